@@ -1,0 +1,74 @@
+package about;
+
+import androidx.lifecycle.Observer;
+
+import app.adapter2.FeatureAdapter;
+
+import id.go.zennetia.newmapmobile.ui.view.about.AboutActivity;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.ContentBinding;
+
+import app.util.AppUtils;
+
+/**
+ * Observes two streams for AboutActivity. Kind 0 receives the version string for the subtitle;
+ * every other kind receives the list for the feature adapter.
+ */
+public final class AboutObserver implements Observer {
+    public final AboutActivity activity;
+    public final int kind;
+
+    public AboutObserver(AboutActivity aboutActivity, int i) {
+        this.kind = i;
+        this.activity = aboutActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                AboutActivity this$0 = this.activity;
+                String str = (String) obj;
+                int i = AboutActivity.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                // A null value is ignored, and the subtitle keeps its previous text.
+                if (str != null) {
+                    // Version text followed by the fixed build timestamp
+                    String formatDateTimeOptional$default = AppUtils.formatDateTimeOptional$default(1674362816890L, null, false, false, 14);
+                    ContentBinding contentBinding = this$0.binding;
+                    if (contentBinding == null) {
+                        // This throws if a value arrives before the binding is assigned.
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // The result is two lines. The date comes from a constant millisecond value,
+                    // so it never changes while the app runs.
+                    contentBinding.subtitleView.setText(str + '\n' + formatDateTimeOptional$default);
+                    return;
+                }
+                return;
+            default:
+                AboutActivity this$02 = this.activity;
+                List list = (List) obj;
+                int i2 = AboutActivity.DEFAULT_POSITION;
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                if (list != null) {
+                    FeatureAdapter featureAdapter = this$02.adapter;
+                    if (featureAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                    // The adapter keeps the received list object itself as its items.
+                    featureAdapter.items = list;
+                    // Notify the adapter's observers that the data set changed
+                    featureAdapter.a.b();
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,312 @@
+package address;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.activity2.ToStringHelper;
+import app.menu.ParcelWriter;
+import app.model.demographic.AddressTypeItem;
+import app.model.demographic.CityItem;
+import app.util.AppendHelper;
+
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Parcelable address record filled by Gson from the snake_case keys below. kota and jenis must be
+ * non-null (the constructor rejects null), while every other reference field may be null.
+ */
+public final class Address2 implements Parcelable
+{
+    
+    /**
+     * Fields are read in exactly the order writeToParcel writes them. Reordering either side
+     * without the other shifts every later field.
+     */
+    public static final Parcelable.Creator<Address2> CREATOR = new Parcelable.Creator<Address2>() {
+
+        @Override
+        public final Address2 createFromParcel(Parcel in) {
+            Intrinsics.checkNotNullParameter(in, "parcel");
+            // Each nullable Integer or Double is preceded by an int flag: 0 means null, otherwise
+            // the value follows. kota and jenis have no flag and are always read, so they must
+            // always have been written.
+            Address2 address2 = new Address2(in.readInt() == 0 ? null : Integer.valueOf(in.readInt()), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt(), in.readInt(), in.readString(), CityItem.CREATOR.createFromParcel(in), AddressTypeItem.CREATOR.createFromParcel(in), in.readString(), in.readString(), in.readString(), in.readString(), in.readInt() == 0 ? null : Double.valueOf(in.readDouble()), in.readInt() == 0 ? null : Double.valueOf(in.readDouble()));
+            return address2;
+        }
+
+        @Override
+        public final Address2[] newArray(int size) {
+            return new Address2[size];
+        }
+    };
+
+    @SerializedName(value="id")
+    private Integer id;
+
+    @SerializedName(value="niplama")
+    private String niplama;
+
+    @SerializedName(value="alamat")
+    private String alamat;
+
+    @SerializedName(value="kode_pos")
+    private String kodePos;
+
+    @SerializedName(value="kode_area")
+    private String kodeArea;
+
+    @SerializedName(value="nomor_telepon")
+    private String nomorTelepon;
+
+    @SerializedName(value="is_last")
+    private int isLast;
+
+    @SerializedName(value="is_homebase")
+    private int isHomebase;
+
+    @SerializedName(value="keterangan")
+    private String keterangan;
+
+    @SerializedName(value="kota")
+    private CityItem kota;
+
+    @SerializedName(value="jenis")
+    private AddressTypeItem jenis;
+
+    @SerializedName(value="user_create")
+    private String userCreate;
+
+    @SerializedName(value="user_update")
+    private String userUpdate;
+
+    @SerializedName(value="tanggal_create")
+    private String tanggalCreate;
+
+    @SerializedName(value="tanggal_update")
+    private String tanggalUpdate;
+
+    @SerializedName(value="lat_alamat")
+    private Double latAlamat;
+
+    @SerializedName(value="long_alamat")
+    private Double longAlamat;
+
+    public Address2(Integer id, String niplama, String alamat, String kodePos, String kodeArea, String nomorTelepon, int isLast, int isHomebase, String keterangan, CityItem kota, AddressTypeItem jenisAlamat, String userCreate, String userUpdate, String tanggalCreate, String tanggalUpdate, Double latAlamat, Double longAlamat) {
+        // Throws for a null city or address type. hashCode, equals and writeToParcel all rely on
+        // these two being present.
+        Intrinsics.checkNotNullParameter(kota, "kota");
+        Intrinsics.checkNotNullParameter(jenisAlamat, "jenisAlamat");
+        this.id = id;
+        this.niplama = niplama;
+        this.alamat = alamat;
+        this.kodePos = kodePos;
+        this.kodeArea = kodeArea;
+        this.nomorTelepon = nomorTelepon;
+        this.isLast = isLast;
+        this.isHomebase = isHomebase;
+        this.keterangan = keterangan;
+        this.kota = kota;
+        this.jenis = jenisAlamat;
+        this.userCreate = userCreate;
+        this.userUpdate = userUpdate;
+        this.tanggalCreate = tanggalCreate;
+        this.tanggalUpdate = tanggalUpdate;
+        this.latAlamat = latAlamat;
+        this.longAlamat = longAlamat;
+    }
+
+    public final String getAlamat() {
+        return this.alamat;
+    }
+
+    public final Integer getId() {
+        return this.id;
+    }
+
+    public final AddressTypeItem getJenis() {
+        return this.jenis;
+    }
+
+    public final CityItem getKota() {
+        return this.kota;
+    }
+
+    /**
+     * 0 means the parcel carries no file descriptors.
+     */
+    public int describeContents() {
+        return 0;
+    }
+
+    public final Double getLatAlamat() {
+        return this.latAlamat;
+    }
+
+    public final Double getLongAlamat() {
+        return this.longAlamat;
+    }
+
+    public final int getIsLast() {
+        return this.isLast;
+    }
+
+    /**
+     * Combines all seventeen fields in declaration order with multiplier 31, counting null as 0.
+     * Any field added to equals must be added here too, or equal objects may hash differently.
+     */
+    public int hashCode() {
+        Integer n = this.id;
+        int n2 = 31 * (n != null ? n.hashCode() : 0);
+        String string2 = this.niplama;
+        int n3 = 31 * (n2 + (string2 != null ? string2.hashCode() : 0));
+        String string3 = this.alamat;
+        int n4 = 31 * (n3 + (string3 != null ? string3.hashCode() : 0));
+        String string4 = this.kodePos;
+        int n5 = 31 * (n4 + (string4 != null ? string4.hashCode() : 0));
+        String string5 = this.kodeArea;
+        int n6 = 31 * (n5 + (string5 != null ? string5.hashCode() : 0));
+        String string6 = this.nomorTelepon;
+        // The two int flags are added as their raw values, with no null check.
+        int n7 = 31 * (31 * (31 * (n6 + (string6 != null ? string6.hashCode() : 0)) + this.isLast) + this.isHomebase);
+        String string7 = this.keterangan;
+        int n8 = 31 * (n7 + (string7 != null ? string7.hashCode() : 0));
+        // kota and jenis are dereferenced directly, so this relies on the constructor's non-null
+        // rule.
+        int n9 = 31 * (this.kota.hashCode() + n8);
+        int n10 = 31 * (this.jenis.hashCode() + n9);
+        String string8 = this.userCreate;
+        int n11 = 31 * (n10 + (string8 != null ? string8.hashCode() : 0));
+        String string9 = this.userUpdate;
+        int n12 = 31 * (n11 + (string9 != null ? string9.hashCode() : 0));
+        String string10 = this.tanggalCreate;
+        int n13 = 31 * (n12 + (string10 != null ? string10.hashCode() : 0));
+        String string11 = this.tanggalUpdate;
+        int n14 = 31 * (n13 + (string11 != null ? string11.hashCode() : 0));
+        Double n15 = this.latAlamat;
+        int n16 = 31 * (n14 + (n15 != null ? n15.hashCode() : 0));
+        Double n17 = this.longAlamat;
+        return n16 + (n17 != null ? n17.hashCode() : 0);
+    }
+
+    /**
+     * Labels follow the constructor parameter names, so jenis prints as "jenisAlamat" and the
+     * prefix is "Alamat(". Do not parse this output.
+     */
+    public String toString() {
+        Integer n = this.id;
+        String string2 = this.niplama;
+        String string3 = this.alamat;
+        String string4 = this.kodePos;
+        String string5 = this.kodeArea;
+        String string6 = this.nomorTelepon;
+        int n2 = this.isLast;
+        int n3 = this.isHomebase;
+        String string7 = this.keterangan;
+        CityItem cityItem = this.kota;
+        AddressTypeItem addressTypeItem = this.jenis;
+        String string8 = this.userCreate;
+        String string9 = this.userUpdate;
+        String string10 = this.tanggalCreate;
+        String string11 = this.tanggalUpdate;
+        Double n4 = this.latAlamat;
+        Double n5 = this.longAlamat;
+        StringBuilder builder = ToStringHelper.start("Alamat(id=", n, ", niplama=", string2, ", alamat=");
+        AppendHelper.append(builder, string3, ", kodePos=", string4, ", kodeArea=");
+        AppendHelper.append(builder, string5, ", nomorTelepon=", string6, ", isLast=");
+        builder.append(n2);
+        builder.append(", isHomebase=");
+        builder.append(n3);
+        builder.append(", keterangan=");
+        builder.append(string7);
+        builder.append(", kota=");
+        builder.append((Object)cityItem);
+        builder.append(", jenisAlamat=");
+        builder.append((Object)addressTypeItem);
+        builder.append(", userCreate=");
+        builder.append(string8);
+        builder.append(", userUpdate=");
+        AppendHelper.append(builder, string9, ", tanggalCreate=", string10, ", tanggalUpdate=");
+        return builder.append(string11).append(", latAlamat=").append((Object)n4).append(", longAlamat=").append((Object)n5).append(")").toString();
+    }
+
+    /**
+     * Field-by-field comparison matching hashCode. Boxed Doubles compare via equals, so NaN equals
+     * NaN but 0.0 and -0.0 differ.
+     */
+    public boolean equals(Object object) {
+        if (this == object) return true;
+        if (!(object instanceof Address2)) return false;
+        Address2 address2 = (Address2)object;
+        if (!Intrinsics.areEqual(this.id, address2.id)) return false;
+        if (!Intrinsics.areEqual(this.niplama, address2.niplama)) return false;
+        if (!Intrinsics.areEqual(this.alamat, address2.alamat)) return false;
+        if (!Intrinsics.areEqual(this.kodePos, address2.kodePos)) return false;
+        if (!Intrinsics.areEqual(this.kodeArea, address2.kodeArea)) return false;
+        if (!Intrinsics.areEqual(this.nomorTelepon, address2.nomorTelepon)) return false;
+        if (this.isLast != address2.isLast) return false;
+        if (this.isHomebase != address2.isHomebase) return false;
+        if (!Intrinsics.areEqual(this.keterangan, address2.keterangan)) return false;
+        if (!Intrinsics.areEqual(this.kota, address2.kota)) return false;
+        if (!Intrinsics.areEqual(this.jenis, address2.jenis)) return false;
+        if (!Intrinsics.areEqual(this.userCreate, address2.userCreate)) return false;
+        if (!Intrinsics.areEqual(this.userUpdate, address2.userUpdate)) return false;
+        if (!Intrinsics.areEqual(this.tanggalCreate, address2.tanggalCreate)) return false;
+        if (!Intrinsics.areEqual(this.tanggalUpdate, address2.tanggalUpdate)) return false;
+        if (!Intrinsics.areEqual(this.latAlamat, address2.latAlamat)) return false;
+        if (Intrinsics.areEqual(this.longAlamat, address2.longAlamat)) return true;
+        return false;
+    }
+
+    public final int getIsHomebase() {
+        return this.isHomebase;
+    }
+
+    /**
+     * Write order must mirror createFromParcel field for field.
+     */
+    public void writeToParcel(Parcel out, int flags) {
+        Intrinsics.checkNotNullParameter(out, "out");
+        Integer n = this.id;
+        // A null id is written as flag 0 alone. The reader expects a nonzero flag followed by the
+        // int.
+        if (n == null) {
+            out.writeInt(0);
+        } else {
+            ParcelWriter.write(out, 1, n);
+        }
+        out.writeString(this.niplama);
+        out.writeString(this.alamat);
+        out.writeString(this.kodePos);
+        out.writeString(this.kodeArea);
+        out.writeString(this.nomorTelepon);
+        out.writeInt(this.isLast);
+        out.writeInt(this.isHomebase);
+        out.writeString(this.keterangan);
+        // Nested parcelables are written inline with no null flag, matching the reader's
+        // unconditional reads.
+        this.kota.writeToParcel(out, flags);
+        this.jenis.writeToParcel(out, flags);
+        out.writeString(this.userCreate);
+        out.writeString(this.userUpdate);
+        out.writeString(this.tanggalCreate);
+        out.writeString(this.tanggalUpdate);
+        // Coordinates use the same scheme: 0 for null, or 1 followed by the double.
+        Double n2 = this.latAlamat;
+        if (n2 == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeDouble(n2.doubleValue());
+        }
+        Double n3 = this.longAlamat;
+        if (n3 == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeDouble(n3.doubleValue());
+        }
+    }
+
+}

@@ -1,0 +1,89 @@
+package app.activity;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+import androidx.fragment.app.n_2;
+
+import app.attendance2.Broadcast;
+import app.binding.UiUtils;
+import app.menu.MenuItem;
+
+/**
+ * Kind comes from which constructor was used, so swapping the argument order changes the action.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    private void openLink(Broadcast broadcast, n_2 fragment, View view) {
+        q8.e_2.j(fragment, "this$0");
+        // An empty url opens nothing; the clicked view is hidden instead.
+        if (broadcast.getUrl().length() > 0) {
+            Intent intent = new Intent();
+            intent.setAction("android.intent.action.VIEW");
+            StringBuilder url = new StringBuilder().insert(0, "http://");
+            intent.setData(Uri.parse(url.append(broadcast.getUrl()).toString()));
+            fragment.w0(intent);
+            return;
+        }
+        q8.e_2.i(view, "it");
+        UiUtils.animateVisibility$default(view, false, false, 0, null, 14);
+    }
+
+    private void openGallery(BroadcastFragment broadcastFragment, Broadcast broadcast) {
+        q8.e_2.j(broadcastFragment, "this$0");
+        MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+        BaseActivity baseActivity = broadcastFragment.rootActivity;
+        if (baseActivity == null) {
+            q8.e_2.q("rootActivity");
+            throw null;
+        }
+        Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(companion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
+        intent.putExtra("size", 1);
+        intent.putExtra("position", 1);
+        // This loop runs once, so the only image extra is "extra_message0", matching size 1. A
+        // null broadcast stores a null value under that key.
+        for (int index = 0; index < 1; index++) {
+            String images = broadcast == null ? null : broadcast.getImages();
+            intent.putExtra("extra_message" + index, images);
+        }
+
+        // The result comes back to this fragment under MenuItem.GALLERY.code.
+        broadcastFragment.startActivityForResult(intent, MenuItem.GALLERY.code);
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                openLink(this.broadcast, this.fragment, view);
+                break;
+            default:
+                openGallery(this.fragment, this.broadcast);
+                break;
+        }
+    }
+
+    public final Broadcast broadcast;
+    public final BroadcastFragment fragment;
+
+    /**
+     * Fragment first, then broadcast, builds kind 1, which opens the gallery.
+     */
+    public ActionClickListener(BroadcastFragment broadcastFragment, Broadcast broadcast2) {
+        this.kind = 1;
+        this.fragment = broadcastFragment;
+        this.broadcast = broadcast2;
+    }
+
+    /**
+     * Broadcast first, then fragment, builds kind 0, which opens the link.
+     */
+    public ActionClickListener(Broadcast broadcast2, BroadcastFragment broadcastFragment) {
+        this.kind = 0;
+        this.broadcast = broadcast2;
+        this.fragment = broadcastFragment;
+    }
+
+    public final int kind;
+}

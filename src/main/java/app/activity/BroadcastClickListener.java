@@ -1,0 +1,105 @@
+package app.activity;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.animation.Animation;
+
+import androidx.fragment.app.n_2;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.binding.UiUtils;
+import app.calnotro.adapter.DelayedRefreshTask;
+import ui.PhotoViewBinding;
+
+/**
+ * Kind picks the action: 0 and 1 minimize, 2 expands, 3 closes, and any other value goes back.
+ * Each clicked view gets its own instance.
+ */
+public final class BroadcastClickListener implements View.OnClickListener {
+
+    /**
+     * Both minimize kinds end in the same state; only the view that was clicked differs.
+     */
+    private void minimizeFromButton(BroadcastFragment broadcastFragment) {
+        q8.e_2.j(broadcastFragment, "this$0");
+        broadcastFragment.setFullscreen(false);
+    }
+
+    private void minimizeFromArea(BroadcastFragment broadcastFragment) {
+        q8.e_2.j(broadcastFragment, "this$0");
+        broadcastFragment.setFullscreen(false);
+    }
+
+    private void expand(BroadcastFragment broadcastFragment) {
+        q8.e_2.j(broadcastFragment, "this$0");
+        broadcastFragment.setFullscreen(true);
+    }
+
+    private void close(BroadcastFragment broadcastFragment) {
+        q8.e_2.j(broadcastFragment, "this$0");
+        PhotoViewBinding binding = broadcastFragment.binding;
+        if (binding == null) {
+            q8.e_2.q("binding");
+            throw null;
+        }
+        MaterialCardView miniCard = binding.miniCard;
+        q8.e_2.i(miniCard, "binding.miniCard");
+        // The mini card is hidden first. The delayed task is posted on the main looper, so it runs
+        // on the UI thread.
+        UiUtils.animateVisibility$default(miniCard, false, true, 1, null, 8);
+
+        // Leave once the exit animation of the root activity has played.
+        Handler handler = new Handler(Looper.getMainLooper());
+        DelayedRefreshTask refreshTask = new DelayedRefreshTask(broadcastFragment);
+        BaseActivity rootActivity = broadcastFragment.rootActivity;
+        if (rootActivity == null) {
+            q8.e_2.q("rootActivity");
+            throw null;
+        }
+        Animation exitAnimation = rootActivity.exitToNotingPop;
+        if (exitAnimation == null) {
+            q8.e_2.q("exitToNotingPop");
+            throw null;
+        }
+        // The delay equals the exit animation's duration: a 300 ms animation posts the task 300 ms
+        // later. This throws if binding, rootActivity or exitToNotingPop is unset.
+        handler.postDelayed(refreshTask, exitAnimation.getDuration());
+    }
+
+    private void goBack(n_2 fragment) {
+        q8.e_2.j(fragment, "this$0");
+        fragment.x().X();
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                minimizeFromButton(this.fragment);
+                break;
+            case 1:
+                minimizeFromArea(this.fragment);
+                break;
+            case 2:
+                expand(this.fragment);
+                break;
+            case 3:
+                close(this.fragment);
+                break;
+            default:
+                goBack(this.fragment);
+                break;
+        }
+    }
+
+    public final BroadcastFragment fragment;
+
+    public BroadcastClickListener(BroadcastFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    public final int kind;
+}

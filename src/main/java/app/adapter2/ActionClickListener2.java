@@ -1,0 +1,173 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.BaseActivity;
+import app.binding.UiUtils;
+import app.calnotro.adapter.IdCardItem;
+import app.home.item.HomeMenuItem;
+import app.home.item.HomeMenuListItem;
+import app.prefs.PreferenceStore;
+import app.transport.Transportasi;
+import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import ui.ScreenMainBinding;
+
+import java.util.Calendar;
+
+/**
+ * Same pattern as MenuClickListener: kind selects the branch and fixes how first and second are
+ * cast.
+ */
+public final class ActionClickListener2 implements View.OnClickListener {
+    // Selects which click handler onClick runs; set by the constructor.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final int position;
+
+    @Override
+    public final void onClick(View it) {
+        switch (kind) {
+            case 0: {
+                Transportasi $kendaraan = (Transportasi)this.first;
+                VehicleListAdapter this$0 = (VehicleListAdapter)this.second;
+                int $position = this.position;
+                Intrinsics.checkNotNullParameter($kendaraan, "$kendaraan");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                // Toggles selection and refreshes the whole list before notifying. The callback
+                // gets the captured position and the item at that position in the current list.
+                $kendaraan.isSelected = !$kendaraan.isSelected;
+                this$0.notifyDataSetChanged();
+                final Function2 onSelectedListener = this$0.onItemClick;
+                if (onSelectedListener != null) {
+                    onSelectedListener.invoke((Object)$position, (Object)((Transportasi)this$0.items.get($position)));
+                }
+                return;
+            }
+            case 1: {
+                HomeMenuItem this$0 = (HomeMenuItem)this.first;
+                int $position = this.position;
+                PreferenceStore $prefs = (PreferenceStore)this.second;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($prefs, "$prefs");
+                // The item's action runs before its menu code is marked seen. Case 2 does the same
+                // for the list-style item.
+                this$0.clickListener.onItemAction(this$0, this$0.menu, $position);
+                $prefs.markSeen(false, this$0.menu.code);
+                return;
+            }
+            case 2: {
+                HomeMenuListItem this$0 = (HomeMenuListItem)this.first;
+                int $position = this.position;
+                PreferenceStore $prefs = (PreferenceStore)this.second;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($prefs, "$prefs");
+                this$0.clickListener.onItemAction(this$0, this$0.menu, $position);
+                $prefs.markSeen(false, this$0.menu.code);
+                return;
+            }
+            case 3: {
+                IdCardItem this$0 = (IdCardItem)this.first;
+                BaseActivity $context = (BaseActivity)this.second;
+                int $position = this.position;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($context, "$context");
+                // Protected id cards show a short toast (0 is Toast.LENGTH_SHORT) and never reach
+                // the listener.
+                if (this$0.data.isProtected()) {
+                    Toast.makeText((Context)$context, (CharSequence)"Id Card ini tidak dapat dihapus", (int)0).show();
+                } else {
+                    this$0.listener.onItemAction(this$0, this$0.data, $position);
+                }
+                return;
+            }
+            case 4: {
+                DashboardActivity this$0 = (DashboardActivity)this.first;
+                // Here position is a mode, not a row. 1 opens the popup with no number. 2 records
+                // the prompt time and hides the card. Any other value depends on the time since
+                // the last saved prompt.
+                int $position = this.position;
+                String $phone = (String)this.second;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($phone, "$phone");
+                PreferenceStore prefs = this$0.getPrefs();
+                // Reads 0 when no prompt time was ever saved.
+                long lastUpdate = prefs.preferences.getLong(prefs.updatePromptTimeKey, 0L);
+                long now = Calendar.getInstance().getTimeInMillis();
+                if ($position == 1) {
+                    this$0.showUpdatePhonePopup(null);
+                } else {
+                    if ($position == 2) {
+                        this$0.getPrefs().saveUpdatePromptTime(now);
+                        ScreenMainBinding binding = this$0.binding;
+                        if (binding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        MaterialCardView updatePhoneCard = binding.updatePhone;
+                        Intrinsics.checkNotNullExpressionValue((Object)updatePhoneCard, (String)"binding.updatePhone");
+                        UiUtils.animateVisibility$default((View)updatePhoneCard, (boolean)false, (boolean)true, (int)0, null, (int)12);
+                    } else if (now <= lastUpdate + this$0.updateThresholdMillis) {
+                        this$0.showUpdatePhonePopup($phone);
+                    } else {
+                        this$0.getPrefs().saveUpdatePromptTime(now);
+                        ScreenMainBinding binding = this$0.binding;
+                        if (binding == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        MaterialCardView updatePhoneCard = binding.updatePhone;
+                        Intrinsics.checkNotNullExpressionValue((Object)updatePhoneCard, (String)"binding.updatePhone");
+                        UiUtils.animateVisibility$default((View)updatePhoneCard, (boolean)false, (boolean)true, (int)0, null, (int)12);
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    /**
+     * Each constructor sets kind to its case. Argument order need not match slot order: the
+     * DashboardActivity and menu-item constructors take position second.
+     */
+    public ActionClickListener2(IdCardItem idCardItem, BaseActivity baseActivity, int position) {
+        this.kind = 3;
+        this.first = idCardItem;
+        this.second = baseActivity;
+        this.position = position;
+    }
+
+    public ActionClickListener2(DashboardActivity dashboardActivity, int position, String phone) {
+        this.kind = 4;
+        this.first = dashboardActivity;
+        this.position = position;
+        this.second = phone;
+    }
+
+    public ActionClickListener2(Transportasi transportasi, VehicleListAdapter vehicleListAdapter, int position) {
+        this.kind = 0;
+        this.first = transportasi;
+        this.second = vehicleListAdapter;
+        this.position = position;
+    }
+
+    public ActionClickListener2(HomeMenuItem homeMenuItem, int position, PreferenceStore preferenceStore) {
+        this.kind = 1;
+        this.first = homeMenuItem;
+        this.position = position;
+        this.second = preferenceStore;
+    }
+
+    public ActionClickListener2(HomeMenuListItem homeMenuListItem, int position, PreferenceStore preferenceStore) {
+        this.kind = 2;
+        this.first = homeMenuListItem;
+        this.position = position;
+        this.second = preferenceStore;
+    }
+}

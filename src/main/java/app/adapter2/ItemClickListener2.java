@@ -1,0 +1,479 @@
+package app.adapter2;
+
+import android.view.View;
+
+import app.drarenor.ui.DrarenorItem;
+import app.adapter.PpmHistoriItem;
+import app.calnotro.adapter.AddressItem;
+import app.calnotro.adapter.ChildItem;
+import app.calnotro.adapter.DiseaseItem;
+import app.calnotro.adapter.EmergencyItem;
+import app.calnotro.adapter.MarriageStatusItem;
+import app.calnotro.adapter.ParentItem;
+import app.home.item.MenuItem;
+import app.home.item.PhotoItem;
+import app.laporan.adapter.LaporanKesehatanBawahanItem;
+import app.listitem.BidangListItem;
+import app.listitem.KebijakanListItem;
+import app.listitem.PedomanListItem;
+import app.listitem.SopListItem;
+import app.listitem.SubProbisListItem;
+import app.news.NewsItem;
+import app.pridavio.model.PridavioFilter;
+import app.survey.dashboard.MiniSurveiDashboardItem;
+import app.ui.permohonan.PermohonanBawahanItem;
+import assessment.adapter.AssessedEmployeeItem;
+import assessment.adapter.CandidateCustomerItem;
+import assessment.adapter.CandidatePeerItem;
+import assessment.adapter.ColleagueItem;
+import assessment.adapter.CustomerItem;
+import assessment.adapter.EmptyCustomerItem;
+import dashboard.list.DashboardNewsItem;
+import dashboard.list.SimpleNewsItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import listitems.ApprovalStepItem;
+import listitems.CutiItem;
+import ui.partisipan.PartisipanEventCompleteItem;
+
+/**
+ * Click listener shared by many list items; {@code type} selects which target and callback it forwards to.
+ */
+public final class ItemClickListener2 implements View.OnClickListener {
+    /**
+     * Set only by the constructor for the target's class, so the cast in onClick for this type
+     * always matches the object stored in target.
+     */
+    public final int type;
+    public final Object target;
+    /**
+     * Adapter position captured when the listener is created. It is passed to the callback as is
+     * and not re-read at click time.
+     */
+    public final int position;
+
+    /**
+     * Forwards the click to the callback of the item or adapter in target, together with the
+     * stored position. Types 0 to 28 have their own case. Only the PpmHistoriItem constructor sets
+     * 29, which is handled by the default branch.
+     */
+    @Override
+    public final void onClick(View v) {
+        switch (this.type) {
+            case 0: {
+                // This is the only case whose target is an adapter rather than an item. The
+                // clicked PridavioFilter is looked up in the adapter's current list at click time.
+                PridavioFilterAdapter adapter = (PridavioFilterAdapter) this.target;
+                int index = this.position;
+                Function2<? super PridavioFilter, ? super Integer, Unit> listener = adapter.onItemClickListener;
+                // With no listener set, the click is ignored. No other case checks its listener
+                // for null, so every other target must have its listener set before it can be
+                // clicked.
+                if (listener != null) {
+                    // index is the position captured when the view was built. If items has since
+                    // been replaced by a shorter list, get throws IndexOutOfBoundsException.
+                    listener.invoke(adapter.items.get(index), index);
+                }
+                return;
+            }
+            case 1: {
+                PhotoItem item = (PhotoItem) this.target;
+                int index = this.position;
+                int viewType = PhotoItem.VIEW_TYPE;
+                item.clickListener.onClick(item, item.oldNip, item.newNip, index);
+                return;
+            }
+            case 2: {
+                MenuItem item = (MenuItem) this.target;
+                int index = this.position;
+                int viewType = MenuItem.VIEW_TYPE;
+                item.clickListener.onClick(item, item.menu, index);
+                return;
+            }
+            case 3: {
+                DrarenorItem item = (DrarenorItem) this.target;
+                int index = this.position;
+                int viewType = DrarenorItem.viewType;
+                item.listener.onClick(item, item.drarenor, index);
+                return;
+            }
+            case 4: {
+                DashboardNewsItem item = (DashboardNewsItem) this.target;
+                int index = this.position;
+                int defaultType = DashboardNewsItem.DEFAULT_TYPE;
+                NewsItem newsItem = item.item;
+                // A news row without a NewsItem still reports the click, through the two-argument
+                // onClick. A row with a NewsItem goes to onItemClick with the news attached.
+                if (newsItem == null) {
+                    // Used when the row holds no NewsItem, so the callback receives only the row
+                    // and its position.
+                    item.listener.onClick(item, index);
+                } else {
+                    item.listener.onItemClick(item, newsItem, index);
+                }
+                return;
+            }
+            case 5: {
+                SimpleNewsItem item = (SimpleNewsItem) this.target;
+                int index = this.position;
+                int defaultType = SimpleNewsItem.DEFAULT_TYPE;
+                item.listener.onClick(item, item.item, index);
+                return;
+            }
+            case 6: {
+                ApprovalStepItem item = (ApprovalStepItem) this.target;
+                int index = this.position;
+                int itemType = ApprovalStepItem.ITEM_TYPE;
+                item.listener.onClick(item, item.step, index);
+                return;
+            }
+            case 7: {
+                CutiItem item = (CutiItem) this.target;
+                int index = this.position;
+                int itemType = CutiItem.ITEM_TYPE;
+                item.listener.onClick(item, item.cuti, index);
+                return;
+            }
+            case 8: {
+                BidangListItem item = (BidangListItem) this.target;
+                int index = this.position;
+                int viewType = BidangListItem.viewType;
+                item.listener.onClick(item, item.bidang, index);
+                return;
+            }
+            case 9: {
+                KebijakanListItem item = (KebijakanListItem) this.target;
+                int index = this.position;
+                int viewType = KebijakanListItem.viewType;
+                item.listener.onClick(item, item.kebijakan, index);
+                return;
+            }
+            case 10: {
+                PedomanListItem item = (PedomanListItem) this.target;
+                int index = this.position;
+                int viewType = PedomanListItem.viewType;
+                item.listener.onClick(item, item.pedoman, index);
+                return;
+            }
+            case 11: {
+                SopListItem item = (SopListItem) this.target;
+                int index = this.position;
+                int viewType = SopListItem.viewType;
+                item.listener.onClick(item, item.sop, index);
+                return;
+            }
+            case 12: {
+                SubProbisListItem item = (SubProbisListItem) this.target;
+                int index = this.position;
+                int viewType = SubProbisListItem.viewType;
+                item.listener.onClick(item, item.subProbis, index);
+                return;
+            }
+            case 13: {
+                PartisipanEventCompleteItem item = (PartisipanEventCompleteItem) this.target;
+                int index = this.position;
+                int viewType = PartisipanEventCompleteItem.VIEW_TYPE;
+                item.listener.onClick(item, item.partisipan, index);
+                return;
+            }
+            case 14: {
+                LaporanKesehatanBawahanItem item = (LaporanKesehatanBawahanItem) this.target;
+                int index = this.position;
+                int zero = LaporanKesehatanBawahanItem.ZERO;
+                item.listener.onItemClick(item, item.report, index);
+                return;
+            }
+            case 15: {
+                AddressItem item = (AddressItem) this.target;
+                int index = this.position;
+                int initialIndex = AddressItem.INITIAL_INDEX;
+                item.listener.onItemClick(item, item.data, index);
+                return;
+            }
+            case 16: {
+                ChildItem item = (ChildItem) this.target;
+                int index = this.position;
+                int initialIndex = ChildItem.INITIAL_INDEX;
+                item.listener.onItemClick(item, item.data, index);
+                return;
+            }
+            case 17: {
+                EmergencyItem item = (EmergencyItem) this.target;
+                int index = this.position;
+                int initialIndex = EmergencyItem.INITIAL_INDEX;
+                item.listener.onItemClick(item, item.data, index);
+                return;
+            }
+            case 18: {
+                ParentItem item = (ParentItem) this.target;
+                int index = this.position;
+                int initialIndex = ParentItem.INITIAL_INDEX;
+                item.listener.onItemClick(item, item.data, index);
+                return;
+            }
+            case 19: {
+                DiseaseItem item = (DiseaseItem) this.target;
+                int index = this.position;
+                int initialIndex = DiseaseItem.INITIAL_INDEX;
+                // The disease row reports through onItemSelected, unlike the onItemClick used by
+                // the other rows in the same group.
+                item.listener.onItemSelected(item, item.data, index);
+                return;
+            }
+            case 20: {
+                MarriageStatusItem item = (MarriageStatusItem) this.target;
+                int index = this.position;
+                int viewType = MarriageStatusItem.VIEW_TYPE;
+                item.callback.onClick(item, item.model, index);
+                return;
+            }
+            case 21: {
+                MiniSurveiDashboardItem item = (MiniSurveiDashboardItem) this.target;
+                int index = this.position;
+                int viewType = MiniSurveiDashboardItem.VIEW_TYPE_MINI_SURVEI;
+                item.listener.onClick(item, item.question, index);
+                return;
+            }
+            case 22: {
+                EmptyCustomerItem item = (EmptyCustomerItem) this.target;
+                int index = this.position;
+                int type = EmptyCustomerItem.TYPE;
+                // The empty-customer row has no data object, so only the row and its position are
+                // reported.
+                item.itemListener.onClick(item, index);
+                return;
+            }
+            case 23: {
+                CandidateCustomerItem item = (CandidateCustomerItem) this.target;
+                int index = this.position;
+                int type = CandidateCustomerItem.TYPE;
+                item.listener.onClick(item, item.assessee, index);
+                return;
+            }
+            case 24: {
+                CandidatePeerItem item = (CandidatePeerItem) this.target;
+                int index = this.position;
+                int type = CandidatePeerItem.TYPE;
+                item.listener.onClick(item, item.peer, index);
+                return;
+            }
+            case 25: {
+                AssessedEmployeeItem item = (AssessedEmployeeItem) this.target;
+                int index = this.position;
+                int type = AssessedEmployeeItem.TYPE;
+                item.listener.onItemClick(item, item.assessed, index);
+                return;
+            }
+            case 26: {
+                CustomerItem item = (CustomerItem) this.target;
+                int index = this.position;
+                int type = CustomerItem.TYPE;
+                item.listener.onClick(item, item.customer, index);
+                return;
+            }
+            case 27: {
+                ColleagueItem item = (ColleagueItem) this.target;
+                int index = this.position;
+                int type = ColleagueItem.TYPE;
+                item.listener.onItemClick(item, item.colleague, index);
+                return;
+            }
+            case 28: {
+                PermohonanBawahanItem item = (PermohonanBawahanItem) this.target;
+                int index = this.position;
+                int defaultViewType = PermohonanBawahanItem.DEFAULT_VIEW_TYPE;
+                item.listener.onItemClick(item, item.item, index);
+                return;
+            }
+            // Reached for type 29. Any value outside 0 to 29 would also land here and fail the
+            // cast to PpmHistoriItem.
+            default: {
+                PpmHistoriItem item = (PpmHistoriItem) this.target;
+                int index = this.position;
+                int defaultValue = PpmHistoriItem.defaultValue;
+                item.listener.onClick(item, item.post, index);
+                return;
+            }
+        }
+    }
+
+    public ItemClickListener2(DashboardNewsItem target, int position) {
+        this.type = 4;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(SimpleNewsItem target, int position) {
+        this.type = 5;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(ApprovalStepItem target, int position) {
+        this.type = 6;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(CutiItem target, int position) {
+        this.type = 7;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(BidangListItem target, int position) {
+        this.type = 8;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(KebijakanListItem target, int position) {
+        this.type = 9;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(PedomanListItem target, int position) {
+        this.type = 10;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(SopListItem target, int position) {
+        this.type = 11;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(SubProbisListItem target, int position) {
+        this.type = 12;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(PartisipanEventCompleteItem target, int position) {
+        this.type = 13;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(LaporanKesehatanBawahanItem target, int position) {
+        this.type = 14;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(AddressItem target, int position) {
+        this.type = 15;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(ChildItem target, int position) {
+        this.type = 16;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(EmergencyItem target, int position) {
+        this.type = 17;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(ParentItem target, int position) {
+        this.type = 18;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(DiseaseItem target, int position) {
+        this.type = 19;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(MarriageStatusItem target, int position) {
+        this.type = 20;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(MiniSurveiDashboardItem target, int position) {
+        this.type = 21;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(EmptyCustomerItem target, int position) {
+        this.type = 22;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(CandidateCustomerItem target, int position) {
+        this.type = 23;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(CandidatePeerItem target, int position) {
+        this.type = 24;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(AssessedEmployeeItem target, int position) {
+        this.type = 25;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(CustomerItem target, int position) {
+        this.type = 26;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(ColleagueItem target, int position) {
+        this.type = 27;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(PermohonanBawahanItem target, int position) {
+        this.type = 28;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(PpmHistoriItem target, int position) {
+        this.type = 29;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(PridavioFilterAdapter target, int position) {
+        this.type = 0;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(PhotoItem target, int position) {
+        this.type = 1;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(MenuItem target, int position) {
+        this.type = 2;
+        this.target = target;
+        this.position = position;
+    }
+
+    public ItemClickListener2(DrarenorItem target, int position) {
+        this.type = 3;
+        this.target = target;
+        this.position = position;
+    }
+}

@@ -1,0 +1,172 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.ChipGroup;
+
+import app.collections.EmptyCollections;
+import app.filepicker.DispatchingClickListener;
+import app.health.LaporanKesehatanHarian;
+import app.health2.Symptom;
+import app.listeners.ThemeColors;
+import app.util.AppUtils;
+import app.util.StringFormatter;
+import covid.report.CovidTestReport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import ui.ChipGroupBinding;
+import ui.StatusCardBindingBase;
+
+import id.go.zennetia.newmapmobile.R;
+
+import java.util.List;
+import java.util.Locale;
+
+public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    public Function1<? super LaporanKesehatanHarian, Unit> onKesehatanClickListener;
+    public Function1<? super CovidTestReport, Unit> onTestClickListener;
+    public final Context context;
+    /**
+     * Mixes LaporanKesehatanHarian and CovidTestReport entries. The view type and the binding are
+     * both chosen by checking the class of each entry.
+     */
+    public List<? extends Object> items = EmptyCollections.EMPTY_LIST;
+    public final int typeUnknown;
+    /**
+     * View type for test reports. Daily health reports use the literal 0, and entries of any other
+     * class get typeUnknown (-1).
+     */
+    public final int typeTest = 1;
+
+    public final class KesehatanViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE = 0;
+        public final ChipGroupBinding binding;
+
+        public KesehatanViewHolder(ChipGroupBinding chipGroupBinding) {
+            super(chipGroupBinding.c);
+            this.binding = chipGroupBinding;
+        }
+    }
+
+    public final class TestCovidViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE = 0;
+        public final StatusCardBindingBase binding;
+
+        public TestCovidViewHolder(StatusCardBindingBase statusCardBindingBase) {
+            super(statusCardBindingBase.c);
+            this.binding = statusCardBindingBase;
+        }
+    }
+
+    public LaporanKesehatanAdapter(Context context) {
+        this.context = context;
+        this.typeUnknown = -1;
+    }
+
+    @Override
+    public final int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public final int getItemViewType(int i) {
+        Object item = this.items.get(i);
+        if (item instanceof LaporanKesehatanHarian) {
+            return 0;
+        }
+        // For example, a String entry yields -1, and onCreateViewHolder then builds a
+        // health-report holder for it.
+        return item instanceof CovidTestReport ? this.typeTest : this.typeUnknown;
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+        int iconRes;
+        Object item = this.items.get(i);
+        // Only the two known classes are bound. An entry of another class leaves its health-report
+        // holder with whatever it showed before.
+        if (item instanceof LaporanKesehatanHarian) {
+            KesehatanViewHolder kesehatanViewHolder = (KesehatanViewHolder) holder;
+            LaporanKesehatanHarian kesehatan = (LaporanKesehatanHarian) item;
+            ThemeColors themeColors = new ThemeColors(this.context);
+            ChipGroupBinding chipGroupBinding = kesehatanViewHolder.binding;
+            chipGroupBinding.setItem(kesehatan);
+            chipGroupBinding.setColor(kesehatanViewHolder.e());
+            chipGroupBinding.setViewModel(themeColors);
+            chipGroupBinding.e();
+            // The holder is recycled, so chips from the previous report must be cleared first;
+            // otherwise symptoms would pile up across binds.
+            kesehatanViewHolder.binding.chipGroup.removeAllViews();
+            for (Symptom symptom : kesehatan.getSymptoms()) {
+                Context context = this.context;
+                ChipGroup chipGroup = kesehatanViewHolder.binding.chipGroup;
+                AppUtils.addChipToGroup(context, chipGroup, symptom);
+            }
+            // Re-set on every bind, so a recycled card dispatches the report it currently shows,
+            // not an earlier one.
+            kesehatanViewHolder.binding.cardView.setOnClickListener(new DispatchingClickListener(this, kesehatan));
+            return;
+        }
+        if (item instanceof CovidTestReport) {
+            TestCovidViewHolder testCovidViewHolder = (TestCovidViewHolder) holder;
+            CovidTestReport test = (CovidTestReport) item;
+            ThemeColors themeColors = new ThemeColors(this.context);
+            StatusCardBindingBase statusCardBindingBase = testCovidViewHolder.binding;
+            statusCardBindingBase.setItem(test);
+            statusCardBindingBase.setCount(testCovidViewHolder.e());
+            statusCardBindingBase.setState(themeColors);
+            statusCardBindingBase.e();
+            String testName = test.getTestType().getName();
+            // Locale.ROOT keeps the lowercasing independent of the device locale, so the name
+            // matches the lowercase keys below on every device.
+            Locale locale = Locale.ROOT;
+            String typeKey = StringFormatter.lowercase(locale, "ROOT", testName, locale, "this as java.lang.String).toLowerCase(locale)");
+            switch (typeKey) {
+                case "pcr":
+                    iconRes = R.drawable.ic_covid_test;
+                    break;
+                case "rapid test (antibodi)":
+                    iconRes = R.drawable.ic_kesehatan_antibodi;
+                    break;
+                case "antigen":
+                    iconRes = R.drawable.ic_kesehatan_antigen;
+                    break;
+                // "genose" and any unrecognised test name share the generic test icon.
+                case "genose":
+                default:
+                    iconRes = R.drawable.ic_kesehatan_laporan_test_covid;
+                    break;
+            }
+            testCovidViewHolder.binding.cardView.setOnClickListener(new DispatchingClickListener(this, test));
+            testCovidViewHolder.binding.iconView.setImageResource(iconRes);
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        if (i == 0) {
+            int defaultValue = ChipGroupBinding.defaultValue;
+            androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+            ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.h(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
+            return new KesehatanViewHolder(chipGroupBinding);
+        }
+        // Every type other than 0 and typeTest, including typeUnknown (-1), gets the health-report
+        // layout.
+        if (i != this.typeTest) {
+            int defaultValue = ChipGroupBinding.defaultValue;
+            androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+            ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.h(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
+            return new KesehatanViewHolder(chipGroupBinding);
+        }
+        int defaultId = StatusCardBindingBase.sDefaultId;
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+        StatusCardBindingBase statusCardBindingBase = (StatusCardBindingBase) ViewDataBinding.h(inflater, R.layout.list_item_laporan_test_covid, parent, false, null);
+        return new TestCovidViewHolder(statusCardBindingBase);
+    }
+}

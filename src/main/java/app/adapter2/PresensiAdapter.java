@@ -1,0 +1,145 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.binding.UiUtils;
+import app.filepicker.DispatchingClickListener;
+import app.listeners.ThemeColors;
+import header.Presensi;
+import id.go.zennetia.newmapmobile.R;
+import ui.MainContentBinding;
+
+import java.util.List;
+
+/**
+ * Binds Presensi rows. A highlighted day switches the card to the primary color with
+ * selected-color text.
+ */
+public final class PresensiAdapter extends RecyclerView.Adapter {
+
+    public final Context context;
+    public final boolean showFakeIcon;
+
+    public List<Presensi> items = dn.k_2.q;
+
+    public ln.p_2<? super Presensi, ? super Integer, cn.k_2> onItemClick;
+
+    // Default-arguments constructor: bit 2 of the mask means showFakeIcon falls back to false
+    public PresensiAdapter(Context context, boolean showFakeIcon, int defaultsMask) {
+        boolean resolvedShowFakeIcon = (defaultsMask & 2) != 0 ? false : showFakeIcon;
+        this.context = context;
+        this.showFakeIcon = resolvedShowFakeIcon;
+    }
+
+    public PresensiAdapter(Context context, boolean showFakeIcon) {
+        this.context = context;
+        this.showFakeIcon = showFakeIcon;
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
+        MainContentBinding mainContentBinding = (MainContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi, parent, false, null);
+        q8.e_2.i(mainContentBinding, "inflate(layoutInflater, parent, false)");
+        return new PresensiViewHolder(mainContentBinding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        PresensiViewHolder presenter = (PresensiViewHolder) holder;
+        q8.e_2.j(presenter, "holder");
+        Presensi item = items.get(position);
+        items.size();
+        q8.e_2.j(item, "item");
+        presenter.binding.setPresenter(item);
+        ThemeColors theme = new ThemeColors(context);
+        presenter.binding.setTheme(theme);
+        presenter.binding.e();
+        // Highlighted days use getSelectedColor(false) for text, other days the theme text color.
+        // The else branch uses this value only for labelTwo.
+        int color = item.getDay().isHighlighted() ? theme.getSelectedColor(false) : theme.getTextColor();
+        if (item.getDay().isHighlighted()){
+            presenter.binding.footerIcon.setColorFilter(color);
+            presenter.binding.cardView.setCardBackgroundColor(theme.getPrimaryColor());
+            presenter.binding.labelOne.setTextColor(color);
+            presenter.binding.labelThree.setTextColor(color);
+            presenter.binding.subtitleView.setTextColor(color);
+            presenter.binding.footerText.setTextColor(color);
+            presenter.binding.labelTwo.setTextColor(color);
+            presenter.binding.labelTwo.setText(item.getDay().getHighlightedText());
+        } else {
+            presenter.binding.footerIcon.setColorFilter(theme.getSelectedColor(true));
+            presenter.binding.cardView.setCardBackgroundColor(theme.getSelectedColor(false));
+            presenter.binding.subtitleView.setTextColor(theme.getSelectedColor(true));
+            presenter.binding.footerText.setTextColor(theme.getSelectedColor(true));
+            presenter.binding.labelTwo.setTextColor(color);
+            presenter.binding.labelTwo.setText(item.getDay().getText());
+        }
+        if (item.getDay().isHighlighted()){
+            presenter.binding.leftIcon.setColorFilter(theme.getSelectedColor(false));
+            presenter.binding.rightIcon.setColorFilter(theme.getSelectedColor(false));
+        }
+
+        // On a highlighted day with no check-in time, labelOne is hidden but keeps its space. In
+        // every other case it is animated visible. labelThree below follows the same rule for
+        // check-out.
+        if (item.getDay().isHighlighted() && item.getCheckIn().getTime() == null) {
+            presenter.binding.labelOne.setVisibility(View.INVISIBLE);
+        } else {
+            TextView textView = presenter.binding.labelOne;
+            q8.e_2.i(textView, "binding.jamDatang");
+            UiUtils.animateVisibility(textView, true, false, 0, null, 14);
+        }
+
+        if (item.getDay().isHighlighted() && item.getCheckOut().getTime() == null) {
+            presenter.binding.labelThree.setVisibility(View.INVISIBLE);
+        } else {
+            TextView textView = presenter.binding.labelThree;
+            q8.e_2.i(textView, "binding.jamPulang");
+            UiUtils.animateVisibility(textView, true, false, 0, null, 14);
+        }
+
+        ImageView imageView = presenter.binding.iconView;
+        q8.e_2.i(imageView, "binding.isFakeIcon");
+        // The warning icon appears only when the adapter was built with showFakeIcon and the note
+        // is flagged fake.
+        UiUtils.animateVisibility(imageView, showFakeIcon && q8.e_2.d(item.getNote().isFake(), true), false, 0, null, 14);
+        // isWithinRange holds the day's highlighted flag; no range is checked here.
+        boolean isWithinRange = item.getDay().isHighlighted();
+        presenter.binding.iconView.setColorFilter(isWithinRange ? theme.getSelectedColor(false) : theme.getFailColor());
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // Ids equal positions, so an id names a row slot rather than a particular Presensi.
+        return (long) position;
+    }
+
+    public final class PresensiViewHolder extends RecyclerView.ViewHolder {
+
+        public static final int ITEM_TYPE = 0;
+
+        public final MainContentBinding binding;
+
+        public PresensiViewHolder(MainContentBinding mainContentBinding) {
+            super(mainContentBinding.actionLayout);
+            this.binding = mainContentBinding;
+            // This listener is attached once, when the holder is created, not on each bind. It
+            // gets the adapter and the holder instead of an item.
+            this.binding.cardView.setOnClickListener(new DispatchingClickListener(PresensiAdapter.this, this));
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.collections.EmptyCollections;
+import app.listeners.ThemeColors;
+import app.pridavio.model.PridavioFilter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import ui.BaseTextCardBinding;
+
+import id.go.zennetia.newmapmobile.R;
+
+import java.util.List;
+
+/**
+ * Each getView call inflates and binds a fresh layout. No view is kept between calls.
+ */
+public final class PridavioFilterAdapter extends BaseAdapter {
+    public Function2<? super PridavioFilter, ? super Integer, Unit> onItemClickListener;
+    public Context context;
+    public List<PridavioFilter> items = EmptyCollections.EMPTY_LIST;
+
+    public final class FilterViewHolder extends RecyclerView.ViewHolder {
+        public FilterViewHolder(BaseTextCardBinding baseTextCardBinding) {
+            super(baseTextCardBinding.rootLayout);
+        }
+    }
+
+    public PridavioFilterAdapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public final int getCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public Object getItem(int i) {
+        return this.items.get(i);
+    }
+
+    /**
+     * The id is simply the position, so ids change whenever the list is reordered or shortened.
+     */
+    @Override
+    public final long getItemId(int i) {
+        return i;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        PridavioFilter item = this.items.get(position);
+        ThemeColors themeColors = new ThemeColors(this.context);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        int defaultIndex = BaseTextCardBinding.DEFAULT_INDEX;
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+        BaseTextCardBinding baseTextCardBinding = (BaseTextCardBinding) ViewDataBinding.h(inflater, R.layout.list_item_pridavio_filter, parent, false, null);
+        baseTextCardBinding.setText(item.filterLabel);
+        baseTextCardBinding.setPresenter(themeColors);
+        // Both branches set the background and the text colour. The selected state uses the
+        // primary colour with light text; the unselected state uses getSelectedColor(false) for
+        // the background and getSelectedColor(true) for the text.
+        if (item.isSelected) {
+            baseTextCardBinding.card.setCardBackgroundColor(themeColors.getPrimaryColor());
+            baseTextCardBinding.label.setTextColor(themeColors.getSelectedLightColor());
+        } else {
+            baseTextCardBinding.card.setCardBackgroundColor(themeColors.getSelectedColor(false));
+            baseTextCardBinding.label.setTextColor(themeColors.getSelectedColor(true));
+        }
+        baseTextCardBinding.e();
+        // The click is routed through ItemClickListener2 type 0. It reads items.get(position) when
+        // clicked, so position must still be valid in the list at that time.
+        baseTextCardBinding.card.setOnClickListener(new ItemClickListener2(this, position));
+        // The holder only wraps the binding's root view. That view is what gets returned.
+        View root = new FilterViewHolder(baseTextCardBinding).itemView;
+        return root;
+    }
+}

@@ -1,0 +1,73 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.filepicker.DispatchingClickListener;
+import app.listeners.ThemeColors;
+import app.signature.SignableDocument;
+import ui.SimpleRowBindingBase;
+
+import id.go.zennetia.newmapmobile.R;
+
+import java.util.List;
+
+/**
+ * Lists signable documents as simple rows whose look comes entirely from the layout's bindings.
+ */
+public final class SimpleDocumentAdapter extends RecyclerView.Adapter {
+   public final Context context;
+   public List<SignableDocument> items;
+   public ln.l_2<? super SignableDocument, cn.k_2> onItemClick;
+
+   public SimpleDocumentAdapter(Context context) {
+      this.context = context;
+      this.items = dn.k_2.q;
+   }
+
+   @Override
+   public int getItemCount() {
+      return this.items.size();
+   }
+
+   @Override
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+      LayoutInflater inflater = InflaterHelper.createInflater(parent, "parent");
+      return new SimpleDocumentAdapter.SimpleDocumentViewHolder(DataBindingUtil.inflate(
+         inflater, R.layout.list_item_signable_document_simple, parent, false, null
+      ));
+   }
+
+   @Override
+   public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+      SimpleDocumentAdapter.SimpleDocumentViewHolder documentHolder = (SimpleDocumentAdapter.SimpleDocumentViewHolder)holder;
+      SignableDocument document = this.items.get(position);
+      ThemeColors colors = new ThemeColors(this.context);
+      documentHolder.binding.setItem(document);
+      documentHolder.binding.setState(colors);
+      // Runs the bindings at once, so a recycled row shows this document rather than the previous
+      // one before it is drawn.
+      documentHolder.binding.executePendingBindings();
+   }
+
+   public final class SimpleDocumentViewHolder extends RecyclerView.ViewHolder {
+      public final SimpleRowBindingBase binding;
+      public static final int viewType;
+
+      static {
+         viewType = 0;
+      }
+
+      public SimpleDocumentViewHolder(SimpleRowBindingBase binding) {
+         super(binding.contentLayout);
+         this.binding = binding;
+         DispatchingClickListener clickListener = new DispatchingClickListener(SimpleDocumentAdapter.this, this);
+         // Only the icon is clickable; taps elsewhere on the row are not handled here.
+         binding.iconView.setOnClickListener(clickListener);
+      }
+   }
+}

@@ -1,0 +1,132 @@
+package app.adapter2;
+
+import android.content.Context;
+import android.location.Address;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.activity.BaseActivity;
+import app.binding.UiUtils;
+import app.listeners.ThemeColors;
+import header.Presensi;
+import id.go.zennetia.newmapmobile.R;
+import ui.DetailBinding3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Binds subordinates' attendance rows. Check-in and check-out coordinates are turned into district
+ * names for the title, the subtitle and the click callback.
+ */
+public final class SubordinateAdapter extends RecyclerView.Adapter {
+
+    public final Context context;
+
+    public List<Presensi> items;
+
+    /**
+     * Invoked on row click with the item, its index, and the resolved check-in and check-out
+     * names.
+     */
+    public ln.r_2<? super Presensi, ? super Integer, ? super String, ? super String, cn.k_2> onAddressResolved;
+
+    public SubordinateAdapter(Context context) {
+        this.context = context;
+        this.items = new ArrayList<>();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
+        DetailBinding3 detailBinding3 = (DetailBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi_bawahan, parent, false, null);
+        q8.e_2.i(detailBinding3, "inflate(layoutInflater, parent, false)");
+        return new SubordinateViewHolder(detailBinding3);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        SubordinateViewHolder kecamatanViewHolder = (SubordinateViewHolder) holder;
+        q8.e_2.j(kecamatanViewHolder, "holder");
+        Presensi item = items.get(position);
+        q8.e_2.j(item, "item");
+        ThemeColors theme = new ThemeColors(context);
+        kecamatanViewHolder.binding.setModel(item);
+        kecamatanViewHolder.binding.setColor(kecamatanViewHolder.e());
+        kecamatanViewHolder.binding.setTheme(theme);
+        ImageView konsistensiIcon = kecamatanViewHolder.binding.konsistensiIcon;
+        q8.e_2.i(konsistensiIcon, "binding.isKonsistensiIcon");
+        // Shown only for items whose isWithinRange is false.
+        UiUtils.animateVisibility(konsistensiIcon, q8.e_2.d(item.isWithinRange(), false), false, 0, null, 14);
+        // Fresh holders are made on every bind and handed to this bind's click listener below. A
+        // lookup that is skipped or fails leaves its holder unset.
+        mn.m_2<String> kecamatanDatang = new mn.m_2<>();
+        mn.m_2<String> kecamatanPulang = new mn.m_2<>();
+        String datangLatitude = item.getCheckIn().getLatitude();
+        String datangLongitude = item.getCheckIn().getLongitude();
+        // Geocoding runs only when both coordinates are present. At most one address is requested,
+        // and only its locality is used.
+        if (!(datangLatitude == null || datangLongitude == null)) {
+            try {
+                // The cast to BaseActivity, the coordinate parsing and the lookup all sit inside
+                // the try. If any of them fails, the title is simply skipped.
+                List<Address> fromLocation = ((BaseActivity) context).getGeocoder().getFromLocation(Double.parseDouble(datangLatitude), Double.parseDouble(datangLongitude), 1);
+                boolean z = (fromLocation == null || fromLocation.isEmpty()) ? true : false;
+                if (!z) {
+                    String locality = fromLocation.get(0).getLocality();
+                    q8.e_2.i(locality, "addressDatangList[0].locality");
+                    String obj = un.h_2.C(un.e_2.l(locality, "Kecamatan", "", false, 4)).toString();
+                    kecamatanDatang.q = obj;
+                    kecamatanViewHolder.binding.setTitle(obj);
+                }
+            } catch (Throwable unused) {
+            }
+        }
+        String pulangLatitude = item.getCheckOut().getLatitude();
+        String pulangLongitude = item.getCheckOut().getLongitude();
+        if (!(pulangLatitude == null || pulangLongitude == null)) {
+            try {
+                // As with check-in, any failure here skips the subtitle and leaves kecamatanPulang
+                // unset.
+                List<Address> fromLocation2 = ((BaseActivity) context).getGeocoder().getFromLocation(Double.parseDouble(pulangLatitude), Double.parseDouble(pulangLongitude), 1);
+                boolean z2 = (fromLocation2 == null || fromLocation2.isEmpty()) ? true : false;
+                if (!z2) {
+                    String locality2 = fromLocation2.get(0).getLocality();
+                    q8.e_2.i(locality2, "addressPulangList[0].locality");
+                    String obj2 = un.h_2.C(un.e_2.l(locality2, "Kecamatan", "", false, 4)).toString();
+                    kecamatanPulang.q = obj2;
+                    kecamatanViewHolder.binding.setSubtitle(obj2);
+                }
+            } catch (Throwable unused) {
+            }
+        }
+        kecamatanViewHolder.binding.e();
+        // A new listener is set on each bind, so a recycled row never reports names from an
+        // earlier item.
+        kecamatanViewHolder.binding.itemLayout.setOnClickListener(new ActionClickListener(this, kecamatanViewHolder, kecamatanDatang, kecamatanPulang));
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public long getItemId(int position) {
+        return (long) position;
+    }
+
+    public final class SubordinateViewHolder extends RecyclerView.ViewHolder {
+
+        public final DetailBinding3 binding;
+
+        public SubordinateViewHolder(DetailBinding3 detailBinding3) {
+            super(detailBinding3.containerLayout);
+            this.binding = detailBinding3;
+        }
+    }
+}

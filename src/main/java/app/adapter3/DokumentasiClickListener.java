@@ -1,0 +1,44 @@
+package app.adapter3;
+
+import android.view.View;
+
+import ln.l_2;
+import ln.p_2;
+
+/**
+ * Kind 0 belongs to the top card, as wired in DokumentasiViewHolder; any other value belongs to
+ * the bottom card.
+ */
+public final class DokumentasiClickListener implements View.OnClickListener {
+    public final int kind;
+    public final DokumentasiAdapter adapter;
+    public final DokumentasiAdapter.DokumentasiViewHolder holder;
+
+    public DokumentasiClickListener(DokumentasiAdapter adapter, DokumentasiAdapter.DokumentasiViewHolder holder, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Kind 0 passes the file together with the holder's position value, and the other kind
+        // passes the file only. An unset listener makes the click do nothing.
+        switch (this.kind) {
+            case 0: {
+                p_2 onItemClickListener = this.adapter.onItemClickListener;
+                if (onItemClickListener != null) {
+                    onItemClickListener.h(this.adapter.items.get(this.holder.e()), Integer.valueOf(this.holder.e()));
+                }
+                return;
+            }
+            default: {
+                l_2 onItemActionListener = this.adapter.onItemActionListener;
+                if (onItemActionListener != null) {
+                    onItemActionListener.i(this.adapter.items.get(this.holder.e()));
+                }
+                return;
+            }
+        }
+    }
+}

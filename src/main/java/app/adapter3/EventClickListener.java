@@ -1,0 +1,47 @@
+package app.adapter3;
+
+import android.view.View;
+
+import com.google.android.material.card.MaterialCardView;
+
+import ln.l_2;
+import ln.p_2;
+
+/**
+ * Kind 0 is the header card and passes the event with that card view. Any other kind is the icon
+ * and passes the event only.
+ */
+public final class EventClickListener implements View.OnClickListener {
+    public final int kind;
+    public final EventAdapter adapter;
+    public final EventAdapter.AltEventViewHolder holder;
+
+    public EventClickListener(EventAdapter adapter, EventAdapter.AltEventViewHolder holder, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                p_2 onItemClickListener = this.adapter.onItemClickListener;
+                // Nothing happens while the matching listener is unset.
+                if (onItemClickListener != null) {
+                    Object item = this.adapter.items.get(this.holder.e());
+                    MaterialCardView card = this.holder.binding.headerCard;
+                    onItemClickListener.h(item, card);
+                }
+                return;
+            }
+            default: {
+                l_2 onItemActionListener = this.adapter.onItemActionListener;
+                if (onItemActionListener != null) {
+                    onItemActionListener.i(this.adapter.items.get(this.holder.e()));
+                }
+                return;
+            }
+        }
+    }
+}

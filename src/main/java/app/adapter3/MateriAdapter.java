@@ -1,0 +1,95 @@
+package app.adapter3;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.indicator.DocumentItem;
+import app.listeners.ThemeColors;
+
+import cn.k_2;
+
+import id.go.zennetia.newmapmobile.R;
+
+import java.util.List;
+
+import ln.l_2;
+
+import ui.BaseStatusCardBinding;
+
+/**
+ * Shows documents as cards. simpleMode is the only display switch, and it can change after
+ * construction through setSimpleMode.
+ */
+public final class MateriAdapter extends RecyclerView.Adapter<MateriAdapter.MateriViewHolder> {
+    public final Context context;
+    public List<? extends DocumentItem> items;
+    public l_2<? super DocumentItem, k_2> onItemActionListener;
+    public l_2<? super DocumentItem, k_2> onItemClickListener;
+    public boolean simpleMode;
+
+    /**
+     * Separate listeners are attached once per holder: kind 0 on the primary card and kind 1 on
+     * the secondary card.
+     */
+    public final class MateriViewHolder extends RecyclerView.ViewHolder {
+        public final BaseStatusCardBinding binding;
+
+        public MateriViewHolder(BaseStatusCardBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+            binding.primaryCard.setOnClickListener(new MateriClickListener(MateriAdapter.this, this, 0));
+            binding.secondaryCard.setOnClickListener(new MateriClickListener(MateriAdapter.this, this, 1));
+        }
+    }
+
+    public MateriAdapter(Context context, boolean simpleMode, int defaultsMask) {
+        // bit value 2 in the mask means simpleMode was left at its default (false)
+        this.context = context;
+        // Example: mask 2 forces simpleMode false even when true is passed, and mask 0 keeps the
+        // argument.
+        this.simpleMode = (defaultsMask & 2) != 0 ? false : simpleMode;
+        this.items = dn.k_2.q;
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public void onBindViewHolder(MateriViewHolder holder, int position) {
+        DocumentItem item = this.items.get(position);
+        int totalCount = getItemCount();
+        ThemeColors themeColors = new ThemeColors(this.context);
+        holder.binding.setDetail(item);
+        holder.binding.setPresenter(themeColors);
+        // Because this value is read on every bind, setSimpleMode has to rebind all rows for a
+        // change to show.
+        holder.binding.setStatus(this.simpleMode);
+        holder.binding.e();
+    }
+
+    /**
+     * There is only one row layout, so viewType is not used.
+     */
+    @Override // androidx.recyclerview.widget.RecyclerView.Adapter
+    public MateriViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
+        int defaultIndex = BaseStatusCardBinding.DEFAULT_INDEX;
+        androidx.databinding.b_2 DEFAULT_COMPONENT = androidx.databinding.e_2.a;
+        BaseStatusCardBinding binding = (BaseStatusCardBinding) ViewDataBinding.h(layoutInflaterFrom, R.layout.list_item_materi_event, parent, false, null);
+        return new MateriViewHolder(binding);
+    }
+
+    /**
+     * Rebinds every row so that visible cards pick up the new mode immediately.
+     */
+    public final void setSimpleMode(boolean simpleMode) {
+        this.simpleMode = simpleMode;
+        notifyDataSetChanged();
+    }
+}

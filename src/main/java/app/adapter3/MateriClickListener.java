@@ -1,0 +1,42 @@
+package app.adapter3;
+
+import android.view.View;
+
+import ln.l_2;
+
+/**
+ * Kind 0, the primary card, goes to onItemClickListener. Any other kind, the secondary card, goes
+ * to onItemActionListener. Both pass only the tapped document.
+ */
+public final class MateriClickListener implements View.OnClickListener {
+    public final int kind;
+    public final MateriAdapter adapter;
+    public final MateriAdapter.MateriViewHolder holder;
+
+    public MateriClickListener(MateriAdapter adapter, MateriAdapter.MateriViewHolder holder, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // Each branch is a no-op while its listener is null.
+        switch (this.kind) {
+            case 0: {
+                l_2 onItemClickListener = this.adapter.onItemClickListener;
+                if (onItemClickListener != null) {
+                    onItemClickListener.i(this.adapter.items.get(this.holder.e()));
+                }
+                return;
+            }
+            default: {
+                l_2 onItemActionListener = this.adapter.onItemActionListener;
+                if (onItemActionListener != null) {
+                    onItemActionListener.i(this.adapter.items.get(this.holder.e()));
+                }
+                return;
+            }
+        }
+    }
+}

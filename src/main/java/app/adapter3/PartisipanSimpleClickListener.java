@@ -1,0 +1,43 @@
+package app.adapter3;
+
+import android.view.View;
+
+import com.google.android.material.card.MaterialCardView;
+
+import ln.p_2;
+
+/**
+ * The simple row's counterpart of PartisipanClickListener. Kind 0 reports the participant with
+ * cardContainer, and any other kind is ignored.
+ */
+public final class PartisipanSimpleClickListener implements View.OnClickListener {
+    public final int kind;
+    public final PartisipanAdapter adapter;
+    public final PartisipanAdapter.PartisipanSimpleViewHolder holder;
+
+    public PartisipanSimpleClickListener(PartisipanAdapter adapter, PartisipanAdapter.PartisipanSimpleViewHolder holder, int kind) {
+        this.kind = kind;
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                p_2 onItemClickListener = this.adapter.onItemClickListener;
+                // Skipped while no listener is set. The participant is read from items at the
+                // moment of the click.
+                if (onItemClickListener != null) {
+                    Object participant = this.adapter.items.get(this.holder.e());
+                    MaterialCardView card = this.holder.binding.cardContainer;
+                    onItemClickListener.h(participant, card);
+                }
+                return;
+            }
+            default:
+                // the icon has no click action of its own
+                return;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.api;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+import vn.d0_2;
+
+import app.common.GeneralResponse;
+import app.signature.SignDocument;
+import app.signature.SignatureListResponse;
+import leave.LeaveSignRequest;
+import leave.LeaveApprovalRequest;
+
+public interface SignatureApi {
+    @POST("v1/cuti/sign")
+    d0_2<GeneralResponse> postLeaveSign(
+        @Query("api_token") String token,
+        @Body LeaveSignRequest leaveSign
+    );
+
+    @POST("v1/cuti/approve")
+    d0_2<GeneralResponse> postLeaveApprove(
+        @Query("api_token") String token,
+        @Body LeaveApprovalRequest leaveApprove
+    );
+
+    @POST("v2/signature/sign")
+    d0_2<String> postSignature(
+        @Query("api_token") String token,
+        @Body SignDocument signDocument
+    );
+
+    /**
+     * page and page_count are nullable Integers, dropped from the URL when null. jenis is a
+     * primitive int and always sent.
+     */
+    @GET("v3/signature")
+    d0_2<SignatureListResponse> getSignatures(
+        @Query("api_token") String token,
+        @Query("page") Integer page,
+        @Query("jenis") int jenis,
+        @Query("status") String status,
+        @Query("search") String search,
+        @Query("page_count") Integer pageCount
+    );
+}

@@ -1,0 +1,18 @@
+package app.api;
+
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+
+public final class TimeoutConfigurer {
+    public static OkHttpClient configureTimeout(OkHttpClient.Builder builder,
+                                                long connectTimeout,
+                                                TimeUnit timeUnit,
+                                                OkHttpClient.Builder builder2) {
+        builder.c(connectTimeout, timeUnit);
+
+        // The client is built from builder2, so changes to builder reach it only if both are the
+        // same builder.
+        return new OkHttpClient(builder2);
+    }
+}

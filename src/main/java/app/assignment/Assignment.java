@@ -1,0 +1,88 @@
+package app.assignment;
+
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import concat.StringConcat;
+
+import join.StringUtils;
+
+import builders.FinishHelper;
+
+import text.StringBuilderFactory;
+
+import hashing.HashUtils;
+
+/**
+ * Gson-filled assignment record. Its fields are not final and have no setters in this class.
+ */
+public final class Assignment {
+    @SerializedName("jenis_penugasan")
+    private String type;
+    @SerializedName("tanggal_mulai")
+    private String startDate;
+    @SerializedName("tanggal_selesai")
+    private String endDate;
+    @SerializedName("catatan")
+    private String note;
+
+    /**
+     * Both dates must be non-null, or the checks below throw. Start A and end B give "Dari tanggal
+     * A sampai dengan B."; equal dates give "Pada tanggal A."
+     */
+    public final String getDateText() {
+        String tanggalAwal = this.startDate;
+        String tanggalAkhir = this.endDate;
+        Intrinsics.checkNotNullParameter(tanggalAwal, "tanggalAwal");
+        Intrinsics.checkNotNullParameter(tanggalAkhir, "tanggalAkhir");
+        return !Intrinsics.areEqual(tanggalAwal, tanggalAkhir) ? StringConcat.concat("Dari tanggal ", tanggalAwal, " sampai dengan ", tanggalAkhir, ".") : StringUtils.concat("Pada tanggal ", tanggalAwal, ".");
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Assignment)) {
+            return false;
+        } else {
+            Assignment that = (Assignment) other;
+            if (!Intrinsics.areEqual(this.type, that.type)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.startDate, that.startDate)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.endDate, that.endDate)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.note, that.note)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // Order type, startDate, endDate, note matches equals. type and note are hashed directly.
+        int result = this.type.hashCode() * 31;
+        result = HashUtils.hashStep(this.startDate, result, 31);
+        result = HashUtils.hashStep(this.endDate, result, 31);
+        return this.note.hashCode() + result;
+    }
+
+    @Override
+    public String toString() {
+        String type = this.type;
+        String startDate = this.startDate;
+        String endDate = this.endDate;
+        String note = this.note;
+        // The labels use jenisPenugasan, tanggalMulai, tanggalSelesai and catatan rather than the
+        // Java field names.
+        return FinishHelper.finish(StringBuilderFactory.start("Penugasan(jenisPenugasan=", type, ", tanggalMulai=", startDate, ", tanggalSelesai="), endDate, ", catatan=", note, ")");
+    }
+
+}

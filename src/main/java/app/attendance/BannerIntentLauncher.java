@@ -1,0 +1,47 @@
+package app.attendance;
+
+import android.content.Intent;
+
+import app.activity.BaseActivity;
+import app.event2.PostEventOnline;
+import app.menu.MenuItem;
+
+/**
+ * Opens the gallery screen showing one banner image from a PostEventOnline event.
+ */
+public final class BannerIntentLauncher extends mn.i_2 implements ln.l_2 {
+    public final HistoriFragment fragment;
+
+    public BannerIntentLauncher(HistoriFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object i(Object obj) {
+        PostEventOnline postEventOnline = (PostEventOnline) obj;
+        q8.e_2.j(postEventOnline, "event");
+        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.companion;
+        BaseActivity baseActivity = this.fragment.rootActivity;
+        // If rootActivity is null, no intent is built and the method ends in a throw.
+        if (baseActivity != null) {
+            Intent buildIntent = MenuItem.MenuItemCompanion.buildIntent(menuItemCompanion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
+            buildIntent.putExtra("size", 1);
+            buildIntent.putExtra("position", 1);
+            // Runs once with index 0, so the URL is stored under "extra_message0"; this matches
+            // size 1.
+            for (int index = 0; index < 1; index++) {
+                String bannerUrl = postEventOnline.getBannerUrl();
+                buildIntent.putExtra("extra_message" + index, bannerUrl);
+            }
+            HistoriFragment historiFragment = this.fragment;
+            MenuItem.MenuItemCompanion menuItemCompanion2 = MenuItem.companion;
+            // Started from the fragment, not the activity, with the gallery menu code as request
+            // code.
+            historiFragment.startActivityForResult(buildIntent, MenuItem.GALLERY.code);
+            return cn.k_2.a;
+        }
+        q8.e_2.q("rootActivity");
+        throw null;
+    }
+}

@@ -1,0 +1,36 @@
+package app.attendance;
+
+import android.view.View;
+
+import app.event2.PostEventOnline;
+import cn.Unit;
+import ln.Function2;
+import app.collections.Lambda;
+import q8.Intrinsics;
+
+/**
+ * Opens the event named by the item's key. An event without a key is ignored and the callback
+ * still returns Unit.
+ */
+public final class EventKeyHandler extends Lambda implements Function2 {
+    public final HistoriFragment owner;
+
+    public EventKeyHandler(HistoriFragment owner) {
+        super(2);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        final PostEventOnline event = (PostEventOnline)p1;
+        final View view = (View)p2;
+        Intrinsics.checkNotNullParameter(event, "event");
+        // Both arguments must be non-null, or checkNotNullParameter throws.
+        Intrinsics.checkNotNullParameter(view, "view");
+        final String eventKey = event.getEventKey();
+        if (eventKey != null) {
+            HistoriFragment.openEventByKey(owner, eventKey);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package app.attendance;
+
+import android.view.LayoutInflater;
+import android.widget.PopupWindow;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.click.ClickDispatcher;
+import app.izin.ProgressIzin;
+import app.progress.ProgressItem;
+import app.progress.ProgressListAdapter;
+import app.util.PopupUtils;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import ui.RecyclerBaseBinding;
+
+import java.util.List;
+
+/**
+ * Shows a full-screen share card with the approval progress of a permit request.
+ */
+public final class IzinShareCardAction extends mn.i_2 implements ln.l_2 {
+    public final HistoriFragment fragment;
+
+    public IzinShareCardAction(HistoriFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object i(Object obj) {
+        ProgressIzin progressIzin = (ProgressIzin) obj;
+        q8.e_2.j(progressIzin, "data");
+        BasePagerModulActivity basePagerModulActivity = this.fragment.rootActivity;
+        if (basePagerModulActivity != null) {
+            // The viewer's nip is passed so buildApprovers can tell that person's entry apart.
+            String nip = basePagerModulActivity.getVitalContent().nip;
+            q8.e_2.j(progressIzin, "<this>");
+            q8.e_2.j(basePagerModulActivity, "context");
+            LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
+
+            int classInit = RecyclerBaseBinding.initMarker;
+            androidx.databinding.b_2 component = androidx.databinding.e_2.a;
+            RecyclerBaseBinding recyclerBaseBinding = (RecyclerBaseBinding) ViewDataBinding.h(layoutInflater, id.go.zennetia.newmapmobile.R.layout.popup_sharecard_izin, null, false, null);
+            q8.e_2.i(recyclerBaseBinding, "inflate(context.layoutInflater)");
+            recyclerBaseBinding.setColorScheme(basePagerModulActivity.getTheming());
+            recyclerBaseBinding.setListModel(progressIzin);
+            Integer.parseInt(progressIzin.getKdProses());
+
+            List<ProgressItem> progressItems = progressIzin.buildApprovers(nip, "nip ybs");
+            // The adapter is attached before its items are assigned, and the list is shown once
+            // items are set.
+            ProgressListAdapter progressListAdapter = new ProgressListAdapter(basePagerModulActivity);
+            recyclerBaseBinding.recycler.setAdapter(progressListAdapter);
+            q8.e_2.j(progressItems, "progressIzin");
+            progressListAdapter.items = progressItems;
+            progressListAdapter.a.b();
+            recyclerBaseBinding.e();
+            // -1 is MATCH_PARENT for both sizes, and 17 is Gravity.CENTER.
+            PopupWindow dismissPopup = new PopupWindow(recyclerBaseBinding.container, -1, -1);
+            // Focusable lets the popup take touches and the back key.
+            dismissPopup.setFocusable(true);
+            dismissPopup.showAtLocation(recyclerBaseBinding.container, 17, 0, 0);
+            recyclerBaseBinding.icon.setOnClickListener(new ClickDispatcher(basePagerModulActivity, recyclerBaseBinding));
+            // The popup must be shown before this styling call is made.
+            PopupUtils.applyPopupStyle(dismissPopup, 24, recyclerBaseBinding.button);
+            return cn.k_2.a;
+        }
+        q8.e_2.q("rootActivity");
+        throw null;
+    }
+}

@@ -1,0 +1,84 @@
+package app.attendance;
+
+import android.view.LayoutInflater;
+import android.widget.PopupWindow;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ApprovalListener;
+import app.listeners.DetailClickListener;
+import app.listeners.PopupDismissListener;
+import app.status.ApprovalStep;
+import app.status.Cuti;
+import app.status.CutiProcess;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import listitems.ApprovalStepItem;
+import listitems.CutiItem;
+import ui.MenuCardBinding;
+import ui.recycler.PegawaiAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Shows a full-screen share card for a leave request, listing its approval steps.
+ */
+public final class LeaveShareCardListener implements CutiItem.CutiListener {
+    public final CutiProcess leave;
+    public final HistoriFragment fragment;
+
+    public LeaveShareCardListener(CutiProcess leave, HistoriFragment fragment) {
+        this.leave = leave;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onClick(CutiItem cutiItem, Cuti cuti, int position) {
+        q8.e_2.j(cuti, "cuti");
+        CutiProcess cutiProcess = this.leave;
+        BasePagerModulActivity activity = this.fragment.rootActivity;
+        if (activity == null) {
+            q8.e_2.q("rootActivity");
+            throw null;
+        }
+        // The popup is built from the CutiProcess given to the constructor, not from the clicked
+        // Cuti.
+        q8.e_2.j(cutiProcess, "<this>");
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
+
+        int classInit = MenuCardBinding.initMarker;
+        androidx.databinding.b_2 component = androidx.databinding.e_2.a;
+        MenuCardBinding binding = (MenuCardBinding) ViewDataBinding.h(layoutInflater, R.layout.popup_sharecard_cuti, null, false, null);
+        q8.e_2.i(binding, "inflate(context.layoutInflater)");
+        binding.setViewModel(activity.getTheming());
+        binding.setItem(cutiProcess);
+        PegawaiAdapter pegawaiAdapter = new PegawaiAdapter<>();
+        binding.recycler.setAdapter(pegawaiAdapter);
+        ArrayList itemList = new ArrayList<>();
+        List<ApprovalStep> approvalList = cutiProcess.getApprovalList();
+
+        // A null approval list is replaced with a fallback list, so the loop does not dereference
+        // null.
+        for (ApprovalStep approvalStep : approvalList == null ? dn.k_2.q : approvalList) {
+            // Steps with no name are skipped and get no item.
+            if (approvalStep.getStepName() == null) {
+                continue;
+            }
+            List<ApprovalStep> steps;
+            // Each item gets the full list size, counting skipped steps. With three steps and one
+            // unnamed, there are two items, each given 3.
+            itemList.add(new ApprovalStepItem(activity.getTheming(), approvalStep.getStepName(), (steps = cutiProcess.getApprovalList()) == null ? 0 : steps.size(), new ApprovalListener()));
+        }
+        pegawaiAdapter.setItems(itemList);
+        binding.e();
+        // -1 is MATCH_PARENT for width and height, and 17 is Gravity.CENTER.
+        PopupWindow popupWindow = new PopupWindow(binding.c, -1, -1);
+        // Focusable lets the popup take touches and the back key.
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(binding.c, 17, 0, 0);
+        binding.icon.setOnClickListener(new DetailClickListener(activity, binding));
+        // The action button closes this popup window.
+        binding.actionButton.setOnClickListener(new PopupDismissListener(popupWindow, 2));
+    }
+}

@@ -1,0 +1,45 @@
+package app.attendance;
+
+import app.activity2.AktivitasHarianV2;
+import app.collections.Lambda;
+import app.listeners.ShareCardPopups;
+import app.menu.MenuItem;
+import app.viewmodel.BaseModulViewModel;
+import functions.ItemClickListener;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import lang.Unit;
+import runtime.Intrinsics;
+
+/**
+ * Opens the daily-activity popup for an item tapped in HistoriFragment, under the AKTIVITAS_HARIAN
+ * menu item.
+ */
+public final class RootDataCallback extends Lambda implements ItemClickListener {
+    public final HistoriFragment owner;
+    @Override
+    public final Object invoke(Object obj) {
+        AktivitasHarianV2 data = (AktivitasHarianV2) obj;
+        Intrinsics.j(data, "data");
+        BasePagerModulActivity basePagerModulActivity = this.owner.rootActivity;
+        if (basePagerModulActivity == null) {
+            Intrinsics.q("rootActivity");
+            throw null;
+        }
+        // Both rootActivity and rootViewModel must already be set; if either is missing, the call
+        // ends in a throw.
+        BaseModulViewModel baseModulViewModel = this.owner.rootViewModel;
+        if (baseModulViewModel == null) {
+            Intrinsics.q("rootViewModel");
+            throw null;
+        }
+        MenuItem.Companion companion = MenuItem.COMPANION;
+        // ViewDataCallback is identical except that it passes AKTIVITAS_BAWAHAN.
+        ShareCardPopups.showDailyActivityPopup(data, basePagerModulActivity, baseModulViewModel, MenuItem.AKTIVITAS_HARIAN);
+        return Unit.a;
+    }
+
+    public RootDataCallback(HistoriFragment owner) {
+        super(1);
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,38 @@
+package app.attendance;
+
+import android.text.Editable;
+
+import app.viewmodel.BaseModulViewModel;
+import q8.Intrinsics;
+import un.StringsKt;
+
+import java.util.TimerTask;
+
+/**
+ * Debounced search that runs on the Timer's background thread, not the main thread.
+ */
+public final class SearchDebounceTask extends TimerTask {
+    public final Editable text;
+    public final HistoriFragment owner;
+
+    public SearchDebounceTask(Editable text, HistoriFragment owner) {
+        this.text = text;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Null text does nothing. Otherwise the trimmed text is searched, so "  abc " searches
+        // "abc".
+        if (text != null) {
+            final BaseModulViewModel access$getRootViewModel$p = owner.rootViewModel;
+            if (access$getRootViewModel$p != null) {
+                BaseModulViewModel.searchUnits$default(access$getRootViewModel$p, StringsKt.trim(text.toString()).toString(), null, 2);
+                return;
+            }
+            // Throws if the fragment's rootViewModel has not been set by the time the timer fires.
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+    }
+}

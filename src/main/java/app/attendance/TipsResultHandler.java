@@ -1,0 +1,31 @@
+package app.attendance;
+
+import app.menu.MenuItem;
+import app.signature.SignableDocument;
+import app.util.ArrayUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class TipsResultHandler
+        extends Lambda implements Function1 {
+    public final HistoriFragment owner;
+
+    public TipsResultHandler(HistoriFragment function) {
+        super(1);
+        this.owner = function;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SignableDocument signableDocument = (SignableDocument) obj;
+        Integer status = signableDocument.getStatus();
+        // A pengajuan is opened for every status except exactly 1. A null status also opens one.
+        if (status == null || status != 1) {
+            HistoriFragment mainMenuFragment = owner;
+            MenuItem menuItem = mainMenuFragment.menu;
+            mainMenuFragment.openPengajuan(menuItem.code, ArrayUtils.toList(signableDocument));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.attendance;
+
+import android.content.Intent;
+
+import app.activity.BaseActivity;
+import app.menu.MenuItem;
+import tutorial.TutorialMapItem;
+import youtube.model.VideoItem;
+
+/**
+ * Opens the player screen for the clicked tutorial video.
+ */
+public final class VideoClickListener implements TutorialMapItem.OnItemClickListener {
+    public final HistoriFragment fragment;
+
+    public VideoClickListener(HistoriFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onItemClick(TutorialMapItem tutorialMapItem, VideoItem videoItem, int position) {
+        q8.e_2.j(videoItem, "video");
+        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.companion;
+        BaseActivity baseActivity = this.fragment.rootActivity;
+        if (baseActivity != null) {
+            Intent buildIntent = MenuItem.MenuItemCompanion.buildIntent(menuItemCompanion, baseActivity, MenuItem.PLAYER, baseActivity.getVitalContent(), false, 8);
+            buildIntent.putExtra("video", videoItem);
+            // Uses the fixed request code 55 rather than the menu's code, so any result check must
+            // look for 55.
+            this.fragment.startActivityForResult(buildIntent, 55);
+            return;
+        }
+        q8.e_2.q("rootActivity");
+        throw null;
+    }
+}

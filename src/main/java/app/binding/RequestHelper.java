@@ -1,0 +1,13 @@
+package app.binding;
+
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+public final class RequestHelper {
+    /**
+     * Plain concatenation with no separator; a null prefix or suffix becomes the text "null".
+     */
+    public static RequestBuilder load(String prefix, String suffix, RequestManager glideRequests) {
+        return glideRequests.load(prefix + suffix);
+    }
+}

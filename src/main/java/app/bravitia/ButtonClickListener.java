@@ -1,0 +1,76 @@
+package app.bravitia;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.util.AppUtils;
+
+import id.go.zennetia.newmapmobile.ui.view.izinbelajar.IzinBelajarActivity;
+
+import q8.Intrinsics;
+
+import ui.MainScreenBinding;
+
+/**
+ * Shared click listener for the study leave screen, chosen by kind: 0 shares a screenshot, 1
+ * toggles the header and any other kind shows a placeholder toast.
+ */
+public final class ButtonClickListener implements View.OnClickListener {
+    public final int kind;
+    public final IzinBelajarActivity activity;
+
+    public ButtonClickListener(IzinBelajarActivity izinBelajarActivity, int i) {
+        this.kind = i;
+        this.activity = izinBelajarActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        boolean show = false;
+        switch (this.kind) {
+            case 0:
+                IzinBelajarActivity izinBelajarActivity = this.activity;
+                int pageStart = IzinBelajarActivity.PAGE_START;
+                Intrinsics.j(izinBelajarActivity, "this$0");
+                // Set before the permission check. It stays true when permission has to be
+                // requested, and is cleared only after a screenshot is shared directly.
+                izinBelajarActivity.waitingForPermission = true;
+                if (izinBelajarActivity.permissionGranted) {
+                    MainScreenBinding mainScreenBinding = izinBelajarActivity.binding;
+                    if (mainScreenBinding != null) {
+                        ConstraintLayout constraintLayout = mainScreenBinding.root;
+                        Intrinsics.i(constraintLayout, "binding.root");
+                        AppUtils.saveAndShareScreenshot(constraintLayout, null, null, 6);
+                        izinBelajarActivity.waitingForPermission = false;
+                        return;
+                    }
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+                izinBelajarActivity.requestPermission(izinBelajarActivity);
+                return;
+            case 1:
+                IzinBelajarActivity izinBelajarActivity2 = this.activity;
+                int pageStart2 = IzinBelajarActivity.PAGE_START;
+                Intrinsics.j(izinBelajarActivity2, "this$0");
+                Intrinsics.i(view, "it");
+                MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
+                if (mainScreenBinding2 != null) {
+                    // Passes true when the menu is not VISIBLE (0), and false when it is.
+                    izinBelajarActivity2.switchHeader(view, mainScreenBinding2.menu.getVisibility() != 0 ? true : show);
+                    return;
+                }
+                Intrinsics.q("binding");
+                throw null;
+            default:
+                IzinBelajarActivity izinBelajarActivity3 = this.activity;
+                int pageStart3 = IzinBelajarActivity.PAGE_START;
+                Intrinsics.j(izinBelajarActivity3, "this$0");
+                // Duration 0 is Toast.LENGTH_SHORT.
+                Toast.makeText(izinBelajarActivity3, "under construction", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.bravitia;
+
+import android.view.View;
+
+import id.go.zennetia.newmapmobile.ui.view.izinbelajar.IzinBelajarActivity;
+
+import q8.Intrinsics;
+
+import ui.MainScreenBinding;
+
+/**
+ * Deferred hide step for the study leave screen. Kind 0 hides the header and any other kind hides
+ * the menu; both then re-enable the view that started it.
+ */
+public final class HideViewRunnable implements Runnable {
+    public final int kind;
+    public final IzinBelajarActivity activity;
+    public final View view;
+
+    public HideViewRunnable(IzinBelajarActivity izinBelajarActivity, View view, int i) {
+        this.kind = i;
+        this.activity = izinBelajarActivity;
+        this.view = view;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                IzinBelajarActivity izinBelajarActivity = this.activity;
+                View view = this.view;
+                int pageStart = IzinBelajarActivity.PAGE_START;
+                Intrinsics.j(izinBelajarActivity, "this$0");
+                Intrinsics.j(view, "$view");
+                MainScreenBinding mainScreenBinding = izinBelajarActivity.binding;
+                if (mainScreenBinding != null) {
+                    mainScreenBinding.header.setVisibility(8);
+                    // The trigger view is enabled again only after the header is GONE (8). The
+                    // menu branch below follows the same order.
+                    view.setEnabled(true);
+                    return;
+                }
+                Intrinsics.q("binding");
+                throw null;
+            default:
+                IzinBelajarActivity izinBelajarActivity2 = this.activity;
+                View view2 = this.view;
+                int pageStart2 = IzinBelajarActivity.PAGE_START;
+                Intrinsics.j(izinBelajarActivity2, "this$0");
+                Intrinsics.j(view2, "$view");
+                MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
+                if (mainScreenBinding2 != null) {
+                    mainScreenBinding2.menu.setVisibility(8);
+                    view2.setEnabled(true);
+                    return;
+                }
+                Intrinsics.q("binding");
+                throw null;
+        }
+    }
+}

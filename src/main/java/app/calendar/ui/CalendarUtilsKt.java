@@ -1,0 +1,219 @@
+package app.calendar.ui;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.os.Binder;
+import android.view.View;
+import android.widget.TextView;
+
+import provider.ValueProvider;
+
+import util.AppUtils;
+
+import app.util.n1_2;
+
+import w0.a_2;
+
+import calendarsettings.CalendarProperties;
+
+import bundleutil.BundleUtils;
+
+import id.go.zennetia.newmapmobile.R;
+
+import q8.e_2;
+
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+public class CalendarUtilsKt {
+
+    /**
+     * Steps run in order and later ones overwrite earlier colours: current-month colours first,
+     * then today's colour, then next-month colours.
+     */
+    public static final void decorateDay(Calendar calendar, TextView textView, CalendarProperties calendarProperties) {
+        e_2.k(calendar, "calendar");
+        e_2.k(calendarProperties, "calendarProperties");
+        if (textView != null) {
+            if (calendarProperties.getSpecialDay(calendar) != null) {
+                Context context = textView.getContext();
+                e_2.e(context, "dayLabel.context");
+            }
+            int currentMonthColor = calendarProperties.currentMonthColor;
+            // A colour of 0 means unset and falls back to the resource colour. defaults 2 leaves
+            // bit 4 clear, so the transparent background passed here is used.
+            setDayColors(textView, currentMonthColor == 0 ? parseColor(calendarProperties.context, R.color.currentMonthDayColor) : currentMonthColor, null, R.drawable.background_transparent, 2);
+            e_2.k(calendar, "$this$isToday");
+            // Today is built at midnight, so the match only holds when calendar was also set to
+            // midnight, as EventDay does.
+            Calendar instance = Calendar.getInstance();
+            e_2.e(instance, "this");
+            AppUtils.setMidnight(instance);
+            if (e_2.d(calendar, instance)) {
+                calendarProperties.getSpecialDay(calendar);
+                int todayColor = calendarProperties.getTodayColor();
+                Typeface typeface = calendarProperties.typeface;
+                e_2.k(textView, "$this$setDayColors");
+                if (typeface != null) {
+                    textView.setTypeface(typeface);
+                }
+                textView.setTextColor(todayColor);
+                textView.setBackgroundResource(R.drawable.background_transparent);
+            }
+            if (BundleUtils.hasEvents(calendar, calendarProperties)) {
+                e_2.k(calendar, "$this$getEventDayWithLabelColor");
+                e_2.k(calendarProperties, "calendarProperties");
+                Iterator<EventDay> it = calendarProperties.eventDays.iterator();
+                while (it.hasNext()) {
+                    e_2.d(it.next().calendar, calendar);
+                }
+            }
+            if (calendarProperties.nextMonthDays.contains(calendar)) {
+                int nextMonthColor = calendarProperties.nextMonthColor;
+                // defaults 6 has bit 4 set, so the background is always transparent and the 0
+                // passed here is ignored.
+                setDayColors(textView, nextMonthColor == 0 ? parseColor(calendarProperties.context, R.color.nextMonthDayColor) : nextMonthColor, null, 0, 6);
+            }
+        }
+    }
+
+    // Bit 4 of defaults selects the transparent background instead of the given one.
+    public static void setDayColors(TextView textView, int textColor, Typeface typeface, int background, int defaults) {
+        // For example, 6 gives the transparent background and 2 keeps the given one.
+        if ((defaults & 4) != 0) {
+            background = R.drawable.background_transparent;
+        }
+        e_2.k(textView, "$this$setDayColors");
+        textView.setTextColor(textColor);
+        textView.setBackgroundResource(background);
+    }
+
+    /**
+     * Needs a non-zero dayLabelBackground: setBackgroundResource(0) clears the background and
+     * leaves nothing to tint at the end.
+     */
+    public static final void tintDayLabel(TextView textView, Calendar calendar, CalendarProperties calendarProperties) {
+        e_2.k(textView, "dayLabel");
+        e_2.k(calendar, "calendar");
+        e_2.k(calendarProperties, "calendarProperties");
+        if (calendarProperties.getSpecialDay(calendar) != null) {
+            Context context = textView.getContext();
+            e_2.e(context, "dayLabel.context");
+        }
+        int dayLabelColor = calendarProperties.dayLabelColor;
+        setDayColors(textView, dayLabelColor == 0 ? parseColor(calendarProperties.context, android.R.color.white) : dayLabelColor, null, calendarProperties.dayLabelBackground, 2);
+        int labelTintColor = calendarProperties.labelTintColor;
+        int tintColor = labelTintColor == 0 ? parseColor(calendarProperties.context, R.color.defaultColor) : labelTintColor;
+        Drawable background = textView.getBackground();
+        // MULTIPLY keeps the drawable's shape and shading and scales its colours by the tint.
+        background.setColorFilter(tintColor, PorterDuff.Mode.MULTIPLY);
+    }
+
+    public static void checkArgument(boolean condition, String message) {
+        if (!condition) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static final List<TextView> findDayLabels(View view) {
+        // Order is Monday to Sunday. setWeekdayLabels picks each label's text by its position in
+        // this list.
+        return n1_2.E(new TextView[]{(TextView) view.findViewById(R.ViewIds.mondayLabel), (TextView) view.findViewById(R.ViewIds.tuesdayLabel), (TextView) view.findViewById(R.ViewIds.wednesdayLabel), (TextView) view.findViewById(R.ViewIds.thursdayLabel), (TextView) view.findViewById(R.ViewIds.fridayLabel), (TextView) view.findViewById(R.ViewIds.saturdayLabel), (TextView) view.findViewById(R.ViewIds.sundayLabel)});
+    }
+
+    public static boolean isMediaUri(Uri uri) {
+        return uri != null && "content".equals(uri.getScheme()) && "media".equals(uri.getAuthority());
+    }
+
+    public static boolean isValidImageSize(int width, int height) {
+        // Integer.MIN_VALUE is rejected for either side. The limit is at most 512 by 384, and
+        // other negative values pass.
+        return width != Integer.MIN_VALUE && height != Integer.MIN_VALUE && width <= 512 && height <= 384;
+    }
+
+    public static String interleave(String first, String second) {
+        // first must be as long as second or exactly one char longer. For example, "ace" and "bd"
+        // give "abcde".
+        if (first.length() - second.length() < 0 || first.length() - second.length() > 1) {
+            throw new IllegalArgumentException("Invalid input received");
+        }
+        StringBuilder sb = new StringBuilder(first.length() + second.length());
+        int length = first.length();
+        for (int i = 0; i < length; i++) {
+            sb.append(first.charAt(i));
+            if (second.length() > i) {
+                sb.append(second.charAt(i));
+            }
+        }
+        return sb.toString();
+    }
+
+    public static final int parseColor(Context context, int colorRes) {
+        e_2.k(context, "$this$parseColor");
+        return a_2.b(context, colorRes);
+    }
+
+    public static final void setWeekdayLabels(View view, int textColor, int firstDayOfWeek) {
+        Iterable dayLabels = findDayLabels(view);
+        Context context = view.getContext();
+        e_2.e(context, "context");
+        String[] stringArray = context.getResources().getStringArray(R.array.material_calendar_day_abbreviations_array);
+        int index = 0;
+        for (Object next : dayLabels) {
+            int nextIndex = index + 1;
+            if (index >= 0) {
+                TextView textView = (TextView) next;
+                e_2.e(textView, "label");
+                // Rotates the abbreviations so the first label shows firstDayOfWeek. With
+                // firstDayOfWeek 2 and index 6, (6+2-1)%7 = 0. This expects 7 entries and
+                // firstDayOfWeek of at least 1.
+                textView.setText(stringArray[(index + firstDayOfWeek - 1) % 7]);
+                if (textColor != 0) {
+                    textView.setTextColor(textColor);
+                }
+                index = nextIndex;
+            } else {
+                n1_2.J();
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * The first call runs under the caller's identity. Only on SecurityException is it retried
+     * under this process's identity, and the finally block restores it even if the retry throws.
+     */
+    public static Object callWithClearedIdentity(ValueProvider valueProvider) {
+        try {
+            return valueProvider.get();
+        } catch (SecurityException unused) {
+            long clearCallingIdentity = Binder.clearCallingIdentity();
+            try {
+                return valueProvider.get();
+            } finally {
+                Binder.restoreCallingIdentity(clearCallingIdentity);
+            }
+        }
+    }
+
+    /**
+     * Ordinals 0, 1 and 2 map to 1, 2 and 3. Any other ordinal returns 1.
+     */
+    public static int toDayOfWeek(int ordinal) {
+        int[] values = {1, 2, 3};
+        for (int index = 0; index < 3; index++) {
+            int value = values[index];
+            if (value == 0) {
+                throw null;
+            }
+            if (value - 1 == ordinal) {
+                return value;
+            }
+        }
+        return 1;
+    }
+}

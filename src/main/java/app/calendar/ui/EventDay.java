@@ -1,0 +1,58 @@
+package app.calendar.ui;
+
+import util.AppUtils;
+
+import q8.e_2;
+
+import calendarsettings.CalendarConfig;
+
+import java.util.Calendar;
+
+public final class EventDay {
+    public final Calendar calendar;
+    public CalendarConfig config;
+
+    /**
+     * The given Calendar is stored as is, not copied, and passed to AppUtils.setMidnight, so any
+     * change made there also reaches the caller's object.
+     */
+    public EventDay(Calendar calendar2) {
+        e_2.k(calendar2, "calendar");
+        this.calendar = calendar2;
+        this.config = CalendarConfig.Companion.DEFAULT;
+        AppUtils.setMidnight(calendar2);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // Equality and hashCode depend only on calendar; config is ignored, so two days with
+        // different configs still match.
+        if (this != obj) {
+            if (obj instanceof EventDay) {
+                EventDay eventDay = (EventDay) obj;
+                if (e_2.d(this.calendar, eventDay.calendar)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        Calendar calendar2 = this.calendar;
+        if (calendar2 != null) {
+            return calendar2.hashCode();
+        }
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder sb = android.support.v4.media.e_2.a("EventDay(calendar=");
+        sb.append(this.calendar);
+        sb.append(")");
+        return sb.toString();
+    }
+}

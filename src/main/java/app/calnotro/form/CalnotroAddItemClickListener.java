@@ -1,0 +1,149 @@
+package app.calnotro.form;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+
+import checks.NullChecks;
+import app.model.demographic.BloodTypeItem;
+import app.model.demographic.ChildTypeItem;
+import app.model.demographic.ReligionItem;
+import app.model.demographic.SpouseItem;
+import app.family.ChildInput;
+import model.reference.AnakReferenceResponse;
+
+/**
+ * Handles item clicks for four dropdowns on the child form. Kind 0 sets blood type, 1 child type,
+ * 2 spouse, and any other value religion. Position i indexes the matching list in the reference
+ * response, so each dropdown must be filled from that list in the same order.
+ */
+public final class CalnotroAddItemClickListener implements AdapterView.OnItemClickListener {
+    public final int kind;
+    public final AnakReferenceResponse data;
+    public final CalnotroAddFragment screen;
+
+    public CalnotroAddItemClickListener(AnakReferenceResponse anakReferenceResponse, CalnotroAddFragment calnotroAddFragment, int i) {
+        this.kind = i;
+        this.data = anakReferenceResponse;
+        this.screen = calnotroAddFragment;
+    }
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long id) {
+        AnakReferenceResponse anakReferenceResponse;
+        CalnotroAddFragment calnotroAddFragment;
+        // Each branch reads the current ChildInput, changes one field, and sets the same object
+        // back on the LiveData. Setting it back is what makes observers re-run, because the object
+        // is only mutated in place.
+        switch (this.kind) {
+            case 0:
+                anakReferenceResponse = this.data;
+                calnotroAddFragment = this.screen;
+                int noId = CalnotroAddFragment.NO_ID;
+                NullChecks.checkParameter(anakReferenceResponse, "$it");
+                NullChecks.checkParameter(calnotroAddFragment, "this$0");
+                // The clicked position must lie within the reference list, or this lookup fails
+                // before anything is stored.
+                BloodTypeItem bloodTypeItem = (BloodTypeItem) anakReferenceResponse.getResult().getBloodTypes().get(i);
+                BaseCalnotroAddActivity baseCalnotroAddActivity = calnotroAddFragment.rootActivity;
+                if (baseCalnotroAddActivity == null) {
+                    NullChecks.throwUninitialized("rootActivity");
+                    throw null;
+                }
+                ChildInput childInput = baseCalnotroAddActivity.getViewModel().childInput.getValue();
+                // If the view model holds no ChildInput yet, the selection is dropped and nothing
+                // is stored.
+                if (childInput != null) {
+                    childInput.setDarah(bloodTypeItem);
+                    // rootActivity is read again here and throws if it has been cleared since the
+                    // first read.
+                    baseCalnotroAddActivity = calnotroAddFragment.rootActivity;
+                    if (baseCalnotroAddActivity != null) {
+                        baseCalnotroAddActivity.getViewModel().childInput.setValue(childInput);
+                        return;
+                    } else {
+                        NullChecks.throwUninitialized("rootActivity");
+                        throw null;
+                    }
+                }
+                return;
+            case 1:
+                anakReferenceResponse = this.data;
+                calnotroAddFragment = this.screen;
+                int noId2 = CalnotroAddFragment.NO_ID;
+                NullChecks.checkParameter(anakReferenceResponse, "$it");
+                NullChecks.checkParameter(calnotroAddFragment, "this$0");
+                ChildTypeItem childTypeItem = (ChildTypeItem) anakReferenceResponse.getResult().getChildTypes().get(i);
+                BaseCalnotroAddActivity baseCalnotroAddActivity2 = calnotroAddFragment.rootActivity;
+                if (baseCalnotroAddActivity2 == null) {
+                    NullChecks.throwUninitialized("rootActivity");
+                    throw null;
+                }
+                ChildInput childInput2 = baseCalnotroAddActivity2.getViewModel().childInput.getValue();
+                if (childInput2 != null) {
+                    childInput2.setAnak(childTypeItem);
+                    baseCalnotroAddActivity2 = calnotroAddFragment.rootActivity;
+                    if (baseCalnotroAddActivity2 != null) {
+                        baseCalnotroAddActivity2.getViewModel().childInput.setValue(childInput2);
+                        return;
+                    } else {
+                        NullChecks.throwUninitialized("rootActivity");
+                        throw null;
+                    }
+                }
+                return;
+            case 2:
+                anakReferenceResponse = this.data;
+                calnotroAddFragment = this.screen;
+                int noId3 = CalnotroAddFragment.NO_ID;
+                NullChecks.checkParameter(anakReferenceResponse, "$it");
+                NullChecks.checkParameter(calnotroAddFragment, "this$0");
+                SpouseItem spouseItem = (SpouseItem) anakReferenceResponse.getResult().getSpouses().get(i);
+                BaseCalnotroAddActivity baseCalnotroAddActivity3 = calnotroAddFragment.rootActivity;
+                if (baseCalnotroAddActivity3 == null) {
+                    NullChecks.throwUninitialized("rootActivity");
+                    throw null;
+                }
+                ChildInput childInput3 = baseCalnotroAddActivity3.getViewModel().childInput.getValue();
+                if (childInput3 != null) {
+                    childInput3.setPasangan(spouseItem);
+                    baseCalnotroAddActivity3 = calnotroAddFragment.rootActivity;
+                    if (baseCalnotroAddActivity3 != null) {
+                        baseCalnotroAddActivity3.getViewModel().childInput.setValue(childInput3);
+                        return;
+                    } else {
+                        NullChecks.throwUninitialized("rootActivity");
+                        throw null;
+                    }
+                }
+                return;
+            // This branch handles every kind other than 0 to 2, not only 3.
+            default:
+                anakReferenceResponse = this.data;
+                calnotroAddFragment = this.screen;
+                int noId4 = CalnotroAddFragment.NO_ID;
+                NullChecks.checkParameter(anakReferenceResponse, "$it");
+                NullChecks.checkParameter(calnotroAddFragment, "this$0");
+                ReligionItem religionItem = (ReligionItem) anakReferenceResponse.getResult().getReligions().get(i);
+                BaseCalnotroAddActivity baseCalnotroAddActivity4 = calnotroAddFragment.rootActivity;
+                if (baseCalnotroAddActivity4 == null) {
+                    NullChecks.throwUninitialized("rootActivity");
+                    throw null;
+                }
+                ChildInput childInput4 = baseCalnotroAddActivity4.getViewModel().childInput.getValue();
+                if (childInput4 != null) {
+                    childInput4.setAgama(religionItem);
+                    baseCalnotroAddActivity4 = calnotroAddFragment.rootActivity;
+                    if (baseCalnotroAddActivity4 != null) {
+                        baseCalnotroAddActivity4.getViewModel().childInput.setValue(childInput4);
+                        return;
+                    } else {
+                        NullChecks.throwUninitialized("rootActivity");
+                        throw null;
+                    }
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,401 @@
+package app.calnotro.form;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.activity.BaseActivity;
+import app.binding.UiUtils;
+import child.Child;
+import app.model.demographic.BloodTypeItem;
+import app.model.demographic.ChildTypeItem;
+import app.model.demographic.CityItem;
+import app.model.demographic.GenderItem;
+import app.model.demographic.ReligionItem;
+import app.model.demographic.SpouseItem;
+import app.family.ChildInput;
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import app.list.ClickDispatcher;
+import app.menu.MenuItem;
+import model.reference.AnakReferenceResponse;
+import ui.FormScreenBinding;
+
+import java.io.File;
+
+/**
+ * One observer serves three LiveData streams of the add-child form. kind picks the branch and
+ * fixes the type onChanged casts to: 0 expects AnakReferenceResponse, 1 expects ChildInput, and
+ * any other value expects File. If kind and stream do not match, the cast throws
+ * ClassCastException.
+ */
+public final class CalnotroFormObserver implements Observer {
+    public final int kind;
+    public final CalnotroAddChildFragment fragment;
+
+    public CalnotroFormObserver(CalnotroAddChildFragment calnotroAddChildFragment, int i) {
+        this.kind = i;
+        this.fragment = calnotroAddChildFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                CalnotroAddChildFragment owner = this.fragment;
+                AnakReferenceResponse result = (AnakReferenceResponse) obj;
+                int i = CalnotroAddChildFragment.NO_ID;
+                q8.e_2.j(owner, "this$0");
+                // A null reference response leaves the form untouched. Nothing is seeded or bound
+                // until the reference lists arrive.
+                if (result != null) {
+                    // rootActivity and binding must both be set by now. Every null check below
+                    // ends in an exception rather than skipping the step.
+                    Activity activity = owner.rootActivity;
+                    if (activity == null) {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                    // The "calnotro_content" extra decides the mode. If it is present, an existing
+                    // child is being edited; if it is absent, a blank new entry is built.
+                    Child calnotroArgument = (Child) activity.getIntent().getParcelableExtra("calnotro_content");
+                    ChildInput childInput;
+                    if (calnotroArgument != null) {
+                        BaseActivity baseActivity = owner.rootActivity;
+                        if (baseActivity == null) {
+                            q8.e_2.q("rootActivity");
+                            throw null;
+                        }
+                        String nipLama = baseActivity.getVitalContent().nipLama;
+                        q8.e_2.j(nipLama, "nipLama");
+                        Integer id = calnotroArgument.getId();
+                        String childName = calnotroArgument.getName();
+                        String birthDate = calnotroArgument.getBirthDate();
+                        String gender = calnotroArgument.getGender();
+                        // Gender and dependent status arrive as strings and go through
+                        // Integer.parseInt, so both must be numeric. A null or non-numeric value
+                        // throws NumberFormatException here.
+                        ChildInput editedInput = new ChildInput(id, nipLama, null, null, childName, null, birthDate, null, null, Integer.valueOf(Integer.parseInt(gender)), Integer.parseInt(calnotroArgument.getDependentStatus()), calnotroArgument.getNotes(), 428);
+                        editedInput.extraText = calnotroArgument.getIdDms();
+                        editedInput.setAnak(calnotroArgument.getChildType());
+                        editedInput.setPasangan(calnotroArgument.getSpouse());
+                        editedInput.setKotaLahir(calnotroArgument.getBirthCity());
+                        editedInput.setAgama(calnotroArgument.getReligion());
+                        editedInput.setDarah(calnotroArgument.getBloodType());
+                        childInput = editedInput;
+                    } else {
+                        BaseActivity baseActivity = owner.rootActivity;
+                        if (baseActivity == null) {
+                            q8.e_2.q("rootActivity");
+                            throw null;
+                        }
+                        // A new entry has no id, which later makes the header read "Tambah" rather
+                        // than "Ubah".
+                        ChildInput newInput = new ChildInput(null, baseActivity.getVitalContent().nipLama, null, null, null, null, null, null, null, null, 0, null, 4093);
+                        // Each reference list must hold at least one item, because get(0) throws
+                        // on an empty list. The first item of each list becomes the preselected
+                        // default.
+                        newInput.setAnak(result.getResult().getChildTypes().get(0));
+                        newInput.setAgama(result.getResult().getReligions().get(0));
+                        newInput.setDarah(result.getResult().getBloodTypes().get(0));
+                        newInput.setPasangan(result.getResult().getSpouses().get(0));
+                        // Gender starts at 0, which is neither of the two codes (1 and 2) the
+                        // gender dropdown offers.
+                        newInput.setJenisKelamin(0);
+                        // The birth city gets a placeholder item with id "0" instead of staying
+                        // null, so the city text always has a name to show.
+                        newInput.setKotaLahir(new CityItem("0", "Tidak Ada Pilihan"));
+                        childInput = newInput;
+                    }
+                    BaseCalnotroAddActivity calnotroActivity = owner.rootActivity;
+                    if (calnotroActivity == null) {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                    // The input is stored in the shared view model before it is bound to the
+                    // layout, so both work on the same ChildInput.
+                    calnotroActivity.getViewModel().childData.l(childInput);
+                    calnotroActivity = owner.rootActivity;
+                    if (calnotroActivity == null) {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                    boolean hasExtraText = childInput.hasExtraText();
+                    FormScreenBinding binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    TextInputLayout attachmentLayout = binding.attachmentTIL;
+                    q8.e_2.i(attachmentLayout, "binding.attachmentTIL");
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    MaterialCardView attachmentCard = binding.attachmentDone;
+                    q8.e_2.i(attachmentCard, "binding.attachmentDone");
+                    // The attachment field and the attached card are switched by whether the input
+                    // already carries extra text, which in edit mode is the child's DMS id.
+                    calnotroActivity.setFieldVisibility(hasExtraText, attachmentLayout, attachmentCard);
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    // The form data is bound before the dropdowns are set up. The dropdown setup
+                    // below reads its preselected values from the same childInput.
+                    binding.setFormData(childInput);
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    binding.e();
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView statusInput = binding.statusTIET;
+                    q8.e_2.i(statusInput, "binding.statusTIET");
+                    ChildTypeItem anak = childInput.anak;
+                    // A null child type gives no preselected text. The last constructor argument
+                    // of each CalnotroAddItemClickListener (0 status, 1 blood type, 2 spouse, 3
+                    // religion) tells the shared listener class which list fired.
+                    UiUtils.setupDropdown$default(statusInput, result.getResult().getChildTypes(), anak == null ? null : anak.toString(), 0, 4);
+                    statusInput.setOnItemClickListener(new CalnotroAddItemClickListener(result, owner, 0));
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView goldarInput = binding.goldarTIET;
+                    q8.e_2.i(goldarInput, "binding.goldarTIET");
+                    BloodTypeItem darah = childInput.darah;
+                    UiUtils.setupDropdown$default(goldarInput, result.getResult().getBloodTypes(), darah == null ? null : darah.toString(), 0, 4);
+                    goldarInput.setOnItemClickListener(new CalnotroAddItemClickListener(result, owner, 1));
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView pasanganInput = binding.pasanganTIET;
+                    q8.e_2.i(pasanganInput, "binding.pasanganTIET");
+                    SpouseItem pasangan = childInput.pasangan;
+                    UiUtils.setupDropdown$default(pasanganInput, result.getResult().getSpouses(), pasangan == null ? null : pasangan.toString(), 0, 4);
+                    pasanganInput.setOnItemClickListener(new CalnotroAddItemClickListener(result, owner, 2));
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView agamaInput = binding.agamaTIET;
+                    q8.e_2.i(agamaInput, "binding.agamaTIET");
+                    ReligionItem agama = childInput.agama;
+                    UiUtils.setupDropdown$default(agamaInput, result.getResult().getReligions(), agama == null ? null : agama.toString(), 0, 4);
+                    agamaInput.setOnItemClickListener(new CalnotroAddItemClickListener(result, owner, 3));
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView kelaminInput = binding.kelaminTIET;
+                    q8.e_2.i(kelaminInput, "binding.kelaminTIET");
+                    // The gender options are built here instead of coming from the reference
+                    // response, and only codes 1 and 2 exist.
+                    UiUtils.setupDropdown$default(kelaminInput, f7.n1_2.E(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(1)), new GenderItem(2, UiUtils.genderLabel(2))}), UiUtils.genderLabel(childInput.getJenisKelamin()), 0, 4);
+                    kelaminInput.setOnItemClickListener(new CalnotroFilterItemClickListener(owner));
+                    calnotroActivity = owner.rootActivity;
+                    if (calnotroActivity == null) {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    calnotroActivity.initiateAnimation(binding.districtLabel);
+                }
+                return;
+            }
+            case 1: {
+                CalnotroAddChildFragment owner = this.fragment;
+                ChildInput childInput = (ChildInput) obj;
+                int i = CalnotroAddChildFragment.NO_ID;
+                q8.e_2.j(owner, "this$0");
+                // This branch runs on every change of the shared ChildInput. A null value is
+                // ignored.
+                if (childInput != null) {
+                    FormScreenBinding binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView postalInput = binding.postalInput;
+                    CityItem kotaLahir = childInput.kotaLahir;
+                    // The postal input shows the birth city name, or is cleared when no city is
+                    // set.
+                    postalInput.setText(kotaLahir == null ? null : kotaLahir.getCityName());
+                    String str;
+                    // No id means a new child ("Tambah"), and any id means editing ("Ubah"). With
+                    // no menu, the title is appended as the text "null", for example "Tambah
+                    // null".
+                    if (childInput.getId() == null) {
+                        BaseCalnotroAddActivity calnotroActivity = owner.rootActivity;
+                        if (calnotroActivity == null) {
+                            q8.e_2.q("rootActivity");
+                            throw null;
+                        }
+                        MenuItem menu = calnotroActivity.menu;
+                        String title = menu == null ? null : menu.title;
+                        StringBuilder header = new StringBuilder();
+                        header.append("Tambah ");
+                        header.append(title);
+                        str = header.toString();
+                    } else {
+                        BaseCalnotroAddActivity calnotroActivity = owner.rootActivity;
+                        if (calnotroActivity == null) {
+                            q8.e_2.q("rootActivity");
+                            throw null;
+                        }
+                        MenuItem menu = calnotroActivity.menu;
+                        String title = menu == null ? null : menu.title;
+                        StringBuilder header = new StringBuilder();
+                        header.append("Ubah ");
+                        header.append(title);
+                        str = header.toString();
+                    }
+                    BaseCalnotroAddActivity calnotroActivity = owner.rootActivity;
+                    if (calnotroActivity == null) {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                    calnotroActivity.getBinding().headerText.setText(str);
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    // The switch is on only for dependent status 1. Any other number leaves it
+                    // off.
+                    binding.activeSwitch.setChecked(childInput.getStatusTanggungan() == 1);
+                    calnotroActivity = owner.rootActivity;
+                    if (calnotroActivity == null) {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                    boolean hasExtraText = childInput.hasExtraText();
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    TextInputLayout attachmentLayout = binding.attachmentTIL;
+                    q8.e_2.i(attachmentLayout, "binding.attachmentTIL");
+                    binding = owner.binding;
+                    if (binding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    MaterialCardView attachmentCard = binding.attachmentDone;
+                    q8.e_2.i(attachmentCard, "binding.attachmentDone");
+                    calnotroActivity.setFieldVisibility(hasExtraText, attachmentLayout, attachmentCard);
+                    binding = owner.binding;
+                    if (binding != null) {
+                        // The click listener is rebuilt on every change, so it always holds the
+                        // latest ChildInput.
+                        binding.view.setOnClickListener(new ClickDispatcher(childInput, owner));
+                        return;
+                    } else {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                }
+                return;
+            }
+            // This branch handles a picked file. A null file is not filtered out and reaches
+            // bindAttachment as is.
+            default: {
+                CalnotroAddChildFragment owner = this.fragment;
+                File file = (File) obj;
+                int i = CalnotroAddChildFragment.NO_ID;
+                q8.e_2.j(owner, "this$0");
+                FormScreenBinding binding = owner.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                // formData comes from the binding, not from the view model value read below. Its
+                // extraText is what bindAttachment receives.
+                ChildInput formData = binding.formData;
+                BaseCalnotroAddActivity calnotroActivity = owner.rootActivity;
+                if (calnotroActivity == null) {
+                    q8.e_2.q("rootActivity");
+                    throw null;
+                }
+                ChildInput value = calnotroActivity.getViewModel().childData.d();
+                if (value != null) {
+                    Log.d("calnotro_test", "is file picked changed to true");
+                    calnotroActivity = owner.rootActivity;
+                    if (calnotroActivity == null) {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                    // The same ChildInput instance is handed back to childData unchanged. Nothing
+                    // is handed back when childData holds no value.
+                    calnotroActivity.getViewModel().childData.l(value);
+                }
+                calnotroActivity = owner.rootActivity;
+                if (calnotroActivity == null) {
+                    q8.e_2.q("rootActivity");
+                    throw null;
+                }
+                binding = owner.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                TextInputLayout attachmentLayout = binding.attachmentTIL;
+                q8.e_2.i(attachmentLayout, "binding.attachmentTIL");
+                binding = owner.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                AutoCompleteTextView attachmentInput = binding.attachmentTIET;
+                q8.e_2.i(attachmentInput, "binding.attachmentTIET");
+                binding = owner.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                MaterialCardView attachmentCard = binding.attachmentDone;
+                q8.e_2.i(attachmentCard, "binding.attachmentDone");
+                binding = owner.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                TextView batalButton = binding.batalButton;
+                q8.e_2.i(batalButton, "binding.batalButton");
+                binding = owner.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                ImageView imageView = binding.view;
+                q8.e_2.i(imageView, "binding.view");
+                calnotroActivity.bindAttachment(attachmentLayout, attachmentInput, attachmentCard, batalButton, imageView, formData == null ? null : formData.extraText, file);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,446 @@
+package app.calnotro.form;
+
+import android.app.Activity;
+import android.util.Log;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+
+import app.activity.BaseActivity;
+import app.model.demographic.IdCardTypeItem;
+import app.binding.UiUtils;
+import app.family.AddIdCard;
+import app.idcard.IdCard;
+import app.list.ClickDispatcher;
+import app.menu.MenuItem;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+
+import java.io.File;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import model.reference.IdCardReferenceResponse;
+
+import ui.SearchFormBinding2;
+
+/**
+ * One observer class serves three streams, and the branch picks which one, so obj is cast to a
+ * different type in each case. Pairing a branch with the wrong stream fails with a
+ * ClassCastException on the first emitted value.
+ */
+public final class CalnotroFormObserver2 implements Observer {
+    public final int branch;
+    public final IdCardFragment fragment;
+
+    /**
+     * The branch is fixed for the life of the observer, so each stream needs its own instance
+     * built with its own number.
+     */
+    public CalnotroFormObserver2(IdCardFragment idCardFragment, int i) {
+        this.branch = i;
+        this.fragment = idCardFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        // Only the default branch reads this flag. It stays false unless a non-null file arrives.
+        boolean z2 = false;
+        // branch 0: card type references, 1: form content, otherwise: picked attachment file
+        switch (this.branch) {
+            case 0:
+                IdCardFragment idCardFragment = this.fragment;
+                IdCardReferenceResponse idCardReferenceResponse = (IdCardReferenceResponse) obj;
+                int i2 = IdCardFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(idCardFragment, "this$0");
+                // A null reference response is ignored entirely, so the form stays unfilled until
+                // a non-null list is emitted.
+                if (idCardReferenceResponse != null) {
+                    // The activity and binding fields must both be set before any value reaches
+                    // this observer. Each read of an unset field throws
+                    // UninitializedPropertyAccessException with the field's name, which is what
+                    // every else branch below does.
+                    Activity activity = idCardFragment.activity;
+                    if (activity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    // With no "calnotro_content" extra the screen creates a new card. With one, it
+                    // edits that card and copies its id, type, number, date, note and stored file
+                    // name.
+                    IdCard idCard = (IdCard) activity.getIntent().getParcelableExtra("calnotro_content");
+                    AddIdCard addIdCard = null;
+                    if (idCard == null) {
+                        BaseActivity baseActivity = idCardFragment.activity;
+                        if (baseActivity != null) {
+                            String str4 = baseActivity.getVitalContent().nipLama;
+                            AddIdCard AddIdCard2 = new AddIdCard(null, str4, null, null, null, null);
+                            // A new card starts on the first reference type, so the reference list
+                            // must hold at least one entry. An empty list throws
+                            // IndexOutOfBoundsException here.
+                            AddIdCard2.setJenisKartu(idCardReferenceResponse.getJenisKartu().get(0));
+                            addIdCard = AddIdCard2;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                    } else {
+                        BaseActivity baseActivity2 = idCardFragment.activity;
+                        if (baseActivity2 != null) {
+                            String str5 = baseActivity2.getVitalContent().nipLama;
+                            // Only the edit path insists that nipLama is non-null and throws
+                            // NullPointerException otherwise. The new-card path passes it through
+                            // unchecked.
+                            Intrinsics.checkNotNullParameter(str5, "nipLama");
+                            AddIdCard AddIdCard3 = new AddIdCard(idCard.getCardId(), str5, idCard.getJenis().getIdCardTypeId(), idCard.getNomorCard(), idCard.getTanggalCard(), idCard.getKeterangan());
+                            AddIdCard3.fileName = idCard.getIdDms();
+                            AddIdCard3.setJenisKartu(idCard.getJenis());
+                            AddIdCard3.fileName = idCard.getIdDms();
+                            addIdCard = AddIdCard3;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                    }
+                    BaseCalnotroAddActivity baseCalnotroAddActivity = idCardFragment.activity;
+                    if (baseCalnotroAddActivity != null) {
+                        baseCalnotroAddActivity.getViewModel().formData.l(addIdCard);
+                        BaseCalnotroAddActivity baseCalnotroAddActivity2 = idCardFragment.activity;
+                        if (baseCalnotroAddActivity2 != null) {
+                            // A card that already has a file name shows the done card rather than
+                            // the attachment input. Which one is shown follows hasFileName alone.
+                            boolean fieldVisibility = addIdCard.hasFileName();
+                            SearchFormBinding2 searchFormBinding2 = idCardFragment.binding;
+                            if (searchFormBinding2 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            TextInputLayout textInputLayout = searchFormBinding2.attachmentTIL;
+                            Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.attachmentTIL");
+                            SearchFormBinding2 searchFormBinding22 = idCardFragment.binding;
+                            if (searchFormBinding22 != null) {
+                                MaterialCardView materialCardView = searchFormBinding22.attachmentDone;
+                                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.attachmentDone");
+                                baseCalnotroAddActivity2.setFieldVisibility(fieldVisibility, textInputLayout, materialCardView);
+                                SearchFormBinding2 searchFormBinding23 = idCardFragment.binding;
+                                if (searchFormBinding23 != null) {
+                                    // The form state is given to the binding before any dropdown
+                                    // is set up, so the fields already show this card's values.
+                                    searchFormBinding23.setFormState(addIdCard);
+                                    ViewDataBinding viewDataBinding = idCardFragment.binding;
+                                    if (viewDataBinding != null) {
+                                        viewDataBinding.e();
+                                        BaseCalnotroAddActivity baseCalnotroAddActivity3 = idCardFragment.activity;
+                                        if (baseCalnotroAddActivity3 != null) {
+                                            AddIdCard d = baseCalnotroAddActivity3.getViewModel().formData.d();
+                                            String cardCode;
+                                            IdCardTypeItem jenisKartu;
+                                            String code;
+                                            // The type code is lowercased with the default locale
+                                            // before the comparison. A missing form, type or code
+                                            // gives null, which counts as "not kpe".
+                                            if (d != null && (jenisKartu = d.jenisKartu) != null && (code = jenisKartu.getCode()) != null) {
+                                                Locale locale = Locale.getDefault();
+                                                Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
+                                                cardCode = code.toLowerCase(locale);
+                                                Intrinsics.checkNotNullExpressionValue(cardCode, "this as java.lang.String).toLowerCase(locale)");
+                                            } else {
+                                                cardCode = null;
+                                            }
+                                            // Only types other than "kpe" (in any letter case) get
+                                            // a selectable dropdown and item listener. A "kpe"
+                                            // card keeps whatever type it already has.
+                                            if (!Intrinsics.areEqual(cardCode, "kpe")) {
+                                                SearchFormBinding2 searchFormBinding24 = idCardFragment.binding;
+                                                if (searchFormBinding24 != null) {
+                                                    AutoCompleteTextView autoCompleteTextView = searchFormBinding24.jenisKartuTIET;
+                                                    Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.jenisKartuTIET");
+                                                    List<IdCardTypeItem> list = idCardReferenceResponse.getJenisKartu();
+                                                    BaseCalnotroAddActivity baseCalnotroAddActivity4 = idCardFragment.activity;
+                                                    if (baseCalnotroAddActivity4 != null) {
+                                                        AddIdCard d2 = baseCalnotroAddActivity4.getViewModel().formData.d();
+                                                        String str3 = null;
+                                                        IdCardTypeItem jenisKartu2;
+                                                        if (d2 != null && (jenisKartu2 = d2.jenisKartu) != null) {
+                                                            // The current type's toString is the preselected
+                                                            // dropdown text. It is null when the form or its
+                                                            // type is missing.
+                                                            str3 = jenisKartu2.toString();
+                                                        }
+                                                        UiUtils.setupDropdown(autoCompleteTextView, list, str3, 0, 4);
+                                                        // The listener keeps this reference response so that
+                                                        // picks resolve against the same list the dropdown
+                                                        // shows.
+                                                        autoCompleteTextView.setOnItemClickListener(new CalnotroItemClickListener(idCardReferenceResponse, idCardFragment));
+                                                    } else {
+                                                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                                        throw null;
+                                                    }
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            }
+                                            BaseCalnotroAddActivity baseCalnotroAddActivity5 = idCardFragment.activity;
+                                            if (baseCalnotroAddActivity5 != null) {
+                                                SearchFormBinding2 searchFormBinding25 = idCardFragment.binding;
+                                                if (searchFormBinding25 != null) {
+                                                    // This runs for every card type, after the dropdown
+                                                    // step or in place of it.
+                                                    baseCalnotroAddActivity5.initiateAnimation(searchFormBinding25.submitText);
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                                throw null;
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                            throw null;
+                                        }
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                }
+                return;
+            case 1:
+                IdCardFragment idCardFragment2 = this.fragment;
+                AddIdCard addIdCard2 = (AddIdCard) obj;
+                int i3 = IdCardFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(idCardFragment2, "this$0");
+                // A null form value changes nothing on screen, neither the title nor the
+                // listeners.
+                if (addIdCard2 != null) {
+                    String title;
+                    // A form with no id is a new record, so the title is prefixed "Tambah ". An
+                    // existing id gives "Ubah ". For a menu titled "X" this yields "Tambah X" or
+                    // "Ubah X".
+                    if (addIdCard2.getId() == null) {
+                        BaseCalnotroAddActivity baseCalnotroAddActivity6 = idCardFragment2.activity;
+                        if (baseCalnotroAddActivity6 != null) {
+                            MenuItem menuItem = baseCalnotroAddActivity6.menu;
+                            // With no menu, append((Object) null) writes the text "null", giving
+                            // "Tambah null".
+                            String str6 = menuItem == null ? null : menuItem.title;
+                            StringBuilder sb = new StringBuilder();
+                            sb.append("Tambah ");
+                            sb.append((Object) str6);
+                            title = sb.toString();
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                    } else {
+                        BaseCalnotroAddActivity baseCalnotroAddActivity7 = idCardFragment2.activity;
+                        if (baseCalnotroAddActivity7 != null) {
+                            MenuItem menuItem2 = baseCalnotroAddActivity7.menu;
+                            String str7 = menuItem2 == null ? null : menuItem2.title;
+                            StringBuilder sb2 = new StringBuilder();
+                            sb2.append("Ubah ");
+                            sb2.append((Object) str7);
+                            title = sb2.toString();
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                    }
+                    BaseCalnotroAddActivity baseCalnotroAddActivity8 = idCardFragment2.activity;
+                    if (baseCalnotroAddActivity8 != null) {
+                        baseCalnotroAddActivity8.getBinding().titleText.setText(title);
+                        BaseCalnotroAddActivity baseCalnotroAddActivity9 = idCardFragment2.activity;
+                        if (baseCalnotroAddActivity9 != null) {
+                            boolean fieldVisibility2 = addIdCard2.hasFileName();
+                            SearchFormBinding2 searchFormBinding26 = idCardFragment2.binding;
+                            if (searchFormBinding26 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            TextInputLayout textInputLayout2 = searchFormBinding26.attachmentTIL;
+                            Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.attachmentTIL");
+                            SearchFormBinding2 searchFormBinding27 = idCardFragment2.binding;
+                            if (searchFormBinding27 != null) {
+                                MaterialCardView materialCardView2 = searchFormBinding27.attachmentDone;
+                                Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.attachmentDone");
+                                // Visibility is recomputed on every form change, so clearing or
+                                // setting the file name flips between the input and the done card.
+                                baseCalnotroAddActivity9.setFieldVisibility(fieldVisibility2, textInputLayout2, materialCardView2);
+                                SearchFormBinding2 searchFormBinding28 = idCardFragment2.binding;
+                                if (searchFormBinding28 != null) {
+                                    // The preview image's click handler captures this exact form
+                                    // object, and it is replaced on every emission.
+                                    searchFormBinding28.view.setOnClickListener(new ClickDispatcher(addIdCard2, idCardFragment2));
+                                    // The icon is updated before the type code is checked, so a
+                                    // null type still reaches updateCardIcon.
+                                    idCardFragment2.updateCardIcon(addIdCard2.jenisKartu);
+                                    IdCardTypeItem jenisKartu3 = addIdCard2.jenisKartu;
+                                    String cardCode2;
+                                    String code2;
+                                    if (jenisKartu3 != null && (code2 = jenisKartu3.getCode()) != null) {
+                                        Locale locale2 = Locale.getDefault();
+                                        Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
+                                        cardCode2 = code2.toLowerCase(locale2);
+                                        Intrinsics.checkNotNullExpressionValue(cardCode2, "this as java.lang.String).toLowerCase(locale)");
+                                    } else {
+                                        cardCode2 = null;
+                                    }
+                                    // For "kpe" the type field and submit get listeners 1 and 2.
+                                    // Every other type gets only listener 3 on submit, and the
+                                    // type field keeps whatever handler it had before.
+                                    if (Intrinsics.areEqual(cardCode2, "kpe")) {
+                                        SearchFormBinding2 searchFormBinding29 = idCardFragment2.binding;
+                                        if (searchFormBinding29 != null) {
+                                            searchFormBinding29.jenisKartuTIET.setOnClickListener(new CardClickListener(idCardFragment2, 1));
+                                            SearchFormBinding2 searchFormBinding210 = idCardFragment2.binding;
+                                            if (searchFormBinding210 != null) {
+                                                searchFormBinding210.submitText.setOnClickListener(new CardClickListener(idCardFragment2, 2));
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        SearchFormBinding2 searchFormBinding211 = idCardFragment2.binding;
+                                        if (searchFormBinding211 != null) {
+                                            searchFormBinding211.submitText.setOnClickListener(new CardClickListener(idCardFragment2, 3));
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                }
+                return;
+            default:
+                IdCardFragment idCardFragment3 = this.fragment;
+                File file = (File) obj;
+                int i4 = IdCardFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(idCardFragment3, "this$0");
+                SearchFormBinding2 searchFormBinding212 = idCardFragment3.binding;
+                if (searchFormBinding212 != null) {
+                    // The file name comes from the binding's form state, which can differ from the
+                    // view-model form data read just below.
+                    AddIdCard formState = searchFormBinding212.formState;
+                    BaseCalnotroAddActivity baseCalnotroAddActivity10 = idCardFragment3.activity;
+                    if (baseCalnotroAddActivity10 != null) {
+                        AddIdCard d3 = baseCalnotroAddActivity10.getViewModel().formData.d();
+                        // When there is no form data yet, hasAttachment is not recorded, but the
+                        // attachment views below are still rebound.
+                        if (d3 != null) {
+                            Log.d("calnotro_test", "is file picked changed to true");
+                            // A null file means the pick was cleared, so hasAttachment becomes
+                            // false. Only a non-null file sets it true.
+                            if (file != null) {
+                                z2 = true;
+                            }
+                            d3.hasAttachment = z2;
+                            BaseCalnotroAddActivity baseCalnotroAddActivity11 = idCardFragment3.activity;
+                            if (baseCalnotroAddActivity11 != null) {
+                                // The same object is changed in place and then passed back, so
+                                // anyone holding a reference already sees the new flag.
+                                baseCalnotroAddActivity11.getViewModel().formData.l(d3);
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                throw null;
+                            }
+                        }
+                        BaseCalnotroAddActivity baseCalnotroAddActivity12 = idCardFragment3.activity;
+                        if (baseCalnotroAddActivity12 != null) {
+                            SearchFormBinding2 searchFormBinding213 = idCardFragment3.binding;
+                            if (searchFormBinding213 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            TextInputLayout textInputLayout3 = searchFormBinding213.attachmentTIL;
+                            Intrinsics.checkNotNullExpressionValue(textInputLayout3, "binding.attachmentTIL");
+                            SearchFormBinding2 searchFormBinding214 = idCardFragment3.binding;
+                            if (searchFormBinding214 != null) {
+                                AutoCompleteTextView autoCompleteTextView2 = searchFormBinding214.attachmentTIET;
+                                Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "binding.attachmentTIET");
+                                SearchFormBinding2 searchFormBinding215 = idCardFragment3.binding;
+                                if (searchFormBinding215 != null) {
+                                    MaterialCardView materialCardView3 = searchFormBinding215.attachmentDone;
+                                    Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.attachmentDone");
+                                    SearchFormBinding2 searchFormBinding216 = idCardFragment3.binding;
+                                    if (searchFormBinding216 != null) {
+                                        TextView textView = searchFormBinding216.batalButton;
+                                        Intrinsics.checkNotNullExpressionValue(textView, "binding.batalButton");
+                                        SearchFormBinding2 searchFormBinding217 = idCardFragment3.binding;
+                                        if (searchFormBinding217 != null) {
+                                            ImageView imageView = searchFormBinding217.view;
+                                            Intrinsics.checkNotNullExpressionValue(imageView, "binding.view");
+                                            // Both the stored file name (null without a form
+                                            // state) and the picked file (null when cleared) are
+                                            // passed on, so bindAttachment gets both the old and
+                                            // the new attachment.
+                                            baseCalnotroAddActivity12.bindAttachment(textInputLayout3, autoCompleteTextView2, materialCardView3, textView, imageView, formState == null ? null : formState.fileName, file);
+                                            return;
+                                        }
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,476 @@
+package app.calnotro.form;
+
+import android.util.Log;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.binding.UiUtils;
+import app.family.AddPernikahan;
+import app.list.ClickDispatcher;
+import app.menu.MenuItem;
+import app.model.demographic.CityItem;
+import app.model.demographic.MaritalStatus;
+import app.model.demographic.OccupationItem;
+import app.profile.PegawaiSingkat;
+import app.util.ListUtils;
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import info.Marriage;
+import kotlin.jvm.internal.Intrinsics;
+import model.reference.PernikahanReferenceResponse;
+
+import ui.FormFieldsBinding;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * One Observer class serves four PernikahanFragment streams, and kind picks the handler. 0 is the
+ * reference-data response, 1 is a picked PegawaiSingkat, 2 is the AddPernikahan form state, and
+ * any other value is a picked File. Each branch casts obj to its own type, so an instance
+ * registered on the wrong stream throws ClassCastException.
+ */
+public final class CalnotroFormObserver3 implements Observer {
+    public final int kind;
+    public final PernikahanFragment fragment;
+
+    /**
+     * kind is final, so an instance always runs the same branch; each stream needs its own
+     * instance.
+     */
+    public CalnotroFormObserver3(PernikahanFragment pernikahanFragment, int i10) {
+        this.kind = i10;
+        this.fragment = pernikahanFragment;
+    }
+
+    /**
+     * Every branch reads fragment.rootActivity and fragment.binding. Both throw
+     * UninitializedPropertyAccessException until the fragment assigns them, so no value may arrive
+     * before then. Branches 0 to 2 ignore a null value, but the file branch still runs with a null
+     * file.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        MenuItem menuItem;
+        StringBuilder sb2;
+        String str;
+        boolean z10 = false;
+        switch (this.kind) {
+            case 0:
+                PernikahanFragment pernikahanFragment = this.fragment;
+                PernikahanReferenceResponse pernikahanReferenceResponse = (PernikahanReferenceResponse) obj;
+                int i10 = PernikahanFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(pernikahanFragment, "this$0");
+                if (pernikahanReferenceResponse != null) {
+                    BaseCalnotroAddActivity baseCalnotroAddActivity5 = pernikahanFragment.rootActivity;
+                    if (baseCalnotroAddActivity5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    AddPernikahan addPernikahan = null;
+                    // The "calnotro_content" extra sets the mode. If it is absent, a new entry is
+                    // built from reference defaults. If it is present, the given Marriage is
+                    // edited.
+                    Marriage marriage = (Marriage) baseCalnotroAddActivity5.getIntent().getParcelableExtra("calnotro_content");
+                    if (marriage == null) {
+                        BaseCalnotroAddActivity baseCalnotroAddActivity6 = pernikahanFragment.rootActivity;
+                        if (baseCalnotroAddActivity6 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                        addPernikahan = new AddPernikahan(null, baseCalnotroAddActivity6.getVitalContent().nipLama, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 65533);
+                        // These defaults need long enough reference lists: at least two marital
+                        // statuses, and at least one religion and one blood type. Shorter lists
+                        // throw IndexOutOfBoundsException. Index 1 is also the first entry of the
+                        // filtered status list built below, so the default is always selectable.
+                        addPernikahan.setStatusKawinRef(pernikahanReferenceResponse.getResult().getMaritalStatuses().get(1));
+                        // The three cities start on a placeholder with id "0" rather than null, so
+                        // their text fields show "Tidak Ada Pilihan" instead of staying empty.
+                        addPernikahan.setKotaNikahRef(new CityItem("0", "Tidak Ada Pilihan"));
+                        addPernikahan.setKotaLahirRef(new CityItem("0", "Tidak Ada Pilihan"));
+                        addPernikahan.setKotaPasanganRef(new CityItem("0", "Tidak Ada Pilihan"));
+                        addPernikahan.setAgama(pernikahanReferenceResponse.getResult().getReligions().get(0));
+                        addPernikahan.setGolDarah(pernikahanReferenceResponse.getResult().getBloodTypes().get(0));
+                    } else {
+                        BaseCalnotroAddActivity baseCalnotroAddActivity7 = pernikahanFragment.rootActivity;
+                        if (baseCalnotroAddActivity7 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                        String nipLama = baseCalnotroAddActivity7.getVitalContent().nipLama;
+                        // nipLama must be non-null here, or this check throws before the edit form
+                        // is built.
+                        Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+                        addPernikahan = new AddPernikahan(marriage.getRecordId(), nipLama, null, marriage.getMarriageDate(), null, marriage.getFullName(), marriage.getSpouseBirthDate(), null, null, null, null, null, marriage.getWifeAddress(), null, marriage.getDependentCount(), marriage.getRemarks(), 12180);
+                        // extraInfo takes the record's getDmsId() value. hasExtraInfo() is read
+                        // below to choose between the attachment input and the done card.
+                        addPernikahan.extraInfo = marriage.getDmsId();
+                        addPernikahan.setStatusKawinRef(marriage.getMaritalStatus());
+                        addPernikahan.setKotaNikahRef(marriage.getMarriageCity());
+                        addPernikahan.setKotaLahirRef(marriage.getSpouseBirthCity());
+                        addPernikahan.setKotaPasanganRef(marriage.getSpouseCity());
+                        addPernikahan.setAgama(marriage.getSpouseReligion());
+                        addPernikahan.setGolDarah(marriage.getSpouseBloodType());
+                        addPernikahan.setPekerjaanRef(marriage.getSpouseOccupation());
+                    }
+                    BaseCalnotroAddActivity baseCalnotroAddActivity8 = pernikahanFragment.rootActivity;
+                    if (baseCalnotroAddActivity8 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    // The view model gets the new object before any view is bound. The
+                    // picked-employee and file branches read pernikahan.getValue(), so they see
+                    // this object.
+                    baseCalnotroAddActivity8.getViewModel().pernikahan.setValue(addPernikahan);
+                    BaseCalnotroAddActivity baseCalnotroAddActivity9 = pernikahanFragment.rootActivity;
+                    if (baseCalnotroAddActivity9 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    boolean hasExtraInfo = addPernikahan.hasExtraInfo();
+                    FormFieldsBinding formFieldsBinding3 = pernikahanFragment.binding;
+                    if (formFieldsBinding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    TextInputLayout attachmentTIL = formFieldsBinding3.attachmentTIL;
+                    Intrinsics.checkNotNullExpressionValue(attachmentTIL, "binding.attachmentTIL");
+                    FormFieldsBinding formFieldsBinding4 = pernikahanFragment.binding;
+                    if (formFieldsBinding4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    MaterialCardView attachmentDone = formFieldsBinding4.attachmentDone;
+                    Intrinsics.checkNotNullExpressionValue(attachmentDone, "binding.attachmentDone");
+                    baseCalnotroAddActivity9.setFieldVisibility(hasExtraInfo, attachmentTIL, attachmentDone);
+                    FormFieldsBinding formFieldsBinding5 = pernikahanFragment.binding;
+                    if (formFieldsBinding5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    formFieldsBinding5.setFormState(addPernikahan);
+                    FormFieldsBinding formFieldsBinding6 = pernikahanFragment.binding;
+                    if (formFieldsBinding6 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // This applies formState to the views now instead of on the next frame, so the
+                    // dropdown setup below runs on views that already hold the bound values.
+                    formFieldsBinding6.executePendingBindings();
+                    FormFieldsBinding formFieldsBinding7 = pernikahanFragment.binding;
+                    if (formFieldsBinding7 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView autoCompleteTextView = formFieldsBinding7.goldarTIET;
+                    Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.goldarTIET");
+                    // String.valueOf turns a null reference into the text "null". The last-but-one
+                    // and last arguments are passed the same way for all three dropdowns.
+                    UiUtils.setupDropdown(autoCompleteTextView, pernikahanReferenceResponse.getResult().getBloodTypes(), String.valueOf(addPernikahan.golDarahRef), 0, 4);
+                    // 0 is passed for the blood-type dropdown and 1 for the religion dropdown
+                    // below; the listener is otherwise the same.
+                    autoCompleteTextView.setOnItemClickListener(new ItemClickListener(pernikahanReferenceResponse, pernikahanFragment, 0));
+                    ArrayList arrayList = new ArrayList();
+                    int i11 = 0;
+                    Iterator<MaritalStatus> it = pernikahanReferenceResponse.getResult().getMaritalStatuses().iterator();
+                    // Edit mode lists every status, including the first, so a stored first status
+                    // can still be shown.
+                    if (marriage != null) {
+                        Iterator it2 = it;
+                        while (it2.hasNext()) {
+                            arrayList.add((MaritalStatus) it2.next());
+                        }
+                    } else {
+                        // the first marital status is left out when adding a new entry
+                        while (it.hasNext()) {
+                            Object next = it.next();
+                            int i12 = i11 + 1;
+                            if (i11 != 0) {
+                                arrayList.add(next);
+                            }
+                            i11 = i12;
+                        }
+                    }
+                    FormFieldsBinding formFieldsBinding8 = pernikahanFragment.binding;
+                    if (formFieldsBinding8 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView autoCompleteTextView2 = formFieldsBinding8.statusTIET;
+                    Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "binding.statusTIET");
+                    UiUtils.setupDropdown(autoCompleteTextView2, ListUtils.toList(arrayList), String.valueOf(addPernikahan.statusKawinRef), 0, 4);
+                    // CardTypeItemClickListener gets the same arrayList the dropdown shows, so a
+                    // tapped position indexes that list and not the response list. For a new
+                    // entry, statuses [A, B, C] become [B, C], and position 0 selects B.
+                    autoCompleteTextView2.setOnItemClickListener(new CardTypeItemClickListener(arrayList, pernikahanFragment));
+                    FormFieldsBinding formFieldsBinding9 = pernikahanFragment.binding;
+                    if (formFieldsBinding9 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView autoCompleteTextView3 = formFieldsBinding9.agamaTIET;
+                    Intrinsics.checkNotNullExpressionValue(autoCompleteTextView3, "binding.agamaTIET");
+                    UiUtils.setupDropdown(autoCompleteTextView3, pernikahanReferenceResponse.getResult().getReligions(), String.valueOf(addPernikahan.agamaRef), 0, 4);
+                    autoCompleteTextView3.setOnItemClickListener(new ItemClickListener(pernikahanReferenceResponse, pernikahanFragment, 1));
+                    FormFieldsBinding formFieldsBinding10 = pernikahanFragment.binding;
+                    if (formFieldsBinding10 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    formFieldsBinding10.typeInput.setOnClickListener(new ClickDispatcher(pernikahanFragment, pernikahanReferenceResponse));
+                    BaseCalnotroAddActivity baseCalnotroAddActivity = pernikahanFragment.rootActivity;
+                    if (baseCalnotroAddActivity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    FormFieldsBinding formFieldsBinding2 = pernikahanFragment.binding;
+                    if (formFieldsBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    baseCalnotroAddActivity.initiateAnimation(formFieldsBinding2.hintText);
+                    return;
+                }
+                return;
+            case 1:
+                PernikahanFragment pernikahanFragment2 = this.fragment;
+                PegawaiSingkat pegawaiSingkat = (PegawaiSingkat) obj;
+                int i13 = PernikahanFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(pernikahanFragment2, "this$0");
+                if (pegawaiSingkat != null) {
+                    FormFieldsBinding formFieldsBinding11 = pernikahanFragment2.binding;
+                    if (formFieldsBinding11 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    formFieldsBinding11.noteInput.setText(pegawaiSingkat.getNama());
+                    BaseCalnotroAddActivity baseCalnotroAddActivity10 = pernikahanFragment2.rootActivity;
+                    if (baseCalnotroAddActivity10 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    // The name goes into noteInput even when there is no form state. The spouse
+                    // NIP is stored only if pernikahan already holds a value.
+                    AddPernikahan d10 = baseCalnotroAddActivity10.getViewModel().pernikahan.getValue();
+                    if (d10 != null) {
+                        d10.setNipPasangan(pegawaiSingkat.getNipLama());
+                        BaseCalnotroAddActivity baseCalnotroAddActivity11 = pernikahanFragment2.rootActivity;
+                        if (baseCalnotroAddActivity11 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                        // setValue is called again with the same instance because changing its
+                        // fields alone notifies no observer. LiveData dispatches on setValue even
+                        // when the value is unchanged.
+                        baseCalnotroAddActivity11.getViewModel().pernikahan.setValue(d10);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 2:
+                PernikahanFragment pernikahanFragment3 = this.fragment;
+                AddPernikahan addPernikahan2 = (AddPernikahan) obj;
+                int i14 = PernikahanFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(pernikahanFragment3, "this$0");
+                if (addPernikahan2 != null) {
+                    FormFieldsBinding formFieldsBinding12 = pernikahanFragment3.binding;
+                    if (formFieldsBinding12 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // Text fields mirror the references, and a null reference clears the field.
+                    // villageInput shows kotaPasanganRef, districtInput shows kotaKabRef,
+                    // countryInput shows kotaLahirRef and typeInput shows pekerjaanRef.
+                    AutoCompleteTextView autoCompleteTextView4 = formFieldsBinding12.villageInput;
+                    CityItem cityItem = addPernikahan2.kotaPasanganRef;
+                    autoCompleteTextView4.setText(cityItem == null ? null : cityItem.getCityName());
+                    FormFieldsBinding formFieldsBinding13 = pernikahanFragment3.binding;
+                    if (formFieldsBinding13 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView autoCompleteTextView5 = formFieldsBinding13.districtInput;
+                    CityItem cityItem2 = addPernikahan2.kotaKabRef;
+                    autoCompleteTextView5.setText(cityItem2 == null ? null : cityItem2.getCityName());
+                    FormFieldsBinding formFieldsBinding14 = pernikahanFragment3.binding;
+                    if (formFieldsBinding14 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView autoCompleteTextView6 = formFieldsBinding14.countryInput;
+                    CityItem cityItem3 = addPernikahan2.kotaLahirRef;
+                    autoCompleteTextView6.setText(cityItem3 == null ? null : cityItem3.getCityName());
+                    FormFieldsBinding formFieldsBinding15 = pernikahanFragment3.binding;
+                    if (formFieldsBinding15 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView autoCompleteTextView7 = formFieldsBinding15.typeInput;
+                    OccupationItem occupationItem = addPernikahan2.pekerjaanRef;
+                    autoCompleteTextView7.setText(occupationItem == null ? null : occupationItem.getOccupationName());
+                    String title;
+                    // The prefix depends only on whether pernikahanId is null. A missing menu
+                    // gives a null title, which StringBuilder appends as "null", giving "Tambah
+                    // null".
+                    if (addPernikahan2.getPernikahanId() == null) {
+                        BaseCalnotroAddActivity baseCalnotroAddActivity12 = pernikahanFragment3.rootActivity;
+                        if (baseCalnotroAddActivity12 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                        menuItem = baseCalnotroAddActivity12.menu;
+                        title = menuItem == null ? null : menuItem.title;
+                        sb2 = new StringBuilder();
+                        str = "Tambah ";
+                    } else {
+                        BaseCalnotroAddActivity baseCalnotroAddActivity13 = pernikahanFragment3.rootActivity;
+                        if (baseCalnotroAddActivity13 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                        menuItem = baseCalnotroAddActivity13.menu;
+                        title = menuItem == null ? null : menuItem.title;
+                        sb2 = new StringBuilder();
+                        str = "Ubah ";
+                    }
+                    StringBuilder sb3 = sb2;
+                    sb3.append(str);
+                    sb3.append(title);
+                    String heading = sb2.toString();
+                    BaseCalnotroAddActivity baseCalnotroAddActivity2 = pernikahanFragment3.rootActivity;
+                    if (baseCalnotroAddActivity2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    baseCalnotroAddActivity2.getBinding().toolbarTitle.setText(heading);
+                    FormFieldsBinding formFieldsBinding16 = pernikahanFragment3.binding;
+                    if (formFieldsBinding16 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // Only a statusTanggungan of exactly 1 checks the switch; 0 and every other
+                    // value leave it off.
+                    if (addPernikahan2.getStatusTanggungan() == 1) {
+                        z10 = true;
+                    }
+                    formFieldsBinding16.activeSwitch.setChecked(z10);
+                    BaseCalnotroAddActivity baseCalnotroAddActivity14 = pernikahanFragment3.rootActivity;
+                    if (baseCalnotroAddActivity14 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    boolean hasExtraInfo2 = addPernikahan2.hasExtraInfo();
+                    FormFieldsBinding formFieldsBinding17 = pernikahanFragment3.binding;
+                    if (formFieldsBinding17 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    TextInputLayout attachmentTIL2 = formFieldsBinding17.attachmentTIL;
+                    Intrinsics.checkNotNullExpressionValue(attachmentTIL2, "binding.attachmentTIL");
+                    FormFieldsBinding formFieldsBinding18 = pernikahanFragment3.binding;
+                    if (formFieldsBinding18 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    MaterialCardView attachmentDone2 = formFieldsBinding18.attachmentDone;
+                    Intrinsics.checkNotNullExpressionValue(attachmentDone2, "binding.attachmentDone");
+                    baseCalnotroAddActivity14.setFieldVisibility(hasExtraInfo2, attachmentTIL2, attachmentDone2);
+                    FormFieldsBinding formFieldsBinding19 = pernikahanFragment3.binding;
+                    if (formFieldsBinding19 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // The listener is rebuilt on every emission so the click handler always holds
+                    // the latest AddPernikahan instance.
+                    formFieldsBinding19.view.setOnClickListener(new ClickDispatcher(addPernikahan2, pernikahanFragment3));
+                    return;
+                }
+                return;
+            default:
+                PernikahanFragment pernikahanFragment4 = this.fragment;
+                File file = (File) obj;
+                int i15 = PernikahanFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(pernikahanFragment4, "this$0");
+                FormFieldsBinding formFieldsBinding20 = pernikahanFragment4.binding;
+                if (formFieldsBinding20 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // The current attachment id comes from the binding's formState, not from the view
+                // model. With no formState, null is passed on.
+                AddPernikahan addPernikahan3 = formFieldsBinding20.formState;
+                BaseCalnotroAddActivity baseCalnotroAddActivity15 = pernikahanFragment4.rootActivity;
+                if (baseCalnotroAddActivity15 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                AddPernikahan d11 = baseCalnotroAddActivity15.getViewModel().pernikahan.getValue();
+                // This re-emits the unchanged view-model value so observers of pernikahan run
+                // again after a file is picked. Nothing in the object is modified here.
+                if (d11 != null) {
+                    Log.d("calnotro_test", "is file picked changed to true");
+                    BaseCalnotroAddActivity baseCalnotroAddActivity3 = pernikahanFragment4.rootActivity;
+                    if (baseCalnotroAddActivity3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    baseCalnotroAddActivity3.getViewModel().pernikahan.setValue(d11);
+                }
+                BaseCalnotroAddActivity baseCalnotroAddActivity4 = pernikahanFragment4.rootActivity;
+                if (baseCalnotroAddActivity4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                FormFieldsBinding formFieldsBinding21 = pernikahanFragment4.binding;
+                if (formFieldsBinding21 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                TextInputLayout textInputLayout = formFieldsBinding21.attachmentTIL;
+                Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.attachmentTIL");
+                FormFieldsBinding formFieldsBinding22 = pernikahanFragment4.binding;
+                if (formFieldsBinding22 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                AutoCompleteTextView autoCompleteTextView8 = formFieldsBinding22.attachmentTIET;
+                Intrinsics.checkNotNullExpressionValue(autoCompleteTextView8, "binding.attachmentTIET");
+                FormFieldsBinding formFieldsBinding23 = pernikahanFragment4.binding;
+                if (formFieldsBinding23 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                MaterialCardView materialCardView = formFieldsBinding23.attachmentDone;
+                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.attachmentDone");
+                FormFieldsBinding formFieldsBinding24 = pernikahanFragment4.binding;
+                if (formFieldsBinding24 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                TextView textView = formFieldsBinding24.batalButton;
+                Intrinsics.checkNotNullExpressionValue(textView, "binding.batalButton");
+                FormFieldsBinding formFieldsBinding25 = pernikahanFragment4.binding;
+                if (formFieldsBinding25 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                ImageView imageView = formFieldsBinding25.view;
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.view");
+                String str2 = null;
+                if (addPernikahan3 != null) {
+                    str2 = addPernikahan3.extraInfo;
+                }
+                // bindAttachment gets both the existing id (str2) and the picked file. The file is
+                // not checked, so it may be null.
+                baseCalnotroAddActivity4.bindAttachment(textInputLayout, autoCompleteTextView8, materialCardView, textView, imageView, str2, file);
+                return;
+        }
+    }
+}

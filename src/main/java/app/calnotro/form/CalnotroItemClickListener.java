@@ -1,0 +1,259 @@
+package app.calnotro.form;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.employee.PostEventNominasi;
+import app.event.participation.EventDetailFragment;
+import app.event2.PostEventOnline;
+import app.family.AddIdCard;
+import app.family.AddPenyakit;
+import app.family.AddPernikahan;
+import app.family.AddressInput;
+import app.feedback.Topic;
+import app.model.demographic.AddressTypeItem;
+import app.model.demographic.BloodTypeItem;
+import app.model.demographic.ChildItem;
+import app.model.demographic.IdCardTypeItem;
+import app.model.demographic.MaritalStatus;
+import app.model.demographic.PatientItem;
+import app.model.demographic.SpouseItem;
+import app.personal.DataPokok;
+import app.survey.fragment.SurveyDetailFragment;
+import app.survey2.PostSurvei;
+import app.ui.event.EventNominasiFragment;
+import app.ui.pesanpimpinan.PesanPimpinanFormFragment;
+import app.util.AppUtils;
+
+import id.go.zennetia.newmapmobile.ui.view.message.NewFeedbackActivity;
+
+import message.LeaderMessagePost;
+
+import model.reference.AlamatReferenceResponse;
+import model.reference.IdCardReferenceResponse;
+import model.reference.PernikahanReferenceResponse;
+
+import java.util.List;
+
+import util.collections.ListUtils;
+
+/**
+ * One dropdown listener for many screens. Each constructor fixes type and the meaning of data and
+ * host, and onItemClick casts both by type. A mismatched pair fails with ClassCastException.
+ */
+public final class CalnotroItemClickListener implements AdapterView.OnItemClickListener {
+    public final int type;
+    public final Object data;
+    public final Object host;
+
+    /**
+     * The position i indexes the backing list directly, so the list must have the same order and
+     * size as the adapter's items. A shorter list throws IndexOutOfBoundsException.
+     */
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        switch (this.type) {
+            case 0:
+                AlamatReferenceResponse alamatReferenceResponse = (AlamatReferenceResponse) this.data;
+                CalnotroAddAddressFragment calnotroAddAddressFragment = (CalnotroAddAddressFragment) this.host;
+                AddressTypeItem addressTypeItem = (AddressTypeItem) alamatReferenceResponse.getJenisAlamat().get(i);
+                AddressInput addressInput = calnotroAddAddressFragment.rootActivity.getViewModel().addressInput.getValue();
+                // Each case changes the current value in place and sets it back; when no value
+                // exists the choice is dropped.
+                if (addressInput != null) {
+                    addressInput.setJenisAlamat(addressTypeItem);
+                    calnotroAddAddressFragment.rootActivity.getViewModel().addressInput.setValue(addressInput);
+                }
+                return;
+            case 1:
+                PernikahanReferenceResponse pernikahanReferenceResponse = (PernikahanReferenceResponse) this.data;
+                PersonalDataFormFragment personalDataFormFragment = (PersonalDataFormFragment) this.host;
+                BloodTypeItem bloodTypeItem = (BloodTypeItem) pernikahanReferenceResponse.getResult().getBloodTypes().get(i);
+                DataPokok dataPokok = personalDataFormFragment.rootActivity.getViewModel().dataPokok.getValue();
+                if (dataPokok != null) {
+                    dataPokok.setBloodType(bloodTypeItem);
+                    personalDataFormFragment.rootActivity.getViewModel().dataPokok.setValue(dataPokok);
+                }
+                return;
+            case 2:
+                IdCardReferenceResponse idCardReferenceResponse = (IdCardReferenceResponse) this.data;
+                IdCardFragment idCardFragment = (IdCardFragment) this.host;
+                IdCardTypeItem idCardTypeItem = (IdCardTypeItem) idCardReferenceResponse.getJenisKartu().get(i);
+                AddIdCard addIdCard = idCardFragment.rootActivity.getViewModel().idCardInput.getValue();
+                if (addIdCard != null) {
+                    addIdCard.setJenisKartu(idCardTypeItem);
+                    idCardFragment.rootActivity.getViewModel().idCardInput.setValue(addIdCard);
+                    // The card icon updates only when there is an idCardInput to store the type
+                    // in.
+                    idCardFragment.updateCardIcon(idCardTypeItem);
+                }
+                return;
+            case 3:
+                List list = (List) this.data;
+                DiseaseFormFragment diseaseFormFragment = (DiseaseFormFragment) this.host;
+                PatientItem patientItem = (PatientItem) list.get(i);
+                AddPenyakit addPenyakit = diseaseFormFragment.rootActivity.getViewModel().penyakitInput.getValue();
+                if (addPenyakit != null) {
+                    // IdRefPenderita is always set. A patientCode outside 0..2 leaves any earlier
+                    // spouse or child untouched.
+                    addPenyakit.setIdRefPenderita(patientItem.patientCode);
+                    // 0: the employee, 1: spouse, 2: child
+                    switch (patientItem.patientCode) {
+                        case 0:
+                            addPenyakit.setSpouse(null);
+                            addPenyakit.setChild(null);
+                            break;
+                        case 1:
+                            addPenyakit.setSpouse(new SpouseItem(patientItem.patientId, patientItem.patientName));
+                            addPenyakit.setChild(null);
+                            break;
+                        case 2:
+                            addPenyakit.setSpouse(null);
+                            addPenyakit.setChild(new ChildItem(patientItem.patientId, patientItem.patientName));
+                            break;
+                    }
+                    diseaseFormFragment.rootActivity.getViewModel().penyakitInput.setValue(addPenyakit);
+                }
+                return;
+            case 4:
+                List list2 = (List) this.data;
+                PernikahanFragment pernikahanFragment = (PernikahanFragment) this.host;
+                // Indexes the list returned by ListUtils.copyList rather than list2 itself, at the
+                // same position.
+                MaritalStatus maritalStatus = (MaritalStatus) ListUtils.copyList(list2).get(i);
+                AddPernikahan addPernikahan = pernikahanFragment.rootActivity.getViewModel().pernikahanInput.getValue();
+                if (addPernikahan != null) {
+                    addPernikahan.setStatusKawinRef(maritalStatus);
+                    pernikahanFragment.rootActivity.getViewModel().pernikahanInput.setValue(addPernikahan);
+                }
+                return;
+            // Here data is the activity and host is the topic list, the reverse of the other
+            // cases.
+            case 5:
+                NewFeedbackActivity newFeedbackActivity = (NewFeedbackActivity) this.data;
+                List list3 = (List) this.host;
+                // The category is set only when the AdapterView is non-null.
+                if (adapterView != null) {
+                    newFeedbackActivity.viewModel.setSelectedCategory((Topic) list3.get(i));
+                }
+                return;
+            case 6:
+                List list4 = (List) this.data;
+                EventDetailFragment eventDetailFragment = (EventDetailFragment) this.host;
+                String str = (String) list4.get(i);
+                PostEventOnline postEventOnline = eventDetailFragment.getRootActivity().getSharedViewModel().postEventOnline.getValue();
+                if (postEventOnline != null) {
+                    postEventOnline.setScope(str);
+                    eventDetailFragment.getRootActivity().getSharedViewModel().postEventOnline.setValue(postEventOnline);
+                    eventDetailFragment.checkJudulEvent(postEventOnline);
+                }
+                // The keyboard is hidden even when there is no postEventOnline. Case 7 never hides
+                // it.
+                AppUtils.hideKeyboard(view);
+                return;
+            case 7:
+                List list5 = (List) this.data;
+                EventNominasiFragment eventNominasiFragment = (EventNominasiFragment) this.host;
+                String str2 = (String) list5.get(i);
+                PostEventNominasi postEventNominasi = eventNominasiFragment.getRootActivity().getSharedViewModel().postEventNominasi.getValue();
+                if (postEventNominasi != null) {
+                    postEventNominasi.setScope(str2);
+                    eventNominasiFragment.getRootActivity().getSharedViewModel().postEventNominasi.setValue(postEventNominasi);
+                    eventNominasiFragment.refreshCounterState(postEventNominasi);
+                }
+                return;
+            case 8:
+                List list6 = (List) this.data;
+                PesanPimpinanFormFragment pesanPimpinanFormFragment = (PesanPimpinanFormFragment) this.host;
+                String str3 = (String) list6.get(i);
+                LeaderMessagePost leaderMessagePost = pesanPimpinanFormFragment.getRootActivity().getSharedViewModel().leaderMessagePost.getValue();
+                if (leaderMessagePost != null) {
+                    leaderMessagePost.setScope(str3);
+                    pesanPimpinanFormFragment.getRootActivity().getSharedViewModel().leaderMessagePost.setValue(leaderMessagePost);
+                }
+                AppUtils.hideKeyboard(view);
+                return;
+            // Handles type 9 and any other value not listed above.
+            default:
+                List list7 = (List) this.data;
+                SurveyDetailFragment surveyDetailFragment = (SurveyDetailFragment) this.host;
+                String str4 = (String) list7.get(i);
+                PostSurvei postSurvei = surveyDetailFragment.getRootActivity().getSharedViewModel().postSurvei.getValue();
+                if (postSurvei != null) {
+                    // scope is assigned as a field here, while the other cases use setScope.
+                    postSurvei.scope = str4;
+                    surveyDetailFragment.getRootActivity().getSharedViewModel().postSurvei.setValue(postSurvei);
+                    surveyDetailFragment.updateSubmitButton(postSurvei);
+                }
+                AppUtils.hideKeyboard(view);
+                return;
+        }
+    }
+
+    /**
+     * The type numbers do not follow constructor order. Each constructor must keep the number its
+     * switch case expects.
+     */
+    public CalnotroItemClickListener(AlamatReferenceResponse response, CalnotroAddAddressFragment fragment) {
+        this.type = 0;
+        this.data = response;
+        this.host = fragment;
+    }
+
+    public CalnotroItemClickListener(IdCardReferenceResponse response, IdCardFragment fragment) {
+        this.type = 2;
+        this.data = response;
+        this.host = fragment;
+    }
+
+    public CalnotroItemClickListener(PernikahanReferenceResponse response, PersonalDataFormFragment fragment) {
+        this.type = 1;
+        this.data = response;
+        this.host = fragment;
+    }
+
+    /**
+     * Argument order is activity then list, stored as data then host.
+     */
+    public CalnotroItemClickListener(NewFeedbackActivity activity, List list) {
+        this.type = 5;
+        this.data = activity;
+        this.host = list;
+    }
+
+    public CalnotroItemClickListener(List list, EventDetailFragment fragment) {
+        this.type = 6;
+        this.data = list;
+        this.host = fragment;
+    }
+
+    public CalnotroItemClickListener(List list, EventNominasiFragment fragment) {
+        this.type = 7;
+        this.data = list;
+        this.host = fragment;
+    }
+
+    public CalnotroItemClickListener(List list, PesanPimpinanFormFragment fragment) {
+        this.type = 8;
+        this.data = list;
+        this.host = fragment;
+    }
+
+    public CalnotroItemClickListener(List list, SurveyDetailFragment fragment) {
+        this.type = 9;
+        this.data = list;
+        this.host = fragment;
+    }
+
+    public CalnotroItemClickListener(List list, PernikahanFragment fragment) {
+        this.type = 4;
+        this.data = list;
+        this.host = fragment;
+    }
+
+    public CalnotroItemClickListener(List list, DiseaseFormFragment fragment) {
+        this.type = 3;
+        this.data = list;
+        this.host = fragment;
+    }
+}

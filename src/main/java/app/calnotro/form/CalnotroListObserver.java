@@ -1,0 +1,339 @@
+package app.calnotro.form;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
+
+import androidx.lifecycle.Observer;
+
+import address.Address2;
+import app.survey.adapter.CalnotroDataPokokAdapter;
+import app.calnotro.adapter.AddressItem;
+import app.calnotro.adapter.ChildItem;
+import app.calnotro.adapter.DiseaseItem;
+import app.calnotro.adapter.EmergencyItem;
+import app.calnotro.adapter.IdCardItem;
+import app.calnotro.adapter.MarriageStatusItem;
+import app.calnotro.adapter.ParentItem;
+import checks.NullChecks;
+import child.Child;
+import app.emergency.NoDarurat;
+import app.idcard.IdCard;
+import info.Marriage;
+import app.menu.MenuItem;
+import app.parent.ParentData;
+import penyakit.model.Penyakit;
+import ui.recycler.ItemViewHolder;
+import ui.recycler.PegawaiAdapter;
+import app.listeners.ThemeColors;
+import ui.ImageListBinding;
+import app.binding.UiUtils;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Observes two LiveData streams, chosen by kind. Kind 0 takes the record list for the current menu
+ * and rebuilds the screen from it. Any other kind takes a Boolean failure flag and shows or hides
+ * the failure image.
+ */
+public final class CalnotroListObserver implements Observer {
+    public final int kind;
+    public final MilaRiaListActivity activity;
+
+    public CalnotroListObserver(MilaRiaListActivity milaRiaListActivity, int i) {
+        this.kind = i;
+        this.activity = milaRiaListActivity;
+    }
+
+    /**
+     * A null payload is ignored in both modes. In kind 0 nothing changes until the activity has a
+     * menu, so the loading animation stays visible.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        MilaRiaListActivity milaRiaListActivity;
+        switch (this.kind) {
+            case 0:
+                milaRiaListActivity = this.activity;
+                List list = (List) obj;
+                int defaultMode = MilaRiaListActivity.DEFAULT_MODE;
+                NullChecks.checkParameter(milaRiaListActivity, "this$0");
+                if (list != null) {
+                    MenuItem menuItem = milaRiaListActivity.menu;
+                    if (menuItem != null) {
+                        Iterator it;
+                        PegawaiAdapter<ItemViewHolder> pegawaiAdapter = milaRiaListActivity.adapter;
+                        if (pegawaiAdapter == null) {
+                            NullChecks.throwUninitialized("groupieAdapter");
+                            // If throwUninitialized ever returned, this still stops the branch
+                            // with a NullPointerException; the same pairing recurs below.
+                            throw null;
+                        }
+                        // The shared adapter is cleared before refilling, so each new emission
+                        // replaces the rows rather than appending to them.
+                        pegawaiAdapter.clear();
+                        // The menu code fixes the element type. Every list element must be the
+                        // class cast in that branch, or the cast fails. An unknown code leaves the
+                        // adapter empty but still runs the loading and empty-state updates below.
+                        switch (menuItem.code) {
+                            case 501:
+                                // Code 501 does not use the shared adapter. It installs its own
+                                // adapter on the recycler, which replaces the one cleared above.
+                                CalnotroDataPokokAdapter calnotroDataPokokAdapter = new CalnotroDataPokokAdapter(milaRiaListActivity);
+                                calnotroDataPokokAdapter.items = list;
+                                calnotroDataPokokAdapter.notifyDataSetChanged();
+                                ImageListBinding imageListBinding = milaRiaListActivity.binding;
+                                if (imageListBinding == null) {
+                                    NullChecks.throwUninitialized("binding");
+                                    throw null;
+                                }
+                                imageListBinding.recyclerList.setAdapter(calnotroDataPokokAdapter);
+                                calnotroDataPokokAdapter.itemClickListener = new CalnotroListItemSelectHandler(milaRiaListActivity);
+                                ImageListBinding imageListBinding2 = milaRiaListActivity.binding;
+                                if (imageListBinding2 != null) {
+                                    // Posting defers the work until the recycler has laid out the
+                                    // new adapter. CalnotroListRunnable kind 1 then clicks the row at
+                                    // position 0, so this expects the list to produce at least one
+                                    // bound row.
+                                    imageListBinding2.recyclerList.post(new CalnotroListRunnable(milaRiaListActivity, 1));
+                                    break;
+                                }
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            case 502:
+                                // Here the empty-state illustration is set inside the loop, so an
+                                // empty list leaves whatever image was there before. Code 508
+                                // behaves the same way.
+                                it = list.iterator();
+                                while (it.hasNext()) {
+                                    IdCard idCard = (IdCard) it.next();
+                                    ImageListBinding imageListBinding3 = milaRiaListActivity.binding;
+                                    if (imageListBinding3 != null) {
+                                        imageListBinding3.emptyState.image.setImageResource(R.drawable.il_calnotro_id_card);
+                                        PegawaiAdapter<ItemViewHolder> pegawaiAdapter2 = milaRiaListActivity.adapter;
+                                        if (pegawaiAdapter2 == null) {
+                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            throw null;
+                                        }
+                                        ThemeColors themeColors = milaRiaListActivity.getThemeColors();
+                                        // A null element throws here instead of producing a blank
+                                        // row.
+                                        Objects.requireNonNull(idCard);
+                                        IdCardItem idCardItem = new IdCardItem(themeColors, idCard, new IdCardListListener(milaRiaListActivity));
+                                        pegawaiAdapter2.add(idCardItem);
+                                    } else {
+                                        NullChecks.throwUninitialized("binding");
+                                        throw null;
+                                    }
+                                }
+                                break;
+                            case 503:
+                                // Codes 503 to 507 set the illustration before the loop, so an
+                                // empty list still gets the illustration for its menu.
+                                ImageListBinding imageListBinding4 = milaRiaListActivity.binding;
+                                if (imageListBinding4 != null) {
+                                    imageListBinding4.emptyState.image.setImageResource(R.drawable.il_calnotro_alamat);
+                                    it = list.iterator();
+                                    while (it.hasNext()) {
+                                        Address2 address2 = (Address2) it.next();
+                                        PegawaiAdapter<ItemViewHolder> pegawaiAdapter3 = milaRiaListActivity.adapter;
+                                        if (pegawaiAdapter3 == null) {
+                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            throw null;
+                                        }
+                                        Objects.requireNonNull(address2);
+                                        AddressItem addressItem = new AddressItem(milaRiaListActivity.getThemeColors(), address2, new AddressItemListener(milaRiaListActivity));
+                                        pegawaiAdapter3.add(addressItem);
+                                    }
+                                    break;
+                                } else {
+                                    NullChecks.throwUninitialized("binding");
+                                    throw null;
+                                }
+                            case 504:
+                                ImageListBinding imageListBinding5 = milaRiaListActivity.binding;
+                                if (imageListBinding5 != null) {
+                                    imageListBinding5.emptyState.image.setImageResource(R.drawable.il_calnotro_pernikahan);
+                                    it = list.iterator();
+                                    while (it.hasNext()) {
+                                        Marriage marriage = (Marriage) it.next();
+                                        PegawaiAdapter<ItemViewHolder> pegawaiAdapter4 = milaRiaListActivity.adapter;
+                                        if (pegawaiAdapter4 == null) {
+                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            throw null;
+                                        }
+                                        Objects.requireNonNull(marriage);
+                                        MarriageStatusItem marriageStatusItem = new MarriageStatusItem(milaRiaListActivity.getThemeColors(), marriage, new MarriageItemListener(milaRiaListActivity));
+                                        pegawaiAdapter4.add(marriageStatusItem);
+                                    }
+                                    break;
+                                } else {
+                                    NullChecks.throwUninitialized("binding");
+                                    throw null;
+                                }
+                            case 505:
+                                ImageListBinding imageListBinding6 = milaRiaListActivity.binding;
+                                if (imageListBinding6 != null) {
+                                    imageListBinding6.emptyState.image.setImageResource(R.drawable.il_calnotro_anak);
+                                    it = list.iterator();
+                                    while (it.hasNext()) {
+                                        Child child = (Child) it.next();
+                                        PegawaiAdapter<ItemViewHolder> pegawaiAdapter5 = milaRiaListActivity.adapter;
+                                        if (pegawaiAdapter5 == null) {
+                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            throw null;
+                                        }
+                                        Objects.requireNonNull(child);
+                                        ChildItem childItem = new ChildItem(milaRiaListActivity.getThemeColors(), child, new ChildListener(milaRiaListActivity));
+                                        pegawaiAdapter5.add(childItem);
+                                    }
+                                    break;
+                                } else {
+                                    NullChecks.throwUninitialized("binding");
+                                    throw null;
+                                }
+                            case 506:
+                                ImageListBinding imageListBinding7 = milaRiaListActivity.binding;
+                                if (imageListBinding7 != null) {
+                                    imageListBinding7.emptyState.image.setImageResource(R.drawable.il_calnotro_orang_tua);
+                                    it = list.iterator();
+                                    while (it.hasNext()) {
+                                        ParentData parentData = (ParentData) it.next();
+                                        PegawaiAdapter<ItemViewHolder> pegawaiAdapter6 = milaRiaListActivity.adapter;
+                                        if (pegawaiAdapter6 == null) {
+                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            throw null;
+                                        }
+                                        Objects.requireNonNull(parentData);
+                                        ParentItem parentItem = new ParentItem(milaRiaListActivity.getThemeColors(), parentData, new ParentListener(milaRiaListActivity));
+                                        pegawaiAdapter6.add(parentItem);
+                                    }
+                                    break;
+                                } else {
+                                    NullChecks.throwUninitialized("binding");
+                                    throw null;
+                                }
+                            case 507:
+                                ImageListBinding imageListBinding8 = milaRiaListActivity.binding;
+                                if (imageListBinding8 != null) {
+                                    imageListBinding8.emptyState.image.setImageResource(R.drawable.il_calnotro_penyakit);
+                                    it = list.iterator();
+                                    while (it.hasNext()) {
+                                        Penyakit penyakit = (Penyakit) it.next();
+                                        PegawaiAdapter<ItemViewHolder> pegawaiAdapter7 = milaRiaListActivity.adapter;
+                                        if (pegawaiAdapter7 == null) {
+                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            throw null;
+                                        }
+                                        Objects.requireNonNull(penyakit);
+                                        DiseaseItem diseaseItem = new DiseaseItem(milaRiaListActivity.getThemeColors(), penyakit, new DiseaseListener(milaRiaListActivity));
+                                        pegawaiAdapter7.add(diseaseItem);
+                                    }
+                                    break;
+                                } else {
+                                    NullChecks.throwUninitialized("binding");
+                                    throw null;
+                                }
+                            case 508:
+                                it = list.iterator();
+                                while (it.hasNext()) {
+                                    NoDarurat noDarurat = (NoDarurat) it.next();
+                                    ImageListBinding imageListBinding9 = milaRiaListActivity.binding;
+                                    if (imageListBinding9 != null) {
+                                        imageListBinding9.emptyState.image.setImageResource(R.drawable.il_no_darurat);
+                                        PegawaiAdapter<ItemViewHolder> pegawaiAdapter8 = milaRiaListActivity.adapter;
+                                        if (pegawaiAdapter8 == null) {
+                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            throw null;
+                                        }
+                                        ThemeColors emergencyThemeColors = milaRiaListActivity.getThemeColors();
+                                        Objects.requireNonNull(noDarurat);
+                                        EmergencyItem emergencyItem = new EmergencyItem(emergencyThemeColors, noDarurat, new EmergencyNumberListener(milaRiaListActivity));
+                                        pegawaiAdapter8.add(emergencyItem);
+                                    } else {
+                                        NullChecks.throwUninitialized("binding");
+                                        throw null;
+                                    }
+                                }
+                                break;
+                            default:
+                                break;
+                        }
+                        // Every branch ends here, including 501 and unknown codes. The failure
+                        // image is reused as the empty indicator: it gets the empty drawable and
+                        // is shown only when the list has no elements.
+                        ImageListBinding imageListBinding10 = milaRiaListActivity.binding;
+                        if (imageListBinding10 == null) {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        // The drawable is swapped before the view is made visible, so an empty
+                        // list never shows the error drawable left by the failure branch.
+                        imageListBinding10.failImage.setImageResource(R.drawable.ic_empty);
+                        ImageListBinding imageListBinding11 = milaRiaListActivity.binding;
+                        if (imageListBinding11 == null) {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        LottieAnimationView lottieAnimationView = imageListBinding11.mainContentLoading;
+                        NullChecks.checkExpression(lottieAnimationView, "binding.mainContentLoading");
+                        // The loading animation is hidden as soon as any non-null list arrives,
+                        // even an empty one.
+                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                        ImageListBinding imageListBinding12 = milaRiaListActivity.binding;
+                        if (imageListBinding12 != null) {
+                            LottieAnimationView lottieAnimationView2 = imageListBinding12.failImage;
+                            NullChecks.checkExpression(lottieAnimationView2, "binding.failImage");
+                            UiUtils.animateVisibility(lottieAnimationView2, list.isEmpty(), false, 0, null, 14);
+                            return;
+                        }
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    return;
+                }
+                return;
+            // This is the failure-flag mode. True shows the failure image, false hides it, and a
+            // null flag changes nothing. The loading animation is hidden in both cases.
+            default:
+                milaRiaListActivity = this.activity;
+                Boolean bool = (Boolean) obj;
+                int defaultMode2 = MilaRiaListActivity.DEFAULT_MODE;
+                NullChecks.checkParameter(milaRiaListActivity, "this$0");
+                if (bool != null) {
+                    boolean booleanValue = bool.booleanValue();
+                    ImageListBinding imageListBinding13 = milaRiaListActivity.binding;
+                    if (imageListBinding13 == null) {
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    LottieAnimationView lottieAnimationView3 = imageListBinding13.mainContentLoading;
+                    NullChecks.checkExpression(lottieAnimationView3, "binding.mainContentLoading");
+                    UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null, 14);
+                    ImageListBinding imageListBinding14 = milaRiaListActivity.binding;
+                    if (imageListBinding14 != null) {
+                        LottieAnimationView lottieAnimationView4 = imageListBinding14.failImage;
+                        NullChecks.checkExpression(lottieAnimationView4, "binding.failImage");
+                        UiUtils.animateVisibility(lottieAnimationView4, booleanValue, false, 0, null, 14);
+                        ImageListBinding imageListBinding15 = milaRiaListActivity.binding;
+                        if (imageListBinding15 != null) {
+                            // The error drawable is set after the visibility change, and it is set
+                            // even when the flag is false. The list branch therefore has to set
+                            // its own drawable each time.
+                            imageListBinding15.failImage.setImageResource(R.drawable.image_error);
+                            return;
+                        } else {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                    }
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.calnotro.form;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
+
+import checks.NullChecks;
+import ui.ImageListBinding;
+
+/**
+ * Holds three deferred UI actions keyed by kind. Kind 0 plays the exit animation, kind 1 clicks
+ * the first list row, and any other kind hides the container.
+ */
+public final class CalnotroListRunnable implements Runnable {
+    public final int kind;
+    public final MilaRiaListActivity activity;
+
+    public CalnotroListRunnable(MilaRiaListActivity milaRiaListActivity, int i) {
+        this.kind = i;
+        this.activity = milaRiaListActivity;
+    }
+
+    @Override
+    public final void run() {
+        MilaRiaListActivity milaRiaListActivity;
+        switch (this.kind) {
+            case 0:
+                milaRiaListActivity = this.activity;
+                int defaultMode = MilaRiaListActivity.DEFAULT_MODE;
+                NullChecks.checkParameter(milaRiaListActivity, "this$0");
+                ImageListBinding imageListBinding = milaRiaListActivity.binding;
+                if (imageListBinding != null) {
+                    imageListBinding.layoutContainer.startAnimation(milaRiaListActivity.getExitAnimation());
+                    // The delay equals the animation's duration, so the container is hidden only
+                    // after the exit animation finishes. Hiding it earlier would cut the animation
+                    // short.
+                    new Handler(Looper.getMainLooper()).postDelayed(new CalnotroListRunnable(milaRiaListActivity, 2), milaRiaListActivity.getExitAnimation().getDuration());
+                    return;
+                }
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            case 1:
+                milaRiaListActivity = this.activity;
+                int defaultMode2 = MilaRiaListActivity.DEFAULT_MODE;
+                NullChecks.checkParameter(milaRiaListActivity, "this$0");
+                ImageListBinding imageListBinding2 = milaRiaListActivity.binding;
+                if (imageListBinding2 != null) {
+                    // This runs through a post after the adapter is set. Position 0 must have a
+                    // bound view holder, or the null check fails.
+                    RecyclerView.ViewHolder viewHolder = imageListBinding2.recyclerList.findViewHolderForAdapterPosition(0);
+                    NullChecks.checkNotNull(viewHolder);
+                    viewHolder.itemView.performClick();
+                    return;
+                }
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            default:
+                milaRiaListActivity = this.activity;
+                int defaultMode3 = MilaRiaListActivity.DEFAULT_MODE;
+                NullChecks.checkParameter(milaRiaListActivity, "this$0");
+                ImageListBinding imageListBinding3 = milaRiaListActivity.binding;
+                if (imageListBinding3 != null) {
+                    // 8 is View.GONE, so the container also stops taking layout space.
+                    imageListBinding3.layoutContainer.setVisibility(8);
+                    return;
+                }
+                NullChecks.throwUninitialized("binding");
+                throw null;
+        }
+    }
+}

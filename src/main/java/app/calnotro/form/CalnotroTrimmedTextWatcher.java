@@ -1,0 +1,59 @@
+package app.calnotro.form;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import app.util.StringUtils2;
+import app.family.AddIdCard;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * This watcher keeps the id-card number in the view model in step with the text field after every
+ * edit.
+ */
+public final class CalnotroTrimmedTextWatcher implements TextWatcher {
+    public final IdCardFragment owner;
+
+    public CalnotroTrimmedTextWatcher(IdCardFragment idCardFragment) {
+        this.owner = idCardFragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        BaseCalnotroAddActivity baseCalnotroAddActivity = this.owner.rootActivity;
+        if (baseCalnotroAddActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        AddIdCard d10 = baseCalnotroAddActivity.getViewModel().idCard.getValue();
+        String str = null;
+        // Nothing happens while idCard holds no value. A null Editable stores a null number;
+        // otherwise the text passes through StringUtils2.trim first.
+        if (d10 != null) {
+            String text;
+            if (editable != null && (text = editable.toString()) != null) {
+                str = StringUtils2.trim(text).toString();
+            }
+            d10.setNomor(str);
+            BaseCalnotroAddActivity baseCalnotroAddActivity2 = this.owner.rootActivity;
+            if (baseCalnotroAddActivity2 != null) {
+                baseCalnotroAddActivity2.getViewModel().updateIdCard(d10);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+        }
+    }
+
+    /**
+     * Only afterTextChanged is used, so this callback and onTextChanged do nothing.
+     */
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    }
+}

@@ -1,0 +1,36 @@
+package app.calnotro.form;
+
+import android.content.Intent;
+
+import app.collections.Lambda;
+import app.model.demographic.CityItem;
+import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaCityPickerActivity;
+
+import core.Unit;
+import callbacks.ItemClickListener;
+import intrinsics.Intrinsics;
+
+/**
+ * Item click in the city picker. It returns the chosen city to the caller and closes the screen.
+ */
+public final class CityPickedCallback extends Lambda implements ItemClickListener {
+    public final MilaRiaCityPickerActivity activity;
+
+    public CityPickedCallback(MilaRiaCityPickerActivity milaRiaCityPickerActivity) {
+        super(1);
+        this.activity = milaRiaCityPickerActivity;
+    }
+
+    @Override // callbacks.ItemClickListener
+    public Object invoke(Object obj) {
+        CityItem it = (CityItem) obj;
+        Intrinsics.checkNotNullParameter(it, "it");
+        Intent data = new Intent();
+        // Stored under "kota", so the receiver must read that same key. The -1 passed below is
+        // Activity.RESULT_OK.
+        data.putExtra("kota", it);
+        this.activity.setResult(-1, data);
+        this.activity.finish();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,208 @@
+package app.calnotro.form;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaCityPickerActivity;
+
+import app.survey.adapter.CalnotroKotaAdapter;
+import app.binding.UiUtils;
+import app.adapter2.MultiTypeDiffCallback;
+import intrinsics.Intrinsics;
+import app.milaria.MilariaListViewModel;
+import ui.RecyclerListBinding3;
+
+import java.util.List;
+
+/**
+ * One class serves as the pull-to-refresh handler and as three LiveData observers. kind selects
+ * the observer branch.
+ */
+public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshListener, Observer {
+    public final MilaRiaCityPickerActivity activity;
+    public final int kind;
+
+    public CityPickerObserver(MilaRiaCityPickerActivity milaRiaCityPickerActivity, int kind) {
+        this.kind = kind;
+        this.activity = milaRiaCityPickerActivity;
+    }
+
+    /**
+     * Every kind reloads the same way here, because kind is not read. Throws if the activity's
+     * viewModel is not yet assigned.
+     */
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    public void onRefresh() {
+        MilaRiaCityPickerActivity this$0 = this.activity;
+        int defaultValue = MilaRiaCityPickerActivity.defaultValue;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        MilariaListViewModel milariaListViewModel = this$0.viewModel;
+        if (milariaListViewModel != null) {
+            milariaListViewModel.getCityList();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+        }
+    }
+
+    // kind 1: city list arrived, kind 2: cached list check, any other kind: load failure flag
+    @Override // androidx.lifecycle.Observer
+    public void onChanged(Object value) {
+        // Stays 1 unless case 2 receives a non-empty list. The other branches never read it.
+        int emptyFlag = 1;
+        switch (this.kind) {
+            default: {
+                MilaRiaCityPickerActivity this$0 = this.activity;
+                Boolean bool = (Boolean) value;
+                int defaultValue = MilaRiaCityPickerActivity.defaultValue;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                // A null flag is ignored and the views are left as they were.
+                if (bool != null) {
+                    boolean booleanValue = bool.booleanValue();
+                    RecyclerListBinding3 recyclerListBinding3 = this$0.binding;
+                    if (recyclerListBinding3 != null) {
+                        LottieAnimationView lottieAnimationView = recyclerListBinding3.emptyView;
+                        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.mainContentLoading");
+                        // emptyView is always hidden. loadingView is shown only when the flag is
+                        // true.
+                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                        RecyclerListBinding3 recyclerListBinding32 = this$0.binding;
+                        if (recyclerListBinding32 != null) {
+                            LottieAnimationView lottieAnimationView2 = recyclerListBinding32.loadingView;
+                            Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
+                            UiUtils.animateVisibility(lottieAnimationView2, booleanValue, false, 0, null, 14);
+                            RecyclerListBinding3 recyclerListBinding33 = this$0.binding;
+                            if (recyclerListBinding33 != null) {
+                                // The error image is set even for false, when the view is being
+                                // hidden anyway.
+                                recyclerListBinding33.loadingView.setImageResource(R.drawable.image_error);
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+                break;
+            }
+            case 1: {
+                MilaRiaCityPickerActivity this$02 = this.activity;
+                List list2 = (List) value;
+                int defaultValue = MilaRiaCityPickerActivity.defaultValue;
+                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                // A null list is ignored entirely, so the refresh indicator is not stopped for it.
+                if (list2 != null) {
+                    CalnotroKotaAdapter calnotroKotaAdapter = this$02.adapter;
+                    if (calnotroKotaAdapter != null) {
+                        // The diff is computed against the adapter's old items before they are
+                        // replaced. It is dispatched only after the swap, so the adapter sees the
+                        // new list while it is notified.
+                        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MultiTypeDiffCallback(calnotroKotaAdapter.items, list2, 5));
+                        calnotroKotaAdapter.items = list2;
+                        diffResult.dispatchUpdatesTo(calnotroKotaAdapter);
+                        int size = list2.size();
+                        RecyclerListBinding3 recyclerListBinding34 = this$02.binding;
+                        if (recyclerListBinding34 != null) {
+                            LottieAnimationView lottieAnimationView3 = recyclerListBinding34.emptyView;
+                            Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.mainContentLoading");
+                            UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null, 14);
+                            RecyclerListBinding3 recyclerListBinding35 = this$02.binding;
+                            if (recyclerListBinding35 != null) {
+                                RecyclerView recyclerView = recyclerListBinding35.recyclerView;
+                                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
+                                UiUtils.animateVisibility(recyclerView, true, false, 0, null, 14);
+                                RecyclerListBinding3 recyclerListBinding36 = this$02.binding;
+                                if (recyclerListBinding36 != null) {
+                                    LottieAnimationView lottieAnimationView4 = recyclerListBinding36.loadingView;
+                                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView4, "binding.failImage");
+                                    // An empty list shows loadingView with the empty icon. Any
+                                    // item hides it.
+                                    UiUtils.animateVisibility(lottieAnimationView4, size <= 0, false, 0, null, 14);
+                                    RecyclerListBinding3 recyclerListBinding37 = this$02.binding;
+                                    if (recyclerListBinding37 != null) {
+                                        recyclerListBinding37.loadingView.setImageResource(R.drawable.ic_empty);
+                                        RecyclerListBinding3 recyclerListBinding38 = this$02.binding;
+                                        if (recyclerListBinding38 != null) {
+                                            // The layout animation runs on the next layout pass
+                                            // after the list update.
+                                            recyclerListBinding38.recyclerView.scheduleLayoutAnimation();
+                                            RecyclerListBinding3 recyclerListBinding39 = this$02.binding;
+                                            if (recyclerListBinding39 != null) {
+                                                // Stops the pull-to-refresh indicator started by a
+                                                // swipe.
+                                                recyclerListBinding39.refreshLayout.setRefreshing(false);
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
+                        throw null;
+                    }
+                }
+                break;
+            }
+            case 2: {
+                MilaRiaCityPickerActivity this$03 = this.activity;
+                List list3 = (List) value;
+                int defaultValue = MilaRiaCityPickerActivity.defaultValue;
+                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                // Null and empty both count as empty and trigger getCityList. A non-empty list
+                // skips the fetch and calls filterKota with null instead of a query.
+                if (list3 != null && !list3.isEmpty()) {
+                    emptyFlag = 0;
+                }
+                if (emptyFlag != 0) {
+                    MilariaListViewModel milariaListViewModel = this$03.viewModel;
+                    if (milariaListViewModel != null) {
+                        milariaListViewModel.getCityList();
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                } else {
+                    MilariaListViewModel milariaListViewModel2 = this$03.viewModel;
+                    if (milariaListViewModel2 != null) {
+                        milariaListViewModel2.filterKota(null);
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                        throw null;
+                    }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package app.calnotro.form;
+
+import android.widget.AutoCompleteTextView;
+
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
+import app.binding.UiUtils;
+import app.dailyactivity.DailyActivityDetailFragment;
+import app.family.AddIdCard;
+import app.family.AddOrangTua;
+import app.family.AddPenyakit;
+import app.family.ChildInput;
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import ui.FormBinding4;
+import ui.FormInputBinding4;
+import ui.FormScreenBinding;
+import ui.SearchFormBinding2;
+
+import java.util.Calendar;
+
+/**
+ * One picker listener serves five forms. The constructor overload sets kind, and kind fixes how
+ * target is cast: 0 child, 1 id card, 2 parent, 3 disease, 4 daily activity.
+ */
+public final class DatePickerListener implements MaterialPickerOnPositiveButtonClickListener {
+    public final int kind;
+    public final Object target;
+
+    public DatePickerListener(IdCardFragment target) {
+        this.kind = 1;
+        this.target = target;
+    }
+
+    public DatePickerListener(CalnotroParentFragment target) {
+        this.kind = 2;
+        this.target = target;
+    }
+
+    public DatePickerListener(CalnotroAddChildFragment target) {
+        this.kind = 0;
+        this.target = target;
+    }
+
+    public DatePickerListener(DiseaseFormFragment target) {
+        this.kind = 3;
+        this.target = target;
+    }
+
+    public DatePickerListener(DailyActivityDetailFragment target) {
+        this.kind = 4;
+        this.target = target;
+    }
+
+    /**
+     * The picker hands over the chosen day as milliseconds in a Long. It is loaded into a Calendar
+     * in the device's default time zone.
+     */
+    @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+    public final void onPositiveButtonClick(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                CalnotroAddChildFragment owner = (CalnotroAddChildFragment) this.target;
+                Long selection = (Long) obj;
+                int i = CalnotroAddChildFragment.NO_ID;
+                q8.e_2.j(owner, "this$0");
+                Calendar c = Calendar.getInstance();
+                q8.e_2.i(selection, "selection");
+                c.setTimeInMillis(selection.longValue());
+                FormScreenBinding binding = owner.binding;
+                if (binding != null) {
+                    AutoCompleteTextView dateInput = binding.tanggalLahirTIET;
+                    q8.e_2.i(dateInput, "binding.tanggalLahirTIET");
+                    // The string returned by setDateText is what goes into the model, so the field
+                    // and the model hold the same text.
+                    String dateText = UiUtils.setDateText(dateInput, c);
+                    BaseCalnotroAddActivity rootActivity = owner.rootActivity;
+                    if (rootActivity != null) {
+                        ChildInput value = rootActivity.getViewModel().childData.d();
+                        // With no child in the view model, the field still shows the date but
+                        // nothing is stored. The id card, parent and disease branches follow the
+                        // same rule.
+                        if (value != null) {
+                            value.setTanggalLahir(dateText);
+                            rootActivity = owner.rootActivity;
+                            if (rootActivity != null) {
+                                // The edited instance is passed back to childData after the
+                                // change.
+                                rootActivity.getViewModel().childData.l(value);
+                                return;
+                            } else {
+                                q8.e_2.q("rootActivity");
+                                throw null;
+                            }
+                        } else {
+                            return;
+                        }
+                    } else {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                } else {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+            }
+            case 1: {
+                IdCardFragment owner = (IdCardFragment) this.target;
+                Long selection = (Long) obj;
+                int i = IdCardFragment.DEFAULT_INDEX;
+                q8.e_2.j(owner, "this$0");
+                Calendar c = Calendar.getInstance();
+                q8.e_2.i(selection, "selection");
+                c.setTimeInMillis(selection.longValue());
+                SearchFormBinding2 binding = owner.binding;
+                if (binding != null) {
+                    AutoCompleteTextView dateInput = binding.tanggalKartuTIET;
+                    q8.e_2.i(dateInput, "binding.tanggalKartuTIET");
+                    String dateText = UiUtils.setDateText(dateInput, c);
+                    BaseCalnotroAddActivity rootActivity = owner.rootActivity;
+                    if (rootActivity != null) {
+                        // The id card date fills tanggalKartuTIET and the model's tanggal.
+                        AddIdCard value = rootActivity.getViewModel().idCardData.d();
+                        if (value != null) {
+                            value.setTanggal(dateText);
+                            rootActivity = owner.rootActivity;
+                            if (rootActivity != null) {
+                                rootActivity.getViewModel().idCardData.l(value);
+                                return;
+                            } else {
+                                q8.e_2.q("rootActivity");
+                                throw null;
+                            }
+                        } else {
+                            return;
+                        }
+                    } else {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                } else {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+            }
+            case 2: {
+                CalnotroParentFragment owner = (CalnotroParentFragment) this.target;
+                Long selection = (Long) obj;
+                int i = CalnotroParentFragment.INITIAL_INDEX;
+                q8.e_2.j(owner, "this$0");
+                Calendar c = Calendar.getInstance();
+                q8.e_2.i(selection, "selection");
+                c.setTimeInMillis(selection.longValue());
+                FormInputBinding4 binding = owner.binding;
+                if (binding != null) {
+                    AutoCompleteTextView dateInput = binding.tanggalLahirTIET;
+                    q8.e_2.i(dateInput, "binding.tanggalLahirTIET");
+                    String dateText = UiUtils.setDateText(dateInput, c);
+                    BaseCalnotroAddActivity rootActivity = owner.rootActivity;
+                    if (rootActivity != null) {
+                        AddOrangTua value = rootActivity.getViewModel().parentData.d();
+                        if (value != null) {
+                            value.setTanggalLahir(dateText);
+                            rootActivity = owner.rootActivity;
+                            if (rootActivity != null) {
+                                rootActivity.getViewModel().parentData.l(value);
+                                return;
+                            } else {
+                                q8.e_2.q("rootActivity");
+                                throw null;
+                            }
+                        } else {
+                            return;
+                        }
+                    } else {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                } else {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+            }
+            case 3: {
+                DiseaseFormFragment owner = (DiseaseFormFragment) this.target;
+                Long selection = (Long) obj;
+                int i = DiseaseFormFragment.NONE;
+                q8.e_2.j(owner, "this$0");
+                Calendar c = Calendar.getInstance();
+                q8.e_2.i(selection, "selection");
+                c.setTimeInMillis(selection.longValue());
+                FormBinding4 binding = owner.binding;
+                if (binding != null) {
+                    AutoCompleteTextView dateInput = binding.tanggalSuratTIET;
+                    q8.e_2.i(dateInput, "binding.tanggalSuratTIET");
+                    String dateText = UiUtils.setDateText(dateInput, c);
+                    BaseCalnotroAddActivity rootActivity = owner.rootActivity;
+                    if (rootActivity != null) {
+                        AddPenyakit value = rootActivity.getViewModel().diseaseData.d();
+                        if (value != null) {
+                            // In the disease form, the picked date is the doctor's letter date.
+                            value.setTanggalSuratDokter(dateText);
+                            rootActivity = owner.rootActivity;
+                            if (rootActivity != null) {
+                                rootActivity.getViewModel().diseaseData.l(value);
+                                return;
+                            } else {
+                                q8.e_2.q("rootActivity");
+                                throw null;
+                            }
+                        } else {
+                            return;
+                        }
+                    } else {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                } else {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+            }
+            // For daily activity, no model field is written here. The fragment loads assignments
+            // for the raw millisecond value and sets its own date field.
+            default: {
+                DailyActivityDetailFragment owner = (DailyActivityDetailFragment) this.target;
+                Long selection = (Long) obj;
+                int i = DailyActivityDetailFragment.DEFAULT_VALUE;
+                q8.e_2.j(owner, "this$0");
+                Calendar cal = Calendar.getInstance();
+                q8.e_2.i(selection, "selection");
+                cal.setTimeInMillis(selection.longValue());
+                owner.loadAssignmentsForDate(selection);
+                owner.setDateField(1, cal);
+                // dateSet is raised before updateSaveButton, so the save button state already sees
+                // the chosen date.
+                owner.dateSet = true;
+                owner.updateSaveButton();
+                return;
+            }
+        }
+    }
+}

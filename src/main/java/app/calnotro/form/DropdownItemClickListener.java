@@ -1,0 +1,54 @@
+package app.calnotro.form;
+
+import android.view.View;
+import android.widget.AdapterView;
+
+import app.model.demographic.ParentTypeItem;
+import app.model.demographic.ReligionItem;
+import app.family.AddOrangTua;
+import model.reference.OrangTuaReferenceResponse;
+
+/**
+ * Writes a picked dropdown entry back into the parent in parentState. Kind 0 sets the parent type,
+ * and any other kind sets the religion.
+ */
+public final class DropdownItemClickListener implements AdapterView.OnItemClickListener {
+    public final int kind;
+    public final OrangTuaReferenceResponse items;
+    public final CalnotroParentFragment owner;
+
+    @Override
+    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+        switch (this.kind) {
+            case 0:
+                {
+                    // Position i indexes the same response lists the dropdowns were filled from,
+                    // so the adapter order must match the response order.
+                    ParentTypeItem type = (ParentTypeItem) items.getData().getParentTypes().get(i);
+                    AddOrangTua parent = owner.rootActivity.getViewModel().parentState.d();
+                    // Nothing changes while parentState holds no parent.
+                    if (parent != null) {
+                        parent.setJenis(type);
+                        owner.rootActivity.getViewModel().parentState.l(parent);
+                    }
+                    return;
+                }
+            default:
+                {
+                    ReligionItem religion = (ReligionItem) items.getData().getReligions().get(i);
+                    AddOrangTua parent = owner.rootActivity.getViewModel().parentState.d();
+                    if (parent != null) {
+                        parent.setAgama(religion);
+                        owner.rootActivity.getViewModel().parentState.l(parent);
+                    }
+                    return;
+                }
+        }
+    }
+
+    public DropdownItemClickListener(OrangTuaReferenceResponse items, CalnotroParentFragment owner, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.owner = owner;
+    }
+}

@@ -1,0 +1,93 @@
+package app.calnotro.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import app.etop.DataBindingInflater;
+import dispatch.DispatcherHolder;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import app.milaria.CalnotroAddViewModel;
+import app.milaria.NoDaruratReferenceJob;
+import app.collections.CoroutineLauncher;
+import app.listeners.ThemeColors;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import intrinsics.Intrinsics;
+import ui.FormScrollBinding;
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+
+/**
+ * Form page for emergency contact numbers. Like the other form pages, it works only inside a
+ * BaseCalnotroAddActivity.
+ */
+public final class EmergencyContactFragment extends Fragment {
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    public FormScrollBinding binding;
+    public BaseCalnotroAddActivity rootActivity;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public void T() {
+        super.T();
+        viewCache.clear();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Must run before M, which reads rootActivity without a null check.
+        rootActivity = (BaseCalnotroAddActivity) l0();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = (FormScrollBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_calnotro_add_data_nomor_darurat, container, false, "inflate(inflater, R.layo…arurat, container, false)");
+        binding.setViewModel(new ThemeColors(l0()));
+        binding.e();
+
+        return binding.c;
+    }
+
+    @Override
+    public void M(@Nullable Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        rootActivity.getViewModel().uploadAttachment(null, false);
+        // Start the emergency-number reference job in the view model's scope
+        CalnotroAddViewModel viewModel = rootActivity.getViewModel();
+        CoroutineScope scope = viewModel.scope;
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        // The reference job is launched in the view model's scope, so its lifetime follows that
+        // scope rather than this fragment's view.
+        CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher, null, new NoDaruratReferenceJob(viewModel, null), 2, null);
+        // Numbers 0 and 1 keep the missing-fields observer apart from the divorceState observer.
+        // divorceState holds the emergency contact being edited.
+        rootActivity.getViewModel().missingFieldsState.f(H(), new CalnotroDataObserver(this, 0));
+        rootActivity.getViewModel().divorceState.f(H(), new CalnotroDataObserver(this, 1));
+        // The text watchers are attached only after both observers are registered.
+        TextView textView = binding.nomorDaruratInput;
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.nomorDaruratTIET");
+        textView.addTextChangedListener(new ItemNameWatcher(this));
+        TextView textView2 = binding.namaDaruratInput;
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.namaDaruratTIET");
+        textView2.addTextChangedListener(new ItemDescWatcher(this));
+        TextView textView3 = binding.hubunganDaruratInput;
+        Intrinsics.checkNotNullExpressionValue(textView3, "binding.hubunganDaruratTIET");
+        textView3.addTextChangedListener(new EmergencyRelationWatcher(this));
+    }
+
+}

@@ -1,0 +1,78 @@
+package app.calnotro.form;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.family.AddPenyakit;
+
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import text.StringUtils2;
+
+/**
+ * Copies the first disease field into the pending AddPenyakit as its name, through
+ * setNamaPenyakit.
+ */
+public final class FirstFieldWatcher implements TextWatcher {
+
+    public final DiseaseFormFragment owner;
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        // owner.rootActivity is read on every change rather than kept, so it follows the
+        // fragment's current value. An unset value throws.
+        BaseCalnotroAddActivity rootActivity = owner.rootActivity;
+        if (rootActivity != null) {
+            AddPenyakit dataAddPenyakit = rootActivity.getViewModel().dependentState.getValue();
+            // With no AddPenyakit in dependentState, the edit is dropped.
+            if (dataAddPenyakit != null) {
+
+                String obj;
+                // A null Editable gives a null name. An empty field gives an empty trimmed string,
+                // not null.
+                if (s != null) {
+                    String obj2 = s.toString();
+                    if (obj2 != null) {
+                        obj = StringUtils2.trim(obj2).toString();
+                    } else {
+                        obj = null;
+                    }
+                } else {
+                    obj = null;
+                }
+
+                dataAddPenyakit.setNamaPenyakit(obj);
+
+                BaseCalnotroAddActivity rootActivity2 = owner.rootActivity;
+                if (rootActivity2 != null) {
+                    // The changed object is passed back through setDependentState rather than only
+                    // mutated in place.
+                    rootActivity2.getViewModel().setDependentState(dataAddPenyakit);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+
+            }
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+        throw null;
+    }
+
+    public FirstFieldWatcher(DiseaseFormFragment diseaseFormFragment) {
+        this.owner = diseaseFormFragment;
+    }
+
+}

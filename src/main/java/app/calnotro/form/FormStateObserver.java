@@ -1,0 +1,116 @@
+package app.calnotro.form;
+
+import android.widget.AutoCompleteTextView;
+
+import androidx.lifecycle.Observer;
+
+import app.model.demographic.CityItem;
+import app.model.demographic.GenderItem;
+import app.model.demographic.ParentTypeItem;
+import app.model.demographic.ReligionItem;
+import app.family.AddOrangTua;
+import app.menu.MenuItem;
+import app.parent.ParentData;
+import model.reference.OrangTuaReferenceResponse;
+import app.binding.UiUtils;
+import util.ListUtils;
+
+/**
+ * Kind 0 takes the reference response and builds the starting parent. Any other kind refreshes the
+ * choice fields and the title from the current parent.
+ */
+public final class FormStateObserver implements Observer {
+    public final int kind;
+    public final CalnotroParentFragment owner;
+
+    public FormStateObserver(CalnotroParentFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                {
+                    OrangTuaReferenceResponse response = (OrangTuaReferenceResponse) obj;
+                    // A null response is ignored and leaves the form untouched.
+                    if (response != null) {
+                        ParentData content = (ParentData) owner.rootActivity.getIntent().getParcelableExtra("calnotro_content");
+                        AddOrangTua parent;
+                        // The last constructor argument is the mask of defaulted parameters.
+                        if (content == null) {
+                            // 1023 sets all ten bits, so every constructor parameter takes its
+                            // default. Both reference lists must be non-empty or get(0) throws.
+                            parent = new AddOrangTua(null, null, null, null, null, null, null, null, null, null, 1023);
+                            parent.setJenis((ParentTypeItem) response.getData().getParentTypes().get(0));
+                            parent.setAgama((ReligionItem) response.getData().getReligions().get(0));
+                            // Both choices start at the entry with id "0", so a new form never has
+                            // a null choice.
+                            parent.setFirstChoice(new CityItem("0", "Tidak Ada Pilihan"));
+                            parent.setSecondChoice(new CityItem("0", "Tidak Ada Pilihan"));
+                        } else {
+                            // 210 = 2 + 16 + 64 + 128 sets bits 1, 4, 6 and 7, which are the four
+                            // null arguments, so those parameters take their defaults. The choices
+                            // copied here may be null.
+                            parent = new AddOrangTua(content.getId(), null, content.getName(), content.getBirthDate(), null,
+                                    content.getGender(), null, null, content.getAddress(), content.getOccupation(), 210);
+                            parent.setJenis(content.getJenis());
+                            parent.setAgama(content.getAgama());
+                            parent.setFirstChoice(content.getFirstChoice());
+                            parent.setSecondChoice(content.getSecondChoice());
+                        }
+
+                        owner.rootActivity.getViewModel().parentState.l(parent);
+                        owner.binding.setParent(parent);
+                        owner.binding.e();
+
+                        AutoCompleteTextView jenisTIET = owner.binding.jenisTIET;
+                        UiUtils.setDropdownItems$default(jenisTIET, response.getData().getParentTypes(), String.valueOf(parent.jenis), 0, 4);
+                        jenisTIET.setOnItemClickListener(new DropdownItemClickListener(response, owner, 0));
+
+                        AutoCompleteTextView kelaminTIET = owner.binding.kelaminTIET;
+                        UiUtils.setDropdownItems$default(kelaminTIET,
+                                ListUtils.of(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(1)), new GenderItem(2, UiUtils.genderLabel(2))}),
+                                UiUtils.genderLabel(Integer.parseInt(parent.getGender())), 0, 4);
+                        kelaminTIET.setOnItemClickListener(new GenderItemClickListener(owner));
+
+                        AutoCompleteTextView agamaTIET = owner.binding.agamaTIET;
+                        UiUtils.setDropdownItems$default(agamaTIET, response.getData().getReligions(), String.valueOf(parent.agama), 0, 4);
+                        agamaTIET.setOnItemClickListener(new DropdownItemClickListener(response, owner, 1));
+
+                        owner.rootActivity.initiateAnimation(owner.binding.formContainer);
+                    }
+                    return;
+                }
+            default:
+                {
+                    AddOrangTua parent = (AddOrangTua) obj;
+                    if (parent != null) {
+                        AutoCompleteTextView firstChoiceTIET = owner.binding.firstChoiceTIET;
+                        CityItem firstChoice = parent.firstChoice;
+                        // A null choice clears the field.
+                        firstChoiceTIET.setText(firstChoice == null ? null : firstChoice.getName());
+
+                        AutoCompleteTextView secondChoiceTIET = owner.binding.secondChoiceTIET;
+                        CityItem secondChoice = parent.secondChoice;
+                        secondChoiceTIET.setText(secondChoice == null ? null : secondChoice.getName());
+
+                        String title;
+                        // A null id marks a new record and gives the "Tambah" title. An existing
+                        // id gives "Ubah".
+                        if (parent.getId() == null) {
+                            MenuItem menu = owner.rootActivity.menu;
+                            title = "Tambah " + (menu == null ? null : menu.title);
+                        } else {
+                            MenuItem menu = owner.rootActivity.menu;
+                            title = "Ubah " + (menu == null ? null : menu.title);
+                        }
+
+                        owner.rootActivity.getBinding().titleText.setText(title);
+                    }
+                    return;
+                }
+        }
+    }
+}

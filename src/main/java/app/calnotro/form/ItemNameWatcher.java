@@ -1,0 +1,45 @@
+package app.calnotro.form;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.family.AddNomorDarurat;
+
+import util.text.StringUtils;
+
+/**
+ * Writes the EditText's text into the nomorDarurat value's nomorDarurat field on every edit.
+ */
+public final class ItemNameWatcher implements TextWatcher {
+    public final EmergencyContactFragment this$0;
+
+    public ItemNameWatcher(EmergencyContactFragment emergencyContactFragment) {
+        this.this$0 = emergencyContactFragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // With no AddNomorDarurat in the view model yet, the edit is dropped.
+        AddNomorDarurat nomorDarurat = this.this$0.rootActivity.getViewModel().nomorDarurat.getValue();
+        if (nomorDarurat != null) {
+            String trim;
+            // A null Editable stores null; otherwise the StringUtils.trim result is stored.
+            if (editable == null || (trim = editable.toString()) == null) {
+                trim = null;
+            } else {
+                trim = StringUtils.trim(trim).toString();
+            }
+            nomorDarurat.setNomorDarurat(trim);
+            // The object is changed in place before updateNomorDarurat gets it back.
+            this.this$0.rootActivity.getViewModel().updateNomorDarurat(nomorDarurat);
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,48 @@
+package app.calnotro.form;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.family.AddPernikahan;
+
+import util.text.StringUtils;
+
+/**
+ * Writes the EditText's text into the pernikahanInput value's alamatIstri field on every edit.
+ */
+public final class LegalNameWatcher implements TextWatcher {
+    public final PernikahanFragment this$0;
+
+    public LegalNameWatcher(PernikahanFragment pernikahanFragment) {
+        this.this$0 = pernikahanFragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // Does nothing until the view model holds an AddPernikahan, so edits made before that are
+        // not stored.
+        AddPernikahan pernikahan = this.this$0.rootActivity.getViewModel().pernikahanInput.getValue();
+        if (pernikahan != null) {
+            String trim;
+            // A null Editable stores null; otherwise the text goes through StringUtils.trim before
+            // being set.
+            if (editable == null || (trim = editable.toString()) == null) {
+                trim = null;
+            } else {
+                trim = StringUtils.trim(trim).toString();
+            }
+            pernikahan.setAlamatIstri(trim);
+            // The current value is changed in place and then handed back, so observers see the
+            // same instance.
+            this.this$0.rootActivity.getViewModel().updatePernikahan(pernikahan);
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,44 @@
+package app.calnotro.form;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.family.ChildInput;
+
+public final class NameTextWatcher implements TextWatcher
+{
+    public final CalnotroChildFragment fragment;
+
+    @Override
+    public void afterTextChanged(final Editable editable) {
+        // Typing is ignored while husbandState holds no value, because this watcher never creates
+        // one.
+        final ChildInput d = fragment.rootActivity.getViewModel().husbandState.d();
+        if (d != null) {
+            ChildInput childInput = d;
+            String nama;
+            // A null editable stores null as the name rather than keeping the previous value.
+            if (editable != null) {
+               nama = un.h_2.C(editable.toString()).toString();
+            }
+            else {
+                nama = null;
+            }
+            childInput.setNama(nama);
+            // Passed back through the setter after mutation so the view model receives the change.
+            fragment.rootActivity.getViewModel().setHusbandState(childInput);
+        }
+    }
+
+    public NameTextWatcher(CalnotroChildFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    }
+
+    @Override
+    public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    }
+}

@@ -1,0 +1,43 @@
+package app.calnotro.form;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.family.ChildInput;
+
+public final class NoteTextWatcher implements TextWatcher
+{
+    public final CalnotroChildFragment fragment;
+
+    @Override
+    public void afterTextChanged(final Editable editable) {
+        // As with the name field, the note edit is dropped while husbandState holds no value.
+        final ChildInput d = fragment.rootActivity.getViewModel().husbandState.d();
+        if (d != null) {
+            ChildInput childInput = d;
+            String keterangan;
+            // A null editable stores null as keterangan.
+            if (editable != null) {
+                keterangan = un.h_2.C(editable.toString()).toString();
+            }
+            else {
+                keterangan = null;
+            }
+            childInput.setKeterangan(keterangan);
+            // The mutated object is set again through the view model's setter.
+            fragment.rootActivity.getViewModel().setHusbandState(childInput);
+        }
+    }
+
+    public NoteTextWatcher(CalnotroChildFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    }
+
+    @Override
+    public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    }
+}

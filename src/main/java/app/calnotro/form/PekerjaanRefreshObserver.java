@@ -1,0 +1,153 @@
+package app.calnotro.form;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.adapter2.MultiTypeDiffCallback;
+import app.binding.UiUtils;
+import app.survey.adapter.JobAdapter;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaPekerjaanActivity;
+import ui.RecyclerListBinding3;
+
+import java.util.List;
+
+/**
+ * Observes two activity LiveData sources, chosen by classId: 1 is the occupation list and any
+ * other value is a Boolean error flag. The same class also serves as the swipe-refresh listener.
+ */
+public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefreshListener, Observer {
+    public final int classId;
+    public final MilaRiaPekerjaanActivity activity;
+
+    public PekerjaanRefreshObserver(MilaRiaPekerjaanActivity milaRiaPekerjaanActivity, int i) {
+        this.classId = i;
+        this.activity = milaRiaPekerjaanActivity;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int i = this.classId;
+        boolean z = true;
+        MilaRiaPekerjaanActivity milaRiaPekerjaanActivity = this.activity;
+        switch (i) {
+            // default is listed first but still only catches classId values other than 1.
+            default:
+                Boolean bool = (Boolean) obj;
+                q8.e_2.j(milaRiaPekerjaanActivity, "this$0");
+                // A null flag changes nothing.
+                if (bool != null) {
+                    boolean zBooleanValue = bool.booleanValue();
+                    RecyclerListBinding3 recyclerListBinding3 = milaRiaPekerjaanActivity.binding;
+                    if (recyclerListBinding3 == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    LottieAnimationView loadingAnimation = recyclerListBinding3.mainContentLoading;
+                    q8.e_2.i(loadingAnimation, "binding.mainContentLoading");
+                    // Loading ends either way. The fail image shows only when the flag is true.
+                    UiUtils.animateVisibility$default(loadingAnimation, false, false, 0, null, 14);
+                    RecyclerListBinding3 recyclerListBinding32 = milaRiaPekerjaanActivity.binding;
+                    if (recyclerListBinding32 == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    LottieAnimationView failAnimation = recyclerListBinding32.failImage;
+                    q8.e_2.i(failAnimation, "binding.failImage");
+                    UiUtils.animateVisibility$default(failAnimation, zBooleanValue, false, 0, null, 14);
+                    RecyclerListBinding3 recyclerListBinding33 = milaRiaPekerjaanActivity.binding;
+                    if (recyclerListBinding33 != null) {
+                        // failImage also serves the empty-list state, so its drawable is set again
+                        // each time it may become visible.
+                        recyclerListBinding33.failImage.setImageResource(R.drawable.image_error);
+                        return;
+                    } else {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                }
+                return;
+            case 1:
+                List list = (List) obj;
+                q8.e_2.j(milaRiaPekerjaanActivity, "this$0");
+                if (list != null) {
+                    JobAdapter jobAdapter = milaRiaPekerjaanActivity.adapter;
+                    if (jobAdapter == null) {
+                        q8.e_2.q("adapter");
+                        throw null;
+                    }
+                    // The diff must be computed against the old items before items is replaced and
+                    // dispatched after, so the adapter's callbacks read the new list.
+                    DiffUtil.DiffResult diffResultCalculateDiff = DiffUtil.calculateDiff(new MultiTypeDiffCallback(jobAdapter.items, list, 6));
+                    jobAdapter.items = list;
+                    diffResultCalculateDiff.dispatchUpdatesTo(jobAdapter);
+                    // Example: an empty list keeps z true and shows the fail image with the empty
+                    // drawable, while a list of 3 items hides it.
+                    int size = list.size();
+                    RecyclerListBinding3 recyclerListBinding34 = milaRiaPekerjaanActivity.binding;
+                    if (recyclerListBinding34 == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    LottieAnimationView loadingAnimation2 = recyclerListBinding34.mainContentLoading;
+                    q8.e_2.i(loadingAnimation2, "binding.mainContentLoading");
+                    UiUtils.animateVisibility$default(loadingAnimation2, false, false, 0, null, 14);
+                    RecyclerListBinding3 recyclerListBinding35 = milaRiaPekerjaanActivity.binding;
+                    if (recyclerListBinding35 == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView = recyclerListBinding35.recycler;
+                    q8.e_2.i(recyclerView, "binding.recycler");
+                    UiUtils.animateVisibility$default(recyclerView, true, false, 0, null, 14);
+                    RecyclerListBinding3 recyclerListBinding36 = milaRiaPekerjaanActivity.binding;
+                    if (recyclerListBinding36 == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    LottieAnimationView failAnimation2 = recyclerListBinding36.failImage;
+                    q8.e_2.i(failAnimation2, "binding.failImage");
+                    if (size > 0) {
+                        z = false;
+                    }
+                    UiUtils.animateVisibility$default(failAnimation2, z, false, 0, null, 14);
+                    RecyclerListBinding3 recyclerListBinding37 = milaRiaPekerjaanActivity.binding;
+                    if (recyclerListBinding37 == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    recyclerListBinding37.failImage.setImageResource(R.drawable.ic_empty);
+                    RecyclerListBinding3 recyclerListBinding38 = milaRiaPekerjaanActivity.binding;
+                    if (recyclerListBinding38 != null) {
+                        // Replays the list's layout animation for the new contents.
+                        recyclerListBinding38.recycler.scheduleLayoutAnimation();
+                        return;
+                    } else {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                }
+                return;
+        }
+    }
+
+    /**
+     * Only stops the refresh indicator. No data is requested here.
+     */
+    @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
+    public final void onRefresh() {
+        MilaRiaPekerjaanActivity milaRiaPekerjaanActivity = this.activity;
+        q8.e_2.j(milaRiaPekerjaanActivity, "this$0");
+        RecyclerListBinding3 recyclerListBinding3 = milaRiaPekerjaanActivity.binding;
+        if (recyclerListBinding3 != null) {
+            recyclerListBinding3.refreshLayout.setRefreshing(false);
+        } else {
+            q8.e_2.q("binding");
+            throw null;
+        }
+    }
+}

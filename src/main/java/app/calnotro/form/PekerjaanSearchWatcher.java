@@ -1,0 +1,63 @@
+package app.calnotro.form;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.model.demographic.OccupationItem;
+import app.milaria.MilariaListViewModel;
+import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaPekerjaanActivity;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class PekerjaanSearchWatcher implements TextWatcher {
+    public final MilaRiaPekerjaanActivity activity;
+
+    public PekerjaanSearchWatcher(MilaRiaPekerjaanActivity milaRiaPekerjaanActivity) {
+        this.activity = milaRiaPekerjaanActivity;
+    }
+
+    // Filters the occupation list by name; an empty query shows the whole list.
+    @Override // android.text.TextWatcher
+    public final void afterTextChanged(Editable editable) {
+        MilaRiaPekerjaanActivity milaRiaPekerjaanActivity = this.activity;
+        MilariaListViewModel milariaListViewModel = milaRiaPekerjaanActivity.viewModel;
+        if (milariaListViewModel == null) {
+            q8.e_2.q("viewModel");
+            throw null;
+        }
+        String string = un.h_2.C(String.valueOf(editable)).toString();
+        // Locale.ROOT is used for the query and for every name, so lowercasing gives the same
+        // result whatever the device language.
+        Locale locale = Locale.ROOT;
+        String lowerCase = f7.b4_2.a(locale, "ROOT", string, locale, "this as java.lang.String).toLowerCase(locale)");
+        if (lowerCase.length() == 0) {
+            // An empty query republishes matchedItems as it is, even when that value is null.
+            milariaListViewModel.filteredItems.l(milariaListViewModel.matchedItems.d());
+            return;
+        }
+        // matchedItems is only read, never changed, so clearing the query always brings back the
+        // full set.
+        Object iterableA = milariaListViewModel.matchedItems.d();
+        q8.e_2.f(iterableA);
+        Iterable iterable = (Iterable) iterableA;
+        ArrayList arrayList = new ArrayList();
+        for (Object obj : iterable) {
+            Locale rootLocale = Locale.ROOT;
+            if (if_.a_2.a(rootLocale, "ROOT", ((OccupationItem) obj).getOccupationName(), rootLocale, "this as java.lang.String).toLowerCase(locale)", lowerCase, false, 2)) {
+                arrayList.add(obj);
+            }
+        }
+        // filteredItems gets a newly built list. A query that matches nothing publishes an empty
+        // one.
+        milariaListViewModel.filteredItems.l(dn.i_2.b0(arrayList));
+    }
+
+    @Override // android.text.TextWatcher
+    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override // android.text.TextWatcher
+    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

@@ -1,0 +1,45 @@
+package app.calnotro.form;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.family.AddPernikahan;
+
+import util.text.StringUtils;
+
+/**
+ * Writes the EditText's text into the pernikahanInput value's keterangan field on every edit.
+ */
+public final class PenderitaNameWatcher implements TextWatcher {
+    public final PernikahanFragment this$0;
+
+    public PenderitaNameWatcher(PernikahanFragment pernikahanFragment) {
+        this.this$0 = pernikahanFragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // With no AddPernikahan in the view model yet, the edit is dropped.
+        AddPernikahan pernikahan = this.this$0.rootActivity.getViewModel().pernikahanInput.getValue();
+        if (pernikahan != null) {
+            String trim;
+            // A null Editable stores null; otherwise the StringUtils.trim result is stored.
+            if (editable == null || (trim = editable.toString()) == null) {
+                trim = null;
+            } else {
+                trim = StringUtils.trim(trim).toString();
+            }
+            pernikahan.setKeterangan(trim);
+            // The object is changed in place before updatePernikahan gets it back.
+            this.this$0.rootActivity.getViewModel().updatePernikahan(pernikahan);
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+}

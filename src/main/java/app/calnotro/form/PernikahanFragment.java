@@ -1,0 +1,122 @@
+package app.calnotro.form;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+import app.etop.DataBindingInflater;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import intrinsics.Intrinsics;
+import app.login.listeners.ToggleListener;
+import app.listeners.ThemeColors;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ui.FormFieldsBinding;
+
+/**
+ * Form page for marriage data. It reads and writes only through the host's view model, so it works
+ * only inside a BaseCalnotroAddActivity.
+ */
+public final class PernikahanFragment extends Fragment {
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    public FormFieldsBinding binding;
+    public BaseCalnotroAddActivity rootActivity;
+
+    public MaterialDatePicker<Long> birthDatePicker;
+    public MaterialDatePicker<Long> marriageDatePicker;
+
+    public static final int DEFAULT_INDEX = 0;
+
+    @Override
+    public void T() {
+        super.T();
+        viewCache.clear();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The cast throws ClassCastException for any other host activity. Every later use of
+        // rootActivity in this class depends on this assignment having run.
+        rootActivity = (BaseCalnotroAddActivity) l0();
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater,
+                             @Nullable ViewGroup container,
+                             @Nullable Bundle savedInstanceState) {
+        binding = (FormFieldsBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_calnotro_add_pernikahan, container, false, "inflate(inflater, R.layo…ikahan, container, false)");
+        binding.setViewModel(new ThemeColors(l0()));
+        binding.e();
+
+        return binding.c;
+    }
+
+    /**
+     * rootActivity is used here with no null check, so this depends on onViewCreated having
+     * assigned it first.
+     */
+    @Override
+    public void M(@Nullable Bundle savedInstanceState) {
+        super.M(savedInstanceState);
+        rootActivity.getViewModel().uploadAttachment(null, false);
+        rootActivity.getViewModel().getPernikahanReference();
+
+        // Tanggal Pernikahan
+        MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.b();
+        builder.d = "Tanggal Pernikahan";
+        builder.c = 0;
+        MaterialDatePicker<Long> datePicker = builder.a();
+        marriageDatePicker = datePicker;
+        // Listener number 0 goes with the marriage picker and 1 with the spouse birth-date picker.
+        // Keep each number paired with its picker when reordering.
+        datePicker.A0.add(new DateSelectionListener(this, 0));
+        // Tanggal Lahir Pasangan
+        builder.d = "Tanggal Lahir Pasangan";
+        builder.c = 0;
+        // Built from the same builder as the marriage picker, so any builder field not reassigned
+        // above carries over from the first picker.
+        birthDatePicker = builder.a();
+        datePicker = birthDatePicker;
+        datePicker.A0.add(new DateSelectionListener(this, 1));
+
+        // Each observed state gets its own number, 0 to 3. Reusing a number would hand two states
+        // to the same observer branch.
+        rootActivity.getViewModel().pernikahanReferenceState.f(H(), new CalnotroFormObserver3(this, 0));
+        rootActivity.getViewModel().marriageState.f(H(), new CalnotroFormObserver3(this, 1));
+        rootActivity.getViewModel().wifeState.f(H(), new CalnotroFormObserver3(this, 2));
+        rootActivity.getViewModel().attachmentFileState.f(H(), new CalnotroFormObserver3(this, 3));
+        // ActionClickListener numbers 0 to 5 here and 6 for optionCard are unique per view and
+        // must stay so.
+        binding.hintText.setOnClickListener(new ActionClickListener(this, 0));
+        binding.statusInput.setOnClickListener(new ActionClickListener(this, 1));
+        binding.categoryInput.setOnClickListener(new ActionClickListener(this, 2));
+        binding.districtInput.setOnClickListener(new ActionClickListener(this, 3));
+        binding.countryInput.setOnClickListener(new ActionClickListener(this, 4));
+        binding.villageInput.setOnClickListener(new ActionClickListener(this, 5));
+        TextView textView = binding.noteInput;
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.namaPasanganTIET");
+        textView.addTextChangedListener(new CardNumberTextWatcher(this));
+        TextView textView2 = binding.nameInput;
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.alamatTIET");
+        textView2.addTextChangedListener(new LegalNameWatcher(this));
+        TextView textView3 = binding.phoneInput;
+        Intrinsics.checkNotNullExpressionValue(textView3, "binding.keteranganTIET");
+        textView3.addTextChangedListener(new PenderitaNameWatcher(this));
+        binding.activeSwitch.setOnCheckedChangeListener(new ToggleListener(this));
+        binding.optionCard.setOnClickListener(new ActionClickListener(this, 6));
+    }
+
+}

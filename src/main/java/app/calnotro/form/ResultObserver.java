@@ -1,0 +1,147 @@
+package app.calnotro.form;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.attendance.ActionClickListener2;
+
+import app.common.GeneralResultResponse;
+
+import app.menu.MenuItem;
+
+import app.viewmodel.ClearGlideCacheJob;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.OptionCardBinding;
+
+/**
+ * kind 0 shows the result of a submit as a popup. Any other kind treats the value as a Boolean
+ * loading flag.
+ */
+public final class ResultObserver implements androidx.lifecycle.Observer<Object> {
+    public final int kind;
+    public final BaseCalnotroAddActivity activity;
+
+    @Override
+    public final void onChanged(Object p0) {
+        switch (kind) {
+            case 0:
+                {
+                    var this$0 = activity;
+                    var generalResultResponse = (GeneralResultResponse) p0;
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    if (generalResultResponse != null) {
+                        if (generalResultResponse.isSuccess()) {
+                            // -1 is Activity.RESULT_OK, set only on success.
+                            this$0.setResult(-1);
+                            this$0.backToMenu = false;
+                        }
+                        var markImageFlag = false;
+                        Boolean popUpSidebar = null;
+                        MenuItem menuItem = this$0.menu;
+                        // The restart notice is added only for menu code 501 with an attachment
+                        // present, and only on success.
+                        if (menuItem != null) {
+                            markImageFlag = menuItem.code == 501;
+                        }
+                        if (markImageFlag && this$0.getViewModel().attachment != null) {
+                            popUpSidebar = Boolean.TRUE;
+                        }
+                        LayoutInflater inflater = this$0.getLayoutInflater();
+
+                        var cardBinding = (OptionCardBinding) ViewDataBinding.h(
+                                inflater, R.layout.popup_persetujuan_result, null, false, null
+                        );
+
+                        var cardBinding2 = cardBinding;
+                        Intrinsics.checkNotNullExpressionValue(cardBinding2, "inflate(context.layoutInflater)");
+                        var flag = generalResultResponse.isSuccess();
+
+                        var title = flag ? "Berhasil!":"Gagal!";
+                        var addInfo = generalResultResponse.getResult();
+                        var themeColor = this$0.getThemeColors();
+                        var color = flag ? themeColor.getSuccessColor():themeColor.getFailColor();
+                        var icon = flag ? R.drawable.ic_success:R.drawable.ic_fail;
+                        var cetakAgain = "";
+                        if (Intrinsics.areEqual(popUpSidebar, Boolean.TRUE) && flag) {
+                            cetakAgain = " Foto akan diperbaharui setelah Anda melakukan restart aplikasi MAP Mobile.";
+                        }
+                        // On success, extraCard is shown and Glide caches are cleared: a job on
+                        // the view model scope, then the in-memory caches. A null glideManager
+                        // makes requireNonNull throw.
+                        if (flag) {
+                            cardBinding2.extraCard.setVisibility(View.VISIBLE);
+                            var viewModel2 = this$0.getViewModel();
+                            mn.a_2.b(viewModel2.scope, vn.h0_2.c, null, new ClearGlideCacheJob(viewModel2, null), 2, null);
+                            com.bumptech.glide.b_2 cacheGlide = this$0.getViewModel().glideManager;
+                            Objects.requireNonNull(cacheGlide);
+                            // clears Glide's in-memory caches
+                            x4.j_2.a();
+                            ((x4.g_2) cacheGlide.s).e(0L);
+                            cacheGlide.r.b();
+                            cacheGlide.v.b();
+                        }
+                        cardBinding2.setColorScheme(this$0.getThemeColors());
+                        cardBinding2.setSelectedState(color);
+                        cardBinding2.e();
+
+                        cardBinding2.valueText.setText(title);
+                        cardBinding2.titleText.setText(addInfo + cetakAgain);
+                        cardBinding2.iconView.setImageResource(icon);
+
+                        // -1 is MATCH_PARENT, so the popup covers the whole window.
+                        var popupWindow = new PopupWindow(
+                                cardBinding2.c, -1, -1
+                        );
+                        // Focusable, so the popup takes touch and back input while shown.
+                        popupWindow.setFocusable(true);
+                        // 17 is Gravity.CENTER.
+                        popupWindow.showAtLocation(cardBinding2.c, 17, 0, 0);
+                        cardBinding2.c.setOnClickListener(new ActionClickListener2(flag, popupWindow, this$0));
+                    }
+                    return;
+                }
+            // A null flag leaves the views unchanged. Otherwise true shows loadingView and hides
+            // contentView, and false does the reverse.
+            default:
+                {
+                    var this$0 = activity;
+                    var bool = (Boolean) p0;
+                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    if (bool != null) {
+                        var isLoading  = bool.booleanValue();
+                        this$0.getBinding().loadingView.setVisibility(0);
+                        this$0.getBinding().contentView.setVisibility(8);
+
+                        // 0 is VISIBLE and 8 is GONE. This branch alone decides the final
+                        // visibility.
+                        if (isLoading == false) {
+                            this$0.getBinding().loadingView.setVisibility(8);
+                            this$0.getBinding().contentView.setVisibility(0);
+                        } else {
+                            this$0.getBinding().loadingView.setVisibility(0);
+                            this$0.getBinding().contentView.setVisibility(8);
+                        }
+                    }
+                    return;
+                }
+        }
+    }
+
+    /**
+     * key selects the branch in onChanged; only 0 is special.
+     */
+    public ResultObserver(BaseCalnotroAddActivity this$0, int key) {
+        this.kind = key;
+        this.activity = this$0;
+    }
+}

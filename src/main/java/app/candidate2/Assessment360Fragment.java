@@ -1,0 +1,399 @@
+package app.candidate2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.BaseActivity;
+import app.menu.MenuItem;
+import app.attendance.BaseFragment;
+import app.etop.DataBindingInflater;
+import app.click.ClickDispatcher;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import kotlin.jvm.internal.Intrinsics;
+import penilaian360.StatusPenilaian360;
+import prefs.PreferenceStore;
+import ui.DashboardBinding6;
+import ui.LottieCardBinding4;
+import app.binding.UiUtils;
+import app.viewmodel.BaseModulViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Dashboard for the 360 assessment. It shares the host activity's view model and shows status,
+ * customer and peer cards that open further screens.
+ */
+public final class Assessment360Fragment extends BaseFragment
+{
+    public static final int initialIndex = 0;
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
+        this.rootActivity = basePagerModulActivity;
+        // Fails fast if the host's binding has no view pager.
+        Intrinsics.checkNotNullExpressionValue(basePagerModulActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+        BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
+        if (basePagerModulActivity2 != null) {
+            // The view model belongs to the activity, so its data and loading state are shared
+            // with sibling pages of the pager.
+            this.rootViewModel = basePagerModulActivity2.getViewModel();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        DashboardBinding6 dashboardBinding6 = (DashboardBinding6) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_penilaian_360, container, false, "inflate(\n            inf\u2026          false\n        )");
+        this.binding = dashboardBinding6;
+        // The theme is applied before executePendingBindings so the first drawn frame already uses
+        // the activity's colours.
+        dashboardBinding6.setThemeColors(((BaseActivity) requireActivity()).getTheming());
+        DashboardBinding6 dashboardBinding63 = this.binding;
+        if (dashboardBinding63 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        dashboardBinding63.executePendingBindings();
+        DashboardBinding6 dashboardBinding64 = this.binding;
+        if (dashboardBinding64 != null) {
+            // The root of the binding becomes the fragment's view. Views are read from the binding
+            // field, not found by id.
+            return dashboardBinding64.contentLayout;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            MenuItem menu = (MenuItem) arguments.getParcelable("menu");
+        }
+        DashboardBinding6 dashboardBinding6 = this.binding;
+        if (dashboardBinding6 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        LottieAnimationView lottieAnimationView = dashboardBinding6.loading;
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+        // Shows the loading animation and hides the refreshable content until the first results
+        // arrive.
+        UiUtils.setVisible(lottieAnimationView, true, false, 0, null, 14);
+        DashboardBinding6 dashboardBinding62 = this.binding;
+        if (dashboardBinding62 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        SwipeRefreshLayout swipeRefreshLayout = dashboardBinding62.swipeRefresh;
+        Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
+        UiUtils.setVisible(swipeRefreshLayout, false, false, 0, null, 14);
+        BaseModulViewModel baseModulViewModel = this.rootViewModel;
+        if (baseModulViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        BaseActivity baseActivity = this.rootActivity;
+        if (baseActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        String str = baseActivity.getVitalContent().userId;
+        BaseActivity baseActivity2 = this.rootActivity;
+        if (baseActivity2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        // Always requests the dashboard for the signed-in user with that user's API token.
+        baseModulViewModel.loadDashboardPenilaian360(str, baseActivity2.getVitalContent().apiToken);
+        BaseActivity baseActivity3 = this.rootActivity;
+        if (baseActivity3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        // The Atlas 360 data is fetched only when the preferences do not already hold it. A stored
+        // copy skips the request.
+        if (!baseActivity3.getPrefs().hasAtlas360()) {
+            BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
+            if (baseModulViewModel2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                throw null;
+            }
+            BaseActivity baseActivity4 = this.rootActivity;
+            if (baseActivity4 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            String str2 = baseActivity4.getVitalContent().userId;
+            BaseActivity baseActivity5 = this.rootActivity;
+            if (baseActivity5 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            baseModulViewModel2.getAtlas360(str2, baseActivity5.getVitalContent().apiToken);
+        }
+        BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
+        if (baseModulViewModel3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        // Observers are tied to the view lifecycle owner, so they detach in onDestroyView. A
+        // recreated view adds fresh ones instead of stacking duplicates.
+        baseModulViewModel3.dashboardData.observe(getViewLifecycleOwner(), new EvaluationCallback(this, 1));
+        BaseModulViewModel baseModulViewModel4 = this.rootViewModel;
+        if (baseModulViewModel4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        baseModulViewModel4.statusData.observe(getViewLifecycleOwner(), new EvaluationCallback(this, 2));
+        BaseModulViewModel baseModulViewModel5 = this.rootViewModel;
+        if (baseModulViewModel5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        baseModulViewModel5.loadingFlags.observe(getViewLifecycleOwner(), new EvaluationCallback(this, 3));
+        BaseActivity baseActivity6 = this.rootActivity;
+        if (baseActivity6 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        PreferenceStore prefs = baseActivity6.getPrefs();
+        // A missing key counts as true, so the rating popup shows on first use until something
+        // stores false.
+        if (prefs.preferences.getBoolean(prefs.keyShowPopup, true)) {
+            BasePagerModulActivity basePagerModulActivity = this.rootActivity;
+            if (basePagerModulActivity == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            showRatingPopup(basePagerModulActivity);
+        }
+        DashboardBinding6 dashboardBinding63 = this.binding;
+        if (dashboardBinding63 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        MaterialCardView materialCardView = dashboardBinding63.customerCard;
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.customerCard");
+        BaseActivity baseActivity7 = this.rootActivity;
+        if (baseActivity7 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        boolean z;
+        // The customer card is visible when either the account grants customer access or the
+        // preference enables it. It is hidden only when both are false.
+        if (!baseActivity7.getVitalContent().customerAccess) {
+            BaseActivity baseActivity8 = this.rootActivity;
+            if (baseActivity8 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            if (!baseActivity8.getPrefs().isCustomerEnabled()) {
+                z = false;
+            } else {
+                z = true;
+            }
+        } else {
+            z = true;
+        }
+        UiUtils.setVisible(materialCardView, z, false, 0, null, 14);
+        DashboardBinding6 dashboardBinding64 = this.binding;
+        if (dashboardBinding64 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The action index picks what each card does: 0 status, 1 customer, 2 peer, 3 back.
+        dashboardBinding64.statusCard.setOnClickListener(new NavigationClickListener(this, 0));
+        DashboardBinding6 dashboardBinding65 = this.binding;
+        if (dashboardBinding65 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        dashboardBinding65.customerCard.setOnClickListener(new NavigationClickListener(this, 1));
+        DashboardBinding6 dashboardBinding66 = this.binding;
+        if (dashboardBinding66 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        dashboardBinding66.peerCard.setOnClickListener(new NavigationClickListener(this, 2));
+        DashboardBinding6 dashboardBinding67 = this.binding;
+        if (dashboardBinding67 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        dashboardBinding67.backButton.setOnClickListener(new NavigationClickListener(this, 3));
+        DashboardBinding6 dashboardBinding68 = this.binding;
+        if (dashboardBinding68 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Pull-to-refresh uses the same callback class as the observers, with action 0.
+        dashboardBinding68.swipeRefresh.setOnRefreshListener(new EvaluationCallback(this, 0));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == -1) {
+            if (requestCode == 76) {
+                BaseModulViewModel baseModulViewModel = this.rootViewModel;
+                if (baseModulViewModel == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                    throw null;
+                }
+                BaseActivity baseActivity = this.rootActivity;
+                if (baseActivity == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                String str = baseActivity.getVitalContent().userId;
+                BaseActivity baseActivity2 = this.rootActivity;
+                if (baseActivity2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                baseModulViewModel.getAtlas360(str, baseActivity2.getVitalContent().apiToken);
+            }
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache.clear();
+    }
+
+    /**
+     * Colours the current-step card by whether the assessment phase is active. Active uses the
+     * primary colour for both label and stroke. Inactive uses the text colour for the label and
+     * the stroke colour for the border. The "running stage" indicator is shown only while active.
+     */
+    public final void updateStepStatus(StatusPenilaian360 statusPenilaian360) {
+        MaterialCardView materialCardView;
+        int n;
+        if (statusPenilaian360.isActive()) {
+            DashboardBinding6 dashboardBinding6 = this.binding;
+            if (dashboardBinding6 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            TextView textView = dashboardBinding6.stepLabel;
+            BaseActivity baseActivity = this.rootActivity;
+            if (baseActivity == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            textView.setTextColor(baseActivity.getTheming().getPrimaryColor());
+            DashboardBinding6 dashboardBinding62 = this.binding;
+            if (dashboardBinding62 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            materialCardView = dashboardBinding62.stepCard;
+            BaseActivity baseActivity2 = this.rootActivity;
+            if (baseActivity2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            n = baseActivity2.getTheming().getPrimaryColor();
+        } else {
+            DashboardBinding6 dashboardBinding63 = this.binding;
+            if (dashboardBinding63 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            TextView textView2 = dashboardBinding63.stepLabel;
+            BaseActivity baseActivity3 = this.rootActivity;
+            if (baseActivity3 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            textView2.setTextColor(baseActivity3.getTheming().getTextColor());
+            DashboardBinding6 dashboardBinding64 = this.binding;
+            if (dashboardBinding64 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            materialCardView = dashboardBinding64.stepCard;
+            BaseActivity baseActivity4 = this.rootActivity;
+            if (baseActivity4 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            n = baseActivity4.getTheming().getStrokeColor();
+        }
+        materialCardView.setStrokeColor(n);
+        DashboardBinding6 dashboardBinding65 = this.binding;
+        if (dashboardBinding65 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        MaterialCardView materialCardView2 = dashboardBinding65.tahapBerjalanIndicator;
+        Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.tahapBerjalanIndicator");
+        UiUtils.setVisible(materialCardView2, statusPenilaian360.isActive(), false, 0, null, 14);
+        String faseLabel = statusPenilaian360.getFaseLabel();
+        DashboardBinding6 dashboardBinding66 = this.binding;
+        if (dashboardBinding66 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Label and description are always replaced, in both states.
+        dashboardBinding66.stepLabel.setText(faseLabel);
+        DashboardBinding6 dashboardBinding67 = this.binding;
+        if (dashboardBinding67 != null) {
+            dashboardBinding67.stepDescription.setText(statusPenilaian360.getUraian());
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    public final void showRatingPopup(BaseActivity baseActivity) {
+        // Inflated with no parent because the view becomes the popup's content, not part of the
+        // fragment layout.
+        ViewDataBinding h = DataBindingUtil.inflate(baseActivity.getLayoutInflater(), R.layout.popup_penilaian_360_rahasia, null, false, null);
+        Intrinsics.checkNotNullExpressionValue(h, "inflate(context.layoutInflater)");
+        LottieCardBinding4 lottieCardBinding4 = (LottieCardBinding4) h;
+        lottieCardBinding4.setViewModel(baseActivity.getTheming());
+        lottieCardBinding4.executePendingBindings();
+        // A width and height of -1 (MATCH_PARENT) cover the whole window.
+        final PopupWindow popupWindow = new PopupWindow(lottieCardBinding4.contentLayout, -1, -1);
+        // Focusable so the popup takes input and the back key while shown.
+        popupWindow.setFocusable(true);
+        // Gravity 17 is CENTER, with no offset.
+        popupWindow.showAtLocation(lottieCardBinding4.contentLayout, 17, 0, 0);
+        // The button's handler is given the popup window itself.
+        lottieCardBinding4.actionButton.setOnClickListener(new ClickDispatcher(this, popupWindow));
+    }
+
+    @Override // app.attendance.BaseFragment
+    public void clearViewCache() {
+        this.viewCache.clear();
+    }
+
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    public BasePagerModulActivity rootActivity;
+    public BaseModulViewModel rootViewModel;
+    public DashboardBinding6 binding;
+}

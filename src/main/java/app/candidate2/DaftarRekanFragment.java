@@ -1,0 +1,359 @@
+package app.candidate2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.activity.BaseActivity;
+import app.attendance.BaseFragment;
+import app.binding.UiUtils;
+import app.etop.DataBindingInflater;
+import app.kandidat.KandidatRekan;
+import app.kandidat.Rekan;
+import app.menu.MenuItem;
+import app.viewmodel.BaseModulViewModel;
+import cn.Pair;
+import data.request.KandidatRekanRequest;
+import dn.ListUtils;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import q8.Intrinsics;
+import ui.RefreshListBinding3;
+import ui.recycler.ItemViewHolder;
+import ui.recycler.PegawaiAdapter;
+import x8.BundleUtils;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Lists colleague candidates, padded with placeholders up to the loaded count. binding, adapter,
+ * rootActivity and rootViewModel are set during view creation. Reading any of them earlier throws
+ * UninitializedPropertyAccessException.
+ */
+public final class DaftarRekanFragment extends BaseFragment {
+	public static final int ZERO = 0;
+	public RefreshListBinding3 binding;
+	public PegawaiAdapter<ItemViewHolder> adapter;
+	/**
+	 * Holds the slot chosen when the editor was launched. onActivityResult has only this value to
+	 * know where to write the result.
+	 */
+	public int editIndex;
+	public BaseModulViewModel rootViewModel;
+	public BasePagerModulActivity rootActivity;
+	public boolean hasData;
+	/**
+	 * unlimited starts true and is not reassigned here, so the footer waits until the list reaches
+	 * targetCount.
+	 */
+	public boolean unlimited = true;
+	public int targetCount;
+	public Map<Integer, View> viewCache24 = new LinkedHashMap<>();
+
+	/**
+	 * The slot is recorded before the editor starts, because the result arrives in a later
+	 * callback. A null rekan opens the editor empty, which is the add path.
+	 */
+	public static final void launchEditor(DaftarRekanFragment daftarRekanFragment, Rekan rekan, int i2) {
+		Objects.requireNonNull(daftarRekanFragment);
+		MenuItem.MenuItemCompanion companion = MenuItem.Companion;
+		BaseActivity baseActivity = daftarRekanFragment.rootActivity;
+		if (baseActivity != null) {
+			Intent buildIntent = MenuItem.MenuItemCompanion.buildIntent(companion, baseActivity, MenuItem.DAFTAR_KANDIDAT_REKAN, baseActivity.getVitalContent(), false, 8);
+			daftarRekanFragment.editIndex = i2;
+			if (rekan != null) {
+				buildIntent.putExtra("content", rekan);
+			}
+			daftarRekanFragment.startActivityForResult(buildIntent, MenuItem.DAFTAR_KANDIDAT_REKAN.code);
+			return;
+		}
+		Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+		throw null;
+	}
+
+	@Override
+	public void clearViewCache() {
+		this.viewCache24.clear();
+	}
+
+	/**
+	 * This depends on onCreateView having set binding and on onViewCreated having set rootActivity
+	 * and rootViewModel. The spinner is shown and the data requested before the list is wired up.
+	 * Observers use the view lifecycle, so they are removed with the view and attached again if it
+	 * is recreated.
+	 */
+	@Override
+	public void onActivityCreated(Bundle bundle) {
+		super.onActivityCreated(bundle);
+		Log.d("rekan", "init daftar rekan fragment");
+		Bundle arguments = getArguments();
+		MenuItem menuItem = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
+		RefreshListBinding3 refreshListBinding3 = this.binding;
+		if (refreshListBinding3 != null) {
+			LottieAnimationView lottieAnimationView = refreshListBinding3.loadingAnimation;
+			Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+			UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
+			RefreshListBinding3 refreshListBinding32 = this.binding;
+			if (refreshListBinding32 != null) {
+				SwipeRefreshLayout swipeRefreshLayout = refreshListBinding32.refreshLayout;
+				Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
+				UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null, 14);
+				BaseModulViewModel baseModulViewModel = this.rootViewModel;
+				if (baseModulViewModel != null) {
+					BaseActivity baseActivity = this.rootActivity;
+					if (baseActivity != null) {
+						String v2 = baseActivity.getVitalContent().userId;
+						BaseActivity baseActivity2 = this.rootActivity;
+						if (baseActivity2 != null) {
+							baseModulViewModel.getRekan360(v2, baseActivity2.getVitalContent().token);
+							// The adapter must exist before the observers are attached, because
+							// the mode 3 branch throws without it.
+							PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
+							this.adapter = pegawaiAdapter;
+							RefreshListBinding3 refreshListBinding33 = this.binding;
+							if (refreshListBinding33 != null) {
+								RecyclerView recyclerView = refreshListBinding33.itemList;
+								recyclerView.setAdapter(pegawaiAdapter);
+								BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
+								if (baseModulViewModel2 != null) {
+									baseModulViewModel2.infoLiveData.observe(getViewLifecycleOwner(), new RekanCallback2(this, 1));
+									BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
+									if (baseModulViewModel3 != null) {
+										baseModulViewModel3.zalrivioLoading.observe(getViewLifecycleOwner(), new RekanCallback2(this, 2));
+										BaseModulViewModel baseModulViewModel4 = this.rootViewModel;
+										if (baseModulViewModel4 != null) {
+											baseModulViewModel4.linkAltItemsLiveData.observe(getViewLifecycleOwner(), new RekanCallback2(this, 3));
+											BaseModulViewModel baseModulViewModel5 = this.rootViewModel;
+											if (baseModulViewModel5 != null) {
+												baseModulViewModel5.linkItemsLiveData.observe(getViewLifecycleOwner(), new RekanCallback2(this, 4));
+												BaseModulViewModel baseModulViewModel6 = this.rootViewModel;
+												if (baseModulViewModel6 != null) {
+													baseModulViewModel6.loadingFlags.observe(getViewLifecycleOwner(), new RekanCallback2(this, 5));
+													RefreshListBinding3 refreshListBinding34 = this.binding;
+													if (refreshListBinding34 != null) {
+														refreshListBinding34.headerText.setText("Daftar Rekan Sejawat");
+														RefreshListBinding3 refreshListBinding35 = this.binding;
+														if (refreshListBinding35 != null) {
+															refreshListBinding35.footerText.setText("Set Rekan Sejawat");
+															RefreshListBinding3 refreshListBinding36 = this.binding;
+															if (refreshListBinding36 != null) {
+																refreshListBinding36.actionButton.setOnClickListener(new ActionClickListener(this, 0));
+																RefreshListBinding3 refreshListBinding37 = this.binding;
+																if (refreshListBinding37 != null) {
+																	// The refresh listener is registered last, after
+																	// every observer is in place, so a refresh has
+																	// something to redraw.
+																	refreshListBinding37.refreshLayout.setOnRefreshListener(new RekanCallback2(this, 0));
+																	return;
+																} else {
+																	Intrinsics.throwUninitializedPropertyAccessException("binding");
+																	throw null;
+																}
+															} else {
+																Intrinsics.throwUninitializedPropertyAccessException("binding");
+																throw null;
+															}
+														} else {
+															Intrinsics.throwUninitializedPropertyAccessException("binding");
+															throw null;
+														}
+													} else {
+														Intrinsics.throwUninitializedPropertyAccessException("binding");
+														throw null;
+													}
+												} else {
+													Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+													throw null;
+												}
+											} else {
+												Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+												throw null;
+											}
+										} else {
+											Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+											throw null;
+										}
+									} else {
+										Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+										throw null;
+									}
+								} else {
+									Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+									throw null;
+								}
+							} else {
+								Intrinsics.throwUninitializedPropertyAccessException("binding");
+								throw null;
+							}
+						} else {
+							Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+							throw null;
+						}
+					} else {
+						Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+						throw null;
+					}
+				} else {
+					Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+					throw null;
+				}
+			} else {
+				Intrinsics.throwUninitializedPropertyAccessException("binding");
+				throw null;
+			}
+		} else {
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		}
+	}
+
+	/**
+	 * Only a RESULT_OK (-1) from the editor that carries data is handled. Changes go into a
+	 * mutable copy of the displayed list, and setValue publishes it so the mode 3 branch rebuilds
+	 * the rows and footer.
+	 */
+	@Override
+	public void onActivityResult(int i2, int i3, Intent intent) {
+		super.onActivityResult(i2, i3, intent);
+		MenuItem.MenuItemCompanion companion = MenuItem.Companion;
+		if (i2 == MenuItem.DAFTAR_KANDIDAT_REKAN.code && i3 == -1 && intent != null) {
+			BaseModulViewModel baseModulViewModel = this.rootViewModel;
+			List<KandidatRekanRequest> list = null;
+			if (baseModulViewModel != null) {
+				List<KandidatRekanRequest> value = baseModulViewModel.linkAltItemsLiveData.getValue();
+				if (value == null) {
+					list = null;
+				} else {
+					list = ListUtils.toMutableList(value);
+				}
+				if (list == null) {
+					list = new ArrayList<>();
+				}
+				KandidatRekan kandidatRekan = (KandidatRekan) intent.getParcelableExtra("content");
+				if (kandidatRekan != null) {
+					boolean z = true;
+					// A candidate whose niplama already appears anywhere in the list is ignored as
+					// a duplicate. The whole list is always scanned.
+					for (KandidatRekanRequest kandidatRekanRequest : list) {
+						if (Intrinsics.areEqual(kandidatRekanRequest.getNiplama(), kandidatRekan.getNipLama())) {
+							z = false;
+						}
+					}
+					if (z) {
+						// With a non-empty list, the entry at editIndex is replaced and keeps its
+						// kandidatId, or -1 when that is null. Otherwise the candidate is appended
+						// with -1.
+						if ((!list.isEmpty()) && this.editIndex <= list.size()) {
+							KandidatRekanRequest kandidatRekanRequest2 = list.get(this.editIndex);
+							int i4 = this.editIndex;
+							Integer kandidatId = kandidatRekanRequest2.getKandidatId();
+							int intValue = kandidatId == null ? -1 : kandidatId.intValue();
+							BaseActivity baseActivity = this.rootActivity;
+							if (baseActivity != null) {
+								list.set(i4, kandidatRekan.toRekanDetail(intValue, baseActivity.getVitalContent()));
+							} else {
+								Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+								throw null;
+							}
+						} else {
+							BaseActivity baseActivity2 = this.rootActivity;
+							if (baseActivity2 != null) {
+								list.add(kandidatRekan.toRekanDetail(-1, baseActivity2.getVitalContent()));
+							} else {
+								Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+								throw null;
+							}
+						}
+						// hasData is set so the footer can become active even when the first load
+						// was empty.
+						this.hasData = true;
+						BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
+						if (baseModulViewModel2 != null) {
+							baseModulViewModel2.linkAltItemsLiveData.setValue(list);
+						} else {
+							Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+							throw null;
+						}
+					}
+				}
+			} else {
+				Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+				throw null;
+			}
+		}
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+		this.viewCache24.clear();
+	}
+
+	/**
+	 * The binding is assigned here first. The theme is applied and pending bindings run before the
+	 * root is returned, so the views are styled when first drawn.
+	 */
+	@Override
+	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+		RefreshListBinding3 refreshListBinding3 = (RefreshListBinding3) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_internal_customer, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
+		this.binding = refreshListBinding3;
+		refreshListBinding3.setStyle(((BaseActivity) requireActivity()).getTheming());
+		RefreshListBinding3 refreshListBinding32 = this.binding;
+		if (refreshListBinding32 != null) {
+			refreshListBinding32.executePendingBindings();
+			RefreshListBinding3 refreshListBinding33 = this.binding;
+			if (refreshListBinding33 != null) {
+				return refreshListBinding33.rootLayout;
+			}
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		}
+		Intrinsics.throwUninitializedPropertyAccessException("binding");
+		throw null;
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle bundle) {
+		Intrinsics.checkNotNullParameter(view, "view");
+		// The host must be a BasePagerModulActivity, or the cast throws. The view model is taken
+		// from that activity, so it is shared with the other pages.
+		BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
+		this.rootActivity = basePagerModulActivity;
+		Intrinsics.checkNotNullExpressionValue(basePagerModulActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+		BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
+		if (basePagerModulActivity2 != null) {
+			this.rootViewModel = basePagerModulActivity2.getViewModel();
+		} else {
+			Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+			throw null;
+		}
+	}
+
+	/**
+	 * The "index" argument selects this page's entry in the flags array read by the mode 5
+	 * observer. It must be a valid position in that array.
+	 */
+	public final DaftarRekanFragment newInstance(MenuItem menuItem, int i2) {
+		Pair[] pairArr = new Pair[2];
+		Pair pair = new Pair<>("menu", menuItem);
+		pairArr[0] = pair;
+		Pair pair2 = new Pair<>("index", Integer.valueOf(i2));
+		pairArr[1] = pair2;
+		Bundle arguments = BundleUtils.bundleOf(pairArr);
+		DaftarRekanFragment daftarRekanFragment = new DaftarRekanFragment();
+		daftarRekanFragment.setArguments(arguments);
+		return daftarRekanFragment;
+	}
+}

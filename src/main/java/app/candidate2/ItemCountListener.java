@@ -1,0 +1,23 @@
+package app.candidate2;
+
+import model.internalcustomer.PostKandidatInternalCustomerRequest;
+import assessment.adapter.EmptyCustomerItem;
+
+import java.util.List;
+
+public final class ItemCountListener implements EmptyCustomerItem.ItemListener {
+    public final KandidatRekanFragment owner;
+    public final List<PostKandidatInternalCustomerRequest> items;
+
+    public ItemCountListener(KandidatRekanFragment kandidatRekanFragment, List<PostKandidatInternalCustomerRequest> list) {
+        this.owner = kandidatRekanFragment;
+        this.items = list;
+    }
+
+    @Override // assessment.adapter.EmptyCustomerItem.ItemListener
+    public final void onItemClick(EmptyCustomerItem emptyCustomerItem, int i) {
+        // Empty placeholder rows follow the filled items, so 3 items and empty row 0 give slot 3.
+        // There is no customer yet, so null is passed.
+        KandidatRekanFragment.scanQR(this.owner, null, this.items.size() + i);
+    }
+}

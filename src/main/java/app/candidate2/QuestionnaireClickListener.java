@@ -1,0 +1,154 @@
+package app.candidate2;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.BaseActivity;
+import app.adapter2.PopupClickListener;
+import app.binding.UiUtils;
+import app.survey.fragment.PopupDismissListener;
+import app.viewmodel.BaseModulViewModel;
+import app.penilaian360.PostPenilaian360;
+import id.go.zennetia.newmapmobile.R;
+import penilaian360.CalsanorPenilaian360;
+import penilaian360.PegawaiDinilai;
+import q8.Intrinsics;
+import ui.DetailPageBinding;
+import ui.DialogBaseBinding;
+
+/**
+ * Two ways to submit one questionnaire. Mode 0 builds with true and asks for confirmation in a
+ * popup before anything is sent. Other modes build with false and post at once.
+ */
+public final class QuestionnaireClickListener implements View.OnClickListener {
+	public final int mode;
+	public final QuestionnaireFragment fragment;
+	public final CalsanorPenilaian360 questionnaire;
+
+	@Override
+	public final void onClick(View view) {
+		String str;
+		int i2 = this.mode;
+		String str2 = null;
+		if (i2 == 0) {
+			QuestionnaireFragment questionnaireFragment = this.fragment;
+			CalsanorPenilaian360 calsanorPenilaian360 = this.questionnaire;
+			int i3 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
+			Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
+			Intrinsics.checkNotNullParameter(calsanorPenilaian360, "$kuisioner");
+			// A null from buildSubmission ends the click with no popup and no message.
+			PostPenilaian360 postPenilaian360 = questionnaireFragment.buildSubmission(calsanorPenilaian360, true);
+			if (postPenilaian360 != null) {
+				Activity activity = questionnaireFragment.rootActivity;
+				if (activity == null) {
+					Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+					throw null;
+				}
+				LayoutInflater layoutInflater = activity.getLayoutInflater();
+				int i4 = DialogBaseBinding.defaultFlag;
+				DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+				// The layout is inflated without a parent, because the PopupWindow below hosts it.
+				DialogBaseBinding dialogBaseBinding = (DialogBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_posting_confirmation_persetujuan, null, false, null);
+				Intrinsics.checkNotNullExpressionValue(dialogBaseBinding, "inflate(rootActivity.layoutInflater)");
+				BaseActivity baseActivity = questionnaireFragment.rootActivity;
+				if (baseActivity != null) {
+					dialogBaseBinding.setStyle(baseActivity.getTheming());
+					dialogBaseBinding.executePendingBindings();
+					dialogBaseBinding.subtitleView.setText("Kirim Penilaian 360");
+					PegawaiDinilai pegawaiDinilai = questionnaireFragment.evaluatedEmployee;
+					// When evaluatedEmployee is null, the message ends with the literal text null.
+					String message = "Apakah Anda yakin akan melakukan finalisasi dan mengirim penilaian 360 untuk pegawai atas nama "
+							+ (pegawaiDinilai != null ? pegawaiDinilai.getNama() : str2) + "?";
+					dialogBaseBinding.titleView.setText(message);
+					dialogBaseBinding.confirmButton.setText("kirim");
+					// The popup fills the screen (-1 is MATCH_PARENT) and is centred (gravity 17).
+					// Making it focusable lets it take key input.
+					PopupWindow popupWindow = new PopupWindow(dialogBaseBinding.contentLayout, -1, -1);
+					popupWindow.setFocusable(true);
+					popupWindow.showAtLocation(dialogBaseBinding.contentLayout, 17, 0, 0);
+					// The built submission and the popup are handed to the confirm listener.
+					// Cancel gets the same popup so it can close it.
+					dialogBaseBinding.confirmButton.setOnClickListener(new PopupClickListener(questionnaireFragment, postPenilaian360, popupWindow));
+					dialogBaseBinding.cancelButton.setOnClickListener(new PopupDismissListener(popupWindow, 1));
+					return;
+				}
+				Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+				throw null;
+			}
+		} else {
+			QuestionnaireFragment questionnaireFragment2 = this.fragment;
+			CalsanorPenilaian360 calsanorPenilaian3602 = this.questionnaire;
+			int i5 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
+			Intrinsics.checkNotNullParameter(questionnaireFragment2, "this$0");
+			Intrinsics.checkNotNullParameter(calsanorPenilaian3602, "$kuisioner");
+			// The spinner is shown and the form hidden before the request goes out, so nothing can
+			// be edited while it runs.
+			PostPenilaian360 postPenilaian3602 = questionnaireFragment2.buildSubmission(calsanorPenilaian3602, false);
+			if (postPenilaian3602 != null) {
+				DetailPageBinding detailPageBinding = questionnaireFragment2.binding;
+				if (detailPageBinding != null) {
+					LottieAnimationView lottieAnimationView = detailPageBinding.loading;
+					Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+					UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
+					DetailPageBinding detailPageBinding2 = questionnaireFragment2.binding;
+					if (detailPageBinding2 != null) {
+						MaterialCardView materialCardView = detailPageBinding2.expandButton;
+						Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.expandButton");
+						UiUtils.animateVisibility(materialCardView, false, true, 1, null, 8);
+						DetailPageBinding detailPageBinding3 = questionnaireFragment2.binding;
+						if (detailPageBinding3 != null) {
+							MaterialCardView materialCardView2 = detailPageBinding3.penilaianHeaderCard;
+							Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.penilaianHeaderCard");
+							UiUtils.animateVisibility(materialCardView2, false, false, 0, null, 14);
+							DetailPageBinding detailPageBinding4 = questionnaireFragment2.binding;
+							if (detailPageBinding4 != null) {
+								NestedScrollView nestedScrollView = detailPageBinding4.scrollView;
+								Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
+								UiUtils.animateVisibility(nestedScrollView, false, false, 0, null, 14);
+								BaseModulViewModel baseModulViewModel = questionnaireFragment2.rootViewModel;
+								if (baseModulViewModel != null) {
+									BaseActivity baseActivity2 = questionnaireFragment2.rootActivity;
+									if (baseActivity2 != null) {
+										baseModulViewModel.postPenilaian360(postPenilaian3602, baseActivity2.getVitalContent().token);
+										return;
+									}
+									// The name of the missing dependency is collected in str and
+									// thrown once below.
+									str = "rootActivity";
+								} else {
+									str = "rootViewModel";
+								}
+							} else {
+								str = "binding";
+							}
+						} else {
+							str = "binding";
+						}
+					} else {
+						str = "binding";
+					}
+				} else {
+					str = "binding";
+				}
+				Intrinsics.throwUninitializedPropertyAccessException(str);
+				throw null;
+			}
+		}
+	}
+
+	public QuestionnaireClickListener(QuestionnaireFragment questionnaireFragment, CalsanorPenilaian360 calsanorPenilaian360, int i2) {
+		this.mode = i2;
+		this.fragment = questionnaireFragment;
+		this.questionnaire = calsanorPenilaian360;
+	}
+}

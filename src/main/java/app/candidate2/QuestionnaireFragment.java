@@ -1,0 +1,616 @@
+package app.candidate2;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.activity.BaseActivity;
+import app.attendance.BaseFragment;
+import app.binding.UiUtils;
+import app.calnotro.adapter.DelayedRefreshTask;
+import app.etop.DataBindingInflater;
+import app.menu.MenuItem;
+import penilaian360.CalsanorKompetensi360;
+import penilaian360.CalsanorPenilaian360;
+import penilaian360.PegawaiDinilai;
+import penilaian360.Soal360;
+import penilaian360.StatusPenilaian360;
+import q8.e_2;
+import ui.recycler.ItemViewHolder;
+import ui.recycler.PegawaiAdapter;
+import app.penilaian360.PostKompetensi360;
+import app.penilaian360.PostPenilaian360;
+import app.penilaian360.PostSoal360;
+import app.supervisor.JoinUtils;
+import ui.DetailPageBinding;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.CalsanorPenilaian360Fetch;
+
+/**
+ * Questionnaire page for one evaluated employee. The employee and the assessment status come from
+ * the arguments. The phase in that status decides whether answers can still be changed.
+ */
+public final class QuestionnaireFragment extends BaseFragment {
+    public static final int REQUEST_CODE_DEFAULT;
+    public BasePagerModulActivity rootActivity;
+    public BaseModulViewModel rootViewModel;
+    public PegawaiDinilai evaluatedEmployee;
+    public StatusPenilaian360 assessmentStatus;
+    public int maxCommentLength;
+    public int minCommentLength;
+    public DetailPageBinding binding;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    static {
+        REQUEST_CODE_DEFAULT = 0;
+    }
+
+    /**
+     * Shows or hides the top panel with the activity's entry and exit animations. It ends in an
+     * exception if the binding or the activity is not yet set.
+     */
+    public final void setPanelVisible(boolean visible) {
+        if (!visible) {
+            DetailPageBinding binding = this.binding;
+            if (binding == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            FrameLayout panel = binding.topPanel;
+            BaseActivity activity = this.rootActivity;
+            if (activity == null) {
+                e_2.q("rootActivity");
+                throw null;
+            }
+            panel.startAnimation(activity.getExitToTop());
+            // The task is posted for exactly the exit animation's duration, so it runs only once
+            // the panel has finished sliding out.
+            Handler handler = new Handler();
+            DelayedRefreshTask task = new DelayedRefreshTask(this);
+            BaseActivity activity1 = this.rootActivity;
+            if (activity1 == null) {
+                e_2.q("rootActivity");
+                throw null;
+            }
+            handler.postDelayed(task, activity1.getExitToTop().getDuration());
+        } else {
+            DetailPageBinding binding = this.binding;
+            if (binding == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            // The panel is made VISIBLE before the entry animation starts, because an animation on
+            // a hidden panel would not be seen.
+            binding.topPanel.setVisibility(0);
+            DetailPageBinding binding1 = this.binding;
+            if (binding1 == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            FrameLayout panel = binding1.topPanel;
+            BaseActivity activity = this.rootActivity;
+            if (activity == null) {
+                e_2.q("rootActivity");
+                throw null;
+            }
+            Animation animation = activity.entryFromTop;
+            if (animation == null) {
+                e_2.q("entryFromTop");
+                throw null;
+            }
+            panel.startAnimation(animation);
+        }
+    }
+
+    /**
+     * Reads the arguments, sets which controls are editable for the current phase, then puts the
+     * page in its loading state and starts the fetch.
+     */
+    @Override
+    public void M(Bundle bundle) {
+        S = true;
+        Activity activity = this.rootActivity;
+        if (activity == null) {
+            e_2.q("rootActivity");
+            throw null;
+        }
+        // 32 is SOFT_INPUT_ADJUST_PAN. The window pans to keep the comment field visible instead
+        // of resizing the layout.
+        activity.getWindow().setSoftInputMode(32);
+        Bundle arguments = this.v_3;
+        if (arguments != null) {
+            MenuItem menu = (MenuItem) arguments.getParcelable("menu");
+        }
+        Bundle arguments1 = this.v_3;
+        // Without arguments, both the employee and the status stay null. A null status falls into
+        // the default branch below.
+        this.evaluatedEmployee = arguments1 == null ? null : (PegawaiDinilai) arguments1.getParcelable("pegawai_dinilai");
+        Bundle arguments2 = this.v_3;
+        StatusPenilaian360 status;
+        if (arguments2 == null) {
+            status = null;
+        } else {
+            status = (StatusPenilaian360) arguments2.getParcelable("status_penilaian");
+        }
+        assessmentStatus = status;
+        Integer phase;
+        if (status == null) {
+            phase = null;
+        } else {
+            phase = status.getFase();
+        }
+        DetailPageBinding current;
+        // Phase 1 and phase 3 hide the buttons and lock the comment. Phase 2 depends on the
+        // employee. A null or any other phase shows the buttons but still locks the comment.
+        if (phase == null || phase.intValue() != 1) {
+            if (phase != null && phase.intValue() == 2) {
+                PegawaiDinilai employee = this.evaluatedEmployee;
+                // In phase 2, editing stays open unless the employee's own status is "2". A
+                // missing employee counts as editable.
+                boolean editable = !e_2.d(employee == null ? null : employee.getStatusPenilaian(), "2");
+                DetailPageBinding binding1 = this.binding;
+                if (binding1 == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                ConstraintLayout buttonLayout = binding1.buttonLayout;
+                e_2.i(buttonLayout, "binding.buttonLayout");
+                UiUtils.animateVisibility(buttonLayout, editable, false, 0, null, 14);
+                DetailPageBinding binding2 = this.binding;
+                if (binding2 == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                binding2.commentInput.setEnabled(editable);
+            } else {
+                if (phase == null || phase.intValue() != 3) {
+                    DetailPageBinding binding1 = this.binding;
+                    if (binding1 == null) {
+                        e_2.q("binding");
+                        throw null;
+                    }
+                    ConstraintLayout buttonLayout = binding1.buttonLayout;
+                    e_2.i(buttonLayout, "binding.buttonLayout");
+                    UiUtils.animateVisibility(buttonLayout, true, false, 0, null, 14);
+                    current = this.binding;
+                    if (current == null) {
+                        e_2.q("binding");
+                        throw null;
+                    }
+                } else {
+                    DetailPageBinding binding1 = this.binding;
+                    if (binding1 == null) {
+                        e_2.q("binding");
+                        throw null;
+                    }
+                    ConstraintLayout buttonLayout = binding1.buttonLayout;
+                    e_2.i(buttonLayout, "binding.buttonLayout");
+                    UiUtils.animateVisibility(buttonLayout, false, false, 0, null, 14);
+                    current = this.binding;
+                    if (current == null) {
+                        e_2.q("binding");
+                        throw null;
+                    }
+                }
+                current.commentInput.setEnabled(false);
+            }
+        } else {
+            DetailPageBinding binding1 = this.binding;
+            if (binding1 == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            ConstraintLayout buttonLayout = binding1.buttonLayout;
+            e_2.i(buttonLayout, "binding.buttonLayout");
+            UiUtils.animateVisibility(buttonLayout, false, false, 0, null, 14);
+            current = this.binding;
+            if (current == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            current.commentInput.setEnabled(false);
+        }
+        // These limits are read once here. minCommentLength decides whether the comment counts as
+        // answered in bindQuestionnaire.
+        maxCommentLength = C().getInteger(id.go.zennetia.newmapmobile.R.integer.max_komentar_360);
+        minCommentLength = C().getInteger(id.go.zennetia.newmapmobile.R.integer.min_komentar_360);
+        DetailPageBinding binding1 = this.binding;
+        if (binding1 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        // Starts in the loading state: the spinner is shown and the header card and scroll view
+        // are hidden.
+        LottieAnimationView loading = binding1.loading;
+        e_2.i(loading, "binding.loading");
+        UiUtils.animateVisibility(loading, true, false, 0, null, 14);
+        DetailPageBinding binding2 = this.binding;
+        if (binding2 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        MaterialCardView headerCard = binding2.penilaianHeaderCard;
+        e_2.i(headerCard, "binding.penilaianHeaderCard");
+        UiUtils.animateVisibility(headerCard, false, false, 0, null, 14);
+        DetailPageBinding binding3 = this.binding;
+        if (binding3 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        NestedScrollView scrollView = binding3.scrollView;
+        e_2.i(scrollView, "binding.scrollView");
+        UiUtils.animateVisibility(scrollView, false, false, 0, null, 14);
+        // Without an evaluated employee no fetch is started, but the observers below are still
+        // registered.
+        PegawaiDinilai employee = this.evaluatedEmployee;
+        if (employee != null) {
+            BaseModulViewModel viewModel = this.rootViewModel;
+            if (viewModel == null) {
+                e_2.q("rootViewModel");
+                throw null;
+            }
+            int employeeId = employee.getId();
+            BaseActivity activity1 = this.rootActivity;
+            if (activity1 == null) {
+                e_2.q("rootActivity");
+                throw null;
+            }
+            // The fetch runs in the view model's scope, so it is tied to the view model rather
+            // than to this fragment's view.
+            String apiToken = activity1.getVitalContent().apiToken;
+            e_2.j(apiToken, "apiToken");
+            vn.z_2 scope = viewModel.scope;
+            vn.h0_2 dispatchers = vn.h0_2.a;
+            mn.a_2.b(scope, xn.k_2.a, null, new CalsanorPenilaian360Fetch(viewModel, employeeId, apiToken, null), 2, null);
+        }
+        BaseModulViewModel viewModel = this.rootViewModel;
+        if (viewModel == null) {
+            e_2.q("rootViewModel");
+            throw null;
+        }
+        // All three observers are bound to H(), so they receive updates only while that owner is
+        // active.
+        viewModel.regionLiveData.f(H(), new SurveyObserver(this, 0));
+        BaseModulViewModel viewModel1 = this.rootViewModel;
+        if (viewModel1 == null) {
+            e_2.q("rootViewModel");
+            throw null;
+        }
+        viewModel1.faqLiveData.f(H(), new SurveyObserver(this, 1));
+        BaseModulViewModel viewModel2 = this.rootViewModel;
+        if (viewModel2 == null) {
+            e_2.q("rootViewModel");
+            throw null;
+        }
+        viewModel2.loadingFlags.f(H(), new SurveyObserver(this, 2));
+        DetailPageBinding binding4 = this.binding;
+        if (binding4 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        // The counter shows current length over maximum, for example 12 typed characters against a
+        // limit of 500 gives "12/500".
+        String counter = JoinUtils.join(binding4.commentInput.getText().length(), "/", maxCommentLength);
+        DetailPageBinding binding5 = this.binding;
+        if (binding5 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        binding5.commentCounter.setText(counter);
+        DetailPageBinding binding6 = this.binding;
+        if (binding6 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        binding6.toggleButton.setOnClickListener(new ToggleClickListener(this, 0));
+    }
+
+    @Override
+    public void T() {
+        super.T();
+        viewCache.clear();
+    }
+
+    /**
+     * Merges an updated competency into the questionnaire, then redraws the progress, the submit
+     * state and the expand control. The questionnaire list is changed in place.
+     */
+    public final void bindQuestionnaire(CalsanorPenilaian360 questionnaire, CalsanorKompetensi360 updated, PegawaiAdapter<ItemViewHolder> adapter) {
+        Iterator<CalsanorKompetensi360> iterator = questionnaire.getCalsanorKompetensi().iterator();
+        int index = 0;
+        while (iterator.hasNext()) {
+            int nextIndex = index + 1;
+            CalsanorKompetensi360 kompetensi = iterator.next();
+            // Every competency whose id matches is replaced. Replacing by index keeps the list
+            // size unchanged, so the running iteration continues.
+            if (updated != null && updated.getIdKompetensi() == kompetensi.getIdKompetensi()) {
+                questionnaire.getCalsanorKompetensi().set(index, updated);
+            }
+            index = nextIndex;
+        }
+        Iterator<CalsanorKompetensi360> iterator1 = questionnaire.getCalsanorKompetensi().iterator();
+        // Starts at one because the comment counts as an item to fill in.
+        int total = 1;
+        int answered = 0;
+        while (iterator1.hasNext()) {
+            for (Soal360 soal : iterator1.next().getSoal()) {
+                total++;
+                if (soal.getJawaban() != null) {
+                    answered++;
+                }
+            }
+        }
+        // A comment counts as answered only if it is non-empty and at least minCommentLength long.
+        // With 3 + 2 questions, 4 answered and a long enough comment, the progress reads "5/6".
+        String komentar = questionnaire.getKomentar();
+        if (komentar != null && komentar.length() != 0) {
+            String komentar1 = questionnaire.getKomentar();
+            if ((komentar1 == null ? 0 : komentar1.length()) >= minCommentLength) {
+                answered++;
+            }
+        }
+        if (total > 0) {
+            String progress = JoinUtils.join(answered, "/", total);
+            DetailPageBinding binding = this.binding;
+            if (binding == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            binding.progressText.setText(progress);
+            // Submit is enabled only when every question and the comment are done. Any gap greys
+            // it out and disables it.
+            if (answered == total) {
+                DetailPageBinding binding1 = this.binding;
+                if (binding1 == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                MaterialCardView progressCard = binding1.progressCard;
+                BaseActivity activity = this.rootActivity;
+                if (activity == null) {
+                    e_2.q("rootActivity");
+                    throw null;
+                }
+                progressCard.setStrokeColor(activity.getTheming().getCompleteColor());
+                DetailPageBinding binding2 = this.binding;
+                if (binding2 == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                TextView progressText = binding2.progressText;
+                BaseActivity activity1 = this.rootActivity;
+                if (activity1 == null) {
+                    e_2.q("rootActivity");
+                    throw null;
+                }
+                progressText.setTextColor(activity1.getTheming().getCompleteColor());
+                DetailPageBinding binding3 = this.binding;
+                if (binding3 == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                MaterialCardView submitButton = binding3.submitButton;
+                BaseActivity activity2 = this.rootActivity;
+                if (activity2 == null) {
+                    e_2.q("rootActivity");
+                    throw null;
+                }
+                submitButton.setCardBackgroundColor(activity2.getTheming().getButtonColor());
+                DetailPageBinding binding4 = this.binding;
+                if (binding4 == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                binding4.submitButton.setEnabled(true);
+            } else {
+                DetailPageBinding binding1 = this.binding;
+                if (binding1 == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                MaterialCardView progressCard = binding1.progressCard;
+                BaseActivity activity = this.rootActivity;
+                if (activity == null) {
+                    e_2.q("rootActivity");
+                    throw null;
+                }
+                progressCard.setStrokeColor(activity.getTheming().getOutlineColor());
+                DetailPageBinding binding2 = this.binding;
+                if (binding2 == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                TextView progressText = binding2.progressText;
+                BaseActivity activity1 = this.rootActivity;
+                if (activity1 == null) {
+                    e_2.q("rootActivity");
+                    throw null;
+                }
+                progressText.setTextColor(activity1.getTheming().getMutedTextColor());
+                DetailPageBinding binding3 = this.binding;
+                if (binding3 == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                MaterialCardView submitButton = binding3.submitButton;
+                BaseActivity activity2 = this.rootActivity;
+                if (activity2 == null) {
+                    e_2.q("rootActivity");
+                    throw null;
+                }
+                submitButton.setCardBackgroundColor(activity2.getTheming().getDisabledButtonColor());
+                DetailPageBinding binding4 = this.binding;
+                if (binding4 == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                binding4.submitButton.setEnabled(false);
+            }
+        }
+        // If any competency is marked selected, the control shows the contract icon and gets
+        // listener variant 1. Otherwise it shows the expand icon and variant 0.
+        boolean noneSelected = true;
+        for (CalsanorKompetensi360 kompetensi : questionnaire.getCalsanorKompetensi()) {
+            if (kompetensi.selected) {
+                noneSelected = false;
+            }
+        }
+        DetailPageBinding binding = this.binding;
+        if (binding == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        // Listeners are replaced on every bind, so they always act on the questionnaire passed in
+        // last.
+        binding.submitButton.setOnClickListener(new QuestionnaireClickListener(this, questionnaire, 0));
+        DetailPageBinding binding1 = this.binding;
+        if (binding1 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        binding1.saveButton.setOnClickListener(new QuestionnaireClickListener(this, questionnaire, 1));
+        if (noneSelected) {
+            DetailPageBinding binding2 = this.binding;
+            if (binding2 == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            binding2.expandIcon.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_expand);
+            DetailPageBinding binding3 = this.binding;
+            if (binding3 == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            binding3.expandButton.setOnClickListener(new TabClickListener(this, questionnaire, adapter, 0));
+        } else {
+            DetailPageBinding binding2 = this.binding;
+            if (binding2 == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            binding2.expandIcon.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_contract);
+            DetailPageBinding binding3 = this.binding;
+            if (binding3 == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            binding3.expandButton.setOnClickListener(new TabClickListener(this, questionnaire, adapter, 1));
+        }
+        DetailPageBinding binding2 = this.binding;
+        if (binding2 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        // The icon and the small spinner swap here, so a rebind always ends with the expand
+        // control usable.
+        binding2.expandIcon.setVisibility(0);
+        DetailPageBinding binding3 = this.binding;
+        if (binding3 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        binding3.expandLoading.setVisibility(8);
+    }
+
+    /**
+     * Inflates the layout and gives the binding the activity's theming. This requires the host to
+     * be a BaseActivity.
+     */
+    @Override
+    public View R(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+        (this.binding = (DetailPageBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+                id.go.zennetia.newmapmobile.R.layout.fragment_calsanor_360, group, false,
+                "inflate(inflater, R.layo\u2026er_360, container, false)")).setViewModel(((BaseActivity) l0()).getTheming());
+        ViewDataBinding binding = this.binding;
+        if (binding == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        binding.e();
+        DetailPageBinding binding1 = this.binding;
+        if (binding1 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        ConstraintLayout layout = binding1.root;
+        e_2.i(layout, "binding.root");
+        return layout;
+    }
+
+    @Override
+    public void e0(View view, Bundle bundle) {
+        e_2.j(view, "view");
+        // The host is cast to BasePagerModulActivity here. Any other host fails at this cast.
+        e_2.i((this.rootActivity = (BasePagerModulActivity) l0()).getBinding().viewpager, "rootActivity.binding.viewpager");
+        BasePagerModulActivity activity = this.rootActivity;
+        if (activity == null) {
+            e_2.q("rootActivity");
+            throw null;
+        }
+        // The other methods read rootViewModel and throw while it is still null.
+        rootViewModel = activity.getViewModel();
+    }
+
+    @Override
+    public void clearViewCache() {
+        viewCache.clear();
+    }
+
+    /**
+     * Builds the payload for saving or sending. isSend only sets the flag on the payload. The
+     * result is null when no employee is set.
+     */
+    public final PostPenilaian360 buildSubmission(CalsanorPenilaian360 penilaian, boolean isSend) {
+        PegawaiDinilai evaluated = this.evaluatedEmployee;
+        if (evaluated == null) {
+            return null;
+        }
+        String komentar;
+        // A null comment is sent as an empty string, never as null.
+        PostPenilaian360 submission = new PostPenilaian360(isSend, evaluated.getId(), (komentar = penilaian.getKomentar()) == null ? "" : komentar, new ArrayList<>());
+        ArrayList<PostKompetensi360> kompetensiList = new ArrayList<>();
+        for (CalsanorKompetensi360 kompetensi : penilaian.getCalsanorKompetensi()) {
+            PostKompetensi360 postKompetensi = new PostKompetensi360(kompetensi.getIdKompetensi(), new ArrayList<>());
+            ArrayList<PostSoal360> answers = new ArrayList<>();
+            for (Soal360 soal : kompetensi.getSoal()) {
+                // Unanswered questions are left out entirely rather than sent with an empty
+                // answer.
+                if (soal.getJawaban() != null) {
+                    answers.add(new PostSoal360(Integer.valueOf(soal.getIdSoal()), soal.getJawaban()));
+                }
+            }
+            if (!answers.isEmpty()) {
+                postKompetensi.getSoal().addAll(answers);
+            }
+            // A competency with no answered question is dropped, so the list can be empty when
+            // nothing is answered.
+            if (!postKompetensi.getSoal().isEmpty()) {
+                kompetensiList.add(postKompetensi);
+            }
+        }
+        if (!kompetensiList.isEmpty()) {
+            submission.getKuisioner().addAll(kompetensiList);
+        }
+        return submission;
+    }
+}

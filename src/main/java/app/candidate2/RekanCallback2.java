@@ -1,0 +1,350 @@
+package app.candidate2;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.BaseActivity;
+import app.binding.UiUtils;
+import app.common.GeneralResponse;
+import app.etop.ClickActionHolder;
+import app.viewmodel.BaseModulViewModel;
+import assessment.adapter.ColleagueItem;
+import assessment.adapter.EmptyCustomerItem;
+import data.request.KandidatRekanRequest;
+import q8.Intrinsics;
+import ui.RefreshListBinding3;
+import ui.recycler.ItemViewHolder;
+import ui.recycler.PegawaiAdapter;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * One class serves as the pull-to-refresh listener and as five LiveData observers, chosen by mode.
+ * Mode 0 is only ever used as the refresh listener, 1 is the save result, 2 the loading flag, 3
+ * the displayed list, 4 the loaded list, and any other value the flags array. Every branch acts on
+ * the fragment given to the constructor.
+ */
+public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListener, Observer {
+	public final int mode;
+	public final DaftarRekanFragment fragment;
+
+	@Override
+	public void onRefresh() {
+		DaftarRekanFragment daftarRekanFragment = this.fragment;
+		int num = DaftarRekanFragment.ZERO;
+		Intrinsics.checkNotNullParameter(daftarRekanFragment, "this$0");
+		BaseModulViewModel baseModulViewModel = daftarRekanFragment.rootViewModel;
+		if (baseModulViewModel == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+			throw null;
+		}
+		BaseActivity baseActivity = daftarRekanFragment.rootActivity;
+		if (baseActivity == null) {
+			Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+			throw null;
+		}
+		String v2 = baseActivity.getVitalContent().userId;
+		BaseActivity baseActivity2 = daftarRekanFragment.rootActivity;
+		if (baseActivity2 != null) {
+			baseModulViewModel.getRekan360(v2, baseActivity2.getVitalContent().token);
+		} else {
+			Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+			throw null;
+		}
+	}
+
+	@Override
+	public void onChanged(Object obj) {
+		switch (this.mode) {
+			case 1:
+				DaftarRekanFragment daftarRekanFragment2 = this.fragment;
+				GeneralResponse generalResponse = (GeneralResponse) obj;
+				int num2 = DaftarRekanFragment.ZERO;
+				Intrinsics.checkNotNullParameter(daftarRekanFragment2, "this$0");
+				// On success the hosting activity is finished right after the toast, so this
+				// screen does not stay open. On failure only the toast is shown and the screen
+				// stays for another attempt.
+				if (generalResponse.isSuccess()) {
+					Activity activity = daftarRekanFragment2.rootActivity;
+					if (activity == null) {
+						Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+						throw null;
+					}
+					Toast.makeText(activity, "set rekan sejawat berhasil", 0).show();
+					BaseActivity baseActivity = daftarRekanFragment2.rootActivity;
+					if (baseActivity != null) {
+						baseActivity.finish();
+						return;
+					} else {
+						Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+						throw null;
+					}
+				} else {
+					Activity activity2 = daftarRekanFragment2.rootActivity;
+					if (activity2 != null) {
+						Toast.makeText(activity2, "set rekan sejawat gagal", 0).show();
+					} else {
+						Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+						throw null;
+					}
+				}
+				return;
+			case 2:
+				DaftarRekanFragment daftarRekanFragment3 = this.fragment;
+				Boolean bool2 = (Boolean) obj;
+				int num3 = DaftarRekanFragment.ZERO;
+				Intrinsics.checkNotNullParameter(daftarRekanFragment3, "this$0");
+				Intrinsics.checkNotNullExpressionValue(bool2, "it");
+				// While loading, the spinner replaces the list. The visibility values 0 and 8 are
+				// View.VISIBLE and View.GONE.
+				if (bool2.booleanValue()) {
+					RefreshListBinding3 refreshListBinding3 = daftarRekanFragment3.binding;
+					if (refreshListBinding3 != null) {
+						refreshListBinding3.loadingAnimation.setVisibility(0);
+					} else {
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
+						throw null;
+					}
+					RefreshListBinding3 refreshListBinding31 = daftarRekanFragment3.binding;
+					if (refreshListBinding31 != null) {
+						refreshListBinding31.refreshLayout.setVisibility(8);
+					} else {
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
+						throw null;
+					}
+				} else {
+					RefreshListBinding3 refreshListBinding32 = daftarRekanFragment3.binding;
+					if (refreshListBinding32 != null) {
+						refreshListBinding32.loadingAnimation.setVisibility(8);
+					} else {
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
+						throw null;
+					}
+					RefreshListBinding3 refreshListBinding321 = daftarRekanFragment3.binding;
+					if (refreshListBinding321 != null) {
+						refreshListBinding321.refreshLayout.setVisibility(0);
+					} else {
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
+						throw null;
+					}
+				}
+				return;
+			case 3:
+				DaftarRekanFragment daftarRekanFragment4 = this.fragment;
+				List<KandidatRekanRequest> list = (List) obj;
+				int num4 = DaftarRekanFragment.ZERO;
+				Intrinsics.checkNotNullParameter(daftarRekanFragment4, "this$0");
+				// A null list leaves the screen untouched, including a spinner that is still
+				// showing.
+				if (list != null) {
+					RefreshListBinding3 refreshListBinding33 = daftarRekanFragment4.binding;
+					if (refreshListBinding33 == null) {
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
+						throw null;
+					}
+					LottieAnimationView lottieAnimationView = refreshListBinding33.loadingAnimation;
+					Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+					UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+					RefreshListBinding3 refreshListBinding34 = daftarRekanFragment4.binding;
+					if (refreshListBinding34 == null) {
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
+						throw null;
+					}
+					SwipeRefreshLayout swipeRefreshLayout = refreshListBinding34.refreshLayout;
+					Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
+					UiUtils.animateVisibility(swipeRefreshLayout, true, false, 0, null, 14);
+					PegawaiAdapter<ItemViewHolder> pegawaiAdapter = daftarRekanFragment4.adapter;
+					if (pegawaiAdapter == null) {
+						Intrinsics.throwUninitializedPropertyAccessException("adapter");
+						throw null;
+					}
+					// Clearing first means a repeated emission rebuilds the rows instead of
+					// appending duplicates. Rows are added in order: real entries first, then
+					// placeholders.
+					pegawaiAdapter.clear();
+					for (KandidatRekanRequest kandidatRekanRequest : list) {
+						PegawaiAdapter<ItemViewHolder> pegawaiAdapter2 = daftarRekanFragment4.adapter;
+						if (pegawaiAdapter2 != null) {
+							BaseActivity baseActivity2 = daftarRekanFragment4.rootActivity;
+							if (baseActivity2 != null) {
+								// Each real row gets its own edit listener. That listener passes
+								// the row position on as the slot to replace.
+								RekanPostListener rekanPostListener = new RekanPostListener(daftarRekanFragment4);
+								Objects.requireNonNull(kandidatRekanRequest);
+								pegawaiAdapter2.add(new ColleagueItem(baseActivity2.getTheming(), kandidatRekanRequest, rekanPostListener, "rekan"));
+							} else {
+								Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+								throw null;
+							}
+						} else {
+							Intrinsics.throwUninitializedPropertyAccessException("adapter");
+							throw null;
+						}
+					}
+					// Fill the remaining slots up to the target count with empty items
+					if (list.size() < daftarRekanFragment4.targetCount) {
+						// Example: a targetCount of 5 with 3 entries adds 2 placeholders. Each
+						// placeholder's listener keeps this list and offsets its slot by the
+						// list's size. The loop runs exactly size times.
+						int size = daftarRekanFragment4.targetCount - list.size();
+						if (1 <= size) {
+							int i3 = 1;
+							while (true) {
+								int i4 = i3 + 1;
+								PegawaiAdapter<ItemViewHolder> pegawaiAdapter3 = daftarRekanFragment4.adapter;
+								if (pegawaiAdapter3 == null) {
+									Intrinsics.throwUninitializedPropertyAccessException("adapter");
+									throw null;
+								}
+								BaseActivity baseActivity3 = daftarRekanFragment4.rootActivity;
+								if (baseActivity3 == null) {
+									Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+									throw null;
+								}
+								pegawaiAdapter3.add(new EmptyCustomerItem(baseActivity3.getTheming(), new RekanAddListener(daftarRekanFragment4, list), "rekan"));
+								if (i3 == size) {
+									break;
+								}
+								i3 = i4;
+							}
+						}
+					}
+					RefreshListBinding3 refreshListBinding35 = daftarRekanFragment4.binding;
+					if (refreshListBinding35 == null) {
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
+						throw null;
+					}
+					MaterialCardView materialCardView = refreshListBinding35.footerCard;
+					Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.setButton");
+					UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+					BaseModulViewModel baseModulViewModel = daftarRekanFragment4.rootViewModel;
+					if (baseModulViewModel == null) {
+						Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+						throw null;
+					}
+					// The size is read from the LiveData this observer is attached to, so it
+					// normally equals list.size().
+					List<KandidatRekanRequest> value = baseModulViewModel.linkAltItemsLiveData.getValue();
+					int size2 = value == null ? 0 : value.size();
+					boolean z;
+					// The footer is active only once some data has arrived and, while unlimited is
+					// set, the list holds exactly targetCount entries. Example: with a targetCount
+					// of 5, four entries keep it disabled and five enable it.
+					if (daftarRekanFragment4.hasData && (!daftarRekanFragment4.unlimited || size2 == daftarRekanFragment4.targetCount)) {
+						z = true;
+					} else {
+						z = false;
+					}
+					RefreshListBinding3 refreshListBinding36 = daftarRekanFragment4.binding;
+					if (refreshListBinding36 == null) {
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
+						throw null;
+					}
+					// The enabled state, colour and click listener are all taken from z, so the
+					// footer's look and behaviour change together.
+					refreshListBinding36.footerCard.setEnabled(z);
+					BaseActivity baseActivity4 = daftarRekanFragment4.rootActivity;
+					int color;
+					if (z) {
+						if (baseActivity4 == null) {
+							Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+							throw null;
+						}
+						color = baseActivity4.getTheming().getPrimaryColor();
+					} else {
+						if (baseActivity4 == null) {
+							Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+							throw null;
+						}
+						color = baseActivity4.getTheming().getMapBackdropColor();
+					}
+					RefreshListBinding3 refreshListBinding37 = daftarRekanFragment4.binding;
+					if (refreshListBinding37 == null) {
+						Intrinsics.throwUninitializedPropertyAccessException("binding");
+						throw null;
+					}
+					refreshListBinding37.footerCard.setCardBackgroundColor(color);
+					RefreshListBinding3 refreshListBinding38 = daftarRekanFragment4.binding;
+					FrameLayout frameLayout;
+					View.OnClickListener onClickListener;
+					if (z) {
+						if (refreshListBinding38 == null) {
+							Intrinsics.throwUninitializedPropertyAccessException("binding");
+							throw null;
+						}
+						frameLayout = refreshListBinding38.footerCard;
+						onClickListener = new ActionClickListener(daftarRekanFragment4, 1);
+					} else {
+						if (refreshListBinding38 == null) {
+							Intrinsics.throwUninitializedPropertyAccessException("binding");
+							throw null;
+						}
+						frameLayout = refreshListBinding38.footerCard;
+						// A disabled footer still gets a listener, which replaces the submit
+						// listener left from an earlier enabled state.
+						onClickListener = ClickActionHolder.ACTION_18;
+					}
+					frameLayout.setOnClickListener(onClickListener);
+				}
+				return;
+			case 4:
+				DaftarRekanFragment daftarRekanFragment5 = this.fragment;
+				List<KandidatRekanRequest> list2 = (List) obj;
+				int num5 = DaftarRekanFragment.ZERO;
+				Intrinsics.checkNotNullParameter(daftarRekanFragment5, "this$0");
+				// The loaded list fixes targetCount, which is the number of slots shown, and sets
+				// hasData. Both are assigned before setValue because setValue triggers the mode 3
+				// branch, which reads them. Example: 4 loaded entries give a targetCount of 4 and
+				// no placeholders.
+				if (list2 != null) {
+					list2.isEmpty();
+					daftarRekanFragment5.targetCount = list2.size();
+					daftarRekanFragment5.hasData = !list2.isEmpty();
+					BaseModulViewModel baseModulViewModel2 = daftarRekanFragment5.rootViewModel;
+					if (baseModulViewModel2 != null) {
+						baseModulViewModel2.linkAltItemsLiveData.setValue(list2);
+						RefreshListBinding3 refreshListBinding39 = daftarRekanFragment5.binding;
+						if (refreshListBinding39 != null) {
+							refreshListBinding39.footerText.setText("Set rekan sejawat");
+						} else {
+							Intrinsics.throwUninitializedPropertyAccessException("binding");
+							throw null;
+						}
+					} else {
+						Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+						throw null;
+					}
+				}
+				return;
+			default:
+				DaftarRekanFragment daftarRekanFragment = this.fragment;
+				Boolean[] boolArr = (Boolean[]) obj;
+				int num = DaftarRekanFragment.ZERO;
+				Intrinsics.checkNotNullParameter(daftarRekanFragment, "this$0");
+				// The flags array is indexed by the fragment's "index" argument. A null array or
+				// missing arguments do nothing, and an index past the end of the array throws.
+				if (boolArr != null) {
+					Bundle arguments = daftarRekanFragment.getArguments();
+					if (arguments != null) {
+						Intrinsics.areEqual(boolArr[arguments.getInt("index")], Boolean.TRUE);
+					}
+				}
+				return;
+		}
+	}
+
+	public RekanCallback2(DaftarRekanFragment daftarRekanFragment, int i2) {
+		this.mode = i2;
+		this.fragment = daftarRekanFragment;
+	}
+}

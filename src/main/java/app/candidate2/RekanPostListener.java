@@ -1,0 +1,30 @@
+package app.candidate2;
+
+import q8.Intrinsics;
+
+import data.request.KandidatRekanRequest;
+import assessment.adapter.ColleagueItem;
+
+/**
+ * Listener for rows holding an existing colleague. Selecting a row does nothing beyond the null
+ * check. Editing opens the editor with that colleague and uses the row position as the slot to
+ * replace.
+ */
+public final class RekanPostListener implements ColleagueItem.ColleagueListener {
+	public final DaftarRekanFragment fragment;
+
+	@Override
+	public void onSelect(KandidatRekanRequest kandidatRekanRequest) {
+		Intrinsics.checkNotNullParameter(kandidatRekanRequest, "postKandidatRekanRequest");
+	}
+
+	@Override
+	public void onEdit(ColleagueItem colleagueItem, KandidatRekanRequest kandidatRekanRequest, int i2) {
+		Intrinsics.checkNotNullParameter(kandidatRekanRequest, "postKandidatRekanRequest");
+		DaftarRekanFragment.launchEditor(fragment, kandidatRekanRequest.rekan, i2);
+	}
+
+	public RekanPostListener(DaftarRekanFragment daftarRekanFragment) {
+		this.fragment = daftarRekanFragment;
+	}
+}

@@ -1,0 +1,51 @@
+package app.candidate2;
+
+import android.text.Editable;
+
+import app.dispatch.IoDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.FilterSuperiorCoroutine;
+
+import java.util.TimerTask;
+
+/**
+ * Search job scheduled by SearchTextWatcher; it runs on the Timer's background thread, not the
+ * main thread.
+ */
+public final class SearchTask extends TimerTask {
+    public final ZalrivioListFragment fragment;
+    public final Editable text;
+
+    public SearchTask(Editable editable, ZalrivioListFragment zalrivioListFragment) {
+        this.text = editable;
+        this.fragment = zalrivioListFragment;
+    }
+
+    @Override // java.util.TimerTask, java.lang.Runnable
+    public void run() {
+        // A null Editable skips the search without error.
+        Editable editable = this.text;
+        if (editable != null) {
+            // rootViewModel must be initialized by the time the timer fires, or
+            // UninitializedPropertyAccessException is thrown on the Timer thread.
+            BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
+            if (baseModulViewModel != null) {
+                String obj = editable.toString();
+                Intrinsics.checkNotNullParameter(obj, "query");
+                CoroutineScope scope = baseModulViewModel.scope;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                // The filter runs on IoDispatcher in the view model's scope with the untrimmed
+                // query text.
+                BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new FilterSuperiorCoroutine(obj, baseModulViewModel, null));
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+    }
+}

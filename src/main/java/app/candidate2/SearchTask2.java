@@ -1,0 +1,66 @@
+package app.candidate2;
+
+import android.text.Editable;
+
+import app.menu.MenuItem;
+import coroutines.AppDispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import app.collections.CoroutineLauncher;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.FilterCustomerCoroutine;
+import app.viewmodel.FilterPartnerCoroutine;
+
+import java.util.TimerTask;
+
+/**
+ * Runs the candidate filter for the typed text on the Timer's background thread.
+ */
+public final class SearchTask2 extends TimerTask
+{
+    @Override // java.util.TimerTask, java.lang.Runnable
+    public void run() {
+        // The Editable is the live field text, so toString reads the text as it is when the timer
+        // fires. A null Editable does nothing.
+        Editable editable = this._text;
+        if (editable != null) {
+            CandidateListFragment candidateListFragment = this._owner;
+            MenuItem menuItem = candidateListFragment.menu;
+            Integer valueOf = menuItem == null ? null : menuItem.code;
+            // Menu 74 filters customers and menu 87 filters partners. Any other code, or no menu,
+            // runs no filter.
+            if (valueOf == null || valueOf.intValue() != 74) {
+                if (valueOf != null && valueOf.intValue() == 87) {
+                    BaseModulViewModel baseModulViewModel = candidateListFragment.rootViewModel;
+                    if (baseModulViewModel != null) {
+                        String obj = editable.toString();
+                        Intrinsics.checkNotNullParameter(obj, "queryString");
+                        // The filter coroutine is launched on the view model's scope with the
+                        // background dispatcher, so it is not tied to the Timer thread.
+                        CoroutineLauncher.launch(baseModulViewModel.scope, AppDispatchers.backgroundDispatcher, null, new FilterPartnerCoroutine(baseModulViewModel, obj, null), 2, null);
+                        return;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                    throw null;
+                }
+                return;
+            }
+            BaseModulViewModel baseModulViewModel2 = candidateListFragment.rootViewModel;
+            if (baseModulViewModel2 != null) {
+                String obj2 = editable.toString();
+                Intrinsics.checkNotNullParameter(obj2, "queryString");
+                CoroutineLauncher.launch(baseModulViewModel2.scope, AppDispatchers.backgroundDispatcher, null, new FilterCustomerCoroutine(baseModulViewModel2, obj2, null), 2, null);
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+    }
+
+    public SearchTask2(Editable editable, CandidateListFragment candidateListFragment) {
+        this._text = editable;
+        this._owner = candidateListFragment;
+    }
+
+    public final Editable _text;
+    public final CandidateListFragment _owner;
+}

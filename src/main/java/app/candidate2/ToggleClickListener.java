@@ -1,0 +1,47 @@
+package app.candidate2;
+
+import android.view.View;
+
+import q8.Intrinsics;
+import ui.DetailPageBinding;
+
+/**
+ * Mode 0 toggles the panel. Any other mode only hides it.
+ */
+public final class ToggleClickListener implements View.OnClickListener {
+	public final int mode;
+	public final QuestionnaireFragment fragment;
+
+	@Override
+	public final void onClick(View view) {
+		int i2 = this.mode;
+		boolean z = false;
+		if (i2 == 0) {
+			QuestionnaireFragment questionnaireFragment = this.fragment;
+			int i3 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
+			Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
+			DetailPageBinding detailPageBinding = questionnaireFragment.binding;
+			if (detailPageBinding != null) {
+				// The panel is shown whenever it is not VISIBLE (0), which includes both INVISIBLE
+				// and GONE.
+				if (detailPageBinding.expandPanel.getVisibility() != 0) {
+					z = true;
+				}
+				questionnaireFragment.setPanelVisible(z);
+				return;
+			}
+			Intrinsics.throwUninitializedPropertyAccessException("binding");
+			throw null;
+		} else {
+			QuestionnaireFragment questionnaireFragment2 = this.fragment;
+			int i4 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
+			Intrinsics.checkNotNullParameter(questionnaireFragment2, "this$0");
+			questionnaireFragment2.setPanelVisible(false);
+		}
+	}
+
+	public ToggleClickListener(QuestionnaireFragment questionnaireFragment, int i2) {
+		this.mode = i2;
+		this.fragment = questionnaireFragment;
+	}
+}

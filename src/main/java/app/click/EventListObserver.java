@@ -1,0 +1,116 @@
+package app.click;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.activity.BaseActivity;
+import app.adapter2.EventNominasiAdapter;
+import app.binding.UiUtils;
+import app.employee.PostEventNominasi;
+import app.shared.ListRunnableHolder;
+import app.viewmodel.BaseModulViewModel;
+import ui.RecyclerBinding;
+
+/**
+ * Kind 0 filters and shows a list of PostEventNominasi. Any other kind handles Boolean[] loading
+ * flags the same way NominasiObserver does.
+ */
+public final class EventListObserver implements Observer {
+
+    public final int kind;
+    public final DaftarEventNominasiFragment fragment;
+
+    public EventListObserver(DaftarEventNominasiFragment pegawaiListFragment2, int i) {
+        this.kind = i;
+        this.fragment = pegawaiListFragment2;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+        case 0: {
+            DaftarEventNominasiFragment pegawaiListFragment = fragment;
+            List events = (List) obj;
+            int defaultIndex = DaftarEventNominasiFragment.DEFAULT_INDEX;
+            q8.e_2.j(pegawaiListFragment, "this$0");
+            if (events != null) {
+                // unit events only when they belong to the user's unit, national events always
+                ArrayList<PostEventNominasi> scopedEvents = new ArrayList<>();
+                for (PostEventNominasi event : (List<PostEventNominasi>) events) {
+                    String scope = event.getScope();
+                    if (q8.e_2.d(scope, "unit")) {
+                        BaseActivity activity = pegawaiListFragment.rootActivity;
+                        if (activity == null) {
+                            q8.e_2.q("rootActivity");
+                            throw null;
+                        }
+                        // The user's unitName must equal the event's scope name exactly.
+                        if (!q8.e_2.d(activity.getVitalContent().unitName, event.getScopeName())) {
+                            continue;
+                        }
+                    } else if (!q8.e_2.d(scope, "nasional")) {
+                        continue;
+                    }
+                    scopedEvents.add(event);
+                }
+
+                RecyclerBinding recyclerBinding = pegawaiListFragment.binding;
+                if (recyclerBinding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                RecyclerView recycler = recyclerBinding.recyclerView;
+                q8.e_2.i(recycler, "binding.recycler");
+                // The list is shown even when no event passes the filters.
+                UiUtils.animateVisibility(recycler, true, false, 0, null, 14);
+                EventNominasiAdapter eventAdapter = pegawaiListFragment.eventAdapter;
+                if (eventAdapter == null) {
+                    q8.e_2.q("eventAdapter");
+                    throw null;
+                }
+                // Only events that pass the scope filter and report isOpenPublic reach the
+                // adapter. Example: a matching unit event that is open, a closed national event
+                // and one with scope "x" leave one row.
+                ArrayList<PostEventNominasi> openEvents = new ArrayList<>();
+                for (PostEventNominasi event : scopedEvents) {
+                    if (event.isOpenPublic()) {
+                        openEvents.add(event);
+                    }
+                }
+                eventAdapter.items = openEvents;
+                eventAdapter.a.b();
+            }
+            return;
+        }
+        default: {
+            DaftarEventNominasiFragment pegawaiListFragment = fragment;
+            Boolean[] flags = (Boolean[]) obj;
+            int defaultIndex = DaftarEventNominasiFragment.DEFAULT_INDEX;
+            q8.e_2.j(pegawaiListFragment, "this$0");
+            if (flags != null) {
+                Bundle arguments = pegawaiListFragment.v_3;
+                // Same rules as NominasiObserver apply: the flag comes from the "index" argument,
+                // which is 0 when absent, an out-of-range index throws, and null counts as unset.
+                if (arguments != null && q8.e_2.d(flags[arguments.getInt("index")], Boolean.TRUE)) {
+                    BaseModulViewModel viewModel = pegawaiListFragment.rootViewModel;
+                    if (viewModel == null) {
+                        q8.e_2.q("rootViewModel");
+                        throw null;
+                    }
+                    if (viewModel.presensiLiveData.d() == null) {
+                        new Handler(Looper.getMainLooper()).postDelayed(ListRunnableHolder.INSTANCE, 500L);
+                    }
+                }
+            }
+            return;
+        }
+        }
+    }
+}

@@ -1,0 +1,216 @@
+package app.click;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import app.activity.BaseActivity;
+import ui.recycler.PegawaiAdapter;
+import app.binding.UiUtils;
+import app.pegawai.PegawaiBindableItem;
+import app.profile.PegawaiSingkat;
+import app.listeners.ThemeColors;
+import app.viewmodel.BaseModulViewModel;
+import ui.ListPanelBinding2;
+
+/**
+ * Serves DaftarPegawaiFragment. Kind 0 decides whether to reload or filter the stored employee
+ * list, and any other kind renders a list of PegawaiSingkat.
+ */
+public final class NominasiListObserver implements Observer {
+
+    public final int kind;
+    public final DaftarPegawaiFragment fragment;
+
+    public NominasiListObserver(DaftarPegawaiFragment pegawaiListFragment, int i) {
+        this.kind = i;
+        this.fragment = pegawaiListFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+        case 0: {
+            DaftarPegawaiFragment fragment = this.fragment;
+            List list = (List) obj;
+            int defaultIndex = DaftarPegawaiFragment.DEFAULT_INDEX;
+            q8.e_2.j(fragment, "this$0");
+            // Field 6 is Calendar.DAY_OF_YEAR in the default time zone. Only the day number is
+            // compared, not the year, so day 64 of one year and day 64 of the next count as the
+            // same day.
+            int today = Calendar.getInstance().get(6);
+            Calendar lastUpdate = Calendar.getInstance();
+            BaseActivity prefsActivity = fragment.rootActivity;
+            if (prefsActivity == null) {
+                q8.e_2.q("rootActivity");
+                throw null;
+            }
+            lastUpdate.setTimeInMillis(prefsActivity.getPrefs().getLastUpdated());
+            int lastUpdateDay = lastUpdate.get(6);
+            BaseActivity contentActivity = fragment.rootActivity;
+            if (contentActivity == null) {
+                q8.e_2.q("rootActivity");
+                throw null;
+            }
+            boolean dailyRefresh = contentActivity.getVitalContent().dailyRefresh;
+            // Stays -1 when the fragment has no arguments, and is passed on that way.
+            int index = -1;
+            BaseModulViewModel rootViewModel;
+            BaseActivity activity;
+            // reload when the stored list is from an earlier day or nothing is stored yet
+            if (dailyRefresh && today != lastUpdateDay) {
+                rootViewModel = fragment.rootViewModel;
+                if (rootViewModel == null) {
+                    q8.e_2.q("rootViewModel");
+                    throw null;
+                }
+                Bundle arguments = fragment.v_3;
+                if (arguments != null) {
+                    index = arguments.getInt("index");
+                }
+                activity = fragment.rootActivity;
+                if (activity == null) {
+                    q8.e_2.q("rootActivity");
+                    throw null;
+                }
+            } else {
+                // Reached only when no daily reload is due. The list must be non-null here, while
+                // the reload path never reads it.
+                q8.e_2.i(list, "it");
+                if (!list.isEmpty()) {
+                    BaseModulViewModel filterViewModel = fragment.rootViewModel;
+                    if (filterViewModel == null) {
+                        q8.e_2.q("rootViewModel");
+                        throw null;
+                    }
+                    // A non-empty stored list is only filtered, with null as the second argument,
+                    // and no fetch follows.
+                    filterViewModel.filterPegawaiSingkat(list, null);
+                    return;
+                }
+                rootViewModel = fragment.rootViewModel;
+                if (rootViewModel == null) {
+                    q8.e_2.q("rootViewModel");
+                    throw null;
+                }
+                Bundle arguments = fragment.v_3;
+                if (arguments != null) {
+                    index = arguments.getInt("index");
+                }
+                activity = fragment.rootActivity;
+                if (activity == null) {
+                    q8.e_2.q("rootActivity");
+                    throw null;
+                }
+            }
+            // Both remaining paths fetch: either a daily reload is due or the stored list is
+            // empty. Example: dailyRefresh off with an empty list fetches, while dailyRefresh on,
+            // on the same day, with three entries only filters.
+            BaseModulViewModel.fetchDetail(rootViewModel, index, activity.getVitalContent().userKey, null, 4);
+            return;
+        }
+        default: {
+            DaftarPegawaiFragment fragment = this.fragment;
+            List list2 = (List) obj;
+            int defaultIndex = DaftarPegawaiFragment.DEFAULT_INDEX;
+            q8.e_2.j(fragment, "this$0");
+            // A null list leaves the screen as it is.
+            if (list2 != null) {
+                PegawaiAdapter<Object> pegawaiAdapter = fragment.adapter;
+                if (pegawaiAdapter == null) {
+                    q8.e_2.q("pegawaiSingkatAdapter");
+                    throw null;
+                }
+                // Cleared first so that each emission replaces the rows rather than appending to
+                // them.
+                pegawaiAdapter.clear();
+                BaseActivity activity = fragment.rootActivity;
+                if (activity == null) {
+                    q8.e_2.q("rootActivity");
+                    throw null;
+                }
+                ThemeColors theming = activity.getTheming();
+                ArrayList<PegawaiBindableItem> items = new ArrayList<>();
+                for (PegawaiSingkat pegawai : (List<PegawaiSingkat>) list2) {
+                    // Each row gets its own PegawaiItemClickHandler bound to this fragment.
+                    items.add(new PegawaiBindableItem(theming, pegawai, new PegawaiItemClickHandler(fragment)));
+                }
+                PegawaiAdapter<Object> pegawaiSingkatAdapter = fragment.adapter;
+                if (pegawaiSingkatAdapter == null) {
+                    q8.e_2.q("pegawaiSingkatAdapter");
+                    throw null;
+                }
+                pegawaiSingkatAdapter.addAll(items);
+
+                int size = list2.size();
+                ListPanelBinding2 binding = fragment.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                LottieAnimationView loading = binding.loadingAnimation;
+                q8.e_2.i(loading, "binding.loading");
+                UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+                binding = fragment.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                RecyclerView recycler = binding.recyclerView;
+                q8.e_2.i(recycler, "binding.recycler");
+                UiUtils.animateVisibility(recycler, true, false, 0, null, 14);
+                binding = fragment.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                LottieAnimationView failImage = binding.failImage;
+                q8.e_2.i(failImage, "binding.failImage");
+                // The empty image shows only for an empty list, and the list view is shown either
+                // way.
+                UiUtils.animateVisibility(failImage, size == 0, false, 0, null, 14);
+                binding = fragment.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                binding.failImage.setImageResource(R.drawable.ic_empty);
+                binding = fragment.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                binding.recyclerView.scheduleLayoutAnimation();
+                BasePagerModulActivity rootActivity = fragment.rootActivity;
+                if (rootActivity == null) {
+                    q8.e_2.q("rootActivity");
+                    throw null;
+                }
+                // The count shows the raw list size, including 0.
+                rootActivity.getBinding().includeSearching.countText.setText(String.valueOf(list2.size()));
+                rootActivity = fragment.rootActivity;
+                if (rootActivity == null) {
+                    q8.e_2.q("rootActivity");
+                    throw null;
+                }
+                MaterialCardView searchLayout = rootActivity.getBinding().includeSearching.searchLayout;
+                q8.e_2.i(searchLayout, "rootActivity.binding.includeSearching.searchLayout");
+                // The search panel appears after any result, including an empty one.
+                UiUtils.animateVisibility(searchLayout, true, false, 0, null, 14);
+            }
+            return;
+        }
+        }
+    }
+}

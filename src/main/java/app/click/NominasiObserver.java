@@ -1,0 +1,168 @@
+package app.click;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.ArrayList;
+
+import app.adapter2.ClickHandler;
+import app.adapter2.VotedNominasiAdapter;
+import app.binding.UiUtils;
+import app.employee.EmployeeProfile;
+import app.employee.PostEventNominasi;
+import app.employee.VoterChoice;
+import app.shared.EventRunnableHolder;
+import app.viewmodel.BaseModulViewModel;
+import ui.ItemDetailBinding;
+
+/**
+ * One observer for two streams: kind 0 takes a PostEventNominasi and fills the detail view, and
+ * any other kind takes a Boolean[] of flags. ControlEventNominasiFragment registers kind 0 and
+ * kind 1.
+ */
+public final class NominasiObserver implements Observer {
+
+    public final int kind;
+    public final ControlEventNominasiFragment fragment;
+
+    public NominasiObserver(ControlEventNominasiFragment pegawaiRootFragment, int kind) {
+        this.kind = kind;
+        this.fragment = pegawaiRootFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+        case 0: {
+            ControlEventNominasiFragment rootFragment = fragment;
+            PostEventNominasi postEvent = (PostEventNominasi) obj;
+            int defaultIndex = ControlEventNominasiFragment.DEFAULT_INDEX;
+            q8.e_2.j(rootFragment, "this$0");
+            // A null event changes nothing, so the loading animation shown in M stays visible.
+            if (postEvent != null) {
+                ItemDetailBinding detailBinding = rootFragment.binding;
+                if (detailBinding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                detailBinding.setListModel(postEvent);
+                ViewDataBinding rootBinding = rootFragment.binding;
+                if (rootBinding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                rootBinding.e();
+                detailBinding = rootFragment.binding;
+                if (detailBinding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                MaterialCardView finishLayout = detailBinding.itemCard;
+                q8.e_2.i(finishLayout, "binding.finishCard");
+                // The card is shown only while the event reports isActive.
+                UiUtils.animateVisibility(finishLayout, postEvent.isActive(), false, 0, null, 14);
+                detailBinding = rootFragment.binding;
+                if (detailBinding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                detailBinding.deleteButton.setOnClickListener(new ClickDispatcher(rootFragment, postEvent));
+                detailBinding = rootFragment.binding;
+                if (detailBinding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                detailBinding.actionButton.setOnClickListener(new ClickHandler(rootFragment));
+
+                // count the votes each nominee received
+                ArrayList<ControlEventNominasiFragment.NominasiVoteCount> nominasiVoteCounts = new ArrayList<>();
+                // Each nominee is checked against every voter, so the cost grows with nominees
+                // times voters. A choice counts only when getPilihan equals the nominee's
+                // getNiplama. Choices naming no listed nominee are dropped, and nominees nobody
+                // chose stay in the list with 0. Example: nominees A and B with choices A, A, C
+                // give A=2 and B=0.
+                for (EmployeeProfile profile : postEvent.getNominasiList()) {
+                    ControlEventNominasiFragment.NominasiVoteCount vote = new ControlEventNominasiFragment.NominasiVoteCount(profile, 0);
+                    for (VoterChoice choice : postEvent.getVoterList()) {
+                        if (q8.e_2.d(choice.getPilihan(), profile.getNiplama())) {
+                            vote.count++;
+                        }
+                    }
+                    nominasiVoteCounts.add(vote);
+                }
+                // Zero or one entry needs no ordering, so the sort is skipped.
+                if (nominasiVoteCounts.size() > 1) {
+                    dn.e_2.R(nominasiVoteCounts, new VoteCountComparator<>());
+                }
+
+                VotedNominasiAdapter nominasiAdapter = rootFragment.adapter;
+                if (nominasiAdapter == null) {
+                    q8.e_2.q("adapter");
+                    throw null;
+                }
+                // The adapter gets a fresh list on every emission, and nothing from the previous
+                // event is kept.
+                nominasiAdapter.items = nominasiVoteCounts;
+                nominasiAdapter.a.b();
+                detailBinding = rootFragment.binding;
+                if (detailBinding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                LottieAnimationView loadingAnimationView = detailBinding.loadingAnimation;
+                q8.e_2.i(loadingAnimationView, "binding.loading");
+                // Loading hides and the pager and content appear only after an event has arrived.
+                UiUtils.animateVisibility(loadingAnimationView, false, false, 0, null, 14);
+                ViewPager2 viewPager = rootFragment.rootViewPager;
+                if (viewPager == null) {
+                    q8.e_2.q("rootViewPager");
+                    throw null;
+                }
+                UiUtils.animateVisibility(viewPager, true, false, 0, null, 14);
+                detailBinding = rootFragment.binding;
+                if (detailBinding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                ConstraintLayout layout = detailBinding.contentLayout;
+                q8.e_2.i(layout, "binding.mainContent");
+                UiUtils.animateVisibility(layout, true, false, 0, null, 14);
+            }
+            return;
+        }
+        default: {
+            ControlEventNominasiFragment rootFragment = fragment;
+            Boolean[] flags = (Boolean[]) obj;
+            int defaultIndex = ControlEventNominasiFragment.DEFAULT_INDEX;
+            q8.e_2.j(rootFragment, "this$0");
+            if (flags != null) {
+                Bundle arguments = rootFragment.v_3;
+                // The flag used is the one at this page's "index" argument. A missing key reads as
+                // 0, an index past the array end throws, and a null entry counts as not set.
+                if (arguments != null && q8.e_2.d(flags[arguments.getInt("index")], Boolean.TRUE)) {
+                    BaseModulViewModel viewModel = rootFragment.rootViewModel;
+                    if (viewModel == null) {
+                        q8.e_2.q("rootViewModel");
+                        throw null;
+                    }
+                    // The runnable is posted only while presensiLiveData.d() is null, and runs
+                    // after 500 ms on the main thread. Each qualifying emission posts it again.
+                    if (viewModel.presensiLiveData.d() == null) {
+                        new Handler(Looper.getMainLooper()).postDelayed(EventRunnableHolder.INSTANCE, 500L);
+                    }
+                }
+            }
+            return;
+        }
+        }
+    }
+}

@@ -1,0 +1,324 @@
+package app.cuti.ui;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.attendance.BaseFragment;
+import app.activity.BaseActivity;
+import app.adapter2.ClickHandler;
+import app.etop.DataBindingInflater;
+import app.collections.CoroutineLauncher;
+import app.dispatch.IoDispatcher;
+import app.host.HostActivity;
+import app.listeners.ThemeColors;
+import app.status.CutiDashboard;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.DashboardLeaveLoader;
+import app.binding.UiUtils;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ui.DashboardBinding2;
+import ui.StatusBaseBinding;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Leave dashboard page hosted in a BasePagerModulActivity. binding is set in onCreateView, and
+ * activity, pager and viewModel in onViewCreated; onActivityCreated uses all of them. Every read
+ * checks the field and throws an uninitialized-property exception if it is still null, so this
+ * order must be kept.
+ */
+public final class CutiFragment extends BaseFragment {
+    /**
+     * Always 0.
+     */
+    public static final int ZERO;
+    /**
+     * Cleared both by clearViewCache and when the view is destroyed.
+     */
+    public Map<Integer, View> viewCache11 = new LinkedHashMap<>();
+
+    public BaseModulViewModel viewModel;
+
+    public BasePagerModulActivity activity;
+
+    public DashboardBinding2 binding;
+
+    public ViewPager2 pager;
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Throws ClassCastException unless l0() yields a BasePagerModulActivity.
+        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) l0();
+        this.activity = basePagerModulActivity;
+        ViewPager2 viewPager2 = basePagerModulActivity.getBinding().viewpager;
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "rootActivity.binding.viewpager");
+        this.pager = viewPager2;
+        BasePagerModulActivity rootActivity = this.activity;
+        if (rootActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        // viewModel must be assigned here because onActivityCreated and the observers read it
+        // without setting it.
+        this.viewModel = rootActivity.getViewModel();
+    }
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        this.S = true;
+        BaseModulViewModel viewModel = this.viewModel;
+        if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        BaseActivity deficiencyBaseActivity = this.activity;
+        if (deficiencyBaseActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        // nipLama and apiToken are read from the activity's vital content each time they are
+        // needed, not cached in this fragment.
+        String nipLama = deficiencyBaseActivity.getVitalContent().nipLama;
+        BaseActivity baseActivity = this.activity;
+        if (baseActivity != null) {
+            // Starts the general module load before the leave-specific load launched below.
+            BaseModulViewModel.loadAll$default(viewModel, nipLama, baseActivity.getVitalContent().apiToken, null, 4);
+            BaseModulViewModel baseModulViewModel = this.viewModel;
+            if (baseModulViewModel == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                throw null;
+            }
+            Bundle arguments = this.v_3;
+
+            Integer index;
+            // With no arguments the index is -1. Otherwise it is the "index" int, which
+            // Bundle.getInt returns as 0 when the key is missing.
+            if (arguments == null) {
+                index = -1;
+            } else {
+                index = Integer.valueOf(arguments.getInt("index"));
+            }
+            BaseActivity baseActivity2 = this.activity;
+            if (baseActivity2 != null) {
+                String nipLama2 = baseActivity2.getVitalContent().nipLama;
+                BaseActivity baseActivity3 = this.activity;
+                if (baseActivity3 != null) {
+                    String apiToken = baseActivity3.getVitalContent().apiToken;
+                    int ZeroIndex = index;
+                    // Both values must be non-null. The check throws before the leave load is
+                    // launched.
+                    Intrinsics.checkNotNullParameter(nipLama2, "nipLama");
+                    Intrinsics.checkNotNullParameter(apiToken, "apiToken");
+                    CoroutineScope scope = baseModulViewModel.scope;
+                    Dispatchers dispatchers = Dispatchers.INSTANCE;
+                    // The index (-1 when there are no arguments) is passed to
+                    // DashboardLeaveLoader, which is launched in the view model's scope on
+                    // IoDispatcher.dispatcher.
+                    DashboardLeaveLoader canvasCollection = new DashboardLeaveLoader(baseModulViewModel, nipLama2, apiToken, ZeroIndex, null);
+                    CoroutineLauncher.launch(scope, IoDispatcher.dispatcher, null, canvasCollection, 2, null);
+
+                    BaseModulViewModel baseModulViewModel2 = this.viewModel;
+                    if (baseModulViewModel2 != null) {
+                        // Each stream's observer mode matches its value type: 0 for the tip list,
+                        // 1 for the AtlasItem list and 2 for the CutiDashboard detail. Swapping
+                        // them makes the casts in CutiObserver throw.
+                        baseModulViewModel2.dataSourceLiveData.f(H(), new CutiObserver(this, 0));
+                        BaseModulViewModel baseModulViewModel3 = this.viewModel;
+                        if (baseModulViewModel3 != null) {
+                            baseModulViewModel3.zalrivioListLive.f(H(), new CutiObserver(this, 1));
+                            BaseModulViewModel baseModulViewModel4 = this.viewModel;
+                            if (baseModulViewModel4 != null) {
+                                baseModulViewModel4.detailLiveData.f(H(), new CutiObserver(this, 2));
+                                DashboardBinding2 dashboardBinding22 = this.binding;
+                                if (dashboardBinding22 != null) {
+                                    // Wired last, after binding has been checked again. A null
+                                    // binding throws here rather than leaving the card without a
+                                    // handler.
+                                    dashboardBinding22.cardSummary.setOnClickListener(new ClickHandler(this));
+                                    return;
+                                }
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                            throw null;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+        throw null;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        // binding is set here, which is why onViewCreated and onActivityCreated can read it
+        // afterwards.
+        this.binding = (DashboardBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_cuti, container, false, "inflate(inflater, R.layo…t_cuti, container, false)");
+        BaseActivity baseActivity = (BaseActivity) l0();
+
+        // The theme colours are what setViewModel receives here, not a BaseModulViewModel.
+        ThemeColors it = baseActivity.getTheming();
+        DashboardBinding2 dBinding = this.binding;
+        if (dBinding != null) {
+            dBinding.setViewModel(it);
+            dBinding.e();
+            DashboardBinding2 c22 = this.binding;
+            if (c22 != null)
+                return c22.c;
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+
+        throw null;
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache11.clear();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache11.clear();
+    }
+
+
+    /**
+     * Builds a popup from popup_tooltip_hari_cuti showing the day count and label. Type "saldo"
+     * adds rows for n0, n1, n2 and ditangguhkan. Each row appears only when its count is above 0
+     * or hasDitangguhkan is true. Any other type shows just the count and label.
+     */
+    public final void showCutiTooltip(CutiDashboard cutiDashboard, int days, String label, View view, String type) {
+        BasePagerModulActivity baseActivity = this.activity;
+        if (baseActivity != null) {
+            PopupWindow popupWindow = new PopupWindow(baseActivity);
+            LayoutInflater layoutInflater = v();
+            int stable = StatusBaseBinding.STABLE;
+            androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+            StatusBaseBinding inflate = (StatusBaseBinding) ViewDataBinding.h(layoutInflater, R.layout.popup_tooltip_hari_cuti, null, false, null);
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
+
+
+
+            BaseActivity baseActivity2 = this.activity;
+            if (baseActivity2 != null) {
+                inflate.setTheming(baseActivity2.getTheming());
+                inflate.dayCount.setText(String.valueOf(days));
+                inflate.dayLabel.setText(label);
+                inflate.dayLabel.setTextSize(12.0F);
+                TextView textView = inflate.dayLabel;
+
+                BaseActivity baseActivity3 = this.activity;
+                if (baseActivity3 != null) {
+                    textView.setTextColor(baseActivity3.getTheming().getSelectedColor(true));
+                    // Exact match only; "hak" and any other type skip the breakdown rows.
+                    if (Intrinsics.areEqual(type,"saldo")) {
+                        MaterialCardView materialCardView = inflate.separator;
+                        Intrinsics.checkNotNullExpressionValue(materialCardView, "tooltipSaldoCuti.separator");
+                        UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                        TextView textView2 = inflate.n0Count;
+                        Intrinsics.checkNotNullExpressionValue(textView2, "tooltipSaldoCuti.n0Count");
+                        // Each count and its content label share one condition, so they appear and
+                        // vanish together.
+                        UiUtils.animateVisibility(textView2, cutiDashboard.getSaldo().getN0Count() > 0, false, 0, null, 14);
+                        TextView textView3 = inflate.n0Content;
+                        Intrinsics.checkNotNullExpressionValue(textView3, "tooltipSaldoCuti.n0Content");
+                        UiUtils.animateVisibility(textView3, cutiDashboard.getSaldo().getN0Count() > 0, false, 0, null, 14);
+                        inflate.n0Count.setText(String.valueOf(cutiDashboard.getSaldo().getN0Count()));
+                        TextView textView4 = inflate.n1Count;
+                        Intrinsics.checkNotNullExpressionValue(textView4, "tooltipSaldoCuti.n1Count");
+                        UiUtils.animateVisibility(textView4, cutiDashboard.getSaldo().getN1Count() > 0, false, 0, null, 14);
+                        TextView textView5 = inflate.n1Content;
+                        Intrinsics.checkNotNullExpressionValue(textView5, "tooltipSaldoCuti.n1Content");
+                        UiUtils.animateVisibility(textView5, cutiDashboard.getSaldo().getN1Count() > 0, false, 0, null, 14);
+                        inflate.n1Count.setText(String.valueOf(cutiDashboard.getSaldo().getN1Count()));
+                        TextView textView6 = inflate.n2Count;
+                        Intrinsics.checkNotNullExpressionValue(textView6, "tooltipSaldoCuti.n2Count");
+                        UiUtils.animateVisibility(textView6, cutiDashboard.getSaldo().getN2Count() > 0, false, 0, null, 14);
+                        TextView textView7 = inflate.n2Content;
+                        Intrinsics.checkNotNullExpressionValue(textView7, "tooltipSaldoCuti.n2Content");
+                        UiUtils.animateVisibility(textView7, cutiDashboard.getSaldo().getN2Count() > 0, false, 0, null, 14);
+                        inflate.n2Count.setText(String.valueOf(cutiDashboard.getSaldo().getN2Count()));
+                        TextView textView8 = inflate.nDitangguhkan;
+                        Intrinsics.checkNotNullExpressionValue(textView8, "tooltipSaldoCuti.nDitangguhkan");
+                        UiUtils.animateVisibility(textView8, cutiDashboard.getSaldo().hasDitangguhkan(), false, 0, null, 14);
+                        TextView textView9 = inflate.nDitangguhkanContent;
+                        Intrinsics.checkNotNullExpressionValue(textView9, "tooltipSaldoCuti.nDitangguhkanContent");
+                        UiUtils.animateVisibility(textView9, cutiDashboard.getSaldo().hasDitangguhkan(), false, 0, null, 14);
+                        // The text is set even when the row is hidden, so the hidden views still
+                        // hold the current values.
+                        inflate.nDitangguhkan.setText(String.valueOf(cutiDashboard.getSaldo().getDitangguhkanCount()));
+                    }
+
+                    inflate.e();
+                    popupWindow.setFocusable(true);
+                    popupWindow.setBackgroundDrawable(null);
+                    popupWindow.setContentView(inflate.c);
+                    int[] iArr = new int[2];
+                    // iArr[1] is the anchor's top edge in window coordinates, in pixels.
+                    view.getLocationInWindow(iArr);
+
+                    int y = iArr[1];
+                    // The threshold uses integer arithmetic: a 1920 px display gives 1920 * 2 / 3
+                    // = 1280, so anchors below y = 1280 open upward.
+                    HostActivity activity8 = this.activity;
+                    if (activity8 != null) {
+                        // anchors in the lower third of the screen open the popup above the view
+                        if (y > activity8.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
+                            // The offset is in pixels and is not scaled by screen density. It
+                            // lifts the popup 320 px from the anchor's bottom edge.
+                            int i3 = -320;
+                            popupWindow.showAsDropDown(view, 0, i3);
+                            return;
+                        }
+                        // Otherwise the popup drops straight below the anchor with no offset.
+                        popupWindow.showAsDropDown(view);
+                        return;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+        throw null;
+    }
+
+    static {
+
+        ZERO = 0;
+    }
+}

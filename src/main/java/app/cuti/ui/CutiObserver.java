@@ -1,0 +1,254 @@
+package app.cuti.ui;
+
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.BaseActivity;
+import app.atlas.AtlasItem;
+import app.home.item.TipItem;
+import app.info.DescriptionItem;
+import app.listeners.ThemeColors;
+import app.status.CutiDashboard;
+import app.status.Pengajuan;
+import app.util.ArrayUtils;
+import app.viewmodel.BaseModulViewModel;
+import app.binding.UiUtils;
+import ui.recycler.PegawaiAdapter;
+import ui.DashboardBinding2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One observer class for three CutiFragment streams, chosen by mode: 0 for tip lists, 1 for
+ * AtlasItem lists, and any other mode for the CutiDashboard. The cast in each branch assumes the
+ * stream matches its mode, so a mismatch throws ClassCastException.
+ */
+public final class CutiObserver implements Observer {
+    public final int mode;
+    public final CutiFragment fragment;
+
+    public CutiObserver(CutiFragment fragment, int mode) {
+        this.mode = mode;
+
+
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.mode) {
+            case 0:
+                CutiFragment fragment = this.fragment;
+                List<DescriptionItem> it = (List<DescriptionItem>) obj;
+                int ZeroIndex = CutiFragment.ZERO;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // A null emission is ignored in every branch. The current list and view stay as
+                // they are.
+                if (it != null) {
+
+                    List<DescriptionItem> copyList = ArrayUtils.copyList(it);
+                    ArrayList out = new ArrayList();
+                    // fragment.activity is checked once per tip, so a null activity throws only
+                    // when there is at least one tip. An empty list skips the loop and fails at
+                    // the activity check below.
+                    for (DescriptionItem tip : copyList) {
+                        BaseActivity rootActivity = fragment.activity;
+
+                        if (rootActivity != null) {
+                            ThemeColors theme = rootActivity.getTheming();
+                            // Every TipItem receives the total tip count from the same list.
+                            int size = copyList.size();
+                            CutiTipsListener tipListener = new CutiTipsListener();
+                            out.add(new TipItem(theme, tip, size, tipListener));
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                    }
+                    // A new adapter is built on each emission and replaces the one attached
+                    // before.
+                    PegawaiAdapter adapter = new PegawaiAdapter<>();
+                    adapter.setItems(out);
+                    DashboardBinding2 dashboardBinding2 = fragment.binding;
+                    if (dashboardBinding2 != null) {
+                        RecyclerView listView = dashboardBinding2.listView;
+                        if (fragment.activity != null) {
+                            // horizontal list of tips
+                            listView.setLayoutManager(new LinearLayoutManager(fragment.activity, 0, false));
+                            DashboardBinding2 dashboardBinding22 = fragment.binding;
+                            if (dashboardBinding22 != null) {
+                                RecyclerView recyclerView = dashboardBinding22.listView;
+                                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.cutiTips");
+                                // The tip list animates to visible only when there is at least one
+                                // tip; an empty emission hides it.
+                                UiUtils.animateVisibility(recyclerView, !copyList.isEmpty(), false, 0, null, 14);
+                                DashboardBinding2 dashboardBinding23 = fragment.binding;
+                                if (dashboardBinding23 != null) {
+                                    // The adapter is attached last, after the layout manager and
+                                    // the visibility change.
+                                    dashboardBinding23.listView.setAdapter(adapter);
+                                    return;
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    return;
+                }
+            case 1:
+                CutiFragment fragment2 = this.fragment;
+                List<AtlasItem> atlasItems = (List<AtlasItem>) obj;
+                int zero = CutiFragment.ZERO;
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
+                if (atlasItems != null) {
+                    // get(0) throws IndexOutOfBoundsException on an empty list, so loading is
+                    // switched on only for non-empty lists.
+                    AtlasItem atlasItem = (AtlasItem) atlasItems.get(0);
+                    BaseModulViewModel baseModulViewModel = fragment2.viewModel;
+                    if (baseModulViewModel != null) {
+                        // This branch only ever sets loading to true; nothing here sets it back to
+                        // false.
+                        baseModulViewModel.setLoading(true);
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                        throw null;
+                    }
+                } else {
+                    return;
+                }
+            default:
+                CutiFragment fragment3 = this.fragment;
+                CutiDashboard cutiDashboard = (CutiDashboard) obj;
+                int i3 = CutiFragment.ZERO;
+                Intrinsics.checkNotNullParameter(fragment3, "this$0");
+                if (cutiDashboard != null) {
+                    DashboardBinding2 dashboardBinding24 = fragment3.binding;
+                    if (dashboardBinding24 != null) {
+                        // The detail is bound before the cards are shown, so the saldo card never
+                        // appears without its data.
+                        dashboardBinding24.setDetail(cutiDashboard);
+                        ViewDataBinding viewDataBinding = fragment3.binding;
+                        if (viewDataBinding != null) {
+                            viewDataBinding.e();
+                            DashboardBinding2 dashboardBinding25 = fragment3.binding;
+                            if (dashboardBinding25 != null) {
+                                MaterialCardView materialCardView = dashboardBinding25.cardFirst;
+                                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.saldoGraphCard");
+                                UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                                // The bar is split against a fixed 24 days: f = total / 24. A
+                                // total of 12 gives weights 0.5 and 0.5, and 6 gives 0.25 and
+                                // 0.75. A total above 24 makes f greater than 1 and the second
+                                // weight negative.
+                                double n0 = cutiDashboard.getSaldo().getTotal();
+                                double n1 = 24;
+                                float f = (float) (n0 / n1);
+                                // Width 0 with a MATCH_PARENT (-1) height lets the weights alone
+                                // divide the row between cardThird and divider.
+                                LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, f);
+                                LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -1, 1 - f);
+                                DashboardBinding2 dashboardBinding26 = fragment3.binding;
+                                if (dashboardBinding26 != null) {
+                                    dashboardBinding26.cardThird.setLayoutParams(layoutParams);
+                                    DashboardBinding2 dashboardBinding27 = fragment3.binding;
+                                    if (dashboardBinding27 != null) {
+                                        dashboardBinding27.divider.setLayoutParams(layoutParams2);
+                                        // The label cuts the total toward zero: 12.5 reads "Saldo
+                                        // Cuti 12 hari".
+                                        String str = "Saldo Cuti " + ((int) n0) + " hari";
+                                        DashboardBinding2 dashboardBinding28 = fragment3.binding;
+                                        if (dashboardBinding28 != null) {
+                                            dashboardBinding28.actionView.setText(str);
+                                            DashboardBinding2 dashboardBinding29 = fragment3.binding;
+                                            if (dashboardBinding29 != null) {
+                                                MaterialCardView materialCardView2 = dashboardBinding29.cardProfile;
+                                                Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.cutiLastCard");
+                                                Pengajuan pengajuan = cutiDashboard.getPengajuan();
+                                                // The last-request card shows only when a Pengajuan
+                                                // exists and its jenisCuti is not null.
+                                                UiUtils.animateVisibility(materialCardView2, (pengajuan == null ? null : pengajuan.getJenisCuti()) == null ? false : true, false, 0, null, 14);
+                                                DashboardBinding2 dashboardBinding210 = fragment3.binding;
+                                                if (dashboardBinding210 != null) {
+                                                    LottieAnimationView lottieAnimationView = dashboardBinding210.animationView;
+                                                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+                                                    // The loading animation is hidden only after the
+                                                    // dashboard detail has been bound.
+                                                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                                                    DashboardBinding2 dashboardBinding211 = fragment3.binding;
+                                                    if (dashboardBinding211 != null) {
+                                                        // cardThird opens the saldo tooltip (mode 0) with
+                                                        // the actual total. divider opens the hak tooltip
+                                                        // (mode 1) with the fixed 24.
+                                                        dashboardBinding211.cardThird.setOnClickListener(new CutiTooltipClickListener(fragment3, cutiDashboard, n0, 0));
+                                                        DashboardBinding2 dashboardBinding212 = fragment3.binding;
+                                                        if (dashboardBinding212 != null) {
+                                                            dashboardBinding212.divider.setOnClickListener(new CutiTooltipClickListener(fragment3, cutiDashboard, n1, 1));
+                                                            return;
+                                                        } else {
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                            throw null;
+                                                        }
+                                                    } else {
+                                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                        throw null;
+                                                    }
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,365 @@
+package app.dailyactivity;
+
+import android.location.Location;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.material.datepicker.MaterialDatePicker;
+
+import app.activity2.AktivitasHarianV2;
+import app.activity2.SubTargetCategory;
+import app.activity2.TargetCategory;
+import app.binding.UiUtils;
+import app.calnotro.form.DatePickerListener;
+import app.location.FusedLocationClient;
+import app.location.LocationCallbackWrapper;
+import app.location.LocationServicesClient;
+import app.location.LocationSettingsRequest;
+import app.login.listeners.ToggleListener;
+import app.pengajuan.PengajuanViewModel;
+import app.pengajuan2.BaseStepFragment;
+import app.runtime.Intrinsics;
+import app.shared.TextConcatenator;
+import app.util.AppUtils;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ui.FilterFormBinding3;
+
+/**
+ * Step fragment for entering a daily activity: date, assignment and location. It starts on today's
+ * date, and loadActivityFromIntent can refill the form from an "aktivitas_harian" intent extra.
+ */
+public final class DailyActivityDetailFragment extends BaseStepFragment {
+   public static final int DEFAULT_VALUE = 0;
+   public Map<Integer, View> viewCache;
+   public MaterialDatePicker<Long> datePicker;
+   public FilterFormBinding3 binding;
+   public ArrayAdapter<TargetCategory> employeeAdapter;
+   public ArrayAdapter<SubTargetCategory> typeAdapter;
+   public LocationRequest locationRequest;
+   public boolean dateSet;
+   public boolean activityLoaded;
+   public boolean loadingEnabled = true;
+   public boolean validationEnabled = true;
+
+   /**
+    * Location updates are requested about every 10 s and are never accepted faster than every 2 s.
+    */
+   public final long locationIntervalMillis = 10000L;
+   public final long locationFastestIntervalMillis = 2000L;
+
+   @Override
+   public void onDestroyView() {
+      super.onDestroyView();
+      this.viewCache.clear();
+   }
+
+   @Override
+   public void clearViews() {
+      this.viewCache.clear();
+   }
+
+   @Override
+   public void onStart() {
+      super.onStart();
+   }
+
+   /**
+    * viewCache is created here because onDestroyView and clearViews clear it without a null check,
+    * so it is never null after construction.
+    */
+   public DailyActivityDetailFragment() {
+      this.setStepKey("Masukkan data aktivitas harian");
+      this.viewCache = new LinkedHashMap<>();
+   }
+
+   /**
+    * Saving is enabled only when an activity has been loaded and a date has been set. If either
+    * flag is false, saving is disabled.
+    */
+   public final void updateSaveButton() {
+      boolean ready;
+      if (this.activityLoaded && this.dateSet) {
+         ready = true;
+      } else {
+         ready = false;
+      }
+
+      this.setSelected(ready);
+   }
+
+   /**
+    * Shows a loading message and indicator, then asks the view model for assignments. The given
+    * time is formatted for both the message and the request, but an activity in the intent
+    * replaces the requested date.
+    */
+   public final void loadAssignmentsForDate(long millisUtc) {
+      String date = AppUtils.mapPattern(millisUtc);
+      FilterFormBinding3 binding = this.binding;
+      if (binding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      TextConcatenator.setConcatenatedText("Memuat daftar penugasan untuk ", date, " ...", binding.optionsLabel);
+      FilterFormBinding3 currentBinding = this.binding;
+      if (currentBinding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      LinearLayout requestIndicator = currentBinding.optionsRow;
+      Intrinsics.checkExpression(requestIndicator, "binding.requestIndicator");
+      UiUtils.animateVisibility$default(requestIndicator, true, false, 0, null, 14);
+      PengajuanViewModel viewModel = this.getRootViewModel();
+      String apiToken = this.getRootActivity().getVitalContent().apiToken;
+      AktivitasHarianV2 activity = (AktivitasHarianV2) this.getRootActivity().getIntent().getParcelableExtra("aktivitas_harian");
+      // A daily activity passed in the intent decides the date; otherwise the given date is used
+      viewModel.loadAssignments(apiToken, activity != null ? activity.getShortDate() : date);
+   }
+
+   /**
+    * Builds a high-accuracy request, has location services check the device settings for it, then
+    * subscribes to updates. The check and the subscription share one request object, so interval
+    * changes must come before both.
+    */
+   public final void startLocationUpdates() {
+      // Priority 100 requests high-accuracy locations
+      (this.locationRequest = new LocationRequest()).setPriority(100);
+      LocationRequest request = this.locationRequest;
+      if (request == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("locationRequest");
+         throw null;
+      }
+
+      request.setInterval(locationIntervalMillis);
+      LocationRequest intervalRequest = this.locationRequest;
+      if (intervalRequest == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("locationRequest");
+         throw null;
+      }
+
+      intervalRequest.setFastestInterval(locationFastestIntervalMillis);
+      ArrayList<LocationRequest> requests = new ArrayList<>();
+      LocationRequest settingsEntry = this.locationRequest;
+      if (settingsEntry == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("locationRequest");
+         throw null;
+      }
+
+      requests.add(settingsEntry);
+      LocationSettingsRequest settingsRequest = new LocationSettingsRequest(requests, false, false, null);
+      PengajuanActivity activity = this.getRootActivity();
+      new LocationServicesClient(activity).checkSettings(settingsRequest);
+      PengajuanActivity rootActivity = this.getRootActivity();
+      FusedLocationClient locationClient = new FusedLocationClient(rootActivity);
+      LocationRequest updatesRequest = this.locationRequest;
+      if (updatesRequest == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("locationRequest");
+         throw null;
+      }
+
+      // Callbacks are delivered on the main looper, so the label can be set directly inside
+      // onLocationResult.
+      locationClient.requestLocationUpdates(updatesRequest, new LocationCallbackWrapper() {
+         @Override
+         public void onLocationResult(LocationResult locationResult) {
+            // A null result is dropped without touching the view model or the label.
+            if (locationResult == null) {
+               return;
+            }
+
+            // The view model gets the whole result. The label shows only the last location's
+            // latitude and longitude.
+            DailyActivityDetailFragment.this.getRootViewModel().setLocation(locationResult);
+            DailyActivityDetailFragment fragment = DailyActivityDetailFragment.this;
+            String textLatitude = "\n    lat:" + locationResult.getLastLocation().getLatitude();
+            String textLongitude = "\n    long:" + locationResult.getLastLocation().getLongitude();
+            FilterFormBinding3 binding = fragment.binding;
+            if (binding == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("binding");
+               throw null;
+            }
+            String targetText = "Lokasi yang didapat\n";
+
+            TextConcatenator.setConcatenatedText(targetText, textLatitude, textLongitude, binding.typeLabel);
+            for (Location location : locationResult.getLocations()) {}
+         }
+      }, Looper.getMainLooper());
+   }
+
+   /**
+    * Fills the form from the "aktivitas_harian" extra and does nothing when it is absent. It marks
+    * both the activity and the date as set, so saving becomes enabled.
+    */
+   public final void loadActivityFromIntent() {
+      AktivitasHarianV2 activity = (AktivitasHarianV2) this.getRootActivity().getIntent().getParcelableExtra("aktivitas_harian");
+      if (activity != null) {
+         PengajuanViewModel viewModel = this.getRootViewModel();
+         int activityId = activity.getActivityId();
+         viewModel.activityId.setValue(activityId);
+         viewModel = this.getRootViewModel();
+         Integer assignmentId = activity.getAssignmentId();
+         viewModel.assignmentId.setValue(assignmentId);
+         FilterFormBinding3 binding = this.binding;
+         if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+         }
+
+         binding.typeDropdown.setText(activity.getActivityName());
+         this.activityLoaded = true;
+         // The short date has the form yyyy-MM-dd
+         String shortDate = activity.getShortDate();
+         // Fixed offsets are used: year 0–4, month 5–7, day 8–10. A shorter string throws
+         // StringIndexOutOfBoundsException and non-digits throw NumberFormatException.
+         String part = shortDate.substring(0, 4);
+         Intrinsics.checkExpression(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         int year = Integer.parseInt(part);
+         part = shortDate.substring(5, 7);
+         Intrinsics.checkExpression(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         // Calendar months are zero-based, so "03" becomes 2.
+         int month = Integer.parseInt(part) - 1;
+         part = shortDate.substring(8, 10);
+         Intrinsics.checkExpression(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         int day = Integer.parseInt(part);
+         Calendar calendar = Calendar.getInstance();
+         // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The time of day stays at
+         // the current time.
+         calendar.set(1, year);
+         calendar.set(2, month);
+         calendar.set(5, day);
+         this.setDateField(1, calendar);
+         this.dateSet = true;
+         this.updateSaveButton();
+      }
+   }
+
+   /**
+    * Only ID 1 writes the visible date field, but the view model receives the date for any ID.
+    */
+   public final void setDateField(int ID, Calendar date) {
+      // The text is day/month/year without padding. The month gets its 1 back, so zero-based 2
+      // displays as 3.
+      String dateText = date.get(5) + "/" + (date.get(2) + 1) + "/" + date.get(1);
+      if (ID == 1) {
+         FilterFormBinding3 binding = this.binding;
+         if (binding != null) {
+            binding.amountInput.setText(dateText);
+         } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+         }
+      }
+
+      this.getRootViewModel().setDate(ID, date);
+   }
+
+   @Override
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkParameter(inflater, "inflater");
+      Intrinsics.checkParameter(inflater, "inflater");
+      // binding must be assigned first, because every later step reads this.binding and would
+      // throw while it is unset.
+      FilterFormBinding3 inflated = FilterFormBinding3.inflate(inflater, container, false);
+      Intrinsics.checkExpression(inflated, "inflate(inflater, container, false)");
+      this.binding = inflated;
+      inflated.setViewModel(this.getRootActivity().getTheming());
+      ViewDataBinding current = this.binding;
+      if (current == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      // Applies the theming binding now instead of waiting for the next frame.
+      current.executePendingBindings();
+      LottieAnimationView loading = this.getRootActivity().getBinding().pengajuanLoading;
+      Intrinsics.checkExpression(loading, "rootActivity.binding.pengajuanLoading");
+      // Shows the activity's loading animation and hides the pager while this step's data loads.
+      UiUtils.animateVisibility$default(loading, true, false, 0, null, 14);
+      UiUtils.animateVisibility$default(this.getViewPager(), false, false, 0, null, 14);
+      MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
+      FilterFormBinding3 hintBinding = this.binding;
+      if (hintBinding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      // The picker title reuses the date field's hint.
+      builder.setTitleText(hintBinding.amountLayout.getHint());
+      MaterialDatePicker<Long> picker = this.datePicker = builder.build();
+      DatePickerListener datePickerListener = new DatePickerListener(this);
+      picker.addOnPositiveButtonClickListener(datePickerListener);
+      // The form starts on today: its assignments are loaded and the date field is filled. That
+      // leaves dateSet true, so only an activity is still needed before saving.
+      this.loadAssignmentsForDate(System.currentTimeMillis());
+      Calendar today = Calendar.getInstance();
+      Intrinsics.checkExpression(today, "getInstance()");
+      this.setDateField(1, today);
+      this.dateSet = true;
+      // Observers are tied to the view lifecycle, so they stop with the view and are added again
+      // on the next onCreateView.
+      this.getRootViewModel().assignments.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 0));
+      this.getRootViewModel().targetCategories.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 1));
+      this.getRootViewModel().subTargetCategories.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 2));
+      this.getRootViewModel().submitState.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 3));
+      LiveData locationState = this.getRootViewModel().locationState;
+      // locationState may be null, and in that case it is simply not observed.
+      if (locationState != null) {
+         locationState.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 4));
+      }
+      this.getRootViewModel().loadingState.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 5));
+
+      FilterFormBinding3 textBinding = this.binding;
+      if (textBinding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      TextView detail = textBinding.typeDropdown;
+      Intrinsics.checkExpression(detail, "binding.detilTIET");
+      detail.addTextChangedListener(new SearchTextWatcher(this));
+      FilterFormBinding3 checkBinding = this.binding;
+      if (checkBinding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      checkBinding.agreeCheckBox.setOnCheckedChangeListener(new ToggleListener(this));
+      FilterFormBinding3 clickBinding = this.binding;
+      if (clickBinding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+      clickBinding.amountInput.setOnClickListener(new ClickListener(this, 0));
+      // Started only after binding is set, because each update writes binding.typeLabel.
+      this.startLocationUpdates();
+      ViewDataBinding rootBinding = this.binding;
+      if (rootBinding == null) {
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
+         throw null;
+      }
+
+      return rootBinding.getRoot();
+   }
+
+}

@@ -1,0 +1,51 @@
+package app.dashboard;
+
+import android.view.View;
+
+import header.Presensi;
+
+import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
+
+import runtime.Intrinsics;
+
+/**
+ * Forwards a click on the captured Presensi card to openPresensi. Type 0 passes 1 as the second
+ * argument, and every other type passes 0.
+ */
+public final class AdaptCardClickListener implements View.OnClickListener {
+    public final int type;
+    public final DashboardActivity activity;
+    public final Presensi card;
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0: {
+                DashboardActivity this$0 = activity;
+                Presensi $this$adaptCard = card;
+                int DEFAULT_VALUE = DashboardActivity.FLAG;
+                Intrinsics.j(this$0, "this$0");
+                Intrinsics.j($this$adaptCard, "$this_adaptCard");
+                // This call and the one in the default branch differ only in the second argument.
+                this$0.openPresensi($this$adaptCard, 1);
+                return;
+            }
+            default: {
+                DashboardActivity this$0 = activity;
+                Presensi $this$adaptCard = card;
+                int DEFAULT_VALUE = DashboardActivity.FLAG;
+                Intrinsics.j(this$0, "this$0");
+                Intrinsics.j($this$adaptCard, "$this_adaptCard");
+                this$0.openPresensi($this$adaptCard, 0);
+                return;
+            }
+        }
+    }
+
+    public AdaptCardClickListener(DashboardActivity activity, Presensi presensi, int type) {
+        super();
+        this.type = type;
+        this.activity = activity;
+        card = presensi;
+    }
+}

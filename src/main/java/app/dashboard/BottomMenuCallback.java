@@ -1,0 +1,67 @@
+package app.dashboard;
+
+import androidx.fragment.app.i0_2;
+
+import app.home.item.HomeMenuItem;
+import app.home.item.HomeMenuListItem;
+import app.menu.MenuItem;
+
+import collections.ListUtils;
+
+import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import runtime.Intrinsics;
+
+import ui.recycler.ItemProvider;
+
+/**
+ * On a bottom-menu click, copies the items and, when settings are disabled, rebuilds each
+ * HomeMenuListItem from its own fields. It then shows the pending bottom sheet if there is one.
+ */
+public final class BottomMenuCallback implements HomeMenuItem.OnHomeMenuClickListener {
+    public final List<ItemProvider> items;
+    public final DashboardActivity activity;
+
+    @Override
+    public void onMenuClick(ItemProvider item, MenuItem menu, int position) {
+        Intrinsics.j(menu, "menu");
+
+        // Works on a copy, so the items field keeps its original entries.
+        List menuItems = ListUtils.toMutableList(items);
+        if (!activity.getSettings().isEnabled()) {
+            // This cast only holds while toMutableList returns an ArrayList. Any other List type
+            // throws ClassCastException.
+            ArrayList mutableItems = (ArrayList) menuItems;
+            int index = 0;
+
+            for (Object element : mutableItems) {
+                int nextIndex = index + 1;
+                ItemProvider it = (ItemProvider) element;
+                if (it instanceof HomeMenuListItem) {
+                    HomeMenuListItem homeMenuItem = (HomeMenuListItem) it;
+                    ItemProvider newItem = homeMenuItem.menu.createItem(
+                            homeMenuItem.iconName, homeMenuItem.badge, homeMenuItem.theming, homeMenuItem.clickListener);
+                    // set replaces an element in place without changing the list size, so the
+                    // for-each loop does not hit ConcurrentModificationException.
+                    mutableItems.set(index, newItem);
+                }
+                index = nextIndex;
+            }
+        }
+
+        // Nothing is shown when pendingFragment is null.
+        i0_2 pendingFragment = activity.pendingFragment;
+        if (pendingFragment != null) {
+            ((com.google.android.material.bottomsheet.a_2) pendingFragment.t).show();
+        }
+    }
+
+    public BottomMenuCallback(List<? extends ItemProvider> items, DashboardActivity activity) {
+        super();
+        this.items = (List<ItemProvider>) items;
+        this.activity = activity;
+    }
+}

@@ -1,0 +1,68 @@
+package app.dashboard;
+
+import android.os.Handler;
+
+import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
+
+import runtime.Intrinsics;
+
+import ui.ScreenMainBinding;
+
+/**
+ * Delayed dashboard tasks chosen by type. Type 0 clears exitPending and fades the exit hint out,
+ * type 1 calls onDelayElapsed, and any other value hides the hint.
+ */
+public final class DashboardDelayRunnable implements Runnable {
+    public final int type;
+    public final DashboardActivity activity;
+
+    @Override
+    public final void run() {
+        switch (type) {
+            case 0: {
+                DashboardActivity this$0 = activity;
+                int DEFAULT_VALUE = DashboardActivity.FLAG;
+                Intrinsics.j(this$0, "this$0");
+                this$0.exitPending = false;
+                ScreenMainBinding binding = this$0.binding;
+                if (binding == null) {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+                // The chained task uses type 2, which falls into the default branch. new Handler()
+                // takes the current thread's Looper, so type 0 must run on a thread that has one.
+                binding.exitHint.startAnimation(this$0.getFadeOut());
+                // hide the hint once the fade-out animation has finished
+                new Handler().postDelayed(new DashboardDelayRunnable(this$0, 2), this$0.getFadeOut().getDuration());
+                return;
+            }
+            case 1: {
+                DashboardActivity this$0 = activity;
+                int DEFAULT_VALUE = DashboardActivity.FLAG;
+                Intrinsics.j(this$0, "this$0");
+                this$0.onDelayElapsed();
+                return;
+            }
+            default: {
+                DashboardActivity this$0 = activity;
+                int DEFAULT_VALUE = DashboardActivity.FLAG;
+                Intrinsics.j(this$0, "this$0");
+                ScreenMainBinding binding = this$0.binding;
+                if (binding == null) {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+                // 8 is View.GONE, so the hint stops taking layout space and is not merely
+                // invisible.
+                binding.exitHint.setVisibility(8);
+                return;
+            }
+        }
+    }
+
+    public DashboardDelayRunnable(DashboardActivity activity, int type) {
+        super();
+        this.type = type;
+        this.activity = activity;
+    }
+}

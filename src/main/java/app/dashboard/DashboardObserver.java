@@ -1,0 +1,1326 @@
+package app.dashboard;
+
+import android.util.Log;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.widget.m0_2;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.i0_2;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import app.adapter2.MultiTypeDiffCallback;
+import app.adapter2.NewsAdapter;
+import atlas.AtlasItem;
+import app.candidate.SelectedCustomerResponse;
+import employee2.ChartData;
+import net.sydalor.NewEtopResponse;
+import app.status.NumberFormatter;
+import app.home.item.HomeMenuItem;
+import app.home.item.HomeMenuListItem;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import app.menu.ContentDetail;
+import app.menu.MenuItem;
+import app.menu.UserSession;
+import app.news.NewsItem;
+import dashboard.list.DashboardNewsItem;
+import penilaian360.Penilaian360Status;
+import prefs.PreferenceStore;
+import header.Presensi;
+import app.response.EmployeeProfile;
+import ui.recycler.ItemProvider;
+import ui.recycler.ItemViewHolder;
+import ui.recycler.PegawaiAdapter;
+import app.kandidat.DaftarSelectedRekanResponse;
+import app.supervisor.JoinUtils;
+import app.supervisor.SupervisorDataResponse;
+import app.survey.SurveyQuestion;
+import app.fenvaria.FenvariaData;
+import app.listeners.ThemeColors;
+import ui.ScreenMainBinding;
+import app.util.AppUtils;
+import app.util.ArrayUtils;
+import dashboard.DashboardViewModel;
+import dashboard.FetchSupervisorDataJob;
+import app.binding.UiUtils;
+
+import vn.h0_2;
+import vn.z_2;
+
+public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshListener, Observer, m0_2.a_2 {
+    public final int kind;
+    public final DashboardActivity activity;
+
+    /**
+     * Shows the arrival fenvaria card only for non-null data and binds it; null hides it.
+     * updateActionLayout runs in both cases. Only this handler calls it; the departure one does
+     * not.
+     */
+    private final void bindFenvariaDatang(Object fenvariaData) {
+        DashboardActivity dashboardActivity = this.activity;
+        FenvariaData data = (FenvariaData) fenvariaData;
+        int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+        q8.e_2.j(dashboardActivity, "this$0");
+        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+        if (screenMainBinding == null) {
+            q8.e_2.q("binding");
+            throw null;
+        }
+        MaterialCardView materialCardView = screenMainBinding.fenvariaDatang;
+        q8.e_2.i(materialCardView, "binding.fenvariaDatang");
+        UiUtils.animateVisibility(materialCardView, data != null, false, 0, null, 14);
+        if (data != null) {
+            ScreenMainBinding dataBinding = dashboardActivity.binding;
+            if (dataBinding == null) {
+                q8.e_2.q("binding");
+                throw null;
+            }
+            // The arrival and departure cards share this one binding variable, so it holds
+            // whichever fenvaria data was bound last.
+            dataBinding.setProfileViewModel(data);
+            ViewDataBinding viewDataBinding = dashboardActivity.binding;
+            if (viewDataBinding == null) {
+                q8.e_2.q("binding");
+                throw null;
+            }
+            viewDataBinding.e();
+            ScreenMainBinding clickBinding = dashboardActivity.binding;
+            if (clickBinding == null) {
+                q8.e_2.q("binding");
+                throw null;
+            }
+            // Listener mode 1 is used for arrival. The departure handler passes 0.
+            clickBinding.fenvariaDatangButton.setOnClickListener(new FenvariaClickListener(dashboardActivity, data, 1));
+        }
+        dashboardActivity.updateActionLayout();
+    }
+
+    /**
+     * Shows the departure fenvaria card only for non-null data and binds it; null hides it.
+     * Unlike the arrival handler, it does not call updateActionLayout.
+     */
+    private final void bindFenvariaPulang(Object fenvariaData) {
+        DashboardActivity dashboardActivity = this.activity;
+        FenvariaData data = (FenvariaData) fenvariaData;
+        int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+        q8.e_2.j(dashboardActivity, "this$0");
+        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+        if (screenMainBinding == null) {
+            q8.e_2.q("binding");
+            throw null;
+        }
+        MaterialCardView materialCardView = screenMainBinding.fenvariaPulang;
+        q8.e_2.i(materialCardView, "binding.fenvariaPulang");
+        UiUtils.animateVisibility(materialCardView, data != null, false, 0, null, 14);
+        if (data != null) {
+            ScreenMainBinding dataBinding = dashboardActivity.binding;
+            if (dataBinding == null) {
+                q8.e_2.q("binding");
+                throw null;
+            }
+            dataBinding.setProfileViewModel(data);
+            ViewDataBinding viewDataBinding = dashboardActivity.binding;
+            if (viewDataBinding == null) {
+                q8.e_2.q("binding");
+                throw null;
+            }
+            viewDataBinding.e();
+            ScreenMainBinding clickBinding = dashboardActivity.binding;
+            if (clickBinding == null) {
+                q8.e_2.q("binding");
+                throw null;
+            }
+            clickBinding.fenvariaPulangButton.setOnClickListener(new FenvariaClickListener(dashboardActivity, data, 0));
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+        DashboardActivity dashboardActivity = this.activity;
+        int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+        q8.e_2.j(dashboardActivity, "this$0");
+        DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+        if (dashboardViewModel == null) {
+            q8.e_2.q("viewModel");
+            throw null;
+        }
+        // The per-user-type requests are sent only when login status is 4. The supervisor,
+        // birthday, retirement and unit-news requests further down do not depend on it.
+        if (dashboardViewModel.getPrefs().getLoginStatus() == 4) {
+            int userType = dashboardViewModel.getPrefs().getUserType();
+            if (userType != 0) {
+                if (userType != 1) {
+                    if (userType == 2) {
+                        UserSession userSession = dashboardViewModel.userProfile;
+                        dashboardViewModel.getPegawaiByNip(userSession.oldNip, userSession.apiToken);
+                        UserSession userSession2 = dashboardViewModel.userProfile;
+                        dashboardViewModel.getPresensi(userSession2.oldNip, userSession2.apiToken);
+                    }
+                } else {
+                    UserSession userSession3 = dashboardViewModel.userProfile;
+                    dashboardViewModel.getPegawaiByNip(userSession3.oldNip, userSession3.apiToken);
+                    UserSession userSession4 = dashboardViewModel.userProfile;
+                    dashboardViewModel.getLaporanKesehatanHariIni(userSession4.oldNip, userSession4.apiToken);
+                }
+            } else {
+                UserSession userSession5 = dashboardViewModel.userProfile;
+                dashboardViewModel.getPegawaiByNip(userSession5.oldNip, userSession5.apiToken);
+                // The direct supervisor and its 360 variant are requested only until prefs mark
+                // the supervisor as loaded.
+                if (!dashboardViewModel.getPrefs().isZalrivioLoaded()) {
+                    UserSession userSession6 = dashboardViewModel.userProfile;
+                    dashboardViewModel.getZalrivioLangsung(userSession6.oldNip, userSession6.apiToken);
+                    UserSession userSession7 = dashboardViewModel.userProfile;
+                    dashboardViewModel.getZalrivioLangsung360(userSession7.oldNip, userSession7.apiToken);
+                }
+                UserSession userSession8 = dashboardViewModel.userProfile;
+                dashboardViewModel.getLaporanKesehatanHariIni(userSession8.oldNip, userSession8.apiToken);
+                UserSession userSession9 = dashboardViewModel.userProfile;
+                dashboardViewModel.getPresensi(userSession9.oldNip, userSession9.apiToken);
+                dashboardViewModel.getBadgeInfo();
+                if (!dashboardViewModel.getPrefs().isTransportasiFilled()) {
+                    UserSession userSession10 = dashboardViewModel.userProfile;
+                    // This call takes the API token first and the NIP second, the reverse of the
+                    // neighbouring calls.
+                    dashboardViewModel.getModaTransportasi(userSession10.apiToken, userSession10.oldNip);
+                }
+                if (!dashboardViewModel.getPrefs().isPenilaian360Done()) {
+                    UserSession userSession11 = dashboardViewModel.userProfile;
+                    dashboardViewModel.getPenilaian360Status(userSession11.oldNip, userSession11.apiToken);
+                }
+                // Prefs are read again at this point. Customer 360 is requested only once the
+                // supervisor is marked loaded and customer 360 is not yet done.
+                if (dashboardViewModel.getPrefs().isZalrivioLoaded() && !dashboardViewModel.getPrefs().isCustomer360Done()) {
+                    UserSession userSession12 = dashboardViewModel.userProfile;
+                    dashboardViewModel.getCustomer360(userSession12.oldNip, userSession12.apiToken);
+                }
+                if (!dashboardViewModel.getPrefs().isRekan360Done()) {
+                    UserSession userSession13 = dashboardViewModel.userProfile;
+                    dashboardViewModel.getRekan360(userSession13.oldNip, userSession13.apiToken);
+                }
+                dashboardViewModel.loadBadgeInfo(dashboardViewModel.userProfile.oldNip);
+            }
+        }
+        // The supervisor data job starts only for supervisors whose stored user type is 0. It is
+        // launched on the view model's scope rather than awaited here.
+        if (dashboardViewModel.userProfile.isSupervisor && dashboardViewModel.getPrefs().getUserType() == 0) {
+            UserSession userSession14 = dashboardViewModel.userProfile;
+            String nipLama = userSession14.oldNip;
+            String apiToken = userSession14.apiToken;
+            q8.e_2.j(nipLama, "nipLama");
+            q8.e_2.j(apiToken, "apiToken");
+            z_2 scope = dashboardViewModel.scope;
+            h0_2 dispatchers = h0_2.a;
+            mn.a_2.b(scope, xn.k_2.a, null, new FetchSupervisorDataJob(dashboardViewModel, nipLama, apiToken, null), 2, null);
+        }
+        UserSession userSession15 = dashboardViewModel.userProfile;
+        // This checks the session's userType, not the stored user type used above.
+        if (userSession15.userType == 1) {
+            dashboardViewModel.getPensiunBirthdayList(userSession15.apiToken);
+        }
+        // These three lists are requested on every refresh, for every user type and login status.
+        dashboardViewModel.getBirthdayList(dashboardViewModel.userProfile.apiToken);
+        dashboardViewModel.getPensiunList(dashboardViewModel.userProfile.apiToken);
+        dashboardViewModel.getBeritaUnit(dashboardViewModel.userProfile.apiToken);
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        int kind = this.kind;
+        int visibility = 0;
+        switch (kind) {
+            case 1: {
+                DashboardActivity dashboardActivity = this.activity;
+                List list = (List) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                // A null menu list is ignored. Grid or sheet entries are chosen per item from the
+                // current layout preference.
+                if (list != null) {
+                    MenuItemCallback menuItemCallback = new MenuItemCallback(dashboardActivity);
+                    ArrayList arrayList = new ArrayList<>();
+                    for (MenuItem menuItem : (List<MenuItem>) list) {
+                        arrayList.add(dashboardActivity.getPreferenceStore().isGridLayout()
+                                ? menuItem.createNipPage(dashboardActivity.getUserSession().menuAccess, null, dashboardActivity.getThemeColors(), menuItemCallback)
+                                : menuItem.createNipSheet(dashboardActivity.getUserSession().menuAccess, null, dashboardActivity.getThemeColors(), menuItemCallback));
+                    }
+                    DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                    if (dashboardViewModel == null) {
+                        q8.e_2.q("viewModel");
+                        throw null;
+                    }
+                    dashboardViewModel.menuItems.l(arrayList);
+                }
+                return;
+            }
+            case 2: {
+                DashboardActivity dashboardActivity = this.activity;
+                Penilaian360Status penilaian360Status = (Penilaian360Status) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                FrameLayout banner;
+                // The banner is visible (0) only while the 360 assessment is incomplete and in
+                // phase "2". In every other case it is GONE (8).
+                if (!penilaian360Status.isComplete() && q8.e_2.d(penilaian360Status.getFase(), "2")) {
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    banner = screenMainBinding.penilaian360Banner;
+                } else {
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    banner = screenMainBinding.penilaian360Banner;
+                    visibility = 8;
+                }
+                banner.setVisibility(visibility);
+                PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                boolean isComplete = penilaian360Status.isComplete();
+                // The key suffix is built from the current year and Calendar's zero-based month (0
+                // to 11). As a result, the completion flag is stored separately for each month.
+                String join = JoinUtils.join(Calendar.getInstance().get(1), "-", Calendar.getInstance().get(2));
+                preferenceStore.preferences.edit().putBoolean(preferenceStore.penilaian360Key + join, isComplete).apply();
+                return;
+            }
+            case 3: {
+                DashboardActivity dashboardActivity = this.activity;
+                List list = (List) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                // The list is shown only when the stored day of month equals today's day of month,
+                // and only the day of month is compared. On any other day the list is not shown
+                // and a new request is made.
+                if (preferenceStore.preferences.getInt(preferenceStore.birthdayDayKey, 0) == AppUtils.getCurrentDayOfMonth(null, 1)) {
+                    q8.e_2.i(list, "it");
+                    // An empty list adds no card.
+                    if (!list.isEmpty()) {
+                        DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                        if (dashboardViewModel == null) {
+                            q8.e_2.q("viewModel");
+                            throw null;
+                        }
+                        dashboardViewModel.addRecentItem(new ContentDetail(NumberFormatter.withSuffix(list.size(), " pegawai berulang tahun hari ini!"),
+                                "Tap untuk melihat siapa saja yang berulang tahun hari ini!", "birthday", null,
+                                R.drawable.ic_news_card_birthday_alt, null, AppUtils.randomMaterialColor()));
+                    }
+                } else {
+                    DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                    if (dashboardViewModel == null) {
+                        q8.e_2.q("viewModel");
+                        throw null;
+                    }
+                    dashboardViewModel.getBirthdayList(dashboardActivity.getUserSession().apiToken);
+                }
+                return;
+            }
+            case 4: {
+                DashboardActivity dashboardActivity = this.activity;
+                List list = (List) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                // Retiree birthdays are handled only for stored user type 1. Other user types
+                // ignore this emission entirely.
+                if (dashboardActivity.getPreferenceStore().getUserType() == 1) {
+                    PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                    if (preferenceStore.preferences.getInt(preferenceStore.pensiunBirthdayDayKey, 0) == AppUtils.getCurrentDayOfMonth(null, 1)) {
+                        q8.e_2.i(list, "it");
+                        if (!list.isEmpty()) {
+                            DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                            if (dashboardViewModel == null) {
+                                q8.e_2.q("viewModel");
+                                throw null;
+                            }
+                            dashboardViewModel.addRecentItem(new ContentDetail(NumberFormatter.withSuffix(list.size(), " pegawai purnabakti berulang tahun hari ini!"),
+                                    "Tap untuk melihat siapa saja yang berulang tahun hari ini!",
+                                    "birthday_pensiun", null, R.drawable.ic_news_card_birthday, null, AppUtils.randomMaterialColor()));
+                        }
+                    } else {
+                        DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                        if (dashboardViewModel == null) {
+                            q8.e_2.q("viewModel");
+                            throw null;
+                        }
+                        dashboardViewModel.getPensiunBirthdayList(dashboardActivity.getUserSession().apiToken);
+                    }
+                }
+                return;
+            }
+            case 5: {
+                DashboardActivity dashboardActivity = this.activity;
+                List list = (List) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                // Same day-of-month check as for birthdays, but using the retirement key.
+                if (preferenceStore.preferences.getInt(preferenceStore.pensiunDayKey, 0) == AppUtils.getCurrentDayOfMonth(null, 1)) {
+                    q8.e_2.i(list, "it");
+                    if (!list.isEmpty()) {
+                        DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                        if (dashboardViewModel == null) {
+                            q8.e_2.q("viewModel");
+                            throw null;
+                        }
+                        dashboardViewModel.addRecentItem(new ContentDetail(NumberFormatter.withSuffix(list.size(), " pegawai akan memasuki masa purnabakti!"),
+                                "Tap untuk melihat siapa saja yang akan memasuki masa purnabakti bulan depan.",
+                                "pensiun", null, R.drawable.ic_news_card_retirement, null, AppUtils.randomMaterialColor()));
+                    }
+                } else {
+                    DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                    if (dashboardViewModel == null) {
+                        q8.e_2.q("viewModel");
+                        throw null;
+                    }
+                    dashboardViewModel.getPensiunList(dashboardActivity.getUserSession().apiToken);
+                }
+                return;
+            }
+            case 6: {
+                DashboardActivity dashboardActivity = this.activity;
+                SupervisorDataResponse supervisorDataResponse = (SupervisorDataResponse) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                // Only a successful response shows the supervisor layout and stops the refresh
+                // indicator. A null or failed response leaves both unchanged.
+                if (supervisorDataResponse != null && supervisorDataResponse.isSuccess()) {
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    ConstraintLayout constraintLayout = screenMainBinding.supervisorLayout;
+                    q8.e_2.i(constraintLayout, "binding.supervisorLayout");
+                    UiUtils.animateVisibility(constraintLayout, true, true, 1, null, 8);
+                    ScreenMainBinding dataBinding = dashboardActivity.binding;
+                    if (dataBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    dataBinding.setBannerViewModel(supervisorDataResponse);
+                    ViewDataBinding viewDataBinding = dashboardActivity.binding;
+                    if (viewDataBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    viewDataBinding.e();
+                    ScreenMainBinding refreshBinding = dashboardActivity.binding;
+                    if (refreshBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    refreshBinding.swipeRefresh.setRefreshing(false);
+                }
+                return;
+            }
+            case 7: {
+                DashboardActivity dashboardActivity = this.activity;
+                List list = (List) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                // A null or empty news list changes nothing, and the refresh indicator keeps
+                // spinning.
+                if (list != null && !list.isEmpty()) {
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout = screenMainBinding.newsLayout;
+                    q8.e_2.i(linearLayout, "binding.newsLayout");
+                    UiUtils.animateVisibility(linearLayout, true, false, 0, null, 14);
+                    NewsAdapter newsAdapter = dashboardActivity.newsAdapter;
+                    if (newsAdapter == null) {
+                        q8.e_2.q("newsAdapter");
+                        throw null;
+                    }
+                    // The diff is computed against the adapter's old items before they are
+                    // replaced.
+                    DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MultiTypeDiffCallback(newsAdapter.items,
+                            list, 3));
+                    // The items must be swapped before dispatchUpdatesTo, so the adapter already
+                    // reports the new list while the change notifications arrive.
+                    newsAdapter.items = list;
+                    diffResult.dispatchUpdatesTo(newsAdapter);
+                    ScreenMainBinding refreshBinding = dashboardActivity.binding;
+                    if (refreshBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    refreshBinding.swipeRefresh.setRefreshing(false);
+                }
+                return;
+            }
+            case 8: {
+                DashboardActivity dashboardActivity = this.activity;
+                ChartData chartData = (ChartData) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (chartData != null) {
+                    dashboardActivity.checkPhoneNumber(chartData.getPhoneNumber());
+                }
+                return;
+            }
+            case 9: {
+                DashboardActivity dashboardActivity = this.activity;
+                EmployeeProfile employeeProfile = (EmployeeProfile) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (employeeProfile != null) {
+                    dashboardActivity.checkPhoneNumber(employeeProfile.getPhoneNumber());
+                }
+                return;
+            }
+            case 10: {
+                DashboardActivity dashboardActivity = this.activity;
+                Boolean bool = (Boolean) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (bool != null) {
+                    boolean booleanValue = bool;
+                    MaterialCardView materialCardView;
+                    boolean visible;
+                    // While the atlas is not synced the update card is always shown. Once it is
+                    // synced, the card is shown only when the observed value is false.
+                    if (!dashboardActivity.getPreferenceStore().isAtlasSynced()) {
+                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        if (screenMainBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        materialCardView = screenMainBinding.updateAtlasCard;
+                        q8.e_2.i(materialCardView, "binding.updateAtlasCard");
+                        visible = true;
+                    } else {
+                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        if (screenMainBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        materialCardView = screenMainBinding.updateAtlasCard;
+                        q8.e_2.i(materialCardView, "binding.updateAtlasCard");
+                        visible = !booleanValue;
+                    }
+                    UiUtils.animateVisibility(materialCardView, visible, false, 0, null, 14);
+                    dashboardActivity.refreshReminderCard();
+                }
+                return;
+            }
+            case 11: {
+                DashboardActivity dashboardActivity = this.activity;
+                AtlasItem atlasItem = (AtlasItem) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                // The atlas item is passed on as received, including null.
+                dashboardActivity.updateAtlasCard(atlasItem);
+                return;
+            }
+            case 12: {
+                DashboardActivity dashboardActivity = this.activity;
+                List list = (List) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (list != null) {
+                    // The pending fragment gets the full list before any trimming for the menu
+                    // slots.
+                    dashboardActivity.pendingFragment = new i0_2(dashboardActivity, list);
+                    int columns = dashboardActivity.getPreferenceStore().isGridLayout() ? 4 : 1;
+                    ArrayList arrayList = new ArrayList<>();
+                    int rows = dashboardActivity.getPreferenceStore().getMenuRows();
+                    DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                    if (dashboardViewModel == null) {
+                        q8.e_2.q("viewModel");
+                        throw null;
+                    }
+                    List<MenuItem> allItems = dashboardViewModel.allMenuItems.d();
+                    int size = allItems == null ? 0 : allItems.size();
+                    // limit is the number of menu slots on the home screen: rows times 4 in grid
+                    // mode, or rows times 1 in list mode. For example, with 2 rows in grid mode,
+                    // limit is 8. With 10 menu items, the first 7 are kept and the "more" entry
+                    // fills slot 8.
+                    int limit = rows * columns;
+                    // The overflow test uses the size of allMenuItems, but the items copied come
+                    // from the observed list. When the total fits within limit, the whole observed
+                    // list is shown with no "more" entry.
+                    if (size > limit) {
+                        // Keep one slot free for the "more" entry
+                        Iterator iterator = list.iterator();
+                        int index = 0;
+                        while (iterator.hasNext()) {
+                            int nextIndex = index + 1;
+                            ItemProvider item = (ItemProvider) iterator.next();
+                            // Only indices 0 to limit - 2 are copied, but the loop still walks the
+                            // whole list. With limit 0 or 1 nothing is copied and only the "more"
+                            // entry is shown.
+                            if (index < limit - 1) {
+                                arrayList.add(item);
+                            }
+                            index = nextIndex;
+                        }
+                        // The "more" entry receives the full observed list, not the trimmed one.
+                        BottomMenuCallback bottomMenuCallback = new BottomMenuCallback(list, dashboardActivity);
+                        if (dashboardActivity.getPreferenceStore().isGridLayout()) {
+                            MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+                            arrayList.add(MenuItem.MORE.createNipPage(dashboardActivity.getUserSession().menuAccess, null, dashboardActivity.getThemeColors(), bottomMenuCallback));
+                        } else {
+                            MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+                            arrayList.add(MenuItem.MORE.createNipSheet(dashboardActivity.getUserSession().menuAccess, null, dashboardActivity.getThemeColors(), bottomMenuCallback));
+                        }
+                    } else {
+                        arrayList.addAll(list);
+                    }
+                    if (dashboardActivity.getPreferenceStore().isGridLayout()) {
+                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        if (screenMainBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        RecyclerView recyclerView = screenMainBinding.menuGrid;
+                        q8.e_2.i(recyclerView, "");
+                        UiUtils.animateVisibility(recyclerView, true, false, 0, null, 14);
+                        // The grid always uses 4 spans, which matches the column count used for
+                        // limit in grid mode.
+                        GridLayoutManager gridLayoutManager = new GridLayoutManager(dashboardActivity, 4, 1, false);
+                        PegawaiAdapter pegawaiAdapter = new PegawaiAdapter<>();
+                        for (ItemProvider itemProvider : (ArrayList<ItemProvider>) arrayList) {
+                            pegawaiAdapter.addItem(itemProvider);
+                        }
+                        // newsList is replaced by a new adapter on every emission. The list layout
+                        // reuses the RecyclerView's existing layout manager, while the grid gets a
+                        // new one each time.
+                        dashboardActivity.newsList = pegawaiAdapter;
+                        recyclerView.setLayoutManager(gridLayoutManager);
+                        recyclerView.setAdapter(dashboardActivity.newsList);
+                    } else {
+                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        if (screenMainBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        RecyclerView recyclerView = screenMainBinding.menuList;
+                        q8.e_2.i(recyclerView, "");
+                        UiUtils.animateVisibility(recyclerView, true, false, 0, null, 14);
+                        PegawaiAdapter pegawaiAdapter = new PegawaiAdapter<>();
+                        for (ItemProvider itemProvider : (ArrayList<ItemProvider>) arrayList) {
+                            pegawaiAdapter.addItem(itemProvider);
+                        }
+                        dashboardActivity.newsList = pegawaiAdapter;
+                        recyclerView.setAdapter(pegawaiAdapter);
+                    }
+                }
+                return;
+            }
+            case 13: {
+                DashboardActivity dashboardActivity = this.activity;
+                Boolean bool = (Boolean) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (bool != null) {
+                    // On success the update card is hidden. On failure the update layout is shown
+                    // again and its progress view is set to INVISIBLE (4), which keeps its space
+                    // in the layout.
+                    if (bool) {
+                        Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung", 0).show();
+                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        if (screenMainBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        MaterialCardView materialCardView = screenMainBinding.updateAtlasCard;
+                        q8.e_2.i(materialCardView, "binding.updateAtlasCard");
+                        UiUtils.animateVisibility(materialCardView, false, false, 0, null, 14);
+                    } else {
+                        Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung", 0).show();
+                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        if (screenMainBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        ConstraintLayout constraintLayout = screenMainBinding.updateAtlasLayout;
+                        q8.e_2.i(constraintLayout, "binding.updateAtlasLayout");
+                        UiUtils.animateVisibility(constraintLayout, true, false, 0, null, 14);
+                        ScreenMainBinding progressBinding = dashboardActivity.binding;
+                        if (progressBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        progressBinding.updateAtlasProgress.setVisibility(4);
+                    }
+                }
+                return;
+            }
+            case 14: {
+                DashboardActivity dashboardActivity = this.activity;
+                Boolean bool = (Boolean) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (bool != null) {
+                    boolean booleanValue = bool;
+                    Log.d("atlas360", "posting status: " + booleanValue);
+                    // The 360 variant of the direct-supervisor update, with the same success and
+                    // failure handling as the plain one.
+                    if (booleanValue) {
+                        Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung 360", 0).show();
+                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        if (screenMainBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        MaterialCardView materialCardView = screenMainBinding.updateAtlas360Card;
+                        q8.e_2.i(materialCardView, "binding.updateAtlas360Card");
+                        UiUtils.animateVisibility(materialCardView, false, false, 0, null, 14);
+                    } else {
+                        Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung 360", 0).show();
+                        ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                        if (screenMainBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        ConstraintLayout constraintLayout = screenMainBinding.updateAtlas360Layout;
+                        q8.e_2.i(constraintLayout, "binding.updateAtlas360Layout");
+                        UiUtils.animateVisibility(constraintLayout, true, false, 0, null, 14);
+                        ScreenMainBinding progressBinding = dashboardActivity.binding;
+                        if (progressBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        progressBinding.updateAtlas360Progress.setVisibility(4);
+                    }
+                }
+                return;
+            }
+            case 15: {
+                DashboardActivity dashboardActivity = this.activity;
+                Boolean bool = (Boolean) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                // Only true records the update time and hides the phone card. False and null are
+                // ignored.
+                if (bool != null && bool) {
+                    long timeInMillis = Calendar.getInstance().getTimeInMillis();
+                    dashboardActivity.getPreferenceStore().setPhoneUpdatedAt(timeInMillis);
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    MaterialCardView materialCardView = screenMainBinding.updatePhone;
+                    q8.e_2.i(materialCardView, "binding.updatePhone");
+                    UiUtils.animateVisibility(materialCardView, false, true, 0, null, 12);
+                    dashboardActivity.refreshReminderCard();
+                }
+                return;
+            }
+            case 16: {
+                DashboardActivity dashboardActivity = this.activity;
+                Collection collection = (List) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (collection != null) {
+                    // The transport flag is only ever set to true here. An empty list never clears
+                    // a flag set earlier, and the reminder reflects the stored flag rather than
+                    // this list.
+                    if (!collection.isEmpty()) {
+                        dashboardActivity.getPreferenceStore().setTransportasiFilled(true);
+                    }
+                    boolean transportasiFilled = dashboardActivity.getPreferenceStore().isTransportasiFilled();
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    ConstraintLayout constraintLayout = screenMainBinding.reminderTransportasi;
+                    q8.e_2.i(constraintLayout, "binding.reminderTransportasi");
+                    ScreenMainBinding imageBinding = dashboardActivity.binding;
+                    if (imageBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    ImageView imageView = imageBinding.reminderTransportasiImage;
+                    q8.e_2.i(imageView, "binding.reminderTransportasiImage");
+                    dashboardActivity.updateReminderState(transportasiFilled, constraintLayout, imageView, R.drawable.il_transportasi_done, R.drawable.il_transportasi_req);
+                }
+                return;
+            }
+            case 17: {
+                DashboardActivity dashboardActivity = this.activity;
+                NewEtopResponse newEtopResponse = (NewEtopResponse) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (newEtopResponse != null) {
+                    String badge;
+                    // A count of 0 gives a null badge, which clears any earlier badge. Grid mode
+                    // shows the bare number, and list mode shows the number followed by " baru".
+                    if (newEtopResponse.getCount() == 0) {
+                        badge = null;
+                    } else {
+                        boolean gridLayout = dashboardActivity.getPreferenceStore().isGridLayout();
+                        int count = newEtopResponse.getCount();
+                        if (gridLayout) {
+                            badge = String.valueOf(count);
+                        } else {
+                            badge = NumberFormatter.withSuffix(count, " baru");
+                        }
+                    }
+                    DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                    if (dashboardViewModel == null) {
+                        q8.e_2.q("viewModel");
+                        throw null;
+                    }
+                    List<ItemProvider> items = dashboardViewModel.menuItems.d();
+                    for (ItemProvider itemProvider : items == null ? dn.k_2.q : items) {
+                        if (itemProvider instanceof HomeMenuItem) {
+                            HomeMenuItem homeMenuItem = (HomeMenuItem) itemProvider;
+                            // Only menu entries with code 71 receive this badge. Both grid and
+                            // list item types are checked.
+                            if (homeMenuItem.menu.code == 71) {
+                                homeMenuItem.badge = badge;
+                                homeMenuItem.refresh();
+                            }
+                        }
+                        if (itemProvider instanceof HomeMenuListItem) {
+                            HomeMenuListItem homeMenuListItem = (HomeMenuListItem) itemProvider;
+                            if (homeMenuListItem.menu.code == 71) {
+                                homeMenuListItem.badge = badge;
+                                homeMenuListItem.refresh();
+                            }
+                        }
+                    }
+                }
+                return;
+            }
+            case 18: {
+                DashboardActivity dashboardActivity = this.activity;
+                List list = (List) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (list != null) {
+                    // A new adapter is built on every emission. Each survey listener is given this
+                    // same adapter.
+                    PegawaiAdapter pegawaiAdapter = new PegawaiAdapter<>();
+                    for (SurveyQuestion surveyQuestion : (List<SurveyQuestion>) list) {
+                        pegawaiAdapter.addItem(surveyQuestion.convertToDashboardItem(dashboardActivity.getThemeColors(), new ZalnoRenListener(dashboardActivity, pegawaiAdapter)));
+                    }
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    screenMainBinding.miniSurveiList.setAdapter(pegawaiAdapter);
+                    ScreenMainBinding layoutBinding = dashboardActivity.binding;
+                    if (layoutBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout = layoutBinding.miniSurveiLayout;
+                    q8.e_2.i(linearLayout, "binding.miniSurveiLayout");
+                    // The mini survey section is shown only when at least one question was added.
+                    UiUtils.animateVisibility(linearLayout, pegawaiAdapter.count() > 0, false, 0, null, 14);
+                }
+                return;
+            }
+            case 19: {
+                DashboardActivity dashboardActivity = this.activity;
+                List list = (List) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (list != null) {
+                    PegawaiAdapter<ItemViewHolder> cardList = dashboardActivity.cardList;
+                    if (cardList == null) {
+                        q8.e_2.q("newsUnitAdapter");
+                        throw null;
+                    }
+                    // The shared news-unit adapter is cleared before being refilled, so earlier
+                    // entries do not pile up.
+                    cardList.clearItems();
+                    for (NewsItem newsItem : (List<NewsItem>) list) {
+                        PegawaiAdapter<ItemViewHolder> itemCardList = dashboardActivity.cardList;
+                        if (itemCardList == null) {
+                            q8.e_2.q("newsUnitAdapter");
+                            throw null;
+                        }
+                        ThemeColors themeColors = dashboardActivity.getThemeColors();
+                        NewsActionListener newsActionListener = new NewsActionListener(dashboardActivity);
+                        Objects.requireNonNull(newsItem);
+                        itemCardList.addItem(new DashboardNewsItem(themeColors, newsItem, newsActionListener));
+                    }
+                    PegawaiAdapter<ItemViewHolder> footerCardList = dashboardActivity.cardList;
+                    if (footerCardList == null) {
+                        q8.e_2.q("newsUnitAdapter");
+                        throw null;
+                    }
+                    // An entry with no news item is always appended after the news, even when the
+                    // list is empty.
+                    footerCardList.addItem(new DashboardNewsItem(dashboardActivity.getThemeColors(), null, new NewsItemListener(dashboardActivity)));
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout = screenMainBinding.newsUnitLayout;
+                    q8.e_2.i(linearLayout, "binding.newsUnitLayout");
+                    PegawaiAdapter<ItemViewHolder> countCardList = dashboardActivity.cardList;
+                    if (countCardList == null) {
+                        q8.e_2.q("newsUnitAdapter");
+                        throw null;
+                    }
+                    UiUtils.animateVisibility(linearLayout, countCardList.count() > 0, false, 0, null, 14);
+                    ScreenMainBinding managerBinding = dashboardActivity.binding;
+                    if (managerBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    // Layout orientation 0 is horizontal. The layout manager and adapter are set
+                    // again on every emission.
+                    managerBinding.newsUnitList.setLayoutManager(new LinearLayoutManager(0, false));
+                    ScreenMainBinding listBinding = dashboardActivity.binding;
+                    if (listBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView = listBinding.newsUnitList;
+                    PegawaiAdapter<ItemViewHolder> adapterCardList = dashboardActivity.cardList;
+                    if (adapterCardList == null) {
+                        q8.e_2.q("newsUnitAdapter");
+                        throw null;
+                    }
+                    recyclerView.setAdapter(adapterCardList);
+                }
+                return;
+            }
+            case 20: {
+                DashboardActivity dashboardActivity = this.activity;
+                SelectedCustomerResponse selectedCustomerResponse = (SelectedCustomerResponse) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (selectedCustomerResponse != null) {
+                    // A non-empty customer list permanently marks customer 360 as done in prefs.
+                    // The warning shows only while the list is empty.
+                    if (!selectedCustomerResponse.getCustomers().isEmpty()) {
+                        PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                        preferenceStore.preferences.edit().putBoolean(preferenceStore.customer360Key, true).apply();
+                    }
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    MaterialCardView materialCardView = screenMainBinding.customer360Warning;
+                    q8.e_2.i(materialCardView, "binding.customer360Warning");
+                    UiUtils.animateVisibility(materialCardView, selectedCustomerResponse.getCustomers().isEmpty(), false, 0, null, 14);
+                }
+                return;
+            }
+            case 21: {
+                DashboardActivity dashboardActivity = this.activity;
+                DaftarSelectedRekanResponse daftarSelectedRekanResponse = (DaftarSelectedRekanResponse) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (daftarSelectedRekanResponse != null) {
+                    // A non-empty peer list permanently marks peer 360 as done in prefs. The
+                    // warning shows only while the list is empty.
+                    if (!daftarSelectedRekanResponse.getRekanList().isEmpty()) {
+                        PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                        preferenceStore.preferences.edit().putBoolean(preferenceStore.rekan360Key, true).apply();
+                    }
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    MaterialCardView materialCardView = screenMainBinding.rekan360Warning;
+                    q8.e_2.i(materialCardView, "binding.rekan360Warning");
+                    UiUtils.animateVisibility(materialCardView, daftarSelectedRekanResponse.getRekanList().isEmpty(), false, 0, null, 14);
+                }
+                return;
+            }
+            case 22: {
+                DashboardActivity dashboardActivity = this.activity;
+                Presensi presensi = (Presensi) obj;
+                int defaultFlag = DashboardActivity.DEFAULT_FLAG;
+                q8.e_2.j(dashboardActivity, "this$0");
+                if (presensi != null) {
+                    ScreenMainBinding screenMainBinding = dashboardActivity.binding;
+                    if (screenMainBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    // The attendance layout is shown, bound and the refresh indicator stopped for
+                    // any non-null Presensi. The shortcut logic below runs only with location
+                    // access.
+                    screenMainBinding.presensiLayout.setVisibility(0);
+                    ScreenMainBinding dataBinding = dashboardActivity.binding;
+                    if (dataBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    dataBinding.setMenuViewModel(presensi);
+                    ScreenMainBinding refreshBinding = dashboardActivity.binding;
+                    if (refreshBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    refreshBinding.swipeRefresh.setRefreshing(false);
+                    if (dashboardActivity.hasLocationAccess) {
+                        int hour = Calendar.getInstance().get(11);
+                        // The shortcut stays hidden only while today's day-of-year is below the
+                        // saved day plus 2. For example, a saved day of 100 hides it on days 100
+                        // and 101 and allows it again from day 102. Calendar field 6 is
+                        // DAY_OF_YEAR and field 11 is HOUR_OF_DAY.
+                        int dayLimit = dashboardActivity.getPersistencePrefs().getSavedDayOfYear() + 2;
+                        String currentValue = dashboardActivity.getPersistencePrefs().getCurrentValue();
+                        // Block that sets the attendance shortcut card. Every exit, whether by
+                        // break or by reaching the end, leads to the WFH/WFO click listeners
+                        // below. Those listeners are attached even when the card ends up hidden.
+                        shortcut: {
+                            ScreenMainBinding shortcutBinding;
+                            MaterialCardView shortcutCard;
+                            if (currentValue != null && currentValue.length() != 0) {
+                                String previousValue = dashboardActivity.getPersistencePrefs().getPreviousValue();
+                                // All three must hold to hide the card early: both stored values
+                                // are non-empty, they differ, and the day window has not run out.
+                                // Otherwise the schedule-based rules below decide.
+                                if (previousValue != null && previousValue.length() != 0
+                                        && !q8.e_2.d(dashboardActivity.getPersistencePrefs().getCurrentValue(), dashboardActivity.getPersistencePrefs().getPreviousValue())
+                                        && Calendar.getInstance().get(6) < dayLimit) {
+                                    shortcutBinding = dashboardActivity.binding;
+                                    if (shortcutBinding == null) {
+                                        q8.e_2.q("binding");
+                                        throw null;
+                                    }
+                                    shortcutCard = shortcutBinding.presensiShortcut;
+                                    q8.e_2.i(shortcutCard, "binding.presensiShortcut");
+                                    UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                    break shortcut;
+                                }
+                            }
+                            // On a holiday the shortcut is always hidden, whatever has been
+                            // recorded.
+                            if (!presensi.getSchedule().isHoliday()) {
+                                TextView shortcutText;
+                                String message;
+                                // An arrival time has been recorded. Before 12:00 the card is
+                                // hidden. From 12:00 it is shown only when activity and health are
+                                // both reported, no departure is recorded, and the work mode is
+                                // not 2. A null aktivitas or kesehatan counts as not reported.
+                                if (presensi.getDatang().getTime() != null) {
+                                    if (hour < 12) {
+                                        shortcutBinding = dashboardActivity.binding;
+                                        if (shortcutBinding == null) {
+                                            q8.e_2.q("binding");
+                                            throw null;
+                                        }
+                                        shortcutCard = shortcutBinding.presensiShortcut;
+                                        q8.e_2.i(shortcutCard, "binding.presensiShortcut");
+                                        UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                    } else {
+                                        Boolean aktivitas = presensi.getLaporan().getAktivitas();
+                                        if (aktivitas == null ? true : !aktivitas.booleanValue()) {
+                                            shortcutBinding = dashboardActivity.binding;
+                                            if (shortcutBinding == null) {
+                                                q8.e_2.q("binding");
+                                                throw null;
+                                            }
+                                            shortcutCard = shortcutBinding.presensiShortcut;
+                                            q8.e_2.i(shortcutCard, "binding.presensiShortcut");
+                                            UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                        } else {
+                                            Boolean kesehatan = presensi.getLaporan().getKesehatan();
+                                            if (kesehatan == null ? true : !kesehatan.booleanValue()) {
+                                                shortcutBinding = dashboardActivity.binding;
+                                                if (shortcutBinding == null) {
+                                                    q8.e_2.q("binding");
+                                                    throw null;
+                                                }
+                                                shortcutCard = shortcutBinding.presensiShortcut;
+                                                q8.e_2.i(shortcutCard, "binding.presensiShortcut");
+                                                UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                            } else {
+                                                if (presensi.getPulang().getTime() == null) {
+                                                    Integer workMode = presensi.getSchedule().getWorkMode();
+                                                    // Only one of the two buttons can show here. Work
+                                                    // mode 1 shows the WFH button, work mode 0 shows the
+                                                    // WFO button, and any other value other than 2 shows
+                                                    // the card with neither button.
+                                                    if (workMode == null || workMode.intValue() != 2) {
+                                                        ScreenMainBinding cardBinding = dashboardActivity.binding;
+                                                        if (cardBinding == null) {
+                                                            q8.e_2.q("binding");
+                                                            throw null;
+                                                        }
+                                                        MaterialCardView presensiShortcut = cardBinding.presensiShortcut;
+                                                        q8.e_2.i(presensiShortcut, "binding.presensiShortcut");
+                                                        UiUtils.animateVisibility(presensiShortcut, true, true, 1, null, 8);
+                                                        ScreenMainBinding wfhBinding = dashboardActivity.binding;
+                                                        if (wfhBinding == null) {
+                                                            q8.e_2.q("binding");
+                                                            throw null;
+                                                        }
+                                                        MaterialButton wfhButton = wfhBinding.presensiShortcutWFH;
+                                                        q8.e_2.i(wfhButton, "binding.presensiShortcutWFH");
+                                                        Integer wfhMode = presensi.getSchedule().getWorkMode();
+                                                        UiUtils.animateVisibility(wfhButton, wfhMode != null && wfhMode.intValue() == 1,
+                                                                false, 0, null, 14);
+                                                        ScreenMainBinding wfoBinding = dashboardActivity.binding;
+                                                        if (wfoBinding == null) {
+                                                            q8.e_2.q("binding");
+                                                            throw null;
+                                                        }
+                                                        MaterialButton wfoButton = wfoBinding.presensiShortcutWFO;
+                                                        q8.e_2.i(wfoButton, "binding.presensiShortcutWFO");
+                                                        Integer wfoMode = presensi.getSchedule().getWorkMode();
+                                                        UiUtils.animateVisibility(wfoButton, wfoMode != null && wfoMode.intValue() == 0,
+                                                                false, 0, null, 14);
+                                                        ScreenMainBinding textBinding = dashboardActivity.binding;
+                                                        if (textBinding == null) {
+                                                            q8.e_2.q("binding");
+                                                            throw null;
+                                                        }
+                                                        shortcutText = textBinding.presensiShortcutText;
+                                                        message = "Tergesa-gesa rekam kepulangan? bisa langsung tap di sini";
+                                                        shortcutText.setText(message);
+                                                        // Leaving here keeps the card visible. Falling out
+                                                        // of this if instead reaches the hide call below,
+                                                        // which covers a recorded departure or work mode 2.
+                                                        break shortcut;
+                                                    }
+                                                }
+                                                shortcutBinding = dashboardActivity.binding;
+                                                if (shortcutBinding == null) {
+                                                    q8.e_2.q("binding");
+                                                    throw null;
+                                                }
+                                                shortcutCard = shortcutBinding.presensiShortcut;
+                                                q8.e_2.i(shortcutCard, "binding.presensiShortcut");
+                                                UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                            }
+                                        }
+                                    }
+                                } else {
+                                    // No arrival recorded yet, so the card offers both WFO and WFH
+                                    // and invites the user to record attendance.
+                                    ScreenMainBinding cardBinding = dashboardActivity.binding;
+                                    if (cardBinding == null) {
+                                        q8.e_2.q("binding");
+                                        throw null;
+                                    }
+                                    MaterialCardView presensiShortcut = cardBinding.presensiShortcut;
+                                    q8.e_2.i(presensiShortcut, "binding.presensiShortcut");
+                                    UiUtils.animateVisibility(presensiShortcut, true, true, 1, null, 8);
+                                    ScreenMainBinding wfoBinding = dashboardActivity.binding;
+                                    if (wfoBinding == null) {
+                                        q8.e_2.q("binding");
+                                        throw null;
+                                    }
+                                    MaterialButton wfoButton = wfoBinding.presensiShortcutWFO;
+                                    q8.e_2.i(wfoButton, "binding.presensiShortcutWFO");
+                                    UiUtils.animateVisibility(wfoButton, true, false, 0, null, 14);
+                                    ScreenMainBinding wfhBinding = dashboardActivity.binding;
+                                    if (wfhBinding == null) {
+                                        q8.e_2.q("binding");
+                                        throw null;
+                                    }
+                                    MaterialButton wfhButton = wfhBinding.presensiShortcutWFH;
+                                    q8.e_2.i(wfhButton, "binding.presensiShortcutWFH");
+                                    UiUtils.animateVisibility(wfhButton, true, false, 0, null, 14);
+                                    ScreenMainBinding textBinding = dashboardActivity.binding;
+                                    if (textBinding == null) {
+                                        q8.e_2.q("binding");
+                                        throw null;
+                                    }
+                                    shortcutText = textBinding.presensiShortcutText;
+                                    message = "Tergesa-gesa rekam presensi? bisa langsung tap di sini";
+                                    shortcutText.setText(message);
+                                }
+                            } else {
+                                shortcutBinding = dashboardActivity.binding;
+                                if (shortcutBinding == null) {
+                                    q8.e_2.q("binding");
+                                    throw null;
+                                }
+                                shortcutCard = shortcutBinding.presensiShortcut;
+                                q8.e_2.i(shortcutCard, "binding.presensiShortcut");
+                                UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                            }
+                        }
+                        ScreenMainBinding wfhClickBinding = dashboardActivity.binding;
+                        if (wfhClickBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        wfhClickBinding.presensiShortcutWFH.setOnClickListener(new AdaptCardClickListener(dashboardActivity, presensi, 0));
+                        ScreenMainBinding wfoClickBinding = dashboardActivity.binding;
+                        if (wfoClickBinding == null) {
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        wfoClickBinding.presensiShortcutWFO.setOnClickListener(new AdaptCardClickListener(dashboardActivity, presensi, 1));
+                    }
+                    // Everything from here on runs for every non-null Presensi, whether or not the
+                    // app has location access.
+                    ArrayUtils.inspect(presensi);
+                    Boolean aktivitas = presensi.getLaporan().getAktivitas();
+                    // A null aktivitas or kesehatan counts as not done for the reminder images.
+                    // The shortcut logic above treats null the same way.
+                    boolean aktivitasDone = aktivitas == null ? false : aktivitas.booleanValue();
+                    ScreenMainBinding aktivitasBinding = dashboardActivity.binding;
+                    if (aktivitasBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    ConstraintLayout reminderAktivitas = aktivitasBinding.reminderAktivitas;
+                    q8.e_2.i(reminderAktivitas, "binding.reminderAktivitas");
+                    ScreenMainBinding aktivitasImageBinding = dashboardActivity.binding;
+                    if (aktivitasImageBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    ImageView reminderAktivitasImage = aktivitasImageBinding.reminderAktivitasImage;
+                    q8.e_2.i(reminderAktivitasImage, "binding.reminderAktivitasImage");
+                    dashboardActivity.updateReminderState(aktivitasDone, reminderAktivitas, reminderAktivitasImage, R.drawable.il_aktivitas_done, R.drawable.il_aktivitas_req);
+                    Boolean kesehatan = presensi.getLaporan().getKesehatan();
+                    boolean kesehatanDone = kesehatan == null ? false : kesehatan.booleanValue();
+                    ScreenMainBinding kesehatanBinding = dashboardActivity.binding;
+                    if (kesehatanBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    ConstraintLayout reminderKesehatan = kesehatanBinding.reminderKesehatan;
+                    q8.e_2.i(reminderKesehatan, "binding.reminderKesehatan");
+                    ScreenMainBinding kesehatanImageBinding = dashboardActivity.binding;
+                    if (kesehatanImageBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    ImageView reminderKesehatanImage = kesehatanImageBinding.reminderKesehatanImage;
+                    q8.e_2.i(reminderKesehatanImage, "binding.reminderKesehatanImage");
+                    dashboardActivity.updateReminderState(kesehatanDone, reminderKesehatan, reminderKesehatanImage, R.drawable.il_kesehatan_done, R.drawable.il_kesehatan_req);
+                    ViewDataBinding viewDataBinding = dashboardActivity.binding;
+                    if (viewDataBinding == null) {
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    viewDataBinding.e();
+                    // The fenvaria checks run only when the current and previous stored values
+                    // are both non-empty and differ. Otherwise neither fenvaria card is touched
+                    // here.
+                    String currentValue = dashboardActivity.getPersistencePrefs().getCurrentValue();
+                    if (currentValue != null && currentValue.length() != 0) {
+                        String previousValue = dashboardActivity.getPersistencePrefs().getPreviousValue();
+                        if (previousValue != null && previousValue.length() != 0
+                                && !q8.e_2.d(dashboardActivity.getPersistencePrefs().getCurrentValue(), dashboardActivity.getPersistencePrefs().getPreviousValue())) {
+                            datang: {
+                                // The arrival fenvaria is hidden only when an arrival is recorded
+                                // with a status other than 1. With no arrival, or with status 1,
+                                // it is fetched again, with true meaning arrival.
+                                if (presensi.getDatang().getTime() != null) {
+                                    Integer datangStatus = presensi.getDatang().getStatus();
+                                    if (datangStatus == null || datangStatus.intValue() != 1) {
+                                        ScreenMainBinding datangBinding = dashboardActivity.binding;
+                                        if (datangBinding == null) {
+                                            q8.e_2.q("binding");
+                                            throw null;
+                                        }
+                                        MaterialCardView fenvariaDatang = datangBinding.fenvariaDatang;
+                                        q8.e_2.i(fenvariaDatang, "binding.fenvariaDatang");
+                                        UiUtils.animateVisibility(fenvariaDatang, false, false, 0, null, 14);
+                                        break datang;
+                                    }
+                                }
+                                DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                                if (dashboardViewModel == null) {
+                                    q8.e_2.q("viewModel");
+                                    throw null;
+                                }
+                                dashboardViewModel.getSingleFenvaria(dashboardActivity.getUserSession().apiToken, true);
+                            }
+                            Boolean kesehatanFilled = presensi.getLaporan().getKesehatan();
+                            Boolean trueValue = Boolean.TRUE;
+                            pulang: {
+                                // The departure fenvaria is fetched, with false, only in this
+                                // case: health and activity are both exactly TRUE, work mode is 0,
+                                // arrival is recorded, and departure is either missing or has
+                                // status 1. Any other case falls through and hides the departure
+                                // card.
+                                if (q8.e_2.d(kesehatanFilled, trueValue) && q8.e_2.d(presensi.getLaporan().getAktivitas(), trueValue)) {
+                                    Integer workMode = presensi.getSchedule().getWorkMode();
+                                    if (workMode != null && workMode.intValue() == 0 && presensi.getDatang().getTime() != null) {
+                                        if (presensi.getPulang().getTime() != null) {
+                                            Integer pulangStatus = presensi.getPulang().getStatus();
+                                            if (pulangStatus == null || pulangStatus.intValue() != 1) {
+                                                break pulang;
+                                            }
+                                        }
+                                        DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+                                        if (dashboardViewModel == null) {
+                                            q8.e_2.q("viewModel");
+                                            throw null;
+                                        }
+                                        dashboardViewModel.getSingleFenvaria(dashboardActivity.getUserSession().apiToken, false);
+                                        // Returning here leaves onChanged at once, so the hide
+                                        // call for the departure card below is skipped.
+                                        return;
+                                    }
+                                }
+                            }
+                            ScreenMainBinding pulangBinding = dashboardActivity.binding;
+                            if (pulangBinding == null) {
+                                q8.e_2.q("binding");
+                                throw null;
+                            }
+                            MaterialCardView fenvariaPulang = pulangBinding.fenvariaPulang;
+                            q8.e_2.i(fenvariaPulang, "binding.fenvariaPulang");
+                            UiUtils.animateVisibility(fenvariaPulang, false, false, 0, null, 14);
+                        }
+                    }
+                }
+                return;
+            }
+            case 23:
+                bindFenvariaDatang(obj);
+                return;
+            default:
+                bindFenvariaPulang(obj);
+                return;
+        }
+    }
+
+    /**
+     * kind picks the single branch of onChanged this observer runs. Kind 23 binds the arrival
+     * fenvaria card, and every value outside 1 to 23 binds the departure card. onRefresh does not
+     * read kind.
+     */
+    public DashboardObserver(DashboardActivity dashboardActivity, int kind) {
+        this.kind = kind;
+        switch (kind) {
+            default:
+                this.activity = dashboardActivity;
+                return;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package app.dashboard;
+
+import android.view.View;
+import android.widget.PopupWindow;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.binding.UiUtils;
+import app.collections.CoroutineLauncher;
+
+import coroutines.CoroutineScope;
+import coroutines.Dispatchers;
+import coroutines.internal.DispatcherHolder;
+
+import dashboard.DashboardViewModel;
+import dashboard.PostPhoneNumberJob;
+
+import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
+
+import runtime.Intrinsics;
+
+import ui.ActionDialogBinding;
+import ui.ScreenMainBinding;
+
+/**
+ * Handles the two buttons of the phone-number popup. Type 0 submits the typed number, and type 1
+ * only closes the popup.
+ */
+public final class PhoneUpdateClickListener implements View.OnClickListener {
+    public final int type;
+    public final DashboardActivity activity;
+    public final ActionDialogBinding popupBinding;
+    public final PopupWindow popupWindow;
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0: {
+                DashboardActivity this$0 = activity;
+                ActionDialogBinding $popupBinding = popupBinding;
+                PopupWindow $popupWindow = popupWindow;
+                int DEFAULT_VALUE = DashboardActivity.FLAG;
+                Intrinsics.j(this$0, "this$0");
+                Intrinsics.j($popupBinding, "$popupBinding");
+                Intrinsics.j($popupWindow, "$popupWindow");
+                DashboardViewModel viewModel = this$0.viewModel;
+                if (viewModel == null) {
+                    Intrinsics.q("viewModel");
+                    throw null;
+                }
+                // The number is sent exactly as typed in inputField, together with the user's
+                // nipLama from vital content.
+                String nipLama = this$0.getVitalContent().nipLama;
+                String clientNumber = $popupBinding.inputField.getText().toString();
+                Intrinsics.j(nipLama, "nipLama");
+                Intrinsics.j(clientNumber, "nomorHp");
+                CoroutineScope scope = viewModel.scope;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
+                // The post runs as a coroutine on the view model's scope, so this method returns
+                // before the request finishes. The popup and the update card are hidden whether or
+                // not the post succeeds.
+                CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher,
+                        null, new PostPhoneNumberJob(viewModel, nipLama, clientNumber, null), 2, null);
+                MaterialCardView card = $popupBinding.card;
+                Intrinsics.i(card, "popupBinding.card");
+                UiUtils.animateVisibility(card, false, true, 0, null, 12);
+                ScreenMainBinding binding = this$0.binding;
+                if (binding == null) {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+                MaterialCardView updateCard = binding.updatePhone;
+                Intrinsics.i(updateCard, "binding.updatePhone");
+                // Also hides the dashboard's update-phone card, so the prompt disappears as soon
+                // as the number is submitted.
+                UiUtils.animateVisibility(updateCard, false, true, 0, null, 12);
+                $popupWindow.dismiss();
+                this$0.refreshReminderCard();
+                return;
+            }
+            default: {
+                ActionDialogBinding $popupBinding = popupBinding;
+                PopupWindow $popupWindow = popupWindow;
+                DashboardActivity this$0 = activity;
+                int DEFAULT_VALUE = DashboardActivity.FLAG;
+                Intrinsics.j($popupBinding, "$popupBinding");
+                Intrinsics.j($popupWindow, "$popupWindow");
+                Intrinsics.j(this$0, "this$0");
+                // This close path leaves binding.updatePhone as it is, so the prompt stays on the
+                // dashboard.
+                MaterialCardView card = $popupBinding.card;
+                Intrinsics.i(card, "popupBinding.card");
+                UiUtils.animateVisibility(card, false, true, 0, null, 12);
+                $popupWindow.dismiss();
+                this$0.refreshReminderCard();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Argument order picks the type: (activity, binding, window) gives 0, the submit path.
+     */
+    public PhoneUpdateClickListener(
+            DashboardActivity activity, ActionDialogBinding popupBinding,
+            PopupWindow popupWindow) {
+        super();
+        this.type = 0;
+        this.activity = activity;
+        this.popupBinding = popupBinding;
+        this.popupWindow = popupWindow;
+    }
+
+    /**
+     * (binding, window, activity) gives 1, the close-only path.
+     */
+    public PhoneUpdateClickListener(
+            ActionDialogBinding popupBinding, PopupWindow popupWindow,
+            DashboardActivity activity) {
+        super();
+        this.type = 1;
+        this.popupBinding = popupBinding;
+        this.popupWindow = popupWindow;
+        this.activity = activity;
+    }
+}

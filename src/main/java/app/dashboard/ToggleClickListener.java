@@ -1,0 +1,61 @@
+package app.dashboard;
+
+import android.view.View;
+
+import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
+
+import java.util.List;
+
+import runtime.Intrinsics;
+
+/**
+ * Toggles the section at a fixed index in the dashboard's toggleAbleList. Both type branches run
+ * the same steps.
+ */
+public final class ToggleClickListener implements View.OnClickListener {
+    public final int type;
+    public final DashboardActivity activity;
+    public final int        position;
+
+    @Override
+    public final void onClick(View view) {
+        switch (type) {
+            case 0: {
+                DashboardActivity this$0 = activity;
+                int pos = position;
+                int DEFAULT_VALUE = DashboardActivity.FLAG;
+                Intrinsics.j(this$0, "this$0");
+                // toggleAbleList must be set before any click. If it is null, the click throws
+                // instead of being ignored.
+                List<DashboardActivity.ToggleSection> list = this$0.toggleAbleList;
+                if (list == null) {
+                    Intrinsics.q("toggleAbleList");
+                    throw null;
+                }
+                // position must still be a valid index when the click arrives, or list.get throws.
+                list.get(pos).setExpanded(null);
+                return;
+            }
+            default: {
+                DashboardActivity this$0 = activity;
+                int pos = position;
+                int DEFAULT_VALUE = DashboardActivity.FLAG;
+                Intrinsics.j(this$0, "this$0");
+                List<DashboardActivity.ToggleSection> list = this$0.toggleAbleList;
+                if (list == null) {
+                    Intrinsics.q("toggleAbleList");
+                    throw null;
+                }
+                list.get(pos).setExpanded(null);
+                return;
+            }
+        }
+    }
+
+    public ToggleClickListener(DashboardActivity activity, int position, int type) {
+        super();
+        this.type = type;
+        this.activity = activity;
+        this.position = position;
+    }
+}

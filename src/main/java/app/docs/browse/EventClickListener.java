@@ -1,0 +1,45 @@
+package app.docs.browse;
+
+import app.activity.BaseActivity;
+import app.listitem.KebijakanListItem;
+import app.menu.MenuItem;
+import policy.Policy;
+import app.util.AppUtils;
+import app.util.Intrinsics;
+import app.util.StringUtils;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+/**
+ * Opens the PDF of a tapped Kebijakan row, after logging the view.
+ */
+public final class EventClickListener implements KebijakanListItem.OnKebijakanClickListener {
+    public final MenuListFragment fragment;
+
+    @Override
+    public void onClick(KebijakanListItem kebijakanListItem, Policy policy, int i) {
+        Intrinsics.checkNotNullParameter(policy, "kebijakan");
+        BaseActivity rootActivity = this.fragment.rootActivity;
+        if (rootActivity != null) {
+            // The view is logged under "FileViewer" with id -1 and the title of the list item's
+            // kebijakan. It is logged before the document opens.
+            rootActivity.logVitalContent(new MenuItem(-1, "FileViewer", StringUtils.withKey("$f", kebijakanListItem.kebijakan.getTitle()), R.drawable.ic_placeholder, true, null, 32));
+            BasePagerModulActivity fragmentContainerActivity = this.fragment.rootActivity;
+            if (fragmentContainerActivity != null) {
+                // The PDF is found by the policy argument's file, not by the title logged above.
+                AppUtils.openPdfDocument(fragmentContainerActivity, policy.getFile(), null, 2);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+    }
+
+    public EventClickListener(MenuListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,15 @@
+package app.docs.browse;
+
+import app.docs.model.ItemInfo;
+import app.listitem.BidangListItem;
+import app.util.Intrinsics;
+
+/**
+ * Bidang rows do nothing on click beyond checking their argument.
+ */
+public final class FinishEventListener implements BidangListItem.OnBidangClickListener {
+    @Override
+    public void onClick(BidangListItem bidangListItem, ItemInfo itemInfo, int i) {
+        Intrinsics.checkNotNullParameter(itemInfo, "bidang");
+    }
+}

@@ -1,0 +1,61 @@
+package app.docs.browse;
+
+import android.content.Intent;
+import android.util.Log;
+
+import app.activity.BaseActivity;
+import app.menu.MenuItem;
+import app.menulist.MenuListItem;
+import app.util.Intrinsics;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+/**
+ * Starts the screen for a tapped menu entry. One entry gets an extra value.
+ */
+public final class FirstNineComparator implements MenuListItem.OnMenuClickListener {
+    public final MenuListFragment fragment;
+
+    @Override
+    public void onMenuClick(MenuListItem menuListItem, MenuItem menuItem2, int i) {
+        Intrinsics.checkNotNullParameter(menuItem2, "menu");
+        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+        // Only BUAT_PESAN_PIMPINAN gets "tipe_pengajuan" set to 10. Every other menu item starts
+        // with the built intent unchanged.
+        if (Intrinsics.areEqual(menuItem2, MenuItem.BUAT_PESAN_PIMPINAN)) {
+            // The two log lines only mark which branch ran.
+            Log.d("pesanpimpinan", "logged");
+            BaseActivity baseActivity = this.fragment.rootActivity;
+            if (baseActivity != null) {
+                Intent buildIntent$default = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, menuItem2, baseActivity.getVitalContent(), false, 8);
+                buildIntent$default.putExtra("tipe_pengajuan", 10);
+                BaseActivity baseActivity2 = this.fragment.rootActivity;
+                if (baseActivity2 != null) {
+                    // Both branches start from the activity with the menu item's code, so results
+                    // go to the activity rather than the fragment.
+                    baseActivity2.startActivityForResult(buildIntent$default, menuItem2.code);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+        } else {
+            Log.d("pesanpimpinan", "wrong logged");
+            BasePagerModulActivity fragmentContainerActivity = this.fragment.rootActivity;
+            if (fragmentContainerActivity != null) {
+                fragmentContainerActivity.startActivityForResult(MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, fragmentContainerActivity, menuItem2, fragmentContainerActivity.getVitalContent(), false, 8), menuItem2.code);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+        }
+    }
+
+    public FirstNineComparator(MenuListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

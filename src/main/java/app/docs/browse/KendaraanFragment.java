@@ -1,0 +1,177 @@
+package app.docs.browse;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.LiveData;
+
+import com.google.android.material.card.MaterialCardView;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.activity.BaseActivity;
+import app.adapter2.TransportModeAdapter;
+import app.attendance.BaseFragment;
+import app.binding.UiUtils;
+import app.etop.DataBindingInflater;
+import app.menu.MenuItem;
+import app.observers.ObserverDispatcher;
+import app.viewmodel.BaseModulViewModel;
+
+import kotlin.Pair;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.LottieRecyclerBinding2;
+
+import bundle.BundleUtils;
+
+/**
+ * List of transport modes for the "index" argument. It relies on onViewCreated having set
+ * rootActivity and rootViewModel first.
+ */
+public final class KendaraanFragment extends BaseFragment {
+
+    public LottieRecyclerBinding2 binding;
+    public TransportModeAdapter adapter;
+    public static final int DEFAULT_INDEX = 0;
+
+    public BasePagerModulActivity rootActivity;
+    public BaseModulViewModel rootViewModel;
+
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+    @Override // androidx.fragment.app.Fragment
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        BasePagerModulActivity modulActivity = this.rootActivity;
+        if (modulActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        MaterialCardView addCalendarRoot = modulActivity.getBinding().addCalendarRoot;
+        Intrinsics.checkNotNullExpressionValue(addCalendarRoot, "rootActivity.binding.addCalendarRoot");
+        // The host's addCalendarRoot card is hidden whenever this fragment's activity is created.
+        UiUtils.animateVisibility(addCalendarRoot, false, false, 0, null, 14);
+        BaseModulViewModel baseModulViewModel = this.rootViewModel;
+        if (baseModulViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        Bundle arguments = getArguments();
+        // Missing arguments give 0. A bundle without "index" also gives 0, since Bundle.getInt
+        // defaults to 0.
+        Integer i = arguments == null ? 0 : arguments.getInt("index");
+        BaseActivity baseActivity = this.rootActivity;
+        if (baseActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        String str = baseActivity.getVitalContent().code;
+        BaseActivity baseActivity2 = this.rootActivity;
+        if (baseActivity2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        // The request uses the host's vital content code and type. Results arrive through
+        // modaTransportasi, observed below.
+        baseModulViewModel.getModaTransportasi(i, str, baseActivity2.getVitalContent().type);
+        BasePagerModulActivity modulActivity3 = this.rootActivity;
+        if (modulActivity3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        // The request above may finish before the adapter and observer exist. LiveData hands its
+        // latest value to a new active observer, so an early result still reaches the list.
+        TransportModeAdapter transportModeAdapter = new TransportModeAdapter(modulActivity3);
+        this.adapter = transportModeAdapter;
+        LottieRecyclerBinding2 lottieRecyclerBinding = this.binding;
+        if (lottieRecyclerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        lottieRecyclerBinding.itemList.setAdapter(transportModeAdapter);
+        BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
+        if (baseModulViewModel2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        LiveData modaTransportasi = baseModulViewModel2.modaTransportasi;
+        BasePagerModulActivity modulActivity4 = this.rootActivity;
+        if (modulActivity4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        // The owner is the host activity, not the view lifecycle. This observer stays registered
+        // until the activity is destroyed, and each call to this method adds another one.
+        modaTransportasi.observe(modulActivity4, new ObserverDispatcher(this));
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // attachToRoot is false because the fragment manager attaches the returned root itself.
+        LottieRecyclerBinding2 lottieRecyclerBindingInflateBinding = (LottieRecyclerBinding2) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_kendaraan, viewGroup, false, "inflate(inflater, R.layo…daraan, container, false)");
+        this.binding = lottieRecyclerBindingInflateBinding;
+        lottieRecyclerBindingInflateBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
+        LottieRecyclerBinding2 lottieRecyclerBinding = this.binding;
+        if (lottieRecyclerBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        lottieRecyclerBinding.e();
+        LottieRecyclerBinding2 lottieRecyclerBinding2 = this.binding;
+        if (lottieRecyclerBinding2 != null) {
+            return lottieRecyclerBinding2.getRoot();
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache.clear();
+    }
+
+    /**
+     * Of these arguments, this class reads only "index".
+     */
+    public final KendaraanFragment newInstance(MenuItem menuItem, int i) {
+        Pair<String, ? extends Object>[] pairArr = new Pair[2];
+        pairArr[0] = new Pair<>("menu", menuItem);
+        pairArr[1] = new Pair<>("index", Integer.valueOf(i));
+
+        Bundle bundle = BundleUtils.bundleOf(pairArr);
+        KendaraanFragment kendaraanFragment = new KendaraanFragment();
+        kendaraanFragment.setArguments(bundle);
+        return kendaraanFragment;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The host must be a BasePagerModulActivity, or this cast throws.
+        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
+        this.rootActivity = basePagerModulActivity;
+        // The value is discarded. This only asserts that the host binding has a viewpager.
+        Intrinsics.checkNotNullExpressionValue(basePagerModulActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+        BasePagerModulActivity modulActivity = this.rootActivity;
+        if (modulActivity != null) {
+            this.rootViewModel = modulActivity.getViewModel();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        this.viewCache.clear();
+    }
+}

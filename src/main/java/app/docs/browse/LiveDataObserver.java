@@ -1,0 +1,37 @@
+package app.docs.browse;
+
+import android.content.Intent;
+
+import app.activity.BaseActivity;
+import app.menu.MenuItem;
+import tutorial.TutorialMapItem;
+import app.util.Intrinsics;
+import youtube.model.VideoItem;
+
+/**
+ * Opens the PLAYER screen for a tapped tutorial video.
+ */
+public final class LiveDataObserver implements TutorialMapItem.OnItemClickListener {
+    public final MenuListFragment fragment;
+
+    @Override
+    public void onItemClick(TutorialMapItem tutorialMapItem, VideoItem videoItem, int i) {
+        Intrinsics.checkNotNullParameter(videoItem, "video");
+        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+        BaseActivity baseActivity = this.fragment.rootActivity;
+        if (baseActivity != null) {
+            Intent buildIntent$default = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, MenuItem.PLAYER, baseActivity.getVitalContent(), false, 8);
+            // The whole VideoItem goes in as the "video" extra, so it must remain Parcelable or
+            // Serializable. Request code 55 returns to the fragment, which starts the screen.
+            buildIntent$default.putExtra("video", videoItem);
+            this.fragment.startActivityForResult(buildIntent$default, 55);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+        throw null;
+    }
+
+    public LiveDataObserver(MenuListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,121 @@
+package app.docs.browse;
+
+import android.view.View;
+
+import app.activity.BaseActivity;
+import app.listeners.ShareCardPopups;
+import app.pegawai.PegawaiBindableItem;
+import app.profile.PegawaiSingkat;
+import app.util.AppUtils;
+import app.util.ArrayUtils;
+import app.util.Intrinsics;
+import app.util.StringUtils2;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.Locale;
+
+/**
+ * Click handling for employee rows in search results. Only the long click and the detail button
+ * act.
+ */
+public final class ParticipantPickListener implements PegawaiBindableItem.PegawaiClickListener {
+    public final MenuListFragment fragment;
+
+    @Override
+    public void onItemClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawaiSingkat, int i) {
+        Intrinsics.checkNotNullParameter(pegawaiSingkat, "pegawai");
+    }
+
+    @Override
+    public void onItemLongClick(PegawaiBindableItem pegawaiBindableItem, PegawaiSingkat pegawaiSingkat, int i) {
+        Intrinsics.checkNotNullParameter(pegawaiSingkat, "pegawai");
+        BaseActivity rootActivity = this.fragment.rootActivity;
+        if (rootActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        } else if (Intrinsics.areEqual(rootActivity.getVitalContent().nipLama, pegawaiSingkat.getNipLama())) {
+            MenuListFragment.openProfileScreen(this.fragment, ArrayUtils.singleList(pegawaiSingkat));
+        } else {
+            BaseActivity rootActivity2 = this.fragment.rootActivity;
+            if (rootActivity2 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            } else {
+                // The jabatan is lowercased with Locale.ROOT so the phrase check behaves the same
+                // in any device language.
+                String lowerCase = rootActivity2.getVitalContent().jabatan.toLowerCase(Locale.ROOT);
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+                if (StringUtils2.contains(lowerCase, "asesor sdm aparatur ahli utama", false, 2)) {
+                    MenuListFragment.openProfileScreen(this.fragment, ArrayUtils.singleList(pegawaiSingkat));
+                } else {
+                    BaseActivity rootActivity3 = this.fragment.rootActivity;
+                    if (rootActivity3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    } else if (rootActivity3.getVitalContent().role == 2) {
+                        MenuListFragment.openProfileScreen(this.fragment, ArrayUtils.singleList(pegawaiSingkat));
+                    } else {
+                        BaseActivity rootActivity4 = this.fragment.rootActivity;
+                        if (rootActivity4 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        } else if (rootActivity4.getVitalContent().role != 1) {
+                            BasePagerModulActivity fragmentContainerActivity = this.fragment.rootActivity;
+                            if (fragmentContainerActivity == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                throw null;
+                            } else {
+                                ShareCardPopups.showStaffSummaryPopup(pegawaiSingkat, fragmentContainerActivity);
+                            }
+                        } else {
+                            BaseActivity rootActivity5 = this.fragment.rootActivity;
+                            if (rootActivity5 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                throw null;
+                            } else if (Intrinsics.areEqual((Object) rootActivity5.getVitalContent().namaUnit, (Object) pegawaiSingkat.getNamaUnit())) {
+                                MenuListFragment.openProfileScreen(this.fragment, ArrayUtils.singleList(pegawaiSingkat));
+                            } else {
+                                BasePagerModulActivity fragmentContainerActivity2 = this.fragment.rootActivity;
+                                if (fragmentContainerActivity2 == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                    throw null;
+                                } else {
+                                    ShareCardPopups.showStaffSummaryPopup(pegawaiSingkat, fragmentContainerActivity2);
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // The keyboard is hidden whichever screen or popup was opened above.
+        View view = this.fragment.getView();
+        if (view != null) {
+            AppUtils.hideKeyboard(view);
+        }
+    }
+
+    @Override
+    public void onDetailClick(PegawaiSingkat pegawaiSingkat) {
+        Intrinsics.checkNotNullParameter(pegawaiSingkat, "pegawai");
+        MenuListFragment menuListFragment = this.fragment;
+        BaseActivity baseActivity = menuListFragment.rootActivity;
+        if (baseActivity != null) {
+            BaseActivity baseActivity2 = baseActivity;
+            if (baseActivity2 != null) {
+                AppUtils.openPhotoViewer(baseActivity2, baseActivity2.getVitalContent(), pegawaiSingkat.getNipLama());
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+    }
+
+    public ParticipantPickListener(MenuListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

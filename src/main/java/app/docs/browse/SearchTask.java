@@ -1,0 +1,51 @@
+package app.docs.browse;
+
+import android.text.Editable;
+
+import java.util.Objects;
+import java.util.TimerTask;
+
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.SearchEtopCoroutine;
+import app.collections.CoroutineLauncher;
+import app.dispatch.IoDispatcher;
+
+import vn.Dispatchers;
+import vn.CoroutineScope;
+
+import q8.Intrinsics;
+
+/**
+ * Timer job that sends the typed text to the view model search. It runs on the Timer's thread, not
+ * the main thread, and only launches a coroutine on the IO dispatcher.
+ */
+public final class SearchTask extends TimerTask {
+    public final Editable text;
+    public final DocListFragment fragment;
+
+    public SearchTask(final Editable editable, final DocListFragment fragment) {
+        this.text = editable;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void run() {
+        final Editable text = this.text;
+        // A null Editable skips the search.
+        if (text != null) {
+            final BaseModulViewModel viewModel = this.fragment.viewModel;
+            if (viewModel == null) {
+                Intrinsics.q("rootViewModel");
+                throw null;
+            }
+            // The text is copied into a String now because the Editable can still change while the
+            // coroutine runs.
+            final String query = text.toString();
+            Objects.requireNonNull(viewModel);
+            Intrinsics.j(query, "query");
+            final CoroutineScope scope = viewModel.scope;
+            final Dispatchers dispatchers = Dispatchers.INSTANCE;
+            CoroutineLauncher.launch(scope, IoDispatcher.dispatcher, null, new SearchEtopCoroutine(query, viewModel, null), 2, null);
+        }
+    }
+}

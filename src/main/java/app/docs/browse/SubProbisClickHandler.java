@@ -1,0 +1,56 @@
+package app.docs.browse;
+
+import android.content.Intent;
+
+import app.activity.BaseActivity;
+import app.docs.model.ItemModel;
+import app.listitem.SubProbisListItem;
+import app.menu.MenuItem;
+import app.util.Intrinsics;
+import app.util.StringUtils;
+
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Opens the tapped Peta Proses Bisnis entry in the GALLERY screen as a set of one.
+ */
+public final class SubProbisClickHandler implements SubProbisListItem.OnSubProbisClickListener {
+    public final MenuListFragment fragment;
+
+    @Override
+    public void onClick(SubProbisListItem subProbisListItem, ItemModel itemModel, int i) {
+        Intrinsics.checkNotNullParameter(itemModel, "subProbis");
+        BaseActivity rootActivity = this.fragment.rootActivity;
+        if (rootActivity != null) {
+            rootActivity.logVitalContent(new MenuItem(-1, "FileViewer", StringUtils.withKey("$f", subProbisListItem.subProbis.getTitle()), R.drawable.ic_placeholder, true, null, 32));
+            MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+            BaseActivity baseActivity = this.fragment.rootActivity;
+            if (baseActivity != null) {
+                Intent buildIntent$default = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
+                // size and position both describe a single entry. The loop writes exactly one
+                // extra, "extra_message0", holding itemModel.getValue(). If size changes, the loop
+                // bound must change with it.
+                buildIntent$default.putExtra("size", 1);
+                buildIntent$default.putExtra("position", 1);
+                buildIntent$default.putExtra("extra_message_bool", true);
+                for (int i2 = 0; i2 < 1; i2++) {
+                    buildIntent$default.putExtra("extra_message" + i2, itemModel.getValue());
+                }
+                MenuListFragment menuListFragment = this.fragment;
+                MenuItem.MenuItemCompanion menuItemCompanion2 = MenuItem.COMPANION;
+                // The screen is started from the fragment with GALLERY.code, so the result returns
+                // to the fragment and not the activity.
+                menuListFragment.startActivityForResult(buildIntent$default, MenuItem.GALLERY.code);
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+        throw null;
+    }
+
+    public SubProbisClickHandler(MenuListFragment fragment) {
+        this.fragment = fragment;
+    }
+}

@@ -1,0 +1,267 @@
+package app.employee2;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.c0_2;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.activity.BaseActivity;
+import app.adapter2.PegawaiAdapter;
+import app.attendance.BaseFragment;
+import app.binding.UiUtils;
+import app.click.ClickDispatcher;
+import app.etop.DataBindingInflater;
+import app.menu.MenuItem;
+import app.profile.PegawaiSingkat;
+import app.recycler.GenericListAdapter;
+import app.util.PopupHelper;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.BaseViewModel;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import id.go.zennetia.newmapmobile.ui.view.profil.comparison.ProfileComparisonActivity;
+import id.go.zennetia.newmapmobile.ui.view.profil.personal.ProfileActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import ui.ListPanelBinding2;
+import ui.ProfileCardBinding2;
+
+/**
+ * Employee list page inside a pager module. What it shows depends on the "menu" code in its
+ * arguments and on the viewer's listMode.
+ */
+public final class EmployeeListFragment extends BaseFragment {
+    /**
+     * Always 0, set once in the static block.
+     */
+    public static final int defaultMode;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+    public BasePagerModulActivity activity;
+    public BaseModulViewModel viewModel;
+    public ListPanelBinding2 binding;
+    public GenericListAdapter<Object> adapter;
+
+    public PegawaiAdapter profileAdapter;
+
+    /**
+     * Opens a single profile for one entry and a comparison for two or more. An empty list, or a
+     * single null entry, opens nothing.
+     */
+    public final void openProfile(List<? extends PegawaiSingkat> list) {
+        Intent putExtra;
+
+        if (list.size() == 1) {
+            PegawaiSingkat pegawai = list.get(0);
+            if (pegawai == null) {
+                return;
+            }
+            BasePagerModulActivity activity = this.activity;
+            Intent intent = new Intent(activity, ProfileActivity.class);
+            BaseActivity activity2 = this.activity;
+            putExtra = intent.putExtra("content", activity2.getVitalContent()).putExtra("niplama", pegawai.getOldNip()).putExtra("nipbaru", pegawai.getNewNip()).putExtra("pegawai_singkat", pegawai);
+        } else {
+            // The size is not 1 at this point, so this returns only for an empty list.
+            if (list.size() <= 1) {
+                return;
+            }
+            BasePagerModulActivity activity3 = this.activity;
+            Intent intent2 = new Intent(activity3, ProfileComparisonActivity.class);
+            BaseActivity activity4 = this.activity;
+            // Copied into an ArrayList because putExtra needs a Serializable, and the declared
+            // List type is not one.
+            putExtra = intent2.putExtra("content", activity4.getVitalContent()).putExtra("pegawai_singkat_list", new ArrayList(list));
+        }
+        w0(putExtra);
+    }
+
+    @Override
+    public void M(Bundle bundle) {
+        MenuItem menuItem;
+        this.S = true;
+        Bundle bundle2 = this.v_3;
+        // The menu code is null when there are no arguments or no "menu" entry. Both cases skip
+        // the adapter setup and the superior load.
+        Integer menuCode = (bundle2 == null || (menuItem = (MenuItem) bundle2.getParcelable("menu")) == null) ? null : menuItem.code;
+        if (menuCode == null || menuCode.intValue() != 6) {
+            if (menuCode != null && menuCode.intValue() == 19) {
+                BaseModulViewModel baseModulViewModel = this.viewModel;
+                Bundle bundle3 = this.v_3;
+                // -1 when there are no arguments. Bundle.getInt gives 0 when arguments exist but
+                // lack "index".
+                int index = bundle3 == null ? -1 : bundle3.getInt("index");
+                BaseActivity activity = this.activity;
+                baseModulViewModel.loadDaftarZalrivioLangsung(index, activity.getVitalContent().apiToken);
+                BasePagerModulActivity activity2 = this.activity;
+                LinearLayout linearLayout = activity2.getBinding().includeSearching.toolsLayout;
+                UiUtils.animateVisibility(linearLayout, false, false, 0, null, 14);
+            }
+        } else {
+            BasePagerModulActivity activity3 = this.activity;
+            activity3.getBinding().includeSearching.searchField.setHint("Nama / Gelar / Nip / Unit / Pendidikan / Jabatan");
+            BaseActivity activity4 = this.activity;
+            int listMode = activity4.getVitalContent().listMode;
+            // listMode 0 uses the generic adapter and listMode 1 uses PegawaiAdapter. Any other
+            // value leaves the recycler without an adapter.
+            if (listMode != 0) {
+                if (listMode == 1) {
+                    BasePagerModulActivity activity5 = this.activity;
+                    PegawaiAdapter pegawaiAdapter2 = new PegawaiAdapter(activity5);
+                    this.profileAdapter = pegawaiAdapter2;
+                    ListPanelBinding2 listPanelBinding = this.binding;
+                    listPanelBinding.recycler.setAdapter(pegawaiAdapter2);
+                    ListPanelBinding2 listPanelBinding2 = this.binding;
+                    RecyclerView.ItemAnimator itemAnimator = listPanelBinding2.recycler.getItemAnimator();
+                    c0_2 animator = itemAnimator instanceof c0_2 ? (c0_2) itemAnimator : null;
+                    if (animator != null) {
+                        animator.g = false;
+                    }
+                }
+            } else {
+                GenericListAdapter<Object> listAdapter = new GenericListAdapter<>();
+                this.adapter = listAdapter;
+                ListPanelBinding2 listPanelBinding3 = this.binding;
+                listPanelBinding3.recycler.setAdapter(listAdapter);
+            }
+        }
+        Bundle bundle4 = this.v_3;
+        MenuItem menuItem2;
+        // Same menu check as above. The observer picked per listMode matches the adapter set for
+        // that mode: simple results for 0, detailed results for 1.
+        boolean isPegawaiMenu = bundle4 != null && (menuItem2 = (MenuItem) bundle4.getParcelable("menu")) != null && menuItem2.code == 6;
+        if (isPegawaiMenu) {
+
+            BaseActivity activity6 = this.activity;
+            int mode = activity6.getVitalContent().listMode;
+            if (mode != 0) {
+                if (mode == 1) {
+                    BaseViewModel baseViewModel = this.viewModel;
+                    baseViewModel.repository.detailedResults.f(H(), new ResultObserver(this, 1));
+                }
+            } else {
+                BaseViewModel baseViewModel2 = this.viewModel;
+                baseViewModel2.repository.simpleResults.f(H(), new ResultObserver(this, 0));
+            }
+        }
+        // These observers are registered for every menu code. Each ResultObserver is told apart by
+        // its index.
+        BaseModulViewModel baseModulViewModel2 = this.viewModel;
+        baseModulViewModel2.zalrivioLiveData.f(H(), new ResultObserver(this, 2));
+
+        BaseModulViewModel baseModulViewModel3 = this.viewModel;
+        baseModulViewModel3.filteredPegawai.f(H(), new ResultObserver(this, 3));
+
+        BaseModulViewModel baseModulViewModel4 = this.viewModel;
+        baseModulViewModel4.bookmarkListLiveData.f(H(), new ResultObserver(this, 4));
+
+        BaseModulViewModel baseModulViewModel5 = this.viewModel;
+        baseModulViewModel5.loadingFlags.f(H(), new ResultObserver(this, 5));
+
+        BaseModulViewModel baseModulViewModel6 = this.viewModel;
+        baseModulViewModel6.zalrivioSuccess.f(H(), new ResultObserver(this, 6));
+
+        BaseModulViewModel baseModulViewModel7 = this.viewModel;
+        baseModulViewModel7.backupLiveData.f(H(), new ResultObserver(this, 7));
+    }
+
+    @Override
+    public View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (ListPanelBinding2) DataBindingInflater.inflateBinding(
+            layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_pegawai, viewGroup, false,
+            "inflate(inflater, R.layo…egawai, container, false)");
+        ListPanelBinding2 listPanelBinding = this.binding;
+        // The host must be a BaseActivity, or the cast throws.
+        listPanelBinding.setViewModel(((BaseActivity) l0()).getTheming());
+        ListPanelBinding2 listPanelBinding2 = this.binding;
+        listPanelBinding2.e();
+        ListPanelBinding2 listPanelBinding3 = this.binding;
+        return listPanelBinding3.c;
+    }
+
+    @Override
+    public void T() {
+        super.T();
+        // The view cache is emptied along with the view. clearViewCache does the same on demand.
+        this.viewCache.clear();
+    }
+
+    @Override
+    public void e0(View view, Bundle bundle) {
+        // The host must be a BasePagerModulActivity, or the cast throws. activity and viewModel
+        // are assigned only here, and the other methods dereference them, so none of them may run
+        // first.
+        BasePagerModulActivity activity = (BasePagerModulActivity) l0();
+        this.activity = activity;
+        BasePagerModulActivity activity2 = this.activity;
+        this.viewModel = activity2.getViewModel();
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache.clear();
+    }
+
+    static {
+        defaultMode = 0;
+    }
+
+    /**
+     * z true shows the list and hides the loading animation; z false does the reverse. The empty
+     * image shows only when count is 0, whatever z is.
+     */
+    public final void setLoading(boolean z, int count) {
+        ListPanelBinding2 listPanelBinding = this.binding;
+        LottieAnimationView lottieAnimationView = listPanelBinding.loading;
+        UiUtils.animateVisibility(lottieAnimationView, !z, false, 0, null, 14);
+        ListPanelBinding2 listPanelBinding2 = this.binding;
+        RecyclerView recyclerView = listPanelBinding2.recycler;
+        UiUtils.animateVisibility(recyclerView, z, false, 0, null, 14);
+        ListPanelBinding2 listPanelBinding3 = this.binding;
+        LottieAnimationView lottieAnimationView2 = listPanelBinding3.failImage;
+        UiUtils.animateVisibility(lottieAnimationView2, count == 0, false, 0, null, 14);
+        ListPanelBinding2 listPanelBinding4 = this.binding;
+        listPanelBinding4.failImage.setImageResource(R.drawable.ic_empty);
+        ListPanelBinding2 listPanelBinding5 = this.binding;
+        // The recycler's layout animation is scheduled again on every call.
+        listPanelBinding5.recycler.scheduleLayoutAnimation();
+    }
+
+    /**
+     * Full-screen, centered, focusable popup titled with str. The window is set up the same way as
+     * the profile popup.
+     */
+    public final void showRefreshPopup(String str) {
+        BasePagerModulActivity activity = this.activity;
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
+        int noId = ProfileCardBinding2.NO_ID;
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+        ProfileCardBinding2 popupBinding = (ProfileCardBinding2) ViewDataBinding.h(layoutInflater,
+            R.layout.popup_refresh_pegawai_singkat, null, false, null);
+
+        BaseActivity activity2 = this.activity;
+        popupBinding.setThemeColors(activity2.getTheming());
+        popupBinding.setTitle(str);
+        popupBinding.e();
+        PopupWindow popupWindow = new PopupWindow(popupBinding.container, -1, -1);
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(popupBinding.container, 17, 0, 0);
+        // The action button is wired through PopupHelper.bindDismiss. The secondary button goes to
+        // a ClickDispatcher that receives this fragment and the popup.
+        PopupHelper.bindDismiss(popupWindow, 8, popupBinding.actionButton);
+        popupBinding.secondaryButton.setOnClickListener(new ClickDispatcher(this, popupWindow));
+    }
+
+}

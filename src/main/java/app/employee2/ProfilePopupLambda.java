@@ -1,0 +1,90 @@
+package app.employee2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.activity.BaseActivity;
+import app.adapter2.PopupClickListener;
+import app.binding.RequestHelper;
+import app.binding.UiUtils;
+import app.click.ClickDispatcher;
+import app.profile.PegawaiPensiun;
+import app.survey.fragment.PopupDismissListener;
+import app.util.AppUtils;
+
+import id.go.zennetia.newmapmobile.R;
+
+import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import ui.ContentListBinding;
+
+/**
+ * Shows the short profile popup for a PegawaiPensiun. The second argument is the view whose
+ * keyboard is hidden once the popup is up.
+ */
+public final class ProfilePopupLambda extends Lambda implements Function2 {
+
+    public final EmployeeListFragment fragment;
+
+    public ProfilePopupLambda(EmployeeListFragment fragment) {
+        super(2);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        PegawaiPensiun pegawai = (PegawaiPensiun) obj;
+        View view = (View) obj2;
+        BaseActivity activity = fragment.activity;
+        LayoutInflater inflater = fragment.v();
+        int noId = ContentListBinding.NO_ID;
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+        ContentListBinding binding = (ContentListBinding) ViewDataBinding.h(
+                inflater, R.layout.fragment_profile_pokok_singkat_pensiun, null, false, null);
+        binding.setViewModel(activity.getTheming());
+        binding.setDataItem(pegawai);
+        binding.e();
+        // -1 by -1 is MATCH_PARENT in both directions, so the popup covers the screen. Making it
+        // focusable lets it take the back key and input.
+        PopupWindow popupWindow = new PopupWindow(binding.c, -1, -1);
+        popupWindow.setFocusable(true);
+        // Gravity 17 is CENTER, with no offset.
+        popupWindow.showAtLocation(binding.c, 17, 0, 0);
+        LinearLayout linearLayout = binding.contact;
+        // The contact block shows only for shareable entries. The phone and email rows hide when
+        // their value is null or empty.
+        UiUtils.animateVisibility(linearLayout, pegawai.isShareable(), false, 0, null, 14);
+        LinearLayout linearLayout2 = binding.hpLayout;
+        String nomorHp = pegawai.getNomorHp();
+        UiUtils.animateVisibility(linearLayout2, !(nomorHp == null || nomorHp.length() == 0), false, 0, null, 14);
+        LinearLayout linearLayout3 = binding.emailLayout;
+        String email = pegawai.getEmail();
+        UiUtils.animateVisibility(linearLayout3, !(email == null || email.length() == 0), false, 0, null, 14);
+        binding.sixthText.setText(pegawai.getNomorHp());
+        binding.firstText.setText(pegawai.getEmail());
+        // An empty status name falls back to "Pegawai Aktif". For example, status "" in unit "X"
+        // gives "Pegawai Aktif\npada\nX". getStatus() must not return null here.
+        String str = (Objects.equals(pegawai.getStatus().getName(), "") ? "Pegawai Aktif" : pegawai.getStatus().getName())
+                + "\npada\n" + pegawai.getNamaUnit();
+        binding.thirdText.setText(str);
+        com.bumptech.glide.h_2 requestManager = com.bumptech.glide.b_2.g(activity);
+        ((com.bumptech.glide.g_2) RequestHelper.loadPhoto("https://portal.example/api/v1/dms/foto?niplama=", pegawai.getNipLama(), requestManager)
+                .k(AppUtils.getGenderIconRes(pegawai.getNipBaru()))).a(t4.e_2.u()).y(binding.thumbnail);
+        binding.trailingIcon.setOnClickListener(new PopupClickListener(activity, binding, pegawai));
+        binding.thumbnail.setOnClickListener(new ClickDispatcher(activity, pegawai));
+        // Index 0 is given to the phone text and index 1 to the email text.
+        binding.sixthText.setOnClickListener(new ContactClickListener(activity, 0));
+        binding.firstText.setOnClickListener(new ContactClickListener(activity, 1));
+        binding.leadingIcon.setOnClickListener(new PopupDismissListener(popupWindow, 7));
+        AppUtils.hideKeyboard(view);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.event;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+
+import app.activity.BaseActivity;
+import app.detail.Drarenor;
+import app.menu.MenuItem;
+import app.util.AppUtils;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Click handler shared by both buttons of the Drarenor detail. Kind 0 opens the attached PDF. Any
+ * other kind opens the feedback screen. The handler reads the owner's fields at click time, so it
+ * sees the current drarenor.
+ */
+public final class DrarenorClickListener implements View.OnClickListener {
+
+    public final DrarenorDetailFragment owner;
+    public final int kind;
+
+    public DrarenorClickListener(DrarenorDetailFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = kind;
+        // Without an drarenor or a file URL the click does nothing. The rootActivity check only runs
+        // when there is a URL to open.
+        if (i == 0) {
+            DrarenorDetailFragment this$0 = owner;
+            int requestCode = DrarenorDetailFragment.REQUEST_CODE;
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            Drarenor drarenor = this$0.drarenor;
+            if (drarenor == null) {
+                return;
+            }
+            String fileUrl = drarenor.getFileUrl();
+            if (fileUrl != null) {
+                BasePagerModulActivity basePagerModulActivity = this$0.rootActivity;
+                if (basePagerModulActivity != null) {
+                    AppUtils.openPdfDocument$default(basePagerModulActivity, fileUrl, null, 2);
+                    return;
+                } else {
+                    // rootActivity is set in onViewCreated. A click before that point throws
+                    // instead of failing quietly.
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+            }
+            return;
+        } else {
+            DrarenorDetailFragment this$02 = owner;
+            int requestCode2 = DrarenorDetailFragment.REQUEST_CODE;
+            Intrinsics.checkNotNullParameter(this$02, "this$0");
+            MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+            BaseActivity baseActivity = this$02.rootActivity;
+            if (baseActivity == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            MenuItem fullView = MenuItem.FEEDBACK_DRARENOR;
+            // The drarenor is passed as "extra_message" and may be null. The request code is the
+            // menu item's code, so the result can be matched to FEEDBACK_DRARENOR.
+            Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, fullView, baseActivity.getVitalContent(), false, 8);
+            intent.putExtra("extra_message", this$02.drarenor);
+            ComponentActivity baseActivity2 = this$02.rootActivity;
+            if (baseActivity2 != null) {
+                baseActivity2.startActivityForResult(intent, fullView.code);
+                return;
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.event;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.adapter.PpmMiniItem;
+import ppm.model.PpmItem;
+import tasks.DelayedActions;
+import app.listeners.ThemeColors;
+import app.binding.UiUtils;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * Type 1 handles the active-event list, 2 an accept or reject update, 3 a message, 4 an action
+ * message, and any other value an array of loading flags.
+ */
+public final class EventFragmentListener implements SwipeRefreshLayout.OnRefreshListener, Observer {
+    // selects which LiveData of the fragment this observer handles
+    public final int type;
+    public final EventOnlineFragment2 owner;
+
+    @Override
+    public void onRefresh() {
+        // Reloads active events using the host's user id, code and role.
+        EventOnlineFragment2 fragment = this.owner;
+        String userId = fragment.rootActivity.getVitalContent().userId;
+        String userCode = fragment.rootActivity.getVitalContent().userCode;
+        fragment.rootViewModel.loadActiveEvents(userId, userCode, fragment.rootActivity.getVitalContent().userRole);
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        switch (this.type) {
+            case 1: {
+                EventOnlineFragment2 fragment = this.owner;
+                List list = (List) obj;
+                // Null emissions are ignored. An empty list shows the empty view and hides the
+                // list and subtitle. The spinner and refresh indicator always stop.
+                if (list != null) {
+                    RecyclerView activeRecycler = fragment.binding.activeRecycler;
+                    UiUtils.animateVisibility(activeRecycler, !list.isEmpty(), false, 0, null, 14);
+                    TextView emptyView = fragment.binding.myActiveEventEmpty;
+                    UiUtils.animateVisibility(emptyView, list.isEmpty(), false, 0, null, 14);
+                    ProgressBar loadingView = fragment.binding.myActiveEventLoading;
+                    UiUtils.animateVisibility(loadingView, false, false, 0, null, 14);
+                    TextView subtitleView = fragment.binding.myActiveEventSubtitle;
+                    UiUtils.animateVisibility(subtitleView, !list.isEmpty(), false, 0, null, 14);
+                    fragment.binding.pulltoRefresh.setRefreshing(false);
+                    fragment.adapter.r();
+                    // Each item is wrapped with the current theme and its own action listener.
+                    for (PpmItem item : (List<PpmItem>) list) {
+                        ThemeColors colors = fragment.rootActivity.getTheming();
+                        ActiveEventActionListener listener = new ActiveEventActionListener(fragment);
+                        PpmMiniItem miniItem = new PpmMiniItem(colors, item, listener);
+                        fragment.adapter.p(miniItem);
+                    }
+                    LinearLayout historiButtonLayout = fragment.binding.historiButtonLayout;
+                    UiUtils.animateVisibility(historiButtonLayout, true, false, 0, null, 14);
+                }
+                return;
+            }
+            case 2: {
+                EventOnlineFragment2 fragment = this.owner;
+                Boolean updated = (Boolean) obj;
+                if (updated != null) {
+                    Number position = fragment.rootViewModel.selectedPosition;
+                    // Without a selected position the update is dropped. Without selectedAccepted
+                    // the status and in-progress flags stay unchanged.
+                    if (position != null) {
+                        int index = position.intValue();
+                        PpmMiniItem miniItem = (PpmMiniItem) fragment.adapter.s(index);
+                        Boolean accepted = fragment.rootViewModel.selectedAccepted;
+                        if (accepted != null) {
+                            PpmItem item;
+                            String status;
+                            // Accept clears the accept flag and sets status "1"; reject clears the
+                            // reject flag and sets status "0".
+                            if (accepted) {
+                                miniItem.acceptInProgress = false;
+                                item = miniItem.item;
+                                status = "1";
+                            } else {
+                                miniItem.rejectInProgress = false;
+                                item = miniItem.item;
+                                status = "0";
+                            }
+                            item.setStatus(status);
+                        }
+                        miniItem.f();
+                    }
+                }
+                return;
+            }
+            case 3: {
+                EventOnlineFragment2 fragment = this.owner;
+                String message = (String) obj;
+                if (message != null) {
+                    RecyclerView activeRecycler = fragment.binding.activeRecycler;
+                    // A non-empty message shows the list area and subtitle, and an empty one shows
+                    // the empty view. The text is set either way.
+                    UiUtils.animateVisibility(activeRecycler, message.length() > 0, false, 0, null, 14);
+                    TextView emptyView = fragment.binding.myActiveEventEmpty;
+                    UiUtils.animateVisibility(emptyView, message.length() == 0, false, 0, null, 14);
+                    ProgressBar loadingView = fragment.binding.myActiveEventLoading;
+                    UiUtils.animateVisibility(loadingView, false, false, 0, null, 14);
+                    TextView subtitleView = fragment.binding.myActiveEventSubtitle;
+                    UiUtils.animateVisibility(subtitleView, message.length() > 0, false, 0, null, 14);
+                    fragment.binding.pulltoRefresh.setRefreshing(false);
+                    fragment.binding.myActiveEventMessage.setText(message);
+                    LinearLayout historiButtonLayout = fragment.binding.historiButtonLayout;
+                    UiUtils.animateVisibility(historiButtonLayout, true, false, 0, null, 14);
+                }
+                return;
+            }
+            case 4: {
+                String message = (String) obj;
+                if (message != null) {
+                    this.owner.launchResultActivity(message);
+                }
+                return;
+            }
+            default: {
+                EventOnlineFragment2 fragment = this.owner;
+                Boolean[] loadingFlags = (Boolean[]) obj;
+                if (loadingFlags != null) {
+                    Bundle args = fragment.v_3;
+                    // A missing "index" reads as 0, and an index past the array's end throws.
+                    // Objects.equals treats a null flag as not loading.
+                    if (args != null && Objects.equals(loadingFlags[args.getInt("index")], Boolean.TRUE)) {
+                        if (fragment.rootViewModel.presensiLiveData.d() == null) {
+                            // Runs on the main thread after 500 ms, only when presensiLiveData.d()
+                            // is null.
+                            new Handler(Looper.getMainLooper()).postDelayed(DelayedActions.DEFAULT_ACTION, 500L);
+                        }
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    public EventFragmentListener(EventOnlineFragment2 eventOnlineFragment2, int type) {
+        this.type = type;
+        this.owner = eventOnlineFragment2;
+    }
+}

@@ -1,0 +1,41 @@
+package app.event;
+
+import android.view.View;
+
+import app.event2.PostEventOnline;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item callback for an event row. Rows without an event key are ignored.
+ */
+public final class EventKeyClickAction extends Lambda implements Function2 {
+
+    public final EventOnlineFragment owner;
+
+    public EventKeyClickAction(EventOnlineFragment owner) {
+        super(2);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object eventOnline, Object o2) {
+          PostEventOnline event = (PostEventOnline) eventOnline;
+          View it = (View) o2;
+          Intrinsics.checkNotNullParameter(event, "event");
+          Intrinsics.checkNotNullParameter(it, "view");
+          String eventKey = event.getEventKey();
+          if (eventKey != null) {
+              EventOnlineFragment this$0 = owner;
+              int initialPage3 = EventOnlineFragment.INITIAL_PAGE;
+              // Opens the result screen for this event's key.
+              this$0.launchResultActivity(eventKey);
+          }
+          return Unit.INSTANCE;
+        }
+}

@@ -1,0 +1,41 @@
+package app.event;
+
+import android.view.View;
+
+import app.event2.PostEventOnline;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tap callback for an event row. Same behaviour as EventKeyClickAction: a null key does nothing.
+ */
+public final class EventKeyTapAction extends Lambda implements Function2 {
+    public final EventOnlineFragment owner;
+
+    public EventKeyTapAction(EventOnlineFragment owner) {
+        super(2);
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke(Object eventOnline, Object o2) {
+        PostEventOnline event = (PostEventOnline) eventOnline;
+        View it = (View) o2;
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(it, "view");
+        String eventKey = event.getEventKey();
+        if (eventKey != null) {
+            EventOnlineFragment this$0 = owner;
+            int initialPage2 = EventOnlineFragment.INITIAL_PAGE;
+            this$0.launchResultActivity(eventKey);
+        }
+        // Always returns Unit, as Function2 requires.
+        return Unit.INSTANCE;
+    }
+
+}

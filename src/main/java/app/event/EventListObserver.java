@@ -1,0 +1,231 @@
+package app.event;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.activity.BaseActivity;
+import app.adapter3.EventAdapter;
+import app.binding.UiUtils;
+import app.event2.PostEventOnline;
+import app.shared.EventRunnableHolder;
+import app.supervisor.JoinUtils;
+import app.viewmodel.BaseModulViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+
+import ui.ProfileScreenBinding;
+
+/**
+ * One class serves several callbacks, and kind picks the branch in onChanged. Kind 1 gets a key to
+ * open, 2 the active events, 3 the list for PPM statistics, and any other kind a Boolean flag
+ * array. onRefresh ignores kind.
+ */
+public final class EventListObserver implements SwipeRefreshLayout.OnRefreshListener, androidx.lifecycle.Observer {
+
+    public final EventOnlineFragment owner;
+    public final int kind;
+
+
+    public EventListObserver(EventOnlineFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onRefresh() {
+        EventOnlineFragment this$0 = owner;
+        int initialPage = EventOnlineFragment.INITIAL_PAGE;
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        BaseModulViewModel baseModulViewModel = this$0.rootViewModel;
+        if (baseModulViewModel != null) {
+            Bundle bundle = this$0.getArguments();
+            // Without arguments the page index defaults to 0. The histori reload is keyed by that
+            // index and the user's nip.
+            int index = bundle == null ? 0 : bundle.getInt("index");
+            BaseActivity baseActivity = this$0.rootActivity;
+            if (baseActivity != null) {
+                baseModulViewModel.getHistoriEventOnlineByNip(index, baseActivity.getVitalContent().nip);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onChanged(Object o) {
+        int i = kind;
+        if (i == 1) {
+            EventOnlineFragment this$0 = owner;
+            String str = (String) o;
+            int initialPage2 = EventOnlineFragment.INITIAL_PAGE;
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            // A null key is ignored, so no result screen is launched.
+            if (str != null) {
+                this$0.launchResultActivity(str);
+                return;
+            }
+            return;
+        } else if (i == 2) {
+            EventOnlineFragment eventOnlineFragments = owner;
+            List list = (List) o;
+            int initialPage3 = EventOnlineFragment.INITIAL_PAGE;
+            Intrinsics.checkNotNullParameter(eventOnlineFragments, "this$0");
+
+            RecyclerView recyclerView = ((ProfileScreenBinding) eventOnlineFragments.binding).messageList;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.activeRecycler");
+            Intrinsics.checkNotNullExpressionValue(list, "it");
+            // A non-empty list shows the list and its subtitle. An empty list shows only the empty
+            // text. The loading bar is hidden in both cases.
+            UiUtils.animateVisibility$default(recyclerView, !list.isEmpty(), false, 0, null, 14);
+
+            TextView textView = ((ProfileScreenBinding) eventOnlineFragments.binding).subtitleView;
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.myActiveEventEmpty");
+            UiUtils.animateVisibility$default(textView, list.isEmpty(), false, 0, null, 14);
+
+            ProgressBar progressBar = ((ProfileScreenBinding) eventOnlineFragments.binding).loadingBar;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.myActiveEventLoading");
+            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+
+            TextView textView2 = ((ProfileScreenBinding) eventOnlineFragments.binding).countView;
+            Intrinsics.checkNotNullExpressionValue(textView2, "binding.myActiveEventSubtitle");
+            UiUtils.animateVisibility$default(textView2, !list.isEmpty(), false, 0, null, 14);
+            EventAdapter eventAdapter = eventOnlineFragments.activeEventAdapter;
+            // The adapter must be created before data arrives, otherwise this throws. Refreshing
+            // stops only once the items are set.
+            if (eventAdapter != null) {
+                eventAdapter.setItems(list);
+                ((ProfileScreenBinding) eventOnlineFragments.binding).swipeRefresh.setRefreshing(false);
+
+                LinearLayout linearLayout = ((ProfileScreenBinding) eventOnlineFragments.binding).bodyContainer;
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.historiButtonLayout");
+                UiUtils.animateVisibility$default(linearLayout, true, false, 0, null, 14);
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("activeEventAdapter");
+            throw null;
+        } else if (i == 3) {
+            EventOnlineFragment eventOnlineFragments2 = owner;
+            List list3 = (List) o;
+            int initialPage4 = EventOnlineFragment.INITIAL_PAGE;
+            Intrinsics.checkNotNullParameter(eventOnlineFragments2, "this$0");
+
+            List it = list3;
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+
+            ArrayList onlineEvents = new ArrayList();
+            for (Object record : it) {
+                // Only events whose type exactly equals "Program Pelatihan Mandiri (PPM)" count.
+                // The comparison is case-sensitive.
+                if(Intrinsics.areEqual(((PostEventOnline) record).getTipeEvent(), "Program Pelatihan Mandiri (PPM)")) {
+                    onlineEvents.add(record);
+                }
+            }
+
+            ArrayList claimableMoodles = new ArrayList();
+            long todayDurationSum = 0;
+            int todayClaimedSum = 0;
+            Iterator<PostEventOnline> iterator2 = onlineEvents.iterator();
+
+            while (iterator2.hasNext()) {
+                PostEventOnline postEventOnline = iterator2.next();
+                // Field 1 is Calendar.YEAR, so only events from the current calendar year are
+                // counted. A missing duration counts as 0.
+                if (postEventOnline.getCalendar().get(1) == Calendar.getInstance().get(1)) {
+                    claimableMoodles.add(postEventOnline);
+
+                    Long durasi = postEventOnline.getDurasi();
+                    todayDurationSum += durasi == null ? 0L : durasi.longValue();
+
+                    if (postEventOnline.hasNotulen()) {
+                        todayClaimedSum++;
+                    }
+                }
+            }
+
+            // Built from the number of current-year events with notulen, then "/", then the number
+            // of current-year events.
+            String statValue = JoinUtils.join(todayClaimedSum, "/", claimableMoodles.size());
+
+            int year = Calendar.getInstance().get(1);
+            String statTitle = "Statistik PPM " + year;
+
+            // Durations are summed in milliseconds and truncated to whole hours. For example,
+            // 5,400,000 ms gives 1 hour.
+            long totalHours = todayDurationSum / 3600_000;
+
+            // The two layout weights split a bar against the 20-hour minimum. For example, 5 hours
+            // gives weights 0.25 and 0.75.
+            String statPrimaryError = totalHours + " dari minimum 20 jam pelatihan telah terpenuhi dari PPM";
+            ((ProfileScreenBinding) eventOnlineFragments2.binding).separatorView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) totalHours) / 20));
+            ((ProfileScreenBinding) eventOnlineFragments2.binding).overlayView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) (20 - totalHours)) / 20));
+
+            ((ProfileScreenBinding) eventOnlineFragments2.binding).statusView.setText(statPrimaryError);
+            ((ProfileScreenBinding) eventOnlineFragments2.binding).errorView.setText(statTitle);
+            ((ProfileScreenBinding) eventOnlineFragments2.binding).emailView.setText(String.valueOf(claimableMoodles.size()));
+            ((ProfileScreenBinding) eventOnlineFragments2.binding).locationView.setText(String.valueOf(totalHours));
+            ((ProfileScreenBinding) eventOnlineFragments2.binding).rankView.setText(statValue);
+
+            ConstraintLayout constraintLayout = ((ProfileScreenBinding) eventOnlineFragments2.binding).toolbarLayout;
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.statsLayout");
+            // Stats visibility depends on the PPM events of all years, not just the current year.
+            UiUtils.animateVisibility$default(constraintLayout, !onlineEvents.isEmpty(), false, 0, null, 14);
+
+            View separator = ((ProfileScreenBinding) eventOnlineFragments2.binding).dividerView;
+            Intrinsics.checkNotNullExpressionValue(separator, "binding.separator");
+            UiUtils.animateVisibility$default(separator, !onlineEvents.isEmpty(), false, 0, null, 14);
+
+            ConstraintLayout statsDetailLayout = ((ProfileScreenBinding) eventOnlineFragments2.binding).filterLayout;
+            Intrinsics.checkNotNullExpressionValue(statsDetailLayout, "binding.statsDetailLayout");
+            UiUtils.animateVisibility$default(statsDetailLayout, !onlineEvents.isEmpty(), false, 0, null, 14);
+
+            TextView statsEmpty = ((ProfileScreenBinding) eventOnlineFragments2.binding).hintView;
+            Intrinsics.checkNotNullExpressionValue(statsEmpty, "binding.statsEmpty");
+            UiUtils.animateVisibility$default(statsEmpty, onlineEvents.isEmpty(), false, 0, null, 14);
+
+            ProgressBar statsLoading = ((ProfileScreenBinding) eventOnlineFragments2.binding).refreshBar;
+            Intrinsics.checkNotNullExpressionValue(statsLoading, "binding.statsLoading");
+            UiUtils.animateVisibility$default(statsLoading, false, false, 0, null, 14);
+            return;
+        } else {
+            EventOnlineFragment eventOnlineFragments3 = owner;
+            Boolean[] flags = (Boolean[]) o;
+            int initialPage5 = EventOnlineFragment.INITIAL_PAGE;
+            Intrinsics.checkNotNullParameter(eventOnlineFragments3, "this$0");
+            // The flag at this page's index decides whether to act. A null array or missing
+            // arguments does nothing.
+            if (flags != null) {
+                Bundle bundle = eventOnlineFragments3.getArguments();
+                if (bundle != null && Intrinsics.areEqual(flags[bundle.getInt("index")], Boolean.TRUE)) {
+                    BaseModulViewModel baseModulViewModel = eventOnlineFragments3.rootViewModel;
+                    if (baseModulViewModel == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                        throw null;
+                    }
+                    // Nothing loaded yet for the selected page: schedule a delayed task
+                    if (baseModulViewModel.eventData.getValue() == null) {
+                        new Handler(Looper.getMainLooper()).postDelayed(EventRunnableHolder.INSTANCE, 500L);
+                    }
+                }
+            }
+            return;
+        }
+    }
+}

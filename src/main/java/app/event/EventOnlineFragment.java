@@ -1,0 +1,152 @@
+package app.event;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.activity.BaseActivity;
+import app.adapter3.EventAdapter;
+import app.attendance.BaseFragment;
+import chat.ChatKeyListener;
+import app.etop.DataBindingInflater;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import app.menu.MenuItem;
+import ui.ProfileScreenBinding;
+import app.binding.UiUtils;
+import app.viewmodel.BaseModulViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Sets up its views in M, which reads binding, rootActivity and rootViewModel, so onCreateView and
+ * onViewCreated must have run before M.
+ */
+public final class EventOnlineFragment extends BaseFragment {
+
+    public static final int INITIAL_PAGE = 0;
+
+    public EventAdapter eventAdapter;
+    public EventAdapter activeEventAdapter;
+    public BaseModulViewModel rootViewModel;
+    public ProfileScreenBinding binding;
+    public ViewPager2 pager;
+    public BasePagerModulActivity rootActivity;
+
+    public Map<Integer, View> viewCache15 = new LinkedHashMap<>();
+
+    public EventOnlineFragment() {
+    }
+
+    @Override
+    public void M(Bundle savedInstanceState) {
+        // marks the lifecycle callback as called
+        S = true;
+
+        Bundle args = v_3;
+        if (args != null) {
+            MenuItem menu = args.getParcelable("menu");
+        }
+
+        // Fails with a NullPointerException if rootActivity is still unset, because it is assigned
+        // only in onViewCreated.
+        rootActivity.getVitalContent();
+
+        UiUtils.animateVisibility(binding.loading, false, false, 0, null, 14);
+
+        // The two adapters are separate instances, so the grid and the active list hold
+        // independent items for the same user.
+        eventAdapter = new EventAdapter(rootActivity, true, rootActivity.getVitalContent().userId);
+        binding.gridList.setAdapter(eventAdapter);
+
+        activeEventAdapter = new EventAdapter(rootActivity, true, rootActivity.getVitalContent().userId);
+        binding.activeRecycler.setAdapter(activeEventAdapter);
+
+        // One listener class serves every observer; the int picks the branch, so each selector
+        // must stay unique per LiveData.
+        rootViewModel.eventList.f(H(), new PopupClickListener(this, 1));
+
+        rootViewModel.eventUpdated.f(H(), new PopupClickListener(this, 2));
+
+        rootViewModel.eventMessage.f(H(), new PopupClickListener(this, 3));
+
+        rootViewModel.actionMessage.f(H(), new PopupClickListener(this, 4));
+
+        binding.signSearch.addTextChangedListener(new AnimationEndRunnable(this));
+
+        rootViewModel.setLoading(true);
+
+        binding.signSearch.setOnKeyListener(new ChatKeyListener(this));
+
+        binding.cula.setOnClickListener(new DismissClickListener(this, 1));
+
+        //LISTENERS
+
+        eventAdapter.itemClickListener = new ParticipantPickListener(this);
+
+        activeEventAdapter.itemClickListener = new CalnotroAddFragment(this);
+
+        binding.prevEventsBtn.setOnClickListener(new DismissClickListener(this, 2));
+
+        binding.nextEventsBtn.setOnClickListener(new DismissClickListener(this, 3));
+
+        binding.formTypeSelector.setOnClickListener(new DismissClickListener(this, 4));
+
+        // Selector 0 sends pull-to-refresh to the same listener class as the observers.
+        binding.pulltoRefresh.setOnRefreshListener(new PopupClickListener(this, 0));
+
+    }
+
+    /**
+     * The launched screen reports back under the KEGIATAN request code, so result handling must
+     * match that code.
+     */
+    public final void launchResultActivity(String result){
+        // 8 is the default-argument mask: the boolean argument takes its default
+        Intent intent = MenuItem.Companion.buildIntent(MenuItem.COMPANION, rootActivity, MenuItem.PARTICIPATE_EVENT,
+                rootActivity.getVitalContent(), false, 8);
+        intent.putExtra("extra_message", result);
+        rootActivity.startActivityForResult(intent, MenuItem.KEGIATAN.requestCode);
+    }
+
+    @Override
+    public void T() {
+        super.T();
+
+        viewCache15.clear();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                                 Bundle savedInstanceState) {
+        // Not attached to the container here; the fragment system adds the returned view itself.
+        binding = (ProfileScreenBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+                id.go.zennetia.newmapmobile.R.layout.fragment_event_online, container, false,
+                "inflate(inflater, R.layo\u2026online, container, false)");
+
+        // The host must extend BaseActivity, or this cast throws.
+        binding.setViewModel(((BaseActivity) l0()).getTheming());
+        binding.e();
+
+        return binding.rootView;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        rootActivity = (BasePagerModulActivity) l0();
+        pager = rootActivity.getBinding().viewpager;
+
+        rootViewModel = rootActivity.getViewModel();
+
+    }
+
+    @Override
+    public void clearViewCache() {
+        viewCache15.clear();
+    }
+
+}

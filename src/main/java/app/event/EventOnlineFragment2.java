@@ -1,0 +1,331 @@
+package app.event;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.activity.BaseActivity;
+import app.attendance.BaseFragment;
+import app.binding.UiUtils;
+import app.etop.DataBindingInflater;
+import app.menu.MenuItem;
+import app.viewmodel.BaseModulViewModel;
+import chat.ChatKeyListener;
+import ui.recycler.PegawaiAdapter;
+import ui.recycler.ItemViewHolder;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationResult;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import ui.ProfileScreenBinding;
+
+/**
+ * Lists items loaded through loadDaftarPpm, wires the search field and header clicks, and keeps
+ * the last location fix that PpmActionHandler sends with edits.
+ */
+public final class EventOnlineFragment2 extends BaseFragment {
+
+    public final long updateInterval;
+
+    public final long fastestInterval;
+
+    public LocationRequest locationRequest;
+
+    public LocationResult lastLocation;
+
+    public ProfileScreenBinding binding;
+
+    public BaseModulViewModel rootViewModel;
+
+    public BasePagerModulActivity rootActivity;
+
+    public ViewPager2 pager;
+
+    public PegawaiAdapter<ItemViewHolder> adapter;
+
+    public static final int DEFAULT_MODE = 0;
+    /**
+     * Cleared both in T and in clearViewCache.
+     */
+    public Map<Integer, View> viewCache17 = new LinkedHashMap<>();
+
+    public EventOnlineFragment2() {
+        // Fixed at construction. startLocationUpdates reads both each time it builds a request.
+        this.updateInterval = 10000L;
+        this.fastestInterval = 2000L;
+    }
+
+    @Override
+    public void M(Bundle bundle) {
+        this.S = true;
+        MenuItem menuItem = this.v_3 == null ? null : (MenuItem) v_3.getParcelable("menu");
+        BaseActivity baseActivity = rootActivity;
+        if (baseActivity != null) {
+            baseActivity.getVitalContent();
+
+            ProfileScreenBinding profileScreenBinding = binding;
+            if (profileScreenBinding != null) {
+                LottieAnimationView lottieAnimationView = profileScreenBinding.loading;
+                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+
+                // Each call creates a new adapter and replaces the previous one on messageList.
+                PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
+                this.adapter = pegawaiAdapter;
+
+                ProfileScreenBinding profileScreenBinding2 = this.binding;
+                if (profileScreenBinding2 != null) {
+                    profileScreenBinding2.messageList.setAdapter(pegawaiAdapter);
+
+                    BaseModulViewModel baseModulViewModel = this.rootViewModel;
+                    if (baseModulViewModel != null) {
+                        String str = rootActivity.getVitalContent().secondaryId;
+                        String str2 = rootActivity.getVitalContent().primaryId;
+                        // The argument order here is secondaryId, primaryId, extraParam, the
+                        // reverse of the primary-then-secondary order that PpmActionHandler passes
+                        // to updatePpm.
+                        baseModulViewModel.loadDaftarPpm(str, str2, rootActivity.getVitalContent().extraParam);
+
+                        BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
+                        if (baseModulViewModel2 != null) {
+                            // Each LiveData gets its own EventFragmentListener, told apart by an
+                            // integer code. Codes 0 to 5 are each used once in this method, with 0
+                            // going to swipe refresh.
+                            baseModulViewModel2.detailListLiveData.f(H(), new EventFragmentListener(this, 1));
+
+                            BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
+                            if (baseModulViewModel3 != null) {
+                                baseModulViewModel3.labelFlagLiveData.f(H(), new EventFragmentListener(this, 2));
+
+                                BaseModulViewModel baseModulViewModel4 = this.rootViewModel;
+                                if (baseModulViewModel4 != null) {
+                                    baseModulViewModel4.routeLiveData.f(H(), new EventFragmentListener(this, 3));
+
+                                    BaseModulViewModel baseModulViewModel5 = this.rootViewModel;
+                                    if (baseModulViewModel5 != null) {
+                                        baseModulViewModel5.errorMessage.f(H(), new EventFragmentListener(this, 4));
+
+                                        BaseModulViewModel baseModulViewModel6 = this.rootViewModel;
+                                        if (baseModulViewModel6 != null) {
+                                            baseModulViewModel6.loadingFlags.f(H(), new EventFragmentListener(this, 5));
+
+                                            ProfileScreenBinding profileScreenBinding3 = this.binding;
+                                            if (profileScreenBinding3 != null) {
+                                                TextView textView = profileScreenBinding3.signSearch;
+                                                // The watcher runs only on text changes, so
+                                                // bannerView keeps its layout state until the first
+                                                // edit.
+                                                textView.addTextChangedListener(new SearchTextWatcher(this));
+
+                                                ProfileScreenBinding profileScreenBinding4 = this.binding;
+                                                if (profileScreenBinding4 != null) {
+                                                    profileScreenBinding4.signSearch.setOnKeyListener(new ChatKeyListener(this));
+
+                                                    ProfileScreenBinding profileScreenBinding5 = this.binding;
+                                                    if (profileScreenBinding5 != null) {
+                                                        // The header views take NominasiClickListener codes
+                                                        // 0 to 3. Code 4 belongs to the search button that
+                                                        // SearchTextWatcher enables.
+                                                        profileScreenBinding5.logoView.setOnClickListener(new NominasiClickListener(this, 0));
+                                                        ProfileScreenBinding profileScreenBinding6 = this.binding;
+                                                        if (profileScreenBinding6 != null) {
+                                                            profileScreenBinding6.profileLayout.setOnClickListener(new NominasiClickListener(this, 1));
+                                                            ProfileScreenBinding profileScreenBinding7 = this.binding;
+                                                            if (profileScreenBinding7 != null) {
+                                                                profileScreenBinding7.titleView.setOnClickListener(new NominasiClickListener(this, 2));
+                                                                ProfileScreenBinding profileScreenBinding8 = this.binding;
+                                                                if (profileScreenBinding8 != null) {
+                                                                    profileScreenBinding8.avatarView.setOnClickListener(new NominasiClickListener(this, 3));
+                                                                    ProfileScreenBinding profileScreenBinding9 = this.binding;
+                                                                    if (profileScreenBinding9 != null) {
+                                                                        profileScreenBinding9.swipeRefresh.setOnRefreshListener(new EventFragmentListener(this, 0));
+                                                                        return;
+                                                                    }
+                                                                    throw null;
+                                                                }
+                                                                throw null;
+                                                            }
+                                                            throw null;
+                                                        }
+                                                        throw null;
+                                                    }
+                                                    throw null;
+                                                }
+                                                throw null;
+                                            }
+                                            throw null;
+                                        }
+                                        throw null;
+                                    }
+                                    throw null;
+                                }
+                                throw null;
+                            }
+                            throw null;
+                        }
+                        throw null;
+                    }
+                    throw null;
+                }
+                throw null;
+            }
+            throw null;
+        }
+        throw null;
+    }
+
+    @Override
+    public void T() {
+        super.T();
+        this.viewCache17.clear();
+    }
+
+    @Override
+    public void a0() {
+        this.S = true;
+    }
+
+    /**
+     * Opens the PARTICIPATE_EVENT screen with the text under "extra_message", using that menu
+     * item's code as the request code.
+     */
+    public final void showMessage(String str) {
+        MenuItem.Companion companion = MenuItem.COMPANION;
+        BaseActivity baseActivity = rootActivity;
+        if (baseActivity != null) {
+            Intent buildIntent = MenuItem.Companion.buildIntent$default(companion, baseActivity, MenuItem.PARTICIPATE_EVENT, baseActivity.getVitalContent(), false, 8);
+            buildIntent.putExtra("extra_message", str);
+            ComponentActivity componentActivity = rootActivity;
+            if (componentActivity != null) {
+                componentActivity.startActivityForResult(buildIntent, MenuItem.PARTICIPATE_EVENT.code);
+                return;
+            }
+            throw null;
+        }
+        throw null;
+    }
+
+    /**
+     * Every call builds a new request, replaces locationRequest and registers it with a new
+     * client.
+     */
+    public final void startLocationUpdates() {
+        LocationRequest locationRequest2 = new LocationRequest();
+        this.locationRequest = locationRequest2;
+        locationRequest2.h(100);
+        LocationRequest locationRequest3 = this.locationRequest;
+        if (locationRequest3 != null) {
+            locationRequest3.g(this.updateInterval);
+            LocationRequest locationRequest4 = this.locationRequest;
+            if (locationRequest4 != null) {
+                locationRequest4.d(this.fastestInterval);
+                ArrayList<LocationRequest> arrayList = new ArrayList<>();
+                LocationRequest locationRequest5 = this.locationRequest;
+                if (locationRequest5 != null) {
+                    arrayList.add(locationRequest5);
+                    // The settings check covers only this single request.
+                    j7.d_2 locationSettingsRequest = new j7.d_2(arrayList, false, false, null);
+                    BasePagerModulActivity basePagerModulActivity = this.rootActivity;
+                    if (basePagerModulActivity != null) {
+                        l6.a_2<l6.a_2.c_2.c_3> api = j7.c_2.a;
+                        new j7.h_2(basePagerModulActivity).c(locationSettingsRequest);
+                        BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
+                        if (basePagerModulActivity2 != null) {
+                            j7.a_2 fusedLocationClient = new j7.a_2(basePagerModulActivity2);
+                            LocationRequest locationRequest6 = this.locationRequest;
+                            if (locationRequest6 != null) {
+                                // Passing the main looper delivers results on the main thread, so
+                                // lastLocation is written there.
+                                fusedLocationClient.c(locationRequest6, new j7.b_2() {
+                                    @Override
+                                    public void a(LocationResult locationResult) {
+                                        // A null result leaves the previous fix in lastLocation.
+                                        if (locationResult == null) {
+                                            return;
+                                        }
+                                        EventOnlineFragment2 fragment = EventOnlineFragment2.this;
+                                        fragment.lastLocation = locationResult;
+                                        Objects.requireNonNull(fragment);
+                                        locationResult.d().getLatitude();
+                                        locationResult.d().getLongitude();
+                                    }
+                                }, Looper.getMainLooper());
+                                return;
+                            }
+                            throw null;
+                        }
+                        throw null;
+                    }
+                    throw null;
+                }
+                throw null;
+            }
+            throw null;
+        }
+        throw null;
+    }
+
+    @Override
+    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The binding is set here. M and SearchTextWatcher throw a NullPointerException if it is
+        // still null when they run.
+        ViewDataBinding inflate = DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_event_online, container, false, "inflate(inflater, R.layo\u2026online, container, false)");
+        ProfileScreenBinding profileScreenBinding = (ProfileScreenBinding) inflate;
+        this.binding = profileScreenBinding;
+        if (profileScreenBinding != null) {
+            // The result of l0() must be a BaseActivity, or the cast throws a ClassCastException.
+            BaseActivity baseActivity = (BaseActivity) l0();
+            profileScreenBinding.setViewModel(baseActivity.getTheming());
+            ProfileScreenBinding profileScreenBinding2 = this.binding;
+            if (profileScreenBinding2 != null) {
+                profileScreenBinding2.e();
+                if (this.binding == null) {
+                    throw null;
+                }
+                // The view returned for this fragment is the binding's footerLayout.
+                return this.binding.footerLayout;
+            }
+            throw null;
+        }
+        throw null;
+    }
+
+    @Override
+    public void e0(View view, Bundle bundle) {
+        // This cast requires a BasePagerModulActivity, a subtype of the BaseActivity needed in R.
+        // rootActivity, pager and rootViewModel all come from it.
+        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) l0();
+        this.rootActivity = basePagerModulActivity;
+        ViewPager2 viewPager2 = basePagerModulActivity.getBinding().viewpager;
+        this.pager = viewPager2;
+        BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
+        if (basePagerModulActivity2 != null) {
+            this.rootViewModel = basePagerModulActivity2.getViewModel();
+            // Runs after rootActivity is set, because startLocationUpdates throws without it.
+            // Every call to e0 starts another set of updates.
+            startLocationUpdates();
+            return;
+        }
+        throw null;
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache17.clear();
+    }
+}

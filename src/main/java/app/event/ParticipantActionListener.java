@@ -1,0 +1,165 @@
+package app.event;
+
+import android.view.LayoutInflater;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import app.binding.RequestHelper;
+import app.binding.UiUtils;
+import app.event2.PostEventOnline;
+import app.indicator.Participant;
+import app.observers.MenuClickListener;
+import app.support.PopupWindowHelper;
+import app.util.AppUtils;
+import app.widget.PopupContentBinder;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.ProfileBinding2;
+import ui.partisipan.PartisipanEventCompleteItem;
+
+/**
+ * Click handling for rows of an event's participant list. Only a viewer whose peran is "creator"
+ * can reassign roles, and only while the event is active.
+ */
+public final class ParticipantActionListener implements PartisipanEventCompleteItem.PartisipanListener {
+    public final DaftarPegawaiFragment fragment2;
+    public final PostEventOnline event;
+
+    @Override
+    public void onItemClick(PartisipanEventCompleteItem partisipanEventCompleteItem, Participant partisipan, int i) {
+        Intrinsics.checkNotNullParameter(partisipan, "partisipan");
+        // Every other viewer gets the read-only participant popup.
+        if (Intrinsics.areEqual(this.fragment2.peran, "creator")) {
+            if (this.event.isActive()) {
+                DaftarPegawaiFragment daftarPegawaiFragment = this.fragment2;
+                BasePagerModulActivity basePagerModulActivity = daftarPegawaiFragment.rootActivity;
+                if (basePagerModulActivity == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    basePagerModulActivity = null;
+                }
+                LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
+                // The layout is inflated without a parent because a PopupWindow hosts it.
+                ProfileBinding2 profileBinding2 = (ProfileBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.popup_assign_partisipan, null, false, null);
+                Intrinsics.checkNotNullExpressionValue(profileBinding2, "inflate(context.layoutInflater)");
+                profileBinding2.setTheme(basePagerModulActivity.getTheming());
+                profileBinding2.setPartisipan(partisipan);
+                // Bindings are flushed so theme and participant data are applied before the popup
+                // is shown.
+                profileBinding2.executePendingBindings();
+                RequestManager requestManager = Glide.with(basePagerModulActivity);
+                t4.a_2 photoRequest = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", partisipan.getNiplama(), requestManager);
+                String nipbaru = partisipan.getNipbaru();
+                ((RequestBuilder) photoRequest.k(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru))).apply(t4.e_2.u()).into(profileBinding2.photo);
+                // -1 is MATCH_PARENT for both width and height, so the popup covers the whole
+                // window.
+                PopupWindow popupWindow3 = new PopupWindow(profileBinding2.popupRoot, -1, -1);
+                // Focusable lets the popup receive touches and key events ahead of the activity.
+                popupWindow3.setFocusable(true);
+                // 17 is Gravity.CENTER.
+                popupWindow3.showAtLocation(profileBinding2.popupRoot, 17, 0, 0);
+                // Hide the option for the participant's current role
+                String peran = partisipan.getPeran();
+                if (peran != null) {
+                    // The switch dispatches on the string hash, and equals confirms each match. A
+                    // null role, an unknown role or a hash match with a different string all hide
+                    // the peserta option.
+                    switch (peran.hashCode()) {
+                        case -2004703995:
+                            if (!peran.equals("moderator")) {
+                                ConstraintLayout constraintLayout8 = profileBinding2.peserta;
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
+                                UiUtils.animateVisibility(constraintLayout8, false, false, 0, null, 14);
+                            } else {
+                                ConstraintLayout constraintLayout = profileBinding2.moderator;
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "detailBinding.moderator");
+                                UiUtils.animateVisibility(constraintLayout, false, false, 0, null, 14);
+                            }
+                            break;
+                        case 1038102534:
+                            if (!peran.equals("narasumber")) {
+                                ConstraintLayout constraintLayout8 = profileBinding2.peserta;
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
+                                UiUtils.animateVisibility(constraintLayout8, false, false, 0, null, 14);
+                            } else {
+                                ConstraintLayout constraintLayout4 = profileBinding2.narasumber;
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout4, "detailBinding.narasumber");
+                                UiUtils.animateVisibility(constraintLayout4, false, false, 0, null, 14);
+                            }
+                            break;
+                        case 2129714004:
+                            if (!peran.equals("notulis")) {
+                                ConstraintLayout constraintLayout8 = profileBinding2.peserta;
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
+                                UiUtils.animateVisibility(constraintLayout8, false, false, 0, null, 14);
+                            } else {
+                                ConstraintLayout constraintLayout3 = profileBinding2.notulis;
+                                Intrinsics.checkNotNullExpressionValue(constraintLayout3, "detailBinding.notulis");
+                                UiUtils.animateVisibility(constraintLayout3, false, false, 0, null, 14);
+                            }
+                            break;
+                        default:
+                            ConstraintLayout constraintLayout8 = profileBinding2.peserta;
+                            Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
+                            UiUtils.animateVisibility(constraintLayout8, false, false, 0, null, 14);
+                            break;
+                    }
+                } else {
+                    ConstraintLayout constraintLayout8 = profileBinding2.peserta;
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
+                    UiUtils.animateVisibility(constraintLayout8, false, false, 0, null, 14);
+                }
+                // The last argument selects the action for each button: 0 narasumber, 1 moderator,
+                // 2 notulis, 3 peserta, 4 removal. Keep these indexes paired with the buttons they
+                // are attached to.
+                profileBinding2.narasumber.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 0));
+                profileBinding2.moderator.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 1));
+                profileBinding2.notulis.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 2));
+                profileBinding2.peserta.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 3));
+                profileBinding2.removeButton.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 4));
+                profileBinding2.closeButton.setOnClickListener(MenuClickListener.INSTANCE);
+                PopupWindowHelper.bindWindowClick(popupWindow3, 8, profileBinding2.popupRoot);
+                PopupContentBinder.bindWindowClick(popupWindow3, 9, profileBinding2.popupCard);
+            } else {
+                BasePagerModulActivity basePagerModulActivity2 = this.fragment2.rootActivity;
+                if (basePagerModulActivity2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    basePagerModulActivity2 = null;
+                }
+                Toast.makeText(basePagerModulActivity2, "Peran partisipan tidak dapat diubah setelah kegiatan diselesaikan", 0).show();
+            }
+        } else {
+            BasePagerModulActivity basePagerModulActivity3 = this.fragment2.rootActivity;
+            if (basePagerModulActivity3 == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                basePagerModulActivity3 = null;
+            }
+            partisipan.showCoreParticipantPopup(basePagerModulActivity3);
+        }
+    }
+
+    public ParticipantActionListener(DaftarPegawaiFragment daftarPegawaiFragment, PostEventOnline postEventOnline) {
+        this.fragment2 = daftarPegawaiFragment;
+        this.event = postEventOnline;
+    }
+
+    @Override
+    public void onItemRemove(Participant partisipan) {
+        Intrinsics.checkNotNullParameter(partisipan, "partisipan");
+    }
+
+    @Override
+    public void onItemChange(PartisipanEventCompleteItem partisipanEventCompleteItem, Participant partisipan, int i) {
+        Intrinsics.checkNotNullParameter(partisipan, "partisipan");
+    }
+}

@@ -1,0 +1,266 @@
+package app.event;
+
+import android.os.Bundle;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.BaseActivity;
+import app.binding.UiUtils;
+import app.event2.PostEventOnline;
+import app.indicator.Participant;
+import app.listeners.ThemeColors;
+import app.pegawai.PegawaiBindableItem;
+import app.profile.PegawaiSingkat;
+import app.viewmodel.BaseModulViewModel;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.partisipan.PartisipanEventCompleteItem;
+import ui.recycler.PegawaiAdapter;
+
+/**
+ * One Observer type serves three LiveData streams, chosen by the mode fixed at construction: 0
+ * expects a PostEventOnline, 1 a List read as the cached employee list, and any other value a List
+ * of PegawaiSingkat. Each branch casts obj to that type, so pairing a mode with the wrong stream
+ * throws ClassCastException.
+ */
+public final class ParticipantObserver implements Observer {
+    public final int mode;
+    public final DaftarPegawaiFragment fragment2;
+
+    @Override
+    public final void onChanged(Object obj) {
+        DaftarPegawaiFragment daftarPegawaiFragment = this.fragment2;
+        switch (this.mode) {
+            case 0:
+                PostEventOnline it = (PostEventOnline) obj;
+                Intrinsics.checkNotNullParameter(daftarPegawaiFragment, "this$0");
+                // A null event is ignored and the screen keeps its current state.
+                if (it != null) {
+                    BasePagerModulActivity basePagerModulActivity = daftarPegawaiFragment.rootActivity;
+                    BasePagerModulActivity basePagerModulActivity2 = null;
+                    // throwUninitializedPropertyAccessException always throws, so the null
+                    // assignment after it is never reached. An emission before onViewCreated sets
+                    // rootActivity fails here.
+                    if (basePagerModulActivity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        basePagerModulActivity = null;
+                    }
+                    basePagerModulActivity.getBinding().title.setText("Seluruh Partisipan " + it.getJudulEvent());
+                    BasePagerModulActivity basePagerModulActivity3 = daftarPegawaiFragment.rootActivity;
+                    if (basePagerModulActivity3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        basePagerModulActivity3 = null;
+                    }
+                    // 8 is View.GONE. The header actions, filter, tabs and floating button are
+                    // hidden so the participant list has no module controls.
+                    basePagerModulActivity3.getBinding().headerActions.setVisibility(8);
+                    BasePagerModulActivity basePagerModulActivity4 = daftarPegawaiFragment.rootActivity;
+                    if (basePagerModulActivity4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        basePagerModulActivity4 = null;
+                    }
+                    basePagerModulActivity4.getBinding().headerFilter.setVisibility(8);
+                    BasePagerModulActivity basePagerModulActivity5 = daftarPegawaiFragment.rootActivity;
+                    if (basePagerModulActivity5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        basePagerModulActivity5 = null;
+                    }
+                    basePagerModulActivity5.getBinding().tabLayout.setVisibility(8);
+                    BasePagerModulActivity basePagerModulActivity6 = daftarPegawaiFragment.rootActivity;
+                    if (basePagerModulActivity6 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        basePagerModulActivity6 = null;
+                    }
+                    basePagerModulActivity6.getBinding().floatingButton.setVisibility(8);
+                    BasePagerModulActivity basePagerModulActivity7 = daftarPegawaiFragment.rootActivity;
+                    if (basePagerModulActivity7 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        basePagerModulActivity7 = null;
+                    }
+                    ConstraintLayout constraintLayout = basePagerModulActivity7.getBinding().includeSearching.root;
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "rootActivity.binding.includeSearching.root");
+                    UiUtils.animateVisibility(constraintLayout, false, false, 0, null, 14);
+                    PegawaiAdapter<Object> pegawaiAdapter = daftarPegawaiFragment.shortEmployeeAdapter;
+                    if (pegawaiAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
+                        pegawaiAdapter = null;
+                    }
+                    // Clearing first makes each emission replace the list instead of appending to
+                    // it.
+                    pegawaiAdapter.clearItems();
+                    // sortedWith returns a new list ordered by name. The event's own participant
+                    // list keeps its order.
+                    List<Participant> sorted = CollectionsKt.sortedWith(it.getActivePartisipan(), new NameComparator());
+                    BaseActivity e2 = daftarPegawaiFragment.rootActivity;
+                    if (e2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        e2 = null;
+                    }
+                    ThemeColors theming = e2.getTheming();
+                    ArrayList arrayList = new ArrayList();
+                    for (Participant participant : sorted) {
+                        // Each row gets its own listener carrying this event, so a click can check
+                        // the event's state and the viewer's role.
+                        arrayList.add(new PartisipanEventCompleteItem(theming, participant, new ParticipantActionListener(daftarPegawaiFragment, it)));
+                    }
+                    PegawaiAdapter<Object> pegawaiAdapter2 = daftarPegawaiFragment.shortEmployeeAdapter;
+                    if (pegawaiAdapter2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
+                        pegawaiAdapter2 = null;
+                    }
+                    pegawaiAdapter2.addItems(arrayList);
+                    // The count comes from the unsorted source list, which has the same size. A
+                    // count of 0 shows the empty image.
+                    daftarPegawaiFragment.updateLoadingState(true, it.getActivePartisipan().size());
+                    BasePagerModulActivity basePagerModulActivity8 = daftarPegawaiFragment.rootActivity;
+                    if (basePagerModulActivity8 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        basePagerModulActivity8 = null;
+                    }
+                    basePagerModulActivity8.getBinding().includeSearching.totalCount.setText(String.valueOf(it.getActivePartisipan().size()));
+                    BasePagerModulActivity basePagerModulActivity9 = daftarPegawaiFragment.rootActivity;
+                    if (basePagerModulActivity9 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    } else {
+                        // basePagerModulActivity2 starts as null and is assigned only here. The
+                        // throw in the other branch keeps it from being used while null.
+                        basePagerModulActivity2 = basePagerModulActivity9;
+                    }
+                    MaterialCardView materialCardView = basePagerModulActivity2.getBinding().includeSearching.searchLayout;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView, "rootActivity.binding.includeSearching.searchLayout");
+                    UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                    return;
+                }
+                return;
+            case 1:
+                List list = (List) obj;
+                Intrinsics.checkNotNullParameter(daftarPegawaiFragment, "this$0");
+                // Calendar.get(6) is DAY_OF_YEAR. i is today and i2 is the day of the stored last
+                // update. For example, an update on day 45 read on day 46 gives 45 != 46, so a
+                // daily module refetches.
+                int i = Calendar.getInstance().get(6);
+                Calendar instance = Calendar.getInstance();
+                BaseActivity e3 = daftarPegawaiFragment.rootActivity;
+                if (e3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    e3 = null;
+                }
+                instance.setTimeInMillis(e3.getPrefs().getLastUpdate());
+                int i2 = instance.get(6);
+                BaseActivity baseActivity = daftarPegawaiFragment.rootActivity;
+                if (baseActivity == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    baseActivity = null;
+                }
+                // Reload when a daily refresh is due, otherwise reuse the cached list
+                if (baseActivity.getVitalContent().refreshDaily && i != i2) {
+                    BaseModulViewModel baseModulViewModel2 = daftarPegawaiFragment.rootViewModel;
+                    if (baseModulViewModel2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                        baseModulViewModel2 = null;
+                    }
+                    Bundle bundle = daftarPegawaiFragment.getArguments();
+                    // When arguments are missing, -1 is passed as the index.
+                    int i3 = bundle != null ? bundle.getInt("index") : -1;
+                    BaseActivity baseActivity2 = daftarPegawaiFragment.rootActivity;
+                    if (baseActivity2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        baseActivity2 = null;
+                    }
+                    BaseModulViewModel.fetchDetail$default(baseModulViewModel2, i3, baseActivity2.getVitalContent().key, null, 4);
+                    return;
+                }
+                // This assertion throws on a null emission, so null is never read as an empty
+                // list.
+                Intrinsics.checkNotNullExpressionValue(list, "it");
+                if (!list.isEmpty()) {
+                    BaseModulViewModel baseModulViewModel3 = daftarPegawaiFragment.rootViewModel;
+                    if (baseModulViewModel3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                        baseModulViewModel3 = null;
+                    }
+                    baseModulViewModel3.filterPegawaiSingkat(list, null);
+                    return;
+                }
+                // An empty cached list triggers the same fetch as a due daily refresh.
+                BaseModulViewModel baseModulViewModel4 = daftarPegawaiFragment.rootViewModel;
+                if (baseModulViewModel4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                    baseModulViewModel4 = null;
+                }
+                Bundle bundle2 = daftarPegawaiFragment.getArguments();
+                int i4 = bundle2 != null ? bundle2.getInt("index") : -1;
+                BaseActivity baseActivity3 = daftarPegawaiFragment.rootActivity;
+                if (baseActivity3 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    baseActivity3 = null;
+                }
+                BaseModulViewModel.fetchDetail$default(baseModulViewModel4, i4, baseActivity3.getVitalContent().key, null, 4);
+                return;
+            default:
+                List list2 = (List) obj;
+                Intrinsics.checkNotNullParameter(daftarPegawaiFragment, "this$0");
+                // A null list is ignored. Adapter, count and search bar stay as they were.
+                if (list2 != null) {
+                    PegawaiAdapter<Object> pegawaiAdapter3 = daftarPegawaiFragment.shortEmployeeAdapter;
+                    if (pegawaiAdapter3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
+                        pegawaiAdapter3 = null;
+                    }
+                    pegawaiAdapter3.clearItems();
+                    BaseActivity e4 = daftarPegawaiFragment.rootActivity;
+                    if (e4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        e4 = null;
+                    }
+                    ThemeColors theming2 = e4.getTheming();
+                    ArrayList arrayList2 = new ArrayList();
+                    // The raw List is cast to PegawaiSingkat elements. Any other element type
+                    // fails here during iteration.
+                    for (PegawaiSingkat pegawai : (List<PegawaiSingkat>) list2) {
+                        arrayList2.add(new PegawaiBindableItem(theming2, pegawai, new PegawaiSelectionListener(daftarPegawaiFragment)));
+                    }
+                    PegawaiAdapter<Object> pegawaiAdapter4 = daftarPegawaiFragment.shortEmployeeAdapter;
+                    if (pegawaiAdapter4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
+                        pegawaiAdapter4 = null;
+                    }
+                    pegawaiAdapter4.addItems(arrayList2);
+                    // true hides the loading animation and shows the list. A size of 0 also shows
+                    // the empty image.
+                    daftarPegawaiFragment.updateLoadingState(true, list2.size());
+                    BasePagerModulActivity basePagerModulActivity10 = daftarPegawaiFragment.rootActivity;
+                    if (basePagerModulActivity10 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        basePagerModulActivity10 = null;
+                    }
+                    basePagerModulActivity10.getBinding().includeSearching.totalCount.setText(String.valueOf(list2.size()));
+                    BasePagerModulActivity basePagerModulActivity11 = daftarPegawaiFragment.rootActivity;
+                    if (basePagerModulActivity11 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        basePagerModulActivity11 = null;
+                    }
+                    MaterialCardView materialCardView2 = basePagerModulActivity11.getBinding().includeSearching.searchLayout;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView2, "rootActivity.binding.includeSearching.searchLayout");
+                    UiUtils.animateVisibility(materialCardView2, true, false, 0, null, 14);
+                }
+                return;
+        }
+    }
+
+    public ParticipantObserver(DaftarPegawaiFragment daftarPegawaiFragment, int i) {
+        this.mode = i;
+        this.fragment2 = daftarPegawaiFragment;
+    }
+}

@@ -1,0 +1,134 @@
+package app.event.participation;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.activity.BaseActivity;
+import app.etop.DismissPopupListener;
+import app.indicator.Participant;
+import app.observers.MenuClickListener;
+import app.observers.ObserverDispatcher;
+import app.viewmodel.BaseModulViewModel;
+import id.go.zennetia.newmapmobile.R;
+import ui.LoginFormBinding;
+
+/**
+ * Action 0 opens a form for adding a participant by hand. Any other action submits that form for
+ * the event key given at construction.
+ */
+public final class AddPartisipanListener implements View.OnClickListener {
+    public final int action;
+    public final ParticipateEventFragment owner;
+    public final String eventKey;
+    public final PopupWindow popupWindow;
+
+    public AddPartisipanListener(ParticipateEventFragment participateEventFragment, String eventKey, PopupWindow popupWindow, int action) {
+        this.action = action;
+        this.owner = participateEventFragment;
+        this.eventKey = eventKey;
+        this.popupWindow = popupWindow;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0: {
+                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
+                q8.Intrinsics.j(this.owner, "this$0");
+                q8.Intrinsics.j(this.eventKey, "$eventKey");
+                q8.Intrinsics.j(this.popupWindow, "$popupWindow");
+                Activity activity = this.owner.rootActivity;
+                if (activity == null) {
+                    q8.Intrinsics.q("rootActivity");
+                    throw null;
+                }
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
+                LoginFormBinding addPartisipanBinding = (LoginFormBinding) ViewDataBinding.h(layoutInflater, R.layout.popup_add_partisipan_nonbpkp, null, false, null);
+                q8.Intrinsics.i(addPartisipanBinding, "inflate(rootActivity.layoutInflater)");
+                // A fresh Participant is placed in selectedItemLive and set as the form's state
+                // before the popup appears. The submit branch later reads it back from
+                // selectedItemLive.
+                Participant participant = new Participant(null, Boolean.TRUE, false, null, null, null, null, null, null, false, null, 1533, null);
+                BaseModulViewModel rootViewModel = this.owner.rootViewModel;
+                if (rootViewModel == null) {
+                    q8.Intrinsics.q("rootViewModel");
+                    throw null;
+                }
+                rootViewModel.selectedItemLive.l(participant);
+                BaseActivity baseActivity = this.owner.rootActivity;
+                if (baseActivity == null) {
+                    q8.Intrinsics.q("rootActivity");
+                    throw null;
+                }
+                addPartisipanBinding.setTheme(baseActivity.getTheming());
+                addPartisipanBinding.setState(participant);
+                addPartisipanBinding.e();
+                BaseModulViewModel rootViewModel2 = this.owner.rootViewModel;
+                if (rootViewModel2 == null) {
+                    q8.Intrinsics.q("rootViewModel");
+                    throw null;
+                }
+                rootViewModel2.selectedItemLive.f(this.owner.H(), new ObserverDispatcher(addPartisipanBinding));
+                // -1 is MATCH_PARENT for both dimensions, so the form covers the screen, and
+                // gravity 17 is Gravity.CENTER. Being focusable lets the text fields receive
+                // keyboard input.
+                PopupWindow popupWindow = new PopupWindow(addPartisipanBinding.container, -1, -1);
+                popupWindow.setFocusable(true);
+                popupWindow.showAtLocation(addPartisipanBinding.container, 17, 0, 0);
+                TextView textView = addPartisipanBinding.inputSecondary;
+                q8.Intrinsics.i(textView, "addPartisipanBinding.namaTIET");
+                // Each input field gets its own watcher bound to the owning fragment.
+                textView.addTextChangedListener(new NamaWatcher(this.owner));
+                TextView textView2 = addPartisipanBinding.inputField;
+                q8.Intrinsics.i(textView2, "addPartisipanBinding.unitTIET");
+                textView2.addTextChangedListener(new NamaUnitWatcher(this.owner));
+                TextView textView3 = addPartisipanBinding.inputPrimary;
+                q8.Intrinsics.i(textView3, "addPartisipanBinding.jabatanTIET");
+                textView3.addTextChangedListener(new JabatanWatcher(this.owner));
+                TextView textView4 = addPartisipanBinding.inputTertiary;
+                q8.Intrinsics.i(textView4, "addPartisipanBinding.nipTIET");
+                textView4.addTextChangedListener(new NipBaruWatcher(this.owner));
+                addPartisipanBinding.rootLayout.setOnClickListener(MenuClickListener.CLICK_5);
+                addPartisipanBinding.container.setOnClickListener(new DismissPopupListener(popupWindow, 19));
+                // The submit handler receives the new form popup. Submitting therefore closes the
+                // form, not the menu popup this click came from.
+                addPartisipanBinding.submitButton.setOnClickListener(new AddPartisipanListener(this.owner, this.eventKey, popupWindow, 1));
+                // The menu popup is dismissed only after the form is already showing.
+                this.popupWindow.dismiss();
+                return;
+            }
+            default: {
+                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
+                q8.Intrinsics.j(this.owner, "this$0");
+                q8.Intrinsics.j(this.eventKey, "$eventKey");
+                q8.Intrinsics.j(this.popupWindow, "$popupWindow");
+                BaseModulViewModel rootViewModel = this.owner.rootViewModel;
+                if (rootViewModel == null) {
+                    q8.Intrinsics.q("rootViewModel");
+                    throw null;
+                }
+                Participant participant = rootViewModel.selectedItemLive.d();
+                // If no participant is selected, this returns without recording anything and
+                // leaves the form open.
+                if (participant == null) {
+                    return;
+                }
+                BaseModulViewModel rootViewModel2 = this.owner.rootViewModel;
+                if (rootViewModel2 == null) {
+                    q8.Intrinsics.q("rootViewModel");
+                    throw null;
+                }
+                // Records the selected participant under the event key this listener was built
+                // with, then closes the form.
+                rootViewModel2.recordEventParticipant(null, this.eventKey, participant, false);
+                this.popupWindow.dismiss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package app.event.participation;
+
+import android.widget.Toast;
+
+import callbacks.DocumentationDeleteListener;
+import firebase.FirebaseKtx;
+import functions.Function1;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import intrinsics.Intrinsics;
+import ktx.Firebase;
+import app.collections.Lambda;
+import logging.ErrorLogger;
+import app.indicator.FileLink;
+import stdlib.Unit;
+import storage.FirebaseStorage;
+import tasks.Task;
+import tasks.TaskExecutors;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.FailureListener;
+
+import java.util.concurrent.Executor;
+
+/**
+ * Deletes one documentation photo of the current event from Firebase Storage.
+ */
+public final class DocumentationDeleter extends Lambda implements Function1 {
+    public final ParticipateEventFragment fragment;
+
+    public DocumentationDeleter(ParticipateEventFragment participateEventFragment) {
+        super(1);
+        this.fragment = participateEventFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        FileLink fileLink = (FileLink) obj;
+        Intrinsics.checkNotNullParameter(fileLink, "it");
+        BasePagerModulActivity rootActivity = this.fragment.rootActivity;
+        if (rootActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        // 0 is Toast.LENGTH_SHORT. The toast appears even when no event key is set and nothing is
+        // deleted.
+        Toast.makeText(rootActivity, "menghapus dokumentasi", 0).show();
+        ParticipateEventFragment participateEventFragment = this.fragment;
+        String eventKey = participateEventFragment.eventKey;
+        if (eventKey != null) {
+            BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;
+            if (rootViewModel == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                throw null;
+            }
+            try {
+                FirebaseStorage storage = FirebaseKtx.getStorage(Firebase.INSTANCE);
+                String filename = fileLink.getFilename();
+                // The path always ends in ".jpg" whatever the file name. For example, name "a1"
+                // gives events/<key>/docs/a1.jpg.
+                Task<Void> task = storage.getReference().child("events/" + eventKey + "/docs/" + filename + ".jpg").delete();
+                DocumentationDeleteListener successListener = new DocumentationDeleteListener(eventKey, filename);
+                // Both listeners run on the main thread, so they can touch the UI.
+                Executor executor = TaskExecutors.MAIN_THREAD;
+                task.addOnSuccessListener(executor, successListener);
+                task.addOnFailureListener(executor, FailureListener.DOCUMENTATION_DELETE);
+            } catch (Throwable e) {
+                // Only errors thrown while starting the delete land here. A failure of the delete
+                // itself reaches the failure listener.
+                ErrorLogger.log(rootViewModel.logTag, e, e.getMessage());
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,283 @@
+package app.event.participation;
+
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.adapter3.PartisipanAdapter;
+import app.binding.UiUtils;
+import app.calnotro.form.CalnotroItemClickListener;
+import app.event2.PostEventOnline;
+import app.indicator.Indicator;
+import app.indicator.NamedCode;
+import app.login.listeners.ToggleListener;
+import app.menu.MenuItem;
+import app.pengajuan.PengajuanViewModel;
+import app.pengajuan2.BaseStepFragment;
+import dn.EmptyCollections;
+import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+import presence.model.ActivityType;
+import ui.ProfileFormBinding2;
+
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Form step for an online event's details. Each time its view is created it hands the shared view
+ * model a new draft event, then wires the form controls to that model.
+ */
+public final class EventDetailFragment extends BaseStepFragment {
+    public static final int ZERO_INDEX;
+    public long createdAt = System.currentTimeMillis();
+    public ProfileFormBinding2 binding;
+    public PartisipanAdapter partisipanAdapter;
+    public ArrayAdapter<Indicator> roleAdapter;
+    /**
+     * An insertion-ordered cache that is emptied both by clearViews and by T.
+     */
+    public Map<Integer, View> viewCache;
+    public ArrayAdapter<NamedCode> unitAdapter;
+
+    static {
+        ZERO_INDEX = 0;
+    }
+
+    public EventDetailFragment() {
+        setTitle("Detil Kegiatan");
+        this.viewCache = new LinkedHashMap();
+    }
+
+    public final void checkJudulEvent(PostEventOnline postEvent) {
+        // The step counts as selected only when the title is non-empty. The draft built in R
+        // starts with an empty title, so it is unselected.
+        setSelected(!(postEvent.getJudulEvent().length() == 0));
+    }
+
+    public final void showDatePicker(final boolean isStartDate) {
+        // The picker opens on today's date. Calendar fields 1, 2 and 5 are YEAR, MONTH and
+        // DAY_OF_MONTH, and both Calendar and DatePickerDialog count months from zero. The same
+        // Calendar goes to the listener, together with which end of the range is being edited.
+        final Calendar cal = Calendar.getInstance();
+        DateSetListener dateSetListener = new DateSetListener(cal, this, isStartDate);
+        new DatePickerDialog(getRootActivity(), dateSetListener, cal.get(1), cal.get(2), cal.get(5)).show();
+    }
+
+    public final void startPartisipanActivity(String role) {
+        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+        PengajuanActivity rootActivity = getRootActivity();
+        MenuItem menuItem = MenuItem.PICK_PARTISIPAN;
+        // The picker is started from the root activity. Its result therefore arrives in that
+        // activity's onActivityResult under the PICK_PARTISIPAN request code, not in this
+        // fragment.
+        Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, rootActivity, menuItem, getRootActivity().getVitalContent(), false, 8);
+        // Carries the role the caller asked for to the picker screen.
+        intent.putExtra("partisipan_role", role);
+        getRootActivity().startActivityForResult(intent, menuItem.code);
+    }
+
+    @Override
+    public void clearViews() {
+        this.viewCache.clear();
+    }
+
+    @Override
+    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        q8.Intrinsics.j(inflater, "inflater");
+        ProfileFormBinding2 profileForm = (ProfileFormBinding2) ViewDataBinding.h(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_event_online, container, false, null);
+        q8.Intrinsics.i(profileForm, "inflate(inflater, container, false)");
+        this.binding = profileForm;
+        profileForm.setThemeColors(getRootActivity().getTheming());
+        ProfileFormBinding2 binding = this.binding;
+        if (binding == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding.e();
+        PengajuanActivity rootActivity = getRootActivity();
+        PartisipanAdapter adapter = this.partisipanAdapter = new PartisipanAdapter(rootActivity, false);
+        ProfileFormBinding2 binding2 = this.binding;
+        if (binding2 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding2.itemList.setAdapter(adapter);
+        // Hides the activity-level loading animation and shows the pager. This form's own scroll
+        // content stays hidden while its own loading animation is shown.
+        LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
+        q8.Intrinsics.i(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
+        UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
+        UiUtils.animateVisibility$default(getViewPager(), true, false, 0, null, 14);
+        ProfileFormBinding2 binding3 = this.binding;
+        if (binding3 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        NestedScrollView nestedScrollView = binding3.scrollView;
+        q8.Intrinsics.i(nestedScrollView, "binding.content");
+        UiUtils.animateVisibility$default(nestedScrollView, false, false, 0, null, 14);
+        ProfileFormBinding2 binding4 = this.binding;
+        if (binding4 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        LottieAnimationView lottieAnimationView2 = binding4.loadingAnimation;
+        q8.Intrinsics.i(lottieAnimationView2, "binding.loading");
+        UiUtils.animateVisibility$default(lottieAnimationView2, true, false, 0, null, 14);
+        Calendar end = Calendar.getInstance();
+        // Seconds (13) and milliseconds (14) are zeroed so the start lands exactly on a minute
+        // boundary.
+        end.set(13, 0);
+        end.set(14, 0);
+        // Round the start time to the nearest half hour
+        int intPlus = end.get(12);
+        int field = 12;
+        // Minutes 0–15 map to :00 and 16–45 map to :30. Minute 15 matches the first branch, so it
+        // gives :00. Minutes 46–59 reset the minutes and add one to HOUR_OF_DAY (11), so 10:50
+        // becomes 11:00. At 23:50, hour 24 rolls over to 00:00 the next day because Calendar is
+        // lenient by default.
+        if (intPlus >= 0 && intPlus < 16) {
+            intPlus = 0;
+        } else if (15 <= intPlus && intPlus < 46) {
+            intPlus = 30;
+        } else {
+            end.set(12, 0);
+            field = 11;
+            intPlus = end.get(11) + 1;
+        }
+        end.set(field, intPlus);
+        ActivityType activityType = getRootViewModel().activityType.d();
+        // PPM events get a default finish time six hours after the start
+        Long finishAt = q8.Intrinsics.d(activityType == null ? null : activityType.name, "Program Pelatihan Mandiri (PPM)") ? Long.valueOf(end.getTimeInMillis() + 21600000) : null;
+        PengajuanViewModel rootViewModel = getRootViewModel();
+        ActivityType currentType = getRootViewModel().activityType.d();
+        String eventType;
+        // A missing type, or a type without a name, falls back to a placeholder label.
+        if (currentType == null || (eventType = currentType.name) == null) {
+            eventType = "event type unknown";
+        }
+        String unitCode = getRootActivity().getVitalContent().unitCode;
+        EmptyCollections emptyItems = EmptyCollections.INSTANCE;
+        String provider = getRootActivity().getVitalContent().provider;
+        String vitalIcon = getRootActivity().getVitalContent().vitalIcon;
+        Long startAt = end.getTimeInMillis();
+        // The draft has an empty title and an empty participant list. It uses the root activity's
+        // unit code, provider and icon, and the rounded start time.
+        rootViewModel.setEvent(new PostEventOnline(null, "", eventType, "unit", unitCode, false, null, emptyItems, null, null, 0L, provider, vitalIcon, true, startAt, finishAt, null, null, 198465, null));
+        // The draft is set before these observers are attached. Each stream gets its own
+        // EventDetailObserver, and the index picks which handler it runs.
+        getRootViewModel().eventLive.f(H(), new EventDetailObserver(this, 0));
+        getRootViewModel().partisipanLive.f(H(), new EventDetailObserver(this, 1));
+        getRootViewModel().messageLive.f(H(), new EventDetailObserver(this, 2));
+        getRootViewModel().loadingLive.f(H(), new EventDetailObserver(this, 3));
+        List<String> event = PostEventOnline.Companion.getScopes();
+        ProfileFormBinding2 binding5 = this.binding;
+        if (binding5 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        AutoCompleteTextView autoCompleteTextView = binding5.searchField;
+        q8.Intrinsics.i(autoCompleteTextView, "binding.scopeTIET");
+        // The first scope is preselected. An empty scope list would make event.get(0) throw.
+        UiUtils.setupDropdown$default(autoCompleteTextView, event, event.get(0), 0, 4);
+        autoCompleteTextView.setOnItemClickListener(new CalnotroItemClickListener(event, this));
+        ProfileFormBinding2 binding7 = this.binding;
+        if (binding7 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        // The index given to each OptionClickListener picks the action for that view. Keep the
+        // indices matched to their views when changing the layout.
+        binding7.avatarImage.setOnClickListener(new OptionClickListener(this, 0));
+        PartisipanAdapter partisipanAdapter2 = this.partisipanAdapter;
+        if (partisipanAdapter2 == null) {
+            q8.Intrinsics.q("partisipanAdapter");
+            throw null;
+        }
+        partisipanAdapter2.onItemClickListener = new RemovePartisipanAction(this);
+        ProfileFormBinding2 binding8 = this.binding;
+        if (binding8 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding8.inputField.addTextChangedListener(new JudulEventWatcher(this));
+        ProfileFormBinding2 binding9 = this.binding;
+        if (binding9 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding9.footerCard.setOnClickListener(new OptionClickListener(this, 1));
+        ProfileFormBinding2 binding10 = this.binding;
+        if (binding10 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding10.agreeCheckBox.setOnCheckedChangeListener(new ToggleListener(this));
+        ProfileFormBinding2 binding11 = this.binding;
+        if (binding11 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding11.secondaryButton.setOnClickListener(new OptionClickListener(this, 2));
+        ProfileFormBinding2 binding12 = this.binding;
+        if (binding12 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding12.primaryButton.setOnClickListener(new OptionClickListener(this, 3));
+        ProfileFormBinding2 binding13 = this.binding;
+        if (binding13 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding13.tertiaryButton.setOnClickListener(new OptionClickListener(this, 4));
+        ProfileFormBinding2 binding14 = this.binding;
+        if (binding14 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding14.detailCard.setOnClickListener(new OptionClickListener(this, 5));
+        ProfileFormBinding2 binding15 = this.binding;
+        if (binding15 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding15.actionCard.setOnClickListener(new OptionClickListener(this, 6));
+        ProfileFormBinding2 binding16 = this.binding;
+        if (binding16 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        binding16.optionCard.setOnClickListener(new OptionClickListener(this, 7));
+        ProfileFormBinding2 binding17 = this.binding;
+        if (binding17 == null) {
+            q8.Intrinsics.q("binding");
+            throw null;
+        }
+        return binding17.c;
+    }
+
+    @Override
+    public void S() {
+        this.S = true;
+        // Make sure the shared view model is initialised
+        getRootViewModel();
+    }
+
+    @Override
+    public void T() {
+        super.T();
+        this.viewCache.clear();
+    }
+}

@@ -1,0 +1,832 @@
+package app.event.participation;
+
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.etop.ClickActionHolder;
+import app.activity.BaseActivity;
+import app.adapter3.DokumentasiAdapter;
+import app.adapter3.MateriAdapter;
+import app.adapter3.PartisipanAdapter;
+import app.observers.MenuClickListener;
+import app.event2.PostEventOnline;
+import files.FileUtils;
+import app.indicator.DocumentItem;
+import app.indicator.FileLink;
+import app.indicator.Participant;
+import app.pengajuan.RefContinuation;
+import ui.ProfileBinding;
+import app.binding.UiUtils;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.DokumentasiUploadListener;
+import app.viewmodel.UploadNotulenListener;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.firebase.storage.StorageMetadata;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.UploadTask;
+import com.google.firebase.storage.ktx.StorageKt;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One observer class serves two LiveData sources. kind decides whether onChanged treats its value
+ * as a picked file to upload or as the event detail to render.
+ */
+public final class EventDetailObserver implements Observer {
+    /**
+     * 0 means a picked file. Any other value means a PostEventOnline event.
+     */
+    public final int kind;
+
+    public final EventDetailFragment fragment;
+
+    public EventDetailObserver(EventDetailFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    /**
+     * The value is cast without a check, so a value of the wrong type for this kind throws
+     * ClassCastException. Every binding and root access throws if that lateinit property has not
+     * been set yet.
+     */
+    @Override
+    public final void onChanged(Object o) {
+        switch (kind) {
+            // Kind 0 receives a picked file to upload; the other kind receives the event detail.
+            case 0: {
+                final EventDetailFragment fragment = this.fragment;
+                final File file = (File) o;
+                final int zeroIndex = EventDetailFragment.ZERO_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                if (file != null) {
+                    // Integer division rounds down to whole KB. A file of 2,098,175 bytes gives
+                    // 2048 KB and is accepted, while 2,098,176 bytes gives 2049 KB and is
+                    // rejected.
+                    long sizeKb = file.length() / 1024;
+                    int defaultValue = BaseCalnotroAddActivity.defaultValue;
+                    // Files over 2048 KB are rejected with a short toast, and no upload starts.
+                    if (sizeKb > 2048) {
+                        BasePagerModulActivity basePagerModulActivity = fragment.rootActivity;
+                        if (basePagerModulActivity == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                        Toast.makeText(basePagerModulActivity, "ukuran terlalu besar, silakan unggah lampiran dibawah " + fragment.maxRetries + "MB", 0).show();
+                    } else {
+                        // message is used as the event key in the storage path. When it is null,
+                        // nothing is uploaded, but menuIndex is still cleared below.
+                        final String orDefault = fragment.message;
+                        if (orDefault != null) {
+                            // menuIndex picks the upload target: 0 sends the file to materi,
+                            // initialPage to notulen and tertiaryPage to docs. The checks run in
+                            // that order, so if initialPage or tertiaryPage also equals 0, the
+                            // materi branch wins. If menuIndex matches none of them, nothing is
+                            // uploaded.
+                            Integer num = fragment.menuIndex;
+                            if (num != null && num.intValue() == 0) {
+                                BaseModulViewModel baseModulViewModel = fragment.rootViewModel;
+                                if (baseModulViewModel == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                                    throw null;
+                                }
+                                BaseActivity baseActivity = fragment.rootActivity;
+                                if (baseActivity == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                    throw null;
+                                }
+                                final String niplama = baseActivity.getVitalContent().niplama;
+                                // This throws if the user's niplama is null, before any storage
+                                // reference is built or any upload starts.
+                                Intrinsics.checkNotNullParameter(niplama, "niplama");
+                                final FirebaseStorage firebaseStorage = StorageKt.getStorage(Firebase.INSTANCE);
+                                // The millisecond timestamp gives each materi upload its own
+                                // object name, for example "<niplama>-1700000000000". Two uploads
+                                // by the same user therefore do not share a path unless they land
+                                // in the same millisecond.
+                                final String custom = niplama + "-" + System.currentTimeMillis();
+                                StorageReference reference = firebaseStorage.getReference();
+                                StringBuilder sb = new StringBuilder();
+                                sb.append("events/");
+                                sb.append((Object) orDefault);
+                                sb.append("/materi/");
+                                // The final path has the form "events/<event
+                                // key>/materi/<niplama>-<millis>.<extension>".
+                                final StorageReference ref = reference.child(sb.toString() + ((Object) custom) + '.' + ((Object) FileUtils.getExtension(file)));
+                                // The upload starts at once with putFile and no metadata. The
+                                // metadata built below is handed to the completion listener
+                                // together with the reference.
+                                UploadTask uploadTask = ref.putFile(Uri.fromFile(file));
+                                final String fileName = FileUtils.getFileName(file);
+                                StorageMetadata.Builder storageMetadataBuilder = new StorageMetadata.Builder();
+                                Intrinsics.checkNotNullParameter(storageMetadataBuilder, "$this$storageMetadata");
+                                storageMetadataBuilder.setContentType(FileUtils.getExtension(file));
+                                storageMetadataBuilder.setCustomMetadata("event_key", orDefault);
+                                storageMetadataBuilder.setCustomMetadata("uploaded_by", niplama);
+                                storageMetadataBuilder.setCustomMetadata("file_name", FileUtils.getFileName(file));
+                                // The metadata records the event key, the uploader's niplama and
+                                // the original file name. The content type is set to the bare file
+                                // extension.
+                                StorageMetadata metadata = storageMetadataBuilder.build();
+                                uploadTask.continueWithTask(new RefContinuation(ref, 2))
+                                        .addOnCompleteListener(new UploadNotulenListener(ref, metadata, orDefault, custom, baseModulViewModel, fileName, file, 1));
+                            } else if (num != null && num.intValue() == fragment.initialPage) {
+                                BaseModulViewModel baseModulViewModel2 = fragment.rootViewModel;
+                                if (baseModulViewModel2 == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                                    throw null;
+                                }
+                                BaseActivity baseActivity2 = fragment.rootActivity;
+                                if (baseActivity2 == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                    throw null;
+                                }
+                                final String niplama2 = baseActivity2.getVitalContent().niplama;
+                                Intrinsics.checkNotNullParameter(niplama2, "niplama");
+                                final FirebaseStorage firebaseStorage2 = StorageKt.getStorage(Firebase.INSTANCE);
+                                // The notulen object name has no timestamp, so each user has one
+                                // fixed path per event and extension,
+                                // "events/<key>/notulen/<niplama>-notulen.<ext>". A second upload
+                                // to the same path replaces the first in Firebase Storage.
+                                final String custom2 = niplama2 + "-notulen";
+                                StorageReference reference2 = firebaseStorage2.getReference();
+                                StringBuilder sb2 = new StringBuilder();
+                                sb2.append("events/");
+                                sb2.append((Object) orDefault);
+                                sb2.append("/notulen/");
+                                final StorageReference ref2 = reference2.child(sb2.toString() + ((Object) custom2) + '.' + ((Object) FileUtils.getExtension(file)));
+                                UploadTask uploadTask2 = ref2.putFile(Uri.fromFile(file));
+                                final String fileName2 = FileUtils.getFileName(file);
+                                StorageMetadata.Builder storageMetadataBuilder2 = new StorageMetadata.Builder();
+                                Intrinsics.checkNotNullParameter(storageMetadataBuilder2, "$this$storageMetadata");
+                                storageMetadataBuilder2.setContentType(FileUtils.getExtension(file));
+                                storageMetadataBuilder2.setCustomMetadata("event_key", orDefault);
+                                storageMetadataBuilder2.setCustomMetadata("uploaded_by", niplama2);
+                                storageMetadataBuilder2.setCustomMetadata("file_name", FileUtils.getFileName(file));
+                                StorageMetadata metadata2 = storageMetadataBuilder2.build();
+                                uploadTask2.continueWithTask(new RefContinuation(ref2, 1))
+                                        .addOnCompleteListener(new UploadNotulenListener(ref2, metadata2, orDefault, custom2, baseModulViewModel2, fileName2, file, 0));
+                            } else if (num != null && num.intValue() == fragment.tertiaryPage) {
+                                BaseModulViewModel baseModulViewModel3 = fragment.rootViewModel;
+                                if (baseModulViewModel3 == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                                    throw null;
+                                }
+                                BaseActivity baseActivity3 = fragment.rootActivity;
+                                if (baseActivity3 == null) {
+                                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                    throw null;
+                                }
+                                final String niplama3 = baseActivity3.getVitalContent().niplama;
+                                Intrinsics.checkNotNullParameter(niplama3, "niplama");
+                                final FirebaseStorage firebaseStorage3 = StorageKt.getStorage(Firebase.INSTANCE);
+                                final String custom3 = niplama3 + "-" + System.currentTimeMillis();
+                                StorageReference reference3 = firebaseStorage3.getReference();
+                                StringBuilder sb3 = new StringBuilder();
+                                sb3.append("events/");
+                                sb3.append((Object) orDefault);
+                                sb3.append("/docs/");
+                                // Documentation objects always get a ".jpg" suffix, whatever the
+                                // file's real extension. The content type set below still comes
+                                // from the real extension.
+                                final StorageReference ref3 = reference3.child(sb3.toString() + ((Object) custom3) + ".jpg");
+                                UploadTask uploadTask3 = ref3.putFile(Uri.fromFile(file));
+                                final String fileName3 = FileUtils.getFileName(file);
+                                StorageMetadata.Builder storageMetadataBuilder3 = new StorageMetadata.Builder();
+                                Intrinsics.checkNotNullParameter(storageMetadataBuilder3, "$this$storageMetadata");
+                                storageMetadataBuilder3.setContentType(FileUtils.getExtension(file));
+                                storageMetadataBuilder3.setCustomMetadata("event_key", orDefault);
+                                storageMetadataBuilder3.setCustomMetadata("uploaded_by", niplama3);
+                                storageMetadataBuilder3.setCustomMetadata("file_name", FileUtils.getFileName(file));
+                                StorageMetadata metadata3 = storageMetadataBuilder3.build();
+                                uploadTask3.continueWithTask(new RefContinuation(ref3, 3))
+                                        .addOnCompleteListener(new DokumentasiUploadListener(ref3, metadata3, orDefault, custom3, baseModulViewModel3, fileName3));
+                            }
+                        }
+                    }
+                    // menuIndex is cleared for every non-null file, including one rejected for
+                    // size and one dropped because message is null. The next pick therefore needs
+                    // a fresh menu choice. A null file leaves menuIndex as it was.
+                    fragment.menuIndex = null;
+                }
+                return;
+            }
+            default: {
+                EventDetailFragment fragment = this.fragment;
+                PostEventOnline event = (PostEventOnline) o;
+                int zeroIndex = EventDetailFragment.ZERO_INDEX;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // When the event is null, this whole block is skipped and the "not found" branch
+                // further down hides the active views instead.
+                if (event != null) {
+                    boolean available;
+                    // Events scoped to "unit" are available only when the user's unitName equals
+                    // the event's scope name. Otherwise the inactive icon and a message naming
+                    // that unit are shown. Events with any other scope are always available.
+                    if (Intrinsics.areEqual(event.getScope(), "unit")) {
+                        BaseActivity baseActivity = fragment.rootActivity;
+                        if (baseActivity == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                        if (!Intrinsics.areEqual(baseActivity.getVitalContent().unitName, event.getScopeName())) {
+                            ProfileBinding profileBinding = fragment.binding;
+                            if (profileBinding == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            ImageView imageView = profileBinding.iconImage;
+                            Intrinsics.checkNotNullExpressionValue(imageView, "binding.inActiveImage");
+                            UiUtils.animateVisibility$default(imageView, true, false, 0, null, 14);
+                            String text = "Kegiatan ini hanya tersedia untuk " + event.getScopeName();
+                            ProfileBinding profileBinding2 = fragment.binding;
+                            if (profileBinding2 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            profileBinding2.totalText.setText(text);
+                            available = false;
+                        } else {
+                            available = true;
+                        }
+                    } else {
+                        available = true;
+                    }
+                    // Only active participants are counted and listed here. The user's own
+                    // registration is looked up later in the full participant list.
+                    List<Participant> partisipanList = event.getActivePartisipan();
+                    ArrayList arrayList = new ArrayList();
+                    for (Object obj : partisipanList) {
+                        Participant participant = (Participant) obj;
+                        // Keep only speakers, moderators and note takers.
+                        if (Intrinsics.areEqual(participant.getPeran(), "narasumber") || Intrinsics.areEqual(participant.getPeran(), "moderator") || Intrinsics.areEqual(participant.getPeran(), "notulis")) {
+                            arrayList.add(obj);
+                        }
+                    }
+                    PartisipanAdapter partisipanAdapter = fragment.partisipanAdapter;
+                    if (partisipanAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("partisipanAdapter");
+                        throw null;
+                    }
+                    // The first list keeps only speakers, moderators and note takers, sorted.
+                    partisipanAdapter.setItems(CollectionsKt.sortedWith(arrayList, new PartisipanComparator<>()));
+                    // The "see all" button appears only above 20 active participants. For example,
+                    // 25 participants give the text "Lihat seluruh (25) partisipan".
+                    if (partisipanList.size() > 20) {
+                        ProfileBinding profileBinding3 = fragment.binding;
+                        if (profileBinding3 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        profileBinding3.saveButton.setVisibility(0);
+                        ProfileBinding profileBinding4 = fragment.binding;
+                        if (profileBinding4 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        profileBinding4.saveButton.setText("Lihat seluruh (" + partisipanList.size() + ") partisipan");
+                        ProfileBinding profileBinding5 = fragment.binding;
+                        if (profileBinding5 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        profileBinding5.saveButton.setOnClickListener(new EventClickListener(event, fragment, 0));
+                    } else {
+                        ProfileBinding profileBinding6 = fragment.binding;
+                        if (profileBinding6 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        // Below the threshold the button is hidden (8 is GONE) and its text
+                        // cleared. Its listener is replaced so that no listener bound to an
+                        // earlier event stays attached.
+                        profileBinding6.saveButton.setVisibility(8);
+                        ProfileBinding profileBinding7 = fragment.binding;
+                        if (profileBinding7 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        profileBinding7.saveButton.setText("");
+                        ProfileBinding profileBinding8 = fragment.binding;
+                        if (profileBinding8 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        profileBinding8.saveButton.setOnClickListener(MenuClickListener.INSTANCE);
+                    }
+                    if (partisipanList.size() > 20) {
+                        PartisipanAdapter partisipanAdapter2 = fragment.partisipanTotalAdapter;
+                        if (partisipanAdapter2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("partisipanTotalAdapter");
+                            throw null;
+                        }
+                        // This branch runs only when the list has more than 20 entries, so
+                        // subList(0, 19) is always in bounds. For example, 25 participants are
+                        // sorted and the first 19 are shown. The two branches sort with different
+                        // comparators.
+                        partisipanAdapter2.setItems(CollectionsKt.sortedWith(partisipanList, new PartisipanTopComparator<>()).subList(0, 19));
+                    } else {
+                        PartisipanAdapter partisipanAdapter3 = fragment.partisipanTotalAdapter;
+                        if (partisipanAdapter3 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("partisipanTotalAdapter");
+                            throw null;
+                        }
+                        partisipanAdapter3.setItems(CollectionsKt.sortedWith(partisipanList, new PartisipanTotalComparator<>()));
+                    }
+                    DokumentasiAdapter dokumentasiAdapter = fragment.dokumentasiAdapter;
+                    if (dokumentasiAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("dokumentasiAdapter");
+                        throw null;
+                    }
+                    // Both adapters get their lists assigned directly and are then fully redrawn
+                    // with notifyDataSetChanged.
+                    List<FileLink> dokumentasiList = event.getDokumentasiList();
+                    Intrinsics.checkNotNullParameter(dokumentasiList, "newsList");
+                    dokumentasiAdapter.items = dokumentasiList;
+                    dokumentasiAdapter.notifyDataSetChanged();
+                    MateriAdapter materiAdapter = fragment.materiAdapter;
+                    if (materiAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("materiAdapter");
+                        throw null;
+                    }
+                    List<DocumentItem> newsList = event.getMateriList();
+                    Intrinsics.checkNotNullParameter(newsList, "newsList");
+                    materiAdapter.items = newsList;
+                    materiAdapter.notifyDataSetChanged();
+                    ProfileBinding profileBinding9 = fragment.binding;
+                    if (profileBinding9 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    MaterialCardView materialCardView = profileBinding9.tagCard;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.participateCard");
+                    boolean showParticipate;
+                    // The participate card shows whenever there are active participants. With
+                    // none, only the event's creator sees it.
+                    if (partisipanList.isEmpty()) {
+                        String createdByNip = event.getCreatedByNip();
+                        BaseActivity baseActivity2 = fragment.rootActivity;
+                        if (baseActivity2 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                        showParticipate = Intrinsics.areEqual(createdByNip, baseActivity2.getVitalContent().niplama);
+                    } else {
+                        showParticipate = true;
+                    }
+                    UiUtils.animateVisibility$default(materialCardView, showParticipate, false, 0, null, 14);
+                    ProfileBinding profileBinding10 = fragment.binding;
+                    if (profileBinding10 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView = profileBinding10.gridList;
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
+                    // The role list is shown only if the role filter kept at least one entry, even
+                    // when there are other active participants.
+                    UiUtils.animateVisibility$default(recyclerView, !arrayList.isEmpty(), false, 0, null, 14);
+                    ProfileBinding profileBinding11 = fragment.binding;
+                    if (profileBinding11 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView2 = profileBinding11.listView;
+                    Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.dokumentasiRecycler");
+                    UiUtils.animateVisibility$default(recyclerView2, !event.getDokumentasiList().isEmpty(), false, 0, null, 14);
+                    ProfileBinding profileBinding12 = fragment.binding;
+                    if (profileBinding12 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView3 = profileBinding12.historyList;
+                    Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.materiRecycler");
+                    UiUtils.animateVisibility$default(recyclerView3, !event.getMateriList().isEmpty(), false, 0, null, 14);
+                    PopupWindow popupWindow = fragment.popupWindow;
+                    // An open popup is closed only when recordedFlag is exactly FALSE. A null or
+                    // TRUE flag leaves it open. Both fields are cleared together.
+                    if (popupWindow != null && Intrinsics.areEqual(fragment.recordedFlag, Boolean.FALSE)) {
+                        popupWindow.dismiss();
+                        fragment.popupWindow = null;
+                        fragment.recordedFlag = null;
+                    }
+                    ProfileBinding profileBinding13 = fragment.binding;
+                    if (profileBinding13 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout = profileBinding13.rootLayout;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.activeLayout");
+                    // The active and inactive layouts are always set to opposite states from the
+                    // same flag.
+                    UiUtils.animateVisibility$default(linearLayout, available, false, 0, null, 14);
+                    ProfileBinding profileBinding14 = fragment.binding;
+                    if (profileBinding14 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout2 = profileBinding14.footerLayout;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.inActiveLayout");
+                    UiUtils.animateVisibility$default(linearLayout2, !available, false, 0, null, 14);
+                }
+                boolean canAdd;
+                // Adding is offered only for a non-null, active event that accepts the user's
+                // unit.
+                if (event != null && event.isActive()) {
+                    BaseActivity baseActivity3 = fragment.rootActivity;
+                    if (baseActivity3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    canAdd = event.unitValid(baseActivity3.getVitalContent().unitName);
+                } else {
+                    canAdd = false;
+                }
+                ProfileBinding profileBinding15 = fragment.binding;
+                if (profileBinding15 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                MaterialCardView materialCardView2 = profileBinding15.headerCard;
+                Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.add");
+                UiUtils.animateVisibility$default(materialCardView2, canAdd, true, 1, null, 8);
+                ProfileBinding profileBinding16 = fragment.binding;
+                if (profileBinding16 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // These listeners are attached even when the event is null, and they receive the
+                // null event.
+                profileBinding16.bannerCard.setOnClickListener(new EventClickListener(event, fragment, 1));
+                ProfileBinding profileBinding17 = fragment.binding;
+                if (profileBinding17 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                profileBinding17.summaryCard.setOnClickListener(new EventClickListener(fragment, event, 2));
+                ProfileBinding profileBinding18 = fragment.binding;
+                if (profileBinding18 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                profileBinding18.shareButton.setOnClickListener(new EventClickListener(fragment, event, 3));
+                ProfileBinding profileBinding19 = fragment.binding;
+                if (profileBinding19 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                MaterialButton materialButton = profileBinding19.cancelButton;
+                Intrinsics.checkNotNullExpressionValue(materialButton, "binding.bannerButton");
+                UiUtils.animateVisibility$default(materialButton, event == null ? false : event.hasBanner(), false, 0, null, 14);
+                ProfileBinding profileBinding20 = fragment.binding;
+                if (profileBinding20 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                profileBinding20.cancelButton.setOnClickListener(new EventClickListener(fragment, event, 4));
+                // Each of the three icons is tinted with the theme's active color when its content
+                // exists, and with the inactive color otherwise or when the event is null.
+                boolean hasMateri = event == null ? false : event.hasMateri();
+                ProfileBinding profileBinding21 = fragment.binding;
+                if (profileBinding21 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                BaseActivity baseActivity4 = fragment.rootActivity;
+                if (baseActivity4 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                if (hasMateri) {
+                    profileBinding21.photoImage.setColorFilter(baseActivity4.getTheming().getActiveColor());
+                } else {
+                    profileBinding21.photoImage.setColorFilter(baseActivity4.getTheming().getInactiveColor());
+                }
+                boolean hasNotulen = event == null ? false : event.hasNotulen();
+                ProfileBinding profileBinding22 = fragment.binding;
+                if (profileBinding22 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                BaseActivity baseActivity5 = fragment.rootActivity;
+                if (baseActivity5 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                if (hasNotulen) {
+                    profileBinding22.leftImage.setColorFilter(baseActivity5.getTheming().getActiveColor());
+                } else {
+                    profileBinding22.leftImage.setColorFilter(baseActivity5.getTheming().getInactiveColor());
+                }
+                boolean hasDocumentations = event == null ? false : event.hasDocumentations();
+                ProfileBinding profileBinding23 = fragment.binding;
+                if (profileBinding23 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                BaseActivity baseActivity6 = fragment.rootActivity;
+                if (baseActivity6 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                if (hasDocumentations) {
+                    profileBinding23.avatarImage.setColorFilter(baseActivity6.getTheming().getActiveColor());
+                } else {
+                    profileBinding23.avatarImage.setColorFilter(baseActivity6.getTheming().getInactiveColor());
+                }
+                if (event != null) {
+                    ProfileBinding profileBinding24 = fragment.binding;
+                    if (profileBinding24 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    profileBinding24.setProfileState(event);
+                    ViewDataBinding viewDataBinding = fragment.binding;
+                    if (viewDataBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    viewDataBinding.executePendingBindings();
+                    // Both fields are reset before the scan so that a user who is no longer listed
+                    // does not keep the participant and active state from an earlier emission.
+                    fragment.partisipanEvent = null;
+                    fragment.isInitialized = false;
+                    // The scan covers the full participant list, not only active participants. If
+                    // the user appears more than once, the last matching entry wins.
+                    for (Participant p : event.getPartisipanList()) {
+                        String niplama = p.getNiplama();
+                        BaseActivity baseActivity7 = fragment.rootActivity;
+                        if (baseActivity7 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                        if (Intrinsics.areEqual(niplama, baseActivity7.getVitalContent().niplama)) {
+                            fragment.partisipanEvent = p;
+                            Boolean active = p.getActive();
+                            // A participant whose active flag is null counts as not active.
+                            fragment.isInitialized = active == null ? false : active.booleanValue();
+                        }
+                    }
+                    BasePagerModulActivity basePagerModulActivity2 = fragment.rootActivity;
+                    if (basePagerModulActivity2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    ImageView imageView2 = basePagerModulActivity2.getBinding().banner;
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "rootActivity.binding.banner");
+                    // The banner view in the host activity is shown only when the event has a
+                    // banner URL. When it has one, the header texts and icon switch to the banner
+                    // text color and the image loads through Glide.
+                    UiUtils.animateVisibility$default(imageView2, event.getBannerUrl() != null, false, 0, null, 14);
+                    if (event.getBannerUrl() != null) {
+                        basePagerModulActivity2.getBinding().headerTitleText.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
+                        basePagerModulActivity2.getBinding().headerSubtitleText.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
+                        basePagerModulActivity2.getBinding().headerInfoText.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
+                        basePagerModulActivity2.getBinding().headerIcon.setColorFilter(basePagerModulActivity2.getTheming().getBannerTextColor());
+                        RequestBuilder<Drawable> g = Glide.with(basePagerModulActivity2).load(event.getBannerUrl());
+                        BasePagerModulActivity basePagerModulActivity3 = fragment.rootActivity;
+                        if (basePagerModulActivity3 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                        g.into(basePagerModulActivity3.getBinding().banner);
+                    }
+                    // 0 is VISIBLE and 8 is GONE. The action button shows only for an active
+                    // participant.
+                    if (fragment.isInitialized) {
+                        ProfileBinding profileBinding25 = fragment.binding;
+                        if (profileBinding25 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        profileBinding25.actionButton.setVisibility(0);
+                    } else {
+                        ProfileBinding profileBinding26 = fragment.binding;
+                        if (profileBinding26 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        profileBinding26.actionButton.setVisibility(8);
+                    }
+                    String createdByNip = event.getCreatedByNip();
+                    BaseActivity baseActivity8 = fragment.rootActivity;
+                    if (baseActivity8 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    // The creator check comes first, so a creator who is also listed as a
+                    // participant is bound as "creator" and not by their role.
+                    if (Intrinsics.areEqual(createdByNip, baseActivity8.getVitalContent().niplama)) {
+                        fragment.bindEventState("creator", event);
+                        ProfileBinding profileBinding27 = fragment.binding;
+                        if (profileBinding27 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        profileBinding27.actionButton.setOnClickListener(new EventClickListener(fragment, event, 5));
+                    } else {
+                        Participant peserta = fragment.partisipanEvent;
+                        // A user who is neither the creator nor a listed participant gets a plain
+                        // action listener, and the participant controls below are all hidden.
+                        if (peserta == null) {
+                            ProfileBinding profileBinding28 = fragment.binding;
+                            if (profileBinding28 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            profileBinding28.actionButton.setOnClickListener(ClickActionHolder.INSTANCE);
+                            ProfileBinding profileBinding29 = fragment.binding;
+                            if (profileBinding29 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            profileBinding29.resetButton.setVisibility(8);
+                            ProfileBinding profileBinding30 = fragment.binding;
+                            if (profileBinding30 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            profileBinding30.summaryCard.setVisibility(8);
+                            ProfileBinding profileBinding31 = fragment.binding;
+                            if (profileBinding31 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            profileBinding31.backButton.setVisibility(8);
+                            ProfileBinding profileBinding32 = fragment.binding;
+                            if (profileBinding32 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            profileBinding32.okButton.setVisibility(8);
+                            ProfileBinding profileBinding33 = fragment.binding;
+                            if (profileBinding33 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            profileBinding33.editButton.setVisibility(8);
+                            ProfileBinding profileBinding34 = fragment.binding;
+                            if (profileBinding34 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            profileBinding34.detailCard.setVisibility(8);
+                        } else {
+                            fragment.bindEventState(peserta.getPeran(), event);
+                            ProfileBinding profileBinding35 = fragment.binding;
+                            if (profileBinding35 == null) {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                            profileBinding35.actionButton.setOnClickListener(new EventClickListener(fragment, event, 6));
+                        }
+                    }
+                    ProfileBinding profileBinding36 = fragment.binding;
+                    if (profileBinding36 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    TextView textView = profileBinding36.titleText;
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.addButtonSublabel");
+                    UiUtils.animateVisibility$default(textView, fragment.isInitialized, false, 0, null, 14);
+                    ProfileBinding profileBinding37 = fragment.binding;
+                    if (profileBinding37 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    MaterialCardView materialCardView3 = profileBinding37.contentCard;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.remove");
+                    // The content card needs both an active registration and an active event.
+                    UiUtils.animateVisibility$default(materialCardView3, fragment.isInitialized && event.isActive(), true, 1, null, 8);
+                    // The "registered" text needs a matching participant entry whose active flag
+                    // is true. Otherwise the label falls back to "ikuti".
+                    if (fragment.partisipanEvent != null && fragment.isInitialized) {
+                        ProfileBinding profileBinding38 = fragment.binding;
+                        if (profileBinding38 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        profileBinding38.nameText.setText("Anda sudah terdaftar");
+                        ProfileBinding profileBinding39 = fragment.binding;
+                        if (profileBinding39 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        Participant registered = fragment.partisipanEvent;
+                        // This cannot fail, because the enclosing condition already required
+                        // partisipanEvent to be non-null.
+                        Intrinsics.checkNotNull(registered);
+                        profileBinding39.titleText.setText("sebagai " + registered.getPeran());
+                    } else {
+                        ProfileBinding profileBinding40 = fragment.binding;
+                        if (profileBinding40 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        profileBinding40.nameText.setText("ikuti");
+                    }
+                    ProfileBinding profileBinding41 = fragment.binding;
+                    if (profileBinding41 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    profileBinding41.callButton.setOnClickListener(new EventClickListener(fragment, event, 7));
+                    ProfileBinding profileBinding42 = fragment.binding;
+                    if (profileBinding42 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    profileBinding42.contentCard.setOnClickListener(new DismissClickListener(fragment, 4));
+                    ProfileBinding profileBinding43 = fragment.binding;
+                    if (profileBinding43 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    profileBinding43.headerCard.setOnClickListener(new EventClickListener(fragment, event, 8));
+                } else {
+                    ProfileBinding profileBinding44 = fragment.binding;
+                    if (profileBinding44 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    MaterialCardView materialCardView4 = profileBinding44.headerCard;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView4, "binding.add");
+                    UiUtils.animateVisibility$default(materialCardView4, false, false, 0, null, 14);
+                    ProfileBinding profileBinding45 = fragment.binding;
+                    if (profileBinding45 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    MaterialCardView materialCardView5 = profileBinding45.contentCard;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView5, "binding.remove");
+                    UiUtils.animateVisibility$default(materialCardView5, false, false, 0, null, 14);
+                    ProfileBinding profileBinding46 = fragment.binding;
+                    if (profileBinding46 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout3 = profileBinding46.rootLayout;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.activeLayout");
+                    UiUtils.animateVisibility$default(linearLayout3, false, false, 0, null, 14);
+                    ProfileBinding profileBinding47 = fragment.binding;
+                    if (profileBinding47 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    profileBinding47.totalText.setText("Kegiatan tidak ditemukan atau telah dihapus");
+                    ProfileBinding profileBinding48 = fragment.binding;
+                    if (profileBinding48 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout4 = profileBinding48.footerLayout;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout4, "binding.inActiveLayout");
+                    UiUtils.animateVisibility$default(linearLayout4, true, false, 0, null, 14);
+                }
+                // These last steps run for every event emission, null or not. They hide the
+                // loading animation and show the scroll content.
+                ProfileBinding profileBinding49 = fragment.binding;
+                if (profileBinding49 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                LottieAnimationView lottieAnimationView = profileBinding49.loadingAnimation;
+                Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+                UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
+                ProfileBinding profileBinding50 = fragment.binding;
+                if (profileBinding50 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                NestedScrollView nestedScrollView = profileBinding50.scrollView;
+                Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
+                UiUtils.animateVisibility$default(nestedScrollView, true, false, 0, null, 14);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.event.participation;
+
+import functions.Function1;
+import intrinsics.Intrinsics;
+import app.collections.Lambda;
+import app.indicator.DocumentItem;
+import stdlib.Unit;
+
+/**
+ * Opens the tapped material through the fragment. A null item is rejected before anything opens.
+ */
+public final class MaterialSaveHandler extends Lambda implements Function1 {
+    public final ParticipateEventFragment fragment;
+
+    public MaterialSaveHandler(ParticipateEventFragment participateEventFragment) {
+        super(1);
+        this.fragment = participateEventFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        DocumentItem documentItem = (DocumentItem) obj;
+        Intrinsics.checkNotNullParameter(documentItem, "it");
+        this.fragment.openDocument(documentItem);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,130 @@
+package app.event.participation;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+
+import com.bumptech.glide.Glide;
+
+import app.etop.ClickActionHolder;
+import app.etop.DismissPopupListener;
+import app.util.AppUtils;
+import app.binding.UiUtils;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+
+import intrinsics.Intrinsics;
+
+import ui.EventFormBinding;
+import ui.PhotoPickerPopupBinding;
+
+/**
+ * One listener for the event form controls, selected by kind. 0 clears the banner and 1 toggles
+ * the checkbox. 2 to 4 open the participant picker for the role named in each case, and 5 shows
+ * the banner source popup. 6 picks the start date and any other value the end date. Every kind
+ * except 0 and 1 also hides the keyboard.
+ */
+public final class OptionClickListener implements View.OnClickListener {
+    public final int kind;
+    public final EventDetailFragment fragment;
+
+    public OptionClickListener(EventDetailFragment eventDetailFragment, int i) {
+        this.kind = i;
+        this.fragment = eventDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0: {
+                EventDetailFragment eventDetailFragment = fragment;
+                // Clears the stored banner in the view model, then the image view, and finally
+                // hides the delete button.
+                eventDetailFragment.getViewModel().setBanner(null, Boolean.TRUE);
+                eventDetailFragment.getViewModel().bannerImage.setValue(null);
+                EventFormBinding binding = eventDetailFragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.banner.setImageDrawable(null);
+                EventFormBinding binding2 = eventDetailFragment.binding;
+                if (binding2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                ImageView deleteBanner = binding2.deleteBanner;
+                UiUtils.animateVisibility(deleteBanner, false, true, 1, null, 8);
+                return;
+            }
+            case 1: {
+                EventFormBinding binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                CheckBox box = binding.checkBox;
+                box.setChecked(!box.isChecked());
+                return;
+            }
+            case 2:
+                fragment.showParticipantPicker("narasumber");
+                AppUtils.hideKeyboard(view);
+                return;
+            case 3:
+                fragment.showParticipantPicker("moderator");
+                AppUtils.hideKeyboard(view);
+                return;
+            case 4:
+                fragment.showParticipantPicker("notulis");
+                AppUtils.hideKeyboard(view);
+                return;
+            case 5: {
+                EventDetailFragment eventDetailFragment = fragment;
+                PengajuanActivity activity = eventDetailFragment.getRootActivity();
+                PhotoPickerPopupBinding popupBinding = PhotoPickerPopupBinding.inflate(activity.getLayoutInflater());
+                popupBinding.setViewModel(activity.getTheming());
+                popupBinding.executePendingBindings();
+                // The illustrations follow the user's gender
+                String gender = eventDetailFragment.getRootActivity().getVitalContent().gender;
+                Boolean isMale = AppUtils.isMale(gender);
+                Boolean yes = Boolean.TRUE;
+                // isMale may give null. Only an explicit TRUE selects the male illustrations;
+                // anything else selects the female ones.
+                int cameraDrawable = Intrinsics.areEqual(isMale, yes) ? R.drawable.il_selfie_man : R.drawable.il_selfie_woman;
+                int galleryDrawable = Intrinsics.areEqual(AppUtils.isMale(gender), yes) ? R.drawable.il_gallery_man : R.drawable.il_gallery_woman;
+                Glide.with(activity).load(cameraDrawable).into(popupBinding.cameraIllustration);
+                Glide.with(activity).load(galleryDrawable).into(popupBinding.galleryIllustration);
+                // -1 is MATCH_PARENT in both directions, so the popup root covers the screen and
+                // receives taps outside the content.
+                PopupWindow window = new PopupWindow(popupBinding.popupRoot, -1, -1);
+                // Focusable lets the popup take key events, including back to dismiss.
+                window.setFocusable(true);
+                // 17 is Gravity.CENTER.
+                window.showAtLocation(popupBinding.popupRoot, 17, 0, 0);
+                popupBinding.title.setText("Pilih banner kegiatan");
+                popupBinding.description.setText("Dokumentasi banner dapat diunggah dari gambar yang sudah disimpan atau Anda bisa mengambil dokumentasi secara langsung.");
+                popupBinding.cameraLabel.setText("Ambil langsung");
+                popupBinding.cameraOption.setOnClickListener(new BannerPopupClickListener(eventDetailFragment, window, 0));
+                popupBinding.galleryOption.setOnClickListener(new BannerPopupClickListener(eventDetailFragment, window, 1));
+                // With a listener attached, the content consumes its own taps. Only taps outside
+                // it reach the dismissing root listener.
+                popupBinding.popupContent.setOnClickListener(ClickActionHolder.POPUP_CONTENT);
+                popupBinding.popupRoot.setOnClickListener(new DismissPopupListener(window, 18));
+                AppUtils.hideKeyboard(view);
+                return;
+            }
+            case 6:
+                fragment.showDatePicker(true);
+                AppUtils.hideKeyboard(view);
+                return;
+            // Kinds 7 and above also land here.
+            default:
+                fragment.showDatePicker(false);
+                AppUtils.hideKeyboard(view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,437 @@
+package app.event.participation
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.os.Looper
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.PopupWindow
+import android.widget.Toast
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.viewpager2.widget.ViewPager2
+import com.bumptech.glide.Glide
+import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.LocationRequest
+import com.google.android.gms.location.LocationResult
+import com.google.android.gms.location.LocationServices
+import com.google.android.gms.location.LocationSettingsRequest
+import app.attendance.BaseFragment
+import app.adapter3.DokumentasiAdapter
+import app.adapter3.MateriAdapter
+import app.adapter3.PartisipanAdapter
+import app.binding.animateVisibility
+import app.event2.PostEventOnline
+import app.indicator.DocumentItem
+import app.indicator.Participant
+import app.menu.MenuItem
+import app.util.AppUtils
+import app.viewmodel.BaseModulViewModel
+import id.go.zennetia.newmapmobile.R
+import id.go.zennetia.newmapmobile.ui.view.common.BaseActivity
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity
+import ui.ConfirmationPopupBinding
+import ui.ProfileBinding
+import ui.ProfileBinding2
+import x8.BundleUtils
+
+class ParticipateEventFragment : BaseFragment() {
+    private lateinit var binding: ProfileBinding
+    private lateinit var rootActivity: BasePagerModulActivity
+    private lateinit var rootViewPager: ViewPager2
+    private lateinit var rootViewModel: BaseModulViewModel
+    private lateinit var partisipanAdapter: PartisipanAdapter
+    private lateinit var partisipanTotalAdapter: PartisipanAdapter
+    private lateinit var materiAdapter: MateriAdapter
+    private lateinit var dokumentasiAdapter: DokumentasiAdapter
+    private var menuIndex: Int? = null
+    private var partisipanEvent: Participant? = null
+    private var message: String? = null
+    private var popupWindow: PopupWindow? = null
+    private var recordedFlag: Boolean? = null
+    private lateinit var locationRequest: LocationRequest
+    private var lastLocation: LocationResult? = null
+
+    private val initialPage = 1
+    private val secondaryPage = 2
+
+    private val minMateriCount = 10
+    private val minDokumentasiCount = 20
+    private val locationIntervalMs = 10_000L
+    private val fastestIntervalMs = 2_000L
+    private val maxRetries = 5
+
+    /**
+     * These keys must match the ones read in onActivityCreated.
+     */
+    fun newInstance(menu: MenuItem?, index: Int, message: String?) =
+        ParticipateEventFragment().apply {
+            arguments = BundleUtils.createBundle("menu" to menu, "index" to index, "message" to message)
+        }
+
+    private fun bindEventState(
+        roleEvent: String?, kegiatan: PostEventOnline
+    ) {
+        // Everything starts hidden on each call, because this runs on every shareTargetLiveData
+        // emission. Only the current role's branch shows its controls again, so nothing from an
+        // earlier role stays visible.
+        binding.unggahMateriButton.visibility = View.GONE
+        binding.notulenDelete.visibility = View.GONE
+        binding.unggahNotulenButton.visibility = View.GONE
+        binding.unggahDokumentasiButton.visibility = View.GONE
+        binding.finishCard.visibility = View.GONE
+        binding.addPartisipanButton.visibility = View.GONE
+        // This is reset before the reassignments below, so the creator listener never survives a
+        // later bind for another role.
+        partisipanTotalAdapter.onItemClickListener = { _, _ -> }
+        // The finish button is enabled only for an active event. Its label and color follow the
+        // same flag.
+        binding.shareButton.isEnabled = kegiatan.isActive
+        binding.shareButton.text = if (kegiatan.isActive) "selesai" else "telah diselesaikan"
+        binding.shareButton.setBackgroundColor(
+            if (kegiatan.isActive) rootActivity.theming.activeColor() else rootActivity.theming.inactiveColor()
+        )
+        // Only items with uploaded == true count toward the limit, so links and items with a null
+        // flag never block uploads. For example, 9 uploaded files plus 5 links still allow another
+        // upload, because 9 < 10.
+        val canAddMateri = kegiatan.materiList.filter { it.uploaded == true }.size < minMateriCount
+        // Every documentation item counts here, uploaded or not. At 20 items the button stays
+        // visible but clicks do nothing.
+        val canAddDokumentasi = kegiatan.dokumentasiList.size < minDokumentasiCount
+        val canAddNotulen = !kegiatan.hasNotulen()
+        // The can-add flags are captured when this binds. They only change on the next emission,
+        // not when a list changes between emissions.
+        binding.unggahMateriButton.setOnClickListener {
+            if (canAddMateri) {
+                materiAdapter.addExtra?.invoke(false)
+            }
+        }
+        binding.unggahDokumentasiButton.setOnClickListener {
+            if (canAddDokumentasi) {
+                dokumentasiAdapter.addExtra?.invoke(false)
+            }
+        }
+        binding.unggahNotulenButton.setOnClickListener {
+            if (canAddNotulen) {
+                materiAdapter.addExtra?.invoke(true)
+            }
+        }
+        partisipanTotalAdapter.onItemClickListener = { popupView, v ->
+            popupView.showCoreParticipantPopup(rootActivity)
+        }
+        // A null role maps to a string no branch matches, so it takes the else branch and leaves
+        // every control hidden by the reset above.
+        when (roleEvent ?: "not supposed to happen") {
+            "peserta" -> {
+
+            }
+
+            "narasumber" -> {
+                binding.unggahMateriButton.animateVisibility(true)
+                materiAdapter.setSimpleMode(true)
+            }
+
+            "moderator" -> {
+                binding.unggahMateriButton.animateVisibility(true)
+                materiAdapter.setSimpleMode(true)
+            }
+
+            "notulis" -> {
+                binding.unggahNotulenButton.animateVisibility(true)
+                binding.notulenDelete.animateVisibility(true)
+            }
+
+            "creator" -> {
+                // New participants can only be added while the event is active.
+                binding.addPartisipanButton.animateVisibility(kegiatan.isActive)
+                binding.finishCard.animateVisibility(true)
+                // The creator overrides the default popup. Roles can only be changed while the
+                // event is active; after that a toast is shown.
+                partisipanTotalAdapter.onItemClickListener = { popupView, v ->
+                    if (kegiatan.isActive) {
+                        // Inflate popup layout
+                        val popupBinding: ProfileBinding2 = DataBindingUtil.inflate(
+                            rootActivity.layoutInflater, R.layout.popup_assign_partisipan, null, false
+                        )
+                        popupBinding.theme = rootActivity.theming
+                        popupBinding.profile = popupView
+                        popupBinding.executePendingBindings()
+                        Glide.with(rootActivity)
+                            .load("https://map.example/api/v1/dms/foto?niplama=" + popupView.niplama)
+                            .k(AppUtils.getGenderIconRes(popupView.nipbaru ?: "0000"))
+                            .apply(t4.e_2.u())
+                            .into(popupBinding.photoImage)
+                        // Create popup window
+                        val popupWindow = PopupWindow(popupBinding.rootLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                        // Focusable lets the popup take touches and the back key instead of the
+                        // fragment beneath it.
+                        popupWindow.isFocusable = true
+                        popupWindow.showAtLocation(
+                            popupBinding.rootLayout,
+                            Gravity.CENTER,
+                            0,
+                            0
+                        )
+                        // Hide the option for the role the participant already has
+                        when (popupView.peran) {
+                            "narasumber" -> {
+                                popupBinding.narasumber.animateVisibility(false)
+                            }
+                            "moderator" -> {
+                                popupBinding.moderator.animateVisibility(false)
+                            }
+                            "notulis" -> {
+                                popupBinding.notulis.animateVisibility(false)
+                            }
+                            else -> {
+                                popupBinding.peserta.animateVisibility(false)
+                            }
+                        }
+                        // Set listeners
+                        popupBinding.narasumber.setOnClickListener {
+                            popupWindow.dismiss()
+                            rootViewModel.assignPartisipan(popupView, "narasumber")
+                        }
+                        popupBinding.moderator.setOnClickListener {
+                            popupWindow.dismiss()
+                            rootViewModel.assignPartisipan(popupView, "moderator")
+                        }
+                        popupBinding.notulis.setOnClickListener {
+                            popupWindow.dismiss()
+                            rootViewModel.assignPartisipan(popupView, "notulis")
+                        }
+                        popupBinding.peserta.setOnClickListener {
+                            popupWindow.dismiss()
+                            rootViewModel.assignPartisipan(popupView, "peserta")
+                        }
+                        popupBinding.removeButton.setOnClickListener {
+                            popupWindow.dismiss()
+                            // An empty role string is what the remove action sends.
+                            rootViewModel.assignPartisipan(popupView, "")
+                        }
+                        popupBinding.closeButton.setOnClickListener { }
+                        // Tapping the full-screen backdrop or the footer dismisses the popup
+                        // without assigning anything.
+                        popupBinding.rootLayout.setOnClickListener { popupWindow.dismiss() }
+                        popupBinding.footerLayout.setOnClickListener { popupWindow.dismiss() }
+                    } else {
+                        Toast.makeText(rootActivity, "Peran partisipan tidak dapat diubah setelah kegiatan diselesaikan", Toast.LENGTH_SHORT).show()
+                    }
+                }
+                binding.unggahMateriButton.animateVisibility(true)
+                materiAdapter.setSimpleMode(true)
+                binding.unggahNotulenButton.animateVisibility(true)
+                binding.notulenDelete.animateVisibility(true)
+                binding.unggahDokumentasiButton.animateVisibility(true)
+                // showActions is read when items bind, so the whole list is rebound for existing
+                // items to show their actions.
+                dokumentasiAdapter.showActions = true
+                dokumentasiAdapter.notifyDataSetChanged()
+            }
+
+            else -> {
+
+            }
+        }
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_participate_event, container, false)
+        // The host must be a BaseActivity, or this cast throws.
+        binding.colors = (requireActivity() as BaseActivity).theming
+        binding.executePendingBindings()
+        return binding.root
+    }
+
+    private fun setDokumentasiVisible(visible: Boolean) {
+        binding.dokumentasiContent.animateVisibility(visible)
+    }
+
+    override fun onResume() {
+        super.onResume()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        // The host must be a BasePagerModulActivity. The pager and view model are taken from it
+        // before onActivityCreated uses them.
+        rootActivity = (requireActivity() as BasePagerModulActivity)
+        rootViewPager = rootActivity.binding.viewpager
+        rootViewModel = rootActivity.viewModel
+    }
+
+    private fun showConfirmPopup(kegiatan: PostEventOnline, partisipanEvent: Participant) {
+        val context = (context as BaseActivity)
+        val popupBinding = ConfirmationPopupBinding.inflate(context.layoutInflater)
+        popupBinding.model = context.theming
+        popupBinding.executePendingBindings()
+        popupBinding.footerText.text = "Apakah Anda yakin akan mengikuti kegiatan ini?"
+        popupBinding.subtitle.animateVisibility(false)
+        popupBinding.checkbox.text = "Rekam sebagai aktivitas harian hari ini"
+        // The record option is only offered to a participant not yet recorded.
+        popupBinding.checkbox.animateVisibility(!partisipanEvent.recorded)
+        val popupWindow = PopupWindow(
+            popupBinding.buttonBar, ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT
+        )
+        popupWindow.isFocusable = true
+        popupBinding.cancelButton.setOnClickListener {
+            recordedFlag = popupBinding.checkbox.isChecked
+            rootViewModel.postPartisipan(
+                kegiatan, partisipanEvent.apply {
+                    // Checked gives "lat,lng" from the newest fix, for example "-6.2,106.8".
+                    // Unchecked sets lokasi to null. apply changes the passed Participant itself
+                    // before it is posted.
+                    lokasi = recordedFlag?.let { if (it) "${lastLocation?.lastLocation?.latitude},${lastLocation?.lastLocation?.longitude}" else null }
+                }
+            )
+            popupWindow.dismiss()
+        }
+        popupBinding.confirmButton.setOnClickListener { popupWindow.dismiss() }
+        popupBinding.buttonBar.setOnClickListener { popupWindow.dismiss() }
+        // An empty listener makes the content clickable, so taps inside it do not reach
+        // buttonBar's dismiss handler. Only taps outside close the popup.
+        popupBinding.container.setOnClickListener { }
+        popupWindow.showAtLocation(
+            popupWindow.contentView,
+            Gravity.CENTER,
+            0,
+            0
+        )
+    }
+
+    private fun startLocationUpdates() {
+        // A new fix at most every 10 s, and no faster than every 2 s when other apps request
+        // updates.
+        locationRequest = LocationRequest().apply {
+            priority = LocationRequest.PRIORITY_HIGH_ACCURACY
+            interval = locationIntervalMs
+            fastestInterval = fastestIntervalMs
+        }
+        val builder = LocationSettingsRequest.Builder().addLocationRequest(locationRequest)
+        val client = LocationServices.getSettingsClient(rootActivity)
+        client.checkLocationSettings(builder.build())
+        val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(rootActivity)
+        // Callbacks run on the main looper, so lastLocation is written on the same thread that the
+        // click handlers read it from.
+        fusedLocationProviderClient.requestLocationUpdates(locationRequest, object : LocationCallback() {
+            override fun onLocationResult(locationResult: LocationResult?) {
+                // A null result returns early and keeps the previous fix, so lastLocation only
+                // ever holds the newest non-null result.
+                lastLocation = locationResult ?: return
+                locationResult.lastLocation.latitude
+                locationResult.lastLocation.longitude
+            }
+        }, Looper.getMainLooper())
+    }
+
+    private fun openDocument(item: DocumentItem) {
+        // An exact, case-sensitive "pdf" goes to the PDF viewer whatever the uploaded flag is.
+        if (item.extension == "pdf") {
+            AppUtils.openPdf(rootActivity, item.url)
+        } else if (item.uploaded == false) {
+            try {
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse(item.url)
+                rootActivity.startActivity(intent)
+            } catch (e: Throwable) {
+                // If the view intent cannot be started, the URL is copied to the clipboard so the
+                // user can still reach it.
+                val clipboard = rootActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.text = item.url
+                Toast.makeText(rootActivity, "Gagal membuka tautan. Tautan telah disalin.", Toast.LENGTH_LONG).show()
+            }
+        } else {
+            try {
+                val intent = Intent(Intent.ACTION_VIEW)
+                intent.data = Uri.parse(item.url)
+                rootActivity.startActivity(intent)
+            } catch (e: Throwable) {
+                val clipboard = rootActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                clipboard.text = item.url
+                Toast.makeText(rootActivity, "Gagal membuka berkas. Tautan berkas telah disalin.", Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        arguments?.getParcelable<MenuItem>("menu")
+        message = arguments?.getString("message")
+        partisipanAdapter = PartisipanAdapter(rootActivity, true)
+        binding.gridList.adapter = partisipanAdapter
+        materiAdapter = MateriAdapter(rootActivity)
+        binding.historyList.adapter = materiAdapter
+        dokumentasiAdapter =
+            DokumentasiAdapter(rootActivity)
+        // Documentation scrolls horizontally, unlike the other lists.
+        binding.listView.layoutManager = LinearLayoutManager(rootActivity, LinearLayoutManager.HORIZONTAL, false)
+        binding.listView.adapter = dokumentasiAdapter
+        partisipanTotalAdapter = PartisipanAdapter(rootActivity, false)
+        binding.itemList.adapter = partisipanTotalAdapter
+        rootViewPager.animateVisibility(true)
+        setDokumentasiVisible(false)
+        // The message argument is the event key. Without it nothing is loaded and the observers
+        // below never fire.
+        message?.let { rootViewModel.loadEventByKey(it) }
+        rootViewModel.fileLiveData.observe(viewLifecycleOwner) {
+            dokumentasiAdapter.submitList(it)
+            materiAdapter.submitList(it)
+            rootActivity.barTitle.text = it.secretLocation()
+        }
+        rootViewModel.shareTargetLiveData.observe(viewLifecycleOwner) {
+            rootActivity.barTitle.text = it.secretLocation()
+            it.showEventDetailBinding(binding, rootActivity)
+            // Role controls are rebuilt on every event update, after the detail views are bound.
+            bindEventState(partisipanEvent?.peran, it)
+        }
+        binding.tagCard.setOnClickListener {
+            // This reads the current value, so taps before the first emission do nothing.
+            rootViewModel.shareTargetLiveData.value?.let { event -> copyPhoneNumber(event.kontak) }
+        }
+        dokumentasiAdapter.onItemClickListener = { kegiatan, item ->
+            openDocument(item)
+        }
+        dokumentasiAdapter.onItemActionListener = { kegiatan, item ->
+            confirmRemoveDocument(kegiatan, item)
+        }
+        materiAdapter.onItemClickListener = { isMateri, item ->
+            openDocument(item)
+        }
+        materiAdapter.onItemActionListener = { isMateri, kegiatan ->
+            confirmRemoveDocument(kegiatan, isMateri)
+        }
+        partisipanAdapter.onItemClickListener = { participant, _ ->
+            rootViewModel.shareTargetLiveData.value?.let { event -> showConfirmPopup(event, participant) }
+        }
+        binding.deleteButton.setOnClickListener {
+            rootViewModel.shareTargetLiveData.value?.let { event -> confirmRemoveDocument(event, partisipanEvent) }
+        }
+        binding.editButton.setOnClickListener {
+            rootViewModel.shareTargetLiveData.value?.let { event -> rootActivity.showAddKegiatanSheet(event) }
+        }
+        binding.addPartisipanButton.setOnClickListener {
+            rootViewModel.requestLastHadir()
+        }
+        // Updates start once the view is ready, so a fix may already exist by the time the user
+        // confirms participation.
+        startLocationUpdates()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        // Sources are detached only when the fragment itself is destroyed, not when its view is.
+        rootViewModel.detachSources()
+        super.onDestroy()
+    }
+
+}

@@ -1,0 +1,132 @@
+package app.event.participation;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.activity.ComponentActivity;
+
+import app.activity.BaseActivity;
+import app.menu.MenuItem;
+import app.viewmodel.BaseModulViewModel;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+/**
+ * Click handler for ParticipateEventFragment popups. The action value chooses the behaviour, and
+ * any value above 3 takes the default branch.
+ */
+public final class PopupActionListener implements View.OnClickListener {
+    public final int action;
+    public final ParticipateEventFragment owner;
+    public final PopupWindow popupWindow;
+
+    public PopupActionListener(ParticipateEventFragment participateEventFragment, PopupWindow popupWindow, int action) {
+        this.action = action;
+        this.owner = participateEventFragment;
+        this.popupWindow = popupWindow;
+    }
+
+    /**
+     * Sets the same fields as the other constructor with the arguments in the opposite order, so
+     * callers may pass either order.
+     */
+    public PopupActionListener(PopupWindow popupWindow, ParticipateEventFragment participateEventFragment, int action) {
+        this.action = action;
+        this.popupWindow = popupWindow;
+        this.owner = participateEventFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        ParticipateEventFragment participateEventFragment = this.owner;
+        PopupWindow popupWindow = this.popupWindow;
+        switch (action) {
+            // Opens the participant picker for role "peserta" and passes the fragment's message
+            // along. The result returns to the root activity under the PICK_PARTISIPAN request
+            // code. If rootActivity is unset, execution stops with an exception before the popup
+            // is dismissed.
+            case 0: {
+                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
+                q8.Intrinsics.j(participateEventFragment, "this$0");
+                q8.Intrinsics.j(popupWindow, "$popupWindow");
+                MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+                BaseActivity rootActivity = participateEventFragment.rootActivity;
+                if (rootActivity == null) {
+                    q8.Intrinsics.q("rootActivity");
+                    throw null;
+                }
+                MenuItem menuItem = MenuItem.PICK_PARTISIPAN;
+                Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, rootActivity, menuItem, rootActivity.getVitalContent(), false, 8);
+                intent.putExtra("partisipan_role", "peserta");
+                intent.putExtra("extra_message", participateEventFragment.message);
+                ComponentActivity componentActivity = participateEventFragment.rootActivity;
+                if (componentActivity == null) {
+                    q8.Intrinsics.q("rootActivity");
+                    throw null;
+                }
+                componentActivity.startActivityForResult(intent, menuItem.code);
+                popupWindow.dismiss();
+                return;
+            }
+            // Cases 1 and 2 behave identically. They close the popup and clear the fragment's
+            // references to it and to recordedFlag.
+            case 1: {
+                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
+                q8.Intrinsics.j(popupWindow, "$window");
+                q8.Intrinsics.j(participateEventFragment, "this$0");
+                popupWindow.dismiss();
+                participateEventFragment.popupWindow = null;
+                participateEventFragment.recordedFlag = null;
+                return;
+            }
+            case 2: {
+                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
+                q8.Intrinsics.j(popupWindow, "$window");
+                q8.Intrinsics.j(participateEventFragment, "this$0");
+                popupWindow.dismiss();
+                participateEventFragment.popupWindow = null;
+                participateEventFragment.recordedFlag = null;
+                return;
+            }
+            // Case 3 and the default differ only in the first flag passed to openModul$default:
+            // true here, false below.
+            case 3: {
+                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
+                q8.Intrinsics.j(participateEventFragment, "this$0");
+                q8.Intrinsics.j(popupWindow, "$popupWindow");
+                BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;
+                if (rootViewModel == null) {
+                    q8.Intrinsics.q("rootViewModel");
+                    throw null;
+                }
+                BasePagerModulActivity rootActivity = participateEventFragment.rootActivity;
+                if (rootActivity == null) {
+                    q8.Intrinsics.q("rootActivity");
+                    throw null;
+                }
+                BaseModulViewModel.openModul$default(rootViewModel, true, rootActivity, false, 4);
+                popupWindow.dismiss();
+                return;
+            }
+            default: {
+                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
+                q8.Intrinsics.j(participateEventFragment, "this$0");
+                q8.Intrinsics.j(popupWindow, "$popupWindow");
+                BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;
+                if (rootViewModel == null) {
+                    q8.Intrinsics.q("rootViewModel");
+                    throw null;
+                }
+                BasePagerModulActivity rootActivity = participateEventFragment.rootActivity;
+                if (rootActivity == null) {
+                    q8.Intrinsics.q("rootActivity");
+                    throw null;
+                }
+                BaseModulViewModel.openModul$default(rootViewModel, false, rootActivity, false, 4);
+                popupWindow.dismiss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.event.participation;
+
+import java.util.Comparator;
+
+import app.binding.UiUtils;
+import app.indicator.Participant;
+
+public final class RolePriorityComparator22<T> implements Comparator<T> {
+    public RolePriorityComparator22() {
+    }
+
+    @Override
+    public final int compare(T t, T t2) {
+        // Orders by role priority. Every element must be a Participant, or the cast throws.
+        return UiUtils.compareValues(((Participant)t).getRolePriority(), ((Participant)t2).getRolePriority());
+    }
+}

@@ -1,0 +1,711 @@
+package app.filepicker;
+
+import app.etop.EtopFragment;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.SystemClock;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.n_2;
+
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.card.MaterialCardView;
+
+import app.util.ArrayUtils;
+
+import java.util.Objects;
+
+import ln.l_2;
+import ln.p_2;
+import ln.q_2;
+
+import app.health.LaporanKesehatanHarian;
+
+import covid.report.CovidTestReport;
+
+import header.Presensi;
+
+import q8.e_2;
+
+import app.adapter2.ActivityAdapter;
+import app.adapter2.BirthdayAdapter2;
+import app.adapter2.ChatAdapter;
+import app.adapter2.CombinedDataAdapter;
+import app.adapter2.EmployeeSummaryAdapter;
+import app.adapter2.EventNominasiAdapter;
+import app.adapter2.FeatureAdapter;
+import app.adapter2.IzinAdapter;
+import app.adapter2.LaporanKesehatanAdapter;
+import app.adapter2.NewsAdapter;
+import app.adapter2.ObrikAdapter;
+import app.adapter2.PegawaiPridavioAdapter;
+import app.adapter2.PensiunAdapter;
+import app.adapter2.PresenceConsistencyAdapter;
+import app.adapter2.PresensiAdapter;
+import app.adapter2.SimpleDocumentAdapter;
+import app.adapter2.TransportModeAdapter;
+import app.adapter2.VotedNominasiAdapter;
+
+import app.list.JabatanAdapter;
+import app.list.MenuAdapter;
+import app.list.PangkatAdapter;
+import app.list.PegawaiAdapter;
+import app.list.UnitAdapter;
+
+/**
+ * Click listener shared by several adapters; {@link #kind} selects which handler runs
+ * for the captured {@link #target} and {@link #host}.
+ */
+public final class DispatchingClickListener implements View.OnClickListener {
+	/**
+	 * Chooses the branch in onClick. Each constructor fixes a distinct value. A new kind needs
+	 * both a constructor and a matching case, or it falls into the default branch.
+	 */
+	public final int kind;
+	/**
+	 * For most kinds this is the adapter that owns the list. For kind 0 it is the file row's
+	 * holder, for kind 1 the link text, and for kind 10 the attendance record.
+	 */
+	public final Object target;
+
+	/**
+	 * Usually the view holder that was clicked. For kinds 15 and 16 it is the bound data item, and
+	 * for kind 0 the click throttle. Each branch casts it to the type its constructor accepted.
+	 */
+	public final Object host;
+
+	/**
+	 * Every branch reads its item at click time, not at bind time. If the list changed after
+	 * binding, the current entry at that index is used. List.get throws IndexOutOfBoundsException
+	 * if the index is outside the list.
+	 */
+	@Override
+    public final void onClick(View view) {
+                    // The cases are not in numeric order. Any kind without its own case, including
+                    // 29, runs the default branch.
+                    switch (this.kind) {
+                        case 0: {
+                            // A null host passes this cast and is only caught by requireNonNull
+                            // below. The null can come from FileListAdapter.clickGuard being unset
+                            // when the holder was created.
+                            ClickThrottle clickThrottle2 = (ClickThrottle) this.host;
+                            int position = ((FileListAdapter.FileViewHolder) this.target).e();
+                            // A null host throws NullPointerException here, before the throttle
+                            // state is touched.
+                            Objects.requireNonNull(clickThrottle2);
+                            // Uptime keeps counting forward when the wall clock is changed, so the
+                            // gap cannot go negative that way. lastClickTime starts at 0, so the
+                            // first click passes.
+                            long currentTimeMillis = SystemClock.uptimeMillis();
+                            long elapsed = currentTimeMillis - clickThrottle2.lastClickTime;
+                            // The time is stored even when the click is then dropped, so the
+                            // window restarts on every click. With clicks at 1000, 1400 and 1900
+                            // ms, the gaps are 400 and 500, and both later clicks are dropped.
+                            // That happens although 900 ms have passed since the last click that
+                            // was acted on.
+                            clickThrottle2.lastClickTime = currentTimeMillis;
+                            // ignore clicks that follow the previous one within 600 ms
+                            if (elapsed > 600) {
+                                // The cast only succeeds for that one subclass of ClickThrottle.
+                                // Any other subclass makes an accepted click throw
+                                // ClassCastException.
+                                com.nbsp.materialfilepicker.ui.b_2 fragment = ((com.nbsp.materialfilepicker.ui.a_2) clickThrottle2).b;
+                                com.nbsp.materialfilepicker.ui.b_2.a_2 listener = fragment.p0;
+                                // With no listener set, an accepted click still consumes the
+                                // throttle window and does nothing else.
+                                if (listener != null) {
+                                    listener.j(fragment.o0.files.get(position));
+                                    return;
+                                }
+                                return;
+                            }
+                            return;
+                        }
+                        case 1: {
+                            String url = (String) this.target;
+                            n_2 view2 = (EtopFragment) this.host;
+                            int i = EtopFragment.defaultIndex;
+                            e_2.j(url, "$url");
+                            e_2.j(view2, "this$0");
+                            // The view action with the URL as data leaves the choice of app that
+                            // opens the link to the system.
+                            Intent intent = new Intent("android.intent.action.VIEW");
+                            intent.setData(Uri.parse(url));
+                            view2.w0(intent);
+                            return;
+                        }
+                        case 10: {
+                            Presensi presensi = (Presensi) this.target;
+                            ActivityAdapter activityAdapter = (ActivityAdapter) this.host;
+                            int i = ActivityAdapter.MinimizedViewHolder.viewType;
+                            e_2.j(presensi, "$presensi");
+                            e_2.j(activityAdapter, "this$0");
+                            // The check-in location is read from the captured record when clicked.
+                            // Later changes to that record are therefore seen.
+                            LatLng value = presensi.getCheckIn().getLatLng();
+                            e_2.f(value);
+                            // The map is opened with the adapter's context, not the clicked
+                            // view's.
+                            ArrayUtils.openInMaps(value, activityAdapter.context);
+                            return;
+                        }
+                        case 18: {
+                            PresenceConsistencyAdapter presenceConsistencyAdapter = (PresenceConsistencyAdapter) this.target;
+                            PresenceConsistencyAdapter.PresenceConsistencyViewHolder presenceConsistencyViewHolder = (PresenceConsistencyAdapter.PresenceConsistencyViewHolder) this.host;
+                            int i = PresenceConsistencyAdapter.PresenceConsistencyViewHolder.VIEW_TYPE;
+                            e_2.j(presenceConsistencyAdapter, "this$0");
+                            e_2.j(presenceConsistencyViewHolder, "this$1");
+                            l_2 onConsistencyClick = presenceConsistencyAdapter.onItemClick;
+                            if (onConsistencyClick != null) {
+                                // A missing listener means the click is ignored. The same rule
+                                // holds in every branch that checks its listener for null.
+                                onConsistencyClick.i(presenceConsistencyAdapter.items.get(presenceConsistencyViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 2: {
+                            EmployeeSummaryAdapter employeeSummaryAdapter = (EmployeeSummaryAdapter) this.target;
+                            EmployeeSummaryAdapter.EmployeeViewHolder employeeViewHolder = (EmployeeSummaryAdapter.EmployeeViewHolder) this.host;
+                            int i = EmployeeSummaryAdapter.EmployeeViewHolder.VIEW_TYPE;
+                            e_2.j(employeeSummaryAdapter, "this$0");
+                            e_2.j(employeeViewHolder, "this$1");
+                            l_2 onEmployeeClick = employeeSummaryAdapter.onItemClick;
+                            if (onEmployeeClick != null) {
+                                onEmployeeClick.i(employeeSummaryAdapter.items.get(employeeViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 19: {
+                            TransportModeAdapter transportModeAdapter = (TransportModeAdapter) this.target;
+                            TransportModeAdapter.TransportViewHolder transportViewHolder = (TransportModeAdapter.TransportViewHolder) this.host;
+                            int i = TransportModeAdapter.TransportViewHolder.VIEW_TYPE;
+                            e_2.j(transportModeAdapter, "this$0");
+                            e_2.j(transportViewHolder, "this$1");
+                            return;
+                        }
+                        case 20: {
+                            FeatureAdapter featureAdapter = (FeatureAdapter) this.target;
+                            FeatureAdapter.FeatureViewHolder featureViewHolder = (FeatureAdapter.FeatureViewHolder) this.host;
+                            int i = FeatureAdapter.FeatureViewHolder.VIEW_TYPE;
+                            e_2.j(featureAdapter, "this$0");
+                            e_2.j(featureViewHolder, "this$1");
+                            p_2 onToggle = featureAdapter.onToggle;
+                            if (onToggle != null) {
+                                // The second argument is true only for the last item. With 3
+                                // items, a click on index 2 gives 2 + 1 == 3, so true; index 1
+                                // gives false.
+                                onToggle.h(featureAdapter.items.get(featureViewHolder.e()), featureViewHolder.e() + 1 == featureAdapter.items.size());
+                                return;
+                            }
+                            return;
+                        }
+                        case 3: {
+                            BirthdayAdapter2 birthdayAdapter2 = (BirthdayAdapter2) this.target;
+                            BirthdayAdapter2.BirthdayViewHolder birthdayViewHolder = (BirthdayAdapter2.BirthdayViewHolder) this.host;
+                            int i = BirthdayAdapter2.BirthdayViewHolder.ITEM_TYPE;
+                            e_2.j(birthdayAdapter2, "this$0");
+                            e_2.j(birthdayViewHolder, "this$1");
+                            l_2 onBirthdayClick = birthdayAdapter2.onItemClick;
+                            if (onBirthdayClick != null) {
+                                onBirthdayClick.i(birthdayAdapter2.items.get(birthdayViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 4: {
+                            ChatAdapter chatAdapter1 = (ChatAdapter) this.target;
+                            ChatAdapter.ReceivedViewHolder receivedViewHolder1 = (ChatAdapter.ReceivedViewHolder) this.host;
+                            int i = ChatAdapter.ReceivedViewHolder.ITEM_TYPE;
+                            e_2.j(chatAdapter1, "this$0");
+                            e_2.j(receivedViewHolder1, "this$1");
+                            return;
+                        }
+                        case 5: {
+                            ChatAdapter chatAdapter2 = (ChatAdapter) this.target;
+                            ChatAdapter.SentViewHolder sentViewHolder1 = (ChatAdapter.SentViewHolder) this.host;
+                            int i = ChatAdapter.SentViewHolder.ITEM_TYPE;
+                            e_2.j(chatAdapter2, "this$0");
+                            e_2.j(sentViewHolder1, "this$1");
+                            return;
+                        }
+                        case 6: {
+                            NewsAdapter newsAdapter = (NewsAdapter) this.target;
+                            NewsAdapter.NewsViewHolder newsViewHolder = (NewsAdapter.NewsViewHolder) this.host;
+                            int i = NewsAdapter.NewsViewHolder.ITEM_TYPE;
+                            e_2.j(newsAdapter, "this$0");
+                            e_2.j(newsViewHolder, "this$1");
+                            l_2 onNewsClick = newsAdapter.onItemClick;
+                            if (onNewsClick != null) {
+                                onNewsClick.i(newsAdapter.items.get(newsViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 21: {
+                            PegawaiPridavioAdapter pegawaiPridavioAdapter = (PegawaiPridavioAdapter) this.target;
+                            PegawaiPridavioAdapter.PegawaiPridavioHeaderViewHolder pegawaiPridavioHeaderViewHolder = (PegawaiPridavioAdapter.PegawaiPridavioHeaderViewHolder) this.host;
+                            int i = PegawaiPridavioAdapter.PegawaiPridavioHeaderViewHolder.DEFAULT_ID;
+                            e_2.j(pegawaiPridavioAdapter, "this$0");
+                            e_2.j(pegawaiPridavioHeaderViewHolder, "this$1");
+                            q_2 itemViewListener = pegawaiPridavioAdapter.onItemClick;
+                            if (itemViewListener != null) {
+                                // Besides the item, this listener also receives the card view and
+                                // the index. The card is taken from the clicked holder's binding.
+                                Object obj = pegawaiPridavioAdapter.items.get(pegawaiPridavioHeaderViewHolder.e());
+                                MaterialCardView card = pegawaiPridavioHeaderViewHolder.binding.card;
+                                e_2.i(card, "binding.card");
+                                itemViewListener.f(obj, card, pegawaiPridavioHeaderViewHolder.e());
+                                return;
+                            }
+                            return;
+                        }
+                        case 7: {
+                            ObrikAdapter obrikAdapter = (ObrikAdapter) this.target;
+                            ObrikAdapter.ObrikViewHolder obrikViewHolder = (ObrikAdapter.ObrikViewHolder) this.host;
+                            int i = ObrikAdapter.ObrikViewHolder.DEFAULT_ID;
+                            e_2.j(obrikAdapter, "this$0");
+                            e_2.j(obrikViewHolder, "this$1");
+                            l_2 onObrikClick = obrikAdapter.onItemClick;
+                            if (onObrikClick != null) {
+                                onObrikClick.i(obrikAdapter.items.get(obrikViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 22: {
+                            PensiunAdapter pensiunAdapter = (PensiunAdapter) this.target;
+                            PensiunAdapter.PensiunViewHolder pensiunViewHolder = (PensiunAdapter.PensiunViewHolder) this.host;
+                            int i = PensiunAdapter.PensiunViewHolder.DEFAULT_ID;
+                            e_2.j(pensiunAdapter, "this$0");
+                            e_2.j(pensiunViewHolder, "this$1");
+                            l_2 onItemClick = pensiunAdapter.onItemClick;
+                            if (onItemClick != null) {
+                                onItemClick.i(pensiunAdapter.items.get(pensiunViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 8: {
+                            EventNominasiAdapter eventNominasiAdapter1 = (EventNominasiAdapter) this.target;
+                            EventNominasiAdapter.EventNominasiViewHolder eventNominasiViewHolder1 = (EventNominasiAdapter.EventNominasiViewHolder) this.host;
+                            int i = EventNominasiAdapter.EventNominasiViewHolder.DEFAULT_ID;
+                            e_2.j(eventNominasiAdapter1, "this$0");
+                            e_2.j(eventNominasiViewHolder1, "this$1");
+                            p_2 onItemClick = eventNominasiAdapter1.onItemClick;
+                            if (onItemClick != null) {
+                                Object obj = eventNominasiAdapter1.items.get(eventNominasiViewHolder1.e());
+                                // This holder's card is a ConstraintLayout. Kind 9's is a
+                                // MaterialCardView, though both go to the same listener.
+                                ConstraintLayout card = eventNominasiViewHolder1.binding.card;
+                                e_2.i(card, "binding.card");
+                                onItemClick.h(obj, card);
+                                return;
+                            }
+                            return;
+                        }
+                        case 9: {
+                            EventNominasiAdapter eventNominasiAdapter2 = (EventNominasiAdapter) this.target;
+                            EventNominasiAdapter.AltEventNominasiViewHolder altEventNominasiViewHolder1 = (EventNominasiAdapter.AltEventNominasiViewHolder) this.host;
+                            int i = EventNominasiAdapter.AltEventNominasiViewHolder.DEFAULT_ID;
+                            e_2.j(eventNominasiAdapter2, "this$0");
+                            e_2.j(altEventNominasiViewHolder1, "this$1");
+                            p_2 onItemClick = eventNominasiAdapter2.onItemClick;
+                            if (onItemClick != null) {
+                                Object obj = eventNominasiAdapter2.items.get(altEventNominasiViewHolder1.e());
+                                MaterialCardView card = altEventNominasiViewHolder1.binding.card;
+                                e_2.i(card, "binding.card");
+                                onItemClick.h(obj, card);
+                                return;
+                            }
+                            return;
+                        }
+                        case 11: {
+                            ActivityAdapter adapterActivity = (ActivityAdapter) this.target;
+                            ActivityAdapter.MinimizedViewHolder minimizedViewHolder = (ActivityAdapter.MinimizedViewHolder) this.host;
+                            int i = ActivityAdapter.MinimizedViewHolder.viewType;
+                            e_2.j(adapterActivity, "this$0");
+                            e_2.j(minimizedViewHolder, "this$1");
+                            l_2 onItemClick = adapterActivity.onItemClick;
+                            if (onItemClick != null) {
+                                onItemClick.i(adapterActivity.items.get(minimizedViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 12: {
+                            ActivityAdapter activityAdapter = (ActivityAdapter) this.target;
+                            ActivityAdapter.FullViewHolder fullViewHolder = (ActivityAdapter.FullViewHolder) this.host;
+                            int i = ActivityAdapter.FullViewHolder.viewType;
+                            e_2.j(activityAdapter, "this$0");
+                            e_2.j(fullViewHolder, "this$1");
+                            l_2 onItemClick = activityAdapter.onItemClick;
+                            if (onItemClick != null) {
+                                onItemClick.i(activityAdapter.items.get(fullViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 23: {
+                            SimpleDocumentAdapter simpleDocumentAdapter = (SimpleDocumentAdapter) this.target;
+                            SimpleDocumentAdapter.SimpleDocumentViewHolder simpleDocumentViewHolder = (SimpleDocumentAdapter.SimpleDocumentViewHolder) this.host;
+                            int i = SimpleDocumentAdapter.SimpleDocumentViewHolder.viewType;
+                            e_2.j(simpleDocumentAdapter, "this$0");
+                            e_2.j(simpleDocumentViewHolder, "this$1");
+                            l_2 onSimpleDocumentClick = simpleDocumentAdapter.onItemClick;
+                            if (onSimpleDocumentClick != null) {
+                                onSimpleDocumentClick.i(simpleDocumentAdapter.items.get(simpleDocumentViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 13: {
+                            CombinedDataAdapter combinedDataAdapter = (CombinedDataAdapter) this.target;
+                            CombinedDataAdapter.CombinedDataViewHolder combinedDataViewHolder = (CombinedDataAdapter.CombinedDataViewHolder) this.host;
+                            int i = CombinedDataAdapter.CombinedDataViewHolder.viewType;
+                            e_2.j(combinedDataAdapter, "this$0");
+                            e_2.j(combinedDataViewHolder, "this$1");
+                            p_2 function2 = combinedDataAdapter.onGroupClick;
+                            if (function2 != null) {
+                                // The listener gets the entry's group field rather than the entry
+                                // itself, with the index boxed as an Integer.
+                                function2.h(combinedDataAdapter.groups.get(combinedDataViewHolder.e()).group, Integer.valueOf(combinedDataViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 14: {
+                            IzinAdapter adapterIzin = (IzinAdapter) this.target;
+                            IzinAdapter.IzinViewHolder izinViewHolder = (IzinAdapter.IzinViewHolder) this.host;
+                            int i = IzinAdapter.IzinViewHolder.viewType;
+                            e_2.j(adapterIzin, "this$0");
+                            e_2.j(izinViewHolder, "this$1");
+                            l_2 itemClickListener = adapterIzin.onItemClickListener;
+                            if (itemClickListener != null) {
+                                itemClickListener.i(adapterIzin.items.get(izinViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 15: {
+                            LaporanKesehatanAdapter adapter = (LaporanKesehatanAdapter) this.target;
+                            // Here the item was captured when the listener was made. It is not
+                            // looked up by index at click time, so a later reorder of the list
+                            // does not change which report is passed.
+                            LaporanKesehatanHarian adapter2 = (LaporanKesehatanHarian) this.host;
+                            int i = LaporanKesehatanAdapter.KesehatanViewHolder.viewType;
+                            e_2.j(adapter, "this$0");
+                            e_2.j(adapter2, "$kesehatan");
+                            l_2 laporanKesehatanClickListener = adapter.onKesehatanClickListener;
+                            if (laporanKesehatanClickListener != null) {
+                                laporanKesehatanClickListener.i(adapter2);
+                                return;
+                            }
+                            return;
+                        }
+                        case 16: {
+                            LaporanKesehatanAdapter laporanKesehatanAdapter = (LaporanKesehatanAdapter) this.target;
+                            // Like kind 15, the test report is fixed at construction. The
+                            // adapter's list is not consulted.
+                            CovidTestReport kesehatan = (CovidTestReport) this.host;
+                            int i = LaporanKesehatanAdapter.TestCovidViewHolder.viewType;
+                            e_2.j(laporanKesehatanAdapter, "this$0");
+                            e_2.j(kesehatan, "$test");
+                            l_2 onTestClickListener = laporanKesehatanAdapter.onTestClickListener;
+                            if (onTestClickListener != null) {
+                                // This uses the adapter's separate test listener, so health
+                                // reports and test reports can be handled apart.
+                                onTestClickListener.i(kesehatan);
+                                return;
+                            }
+                            return;
+                        }
+                        case 24: {
+                            VotedNominasiAdapter votedNominasiAdapter = (VotedNominasiAdapter) this.target;
+                            VotedNominasiAdapter.VotedViewHolder votedViewHolder = (VotedNominasiAdapter.VotedViewHolder) this.host;
+                            int i = VotedNominasiAdapter.VotedViewHolder.viewType;
+                            e_2.j(votedNominasiAdapter, "this$0");
+                            e_2.j(votedViewHolder, "this$1");
+                            return;
+                        }
+                        case 17: {
+                            PresensiAdapter presensiAdapter = (PresensiAdapter) this.target;
+                            PresensiAdapter.PresensiViewHolder presensiViewHolder = (PresensiAdapter.PresensiViewHolder) this.host;
+                            int i = PresensiAdapter.PresensiViewHolder.ITEM_TYPE;
+                            e_2.j(presensiAdapter, "this$0");
+                            e_2.j(presensiViewHolder, "this$1");
+                            p_2 function22 = presensiAdapter.onItemClick;
+                            if (function22 != null) {
+                                // The index is passed along with the item, boxed as an Integer.
+                                function22.h(presensiAdapter.items.get(presensiViewHolder.e()), Integer.valueOf(presensiViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 25: {
+                            MenuAdapter menuAdapter = (MenuAdapter) this.target;
+                            MenuAdapter.MenuViewHolder menuViewHolder = (MenuAdapter.MenuViewHolder) this.host;
+                            int i = MenuAdapter.MenuViewHolder.VIEW_TYPE;
+                            e_2.j(menuAdapter, "this$0");
+                            e_2.j(menuViewHolder, "this$1");
+                            l_2 itemClickListener = menuAdapter.itemClickListener;
+                            if (itemClickListener != null) {
+                                itemClickListener.i(menuAdapter.items.get(menuViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 26: {
+                            PegawaiAdapter pegawaiAdapter2 = (PegawaiAdapter) this.target;
+                            PegawaiAdapter.PegawaiViewHolder pegawaiViewHolder = (PegawaiAdapter.PegawaiViewHolder) this.host;
+                            int i = PegawaiAdapter.PegawaiViewHolder.VIEW_TYPE;
+                            e_2.j(pegawaiAdapter2, "this$0");
+                            e_2.j(pegawaiViewHolder, "this$1");
+                            l_2 itemClickListener = pegawaiAdapter2.itemClickListener;
+                            if (itemClickListener != null) {
+                                itemClickListener.i(pegawaiAdapter2.items.get(pegawaiViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 27: {
+                            PangkatAdapter pangkatAdapter2 = (PangkatAdapter) this.target;
+                            PangkatAdapter.PangkatViewHolder pangkatViewHolder = (PangkatAdapter.PangkatViewHolder) this.host;
+                            int i = PangkatAdapter.PangkatViewHolder.VIEW_TYPE;
+                            e_2.j(pangkatAdapter2, "this$0");
+                            e_2.j(pangkatViewHolder, "this$1");
+                            l_2 itemClickListener = pangkatAdapter2.itemClickListener;
+                            if (itemClickListener != null) {
+                                itemClickListener.i(pangkatAdapter2.items.get(pangkatViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        case 28: {
+                            JabatanAdapter jabatanAdapter2 = (JabatanAdapter) this.target;
+                            JabatanAdapter.JabatanViewHolder jabatanViewHolder = (JabatanAdapter.JabatanViewHolder) this.host;
+                            int i = JabatanAdapter.JabatanViewHolder.VIEW_TYPE;
+                            e_2.j(jabatanAdapter2, "this$0");
+                            e_2.j(jabatanViewHolder, "this$1");
+                            l_2 itemClickListener = jabatanAdapter2.itemClickListener;
+                            if (itemClickListener != null) {
+                                itemClickListener.i(jabatanAdapter2.items.get(jabatanViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                        default: {
+                            // Runs for kind 29 and for any value without its own case. For
+                            // anything other than a unit row, the casts throw ClassCastException.
+                            UnitAdapter unitAdapter2 = (UnitAdapter) this.target;
+                            UnitAdapter.UnitViewHolder unitViewHolder = (UnitAdapter.UnitViewHolder) this.host;
+                            int i = UnitAdapter.UnitViewHolder.VIEW_TYPE;
+                            e_2.j(unitAdapter2, "this$0");
+                            e_2.j(unitViewHolder, "this$1");
+                            l_2 itemClickListener = unitAdapter2.itemClickListener;
+                            if (itemClickListener != null) {
+                                itemClickListener.i(unitAdapter2.items.get(unitViewHolder.e()));
+                                return;
+                            }
+                            return;
+                        }
+                    }
+    }
+
+    /**
+     * Kind 0, used by FileListAdapter's holders. Clicks are throttled through the given
+     * ClickThrottle, which must not be null when a click arrives.
+     */
+    public DispatchingClickListener(FileListAdapter.FileViewHolder target, ClickThrottle host) {
+        kind = 0;
+        this.target = target;
+        this.host = host;
+    }
+
+    /**
+     * Kind 1: the string is parsed as a URI when clicked.
+     */
+    public DispatchingClickListener(String target, EtopFragment host) {
+        kind = 1;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(Presensi target, ActivityAdapter host) {
+        kind = 10;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(PresenceConsistencyAdapter target, PresenceConsistencyAdapter.PresenceConsistencyViewHolder host) {
+        kind = 18;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(EmployeeSummaryAdapter target, EmployeeSummaryAdapter.EmployeeViewHolder host) {
+        kind = 2;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(TransportModeAdapter target, TransportModeAdapter.TransportViewHolder host) {
+        kind = 19;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(FeatureAdapter target, FeatureAdapter.FeatureViewHolder host) {
+        kind = 20;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(BirthdayAdapter2 target, BirthdayAdapter2.BirthdayViewHolder host) {
+        kind = 3;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(ChatAdapter target, ChatAdapter.ReceivedViewHolder host) {
+        kind = 4;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(ChatAdapter target, ChatAdapter.SentViewHolder host) {
+        kind = 5;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(NewsAdapter target, NewsAdapter.NewsViewHolder host) {
+        kind = 6;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(PegawaiPridavioAdapter target, PegawaiPridavioAdapter.PegawaiPridavioHeaderViewHolder host) {
+        kind = 21;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(ObrikAdapter target, ObrikAdapter.ObrikViewHolder host) {
+        kind = 7;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(PensiunAdapter target, PensiunAdapter.PensiunViewHolder host) {
+        kind = 22;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(EventNominasiAdapter target, EventNominasiAdapter.EventNominasiViewHolder host) {
+        kind = 8;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(EventNominasiAdapter target, EventNominasiAdapter.AltEventNominasiViewHolder host) {
+        kind = 9;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(ActivityAdapter target, ActivityAdapter.MinimizedViewHolder host) {
+        kind = 11;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(ActivityAdapter target, ActivityAdapter.FullViewHolder host) {
+        kind = 12;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(SimpleDocumentAdapter target, SimpleDocumentAdapter.SimpleDocumentViewHolder host) {
+        kind = 23;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(CombinedDataAdapter target, CombinedDataAdapter.CombinedDataViewHolder host) {
+        kind = 13;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(IzinAdapter target, IzinAdapter.IzinViewHolder host) {
+        kind = 14;
+        this.target = target;
+        this.host = host;
+    }
+
+    /**
+     * Kind 15 and kind 16 share an adapter type and differ only in the host type. Overload
+     * resolution picks the kind from the static type of the second argument.
+     */
+    public DispatchingClickListener(LaporanKesehatanAdapter target, LaporanKesehatanHarian host) {
+        kind = 15;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(LaporanKesehatanAdapter target, CovidTestReport host) {
+        kind = 16;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(VotedNominasiAdapter target, VotedNominasiAdapter.VotedViewHolder host) {
+        kind = 24;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(PresensiAdapter target, PresensiAdapter.PresensiViewHolder host) {
+        kind = 17;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(MenuAdapter target, MenuAdapter.MenuViewHolder host) {
+        kind = 25;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(PegawaiAdapter target, PegawaiAdapter.PegawaiViewHolder host) {
+        kind = 26;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(PangkatAdapter target, PangkatAdapter.PangkatViewHolder host) {
+        kind = 27;
+        this.target = target;
+        this.host = host;
+    }
+
+    public DispatchingClickListener(JabatanAdapter target, JabatanAdapter.JabatanViewHolder host) {
+        kind = 28;
+        this.target = target;
+        this.host = host;
+    }
+
+    /**
+     * Kind 29 has no case of its own and is handled by the default branch.
+     */
+    public DispatchingClickListener(UnitAdapter target, UnitAdapter.UnitViewHolder host) {
+        kind = 29;
+        this.target = target;
+        this.host = host;
+    }
+}

@@ -1,0 +1,57 @@
+package app.health;
+
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Wraps the "result" object holding today's report. Two instances are equal only when both the
+ * flag and the report match.
+ */
+public final class LaporanKesehatanHariIniResponse {
+
+    @SerializedName("success")
+    private boolean success;
+
+    @SerializedName("result")
+    private LaporanKesehatanHarian laporanKesehatanHariIni;
+
+    public final LaporanKesehatanHarian getLaporanKesehatanHariIni() {
+        return laporanKesehatanHariIni;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof LaporanKesehatanHariIniResponse)) {
+            return false;
+        }
+        LaporanKesehatanHariIniResponse other = (LaporanKesehatanHariIniResponse) obj;
+        if (this.success != other.success) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.laporanKesehatanHariIni, other.laporanKesehatanHariIni)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        boolean z1 = this.success;
+        if (z1) {
+            z1 = true;
+        }
+        int i = (z1 ? 1 : 0);
+        // The report is dereferenced directly, so it must be non-null when hashing. For example,
+        // success=true gives 31 plus the report's hash.
+        return i * 31 + this.laporanKesehatanHariIni.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "LaporanKesehatanHariIniResponse(success=" + this.success + ", laporanKesehatanHariIni=" + this.laporanKesehatanHariIni + ")";
+    }
+}

@@ -1,0 +1,22 @@
+package app.health.form
+
+import android.view.View
+import android.widget.AdapterView
+import permit.PermitReason
+
+class AlasanSpinnerListener(private val fragment: LeaveDetailFragment) : AdapterView.OnItemSelectedListener {
+    override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
+        // The chosen reason is recorded only once a category result is loaded.
+        fragment.viewModel.selectedCategory.value?.let {
+            parent?.let { it0 ->
+                val reason = it0.selectedItem as PermitReason
+                fragment.viewModel.setSelectedReasonName(reason.namaAlasan)
+                fragment.viewModel.selectedReasonId.value = reason.id
+            }
+        }
+        // Visibility is refreshed whether or not a reason was recorded.
+        LeaveDetailFragment.updateVisibility(fragment)
+    }
+
+    override fun onNothingSelected(parent: AdapterView<*>?) {}
+}

@@ -1,0 +1,52 @@
+package app.health.report;
+
+import android.view.View;
+
+import androidx.fragment.app.l_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Opens the date picker for the tapped field. Action 0 is wired to the test-date field and 1 to
+ * the result-date field in LaporanTestCovidFragment.onCreateView.
+ */
+public final class DatePickerClickListener implements View.OnClickListener {
+    // 0: test date picker, otherwise: result date picker
+    public final int action;
+    public final LaporanTestCovidFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.action) {
+            case 0:
+                LaporanTestCovidFragment laporanTestCovidFragment = this.fragment;
+                int i = LaporanTestCovidFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(laporanTestCovidFragment, "this$0");
+                l_2 picker = laporanTestCovidFragment.tanggalTestPicker;
+                // Both pickers are built in onCreateView before these click listeners are attached
+                // to the fields.
+                if (picker == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("tanggalTestPicker");
+                    throw null;
+                }
+                picker.A0(laporanTestCovidFragment.x(), "Tanggal Test");
+                return;
+            default:
+                LaporanTestCovidFragment laporanTestCovidFragment2 = this.fragment;
+                int i2 = LaporanTestCovidFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(laporanTestCovidFragment2, "this$0");
+                l_2 picker2 = laporanTestCovidFragment2.tanggalStatusPicker;
+                if (picker2 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("tanggalStatusPicker");
+                    throw null;
+                }
+                picker2.A0(laporanTestCovidFragment2.x(), "Tanggal Hasil Test");
+                return;
+        }
+    }
+
+    public DatePickerClickListener(LaporanTestCovidFragment laporanTestCovidFragment, int i) {
+        this.action = i;
+        this.fragment = laporanTestCovidFragment;
+    }
+}

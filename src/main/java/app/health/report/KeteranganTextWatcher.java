@@ -1,0 +1,41 @@
+package app.health.report;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.covid.PostLaporanTestCovid;
+
+/**
+ * Copies the remark text into the test form model after every edit.
+ */
+public final class KeteranganTextWatcher implements TextWatcher {
+    public final LaporanTestCovidFragment fragment;
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public KeteranganTextWatcher(LaporanTestCovidFragment laporanTestCovidFragment) {
+        this.fragment = laporanTestCovidFragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        PostLaporanTestCovid d = this.fragment.getRootViewModel().testFormData.d();
+        if (d != null) {
+            // A null edit clears the remark on the model but pushes no update. Only non-null text
+            // reaches updateTestForm.
+            if (editable == null) {
+                d.setKeterangan("");
+            }
+            if (editable != null) {
+                d.setKeterangan(editable.toString());
+                this.fragment.getRootActivity().getViewModel().updateTestForm(d);
+            }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.health.report;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import komorbidform.FormModel;
+
+/**
+ * Copies the remark text into the komorbid form model after every edit.
+ */
+public final class KomorbidTextWatcher implements TextWatcher {
+    public final KomorbidFragment fragment;
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    public KomorbidTextWatcher(KomorbidFragment komorbidFragment) {
+        this.fragment = komorbidFragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        FormModel d = this.fragment.getRootViewModel().komorbidFormData.d();
+        if (d != null) {
+            // A null edit clears the remark on the model but pushes no update. Only non-null text
+            // reaches updateKomorbid.
+            if (editable == null) {
+                d.setKeterangan("");
+            }
+            if (editable != null) {
+                d.setKeterangan(editable.toString());
+                this.fragment.getRootActivity().getViewModel().updateKomorbid(d);
+            }
+        }
+    }
+}

@@ -1,0 +1,227 @@
+package app.health.report;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.datepicker.r_2;
+import com.google.android.material.textfield.TextInputLayout;
+
+import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+import id.go.zennetia.newmapmobile.utils.TextInputAutoCompleteTextView;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.pengajuan2.BaseStepFragment;
+import app.covid.PostLaporanTestCovid;
+import kotlin.jvm.internal.Intrinsics;
+import covid.report2.HasilTest;
+import covid.report2.JenisTest;
+import covid.report2.TindakLanjut;
+import ui.FragmentPengajuanLaporanTestCovidBinding;
+import app.binding.UiUtils;
+import app.pengajuan.FetchReferensiLaporanCoroutine;
+import app.pengajuan.PengajuanViewModel;
+
+/**
+ * Step fragment for the COVID test report form. binding, the pickers and the three reference lists
+ * are assigned in onCreateView or when reference data arrives; reading them earlier throws
+ * UninitializedPropertyAccessException.
+ */
+public final class LaporanTestCovidFragment extends BaseStepFragment {
+    public static final int DEFAULT_INDEX = 0;
+    public FragmentPengajuanLaporanTestCovidBinding binding;
+    public List<HasilTest> hasilTestList;
+    public List<JenisTest> jenisTestList;
+    public r_2<Long> tanggalStatusPicker;
+    public r_2<Long> tanggalTestPicker;
+    public List<TindakLanjut> tindakLanjutList;
+    public Map<Integer, View> viewsById;
+
+    public LaporanTestCovidFragment() {
+        setTitle("Laporan Test Covid");
+        this.viewsById = new LinkedHashMap();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        ViewDataBinding h = ViewDataBinding.h(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_laporan_test_covid, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(h, "inflate(inflater, container, false)");
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding = (FragmentPengajuanLaporanTestCovidBinding) h;
+        // binding is assigned first because every later step here, and every observer and
+        // listener, reads it through this field.
+        this.binding = formInputBinding;
+        formInputBinding.setColors(getRootActivity().getTheming());
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding3 = this.binding;
+        if (formInputBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        formInputBinding3.e();
+        PengajuanViewModel b = getRootViewModel();
+        String apiToken = getRootActivity().getVitalContent().apiToken;
+        // A null apiToken throws NullPointerException here, before the fetch starts.
+        Intrinsics.checkNotNullParameter(apiToken, "apiToken");
+        // Loads the reference lists on the main dispatcher
+        mn.a_2.b(b.scope, xn.k_2.a, null, new FetchReferensiLaporanCoroutine(b, apiToken, null), 2, null);
+        getRootActivity().getViewModel().setLoading(null, Boolean.FALSE);
+        LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
+        // Loading is shown and the view pager hidden while the reference lists are fetched.
+        UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
+        UiUtils.animateVisibility(getViewPager(), false, false, 0, null, 14);
+        // Both pickers are built before the click listeners that open them are attached further
+        // down.
+        r_2.d_2 b2 = r_2.d_2.b();
+        b2.d = "Tanggal Test";
+        b2.c = 0;
+        r_2 a = this.tanggalTestPicker = b2.a();
+        // Action 0 stores the test date and action 1 the result date.
+        a.A0.add(new DateSelectionListener(this, 0));
+        r_2.d_2 b3 = r_2.d_2.b();
+        b3.d = "Tanggal Hasil Test";
+        b3.c = 0;
+        r_2 a2 = this.tanggalStatusPicker = b3.a();
+        a2.A0.add(new DateSelectionListener(this, 1));
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding4 = this.binding;
+        if (formInputBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        TextInputLayout textInputLayout = formInputBinding4.attachmentTIL;
+        PengajuanActivity rootActivity = getRootActivity();
+        Intrinsics.checkNotNullExpressionValue(textInputLayout, "attachmentTIL");
+        // This form shows no attachment field, attachment card or cancel button.
+        UiUtils.animateVisibility(textInputLayout, false, false, 0, rootActivity, 6);
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding5 = this.binding;
+        if (formInputBinding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        TextInputAutoCompleteTextView textInputAutoCompleteTextView = formInputBinding5.attachmentTIET;
+        PengajuanActivity rootActivity2 = getRootActivity();
+        Intrinsics.checkNotNullExpressionValue(textInputAutoCompleteTextView, "attachmentTIET");
+        UiUtils.animateVisibility(textInputAutoCompleteTextView, false, false, 0, rootActivity2, 6);
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding6 = this.binding;
+        if (formInputBinding6 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        MaterialCardView materialCardView = formInputBinding6.attachmentDone;
+        PengajuanActivity rootActivity3 = getRootActivity();
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "attachmentDone");
+        UiUtils.animateVisibility(materialCardView, false, false, 0, rootActivity3, 6);
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding7 = this.binding;
+        if (formInputBinding7 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        TextView textView = formInputBinding7.batalButton;
+        PengajuanActivity rootActivity4 = getRootActivity();
+        Intrinsics.checkNotNullExpressionValue(textView, "batalButton");
+        UiUtils.animateVisibility(textView, false, false, 0, rootActivity4, 6);
+        // Observer 0 receives the reference lists and builds the initial form. Observer 1 redraws
+        // the layout on each form change.
+        getRootViewModel().referensiData.f(H(), new TestFormObserver(this, 0));
+        getRootViewModel().testFormData.f(H(), new TestFormObserver(this, 1));
+        LottieAnimationView lottieAnimationView2 = getRootActivity().getBinding().pengajuanLoading;
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "rootActivity.binding.pengajuanLoading");
+        UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null, 14);
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding8 = this.binding;
+        if (formInputBinding8 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        NestedScrollView nestedScrollView = formInputBinding8.content;
+        Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
+        UiUtils.animateVisibility(nestedScrollView, true, false, 0, null, 14);
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding9 = this.binding;
+        if (formInputBinding9 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Action values match DatePickerClickListener: 0 for the test date, 1 for the result date.
+        formInputBinding9.tanggalTestTIET.setOnClickListener(new DatePickerClickListener(this, 0));
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding10 = this.binding;
+        if (formInputBinding10 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        formInputBinding10.tanggalHasilTIET.setOnClickListener(new DatePickerClickListener(this, 1));
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding11 = this.binding;
+        if (formInputBinding11 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        TextView textView2 = formInputBinding11.keteranganTIET;
+        Intrinsics.checkNotNullExpressionValue(textView2, "binding.keteranganTIET");
+        textView2.addTextChangedListener(new KeteranganTextWatcher(this));
+        FragmentPengajuanLaporanTestCovidBinding formInputBinding12 = this.binding;
+        if (formInputBinding12 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        return formInputBinding12.c;
+    }
+
+    @Override
+    public void T() {
+        super.T();
+        // viewsById is emptied after the superclass call.
+        this.viewsById.clear();
+    }
+
+    // The form is complete when both dates are set and every choice is selected
+    public final void updateValidity(PostLaporanTestCovid postLaporanTestCovid) {
+        boolean z;
+        boolean z2;
+        boolean z3;
+        boolean z4;
+        CharSequence tanggalTest = postLaporanTestCovid.getTanggalTest();
+        // An empty date string counts as missing, the same as null.
+        if (tanggalTest == null || tanggalTest.length() == 0) {
+            z = false;
+        } else {
+            z = true;
+        }
+        CharSequence tanggalTindakLanjut = postLaporanTestCovid.getTanggalTindakLanjut();
+        if (tanggalTindakLanjut == null || tanggalTindakLanjut.length() == 0) {
+            z2 = true;
+        } else {
+            z2 = false;
+        }
+        if (z2) {
+            z = false;
+        }
+        // -1 marks an unselected choice, and any id of 0 or more counts as chosen. For example,
+        // both dates set with jenisTest 3 and hasilTest -1 gives false.
+        if (postLaporanTestCovid.getJenisTest() < 0) {
+            z3 = false;
+        } else {
+            z3 = z;
+        }
+        if (postLaporanTestCovid.getHasilTest() < 0) {
+            z4 = false;
+        } else {
+            z4 = z3;
+        }
+        // The step is marked selected only when all five checks pass.
+        setSelected(postLaporanTestCovid.getTindakLanjut() < 0 ? false : z4);
+    }
+
+    @Override
+    public void clearViews() {
+        this.viewsById.clear();
+    }
+}

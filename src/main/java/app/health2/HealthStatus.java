@@ -1,0 +1,117 @@
+package app.health2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Locale;
+
+import app.status.CaseInsensitiveMatcher;
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * Immutable status entry that can travel in a Parcel; toString returns the bare name so it can be
+ * shown as is.
+ */
+public final class HealthStatus implements Parcelable {
+
+    @b_2("id")
+    private final int statusId;
+
+    @b_2("nama_status")
+    private final String statusName;
+
+    /**
+     * The builder starts from the status name; a healthy status gets " tanpa gejala", any other
+     * gets " dengan gejala:" ending in a colon.
+     */
+    public final String getDescription() {
+        StringBuilder builder;
+        String suffix;
+        if (isHealthy()) {
+            builder = android.support.v4.media.e_2.a(this.statusName);
+            suffix = " tanpa gejala";
+        } else {
+            builder = android.support.v4.media.e_2.a(this.statusName);
+            suffix = " dengan gejala:";
+        }
+        return builder.append(suffix).toString();
+    }
+
+    public final int getStatusId() {
+        return this.statusId;
+    }
+
+    public final String getStatusName() {
+        return this.statusName;
+    }
+
+    public static final class HealthStatusCreator implements Parcelable.Creator<HealthStatus> {
+        @Override
+        public HealthStatus createFromParcel(Parcel parcel) {
+            e_2.j(parcel, "parcel");
+            // Reads in the order writeToParcel writes, int id then string name; both sides must
+            // change together.
+            return new HealthStatus(parcel.readInt(), parcel.readString());
+        }
+
+        @Override
+        public HealthStatus[] newArray(int size) {
+            return new HealthStatus[size];
+        }
+    }
+
+    public HealthStatus(int statusId, String namaStatus) {
+        e_2.j(namaStatus, "namaStatus");
+        this.statusId = statusId;
+        this.statusName = namaStatus;
+    }
+
+    public static final Parcelable.Creator<HealthStatus> CREATOR = new HealthStatusCreator();
+
+    // The status name is compared in lower case with "sehat"
+    public final boolean isHealthy() {
+        // Locale.ROOT is passed so the lower-casing does not vary with the device language.
+        return CaseInsensitiveMatcher.lowercaseEquals(Locale.ROOT, "ROOT", this.statusName, Locale.ROOT,
+                "this as java.lang.String).toLowerCase(locale)", "sehat");
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HealthStatus)) {
+            return false;
+        }
+        HealthStatus otherHealthStatus = (HealthStatus) other;
+        if (this.statusId != otherHealthStatus.statusId) {
+            return false;
+        }
+        return e_2.d(this.statusName, otherHealthStatus.statusName);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.statusId * 31;
+        // The name must be non-null here; for example, id 1 gives 31 plus the name's hash.
+        return result + this.statusName.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return this.statusName;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        e_2.j(out, "out");
+        out.writeInt(this.statusId);
+        out.writeString(this.statusName);
+    }
+}

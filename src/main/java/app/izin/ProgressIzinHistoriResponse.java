@@ -1,0 +1,53 @@
+package app.izin;
+
+import java.util.List;
+
+import app.format.ResponseFormatter;
+
+import fc.b_2;
+
+import q8.e_2;
+
+public final class ProgressIzinHistoriResponse {
+    @b_2("result")
+    private List<ProgressIzin> izinList;
+    @b_2("success")
+    private boolean isSuccess;
+
+    public final List<ProgressIzin> getIzinList() {
+        return this.izinList;
+    }
+
+    /**
+     * Compares the success flag first, then the list.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        } else if (!(obj instanceof ProgressIzinHistoriResponse)) {
+            return false;
+        } else {
+            ProgressIzinHistoriResponse progressIzinHistoriResponse = (ProgressIzinHistoriResponse) obj;
+            if (this.isSuccess != progressIzinHistoriResponse.isSuccess) {
+                return false;
+            } else if (!e_2.d(this.izinList, progressIzinHistoriResponse.izinList)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    /**
+     * Calls izinList.hashCode() directly, so a null list throws. The list hash also calls each
+     * ProgressIzin.hashCode(), which throws on a null jenisIzin. A true isSuccess adds 31.
+     */
+    public int hashCode() {
+        int i = this.isSuccess ? 1 : 0;
+        return this.izinList.hashCode() + (i * 31);
+    }
+
+    public String toString() {
+        return ResponseFormatter.format("ProgressIzinHistoriResponse(success=", this.isSuccess, ", izinList=", this.izinList, ")");
+    }
+}

@@ -1,0 +1,792 @@
+package app.lanmera;
+
+import android.icu.text.DecimalFormat;
+import android.os.Build;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.lifecycle.Observer;
+
+import app.activity.BaseActivity;
+import app.binding.UiUtils;
+import budget.BudgetFragment;
+import budget.PositionClickListener;
+import callback.CallbackHost;
+import app.model.AgeRecord;
+import app.model.EducationStrata;
+import app.model.EmployeeStatisticsResponse;
+import app.model.Gender;
+import app.model.JfaStructure;
+import app.model.JobPosition;
+import app.model.Metric;
+import app.model.RankGroup;
+import ui.recycler.PegawaiAdapter;
+import app.listeners.ThemeColors;
+import app.util.AppUtils;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.github.mikephil.charting.charts.BarChart;
+import com.google.android.material.card.MaterialCardView;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import id.go.zennetia.newmapmobile.ui.view.statistikpegawai.StatistikPegawaiActivity;
+import id.go.zennetia.newmapmobile.ui.view.tugasbelajar.TugasBelajarActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
+import staffing.Officer;
+import staffing.Position;
+
+import ui.AnimatedListBinding;
+import ui.ChartDashboardBinding;
+import ui.ChartScreenBinding;
+import ui.ListBinding2;
+
+/**
+ * One observer class serves several screens. The constructor that is called fixes both type and
+ * owner, and onChanged uses type to decide how to cast owner and the observed value.
+ */
+public final class ViewUpdateObserver implements Observer, CallbackHost.Callback {
+    // Selects which screen this observer updates.
+    public final int type;
+    /**
+     * This is the screen given to the constructor. Its runtime class must match the class that
+     * onChanged casts to for this type.
+     */
+    public final Object owner;
+
+    /**
+     * Type 0 expects EmployeeStatisticsResponse values and fills the activity's dashboard.
+     */
+    public ViewUpdateObserver(StatistikPegawaiActivity activity) {
+        type = 0;
+        this.owner = activity;
+    }
+
+    /**
+     * Type 3 is handled by the default branch of onChanged, which expects Boolean values.
+     */
+    public ViewUpdateObserver(TugasBelajarActivity activity) {
+        type = 3;
+        this.owner = activity;
+    }
+
+    /**
+     * Type 1 expects EmployeeStatisticsResponse values and fills the fragment's charts and sort
+     * icons.
+     */
+    public ViewUpdateObserver(LanmeRaFragment fragment) {
+        type = 1;
+        this.owner = fragment;
+    }
+
+    /**
+     * Type 2 expects a non-null Position and fills the budget header and list.
+     */
+    public ViewUpdateObserver(BudgetFragment fragment) {
+        type = 2;
+        this.owner = fragment;
+    }
+
+    public ViewUpdateObserver(CallbackHost activity) {
+        type = 4;
+        this.owner = activity;
+    }
+
+    /**
+     * Called with each value delivered to this Observer. Both owner and obj are cast according to
+     * type without any checks, so a value of the wrong class throws ClassCastException. Type 0 and
+     * type 1 expect an EmployeeStatisticsResponse, and type 2 expects a Position.
+     */
+    @Override
+    public void onChanged(Object obj) {
+        switch (this.type) {
+            // Type 0 fills the dashboard sections in this order: strata, JFA, jab, golongan, usia,
+            // and then the gender summary.
+            case 0:
+                StatistikPegawaiActivity statistikPegawaiActivity = (StatistikPegawaiActivity) this.owner;
+                EmployeeStatisticsResponse employeeStatisticsResponse = (EmployeeStatisticsResponse) obj;
+                int i2 = StatistikPegawaiActivity.startState;
+                // This throws if owner is null. The constructors store their argument without
+                // checking it.
+                Intrinsics.checkNotNullParameter(statistikPegawaiActivity, "this$0");
+                if (employeeStatisticsResponse != null) {
+                    // Every read of binding repeats the same check. The binding must be set before
+                    // this observer receives a value, or UninitializedPropertyAccessException is
+                    // thrown. The other branches follow the same rule.
+                    ChartDashboardBinding chartDashboardBinding = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    chartDashboardBinding.setChartData(employeeStatisticsResponse);
+                    ChartDashboardBinding chartDashboardBinding2 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // The summary section is revealed before any chart is built, so it is already
+                    // visible even if a later count fails to parse.
+                    LinearLayout linearLayout = chartDashboardBinding2.eighthSection;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.summary");
+                    UiUtils.animateVisibility(linearLayout, true, true, 0, null, 12);
+                    // This activity keeps no item lists of its own. Each emission builds new lists
+                    // for every chart.
+                    ArrayList arrayList = new ArrayList();
+                    List<EducationStrata> strata = employeeStatisticsResponse.getStrata();
+                    // A null list in the response is treated as empty, so showChart is still
+                    // called for that section, just with no entries.
+                    if (strata == null) {
+                        strata = (List) EmptyList.INSTANCE;
+                    }
+                    for (EducationStrata educationStrata : strata) {
+                        String jum = educationStrata.getJum();
+                        // A null count becomes 0. Any other value must parse as a float, for
+                        // example "12" gives 12.0. An empty or non-numeric string throws
+                        // NumberFormatException, and the sections after this one are then not
+                        // updated. The same rule applies to every count conversion in this method.
+                        arrayList.add(new Metric(jum == null ? 0.0f : Float.parseFloat(jum), educationStrata.getNamaStrataDisplay(), educationStrata.getNamaStrataUpper(), null, 8));
+                    }
+                    ChartDashboardBinding chartDashboardBinding3 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout2 = chartDashboardBinding3.seventhSection;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.strata");
+                    ChartDashboardBinding chartDashboardBinding4 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    BarChart barChart = chartDashboardBinding4.seventhChart;
+                    Intrinsics.checkNotNullExpressionValue(barChart, "binding.strataBarChart");
+                    // All charts on this screen pass the same "pegawai" key.
+                    statistikPegawaiActivity.showChart(arrayList, "pegawai", linearLayout2, barChart);
+                    ArrayList arrayList2 = new ArrayList();
+                    List<JfaStructure> jfaChart = employeeStatisticsResponse.getJfaChart();
+                    if (jfaChart == null) {
+                        jfaChart = (List) EmptyList.INSTANCE;
+                    }
+                    for (JfaStructure jfaStructure : jfaChart) {
+                        String jum2 = jfaStructure.getJum();
+                        arrayList2.add(new Metric(jum2 == null ? 0.0f : Float.parseFloat(jum2), jfaStructure.getJabatanUpper(), jfaStructure.getJabatanJfaLabel(), null, 8));
+                    }
+                    ChartDashboardBinding chartDashboardBinding5 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout3 = chartDashboardBinding5.thirdSection;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.jfa");
+                    ChartDashboardBinding chartDashboardBinding6 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding6 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    BarChart barChart2 = chartDashboardBinding6.thirdChart;
+                    Intrinsics.checkNotNullExpressionValue(barChart2, "binding.jfaBarChart");
+                    statistikPegawaiActivity.showChart(arrayList2, "pegawai", linearLayout3, barChart2);
+                    ArrayList arrayList3 = new ArrayList();
+                    List<JobPosition> jabChart = employeeStatisticsResponse.getJabChart();
+                    if (jabChart == null) {
+                        jabChart = (List) EmptyList.INSTANCE;
+                    }
+                    for (JobPosition jobPosition : jabChart) {
+                        String jum3 = jobPosition.getJum();
+                        arrayList3.add(new Metric(jum3 == null ? 0.0f : Float.parseFloat(jum3), jobPosition.getJabatanUpper(), jobPosition.getJabatanLabel(), null, 8));
+                    }
+                    ChartDashboardBinding chartDashboardBinding7 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding7 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout4 = chartDashboardBinding7.secondSection;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout4, "binding.jab");
+                    ChartDashboardBinding chartDashboardBinding8 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding8 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    BarChart barChart3 = chartDashboardBinding8.secondChart;
+                    Intrinsics.checkNotNullExpressionValue(barChart3, "binding.jabBarChart");
+                    statistikPegawaiActivity.showChart(arrayList3, "pegawai", linearLayout4, barChart3);
+                    ArrayList arrayList4 = new ArrayList();
+                    List<RankGroup> golongan = employeeStatisticsResponse.getGolongan();
+                    if (golongan == null) {
+                        golongan = (List) EmptyList.INSTANCE;
+                    }
+                    for (RankGroup rankGroup : golongan) {
+                        String jum4 = rankGroup.getJum();
+                        arrayList4.add(new Metric(jum4 == null ? 0.0f : Float.parseFloat(jum4), rankGroup.getGolongan(), rankGroup.getGolRuang(), null, 8));
+                    }
+                    ChartDashboardBinding chartDashboardBinding9 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding9 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout5 = chartDashboardBinding9.primarySection;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout5, "binding.golruang");
+                    ChartDashboardBinding chartDashboardBinding10 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding10 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    BarChart barChart4 = chartDashboardBinding10.primaryChart;
+                    Intrinsics.checkNotNullExpressionValue(barChart4, "binding.golRuangBarChart");
+                    statistikPegawaiActivity.showChart(arrayList4, "pegawai", linearLayout5, barChart4);
+                    ArrayList arrayList5 = new ArrayList();
+                    List<AgeRecord> usia = employeeStatisticsResponse.getUsia();
+                    if (usia == null) {
+                        usia = (List) EmptyList.INSTANCE;
+                    }
+                    for (AgeRecord ageRecord : usia) {
+                        String count = ageRecord.getCount();
+                        arrayList5.add(new Metric(count == null ? 0.0f : Float.parseFloat(count), ageRecord.getAge(), ageRecord.getAgeLabel(), null, 8));
+                    }
+                    ChartDashboardBinding chartDashboardBinding11 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding11 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout6 = chartDashboardBinding11.ninthSection;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout6, "binding.usia");
+                    ChartDashboardBinding chartDashboardBinding12 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding12 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    BarChart barChart5 = chartDashboardBinding12.ninthChart;
+                    Intrinsics.checkNotNullExpressionValue(barChart5, "binding.usiaBarChart");
+                    statistikPegawaiActivity.showChart(arrayList5, "pegawai", linearLayout6, barChart5);
+                    ArrayList arrayList6 = new ArrayList();
+                    List<Gender> jenisKelamin = employeeStatisticsResponse.getJenisKelamin();
+                    if (jenisKelamin == null) {
+                        jenisKelamin = (List) EmptyList.INSTANCE;
+                    }
+                    for (Gender gender : jenisKelamin) {
+                        String jum5 = gender.getJum();
+                        arrayList6.add(new Metric(jum5 == null ? 0.0f : Float.parseFloat(jum5), gender.getGenderCode(), gender.getGender(), null, 8));
+                    }
+                    // Both summary slots receive the same gender list. In each Metric the gender
+                    // code and the gender name are the two labels.
+                    statistikPegawaiActivity.updateSummary(arrayList6, 0);
+                    statistikPegawaiActivity.updateSummary(arrayList6, 1);
+                    int dpToPx = AppUtils.dpToPx(30.0d, statistikPegawaiActivity);
+                    // A width of 0 with weight 1 makes each label take an equal share of the row.
+                    // The height is 30dp converted to pixels for this device. The same params
+                    // object is used for both labels.
+                    LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, dpToPx, 1.0f);
+                    ChartDashboardBinding chartDashboardBinding13 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding13 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    chartDashboardBinding13.fourthLabel.setLayoutParams(layoutParams);
+                    ChartDashboardBinding chartDashboardBinding14 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding14 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // 17 is Gravity.CENTER, so the text is centred both horizontally and
+                    // vertically.
+                    chartDashboardBinding14.fourthLabel.setGravity(17);
+                    ChartDashboardBinding chartDashboardBinding15 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding15 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    chartDashboardBinding15.fifthLabel.setLayoutParams(layoutParams);
+                    ChartDashboardBinding chartDashboardBinding16 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding16 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    chartDashboardBinding16.fifthLabel.setGravity(17);
+                    ChartDashboardBinding chartDashboardBinding17 = statistikPegawaiActivity.binding;
+                    if (chartDashboardBinding17 != null) {
+                        // This is called only after every section and both labels have been set.
+                        chartDashboardBinding17.e();
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+                return;
+            // Type 1 follows the same section order as type 0, but keeps the chart items in the
+            // fragment and adds sort controls.
+            case 1:
+                LanmeRaFragment lanmeRaFragment = (LanmeRaFragment) this.owner;
+                EmployeeStatisticsResponse employeeStatisticsResponse2 = (EmployeeStatisticsResponse) obj;
+                int i3 = LanmeRaFragment.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(lanmeRaFragment, "this$0");
+                // A null response leaves the fragment's views and lists untouched.
+                if (employeeStatisticsResponse2 != null) {
+                    ChartScreenBinding chartScreenBinding = lanmeRaFragment.binding;
+                    if (chartScreenBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    chartScreenBinding.setReportState(employeeStatisticsResponse2);
+                    ChartScreenBinding chartScreenBinding2 = lanmeRaFragment.binding;
+                    if (chartScreenBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout7 = chartScreenBinding2.summary;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout7, "binding.summary");
+                    // The summary is revealed first, before any chart list is filled.
+                    UiUtils.animateVisibility(linearLayout7, true, true, 0, null, 12);
+                    List<EducationStrata> strata2 = employeeStatisticsResponse2.getStrata();
+                    if (strata2 == null) {
+                        strata2 = (List) EmptyList.INSTANCE;
+                    }
+                    for (EducationStrata educationStrata2 : strata2) {
+                        String jum6 = educationStrata2.getJum();
+                        // Entries are appended to the fragment's own strataItems list, which is
+                        // not cleared here. renderChart and the sort-icon check further down both
+                        // read that same list. The other four charts below follow the same pattern
+                        // with their own lists.
+                        lanmeRaFragment.strataItems.add(new Metric(jum6 == null ? 0.0f : Float.parseFloat(jum6), educationStrata2.getNamaStrataDisplay(), educationStrata2.getNamaStrataUpper(), null, 8));
+                    }
+                    List<Metric> list = lanmeRaFragment.strataItems;
+                    ChartScreenBinding chartScreenBinding3 = lanmeRaFragment.binding;
+                    if (chartScreenBinding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout8 = chartScreenBinding3.strata;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout8, "binding.strata");
+                    ChartScreenBinding chartScreenBinding4 = lanmeRaFragment.binding;
+                    if (chartScreenBinding4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    BarChart barChart6 = chartScreenBinding4.strataBarChart;
+                    Intrinsics.checkNotNullExpressionValue(barChart6, "binding.strataBarChart");
+                    // Each of the five charts has its own sort-direction flag and sort icon, and
+                    // both are passed to renderChart together with the chart's list.
+                    Boolean bool = lanmeRaFragment.strataSortDescending;
+                    ChartScreenBinding chartScreenBinding5 = lanmeRaFragment.binding;
+                    if (chartScreenBinding5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView = chartScreenBinding5.strataSort;
+                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.strataSort");
+                    // The fragment's own list is passed to renderChart, so later changes to
+                    // strataItems affect the same object the chart received.
+                    lanmeRaFragment.renderChart(list, "pegawai", linearLayout8, barChart6, bool, imageView);
+                    List<JfaStructure> jfaChart2 = employeeStatisticsResponse2.getJfaChart();
+                    if (jfaChart2 == null) {
+                        jfaChart2 = (List) EmptyList.INSTANCE;
+                    }
+                    for (JfaStructure jfaStructure2 : jfaChart2) {
+                        String jum7 = jfaStructure2.getJum();
+                        lanmeRaFragment.jfaItems.add(new Metric(jum7 == null ? 0.0f : Float.parseFloat(jum7), jfaStructure2.getJabatanUpper(), jfaStructure2.getJabatanJfaLabel(), null, 8));
+                    }
+                    List<Metric> list2 = lanmeRaFragment.jfaItems;
+                    ChartScreenBinding chartScreenBinding6 = lanmeRaFragment.binding;
+                    if (chartScreenBinding6 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout9 = chartScreenBinding6.jfa;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout9, "binding.jfa");
+                    ChartScreenBinding chartScreenBinding7 = lanmeRaFragment.binding;
+                    if (chartScreenBinding7 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    BarChart barChart7 = chartScreenBinding7.jfaBarChart;
+                    Intrinsics.checkNotNullExpressionValue(barChart7, "binding.jfaBarChart");
+                    Boolean bool2 = lanmeRaFragment.jfaSortDescending;
+                    ChartScreenBinding chartScreenBinding8 = lanmeRaFragment.binding;
+                    if (chartScreenBinding8 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView2 = chartScreenBinding8.jfaSort;
+                    Intrinsics.checkNotNullExpressionValue(imageView2, "binding.jfaSort");
+                    lanmeRaFragment.renderChart(list2, "pegawai", linearLayout9, barChart7, bool2, imageView2);
+                    List<JobPosition> jabChart2 = employeeStatisticsResponse2.getJabChart();
+                    if (jabChart2 == null) {
+                        jabChart2 = (List) EmptyList.INSTANCE;
+                    }
+                    for (JobPosition jobPosition2 : jabChart2) {
+                        String jum8 = jobPosition2.getJum();
+                        lanmeRaFragment.jabItems.add(new Metric(jum8 == null ? 0.0f : Float.parseFloat(jum8), jobPosition2.getJabatanUpper(), jobPosition2.getJabatanLabel(), null, 8));
+                    }
+                    List<Metric> list3 = lanmeRaFragment.jabItems;
+                    ChartScreenBinding chartScreenBinding9 = lanmeRaFragment.binding;
+                    if (chartScreenBinding9 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout10 = chartScreenBinding9.jab;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout10, "binding.jab");
+                    ChartScreenBinding chartScreenBinding10 = lanmeRaFragment.binding;
+                    if (chartScreenBinding10 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    BarChart barChart8 = chartScreenBinding10.jabBarChart;
+                    Intrinsics.checkNotNullExpressionValue(barChart8, "binding.jabBarChart");
+                    Boolean bool3 = lanmeRaFragment.jabSortDescending;
+                    ChartScreenBinding chartScreenBinding11 = lanmeRaFragment.binding;
+                    if (chartScreenBinding11 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView3 = chartScreenBinding11.jabSort;
+                    Intrinsics.checkNotNullExpressionValue(imageView3, "binding.jabSort");
+                    lanmeRaFragment.renderChart(list3, "pegawai", linearLayout10, barChart8, bool3, imageView3);
+                    List<RankGroup> golongan3 = employeeStatisticsResponse2.getGolongan();
+                    if (golongan3 == null) {
+                        golongan3 = (List) EmptyList.INSTANCE;
+                    }
+                    for (RankGroup rankGroup2 : golongan3) {
+                        String jum9 = rankGroup2.getJum();
+                        lanmeRaFragment.golRuangItems.add(new Metric(jum9 == null ? 0.0f : Float.parseFloat(jum9), rankGroup2.getGolongan(), rankGroup2.getGolRuang(), null, 8));
+                    }
+                    List<Metric> list4 = lanmeRaFragment.golRuangItems;
+                    ChartScreenBinding chartScreenBinding12 = lanmeRaFragment.binding;
+                    if (chartScreenBinding12 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout11 = chartScreenBinding12.golruang;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout11, "binding.golruang");
+                    ChartScreenBinding chartScreenBinding13 = lanmeRaFragment.binding;
+                    if (chartScreenBinding13 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    BarChart barChart9 = chartScreenBinding13.golRuangBarChart;
+                    Intrinsics.checkNotNullExpressionValue(barChart9, "binding.golRuangBarChart");
+                    Boolean bool4 = lanmeRaFragment.golRuangSortDescending;
+                    ChartScreenBinding chartScreenBinding14 = lanmeRaFragment.binding;
+                    if (chartScreenBinding14 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView4 = chartScreenBinding14.golruangSort;
+                    Intrinsics.checkNotNullExpressionValue(imageView4, "binding.golruangSort");
+                    lanmeRaFragment.renderChart(list4, "pegawai", linearLayout11, barChart9, bool4, imageView4);
+                    List<AgeRecord> usia2 = employeeStatisticsResponse2.getUsia();
+                    if (usia2 == null) {
+                        usia2 = (List) EmptyList.INSTANCE;
+                    }
+                    for (AgeRecord ageRecord2 : usia2) {
+                        String count2 = ageRecord2.getCount();
+                        lanmeRaFragment.ageItems.add(new Metric(count2 == null ? 0.0f : Float.parseFloat(count2), ageRecord2.getAge(), ageRecord2.getAgeLabel(), null, 8));
+                    }
+                    List<Metric> list5 = lanmeRaFragment.ageItems;
+                    ChartScreenBinding chartScreenBinding15 = lanmeRaFragment.binding;
+                    if (chartScreenBinding15 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    LinearLayout linearLayout12 = chartScreenBinding15.usia;
+                    Intrinsics.checkNotNullExpressionValue(linearLayout12, "binding.usia");
+                    ChartScreenBinding chartScreenBinding16 = lanmeRaFragment.binding;
+                    if (chartScreenBinding16 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    BarChart barChart10 = chartScreenBinding16.usiaBarChart;
+                    Intrinsics.checkNotNullExpressionValue(barChart10, "binding.usiaBarChart");
+                    Boolean bool5 = lanmeRaFragment.ageSortDescending;
+                    ChartScreenBinding chartScreenBinding17 = lanmeRaFragment.binding;
+                    if (chartScreenBinding17 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView5 = chartScreenBinding17.usiaSort;
+                    Intrinsics.checkNotNullExpressionValue(imageView5, "binding.usiaSort");
+                    lanmeRaFragment.renderChart(list5, "pegawai", linearLayout12, barChart10, bool5, imageView5);
+                    ArrayList arrayList7 = new ArrayList();
+                    List<Gender> jenisKelamin2 = employeeStatisticsResponse2.getJenisKelamin();
+                    if (jenisKelamin2 == null) {
+                        jenisKelamin2 = (List) EmptyList.INSTANCE;
+                    }
+                    for (Gender gender2 : jenisKelamin2) {
+                        String jum10 = gender2.getJum();
+                        arrayList7.add(new Metric(jum10 == null ? 0.0f : Float.parseFloat(jum10), gender2.getGenderCode(), gender2.getGender(), null, 8));
+                    }
+                    // Both gender legend slots are filled from the same list, which is built fresh
+                    // on each emission, unlike the chart lists above.
+                    lanmeRaFragment.bindGenderLegend(arrayList7, 0);
+                    lanmeRaFragment.bindGenderLegend(arrayList7, 1);
+                    BasePagerModulActivity basePagerModulActivity = lanmeRaFragment.rootActivity;
+                    if (basePagerModulActivity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    // rootActivity provides the Context for the dp conversion and must already be
+                    // set, or its check throws.
+                    int dpToPx2 = AppUtils.dpToPx(30.0d, basePagerModulActivity);
+                    LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, dpToPx2, 1.0f);
+                    ChartScreenBinding chartScreenBinding18 = lanmeRaFragment.binding;
+                    if (chartScreenBinding18 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    chartScreenBinding18.fourthLabel.setLayoutParams(layoutParams2);
+                    ChartScreenBinding chartScreenBinding19 = lanmeRaFragment.binding;
+                    if (chartScreenBinding19 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    chartScreenBinding19.fourthLabel.setGravity(17);
+                    ChartScreenBinding chartScreenBinding20 = lanmeRaFragment.binding;
+                    if (chartScreenBinding20 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    chartScreenBinding20.fifthLabel.setLayoutParams(layoutParams2);
+                    ChartScreenBinding chartScreenBinding21 = lanmeRaFragment.binding;
+                    if (chartScreenBinding21 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    chartScreenBinding21.fifthLabel.setGravity(17);
+                    ChartScreenBinding chartScreenBinding22 = lanmeRaFragment.binding;
+                    if (chartScreenBinding22 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView6 = chartScreenBinding22.strataSort;
+                    Intrinsics.checkNotNullExpressionValue(imageView6, "binding.strataSort");
+                    // A sort icon is shown only when its chart has at least one item. This check
+                    // must therefore run after all five lists have been filled above.
+                    UiUtils.animateVisibility(imageView6, !lanmeRaFragment.strataItems.isEmpty(), false, 0, null, 14);
+                    ChartScreenBinding chartScreenBinding23 = lanmeRaFragment.binding;
+                    if (chartScreenBinding23 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView7 = chartScreenBinding23.jfaSort;
+                    Intrinsics.checkNotNullExpressionValue(imageView7, "binding.jfaSort");
+                    UiUtils.animateVisibility(imageView7, !lanmeRaFragment.jfaItems.isEmpty(), false, 0, null, 14);
+                    ChartScreenBinding chartScreenBinding24 = lanmeRaFragment.binding;
+                    if (chartScreenBinding24 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView8 = chartScreenBinding24.jabSort;
+                    Intrinsics.checkNotNullExpressionValue(imageView8, "binding.jabSort");
+                    UiUtils.animateVisibility(imageView8, !lanmeRaFragment.jabItems.isEmpty(), false, 0, null, 14);
+                    ChartScreenBinding chartScreenBinding25 = lanmeRaFragment.binding;
+                    if (chartScreenBinding25 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView9 = chartScreenBinding25.golruangSort;
+                    Intrinsics.checkNotNullExpressionValue(imageView9, "binding.golruangSort");
+                    UiUtils.animateVisibility(imageView9, !lanmeRaFragment.golRuangItems.isEmpty(), false, 0, null, 14);
+                    ChartScreenBinding chartScreenBinding26 = lanmeRaFragment.binding;
+                    if (chartScreenBinding26 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView10 = chartScreenBinding26.usiaSort;
+                    Intrinsics.checkNotNullExpressionValue(imageView10, "binding.usiaSort");
+                    UiUtils.animateVisibility(imageView10, !lanmeRaFragment.ageItems.isEmpty(), false, 0, null, 14);
+                    ChartScreenBinding chartScreenBinding27 = lanmeRaFragment.binding;
+                    if (chartScreenBinding27 != null) {
+                        chartScreenBinding27.e();
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+                return;
+            // Type 2 shows one Position: its subtitle, the total cost of it and its subunits, and
+            // a single-row list.
+            case 2:
+                BudgetFragment budgetFragment = (BudgetFragment) this.owner;
+                // Unlike the other branches there is no null check on the observed value, so it
+                // must be a non-null Position. position.toString() on the next lines would throw
+                // otherwise.
+                Position position = (Position) obj;
+                int i4 = BudgetFragment.defaultState;
+                Intrinsics.checkNotNullParameter(budgetFragment, "this$0");
+                AnimatedListBinding animatedListBinding7 = budgetFragment.binding;
+                if (animatedListBinding7 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                animatedListBinding7.subtitleText.setText(position.toString());
+                AnimatedListBinding animatedListBinding8 = budgetFragment.binding;
+                if (animatedListBinding8 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // For every Position, the empty animation is hidden and the header card is shown
+                // before the total is computed.
+                LottieAnimationView lottieAnimationView = animatedListBinding8.emptyAnimation;
+                Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                AnimatedListBinding animatedListBinding9 = budgetFragment.binding;
+                if (animatedListBinding9 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                MaterialCardView materialCardView = animatedListBinding9.headerCard;
+                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.budgetCard");
+                UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                Integer num;
+                Officer holder = position.getHolder();
+                int intValue = (holder == null || (num = holder.getBiaya()) == null) ? 0 : num.intValue();
+                Integer num2;
+                Officer kandidat = position.getKandidat();
+                int intValue1 = (kandidat == null || (num2 = kandidat.getBiaya()) == null) ? 0 : num2.intValue();
+                // The running total starts from the root position's own holder and candidate
+                // costs. A missing officer or a null cost counts as zero. For example, a root
+                // holder of 100 with no candidate, plus one subunit with holder 50 and candidate
+                // 25, gives 175. This is plain int addition, so a total past Integer.MAX_VALUE
+                // wraps to a negative number without any error.
+                int i5 = intValue + intValue1;
+                PegawaiAdapter adapter2 = new PegawaiAdapter<>();
+                ArrayList arrayList9 = new ArrayList();
+                BaseActivity baseActivity = budgetFragment.rootActivity;
+                if (baseActivity == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                // rootActivity must already be set, because the row takes its colours from that
+                // activity's theming.
+                ThemeColors themeColors = baseActivity.getTheming();
+                List<Position> list6 = position.getSubunit();
+                // Only the root position becomes a list row. Its subunits appear only as a count
+                // here (0 when getSubunit() is null) and in the cost total. The row's click
+                // listener is bound to this fragment.
+                arrayList9.add(position.convertToItem(themeColors, list6 == null ? 0 : list6.size(), 0, new PositionClickListener(budgetFragment)));
+                List<Position> list7 = position.getSubunit();
+                if (list7 == null) {
+                    list7 = (List) EmptyList.INSTANCE;
+                }
+                // Sum the costs of holders and candidates over four levels of subunits.
+                for (Position position2 : list7) {
+                    Integer num3;
+                    Officer holder2 = position2.getHolder();
+                    // Each level applies the same rule as the root: a null holder, null candidate
+                    // or null cost adds zero, and a null subunit list is treated as empty.
+                    int intValue2 = (holder2 == null || (num3 = holder2.getBiaya()) == null) ? 0 : num3.intValue();
+                    Integer num4;
+                    Officer kandidat2 = position2.getKandidat();
+                    int intValue3 = (kandidat2 == null || (num4 = kandidat2.getBiaya()) == null) ? 0 : num4.intValue();
+                    i5 = intValue2 + intValue3 + i5;
+                    List<Position> list8 = position2.getSubunit();
+                    if (list8 == null) {
+                        list8 = (List) EmptyList.INSTANCE;
+                    }
+                    for (Position position3 : list8) {
+                        Integer num5;
+                        Officer holder3 = position3.getHolder();
+                        int intValue4 = (holder3 == null || (num5 = holder3.getBiaya()) == null) ? 0 : num5.intValue();
+                        Integer num6;
+                        Officer kandidat3 = position3.getKandidat();
+                        int intValue5 = (kandidat3 == null || (num6 = kandidat3.getBiaya()) == null) ? 0 : num6.intValue();
+                        i5 = intValue4 + intValue5 + i5;
+                        List<Position> list9 = position3.getSubunit();
+                        if (list9 == null) {
+                            list9 = (List) EmptyList.INSTANCE;
+                        }
+                        for (Position position4 : list9) {
+                            Integer num7;
+                            Officer holder4 = position4.getHolder();
+                            int intValue6 = (holder4 == null || (num7 = holder4.getBiaya()) == null) ? 0 : num7.intValue();
+                            Integer num8;
+                            Officer kandidat4 = position4.getKandidat();
+                            int intValue7 = (kandidat4 == null || (num8 = kandidat4.getBiaya()) == null) ? 0 : num8.intValue();
+                            i5 = intValue6 + intValue7 + i5;
+                            List<Position> list10 = position4.getSubunit();
+                            if (list10 == null) {
+                                list10 = (List) EmptyList.INSTANCE;
+                            }
+                            for (Position position5 : list10) {
+                                Integer num9;
+                                Officer holder5 = position5.getHolder();
+                                int intValue8 = (holder5 == null || (num9 = holder5.getBiaya()) == null) ? 0 : num9.intValue();
+                                Integer num10;
+                                Officer kandidat5 = position5.getKandidat();
+                                int intValue9 = (kandidat5 == null || (num10 = kandidat5.getBiaya()) == null) ? 0 : num10.intValue();
+                                // Nothing deeper than this fourth level is visited, so costs of
+                                // positions further down never reach the total.
+                                i5 += intValue8 + intValue9;
+                            }
+                        }
+                    }
+                }
+                // android.icu.text.DecimalFormat exists only from API level 24, so older devices
+                // skip it and get the plain digits instead. For example, a total of 1234567 is
+                // shown as "Rp.1234567" on those devices.
+                if (Build.VERSION.SDK_INT >= 24) {
+                    // The "#,###" pattern groups digits in threes, using the grouping symbol of
+                    // the default locale. In an English locale 1234567 becomes "1,234,567", giving
+                    // "Rp.1,234,567". The "Rp." prefix is the same in both branches.
+                    String format = new DecimalFormat("#,###").format(Integer.valueOf(i5));
+                    AnimatedListBinding animatedListBinding10 = budgetFragment.binding;
+                    if (animatedListBinding10 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    animatedListBinding10.titleText.setText("Rp." + format);
+                } else {
+                    AnimatedListBinding animatedListBinding11 = budgetFragment.binding;
+                    if (animatedListBinding11 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    animatedListBinding11.titleText.setText("Rp." + i5);
+                }
+                // Items are handed to the adapter before it is attached to the list.
+                adapter2.setItems(arrayList9);
+                AnimatedListBinding animatedListBinding12 = budgetFragment.binding;
+                if (animatedListBinding12 != null) {
+                    animatedListBinding12.itemList.setAdapter(adapter2);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            // Type 3 lands here. The observed value is a Boolean that controls the add card in the
+            // header.
+            default:
+                TugasBelajarActivity tugasBelajarActivity = (TugasBelajarActivity) this.owner;
+                Boolean bool6 = (Boolean) obj;
+                int i10 = TugasBelajarActivity.defaultCode;
+                Intrinsics.checkNotNullParameter(tugasBelajarActivity, "this$0");
+                // A null value leaves the add card and its icon as they are.
+                if (bool6 != null) {
+                    boolean booleanValue = bool6.booleanValue();
+                    ListBinding2 listBinding22 = tugasBelajarActivity.binding;
+                    if (listBinding22 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    MaterialCardView materialCardView2 = listBinding22.toolbar.add;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.includeHeader.add");
+                    ListBinding2 listBinding23 = tugasBelajarActivity.binding;
+                    if (listBinding23 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    ImageView imageView11 = listBinding23.toolbar.addIcon;
+                    Intrinsics.checkNotNullExpressionValue(imageView11, "binding.includeHeader.addIcon");
+                    // The card and its icon are always shown or hidden together, driven by the
+                    // same flag.
+                    AppUtils.animateCardVisibility(materialCardView2, imageView11, booleanValue);
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,89 @@
+package app.list;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners.ThemeColors;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import presence.model.QuestionnaireType;
+
+import ui.BottomSheetItemBinding;
+
+/**
+ * Adapter for bottom sheet items.
+ */
+public final class ItemAdapter extends RecyclerView.Adapter {
+    /**
+     * The list reference is stored as passed and read at every count and bind, so changes to it
+     * need a matching notify call before RecyclerView sees them.
+     */
+    public final List<QuestionnaireType> items;
+    public Function1<? super QuestionnaireType, Unit> onItemClickListener;
+
+    public ItemAdapter(List<QuestionnaireType> items) {
+        this.items = items;
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        BottomSheetItemBinding binding = BottomSheetItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false);
+        return new ItemViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ItemViewHolder itemHolder = (ItemViewHolder) holder;
+        QuestionnaireType item = this.items.get(position);
+        BottomSheetItemBinding binding = itemHolder.binding;
+        Context context = binding.container.getContext();
+        // ThemeColors is rebuilt from the row's own context on every bind.
+        binding.setItem(new ThemeColors(context));
+        binding.subtitleText.setText(item.name);
+        Number iconRes = item.iconRes;
+        // A null iconRes skips setImageResource, so the image view is left as it was.
+        if (iconRes != null) {
+            int icon = iconRes.intValue();
+            binding.iconImage.setImageResource(icon);
+        }
+
+        // The title shows only for a non-null, non-empty description. Otherwise it is GONE (8), so
+        // it takes no space, rather than INVISIBLE.
+        boolean isVisible = item.description != null && item.description.length() > 0;
+        if (isVisible) {
+            binding.titleText.setVisibility(0);
+            binding.titleText.setText(item.description);
+        } else {
+            binding.titleText.setVisibility(8);
+        }
+    }
+
+    /**
+     * ViewHolder for bottom sheet items.
+     */
+    public final class ItemViewHolder extends RecyclerView.ViewHolder {
+        public final BottomSheetItemBinding binding;
+        public static final int viewType = 0;
+
+        public ItemViewHolder(BottomSheetItemBinding binding) {
+            super(binding.container);
+            this.binding = binding;
+            // The click handler is attached once per holder when it is created, not on each bind.
+            this.binding.container.setOnClickListener(
+                    new ClickDispatcher(ItemAdapter.this, this)
+                    );
+        }
+    }
+}

@@ -1,0 +1,599 @@
+package app.listeners;
+
+import android.location.Address;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.adapter2.ActionClickListener;
+import app.adapter2.PopupClickListener;
+import app.activity.BaseActivity;
+import app.activity2.AktivitasHarianV2;
+import app.etop.ClickActionHolder;
+import app.pridavio.pegawai.DialogConfirmListener;
+import contact.EmployeeClickListener;
+import covid.report.CovidTestReport;
+import dismiss.PopupDismissListener;
+import app.click.ClickDispatcher;
+import extension.ImageRequests;
+import extension.ViewExtensions;
+import font.FontLoader;
+import format.Joiner;
+import helper.Lists;
+import helper.PopupTracker;
+import helper.UiHelper;
+import imageoptions.ImageOptions;
+import app.health.LaporanKesehatanHarian;
+import app.menu.MenuItem;
+import app.news.NewsItem;
+import app.attendance.PagerActionClickListener;
+import app.profile.PegawaiSingkat;
+import header.Presensi;
+import rating.StarClickListener;
+import ref.RatingHolder;
+import stringutil.Trimmer;
+import app.health2.Symptom;
+import text.TextConcat;
+import app.viewmodel.BaseModulViewModel;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.io.IOException;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Objects;
+
+import ui.CardDetailBinding;
+import ui.ChipListBinding;
+import ui.ContentBaseBinding2;
+import ui.DetailCardBinding4;
+import ui.InfoPanelBinding2;
+import ui.ProfileRowBinding2;
+
+/**
+ * Static builders for the full-screen share-card popups. Each one inflates a data-binding layout,
+ * fills it from the given model, shows it in a focusable PopupWindow centered on the screen and
+ * wires the click listeners.
+ */
+public final class ShareCardPopups {
+
+    public static final void applyDefaultViewStyle(View view) {
+        UiHelper.styleView(view, null, null, 6);
+    }
+
+    /**
+     * The button is enabled only when both rules hold. The trimmed text must be longer than 5
+     * characters, so 5 characters still disables it and 6 enables it; null text counts as length
+     * 0. A positive rating is also required, except for menu code 20, which has no star input and
+     * so never sets a rating.
+     */
+    public static final void updateSubmitState(Integer rating, CharSequence charSequence, MaterialButton button, MenuItem menuItem) {
+        boolean hasMinLength = true;
+        boolean hasRating = (rating != null && rating.intValue() > 0) || menuItem.menuCode == 20;
+        if ((charSequence == null ? 0 : Trimmer.trim(charSequence.toString()).toString().length()) <= 5) {
+            hasMinLength = false;
+        }
+        button.setEnabled(hasRating && hasMinLength);
+    }
+
+    public static final void showNewsDetailPopup(NewsItem newsItem, BaseActivity baseActivity) {
+        LayoutInflater layoutInflater = baseActivity.getLayoutInflater();
+        int initMarker = ProfileRowBinding2.INIT_MARKER;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ProfileRowBinding2 binding = (ProfileRowBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_berita_pokok_detail, null, false, null);
+        binding.setNews(newsItem);
+        binding.setAppTheme(baseActivity.getAppTheme());
+        binding.executePendingBindings();
+        // -1 is MATCH_PARENT in both directions. Focus is enabled before showing so the popup
+        // receives key and back events. 17 is Gravity.CENTER.
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
+        Glide.with(baseActivity).load(newsItem.getImageUrl()).into(binding.newsImage);
+        RequestManager requestManager = Glide.with(baseActivity);
+        ((RequestBuilder) ImageRequests.loadUrl("https://photos.example/api/v1/dms/foto?niplama=", newsItem.getNipLama(), requestManager)
+                .k(UiHelper.defaultAvatar(baseActivity, null, 1))).a(ImageOptions.avatar()).into(binding.avatar);
+        binding.newsImage.setOnClickListener(new NewsUnitClickListener(baseActivity, newsItem));
+        binding.unitLabel.setOnClickListener(new NewsUnitClickListener(newsItem, baseActivity));
+        binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 20));
+        binding.dismissArea.setOnClickListener(new PopupDismissListener(popupWindow, 21));
+    }
+
+    public static final void showDailyActivityPopup(AktivitasHarianV2 aktivitasHarianV2, BaseActivity baseActivity, BaseModulViewModel baseModulViewModel, MenuItem menuItem) {
+        LayoutInflater layoutInflater = baseActivity.getLayoutInflater();
+        int initMarker = ContentBaseBinding2.INIT_MARKER;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ContentBaseBinding2 binding = (ContentBaseBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_aktivitas_harian_v2, null, false, null);
+        binding.setAppTheme(baseActivity.getAppTheme());
+        binding.setAktivitas(aktivitasHarianV2);
+        binding.executePendingBindings();
+        LinearLayout linearLayout = binding.mapLayout;
+        // The map and name rows show only for code 28. The bottom options show only for code 20.
+        ViewExtensions.setVisible(linearLayout, menuItem.menuCode == 28, false, 0, null, 14);
+        TextView textView = binding.nama;
+        ViewExtensions.setVisible(textView, menuItem.menuCode == 28, false, 0, null, 14);
+        ConstraintLayout constraintLayout = binding.botOptions;
+        ViewExtensions.setVisible(constraintLayout, menuItem.menuCode == 20, false, 0, null, 14);
+        // For code 20 the review section is hidden until a rating exists.
+        if (menuItem.menuCode == 20 && aktivitasHarianV2.getReview().getRating() == null) {
+            LinearLayout linearLayout2 = binding.reviewLayout;
+            ViewExtensions.setVisible(linearLayout2, false, false, 0, null, 14);
+        }
+        MaterialCardView materialCardView = binding.deleteCard;
+        // Delete is offered only before a rating exists. Edit is offered only before a kesimpulan
+        // exists.
+        ViewExtensions.setVisible(materialCardView, aktivitasHarianV2.getReview().getRating() == null, false, 0, null, 14);
+        MaterialCardView materialCardView2 = binding.editCard;
+        ViewExtensions.setVisible(materialCardView2, aktivitasHarianV2.getReview().getKesimpulan() == null, false, 0, null, 14);
+        Number statusIcon = aktivitasHarianV2.getStatusIcon();
+        // With no status icon, the icon view keeps its visibility from the layout.
+        if (statusIcon != null) {
+            int intValue = statusIcon.intValue();
+            binding.statusIcon.setImageResource(intValue);
+            ImageView imageView = binding.statusIcon;
+            ViewExtensions.setVisible(imageView, true, false, 0, null, 14);
+        }
+        // tanggal must start with a year-month-day prefix: digits at 0–3, 5–6 and 8–9. A shorter
+        // string throws StringIndexOutOfBoundsException and non-digits throw
+        // NumberFormatException. The time of day stays the current one from getInstance.
+        String tanggal = aktivitasHarianV2.getTanggal();
+        Calendar calendar = Calendar.getInstance();
+        String substring = tanggal.substring(8, 10);
+        calendar.set(5, Integer.parseInt(substring));
+        String substring2 = tanggal.substring(5, 7);
+        // Calendar months are zero-based, so the month text is reduced by one.
+        calendar.set(2, Integer.parseInt(substring2) - 1);
+        String substring3 = tanggal.substring(0, 4);
+        calendar.set(1, Integer.parseInt(substring3));
+        // Commenting is only possible within 14 days after the activity date.
+        boolean isRecent = System.currentTimeMillis() - 1209600000L < calendar.getTimeInMillis();
+        // Outside the 14-day window (1209600000 ms = 14 × 24 × 60 × 60 × 1000) no comment is
+        // possible. Inside it, code 28 may comment while komentarZalrivio is missing, or while
+        // komentarBawahan is present and kesimpulan is missing. Code 20 may comment only while
+        // komentarZalrivio is present and komentarBawahan is missing. Any other menu code never may.
+        boolean canComment;
+        if (isRecent) {
+            if (aktivitasHarianV2.getReview().getKomentarZalrivio() != null || menuItem.menuCode != 28) {
+                if (aktivitasHarianV2.getReview().getKomentarZalrivio() == null && menuItem.menuCode == 20
+                        || aktivitasHarianV2.getReview().getKomentarBawahan() == null && menuItem.menuCode == 28) {
+                    canComment = false;
+                } else if ((aktivitasHarianV2.getReview().getKomentarBawahan() != null || menuItem.menuCode != 20)
+                        && (aktivitasHarianV2.getReview().getKesimpulan() != null || menuItem.menuCode != 28)) {
+                    Objects.requireNonNull(aktivitasHarianV2.getReview());
+                    canComment = false;
+                } else {
+                    canComment = true;
+                }
+            } else {
+                canComment = true;
+            }
+        } else {
+            canComment = false;
+        }
+        TextInputLayout textInputLayout = binding.commentTIL;
+        ViewExtensions.setVisible(textInputLayout, canComment, false, 0, baseActivity, 6);
+        if (menuItem.menuCode == 20) {
+            TextView textView2 = binding.reviewer;
+            textView2.setText(TextConcat.concat("Reviu oleh ", aktivitasHarianV2.getReview().getReviewer()));
+        } else if (menuItem.menuCode == 28) {
+            String latitudeText = aktivitasHarianV2.getLatitude();
+            // Coordinates are stored as text. Text that is not a number throws
+            // NumberFormatException here, before any lookup.
+            Double latitude = latitudeText == null ? null : Double.valueOf(Double.parseDouble(latitudeText));
+            String longitudeText = aktivitasHarianV2.getLongitude();
+            Double longitude = longitudeText == null ? null : Double.valueOf(Double.parseDouble(longitudeText));
+            if (!(latitude == null || longitude == null)) {
+                List<Address> fromLocation;
+                try {
+                    // This is a blocking lookup on the calling thread, and only the first match is
+                    // used. An IOException leaves this method unchecked through sneakyThrow.
+                    fromLocation = baseActivity.getGeocoder().getFromLocation(latitude.doubleValue(), longitude.doubleValue(), 1);
+                } catch (IOException e) {
+                    throw sneakyThrow(e);
+                }
+                if ((fromLocation == null || fromLocation.isEmpty()) ? false : true) {
+                    binding.lokasi.setText(fromLocation.get(0).getLocality());
+                }
+            }
+            String latitudeLabel = aktivitasHarianV2.getLatitude();
+            if (latitudeLabel == null) {
+                latitudeLabel = "-";
+            }
+            String longitudeLabel = aktivitasHarianV2.getLongitude();
+            if (longitudeLabel == null) {
+                longitudeLabel = "-";
+            }
+            // Labels are cut to 6 characters for display, e.g. "106.845678" becomes "106.84". The
+            // geocoder above still gets the full values.
+            if (latitudeLabel.length() > 6) {
+                latitudeLabel = latitudeLabel.substring(0, 6);
+            }
+            if (longitudeLabel.length() > 6) {
+                longitudeLabel = longitudeLabel.substring(0, 6);
+            }
+            // The fallback text appears only when both coordinates are missing. In that case no
+            // geocoding ran, so no locality was set before.
+            if (Objects.equals(latitudeLabel, "-") && Objects.equals(longitudeLabel, "-")) {
+                binding.lokasi.setText("Data lokasi tidak ditemukan");
+            }
+            String coordinates = Joiner.join(latitudeLabel, ", ", longitudeLabel);
+            TextView textView3 = binding.koordinat;
+            textView3.setText(coordinates);
+        }
+        // Shared mutable holder. The star listeners write the chosen rating into it, and the text
+        // watcher and the post dialog read it. It stays empty unless stars are made clickable
+        // below.
+        RatingHolder ratingHolder = new RatingHolder();
+        String komentarZalrivio = aktivitasHarianV2.getReview().getKomentarZalrivio();
+        String komentarBawahan = aktivitasHarianV2.getReview().getKomentarBawahan();
+        String kesimpulan = aktivitasHarianV2.getReview().getKesimpulan();
+        LinearLayout linearLayout3 = binding.komentarZalrivioLayout;
+        ViewExtensions.setVisible(linearLayout3, komentarZalrivio != null, false, 0, null, 14);
+        LinearLayout linearLayout4 = binding.komentarBawahanLayout;
+        ViewExtensions.setVisible(linearLayout4, komentarBawahan != null, false, 0, null, 14);
+        LinearLayout linearLayout5 = binding.kesimpulanLayout;
+        ViewExtensions.setVisible(linearLayout5, kesimpulan != null, false, 0, null, 14);
+        Button button = binding.postRating;
+        // The post button and the suggestion chips follow canComment.
+        if (canComment) {
+            button.setVisibility(0);
+        } else {
+            button.setVisibility(8);
+        }
+        ChipGroup chipGroup = binding.suggestionCG;
+        ViewExtensions.setVisible(chipGroup, canComment, false, 0, null, 14);
+        MaterialButton materialButton = binding.postRating;
+        // Starts disabled. Only the text watcher enables it, so an untouched popup cannot post.
+        materialButton.setEnabled(false);
+        TextView commentInput = binding.commentTIET;
+        commentInput.addTextChangedListener(new TextWatcher() {
+            public void afterTextChanged(Editable editable) {
+            }
+
+            public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+            }
+
+            public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+                Integer rating = (Integer) ratingHolder.value;
+                MaterialButton postButton = binding.postRating;
+                ShareCardPopups.updateSubmitState(rating, charSequence, postButton, menuItem);
+            }
+        });
+        // Only popupContent goes into the window, not the binding root.
+        PopupWindow popupWindow = new PopupWindow(binding.popupContent, -1, -1);
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(binding.popupContent, 17, 0, 0);
+        List<ImageView> stars = Lists.listOf(new ImageView[]{binding.star1, binding.star2, binding.star3, binding.star4, binding.star5});
+        Number rating = aktivitasHarianV2.getReview().getRating();
+        if (rating != null) {
+            updateStarRating(binding, stars, rating.intValue(), 10);
+        }
+        // Stars accept input only for code 28 while a comment is possible. Otherwise they just
+        // display the stored rating.
+        if (menuItem.menuCode == 28 && canComment) {
+            int index = 0;
+            for (ImageView star : stars) {
+                star.setOnClickListener(new StarClickListener(ratingHolder, index, binding, stars, menuItem));
+                index++;
+            }
+        }
+        // Code 28 gets a longer list of suggestions than the other codes. Clicking a chip passes
+        // its text and the comment field to ClickDispatcher.
+        for (String suggestion : menuItem.menuCode == 28
+                ? Lists.listOf(new String[]{"Terima kasih", "Tingkatkan lagi", "Perbaiki", "Cek lagi", "Nice", "Well done", "Lumayan lah", "Bagus juga"})
+                : Lists.listOf(new String[]{"Terima kasih", "Oke", "Akan diperbaiki"})) {
+            ViewGroup viewGroup = binding.suggestionCG;
+            TextInputEditText textInputEditText = binding.commentTIET;
+            Chip chip = new Chip(baseActivity, null);
+            chip.setTextColor(baseActivity.textColor);
+            chip.setTypeface(FontLoader.getFont(baseActivity, R.font.product_sans_regular));
+            chip.setText(suggestion);
+            chip.setClickable(true);
+            chip.setCloseIconVisible(false);
+            chip.setOnClickListener(new ClickDispatcher(textInputEditText, suggestion));
+            viewGroup.addView(chip);
+            ViewExtensions.setVisible(viewGroup, true, false, 0, null, 14);
+        }
+        binding.mapLayout.setOnClickListener(new ClickDispatcher(aktivitasHarianV2, baseActivity));
+        binding.postRating.setOnClickListener(new DialogConfirmListener(baseActivity, aktivitasHarianV2, binding, baseModulViewModel, ratingHolder, popupWindow));
+        binding.shareButton.setOnClickListener(new DetailCardClickListener(baseActivity, binding));
+        binding.editCard.setOnClickListener(new PopupClickListener(baseActivity, aktivitasHarianV2, popupWindow));
+        binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 29));
+        binding.deleteCard.setOnClickListener(new DetailCardClickListener(binding, baseActivity, 1));
+        binding.cancelButton.setOnClickListener(new DetailCardClickListener(binding, baseActivity, 2));
+        binding.deleteButton.setOnClickListener(new ActionClickListener(baseActivity, baseModulViewModel, aktivitasHarianV2, popupWindow));
+    }
+
+    public static final void showStaffSummaryPopup(PegawaiSingkat pegawaiSingkat, BaseActivity baseActivity) {
+        LayoutInflater layoutInflater = baseActivity.getLayoutInflater();
+        int initMarker = InfoPanelBinding2.INIT_MARKER;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        InfoPanelBinding2 binding = (InfoPanelBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_profile_pokok_singkat, null, false, null);
+        // The active menu is set before the popup opens. Its third argument is "$v" prefixed to
+        // the employee's nipLama.
+        baseActivity.setActiveMenu(new MenuItem(-1, "Daftar Pegawai", TextConcat.concat("$v", pegawaiSingkat.getNipLama()), R.drawable.ic_placeholder, true, null, 32));
+        binding.setAppTheme(baseActivity.getAppTheme());
+        binding.setPegawai(pegawaiSingkat);
+        binding.executePendingBindings();
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
+        LinearLayout linearLayout = binding.contact;
+        ViewExtensions.setVisible(linearLayout, pegawaiSingkat.hasContact(), false, 0, null, 14);
+        LinearLayout linearLayout2 = binding.hpLayout;
+        String hp = pegawaiSingkat.getHp();
+        // The phone and email rows hide for both null and empty text. The text views are still set
+        // from the raw values below.
+        ViewExtensions.setVisible(linearLayout2, !(hp == null || hp.length() == 0), false, 0, null, 14);
+        LinearLayout linearLayout3 = binding.emailLayout;
+        String email = pegawaiSingkat.getEmail();
+        ViewExtensions.setVisible(linearLayout3, !(email == null || email.length() == 0), false, 0, null, 14);
+        binding.hp.setText(pegawaiSingkat.getHp());
+        binding.email.setText(pegawaiSingkat.getEmail());
+        RequestManager requestManager = Glide.with(baseActivity);
+        ((RequestBuilder) ImageRequests.loadUrl("https://photos.example/api/v1/dms/foto?niplama=", pegawaiSingkat.getNipLama(), requestManager)
+                .k(UiHelper.avatarFor(pegawaiSingkat.getGender()))).a(ImageOptions.avatar()).into(binding.photo);
+        binding.moreButton.setOnClickListener(new PopupClickListener(baseActivity, binding, pegawaiSingkat));
+        binding.photo.setOnClickListener(new GenderSelectListener(baseActivity, pegawaiSingkat));
+        binding.hp.setOnClickListener(new EmployeeClickListener(baseActivity, 2));
+        binding.email.setOnClickListener(new EmployeeClickListener(baseActivity, 3));
+        binding.closeButton.setOnClickListener(new PopupCloseListener(popupWindow, 5));
+    }
+
+    public static final void showHealthReportPopup(LaporanKesehatanHarian laporanKesehatanHarian, BasePagerModulActivity basePagerModulActivity) {
+        LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
+        int initMarker = ChipListBinding.INIT_MARKER;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ChipListBinding binding = (ChipListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_laporan_kesehatan, null, false, null);
+        binding.setAppTheme(basePagerModulActivity.getAppTheme());
+        binding.setLaporan(laporanKesehatanHarian);
+        binding.executePendingBindings();
+        // Clearing first keeps chips from showing up twice, since the list is rebuilt from
+        // scratch.
+        binding.chipGroup.removeAllViews();
+        // Symptom chips are added only for a report whose kondisi is not sehat.
+        if (!laporanKesehatanHarian.getKondisi().isSehat()) {
+            for (Symptom symptom : laporanKesehatanHarian.getGejala()) {
+                ChipGroup chipGroup = binding.chipGroup;
+                UiHelper.addSymptomChip(basePagerModulActivity, chipGroup, symptom);
+            }
+        }
+        PopupWindow popupWindow = new PopupWindow(binding.popupContent, -1, -1);
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(binding.popupContent, 17, 0, 0);
+        binding.shareButton.setOnClickListener(new ClickDispatcher(basePagerModulActivity, binding));
+        // PopupTracker receives the window and its close button, so no close listener is set here.
+        PopupTracker.track(popupWindow, 28, binding.closeButton);
+    }
+
+    public static final void showAttendancePopup(Presensi presensi, BasePagerModulActivity basePagerModulActivity) {
+        LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
+        int initMarker = DetailCardBinding4.INIT_MARKER;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        DetailCardBinding4 binding = (DetailCardBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
+        binding.setAppTheme(basePagerModulActivity.getAppTheme());
+        binding.setPresensi(presensi);
+        binding.executePendingBindings();
+        RequestManager requestManager = Glide.with(basePagerModulActivity);
+        ((RequestBuilder) ImageRequests.loadUrl("https://photos.example/api/v1/dms/foto?niplama=", presensi.getPegawai().getNipLama(), requestManager)
+                .k(UiHelper.defaultAvatar(basePagerModulActivity, null, 1))).a(ImageOptions.avatar()).into(binding.avatar);
+        binding.jamDatang.setText(presensi.getDatang().getJam());
+        binding.jamPulang.setText(presensi.getPulang().getJam());
+        binding.jamDatang.setTextColor(basePagerModulActivity.getAppTheme().resolveColor(presensi.getDatang().getWarna(), true));
+        binding.jamPulang.setTextColor(basePagerModulActivity.getAppTheme().resolveColor(presensi.getPulang().getWarna(), true));
+        LatLng lokasiDatang = presensi.getDatang().getLokasi();
+        LatLng lokasiPulang = presensi.getPulang().getLokasi();
+        // A missing location, or a latitude or longitude of exactly 0.0, counts as no location.
+        // INVISIBLE keeps the map button's space, so the layout does not shift.
+        if (lokasiDatang == null || lokasiDatang.latitude == 0.0d || lokasiDatang.longitude == 0.0d) {
+            binding.mapDatang.setVisibility(4);
+        } else {
+            binding.mapDatang.setVisibility(0);
+        }
+        if (lokasiPulang == null || lokasiPulang.latitude == 0.0d || lokasiPulang.longitude == 0.0d) {
+            binding.mapPulang.setVisibility(4);
+        } else {
+            binding.mapPulang.setVisibility(0);
+        }
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
+        binding.infoButton.setOnClickListener(new PresensiDetailClickListener(basePagerModulActivity, binding, 0));
+        Integer warnaDatang = presensi.getDatang().getWarna();
+        if (warnaDatang != null) {
+            warnaDatang.intValue();
+        }
+        Integer warnaPulang = presensi.getPulang().getWarna();
+        if (warnaPulang != null) {
+            warnaPulang.intValue();
+        }
+        if (!presensi.getKeterangan().isLengkap() && presensi.getDatang().getWarna() == null) {
+            presensi.getPulang().getWarna();
+        }
+        binding.mapDatang.setOnClickListener(new MapOpenClickListener(lokasiDatang, basePagerModulActivity, 0));
+        binding.mapPulang.setOnClickListener(new MapOpenClickListener(lokasiPulang, basePagerModulActivity, 1));
+        PopupTracker.track(popupWindow, 25, binding.closeButton);
+        binding.statusDatang.setOnClickListener(new PresenceToastClickListener(basePagerModulActivity, presensi, 0));
+        binding.statusPulang.setOnClickListener(new PresenceToastClickListener(basePagerModulActivity, presensi, 1));
+    }
+
+    public static void showAttendanceDetailPopup(Presensi presensi, BasePagerModulActivity basePagerModulActivity, String kecDatang, String kecPulang, boolean hideActions, PresensiCallback presensiCallback, int defaultsMask) {
+        // Set bits in defaultsMask mark arguments that fall back to their defaults.
+        String kecDatangText;
+        if ((defaultsMask & 2) != 0) {
+            kecDatangText = null;
+        } else {
+            kecDatangText = kecDatang;
+        }
+        String kecPulangText;
+        if ((defaultsMask & 4) != 0) {
+            kecPulangText = null;
+        } else {
+            kecPulangText = kecPulang;
+        }
+        boolean actionsHidden = (defaultsMask & 8) != 0 ? false : hideActions;
+        LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
+        int initMarker = DetailCardBinding4.INIT_MARKER;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        DetailCardBinding4 binding = (DetailCardBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
+        // The window is created before the bindings are filled because the action layout listener
+        // below needs it.
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
+        binding.setAppTheme(basePagerModulActivity.getAppTheme());
+        binding.setPresensi(presensi);
+        binding.setKecDatang(kecDatangText);
+        TextView textView = binding.kecDatang;
+        boolean showKecDatang;
+        // A kec line shows only when its text is present and the tipe is not 3. A null tipe still
+        // shows it.
+        if (kecDatangText != null) {
+            Integer tipe = presensi.getKeterangan().getTipe();
+            showKecDatang = tipe == null || tipe.intValue() != 3;
+        } else {
+            showKecDatang = false;
+        }
+        ViewExtensions.setVisible(textView, showKecDatang, false, 0, null, 14);
+        binding.setKecPulang(kecPulangText);
+        TextView textView2 = binding.kecPulang;
+        boolean showKecPulang;
+        if (kecPulangText != null) {
+            Integer tipe = presensi.getKeterangan().getTipe();
+            showKecPulang = tipe == null || tipe.intValue() != 3;
+        } else {
+            showKecPulang = false;
+        }
+        ViewExtensions.setVisible(textView2, showKecPulang, false, 0, null, 14);
+        LinearLayout actionLayout = binding.actionLayout;
+        if (!actionsHidden) {
+            actionLayout.setVisibility(0);
+            binding.actionLayout.setOnClickListener(new PopupClickListener(popupWindow, basePagerModulActivity, presensi));
+        } else {
+            actionLayout.setVisibility(8);
+        }
+        // Run after both kec texts are set so they reach the views before the popup is shown.
+        binding.executePendingBindings();
+        binding.shareLayout.setVisibility(0);
+        RequestManager requestManager = Glide.with(basePagerModulActivity);
+        ((RequestBuilder) ImageRequests.loadUrl("https://photos.example/api/v1/dms/foto?niplama=", presensi.getPegawai().getNipLama(), requestManager)
+                .k(UiHelper.defaultAvatar(basePagerModulActivity, null, 1))).a(ImageOptions.avatar()).into(binding.avatar);
+        binding.jamDatang.setText(presensi.getDatang().getJam());
+        binding.jamPulang.setText(presensi.getPulang().getJam());
+        binding.jamDatang.setTextColor(basePagerModulActivity.getAppTheme().resolveColor(presensi.getDatang().getWarna(), true));
+        binding.jamPulang.setTextColor(basePagerModulActivity.getAppTheme().resolveColor(presensi.getPulang().getWarna(), true));
+        LatLng lokasiDatang = presensi.getDatang().getLokasi();
+        LatLng lokasiPulang = presensi.getPulang().getLokasi();
+        // Same no-location rule as the short attendance popup. INVISIBLE keeps the row aligned.
+        if (lokasiDatang == null || lokasiDatang.latitude == 0.0d || lokasiDatang.longitude == 0.0d) {
+            binding.mapDatang.setVisibility(4);
+        } else {
+            binding.mapDatang.setVisibility(0);
+        }
+        if (lokasiPulang == null || lokasiPulang.latitude == 0.0d || lokasiPulang.longitude == 0.0d) {
+            binding.mapPulang.setVisibility(4);
+        } else {
+            binding.mapPulang.setVisibility(0);
+        }
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
+        binding.infoButton.setOnClickListener(new PresensiDetailClickListener(basePagerModulActivity, binding, 1));
+        binding.mapDatang.setOnClickListener(new MapOpenClickListener(lokasiDatang, basePagerModulActivity, 2));
+        binding.mapPulang.setOnClickListener(new MapOpenClickListener(lokasiPulang, basePagerModulActivity, 3));
+        PopupTracker.track(popupWindow, 26, binding.closeButton);
+        binding.statusDatang.setOnClickListener(new PresenceToastClickListener(basePagerModulActivity, presensi, 2));
+        binding.statusPulang.setOnClickListener(new PresenceToastClickListener(basePagerModulActivity, presensi, 3));
+        binding.helpButton.setOnClickListener(new PagerActionClickListener(basePagerModulActivity, 8));
+        binding.noteButton.setOnClickListener(ClickActionHolder.INSTANCE);
+        // Only an explicit FALSE counts as inconsistent. A null konsisten hides the badge.
+        boolean notKonsisten = Objects.equals(presensi.getKonsisten(), Boolean.FALSE);
+        LinearLayout linearLayout = binding.isKonsistensi;
+        ViewExtensions.setVisible(linearLayout, notKonsisten, false, 0, null, 14);
+        binding.isKonsistensi.setOnClickListener(new PagerActionClickListener(basePagerModulActivity, 9));
+        // The info row stays visible when the record is inconsistent or when a pengajuan has been
+        // explicitly submitted. It is hidden only when neither holds.
+        if (!notKonsisten && !Objects.equals(presensi.getPengajuan().getDiajukan(), Boolean.TRUE)) {
+            binding.konsistensiInfo.setVisibility(8);
+        } else {
+            binding.konsistensiInfo.setVisibility(0);
+        }
+    }
+
+    public static final void showCovidTestPopup(CovidTestReport covidTestReport, BasePagerModulActivity basePagerModulActivity, Boolean bool) {
+        LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
+        int initMarker = CardDetailBinding.INIT_MARKER;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        CardDetailBinding binding = (CardDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_laporan_test_covid, null, false, null);
+        binding.setAppTheme(basePagerModulActivity.getAppTheme());
+        binding.setLaporan(covidTestReport);
+        TextView textView = binding.updateTindakLanjutButton;
+        // A null flag counts as false, so the follow-up button is hidden.
+        ViewExtensions.setVisible(textView, bool == null ? false : bool.booleanValue(), false, 0, null, 14);
+        binding.updateTindakLanjutButton.setOnClickListener(new ClickDispatcher(basePagerModulActivity, covidTestReport));
+        // The female icon is used only when isMale returns FALSE. A null result falls back to the
+        // male icon.
+        binding.testIcon.setImageResource(Objects.equals(UiHelper.isMale(basePagerModulActivity.getProfile().gender), Boolean.FALSE) ? R.drawable.ic_covid_test_f : R.drawable.ic_covid_test_m);
+        binding.executePendingBindings();
+        PopupWindow popupWindow = new PopupWindow(binding.popupContent, -1, -1);
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(binding.popupContent, 17, 0, 0);
+        binding.shareButton.setOnClickListener(new ClickDispatcher(basePagerModulActivity, binding));
+        PopupTracker.track(popupWindow, 27, binding.closeButton);
+    }
+
+    public static final void updateStarRating(ContentBaseBinding2 binding, List<? extends ImageView> list, int rating, int maxRating) {
+        // The stars split the rating scale evenly with integer division. With maxRating 10 and 5
+        // stars each star is worth 2, so a rating of 7 fills 3 stars. An empty list, or more stars
+        // than maxRating, makes the divisor zero and throws ArithmeticException.
+        int filledCount = rating / (maxRating / list.size());
+        int index = 0;
+        for (Object next : list) {
+            int nextIndex = index + 1;
+            int iconRes;
+            if (index < filledCount) {
+                ThemeColors themeColors = binding.colors;
+                // The tint is applied only when the binding has colors set. The icon is always
+                // replaced, so every star is reset on each call.
+                if (themeColors != null) {
+                    ((ImageView) next).setColorFilter(themeColors.getPrimaryColor());
+                }
+                iconRes = R.drawable.ic_star_full;
+            } else {
+                ThemeColors themeColors2 = binding.colors;
+                if (themeColors2 != null) {
+                    ((ImageView) next).setColorFilter(themeColors2.getInactiveColor());
+                }
+                iconRes = R.drawable.ic_star_empty;
+            }
+            ((ImageView) next).setImageResource(iconRes);
+            index = nextIndex;
+        }
+    }
+
+    // Rethrows a checked exception without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

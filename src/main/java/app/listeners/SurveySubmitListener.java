@@ -1,0 +1,15 @@
+package app.listeners;
+
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import app.activity.BaseActivity;
+import app.util.AppUtils;
+import ui.SettingsFormBinding;
+
+/**
+ * Order on success: toast, callback with true, then the card's exit animation, hiding the keyboard
+ * and dismissing. Dismiss runs right after the animation starts, not when it ends.
+ */
+public final class SurveySubmitListener implements u7.f_2 { /* Runs once the survey response has been stored. */ @Override public final void b(Object object) { Toast.makeText(this.context, "Tanggapan survei telah dikirim, terima kasih.", 0).show(); this.listener.apply(true); this.popupBinding.cardView.startAnimation(this.context.getExitToBot()); View view = this.view; AppUtils.hideKeyboard(view); this.popupWindow.dismiss(); } public SurveySubmitListener(BaseActivity context, InflaterHelper listener, SettingsFormBinding popupBinding, View view, PopupWindow popupWindow) { this.context = context; this.listener = listener; this.popupBinding = popupBinding; this.view = view; this.popupWindow = popupWindow; } public final BaseActivity context; public final InflaterHelper listener; public final SettingsFormBinding popupBinding; public final View view; public final PopupWindow popupWindow; }

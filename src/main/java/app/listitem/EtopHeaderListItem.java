@@ -1,0 +1,46 @@
+package app.listitem;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.binding2.BindableItem;
+import app.listeners.ThemeColors;
+
+import id.go.zennetia.newmapmobile.R;
+
+import q8.Intrinsics;
+
+import ui.AbstractTitleSubtitleBinding;
+
+/**
+ * Header row showing a single text line. It sets no click listener.
+ */
+public final class EtopHeaderListItem extends BindableItem {
+    public final ThemeColors item;
+    public final String header;
+
+    @Override
+    public int getLayoutRes() {
+        return R.layout.list_item_etop_header;
+    }
+
+    @Override
+    public void bind(ViewDataBinding binding, int position) {
+        Intrinsics.j(binding, "binding");
+        AbstractTitleSubtitleBinding b = (AbstractTitleSubtitleBinding)binding;
+        // The header goes into the subtitle slot of the binding.
+        b.setSubtitle(header);
+        b.setItem(item);
+        // Applied now so a recycled header shows its own text before it is drawn.
+        b.executePendingBindings();
+    }
+
+    public EtopHeaderListItem(ThemeColors item, String header, EtopHeaderCallback callback) {
+        super();
+        Intrinsics.j(header, "header");
+        this.item = item;
+        this.header = header;
+    }
+
+    public interface EtopHeaderCallback {
+    }
+}

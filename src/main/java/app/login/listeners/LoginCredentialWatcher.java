@@ -1,0 +1,60 @@
+package app.login.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.milaria.LoginViewModel;
+
+import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
+
+import q8.Intrinsics;
+
+import ui.SettingsFormBinding3;
+
+/**
+ * Rechecks password strength after each edit to the watched field. The other two callbacks do
+ * nothing.
+ */
+public final class LoginCredentialWatcher implements TextWatcher {
+
+    public final LoginActivity activity;
+
+    public LoginCredentialWatcher(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+
+        LoginViewModel viewModel = activity.viewModel;
+        if (viewModel != null) {
+            SettingsFormBinding3 settingsFormBinding3 = activity.binding;
+            if (settingsFormBinding3 != null) {
+                // Both fields are read fresh, so the check always sees their current contents.
+                // confirmField text goes first, passwordField text second.
+                String password = String.valueOf(settingsFormBinding3.confirmField.getText());
+                SettingsFormBinding3 settingsFormBinding32 = activity.binding;
+                if (settingsFormBinding32 != null) {
+                    viewModel.checkPasswordStrength(password, String.valueOf(settingsFormBinding32.passwordField.getText()));
+                } else {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.q("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.q("viewModel");
+            throw null;
+        }
+    }
+}

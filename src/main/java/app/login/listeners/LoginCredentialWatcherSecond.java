@@ -1,0 +1,64 @@
+package app.login.listeners;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.milaria.LoginViewModel;
+
+import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
+
+import q8.Intrinsics;
+
+import ui.SettingsFormBinding3;
+
+/**
+ * Same behaviour as LoginCredentialWatcher: any edit to a field it watches re-runs the strength
+ * check on both fields.
+ */
+public final class LoginCredentialWatcherSecond implements TextWatcher {
+
+    public final LoginActivity activity;
+
+    public LoginCredentialWatcherSecond(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+
+        LoginViewModel viewModel = activity.viewModel;
+        if (viewModel != null) {
+
+            SettingsFormBinding3 settingsFormBinding3 = activity.binding;
+            if(settingsFormBinding3 != null){
+                // Argument order matches the other watcher: confirmField text first, passwordField
+                // text second, both read at the time of the edit.
+                String password = String.valueOf(settingsFormBinding3.confirmField.getText());
+                SettingsFormBinding3 settingsFormBinding32 = activity.binding;
+
+                if(settingsFormBinding32 != null){
+                    viewModel.checkPasswordStrength(password, String.valueOf(settingsFormBinding32.passwordField.getText()));
+                }else{
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+
+            }else{
+                Intrinsics.q("binding");
+                throw null;
+            }
+
+        } else {
+            Intrinsics.q("viewModel");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.login.listeners;
+
+import android.view.KeyEvent;
+import android.widget.TextView;
+
+import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
+
+import q8.Intrinsics;
+
+import ui.SettingsFormBinding3;
+
+import app.util.AppUtils;
+
+public final class LoginEditorActionListener implements TextView.OnEditorActionListener {
+
+    public final LoginActivity activity;
+
+    public LoginEditorActionListener(LoginActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+        int defaultFlag = LoginActivity.DEFAULT_FLAG;
+
+        Intrinsics.j(activity, "this$0");
+        Intrinsics.i(v, "view");
+        // The keyboard is hidden for every editor action, before the action is checked.
+        AppUtils.hideKeyboard(v);
+        // 6 is EditorInfo.IME_ACTION_DONE. Other actions return false, so their default handling
+        // still applies.
+        if (actionId != 6) {
+            return false;
+        }
+        SettingsFormBinding3 settingsFormBinding3 = activity.binding;
+        if (settingsFormBinding3 != null) {
+            // Done acts like tapping noteCard and runs its click handler.
+            settingsFormBinding3.noteCard.performClick();
+            return true;
+        }
+        Intrinsics.q("binding");
+        throw null;
+    }
+}

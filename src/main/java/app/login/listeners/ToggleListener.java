@@ -1,0 +1,507 @@
+package app.login.listeners;
+
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.activity.BaseActivity;
+import app.binding.UiUtils;
+import app.calnotro.form.CalnotroAddChildFragment;
+import app.calnotro.form.DiseaseFormFragment;
+import app.calnotro.form.PernikahanFragment;
+import app.calnotro.form.PersonalDataFormFragment;
+import app.family.AddPenyakit;
+import app.family.AddPernikahan;
+import app.family.ChildInput;
+import app.dailyactivity.DailyActivityDetailFragment;
+import app.event.participation.EventDetailFragment;
+import app.event2.PostEventOnline;
+import app.health.report.HealthReportFragment;
+import app.health.report.KomorbidFragment;
+import app.health2.Comorbidity;
+import app.health2.DailyHealthReportResponse;
+import app.komorbid.FormModel;
+import app.laporan.PostLaporanKesehatan;
+import app.personal.DataPokok;
+import app.preferences.PreferenceStore;
+import app.survey.fragment.SurveyDetailFragment;
+import app.util.AppUtils;
+
+import alarm.AttendanceAlarmScheduler;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
+import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+
+import java.util.List;
+
+import presensi.PresensiFragment;
+
+import q8.Intrinsics;
+
+import ui.EmailFormBinding;
+import ui.FilterFormBinding;
+import ui.SettingsBinding;
+
+/**
+ * One checked-change listener shared by several screens. Each constructor fixes kind and stores
+ * its screen in target, and onCheckedChanged casts target back according to kind. Since both
+ * fields are set only together in the constructors, the cast always matches.
+ */
+public final class ToggleListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final Object target;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        Object target = this.target;
+
+        switch (this.kind) {
+            case 0:
+                LoginActivity loginActivity = (LoginActivity) target;
+                int i = LoginActivity.DEFAULT_FLAG;
+
+                Intrinsics.j(loginActivity, "this$0");
+
+                PreferenceStore prefs = loginActivity.getPrefs();
+                // Saved the moment the switch changes, not when the login is submitted.
+                prefs.sharedPreferences.edit().putBoolean(prefs.rememberMeKey, isChecked).apply();
+                break;
+            case 1:
+                CalnotroAddChildFragment childFragment = (CalnotroAddChildFragment) target;
+                int i2 = CalnotroAddChildFragment.NO_ID;
+
+                Intrinsics.j(childFragment, "this$0");
+
+                BaseCalnotroAddActivity baseCalnotroAddActivity = childFragment.rootActivity;
+                if (baseCalnotroAddActivity == null) {
+                    Intrinsics.q("rootActivity");
+                    throw null;
+                }
+                // The current record is changed in place and then set back on the same live data.
+                // When no record is present, the toggle is dropped without error.
+                ChildInput childInput = baseCalnotroAddActivity.getViewModel().childLiveData.d();
+                if (childInput != null) {
+                    // Stored as 1 or 0 rather than as a boolean; kinds 3 and 4 use the same
+                    // encoding.
+                    childInput.setStatusTanggungan(isChecked ? 1 : 0);
+                    BaseCalnotroAddActivity baseCalnotroAddActivity2 = childFragment.rootActivity;
+                    if (baseCalnotroAddActivity2 == null) {
+                        Intrinsics.q("rootActivity");
+                        throw null;
+                    }
+                    baseCalnotroAddActivity2.getViewModel().childLiveData.l(childInput);
+                }
+                break;
+            case 2:
+                PersonalDataFormFragment personalDataFragment = (PersonalDataFormFragment) target;
+                int i3 = PersonalDataFormFragment.NONE;
+
+                Intrinsics.j(personalDataFragment, "this$0");
+
+                BaseCalnotroAddActivity baseCalnotroAddActivity3 = personalDataFragment.rootActivity;
+                if (baseCalnotroAddActivity3 == null) {
+                    Intrinsics.q("rootActivity");
+                    throw null;
+                }
+                DataPokok dataPokok = baseCalnotroAddActivity3.getViewModel().dataPokokLiveData.d();
+                if (dataPokok != null) {
+                    // Unlike kinds 1, 3 and 4, this flag is stored as a boolean.
+                    dataPokok.setShareable(isChecked);
+                    BaseCalnotroAddActivity baseCalnotroAddActivity4 = personalDataFragment.rootActivity;
+                    if (baseCalnotroAddActivity4 == null) {
+                        Intrinsics.q("rootActivity");
+                        throw null;
+                    }
+                    baseCalnotroAddActivity4.getViewModel().dataPokokLiveData.l(dataPokok);
+                }
+                break;
+            case 3:
+                DiseaseFormFragment diseaseFragment = (DiseaseFormFragment) target;
+                int i4 = DiseaseFormFragment.NONE;
+
+                Intrinsics.j(diseaseFragment, "this$0");
+
+                BaseCalnotroAddActivity baseCalnotroAddActivity5 = diseaseFragment.rootActivity;
+                if (baseCalnotroAddActivity5 == null) {
+                    Intrinsics.q("rootActivity");
+                    throw null;
+                }
+                AddPenyakit addPenyakit = baseCalnotroAddActivity5.getViewModel().penyakitLiveData.d();
+                if (addPenyakit != null) {
+                    addPenyakit.setKronis(isChecked ? 1 : 0);
+                    BaseCalnotroAddActivity baseCalnotroAddActivity6 = diseaseFragment.rootActivity;
+                    if (baseCalnotroAddActivity6 != null) {
+                        baseCalnotroAddActivity6.getViewModel().penyakitLiveData.l(addPenyakit);
+                        break;
+                    } else {
+                        Intrinsics.q("rootActivity");
+                        throw null;
+                    }
+                }
+                break;
+            case 4:
+                PernikahanFragment pernikahanFragment = (PernikahanFragment) target;
+                int i5 = PernikahanFragment.DEFAULT_INDEX;
+
+                Intrinsics.j(pernikahanFragment, "this$0");
+                BaseCalnotroAddActivity baseCalnotroAddActivity7 = pernikahanFragment.rootActivity;
+                if (baseCalnotroAddActivity7 == null) {
+                    Intrinsics.q("rootActivity");
+                    throw null;
+                }
+                AddPernikahan addPernikahan = baseCalnotroAddActivity7.getViewModel().pernikahanLiveData.d();
+                if (addPernikahan != null) {
+                    addPernikahan.setStatusTanggungan(isChecked ? 1 : 0);
+                    BaseCalnotroAddActivity baseCalnotroAddActivity8 = pernikahanFragment.rootActivity;
+                    if (baseCalnotroAddActivity8 != null) {
+                        baseCalnotroAddActivity8.getViewModel().pernikahanLiveData.l(addPernikahan);
+                        break;
+                    } else {
+                        Intrinsics.q("rootActivity");
+                        throw null;
+                    }
+                }
+                break;
+            case 5:
+                DailyActivityDetailFragment dailyActivityFragment = (DailyActivityDetailFragment) target;
+                int i6 = DailyActivityDetailFragment.DEFAULT_VALUE;
+
+                Intrinsics.j(dailyActivityFragment, "this$0");
+                // updateSubmitState runs after the new value is stored, so it sees the toggled
+                // state.
+                dailyActivityFragment.getRootViewModel().toggleState.l(isChecked);
+                dailyActivityFragment.updateSubmitState();
+                break;
+            case 6:
+                EventDetailFragment eventFragment = (EventDetailFragment) target;
+                int i7 = EventDetailFragment.initialMode;
+
+                Intrinsics.j(eventFragment, "this$0");
+                PostEventOnline postEventOnline = eventFragment.getRootViewModel().eventLiveData.d();
+                if (postEventOnline != null) {
+                    postEventOnline.setOpenPublic(isChecked);
+                    eventFragment.getRootActivity().getViewModel().eventLiveData.l(postEventOnline);
+                }
+                Intrinsics.i(compoundButton, "buttonView");
+                // The keyboard is hidden whether or not an event record exists.
+                AppUtils.hideKeyboard(compoundButton);
+                break;
+            case 7:
+                HealthReportFragment healthReportFragment = (HealthReportFragment) target;
+                int i8 = HealthReportFragment.defaultRequestCode;
+
+                Intrinsics.j(healthReportFragment, "this$0");
+                PostLaporanKesehatan postLaporanKesehatan = healthReportFragment.getRootViewModel().laporanLiveData.d();
+                if (postLaporanKesehatan != null) {
+                    // hasKomorbid follows the switch first. If the daily report has an empty
+                    // result list, it is then cleared to null along with its description, so the
+                    // FALSE branch below does not run in that case.
+                    postLaporanKesehatan.setHasKomorbid(Boolean.valueOf(isChecked));
+                    DailyHealthReportResponse dailyHealthReportResponse = healthReportFragment.getRootViewModel().dailyHealthLiveData.d();
+                    // When no daily report is loaded, the updated record is not set back on
+                    // laporanLiveData.
+                    if (dailyHealthReportResponse != null) {
+                        if (!dailyHealthReportResponse.getResult().isEmpty()) {
+                            postLaporanKesehatan.setHasKomorbid(Boolean.valueOf(isChecked));
+                        } else {
+                            postLaporanKesehatan.setHasKomorbid(null);
+                            postLaporanKesehatan.setKeteranganKomorbid(null);
+                        }
+
+                        // Without a comorbidity the chips are rebuilt from the list, skipping its first entry.
+                        if (Intrinsics.d(postLaporanKesehatan.getHasKomorbid(), Boolean.FALSE)) {
+                            postLaporanKesehatan.setKeteranganKomorbid(null);
+                            healthReportFragment.kondisiLiveData.l(dn.k_2.q);
+
+                            FilterFormBinding filterFormBinding = healthReportFragment.binding;
+                            if (filterFormBinding == null) {
+                                Intrinsics.q("binding");
+                                throw null;
+                            }
+                            // Existing chips are removed first so repeated toggles do not stack
+                            // duplicates.
+                            filterFormBinding.chipGroupSecond.removeAllViews();
+                            List<Comorbidity> kondisiList = healthReportFragment.kondisiList;
+                            if (kondisiList == null) {
+                                Intrinsics.q("komorbidList");
+                                throw null;
+                            }
+
+                            // index counts from 0 and a chip is added only when it is not 0, so a
+                            // list of four conditions gives chips for entries 1 to 3.
+                            int index = 0;
+                            for (Comorbidity komorbid : kondisiList) {
+                                int i9 = index + 1;
+                                if (index != 0) {
+                                    FilterFormBinding filterFormBinding2 = healthReportFragment.binding;
+                                    if (filterFormBinding2 == null) {
+                                        Intrinsics.q("binding");
+                                        throw null;
+                                    }
+
+                                    ChipGroup chipGroup = filterFormBinding2.chipGroupSecond;
+                                    Intrinsics.i(chipGroup, "binding.komorbidChipGroup");
+                                    healthReportFragment.addChip(chipGroup, komorbid);
+                                }
+                                index = i9;
+                            }
+                        }
+                        healthReportFragment.getRootActivity().getViewModel().laporanLiveData.l(postLaporanKesehatan);
+                    }
+                }
+
+                FilterFormBinding filterFormBinding3 = healthReportFragment.binding;
+                if (filterFormBinding3 == null) {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+
+                TextInputLayout textInputLayout = filterFormBinding3.inputLayoutFirst;
+                Intrinsics.i(textInputLayout, "binding.keteranganKomorbidTIL");
+                // The description field, chip group and counter follow the switch directly, even
+                // when the record was missing or hasKomorbid was cleared to null above.
+                UiUtils.animateVisibility$default(textInputLayout, isChecked, false, 0, healthReportFragment.getRootActivity(), 6);
+                FilterFormBinding filterFormBinding4 = healthReportFragment.binding;
+                if (filterFormBinding4 == null) {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+
+                ChipGroup komorbidChipGroup = filterFormBinding4.chipGroupSecond;
+                Intrinsics.i(komorbidChipGroup, "binding.komorbidChipGroup");
+                UiUtils.animateVisibility$default(komorbidChipGroup, isChecked, false, 0, healthReportFragment.getRootActivity(), 6);
+                FilterFormBinding filterFormBinding5 = healthReportFragment.binding;
+                if (filterFormBinding5 == null) {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+
+                TextView counter = filterFormBinding5.labelTitle;
+                Intrinsics.i(counter, "binding.counter");
+                UiUtils.animateVisibility$default(counter, isChecked, false, 0, healthReportFragment.getRootActivity(), 6);
+                // Runs last so it sees both the record changes and the visibility changes.
+                healthReportFragment.updateSubmitState();
+                break;
+            case 8:
+                KomorbidFragment komorbidFragment = (KomorbidFragment) target;
+                int i10 = KomorbidFragment.defaultRequestCode;
+
+                Intrinsics.j(komorbidFragment, "this$0");
+                // Same flow as kind 7 without the daily report check, so hasKomorbid always
+                // follows the switch here.
+                FormModel formModel = komorbidFragment.getRootViewModel().formLiveData.d();
+                if (formModel != null) {
+                    formModel.setHasKomorbid(Boolean.valueOf(isChecked));
+                    // Without a comorbidity the chips are rebuilt from the list, skipping its first entry.
+                    if (Intrinsics.d(formModel.getHasKomorbid(), Boolean.FALSE)) {
+                        formModel.setKeterangan(null);
+                        komorbidFragment.komorbidLiveData.l(dn.k_2.q);
+
+                        EmailFormBinding emailFormBinding = komorbidFragment.binding;
+                        if (emailFormBinding == null) {
+                            Intrinsics.q("binding");
+                            throw null;
+                        }
+
+                        // Cleared before rebuilding so repeated toggles do not stack duplicate
+                        // chips.
+                        emailFormBinding.tagGroup.removeAllViews();
+                        List<Comorbidity> kondisiList = komorbidFragment.komorbidList;
+                        if (kondisiList == null) {
+                            Intrinsics.q("komorbidList");
+                            throw null;
+                        }
+
+                        // Skips index 0 as kind 7 does, so a list of three conditions gives chips
+                        // for entries 1 and 2.
+                        int index = 0;
+                        for (Comorbidity komorbid : kondisiList) {
+                            int i11 = index + 1;
+                            if (index != 0) {
+                                EmailFormBinding emailFormBinding2 = komorbidFragment.binding;
+                                if (emailFormBinding2 == null) {
+                                    Intrinsics.q("binding");
+                                    throw null;
+                                }
+
+                                ChipGroup chipGroup = emailFormBinding2.tagGroup;
+                                Intrinsics.i(chipGroup, "binding.komorbidChipGroup");
+                                komorbidFragment.addChip(chipGroup, komorbid);
+                            }
+                            index = i11;
+                        }
+                    }
+                    komorbidFragment.getRootActivity().getViewModel().formLiveData.l(formModel);
+                }
+                EmailFormBinding emailFormBinding3 = komorbidFragment.binding;
+                if (emailFormBinding3 == null) {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+
+                TextInputLayout textInputLayout2 = emailFormBinding3.emailLayout;
+                Intrinsics.i(textInputLayout2, "binding.keteranganKomorbidTIL");
+                // These three views follow the switch even when no form record exists.
+                UiUtils.animateVisibility$default(textInputLayout2, isChecked, false, 0, komorbidFragment.getRootActivity(), 6);
+                EmailFormBinding emailFormBinding4 = komorbidFragment.binding;
+                if (emailFormBinding4 == null) {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+
+                ChipGroup komorbidChipGroup2 = emailFormBinding4.tagGroup;
+                Intrinsics.i(komorbidChipGroup2, "binding.komorbidChipGroup");
+                UiUtils.animateVisibility$default(komorbidChipGroup2, isChecked, false, 0, komorbidFragment.getRootActivity(), 6);
+                EmailFormBinding emailFormBinding5 = komorbidFragment.binding;
+                if (emailFormBinding5 == null) {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+
+                TextView counter2 = emailFormBinding5.headerView;
+                Intrinsics.i(counter2, "binding.counter");
+                UiUtils.animateVisibility$default(counter2, isChecked, false, 0, komorbidFragment.getRootActivity(), 6);
+                komorbidFragment.updateSubmitState();
+                break;
+            case 9:
+                SurveyDetailFragment surveyFragment = (SurveyDetailFragment) target;
+                int i12 = SurveyDetailFragment.DEFAULT_FLAG;
+
+                Intrinsics.j(surveyFragment, "this$0");
+                // Same handling as kind 6, applied to the survey screen's view models.
+                PostEventOnline postEventOnline2 = surveyFragment.getRootViewModel().eventLiveData.d();
+                if (postEventOnline2 != null) {
+                    postEventOnline2.setOpenPublic(isChecked);
+                    surveyFragment.getRootActivity().getViewModel().eventLiveData.l(postEventOnline2);
+                }
+                Intrinsics.i(compoundButton, "buttonView");
+                AppUtils.hideKeyboard(compoundButton);
+                break;
+            default:
+                PresensiFragment presensiFragment = (PresensiFragment) target;
+                int i13 = PresensiFragment.defaultIndex;
+
+                Intrinsics.j(presensiFragment, "this$0");
+                BaseActivity baseActivity = presensiFragment.rootActivity;
+                if (baseActivity == null) {
+                    Intrinsics.q("rootActivity");
+                    throw null;
+                }
+
+                PreferenceStore prefs2 = baseActivity.getPrefs();
+                // The reminder preference is written before the alarms change, so it matches the
+                // switch even if scheduling throws.
+                prefs2.sharedPreferences.edit().putBoolean(prefs2.reminderKey, isChecked).apply();
+                SettingsBinding binding = presensiFragment.binding;
+                if (binding == null) {
+                    Intrinsics.q("binding");
+                    throw null;
+                }
+
+                TextView reminderDescription = binding.dateText;
+                Intrinsics.i(reminderDescription, "binding.reminderDescription");
+                UiUtils.animateVisibility$default(reminderDescription, isChecked, false, 0, null, 14);
+                // Both alarm variants, true and false, are scheduled together when the switch
+                // turns on and cancelled together when it turns off, keeping them in step with the
+                // stored preference.
+                if (isChecked) {
+                    BasePagerModulActivity pagerModulActivity = presensiFragment.rootActivity;
+                    if (pagerModulActivity == null) {
+                        Intrinsics.q("rootActivity");
+                        throw null;
+                    }
+
+                    AttendanceAlarmScheduler.scheduleAttendanceAlarm(pagerModulActivity, true);
+                    BasePagerModulActivity pagerModulActivity2 = presensiFragment.rootActivity;
+                    if (pagerModulActivity2 == null) {
+                        Intrinsics.q("rootActivity");
+                        throw null;
+                    }
+
+                    AttendanceAlarmScheduler.scheduleAttendanceAlarm(pagerModulActivity2, false);
+                } else {
+                    BasePagerModulActivity pagerModulActivity3 = presensiFragment.rootActivity;
+                    if (pagerModulActivity3 == null) {
+                        Intrinsics.q("rootActivity");
+                        throw null;
+                    }
+
+                    AttendanceAlarmScheduler.cancelAttendanceAlarm(pagerModulActivity3, true);
+                    BasePagerModulActivity pagerModulActivity4 = presensiFragment.rootActivity;
+                    if (pagerModulActivity4 == null) {
+                        Intrinsics.q("rootActivity");
+                        throw null;
+                    }
+
+                    AttendanceAlarmScheduler.cancelAttendanceAlarm(pagerModulActivity4, false);
+                }
+        }
+
+    }
+
+    /**
+     * Each constructor pins kind to one value, which onCheckedChanged uses to choose the cast and
+     * the branch.
+     */
+    public ToggleListener(LoginActivity loginActivity) {
+        this.kind = 0;
+        this.target = loginActivity;
+    }
+
+    public ToggleListener(CalnotroAddChildFragment calnotroAddChildFragment) {
+        this.kind = 1;
+        this.target = calnotroAddChildFragment;
+    }
+
+    public ToggleListener(PersonalDataFormFragment personalDataFormFragment) {
+        this.kind = 2;
+        this.target = personalDataFormFragment;
+    }
+
+    public ToggleListener(DiseaseFormFragment diseaseFormFragment) {
+        this.kind = 3;
+        this.target = diseaseFormFragment;
+    }
+
+    public ToggleListener(PernikahanFragment pernikahanFragment) {
+        this.kind = 4;
+        this.target = pernikahanFragment;
+    }
+
+    public ToggleListener(DailyActivityDetailFragment dailyActivityDetailFragment) {
+        this.kind = 5;
+        this.target = dailyActivityDetailFragment;
+    }
+
+    public ToggleListener(EventDetailFragment eventDetailFragment) {
+        this.kind = 6;
+        this.target = eventDetailFragment;
+    }
+
+    public ToggleListener(HealthReportFragment healthReportFragment) {
+        this.kind = 7;
+        this.target = healthReportFragment;
+    }
+
+    public ToggleListener(KomorbidFragment komorbidFragment) {
+        this.kind = 8;
+        this.target = komorbidFragment;
+    }
+
+    public ToggleListener(SurveyDetailFragment surveyDetailFragment) {
+        this.kind = 9;
+        this.target = surveyDetailFragment;
+    }
+
+    /**
+     * 10 has no case of its own and is handled by the default branch, which casts target to
+     * PresensiFragment.
+     */
+    public ToggleListener(PresensiFragment presensiFragment) {
+        this.kind = 10;
+        this.target = presensiFragment;
+    }
+}

@@ -1,0 +1,44 @@
+package app.logout;
+
+import fc.b_2;
+
+import q8.e_2;
+
+public final class LogoutResponse {
+  @b_2("success")
+  private boolean success;
+
+  @b_2("message")
+  private String message;
+
+  @Override
+  public boolean equals(Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (!(o instanceof LogoutResponse)) {
+      return false;
+    }
+    LogoutResponse other = (LogoutResponse) o;
+    if (success != other.success) {
+      return false;
+    }
+    if (!e_2.d(message, other.message)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    // success contributes 31 when true and 0 when false; message must be non-null or this throws
+    // NullPointerException.
+    int result = (success ? 1 : 0) * 31;
+    return message.hashCode() + result;
+  }
+
+  @Override
+  public String toString() {
+    return "LogoutResponse(success=" + success + ", message=" + message + ")";
+  }
+}

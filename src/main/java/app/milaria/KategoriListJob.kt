@@ -1,0 +1,17 @@
+package app.milaria
+
+import logging.ErrorLogger
+
+class KategoriListJob(private val viewModel: FeedbackCategoryViewModel) {
+
+    suspend fun run() {
+        try {
+            viewModel.api.getKategoriList(viewModel.session.apiToken).await().let {
+                // On failure the error is only logged, and categories keeps its previous value.
+                viewModel.categories.l(it.jenisPenugasanList)
+            }
+        } catch (error: Throwable) {
+            ErrorLogger.log(viewModel.context, error, "kategori feedback")
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package app.milaria;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import androidx.lifecycle.r_2;
+import app.activity.BaseActivity;
+import app.api.ApiService;
+import app.collections.CoroutineLauncher;
+import app.dao.AktivitasHarianDao;
+import app.dao.AttendanceHistoryDao;
+import app.dao.EmployeeBirthdayDao;
+import app.dao.KabupatenKotaDao;
+import app.dao.KandidatCustomerDao;
+import app.dao.KandidatRekanDao;
+import app.dao.OfficeLocationDao;
+import app.dao.PegawaiPensiunDao;
+import app.dao.PegawaiRecordDao;
+import app.dao.PegawaiSingkatPensiunDao;
+import app.dao.PegawaiSingkatPridavioDao;
+import app.dao.StatusWfhDao;
+import app.dao.SuggestionDao;
+import app.dispatch.IoDispatcher;
+import app.menu.MenuItem;
+import app.profile.PegawaiSingkat;
+import app.splash.model.SplashCheckResponse;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.data.database.MapLocalDatabase;
+import java.util.List;
+import en.f_2;
+import vn.b1_2;
+import vn.q_2;
+import vn.w0_2;
+
+/**
+ * Builds its own job, IO scope and API service instead of extending BaseViewModel.
+ */
+public final class SplashViewModel extends androidx.lifecycle.a0_2 {
+    public Context context;
+    public final ApiService apiService;
+    public r_2<String> status = new r_2<>();
+    public final r_2<SplashCheckResponse> splashCheck;
+    public final q_2 job;
+    public final vn.z_2 scope;
+
+    public SplashViewModel(Context context) {
+        super();
+        q8.e_2.j(context, "context");
+        this.context = context;
+
+        this.job = kn.a_2.a(null, 1, null);
+        // The scope is made from this job and the IO dispatcher, so it must be created after job
+        // is set.
+        this.scope = CoroutineLauncher.createScope(f_2.a_2.a_3.d((b1_2) job, IoDispatcher.INSTANCE));
+        // Needs context to be assigned first, because the service is built from it.
+        this.apiService = ApiService.ServiceFactory.INSTANCE.createService(this.context);
+        this.splashCheck = LiveDataFactory.create();
+        new r_2<>();
+
+        ((BaseActivity) context).logVitalContent(new MenuItem(-1, "Splashscreen", "splash",
+                R.drawable.ic_placeholder, true, null,32));
+
+        // The database is opened with this view model's scope, so the scope must exist first.
+        MapLocalDatabase database = MapLocalDatabase.Companion.getDatabase(this.context, this.scope);
+        Context currentContext = this.context;
+        q8.e_2.j(currentContext, "context");
+        q8.e_2.j(currentContext, "context");
+        // This is the same preferences file the theme screen reads. Mode 0 is private.
+        SharedPreferences sharedPreferences = currentContext.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+        q8.e_2.i(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
+        SharedPreferences.Editor edit = sharedPreferences.edit();
+
+        AktivitasHarianDao bookmarkDao = database.getBookmarkDao();
+        SuggestionDao cacheDao = database.getCacheDao();
+        StatusWfhDao layerDao = database.getLayerDao();
+        PegawaiSingkatPridavioDao reportDao = database.getReportDao();
+        PegawaiSingkatPensiunDao userDao = database.getUserDao();
+        PegawaiPensiunDao historyDao = database.getHistoryDao();
+        AttendanceHistoryDao searchDao = database.getSearchDao();
+        EmployeeBirthdayDao taskDao = database.getTaskDao();
+        PegawaiRecordDao favoriteDao = database.getFavoriteDao();
+        OfficeLocationDao routeDao = database.getRouteDao();
+        KabupatenKotaDao locationDao = database.getPlaceDao();
+        KandidatCustomerDao settingsDao = database.getSettingsDao();
+        KandidatRekanDao downloadDao = database.getDownloadDao();
+
+        // The return values of these calls are not kept.
+        bookmarkDao.observeAll();
+        cacheDao.observeAll();
+        reportDao.observeAll();
+        userDao.observeAll();
+        searchDao.observeAll();
+        taskDao.observeAll();
+        favoriteDao.observeAll();
+        historyDao.observeAll();
+        routeDao.observeAll();
+        locationDao.observeAll();
+        settingsDao.observeAll();
+        downloadDao.observeAll();
+
+        // Only this DAO's result is read. It is read once, at construction, and can be null.
+        List<PegawaiSingkat> list = (List) layerDao.observeAll().d();
+
+        // -1 when no employee list is available yet
+        int totalEmployees = list == null ? -1 : list.size();
+
+        // A null list gives -1 and an empty list gives 0, so readers can tell "not loaded" from
+        // "no employees". apply() writes in the background.
+        sharedPreferences.edit().putInt("total_employee", totalEmployees).apply();
+
+        status.l("Doger");
+    }
+
+    @Override
+    public void a() {
+        w0_2.a_2.a(job, null, 1, null);
+    }
+}

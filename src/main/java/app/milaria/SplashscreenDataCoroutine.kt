@@ -1,0 +1,15 @@
+package app.milaria
+
+import app.splash.model.SplashCheckResponse
+
+/**
+ * Coroutine untuk memuat data splash screen
+ */
+internal suspend fun SplashscreenViewModel.loadSplashData() {
+    try {
+        splashResult.value = apiService.getLoginStatus("").await()
+    } catch (t: Throwable) {
+        // Any failure still posts a result built with false, so observers always receive a value.
+        splashResult.value = SplashCheckResponse(false)
+    }
+}

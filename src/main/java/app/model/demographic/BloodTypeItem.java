@@ -1,0 +1,98 @@
+package app.model.demographic;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * Blood type entry with a string id and a display name. An item equals another only when both
+ * fields match.
+ */
+public final class BloodTypeItem implements Parcelable {
+    public static final Parcelable.Creator<BloodTypeItem> CREATOR = new BloodTypeCreator();
+    @b_2("id")
+    private final String bloodTypeId;
+    @b_2("nama_golongan_darah")
+    private final String bloodTypeName;
+
+    public BloodTypeItem(String id, String namaGolonganDarah) {
+        e_2.j(id, "id");
+        e_2.j(namaGolonganDarah, "namaGolonganDarah");
+        bloodTypeId = id;
+        bloodTypeName = namaGolonganDarah;
+    }
+
+    public final String getBloodTypeId() {
+        return bloodTypeId;
+    }
+
+    public final String getBloodTypeName() {
+        return bloodTypeName;
+    }
+
+    /**
+     * The field order here is the layout createFromParcel expects: id first, then name.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        e_2.j(out, "out");
+        out.writeString(bloodTypeId);
+        out.writeString(bloodTypeName);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BloodTypeItem)) {
+            return false;
+        }
+        BloodTypeItem blood = (BloodTypeItem) obj;
+        if (!e_2.d(bloodTypeId, blood.bloodTypeId)) {
+            return false;
+        }
+        if (!e_2.d(bloodTypeName, blood.bloodTypeName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Computes 31 times the id hash plus the name hash, so equal items hash alike. With id "2" and
+     * name "B": 31 * 50 + 66 = 1616.
+     */
+    @Override
+    public int hashCode() {
+        int hashCode = bloodTypeId.hashCode();
+        return bloodTypeName.hashCode() + (hashCode * 31);
+    }
+
+    /**
+     * Returns the name alone, so entries with the same name but different ids print identically.
+     */
+    @Override
+    public String toString() {
+        return bloodTypeName;
+    }
+
+    private static final class BloodTypeCreator implements Parcelable.Creator<BloodTypeItem> {
+        @Override
+        public BloodTypeItem createFromParcel(Parcel parcel) {
+            e_2.j(parcel, "parcel");
+            return new BloodTypeItem(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public BloodTypeItem[] newArray(int size) {
+            return new BloodTypeItem[size];
+        }
+    }
+}

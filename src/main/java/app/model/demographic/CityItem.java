@@ -1,0 +1,97 @@
+package app.model.demographic;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * City entry whose name may be null. hashCode and toString both allow for a missing name.
+ */
+public final class CityItem implements Parcelable {
+    public static final Parcelable.Creator<CityItem> CREATOR = new CityCreator();
+    @b_2("id")
+    private final String cityId;
+    @b_2("nama_kota")
+    private final String cityName;
+
+    public CityItem(String id, String cityName) {
+        e_2.j(id, "id");
+        cityId = id;
+        this.cityName = cityName;
+    }
+
+    public final String getCityId() {
+        return cityId;
+    }
+
+    public final String getCityName() {
+        return cityName;
+    }
+
+    /**
+     * writeString and readString carry a null name through the parcel unchanged. The order is id,
+     * then name.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        e_2.j(out, "out");
+        out.writeString(cityId);
+        out.writeString(cityName);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CityItem)) {
+            return false;
+        }
+        CityItem city = (CityItem) obj;
+        if (!e_2.d(cityId, city.cityId)) {
+            return false;
+        }
+        if (!e_2.d(cityName, city.cityName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null name adds 0. Id "1" with no name gives 31 * 49 = 1519.
+     */
+    @Override
+    public int hashCode() {
+        int hashCode = cityId.hashCode() * 31;
+        String str = cityName;
+        return hashCode + (str == null ? 0 : str.hashCode());
+    }
+
+    /**
+     * A null name shows as an empty string, never as "null".
+     */
+    @Override
+    public String toString() {
+        return cityName == null ? "" : cityName;
+    }
+
+    private static final class CityCreator implements Parcelable.Creator<CityItem> {
+        @Override
+        public CityItem createFromParcel(Parcel parcel) {
+            e_2.j(parcel, "parcel");
+            return new CityItem(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public CityItem[] newArray(int size) {
+            return new CityItem[size];
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.model.demographic;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * Face entry with a string id and a name. Both fields decide equality and the hash.
+ */
+public final class FaceItem implements Parcelable {
+    public static final Parcelable.Creator<FaceItem> CREATOR = new FaceCreator();
+    @b_2("id")
+    private final String faceId;
+    @b_2("nama_muka")
+    private final String faceName;
+
+    public FaceItem(String id, String namaMuka) {
+        e_2.j(id, "id");
+        e_2.j(namaMuka, "namaMuka");
+        faceId = id;
+        faceName = namaMuka;
+    }
+
+    /**
+     * Writes the id, then the name. createFromParcel reads them in the same order.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        e_2.j(out, "out");
+        out.writeString(faceId);
+        out.writeString(faceName);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FaceItem)) {
+            return false;
+        }
+        FaceItem face = (FaceItem) obj;
+        if (!e_2.d(faceId, face.faceId)) {
+            return false;
+        }
+        if (!e_2.d(faceName, face.faceName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Id "5" with name "E" gives 31 * 53 + 69 = 1712.
+     */
+    @Override
+    public int hashCode() {
+        int hashCode = faceId.hashCode();
+        return faceName.hashCode() + (hashCode * 31);
+    }
+
+    @Override
+    public String toString() {
+        return faceName;
+    }
+
+    private static final class FaceCreator implements Parcelable.Creator<FaceItem> {
+        @Override
+        public FaceItem createFromParcel(Parcel parcel) {
+            e_2.j(parcel, "parcel");
+            return new FaceItem(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public FaceItem[] newArray(int size) {
+            return new FaceItem[size];
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package app.model.demographic;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * Parcelable pair of id and name. Two instances are equal only when both fields match.
+ */
+public final class HairType implements Parcelable {
+    @b_2("id")
+    private final String hairId;
+    @b_2("nama_rambut")
+    private final String hairName;
+
+    public static final Creator<HairType> CREATOR = new creator();
+
+    public HairType(String id, String namaRambut) {
+        e_2.j(id, "id");
+        e_2.j(namaRambut, "namaRambut");
+        this.hairId = id;
+
+        this.hairName = namaRambut;
+    }
+
+    private static final class creator implements Creator {
+
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            e_2.j(parcel, "parcel");
+            return new HairType(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public Object[] newArray(int i) {
+            return new HairType[i];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof HairType)) {
+            return false;
+        }
+        HairType hairType = (HairType) other;
+        if (!e_2.d(this.hairId, hairType.hairId)) {
+            return false;
+        }
+        return e_2.d(this.hairName, hairType.hairName);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is id*31 + name, built from the same two fields equals compares, so equal
+        // objects hash alike.
+        return this.hairName.hashCode() + (this.hairId.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        // Returns only the name, so anything that prints this object shows the name and never the
+        // id.
+        return this.hairName;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        e_2.j(parcel, "out");
+        // Write order is id then name. It must match the two readString calls in createFromParcel.
+        parcel.writeString(this.hairId);
+        parcel.writeString(this.hairName);
+    }
+}

@@ -1,0 +1,90 @@
+package app.model.demographic;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * Parcelable pair of marital status id and name. Two instances are equal only when both fields
+ * match.
+ */
+public final class MaritalStatus implements Parcelable {
+    @b_2("id")
+    private final String maritalStatusId;
+    @b_2("nama_status_kawin")
+    private final String maritalStatusName;
+
+    public static final Creator<MaritalStatus> CREATOR = new creator();
+
+    public MaritalStatus(String id, String namaStatusKawin) {
+        e_2.j(id, "id");
+        e_2.j(namaStatusKawin, "namaStatusKawin");
+        this.maritalStatusId = id;
+        this.maritalStatusName = namaStatusKawin;
+    }
+
+    public final String getMaritalStatusId() {
+        return this.maritalStatusId;
+    }
+
+    public final String getMaritalStatusName() {
+        return this.maritalStatusName;
+    }
+
+    private static final class creator implements Creator {
+        @Override
+        public Object createFromParcel(Parcel parcel) {
+            e_2.j(parcel, "parcel");
+            // The first string read becomes the id and the second the name. writeToParcel must
+            // keep that order, or the fields swap.
+            return new MaritalStatus(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public Object[] newArray(int i) {
+            return new MaritalStatus[i];
+        }
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MaritalStatus)) {
+            return false;
+        }
+        MaritalStatus maritalStatus = (MaritalStatus) other;
+        if (!e_2.d(this.maritalStatusId, maritalStatus.maritalStatusId)) {
+            return false;
+        }
+        return e_2.d(this.maritalStatusName, maritalStatus.maritalStatusName);
+    }
+
+    @Override
+    public int hashCode() {
+        // The hash is id*31 + name, from the same two fields equals compares, so equal objects
+        // hash alike.
+        return this.maritalStatusName.hashCode() + (this.maritalStatusId.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        // Returns only the name, so a printed or listed instance shows the name, not the id.
+        return this.maritalStatusName;
+    }
+
+    @Override
+    public void writeToParcel(Parcel parcel, int i) {
+        e_2.j(parcel, "out");
+        parcel.writeString(this.maritalStatusId);
+        parcel.writeString(this.maritalStatusName);
+    }
+}

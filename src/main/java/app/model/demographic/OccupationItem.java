@@ -1,0 +1,97 @@
+package app.model.demographic;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * Occupation entry with a string id and a name. Two items are equal only when both fields match.
+ */
+public final class OccupationItem implements Parcelable {
+    public static final Parcelable.Creator<OccupationItem> CREATOR = new OccupationCreator();
+    @b_2("id")
+    private final String occupationId;
+    @b_2("nama_pekerjaan")
+    private final String occupationName;
+
+    public OccupationItem(String id, String namaPekerjaan) {
+        e_2.j(id, "id");
+        e_2.j(namaPekerjaan, "namaPekerjaan");
+        occupationId = id;
+        occupationName = namaPekerjaan;
+    }
+
+    public final String getOccupationId() {
+        return occupationId;
+    }
+
+    public final String getOccupationName() {
+        return occupationName;
+    }
+
+    /**
+     * The parcel holds the id, then the name. createFromParcel reads in this exact order, so any
+     * new field goes in the same position on both sides.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        e_2.j(out, "out");
+        out.writeString(occupationId);
+        out.writeString(occupationName);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof OccupationItem)) {
+            return false;
+        }
+        OccupationItem occup = (OccupationItem) obj;
+        if (!e_2.d(occupationId, occup.occupationId)) {
+            return false;
+        }
+        if (!e_2.d(occupationName, occup.occupationName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Computes 31 times the id hash plus the name hash. Id "6" with name "F": 31 * 54 + 70 = 1744.
+     */
+    @Override
+    public int hashCode() {
+        int hashCode = occupationId.hashCode();
+        return occupationName.hashCode() + (hashCode * 31);
+    }
+
+    /**
+     * Returns the name alone, without the id.
+     */
+    @Override
+    public String toString() {
+        return occupationName;
+    }
+
+    private static final class OccupationCreator implements Parcelable.Creator<OccupationItem> {
+        @Override
+        public OccupationItem createFromParcel(Parcel parcel) {
+            e_2.j(parcel, "parcel");
+            return new OccupationItem(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public OccupationItem[] newArray(int size) {
+            return new OccupationItem[size];
+        }
+    }
+}

@@ -1,0 +1,96 @@
+package app.model.demographic;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * Religion entry: a string id plus a display name. Equality and hashing use both fields, while
+ * toString shows only the name.
+ */
+public final class ReligionItem implements Parcelable {
+    public static final Parcelable.Creator<ReligionItem> CREATOR = new ReligionCreator();
+    @b_2("id")
+    private final String religionId;
+    @b_2("nama_agama")
+    private final String religionName;
+
+    public ReligionItem(String id, String namaAgama) {
+        e_2.j(id, "id");
+        e_2.j(namaAgama, "namaAgama");
+        religionId = id;
+        religionName = namaAgama;
+    }
+
+    public final String getReligionId() {
+        return religionId;
+    }
+
+    public final String getReligionName() {
+        return religionName;
+    }
+
+    /**
+     * Writes the id, then the name. createFromParcel reads them back in that order, so the two
+     * must change together.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        e_2.j(out, "out");
+        out.writeString(religionId);
+        out.writeString(religionName);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ReligionItem)) {
+            return false;
+        }
+        ReligionItem reli = (ReligionItem) obj;
+        if (!e_2.d(religionId, reli.religionId)) {
+            return false;
+        }
+        if (!e_2.d(religionName, reli.religionName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Computes 31 times the id hash plus the name hash, the same fields equals compares. With id
+     * "1" and name "A": 31 * 49 + 65 = 1584.
+     */
+    @Override
+    public int hashCode() {
+        int hashCode = religionId.hashCode();
+        return religionName.hashCode() + (hashCode * 31);
+    }
+
+    @Override
+    public String toString() {
+        return religionName;
+    }
+
+    private static final class ReligionCreator implements Parcelable.Creator<ReligionItem> {
+        @Override
+        public ReligionItem createFromParcel(Parcel parcel) {
+            e_2.j(parcel, "parcel");
+            return new ReligionItem(parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public ReligionItem[] newArray(int size) {
+            return new ReligionItem[size];
+        }
+    }
+}

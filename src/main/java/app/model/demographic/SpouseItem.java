@@ -1,0 +1,96 @@
+package app.model.demographic;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * Spouse entry with an int id and a name. Both take part in equality and hashing.
+ */
+public final class SpouseItem implements Parcelable {
+    public static final Parcelable.Creator<SpouseItem> CREATOR = new SpouseCreator();
+    @b_2("id")
+    private final int spouseId;
+    @b_2("nama_pasangan")
+    private final String spouseName;
+
+    public SpouseItem(int id, String namaPasangan) {
+        e_2.j(namaPasangan, "namaPasangan");
+        spouseId = id;
+        spouseName = namaPasangan;
+    }
+
+    public final int getSpouseId() {
+        return spouseId;
+    }
+
+    public final String getSpouseName() {
+        return spouseName;
+    }
+
+    /**
+     * The int is written before the string. createFromParcel must read in the same order or the
+     * values misalign.
+     */
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        e_2.j(out, "out");
+        out.writeInt(spouseId);
+        out.writeString(spouseName);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof SpouseItem)) {
+            return false;
+        }
+        SpouseItem spouse = (SpouseItem) obj;
+        if (spouseId != spouse.spouseId) {
+            return false;
+        }
+        if (!e_2.d(spouseName, spouse.spouseName)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * The id seeds the hash directly. Id 2 with name "B" gives 62 + 66 = 128.
+     */
+    @Override
+    public int hashCode() {
+        int hashCode = spouseId;
+        return spouseName.hashCode() + (hashCode * 31);
+    }
+
+    /**
+     * Shows only the name, so the id is absent from the text form.
+     */
+    @Override
+    public String toString() {
+        return spouseName;
+    }
+
+    private static final class SpouseCreator implements Parcelable.Creator<SpouseItem> {
+        @Override
+        public SpouseItem createFromParcel(Parcel parcel) {
+            e_2.j(parcel, "parcel");
+            return new SpouseItem(parcel.readInt(), parcel.readString());
+        }
+
+        @Override
+        public SpouseItem[] newArray(int size) {
+            return new SpouseItem[size];
+        }
+    }
+}

@@ -1,0 +1,620 @@
+package app.monitor;
+
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.activity.BaseActivity;
+import app.binding.UiUtils;
+import app.listeners.ThemeColors;
+import app.status.NumberFormatter;
+import app.supervisor.JoinUtils;
+import app.util.EmptyCollections;
+import app.util.ListUtils;
+import list.item.DiskListItem;
+import list.item.DockerListItem;
+import list.item.ProcessorListItem;
+import mi.DiskInfo;
+import mi.DiskResponse;
+import mi.DockerInfo;
+import mi.DockerResponse;
+import mi.MemoryResponse;
+import mi.ProcessorInfo;
+import mi.ProcessorResponse;
+import ui.ProgressListBinding;
+import ui.recycler.PegawaiAdapter;
+
+/**
+ * Observer for one section of a TelemetryDetailFragment, chosen by kind. It is also the
+ * swipe-to-refresh handler. Each handler does nothing on a null response. Otherwise it fills its
+ * section, shows the data layout and hides that section's spinner.
+ */
+public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshListener, Observer {
+
+    /**
+     * Selects the onChanged handler: 1 memory, 2 disk, 3 single processor summary, 4 processor
+     * list, any other value Docker.
+     */
+    public final int kind;
+    public final TelemetryDetailFragment fragment;
+
+    /**
+     * Puts every section back into its loading state and asks the fragment to reload. The swipe
+     * indicator is stopped right away, so the per-section spinners are the only sign of progress.
+     */
+    public static void refresh(TelemetryDetailFragment fragment) {
+        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        // The binding is read again before every use. If it is null, an
+        // UninitializedPropertyAccessException is thrown rather than a NullPointerException.
+        ProgressListBinding binding = fragment.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ProgressBar memoryLoading = binding.memoryLoading;
+        Intrinsics.checkNotNullExpressionValue(memoryLoading, "binding.memoryLoading");
+        UiUtils.animateVisibility$default(memoryLoading, true, false, 0, null, 14);
+        binding = fragment.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ProgressBar diskLoading = binding.diskLoading;
+        Intrinsics.checkNotNullExpressionValue(diskLoading, "binding.diskLoading");
+        UiUtils.animateVisibility$default(diskLoading, true, false, 0, null, 14);
+        binding = fragment.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ProgressBar processorLoading = binding.processorLoading;
+        Intrinsics.checkNotNullExpressionValue(processorLoading, "binding.processorLoading");
+        UiUtils.animateVisibility$default(processorLoading, true, false, 0, null, 14);
+        binding = fragment.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ProgressBar dockerLoading = binding.dockerLoading;
+        Intrinsics.checkNotNullExpressionValue(dockerLoading, "binding.dockerLoading");
+        UiUtils.animateVisibility$default(dockerLoading, true, false, 0, null, 14);
+        binding = fragment.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // The Docker icon stays hidden until a Docker response lists at least one container.
+        ImageView dockerView = binding.dockerView;
+        Intrinsics.checkNotNullExpressionValue(dockerView, "binding.dockerView");
+        UiUtils.animateVisibility$default(dockerView, false, false, 0, null, 14);
+        // With no serverName nothing is loaded, so the spinners shown above stay visible until a
+        // later response hides them.
+        String serverName = fragment.serverName;
+        if (serverName != null) {
+            fragment.loadData(serverName);
+        }
+        binding = fragment.binding;
+        if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        binding.refreshLayout.setRefreshing(false);
+    }
+
+    /**
+     * Fills the Docker list, sorted with DockerUsageComparator, and its count label. A null
+     * container list is treated as empty: count 0, an empty adapter and the icon hidden.
+     */
+    public static void onDockerChanged(TelemetryDetailFragment fragment, DockerResponse dockerResponse) {
+        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (dockerResponse != null) {
+            List<DockerInfo> dockers = dockerResponse.getDockers();
+            int count;
+            if (dockers == null) {
+                count = 0;
+            } else {
+                count = dockers.size();
+            }
+            String format = NumberFormatter.format(count, " ditemukan");
+            ProgressListBinding binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.labelThree.setText(format);
+            // A new adapter is set for each response, so rows from the previous response are
+            // replaced rather than added to.
+            PegawaiAdapter adapter = new PegawaiAdapter<>();
+            List<DockerInfo> dockers2 = dockerResponse.getDockers();
+            List sortCopy;
+            if (dockers2 == null) {
+                sortCopy = null;
+            } else {
+                sortCopy = ListUtils.sortCopy(dockers2, new DockerUsageComparator<>());
+            }
+            if (sortCopy == null) {
+                sortCopy = EmptyCollections.INSTANCE;
+            }
+            for (Object item : sortCopy) {
+                DockerInfo dockerInfo = (DockerInfo) item;
+                BaseActivity rootActivity = fragment.rootActivity;
+                if (rootActivity == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                ThemeColors theming = rootActivity.getTheming();
+                DockerItemClickListener listener = new DockerItemClickListener();
+                float itemWeight = fragment.itemWeight;
+                adapter.add(new DockerListItem(theming, dockerInfo, listener, itemWeight));
+            }
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.listThree.setAdapter(adapter);
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ImageView imageView = binding.dockerView;
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.dockerView");
+            // The icon is shown only when count is above zero.
+            UiUtils.animateVisibility$default(imageView, count > 0, false, 0, null, 14);
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ConstraintLayout constraintLayout = binding.dockerDataLayout;
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.dockerDataLayout");
+            UiUtils.animateVisibility$default(constraintLayout, true, false, 0, null, 14);
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ProgressBar progressBar = binding.dockerLoading;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.dockerLoading");
+            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+        }
+    }
+
+    /**
+     * Fills the disk list and, when the summed size is positive, the total usage card. Size and
+     * used values are parsed from strings, and a null field counts as 0.
+     */
+    public static void onDiskChanged(TelemetryDetailFragment fragment, DiskResponse diskResponse) {
+        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (diskResponse != null) {
+            List<DiskInfo> disks = diskResponse.getDisks();
+            String format = NumberFormatter.format(disks != null ? disks.size() : 0, " ditemukan");
+            ProgressListBinding binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.statusOne.setText(format);
+            PegawaiAdapter adapter = new PegawaiAdapter<>();
+            List<DiskInfo> disks2 = diskResponse.getDisks();
+            List sortCopy;
+            if (disks2 == null) {
+                sortCopy = null;
+            } else {
+                sortCopy = ListUtils.sortCopy(disks2, new DiskUsageComparator<>());
+            }
+            // Totals are summed over the same sorted entries that go into the list.
+            float totalSize = 0.0f;
+            float totalUsed = 0.0f;
+            for (Iterator iterator = (sortCopy == null ? EmptyCollections.INSTANCE : sortCopy).iterator(); iterator.hasNext();) {
+                DiskInfo diskInfo = (DiskInfo) iterator.next();
+                BaseActivity rootActivity = fragment.rootActivity;
+                if (rootActivity == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                ThemeColors theming = rootActivity.getTheming();
+                DiskItemClickListener listener = new DiskItemClickListener();
+                float itemWeight = fragment.itemWeight;
+                adapter.add(new DiskListItem(theming, diskInfo, listener, itemWeight));
+                String size = diskInfo.getSize();
+                totalSize += size == null ? 0.0f : Float.parseFloat(size);
+                String used = diskInfo.getUsed();
+                totalUsed += used == null ? 0.0f : Float.parseFloat(used);
+            }
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.headerList.setAdapter(adapter);
+            // This avoids dividing by zero. With no disks, or only null or zero sizes, the bars,
+            // texts and diskTotal card keep their old state, but the data layout is still shown
+            // below.
+            if (totalSize > 0.0f) {
+                // Example: sizes "100" and "50" with used "30" and "45" give 75 / 150 = 0.5 usage
+                // and 0.5 free.
+                float usage = totalUsed / totalSize;
+                float free = 1.0f - usage;
+                int color;
+                // Usage strictly above fragment.itemWeight picks the fail color. Equal or below
+                // picks the success color.
+                if (usage > fragment.itemWeight) {
+                    BaseActivity rootActivity = fragment.rootActivity;
+                    if (rootActivity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    color = rootActivity.getTheming().getFailColor();
+                } else {
+                    BaseActivity rootActivity = fragment.rootActivity;
+                    if (rootActivity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    color = rootActivity.getTheming().getSuccessColor();
+                }
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                // dividerTwo is sized by the used share and dividerOne by the free share, so the
+                // two weights add up to 1.
+                binding.dividerTwo.setLayoutParams(fragment.layoutParamsForWeight(usage));
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.dividerOne.setLayoutParams(fragment.layoutParamsForWeight(free));
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.dividerTwo.setBackgroundColor(color);
+                // The int cast truncates, so 0.999 shows as "99%".
+                String percent = NumberFormatter.format((int) (usage * 100.0f), "%");
+                float divisor = fragment.timeoutMillis;
+                // Both totals are divided twice by fragment.timeoutMillis. Each result is
+                // truncated to a whole number before being joined with "/".
+                String amount = JoinUtils.join((int) (totalUsed / divisor / divisor), "/", (int) (totalSize / divisor / divisor));
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.headerTitle.setText(amount);
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.headerSubtitle.setText(percent);
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                MaterialCardView materialCardView = binding.diskTotal;
+                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.diskTotal");
+                UiUtils.animateVisibility$default(materialCardView, true, false, 0, null, 14);
+            }
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ConstraintLayout constraintLayout = binding.diskDataLayout;
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.diskDataLayout");
+            UiUtils.animateVisibility$default(constraintLayout, true, false, 0, null, 14);
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ProgressBar progressBar = binding.diskLoading;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.diskLoading");
+            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+        }
+    }
+
+    /**
+     * Updates the processor summary bar from the idle percentage only. A null idle value is read
+     * as "0", which gives full usage (1.0, free 0).
+     */
+    public static void onProcessorChanged(TelemetryDetailFragment fragment, ProcessorInfo processorInfo) {
+        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (processorInfo != null) {
+            String idlePercent = processorInfo.getIdlePercent();
+            // Example: idle "25.5" gives (100 - 25.5) / 100 = 0.745 usage and 0.255 free, shown as
+            // "74%".
+            float usage = (100.0f - Float.parseFloat(idlePercent == null ? "0" : idlePercent)) / 100.0f;
+            float free = 1.0f - usage;
+            int color;
+            // Same threshold rule as the disk bar: usage above fragment.itemWeight uses the fail
+            // color.
+            if (usage > fragment.itemWeight) {
+                BaseActivity rootActivity = fragment.rootActivity;
+                if (rootActivity == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                color = rootActivity.getTheming().getFailColor();
+            } else {
+                BaseActivity rootActivity = fragment.rootActivity;
+                if (rootActivity == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+                color = rootActivity.getTheming().getSuccessColor();
+            }
+            ProgressListBinding binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.dividerSix.setLayoutParams(fragment.layoutParamsForWeight(usage));
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.dividerFive.setLayoutParams(fragment.layoutParamsForWeight(free));
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.dividerSix.setBackgroundColor(color);
+            String percent = NumberFormatter.format((int) (usage * 100.0f), "%");
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.valueFive.setText(percent);
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            MaterialCardView materialCardView = binding.processorTotal;
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.processorTotal");
+            UiUtils.animateVisibility$default(materialCardView, true, false, 0, null, 14);
+        }
+    }
+
+    /**
+     * Fills the per-processor list. Entries whose cpu number is "all" are left out of both the
+     * count and the list, so the label matches the rows shown.
+     */
+    public static void onProcessorsChanged(TelemetryDetailFragment fragment, ProcessorResponse processorResponse) {
+        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (processorResponse != null) {
+            int count = 0;
+            List<ProcessorInfo> processors = processorResponse.getProcessors();
+            if (processors != null) {
+                ArrayList<ProcessorInfo> arrayList = new ArrayList<>();
+                for (ProcessorInfo next : processors) {
+                    // the aggregated "all" entry is not counted as a processor
+                    if (!Intrinsics.areEqual(next.getCpuNumber(), "all")) {
+                        arrayList.add(next);
+                    }
+                }
+                count = arrayList.size();
+            }
+            String format = NumberFormatter.format(count, " ditemukan");
+            ProgressListBinding binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.hintFive.setText(format);
+            PegawaiAdapter adapter = new PegawaiAdapter<>();
+            List<ProcessorInfo> processors2 = processorResponse.getProcessors();
+            List sortCopy;
+            if (processors2 == null) {
+                sortCopy = null;
+            } else {
+                sortCopy = ListUtils.sortCopy(processors2, new ProcessorUsageComparator<>());
+            }
+            if (sortCopy == null) {
+                sortCopy = EmptyCollections.INSTANCE;
+            }
+            for (Object item : sortCopy) {
+                ProcessorInfo processorInfo = (ProcessorInfo) item;
+                // Same "all" filter as the count above.
+                if (!Intrinsics.areEqual(processorInfo.getCpuNumber(), "all")) {
+                    BaseActivity rootActivity = fragment.rootActivity;
+                    if (rootActivity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    ThemeColors theming = rootActivity.getTheming();
+                    ProcessorItemClickListener listener = new ProcessorItemClickListener();
+                    adapter.add(new ProcessorListItem(theming, processorInfo, listener));
+                }
+            }
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            binding.listFive.setAdapter(adapter);
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ConstraintLayout constraintLayout = binding.processorDataLayout;
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.processorDataLayout");
+            UiUtils.animateVisibility$default(constraintLayout, true, false, 0, null, 14);
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ProgressBar progressBar = binding.processorLoading;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.processorLoading");
+            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+        }
+    }
+
+    /**
+     * Updates the memory bar and its GB and percent texts from the total and available values.
+     * When getMemory() is null, only the loading state changes: the layout is shown, the spinner
+     * hidden and the old values kept.
+     */
+    public static void onMemoryChanged(TelemetryDetailFragment fragment, MemoryResponse memoryResponse) {
+        int initialIndex = TelemetryDetailFragment.INITIAL_INDEX;
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        if (memoryResponse != null) {
+            ProgressListBinding binding;
+            if (memoryResponse.getMemory() != null) {
+                String total = memoryResponse.getMemory().getTotal();
+                int totalValue = total == null ? 0 : Integer.parseInt(total);
+                String available = memoryResponse.getMemory().getAvailable();
+                // Used memory is total minus available, with a null field read as 0. Example:
+                // total "8000000" and available "2000000" give 6000000 used, 0.75 usage and "75%".
+                float usedMemory = totalValue - (available != null ? Integer.parseInt(available) : 0);
+                String total2 = memoryResponse.getMemory().getTotal();
+                // A null total divides by 1.0 instead of by zero.
+                float usage = usedMemory / (total2 == null ? 1.0f : Float.parseFloat(total2));
+                float free = 1.0f - usage;
+                int color;
+                if (usage > fragment.itemWeight) {
+                    BaseActivity rootActivity = fragment.rootActivity;
+                    if (rootActivity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    color = rootActivity.getTheming().getFailColor();
+                } else {
+                    BaseActivity rootActivity = fragment.rootActivity;
+                    if (rootActivity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    color = rootActivity.getTheming().getSuccessColor();
+                }
+                int divisor = fragment.timeoutMillis;
+                // Integer division by fragment.timeoutMillis, applied twice, truncates at each
+                // step, so both GB figures are whole numbers.
+                int usedGb = ((int) usedMemory) / divisor / divisor;
+                String total3 = memoryResponse.getMemory().getTotal();
+                Integer totalGb;
+                if (total3 == null) {
+                    totalGb = null;
+                } else {
+                    int totalAmount = Integer.parseInt(total3);
+                    int totalDivisor = fragment.timeoutMillis;
+                    totalGb = totalAmount / totalDivisor / totalDivisor;
+                }
+                String used = usedGb + "GB/" + totalGb + "GB";
+                String percent = NumberFormatter.format((int) (100.0f * usage), "%");
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.dividerFour.setLayoutParams(fragment.layoutParamsForWeight(usage));
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.dividerThree.setLayoutParams(fragment.layoutParamsForWeight(free));
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.dividerFour.setBackgroundColor(color);
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.labelFour.setText(used);
+                binding = fragment.binding;
+                if (binding == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                binding.valueFour.setText(percent);
+            }
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ConstraintLayout constraintLayout = binding.memoryDataLayout;
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.memoryDataLayout");
+            UiUtils.animateVisibility$default(constraintLayout, true, false, 0, null, 14);
+            binding = fragment.binding;
+            if (binding == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            ProgressBar progressBar = binding.memoryLoading;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.memoryLoading");
+            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+        }
+    }
+
+    /**
+     * kind must match the type the observed data holds. onChanged casts without checking, so a
+     * mismatch throws ClassCastException.
+     */
+    public DashboardObserver(TelemetryDetailFragment telemetryDetailFragment, int i) {
+        this.kind = i;
+        this.fragment = telemetryDetailFragment;
+    }
+
+    /**
+     * A swipe gesture triggers the same reload as refresh().
+     */
+    @Override
+    public void onRefresh() {
+        refresh(this.fragment);
+    }
+
+    /**
+     * Dispatches on kind. Any value outside 1 to 4 is handled as a Docker response, and a null
+     * value reaches the handler, which ignores it.
+     */
+    @Override
+    public void onChanged(Object obj) {
+        int i = this.kind;
+        if (i == 1) {
+            onMemoryChanged(this.fragment, (MemoryResponse) obj);
+        } else if (i == 2) {
+            onDiskChanged(this.fragment, (DiskResponse) obj);
+        } else if (i == 3) {
+            onProcessorChanged(this.fragment, (ProcessorInfo) obj);
+        } else if (i == 4) {
+            onProcessorsChanged(this.fragment, (ProcessorResponse) obj);
+        } else {
+            onDockerChanged(this.fragment, (DockerResponse) obj);
+        }
+    }
+}

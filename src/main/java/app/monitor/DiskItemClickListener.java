@@ -1,0 +1,16 @@
+package app.monitor;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import list.item.DiskListItem;
+import mi.DiskInfo;
+
+/**
+ * A disk row click only checks that the disk is non-null.
+ */
+public final class DiskItemClickListener implements DiskListItem.ItemClickListener {
+    @Override
+    public void onItemClick(DiskListItem diskListItem, DiskInfo diskInfo, int i) {
+        Intrinsics.checkNotNullParameter(diskInfo, "disk");
+    }
+}

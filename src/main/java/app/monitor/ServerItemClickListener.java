@@ -1,0 +1,24 @@
+package app.monitor;
+
+import android.content.Intent;
+
+import app.menu.MenuItem;
+import list.item.ServerListItem;
+import mi.Server;
+
+public final class ServerItemClickListener implements ServerListItem.ServerClickListener {
+  public final TelemetryListFragment fragment;
+
+  public ServerItemClickListener(TelemetryListFragment f) {
+    this.fragment = f;
+  }
+
+  @Override public void onItemClick(ServerListItem item, Server server, int position) {
+    // The opened screen gets the server under "server" and its telemetry URL under "content". The
+    // result comes back tagged with TELEMETRY_LIST's code.
+    Intent intent = MenuItem.COMPANION.buildIntent(fragment.rootActivity, MenuItem.TELEMETRY, fragment.rootActivity.getVitalContent());
+    intent.putExtra("server", server);
+    intent.putExtra("content", server.getTelemetryUrl());
+    fragment.rootActivity.startActivityForResult(intent, MenuItem.TELEMETRY_LIST.code);
+  }
+}

@@ -1,0 +1,128 @@
+package app.monitor;
+
+import android.view.View;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.ProgressListBinding;
+
+/**
+ * One click listener shared by three toggles: toggleId 0 switches headerList, 1 switches listFive,
+ * and any other value switches listThree.
+ */
+public final class VisibilityToggleListener implements View.OnClickListener {
+    public final int toggleId;
+    public final TelemetryDetailFragment fragment;
+
+    /**
+     * toggleId is fixed here, so a listener always controls the same view.
+     */
+    public VisibilityToggleListener(TelemetryDetailFragment telemetryDetailFragment, int i) {
+        this.toggleId = i;
+        this.fragment = telemetryDetailFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.toggleId;
+        // Each branch reads fragment.binding at click time. A click while binding is null throws
+        // UninitializedPropertyAccessException.
+        switch (i) {
+            case 0:
+                TelemetryDetailFragment telemetryDetailFragment = this.fragment;
+                int i4 = TelemetryDetailFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNullParameter(telemetryDetailFragment, "this$0");
+                ProgressListBinding progressListBinding = telemetryDetailFragment.binding;
+                if (progressListBinding != null) {
+                    // Visibility 0 is View.VISIBLE. A visible list becomes GONE, while GONE or
+                    // INVISIBLE both become VISIBLE, so two clicks on an invisible list leave it
+                    // GONE.
+                    if (progressListBinding.headerList.getVisibility() == 0) {
+                        ProgressListBinding progressListBinding2 = telemetryDetailFragment.binding;
+                        if (progressListBinding2 != null) {
+                            // GONE also removes the list from layout, so hiding it can move the
+                            // views laid out after it.
+                            progressListBinding2.headerList.setVisibility(View.GONE);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        ProgressListBinding progressListBinding3 = telemetryDetailFragment.binding;
+                        if (progressListBinding3 != null) {
+                            progressListBinding3.headerList.setVisibility(0);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            case 1:
+                TelemetryDetailFragment telemetryDetailFragment2 = this.fragment;
+                int i6 = TelemetryDetailFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNullParameter(telemetryDetailFragment2, "this$0");
+                ProgressListBinding progressListBinding4 = telemetryDetailFragment2.binding;
+                if (progressListBinding4 != null) {
+                    // Same toggle rule as headerList, applied to listFive.
+                    if (progressListBinding4.listFive.getVisibility() == 0) {
+                        ProgressListBinding progressListBinding5 = telemetryDetailFragment2.binding;
+                        if (progressListBinding5 != null) {
+                            progressListBinding5.listFive.setVisibility(View.GONE);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        ProgressListBinding progressListBinding6 = telemetryDetailFragment2.binding;
+                        if (progressListBinding6 != null) {
+                            progressListBinding6.listFive.setVisibility(0);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            // Any toggleId other than 0 and 1, including negative values, lands here.
+            default:
+                TelemetryDetailFragment telemetryDetailFragment3 = this.fragment;
+                int i7 = TelemetryDetailFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNullParameter(telemetryDetailFragment3, "this$0");
+                ProgressListBinding progressListBinding7 = telemetryDetailFragment3.binding;
+                if (progressListBinding7 != null) {
+                    // Same toggle rule, applied to listThree.
+                    if (progressListBinding7.listThree.getVisibility() == 0) {
+                        ProgressListBinding progressListBinding8 = telemetryDetailFragment3.binding;
+                        if (progressListBinding8 != null) {
+                            progressListBinding8.listThree.setVisibility(View.GONE);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        ProgressListBinding progressListBinding9 = telemetryDetailFragment3.binding;
+                        if (progressListBinding9 != null) {
+                            progressListBinding9.listThree.setVisibility(0);
+                            return;
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package app.observers;
+
+import android.util.TypedValue;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import app.binding.RequestHelper;
+import app.etop.PopupClickBinder;
+import app.util.AppUtils;
+
+import birthday.Birthday;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+
+import ui.PopupShareCardBinding;
+
+/**
+ * Builds the share-card popup for one Birthday with a random card style, and wires its controls to
+ * the kind-1 listeners.
+ */
+public final class CardBindLambda extends Lambda implements Function1 {
+    public final BirthdayActivity activity;
+
+    public CardBindLambda(BirthdayActivity birthdayActivity) {
+        super(1);
+        this.activity = birthdayActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Birthday birthday = (Birthday) obj;
+        Intrinsics.checkNotNullParameter(birthday, "it");
+        BirthdayActivity birthdayActivity = this.activity;
+        Random.Default random = Random.Default;
+        List<BirthdayActivity.CardStyle> list = birthdayActivity.birtdayCards;
+        if (list != null) {
+            // Picks an index in [0, size). An empty list makes nextInt throw
+            // IllegalArgumentException.
+            int nextInt = random.nextInt(0, list.size());
+            Intrinsics.checkNotNullParameter(birthday, "<this>");
+            Intrinsics.checkNotNullParameter(birthdayActivity, "context");
+            PopupShareCardBinding detailBinding = PopupShareCardBinding.inflate(birthdayActivity.getLayoutInflater());
+            Intrinsics.checkNotNullExpressionValue(detailBinding, "inflate(context.layoutInflater)");
+            detailBinding.setColors(birthdayActivity.getTheming());
+            detailBinding.setBirthday(birthday);
+            // Pending bindings are flushed here, before bindCard, so a later binding pass cannot
+            // overwrite the style it applies.
+            detailBinding.executePendingBindings();
+            List<BirthdayActivity.CardStyle> list2 = birthdayActivity.birtdayCards;
+            if (list2 != null) {
+                birthdayActivity.bindCard(detailBinding, list2.get(nextInt));
+                BirthdayActivity birthdayActivity2 = this.activity;
+                RequestManager requestManager = Glide.with(birthdayActivity2);
+                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", birthday.getNipLama(), requestManager).k(AppUtils.getGenderIcon(birthdayActivity2, birthday.getNipBaru())).y(detailBinding.shareIcon);
+                // 16 sp (unit 2) is converted to pixels, then set with unit 0 (pixels) so it is
+                // not scaled twice. This equals seek progress 8 in DetailFontSizeListener.
+                float applyDimension = TypedValue.applyDimension(2, 16.0f, this.activity.getResources().getDisplayMetrics());
+                TextView textView = detailBinding.message;
+                Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
+                textView.setTextSize(0, applyDimension);
+                // -1 fills the screen in both directions; gravity 17 centers the popup.
+                PopupWindow popupWindow = new PopupWindow(detailBinding.contentLayout, -1, -1);
+                popupWindow.setFocusable(true);
+                popupWindow.showAtLocation(detailBinding.contentLayout, 17, 0, 0);
+                detailBinding.bodyLayout.setOnClickListener(new CardPopupClickListener(this.activity, this.activity, detailBinding, 1));
+                detailBinding.footerLayout.setOnClickListener(new DetailCardClickListener(detailBinding, this.activity, 1));
+                PopupClickBinder.bind(popupWindow, 6, detailBinding.contentLayout);
+                // This listener does nothing, so taps on the card are consumed and not passed on.
+                detailBinding.card.setOnClickListener(MenuClickListener.CLICK_0);
+                detailBinding.headerLayout.setOnClickListener(new ClipboardPasteListener(this.activity, detailBinding, 1));
+                detailBinding.progressSeek.setOnSeekBarChangeListener(new DetailFontSizeListener(this.activity, this.activity, detailBinding));
+                return Unit.INSTANCE;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("birtdayCards");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("birtdayCards");
+        throw null;
+    }
+}

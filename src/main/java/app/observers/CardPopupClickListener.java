@@ -1,0 +1,107 @@
+package app.observers;
+
+import android.app.Activity;
+import android.util.Log;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import app.activity.BaseActivity;
+import app.adapter2.BirthdayAdapter2;
+
+import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.BirthdayCardPickerBinding;
+import ui.PopupShareCardBinding;
+
+/**
+ * Opens a card-style picker over the share-card popup; picking a style restyles the card and
+ * closes the picker.
+ */
+public final class CardPopupClickListener implements View.OnClickListener {
+    // 0 shows the picker as a drop-down only; any other value falls back to a centered popup on failure
+    public final int kind;
+    public final BaseActivity context;
+    public final BirthdayActivity activity;
+    public final PopupShareCardBinding detailBinding;
+
+    public CardPopupClickListener(BaseActivity baseActivity, BirthdayActivity birthdayActivity, PopupShareCardBinding popupShareCardBinding, int i) {
+        this.kind = i;
+        this.context = baseActivity;
+        this.activity = birthdayActivity;
+        this.detailBinding = popupShareCardBinding;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                Activity activity = this.context;
+                BirthdayActivity activity2 = this.activity;
+                PopupShareCardBinding popupShareCardBinding = this.detailBinding;
+                int i = BirthdayActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(activity, "$context");
+                Intrinsics.checkNotNullParameter(activity2, "this$0");
+                Intrinsics.checkNotNullParameter(popupShareCardBinding, "$detailBinding");
+                BirthdayCardPickerBinding birthdayCardPickerBinding = BirthdayCardPickerBinding.inflate(activity.getLayoutInflater());
+                Intrinsics.checkNotNullExpressionValue(birthdayCardPickerBinding, "inflate(context.layoutInflater)");
+                birthdayCardPickerBinding.executePendingBindings();
+                // -2 is WRAP_CONTENT for width and height, so the picker sizes to its content.
+                // Focusable lets it receive key events, including back.
+                PopupWindow popupWindow = new PopupWindow(birthdayCardPickerBinding.root, -2, -2);
+                popupWindow.setFocusable(true);
+                // Shifts the picker 700 pixels up from the anchor's lower edge. In this branch any
+                // exception from showing propagates.
+                popupWindow.showAsDropDown(view, 0, -700);
+                BirthdayAdapter2 birthdayAdapter2 = new BirthdayAdapter2(activity);
+                // A null list means the lateinit property was never set. The picker is already on
+                // screen when that exception is thrown.
+                List<BirthdayActivity.CardStyle> list = activity2.birtdayCards;
+                if (list != null) {
+                    birthdayAdapter2.setItems(list);
+                    // The picker is shown before its adapter is attached. The list fills in once
+                    // the adapter is set.
+                    birthdayCardPickerBinding.recyclerView.setAdapter(birthdayAdapter2);
+                    birthdayAdapter2.onItemClick = new CardPopupSelectLambda(activity2, popupShareCardBinding, popupWindow);
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("birtdayCards");
+                throw null;
+            default:
+                Activity activity3 = this.context;
+                BirthdayActivity activity4 = this.activity;
+                PopupShareCardBinding popupShareCardBinding2 = this.detailBinding;
+                int i2 = BirthdayActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(activity3, "$context");
+                Intrinsics.checkNotNullParameter(activity4, "this$0");
+                Intrinsics.checkNotNullParameter(popupShareCardBinding2, "$detailBinding");
+                BirthdayCardPickerBinding birthdayCardPickerBinding2 = BirthdayCardPickerBinding.inflate(activity3.getLayoutInflater());
+                Intrinsics.checkNotNullExpressionValue(birthdayCardPickerBinding2, "inflate(context.layoutInflater)");
+                birthdayCardPickerBinding2.executePendingBindings();
+                PopupWindow popupWindow2 = new PopupWindow(birthdayCardPickerBinding2.root, -2, -2);
+                popupWindow2.setFocusable(true);
+                // If the drop-down cannot be shown, the picker is centered on screen instead
+                // (gravity 17 is CENTER).
+                try {
+                    popupWindow2.showAsDropDown(view, 0, -700);
+                } catch (Throwable th) {
+                    // A null message is logged as an empty string.
+                    Log.d("popup_error", th.getMessage() == null ? "" : th.getMessage());
+                    popupWindow2.showAtLocation(view, 17, 0, 0);
+                }
+                BirthdayAdapter2 birthdayAdapter22 = new BirthdayAdapter2(activity3);
+                List<BirthdayActivity.CardStyle> list2 = activity4.birtdayCards;
+                if (list2 != null) {
+                    birthdayAdapter22.setItems(list2);
+                    birthdayCardPickerBinding2.recyclerView.setAdapter(birthdayAdapter22);
+                    birthdayAdapter22.onItemClick = new CardSelectLambda(activity4, popupShareCardBinding2, popupWindow2);
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("birtdayCards");
+                throw null;
+        }
+    }
+}

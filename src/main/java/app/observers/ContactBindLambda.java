@@ -1,0 +1,93 @@
+package app.observers;
+
+import android.util.TypedValue;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import app.binding.RequestHelper;
+import app.etop.ClickActionHolder;
+import app.etop.PopupClickBinder;
+import app.util.AppUtils;
+
+import birthday.PensiunBirthday;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+
+import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
+
+import text.StringUtils;
+import ui.PopupShareCardBinding;
+
+/**
+ * Same flow as CardBindLambda for a PensiunBirthday. It wires the kind-0 listeners and
+ * FontSizeSeekListener instead.
+ */
+public final class ContactBindLambda extends Lambda implements Function1 {
+    public final BirthdayActivity activity;
+
+    public ContactBindLambda(BirthdayActivity birthdayActivity) {
+        super(1);
+        this.activity = birthdayActivity;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        PensiunBirthday pensiunBirthday = (PensiunBirthday) obj;
+        Intrinsics.checkNotNullParameter(pensiunBirthday, "it");
+        BirthdayActivity birthdayActivity = this.activity;
+        Random.Default random = Random.Default;
+        List<BirthdayActivity.CardStyle> list = birthdayActivity.birtdayCards;
+        if (list != null) {
+            // Picks an index in [0, size). An empty list makes nextInt throw
+            // IllegalArgumentException.
+            int nextInt = random.nextInt(0, list.size());
+            Intrinsics.checkNotNullParameter(pensiunBirthday, "<this>");
+            Intrinsics.checkNotNullParameter(birthdayActivity, "context");
+            PopupShareCardBinding popupShareCardBinding = PopupShareCardBinding.inflate(birthdayActivity.getLayoutInflater());
+            Intrinsics.checkNotNullExpressionValue(popupShareCardBinding, "inflate(context.layoutInflater)");
+            popupShareCardBinding.setColors(birthdayActivity.getTheming());
+            popupShareCardBinding.executePendingBindings();
+            // The title is set after the flush just above, so that flush cannot overwrite it. Name
+            // and unit name go on separate lines.
+            popupShareCardBinding.titleText.setText(StringUtils.join(pensiunBirthday.getName(), "\n", pensiunBirthday.getUnitName()));
+            List<BirthdayActivity.CardStyle> list2 = birthdayActivity.birtdayCards;
+            if (list2 != null) {
+                birthdayActivity.bindCard(popupShareCardBinding, list2.get(nextInt));
+                BirthdayActivity birthdayActivity2 = this.activity;
+                RequestManager requestManager = Glide.with(birthdayActivity2);
+                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", pensiunBirthday.getNipLama(), requestManager).k(AppUtils.getGenderIcon(birthdayActivity2, pensiunBirthday.getNipBaru())).y(popupShareCardBinding.shareIcon);
+                // 16 sp converted to pixels and set in pixels, matching seek progress 8 in
+                // FontSizeSeekListener.
+                float applyDimension = TypedValue.applyDimension(2, 16.0f, this.activity.getResources().getDisplayMetrics());
+                TextView textView = popupShareCardBinding.message;
+                Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
+                textView.setTextSize(0, applyDimension);
+                PopupWindow popupWindow = new PopupWindow(popupShareCardBinding.contentLayout, -1, -1);
+                popupWindow.setFocusable(true);
+                popupWindow.showAtLocation(popupShareCardBinding.contentLayout, 17, 0, 0);
+                // With kind 0, the style picker only ever opens as a drop-down, with no centered
+                // fallback.
+                popupShareCardBinding.bodyLayout.setOnClickListener(new CardPopupClickListener(this.activity, this.activity, popupShareCardBinding, 0));
+                popupShareCardBinding.footerLayout.setOnClickListener(new DetailCardClickListener(popupShareCardBinding, this.activity, 0));
+                PopupClickBinder.bind(popupWindow, 5, popupShareCardBinding.contentLayout);
+                popupShareCardBinding.card.setOnClickListener(ClickActionHolder.ACTION_2);
+                popupShareCardBinding.headerLayout.setOnClickListener(new ClipboardPasteListener(this.activity, popupShareCardBinding, 0));
+                popupShareCardBinding.progressSeek.setOnSeekBarChangeListener(new FontSizeSeekListener(this.activity, this.activity, popupShareCardBinding));
+                return Unit.INSTANCE;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("birtdayCards");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("birtdayCards");
+        throw null;
+    }
+}

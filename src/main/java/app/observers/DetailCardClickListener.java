@@ -1,0 +1,90 @@
+package app.observers;
+
+import android.view.View;
+
+import app.activity.BaseActivity;
+import app.util.AppUtils;
+
+import com.google.android.material.card.MaterialCardView;
+
+import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
+import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.PopupShareCardBinding;
+
+/**
+ * Shares a screenshot of the card, or asks for write-storage permission first. Kinds 0 and 1
+ * behave the same.
+ */
+public final class DetailCardClickListener implements View.OnClickListener {
+    public final int kind;
+    public final PopupShareCardBinding detailBinding;
+    public final BaseActivity context;
+
+    public DetailCardClickListener(PopupShareCardBinding popupShareCardBinding, BaseActivity baseActivity, int i) {
+        this.kind = i;
+        this.detailBinding = popupShareCardBinding;
+        this.context = baseActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 0:
+                PopupShareCardBinding popupShareCardBinding = this.detailBinding;
+                BaseActivity baseActivity = this.context;
+                int i = BirthdayActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(popupShareCardBinding, "$detailBinding");
+                Intrinsics.checkNotNullParameter(baseActivity, "$context");
+                // Focus leaves the message field before the card is captured.
+                popupShareCardBinding.message.clearFocus();
+                if (baseActivity.hasWriteStorage) {
+                    MaterialCardView materialCardView = popupShareCardBinding.card;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView, "detailBinding.card");
+                    // In the $default mask, 4 flags only the third argument as defaulted, so the
+                    // empty string is passed as given.
+                    AppUtils.saveAndShareScreenshot$default(materialCardView, "", null, 4);
+                    return;
+                }
+                // Without permission nothing is shared on this tap. The user has to tap again
+                // after granting.
+                baseActivity.requestWriteStoragePermission(baseActivity);
+                return;
+            case 1:
+                PopupShareCardBinding popupShareCardBinding2 = this.detailBinding;
+                BaseActivity baseActivity2 = this.context;
+                int i2 = BirthdayActivity.DEFAULT_VALUE;
+                Intrinsics.checkNotNullParameter(popupShareCardBinding2, "$detailBinding");
+                Intrinsics.checkNotNullParameter(baseActivity2, "$context");
+                popupShareCardBinding2.message.clearFocus();
+                if (baseActivity2.hasWriteStorage) {
+                    MaterialCardView materialCardView2 = popupShareCardBinding2.card;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView2, "detailBinding.card");
+                    AppUtils.saveAndShareScreenshot$default(materialCardView2, "", null, 4);
+                    return;
+                }
+                baseActivity2.requestWriteStoragePermission(baseActivity2);
+                return;
+            // Any kind other than 0 or 1 lands here.
+            default:
+                PopupShareCardBinding popupShareCardBinding3 = this.detailBinding;
+                BaseActivity baseActivity3 = this.context;
+                int i3 = PensiunActivity.DEFAULT_TIPE;
+                Intrinsics.checkNotNullParameter(popupShareCardBinding3, "$detailBinding");
+                Intrinsics.checkNotNullParameter(baseActivity3, "$context");
+                popupShareCardBinding3.message.clearFocus();
+                if (baseActivity3.hasWriteStorage) {
+                    MaterialCardView materialCardView3 = popupShareCardBinding3.card;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView3, "detailBinding.card");
+                    // Mask 6 (2 + 4) flags the second and third arguments as defaulted, so both
+                    // null placeholders are replaced by their defaults.
+                    AppUtils.saveAndShareScreenshot$default(materialCardView3, null, null, 6);
+                    return;
+                }
+                baseActivity3.requestWriteStoragePermission(baseActivity3);
+                return;
+        }
+    }
+}

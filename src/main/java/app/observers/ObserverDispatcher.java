@@ -1,0 +1,1548 @@
+package app.observers;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.util.TypedValue;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.ScrollView;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.github.mikephil.charting.charts.RadarChart;
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.ActionClickListener;
+import app.activity.BaseActivity;
+import app.activity.BroadcastClickListener;
+import app.activity.BroadcastFragment;
+import app.activity.ImageLoadListener;
+import app.activity.ImageLoadProgressListener;
+import app.adapter2.AssignmentAdapter;
+import app.adapter2.NominasiAdapter;
+import app.adapter2.PegawaiPridavioAdapter;
+import app.adapter2.TransportModeAdapter;
+import app.adapter2.VotedNominasiAdapter;
+import app.zalrivio.search.CountTextBinder;
+import app.attendance.SebaranMapFragment;
+import app.attendance.TabFragmentAdapter;
+import app.attendance2.Broadcast;
+import app.binding.UiUtils;
+import app.click.ClickDispatcher;
+import app.click.ControlEventNominasiFragment;
+import app.common.GeneralResponse;
+import app.docs.browse.BidangSelectListener;
+import app.docs.browse.DocListFragment;
+import app.docs.browse.EtopSubmenuFragment;
+import app.docs.browse.FileOpenCallback;
+import app.docs.browse.KendaraanFragment;
+import app.docs.browse.PolicySelectListener;
+import app.docs.browse.SopSelectListener;
+import app.docs.browse.SubProbisSelectListener;
+import app.employee.EmployeeProfile;
+import app.employee.PostEventNominasi;
+import app.employee.VoterChoice;
+import app.event.DrarenorDetailFragment;
+import app.event.FeedbackDrarenorFragment;
+import app.health.form.LeaveDetailFragment;
+import app.indicator.Participant;
+import app.listeners.ContextKey;
+import app.listeners.ThemeColors;
+import app.listitem.BidangListItem;
+import app.listitem.EtopHeaderListItem;
+import app.listitem.KebijakanListItem;
+import app.listitem.PedomanListItem;
+import app.listitem.SopListItem;
+import app.listitem.SubProbisListItem;
+import app.menu.UserClass;
+import app.model.Metric;
+import app.pengajuan.confirm.PengajuanConfirmFragment;
+import app.pengajuan2.BaseStepFragment;
+import app.pension2.PensionEmployee;
+import app.ui.pesanpimpinan.PesanPimpinanFormFragment;
+import app.profile.comparison.ComparisonTabClickHandler;
+import app.profile.comparison.ProfilePridavioFragment;
+import app.response.PokokProfile;
+import app.settings.listeners.ItemComparator;
+import app.shared.ListRunnableHolder;
+import app.signature.SignDocument;
+import app.signing.SignableDocumentsFragment;
+import app.pridavio.model.CompetencyScore;
+import app.pridavio.model.EmployeeSummary;
+import app.pridavio.model.PersonalityPridavio;
+import app.pridavio.model.TalentProfile;
+import app.sop.Sop;
+import app.survey.SurveyAnswer;
+import app.survey.SurveyQuestion;
+import app.survey.dashboard.AnswerChoicesItem;
+import app.survey.dashboard.EssayAnswerItem;
+import app.survey.fragment.PopupDismissListener;
+import app.survey.zalnoren.ZalnoRenResultFragment;
+import app.survey.zalnoren.ScoreComparator;
+import app.survey.zalnoren.SurveyActionStub;
+import app.survey.zalnoren.SurveyListenerStub;
+import app.tag.TaggedItem;
+import app.transport.ModaTransportasi;
+import app.transport.ReferensiKendaraanResponse;
+import app.transport.Transportasi;
+import app.travelrequest.TransportasiRutinFragment;
+import app.travelrequest.VehicleUpdateLambdaE;
+import app.travelrequest.VehicleUpdateLambdaF;
+import app.travelrequest.VehicleUpdateLambdaG;
+import app.travelrequest.VehicleUpdateLambdaH;
+import app.ui.event.EventNominasiFragment;
+import app.ui.event.VoteComparator;
+import app.ui.event.VoteNominasiFragment;
+import app.ui.faq.FaqListItem;
+import app.util.AppUtils;
+import app.util.ArrayUtils;
+import bidang.BidangProbis;
+import birthday.Birthday;
+import bundle.BundleUtils;
+import collections.CollectionUtils2;
+import collections.EmptyCollections;
+import collections.MutableCollectionUtils;
+import coroutines.CoroutineUtilsKt;
+import cuti.persetujuan.LeaveApprovalFragment;
+import cuti.persetujuan.PostingSuccessClickListener;
+import faq.EmptyFaqListener;
+import faq.FaqFragment;
+import imaging.GlideOptions;
+import maps.MapHost;
+import message.LeaderMessagePost;
+import net.sydalor.NewEtopResponse;
+import pedoman.Pedoman;
+import permit.PermitReason;
+import permit.PermitReasonCategory;
+import permit.PermitReferenceResponse;
+import policy.Policy;
+import portal.ui.PortalFragment;
+import prefs.PreferenceStore;
+import presence.model.AttendanceIssue;
+import probis.SubProbis;
+import profile.ProfilePokokThlFragment;
+import profile.TalentProfileFragment;
+import text.TextTrimmer;
+import tuple.KeyValuePair;
+import ui.LoginFormBinding;
+import ui.PopupPostingFailBinding;
+import ui.PopupPostingSuccessBinding;
+import ui.recycler.ItemViewHolder;
+import ui.recycler.PegawaiAdapter;
+import widget.EmptyClickListener;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.adapter.HomeMenuGridView;
+import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
+import id.go.zennetia.newmapmobile.ui.view.common.LockActivity;
+import id.go.zennetia.newmapmobile.ui.view.common.gallery.GalleryActivity;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import id.go.zennetia.newmapmobile.ui.view.izinbelajar.IzinBelajarActivity;
+import id.go.zennetia.newmapmobile.ui.view.dalvotec.DalvoTecActivity;
+import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaMapActivity;
+import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
+import id.go.zennetia.newmapmobile.ui.view.profil.comparison.ProfileComparisonActivity;
+import id.go.zennetia.newmapmobile.ui.view.setting.SettingActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * A single LiveData observer class serves many screens. Each constructor stores a fixed kind and
+ * its screen as target. The handler for that kind casts target back to that type, so kind and
+ * target must stay paired.
+ */
+public final class ObserverDispatcher implements Observer,
+SwipeRefreshLayout.OnRefreshListener,
+ MapHost.RefreshCallback {
+	/**
+	 * Fixed at construction; selects the handler in onChanged and onRefresh.
+	 */
+	public final int kind;
+	public final Object target;
+
+	private void showAnswerResults(Object value) {
+		ZalnoRenResultFragment this$0 = (ZalnoRenResultFragment) this.target;
+		List<SurveyAnswer> answers = (List<SurveyAnswer>) value;
+		// A null list leaves the loading animation in place.
+		if (answers == null) return;
+
+		LottieAnimationView loading = this$0.binding.loading;
+		UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+
+		ConstraintLayout mainContent = this$0.binding.mainContent;
+		UiUtils.animateVisibility(mainContent, true, false, 0, null, 14);
+
+		PreferenceStore prefs = this$0.rootActivity.getPrefs();
+		// A missing employee count reads as the default -1. Only a positive count is used as a
+		// divisor; otherwise the plain answer count is shown.
+		if (prefs.preferences.getInt(prefs.jumlahPegawaiKey, -1) > 0) {
+			float answerTotal = answers.size();
+			PreferenceStore prefs2 = this$0.rootActivity.getPrefs();
+			// Float division before the int cast truncates the percentage: 37 answers out of 120
+			// employees give 30.83, shown as "30%".
+			String percentage = (int) (answerTotal / prefs2.preferences.getInt(prefs2.jumlahPegawaiKey, -1) * 100) + "%";
+			String label = answers.size() + " ( " + percentage + " total pegawai)";
+			this$0.binding.labelEight.setText(label);
+		} else {
+			CountTextBinder.bindCount(answers, this$0.binding.labelEight);
+		}
+		SurveyQuestion question = this$0.message;
+		String questionType = question != null ? question.getType() : null;
+		// Without a question type, only the count label is updated and no result view is shown.
+		if (questionType == null) {
+			return;
+		}
+
+		ViewGroup resultView;
+		switch (questionType) {
+			case "essay": {
+				PegawaiAdapter answersAdapter = new PegawaiAdapter<>();
+				for (SurveyAnswer answer : answers) {
+					ThemeColors theming = this$0.rootActivity.getTheming();
+					answersAdapter.addItem(new EssayAnswerItem(theming, answer, new SurveyListenerStub()));
+				}
+				TextView answerResponseSublabel = this$0.binding.answerResponseSublabel;
+				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null, 14);
+				this$0.binding.answerResponseSublabel.setText("Jawaban essay");
+				this$0.binding.recyclerList.setAdapter(answersAdapter);
+				return;
+			}
+
+			case "yesno": {
+				float positiveAnswers = 0;
+				float negativeAnswers = 0;
+
+				for (SurveyAnswer answer : answers) {
+					if (Objects.equals(answer.answer, "true")) {
+						positiveAnswers++;
+					} else if (Objects.equals(answer.answer, "false")) {
+						negativeAnswers++;
+					}
+				}
+				// Shares are taken over every answer, so answers other than "true" or "false"
+				// lower both. For example, 6 true, 3 false and 1 other out of 10 give 0.6 and 0.3.
+				float positiveWeight = (positiveAnswers / answers.size());
+				float negativeWeight = (negativeAnswers / answers.size());
+
+				String textPositiveWeight = CoroutineUtilsKt.roundToInt(positiveWeight * 100) + "%";
+				String textNegativeWeight = CoroutineUtilsKt.roundToInt(100 * negativeWeight) + "%";
+
+				this$0.binding.labelTwelve.setText(textPositiveWeight);
+				this$0.binding.labelThirteen.setText(String.valueOf((int) positiveAnswers));
+				this$0.binding.labelFive.setText(textNegativeWeight);
+				this$0.binding.labelSix.setText(String.valueOf((int) negativeAnswers));
+
+				// Width 0 with a weight lets the bar width follow the share; -1 is MATCH_PARENT
+				// for the height.
+				LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(0, -1, positiveWeight);
+				this$0.binding.layoutFifth.setLayoutParams(param);
+
+				param = new LinearLayout.LayoutParams(0, -1, negativeWeight);
+				this$0.binding.layoutFourth.setLayoutParams(param);
+
+				resultView = this$0.binding.yesNoChart;
+				break;
+			}
+
+			case "likert": {
+				ArrayList<Integer> answerCount = new ArrayList<>();
+				int scale;
+				Integer likertScale;
+				SurveyQuestion question1 = this$0.message;
+				// Without a question or a scale, a one-point scale is used.
+				if (question1 != null && (likertScale = question1.getLikertScale()) != null) {
+					scale = likertScale;
+				} else {
+					scale = 1;
+				}
+
+				for (int i = 0; i < scale; i++) {
+					answerCount.add(0);
+				}
+
+				for (SurveyAnswer answer : answers) {
+					int last = answerCount.size() + 1;
+					for (int i = 1; i <= last; i++) {
+						if (Objects.equals(answer.answer, String.valueOf(i))) {
+							answerCount.set(i - 1, answerCount.get(i - 1) + 1);
+						}
+					}
+				}
+
+				int index = 0;
+				for (int count : answerCount) {
+					// Bar height is 200dp scaled by the share of answers at that scale point: 3 of
+					// 12 answers give 0.25, a 50dp bar. Answers outside the scale still count in
+					// the divisor.
+					float weight = (float) count / answers.size();
+					LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
+						0,
+						(int) (AppUtils.dpToPx(200.0, this$0.rootActivity) * weight),
+						1.0F
+					);
+					View view = new View(this$0.rootActivity);
+					view.setLayoutParams(layoutParams);
+					ThemeColors theming = this$0.rootActivity.getTheming();
+					// Each bar's alpha grows with its position on the scale.
+					view.setBackgroundColor(theming.withAlpha(this$0.rootActivity.getTheming().getPrimaryColor(), (index + 1.0) / answerCount.size()));
+					this$0.binding.layoutSecond.addView(view);
+					index++;
+				}
+
+				TextView answerResponseSublabel = this$0.binding.answerResponseSublabel;
+				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null, 14);
+				StringBuilder stringBuilder = new StringBuilder("Likert dengan skala 1 - ");
+				stringBuilder.append(answerCount.size());
+				// The label ends with the scale size, for example "Likert dengan skala 1 - 5".
+				this$0.binding.answerResponseSublabel.setText(stringBuilder);
+
+				resultView = this$0.binding.likertResult;
+				break;
+			}
+
+			case "mchoices": {
+				SurveyQuestion question2 = this$0.message;
+				if (question2 == null) {
+					return;
+				}
+
+				List<String> choices = question2.getMsChoices();
+				if (choices == null) {
+					return;
+				}
+
+				ArrayList<Integer> answerCountChoices = new ArrayList<>();
+				for (String choice : choices) {
+					answerCountChoices.add(0);
+				}
+
+				PegawaiAdapter adapter = new PegawaiAdapter<>();
+				List<AnswerChoicesItem> items = new ArrayList<>();
+
+				for (SurveyAnswer answer : answers) {
+					int index2 = 0;
+					for (String choice : choices) {
+						// Matching is exact string equality. Answers that equal no choice are
+						// counted nowhere but still enlarge the divisor below.
+						if (Objects.equals(answer.answer, choice)) {
+							answerCountChoices.set(index2, answerCountChoices.get(index2) + 1);
+						}
+						index2++;
+					}
+				}
+				int index3 = 0;
+				for (String choice : choices) {
+					ThemeColors theming = this$0.rootActivity.getTheming();
+					// For example, 4 of 16 answers give a share of 0.25.
+					float share = (float) answerCountChoices.get(index3) / answers.size();
+					int count = answerCountChoices.get(index3);
+					items.add(new AnswerChoicesItem(theming, choice, share, count, new SurveyActionStub()));
+					index3++;
+				}
+
+				// Items are shown as a sorted copy, not in the order of the choices.
+				adapter.setItems(CollectionUtils2.sortedCopy(items, new ScoreComparator<>()));
+				this$0.binding.recyclerList.setAdapter(adapter);
+				return;
+			}
+
+			default:
+				return;
+		}
+		// Only the yes/no and Likert branches reach here; the others return after filling the
+		// list.
+		UiUtils.animateVisibility(resultView, true, false, 0, null, 14);
+	}
+
+	private void populateDropdowns(Object value) {
+		LeaveDetailFragment this$0 = (LeaveDetailFragment) this.target;
+		PermitReferenceResponse referensiIzinResponse = (PermitReferenceResponse) value;
+		if (referensiIzinResponse != null && referensiIzinResponse.getSuccess()) {
+			View view = this$0.binding.getRoot();
+			UiUtils.animateVisibility(view, true, false, 0, null, 14);
+			AttendanceIssue jenisIzin = this$0.getViewModel().jenisIzinLive.getValue();
+
+			// Without a leave type the category spinner is left untouched; the reason spinner
+			// below is still filled.
+			if (jenisIzin != null) {
+				FragmentActivity requireActivity = this$0.requireActivity();
+
+				ArrayList<PermitReasonCategory> kategoriAlasans = new ArrayList<>();
+
+				// Leave type 5 offers only the second reason category and type 4 only the first.
+				// For those types the category list must hold at least two entries.
+				if (jenisIzin.id == 5) {
+					kategoriAlasans = ArrayUtils.asArrayList(referensiIzinResponse.getResult().getKategoriList().get(1));
+				} else if (jenisIzin.id == 4) {
+					kategoriAlasans = ArrayUtils.asArrayList(referensiIzinResponse.getResult().getKategoriList().get(0));
+				} else {
+					// Every other type gets all categories except "Konfirmasi Fingerprint". Both
+					// sides are lowercased with the same locale, so the comparison ignores case.
+					for (PermitReasonCategory kategoriAlasan : referensiIzinResponse.getResult().getKategoriList()) {
+						String kategori = kategoriAlasan.getKategoriAlasan().toLowerCase(Locale.getDefault());
+						String fingerprint = "Konfirmasi Fingerprint".toLowerCase(Locale.getDefault());
+						if (!Objects.equals(kategori, fingerprint)) {
+							kategoriAlasans.add(kategoriAlasan);
+						}
+					}
+				}
+
+				this$0.kategoriAlasanAdapter = new ArrayAdapter<>(requireActivity, R.layout.list_item_common_spinner_selected, kategoriAlasans);
+				this$0.kategoriAlasanAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
+
+				Spinner kategoriSpinner = this$0.binding.secondSpinner;
+				kategoriSpinner.setAdapter(this$0.kategoriAlasanAdapter);
+				// Each new response resets the selection to the first entry.
+				this$0.binding.secondSpinner.setSelection(0);
+			}
+
+			FragmentActivity requireActivity = this$0.requireActivity();
+			List<PermitReason> alasans = referensiIzinResponse.getResult().getAlasanList();
+			this$0.alasanAdapter = new ArrayAdapter<>(requireActivity, R.layout.list_item_common_spinner_selected, alasans);
+			this$0.alasanAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
+
+			Spinner alasanSpinner = this$0.binding.firstSpinner;
+			alasanSpinner.setAdapter(this$0.alasanAdapter);
+			this$0.binding.firstSpinner.setSelection(0);
+		}
+	}
+
+	private void showTransportCategories(Object value) {
+		TransportasiRutinFragment this$0 = (TransportasiRutinFragment) this.target;
+		ReferensiKendaraanResponse data = (ReferensiKendaraanResponse) value;
+
+		if (data != null) {
+			ArrayList<Transportasi> transportasis_mudik = new ArrayList<>();
+			ArrayList<Transportasi> transportasis_pribadi = new ArrayList<>();
+			ArrayList<Transportasi> transportasis_umum = new ArrayList<>();
+			ArrayList<Transportasi> transportasis_dinas = new ArrayList<>();
+			ArrayList<Transportasi> transportasis_lain = new ArrayList<>();
+
+			for (Transportasi transportasi : data.getTransportasiList()) {
+				// Types are lowercased with Locale.ROOT so matching does not depend on the device
+				// language. Any unmatched type lands in the "lainnya" grid.
+				if (Objects.equals(transportasi.getJenisTransportasi().toLowerCase(Locale.ROOT), "mudik")) {
+					transportasis_mudik.add(transportasi);
+				} else if (Objects.equals(transportasi.getJenisTransportasi().toLowerCase(Locale.ROOT), "umum")) {
+					transportasis_umum.add(transportasi);
+				} else if (Objects.equals(transportasi.getJenisTransportasi().toLowerCase(Locale.ROOT), "pribadi")) {
+					transportasis_pribadi.add(transportasi);
+				} else if (Objects.equals(transportasi.getJenisTransportasi().toLowerCase(Locale.ROOT), "dinas")) {
+					transportasis_dinas.add(transportasi);
+				} else {
+					transportasis_lain.add(transportasi);
+				}
+			}
+
+			this$0.kendaraanPribadiAdapter.setItems(transportasis_pribadi);
+			HomeMenuGridView modaTransportasiPribadiGrid = this$0.binding.modaTransportasiPribadiGrid;
+			UiUtils.animateVisibility(modaTransportasiPribadiGrid, true, false, 0, null, 14);
+
+			this$0.kendaraanUmumAdapter.setItems(transportasis_umum);
+			HomeMenuGridView modaTransportasUmumGrid = this$0.binding.modaTransportasUmumGrid;
+			UiUtils.animateVisibility(modaTransportasUmumGrid, true, false, 0, null, 14);
+
+			this$0.kendaraanDinasAdapter.setItems(transportasis_dinas);
+			HomeMenuGridView modaTransportasiDinasGrid = this$0.binding.modaTransportasiDinasGrid;
+			UiUtils.animateVisibility(modaTransportasiDinasGrid, true, false, 0, null, 14);
+
+			this$0.kendaraanLainnyaAdapter.setItems(transportasis_lain);
+			HomeMenuGridView modaTransportasiLainnyaGrid = this$0.binding.modaTransportasiLainnyaGrid;
+			UiUtils.animateVisibility(modaTransportasiLainnyaGrid, true, false, 0, null, 14);
+
+			// Click handlers are reassigned on every emission, after the items are set.
+			this$0.kendaraanPribadiAdapter.onItemClick = new VehicleUpdateLambdaE(this$0);
+			this$0.kendaraanUmumAdapter.onItemClick = new VehicleUpdateLambdaF(this$0);
+			this$0.kendaraanDinasAdapter.onItemClick = new VehicleUpdateLambdaG(this$0);
+			this$0.kendaraanLainnyaAdapter.onItemClick = new VehicleUpdateLambdaH(this$0);
+
+			LottieAnimationView pengajuanLoading = this$0.getRootActivity().getBinding().pengajuanLoading;
+			UiUtils.animateVisibility(pengajuanLoading, false, false, 0, null, 14);
+			UiUtils.animateVisibility(this$0.getContentView(), true, false, 0, null, 14);
+			NestedScrollView content = this$0.binding.content;
+			UiUtils.animateVisibility(content, true, false, 0, null, 14);
+		}
+	}
+
+	private void showVotingStatus(Object value) {
+		VoteNominasiFragment this$0 = (VoteNominasiFragment) this.target;
+		PostEventNominasi formVote = (PostEventNominasi) value;
+		if (formVote == null) return;
+
+		boolean canVote = false;
+		boolean votingOpen = true;
+		// A closed vote can no longer be cast. It shows the result list only if the event allows
+		// results.
+		if (!formVote.isActive()) {
+			ImageView inActiveImage = this$0.binding.inActiveImage;
+			UiUtils.animateVisibility(inActiveImage, false, false, 0, null, 14);
+
+			this$0.binding.statusText.setText("Voting ini telah berakhir");
+
+			LinearLayout resultLayout = this$0.binding.resultLayout;
+			UiUtils.animateVisibility(resultLayout, formVote.getShowResult(), false, 0, null, 14);
+
+			VotedNominasiAdapter resultAdapter = this$0.resultAdapter;
+
+			ArrayList<ControlEventNominasiFragment.NominasiVoteCount> daftarVotedNominasi = new ArrayList<>();
+			List<ControlEventNominasiFragment.NominasiVoteCount> tempList = daftarVotedNominasi;
+			for (EmployeeProfile pegawai : formVote.getNominasiList()) {
+				ControlEventNominasiFragment.NominasiVoteCount nominasiVoteCount = new ControlEventNominasiFragment.NominasiVoteCount(pegawai, 0);
+				for (VoterChoice pemilih : formVote.getVoterList()) {
+					// A vote counts for a nominee when the voter's choice equals the nominee's
+					// niplama.
+					if (Objects.equals(pemilih.getPilihan(), pegawai.getNiplama())) {
+						nominasiVoteCount.count++;
+					}
+				}
+				daftarVotedNominasi.add(nominasiVoteCount);
+			}
+
+			// tempList is the same list object, so the sort reorders the counts in place.
+			if (daftarVotedNominasi.size() > 1) {
+				MutableCollectionUtils.sortInPlace(tempList, new VoteComparator<>());
+			}
+			// Five or more results are cut to the first four after sorting; four or fewer are
+			// shown whole.
+			if (daftarVotedNominasi.size() >= 5) {
+				tempList = daftarVotedNominasi.subList(0, 4);
+			}
+
+			resultAdapter.items = tempList;
+			resultAdapter.notifyDataSetChanged();
+			votingOpen = false;
+		}
+
+		// For unit-scoped votes, the user's unit name must equal the scope name. Otherwise this
+		// text replaces the "ended" text set above and voting stays off. Voting is enabled only
+		// when the vote is both open and in scope.
+		if (Objects.equals(formVote.getScope(), "unit")) {
+			BaseActivity rootActivity = this$0.rootActivity;
+			if (!Objects.equals(rootActivity.getVitalContent().unitName, formVote.getScopeName())) {
+				ImageView inActiveImage = this$0.binding.inActiveImage;
+				UiUtils.animateVisibility(inActiveImage, true, false, 0, null, 14);
+
+				String result = "Voting ini hanya tersedia untuk " + formVote.getScopeName();
+				this$0.binding.statusText.setText(result);
+			} else {
+				canVote = votingOpen;
+			}
+		} else {
+			canVote = votingOpen;
+		}
+
+		LinearLayout activeLayout = this$0.binding.activeLayout;
+		UiUtils.animateVisibility(activeLayout, canVote, false, 0, null, 14);
+
+		LinearLayout inActiveLayout = this$0.binding.inActiveLayout;
+		UiUtils.animateVisibility(inActiveLayout, !canVote, false, 0, null, 14);
+
+		// bindEvent gets null whenever voting is not allowed.
+		if (canVote) {
+			this$0.bindEvent(formVote);
+		} else {
+			this$0.bindEvent(null);
+		}
+	}
+
+	private void showPostingResult(Object value) {
+		LeaveApprovalFragment this$0 = (LeaveApprovalFragment) this.target;
+		GeneralResponse dialogResponse = (GeneralResponse) value;
+		if (dialogResponse == null) return;
+
+		LottieAnimationView loading = this$0.binding.loading;
+		UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+		ScrollView mainContent = this$0.binding.mainContent;
+		UiUtils.animateVisibility(mainContent, true, false, 0, null, 14);
+		View rootView;
+		PopupWindow popupWindow;
+		View closeButton;
+		View.OnClickListener clickListener1;
+		if (dialogResponse.isSuccess()) {
+			Intent intent = new Intent();
+			intent.putExtra("position", this$0.position);
+			Activity activity = this$0.rootActivity;
+			// -1 is Activity.RESULT_OK; the position extra tells the caller which row was posted.
+			activity.setResult(-1, intent);
+			Activity activity1 = this$0.rootActivity;
+			LayoutInflater layoutInflater2 = activity1.getLayoutInflater();
+
+			PopupPostingSuccessBinding detailBinding2 = PopupPostingSuccessBinding.inflate(layoutInflater2);
+			rootView = detailBinding2.getRoot();
+			detailBinding2.setViewModel(this$0.rootActivity.getTheming());
+			detailBinding2.setItem(dialogResponse);
+			detailBinding2.executePendingBindings();
+			// -1 for both sizes makes the popup fill the screen.
+			popupWindow = new PopupWindow(rootView, -1, -1);
+			closeButton = detailBinding2.getRoot();
+			clickListener1 = new PostingSuccessClickListener(this$0, 3);
+		} else {
+			Activity activity = this$0.rootActivity;
+			LayoutInflater layoutInflater2 = activity.getLayoutInflater();
+
+			PopupPostingFailBinding detailBinding2 = PopupPostingFailBinding.inflate(layoutInflater2);
+			rootView = detailBinding2.getRoot();
+			detailBinding2.setViewModel(this$0.rootActivity.getTheming());
+			detailBinding2.setItem(dialogResponse);
+			detailBinding2.executePendingBindings();
+			popupWindow = new PopupWindow(rootView, -1, -1);
+			closeButton = detailBinding2.getRoot();
+			clickListener1 = new PopupDismissListener(popupWindow, 5);
+		}
+		// The whole popup root takes the click. On success it runs the success listener; on
+		// failure it only dismisses the popup.
+		closeButton.setOnClickListener(clickListener1);
+		// Focus is set before showing, since PopupWindow applies this setting when it is next
+		// shown.
+		popupWindow.setFocusable(true);
+		// 17 is Gravity.CENTER with no offset.
+		popupWindow.showAtLocation(rootView, 17, 0, 0);
+	}
+
+	private void onCheckedItemsChanged(Object value) {
+		Fragment this$0 = (PortalFragment) this.target;
+		Boolean[] it = (Boolean[]) value;
+
+		if (it != null) {
+			Bundle arguments = this$0.getArguments();
+			if (arguments != null) {
+				// The comparison result is not used.
+				Objects.equals(it[arguments.getInt("index")], Boolean.TRUE);
+			}
+		}
+	}
+
+	private void showEmployeeComparison(Object value) {
+		ProfileComparisonActivity this$0 = (ProfileComparisonActivity) this.target;
+		List<EmployeeSummary> daftarPegawaiSummary = (List<EmployeeSummary>) value;
+		if (daftarPegawaiSummary == null) return;
+
+		ConstraintLayout header = this$0.getBinding().header;
+		// The tab header appears only when more than one employee is being compared.
+		UiUtils.animateVisibility(header, daftarPegawaiSummary.size() > 1, false, 0, null, 14);
+		if (daftarPegawaiSummary.size() > 1) {
+			this$0.getBinding().menu.setAdapter(this$0.getHeaderAdapter());
+			this$0.getBinding().menu.setLayoutManager(new LinearLayoutManager(0, false));
+			RecyclerView menu = this$0.getBinding().menu;
+			UiUtils.animateVisibility(menu, !daftarPegawaiSummary.isEmpty(), false, 0, null, 14);
+			PegawaiPridavioAdapter headerAdapter = this$0.getHeaderAdapter();
+			headerAdapter.items = daftarPegawaiSummary;
+			headerAdapter.notifyDataSetChanged();
+			this$0.getHeaderAdapter().onItemClick = new ComparisonTabClickHandler(this$0);
+		}
+
+		ArrayList<Fragment> fragments = new ArrayList<>();
+		Iterator<EmployeeSummary> iterator = daftarPegawaiSummary.iterator();
+		int index = 0;
+		while (iterator.hasNext()) {
+			int i = index + 1;
+			EmployeeSummary pegawai = iterator.next();
+			new ProfilePridavioFragment();
+			// Each page receives its position, its employee and whether a comparison is shown.
+			boolean isComparing = daftarPegawaiSummary.size() > 1;
+			Bundle bundle = BundleUtils.fromPairs(
+				new KeyValuePair<>("fragment_index", index),
+				new KeyValuePair<>("pegawai_pridavio", pegawai),
+				new KeyValuePair<>("is_comparing", isComparing)
+			);
+			Fragment fragment2 = new ProfilePridavioFragment();
+			fragment2.setArguments(bundle);
+			fragments.add(fragment2);
+			index = i;
+		}
+		TabFragmentAdapter adapter = new TabFragmentAdapter(this$0, fragments, 2);
+		this$0.getBinding().pager.setAdapter(adapter);
+		// One offscreen page per employee keeps every profile page alive while swiping.
+		this$0.getBinding().pager.setOffscreenPageLimit(daftarPegawaiSummary.size());
+	}
+
+	private void showReligionIcon(Object value) {
+		ProfilePokokThlFragment this$0 = (ProfilePokokThlFragment) this.target;
+		PokokProfile response = (PokokProfile) value;
+
+		if (response != null) {
+			String religion = response.getReligion();
+			// Lowercasing uses the device locale. A missing or unknown religion falls back to the
+			// islam icon, and both Christian entries share one icon.
+			String agama = religion == null ? null : religion.toLowerCase(Locale.getDefault());
+			int religionIconRes;
+			if (agama != null) {
+				switch (agama) {
+					case "islam":
+						religionIconRes = R.drawable.ic_p_agama_islam;
+						break;
+					case "kristen protestan":
+						religionIconRes = R.drawable.ic_p_agama_nasrani;
+						break;
+					case "katolik":
+						religionIconRes = R.drawable.ic_p_agama_nasrani;
+						break;
+					case "hindu":
+						religionIconRes = R.drawable.ic_p_agama_hindu;
+						break;
+					case "budha":
+						religionIconRes = R.drawable.ic_p_agama_budha;
+						break;
+					case "konghucu":
+						religionIconRes = R.drawable.ic_p_agama_konghucu;
+						break;
+					default:
+						religionIconRes = R.drawable.ic_p_agama_islam;
+						break;
+				}
+			} else {
+				religionIconRes = R.drawable.ic_p_agama_islam;
+			}
+			this$0.binding.religionIcon.setImageResource(religionIconRes);
+
+			RequestBuilder<Drawable> mainRequest = Glide.with(this$0.requireActivity()).load("");
+			RequestBuilder<Drawable> loadedRequest = mainRequest.k(AppUtils.getGenderIconRes(response.getGender())).a(GlideOptions.defaultOptions());
+			loadedRequest.into(this$0.binding.photo);
+
+			this$0.binding.setItemInfo(response);
+			this$0.binding.executePendingBindings();
+
+			LottieAnimationView loading = this$0.binding.loading;
+			UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+
+			LinearLayout pokokCard = this$0.binding.pokokCard;
+			UiUtils.animateVisibility(pokokCard, true, true, 0, null, 12);
+
+			LinearLayout kepegawaianCard = this$0.binding.kepegawaianCard;
+			UiUtils.animateVisibility(kepegawaianCard, true, true, 0, null, 12);
+
+			if (this$0.getRootActivity().getVitalContent().statusCode == 0) {
+				this$0.getRootViewModel().loadPokok(this$0.getRootViewModel().profileId, this$0.getRootActivity().getVitalContent().vitalId);
+			}
+		}
+	}
+
+	private void showCompetencyProfile(Object value) {
+		TalentProfileFragment this$0 = (TalentProfileFragment) this.target;
+		TalentProfile profile = (TalentProfile) value;
+		if (profile == null) return;
+
+		this$0.getBinding().setProfile(profile);
+
+		Double potentialScore = profile.getPotentialScore();
+		// Scores are read on a 0–100 scale and a null score counts as 0. A score of 72.5 gives
+		// weights 0.725 and 0.275, and the label shows "72" because the cast truncates.
+		float potentialWeight = (float) ((potentialScore != null ? potentialScore : 0.0) / 100.0);
+
+		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, potentialWeight);
+		LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -1, 1 - potentialWeight);
+		this$0.getBinding().potentialBar.setLayoutParams(layoutParams);
+		this$0.getBinding().remainderBar.setLayoutParams(layoutParams2);
+
+		TextView potentialText = this$0.getBinding().potentialText;
+		Double potentialScore2 = profile.getPotentialScore();
+		potentialText.setText(String.valueOf((int) (potentialScore2 != null ? potentialScore2 : 0.0)));
+
+		Double performanceScore0 = profile.getPerformanceScore();
+		float performanceWeight = (float) ((performanceScore0 != null ? performanceScore0 : 0.0) / 100.0);
+
+		LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(0, -1, performanceWeight);
+		LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(0, -1, 1 - performanceWeight);
+		this$0.getBinding().performanceBar.setLayoutParams(layoutParams3);
+		this$0.getBinding().performanceRemainder.setLayoutParams(layoutParams4);
+
+		TextView performanceText = this$0.getBinding().performanceText;
+		Double performanceScore = profile.getPerformanceScore();
+		performanceText.setText(String.valueOf((int) (performanceScore != null ? performanceScore : 0.0)));
+
+		List<PersonalityPridavio> personalities = profile.getPersonalities();
+		if (personalities == null) {
+			personalities = EmptyCollections.EMPTY_LIST;
+		}
+		for (PersonalityPridavio test : personalities) {
+			ThemeColors themeColors = new ThemeColors(this$0.getRootActivity());
+			String hasilTest = test.getHasilTest();
+			boolean hasResult = hasilTest != null && hasilTest.length() > 0;
+
+			TextView textComponent = null;
+			MaterialCardView cardviewComponent = null;
+
+			String jenis = test.getJenisTest();
+
+			// Only MBTI and DISC have a card and a text view. Other test types change nothing and
+			// are skipped at the end of the loop.
+			if (Objects.equals(jenis, "MBTI")) {
+				cardviewComponent = this$0.getBinding().mbtiCard;
+			} else if (Objects.equals(jenis, "DISC")) {
+				cardviewComponent = this$0.getBinding().discCard;
+			}
+
+			String jenisText = test.getJenisTest();
+			if (Objects.equals(jenisText, "MBTI")) {
+				textComponent = this$0.getBinding().mbtiText;
+			} else if (Objects.equals(jenisText, "DISC")) {
+				textComponent = this$0.getBinding().discText;
+			}
+
+			String hasilTest2 = test.getHasilTest();
+			// A missing or empty result shows "Assessmen <type> belum dilakukan".
+			String testResult = hasilTest2 != null && hasilTest2.length() != 0
+				? test.getHasilTest()
+				: "Assessmen " + test.getJenisTest() + " belum dilakukan";
+
+			// A test with a result gets the primary stroke and opens on click. One without a
+			// result gets the inactive stroke and smaller plain text in the inactive color.
+			if (hasResult) {
+				if (cardviewComponent != null) {
+					cardviewComponent.setStrokeColor(themeColors.getPrimaryColor());
+				}
+				if (cardviewComponent != null) {
+					cardviewComponent.setCardBackgroundColor(themeColors.getMapBackdropColor());
+				}
+				if (cardviewComponent != null) {
+					cardviewComponent.setOnClickListener(new ClickDispatcher(this$0, test));
+				}
+			} else {
+				if (cardviewComponent != null) {
+					cardviewComponent.setStrokeColor(themeColors.getInactiveColor());
+				}
+				if (cardviewComponent != null) {
+					cardviewComponent.setCardBackgroundColor(themeColors.getMapBackdropColor());
+				}
+
+				float textSize = TypedValue.applyDimension(
+					TypedValue.COMPLEX_UNIT_SP,
+					12f,
+					this$0.getRootActivity().getResources().getDisplayMetrics()
+				);
+
+				if (textComponent != null) {
+					// Unit 0 is TypedValue.COMPLEX_UNIT_PX. The size was already converted from
+					// 12sp to pixels above, so passing it as pixels keeps it from being scaled a
+					// second time.
+					textComponent.setTextSize(0, textSize);
+				}
+				if (textComponent != null) {
+					textComponent.setTextColor(themeColors.getInactiveColor());
+				}
+				if (textComponent != null) {
+					textComponent.setTypeface(Typeface.DEFAULT);
+				}
+				if (cardviewComponent != null) {
+					cardviewComponent.removeCallbacks(ListRunnableHolder.NO_OP);
+				}
+			}
+
+			if (textComponent == null) continue;
+
+			textComponent.setText(testResult);
+		}
+
+		// Any failure while building the chart is swallowed, so the steps after this block still
+		// hide the loading animation and reveal the content.
+		try {
+			ArrayList<Metric> radarChartData = new ArrayList<>();
+			List<CompetencyScore> emps = profile.getCompetencies();
+			Collection<CompetencyScore> scores;
+			if (emps == null) {
+				scores = null;
+			} else {
+				ArrayList<CompetencyScore> scored = new ArrayList<>();
+				scores = scored;
+				for (CompetencyScore element : emps) {
+					// Only entries with a score decide whether the chart or its placeholder shows.
+					if (element.getScore() != null) {
+						scored.add(element);
+					}
+				}
+			}
+
+			if (scores == null) scores = EmptyCollections.EMPTY_LIST;
+
+			List<CompetencyScore> competencyScores = profile.getCompetencies();
+			if (competencyScores == null) {
+				competencyScores = EmptyCollections.EMPTY_LIST;
+			}
+
+			for (CompetencyScore score : competencyScores) {
+				Double scoreValue;
+				Double standardScore;
+				radarChartData.add(new Metric(
+					(scoreValue = score.getScore()) == null ? 0.0F : (float) scoreValue.doubleValue(),
+					score.getCompetencyName(),
+					null,
+					(standardScore = score.getStandard()) == null ? null : Float.valueOf((float) standardScore.doubleValue())
+				));
+			}
+
+			// The placeholder depends only on scored entries, while the chart is built from all
+			// competencies. Once at least one entry has a score, unscored ones are plotted at 0
+			// and a missing standard stays null.
+			if (scores.isEmpty()) {
+				MaterialCardView emptyPlaceholder = this$0.getBinding().kompetensiEmpty;
+				UiUtils.animateVisibility(emptyPlaceholder, true, false, 0, null, 14);
+				// 4 is INVISIBLE, which keeps the chart's space in the layout.
+				this$0.getBinding().spiderLegendA.setVisibility(4);
+				this$0.getBinding().spiderLegendB.setVisibility(4);
+				this$0.getBinding().spiderChart.setVisibility(4);
+			} else {
+				MaterialCardView emptyPlaceholder = this$0.getBinding().kompetensiEmpty;
+				UiUtils.animateVisibility(emptyPlaceholder, false, false, 0, null, 14);
+				RadarChart spiderChart = this$0.getBinding().spiderChart;
+				this$0.populateRadarChart(radarChartData, "", spiderChart);
+			}
+		} catch (Throwable ignored) {
+		}
+
+		this$0.getBinding().executePendingBindings();
+		LottieAnimationView loading = this$0.getBinding().loading;
+		UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+		NestedScrollView scrollView = this$0.getBinding().scrollView;
+		UiUtils.animateVisibility(scrollView, true, false, 0, null, 14);
+	}
+
+	private void setupThemeSpinner(Object value) {
+		SettingActivity this$0 = (SettingActivity) this.target;
+		List<ContextKey> temas = (List<ContextKey>) value;
+		if (temas == null) return;
+		// The observed list is not reordered; the spinner and bindSettings both get the same
+		// sorted copy.
+		List<ContextKey> sortedList = CollectionUtils2.sortedCopy(temas, new ItemComparator<>());
+		this$0.temaAdapter = new ArrayAdapter<>(this$0, R.layout.list_item_common_spinner_selected, sortedList);
+		this$0.temaAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
+		Spinner spinner = this$0.binding.typeSpinner;
+		spinner.setAdapter(this$0.temaAdapter);
+		this$0.bindSettings(sortedList, UserClass.activeTheme);
+	}
+
+	// Shared by the swipe-to-refresh listener and the map callback.
+	@Override public void onRefresh() {
+		switch (this.kind) {
+			// Kind 5 is DrarenorDetailFragment; every other kind is treated as
+			// FeedbackDrarenorFragment. This callback must therefore come only from those two
+			// screens. A refresh only stops the spinner.
+			case 5: {
+				DrarenorDetailFragment this$0 = (DrarenorDetailFragment) this.target;
+				this$0.binding.refreshLayout.setRefreshing(false);
+				return;
+			}
+			default: {
+				FeedbackDrarenorFragment this$0 = (FeedbackDrarenorFragment) this.target;
+				this$0.binding.refreshLayout.setRefreshing(false);
+				return;
+			}
+		}
+	}
+
+	/**
+	 * Kinds not listed below fall through to setupThemeSpinner, which casts target to
+	 * SettingActivity. Most handlers ignore a null value.
+	 */
+	@Override public void onChanged(Object value) {
+		switch (this.kind) {
+			case 0: {
+				BirthdayActivity this$0 = (BirthdayActivity) this.target;
+				Birthday birthday = (Birthday) value;
+				if (birthday != null) {
+					String nameAndNip = birthday.getNama() + " / " + birthday.getNiplama();
+					String positionText = birthday.getJabatan() + " di " + birthday.getUnitKerja();
+					RequestBuilder<Drawable> request = Glide.with(this$0)
+						.load("https://photos.example/api/v1/dms/foto?niplama=" + birthday.getNiplama())
+						.k(AppUtils.getInitialsDrawable(this$0, birthday.getNama()));
+					request.into(this$0.binding.photo);
+					this$0.binding.greetingText.setText(birthday.getKeterangan());
+					this$0.binding.nameText.setText(nameAndNip);
+					this$0.binding.positionText.setText(positionText);
+				}
+				return;
+			}
+			case 1: {
+				BroadcastFragment this$0 = (BroadcastFragment) this.target;
+				Broadcast broadcast = (Broadcast) value;
+				Object fallbackImage = R.drawable.il_maintenance;
+				Object imageModel;
+				// A missing broadcast or image URL loads the maintenance drawable; the backdrop
+				// below resolves to the same model.
+				if (broadcast == null || (imageModel = broadcast.getImageUrl()) == null) {
+					imageModel = fallbackImage;
+				}
+				RequestBuilder<Drawable> imageRequest = Glide.with(this$0).load(imageModel);
+				imageRequest.u(new ImageLoadListener(this$0));
+				imageRequest.into(this$0.binding.image);
+				if (broadcast != null) {
+					String imageUrl = broadcast.getImageUrl();
+					if (imageUrl != null) {
+						fallbackImage = imageUrl;
+					}
+				}
+				RequestBuilder<Drawable> backdropRequest = Glide.with(this$0).load(fallbackImage);
+				backdropRequest.u(new ImageLoadProgressListener(this$0));
+				backdropRequest.into(this$0.binding.backdropImage);
+				// The detail and link listeners receive the broadcast even when it is null.
+				this$0.binding.detailButton.setOnClickListener(new BroadcastClickListener(this$0, broadcast));
+				this$0.binding.linkButton.setOnClickListener(new BroadcastClickListener(broadcast, this$0));
+				this$0.binding.closeButton.setOnClickListener(new ActionClickListener(this$0, 4));
+				this$0.binding.image.setOnClickListener(EmptyClickListener.INSTANCE);
+				return;
+			}
+			case 2: {
+				LockActivity this$0 = (LockActivity) this.target;
+				Long millis = (Long) value;
+				if (millis != null) {
+					// Milliseconds become H:MM:SS, with hours taken modulo 24. For example,
+					// 3,725,000 ms shows "1:02:05", and 25 hours show "1:00:00".
+					long seconds = millis / 1000;
+					long sixty = 60;
+					long secondPart = seconds % sixty;
+					long minutePart = seconds / sixty % sixty;
+					String timerText = String.format("%d:%02d:%02d", seconds / 3600 % 24, minutePart, secondPart);
+					this$0.binding.timerText.setText(timerText);
+				}
+				return;
+			}
+			case 3: {
+				GalleryActivity this$0 = (GalleryActivity) this.target;
+				List list = (List) value;
+				if (list != null) {
+					// ViewPager2 rejects an offscreen limit of 0. An empty list therefore falls
+					// back to -1, its default-limit value; otherwise every page is kept alive.
+					int pageLimit = list.isEmpty() ? -1 : list.size();
+					this$0.adapter = new TabFragmentAdapter(this$0, list, 0);
+					ViewPager2 pager = this$0.getBinding().pager;
+					pager.setAdapter(this$0.adapter);
+					this$0.getBinding().pager.setOffscreenPageLimit(pageLimit);
+				}
+				return;
+			}
+			case 4: {
+				SebaranMapFragment this$0 = (SebaranMapFragment) this.target;
+				List list = (List) value;
+				if (list != null) {
+					try {
+						this$0.fillSebaranMap(list);
+					} catch (Throwable e) {
+						BasePagerModulActivity rootActivity = this$0.rootActivity;
+						Toast.makeText(rootActivity, "Gagal mengisi peta sebaran", 0).show();
+					}
+				}
+				return;
+			}
+			case 7: {
+				FaqFragment this$0 = (FaqFragment) this.target;
+				List list = (List) value;
+				if (list != null) {
+					LottieAnimationView loading = this$0.binding.loading;
+					UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+					ConstraintLayout mainContent = this$0.binding.mainContent;
+					UiUtils.animateVisibility(mainContent, true, false, 0, null, 14);
+					PegawaiAdapter faqAdapter = new PegawaiAdapter<>();
+					for (TaggedItem item : (List<TaggedItem>) list) {
+						ThemeColors theming = this$0.rootActivity.getTheming();
+						faqAdapter.addItem(new FaqListItem(theming, item, new EmptyFaqListener()));
+					}
+					String countText = list.size() + " ditemukan";
+					this$0.binding.countText.setText(countText);
+					this$0.binding.recycler.setAdapter(faqAdapter);
+				}
+				return;
+			}
+			case 8: {
+				IzinBelajarActivity this$0 = (IzinBelajarActivity) this.target;
+				Boolean enabled = (Boolean) value;
+				if (enabled != null) {
+					boolean booleanValue = enabled;
+					MaterialCardView add = this$0.binding.includeHeader.add;
+					ImageView addIcon = this$0.binding.includeHeader.addIcon;
+					AppUtils.setAddButtonEnabled(add, addIcon, booleanValue);
+				}
+				return;
+			}
+			case 9: {
+				DocListFragment this$0 = (DocListFragment) this.target;
+				Map map = (Map) value;
+				if (map != null) {
+					// The adapter is cleared first, so each emission replaces the items rather
+					// than appending to them.
+					this$0.adapter.clearItems();
+					// A missing key counts as an empty section.
+					List sopList = (List) map.get("sop");
+					if (sopList == null) {
+						sopList = EmptyCollections.EMPTY_LIST;
+					}
+					List pedomanList = (List) map.get("pedoman");
+					if (pedomanList == null) {
+						pedomanList = EmptyCollections.EMPTY_LIST;
+					}
+					List kebijakanList = (List) map.get("kebijakan");
+					if (kebijakanList == null) {
+						kebijakanList = EmptyCollections.EMPTY_LIST;
+					}
+					List subprobisList = (List) map.get("subprobis");
+					if (subprobisList == null) {
+						subprobisList = EmptyCollections.EMPTY_LIST;
+					}
+					List bidangList = (List) map.get("bidang");
+					if (bidangList == null) {
+						bidangList = EmptyCollections.EMPTY_LIST;
+					}
+					int total = sopList.size();
+					total = pedomanList.size() + total;
+					total = kebijakanList.size() + total;
+					total = subprobisList.size() + total;
+					total = bidangList.size() + total;
+
+					ImageView empty = this$0.binding.empty;
+					UiUtils.animateVisibility(empty, total == 0, false, 0, null, 14);
+					TextView subtitle = this$0.rootActivity.getBinding().subtitle;
+					// The subtitle with the count shows only while a search query is set.
+					UiUtils.animateVisibility(subtitle, this$0.searchQuery != null, false, 0, null, 14);
+					String countText = total == 0 ? "tidak ada item ditemukan" : total + " item ditemukan";
+					EditText searchInput = this$0.binding.searchInput;
+					searchInput.setHint("Cari " + this$0.title);
+					this$0.binding.count.setText(String.valueOf(total));
+					this$0.rootActivity.getBinding().subtitle.setText(countText);
+
+					// Section headers appear only during a search and only for non-empty sections.
+					// Display order is SOP, Kebijakan, Pedoman, then the two business-process
+					// sections.
+					if (!sopList.isEmpty() && this$0.searchQuery != null) {
+						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "SOP", null));
+					}
+					for (Object item : sopList) {
+						Sop sop = (Sop) item;
+						ThemeColors theming = this$0.rootActivity.getTheming();
+						this$0.adapter.addItem(new SopListItem(theming, sop, new SopSelectListener(this$0)));
+					}
+					if (!kebijakanList.isEmpty() && this$0.searchQuery != null) {
+						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Kebijakan", null));
+					}
+					for (Object item : kebijakanList) {
+						Policy policy = (Policy) item;
+						ThemeColors theming = this$0.rootActivity.getTheming();
+						this$0.adapter.addItem(new KebijakanListItem(theming, policy, new PolicySelectListener(this$0)));
+					}
+					if (!pedomanList.isEmpty() && this$0.searchQuery != null) {
+						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Pedoman", null));
+					}
+					for (Object item : pedomanList) {
+						Pedoman pedoman = (Pedoman) item;
+						ThemeColors theming = this$0.rootActivity.getTheming();
+						this$0.adapter.addItem(new PedomanListItem(theming, pedoman, new FileOpenCallback(this$0)));
+					}
+					if (!subprobisList.isEmpty() && this$0.searchQuery != null) {
+						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Peta Proses Bisnis", null));
+					}
+					for (Object item : subprobisList) {
+						SubProbis subProbis = (SubProbis) item;
+						ThemeColors theming = this$0.rootActivity.getTheming();
+						this$0.adapter.addItem(new SubProbisListItem(theming, subProbis, new SubProbisSelectListener(this$0)));
+					}
+					if (!bidangList.isEmpty() && this$0.searchQuery != null) {
+						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Bidang Proses Bisnis", null));
+					}
+					for (Object item : bidangList) {
+						BidangProbis bidang = (BidangProbis) item;
+						ThemeColors theming = this$0.rootActivity.getTheming();
+						this$0.adapter.addItem(new BidangListItem(theming, bidang, new BidangSelectListener()));
+					}
+					LottieAnimationView loading = this$0.binding.loading;
+					UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+					// The search field is made visible only outside a search; nothing here hides
+					// it.
+					if (this$0.searchQuery == null) {
+						this$0.binding.searchLayout.setVisibility(0);
+					}
+				}
+				return;
+			}
+			case 10: {
+				EtopSubmenuFragment this$0 = (EtopSubmenuFragment) this.target;
+				NewEtopResponse badgeResponse = (NewEtopResponse) value;
+				if (badgeResponse != null) {
+					String etopSubmenu = this$0.etopSubmenu;
+					if (Objects.equals(etopSubmenu, "kebijakan")) {
+						MaterialCardView internalBadge = this$0.binding.internalBadge;
+						// Each count arrives as a string and must parse as a decimal integer, or
+						// parseInt throws. A badge shows only for a count above zero, and its text
+						// is "new " followed by the raw string.
+						UiUtils.animateVisibility(internalBadge, Integer.parseInt(badgeResponse.getInternal()) > 0, false, 0, null, 14);
+						this$0.binding.internalBadgeText.setText("new " + badgeResponse.getInternal());
+						MaterialCardView eksternalBadge = this$0.binding.eksternalBadge;
+						UiUtils.animateVisibility(eksternalBadge, Integer.parseInt(badgeResponse.getEksternal()) > 0, false, 0, null, 14);
+						this$0.binding.eksternalBadgeText.setText("new " + badgeResponse.getEksternal());
+					} else if (Objects.equals(etopSubmenu, "pedoman")) {
+						MaterialCardView kepalaBadge = this$0.binding.kepalaBadge;
+						UiUtils.animateVisibility(kepalaBadge, Integer.parseInt(badgeResponse.getKepala()) > 0, false, 0, null, 14);
+						this$0.binding.kepalaBadgeText.setText("new " + badgeResponse.getKepala());
+						MaterialCardView sesmaBadge = this$0.binding.sesmaBadge;
+						UiUtils.animateVisibility(sesmaBadge, Integer.parseInt(badgeResponse.getSesma()) > 0, false, 0, null, 14);
+						this$0.binding.sesmaBadgeText.setText("new " + badgeResponse.getSesma());
+						MaterialCardView appBadge = this$0.binding.appBadge;
+						UiUtils.animateVisibility(appBadge, Integer.parseInt(badgeResponse.getApp()) > 0, false, 0, null, 14);
+						this$0.binding.appBadgeText.setText("new " + badgeResponse.getApp());
+						MaterialCardView d1Badge = this$0.binding.d1Badge;
+						UiUtils.animateVisibility(d1Badge, Integer.parseInt(badgeResponse.getD1()) > 0, false, 0, null, 14);
+						this$0.binding.d1BadgeText.setText("new " + badgeResponse.getD1());
+						MaterialCardView d2Badge = this$0.binding.d2Badge;
+						UiUtils.animateVisibility(d2Badge, Integer.parseInt(badgeResponse.getD2()) > 0, false, 0, null, 14);
+						this$0.binding.d2BadgeText.setText("new " + badgeResponse.getD2());
+						MaterialCardView d3Badge = this$0.binding.d3Badge;
+						UiUtils.animateVisibility(d3Badge, Integer.parseInt(badgeResponse.getD3()) > 0, false, 0, null, 14);
+						this$0.binding.d3BadgeText.setText("new " + badgeResponse.getD3());
+						MaterialCardView d4Badge = this$0.binding.d4Badge;
+						UiUtils.animateVisibility(d4Badge, Integer.parseInt(badgeResponse.getD4()) > 0, false, 0, null, 14);
+						this$0.binding.d4BadgeText.setText("new " + badgeResponse.getD4());
+						MaterialCardView d5Badge = this$0.binding.d5Badge;
+						UiUtils.animateVisibility(d5Badge, Integer.parseInt(badgeResponse.getD5()) > 0, false, 0, null, 14);
+						this$0.binding.d5BadgeText.setText("new " + badgeResponse.getD5());
+					}
+					// Submenus other than "kebijakan" and "pedoman" change no badge; the response
+					// is only logged.
+					Log.d("etopBadge", badgeResponse.toString());
+				}
+				return;
+			}
+			case 11: {
+				KendaraanFragment this$0 = (KendaraanFragment) this.target;
+				List list = (List) value;
+				if (list != null) {
+					ArrayList<ModaTransportasi> filtered = new ArrayList<>();
+					for (ModaTransportasi moda : (List<ModaTransportasi>) list) {
+						// Entries of type mudik are left out of the displayed list; matching
+						// ignores case through Locale.ROOT.
+						String jenis = moda.getTransportasi().getJenisTransportasi().toLowerCase(Locale.ROOT);
+						if (!Objects.equals(jenis, "mudik")) {
+							filtered.add(moda);
+						}
+					}
+					TransportModeAdapter adapter = this$0.adapter;
+					adapter.items = filtered;
+					adapter.notifyDataSetChanged();
+					// These checks use the whole list, mudik entries included. hasKendaraan is
+					// only ever set to true here, never cleared.
+					if (!list.isEmpty()) {
+						this$0.rootActivity.getPrefs().setHasKendaraan(true);
+					}
+					// The loaded flag is set for any non-null list, empty ones included.
+					this$0.rootViewModel.setKendaraanLoaded(true);
+					ConstraintLayout mainContent = this$0.binding.mainContent;
+					UiUtils.animateVisibility(mainContent, !list.isEmpty(), false, 0, null, 14);
+					LottieAnimationView loading = this$0.binding.loading;
+					UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+				}
+				return;
+			}
+			case 12: {
+				DalvoTecActivity this$0 = (DalvoTecActivity) this.target;
+				List list = (List) value;
+				// 8 is GONE and 0 is VISIBLE.
+				this$0.binding.progress.setVisibility(8);
+				this$0.binding.recycler.setVisibility(0);
+				AssignmentAdapter adapter = this$0.adapter;
+				adapter.items = list;
+				adapter.notifyDataSetChanged();
+				return;
+			}
+			case 14:
+				showAnswerResults(value);
+				return;
+			case 15: {
+				PengajuanConfirmFragment this$0 = (PengajuanConfirmFragment) this.target;
+				Boolean[] it = (Boolean[]) value;
+				// Only the arrival of a non-null array matters; its contents are not read here.
+				if (it != null) {
+					this$0.updateSubmitState();
+				}
+				return;
+			}
+			case 16: {
+				BaseStepFragment this$0 = (SignableDocumentsFragment) this.target;
+				List list = (List) value;
+				if (list != null) {
+					// True only when no document has an empty value.
+					boolean allFilled = false;
+					// An empty list leaves the loop at once with allFilled true, so "next" is
+					// enabled when there is nothing to sign.
+					Iterator iterator = list.iterator();
+					do {
+						if (!iterator.hasNext()) {
+							allFilled = true;
+							break;
+						}
+					} while (((SignDocument) iterator.next()).getSignedFile().length() != 0);
+					this$0.setNextEnabled(allFilled);
+				}
+				return;
+			}
+			case 17: {
+				LoginFormBinding addPartisipanBinding = (LoginFormBinding) this.target;
+				Participant participant = (Participant) value;
+				if (participant != null) {
+					boolean enabled = false;
+					String nama = participant.getNama();
+					if (nama == null || nama.length() == 0) {
+						String nama1 = participant.getNama();
+						int length;
+						if (nama1 != null) {
+							length = TextTrimmer.trim(nama1).toString().length();
+						} else {
+							length = 0;
+						}
+						if (length <= 3) {
+							enabled = true;
+						}
+					} else {
+						enabled = true;
+					}
+					addPartisipanBinding.saveButton.setEnabled(enabled);
+				}
+				return;
+			}
+			case 18:
+				populateDropdowns(value);
+				return;
+			case 19:
+				showTransportCategories(value);
+				return;
+			case 20: {
+				EventNominasiFragment this$0 = (EventNominasiFragment) this.target;
+				PostEventNominasi event = (PostEventNominasi) value;
+				if (event != null) {
+					this$0.binding.setEvent(event);
+					this$0.binding.executePendingBindings();
+					NominasiAdapter adapter = this$0.pegawaiSingkatAdapter;
+					List<EmployeeProfile> nominasiList = event.getNominasiList();
+					adapter.items = nominasiList;
+					adapter.notifyDataSetChanged();
+					TextView nominasiEmpty = this$0.binding.nominasiEmpty;
+					// An empty nominee list swaps the recycler for its placeholder.
+					UiUtils.animateVisibility(nominasiEmpty, event.getNominasiList().isEmpty(), false, 0, null, 14);
+					RecyclerView recycler = this$0.binding.recycler;
+					UiUtils.animateVisibility(recycler, !event.getNominasiList().isEmpty(), false, 0, null, 14);
+					this$0.binding.recycler.scheduleLayoutAnimation();
+					this$0.showEvent(event);
+				}
+				return;
+			}
+			case 21:
+				showVotingStatus(value);
+				return;
+			case 22: {
+				PesanPimpinanFormFragment this$0 = (PesanPimpinanFormFragment) this.target;
+				LeaderMessagePost message = (LeaderMessagePost) value;
+				if (message != null) {
+					this$0.binding.setMessage(message);
+					this$0.binding.preview.setMessage(message);
+					this$0.binding.preview.executePendingBindings();
+					this$0.binding.executePendingBindings();
+					this$0.setPostEnabled(message.getIsValidToPost());
+				}
+				return;
+			}
+			case 23: {
+				PensiunActivity this$0 = (PensiunActivity) this.target;
+				PensionEmployee pension = (PensionEmployee) value;
+				if (pension != null) {
+					this$0.binding.pensionText.setText(pension.getPensionInfo());
+				}
+				return;
+			}
+			case 24:
+				showPostingResult(value);
+				return;
+			case 25:
+				onCheckedItemsChanged(value);
+				return;
+			case 26:
+				showEmployeeComparison(value);
+				return;
+			case 27:
+				showReligionIcon(value);
+				return;
+			case 28:
+				showCompetencyProfile(value);
+				return;
+			default:
+				setupThemeSpinner(value);
+				return;
+		}
+	}
+
+	public ObserverDispatcher(LeaveDetailFragment this$0) {
+		kind = 18;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(BroadcastFragment this$0) {
+		kind = 1;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(TransportasiRutinFragment this$0) {
+		kind = 19;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(SebaranMapFragment this$0) {
+		kind = 4;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(EventNominasiFragment this$0) {
+		kind = 20;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(VoteNominasiFragment this$0) {
+		kind = 21;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(PesanPimpinanFormFragment this$0) {
+		kind = 22;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(DrarenorDetailFragment this$0) {
+		kind = 5;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(FeedbackDrarenorFragment this$0) {
+		kind = 6;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(BirthdayActivity this$0) {
+		kind = 0;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(LockActivity this$0) {
+		kind = 2;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(GalleryActivity this$0) {
+		kind = 3;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(IzinBelajarActivity this$0) {
+		kind = 8;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(DalvoTecActivity this$0) {
+		kind = 12;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(MilaRiaMapActivity this$0) {
+		kind = 13;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(PensiunActivity this$0) {
+		kind = 23;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(ProfileComparisonActivity this$0) {
+		kind = 26;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(SettingActivity this$0) {
+		kind = 29;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(FaqFragment this$0) {
+		kind = 7;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(DocListFragment this$0) {
+		kind = 9;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(EtopSubmenuFragment this$0) {
+		kind = 10;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(KendaraanFragment this$0) {
+		kind = 11;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(LeaveApprovalFragment this$0) {
+		kind = 24;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(PortalFragment this$0) {
+		kind = 25;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(ProfilePokokThlFragment this$0) {
+		kind = 27;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(TalentProfileFragment this$0) {
+		kind = 28;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(ZalnoRenResultFragment this$0) {
+		kind = 14;
+		target = this$0;
+	}
+
+	/**
+	 * Here target is a form binding rather than a screen; kind 17 casts it back.
+	 */
+	public ObserverDispatcher(LoginFormBinding $addPartisipanBinding) {
+		kind = 17;
+		target = $addPartisipanBinding;
+	}
+
+	public ObserverDispatcher(PengajuanConfirmFragment this$0) {
+		kind = 15;
+		target = this$0;
+	}
+
+	public ObserverDispatcher(SignableDocumentsFragment this$0) {
+		kind = 16;
+		target = this$0;
+	}
+}

@@ -1,0 +1,48 @@
+package app.parent;
+
+import java.util.List;
+
+import q8.Intrinsics;
+
+import fc.SerializedName;
+
+import response.ResponseFormatter;
+
+public final class ParentResponse {
+    @SerializedName("success")
+    private boolean success;
+    @SerializedName("result")
+    private List<ParentData> parents;
+
+    public final List<ParentData> getParents() {
+        return this.parents;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ParentResponse)) {
+            return false;
+        }
+        ParentResponse parentResponse = (ParentResponse) obj;
+        if (this.success != parentResponse.success) {
+            return false;
+        }
+        if (!Intrinsics.d(this.parents, parentResponse.parents)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        boolean success = this.success;
+        int successHash = success ? 1 : 0;
+        int partial = successHash * 31;
+        return this.parents.hashCode() + partial;
+    }
+
+    public String toString() {
+        return ResponseFormatter.format("OrangTuaResponse(success=", this.success, ", orangTua=", this.parents, ")");
+    }
+}

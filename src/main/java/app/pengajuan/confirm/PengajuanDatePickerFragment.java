@@ -1,0 +1,335 @@
+package app.pengajuan.confirm;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.util.Pair;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.datepicker.b0_2;
+import com.google.android.material.datepicker.r_2;
+
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.pengajuan2.BaseStepFragment;
+
+import app.binding.LocaleStrings;
+
+import text.StringUtils;
+
+import ui.FormInputBinding2;
+
+/**
+ * Step fragment for picking request dates. The arguments "tipe_pengajuan" and "jenis_pengajuan"
+ * choose which fields are shown and which picks are required.
+ */
+public final class PengajuanDatePickerFragment extends BaseStepFragment {
+    public static final int DEFAULT_MODE;
+    public Map<Integer, View> _$_findViewCache;
+    public FormInputBinding2 binding;
+    public r_2<Long> pengajuanPicker;
+    public r_2<Long> singleDayPicker;
+    public r_2<Pair<Long, Long>> durasiPicker;
+    public boolean hasFingerprintTime;
+    public boolean hasPickedDate;
+    public boolean hasPickedRange;
+    public boolean hasPickedTime;
+    public String tipePengajuanLabel = "";
+
+    static {
+        DEFAULT_MODE = 0;
+    }
+
+    public PengajuanDatePickerFragment() {
+        setStepKey("Pilih waktu");
+        this._$_findViewCache = new LinkedHashMap<>();
+    }
+
+    // Enables the step once every date the request type needs has been picked
+    public final void refreshSubmitState() {
+        Bundle bundle = this.v_3;
+        Integer num = null;
+        Integer tipe;
+        if (bundle == null) {
+            tipe = null;
+        } else {
+            // Bundle.getInt returns 0 for a missing key, so tipe is null only when there are no
+            // arguments.
+            tipe = bundle.getInt("tipe_pengajuan");
+        }
+        boolean z = false;
+        // Rules: tipe 0 needs date, range and time. For tipe 1, jenis 1 or 5 needs all three;
+        // jenis 2 or 3 needs date and range; jenis 4 needs date, range and fingerprint time.
+        if (tipe == null || tipe.intValue() != 0) {
+            if (tipe == null || tipe.intValue() != 1) {
+                // Any other tipe returns before setSelected, so the previous selected state
+                // remains.
+                return;
+            }
+            Bundle bundle2 = this.v_3;
+            if (bundle2 != null) {
+                num = bundle2.getInt("jenis_pengajuan");
+            }
+            if (num == null || num.intValue() != 1) {
+                if (num == null || num.intValue() != 2) {
+                    if (num == null || num.intValue() != 3) {
+                        if (num == null || num.intValue() != 4) {
+                            if (num == null || num.intValue() != 5) {
+                                // An unknown jenis also leaves the selected state as it was.
+                                return;
+                            }
+                            if (this.hasPickedDate && this.hasPickedRange && this.hasPickedTime) {
+                                z = true;
+                            }
+                        } else if (this.hasPickedDate && this.hasPickedRange && this.hasFingerprintTime) {
+                            z = true;
+                        }
+                    } else if (this.hasPickedDate && this.hasPickedRange) {
+                        z = true;
+                    }
+                } else if (this.hasPickedDate && this.hasPickedRange) {
+                    z = true;
+                }
+            } else if (this.hasPickedDate && this.hasPickedRange && this.hasPickedTime) {
+                z = true;
+            }
+        } else if (this.hasPickedDate && this.hasPickedRange && this.hasPickedTime) {
+            z = true;
+        }
+        setSelected(z);
+    }
+
+    public final void applyPickedDate(int i, Calendar calendar) {
+        // Day and month are not padded, and Calendar months count from 0. Day 5 in month index 0
+        // gives "5/1/" followed by the year.
+        String c = calendar.get(5) + "/" + (calendar.get(2) + 1) + "/" + calendar.get(1);
+        // Slot 1 fills secondInput, slot 3 fills firstInput, and slot 4 extends firstInput. Any
+        // other slot updates no field.
+        if (i != 1) {
+            if (i != 3) {
+                if (i == 4) {
+                    FormInputBinding2 formInputBinding22 = this.binding;
+                    if (formInputBinding22 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // A differing end date is appended to the start date
+                    if (!Intrinsics.areEqual(c, String.valueOf(formInputBinding22.firstInput.getText()))) {
+                        StringBuilder sb = new StringBuilder();
+                        FormInputBinding2 formInputBinding23 = this.binding;
+                        if (formInputBinding23 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        // Example: start "5/1/Y" and end "7/1/Y" give "5/1/Y  s.d.  7/1/Y". If the
+                        // end equals the start, the field shows a single date.
+                        sb.append((Object) formInputBinding23.firstInput.getText());
+                        sb.append("  s.d.  ");
+                        sb.append(c);
+                        c = sb.toString();
+                        FormInputBinding2 formInputBinding24 = this.binding;
+                        if (formInputBinding24 == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        formInputBinding24.firstInput.setText(c);
+                    }
+                }
+            } else {
+                FormInputBinding2 formInputBinding25 = this.binding;
+                if (formInputBinding25 == null) {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                formInputBinding25.firstInput.setText(c);
+            }
+        } else {
+            FormInputBinding2 formInputBinding26 = this.binding;
+            if (formInputBinding26 != null) {
+                formInputBinding26.secondInput.setText(c);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        }
+        // The view model receives every pick, including slots that changed no field.
+        getRootViewModel().setPickedDate(i, calendar);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        int i = FormInputBinding2.DEFAULT_FLAG;
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+        // The view is inflated against the container but not attached to it.
+        FormInputBinding2 inflate = (FormInputBinding2) ViewDataBinding.h(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_date_picker, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+        this.binding = inflate;
+        inflate.setTheming(getRootActivity().getTheming());
+        FormInputBinding2 formInputBinding2 = this.binding;
+        String str = "binding";
+        if (formInputBinding2 != null) {
+            formInputBinding2.e();
+            Bundle bundle2 = this.v_3;
+            // This label is used when tipe is neither 0 nor 1, and it then appears in hints and
+            // picker titles.
+            String str2 = "error 2019";
+            Integer num = null;
+            if (bundle2 != null) {
+                // A missing key reads as 0 and gives "cuti".
+                num = bundle2.getInt("tipe_pengajuan");
+            }
+            if (num != null && num.intValue() == 0) {
+                str2 = "cuti";
+            } else if (num != null && num.intValue() == 1) {
+                str2 = "izin";
+            }
+            this.tipePengajuanLabel = str2;
+            String c = StringUtils.concat("Pilih tanggal ", LocaleStrings.toLowerCase("getDefault()", str2, "this as java.lang.String).toLowerCase(locale)"));
+            FormInputBinding2 formInputBinding22 = this.binding;
+            if (formInputBinding22 != null) {
+                formInputBinding22.firstInputLayout.setHint(c);
+                r_2.d_2<Long> builder = r_2.d_2.b();
+                FormInputBinding2 formInputBinding23 = this.binding;
+                if (formInputBinding23 != null) {
+                    // The title is read from the hint the layout gives secondInputLayout, before
+                    // that hint is replaced below.
+                    builder.c(formInputBinding23.secondInputLayout.getHint());
+                    r_2<Long> datePicker = builder.a();
+                    this.pengajuanPicker = datePicker;
+                    datePicker.A0.add(new PickerSelectionListener(this, 1));
+                    r_2.d_2<Long> builder2 = r_2.d_2.b();
+                    builder2.c("tanggal " + this.tipePengajuanLabel);
+                    r_2<Long> dayPicker = builder2.a();
+                    this.singleDayPicker = dayPicker;
+                    dayPicker.A0.add(new PickerSelectionListener(this, 0));
+                    // This picker selects a start and end pair. Its result goes to listener kind
+                    // 2.
+                    r_2.d_2<Pair<Long, Long>> rangeBuilder = new r_2.d_2<>(new b0_2());
+                    rangeBuilder.c("tanggal " + this.tipePengajuanLabel);
+                    r_2<Pair<Long, Long>> rangePicker = rangeBuilder.a();
+                    this.durasiPicker = rangePicker;
+                    rangePicker.A0.add(new PickerSelectionListener(this, 2));
+                    FormInputBinding2 formInputBinding24 = this.binding;
+                    if (formInputBinding24 != null) {
+                        // 8 is View.GONE. The fingerprint field becomes visible, with 0 as
+                        // VISIBLE, only for tipe 1 with jenis 4.
+                        formInputBinding24.thirdInputLayout.setVisibility(8);
+                        String c2 = StringUtils.concat("Tanggal ", this.tipePengajuanLabel);
+                        FormInputBinding2 formInputBinding25 = this.binding;
+                        if (formInputBinding25 != null) {
+                            formInputBinding25.secondInputLayout.setHint("Tanggal pengajuan");
+                            FormInputBinding2 formInputBinding26 = this.binding;
+                            if (formInputBinding26 != null) {
+                                formInputBinding26.firstInputLayout.setHint(c2);
+                                Bundle bundle3 = this.v_3;
+                                Integer num2 = null;
+                                if (bundle3 != null) {
+                                    num2 = bundle3.getInt("tipe_pengajuan");
+                                }
+                                // This condition is true only when tipe is 1.
+                                if ((num2 == null || num2.intValue() != 0) && num2 != null && num2.intValue() == 1) {
+                                    Bundle bundle4 = this.v_3;
+                                    Integer num3 = null;
+                                    if (bundle4 != null) {
+                                        num3 = bundle4.getInt("jenis_pengajuan");
+                                    }
+                                    if ((num3 == null || num3.intValue() != 1) && (num3 == null || num3.intValue() != 2)
+                                            && (num3 == null || num3.intValue() != 3)) {
+                                        if (num3 == null || num3.intValue() != 4) {
+                                            if (num3 != null) {
+                                                num3.intValue();
+                                            }
+                                        } else {
+                                            FormInputBinding2 formInputBinding27 = this.binding;
+                                            if (formInputBinding27 != null) {
+                                                formInputBinding27.thirdInputLayout.setVisibility(0);
+                                                FormInputBinding2 formInputBinding28 = this.binding;
+                                                if (formInputBinding28 != null) {
+                                                    formInputBinding28.thirdInputLayout.setHint("Waktu finger print");
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                        }
+                                    }
+                                }
+                                FormInputBinding2 formInputBinding29 = this.binding;
+                                if (formInputBinding29 != null) {
+                                    TextView textView = formInputBinding29.thirdInput;
+                                    Intrinsics.checkNotNullExpressionValue(textView, "binding.waktuFPrintTIET");
+                                    // The watcher is attached even when the field is hidden.
+                                    textView.addTextChangedListener(new TimeTextWatcher(this));
+                                    FormInputBinding2 formInputBinding210 = this.binding;
+                                    if (formInputBinding210 != null) {
+                                        // secondInput opens the request-date picker, firstInput
+                                        // opens the range or single-day picker, and thirdInput
+                                        // opens the time dialog.
+                                        formInputBinding210.secondInput.setOnClickListener(new PickerClickListener(this, 0));
+                                        FormInputBinding2 formInputBinding211 = this.binding;
+                                        if (formInputBinding211 != null) {
+                                            formInputBinding211.firstInput.setOnClickListener(new PickerClickListener(this, 1));
+                                            FormInputBinding2 formInputBinding212 = this.binding;
+                                            if (formInputBinding212 != null) {
+                                                formInputBinding212.thirdInput.setOnClickListener(new PickerClickListener(this, 2));
+                                                ViewDataBinding viewDataBinding = this.binding;
+                                                if (viewDataBinding != null) {
+                                                    return viewDataBinding.c;
+                                                }
+                                                Intrinsics.throwUninitializedPropertyAccessException(str);
+                                                throw null;
+                                            }
+                                            Intrinsics.throwUninitializedPropertyAccessException(str);
+                                            throw null;
+                                        }
+                                        Intrinsics.throwUninitializedPropertyAccessException(str);
+                                        throw null;
+                                    }
+                                    Intrinsics.throwUninitializedPropertyAccessException(str);
+                                    throw null;
+                                }
+                                Intrinsics.throwUninitializedPropertyAccessException(str);
+                                throw null;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException(str);
+                            throw null;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException(str);
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException(str);
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException(str);
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException(str);
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException(str);
+        throw null;
+    }
+
+    @Override
+    public final void T() {
+        super.T();
+        this._$_findViewCache.clear();
+    }
+
+    @Override
+    public final void clearViews() {
+        this._$_findViewCache.clear();
+    }
+}

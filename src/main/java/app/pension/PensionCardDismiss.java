@@ -1,0 +1,56 @@
+package app.pension;
+
+import android.os.Handler;
+import android.widget.PopupWindow;
+
+import app.shared.CardAnimationEndRunnable;
+
+import cn.Unit;
+
+import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
+import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
+
+import java.util.Objects;
+
+import ln.Function1;
+
+import app.collections.Lambda;
+
+import q8.Intrinsics;
+
+import ui.PopupShareCardBinding;
+
+/**
+ * Applies a chosen card style. It fades the card, runs CardAnimationEndRunnable with that style
+ * after the fade, and closes the popup.
+ */
+public final class PensionCardDismiss extends Lambda implements Function1 {
+    public final PensiunActivity activity;
+    public final PopupShareCardBinding binding;
+    public final PopupWindow popup;
+
+    public PensionCardDismiss(PensiunActivity pensiunActivity, PopupShareCardBinding popupShareCardBinding, PopupWindow popupWindow) {
+        super(1);
+        this.activity = pensiunActivity;
+        this.binding = popupShareCardBinding;
+        this.popup = popupWindow;
+    }
+
+    @Override // ln.Function1
+    public Object invoke(Object obj) {
+        BirthdayActivity.CardStyle cardStyle = (BirthdayActivity.CardStyle) obj;
+        Intrinsics.j(cardStyle, "card");
+        final PensiunActivity pensiunActivity = this.activity;
+        final PopupShareCardBinding popupShareCardBinding = this.binding;
+        final PopupWindow popupWindow = this.popup;
+        int defaultTipe = PensiunActivity.DEFAULT_TIPE;
+        Objects.requireNonNull(pensiunActivity);
+        popupShareCardBinding.cardRoot.startAnimation(pensiunActivity.getFadeAnimation());
+        // The delay equals the fade animation's duration, so the follow-up runs as the fade ends.
+        // new Handler() needs a Looper on the calling thread.
+        new Handler().postDelayed(new CardAnimationEndRunnable(popupShareCardBinding, pensiunActivity, cardStyle), pensiunActivity.getFadeAnimation().getDuration());
+        // The popup is dismissed at once, before the delayed runnable fires.
+        popupWindow.dismiss();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.pension;
+
+import android.util.TypedValue;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import app.activity.BaseActivity;
+
+import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
+
+import java.util.Objects;
+
+import q8.Intrinsics;
+
+import ui.PopupShareCardBinding;
+
+/**
+ * Resizes the share card's message text as the seek bar moves.
+ */
+public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final PensiunActivity activity;
+    public final BaseActivity context;
+    public final PopupShareCardBinding binding;
+
+    public TextSizeSeekListener(BaseActivity baseActivity, PensiunActivity pensiunActivity, PopupShareCardBinding popupShareCardBinding) {
+        this.context = baseActivity;
+        this.activity = pensiunActivity;
+        this.binding = popupShareCardBinding;
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Progress p maps to p + 8 sp, converted to pixels. For example, 0 gives 8 sp and 8 gives
+        // the popup's starting 16 sp.
+        float applyDimension = TypedValue.applyDimension(2, progress + 8, this.context.getResources().getDisplayMetrics());
+        PensiunActivity pensiunActivity = this.activity;
+        TextView textView = this.binding.message;
+        Intrinsics.i(textView, "detailBinding.message");
+        int defaultTipe = PensiunActivity.DEFAULT_TIPE;
+        Objects.requireNonNull(pensiunActivity);
+        // Unit 0 is pixels, because applyDimension has already converted from sp.
+        textView.setTextSize(0, applyDimension);
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override // android.widget.SeekBar.OnSeekBarChangeListener
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

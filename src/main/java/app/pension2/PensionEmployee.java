@@ -1,0 +1,232 @@
+package app.pension2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Calendar;
+import java.util.concurrent.TimeUnit;
+
+import fc.SerializedName;
+import q8.Intrinsics;
+
+/**
+ * Employee nearing retirement. equals, hashCode, toString and the parcel all cover the same eight
+ * fields.
+ */
+public final class PensionEmployee implements Parcelable {
+
+    @SerializedName("id")
+    private final int id;
+
+    @SerializedName("nama")
+    private final String nama;
+
+    @SerializedName("nip")
+    private final String nip;
+
+    @SerializedName("niplama")
+    private final String niplama;
+
+    @SerializedName("nipbaru")
+    private final String nipbaru;
+
+    @SerializedName("tmtpensiun")
+    private final String tmtpensiun;
+
+    @SerializedName("s_nmjabdetailskt")
+    private final String jabatanDetail;
+
+    @SerializedName("namaunit")
+    private final String namaunit;
+
+    public static final Parcelable.Creator<PensionEmployee> CREATOR = new Parcelable.Creator<PensionEmployee>() {
+
+        @Override
+        public PensionEmployee createFromParcel(Parcel parcel) {
+            Intrinsics.j(parcel, "parcel");
+            // Order must match writeToParcel: id as an int first, then nama, nip, niplama,
+            // nipbaru, tmtpensiun, jabatanDetail, namaunit.
+            return new PensionEmployee(
+                    parcel.readInt(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString(),
+                    parcel.readString()
+            );
+        }
+
+        @Override
+        public PensionEmployee[] newArray(int size) {
+            return new PensionEmployee[size];
+        }
+    };
+
+
+    // Expects tmtpensiun as yyyy-MM-dd; any other length yields an empty string
+    public final String getDaysUntilRetirement() {
+        String tmtPensiun = tmtpensiun;
+        Intrinsics.j(tmtPensiun, "tmtPensiun");
+
+        // Only the length is checked. The characters at positions 4 and 7 are never looked at, and
+        // non-digit parts make Integer.parseInt throw NumberFormatException. Example: "2030-01-15"
+        // gives year 2030, month "01" and day 15.
+        if (tmtPensiun.length() == 10) {
+            Calendar now = Calendar.getInstance();
+            Calendar retirementDate = Calendar.getInstance();
+
+            String yearStr = tmtPensiun.substring(0, 4);
+            Intrinsics.i(yearStr, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+
+            String monthStr = tmtPensiun.substring(5, 7);
+            Intrinsics.i(monthStr, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+
+            String dayStr = tmtPensiun.substring(8, 10);
+            Intrinsics.i(dayStr, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+
+            // Calendar fields 5, 2 and 1 are DAY_OF_MONTH, MONTH and YEAR. MONTH counts from 0,
+            // hence the minus one. Hour, minute and second keep the values taken from now, so the
+            // two instants are whole days apart.
+            retirementDate.set(5, Integer.parseInt(dayStr));
+            retirementDate.set(2, Integer.parseInt(monthStr) - 1);
+            retirementDate.set(1, Integer.parseInt(yearStr));
+
+            Calendar calDiff = Calendar.getInstance();
+            calDiff.setTimeInMillis(retirementDate.getTimeInMillis() - now.getTimeInMillis());
+
+            // Takes the absolute value, so a date already passed also gives a positive count with
+            // the same wording.
+            long diffInMillis = Math.abs(retirementDate.getTimeInMillis() - now.getTimeInMillis());
+            // Truncates toward zero, so 36 hours give 1. Across a daylight-saving shift the gap
+            // can be whole days minus an hour, which gives one day fewer.
+            long days = TimeUnit.DAYS.convert(diffInMillis, TimeUnit.MILLISECONDS);
+
+            return days + " hari menuju masa purnabakti";
+        }
+
+        return "";
+    }
+
+    /**
+     * Arguments follow the parcel order. sNmJabDetailSkt is stored as jabatanDetail.
+     */
+    public PensionEmployee(
+            int id,
+            String nama,
+            String nip,
+            String niplama,
+            String nipbaru,
+            String tmtPensiun,
+            String sNmJabDetailSkt,
+            String namaUnit
+    ) {
+        Intrinsics.j(nama, "nama");
+        Intrinsics.j(nip, "nip");
+        Intrinsics.j(niplama, "niplama");
+        Intrinsics.j(nipbaru, "nipbaru");
+        Intrinsics.j(tmtPensiun, "tmtpensiun");
+        Intrinsics.j(sNmJabDetailSkt, "sNmjabdetailskt");
+        Intrinsics.j(namaUnit, "namaunit");
+
+        this.id = id;
+        this.nama = nama;
+        this.nip = nip;
+        this.niplama = niplama;
+        this.nipbaru = nipbaru;
+        this.tmtpensiun = tmtPensiun;
+        this.jabatanDetail = sNmJabDetailSkt;
+        this.namaunit = namaUnit;
+    }
+
+
+    public final int getId() {
+        return id;
+    }
+
+    public final String getNama() {
+        return nama;
+    }
+
+    public final String getNamaunit() {
+        return namaunit;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public final String getNip() {
+        return nip;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PensionEmployee)) return false;
+
+        PensionEmployee that = (PensionEmployee) other;
+
+        if (id != that.id) return false;
+        if (!Intrinsics.d(nama, that.nama)) return false;
+        if (!Intrinsics.d(nip, that.nip)) return false;
+        if (!Intrinsics.d(niplama, that.niplama)) return false;
+        if (!Intrinsics.d(nipbaru, that.nipbaru)) return false;
+        if (!Intrinsics.d(tmtpensiun, that.tmtpensiun)) return false;
+        if (!Intrinsics.d(jabatanDetail, that.jabatanDetail)) return false;
+        return Intrinsics.d(namaunit, that.namaunit);
+    }
+
+    public final String getNipbaru() {
+        return nipbaru;
+    }
+
+    public final String getNiplama() {
+        return niplama;
+    }
+
+    public final String getJabatanDetail() {
+        return jabatanDetail;
+    }
+
+    @Override
+    public int hashCode() {
+        // Starts from the int id and folds in the seven strings with 31. Each string must be
+        // non-null.
+        int result = id;
+        result = 31 * result + nama.hashCode();
+        result = 31 * result + nip.hashCode();
+        result = 31 * result + niplama.hashCode();
+        result = 31 * result + nipbaru.hashCode();
+        result = 31 * result + tmtpensiun.hashCode();
+        result = 31 * result + jabatanDetail.hashCode();
+        result = 31 * result + namaunit.hashCode();
+        return result;
+    }
+
+    public final String getTmtpensiun() {
+        return tmtpensiun;
+    }
+
+    @Override
+    public String toString() {
+        return "PegawaiPensiun(id=" + id + ", nama=" + nama + ", nip=" + nip + ", niplama=" + niplama
+                + ", nipbaru=" + nipbaru + ", tmtpensiun=" + tmtpensiun + ", sNmjabdetailskt=" + jabatanDetail
+                + ", namaunit=" + namaunit + ")";
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        Intrinsics.j(out, "out");
+        out.writeInt(id);
+        out.writeString(nama);
+        out.writeString(nip);
+        out.writeString(niplama);
+        out.writeString(nipbaru);
+        out.writeString(tmtpensiun);
+        out.writeString(jabatanDetail);
+        out.writeString(namaunit);
+    }
+}

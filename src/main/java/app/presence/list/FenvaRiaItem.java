@@ -1,0 +1,50 @@
+package app.presence.list;
+
+import androidx.databinding.ViewDataBinding;
+
+import id.go.zennetia.newmapmobile.R;
+
+import q8.Intrinsics;
+
+import ui.InfoCardBinding3;
+
+import app.binding2.BindableItem;
+import app.listeners.ThemeColors;
+import app.fenvaria.FenvariaData;
+
+/**
+ * Row for one FenvariaData entry. Data binding fills the card from item and session, and a click
+ * reaches listener through ItemClickListener kind 2.
+ */
+public final class FenvaRiaItem extends BindableItem {
+    public static final int VIEW_TYPE = 0;
+    public final ThemeColors session;
+    public final FenvariaData item;
+    public final FenvaRiaClickListener listener;
+
+    @Override
+    public void bind(final ViewDataBinding binding, final int position) {
+        final InfoCardBinding3 infoCardBinding3 = (InfoCardBinding3) binding;
+        Intrinsics.j(infoCardBinding3, "binding");
+        infoCardBinding3.setItem(this.item);
+        infoCardBinding3.setViewModel(this.session);
+        infoCardBinding3.e();
+        // The listener is rebuilt on each bind so it carries that bind's position.
+        infoCardBinding3.cardContainer.setOnClickListener(new ItemClickListener(this, position));
+    }
+
+    public FenvaRiaItem(final ThemeColors session, final FenvariaData item, final int index, final FenvaRiaClickListener listener) {
+        this.session = session;
+        this.item = item;
+        this.listener = listener;
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.list_item_fenvaria;
+    }
+
+    public interface FenvaRiaClickListener {
+        void onItemSelected(final FenvaRiaItem p0, final FenvariaData p1, final int p2);
+    }
+}

@@ -1,0 +1,124 @@
+package app.presence.list;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import id.go.zennetia.newmapmobile.R;
+
+import q8.Intrinsics;
+
+import ui.MainContentBinding;
+
+import app.binding2.BindableItem;
+import app.listeners.ThemeColors;
+import header.Presensi;
+import app.binding.UiUtils;
+
+/**
+ * Attendance row. A highlighted status switches the card to the highlight background with
+ * getColor(false) for text and icons. Other rows use getColor(false) as the card colour and
+ * getColor(true) for accents.
+ */
+public final class PresenceItem extends BindableItem {
+    public static final int VIEW_TYPE = 0;
+    public final ThemeColors session;
+    public final Presensi item;
+    public final boolean showFakeIcon;
+    public final PresenceClickListener listener;
+
+    @Override
+    public void bind(final ViewDataBinding binding, final int position) {
+        final MainContentBinding mainContentBinding = (MainContentBinding) binding;
+        Intrinsics.j(mainContentBinding, "binding");
+        mainContentBinding.setFilter(this.item);
+        mainContentBinding.setStyle(this.session);
+        mainContentBinding.e();
+        // Highlighted rows use getColor(false) and the rest use the theme text colour. labelTwo
+        // uses this value in both branches.
+        int color;
+        if (this.item.getStatus().isHighlighted()) {
+            color = this.session.getColor(false);
+        }
+        else {
+            color = this.session.getTextColor();
+        }
+        if (this.item.getStatus().isHighlighted()) {
+            mainContentBinding.footerIcon.setColorFilter(color);
+            mainContentBinding.cardView.setCardBackgroundColor(this.session.getHighlightColor());
+            mainContentBinding.labelOne.setTextColor(color);
+            mainContentBinding.labelThree.setTextColor(color);
+            mainContentBinding.subtitleView.setTextColor(color);
+            mainContentBinding.footerText.setTextColor(color);
+            mainContentBinding.labelTwo.setTextColor(color);
+            // Highlighted rows show getHighlightText() and the rest show getText().
+            mainContentBinding.labelTwo.setText(this.item.getStatus().getHighlightText());
+        }
+        else {
+            mainContentBinding.footerIcon.setColorFilter(this.session.getColor(true));
+            mainContentBinding.cardView.setCardBackgroundColor(this.session.getColor(false));
+            mainContentBinding.subtitleView.setTextColor(this.session.getColor(true));
+            mainContentBinding.footerText.setTextColor(this.session.getColor(true));
+            mainContentBinding.labelTwo.setTextColor(color);
+            mainContentBinding.labelTwo.setText(this.item.getStatus().getText());
+        }
+        // The side icons are tinted only on highlighted rows.
+        if (this.item.getStatus().isHighlighted()) {
+            mainContentBinding.leftIcon.setColorFilter(this.session.getColor(false));
+            mainContentBinding.rightIcon.setColorFilter(this.session.getColor(false));
+        }
+        // A highlighted row with no check-in time hides labelOne as INVISIBLE (4), so it keeps its
+        // space in the layout. Every other case shows it.
+        if (this.item.getStatus().isHighlighted() && this.item.getCheckIn().getTime() == null) {
+            mainContentBinding.labelOne.setVisibility(4);
+        }
+        else {
+            final TextView labelOne = mainContentBinding.labelOne;
+            Intrinsics.i(labelOne, "binding.jamDatang");
+            UiUtils.setVisible(labelOne, true, false, 0, null, 14);
+        }
+        // The same rule applies to the check-out time and labelThree.
+        if (this.item.getStatus().isHighlighted() && this.item.getCheckOut().getTime() == null) {
+            mainContentBinding.labelThree.setVisibility(4);
+        }
+        else {
+            final TextView labelThree = mainContentBinding.labelThree;
+            Intrinsics.i(labelThree, "binding.jamPulang");
+            UiUtils.setVisible(labelThree, true, false, 0, null, 14);
+        }
+        final ImageView iconView = mainContentBinding.iconView;
+        Intrinsics.i(iconView, "binding.isFakeIcon");
+        // The marker needs both the showFakeIcon flag and isFake() exactly TRUE.
+        UiUtils.setVisible(iconView, this.showFakeIcon && Intrinsics.d(this.item.getFakeInfo().isFake(), Boolean.TRUE), false, 0, null, 14);
+        ImageView imageView;
+        int iconColor;
+        // The iconView tint is getColor(false) on highlighted rows and getIconColor() otherwise.
+        if (this.item.getStatus().isHighlighted()) {
+            imageView = mainContentBinding.iconView;
+            iconColor = this.session.getColor(false);
+        }
+        else {
+            imageView = mainContentBinding.iconView;
+            iconColor = this.session.getIconColor();
+        }
+        imageView.setColorFilter(iconColor);
+        mainContentBinding.cardView.setOnClickListener(new ItemClickListener(this, position));
+    }
+
+    public PresenceItem(final ThemeColors session, final Presensi item, final int index, final boolean showFakeIcon, final PresenceClickListener listener) {
+        this.session = session;
+        this.item = item;
+        this.showFakeIcon = showFakeIcon;
+        this.listener = listener;
+    }
+    
+    @Override
+    public int getLayoutId() {
+        return R.layout.list_item_presensi;
+    }
+    
+    public interface PresenceClickListener {
+        void onItemSelected(final PresenceItem p0, final Presensi p1, final int p2);
+    }
+}

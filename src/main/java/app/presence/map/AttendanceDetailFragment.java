@@ -1,0 +1,475 @@
+package app.presence.map;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import app.attendance.BaseFragment;
+import app.etop.DataBindingInflater;
+import bundles.BundleUtils;
+import checks.NullChecks;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import maps.GoogleMapHandle;
+import pairs.KeyValuePair;
+import app.activity.BaseActivity;
+import app.viewmodel.BaseModulViewModel;
+
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import text.StringUtils;
+import ui.DetailScreenBinding;
+import ui.PresenceTooltipBinding;
+
+/**
+ * Detail page in the pager of a BasePagerModulActivity. It requests data for the page index stored
+ * in its arguments and shows count tooltips anchored to tapped views.
+ */
+public final class AttendanceDetailFragment extends BaseFragment {
+    public static final int INITIAL_PAGE;
+
+    public DetailScreenBinding binding;
+
+    public GoogleMapHandle googleMap;
+
+    public BasePagerModulActivity rootActivity;
+
+    public BaseModulViewModel rootViewModel;
+
+    /**
+     * Looked-up views keyed by id. It is emptied in onDestroyView so no view from a destroyed
+     * hierarchy is handed back.
+     */
+    public Map<Integer, View> _$_findViewCache = new LinkedHashMap<>();
+
+    static {
+        INITIAL_PAGE = 0;
+    }
+
+    /**
+     * The receiver is not used; a fresh fragment is returned. The index is stored under "index",
+     * the key onActivityCreated reads back three times, so both must change together.
+     */
+    public final AttendanceDetailFragment newInstance(final int n) {
+        final Bundle arguments = BundleUtils.bundleOf(new KeyValuePair<String, Integer>("index", n));
+        final AttendanceDetailFragment fragment = new AttendanceDetailFragment();
+        fragment.setArguments(arguments);
+        return fragment;
+    }
+
+    /**
+     * arrived picks arrival wording (true) or departure wording (false). Status 0 means on time, 1
+     * means late arrival or early departure, and null or any other value means nothing was
+     * recorded.
+     */
+    public final void showArrivalPopup(final boolean arrived, final Integer status, final int count, final View anchor) {
+        // rootActivity is set in onViewCreated; calling this before then throws.
+        final BasePagerModulActivity activity = this.rootActivity;
+        if (activity == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        final PopupWindow popupWindow = new PopupWindow(activity);
+        final PresenceTooltipBinding inflate = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        NullChecks.checkExpressionNotNull(inflate, "inflate(layoutInflater)");
+        String hariText;
+        if (arrived) {
+            if (status == null || status != 0) {
+                if (status != null && status == 1) {
+                    hariText = "pegawai hadir terlambat";
+                }
+                else {
+                    hariText = "pegawai tidak / belum merekam kedatangan";
+                }
+            }
+            else {
+                hariText = "pegawai hadir tepat waktu";
+            }
+        }
+        else if (!arrived) {
+            if (status == null || status != 0) {
+                if (status != null && status == 1) {
+                    hariText = "pegawai pulang cepat";
+                }
+                else {
+                    hariText = "pegawai tidak / belum merekam kepulangan";
+                }
+            }
+            else {
+                hariText = "pegawai pulang tepat waktu";
+            }
+        }
+        else {
+            hariText = "pegawai belum merekam presensi";
+        }
+        inflate.hariText.setText(hariText);
+        inflate.presenceText.setText(String.valueOf(count));
+        final TextView hariText2 = inflate.hariText;
+        final BasePagerModulActivity activity2 = this.rootActivity;
+        if (activity2 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        hariText2.setTextColor(activity2.getTheming().textColor());
+        final TextView presenceText = inflate.presenceText;
+        final BasePagerModulActivity activity3 = this.rootActivity;
+        if (activity3 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        presenceText.setTextColor(activity3.getTheming().textColor());
+        // Focusable so the popup takes key events and Back closes it.
+        popupWindow.setFocusable(true);
+        popupWindow.setBackgroundDrawable(null);
+        popupWindow.setContentView(inflate.getRoot());
+        final int[] array = new int[2];
+        // Window coordinates; array[1] is the y of the anchor's top edge.
+        anchor.getLocationInWindow(array);
+        final BasePagerModulActivity activity4 = this.rootActivity;
+        if (activity4 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        // Anchors in the lower third of the screen get the popup shifted upwards
+        if (array[1] > activity4.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
+            // With heightPixels 1920 the threshold is 1920 * 2 / 3 = 1280. An anchor top at 1400
+            // opens the popup 320 px above the normal drop-down spot. The offset is raw pixels,
+            // not dp.
+            popupWindow.showAsDropDown(anchor, 0, -320);
+            return;
+        }
+        popupWindow.showAsDropDown(anchor);
+    }
+
+    /**
+     * Same layout and placement as showArrivalPopup, worded for work mode. Status 0 is WFO, 1 is
+     * WFH, 2 is Dinas Luar and null is nothing recorded. Any other code shows "invalid".
+     */
+    public final void showWorkModePopup(final Integer status, final int count, final View anchor) {
+        final BasePagerModulActivity activity = this.rootActivity;
+        if (activity == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        final PopupWindow popupWindow = new PopupWindow(activity);
+        final PresenceTooltipBinding inflate = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        NullChecks.checkExpressionNotNull(inflate, "inflate(layoutInflater)");
+        String hariText;
+        if (status == null || status != 0) {
+            if (status != null && status == 1) {
+                hariText = "pegawai berstatus WFH";
+            }
+            else if (status != null && status == 2) {
+                hariText = "pegawai berstatus Dinas Luar";
+            }
+            else if (status == null) {
+                hariText = "pegawai tidak / belum merekam presensi";
+            }
+            else {
+                hariText = "invalid";
+            }
+        }
+        else {
+            hariText = "pegawai berstatus WFO";
+        }
+        inflate.hariText.setText(hariText);
+        inflate.presenceText.setText(String.valueOf(count));
+        final TextView hariText2 = inflate.hariText;
+        final BasePagerModulActivity activity2 = this.rootActivity;
+        if (activity2 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        hariText2.setTextColor(activity2.getTheming().textColor());
+        final TextView presenceText = inflate.presenceText;
+        final BasePagerModulActivity activity3 = this.rootActivity;
+        if (activity3 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        presenceText.setTextColor(activity3.getTheming().textColor());
+        popupWindow.setFocusable(true);
+        popupWindow.setBackgroundDrawable(null);
+        popupWindow.setContentView(inflate.getRoot());
+        final int[] array = new int[2];
+        anchor.getLocationInWindow(array);
+        final BasePagerModulActivity activity4 = this.rootActivity;
+        if (activity4 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        // Anchors in the lower third of the screen get the popup shifted upwards
+        if (array[1] > activity4.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
+            popupWindow.showAsDropDown(anchor, 0, -320);
+            return;
+        }
+        popupWindow.showAsDropDown(anchor);
+    }
+
+    /**
+     * Shows the caller's text with a count. It uses the highlight colour instead of the plain text
+     * colour the other two popups use.
+     */
+    public final void showTextPopup(final int count, final String text, final View anchor) {
+        final BasePagerModulActivity activity = this.rootActivity;
+        if (activity == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        final PopupWindow popupWindow = new PopupWindow(activity);
+        final PresenceTooltipBinding inflate = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        NullChecks.checkExpressionNotNull(inflate, "inflate(layoutInflater)");
+        inflate.hariText.setText(text);
+        inflate.presenceText.setText(String.valueOf(count));
+        final TextView hariText = inflate.hariText;
+        final BasePagerModulActivity activity2 = this.rootActivity;
+        if (activity2 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        hariText.setTextColor(activity2.getTheming().highlightTextColor(true));
+        final TextView presenceText = inflate.presenceText;
+        final BasePagerModulActivity activity3 = this.rootActivity;
+        if (activity3 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        presenceText.setTextColor(activity3.getTheming().highlightTextColor(true));
+        popupWindow.setFocusable(true);
+        popupWindow.setBackgroundDrawable(null);
+        popupWindow.setContentView(inflate.getRoot());
+        final int[] array = new int[2];
+        anchor.getLocationInWindow(array);
+        final BasePagerModulActivity activity4 = this.rootActivity;
+        if (activity4 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        // Anchors in the lower third of the screen get the popup shifted upwards
+        if (array[1] > activity4.getResources().getDisplayMetrics().heightPixels * 2 / 3) {
+            popupWindow.showAsDropDown(anchor, 0, -320);
+            return;
+        }
+        popupWindow.showAsDropDown(anchor);
+    }
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        this._$_findViewCache.clear();
+    }
+
+    @Override
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+        // Inflated with the container but not attached to it; the returned root is attached by the
+        // fragment manager.
+        final DetailScreenBinding binding = (DetailScreenBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_internal_control, viewGroup, false, "inflate(inflater, R.layo\u2026ontrol, container, false)");
+        (this.binding = binding).setViewModel(((BaseActivity)this.requireActivity()).getTheming());
+        final DetailScreenBinding binding2 = this.binding;
+        if (binding2 != null) {
+            // Pending bindings run now, so the theming is on the views before the root is
+            // returned.
+            binding2.executePendingBindings();
+            final DetailScreenBinding binding3 = this.binding;
+            if (binding3 != null) {
+                return binding3.getRoot();
+            }
+        }
+        NullChecks.throwUninitialized("binding");
+        throw null;
+    }
+
+    @Override
+    public void onActivityCreated(final Bundle bundle) {
+        // Runs after onViewCreated, which set rootActivity and rootViewModel; each is checked
+        // again and throws if unset.
+        super.onActivityCreated(bundle);
+        // Both dates of the first request are today, so it covers a single day.
+        final long currentTimeMillis = System.currentTimeMillis();
+        final long currentTimeMillis2 = System.currentTimeMillis();
+        final BaseModulViewModel viewModel = this.rootViewModel;
+        if (viewModel == null) {
+            NullChecks.throwUninitialized("rootViewModel");
+            throw null;
+        }
+        final Bundle arguments = this.getArguments();
+        Integer index;
+        if (arguments == null) {
+            index = null;
+        }
+        else {
+            // getInt gives 0 for a missing key, so only a missing arguments Bundle leaves index
+            // null and fails the check below.
+            index = arguments.getInt("index");
+        }
+        NullChecks.checkNotNull(index);
+        final int int1 = index;
+        final BasePagerModulActivity activity = this.rootActivity;
+        if (activity == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        viewModel.getLaporanKesehatanHarianBawahan(int1, activity.getIndexConfig().query, this.formatDate(currentTimeMillis), this.formatDate(currentTimeMillis2));
+        // Second request covers yesterday up to today
+        final Long yesterday = System.currentTimeMillis() - 86400000L;
+        final long longValue2 = yesterday == null ? System.currentTimeMillis() : yesterday;
+        final long currentTimeMillis3 = System.currentTimeMillis();
+        final BaseModulViewModel viewModel2 = this.rootViewModel;
+        if (viewModel2 == null) {
+            NullChecks.throwUninitialized("rootViewModel");
+            throw null;
+        }
+        final Bundle arguments2 = this.getArguments();
+        Integer index2;
+        if (arguments2 == null) {
+            index2 = null;
+        }
+        else {
+            index2 = arguments2.getInt("index");
+        }
+        NullChecks.checkNotNull(index2);
+        final int int2 = index2;
+        final BasePagerModulActivity activity2 = this.rootActivity;
+        if (activity2 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        final String code = activity2.getIndexConfig().code;
+        final BasePagerModulActivity activity3 = this.rootActivity;
+        if (activity3 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        viewModel2.syncPegawaiData(int2, code, activity3.getIndexConfig().query, this.formatDate(longValue2), this.formatDate(currentTimeMillis3));
+        final BaseModulViewModel viewModel3 = this.rootViewModel;
+        if (viewModel3 == null) {
+            NullChecks.throwUninitialized("rootViewModel");
+            throw null;
+        }
+        final Bundle arguments3 = this.getArguments();
+        Integer index3;
+        if (arguments3 == null) {
+            index3 = null;
+        }
+        else {
+            index3 = arguments3.getInt("index");
+        }
+        NullChecks.checkNotNull(index3);
+        final int int3 = index3;
+        final BasePagerModulActivity activity4 = this.rootActivity;
+        if (activity4 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        final String code2 = activity4.getIndexConfig().code;
+        final BasePagerModulActivity activity5 = this.rootActivity;
+        if (activity5 == null) {
+            NullChecks.throwUninitialized("rootActivity");
+            throw null;
+        }
+        // The recap gets only today as its date.
+        BaseModulViewModel.fetchSubordinateRecap$default(viewModel3, int3, code2, activity5.getIndexConfig().query, this.formatDate(System.currentTimeMillis()), null, 16);
+        final BaseModulViewModel viewModel4 = this.rootViewModel;
+        if (viewModel4 == null) {
+            NullChecks.throwUninitialized("rootViewModel");
+            throw null;
+        }
+        // Observers are tied to the view lifecycle. They stop with the view and are attached again
+        // when the view is recreated.
+        viewModel4.kesehatanHarianBawahan.observe(this.getViewLifecycleOwner(), new DashboardObserver(this, 0));
+        final BaseModulViewModel viewModel5 = this.rootViewModel;
+        if (viewModel5 == null) {
+            NullChecks.throwUninitialized("rootViewModel");
+            throw null;
+        }
+        viewModel5.items.observe(this.getViewLifecycleOwner(), new DashboardObserver(this, 1));
+        final BaseModulViewModel viewModel6 = this.rootViewModel;
+        if (viewModel6 == null) {
+            NullChecks.throwUninitialized("rootViewModel");
+            throw null;
+        }
+        viewModel6.localeLiveData.observe(this.getViewLifecycleOwner(), new DashboardObserver(this, 2));
+        final DetailScreenBinding binding = this.binding;
+        if (binding == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        // The four buttons share one listener type, told apart by kinds 0 to 3.
+        binding.presenceButton.setOnClickListener(new ActionClickListener(this, 0));
+        final DetailScreenBinding binding2 = this.binding;
+        if (binding2 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        binding2.workModeButton.setOnClickListener(new ActionClickListener(this, 1));
+        final DetailScreenBinding binding3 = this.binding;
+        if (binding3 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        binding3.healthButton.setOnClickListener(new ActionClickListener(this, 2));
+        final DetailScreenBinding binding4 = this.binding;
+        if (binding4 == null) {
+            NullChecks.throwUninitialized("binding");
+            throw null;
+        }
+        binding4.recapButton.setOnClickListener(new ActionClickListener(this, 3));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this._$_clearFindViewByIdCache();
+    }
+
+    // Formats a timestamp as yyyy-MM-dd
+    public final String formatDate(final long timeInMillis) {
+        // The device's default time zone and calendar decide the date. Calendar field 1 is YEAR, 2
+        // is MONTH counted from 0 and 5 is DAY_OF_MONTH. For example, month field 2 and day 5
+        // format as "03" and "05".
+        final Calendar instance = Calendar.getInstance();
+        instance.setTimeInMillis(timeInMillis);
+        return this.padZero(instance.get(1), 4) + '-' + this.padZero(instance.get(2) + 1, 2) + '-' + this.padZero(instance.get(5), 2);
+    }
+
+    @Override
+    public void onViewCreated(final View view, final Bundle bundle) {
+        NullChecks.checkParameterNotNull(view, "view");
+        // Throws ClassCastException under any other activity type. Both fields set here must be in
+        // place before onActivityCreated runs.
+        final BasePagerModulActivity rootActivity = (BasePagerModulActivity)this.requireActivity();
+        this.rootActivity = rootActivity;
+        NullChecks.checkExpressionNotNull(rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+        final BasePagerModulActivity rootActivity2 = this.rootActivity;
+        if (rootActivity2 != null) {
+            this.rootViewModel = rootActivity2.getViewModel();
+            return;
+        }
+        NullChecks.throwUninitialized("rootActivity");
+        throw null;
+    }
+
+    /**
+     * Left-pads with "0" up to length; a value that is already that long or longer comes back
+     * unchanged. For example, 7 with length 2 gives "07", and 12345 with length 4 gives "12345".
+     */
+    public final String padZero(final int value, final int length) {
+        String str = String.valueOf(value);
+        for (int i = str.length(); i < length; ++i) {
+            str = StringUtils.concat("0", str);
+        }
+        return str;
+    }
+
+    /**
+     * Width 0 and height MATCH_PARENT (-1), with weight/total as the weight. The float cast keeps
+     * 1 of 3 at about 0.333 instead of 0. A total of 0 gives an infinite or NaN weight.
+     */
+    public final LinearLayout.LayoutParams weightLayoutParams(final int weight, final int total) {
+        return new LinearLayout.LayoutParams(0, -1, weight / (float)total);
+    }
+}

@@ -1,0 +1,278 @@
+package app.presence.map;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.core.os.BundleKt;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.activity.BaseActivity;
+
+import app.etop.DataBindingInflater;
+
+import app.attendance.BaseFragment;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import strings.StringUtils;
+
+import app.listeners.ThemeColors;
+
+import ui.DetailScreenBinding2;
+import ui.PresenceTooltipBinding;
+
+import app.viewmodel.BaseModulViewModel;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Fragment whose popups, observers and page buttons need rootActivity, viewPager and
+ * rootViewModel, all of which onViewCreated sets.
+ */
+public final class AttendanceFragment extends BaseFragment {
+
+    public BasePagerModulActivity rootActivity;
+    public ViewPager2 viewPager;
+    public BaseModulViewModel rootViewModel;
+    public DetailScreenBinding2 binding;
+    public Map<Integer, View> viewCache6 = new LinkedHashMap<>();
+
+    /**
+     * @return A new instance of fragment AttendanceFragment.
+     */
+    public final AttendanceFragment newInstance(final int index) {
+        // Instance method that builds a separate fragment; it does not change this one. The page
+        // index goes into the arguments under the key "index".
+        final Bundle instances = BundleKt.bundleOf(new Pair<>("index", index));
+        final AttendanceFragment fragment = new AttendanceFragment();
+        fragment.setArguments(instances);
+        return fragment;
+    }
+
+    /**
+     * hariKode 0 means on time, 1 means late (check-in) or early (check-out), and any other value,
+     * null included, means not recorded. isCheckin picks arrival or departure wording, so the
+     * default text is always overwritten.
+     */
+    public final void showPresensiPopup(final boolean isCheckin, final Integer hariKode, final int hari, final View anchorView) {
+        final PopupWindow popupMenu = new PopupWindow(this.rootActivity);
+        final PresenceTooltipBinding binding = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
+        String rangeText = "pegawai belum merekam presensi";
+        if (isCheckin) {
+            if (hariKode != null && hariKode.intValue() == 0) {
+                rangeText = "pegawai hadir tepat waktu";
+            } else if (hariKode != null && hariKode.intValue() == 1) {
+                rangeText = "pegawai hadir terlambat";
+            } else {
+                rangeText = "pegawai tidak / belum merekam kedatangan";
+            }
+        } else if (!isCheckin) {
+            if (hariKode != null && hariKode.intValue() == 0) {
+                rangeText = "pegawai pulang tepat waktu";
+            } else if (hariKode != null && hariKode.intValue() == 1) {
+                rangeText = "pegawai pulang cepat";
+            } else {
+                rangeText = "pegawai tidak / belum merekam kepulangan";
+            }
+        }
+        binding.hariText.setText((CharSequence) rangeText);
+        binding.presenceText.setText((CharSequence) String.valueOf(hari));
+        // Reads rootActivity, so this must not be called before onViewCreated has run.
+        binding.hariText.setTextColor(this.rootActivity.getTheming().getInactiveColor());
+        binding.presenceText.setTextColor(this.rootActivity.getTheming().getInactiveColor());
+        // Focusable so the popup takes key input, such as back, while it is shown.
+        popupMenu.setFocusable(true);
+        popupMenu.setBackgroundDrawable(null);
+        popupMenu.setContentView(binding.getRoot());
+        int[] location = new int[2];
+        anchorView.getLocationInWindow(location);
+        int marginTop = location[1];
+        int screenHeight = this.rootActivity.getResources().getDisplayMetrics().heightPixels;
+        // Anchors in the lower third open 320 px higher. Example: heightPixels 1920 gives a limit
+        // of 1280, so an anchor at y 1400 opens shifted up. The y value is in window coordinates
+        // but is compared against the display height.
+        if (marginTop > (screenHeight * 2) / 3) {
+            popupMenu.showAsDropDown(anchorView, 0, -320);
+        } else {
+            popupMenu.showAsDropDown(anchorView);
+        }
+    }
+
+    /**
+     * jenisKode null shows the not-recorded text; 0 is WFO, 1 is WFH, 2 is Dinas Luar. Any other
+     * code keeps the text "invalid".
+     */
+    public final void showStatusPopup(final Integer jenisKode, final int hari, final View anchorView) {
+        final PopupWindow popupMenu = new PopupWindow(this.rootActivity);
+        final PresenceTooltipBinding binding = PresenceTooltipBinding.inflate(this.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
+        String rangeText = "invalid";
+        if (jenisKode == null) {
+            rangeText = "pegawai tidak / belum merekam presensi";
+        } else if (jenisKode == null || jenisKode != 0) {
+            if (jenisKode == null || jenisKode != 1) {
+                if (jenisKode != null && jenisKode == 2) {
+                    rangeText = "pegawai berstatus Dinas Luar";
+                }
+            } else {
+                rangeText = "pegawai berstatus WFH";
+            }
+        } else {
+            rangeText = "pegawai berstatus WFO";
+        }
+        binding.hariText.setText((CharSequence) rangeText);
+        binding.presenceText.setText((CharSequence) String.valueOf(hari));
+        TextView textView = binding.hariText;
+        textView.setTextColor(this.rootActivity.getTheming().getInactiveColor());
+        textView = binding.presenceText;
+        textView.setTextColor(this.rootActivity.getTheming().getInactiveColor());
+        popupMenu.setFocusable(true);
+        popupMenu.setBackgroundDrawable(null);
+        popupMenu.setContentView(binding.getRoot());
+        int[] location = new int[2];
+        anchorView.getLocationInWindow(location);
+        int marginTop = location[1];
+        int screenHeight = this.rootActivity.getResources().getDisplayMetrics().heightPixels;
+        if (marginTop > (screenHeight * 2) / 3) {
+            popupMenu.showAsDropDown(anchorView, 0, -320);
+        } else {
+            popupMenu.showAsDropDown(anchorView);
+        }
+    }
+
+    /**
+     * Runs after onViewCreated, so rootViewModel is already set here, and after onCreateView, so
+     * binding is too.
+     */
+    @Override
+    public void onActivityCreated(@Nullable final Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // Observers are tied to the view lifecycle, so they are removed when the view is destroyed
+        // and added again on recreation.
+        this.rootViewModel.items
+                .observe(this.getViewLifecycleOwner(),
+                        new StatsObserver(this, 0)
+                );
+        this.rootViewModel.localeLiveData
+                .observe(this.getViewLifecycleOwner(),
+                        new StatsObserver(this, 1)
+                );
+        DetailScreenBinding2 currentBinding = this.binding;
+        if (currentBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+
+        // PageSwitchListener type 0 serves the previous button and type 1 the next button.
+        currentBinding.prevButton.setOnClickListener(new PageSwitchListener(this, 0));
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+
+        currentBinding.nextButton.setOnClickListener(new PageSwitchListener(this, 1));
+    }
+
+    @NotNull
+    @Override
+    public View onCreateView(@NotNull final LayoutInflater inflater,
+                             @Nullable final ViewGroup container,
+                             @Nullable final Bundle savedInstanceState) {
+        // Not attached to container (false), because the fragment manager attaches the returned
+        // root itself.
+        DetailScreenBinding2 currentBinding = (DetailScreenBinding2) DataBindingInflater.inflateBinding(
+                inflater,
+                "inflater",
+                inflater,
+                R.layout.fragment_internal_control_thl,
+                container,
+                false,
+                "inflate(inflater, R.layo\u2026ol_thl, container, false)"
+        );
+        this.binding = currentBinding;
+
+        BaseActivity activity = (BaseActivity) this.requireActivity();
+        ThemeColors theming = activity.getTheming();
+        // Theme is bound and flushed before the view is returned, so the first frame already uses
+        // theme colors. The host activity must be a BaseActivity or the cast fails.
+        currentBinding.setViewModel(theming);
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+
+        currentBinding.executePendingBindings();
+        currentBinding = this.binding;
+        if (currentBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+        }
+
+        return currentBinding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cached views belong to the destroyed view and must not be reused by the next one.
+        this.viewCache6.clear();
+    }
+
+    @Override
+    public void onViewCreated(@NotNull final View view, @Nullable final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+
+        // requireActivity throws when the fragment is detached, and the cast fails unless the host
+        // is a BasePagerModulActivity.
+        this.rootActivity = (BasePagerModulActivity) this.requireActivity();
+
+        ViewPager2 pager = this.rootActivity.getBinding().viewpager;
+        Intrinsics.checkNotNullExpressionValue(pager, "rootActivity.binding.viewpager");
+        this.viewPager = pager;
+
+        this.rootViewModel = this.rootActivity.getViewModel();
+    }
+
+    @NotNull
+    public final String padWithZeros(final int $this$padWithZeros, final int length) {
+        String string = String.valueOf($this$padWithZeros);
+        int count = string.length();
+        if (count < length) {
+            int index = count;
+            String result = "";
+            while (index < length) {
+                ++index;
+                result = StringUtils.concat(result, "0");
+            }
+            string = StringUtils.concat(result, string);
+        }
+        return string;
+    }
+
+    @NotNull
+    public final LinearLayout.LayoutParams weightedLayoutParams(final int weight, final int sum) {
+        // Width 0 with MATCH_PARENT height, so the weight alone sets the width: (1, 4) gives a
+        // weight of 0.25. The float division does not throw when sum is 0.
+        final LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(0, -1, (float) weight / sum);
+        return params;
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache6.clear();
+    }
+
+    public static final int INITIAL_PAGE = 0;
+}

@@ -1,0 +1,50 @@
+package app.pridavio.model;
+
+import fc.SerializedName;
+
+import q8.Intrinsics;
+
+/**
+ * Response wrapper with a success flag and a single EmployeeProfile read from the JSON "result"
+ * key. Equality compares both fields.
+ */
+public final class PegawaiPridavioByNipResponse2 {
+    @SerializedName("success")
+    private boolean success;
+
+    @SerializedName("result")
+    private EmployeeProfile result;
+
+    public final EmployeeProfile getResult() {
+        return this.result;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PegawaiPridavioByNipResponse2)) {
+            return false;
+        }
+        PegawaiPridavioByNipResponse2 other = (PegawaiPridavioByNipResponse2) obj;
+        if (this.success != other.success) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.result, other.result)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same two fields that equals compares, so equal responses give equal hashes.
+        return this.result.hashCode() + ((this.success ? 1 : 0) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "PegawaiPridavioByNipResponse(success=" + this.success + ", result=" + this.result + ")";
+    }
+}

@@ -1,0 +1,125 @@
+package app.pridavio.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import f.StringHelper;
+
+import fc.SerializedName;
+
+import q8.Intrinsics;
+
+import y.StringBuilderFactory;
+
+/**
+ * Parcelable personality test result, holding the test type, the outcome and a description. All
+ * three may be null.
+ */
+public final class PersonalityPridavio implements Parcelable {
+    public static final Parcelable.Creator<PersonalityPridavio> CREATOR = new PersonalityPridavio.PersonalityPridavioCreator();
+
+    @SerializedName("jenis_test")
+    private final String jenisTest;
+
+    @SerializedName("hasil_test")
+    private final String hasilTest;
+
+    @SerializedName("deskripsi")
+    private final String deskripsi;
+
+    public PersonalityPridavio(String jenisTest, String hasilTest, String deskripsi) {
+        this.jenisTest = jenisTest;
+        this.hasilTest = hasilTest;
+        this.deskripsi = deskripsi;
+    }
+
+    /**
+     * Only this getter substitutes the placeholder text for a null description. An empty string is
+     * returned unchanged. equals, hashCode, toString and the parcel use the raw field, so a null
+     * description stays null after parcelling.
+     */
+    public final String getDeskripsi() {
+        String str = this.deskripsi;
+        return str == null ? "Deskripsi tidak tersedia" : str;
+    }
+
+    public final String getHasilTest() {
+        return this.hasilTest;
+    }
+
+    public final String getJenisTest() {
+        return this.jenisTest;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PersonalityPridavio)) {
+            return false;
+        }
+        PersonalityPridavio other = (PersonalityPridavio) obj;
+        if (!Intrinsics.areEqual(this.jenisTest, other.jenisTest)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.hasilTest, other.hasilTest)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.deskripsi, other.deskripsi)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // A null field adds 0. Multiplying by 31 between fields makes field order part of the
+        // hash.
+        String str = this.jenisTest;
+        int result = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.hasilTest;
+        int result2 = (result + (str2 == null ? 0 : str2.hashCode())) * 31;
+        String str3 = this.deskripsi;
+        return result2 + (str3 == null ? 0 : str3.hashCode());
+    }
+
+    @Override
+    public String toString() {
+        String str = this.jenisTest;
+        String str2 = this.hasilTest;
+        String str3 = this.deskripsi;
+        return StringHelper.finish(
+                StringBuilderFactory.newBuilder("PersonalityPridavio(jenis=", str, ", hasil=", str2, ", deskripsi="),
+                str3, ")");
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        Intrinsics.j(out, "out");
+        // Must stay in the same order as the three readString calls in createFromParcel. Otherwise
+        // test type, result and description are swapped silently.
+        out.writeString(this.jenisTest);
+        out.writeString(this.hasilTest);
+        out.writeString(this.deskripsi);
+    }
+
+    public static final class PersonalityPridavioCreator implements android.os.Parcelable.Creator<PersonalityPridavio> {
+        @Override
+        public PersonalityPridavio createFromParcel(Parcel in) {
+            Intrinsics.j(in, "parcel");
+            return new PersonalityPridavio(in.readString(), in.readString(), in.readString());
+        }
+
+        @Override
+        public PersonalityPridavio[] newArray(int size) {
+            return new PersonalityPridavio[size];
+        }
+    }
+
+}

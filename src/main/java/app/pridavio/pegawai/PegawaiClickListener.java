@@ -1,0 +1,188 @@
+package app.pridavio.pegawai;
+
+import android.app.Activity;
+import android.content.SharedPreferences;
+import android.view.Gravity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.PopupWindow;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.BaseActivity;
+import app.survey.fragment.PopupDismissListener;
+import app.util.AppUtils;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.BaseViewModel;
+import app.binding.UiUtils;
+import app.pridavio.model.EmployeeSummary;
+import prefs.PreferenceStore;
+import places.adapters.PegawaiItem;
+
+import id.go.zennetia.newmapmobile.R;
+
+import java.util.List;
+
+import ui.LottieListBinding2;
+import ui.ProfileCardBinding2;
+import ui.recycler.PegawaiAdapter;
+
+/**
+ * Handles the view click events of PegawaiPridavioFragment; the kind selects the action.
+ */
+public final class PegawaiClickListener implements View.OnClickListener {
+
+    public final int kind;
+    public final PegawaiPridavioFragment owner;
+
+    public PegawaiClickListener(PegawaiPridavioFragment owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(View view) {
+        switch(kind) {
+            case 0:
+                PegawaiPridavioFragment owner = this.owner;
+                q8.e_2.j(owner, "this$0");
+
+                LottieListBinding2 binding = owner.binding;
+                if (binding == null) {
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                // The tips card is hidden at once, and showTipsKey is stored as false.
+                MaterialCardView materialCardView = binding.tipsLayout;
+                q8.e_2.i(materialCardView, "binding.tipsLayout");
+                UiUtils.animateVisibility(materialCardView, false, true, 0, null, 12);
+
+                BaseViewModel baseViewModel = owner.rootViewModel;
+                if (baseViewModel == null) {
+                    q8.e_2.q("rootViewModel");
+                    throw null;
+                }
+                PreferenceStore pref = baseViewModel.getPrefs();
+                // apply() writes to disk asynchronously, but the in-memory preference already
+                // reads false when this returns.
+                SharedPreferences.Editor editor = pref.preferences.edit();
+                editor.putBoolean(pref.showTipsKey, false).apply();
+                break;
+            case 1 :
+                owner = this.owner;
+                q8.e_2.j(owner, "this$0");
+
+                BaseModulViewModel model =  owner.rootViewModel;
+                if(model == null){
+                    q8.e_2.q("rootViewModel");
+                    throw null;
+                }
+
+                // The comparison opens only when participantLive holds a list. With no value, the
+                // click does nothing.
+                List<EmployeeSummary> participantList = (List<EmployeeSummary>) model.participantLive.d();
+                if (participantList != null) {
+                    owner.openComparison(participantList);
+                    View view2 = owner.U;
+                    if (view2 != null) {
+                        AppUtils.hideKeyboard(view2);
+                    }
+                }
+                break;
+            case 2 :
+                owner = this.owner;
+                q8.e_2.j(owner, "this$0");
+
+                model = owner.rootViewModel;
+                if (model == null) {
+                    q8.e_2.q("rootViewModel");
+                    throw null;
+                }
+                // participantLive is set before the list is rebuilt. The rebuild reads
+                // participantList, which is a different source.
+                model.participantLive.l(dn.k_2.q);
+                model = owner.rootViewModel;
+                if (model == null) {
+                    q8.e_2.q("rootViewModel");
+                    throw null;
+                }
+                participantList = (List<EmployeeSummary>) model.participantList.d();
+                if (participantList != null) {
+                    PegawaiAdapter<Object> pegawaiAdapter = owner.pegawaiPridavioAdapter;
+                    if (pegawaiAdapter == null) {
+                        q8.e_2.q("pegawaiPridavioAdapter");
+                        throw null;
+                    }
+                    // The adapter is cleared before items are added, so a repeated click does not
+                    // duplicate rows.
+                    pegawaiAdapter.clearItems();
+                    BaseActivity baseActivity = owner.rootActivity;
+                    if (baseActivity == null) {
+                        q8.e_2.q("rootActivity");
+                        throw null;
+                    }
+                    List<PegawaiItem> listOfPegawai = owner.buildItems(participantList, baseActivity.getTheming());
+                    PegawaiAdapter<Object> pegawaiAdapter2 = owner.pegawaiPridavioAdapter;
+                    if (pegawaiAdapter2 == null) {
+                        q8.e_2.q("pegawaiPridavioAdapter");
+                        throw null;
+                    }
+                    pegawaiAdapter2.addItems(listOfPegawai);
+                    // The count passed is the size of the full participant list.
+                    owner.updateViewState(true, participantList.size());
+                }
+                break;
+
+            default:
+                owner = this.owner;
+                q8.e_2.j(owner, "this$0");
+
+                BaseActivity baseActivity = owner.rootActivity;
+                if (baseActivity == null) {
+                    q8.e_2.q("rootActivity");
+                    throw null;
+                }
+
+                PreferenceStore store = baseActivity.getPrefs();
+                // When no timestamp is stored, the popup title shows "invalid timestamp".
+                String str = store.preferences.getString(store.timestampKey, "invalid timestamp");
+                // rootActivity is read and null-checked again on each use, and a null one throws
+                // NullPointerException before any popup appears.
+                Activity activity = owner.rootActivity;
+                if (activity == null) {
+                    q8.e_2.q("rootActivity");
+                    throw null;
+                }
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
+                ProfileCardBinding2 popupBinding = (ProfileCardBinding2) ViewDataBinding.h(layoutInflater, R.layout.popup_refresh_pegawai_singkat, null, false, null);
+                q8.e_2.i(popupBinding, "inflate(rootActivity.layoutInflater)");
+
+                BaseActivity rootActivity = owner.rootActivity;
+
+                if(rootActivity != null){
+                    popupBinding.setThemeColors(rootActivity.getTheming());
+                    popupBinding.setTitle(str);
+                    popupBinding.e();
+
+                    // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the window in
+                    // both directions.
+                    PopupWindow popupWindow = new PopupWindow(popupBinding.container, -1, -1);
+                    // Focusability must be set before showAtLocation, because PopupWindow applies
+                    // it only when shown or updated.
+                    popupWindow.setFocusable(true);
+                    popupWindow.showAtLocation(popupBinding.container, Gravity.CENTER, 0, 0);
+
+                    popupBinding.actionButton.setOnClickListener(new PopupDismissListener(popupWindow, 11));
+
+                    // The secondary button reloads the employee list through PopupActionListener
+                    // kind 0 and closes this popup.
+                    popupBinding.secondaryButton.setOnClickListener(new PopupActionListener(owner, popupWindow, 0));
+                }else{
+                    q8.e_2.q("rootActivity");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,499 @@
+package app.pridavio.pegawai;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import places.adapters.KelompokJabatanItem;
+
+import args.BundleUtils;
+
+import app.activity.BaseActivity;
+
+import app.attendance.BaseFragment;
+import app.attendance.TabFragmentAdapter;
+
+import app.etop.DataBindingInflater;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.menu.MenuItem;
+
+import app.pridavio.model.PositionGroup;
+import app.pridavio.model.PridavioBox;
+
+import header.Presensi;
+
+import recycler.ItemAdapter;
+
+import text.StringUtils2;
+
+import ui.OnboardingBinding;
+import ui.PopupNineBoxItemBinding;
+
+import app.util.ArrayUtils;
+
+import app.viewmodel.BaseModulViewModel;
+
+import app.binding.UiUtils;
+
+/**
+ * Dashboard screen with nine boxes of employee counts, a position filter, a tips pager and a
+ * search field. Its views come from binding and its data from the host activity's view model.
+ */
+public final class PridavioFragment extends BaseFragment {
+
+    public BaseModulViewModel rootViewModel;
+    public BasePagerModulActivity rootActivity;
+
+    public TabFragmentAdapter tipsAdapter;
+    public String jabatan;
+    public OnboardingBinding binding;
+    /**
+     * This map is emptied by clearViewCache whenever the view is destroyed.
+     */
+    public Map<Integer, View> viewCache46;
+
+    {
+        this.viewCache46 = new LinkedHashMap<>();
+    }
+
+    public static final int DEFAULT_INDEX = 0;
+
+    /**
+     * Returns a new fragment with menu and index in its arguments. Later code reads index from
+     * there and falls back to 0 when arguments are absent.
+     */
+    public static PridavioFragment newInstance(PridavioFragment receiver, MenuItem _menu, int _index, Presensi _presensiBawahan, int i) {
+        Pair<String, ? extends Object>[] pairArr = new Pair[3];
+        pairArr[0] = new Pair<>("menu", _menu);
+        pairArr[1] = new Pair<>("index", Integer.valueOf(_index));
+        pairArr[2] = new Pair<>("presensi_bawahan", null);
+        Bundle bundle = BundleUtils.toBundle(pairArr);
+        PridavioFragment fragment = new PridavioFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * Bit 1 of i discards pridavioBox and bit 2 discards newText, so a caller can leave either out.
+     * The search screen gets the chosen box, the selected position when one is set, and the typed
+     * query.
+     */
+    public static void openSearchActivity(PridavioFragment $this, PridavioBox pridavioBox, String newText, int i) {
+        if ((i & 1) != 0) {
+            pridavioBox = null;
+        }
+        if ((i & 2) != 0) {
+            newText = null;
+        }
+
+        MenuItem.Companion companion = MenuItem.COMPANION;
+        MenuItem _menu = MenuItem.PRIDAVIO;
+        BasePagerModulActivity rootActivity = $this.rootActivity;
+        if (rootActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        Intent intent = MenuItem.Companion.createIntent(companion, rootActivity, _menu, rootActivity.getVitalContent(), false, 8);
+        // jabatan is only sent together with a box, and only when a position has been chosen.
+        if (pridavioBox != null) {
+            String str2 = $this.jabatan;
+            if (str2 != null) {
+                intent.putExtra("jabatan", str2);
+            }
+            intent.putExtra("posisi_box", pridavioBox.getBoxName());
+        }
+
+        // Blank or whitespace-only text adds no query. For example, "  Budi " is sent as "budi".
+        if (newText != null && StringUtils2.trim(newText).toString().length() > 0) {
+            String obj2 = StringUtils2.trim(newText).toString();
+            // Locale.ROOT keeps lower-casing independent of the device language; under a Turkish
+            // locale "I" would otherwise become a dotless i.
+            Locale ROOT = Locale.ROOT;
+            Intrinsics.checkNotNullExpressionValue(ROOT, "ROOT");
+            String substring = obj2.toLowerCase(ROOT);
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).toLowerCase(locale)");
+            intent.putExtra("query_name", substring);
+        }
+
+        // The result comes back with the menu's code as its request code.
+        $this.startActivityForResult(intent, _menu.code);
+    }
+
+    /**
+     * Shows a full-screen popup for one box: its title and label, a colour bar, one row per
+     * position group, and a closing Total row.
+     */
+    public final void showStatsPopup(PotensiBox potensiBox, PridavioBox boxEndpoint) {
+        PopupNineBoxItemBinding popupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popup_nine_box_item, null, false);
+        Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(layoutInflater)");
+        BasePagerModulActivity rootActivity = this.rootActivity;
+        if (rootActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        popupBinding.setColors(rootActivity.getThemeColors());
+        popupBinding.setPotensiBox(potensiBox);
+        popupBinding.setPridavioBox(boxEndpoint);
+        popupBinding.executePendingBindings();
+        popupBinding.boxTitle.setText(boxEndpoint.getTitle());
+        popupBinding.boxLabel.setText(potensiBox.label);
+        ItemAdapter adapter = new ItemAdapter<>();
+        popupBinding.statsList.setAdapter(adapter);
+
+        // Boxes 1-3 and 4-6 each have their own colour, all others are blue
+        Integer boxName = boxEndpoint.getBoxName();
+        BasePagerModulActivity colorActivity = this.rootActivity;
+        if (colorActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        int backgroundColor;
+        // A null box name also falls through to blue.
+        if (boxName != null && boxName.intValue() >= 1 && boxName.intValue() <= 3) {
+            backgroundColor = colorActivity.getThemeColors().getDangerColor();
+        } else if (boxName != null && boxName.intValue() >= 4 && boxName.intValue() <= 6) {
+            backgroundColor = colorActivity.getThemeColors().getWarningColor();
+        } else {
+            backgroundColor = colorActivity.getThemeColors().getColor("blue");
+        }
+        popupBinding.colorBar.setBackgroundColor(backgroundColor);
+
+        // rootActivity is checked again for each row; if it is unset, this throws before the popup
+        // opens.
+        for (PositionGroup group : boxEndpoint.getGroups()) {
+            BasePagerModulActivity itemActivity = this.rootActivity;
+            if (itemActivity == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            adapter.addItem(new KelompokJabatanItem(itemActivity.getThemeColors(), group.getName(), group.getCount(), false, new EmptyStatListener()));
+        }
+        // The Total row uses the box's own getTotal value rather than a sum of the rows above.
+        int total = boxEndpoint.getTotal(null);
+        BasePagerModulActivity totalActivity = this.rootActivity;
+        if (totalActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        adapter.addItem(new KelompokJabatanItem(totalActivity.getThemeColors(), "Total", total, false, new EmptyTotalListener()));
+
+        TextView statsDetailButton = popupBinding.statsDetailButton;
+        Intrinsics.checkNotNullExpressionValue(statsDetailButton, "binding.statsDetailButton");
+        UiUtils.animateVisibility(statsDetailButton, false, false, 0, null, 14);
+        ConstraintLayout popupRoot = popupBinding.popupRoot;
+        // -1 is MATCH_PARENT in both directions, so the popup's root covers the screen. Focusable
+        // lets it take key and touch input.
+        PopupWindow popupWindow = new PopupWindow(popupRoot, -1, -1);
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(popupBinding.popupRoot, 17, 0, 0);
+        // 17 is Gravity.CENTER. A tap anywhere on the dimmed root dismisses the popup.
+        popupBinding.popupRoot.setOnClickListener(v -> popupWindow.dismiss());
+        // An empty click listener makes the card consume its own taps, so taps on the card do not
+        // reach the root and close the popup.
+        popupBinding.popupCard.setOnClickListener(v -> {
+        });
+        popupBinding.statsDetailButton.setOnClickListener(v -> {
+        });
+    }
+
+    /**
+     * This runs after onCreateView and onViewCreated, which set binding, rootActivity and
+     * rootViewModel. Every read below depends on that order.
+     */
+    @Override
+    public void onActivityCreated(Bundle p0) {
+        super.onActivityCreated(p0);
+
+        Bundle extras = getArguments();
+        if (extras != null) {
+            MenuItem menu = (MenuItem) extras.getParcelable("menu");
+        }
+
+        BasePagerModulActivity thiz = this.rootActivity;
+        if (thiz == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        thiz.getVitalContent();
+
+        Bundle extras2 = getArguments();
+        if (extras2 != null) {
+            Presensi presensi = (Presensi) extras2.getParcelable("presensi_bawahan");
+            if (presensi != null) {
+                // A subordinate presensi without a user fails here with NullPointerException.
+                Objects.requireNonNull(presensi.getUser());
+            }
+        }
+        OnboardingBinding onboardingBinding = this.binding;
+        if (onboardingBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Loading stays visible (0) and the bottom bar stays hidden (8, GONE) until the kind-0
+        // observer receives dashboard data.
+        onboardingBinding.loadingAnimation.setVisibility(0);
+        OnboardingBinding onboardingBinding2 = this.binding;
+        if (onboardingBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        onboardingBinding2.bottomBar.setVisibility(8);
+        reloadData();
+
+        BaseModulViewModel baseModulViewModel = this.rootViewModel;
+        if (baseModulViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        baseModulViewModel.loadTipsByModul("pridavio");
+
+        BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
+        if (baseModulViewModel2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        Bundle extras3 = getArguments();
+        int index = extras3 == null ? 0 : extras3.getInt("index");
+        BasePagerModulActivity rootActivity = this.rootActivity;
+        if (rootActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        baseModulViewModel2.loadPridavioDashboard(index, rootActivity.getVitalContent().nip);
+
+        BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
+        if (baseModulViewModel3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        // Observers are tied to the view lifecycle. They stop when the view is destroyed, so they
+        // never write into the binding of a dead view.
+        baseModulViewModel3.bawahanItems.observe(getViewLifecycleOwner(), new PridavioObserver(this, 0));
+
+        BaseModulViewModel baseModulViewModel4 = this.rootViewModel;
+        if (baseModulViewModel4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        baseModulViewModel4.dataSourceLiveData.observe(getViewLifecycleOwner(), new PridavioObserver(this, 1));
+
+        OnboardingBinding onboardingBinding3 = this.binding;
+        if (onboardingBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        TextView textView = onboardingBinding3.searchTIET;
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.searchTIET");
+        textView.addTextChangedListener(new SearchTextWatcher(this));
+
+        OnboardingBinding onboardingBinding4 = this.binding;
+        if (onboardingBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        TextInputLayout textInputLayout = onboardingBinding4.searchTIL;
+        Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.searchTIL");
+        BasePagerModulActivity rootActivity2 = this.rootActivity;
+        if (rootActivity2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        // The search field and its icon start hidden.
+        UiUtils.animateVisibility(textInputLayout, false, false, 0, rootActivity2, 6);
+
+        OnboardingBinding onboardingBinding5 = this.binding;
+        if (onboardingBinding5 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        ImageView imageView = onboardingBinding5.searchIcon;
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.searchIcon");
+        UiUtils.animateVisibility(imageView, false, false, 0, null, 14);
+
+        OnboardingBinding onboardingBinding6 = this.binding;
+        if (onboardingBinding6 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        onboardingBinding6.searchIcon.setOnClickListener(new PridavioClickListener(this, 0));
+
+        OnboardingBinding onboardingBinding7 = this.binding;
+        if (onboardingBinding7 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        onboardingBinding7.heroCard.setOnClickListener(new PridavioClickListener(this, 1));
+
+        OnboardingBinding onboardingBinding8 = this.binding;
+        if (onboardingBinding8 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+
+        // This instance is only used as the refresh listener; each pull calls reloadData.
+        onboardingBinding8.refreshLayout.setOnRefreshListener(new PridavioObserver(this, 2));
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    /**
+     * Requests the dashboard for the index in the arguments (0 when there are none) and the nip of
+     * the activity's vital content. This requires onViewCreated to have set rootActivity and
+     * rootViewModel.
+     */
+    public final void reloadData() {
+        BaseModulViewModel baseModulViewModel = this.rootViewModel;
+        if (baseModulViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        Bundle extras = getArguments();
+        int index = extras == null ? 0 : extras.getInt("index");
+        BasePagerModulActivity rootActivity = this.rootActivity;
+        if (rootActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        baseModulViewModel.loadPridavioDashboard(index, rootActivity.getVitalContent().nip);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // binding is first assigned here. Theme colors are bound as the view model before the view
+        // is returned.
+        this.binding = (OnboardingBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_pridavio,
+                container, false, "inflate(inflater, R.layo\u2026sitmap, container, false)");
+        this.binding.setViewModel(((BaseActivity) requireActivity()).getThemeColors());
+        OnboardingBinding onboardingBinding2 = this.binding;
+        if (onboardingBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        // Applies pending bindings now, so the colours are in place before the first frame rather
+        // than on the next binding pass.
+        onboardingBinding2.executePendingBindings();
+        OnboardingBinding onboardingBinding3 = this.binding;
+        if (onboardingBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        return onboardingBinding3.rootLayout;
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // The host must be a BasePagerModulActivity; any other activity throws ClassCastException
+        // here.
+        BasePagerModulActivity detachedModul = (BasePagerModulActivity) requireActivity();
+        this.rootActivity = detachedModul;
+        // Throws NullPointerException if the host's binding has no viewpager.
+        Intrinsics.checkNotNullExpressionValue(detachedModul.getBinding().viewpager, "rootActivity.binding.viewpager");
+        BasePagerModulActivity basePagerModulActivity = this.rootActivity;
+        if (basePagerModulActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        this.rootViewModel = basePagerModulActivity.getViewModel();
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache46.clear();
+    }
+
+    /**
+     * Links one box's container, its count text and its two-line potential/performance label.
+     */
+    public static final class PotensiBox {
+        public final ConstraintLayout box;
+        public final String label;
+        public final TextView countView;
+
+        public PotensiBox(ConstraintLayout constraintLayout, TextView textView, String str, PridavioBox _endpoint, int i) {
+            this.box = constraintLayout;
+            this.countView = textView;
+            this.label = str;
+        }
+
+        /**
+         * The order of this list decides which view the observer fills for each PridavioBox: entry i
+         * receives the i-th data item. Each view is checked for null before use.
+         */
+        public static final List<PotensiBox> createBoxes(OnboardingBinding binding) {
+            ConstraintLayout boxOne = binding.boxOne;
+            Intrinsics.checkNotNullExpressionValue(boxOne, "binding.boxOne");
+            TextView boxOneCount = binding.boxOneCount;
+            Intrinsics.checkNotNullExpressionValue(boxOneCount, "binding.boxOneCount");
+            ConstraintLayout boxTwo = binding.boxTwo;
+            Intrinsics.checkNotNullExpressionValue(boxTwo, "binding.boxTwo");
+            TextView boxTwoCount = binding.boxTwoCount;
+            Intrinsics.checkNotNullExpressionValue(boxTwoCount, "binding.boxTwoCount");
+            ConstraintLayout boxThree = binding.boxThree;
+            Intrinsics.checkNotNullExpressionValue(boxThree, "binding.boxThree");
+            TextView boxThreeCount = binding.boxThreeCount;
+            Intrinsics.checkNotNullExpressionValue(boxThreeCount, "binding.boxThreeCount");
+            ConstraintLayout boxFour = binding.boxFour;
+            Intrinsics.checkNotNullExpressionValue(boxFour, "binding.boxFour");
+            TextView boxFourCount = binding.boxFourCount;
+            Intrinsics.checkNotNullExpressionValue(boxFourCount, "binding.boxFourCount");
+            ConstraintLayout boxFive = binding.boxFive;
+            Intrinsics.checkNotNullExpressionValue(boxFive, "binding.boxFive");
+            TextView boxFiveCount = binding.boxFiveCount;
+            Intrinsics.checkNotNullExpressionValue(boxFiveCount, "binding.boxFiveCount");
+            ConstraintLayout boxSix = binding.boxSix;
+            Intrinsics.checkNotNullExpressionValue(boxSix, "binding.boxSix");
+            TextView boxSixCount = binding.boxSixCount;
+            Intrinsics.checkNotNullExpressionValue(boxSixCount, "binding.boxSixCount");
+            ConstraintLayout boxSeven = binding.boxSeven;
+            Intrinsics.checkNotNullExpressionValue(boxSeven, "binding.boxSeven");
+            TextView boxSevenCount = binding.boxSevenCount;
+            Intrinsics.checkNotNullExpressionValue(boxSevenCount, "binding.boxSevenCount");
+            ConstraintLayout boxEight = binding.boxEight;
+            Intrinsics.checkNotNullExpressionValue(boxEight, "binding.boxEight");
+            TextView boxEightCount = binding.boxEightCount;
+            Intrinsics.checkNotNullExpressionValue(boxEightCount, "binding.boxEightCount");
+            ConstraintLayout boxNine = binding.boxNine;
+            Intrinsics.checkNotNullExpressionValue(boxNine, "binding.boxNine");
+            TextView boxNineCount = binding.boxNineCount;
+            Intrinsics.checkNotNullExpressionValue(boxNineCount, "binding.boxNineCount");
+            return ArrayUtils.toList(new PotensiBox[]{
+                    new PotensiBox(boxOne, boxOneCount, "Potensi rendah\nKinerja di bawah ekspektasi", null, 8),
+                    new PotensiBox(boxTwo, boxTwoCount, "Potensi menengah\nKinerja di bawah ekspektasi", null, 8),
+                    new PotensiBox(boxThree, boxThreeCount, "Potensi rendah\nKinerja sesuai ekspektasi", null, 8),
+                    new PotensiBox(boxFour, boxFourCount, "Potensi tinggi\nKinerja di bawah ekspektasi", null, 8),
+                    new PotensiBox(boxFive, boxFiveCount, "Potensi menengah\nKinerja sesuai ekspektasi", null, 8),
+                    new PotensiBox(boxSix, boxSixCount, "Potensi rendah\nKinerja di atas ekspektasi", null, 8),
+                    new PotensiBox(boxSeven, boxSevenCount, "Potensi tinggi\nKinerja sesuai ekspektasi", null, 8),
+                    new PotensiBox(boxEight, boxEightCount, "Potensi menengah\nKinerja di atas ekspektasi", null, 8),
+                    new PotensiBox(boxNine, boxNineCount, "Potensi tinggi\nKinerja di atas ekspektasi", null, 8)
+            });
+        }
+    }
+}

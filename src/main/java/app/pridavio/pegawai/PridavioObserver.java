@@ -1,0 +1,220 @@
+package app.pridavio.pegawai;
+
+import android.os.Bundle;
+import android.widget.AutoCompleteTextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.material.card.MaterialCardView;
+
+import args.BundleUtils;
+
+import collection.CollectionUtils;
+
+import app.attendance.TabFragmentAdapter;
+import app.attendance.TipsFragment;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import listener.TipsClickListener;
+
+import app.pridavio.model.PositionGroup;
+import app.pridavio.model.PridavioBox;
+
+import tips.Tips;
+
+import ui.OnboardingBinding;
+
+import app.util.ArrayUtils;
+
+import app.binding.UiUtils;
+
+/**
+ * One class serves three roles chosen by kind. Kind 0 fills the nine boxes and the position
+ * dropdown from dashboard data. Kind 1 builds the tips pager. Kind 2 is only used as the
+ * pull-to-refresh listener.
+ */
+public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRefreshListener {
+
+    public final PridavioFragment fragment;
+    public final int kind;
+
+    public PridavioObserver(PridavioFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void onRefresh() {
+        // Pull-to-refresh only requests new data. The spinner is stopped later, when the kind-0
+        // observer receives the result.
+        this.fragment.reloadData();
+    }
+
+    @Override
+    public void onChanged(Object p1) {
+        // A null value is ignored in every branch, so the screen stays as it was.
+        switch (this.kind) {
+            case 0: {
+                PridavioFragment fragment = this.fragment;
+                List list = (List) p1;
+                if (list != null) {
+                    OnboardingBinding binding = fragment.binding;
+                    // binding stays unset until onCreateView runs. The Kotlin helper always
+                    // throws, so the throw null after it is never reached. The same pattern guards
+                    // every field read below.
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // This undoes the loading state set in onActivityCreated. It stops the refresh
+                    // spinner, hides the loading animation (8 is View.GONE) and shows the bottom
+                    // bar (0 is View.VISIBLE).
+                    binding.refreshLayout.setRefreshing(false);
+                    OnboardingBinding binding2 = fragment.binding;
+                    if (binding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding2.loadingAnimation.setVisibility(8);
+                    OnboardingBinding binding3 = fragment.binding;
+                    if (binding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding3.bottomBar.setVisibility(0);
+                    OnboardingBinding binding4 = fragment.binding;
+                    if (binding4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // Boxes are matched by position: the i-th PridavioBox fills the i-th view from
+                    // createBoxes. More than nine items makes get throw IndexOutOfBoundsException.
+                    // Fewer items leave the remaining views as they were.
+                    List<PridavioFragment.PotensiBox> boxes = PridavioFragment.PotensiBox.createBoxes(binding4);
+                    int i = 0;
+                    for (PridavioBox box : (List<PridavioBox>) list) {
+                        Objects.requireNonNull(boxes.get(i));
+                        boxes.get(i).countView.setText(String.valueOf(box.getTotal(null)));
+                        boxes.get(i).box.setOnLongClickListener(new BoxLongClickListener(fragment, boxes, i, box, 0));
+                        boxes.get(i).box.setOnClickListener(new BoxClickListener(fragment, box, 0));
+                        i++;
+                    }
+                    // Dropdown options: "Semua" followed by every position name of all boxes
+                    List names = ArrayUtils.mutableListOf(new String[]{"Semua"});
+                    Iterator iterator = list.iterator();
+                    while (iterator.hasNext()) {
+                        for (PositionGroup group : ((PridavioBox) iterator.next()).getGroups()) {
+                            names.add(group.getName());
+                        }
+                    }
+                    // A position name that appears in several boxes becomes a single option.
+                    List jabatanOptions = CollectionUtils.distinct(names);
+                    OnboardingBinding binding5 = fragment.binding;
+                    if (binding5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    AutoCompleteTextView jabatanView = binding5.jabatanTIET;
+                    Intrinsics.checkNotNullExpressionValue(jabatanView, "binding.jabatanTIET");
+                    // names always starts with "Semua", so even with no groups there is a first
+                    // option to preselect.
+                    UiUtils.setupDropdown(jabatanView, jabatanOptions, (String) jabatanOptions.get(0), 0, 4);
+                    jabatanView.setOnItemClickListener(new JabatanItemClickListener(jabatanOptions, fragment, list));
+                }
+                return;
+            }
+            // Reached for kind 1 (tips). Kind 2 is never registered as an observer, so it does not
+            // get here through the fragment.
+            default: {
+                PridavioFragment fragment = this.fragment;
+                List list = (List) p1;
+                if (list != null) {
+                    // Null entries are dropped, so index runs from 0 to n-1 over the non-null tips
+                    // only.
+                    List tipsList = ArrayUtils.filterNotNull(list);
+                    ArrayList fragments = new ArrayList<>();
+                    Iterator iterator = tipsList.iterator();
+                    int index = 0;
+                    while (iterator.hasNext()) {
+                        int nextIndex = index + 1;
+                        Tips tips = (Tips) iterator.next();
+                        new TipsFragment();
+                        int size = list.size();
+                        Pair[] pairs = new Pair[3];
+                        pairs[0] = new Pair<>("index", Integer.valueOf(index));
+                        pairs[1] = new Pair<>("tips", tips);
+                        pairs[2] = new Pair<>("size", Integer.valueOf(size));
+                        Bundle bundle = BundleUtils.toBundle(pairs);
+                        Fragment tipsFragment = new TipsFragment();
+                        tipsFragment.setArguments(bundle);
+                        fragments.add(tipsFragment);
+                        index = nextIndex;
+                    }
+                    BasePagerModulActivity rootActivity = fragment.rootActivity;
+                    if (rootActivity == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                    // Each emission builds a new adapter, which replaces the previous pager
+                    // content.
+                    TabFragmentAdapter tipsAdapter = fragment.tipsAdapter = new TabFragmentAdapter(rootActivity, fragments, 0);
+                    OnboardingBinding binding = fragment.binding;
+                    if (binding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding.tipsPager.setAdapter(tipsAdapter);
+                    // Navigation arrows are only shown when there is more than one tip
+                    int arrowVisibility = list.size() > 1 ? 0 : 4;
+                    OnboardingBinding binding2 = fragment.binding;
+                    if (binding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding2.tipsNavIcon.setVisibility(arrowVisibility);
+                    OnboardingBinding binding3 = fragment.binding;
+                    if (binding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding3.tipsNavButton.setVisibility(arrowVisibility);
+                    OnboardingBinding binding4 = fragment.binding;
+                    if (binding4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding4.tipsNavIcon.setOnClickListener(new PridavioClickListener(fragment, 2));
+                    OnboardingBinding binding5 = fragment.binding;
+                    if (binding5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    binding5.tipsNavButton.setOnClickListener(new TipsClickListener(fragment, fragments));
+                    OnboardingBinding binding6 = fragment.binding;
+                    if (binding6 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    MaterialCardView tipsCard = binding6.presensiTipsCard;
+                    Intrinsics.checkNotNullExpressionValue(tipsCard, "binding.presensiTipsCard");
+                    // The tips card is shown only when the list has entries; an empty list hides
+                    // it.
+                    UiUtils.animateVisibility(tipsCard, !list.isEmpty(), false, 0, null, 14);
+                }
+                return;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,551 @@
+package app.pridavio.pegawai;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.BaseActivity;
+import app.binding.UiUtils;
+import app.click.ClickDispatcher;
+import app.home.item.PhotoItem;
+import app.listeners.ThemeColors;
+import app.pridavio.model.EmployeeSummary;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.BaseViewModel;
+
+import dn.k_2;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import places.adapters.PegawaiItem;
+import preferences.PreferenceStore;
+import q8.e_2;
+import un.h_2;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import ui.LottieListBinding2;
+import ui.recycler.PegawaiAdapter;
+
+/*
+ * Observer callbacks of PegawaiPridavioFragment; caseId selects the callback.
+ */
+public final class StaffObserver implements Observer {
+  public final int caseId;
+  public final PegawaiPridavioFragment fragment;
+
+  public StaffObserver(PegawaiPridavioFragment fragment, int caseId) {
+    this.caseId = caseId;
+    this.fragment = fragment;
+  }
+
+  /**
+   * caseId 0 receives the employee list, 1 the participant list, 2 the per-page failure flags, and
+   * any other value the list for the batch row.
+   */
+  @Override
+  public final void onChanged(Object obj) {
+    switch (caseId) {
+      case 0: {
+        PegawaiPridavioFragment pegawaiPridavioFragment = fragment;
+        List list = (List) obj;
+        int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
+        e_2.j(pegawaiPridavioFragment, "this$0");
+        int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
+        Calendar pridavioRefresh = Calendar.getInstance();
+        BaseActivity prefsActivity = pegawaiPridavioFragment.rootActivity;
+        if (prefsActivity == null) {
+          e_2.q("rootActivity");
+          throw null;
+        }
+        PreferenceStore prefs = prefsActivity.getPrefs();
+        pridavioRefresh.setTimeInMillis(prefs.sharedPreferences.getLong(prefs.pridavioRefreshKey, 0L));
+        int timestampDate = pridavioRefresh.get(Calendar.DAY_OF_YEAR);
+        BaseActivity debugActivity = pegawaiPridavioFragment.rootActivity;
+        if (debugActivity == null) {
+          e_2.q("rootActivity");
+          throw null;
+        }
+        if (debugActivity.getPrefs().isDebugMode()) {
+          LottieListBinding2 debugBinding = pegawaiPridavioFragment.binding;
+          if (debugBinding == null) {
+            e_2.q("binding");
+            throw null;
+          }
+          TextView textView2 = debugBinding.debug;
+          // The debug text is reset on each update. The view appears only once a duplicate is
+          // found. Only adjacent entries are compared, so equal names that are not next to each
+          // other go unreported.
+          textView2.setText("Duplicate:");
+          // Lists every name that equals the name of the entry before it
+          EmployeeSummary saya = null;
+          for (EmployeeSummary it : (List<EmployeeSummary>) list) {
+            if ((saya != null) && e_2.d(saya.getName(), it.getName())) {
+              LottieListBinding2 appendBinding = pegawaiPridavioFragment.binding;
+              if (appendBinding == null) {
+                e_2.q("binding");
+                throw null;
+              }
+              appendBinding.debug.append("\n" + it.getName());
+              LottieListBinding2 showBinding = pegawaiPridavioFragment.binding;
+              if (showBinding == null) {
+                e_2.q("binding");
+                throw null;
+              }
+              TextView view = showBinding.debug;
+              e_2.i(view, "binding.debug");
+              UiUtils.animateVisibility(view, true, false, 0, null, 14);
+            }
+            saya = it;
+          }
+        }
+        BasePagerModulActivity searchActivity = pegawaiPridavioFragment.rootActivity;
+        if (searchActivity == null) {
+          e_2.q("rootActivity");
+          throw null;
+        }
+        // The filter button is rebound on every update and receives the list as delivered, before
+        // any filtering.
+        searchActivity.getBinding().includeSearching.filterButton.setOnClickListener(new ClickDispatcher(pegawaiPridavioFragment, list));
+        BaseActivity contentActivity = pegawaiPridavioFragment.rootActivity;
+        if (contentActivity == null) {
+          e_2.q("rootActivity");
+          throw null;
+        }
+        boolean autoRefresh = contentActivity.getVitalContent().autoRefresh;
+        // index stays -1 when the fragment has no arguments. A Bundle without an "index" entry
+        // yields 0.
+        int index = -1;
+        BaseModulViewModel loadViewModel;
+        BaseActivity loadActivity;
+        // Data from an earlier day is loaded again
+        if (autoRefresh && (today != timestampDate)) {
+          loadViewModel = pegawaiPridavioFragment.rootViewModel;
+          if (loadViewModel == null) {
+            e_2.q("rootViewModel");
+            throw null;
+          }
+          Bundle arguments = pegawaiPridavioFragment.v_3;
+          if (arguments != null) {
+            index = arguments.getInt("index");
+          }
+          loadActivity = pegawaiPridavioFragment.rootActivity;
+          if (loadActivity == null) {
+            e_2.q("rootActivity");
+            throw null;
+          }
+        } else {
+          e_2.i(list, "list");
+          if (!(list.isEmpty())) {
+            PegawaiPridavioFragment.PegawaiFilter filter = pegawaiPridavioFragment.filter;
+            List<String> jab = filter.jabatanList;
+            // Filter precedence: if both the position list and the group list are set, an employee
+            // must pass both. If only one is set, only that one applies. The name query is used
+            // only when neither list is set.
+            if ((jab == null) || (filter.posisiList == null)) {
+              if (filter.posisiList != null) {
+                BaseModulViewModel var15 = pegawaiPridavioFragment.rootViewModel;
+                if (var15 == null) {
+                  e_2.q("rootViewModel");
+                  throw null;
+                }
+                ArrayList filtered = new ArrayList<>();
+                for (Object item : list) {
+                  EmployeeSummary it = (EmployeeSummary) item;
+                  List listOfById = pegawaiPridavioFragment.filter.posisiList;
+                  if (listOfById == null) {
+                    listOfById = k_2.q;
+                  }
+                  boolean isAny = false;
+                  for (Number byId : (List<Number>) listOfById) {
+                    int pos = byId.intValue();
+                    Integer box = it.getBoxPosition();
+                    // A position of -1 matches every employee
+                    if (((box == null) || (box.intValue() != pos)) && (pos != -1)) {
+                      continue;
+                    }
+                    isAny = true;
+                  }
+                  if (isAny) {
+                    filtered.add(item);
+                  }
+                }
+                var15.setParticipants(filtered);
+              } else if (jab != null) {
+                BaseModulViewModel var16 = pegawaiPridavioFragment.rootViewModel;
+                if (var16 == null) {
+                  e_2.q("rootViewModel");
+                  throw null;
+                }
+                ArrayList filtered2 = new ArrayList<>();
+                for (Object item : list) {
+                  EmployeeSummary it2 = (EmployeeSummary) item;
+                  List listOfById4 = pegawaiPridavioFragment.filter.jabatanList;
+                  if (listOfById4 == null) {
+                    listOfById4 = k_2.q;
+                  }
+                  boolean isAny3 = false;
+                  for (String byId3 : (List<String>) listOfById4) {
+                    if (e_2.d(it2.getPositionGroup(), byId3)) {
+                      isAny3 = true;
+                    }
+                  }
+                  if (isAny3) {
+                    filtered2.add(item);
+                  }
+                }
+                var16.setParticipants(filtered2);
+              } else if (filter.query == null) {
+                BaseModulViewModel var17 = pegawaiPridavioFragment.rootViewModel;
+                if (var17 == null) {
+                  e_2.q("rootViewModel");
+                  throw null;
+                }
+                var17.setParticipants(list);
+              } else {
+                BaseModulViewModel var18 = pegawaiPridavioFragment.rootViewModel;
+                if (var18 == null) {
+                  e_2.q("rootViewModel");
+                  throw null;
+                }
+                ArrayList filtered3 = new ArrayList<>();
+                for (Object it3 : list) {
+                  String name4 = ((EmployeeSummary) it3).getName();
+                  boolean matches;
+                  if (name4 == null) {
+                    matches = false;
+                  } else {
+                    // Locale.ROOT keeps the lowercasing the same whatever the device language is.
+                    // The query itself is not lowercased here. An employee with a null name never
+                    // matches.
+                    Locale locale = Locale.ROOT;
+                    e_2.i(locale, "ROOT");
+                    String strName = name4.toLowerCase(locale);
+                    e_2.i(strName, "this as java.lang.String).toLowerCase(locale)");
+                    String query = pegawaiPridavioFragment.filter.query;
+                    e_2.f(query);
+                    matches = h_2.m(strName, query, false, 2);
+                  }
+                  if (matches) {
+                    filtered3.add(it3);
+                  }
+                }
+                var18.setParticipants(filtered3);
+              }
+            } else {
+              ArrayList filtered4 = new ArrayList<>();
+              for (Object item : list) {
+                EmployeeSummary it4 = (EmployeeSummary) item;
+                List listOfById7 = pegawaiPridavioFragment.filter.posisiList;
+                if (listOfById7 == null) {
+                  listOfById7 = k_2.q;
+                }
+                boolean isAny5 = false;
+                for (Number byId : (List<Number>) listOfById7) {
+                  int pos6 = byId.intValue();
+                  Integer box = it4.getBoxPosition();
+                  if (((box == null) || (box.intValue() != pos6)) && (pos6 != -1)) {
+                    continue;
+                  }
+                  isAny5 = true;
+                }
+                if (isAny5) {
+                  filtered4.add(item);
+                }
+              }
+              ArrayList filtered5 = new ArrayList<>();
+              // From here list holds the result of both filters, and that result is what gets
+              // published below. The filter button was bound earlier to the unfiltered list.
+              list = filtered5;
+              for (Object item : filtered4) {
+                EmployeeSummary it5 = (EmployeeSummary) item;
+                List jab5 = pegawaiPridavioFragment.filter.jabatanList;
+                if (jab5 == null) {
+                  jab5 = k_2.q;
+                }
+                boolean isAny10 = false;
+                for (String byId11 : (List<String>) jab5) {
+                  if (e_2.d(it5.getPositionGroup(), byId11)) {
+                    isAny10 = true;
+                  }
+                }
+                if (isAny10) {
+                  filtered5.add(item);
+                }
+              }
+              BaseModulViewModel var14 = pegawaiPridavioFragment.rootViewModel;
+              if (var14 == null) {
+                e_2.q("rootViewModel");
+                throw null;
+              }
+              var14.setParticipants(list);
+            }
+            BasePagerModulActivity cardActivity = pegawaiPridavioFragment.rootActivity;
+            if (cardActivity == null) {
+              e_2.q("rootActivity");
+              throw null;
+            }
+            MaterialCardView materialCardView3 = cardActivity.getBinding().dataTimeStampCard;
+            e_2.i(materialCardView3, "rootActivity.binding.dataTimeStampCard");
+            UiUtils.animateVisibility(materialCardView3, true, false, 0, null, 14);
+            BaseActivity timestampActivity = pegawaiPridavioFragment.rootActivity;
+            if (timestampActivity == null) {
+              e_2.q("rootActivity");
+              throw null;
+            }
+            PreferenceStore timestampPrefs = timestampActivity.getPrefs();
+            // If no timestamp was stored, the card reads "per invalid timestamp".
+            String timestampText = "per " + timestampPrefs.sharedPreferences.getString(timestampPrefs.timestampKey, "invalid timestamp");
+            BasePagerModulActivity textActivity = pegawaiPridavioFragment.rootActivity;
+            if (textActivity == null) {
+              e_2.q("rootActivity");
+              throw null;
+            }
+            textActivity.getBinding().dataTimeStampText.setText(timestampText);
+            BasePagerModulActivity clickActivity = pegawaiPridavioFragment.rootActivity;
+            if (clickActivity == null) {
+              e_2.q("rootActivity");
+              throw null;
+            }
+            clickActivity.getBinding().dataTimeStampText.setOnClickListener(new PegawaiClickListener(pegawaiPridavioFragment, 3));
+            return;
+          }
+          // An empty list also triggers a reload, even with auto refresh off. Only a non-empty
+          // list on the same day is filtered and shown.
+          loadViewModel = pegawaiPridavioFragment.rootViewModel;
+          if (loadViewModel == null) {
+            e_2.q("rootViewModel");
+            throw null;
+          }
+          Bundle arguments = pegawaiPridavioFragment.v_3;
+          if (arguments != null) {
+            index = arguments.getInt("index");
+          }
+          loadActivity = pegawaiPridavioFragment.rootActivity;
+          if (loadActivity == null) {
+            e_2.q("rootActivity");
+            throw null;
+          }
+        }
+        loadViewModel.loadDaftarPegawaiPridavio(index, loadActivity.getVitalContent().modulKey);
+        return;
+      }
+      case 1: {
+        PegawaiPridavioFragment saya = fragment;
+        List list = (List) obj;
+        int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
+        e_2.j(saya, "this$0");
+        // A null list leaves the adapter contents untouched. Any other list, empty included,
+        // replaces them entirely, and the count text shows its size.
+        if (list != null) {
+          PegawaiAdapter<Object> adapter = saya.pegawaiPridavioAdapter;
+          if (adapter == null) {
+            e_2.q("pegawaiPridavioAdapter");
+            throw null;
+          }
+          adapter.clear();
+          BaseActivity themeActivity = saya.rootActivity;
+          if (themeActivity == null) {
+            e_2.q("rootActivity");
+            throw null;
+          }
+          List<PegawaiItem> items = saya.buildItems(list, themeActivity.getTheming());
+          adapter = saya.pegawaiPridavioAdapter;
+          if (adapter == null) {
+            e_2.q("pegawaiPridavioAdapter");
+            throw null;
+          }
+          adapter.addAll(items);
+          saya.updateViewState(true, list.size());
+          BasePagerModulActivity pagerActivity = saya.rootActivity;
+          if (pagerActivity == null) {
+            e_2.q("rootActivity");
+            throw null;
+          }
+          pagerActivity.getBinding().includeSearching.countText.setText(String.valueOf(list.size()));
+          pagerActivity = saya.rootActivity;
+          if (pagerActivity == null) {
+            e_2.q("rootActivity");
+            throw null;
+          }
+          MaterialCardView materialCardView4 = pagerActivity.getBinding().includeSearching.searchLayout;
+          e_2.i(materialCardView4, "rootActivity.binding.includeSearching.searchLayout");
+          UiUtils.animateVisibility(materialCardView4, true, false, 0, null, 14);
+          pagerActivity = saya.rootActivity;
+          if (pagerActivity == null) {
+            e_2.q("rootActivity");
+            throw null;
+          }
+          MaterialCardView materialCardView5 = pagerActivity.getBinding().dataTimeStampCard;
+          e_2.i(materialCardView5, "rootActivity.binding.dataTimeStampCard");
+          UiUtils.animateVisibility(materialCardView5, true, false, 0, null, 14);
+        }
+        return;
+      }
+      case 2: {
+        PegawaiPridavioFragment saya = fragment;
+        Boolean[] failures = (Boolean[]) obj;
+        int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
+        e_2.j(saya, "this$0");
+        if (failures != null) {
+          Bundle arguments = saya.v_3;
+          // The flag is read at this fragment's own page index. A Bundle without "index" reads
+          // slot 0, and an index beyond the array throws. A null or false flag leaves the loading
+          // animation as it is.
+          if ((arguments != null) && e_2.d(failures[arguments.getInt("index")], Boolean.TRUE)) {
+            LottieListBinding2 binding = saya.binding;
+            if (binding == null) {
+              e_2.q("binding");
+              throw null;
+            }
+            LottieAnimationView lottieAnimationView = binding.loading;
+            e_2.i(lottieAnimationView, "binding.loading");
+            UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+            binding = saya.binding;
+            if (binding == null) {
+              e_2.q("binding");
+              throw null;
+            }
+            LottieAnimationView lottieAnimationView2 = binding.failImage;
+            e_2.i(lottieAnimationView2, "binding.failImage");
+            UiUtils.animateVisibility(lottieAnimationView2, true, false, 0, null, 14);
+            binding = saya.binding;
+            if (binding == null) {
+              e_2.q("binding");
+              throw null;
+            }
+            binding.failImage.setImageResource(R.drawable.image_error);
+          }
+        }
+        return;
+      }
+      default: {
+        PegawaiPridavioFragment saya = fragment;
+        List list = (List) obj;
+        int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
+        e_2.j(saya, "this$0");
+        if (list != null) {
+          LottieListBinding2 binding = saya.binding;
+          if (binding == null) {
+            e_2.q("binding");
+            throw null;
+          }
+          MaterialCardView materialCardView2 = binding.batchLayout;
+          e_2.i(materialCardView2, "binding.batchLayout");
+          // The batch card is shown only for a non-empty list, but the photo row below is rebuilt
+          // even when the list is empty.
+          UiUtils.animateVisibility(materialCardView2, !list.isEmpty(), false, 0, null, 14);
+          binding = saya.binding;
+          if (binding == null) {
+            e_2.q("binding");
+            throw null;
+          }
+          // 0 is View.VISIBLE, so the tips card is hidden, and the preference written, only while
+          // it is currently showing.
+          if (binding.tipsLayout.getVisibility() == 0) {
+            binding = saya.binding;
+            if (binding == null) {
+              e_2.q("binding");
+              throw null;
+            }
+            MaterialCardView materialCardView = binding.tipsLayout;
+            e_2.i(materialCardView, "binding.tipsLayout");
+            UiUtils.animateVisibility(materialCardView, false, true, 0, null, 12);
+            BaseViewModel viewModel = saya.rootViewModel;
+            if (viewModel == null) {
+              e_2.q("rootViewModel");
+              throw null;
+            }
+            // The tips stay hidden from now on
+            PreferenceStore pref = viewModel.getPrefs();
+            pref.sharedPreferences.edit().putBoolean(pref.showTipsKey, false).apply();
+          }
+          binding = saya.binding;
+          if (binding == null) {
+            e_2.q("binding");
+            throw null;
+          }
+          RecyclerView recyclerView = binding.gridView;
+          BasePagerModulActivity layoutActivity = saya.rootActivity;
+          if (layoutActivity == null) {
+            e_2.q("rootActivity");
+            throw null;
+          }
+          int position = 0;
+          // Orientation 0 is horizontal, so the photos form a single row.
+          recyclerView.setLayoutManager(new LinearLayoutManager(layoutActivity, 0, false));
+          ArrayList<PhotoItem> items = new ArrayList<>();
+          Iterator iterator = list.iterator();
+          while (iterator.hasNext()) {
+            int nextPosition = position + 1;
+            EmployeeSummary it = (EmployeeSummary) iterator.next();
+            // Only the first three employees get a photo
+            if (position <= 2) {
+              BaseActivity photoActivity = saya.rootActivity;
+              if (photoActivity == null) {
+                e_2.q("rootActivity");
+                throw null;
+              }
+              ThemeColors theming = photoActivity.getTheming();
+              String oldNip = it.getOldNip();
+              String nip = it.getNip();
+              // A missing NIP is passed on as an empty string, while oldNip is passed on as it is.
+              if (nip == null) {
+                nip = "";
+              }
+              NipChangeRefreshListener nipChangeRefreshListener = new NipChangeRefreshListener(saya);
+              items.add(new PhotoItem(theming, oldNip, nip, nipChangeRefreshListener, 0));
+            }
+            position = nextPosition;
+          }
+          // With more than three employees the third photo turns into a count of the rest
+          if (list.size() > 3) {
+            items.remove(2);
+            BaseActivity remainingActivity = saya.rootActivity;
+            if (remainingActivity == null) {
+              e_2.q("rootActivity");
+              throw null;
+            }
+            ThemeColors remainingTheming = remainingActivity.getTheming();
+            NipChangeReloadListener remainingPhotoListener = new NipChangeReloadListener(saya);
+            // Example: with 5 employees the row shows photos of the first two plus a count item of
+            // 3 standing for the other three. With exactly 3 employees all three photos stay.
+            int remaining = list.size() - 2;
+            // The count item carries empty NIPs and a different listener from the photo items.
+            items.add(new PhotoItem(remainingTheming, "", "", remainingPhotoListener, remaining));
+          }
+          PegawaiAdapter adapter = new PegawaiAdapter<>();
+          adapter.addAll(items);
+          binding = saya.binding;
+          if (binding == null) {
+            e_2.q("binding");
+            throw null;
+          }
+          binding.gridView.setAdapter(adapter);
+          binding = saya.binding;
+          if (binding == null) {
+            e_2.q("binding");
+            throw null;
+          }
+          binding.batchLayout.setOnClickListener(new PegawaiClickListener(saya, 1));
+          binding = saya.binding;
+          if (binding == null) {
+            e_2.q("binding");
+            throw null;
+          }
+          binding.firstCard.setOnClickListener(new PegawaiClickListener(saya, 2));
+        }
+        return;
+      }
+    }
+  }
+}

@@ -1,0 +1,46 @@
+package app.profile;
+
+import fc.b_2;
+
+import java.util.List;
+import java.util.Objects;
+
+public final class PegawaiSingkatResponse {
+	@b_2("success")
+	private boolean success;
+	@b_2("result")
+	private List<PegawaiSingkat> list;
+
+	public final List<PegawaiSingkat> getList() {
+		return list;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		if (this == o) {
+			return true;
+		}
+		if (!(o instanceof PegawaiSingkatResponse)) {
+			return false;
+		}
+		PegawaiSingkatResponse other = (PegawaiSingkatResponse) o;
+		if (success != other.success) {
+			return false;
+		}
+		return Objects.equals(list, other.list);
+	}
+
+	/**
+	 * Combines the fields equals compares. success false adds 0 and true adds 31 to
+	 * list.hashCode().
+	 */
+	@Override
+	public int hashCode() {
+		return list.hashCode() + (success ? 1 : 0) * 31;
+	}
+
+	@Override
+	public String toString() {
+		return "PegawaiSingkatResponse(success=" + success + ", list=" + list + ")";
+	}
+}

@@ -1,0 +1,396 @@
+package app.profile.comparison;
+
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.util.TypedValue;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.github.mikephil.charting.charts.RadarChart;
+import com.google.android.material.card.MaterialCardView;
+
+import app.adapters.QuoteAdapter;
+import app.binding.UiUtils;
+import app.listeners.ThemeColors;
+import app.model.Metric;
+import app.profile.tasks.PegawaiListViewModel;
+import app.shared.ListRunnableHolder;
+import app.pridavio.model.CompetencyScore;
+import app.pridavio.model.PegawaiPridavioByNipResponse2;
+import app.pridavio.model.PendidikanPridavio;
+import app.pridavio.model.PersonalityPridavio;
+import app.pridavio.model.PositionRecord;
+import app.pridavio.model.TrainingRecord;
+import app.util.ArrayUtils;
+import assessment.AssessmentCardClickListener;
+import places.adapters.DiklatJabatanItem;
+import places.adapters.PendidikanItem;
+import ui.recycler.PegawaiAdapter;
+import id.go.zennetia.newmapmobile.ui.view.profil.comparison.ProfileComparisonActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * One class serves three roles chosen by kind. With 0 it observes the shared scroll counter, and
+ * with 1 the loaded response array. The fragment also registers it with 2 as the scroll listener.
+ * onChanged treats every kind except 0 like 1, and onScrollChange ignores kind.
+ */
+public final class ProfilePridavioObserver implements Observer, NestedScrollView.OnScrollChangeListener {
+    public final int kind;
+
+    public ProfilePridavioObserver(ProfilePridavioFragment fragment, int kind) {
+        this.kind = kind;
+        this.fragment = fragment;
+    }
+
+    public final ProfilePridavioFragment fragment;
+    @Override
+    public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        ProfilePridavioFragment fragment = this.fragment;
+        int i = ProfilePridavioFragment.DEFAULT_INDEX;
+        Bundle arguments = fragment.v_3;
+        // Missing arguments fall back to index 0, the same fallback used in onChanged.
+        int fragmentIndex = arguments == null ? 0 : arguments.getInt("fragment_index");
+        PegawaiListViewModel rootViewModel = fragment.getRootViewModel();
+        // selectedIndex is written before scrollY goes to the counter because the kind-0 observers
+        // compare against it to leave the fragment that started the scroll alone.
+        rootViewModel.selectedIndex = fragmentIndex;
+        rootViewModel.counter.l(scrollY);
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        switch (kind) {
+            case 0:
+                ProfilePridavioFragment fragment = this.fragment;
+                Integer num = (Integer) obj;
+                int i = ProfilePridavioFragment.DEFAULT_INDEX;
+                // A null value is ignored.
+                if (num != null) {
+                    int intValue = num.intValue();
+                    Bundle arguments = fragment.v_3;
+                    int fragmentIndex = arguments == null ? 0 : arguments.getInt("fragment_index", 0);
+                    PegawaiListViewModel rootViewModel = fragment.getRootViewModel();
+                    // Only fragments other than the one being scrolled follow along. Without this
+                    // check the source fragment would also be driven by its own value.
+                    if (fragmentIndex != rootViewModel.selectedIndex) {
+                        NestedScrollView nestedScrollView = fragment.getBinding().scrollView;
+                        // The first two arguments are offsets from the current position. At
+                        // scrollX 0 and scrollY 120, a value of 300 gives 0 and 180.
+                        nestedScrollView.D(0 - nestedScrollView.getScrollX(), intValue - nestedScrollView.getScrollY(), 250, false);
+                    }
+                }
+                break;
+            default:
+                ProfilePridavioFragment fragment2 = this.fragment;
+                PegawaiPridavioByNipResponse2[] pegawaiPridavioByNipResponse2Arr = (PegawaiPridavioByNipResponse2[]) obj;
+                int i2 = ProfilePridavioFragment.DEFAULT_INDEX;
+                if (pegawaiPridavioByNipResponse2Arr != null) {
+                    Bundle responseArguments = fragment2.v_3;
+                    // The response array is indexed by this fragment's index, and an index at or
+                    // past its length throws ArrayIndexOutOfBoundsException.
+                    PegawaiPridavioByNipResponse2 pegawaiPridavioByNipResponse2 = pegawaiPridavioByNipResponse2Arr[responseArguments == null ? 0 : responseArguments.getInt("fragment_index", 0)];
+                    // A null slot binds nothing and leaves the loading view up, since that view is
+                    // hidden only at the end of this branch.
+                    if (pegawaiPridavioByNipResponse2 != null) {
+                        fragment2.getBinding().setReportFooter(pegawaiPridavioByNipResponse2.getResult());
+                        Collection comments = pegawaiPridavioByNipResponse2.getResult().getKomentar360();
+                        // Null or empty comments become a one-message placeholder list, so the
+                        // recycler below is shown even for an employee without comments.
+                        List commentList = (comments == null || comments.isEmpty()) ? ArrayUtils.listOf("Belum ada komentari 360 untuk pegawai ini") : pegawaiPridavioByNipResponse2.getResult().getKomentar360();
+                        ProfileComparisonActivity rootActivity = fragment2.getRootActivity();
+                        QuoteAdapter quoteAdapter = new QuoteAdapter(rootActivity, commentList);
+                        // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the quotes scroll
+                        // sideways.
+                        fragment2.getBinding().komentar360.setLayoutManager(new LinearLayoutManager(fragment2.getRootActivity(), 0, false));
+                        RecyclerView recyclerView = fragment2.getBinding().komentar360;
+                        UiUtils.animateVisibility(recyclerView, !commentList.isEmpty(), false, 0, null, 14);
+                        fragment2.getBinding().komentar360.setAdapter(quoteAdapter);
+
+                        // The first entry of each history is shown in the header, the rest in the expandable list
+                        List<PendidikanItem> pendidikanItems = new ArrayList<>();
+                        List<PendidikanPridavio> pendidikanList = pegawaiPridavioByNipResponse2.getResult().getRiwayatPendidikan();
+                        Iterator pendidikanIterator = (pendidikanList == null ? dn.k_2.q : pendidikanList).iterator();
+                        int pendidikanIndex = 0;
+                        while (pendidikanIterator.hasNext()) {
+                            int nextPendidikanIndex = pendidikanIndex + 1;
+                            PendidikanPridavio pendidikanPridavio = (PendidikanPridavio) pendidikanIterator.next();
+                            // Position 0 is skipped here, so a history with a single entry yields
+                            // an empty expandable list.
+                            if (pendidikanIndex > 0) {
+                                pendidikanItems.add(new PendidikanItem(fragment2.getRootActivity().getThemeColors(), pendidikanPridavio, true));
+                            }
+                            pendidikanIndex = nextPendidikanIndex;
+                        }
+                        PegawaiAdapter pegawaiAdapter = new PegawaiAdapter();
+                        List<PendidikanPridavio> pendidikanHeader = pegawaiPridavioByNipResponse2.getResult().getRiwayatPendidikan();
+                        if (pendidikanHeader != null) {
+                            // The header is set only when the history is non-null and this returns
+                            // non-null. Otherwise the binding keeps whatever it held before.
+                            PendidikanPridavio firstPendidikan = dn.i_2.U(pendidikanHeader);
+                            if (firstPendidikan != null) {
+                                fragment2.getBinding().setPendidikan(firstPendidikan);
+                            }
+                        }
+                        pegawaiAdapter.setItems(pendidikanItems);
+                        fragment2.getBinding().rankList.setAdapter(pegawaiAdapter);
+                        // 8 is View.GONE, so each list starts collapsed, and its toggle is shown
+                        // even when the list is empty.
+                        fragment2.getBinding().rankList.setVisibility(8);
+                        ImageView imageView = fragment2.getBinding().pendidikanToggle;
+                        UiUtils.animateVisibility(imageView, true, false, 0, null, 14);
+                        // Toggles are wired with 1 to 4 in section order, and the fragment uses 0
+                        // for the photo.
+                        fragment2.getBinding().pendidikanToggle.setOnClickListener(new ExpandToggleListener(fragment2, 1));
+                        List<DiklatJabatanItem> jabatanItems = new ArrayList<>();
+                        List<PositionRecord> jabatanList = pegawaiPridavioByNipResponse2.getResult().getRiwayatJabatan();
+                        Iterator jabatanIterator = (jabatanList == null ? dn.k_2.q : jabatanList).iterator();
+                        int jabatanIndex = 0;
+                        while (jabatanIterator.hasNext()) {
+                            int nextJabatanIndex = jabatanIndex + 1;
+                            PositionRecord positionRecord = (PositionRecord) jabatanIterator.next();
+                            if (jabatanIndex > 0) {
+                                jabatanItems.add(new DiklatJabatanItem(fragment2.getRootActivity().getThemeColors(), positionRecord));
+                            }
+                            jabatanIndex = nextJabatanIndex;
+                        }
+                        PegawaiAdapter pegawaiAdapter2 = new PegawaiAdapter();
+                        List<PositionRecord> jabatanHeader = pegawaiPridavioByNipResponse2.getResult().getRiwayatJabatan();
+                        if (jabatanHeader != null) {
+                            PositionRecord firstJabatan = dn.i_2.U(jabatanHeader);
+                            if (firstJabatan != null) {
+                                fragment2.getBinding().setJabatan(firstJabatan);
+                            }
+                        }
+                        pegawaiAdapter2.setItems(jabatanItems);
+                        fragment2.getBinding().summaryList.setAdapter(pegawaiAdapter2);
+                        fragment2.getBinding().summaryList.setVisibility(8);
+                        ImageView imageView2 = fragment2.getBinding().jabatanToggle;
+                        UiUtils.animateVisibility(imageView2, true, false, 0, null, 14);
+                        fragment2.getBinding().jabatanToggle.setOnClickListener(new ExpandToggleListener(fragment2, 2));
+                        List<DiklatJabatanItem> teknisItems = new ArrayList<>();
+                        List<TrainingRecord> teknisList = pegawaiPridavioByNipResponse2.getResult().getDiklatTeknis();
+                        Iterator teknisIterator = (teknisList == null ? dn.k_2.q : teknisList).iterator();
+                        int teknisIndex = 0;
+                        while (teknisIterator.hasNext()) {
+                            int nextTeknisIndex = teknisIndex + 1;
+                            TrainingRecord trainingRecord = (TrainingRecord) teknisIterator.next();
+                            if (teknisIndex > 0) {
+                                teknisItems.add(new DiklatJabatanItem(fragment2.getRootActivity().getThemeColors(), trainingRecord));
+                            }
+                            teknisIndex = nextTeknisIndex;
+                        }
+                        PegawaiAdapter pegawaiAdapter3 = new PegawaiAdapter();
+                        List<TrainingRecord> teknisHeader = pegawaiPridavioByNipResponse2.getResult().getDiklatTeknis();
+                        if (teknisHeader != null) {
+                            TrainingRecord firstTeknis = dn.i_2.U(teknisHeader);
+                            if (firstTeknis != null) {
+                                fragment2.getBinding().setDiklatTeknis(firstTeknis);
+                            }
+                        }
+                        pegawaiAdapter3.setItems(teknisItems);
+                        fragment2.getBinding().radarList.setAdapter(pegawaiAdapter3);
+                        fragment2.getBinding().radarList.setVisibility(8);
+                        ImageView imageView3 = fragment2.getBinding().teknisToggle;
+                        UiUtils.animateVisibility(imageView3, true, false, 0, null, 14);
+                        fragment2.getBinding().teknisToggle.setOnClickListener(new ExpandToggleListener(fragment2, 3));
+                        List<DiklatJabatanItem> nonteknisItems = new ArrayList<>();
+                        List<TrainingRecord> nonteknisList = pegawaiPridavioByNipResponse2.getResult().getDiklatNonteknis();
+                        Iterator nonteknisIterator = (nonteknisList == null ? dn.k_2.q : nonteknisList).iterator();
+                        int nonteknisIndex = 0;
+                        while (nonteknisIterator.hasNext()) {
+                            int nextNonteknisIndex = nonteknisIndex + 1;
+                            TrainingRecord trainingRecord2 = (TrainingRecord) nonteknisIterator.next();
+                            if (nonteknisIndex > 0) {
+                                nonteknisItems.add(new DiklatJabatanItem(fragment2.getRootActivity().getThemeColors(), trainingRecord2));
+                            }
+                            nonteknisIndex = nextNonteknisIndex;
+                        }
+                        PegawaiAdapter pegawaiAdapter4 = new PegawaiAdapter();
+                        List<TrainingRecord> nonteknisHeader = pegawaiPridavioByNipResponse2.getResult().getDiklatNonteknis();
+                        if (nonteknisHeader != null) {
+                            TrainingRecord firstNonteknis = dn.i_2.U(nonteknisHeader);
+                            if (firstNonteknis != null) {
+                                fragment2.getBinding().setDiklatNonteknis(firstNonteknis);
+                            }
+                        }
+                        pegawaiAdapter4.setItems(nonteknisItems);
+                        fragment2.getBinding().gridList.setAdapter(pegawaiAdapter4);
+                        fragment2.getBinding().gridList.setVisibility(8);
+                        ImageView imageView4 = fragment2.getBinding().nonteknisToggle;
+                        UiUtils.animateVisibility(imageView4, true, false, 0, null, 14);
+                        fragment2.getBinding().nonteknisToggle.setOnClickListener(new ExpandToggleListener(fragment2, 4));
+                        // Percentages are drawn as two weighted halves of a bar
+                        Double primaryPercentage = pegawaiPridavioByNipResponse2.getResult().getPrimaryPercentage();
+                        // The weights assume a percentage from 0 to 100. For example, 75.0 gives
+                        // 0.75 for the filled part and 0.25 for the rest, and a null percentage
+                        // leaves the filled part at 0.
+                        float primaryWeight = (float) ((primaryPercentage == null ? 0.0d : primaryPercentage.doubleValue()) / 100.0d);
+                        // A width of 0 with height -1 (MATCH_PARENT) lets the weight alone decide
+                        // each part's width.
+                        LinearLayout.LayoutParams filledParams = new LinearLayout.LayoutParams(0, -1, primaryWeight);
+                        LinearLayout.LayoutParams remainingParams = new LinearLayout.LayoutParams(0, -1, 1 - primaryWeight);
+                        fragment2.getBinding().actionCard.setLayoutParams(filledParams);
+                        fragment2.getBinding().footerDivider.setLayoutParams(remainingParams);
+                        TextView textView = fragment2.getBinding().footerValue;
+                        Double primaryValue = pegawaiPridavioByNipResponse2.getResult().getPrimaryPercentage();
+                        String str;
+                        // Double.toString never returns null, so "-" appears only for a missing
+                        // value, and 75 is shown as "75.0".
+                        if (primaryValue == null || (str = primaryValue.toString()) == null) {
+                            str = "-";
+                        }
+                        textView.setText(str);
+                        Double secondaryPercentage = pegawaiPridavioByNipResponse2.getResult().getSecondaryPercentage();
+                        // The second bar uses the same weighting as the first, with the same
+                        // null-as-0 rule.
+                        float secondaryWeight = (float) ((secondaryPercentage != null ? secondaryPercentage.doubleValue() : 0.0d) / 100.0d);
+                        LinearLayout.LayoutParams secondFilledParams = new LinearLayout.LayoutParams(0, -1, secondaryWeight);
+                        LinearLayout.LayoutParams secondRemainingParams = new LinearLayout.LayoutParams(0, -1, 1 - secondaryWeight);
+                        fragment2.getBinding().secondBarFill.setLayoutParams(secondFilledParams);
+                        fragment2.getBinding().secondBarRemainder.setLayoutParams(secondRemainingParams);
+                        TextView textView2 = fragment2.getBinding().countLabel;
+                        Double secondaryValue = pegawaiPridavioByNipResponse2.getResult().getSecondaryPercentage();
+                        String secondaryText = secondaryValue != null ? secondaryValue.toString() : null;
+                        if (secondaryText == null) {
+                            secondaryText = "-";
+                        }
+                        textView2.setText(secondaryText);
+                        List<PersonalityPridavio> assessments = pegawaiPridavioByNipResponse2.getResult().getAssessments();
+                        Iterator assessmentIterator = (assessments == null ? dn.k_2.q : assessments).iterator();
+                        while (assessmentIterator.hasNext()) {
+                            PersonalityPridavio personalityPridavio = (PersonalityPridavio) assessmentIterator.next();
+                            ProfileComparisonActivity rootActivity2 = fragment2.getRootActivity();
+                            ThemeColors themeColors = new ThemeColors(rootActivity2);
+                            String hasilTest = personalityPridavio.getHasilTest();
+                            // An empty result counts the same as a missing one.
+                            boolean hasResult = !(hasilTest == null || hasilTest.length() <= 0);
+                            String jenisTest = personalityPridavio.getJenisTest();
+                            // Only "MBTI" and "DISC" have a card and a text view. Other test types
+                            // get null here, and every view update below is skipped for them.
+                            MaterialCardView materialCardView = "MBTI".equals(jenisTest) ? fragment2.getBinding().axisCard : "DISC".equals(jenisTest) ? fragment2.getBinding().summaryCard : null;
+                            String jenisTest2 = personalityPridavio.getJenisTest();
+                            TextView textView3 = "MBTI".equals(jenisTest2) ? fragment2.getBinding().axisValue : "DISC".equals(jenisTest2) ? fragment2.getBinding().endText : null;
+                            String hasil = personalityPridavio.getHasilTest();
+                            // An empty result is replaced by a message naming the test type.
+                            String hasilTest2 = (hasil == null || hasil.length() == 0) ? "Assessmen " + personalityPridavio.getJenisTest() + " belum dilakukan" : personalityPridavio.getHasilTest();
+                            if (hasResult) {
+                                if (materialCardView != null) {
+                                    materialCardView.setStrokeColor(themeColors.getPrimaryColor());
+                                }
+                                if (materialCardView != null) {
+                                    materialCardView.setCardBackgroundColor(themeColors.getMapBackdropColor());
+                                }
+                                if (materialCardView != null) {
+                                    // Cards are made clickable only in this branch.
+                                    materialCardView.setOnClickListener(new AssessmentCardClickListener(fragment2, personalityPridavio));
+                                }
+                            } else {
+                                if (materialCardView != null) {
+                                    materialCardView.setStrokeColor(themeColors.getInactiveColor());
+                                }
+                                if (materialCardView != null) {
+                                    materialCardView.setCardBackgroundColor(themeColors.getMapBackdropColor());
+                                }
+                                // Unit 2 is COMPLEX_UNIT_SP and unit 0 in setTextSize is
+                                // COMPLEX_UNIT_PX, so 12sp is converted once to pixels. At a
+                                // scaled density of 2.0 that is 24px.
+                                float applyDimension = TypedValue.applyDimension(2, 12.0f, fragment2.getRootActivity().getResources().getDisplayMetrics());
+                                if (textView3 != null) {
+                                    textView3.setTextSize(0, applyDimension);
+                                }
+                                if (textView3 != null) {
+                                    textView3.setTextColor(themeColors.getInactiveColor());
+                                }
+                                if (textView3 != null) {
+                                    textView3.setTypeface(Typeface.DEFAULT);
+                                }
+                                if (materialCardView != null) {
+                                    // This drops any pending post of that shared runnable from the
+                                    // card's queue.
+                                    materialCardView.removeCallbacks(ListRunnableHolder.INSTANCE);
+                                }
+                            }
+                            if (textView3 != null) {
+                                textView3.setText(hasilTest2);
+                            }
+                        }
+                        // Any exception while building the chart is swallowed, so the loading view
+                        // below is still hidden and the scroll view shown.
+                        try {
+                            List<Metric> metrics = new ArrayList<>();
+                            Iterable<CompetencyScore> competencies = pegawaiPridavioByNipResponse2.getResult().getKompetensi();
+                            Collection scoredCompetencies = null;
+                            // The scored subset only decides between chart and empty card. The
+                            // metrics below include every competency.
+                            if (competencies != null) {
+                                scoredCompetencies = new ArrayList();
+                                for (Object element : competencies) {
+                                    CompetencyScore competencyScore = (CompetencyScore) element;
+                                    boolean hasScore = true;
+                                    if (competencyScore.getScore() == null) {
+                                        hasScore = false;
+                                    }
+                                    if (hasScore) {
+                                        scoredCompetencies.add(element);
+                                    }
+                                }
+                            }
+                            if (scoredCompetencies == null) {
+                                scoredCompetencies = dn.k_2.q;
+                            }
+                            List<CompetencyScore> competencyList = pegawaiPridavioByNipResponse2.getResult().getKompetensi();
+                            Iterator competencyIterator = (competencyList == null ? dn.k_2.q : competencyList).iterator();
+                            while (competencyIterator.hasNext()) {
+                                CompetencyScore competencyScore2 = (CompetencyScore) competencyIterator.next();
+                                Double score = competencyScore2.getScore();
+                                // A missing score is charted as 0, while a missing standard stays
+                                // null.
+                                float scoreValue = (float) (score != null ? score.doubleValue() : 0.0d);
+                                String competencyName = competencyScore2.getCompetencyName();
+                                Double standard = competencyScore2.getStandard();
+                                metrics.add(new Metric(scoreValue, competencyName, null, standard != null ? Float.valueOf((float) standard.doubleValue()) : null));
+                            }
+                            // The empty card appears when no competency has a score, even if the
+                            // list has entries.
+                            if (scoredCompetencies.isEmpty()) {
+                                MaterialCardView materialCardView2 = fragment2.getBinding().kompetensiEmpty;
+                                UiUtils.animateVisibility(materialCardView2, true, false, 0, null, 14);
+                                // 4 is View.INVISIBLE, so the chart area keeps its space while
+                                // hidden.
+                                fragment2.getBinding().legendTitle.setVisibility(4);
+                                fragment2.getBinding().radarLabel.setVisibility(4);
+                                fragment2.getBinding().spiderChart.setVisibility(4);
+                            } else {
+                                MaterialCardView materialCardView3 = fragment2.getBinding().kompetensiEmpty;
+                                UiUtils.animateVisibility(materialCardView3, false, false, 0, null, 14);
+                                RadarChart radarChart = fragment2.getBinding().spiderChart;
+                                fragment2.setupRadarChart(metrics, "", radarChart);
+                            }
+                        } catch (Throwable ignored) {
+                        }
+                        fragment2.getBinding().e();
+                        // Loading is hidden and content shown only after every section has been
+                        // bound.
+                        LottieAnimationView lottieAnimationView = fragment2.getBinding().loading;
+                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                        NestedScrollView nestedScrollView = fragment2.getBinding().scrollView;
+                        UiUtils.animateVisibility(nestedScrollView, true, false, 0, null, 14);
+                        return;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+}

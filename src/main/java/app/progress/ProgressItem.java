@@ -1,0 +1,17 @@
+package app.progress;
+
+import checks.NullChecks;
+
+public final class ProgressItem{
+    public final String name;
+    public final String type;
+
+    /**
+     * nip must be non-null, but neither it nor id is kept.
+     */
+    public ProgressItem(int id, String name, String nip, String type) {
+        NullChecks.checkParameter(nip, "nip");
+        this.name = name;
+        this.type = type;
+    }
+}

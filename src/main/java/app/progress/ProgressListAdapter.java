@@ -1,0 +1,95 @@
+package app.progress;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.adapter2.InflaterHelper;
+import app.binding.UiUtils;
+import app.list.ClickDispatcher;
+import app.listeners.ThemeColors;
+
+import checks.NullChecks;
+
+import collections.EmptyCollections;
+
+import java.util.List;
+
+import ui.CardSectionBinding;
+
+/**
+ * Starts on an empty list, so getItemCount is 0 until items is reassigned.
+ */
+public final class ProgressListAdapter extends RecyclerView.Adapter{
+
+    public final Context context;
+    public List<ProgressItem> items;
+
+    public ProgressListAdapter(Context context) {
+        this.context = context;
+        this.items = EmptyCollections.EMPTY_LIST;
+    }
+
+    public final class ProgressViewHolder extends RecyclerView.ViewHolder{
+        public static final int VIEW_TYPE = 0;
+
+        public final CardSectionBinding binding;
+        public ProgressViewHolder(CardSectionBinding binding) {
+            super(binding.rootLayout);
+
+            this.binding = binding;
+
+            // The click dispatcher is attached once per holder here, not again on each bind, and
+            // is handed both this adapter and the holder.
+            this.binding.rootLayout.setOnClickListener(new ClickDispatcher(ProgressListAdapter.this,this));
+        }
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        LayoutInflater layoutInflater = InflaterHelper.createInflater(parent,"parent");
+
+        CardSectionBinding binding = CardSectionBinding.inflate(layoutInflater,parent,false);
+
+        return new ProgressViewHolder(binding);
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        ProgressViewHolder holderProgress = (ProgressViewHolder) holder;
+        // position must be below items.size(), or get throws.
+        ProgressItem item = items.get(position);
+        int itemCount = items.size();
+
+        NullChecks.checkParameter(item,"item");
+
+        ThemeColors colors = new ThemeColors(this.context);
+
+        holderProgress.binding.setItem(item);
+        holderProgress.binding.setViewModel(colors);
+
+        View topProgress = holderProgress.binding.topProgress;
+        NullChecks.checkValue(topProgress,"binding.topProgress");
+        // The top connector is hidden only on the first row and the bottom one only on the last,
+        // so a single row shows neither. With 3 items, row 0 hides top, row 2 hides bottom and row
+        // 1 shows both.
+        UiUtils.animateVisibility(topProgress,position != 0,false,0,null,14);
+
+        View botProgress = holderProgress.binding.botProgress;
+        NullChecks.checkValue(botProgress,"binding.botProgress");
+        UiUtils.animateVisibility(botProgress,position != itemCount - 1,false,0,null,14);
+
+        // Bindings are flushed before the direct setText calls below, so those texts are applied
+        // after the bound values.
+        holderProgress.binding.executePendingBindings();
+
+        holderProgress.binding.titleText.setText(item.name);
+        holderProgress.binding.subtitleText.setText(item.type);
+    }
+
+    @Override
+    public int getItemCount() { return this.items.size(); }
+}

@@ -1,0 +1,70 @@
+package app.quotes;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.databinding.ViewDataBinding;
+
+import app.activity.BaseActivity;
+import app.binding.RequestHelper;
+import app.binding.UiUtils;
+import app.binding2.BindableItem;
+import app.listeners.ThemeColors;
+
+import id.go.zennetia.newmapmobile.R;
+
+import message.LeaderMessagePost;
+
+import q8.Intrinsics;
+
+import ui.AttendanceItemBinding;
+
+/**
+ * Row for one leader message post. Taps on the like and edit icons go to the QuoteActions listener
+ * given at construction.
+ */
+public final class QuoteListItem extends BindableItem {
+    public final ThemeColors context;
+    public final QuoteActions listener;
+    public final LeaderMessagePost quote;
+
+    public interface QuoteActions {
+        void onEditIconClicked(LeaderMessagePost leaderMessagePost, int i);
+
+        void onItemClicked(QuoteListItem quoteListItem, LeaderMessagePost leaderMessagePost, int i);
+    }
+
+    public QuoteListItem(ThemeColors themeColors, LeaderMessagePost leaderMessagePost, QuoteActions quoteActions) {
+        this.context = themeColors;
+        this.quote = leaderMessagePost;
+        this.listener = quoteActions;
+    }
+
+    @Override // app.binding2.BindableItem
+    public void bind(ViewDataBinding viewDataBinding, int i) {
+        AttendanceItemBinding attendanceItemBinding = (AttendanceItemBinding) viewDataBinding;
+        Intrinsics.j(attendanceItemBinding, "binding");
+        attendanceItemBinding.setData(this.quote);
+        attendanceItemBinding.setTheme(this.context);
+        attendanceItemBinding.e();
+        // A post with isLiked() == 1 gets a red like icon; any other value uses the map backdrop
+        // color.
+        int isLiked = this.quote.isLiked() == 1 ? this.context.getPresenceColorByName("red") : this.context.getMapBackdropColor();
+        attendanceItemBinding.likeIcon.setColorFilter(isLiked);
+        // The delete icon is shown only when the post has likes and its creator NIP equals the
+        // activity's vital-content NIP; otherwise it is GONE (8). context.context must be a
+        // BaseActivity or this cast throws.
+        attendanceItemBinding.deleteIcon.setVisibility(!this.quote.hasLikes() || !Intrinsics.d(((BaseActivity) this.context.context).getVitalContent().nip, this.quote.getCreatedByNip()) ? 8 : 0);
+        RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.quote.getCreatedByNip(), com.bumptech.glide.b_2.e(this.context.context)).y(attendanceItemBinding.avatarImage);
+        attendanceItemBinding.likeIcon.setOnClickListener(new QuoteActionListener(this, i, 0));
+        BaseActivity baseActivity = (BaseActivity) this.context.context;
+        ImageFilterView imageFilterView = attendanceItemBinding.editIcon;
+        Intrinsics.i(imageFilterView, "binding.editIcon");
+        // The edit icon is animated visible only when the creator NIP matches the activity's NIP.
+        UiUtils.animateVisibility(imageFilterView, Intrinsics.d(this.quote.getCreatedByNip(), baseActivity.getVitalContent().nip), false, 0, null, 14);
+        attendanceItemBinding.editIcon.setOnClickListener(new QuoteActionListener(this, i, 1));
+    }
+
+    @Override // app.binding2.BindableItem
+    public int getLayoutRes() {
+        return R.layout.list_item_common_quote;
+    }
+}

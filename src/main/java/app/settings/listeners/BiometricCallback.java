@@ -1,0 +1,74 @@
+package app.settings.listeners;
+
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import androidx.biometric.BiometricPrompt;
+
+import app.binding.UiUtils;
+
+import prefs.AuthPreferences;
+import prefs.PreferenceStore;
+
+import id.go.zennetia.newmapmobile.ui.view.setting.SettingActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.RegistrationFormBinding;
+
+/**
+ * Handles the biometric prompt outcome on the settings screen. Only success changes stored state
+ * or the layout.
+ */
+public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {
+    public final SettingActivity activity;
+
+    public BiometricCallback(SettingActivity settingActivity) {
+        this.activity = settingActivity;
+    }
+
+    @Override // androidx.biometric.BiometricPrompt.AuthenticationCallback
+    public final void onAuthenticationError(int i, CharSequence errString) {
+        Intrinsics.checkNotNullParameter(errString, "errString");
+        // Error and failure only show a short toast (0 is LENGTH_SHORT). Nothing stored changes.
+        Toast.makeText(this.activity.getApplicationContext(), "Authentication error: " + errString, 0).show();
+    }
+
+    @Override // androidx.biometric.BiometricPrompt.AuthenticationCallback
+    public final void onAuthenticationFailed() {
+        Toast.makeText(this.activity.getApplicationContext(), "Authentication failed", 0).show();
+    }
+
+    @Override // androidx.biometric.BiometricPrompt.AuthenticationCallback
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        Intrinsics.checkNotNullParameter(result, "result");
+        AuthPreferences authPreferences = this.activity.getEncryptedPrefs();
+        // Credentials and the reset flag are written before any UI work. They are cleared even if
+        // binding is unset and the method throws.
+        authPreferences.preferences.edit().putString(authPreferences.usernameKey, "").apply();
+        AuthPreferences authPreferences2 = this.activity.getEncryptedPrefs();
+        authPreferences2.preferences.edit().putString(authPreferences2.passwordKey, "").apply();
+        PreferenceStore prefs = this.activity.getPrefs();
+        prefs.preferences.edit().putBoolean(prefs.biometricResetKey, true).apply();
+        RegistrationFormBinding registrationFormBinding = this.activity.binding;
+        if (registrationFormBinding != null) {
+            LinearLayout linearLayout = registrationFormBinding.biometric;
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.biometric");
+            // Both the biometric section and its confirmation are hidden. A long toast (1 is
+            // LENGTH_LONG) follows.
+            UiUtils.animateVisibility(linearLayout, false, false, 0, null, 14);
+            RegistrationFormBinding registrationFormBinding2 = this.activity.binding;
+            if (registrationFormBinding2 != null) {
+                LinearLayout linearLayout2 = registrationFormBinding2.biometricResetConfirmation;
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.biometricResetConfirmation");
+                UiUtils.animateVisibility(linearLayout2, false, false, 0, null, 14);
+                Toast.makeText(this.activity, "Pengaturan biometric telah dihapus. Login ulang untuk menyetel ulang biometrik.", 1).show();
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+}

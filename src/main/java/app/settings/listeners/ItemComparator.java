@@ -1,0 +1,16 @@
+package app.settings.listeners;
+
+import java.util.Comparator;
+
+import app.binding.UiUtils;
+import app.listeners.ContextKey;
+
+/**
+ * Orders ContextKey items by code. Any other element type fails the cast.
+ */
+public final class ItemComparator<T> implements Comparator {
+    @Override // java.util.Comparator
+    public final int compare(Object obj, Object obj2) {
+        return UiUtils.compareNullable(((ContextKey) obj).code, ((ContextKey) obj2).code);
+    }
+}

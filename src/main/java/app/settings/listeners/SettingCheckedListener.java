@@ -1,0 +1,168 @@
+package app.settings.listeners;
+
+import android.graphics.PorterDuff;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+
+import prefs.PreferenceStore;
+
+import id.go.zennetia.newmapmobile.ui.view.setting.SettingActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.RegistrationFormBinding;
+
+/**
+ * Checked-change listener shared by three switches. kind 0 stores dark mode and recolours the
+ * form, 1 stores the restart flag, and any other value stores the name-enabled flag and toggles
+ * the name input.
+ */
+public final class SettingCheckedListener implements CompoundButton.OnCheckedChangeListener {
+    public final int kind;
+    public final SettingActivity activity;
+
+    public SettingCheckedListener(SettingActivity settingActivity, int i) {
+        this.kind = i;
+        this.activity = settingActivity;
+    }
+
+    @Override // android.widget.CompoundButton.OnCheckedChangeListener
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        switch (this.kind) {
+            case 0:
+                SettingActivity settingActivity = this.activity;
+                int initialValue = SettingActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
+                PreferenceStore prefs = settingActivity.getPrefs();
+                prefs.preferences.edit().putBoolean(prefs.darkModeKey, isChecked).apply();
+                // -1 is Activity.RESULT_OK. It tells the caller the setting changed once this
+                // screen closes. Case 1 sets the same result.
+                settingActivity.setResult(-1);
+                // Created only after the dark-mode value is stored. The same instance goes to the
+                // binding and the photo picker.
+                ThemeColors themeColors = new ThemeColors(settingActivity);
+                RegistrationFormBinding registrationFormBinding = settingActivity.binding;
+                if (registrationFormBinding != null) {
+                    registrationFormBinding.setViewModel(themeColors);
+                    // binding is read again before each use. If it is null at any step, this
+                    // throws after the preference, the result and any earlier recolouring have
+                    // already been applied.
+                    RegistrationFormBinding registrationFormBinding2 = settingActivity.binding;
+                    if (registrationFormBinding2 != null) {
+                        registrationFormBinding2.photoPicker.setThemeColors(themeColors);
+                        // One colour is applied to all three spinners: to the text of the shown
+                        // item and as a tint over the spinner background.
+                        int selectedColor = themeColors.getSelectedColor(true);
+                        RegistrationFormBinding registrationFormBinding3 = settingActivity.binding;
+                        if (registrationFormBinding3 != null) {
+                            View selectedView = registrationFormBinding3.typeSpinner.getSelectedView();
+                            // getSelectedView() is null when the spinner shows no item. Then only
+                            // the text recolour is skipped; the background is still tinted.
+                            if (selectedView != null) {
+                                TextView textView = (TextView) selectedView.findViewById(16908308);
+                                if (textView != null) {
+                                    textView.setTextColor(selectedColor);
+                                }
+                            }
+                            RegistrationFormBinding registrationFormBinding4 = settingActivity.binding;
+                            if (registrationFormBinding4 != null) {
+                                // SRC_ATOP keeps the background's shape and alpha and paints
+                                // selectedColor over it.
+                                registrationFormBinding4.typeSpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
+                                RegistrationFormBinding registrationFormBinding5 = settingActivity.binding;
+                                if (registrationFormBinding5 != null) {
+                                    View selectedView2 = registrationFormBinding5.citySpinner.getSelectedView();
+                                    if (selectedView2 != null) {
+                                        TextView textView2 = (TextView) selectedView2.findViewById(16908308);
+                                        if (textView2 != null) {
+                                            textView2.setTextColor(selectedColor);
+                                        }
+                                    }
+                                    RegistrationFormBinding registrationFormBinding6 = settingActivity.binding;
+                                    if (registrationFormBinding6 != null) {
+                                        registrationFormBinding6.citySpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
+                                        RegistrationFormBinding registrationFormBinding7 = settingActivity.binding;
+                                        if (registrationFormBinding7 != null) {
+                                            View selectedView3 = registrationFormBinding7.zipSpinner.getSelectedView();
+                                            if (selectedView3 != null) {
+                                                TextView textView3 = (TextView) selectedView3.findViewById(16908308);
+                                                if (textView3 != null) {
+                                                    textView3.setTextColor(selectedColor);
+                                                }
+                                            }
+                                            RegistrationFormBinding registrationFormBinding8 = settingActivity.binding;
+                                            if (registrationFormBinding8 != null) {
+                                                registrationFormBinding8.zipSpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
+                                                ViewDataBinding viewDataBinding = settingActivity.binding;
+                                                if (viewDataBinding != null) {
+                                                    viewDataBinding.e();
+                                                    return;
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            case 1:
+                SettingActivity settingActivity2 = this.activity;
+                int initialValue2 = SettingActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(settingActivity2, "this$0");
+                PreferenceStore prefs2 = settingActivity2.getPrefs();
+                // Stores the flag and sets the result only. The form is not touched.
+                prefs2.preferences.edit().putBoolean(prefs2.restartKey, isChecked).apply();
+                settingActivity2.setResult(-1);
+                return;
+            default:
+                SettingActivity settingActivity3 = this.activity;
+                int initialValue3 = SettingActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(settingActivity3, "this$0");
+                PreferenceStore prefs3 = settingActivity3.getPrefs();
+                // Stored before the binding check, so the value persists even if this then throws.
+                prefs3.preferences.edit().putBoolean(prefs3.nameEnabledKey, isChecked).apply();
+                RegistrationFormBinding registrationFormBinding9 = settingActivity3.binding;
+                if (registrationFormBinding9 != null) {
+                    // The name field's editable state follows the switch directly.
+                    registrationFormBinding9.nameInput.setEnabled(isChecked);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+        }
+    }
+}

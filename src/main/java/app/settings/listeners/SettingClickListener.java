@@ -1,0 +1,111 @@
+package app.settings.listeners;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ProgressBar;
+
+import androidx.biometric.BiometricPrompt;
+
+import app.collections.CoroutineLauncher;
+
+import id.go.zennetia.newmapmobile.ui.view.setting.SettingActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.calnotro.adapter.DelayedRefreshTask;
+
+import ui.RegistrationFormBinding;
+
+import app.binding.UiUtils;
+
+import viewmodel.BaseViewModel;
+import app.viewmodel.NukeEverythingJob;
+
+import vn.h0_2;
+
+/**
+ * Click listener shared by several buttons. kind picks the action: 0 and 1 both open the biometric
+ * prompt, and any other value runs the reset branch.
+ */
+public final class SettingClickListener implements View.OnClickListener {
+    public final int kind;
+    public final SettingActivity activity;
+
+    public SettingClickListener(SettingActivity settingActivity, int i) {
+        this.kind = i;
+        this.activity = settingActivity;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        // kind is set once in the constructor, so an instance always takes the same branch.
+        switch (this.kind) {
+            case 0:
+                SettingActivity settingActivity = this.activity;
+                int initialValue = SettingActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(settingActivity, "this$0");
+                BiometricPrompt biometricPrompt = settingActivity.biometricPrompt;
+                // biometricPrompt and promptInfo must be set before the first click. If either is
+                // still null, the click throws instead of doing nothing.
+                if (biometricPrompt != null) {
+                    BiometricPrompt.PromptInfo promptInfo = settingActivity.promptInfo;
+                    if (promptInfo != null) {
+                        biometricPrompt.authenticate(promptInfo);
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("promptInfo");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
+                    throw null;
+                }
+            case 1:
+                SettingActivity settingActivity2 = this.activity;
+                int initialValue2 = SettingActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(settingActivity2, "this$0");
+                BiometricPrompt biometricPrompt2 = settingActivity2.biometricPrompt;
+                if (biometricPrompt2 != null) {
+                    BiometricPrompt.PromptInfo promptInfo2 = settingActivity2.promptInfo;
+                    if (promptInfo2 != null) {
+                        biometricPrompt2.authenticate(promptInfo2);
+                        return;
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("promptInfo");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
+                    throw null;
+                }
+            default:
+                SettingActivity settingActivity3 = this.activity;
+                int initialValue3 = SettingActivity.INITIAL_VALUE;
+                Intrinsics.checkNotNullParameter(settingActivity3, "this$0");
+                // The preference is written before the viewModel check, so it is already changed
+                // even if this branch then throws.
+                settingActivity3.getPrefs().setDefaultValue("");
+                BaseViewModel baseViewModel = settingActivity3.viewModel;
+                if (baseViewModel != null) {
+                    // The job runs in the view model's scope. This handler does not wait for it to
+                    // finish.
+                    CoroutineLauncher.launch(baseViewModel.scope, h0_2.c, null, new NukeEverythingJob(baseViewModel, null), 2, null);
+                    RegistrationFormBinding registrationFormBinding = settingActivity3.binding;
+                    if (registrationFormBinding != null) {
+                        ProgressBar progressBar = registrationFormBinding.resetUserLoading;
+                        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.resetUserLoading");
+                        // The spinner is shown at once. The refresh is posted 2000 ms later on the
+                        // main looper, whether or not the job has finished.
+                        UiUtils.animateVisibility(progressBar, true, false, 0, null, 14);
+                        new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(settingActivity3), 2000);
+                        return;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+                throw null;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.signing;
+
+import app.signature.SignableDocument;
+import app.util.AppUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Item-click callback for the document list: opens the clicked document's PDF in the root
+ * activity.
+ */
+public final class SubmitErrorHandler extends Lambda implements Function1 {
+    public final SignableDocumentsFragment fragment;
+
+    @Override
+    public Object invoke(Object it) {
+        SignableDocument it2 = (SignableDocument) it;
+        Intrinsics.checkNotNullParameter(it2, "it");
+        String path = it2.getPath();
+        // Documents with no path are skipped, so the click does nothing.
+        if (path != null) {
+            AppUtils.openPdfDocument(this.fragment.getRootActivity(), path, null, 2);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public SubmitErrorHandler(SignableDocumentsFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+}

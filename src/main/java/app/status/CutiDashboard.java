@@ -1,0 +1,72 @@
+package app.status;
+
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * Dashboard payload pairing the leave balance with the request summary.
+ */
+public final class CutiDashboard {
+
+    @b_2("saldo")
+    private Saldo saldo;
+
+    @b_2("pengajuan")
+    private Pengajuan pengajuan;
+
+    public final Pengajuan getPengajuan() {
+        return this.pengajuan;
+    }
+
+    public final Saldo getSaldo() {
+        return this.saldo;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+
+        if (this != other) {
+
+            if (!(other instanceof CutiDashboard)) {
+
+                return false;
+
+            }
+
+            CutiDashboard that = (CutiDashboard)other;
+            if (!e_2.d(this.saldo, that.saldo)) {
+
+                return false;
+
+            }
+
+            if (!e_2.d(this.pengajuan, that.pengajuan)) {
+
+                return false;
+
+            }
+
+        }
+
+
+        return true;
+    }
+
+    /**
+     * saldo is dereferenced and must be non-null. A null pengajuan hashes as 0.
+     */
+    @Override
+    public int hashCode() {
+
+        return this.saldo.hashCode() * 31 + (this.pengajuan == null ? 0 : this.pengajuan.hashCode());
+
+    }
+
+    @Override
+    public String toString() {
+
+        return "CutiDashboard(saldo=" + saldo + ", pengajuan=" + pengajuan + ")";
+
+    }
+
+}

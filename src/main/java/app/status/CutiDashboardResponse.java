@@ -1,0 +1,72 @@
+package app.status;
+
+import fc.b_2;
+import q8.e_2;
+
+/**
+ * Wrapper for the dashboard response: a success flag plus the payload.
+ */
+public final class CutiDashboardResponse {
+
+    @b_2("success")
+    private boolean success;
+
+    @b_2("result")
+    private CutiDashboard result;
+
+    public final CutiDashboard getResult() {
+
+        return this.result;
+
+    }
+
+    @Override
+    public boolean equals(Object other) {
+
+        if (this != other) {
+
+            if (!(other instanceof CutiDashboardResponse)) {
+
+                return false;
+
+            }
+
+            CutiDashboardResponse that = (CutiDashboardResponse)other;
+
+            if (this.success != that.success) {
+
+                return false;
+
+            }
+
+            if (!e_2.d(this.result, that.result)) {
+
+                return false;
+
+            }
+
+        }
+
+        return true;
+
+    }
+
+    /**
+     * result is dereferenced and must be non-null. success contributes 1 or 0 before the multiply
+     * by 31.
+     */
+    @Override
+    public int hashCode() {
+
+        return ((this.success ? 1 : 0) * 31) + this.result.hashCode();
+
+    }
+
+    @Override
+    public String toString() {
+
+        return "CutiDashboardResponse(success=" + success + ", result=" + result + ")";
+
+    }
+
+}

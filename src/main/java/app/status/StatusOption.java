@@ -1,0 +1,50 @@
+package app.status;
+
+import fc.b_2;
+
+import q8.e_2;
+
+/**
+ * Holds one status option read from the id_status and nama_status keys. Only the name is exposed,
+ * and it is what toString shows.
+ */
+public final class StatusOption {
+    @b_2("id_status")
+    private int statusId;
+    @b_2("nama_status")
+    private String statusName;
+
+    public final String getStatusName() {
+        return statusName;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof StatusOption)) {
+            return false;
+        }
+        StatusOption statusOption = (StatusOption) obj;
+        if (statusId != statusOption.statusId) {
+            return false;
+        }
+        if (!e_2.d(statusName, statusOption.statusName)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines id and name. For id 2 the result is the name's hash plus 62, so equal options
+        // always hash alike.
+        return statusName.hashCode() + (Integer.hashCode(statusId) * 31);
+    }
+
+    @Override
+    public String toString() {
+        return statusName;
+    }
+}

@@ -1,0 +1,16 @@
+package app.support;
+
+import android.widget.PopupWindow;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.etop.DismissPopupListener;
+
+public final class PopupWindowHelper {
+    /**
+     * The new click listener replaces any listener already set on the button.
+     */
+    public static void setDismissListener(PopupWindow popupWindow, int type, MaterialButton button) {
+        button.setOnClickListener(new DismissPopupListener(popupWindow, type));
+    }
+}

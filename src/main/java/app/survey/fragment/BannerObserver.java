@@ -1,0 +1,144 @@
+package app.survey.fragment;
+
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.card.MaterialCardView;
+
+import java.util.List;
+
+import app.question.QuestionAdapter;
+import app.survey2.PostSurvei;
+import ui.DetailFormBinding;
+import app.binding.UiUtils;
+
+/**
+ * One Observer class for two LiveData values of SurveyDetailFragment. Kind 0 takes an Intent, and
+ * any other kind takes a PostSurvei.
+ */
+public final class BannerObserver implements Observer {
+    public final int kind;
+    public final SurveyDetailFragment fragment;
+
+    public BannerObserver(SurveyDetailFragment surveyDetailFragment, int i) {
+        this.kind = i;
+        this.fragment = surveyDetailFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0:
+                SurveyDetailFragment surveyDetailFragment = this.fragment;
+                // If this observer is attached to LiveData of another type, the cast throws
+                // ClassCastException.
+                Intent intent = (Intent) obj;
+                int i = SurveyDetailFragment.DEFAULT_FLAG;
+                q8.e_2.j(surveyDetailFragment, "this$0");
+                // A null Intent leaves the banner views as they are.
+                if (intent != null) {
+                    // The picked image is loaded from the Intent's data URI.
+                    RequestBuilder<Drawable> requestBuilder = Glide.with(surveyDetailFragment.getPengajuanActivity()).load(intent.getData());
+                    DetailFormBinding detailFormBinding = surveyDetailFragment.binding;
+                    if (detailFormBinding != null) {
+                        requestBuilder.into(detailFormBinding.attachmentImage);
+                        DetailFormBinding detailFormBinding2 = surveyDetailFragment.binding;
+                        if (detailFormBinding2 != null) {
+                            ImageView imageView = detailFormBinding2.headerImage;
+                            q8.e_2.i(imageView, "binding.deleteBanner");
+                            // Shows the delete button and hides the progress bar that
+                            // BannerOptionListener showed.
+                            UiUtils.animateVisibility$default(imageView, true, false, 0, null, 14);
+                            DetailFormBinding detailFormBinding3 = surveyDetailFragment.binding;
+                            if (detailFormBinding3 != null) {
+                                ProgressBar progressBar = detailFormBinding3.progressBar;
+                                q8.e_2.i(progressBar, "binding.bannerProgress");
+                                UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+                                return;
+                            }
+                            q8.e_2.q("binding");
+                            throw null;
+                        }
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                return;
+            default:
+                SurveyDetailFragment surveyDetailFragment2 = this.fragment;
+                // As in kind 0, a value of another type makes this cast throw.
+                PostSurvei postSurvei = (PostSurvei) obj;
+                int i2 = SurveyDetailFragment.DEFAULT_FLAG;
+                q8.e_2.j(surveyDetailFragment2, "this$0");
+                // A null survey leaves the screen as it is.
+                if (postSurvei != null) {
+                    DetailFormBinding detailFormBinding4 = surveyDetailFragment2.binding;
+                    if (detailFormBinding4 != null) {
+                        detailFormBinding4.setDetails(postSurvei);
+                        ViewDataBinding viewDataBinding = surveyDetailFragment2.binding;
+                        if (viewDataBinding != null) {
+                            viewDataBinding.e();
+                            QuestionAdapter questionAdapter = surveyDetailFragment2.questionAdapter;
+                            if (questionAdapter != null) {
+                                List list = postSurvei.questions;
+                                q8.e_2.j(list, "questions");
+                                // From here on the adapter and the survey hold the same list
+                                // object.
+                                questionAdapter.items = list;
+                                // Notifies the adapter's observers that the whole list changed.
+                                questionAdapter.a.b();
+                                DetailFormBinding detailFormBinding5 = surveyDetailFragment2.binding;
+                                if (detailFormBinding5 != null) {
+                                    MaterialCardView materialCardView = detailFormBinding5.priceCard;
+                                    q8.e_2.i(materialCardView, "binding.empty");
+                                    // The empty card and the list get opposite visibility, so
+                                    // exactly one of them shows.
+                                    UiUtils.animateVisibility$default(materialCardView, postSurvei.questions.isEmpty(), false, 0, null, 14);
+                                    DetailFormBinding detailFormBinding6 = surveyDetailFragment2.binding;
+                                    if (detailFormBinding6 != null) {
+                                        RecyclerView recyclerView = detailFormBinding6.itemList;
+                                        q8.e_2.i(recyclerView, "binding.recycler");
+                                        UiUtils.animateVisibility$default(recyclerView, !postSurvei.questions.isEmpty(), false, 0, null, 14);
+                                        DetailFormBinding detailFormBinding7 = surveyDetailFragment2.binding;
+                                        if (detailFormBinding7 != null) {
+                                            // Example: type "Kegiatan lainnya" with title "X"
+                                            // gives "Kegiatan lainnya: X", while type "A" with
+                                            // title "B" gives "A B".
+                                            detailFormBinding7.labelThree.setText(q8.e_2.d(postSurvei.type, "Kegiatan lainnya") ? "Kegiatan lainnya: " + postSurvei.title : postSurvei.type + " " + postSurvei.title);
+                                            // Runs last, once the views already reflect this
+                                            // survey.
+                                            surveyDetailFragment2.updateSubmitButton(postSurvei);
+                                            return;
+                                        }
+                                        q8.e_2.q("binding");
+                                        throw null;
+                                    }
+                                    q8.e_2.q("binding");
+                                    throw null;
+                                }
+                                q8.e_2.q("binding");
+                                throw null;
+                            }
+                            q8.e_2.q("questionAdapter");
+                            throw null;
+                        }
+                        q8.e_2.q("binding");
+                        throw null;
+                    }
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                return;
+        }
+    }
+}

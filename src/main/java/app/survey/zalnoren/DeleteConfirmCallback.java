@@ -1,0 +1,53 @@
+package app.survey.zalnoren;
+
+import android.util.Log;
+import android.widget.Toast;
+
+import app.listeners.ResultCallback;
+import app.survey.SurveyQuestion;
+import app.viewmodel.BaseModulViewModel;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Handles the outcome of the delete confirmation. True removes the question through the view
+ * model, and false shows a toast. Any throwable, including an unset field, is caught and logged
+ * under "miniS", so nothing reaches the caller.
+ */
+public final class DeleteConfirmCallback implements ResultCallback {
+    public final ZalnoRenListFragment fragment;
+    public final SurveyQuestion question;
+
+    @Override // app.listeners.ResultCallback
+    public void onResult(boolean z) {
+        try {
+            if (z) {
+                BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
+                if (baseModulViewModel != null) {
+                    baseModulViewModel.removeDuplicateSurvei(this.question);
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                    throw null;
+                }
+            } else {
+                BasePagerModulActivity basePagerModulActivity = this.fragment.rootActivity;
+                if (basePagerModulActivity != null) {
+                    // The 0 is Toast.LENGTH_SHORT.
+                    Toast.makeText(basePagerModulActivity, "Gagal menghapus", 0).show();
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+            }
+        } catch (Throwable th) {
+            Log.d("miniS", String.valueOf(th.getMessage()));
+        }
+    }
+
+    public DeleteConfirmCallback(ZalnoRenListFragment zalnoRenListFragment, SurveyQuestion surveyQuestion) {
+        this.fragment = zalnoRenListFragment;
+        this.question = surveyQuestion;
+    }
+}

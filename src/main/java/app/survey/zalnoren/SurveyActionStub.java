@@ -1,0 +1,9 @@
+package app.survey.zalnoren;
+
+import app.survey.dashboard.AnswerChoicesItem;
+
+/**
+ * Has no body, so every AnswerChoicesListener method must already have a default.
+ */
+public final class SurveyActionStub implements AnswerChoicesItem.AnswerChoicesListener {
+}

@@ -1,0 +1,9 @@
+package app.survey.zalnoren;
+
+import app.survey.dashboard.EssayAnswerItem;
+
+/**
+ * Has no body, so every EssayAnswerListener method must already have a default.
+ */
+public final class SurveyListenerStub implements EssayAnswerItem.EssayAnswerListener {
+}

@@ -1,0 +1,104 @@
+package app.survey.zalnoren;
+
+import android.content.Intent;
+import android.widget.PopupWindow;
+
+import app.activity.BaseActivity;
+import app.adapter2.PopupClickListener;
+import app.listeners.PopupDismissListener;
+import app.menu.MenuItem;
+import app.survey.SurveyQuestion;
+import app.survey.dashboard.MiniSurveiItem;
+import app.viewmodel.FailureListener;
+import app.viewmodel.VoidSuccessListener;
+
+import config.AppConfig;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import store.DistanceCalculator;
+
+import ui.ConfirmationPopupBinding;
+
+/**
+ * Handles row actions. Detail opens a delete confirmation, the check toggles is_active, and a
+ * click opens the mini survey panel.
+ */
+public final class ZalnoRenActionHandler implements MiniSurveiItem.MiniSurveiItemListener {
+    public final ZalnoRenListFragment fragment;
+
+    @Override // app.survey.dashboard.MiniSurveiItem.MiniSurveiItemListener
+    public void onMiniSurveiDetail(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int i) {
+        Intrinsics.checkNotNullParameter(surveyQuestion, "miniSurvei");
+        ZalnoRenListFragment zalnoRenListFragment = this.fragment;
+        BasePagerModulActivity basePagerModulActivity = zalnoRenListFragment.rootActivity;
+        if (basePagerModulActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        DeleteConfirmCallback deleteConfirmCallback = new DeleteConfirmCallback(zalnoRenListFragment, surveyQuestion);
+        ConfirmationPopupBinding inflate = ConfirmationPopupBinding.inflate(basePagerModulActivity.getLayoutInflater());
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
+        inflate.setModel(basePagerModulActivity.getTheming());
+        inflate.executePendingBindings();
+        inflate.footerText.setText("Apakah Anda yakin akan menghapus Survei ini?");
+        inflate.messageText.setText("Anda tidak akan bisa melihat hasil survei setelah survei dihapus.");
+        PopupWindow popupWindow = new PopupWindow(inflate.buttonBar, -1, -1);
+        popupWindow.setFocusable(true);
+        popupWindow.showAtLocation(inflate.buttonBar, 17, 0, 0);
+        // Only cancelButton carries the question and the delete callback. Taps on buttonBar and
+        // confirmButton just dismiss the popup.
+        inflate.buttonBar.setOnClickListener(new PopupDismissListener(popupWindow, 3));
+        inflate.confirmButton.setOnClickListener(new PopupDismissListener(popupWindow, 4));
+        inflate.cancelButton.setOnClickListener(new PopupClickListener(surveyQuestion, deleteConfirmCallback, popupWindow));
+    }
+
+    @Override // app.survey.dashboard.MiniSurveiItem.MiniSurveiItemListener
+    public void onMiniSurveiChecked(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int i, boolean z) {
+        Intrinsics.checkNotNullParameter(surveyQuestion, "miniSurvei");
+        // rootViewModel is only checked here. If it is unset, the method throws before anything is
+        // written.
+        if (this.fragment.rootViewModel != null) {
+            Map linkedHashMap = new LinkedHashMap();
+            linkedHashMap.put("is_active", Boolean.valueOf(z));
+            DistanceCalculator.database(AppConfig.INSTANCE).reference("mini_survei").child("/" + surveyQuestion.getQuestionId()).update(linkedHashMap).onSuccess(VoidSuccessListener.VOID_NOOP).onFailure(FailureListener.RESULT_LOG);
+            miniSurveiItem.question.setActive(z);
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+        throw null;
+    }
+
+    @Override // app.survey.dashboard.MiniSurveiItem.MiniSurveiItemListener
+    public void onMiniSurveiClick(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int i) {
+        Intrinsics.checkNotNullParameter(surveyQuestion, "miniSurvei");
+        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+        BaseActivity baseActivity = this.fragment.rootActivity;
+        if (baseActivity != null) {
+            // The 8 is a default-argument mask, 0b1000, so the fourth argument (false) takes its
+            // default. The survey travels in "extra_message".
+            Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, MenuItem.PANEL_MINI_SURVEI, baseActivity.getVitalContent(), false, 8);
+            intent.putExtra("extra_message", surveyQuestion);
+            ZalnoRenListFragment zalnoRenListFragment = this.fragment;
+            BaseActivity baseActivity2 = zalnoRenListFragment.rootActivity;
+            if (baseActivity2 != null) {
+                baseActivity2.startActivityForResult(intent, MenuItem.MSCP.code);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+    }
+
+    public ZalnoRenActionHandler(ZalnoRenListFragment zalnoRenListFragment) {
+        this.fragment = zalnoRenListFragment;
+    }
+}

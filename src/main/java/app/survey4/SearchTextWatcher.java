@@ -1,0 +1,116 @@
+package app.survey4;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.activity.BaseActivity;
+import app.etop.ClickActionHolder;
+
+import q8.e_2;
+import ui.RefreshListBinding;
+
+/**
+ * Switches the search icon between an active and an inactive state on every text change.
+ */
+public final class SearchTextWatcher implements TextWatcher {
+    public final SurveyFragment2 owner;
+
+    public SearchTextWatcher(SurveyFragment2 surveyFragment2) {
+        this.owner = surveyFragment2;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        // The search icon only becomes active once more than 9 characters were entered.
+        boolean enabled = true;
+        // Null text counts as empty. For example, 9 characters keep the icon off and 10 turn it
+        // on.
+        if ((editable == null || editable.length() == 0) || editable.length() <= 9) {
+            enabled = false;
+        }
+        RefreshListBinding refreshListBinding = this.owner.binding;
+        if (refreshListBinding != null) {
+            // Clickable and enabled are set together, and the branch below reads clickable back to
+            // choose the colour and listener.
+            refreshListBinding.searchIcon.setClickable(enabled);
+            RefreshListBinding refreshListBinding2 = this.owner.binding;
+            if (refreshListBinding2 != null) {
+                refreshListBinding2.searchIcon.setEnabled(enabled);
+                SurveyFragment2 surveyFragment2 = this.owner;
+                RefreshListBinding refreshListBinding3 = surveyFragment2.binding;
+                if (refreshListBinding3 != null) {
+                    if (refreshListBinding3.searchIcon.isClickable()) {
+                        RefreshListBinding refreshListBinding4 = surveyFragment2.binding;
+                        if (refreshListBinding4 != null) {
+                            BaseActivity baseActivity = surveyFragment2.rootActivity;
+                            if (baseActivity != null) {
+                                refreshListBinding4.searchIcon.setColorFilter(baseActivity.getThemeColors().getPrimaryColor());
+                                RefreshListBinding refreshListBinding5 = surveyFragment2.binding;
+                                if (refreshListBinding5 != null) {
+                                    // A new kind 3 listener is attached on every qualifying
+                                    // change. Kind 3 reaches the default branch of
+                                    // SurveyClickListener, which searches with the current text.
+                                    refreshListBinding5.searchIcon.setOnClickListener(new SurveyClickListener(surveyFragment2, 3));
+                                    return;
+                                } else {
+                                    e_2.q("binding");
+                                    throw null;
+                                }
+                            } else {
+                                e_2.q("rootActivity");
+                                throw null;
+                            }
+                        } else {
+                            e_2.q("binding");
+                            throw null;
+                        }
+                    } else {
+                        RefreshListBinding refreshListBinding6 = surveyFragment2.binding;
+                        if (refreshListBinding6 != null) {
+                            BaseActivity baseActivity = surveyFragment2.rootActivity;
+                            if (baseActivity != null) {
+                                // Short text gets the inactive colour and DISABLED_ICON_LISTENER
+                                // in place of the search action.
+                                refreshListBinding6.searchIcon.setColorFilter(baseActivity.getThemeColors().getInactiveColor());
+                                RefreshListBinding refreshListBinding7 = surveyFragment2.binding;
+                                if (refreshListBinding7 != null) {
+                                    refreshListBinding7.searchIcon.setOnClickListener(ClickActionHolder.DISABLED_ICON_LISTENER);
+                                    return;
+                                } else {
+                                    e_2.q("binding");
+                                    throw null;
+                                }
+                            } else {
+                                e_2.q("rootActivity");
+                                throw null;
+                            }
+                        } else {
+                            e_2.q("binding");
+                            throw null;
+                        }
+                    }
+                } else {
+                    e_2.q("binding");
+                    throw null;
+                }
+            } else {
+                e_2.q("binding");
+                throw null;
+            }
+        } else {
+            e_2.q("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * Only afterTextChanged acts, so only the text after each edit decides the icon state.
+     */
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+    }
+}

@@ -1,0 +1,171 @@
+package app.survey4;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import java.util.List;
+
+import app.activity.BaseActivity;
+import app.shared.EventRunnableHolder;
+import app.binding.UiUtils;
+import app.viewmodel.BaseModulViewModel;
+
+import q8.e_2;
+import ui.RefreshListBinding;
+
+/** Refresh listener and observer for {@link SurveyFragment2}; the kind selects the observed data. */
+public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefreshListener, Observer {
+    /**
+     * Kind 1 takes a message String, kind 2 a result List, and any other kind a Boolean[] of page
+     * flags. onRefresh ignores the kind.
+     */
+    public final int kind;
+    public final SurveyFragment2 fragment;
+
+    public SurveyRefreshListener(SurveyFragment2 surveyFragment2, int kind) {
+        this.kind = kind;
+        this.fragment = surveyFragment2;
+    }
+
+    @Override
+    public void onChanged(Object obj) {
+        switch (this.kind) {
+            case 1:
+                SurveyFragment2 surveyFragment2 = this.fragment;
+                String str = (String) obj;
+                int initialPage = SurveyFragment2.INITIAL_PAGE;
+                e_2.j(surveyFragment2, "this$0");
+                // A null message is ignored; any other string, including an empty one, opens the
+                // message screen.
+                if (str != null) {
+                    surveyFragment2.openMessageScreen(str);
+                    return;
+                }
+                return;
+            case 2:
+                SurveyFragment2 surveyFragment22 = this.fragment;
+                List list = (List) obj;
+                int initialPage1 = SurveyFragment2.INITIAL_PAGE;
+                e_2.j(surveyFragment22, "this$0");
+                RefreshListBinding refreshListBinding = surveyFragment22.binding;
+                if (refreshListBinding != null) {
+                    RecyclerView recyclerView = refreshListBinding.listView;
+                    e_2.i(recyclerView, "binding.activeRecycler");
+                    // A null list is not handled; at the latest it fails at isEmpty below.
+                    e_2.i(list, "it");
+                    // The list and count show only for a non-empty list, and the header text only
+                    // for an empty one. The progress bar is always hidden and emptyLayout always
+                    // shown. For example, an empty list hides listView and countText and shows
+                    // headerText.
+                    UiUtils.animateVisibility$default(recyclerView, !list.isEmpty(), false, 0, null, 14);
+                    RefreshListBinding refreshListBinding2 = surveyFragment22.binding;
+                    if (refreshListBinding2 != null) {
+                        TextView textView = refreshListBinding2.headerText;
+                        e_2.i(textView, "binding.myActiveEventEmpty");
+                        UiUtils.animateVisibility$default(textView, list.isEmpty(), false, 0, null, 14);
+                        RefreshListBinding refreshListBinding3 = surveyFragment22.binding;
+                        if (refreshListBinding3 != null) {
+                            ProgressBar progressBar = refreshListBinding3.progressBar;
+                            e_2.i(progressBar, "binding.myActiveEventLoading");
+                            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+                            RefreshListBinding refreshListBinding4 = surveyFragment22.binding;
+                            if (refreshListBinding4 != null) {
+                                TextView textView2 = refreshListBinding4.countText;
+                                e_2.i(textView2, "binding.myActiveEventSubtitle");
+                                UiUtils.animateVisibility$default(textView2, !list.isEmpty(), false, 0, null, 14);
+                                RefreshListBinding refreshListBinding5 = surveyFragment22.binding;
+                                if (refreshListBinding5 != null) {
+                                    // The swipe spinner stops here when a new list arrives, not in
+                                    // onRefresh.
+                                    refreshListBinding5.refreshLayout.setRefreshing(false);
+                                    RefreshListBinding refreshListBinding6 = surveyFragment22.binding;
+                                    if (refreshListBinding6 != null) {
+                                        LinearLayout linearLayout = refreshListBinding6.emptyLayout;
+                                        e_2.i(linearLayout, "binding.historiButtonLayout");
+                                        UiUtils.animateVisibility$default(linearLayout, true, false, 0, null, 14);
+                                        return;
+                                    }
+                                    e_2.q("binding");
+                                    throw null;
+                                }
+                                e_2.q("binding");
+                                throw null;
+                            }
+                            e_2.q("binding");
+                            throw null;
+                        }
+                        e_2.q("binding");
+                        throw null;
+                    }
+                    e_2.q("binding");
+                    throw null;
+                }
+                // Any missing binding on this path throws instead of leaving the visibility
+                // changes half done.
+                e_2.q("binding");
+                throw null;
+            default:
+                SurveyFragment2 surveyFragment23 = this.fragment;
+                Boolean[] boolArr = (Boolean[]) obj;
+                int initialPage2 = SurveyFragment2.INITIAL_PAGE;
+                e_2.j(surveyFragment23, "this$0");
+                if (boolArr != null) {
+                    Bundle bundle = surveyFragment23.v_3;
+                    // The flag is picked the same way as in SurveyObserver. A missing "index"
+                    // reads as 0, and an index past the array end throws.
+                    if (bundle != null && e_2.d(boolArr[bundle.getInt("index")], Boolean.TRUE)) {
+                        BaseModulViewModel baseModulViewModel = surveyFragment23.rootViewModel;
+                        if (baseModulViewModel != null) {
+                            // The task is posted 500 ms later on the main thread only while
+                            // presensiLiveData has no value. Every TRUE emission in that state
+                            // posts another run.
+                            if (baseModulViewModel.presensiLiveData.d() == null) {
+                                Handler handler = new Handler(Looper.getMainLooper());
+                                handler.postDelayed(EventRunnableHolder.DELAYED_TASK, 500L);
+                                return;
+                            }
+                            return;
+                        }
+                        e_2.q("rootViewModel");
+                        throw null;
+                    }
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Reloads the history for this page by index and by the nip from the activity's vital content.
+     * The spinner keeps turning until the kind 2 observer receives the new list.
+     */
+    @Override
+    public void onRefresh() {
+        SurveyFragment2 surveyFragment2 = this.fragment;
+        int initialPage = SurveyFragment2.INITIAL_PAGE;
+        e_2.j(surveyFragment2, "this$0");
+        BaseModulViewModel baseModulViewModel = surveyFragment2.rootViewModel;
+        if (baseModulViewModel == null) {
+            e_2.q("rootViewModel");
+            throw null;
+        }
+        Bundle bundle = surveyFragment2.v_3;
+        // Without arguments the page index falls back to 0.
+        int index = bundle == null ? 0 : bundle.getInt("index");
+        BaseActivity baseActivity = surveyFragment2.rootActivity;
+        if (baseActivity != null) {
+            baseModulViewModel.getHistoriEventOnlineByNip(index, baseActivity.getVitalContent().nip);
+        } else {
+            e_2.q("rootActivity");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.survey4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import app.activity.BaseActivity;
+import app.list.ItemAdapter;
+import app.menu.MenuItem;
+import app.listeners.ThemeColors;
+
+import cn.k_2;
+
+import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+
+import java.util.List;
+
+import ln.l_2;
+
+import presence.model.QuestionnaireType;
+
+import ui.BottomSheetRecyclerBinding;
+
+import q8.e_2;
+
+/** Bottom sheet that lists survey types and opens a submission for the picked one. */
+public final class SurveyTypeDialog {
+    public final Context context;
+    public final BottomSheetDialog dialog;
+    public final List<QuestionnaireType> items;
+
+    /**
+     * All setup happens in the constructor; the sheet is not shown here. The list is handed to
+     * ItemAdapter as given.
+     */
+    public SurveyTypeDialog(Context context2, List<QuestionnaireType> list) {
+        this.context = context2;
+        this.items = list;
+        BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context2);
+        this.dialog = bottomSheetDialog;
+        BottomSheetRecyclerBinding inflate = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context2));
+        e_2.i(inflate, "inflate(layoutInflater)");
+        inflate.setViewModel(new ThemeColors(context2));
+        View view = inflate.c;
+        e_2.i(view, "binding.root");
+        bottomSheetDialog.setContentView(view);
+        ItemAdapter itemAdapter = new ItemAdapter(list);
+        inflate.titleView.setText("Jenis Survei");
+        inflate.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        inflate.recyclerView.setAdapter(itemAdapter);
+        // Every item click goes through TypeClickListener, which opens a submission for that item.
+        itemAdapter.onItemClickListener = new TypeClickListener();
+    }
+
+    public final class TypeClickListener extends mn.i_2 implements l_2 {
+        public TypeClickListener() {
+            super(1);
+        }
+
+        @Override
+        public Object i(Object obj) {
+            QuestionnaireType questionnaireType = (QuestionnaireType) obj;
+            e_2.j(questionnaireType, "it");
+            // The submission screen receives type 8 under "tipe_pengajuan" and the picked
+            // QuestionnaireType under "jenis_survei".
+            Intent intent = new Intent(SurveyTypeDialog.this.context, PengajuanActivity.class);
+            intent.putExtra("tipe_pengajuan", 8);
+            intent.putExtra("jenis_survei", questionnaireType);
+            // The context must be a BaseActivity, or this cast fails. The result returns to that
+            // activity under MenuItem.SURVEI.code.
+            ComponentActivity baseActivity = (BaseActivity) SurveyTypeDialog.this.context;
+            MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+            baseActivity.startActivityForResult(intent, MenuItem.SURVEI.code);
+            // The sheet closes after the launch, so it is gone when the submission screen returns.
+            SurveyTypeDialog.this.dialog.dismiss();
+            return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.training;
+
+import java.util.List;
+
+import q8.e_2;
+
+import fc.b_2;
+
+public final class TrainingHistoryResponse {
+    @b_2("result")
+    private List<Training> results;
+    @b_2("success")
+    private boolean success;
+
+    /**
+     * Returns the stored list itself, so changes made through it change this response's equals and
+     * hashCode.
+     */
+    public final List<Training> getResults() {
+        return this.results;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TrainingHistoryResponse)) {
+            return false;
+        }
+        TrainingHistoryResponse trainingHistoryResponse = (TrainingHistoryResponse) other;
+        if (this.success != trainingHistoryResponse.success || !e_2.d(this.results, trainingHistoryResponse.results)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        boolean success = this.success;
+        // successHash ends as 1 for true and 0 for false. A successful response therefore hashes
+        // to 31 + results.hashCode().
+        int successHash = 1;
+        if (!success) {
+            successHash = success ? 1 : 0;
+        }
+        // results has no null guard, so hashing needs the list to be set.
+        return this.results.hashCode() + (successHash * 31);
+    }
+
+    @Override
+    public String toString() {
+        boolean success = this.success;
+        List<Training> list = this.results;
+        return "DiklatHistoriResponse(success=" + success + ", list=" + list + ")";
+    }
+}

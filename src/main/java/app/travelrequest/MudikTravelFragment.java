@@ -1,0 +1,221 @@
+package app.travelrequest;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.adapter2.ClickHandler;
+import app.adapter2.VehicleListAdapter;
+import app.pengajuan.FetchReferensiKendaraanCoroutine;
+import app.pengajuan.PengajuanViewModel;
+import app.pengajuan2.BaseStepFragment;
+import app.binding.UiUtils;
+import app.transport.Transportasi;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+
+import ui.HomeScreenBinding;
+
+/**
+ * Wizard step for the travel statement. It shows the vehicles of type "mudik", switches between
+ * mudik and regular mode, and enables the next step from the current selection.
+ */
+public final class MudikTravelFragment extends BaseStepFragment {
+
+    public static final int initialState = 0;
+    /**
+     * Read by updateVehicleList; setMudikMode sets it before re-running that check.
+     */
+    public boolean isMudik;
+    public HomeScreenBinding binding;
+    public VehicleListAdapter mudikAdapter;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    /**
+     * Hands the vehicle list to the view model and enables the next step. In mudik mode a selected
+     * vehicle and a selected city are required; otherwise any non-empty list is enough.
+     */
+    public final void updateVehicleList(List<Transportasi> list) {
+        boolean enableNext = true;
+        if (this.isMudik) {
+            Iterator<Transportasi> it = list.iterator();
+            // The loop does not stop at the first match; any selected vehicle makes this true.
+            boolean next = false;
+            while (it.hasNext()) {
+                if (it.next().selected) {
+                    next = true;
+                }
+            }
+            PengajuanViewModel cachedWizardViewModel = getRootViewModel();
+            // Mudik mode also needs a city. With a vehicle selected but a null city, the step
+            // stays disabled.
+            enableNext = (cachedWizardViewModel.selectedCity.d() == null) ? false : next;
+        }
+        // An empty list disables the step in either mode. For example, regular mode with 2
+        // vehicles and none selected is enabled. Mudik mode with 3 vehicles, one selected and a
+        // city set is enabled; with none selected it is disabled.
+        boolean canProceed = !list.isEmpty() ? enableNext : false;
+        PengajuanViewModel cachedWizardViewModel = getRootViewModel();
+        // The list goes to the view model whether or not the step is enabled.
+        cachedWizardViewModel.setVehicles(list);
+        setSelected(canProceed);
+    }
+
+    /**
+     * Switches between mudik and regular mode, clears the current selection and highlights the
+     * card of the chosen mode.
+     */
+    public final void setMudikMode(boolean mudik, List<Transportasi> list) {
+        this.isMudik = mudik;
+        HomeScreenBinding homeScreenBinding = this.binding;
+        if (homeScreenBinding != null) {
+            LinearLayout linearLayout = homeScreenBinding.bannerRow;
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.modaTransportasiMudikLayout");
+            // Banner row visibility follows the mode flag.
+            UiUtils.animateVisibility(linearLayout, mudik, false, 0, null, 14);
+            PengajuanViewModel cachedWizardViewModel = getRootViewModel();
+            cachedWizardViewModel.selectedCity.l(null);
+            VehicleListAdapter vehicleListAdapter = this.mudikAdapter;
+            if (vehicleListAdapter != null) {
+                // Selections are cleared before the list reaches the adapter. After a switch,
+                // mudik mode therefore always starts disabled, while regular mode is enabled for
+                // any non-empty list.
+                Iterator<Transportasi> it = list.iterator();
+                while (it.hasNext()) {
+                    it.next().selected = false;
+                }
+                vehicleListAdapter.items = list;
+                vehicleListAdapter.notifyDataSetChanged();
+                // The card of the chosen mode gets the active color and the other card the
+                // inactive one.
+                if (mudik) {
+                    HomeScreenBinding homeScreenBinding2 = this.binding;
+                    if (homeScreenBinding2 != null) {
+                        homeScreenBinding2.promoCard.setCardBackgroundColor(getRootActivity().getThemeViewModel().getActiveColor());
+                        HomeScreenBinding homeScreenBinding3 = this.binding;
+                        if (homeScreenBinding3 != null) {
+                            homeScreenBinding3.balanceCard.setCardBackgroundColor(getRootActivity().getThemeViewModel().getInactiveColor());
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    HomeScreenBinding homeScreenBinding4 = this.binding;
+                    if (homeScreenBinding4 != null) {
+                        homeScreenBinding4.balanceCard.setCardBackgroundColor(getRootActivity().getThemeViewModel().getActiveColor());
+                        HomeScreenBinding homeScreenBinding5 = this.binding;
+                        if (homeScreenBinding5 != null) {
+                            homeScreenBinding5.promoCard.setCardBackgroundColor(getRootActivity().getThemeViewModel().getInactiveColor());
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+                updateVehicleList(list);
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("kendaraanMudikAdapter");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        int i = HomeScreenBinding.INITIAL_INDEX;
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+        HomeScreenBinding homeScreenBinding = (HomeScreenBinding) ViewDataBinding.h(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_perjalanan, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(homeScreenBinding, "inflate(inflater, container, false)");
+        this.binding = homeScreenBinding;
+        homeScreenBinding.setViewModel(getRootActivity().getThemeViewModel());
+        HomeScreenBinding homeScreenBinding2 = this.binding;
+        if (homeScreenBinding2 != null) {
+            homeScreenBinding2.e();
+            LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
+            // The loading animation is shown and the pager hidden until VehicleObserver receives a
+            // non-null response.
+            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
+            UiUtils.animateVisibility(getViewPager(), false, false, 0, null, 14);
+            PengajuanViewModel cachedWizardViewModel = getRootViewModel();
+            String str = getRootActivity().getSession().apiToken;
+            // A null session token throws here, before any fetch starts.
+            Intrinsics.checkNotNullParameter(str, "apiToken");
+            CoroutineScope scope = cachedWizardViewModel.viewModelScope;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            mn.a_2.b(scope, xn.k_2.a, null, new FetchReferensiKendaraanCoroutine(cachedWizardViewModel, str, null), 2, null);
+            VehicleListAdapter vehicleListAdapter = new VehicleListAdapter(getRootActivity());
+            // mudikAdapter must be assigned before the observers below are registered, because
+            // both VehicleObserver branches throw while it is unset.
+            this.mudikAdapter = vehicleListAdapter;
+            HomeScreenBinding homeScreenBinding3 = this.binding;
+            if (homeScreenBinding3 != null) {
+                homeScreenBinding3.menuGrid.setAdapter(vehicleListAdapter);
+                // Evaluates the step once, before any reference data has arrived.
+                updateVehicleList(dn.k_2.q);
+                PengajuanViewModel cachedWizardViewModel2 = getRootViewModel();
+                cachedWizardViewModel2.referensiResponse.f(H(), new VehicleObserver(this, 0));
+                PengajuanViewModel cachedWizardViewModel3 = getRootViewModel();
+                cachedWizardViewModel3.selectedCity.f(H(), new VehicleObserver(this, 1));
+                HomeScreenBinding homeScreenBinding4 = this.binding;
+                if (homeScreenBinding4 != null) {
+                    homeScreenBinding4.searchInput.setOnClickListener(new ClickHandler(this));
+                    HomeScreenBinding homeScreenBinding5 = this.binding;
+                    if (homeScreenBinding5 != null) {
+                        return homeScreenBinding5.c;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void T() {
+        super.T();
+        this.viewCache.clear();
+    }
+
+    public MudikTravelFragment() {
+        // The title is set in the constructor, so it is available before the view exists.
+        setStepTitle("Pernyataan Perjalanan");
+    }
+
+    @Override
+    public void clearViews() {
+        this.viewCache.clear();
+    }
+}

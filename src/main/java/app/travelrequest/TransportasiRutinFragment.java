@@ -1,0 +1,182 @@
+package app.travelrequest;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.adapter2.VehicleListAdapter;
+import app.binding.UiUtils;
+import app.observers.ObserverDispatcher;
+import app.pengajuan.PengajuanViewModel;
+import app.pengajuan2.BaseStepFragment;
+import app.transport.Transportasi;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.HomeMenuBinding3;
+
+/**
+ * Wizard step for routine transport. Vehicles are split over four lists, and the step is enabled
+ * when any vehicle in any list is selected.
+ */
+public final class TransportasiRutinFragment extends BaseStepFragment {
+    public static final int initialState = 0;
+    public VehicleListAdapter dinasAdapter;
+    public VehicleListAdapter lainnyaAdapter;
+    public HomeMenuBinding3 binding;
+    public VehicleListAdapter pribadiAdapter;
+    public VehicleListAdapter umumAdapter;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    /**
+     * Collects the vehicles of all four lists, hands them to the view model and enables the next
+     * step when at least one of them is selected.
+     */
+    public static final void updateVehicleList(TransportasiRutinFragment transportasiRutinFragment) {
+        // A null fragment throws before anything else runs.
+        Objects.requireNonNull(transportasiRutinFragment);
+        // Items are joined in the order pribadi, umum, dinas, lainnya. An unset adapter throws
+        // with its own name, and the first unset one is reported. For example, lists of 2, 1, 0
+        // and 3 items give a combined list of 6.
+        ArrayList arrayList = new ArrayList();
+        VehicleListAdapter vehicleListAdapter = transportasiRutinFragment.pribadiAdapter;
+        if (vehicleListAdapter != null) {
+            arrayList.addAll(vehicleListAdapter.items);
+            VehicleListAdapter vehicleListAdapter2 = transportasiRutinFragment.umumAdapter;
+            if (vehicleListAdapter2 != null) {
+                arrayList.addAll(vehicleListAdapter2.items);
+                VehicleListAdapter vehicleListAdapter3 = transportasiRutinFragment.dinasAdapter;
+                if (vehicleListAdapter3 != null) {
+                    arrayList.addAll(vehicleListAdapter3.items);
+                    VehicleListAdapter vehicleListAdapter4 = transportasiRutinFragment.lainnyaAdapter;
+                    if (vehicleListAdapter4 != null) {
+                        arrayList.addAll(vehicleListAdapter4.items);
+                        boolean z = false;
+                        Iterator it = arrayList.iterator();
+                        boolean z2 = false;
+                        while (it.hasNext()) {
+                            if (((Transportasi) it.next()).selected) {
+                                z2 = true;
+                            }
+                        }
+                        // An empty combined list keeps the step disabled; otherwise one selected
+                        // vehicle in any list enables it.
+                        if (!arrayList.isEmpty()) {
+                            z = z2;
+                        }
+                        PengajuanViewModel cachedWizardViewModel = transportasiRutinFragment.getRootViewModel();
+                        // The combined list goes to the view model even when no vehicle is
+                        // selected.
+                        cachedWizardViewModel.setVehicles(arrayList);
+                        transportasiRutinFragment.setSelected(z);
+                        return;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("kendaraanLainnyaAdapter");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("kendaraanDinasAdapter");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("kendaraanUmumAdapter");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("kendaraanPribadiAdapter");
+        throw null;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        int i = HomeMenuBinding3.DEFAULT_FLAG;
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+        HomeMenuBinding3 homeMenuBinding3 = (HomeMenuBinding3) ViewDataBinding.h(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_moda_transportasi, viewGroup, false, null);
+        Intrinsics.checkNotNullExpressionValue(homeMenuBinding3, "inflate(inflater, container, false)");
+        this.binding = homeMenuBinding3;
+        homeMenuBinding3.setViewModel(getRootActivity().getThemeViewModel());
+        HomeMenuBinding3 homeMenuBinding32 = this.binding;
+        if (homeMenuBinding32 != null) {
+            homeMenuBinding32.e();
+            LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
+            // The loading animation is shown and the pager hidden before the lists are created.
+            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
+            UiUtils.animateVisibility(getViewPager(), false, false, 0, null, 14);
+            VehicleListAdapter vehicleListAdapter = new VehicleListAdapter(getRootActivity());
+            this.pribadiAdapter = vehicleListAdapter;
+            HomeMenuBinding3 homeMenuBinding33 = this.binding;
+            if (homeMenuBinding33 != null) {
+                // Grids and adapters are not paired in order: pribadi fills the fourth grid, umum
+                // the first, dinas the second and lainnya the third. Keep this pairing when
+                // changing the layout.
+                homeMenuBinding33.fourthMenuGrid.setAdapter(vehicleListAdapter);
+                VehicleListAdapter vehicleListAdapter2 = new VehicleListAdapter(getRootActivity());
+                this.umumAdapter = vehicleListAdapter2;
+                HomeMenuBinding3 homeMenuBinding34 = this.binding;
+                if (homeMenuBinding34 != null) {
+                    homeMenuBinding34.firstMenuGrid.setAdapter(vehicleListAdapter2);
+                    VehicleListAdapter vehicleListAdapter3 = new VehicleListAdapter(getRootActivity());
+                    this.dinasAdapter = vehicleListAdapter3;
+                    HomeMenuBinding3 homeMenuBinding35 = this.binding;
+                    if (homeMenuBinding35 != null) {
+                        homeMenuBinding35.secondMenuGrid.setAdapter(vehicleListAdapter3);
+                        VehicleListAdapter vehicleListAdapter4 = new VehicleListAdapter(getRootActivity());
+                        this.lainnyaAdapter = vehicleListAdapter4;
+                        HomeMenuBinding3 homeMenuBinding36 = this.binding;
+                        if (homeMenuBinding36 != null) {
+                            homeMenuBinding36.thirdMenuGrid.setAdapter(vehicleListAdapter4);
+                            PengajuanViewModel cachedWizardViewModel = getRootViewModel();
+                            // Registered only after all four adapters are assigned, because
+                            // updateVehicleList throws on the first one still unset. Unlike the
+                            // mudik step, this fragment starts no fetch of its own.
+                            cachedWizardViewModel.referensiResponse.f(H(), new ObserverDispatcher(this));
+                            HomeMenuBinding3 homeMenuBinding37 = this.binding;
+                            if (homeMenuBinding37 != null) {
+                                return homeMenuBinding37.c;
+                            }
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void T() {
+        super.T();
+        this.viewCache.clear();
+    }
+
+    public TransportasiRutinFragment() {
+        // The title is set in the constructor, so it exists before the view is created.
+        setStepTitle("Informasi Transportasi Rutin");
+    }
+
+    @Override
+    public void clearViews() {
+        this.viewCache.clear();
+    }
+}

@@ -1,0 +1,164 @@
+package app.travelrequest;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.Observer;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.adapter2.VehicleListAdapter;
+import app.binding.UiUtils;
+import app.model.demographic.CityItem;
+import app.transport.ReferensiKendaraanResponse;
+import app.transport.Transportasi;
+
+import id.go.zennetia.newmapmobile.ui.adapter.HomeMenuGridView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.HomeScreenBinding;
+
+/**
+ * One observer class serves both the reference-data and the selected-city streams. The branch
+ * depends only on type, so the value must match the stream it was registered on or the cast fails.
+ */
+public final class VehicleObserver implements Observer {
+    // 0 observes the vehicle reference data, any other value the selected city
+    public final int type;
+    public final MudikTravelFragment fragment;
+
+    public VehicleObserver(MudikTravelFragment mudikTravelFragment, int i) {
+        this.type = i;
+        this.fragment = mudikTravelFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        switch (this.type) {
+            case 0:
+                MudikTravelFragment fragment = this.fragment;
+                ReferensiKendaraanResponse referensiKendaraanResponse = (ReferensiKendaraanResponse) obj;
+                int initialState = MudikTravelFragment.initialState;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                // A null response changes nothing, so the loading animation stays up and the pager
+                // stays hidden.
+                if (referensiKendaraanResponse != null) {
+                    ArrayList arrayList = new ArrayList();
+                    Iterator<Transportasi> it = referensiKendaraanResponse.getTransportasiList().iterator();
+                    while (it.hasNext()) {
+                        Transportasi next = it.next();
+                        String jenisTransportasi = next.getJenisTransportasi();
+                        Locale locale = Locale.ROOT;
+                        Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
+                        String lowerCase = jenisTransportasi.toLowerCase(locale);
+                        Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
+                        if (Intrinsics.areEqual(lowerCase, "mudik")) {
+                            arrayList.add(next);
+                        }
+                    }
+                    VehicleListAdapter vehicleListAdapter = fragment.mudikAdapter;
+                    if (vehicleListAdapter == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("kendaraanMudikAdapter");
+                        throw null;
+                    }
+                    // The adapter's items become the filtered list, and the same list object is
+                    // handed to both card listeners below.
+                    vehicleListAdapter.items = arrayList;
+                    vehicleListAdapter.notifyDataSetChanged();
+                    HomeScreenBinding homeScreenBinding = fragment.binding;
+                    if (homeScreenBinding == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    RecyclerView recyclerView = homeScreenBinding.newsList;
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.modaTransportasiMudikList");
+                    UiUtils.animateVisibility(recyclerView, true, false, 0, null, 14);
+                    HomeScreenBinding homeScreenBinding2 = fragment.binding;
+                    if (homeScreenBinding2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    HomeMenuGridView homeMenuGridView = homeScreenBinding2.menuGrid;
+                    Intrinsics.checkNotNullExpressionValue(homeMenuGridView, "binding.modaTransportasiMudikGrid");
+                    UiUtils.animateVisibility(homeMenuGridView, true, false, 0, null, 14);
+                    HomeScreenBinding homeScreenBinding3 = fragment.binding;
+                    if (homeScreenBinding3 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    // The listeners are replaced on every response, so the cards always switch
+                    // modes with the latest filtered list.
+                    homeScreenBinding3.promoCard.setOnClickListener(new ModeClickListener(fragment, arrayList, 0));
+                    HomeScreenBinding homeScreenBinding4 = fragment.binding;
+                    if (homeScreenBinding4 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    homeScreenBinding4.balanceCard.setOnClickListener(new ModeClickListener(fragment, arrayList, 1));
+                    VehicleListAdapter vehicleListAdapter2 = fragment.mudikAdapter;
+                    if (vehicleListAdapter2 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("kendaraanMudikAdapter");
+                        throw null;
+                    }
+                    // Item clicks re-run the fragment's enable check.
+                    vehicleListAdapter2.onItemClick = new VehicleSelectionHandler(fragment);
+                    // Reverses the loading state set in onCreateView: the loading animation is
+                    // hidden and the pager shown.
+                    LottieAnimationView lottieAnimationView = fragment.getRootActivity().getBinding().pengajuanLoading;
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
+                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null, 14);
+                    HomeScreenBinding homeScreenBinding5 = fragment.binding;
+                    if (homeScreenBinding5 == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    NestedScrollView nestedScrollView = homeScreenBinding5.scrollRoot;
+                    Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
+                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null, 14);
+                    // Every response starts in regular mode with all selections cleared, so a
+                    // later response discards what the user had picked.
+                    fragment.setMudikMode(false, arrayList);
+                    return;
+                }
+                return;
+            default:
+                MudikTravelFragment fragment2 = this.fragment;
+                CityItem cityItem = (CityItem) obj;
+                int initialState2 = MudikTravelFragment.initialState;
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
+                // A null city empties the search field instead of leaving the previous name.
+                if (cityItem == null) {
+                    HomeScreenBinding homeScreenBinding6 = fragment2.binding;
+                    if (homeScreenBinding6 != null) {
+                        homeScreenBinding6.searchInput.setText((CharSequence) null);
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    HomeScreenBinding homeScreenBinding7 = fragment2.binding;
+                    if (homeScreenBinding7 != null) {
+                        homeScreenBinding7.searchInput.setText(cityItem.toString());
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                }
+                // The city is part of the mudik-mode check, so every city change re-runs it on the
+                // current items.
+                VehicleListAdapter vehicleListAdapter3 = fragment2.mudikAdapter;
+                if (vehicleListAdapter3 != null) {
+                    fragment2.updateVehicleList(vehicleListAdapter3.items);
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("kendaraanMudikAdapter");
+                    throw null;
+                }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui.event;
+
+import android.widget.CompoundButton;
+
+import app.employee.PostEventNominasi;
+import app.util.AppUtils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode 0, used for confirmCheck, sets openPublic. Any other value, used for agreeCheck, sets
+ * fixNomination.
+ */
+public final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
+    public final int mode;
+    public final EventNominasiFragment fragment;
+
+    @Override
+    public final void onCheckedChanged(CompoundButton compoundButton, boolean z2) {
+        switch (mode) {
+            case 0:
+                EventNominasiFragment eventNominasiFragment = this.fragment;
+                int i11 = EventNominasiFragment.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(eventNominasiFragment, "this$0");
+                // The draft is changed in place and set back so observers run. Nothing changes
+                // while the LiveData holds no value, but the keyboard is still hidden.
+                PostEventNominasi value = eventNominasiFragment.getRootViewModel().aktivitasLiveData.getValue();
+                if (value != null) {
+                    value.setOpenPublic(z2);
+                    eventNominasiFragment.getRootActivity().getViewModel().aktivitasLiveData.setValue(value);
+                }
+                Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");
+                AppUtils.hideKeyboard(compoundButton);
+                return;
+            default:
+                EventNominasiFragment eventNominasiFragment2 = this.fragment;
+                int i12 = EventNominasiFragment.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(eventNominasiFragment2, "this$0");
+                PostEventNominasi value2 = eventNominasiFragment2.getRootViewModel().aktivitasLiveData.getValue();
+                if (value2 != null) {
+                    value2.setFixNomination(z2);
+                    eventNominasiFragment2.getRootActivity().getViewModel().aktivitasLiveData.setValue(value2);
+                }
+                Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");
+                AppUtils.hideKeyboard(compoundButton);
+                return;
+        }
+    }
+
+    public CheckedChangeListener(EventNominasiFragment eventNominasiFragment, int i10) {
+        this.mode = i10;
+        this.fragment = eventNominasiFragment;
+    }
+}

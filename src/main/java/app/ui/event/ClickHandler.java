@@ -1,0 +1,67 @@
+package app.ui.event;
+
+import android.app.DatePickerDialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.Toast;
+
+import app.menu.MenuItem;
+import app.util.AppUtils;
+
+import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+
+import java.util.Calendar;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Mode is set by the caller. The fragment passes 0 for noteInput, which opens the date picker, and
+ * 1 for summaryCard. Any value other than 0 opens the employee picker.
+ */
+public final class ClickHandler implements View.OnClickListener {
+    public final int mode;
+    public final EventNominasiFragment fragment;
+
+    @Override
+    public final void onClick(View view) {
+        switch (mode) {
+            case 0:
+                EventNominasiFragment eventNominasiFragment = this.fragment;
+                int i11 = EventNominasiFragment.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(eventNominasiFragment, "this$0");
+                // The calendar starts at the current moment, so the picker opens on today.
+                // DateSetListener keeps this hour and minute on the chosen date.
+                Calendar calendar = Calendar.getInstance();
+                DateSetListener dateSetListener = new DateSetListener(calendar, eventNominasiFragment);
+                int i12 = calendar.get(Calendar.YEAR);
+                int i13 = calendar.get(Calendar.MONTH);
+                int i14 = calendar.get(Calendar.DAY_OF_MONTH);
+                DatePickerDialog datePickerDialog = new DatePickerDialog(eventNominasiFragment.getRootActivity(), dateSetListener, i12, i13, i14);
+                datePickerDialog.show();
+                Intrinsics.checkNotNullExpressionValue(view, "it");
+                // The keyboard is hidden after the dialog is shown.
+                AppUtils.hideKeyboard(view);
+                return;
+            default:
+                EventNominasiFragment eventNominasiFragment2 = this.fragment;
+                int i15 = EventNominasiFragment.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(eventNominasiFragment2, "this$0");
+                Toast.makeText(eventNominasiFragment2.getRootActivity(), "Tambah nominasi", Toast.LENGTH_SHORT).show();
+                MenuItem.Companion companion = MenuItem.COMPANION;
+                PengajuanActivity rootActivity = eventNominasiFragment2.getRootActivity();
+                MenuItem pickPegawai = MenuItem.PICK_PEGAWAI;
+                Intent buildIntent = MenuItem.Companion.buildIntent$default(companion, rootActivity, pickPegawai, eventNominasiFragment2.getRootActivity().getVitalContent(), false, 8);
+                // Started from the activity, so the result comes back to the activity's
+                // onActivityResult under pickPegawai.requestCode, not to this fragment.
+                eventNominasiFragment2.getRootActivity().startActivityForResult(buildIntent, pickPegawai.requestCode);
+                Intrinsics.checkNotNullExpressionValue(view, "it");
+                AppUtils.hideKeyboard(view);
+                return;
+        }
+    }
+
+    public ClickHandler(EventNominasiFragment eventNominasiFragment, int i10) {
+        this.mode = i10;
+        this.fragment = eventNominasiFragment;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui.event;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.employee.PostEventNominasi;
+
+/**
+ * Copies the title field into the draft event after every edit.
+ */
+public final class TitleTextWatcher implements TextWatcher {
+    public final EventNominasiFragment fragment;
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        PostEventNominasi value = this.fragment.getRootViewModel().aktivitasLiveData.getValue();
+        if (value != null) {
+            // A null editable blanks the title in place. Only the non-null path calls saveEvent.
+            if (editable == null) {
+                value.setJudulEvent("");
+            }
+            if (editable != null) {
+                value.setJudulEvent(editable.toString());
+                this.fragment.getRootActivity().getViewModel().saveEvent(value);
+            }
+        }
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    }
+
+    public TitleTextWatcher(EventNominasiFragment eventNominasiFragment) {
+        this.fragment = eventNominasiFragment;
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    }
+}

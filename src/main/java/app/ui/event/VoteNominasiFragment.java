@@ -1,0 +1,362 @@
+package app.ui.event;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.core.os.BundleKt;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.BaseActivity;
+import app.adapter2.AddNominasiClickListener;
+import app.adapter2.NominasiAdapter;
+import app.adapter2.VotedNominasiAdapter;
+import app.attendance.BaseFragment;
+import app.binding.UiUtils;
+import app.click.ClickDispatcher;
+import app.employee.EmployeeProfile;
+import app.employee.PostEventNominasi;
+import app.employee.VoterChoice;
+import app.etop.DataBindingInflater;
+import app.menu.MenuItem;
+import app.observers.ObserverDispatcher;
+import app.viewmodel.BaseModulViewModel;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import ui.ScrollListBinding;
+
+/**
+ * Shows the nominees of one event, marks the user's earlier vote, and sends a vote when a card is
+ * clicked.
+ */
+public final class VoteNominasiFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
+
+    public String message;
+    public ScrollListBinding binding;
+    public BasePagerModulActivity rootActivity;
+    public ViewPager2 rootViewPager;
+    public BaseModulViewModel rootViewModel;
+    public NominasiAdapter pegawaiSingkatAdapter;
+    public VotedNominasiAdapter pagerAdapter;
+    public Map<Integer, View> viewCache12 = new LinkedHashMap();
+
+    /**
+     * Runs after onViewCreated, which sets rootActivity, rootViewPager and rootViewModel. The null
+     * checks below therefore only fail if that order breaks.
+     */
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Bundle arguments = getArguments();
+        if (arguments != null) {
+            MenuItem menuItem = (MenuItem) arguments.getParcelable("menu");
+        }
+        Bundle arguments2 = getArguments();
+        // The message argument is the event key. When it is absent, no event is loaded and card
+        // clicks write nothing.
+        this.message = arguments2 == null ? null : arguments2.getString("message");
+        BasePagerModulActivity basePagerModulActivity = this.rootActivity;
+        if (basePagerModulActivity != null) {
+            NominasiAdapter nominasiAdapter2 = new NominasiAdapter(basePagerModulActivity, true);
+            this.pegawaiSingkatAdapter = nominasiAdapter2;
+            ScrollListBinding scrollListBinding = this.binding;
+            if (scrollListBinding != null) {
+                scrollListBinding.recycler.setAdapter(nominasiAdapter2);
+                BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
+                if (basePagerModulActivity2 != null) {
+                    VotedNominasiAdapter votedNominasiAdapter2 = new VotedNominasiAdapter(basePagerModulActivity2);
+                    this.pagerAdapter = votedNominasiAdapter2;
+                    ScrollListBinding scrollListBinding2 = this.binding;
+                    if (scrollListBinding2 != null) {
+                        scrollListBinding2.votedRecycler.setAdapter(votedNominasiAdapter2);
+                        ViewPager2 viewPager2 = this.rootViewPager;
+                        if (viewPager2 != null) {
+                            UiUtils.animateVisibility(viewPager2, true, false, 0, (Integer) null, 14);
+                            String str = this.message;
+                            if (str != null) {
+                                BaseModulViewModel baseModulViewModel = this.rootViewModel;
+                                if (baseModulViewModel != null) {
+                                    // The fetch starts before the observer is attached. The
+                                    // observer receives the result, or the current value if one is
+                                    // already held.
+                                    baseModulViewModel.getNominasiEventByKey(str);
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                                    throw null;
+                                }
+                            }
+                            BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
+                            if (baseModulViewModel2 != null) {
+                                baseModulViewModel2.eventInfoLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
+                                NominasiAdapter nominasiAdapter3 = this.pegawaiSingkatAdapter;
+                                if (nominasiAdapter3 != null) {
+                                    // Card clicks here cast a vote instead of removing a nominee.
+                                    nominasiAdapter3.onCardClick = new SubmitVoteAction(this);
+                                    ScrollListBinding scrollListBinding3 = this.binding;
+                                    if (scrollListBinding3 != null) {
+                                        scrollListBinding3.add.setOnClickListener(new AddNominasiClickListener(this));
+                                        return;
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootViewPager");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ScrollListBinding inflate = (ScrollListBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_vote_nominasi, viewGroup, false, "inflate(inflater, R.layo\u2026minasi, container, false)");
+        this.binding = inflate;
+        inflate.setViewModel(((BaseActivity) requireActivity()).getTheming());
+        ScrollListBinding scrollListBinding = this.binding;
+        if (scrollListBinding != null) {
+            scrollListBinding.executePendingBindings();
+            ScrollListBinding scrollListBinding2 = this.binding;
+            if (scrollListBinding2 != null) {
+                return scrollListBinding2.getRoot();
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * View model sources are detached before the base class stops.
+     */
+    @Override
+    public void onStop() {
+        BaseModulViewModel baseModulViewModel = this.rootViewModel;
+        if (baseModulViewModel != null) {
+            baseModulViewModel.detachSources();
+            super.onStop();
+            return;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+        throw null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache12.clear();
+    }
+
+    /**
+     * These argument keys must match the ones read in onActivityCreated.
+     */
+    public final VoteNominasiFragment newInstance(MenuItem menuItem, int i10, String str) {
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair<>("menu", menuItem);
+        Integer index = i10;
+        pairs[1] = new Pair<>("index", index);
+        pairs[2] = new Pair<>("message", str);
+        Bundle bundleOf = BundleKt.bundleOf(pairs);
+        VoteNominasiFragment voteNominasiFragment = new VoteNominasiFragment();
+        voteNominasiFragment.setArguments(bundleOf);
+        return voteNominasiFragment;
+    }
+
+    /**
+     * A null event still shows the content but hides the add card and leaves the nominee list as
+     * it was.
+     */
+    public final void bindEvent(PostEventNominasi postEventNominasi) {
+        String str;
+        ScrollListBinding scrollListBinding = this.binding;
+        if (scrollListBinding != null) {
+            NestedScrollView nestedScrollView = scrollListBinding.content;
+            Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
+            UiUtils.animateVisibility(nestedScrollView, true, false, 0, (Integer) null, 14);
+            if (postEventNominasi != null) {
+                ScrollListBinding scrollListBinding2 = this.binding;
+                if (scrollListBinding2 != null) {
+                    scrollListBinding2.setItemList(postEventNominasi);
+                    ScrollListBinding scrollListBinding3 = this.binding;
+                    if (scrollListBinding3 != null) {
+                        scrollListBinding3.executePendingBindings();
+                        ScrollListBinding scrollListBinding4 = this.binding;
+                        if (scrollListBinding4 != null) {
+                            TextView textView = scrollListBinding4.subtitle;
+                            Intrinsics.checkNotNullExpressionValue(textView, "binding.subtitle");
+                            // The subtitle is shown only when a cutoff date exists.
+                            UiUtils.animateVisibility(textView, postEventNominasi.getCutoffDate() != null, false, 0, (Integer) null, 14);
+                            ScrollListBinding scrollListBinding5 = this.binding;
+                            if (scrollListBinding5 != null) {
+                                scrollListBinding5.subtitle.setText(postEventNominasi.getFormattedCutoff());
+                                ScrollListBinding scrollListBinding6 = this.binding;
+                                if (scrollListBinding6 != null) {
+                                    MaterialCardView materialCardView = scrollListBinding6.add;
+                                    Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.add");
+                                    // Adding nominees is offered only while the nomination is not
+                                    // fixed.
+                                    UiUtils.animateVisibility(materialCardView, !postEventNominasi.isFixNomination(), true, 1, (Integer) null, 8);
+                                    // Find the nominee the current user already voted for
+                                    str = null;
+                                    // If several entries belong to this user, the last one wins.
+                                    // If none does, str stays null.
+                                    for (VoterChoice next : postEventNominasi.getVoterList()) {
+                                        String pemilih = next.getPemilih();
+                                        BaseActivity baseActivity = this.rootActivity;
+                                        if (baseActivity != null) {
+                                            if (Intrinsics.areEqual(pemilih, baseActivity.getVitalContent().niplama)) {
+                                                str = next.getPilihan();
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                            throw null;
+                                        }
+                                    }
+                                    ArrayList arrayList = new ArrayList();
+                                    // Matching nominees are marked selected; nothing is set back
+                                    // to false here.
+                                    for (EmployeeProfile next2 : postEventNominasi.getNominasiList()) {
+                                        if (Intrinsics.areEqual(next2.getNiplama(), str)) {
+                                            next2.setSelected(true);
+                                        }
+                                        arrayList.add(next2);
+                                    }
+                                    NominasiAdapter nominasiAdapter = this.pegawaiSingkatAdapter;
+                                    if (nominasiAdapter != null) {
+                                        Intrinsics.checkNotNullParameter(arrayList, "daftarPegawai");
+                                        // The whole list is replaced and the adapter redrawn, so
+                                        // no per-item changes are tracked.
+                                        nominasiAdapter.daftarPegawai = arrayList;
+                                        nominasiAdapter.notifyDataSetChanged();
+                                        ScrollListBinding scrollListBinding7 = this.binding;
+                                        if (scrollListBinding7 != null) {
+                                            RecyclerView recyclerView = scrollListBinding7.recycler;
+                                            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
+                                            UiUtils.animateVisibility(recyclerView, true, false, 0, (Integer) null, 14);
+                                            ScrollListBinding scrollListBinding8 = this.binding;
+                                            if (scrollListBinding8 != null) {
+                                                scrollListBinding8.recycler.scheduleLayoutAnimation();
+                                                ScrollListBinding scrollListBinding9 = this.binding;
+                                                if (scrollListBinding9 != null) {
+                                                    // A new listener is set on every bind, so the submit
+                                                    // button always acts on the latest event.
+                                                    scrollListBinding9.submitButton.setOnClickListener(new ClickDispatcher(this, postEventNominasi));
+                                                    return;
+                                                } else {
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                    throw null;
+                                                }
+                                            } else {
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                                throw null;
+                                            }
+                                        } else {
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                            throw null;
+                                        }
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                ScrollListBinding scrollListBinding10 = this.binding;
+                if (scrollListBinding10 != null) {
+                    MaterialCardView materialCardView2 = scrollListBinding10.add;
+                    Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.add");
+                    UiUtils.animateVisibility(materialCardView2, false, true, 1, (Integer) null, 8);
+                    return;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+
+    /**
+     * The host must be a BasePagerModulActivity, or the cast throws. The fields set here are used
+     * by onActivityCreated.
+     */
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
+        this.rootActivity = basePagerModulActivity;
+        ViewPager2 viewPager2 = basePagerModulActivity.getBinding().viewpager;
+        Intrinsics.checkNotNullExpressionValue(viewPager2, "rootActivity.binding.viewpager");
+        this.rootViewPager = viewPager2;
+        BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
+        if (basePagerModulActivity2 != null) {
+            this.rootViewModel = basePagerModulActivity2.getViewModel();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache12.clear();
+    }
+}

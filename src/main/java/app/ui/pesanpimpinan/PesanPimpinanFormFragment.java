@@ -1,0 +1,259 @@
+package app.ui.pesanpimpinan;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AutoCompleteTextView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.utils.widget.ImageFilterView;
+import androidx.databinding.ViewDataBinding;
+
+import app.adapter2.ClickHandler;
+import app.binding.RequestHelper;
+import app.binding.UiUtils;
+import app.calnotro.form.CalnotroItemClickListener;
+import app.event2.PostEventOnline;
+import app.observers.ObserverDispatcher;
+import app.pengajuan.PengajuanViewModel;
+import app.pengajuan2.BaseStepFragment;
+
+import com.bumptech.glide.g_2;
+import com.bumptech.glide.h_2;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import java.util.Calendar;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import message.LeaderMessagePost;
+
+import ui.InputFormBinding2;
+
+public final class PesanPimpinanFormFragment extends BaseStepFragment {
+   public static final int $stable = 0;
+   /**
+    * Taken from the intent. When non-null the form shows an existing message, and its scope and
+    * date are neither editable nor visible.
+    */
+   public LeaderMessagePost pesanPimpinan;
+   public InputFormBinding2 binding;
+   public Map<Integer, View> viewCache;
+
+   public PesanPimpinanFormFragment() {
+      this.setStepTitle("Buat pesan");
+      this.viewCache = new LinkedHashMap<>();
+   }
+
+   @Override
+   public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      q8.e_2.j(inflater, "inflater");
+      q8.e_2.j(inflater, "inflater");
+      int layoutIndex = InputFormBinding2.LAYOUT_INDEX;
+      androidx.databinding.b_2 component = androidx.databinding.e_2.a;
+      InputFormBinding2 inflated = (InputFormBinding2)ViewDataBinding.h(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_pesan_pimpinan, container, false, null);
+      q8.e_2.i(inflated, "inflate(inflater, container, false)");
+      this.binding = inflated;
+      inflated.setViewModel(this.getRootActivity().getTheming());
+
+      InputFormBinding2 current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      current.previewLayout.setViewModel(this.getRootActivity().getTheming());
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      current.e();
+
+      h_2 requestManager = com.bumptech.glide.b_2.g(this.getRootActivity());
+      // Loads the user's profile photo, keyed by oldNip, into the preview image.
+      g_2 request = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", this.getRootActivity().getVitalContent().oldNip, requestManager);
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      request.y(current.previewLayout.profileImage);
+
+      // A missing "pesan_pimpinan" extra means a new message is being written.
+      this.pesanPimpinan = (LeaderMessagePost)this.getRootActivity().getIntent().getParcelableExtra("pesan_pimpinan");
+      PengajuanViewModel viewModel = this.getRootViewModel();
+      LeaderMessagePost message = this.pesanPimpinan;
+      if(message == null) {
+         String unit = this.getRootActivity().getVitalContent().unit;
+         String name = this.getRootActivity().getVitalContent().name;
+         String oldNip = this.getRootActivity().getVitalContent().oldNip;
+         Calendar firstCalendar = Calendar.getInstance();
+         Calendar secondCalendar = Calendar.getInstance();
+         String jobTitle = this.getRootActivity().getVitalContent().jobTitle;
+         q8.e_2.i(secondCalendar, "getInstance()");
+         q8.e_2.i(firstCalendar, "getInstance()");
+         Long zero = 0L;
+         // A new message starts with empty text, the user's unit, name, old NIP and job title,
+         // both calendars at the current time, and a zero Long.
+         message = new LeaderMessagePost(null, "", "unit", unit, secondCalendar, name, oldNip, firstCalendar, jobTitle, zero, 1, null);
+      }
+      // Runs before the observer and the text watcher are attached, so PesanTextWatcher always
+      // finds a message to update.
+      viewModel.setPesanPimpinan(message);
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      // Scope and date can be changed only when writing a new message.
+      current.scopeTIET.setEnabled(this.pesanPimpinan == null);
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      EditText pesanField = current.pesanTIET;
+      LeaderMessagePost existing = this.pesanPimpinan;
+      // For a new message this clears the field. It runs before the watcher is added, so filling
+      // the text does not write back into the message.
+      pesanField.setText(existing == null ? null : existing.getPesan());
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      current.tanggalTIET.setEnabled(this.pesanPimpinan == null);
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      TextInputLayout scopeLayout = current.scopeTIL;
+      q8.e_2.i(scopeLayout, "binding.scopeTIL");
+      // Scope and date layouts and fields are shown only for a new message.
+      UiUtils.animateVisibility$default(scopeLayout, this.pesanPimpinan == null, false, 0, this.getRootActivity(), 6);
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      AutoCompleteTextView scopeField = current.scopeTIET;
+      q8.e_2.i(scopeField, "binding.scopeTIET");
+      UiUtils.animateVisibility$default(scopeField, this.pesanPimpinan == null, false, 0, this.getRootActivity(), 6);
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      TextInputEditText tanggalField = current.tanggalTIET;
+      q8.e_2.i(tanggalField, "binding.tanggalTIET");
+      UiUtils.animateVisibility$default(tanggalField, this.pesanPimpinan == null, false, 0, this.getRootActivity(), 6);
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      TextInputLayout tanggalLayout = current.tanggalTIL;
+      q8.e_2.i(tanggalLayout, "binding.tanggalTIL");
+      UiUtils.animateVisibility$default(tanggalLayout, this.pesanPimpinan == null, false, 0, this.getRootActivity(), 6);
+
+      this.getRootViewModel().pesanPimpinanLiveData.f(this.H(), new ObserverDispatcher(this));
+      List<String> scopes = PostEventOnline.Companion.getScopeList();
+      LeaderMessagePost loaded = this.pesanPimpinan;
+      // A new message gets a dropdown. The getScopeList result must be non-empty, because the
+      // first entry is preselected.
+      if(loaded == null) {
+         current = this.binding;
+         if(current == null) {
+            q8.e_2.q("binding");
+            throw null;
+         }
+
+         AutoCompleteTextView scopeDropdown = current.scopeTIET;
+         q8.e_2.i(scopeDropdown, "binding.scopeTIET");
+         LeaderMessagePost selected = this.pesanPimpinan;
+         String scope;
+         if(selected == null) {
+            scope = null;
+         } else {
+            scope = selected.getScope();
+         }
+
+         UiUtils.setupDropdown(scopeDropdown, scopes, scope == null ? scopes.get(0) : scope, 0, 4);
+         scopeDropdown.setOnItemClickListener(new CalnotroItemClickListener(scopes, this));
+      } else {
+         current = this.binding;
+         if(current == null) {
+            q8.e_2.q("binding");
+            throw null;
+         }
+
+         // An existing message shows its stored scope as plain text, with no dropdown.
+         current.scopeTIET.setText(loaded.getScope());
+      }
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+
+      ImageFilterView editIcon = current.previewLayout.editIcon;
+      q8.e_2.i(editIcon, "binding.previewLayout.editIcon");
+      // The preview's edit icon is always hidden in this form.
+      UiUtils.animateVisibility$default(editIcon, false, false, 0, null, 14);
+      if(this.pesanPimpinan == null) {
+         current = this.binding;
+         if(current == null) {
+            q8.e_2.q("binding");
+            throw null;
+         }
+
+         // The date picker click is wired only for a new message. Existing messages keep their
+         // date.
+         current.tanggalTIET.setOnClickListener(new ClickHandler(this));
+      }
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+
+      TextView pesanText = current.pesanTIET;
+      q8.e_2.i(pesanText, "binding.pesanTIET");
+      // Added last, so none of the setText calls above reach the view model through it.
+      pesanText.addTextChangedListener(new PesanTextWatcher(this));
+
+      current = this.binding;
+      if(current == null) {
+         q8.e_2.q("binding");
+         throw null;
+      }
+      return current.c;
+   }
+
+   @Override
+   public void T() {
+      // Cached views are dropped after the base teardown.
+      super.T();
+      this.viewCache.clear();
+   }
+
+   @Override
+   public void clearViews() {
+      this.viewCache.clear();
+   }
+}

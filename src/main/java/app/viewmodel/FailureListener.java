@@ -1,0 +1,29 @@
+package app.viewmodel;
+
+public final class FailureListener implements u7.e_2 {
+    public static final FailureListener ITEM_IGNORE = new FailureListener(0);
+    public static final FailureListener ITEM_LOG = new FailureListener(1);
+    public static final FailureListener RESULT_IGNORE = new FailureListener(2);
+    public static final FailureListener RESULT_LOG = new FailureListener(3);
+    public static final FailureListener NOOP = new FailureListener(4);
+    public static final FailureListener IT_IGNORE = new FailureListener(5);
+    public final int kind;
+
+    public FailureListener(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Kinds 2 and 3 pass exc to q8.e_2.j as "result", kind 4 passes it nowhere, and all other
+     * kinds pass it as "it".
+     */
+    @Override
+    public final void c(Exception exc) {
+        int i = this.kind;
+        if (i == 2 || i == 3) {
+            q8.e_2.j(exc, "result");
+        } else if (i != 4) {
+            q8.e_2.j(exc, "it");
+        }
+    }
+}

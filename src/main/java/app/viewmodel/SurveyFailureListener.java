@@ -1,0 +1,50 @@
+package app.viewmodel;
+
+import android.widget.Toast;
+
+import app.activity.BaseActivity;
+import app.listeners.CompletionListener;
+
+import java.util.List;
+
+/**
+ * One failure callback serves two cases, chosen by variant. With 0, the answer list is published
+ * to the view model's surveyResult. With any other value, false is reported to the listener and a
+ * toast is shown.
+ */
+public final class SurveyFailureListener implements u7.e_2 {
+    public final Object payload;
+    public final Object target;
+    public final int variant;
+
+    public SurveyFailureListener(BaseModulViewModel fragment,
+                                 List list) {
+        // target and payload are typed Object. The casts in c only hold because each constructor
+        // pairs its own variant with matching types.
+        this.variant = 0;
+        this.target = fragment;
+        this.payload = list;
+    }
+
+    public SurveyFailureListener(final CompletionListener completionListener, final BaseActivity baseActivity) {
+        this.variant = 1;
+        this.target = completionListener;
+        this.payload = baseActivity;
+    }
+
+    @Override
+    public final void c(Exception exc) {
+        switch (variant) {
+            case 0:
+                BaseModulViewModel viewModel = (BaseModulViewModel) target;
+                List jawaban = (List) payload;
+                viewModel.surveyResult.l(jawaban);
+                return;
+            default:
+                CompletionListener completionListener = (CompletionListener) target;
+                BaseActivity baseActivity = (BaseActivity) payload;
+                completionListener.onComplete(false);
+                Toast.makeText(baseActivity, "Gagal menjawab survei", Toast.LENGTH_SHORT).show();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.viewmodel;
+
+public final class VoidSuccessListener implements u7.f_2 {
+    public static final VoidSuccessListener ITEM_NOOP = new VoidSuccessListener(0);
+    public static final VoidSuccessListener RESULT_NOOP = new VoidSuccessListener(1);
+    public static final VoidSuccessListener VOID_NOOP = new VoidSuccessListener(2);
+    public final int kind;
+
+    public VoidSuccessListener(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Does nothing for any kind; reading kind has no effect.
+     */
+    @Override
+    public final void b(Object obj) {
+        int i = this.kind;
+    }
+}

@@ -1,0 +1,36 @@
+package app.zalnoren;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.survey.SurveyQuestion;
+
+/**
+ * Copies the typed Likert scale into the current survey question and revalidates after every edit.
+ */
+public final class LikertScaleWatcher implements TextWatcher {
+    public final ZalnoRenFragment fragment;
+
+    public LikertScaleWatcher(ZalnoRenFragment mvvmBaseFragment) {
+        this.fragment = mvvmBaseFragment;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        SurveyQuestion surveyQuestion = (SurveyQuestion) this.fragment.getRootViewModel().zalnoRen.d();
+        if (surveyQuestion != null) {
+            // Empty text stores 0, which fails the 2–10 check. Non-numeric or out-of-range text
+            // makes parseInt throw NumberFormatException.
+            surveyQuestion.setLikertScale(Integer.valueOf(editable == null || editable.length() == 0 ? 0 : Integer.parseInt(editable.toString())));
+            ZalnoRenFragment.validateInput(this.fragment);
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.zalnoren;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.lists.ListUtils;
+import app.survey.SurveyQuestion;
+import app.text.StringUtils2;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+/**
+ * Turns comma-separated text into the question's multiple-choice list and revalidates after every
+ * edit.
+ */
+public final class MsChoicesWatcher implements TextWatcher {
+    public final ZalnoRenFragment fragment;
+
+    public MsChoicesWatcher(ZalnoRenFragment mvvmBaseFragment) {
+        this.fragment = mvvmBaseFragment;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        SurveyQuestion surveyQuestion = (SurveyQuestion) this.fragment.getRootViewModel().zalnoRen.d();
+        if (surveyQuestion != null) {
+            // A comma separates choices, so "a,,b" splits into "a", "" and "b".
+            List<String> list = ListUtils.toMutableList(StringUtils2.split((CharSequence) String.valueOf(editable), new String[]{","}, false, 0, 6));
+            // This is the same object as list, so edits made through the iterator change the list
+            // that is stored.
+            ArrayList arrayList = (ArrayList) list;
+            // Drop empty entries and trim the rest
+            ListIterator iterator = arrayList.listIterator();
+            while (iterator.hasNext()) {
+                String one = (String) iterator.next();
+                // Emptiness is checked before trimming, so only entries with no characters at all
+                // are removed.
+                if (one.length() == 0) {
+                    iterator.remove();
+                } else {
+                    iterator.set(StringUtils2.trim(one).toString());
+                }
+            }
+            surveyQuestion.setMsChoices( list );
+            // Type 4 questions need at least two choices to pass validation.
+            ZalnoRenFragment.validateInput( fragment );
+        }
+    }
+
+}

@@ -1,0 +1,348 @@
+package app.zalrivio.search;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.google.android.material.card.MaterialCardView;
+
+import app.attendance.BaseFragment;
+import app.activity.BaseActivity;
+import app.etop.DataBindingInflater;
+import dispatch.DispatcherHolder;
+import helper.GlideUtils;
+import app.binding.UiUtils;
+import app.collections.CoroutineLauncher;
+import app.menu.MenuItem;
+import app.util.AppUtils;
+import app.util.ArrayUtils;
+import app.viewmodel.ZalrivioLangsungLoader;
+import app.viewmodel.BaseModulViewModel;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import model.AtlasItem;
+
+import ui.FragmentSettingAtlasBinding;
+
+/**
+ * Shows the user and up to three superior levels, stacked so that a level is visible only when the
+ * one before it is.
+ */
+public final class AtlasFragment extends BaseFragment {
+
+	public static final int DEFAULT_INDEX = 0;
+
+	// region LAYOUT REFERENCES
+
+	public BasePagerModulActivity rootActivity;
+	public BaseModulViewModel rootViewModel;
+	public FragmentSettingAtlasBinding binding;
+
+	public List<AtlasViewHolder> atlasViews;
+
+	// endregion
+
+	public Map<Integer, View> viewCache48 = new LinkedHashMap<>();
+
+	@Override
+	public void onActivityCreated(Bundle savedState) {
+		super.onActivityCreated(savedState);
+
+		// Slot 0 holds the user's biodata views. Slots 1 to 3 take the atlasNol, atlasSatu and
+		// atlasDua views in that order. The slot number is the level index used by bindAtlasItem
+		// and the observer.
+		final AtlasViewHolder[] viewList = new AtlasViewHolder[4];
+		{
+			final FragmentSettingAtlasBinding binding = this.binding;
+			MaterialCardView atlasLayout = binding.biodataLayout;
+
+			final FragmentSettingAtlasBinding binding2 = this.binding;
+			ImageView atlasPhoto = binding2.biodataFoto;
+
+			final FragmentSettingAtlasBinding binding3 = this.binding;
+			TextView atlasName = binding3.biodataNama;
+
+			final FragmentSettingAtlasBinding binding4 = this.binding;
+			TextView atlasNip = binding4.biodataNip;
+
+			final FragmentSettingAtlasBinding binding5 = this.binding;
+			TextView atlasUnit = binding5.biodataUnit;
+
+			viewList[0] = new AtlasViewHolder(atlasLayout, atlasPhoto, atlasName, atlasNip, atlasUnit);
+
+			final FragmentSettingAtlasBinding binding6 = this.binding;
+			ConstraintLayout atlasLayout2 = binding6.atlasNolLayout;
+
+			final FragmentSettingAtlasBinding binding7 = this.binding;
+			ImageView atlasPhoto2 = binding7.atlasNolFoto;
+
+			final FragmentSettingAtlasBinding binding8 = this.binding;
+			TextView atlasName2 = binding8.atlasNolNama;
+
+			final FragmentSettingAtlasBinding binding9 = this.binding;
+			TextView atlasNip2 = binding9.atlasNolNip;
+
+			final FragmentSettingAtlasBinding binding10 = this.binding;
+			TextView atlasUnit2 = binding10.atlasNolUnit;
+
+			viewList[1] = new AtlasViewHolder(atlasLayout2, atlasPhoto2, atlasName2, atlasNip2, atlasUnit2);
+
+			final FragmentSettingAtlasBinding binding11 = this.binding;
+			ConstraintLayout atlasLayout3 = binding11.atlasSatuLayout;
+
+			final FragmentSettingAtlasBinding binding12 = this.binding;
+			ImageView atlasPhoto3 = binding12.atlasSatuFoto;
+
+			final FragmentSettingAtlasBinding binding13 = this.binding;
+			TextView atlasName3 = binding13.atlasSatuNama;
+
+			final FragmentSettingAtlasBinding binding14 = this.binding;
+			TextView atlasNip3 = binding14.atlasSatuNip;
+
+			final FragmentSettingAtlasBinding binding15 = this.binding;
+			TextView atlasUnit3 = binding15.atlasSatuUnit;
+
+			viewList[2] = new AtlasViewHolder(atlasLayout3, atlasPhoto3, atlasName3, atlasNip3, atlasUnit3);
+
+			final FragmentSettingAtlasBinding binding16 = this.binding;
+			ConstraintLayout atlasLayout4 = binding16.atlasDuaLayout;
+
+			final FragmentSettingAtlasBinding binding17 = this.binding;
+			ImageView atlasPhoto4 = binding17.atlasDuaFoto;
+
+			final FragmentSettingAtlasBinding binding18 = this.binding;
+			TextView atlasName4 = binding18.atlasDuaNama;
+
+			final FragmentSettingAtlasBinding binding19 = this.binding;
+			TextView atlasNip4 = binding19.atlasDuaNip;
+
+			final FragmentSettingAtlasBinding binding20 = this.binding;
+			TextView atlasUnit4 = binding20.atlasDuaUnit;
+
+			viewList[3] = new AtlasViewHolder(atlasLayout4, atlasPhoto4, atlasName4, atlasNip4, atlasUnit4);
+		}
+
+		this.atlasViews = ArrayUtils.asList(viewList);
+
+		// load atlas items
+		{
+			BaseModulViewModel viewModel = this.rootViewModel;
+			BaseActivity activity = this.rootActivity;
+			String nip = activity.getUser().nipLama;
+			BaseActivity activity2 = this.rootActivity;
+			String nipnama = activity2.getUser().kodeUnit;
+			Bundle arguments = this.getArguments();
+			// The tab index is passed as null when the fragment has no arguments. The load starts
+			// before the observers are attached; LiveData still hands them its latest value once
+			// they observe.
+			viewModel.loadZalrivio(nip, nipnama, arguments == null ? null : Integer.valueOf(arguments.getInt("index")));
+		}
+
+		// display user by default
+		this.bindAtlasItem(0, new AtlasItem("", "", "", "", "", ""));
+
+		// observe failure flags
+		{
+			BaseModulViewModel viewModel = this.rootViewModel;
+			LiveData<Boolean[]> loadLive = viewModel.loadingFlags;
+			LifecycleOwner owner = this.getViewLifecycleOwner();
+			// Tied to the view lifecycle, so both observers detach in onDestroyView and are added
+			// again for a new view.
+			loadLive.observe(owner, new AtlasObserver(this, 0));
+		}
+
+		// observe atlas list
+		{
+			BaseModulViewModel viewModel = this.rootViewModel;
+			LiveData<List<AtlasItem>> setLive = viewModel.zalrivioListLive;
+			LifecycleOwner owner = this.getViewLifecycleOwner();
+			setLive.observe(owner, new AtlasObserver(this, 1));
+		}
+
+		// set up button listeners
+		final FragmentSettingAtlasBinding binding21 = this.binding;
+		binding21.ubah.setOnClickListener(new ActionClickListener(this, 0));
+
+		final FragmentSettingAtlasBinding binding22 = this.binding;
+		binding22.setAtlas.setOnClickListener(new ActionClickListener(this, 1));
+	}
+
+	@Override
+	public void onActivityResult(int reqCode, int resCode, Intent data) {
+		super.onActivityResult(reqCode, resCode, data);
+
+		// -1 is Activity.RESULT_OK. 19 is the request code used by launchAtlasPicker.
+		if (!(resCode == -1 && reqCode == 19)) return;
+
+		int position = 0;
+		// Levels 1 to 3 are hidden before the reload, so old superiors stay hidden unless the new
+		// list shows them again.
+		for (AtlasViewHolder atlasViewHolder : this.atlasViews) {
+			final int current = position++;
+			// hide all atlas levels except user itself
+			if (current <= 0) continue;
+
+			UiUtils.ubah(atlasViewHolder.container, false, false, 0, null, 14);
+		}
+
+		// reload the zalrivio list
+		BaseModulViewModel viewModel = this.rootViewModel;
+		CoroutineLauncher.launch(viewModel.scope, DispatcherHolder.dispatcher, null, new ZalrivioLangsungLoader(viewModel, null), 2, null);
+	}
+
+	@Override
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
+		// The field is set here because onActivityCreated reads binding, and it runs after the
+		// view is created.
+		final FragmentSettingAtlasBinding binding = this.binding = (FragmentSettingAtlasBinding) DataBindingInflater.inflateBinding(
+			inflater,
+			"inflater",
+			inflater,
+			R.layout.fragment_setting_atlas,
+			container,
+			false,
+			"inflate(inflater, R.layo\u2026_atlas, container, false)"
+		);
+		// The host activity must be a BaseActivity, or this cast throws.
+		binding.setTheming(((BaseActivity) this.requireActivity()).getTheming());
+		binding.e();
+
+		return binding.getRoot();
+	}
+
+	@Override
+	public void onDestroyView() {
+		super.onDestroyView();
+
+		this.viewCache48.clear();
+	}
+
+	@Override
+	public void onViewCreated(View view, Bundle savedState) {
+		// rootActivity and rootViewModel are set here because onActivityCreated, which runs after
+		// this, reads both.
+		this.rootActivity = (BasePagerModulActivity) this.requireActivity();
+		BasePagerModulActivity activity = this.rootActivity;
+		View viewpager = activity.getBinding().viewpager;
+		BasePagerModulActivity activity1 = this.rootActivity;
+		this.rootViewModel = activity1.getViewModel();
+	}
+
+	@Override
+	public void clearViewCache() {
+		this.viewCache48.clear();
+	}
+
+	// region HELPERS
+
+	public final void launchAtlasPicker() {
+		MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+		BaseActivity activity = this.rootActivity;
+		MenuItem menuItem = MenuItem.PICK_ZALRIVIO;
+		BaseActivity activity2 = this.rootActivity;
+		// The request code 19 must match the check in onActivityResult.
+		startActivityForResult(MenuItem.MenuItemCompanion.buildIntent(companion, activity, menuItem, activity2.getUser(), false, 8), 19);
+	}
+
+	/**
+	 * Level 0 takes the user's own data from rootActivity and ignores the item's fields. Levels 1
+	 * to 3 use the item. index must be below the number of view slots.
+	 */
+	public final void bindAtlasItem(int index, AtlasItem item) {
+		// defaults
+		String nip = item.getNipLama();
+		String nipNama = item.getNip();
+		// A missing nip becomes "", so the placeholder and the text view still get a string.
+		String nipNama2 = nipNama == null ? "" : nipNama;
+		CharSequence name = item.getNama();
+		String unit = item.getUnit();
+
+		// Level 0 is always made visible before its name is checked below.
+		if (index == 0) {
+			BaseActivity activity = this.rootActivity;
+			nip = activity.getUser().nipLama;
+			BaseActivity activity2 = this.rootActivity;
+			nipNama2 = activity2.getUser().nip;
+			BaseActivity activity3 = this.rootActivity;
+			name = activity3.getUser().nama;
+			BaseActivity activity4 = this.rootActivity;
+			unit = activity4.getUser().unit;
+
+			List<AtlasViewHolder> viewList = this.atlasViews;
+			ViewGroup container = viewList.get(index).container;
+			UiUtils.ubah(container, true, false, 0, null, 14);
+		}
+
+		RequestBuilder builder = (RequestBuilder) GlideUtils.load(
+			"https://photos.example/api/v1/dms/foto?niplama=", nip, Glide.with(this)).k(AppUtils.placeholder(nipNama2));
+
+		// load the photo into the image view of this level
+		List<AtlasViewHolder> viewList = this.atlasViews;
+		ImageView imageView = viewList.get(index).photo;
+		builder.into(imageView);
+
+		List<AtlasViewHolder> viewList2 = this.atlasViews;
+		viewList2.get(index).name.setText(name);
+
+		List<AtlasViewHolder> viewList3 = this.atlasViews;
+		viewList3.get(index).nip.setText(nipNama2);
+
+		List<AtlasViewHolder> viewList4 = this.atlasViews;
+		viewList4.get(index).unit.setText(unit);
+
+		// For level 0 with a non-empty name, get(-1) throws. The catch then skips the ubah call,
+		// so the container keeps the visibility it was given above.
+		try {
+			// show this level only when it has a name
+			List<AtlasViewHolder> viewList5 = this.atlasViews;
+			ViewGroup container = viewList5.get(index).container;
+			boolean show = (name == null || name.length() == 0) ? false : true;
+			// and the previous level is visible; index 0 has none and is left as it is
+			if (show) {
+				List<AtlasViewHolder> viewList6 = this.atlasViews;
+				ViewGroup container2 = viewList6.get(index - 1).container;
+				// 0 is View.VISIBLE. Because levels are bound in order, a nameless entry hides
+				// every later level: [A, "", C] shows only level 1.
+				show = container2.getVisibility() != 0 ? false : true;
+			}
+			UiUtils.ubah(container, show, false, 0, null, 14);
+		}
+		catch (Throwable err) {}
+	}
+
+	public final class AtlasViewHolder {
+		public final ViewGroup container;
+		public final ImageView photo;
+		public final TextView name;
+		public final TextView nip;
+		public final TextView unit;
+
+		public AtlasViewHolder(ViewGroup container, ImageView photo, TextView name, TextView nip, TextView unit) {
+			this.container = container;
+			this.photo = photo;
+			this.name = name;
+			this.nip = nip;
+			this.unit = unit;
+		}
+
+	}
+
+	// endregion
+
+}

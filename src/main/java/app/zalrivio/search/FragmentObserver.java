@@ -1,0 +1,213 @@
+package app.zalrivio.search;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+
+import app.adapter2.EmployeeSummaryAdapter;
+import app.zalrivio.PegawaiDetail;
+import app.binding.UiUtils;
+import app.viewmodel.BaseModulViewModel;
+import checks.Intrinsics;
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import ui.SearchBinding2;
+
+import java.util.List;
+
+/**
+ * One Observer class serves four LiveData streams of ZalrivioFragment. The label chooses the
+ * handler, so each label must be registered on a stream of the matching value type, or the cast in
+ * onChanged fails.
+ */
+public final class FragmentObserver implements Observer {
+    public final int label;
+    public final ZalrivioFragment fragment;
+
+    /**
+     * A null list is ignored. Each non-null list gets a new adapter, the header shows its size,
+     * and a click action tied to that same list is attached.
+     */
+    public final void onZalrivioListChanged(ZalrivioFragment zalrivioFragment, List it) {
+        Intrinsics.checkNotNullParameter(zalrivioFragment, "this$0");
+        if (it != null) {
+            BasePagerModulActivity basePagerModulActivity = zalrivioFragment.rootActivity;
+            if (basePagerModulActivity != null) {
+                EmployeeSummaryAdapter adapter = new EmployeeSummaryAdapter(basePagerModulActivity);
+                SearchBinding2 searchBinding2 = zalrivioFragment.binding;
+                if (searchBinding2 != null) {
+                    searchBinding2.recycler.setAdapter(adapter);
+                    adapter.updateItems(it);
+                    zalrivioFragment.updateViewState(true, it.size());
+                    SearchBinding2 searchBinding22 = zalrivioFragment.binding;
+                    if (searchBinding22 != null) {
+                        searchBinding22.headerText.setText(String.valueOf(it.size()));
+                        SearchBinding2 searchBinding23 = zalrivioFragment.binding;
+                        if (searchBinding23 != null) {
+                            MaterialCardView materialCardView = searchBinding23.card;
+                            Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.searchLayout");
+                            UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                            // Each emission creates its own adapter and action, so an action only
+                            // ever refers to the list it was built with.
+                            adapter.itemClickListener = new ZalrivioSelectAction(zalrivioFragment, it);
+                            return;
+                        }
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+            // Throws if rootActivity or binding is unset, instead of skipping the update.
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+    }
+
+    /**
+     * The fragment needs an "index" argument within the bounds of the flags array, because that
+     * index selects this page's flag.
+     */
+    public final void onLoadingFlagsChanged(ZalrivioFragment zalrivioFragment, Boolean[] it) {
+        Intrinsics.checkNotNullParameter(zalrivioFragment, "this$0");
+        if (it != null) {
+            int index = -1;
+            Bundle arguments = zalrivioFragment.v_3;
+            if (arguments != null) {
+                index = arguments.getInt("index");
+            }
+            // A true flag for this page hides the spinner and shows the error image. A false or
+            // null flag leaves the views as they are.
+            if (Intrinsics.areEqual(it[index], true)) {
+                SearchBinding2 searchBinding2 = zalrivioFragment.binding;
+                if (searchBinding2 != null) {
+                    LottieAnimationView lottieAnimationView = searchBinding2.loading;
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                    SearchBinding2 searchBinding22 = zalrivioFragment.binding;
+                    if (searchBinding22 != null) {
+                        LottieAnimationView lottieAnimationView2 = searchBinding22.failImage;
+                        Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
+                        UiUtils.animateVisibility(lottieAnimationView2, true, false, 0, null, 14);
+                        SearchBinding2 searchBinding23 = zalrivioFragment.binding;
+                        if (searchBinding23 != null) {
+                            searchBinding23.failImage.setImageResource(R.drawable.image_error);
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    /**
+     * Reacts only once zalrivioList holds a value. If the list is null, the views are not touched.
+     */
+    public final void onZalrivioLoadingChanged(ZalrivioFragment zalrivioFragment, Boolean it) {
+        Intrinsics.checkNotNullParameter(zalrivioFragment, "this$0");
+        if (it != null) {
+            boolean showLoading = it.booleanValue();
+            BaseModulViewModel baseModulViewModel = zalrivioFragment.rootViewModel;
+            if (baseModulViewModel != null) {
+                List oldValue = (List) baseModulViewModel.zalrivioList.d();
+                if (oldValue != null) {
+                    // The argument is inverted because updateViewState's first argument means
+                    // "show results". Example: loading true hides the list and shows the spinner.
+                    zalrivioFragment.updateViewState(!showLoading, oldValue.size());
+                    return;
+                }
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+    }
+
+    /**
+     * On failure, only a toast is shown and the screen stays open. On success, the selected
+     * employee is returned under "zalrivio_langsung" with RESULT_OK (-1), and the activity finishes.
+     */
+    public final void onZalrivioSuccessChanged(ZalrivioFragment zalrivioFragment, Boolean it) {
+        Intent resultIntent;
+        Intrinsics.checkNotNullParameter(zalrivioFragment, "this$0");
+        if (it != null) {
+            boolean success = it.booleanValue();
+            if (!success) {
+                BasePagerModulActivity basePagerModulActivity = zalrivioFragment.rootActivity;
+                if (basePagerModulActivity != null) {
+                    Toast.makeText(basePagerModulActivity, "Gagal melakukan set zalrivio langsung. Silakan coba lagi", 1).show();
+                    return;
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                    throw null;
+                }
+            }
+            BaseModulViewModel baseModulViewModel = zalrivioFragment.rootViewModel;
+            if (baseModulViewModel != null) {
+                PegawaiDetail selectedPeserta = baseModulViewModel.selectedPeserta;
+                // If no employee is selected, a success value sets no result and leaves the
+                // activity open.
+                if (selectedPeserta != null) {
+                    Intent putExtra = new Intent().putExtra("zalrivio_langsung", selectedPeserta);
+                    Intrinsics.checkNotNullExpressionValue(putExtra, "Intent()\n               \u2026Y_ZALRIVIO_LANGSUNG, atlas)");
+                    resultIntent = putExtra;
+                    Activity activity = zalrivioFragment.rootActivity;
+                    if (activity != null) {
+                        activity.setResult(-1, resultIntent);
+                        Activity activity2 = zalrivioFragment.rootActivity;
+                        if (activity2 != null) {
+                            activity2.finish();
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                        throw null;
+                    }
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                throw null;
+            }
+        }
+    }
+
+    public FragmentObserver(ZalrivioFragment zalrivioFragment, int i) {
+        this.label = i;
+        this.fragment = zalrivioFragment;
+    }
+
+    /**
+     * Any label other than 0, 1 or 2 goes to the success handler.
+     */
+    @Override
+    public final void onChanged(Object obj) {
+        int i = this.label;
+        if (i == 0) {
+            onZalrivioListChanged(this.fragment, (List) obj);
+        } else if (i == 1) {
+            onLoadingFlagsChanged(this.fragment, (Boolean[]) obj);
+        } else if (i == 2) {
+            onZalrivioLoadingChanged(this.fragment, (Boolean) obj);
+        } else {
+            onZalrivioSuccessChanged(this.fragment, (Boolean) obj);
+        }
+    }
+}

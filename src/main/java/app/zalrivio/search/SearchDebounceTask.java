@@ -1,0 +1,44 @@
+package app.zalrivio.search;
+
+import android.text.Editable;
+
+import app.collections.CoroutineLauncher;
+import app.dispatch.IoDispatcher;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.FilterDaftarZalrivioLangsungJob;
+import checks.Intrinsics;
+
+import java.util.TimerTask;
+
+/**
+ * Runs on the Timer's own thread. It touches no views; it only launches the filter job in the view
+ * model's scope on the IO dispatcher.
+ */
+public final class SearchDebounceTask extends TimerTask {
+    public final ZalrivioFragment fragment;
+    public final Editable text;
+
+    public SearchDebounceTask(Editable text2, ZalrivioFragment fragment2) {
+        this.text = text2;
+        this.fragment = fragment2;
+    }
+
+    @Override
+    public void run() {
+        Editable editable = this.text;
+        // A null Editable skips the search entirely.
+        if (editable != null) {
+            BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
+            if (baseModulViewModel != null) {
+                // Copies the text into a String now, so edits made after this point do not change
+                // the query that was sent.
+                String query = ((Object) editable) + "";
+                Intrinsics.checkNotNullParameter(query, "query");
+                CoroutineLauncher.launch(baseModulViewModel.scope, IoDispatcher.dispatcher, null, new FilterDaftarZalrivioLangsungJob(query, baseModulViewModel, null), 2, null);
+                return;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,229 @@
+package app.zalrivio.search;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.activity.BaseActivity;
+import app.attendance.BaseFragment;
+import app.binding.UiUtils;
+import app.etop.DataBindingInflater;
+import app.viewmodel.BaseModulViewModel;
+import checks.Intrinsics;
+import com.airbnb.lottie.LottieAnimationView;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import ui.SearchBinding2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Timer;
+
+/**
+ * Search page listing zalrivio candidates. Picking one posts it and returns it to the calling
+ * activity.
+ */
+public final class ZalrivioFragment extends BaseFragment {
+    public static final int defaultValue = 0;
+
+    public SearchBinding2 binding;
+
+    public Map<Integer, View> cachedViews = new LinkedHashMap<>();
+    public BasePagerModulActivity rootActivity;
+    public BaseModulViewModel rootViewModel;
+    /**
+     * Replaced on every edit by SearchTextWatcher and cancelled by SearchCancelWatcher. It must
+     * exist before the first keystroke.
+     */
+    public Timer timer;
+
+    /**
+     * Needs rootActivity and rootViewModel from onViewCreated, and throws if either is missing.
+     * Observers registered after the load call still get the latest value, because LiveData
+     * delivers it on observe.
+     */
+    @Override
+    public void M(Bundle savedInstanceState) {
+        S = true;
+        BaseModulViewModel baseModulViewModel = this.rootViewModel;
+        if (baseModulViewModel != null) {
+            Bundle arguments = this.v_3;
+            // Without an "index" argument, the load is made with -1.
+            int i = -1;
+            if (arguments != null) {
+                i = arguments.getInt("index");
+            }
+            BaseActivity baseActivity = this.rootActivity;
+            if (baseActivity == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                throw null;
+            }
+            baseModulViewModel.loadDaftarZalrivioLangsung(i, baseActivity.getVitalContent().comp);
+            BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
+            if (baseModulViewModel2 != null) {
+                // Labels 0–3 must stay paired with these streams, because FragmentObserver casts
+                // each value by its label.
+                baseModulViewModel2.zalrivioList.observe(H(), new FragmentObserver(this, 0));
+                BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
+                if (baseModulViewModel3 != null) {
+                    baseModulViewModel3.loadingFlags.observe(H(), new FragmentObserver(this, 1));
+                    BaseModulViewModel baseModulViewModel4 = this.rootViewModel;
+                    if (baseModulViewModel4 != null) {
+                        baseModulViewModel4.zalrivioLoading.observe(H(), new FragmentObserver(this, 2));
+                        BaseModulViewModel baseModulViewModel5 = this.rootViewModel;
+                        if (baseModulViewModel5 != null) {
+                            baseModulViewModel5.zalrivioSuccess.observe(H(), new FragmentObserver(this, 3));
+                            Activity activity = this.rootActivity;
+                            if (activity != null) {
+                                // 32 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes for the
+                                // keyboard instead of the keyboard covering the list.
+                                activity.getWindow().setSoftInputMode(32);
+                                // Created before the watchers are added, so the first
+                                // onTextChanged finds a timer to cancel.
+                                this.timer = new Timer();
+                                SearchBinding2 searchBinding2 = this.binding;
+                                if (searchBinding2 != null) {
+                                    searchBinding2.search.addTextChangedListener(new SearchTextWatcher(this));
+                                    SearchBinding2 searchBinding22 = this.binding;
+                                    if (searchBinding22 != null) {
+                                        // Both watchers sit on the same field. Cancelling in
+                                        // onTextChanged always comes before scheduling in
+                                        // afterTextChanged.
+                                        searchBinding22.search.addTextChangedListener(new SearchCancelWatcher(this));
+                                    } else {
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                        throw null;
+                                    }
+                                } else {
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                                    throw null;
+                                }
+                            } else {
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+                                throw null;
+                            }
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        this.binding = (SearchBinding2) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_zalrivio, viewGroup, false, "inflate(inflater, R.layo…zalrivio, container, false)");
+        // Casts l0()'s result to BaseActivity to get its theming. Any other type throws
+        // ClassCastException.
+        this.binding.setTheme(((BaseActivity) l0()).getTheming());
+        SearchBinding2 searchBinding2 = this.binding;
+        if (searchBinding2 != null) {
+            searchBinding2.e();
+            SearchBinding2 searchBinding22 = this.binding;
+            if (searchBinding22 != null) {
+                return searchBinding22.c;
+            }
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
+        throw null;
+    }
+
+    @Override
+    public void T() {
+        super.T();
+        this.cachedViews.clear();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // rootActivity and rootViewModel are set only here. Code that reads them before this point
+        // throws an uninitialized-property exception.
+        this.rootActivity = (BasePagerModulActivity) l0();
+        // Throws if the host binding's viewpager is null.
+        Intrinsics.checkNotNullExpressionValue(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+        BasePagerModulActivity basePagerModulActivity = this.rootActivity;
+        if (basePagerModulActivity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        this.rootViewModel = basePagerModulActivity.getViewModel();
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.cachedViews.clear();
+    }
+
+    /**
+     * With isSearch true, results are shown and the spinner hidden; with false, the reverse. The
+     * empty image depends only on dataSize == 0. Example: (true, 0) shows the empty list with the
+     * empty image.
+     */
+    public final void updateViewState(boolean isSearch, int dataSize) {
+        SearchBinding2 searchBinding2 = this.binding;
+        if (searchBinding2 != null) {
+            LottieAnimationView lottieAnimationView = searchBinding2.loading;
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+            UiUtils.animateVisibility(lottieAnimationView, !isSearch, false, 0, null, 14);
+            SearchBinding2 searchBinding22 = this.binding;
+            if (searchBinding22 != null) {
+                RecyclerView recyclerView = searchBinding22.recycler;
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
+                UiUtils.animateVisibility(recyclerView, isSearch, false, 0, null, 14);
+                SearchBinding2 searchBinding23 = this.binding;
+                if (searchBinding23 != null) {
+                    LottieAnimationView lottieAnimationView2 = searchBinding23.failImage;
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
+                    UiUtils.animateVisibility(lottieAnimationView2, dataSize == 0, false, 0, null, 14);
+                    SearchBinding2 searchBinding24 = this.binding;
+                    if (searchBinding24 != null) {
+                        // Always switches the image to ic_empty, replacing any error image set by
+                        // onLoadingFlagsChanged.
+                        searchBinding24.failImage.setImageResource(R.drawable.ic_empty);
+                        SearchBinding2 searchBinding25 = this.binding;
+                        if (searchBinding25 != null) {
+                            // Replays the recycler's layout animation on every state change.
+                            searchBinding25.recycler.scheduleLayoutAnimation();
+                        } else {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                    } else {
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
+                        throw null;
+                    }
+                } else {
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
+                    throw null;
+                }
+            } else {
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
+                throw null;
+            }
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package birthday;
+
+import java.util.List;
+
+import app.support.ResponseFormatter;
+import json.SerializedName;
+import runtime.Intrinsics;
+
+/**
+ * Wraps the JSON response. Fields are set only from outside, since there is no constructor or
+ * setter here.
+ */
+public final class BirthdayResponse {
+
+    @SerializedName("success")
+    private boolean success;
+
+    @SerializedName("result")
+    private List<Birthday> list;
+
+    public final List<Birthday> getList() {
+        return this.list;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof BirthdayResponse)) {
+            return false;
+        }
+        BirthdayResponse birthdayResponse = (BirthdayResponse) obj;
+        if (this.success != birthdayResponse.success) {
+            return false;
+        }
+        if (!Intrinsics.isEqual(this.list, birthdayResponse.list)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        int successHash = this.success ? 1 : 0;
+        // true hashes as 1 and false as 0.
+        if (successHash != 0) {
+            successHash = 1;
+        }
+        // list must be non-null here, or hashCode throws NullPointerException, even though equals
+        // accepts null lists.
+        return (successHash * 31) + this.list.hashCode();
+    }
+
+    public String toString() {
+        return ResponseFormatter.format("BirthdayResponse(success=", this.success, ", list=", this.list, ")");
+    }
+}

@@ -1,0 +1,191 @@
+package birthday;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.menu.ArgumentChecker;
+import hashing.HashUtils;
+import json.SerializedName;
+import runtime.Intrinsics;
+
+/**
+ * The same record as Birthday without status, but with fewer required fields.
+ */
+public final class PensiunBirthday implements Parcelable {
+    public static final Parcelable.Creator<PensiunBirthday> CREATOR;
+
+    @SerializedName("id")
+    private final int birthdayId;
+
+    @SerializedName("nama")
+    private final String name;
+
+    @SerializedName("nip")
+    private final String nip;
+
+    @SerializedName("niplama")
+    private final String nipLama;
+
+    @SerializedName("nipbaru")
+    private final String nipBaru;
+
+    @SerializedName("d_tgl_lahir")
+    private final String birthDate;
+
+    @SerializedName("namaunit")
+    private final String unitName;
+
+    @SerializedName("s_nmjabdetailskt")
+    private final String jabatan;
+    public PensiunBirthday(int birthdayId, String nama, String nip, String nipLama, String nipBaru, String birthDate, String unitName, String jabatan) {
+        // Only nama, niplama and dTglLahir go to the argument check. nip, nipbaru, namaunit and
+        // jabatan may be null.
+        ArgumentChecker.check(nama, "nama", nipLama, "niplama", birthDate, "dTglLahir");
+        this.birthdayId = birthdayId;
+        this.name = nama;
+        this.nip = nip;
+        this.nipLama = nipLama;
+        this.nipBaru = nipBaru;
+        this.birthDate = birthDate;
+        this.unitName = unitName;
+        this.jabatan = jabatan;
+    }
+
+    public final String getBirthDate() {
+        return this.birthDate;
+    }
+
+    public final int getBirthdayId() {
+        return this.birthdayId;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final String getUnitName() {
+        return this.unitName;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public final String getNip() {
+        return this.nip;
+    }
+
+    /**
+     * Compares all eight fields. Keep it matched with hashCode, writeToParcel and the creator.
+     */
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PensiunBirthday)) {
+            return false;
+        }
+        PensiunBirthday pensiunBirthday = (PensiunBirthday) obj;
+        if (this.birthdayId != pensiunBirthday.birthdayId) {
+            return false;
+        }
+        if (!Intrinsics.isEqual(this.name, pensiunBirthday.name)) {
+            return false;
+        }
+        if (!Intrinsics.isEqual(this.nip, pensiunBirthday.nip)) {
+            return false;
+        }
+        if (!Intrinsics.isEqual(this.nipLama, pensiunBirthday.nipLama)) {
+            return false;
+        }
+        if (!Intrinsics.isEqual(this.nipBaru, pensiunBirthday.nipBaru)) {
+            return false;
+        }
+        if (!Intrinsics.isEqual(this.birthDate, pensiunBirthday.birthDate)) {
+            return false;
+        }
+        if (!Intrinsics.isEqual(this.unitName, pensiunBirthday.unitName)) {
+            return false;
+        }
+        if (!Intrinsics.isEqual(this.jabatan, pensiunBirthday.jabatan)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getNipBaru() {
+        return this.nipBaru;
+    }
+
+    public final String getNipLama() {
+        return this.nipLama;
+    }
+
+    public final String getJabatan() {
+        return this.jabatan;
+    }
+
+    /**
+     * The fields follow the same order as equals, multiplying by 31 each step. The nullable nip,
+     * nipBaru, unitName and jabatan are handled inline with 0 for null.
+     */
+    public int hashCode() {
+        int combine = HashUtils.combine(this.name, this.birthdayId * 31, 31);
+
+        String str = this.nip;
+        int i = 0;
+        int hashCode = (combine + (str == null ? 0 : str.hashCode())) * 31;
+        
+        int combine2 = HashUtils.combine(this.nipLama, hashCode, 31);
+        String str2 = this.nipBaru;
+        int hashCode2 = (combine2 + (str2 == null ? 0 : str2.hashCode())) * 31;
+        
+        int combine3 = HashUtils.combine(this.birthDate, hashCode2, 31);
+        String str3 = this.unitName;
+        int hashCode3 = (combine3 + (str3 == null ? 0 : str3.hashCode())) * 31;
+        String str4 = this.jabatan;
+        if (str4 != null) {
+            i = str4.hashCode();
+        }
+        return hashCode3 + i;
+    }
+
+    public String toString() {
+        // The labels use the JSON names, with dTglLahir and sNmjabdetailskt in camel case.
+        return "PensiunBirthday(id=" + this.birthdayId + ", nama=" + this.name + ", nip=" + ((Object) this.nip) + ", niplama=" + this.nipLama + ", nipbaru=" + ((Object) this.nipBaru) + ", dTglLahir=" + this.birthDate + ", namaunit=" + ((Object) this.unitName) + ", sNmjabdetailskt=" + ((Object) this.jabatan) + ')';
+    }
+
+    /**
+     * Writes one int and then seven strings, and the creator reads them in this exact order. A new
+     * field must be added to both places at the same position.
+     */
+    public void writeToParcel(Parcel parcel, int i) {
+        Intrinsics.ensureNotNull(parcel, "out");
+        parcel.writeInt(this.birthdayId);
+        parcel.writeString(this.name);
+        parcel.writeString(this.nip);
+        parcel.writeString(this.nipLama);
+        parcel.writeString(this.nipBaru);
+        parcel.writeString(this.birthDate);
+        parcel.writeString(this.unitName);
+        parcel.writeString(this.jabatan);
+    }
+
+    static {
+        final class PensiunBirthdayCreator implements Parcelable.Creator {
+            @Override
+            public Object createFromParcel(Parcel parcel) {
+                Intrinsics.ensureNotNull(parcel, "parcel");
+                // The read order mirrors writeToParcel. Only the three required strings are
+                // checked again by the constructor.
+                return new PensiunBirthday(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
+            }
+
+            @Override
+            public Object[] newArray(int i) {
+                return new PensiunBirthday[i];
+            }
+        }
+        CREATOR = new PensiunBirthdayCreator();
+    }
+}

@@ -1,0 +1,56 @@
+package birthday;
+
+import java.util.List;
+
+import app.support.ResponseFormatter;
+import json.SerializedName;
+import runtime.Intrinsics;
+
+/**
+ * Wraps the JSON response for PensiunBirthday items. The fields have no constructor or setter in
+ * this class.
+ */
+public final class PensiunBirthdayResponse {
+
+    @SerializedName("success")
+    private boolean success;
+
+    @SerializedName("result")
+    private List<PensiunBirthday> list;
+
+    public final List<PensiunBirthday> getList() {
+        return this.list;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PensiunBirthdayResponse)) {
+            return false;
+        }
+        PensiunBirthdayResponse pensiunBirthdayResponse = (PensiunBirthdayResponse) obj;
+        if (this.success != pensiunBirthdayResponse.success) {
+            return false;
+        }
+        if (!Intrinsics.isEqual(this.list, pensiunBirthdayResponse.list)) {
+            return false;
+        }
+        return true;
+    }
+
+    public int hashCode() {
+        // true hashes as 1 and false as 0.
+        int successHash = this.success ? 1 : 0;
+        if (successHash != 0) {
+            successHash = 1;
+        }
+        // list must be non-null, or hashCode throws NullPointerException, while equals compares
+        // null lists without failing.
+        return (successHash * 31) + this.list.hashCode();
+    }
+
+    public String toString() {
+        return ResponseFormatter.format("PensiunBirthdayResponse(success=", this.success, ", list=", this.list, ")");
+    }
+}

@@ -1,0 +1,67 @@
+package chat;
+
+import android.os.Bundle;
+
+import app.config.AppConfig;
+import app.data.DataReference;
+import app.geo.DistanceCalculator;
+import app.indicator.MessageItem;
+import app.logging.ErrorLogger;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.TimestampSuccessListener;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Message click handler. It marks the message deleted in the database and leaves the record itself
+ * in place.
+ */
+public final class ChatDeleteAction extends Lambda implements Function1 {
+
+    public final EventChatFragment fragment;
+
+    @Override
+    public Object invoke(Object obj) {
+        invoke((MessageItem) obj);
+        return Unit.INSTANCE;
+    }
+
+    public ChatDeleteAction(EventChatFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Does nothing unless the fragment arguments hold a "query" path and the message is not
+     * already deleted.
+     */
+    private void invoke(MessageItem msg) {
+        Bundle bundle = this.fragment.v_3;
+        if (bundle != null) {
+            String string = bundle.getString("query");
+            if (string != null) {
+                EventChatFragment fragment = this.fragment;
+                if (!msg.getDeleted()) {
+                    BaseModulViewModel baseModulViewModel = fragment.rootViewModel;
+                    StringBuilder sb = new StringBuilder();
+                    sb.append((Object) string);
+                    sb.append('/');
+                    sb.append((Object) msg.getKey());
+                    // Record path is query + '/' + key, e.g. query "chats/5" and key "k1" give
+                    // "chats/5/k1".
+                    String address = sb.toString();
+                    // Errors thrown while getting the reference or starting the write are logged
+                    // and swallowed. The write task has only a success listener attached.
+                    try {
+                        DataReference databaseReference = DistanceCalculator.getDatabase(AppConfig.INSTANCE).getReference(address);
+                        databaseReference.child("deleted").setValue(true).addOnSuccessListener(new TimestampSuccessListener(databaseReference, 1));
+                    } catch (Throwable th) {
+                        ErrorLogger.log(baseModulViewModel.context, th, th.getMessage());
+                    }
+                }
+            }
+        }
+    }
+}

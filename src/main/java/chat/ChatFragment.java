@@ -1,0 +1,192 @@
+package chat;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.activity.ComponentActivity;
+
+import app.activity.BaseActivity;
+import bundles.BundleKt;
+import app.etop.DataBindingInflater;
+import app.attendance.BaseFragment;
+import app.menu.MenuItem;
+import app.viewmodel.BaseModulViewModel;
+import app.binding.UiUtils;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import stdlib.Pair;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import intrinsics.Intrinsics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import ui.SearchFormBinding;
+
+/**
+ * Chat search screen hosted in a BasePagerModulActivity. Its fields fill in over the lifecycle:
+ * binding in onCreateView, then rootActivity and rootViewModel in onViewCreated. onActivityCreated
+ * relies on all three.
+ */
+public final class ChatFragment extends BaseFragment {
+    public static final int defaultIndex = 0;
+    public BasePagerModulActivity rootActivity;
+    public BaseModulViewModel rootViewModel;
+    public SearchFormBinding binding;
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    @Override
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Bundle arguments = getArguments();
+        // The menu is read back under the same "menu" key that newInstance stores. Missing
+        // arguments give null.
+        MenuItem menuItem = arguments != null ? (MenuItem) arguments.getParcelable("menu") : null;
+        BaseActivity activity = this.rootActivity;
+        if (activity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        activity.getVitalContent();
+        SearchFormBinding searchFormBinding = this.binding;
+        if (searchFormBinding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        LottieAnimationView lottieAnimationView = searchFormBinding.loading;
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+        // Hides the loading animation before the observers below start driving it.
+        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+        BaseModulViewModel baseModulViewModel = this.rootViewModel;
+        if (baseModulViewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        // Observers are tied to the view lifecycle owner. They stop when the view is destroyed,
+        // and a recreated view does not stack duplicate observers.
+        baseModulViewModel.errorMessage.observe(getViewLifecycleOwner(), new ChatLiveDataObserver(this, 0));
+        BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
+        if (baseModulViewModel2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        baseModulViewModel2.loadingFlags.observe(getViewLifecycleOwner(), new ChatLiveDataObserver(this, 1));
+        SearchFormBinding searchFormBinding2 = this.binding;
+        if (searchFormBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        TextView textView = searchFormBinding2.signSearch;
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.signSearch");
+        // Icon state is recomputed after every text change; see SearchTextWatcher.
+        textView.addTextChangedListener(new SearchTextWatcher(this));
+        BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
+        if (baseModulViewModel3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
+            throw null;
+        }
+        baseModulViewModel3.setLoading(true);
+        SearchFormBinding searchFormBinding3 = this.binding;
+        if (searchFormBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        searchFormBinding3.signSearch.setOnKeyListener(new ChatKeyListener(this));
+        SearchFormBinding searchFormBinding4 = this.binding;
+        if (searchFormBinding4 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        searchFormBinding4.iconFirst.setOnClickListener(new ChatClickListener(this, 0));
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        // Inflated without attaching to the container, because the fragment manager attaches the
+        // returned root.
+        SearchFormBinding searchFormBinding = (SearchFormBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_chat, viewGroup, false, "inflate(inflater, R.layo…t_chat, container, false)");
+        this.binding = searchFormBinding;
+        // The theme is bound and pending bindings are flushed before the root is returned, so the
+        // first frame already shows themed colors.
+        searchFormBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
+        SearchFormBinding searchFormBinding2 = this.binding;
+        if (searchFormBinding2 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        searchFormBinding2.executePendingBindings();
+        SearchFormBinding searchFormBinding3 = this.binding;
+        if (searchFormBinding3 == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+        }
+        return searchFormBinding3.getRoot();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
+        // Throws ClassCastException when any other activity type hosts the fragment.
+        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
+        this.rootActivity = basePagerModulActivity;
+        // Fails fast if the host's pager binding has no viewpager.
+        Intrinsics.checkNotNullExpressionValue(basePagerModulActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+        BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
+        if (basePagerModulActivity2 != null) {
+            this.rootViewModel = basePagerModulActivity2.getViewModel();
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Cached views belong to the destroyed view and must not be reused by the next one.
+        this.viewCache.clear();
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache.clear();
+    }
+
+    /**
+     * Opens the chat menu with the given text under "extra_message". The result is delivered to
+     * the root activity under the chat menu's request code.
+     */
+    public final void launchWithMessage(String str) {
+        MenuItem.Companion companion = MenuItem.Companion;
+        BaseActivity activity = this.rootActivity;
+        if (activity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        MenuItem chatMenu = MenuItem.MAP_CHAT;
+        Intent intent = MenuItem.Companion.buildIntent$default(companion, activity, chatMenu, activity.getVitalContent(), false, 8);
+        intent.putExtra("extra_message", str);
+        ComponentActivity componentActivity = this.rootActivity;
+        if (componentActivity != null) {
+            componentActivity.startActivityForResult(intent, chatMenu.requestCode);
+        } else {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+    }
+
+    public final ChatFragment newInstance(MenuItem menuItem, int i) {
+        // Stores the menu under "menu", the key onActivityCreated reads back.
+        Bundle c = BundleKt.bundleOf(new Pair("menu", menuItem), new Pair("index", Integer.valueOf(i)));
+        ChatFragment chatFragment = new ChatFragment();
+        chatFragment.setArguments(c);
+        return chatFragment;
+    }
+}

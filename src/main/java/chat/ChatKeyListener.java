@@ -1,0 +1,129 @@
+package chat;
+
+import android.text.Editable;
+import android.view.KeyEvent;
+import android.view.View;
+
+import app.event.EventOnlineFragment2;
+import app.survey4.SurveyFragment2;
+import app.event.EventOnlineFragment;
+
+import ui.ProfileScreenBinding;
+import ui.RefreshListBinding4;
+import ui.SearchFormBinding;
+
+/**
+ * One key listener shared by four screens. Each constructor fixes type so the cast in onKey
+ * matches its target.
+ */
+public final class ChatKeyListener implements View.OnKeyListener {
+    public final int type;
+    public final Object target;
+
+    // On Enter key down (action 0, key code 66) the input is submitted once it is longer than nine characters
+    @Override
+    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
+        final int DEFAULT_MODE = 0;
+        final int mode = this.type;
+        // Any mode other than 0, 1 or 2 falls through to the EventOnlineFragment branch.
+        if (mode != 0) {
+            if (mode != 1) {
+                if (mode == 2) {
+                    EventOnlineFragment2 eventOnlineFragment2 = (EventOnlineFragment2) this.target;
+                    final int INITIAL_PAGE = EventOnlineFragment2.INITIAL_PAGE;
+                    if (keyEvent.getAction() == 0 && i == 66) {
+                        ProfileScreenBinding binding = eventOnlineFragment2.binding;
+                        Editable text = binding.searchInput.getText();
+                        // n is 1 for null or empty text and 0 otherwise, so length() is only read
+                        // on non-null text. "abc" gives n 0 but is too short, while 10 characters
+                        // are submitted.
+                        final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
+                        boolean longEnough = (n == 0) && (text.length() > 9);
+                        if (longEnough) {
+                            ProfileScreenBinding binding2 = eventOnlineFragment2.binding;
+                            eventOnlineFragment2.showMessage(String.valueOf(binding2.searchInput.getText()));
+                        }
+                        // Enter key-down is consumed even when the text is too short, so the
+                        // view's own Enter handling never runs.
+                        return true;
+                    } else {
+                        // Other keys and key-up events pass through to the view.
+                        return false;
+                    }
+                } else {
+                    EventOnlineFragment fragment = (EventOnlineFragment) this.target;
+                    final int initialPage = EventOnlineFragment.INITIAL_PAGE;
+                    if (keyEvent.getAction() == 0 && i == 66) {
+                        RefreshListBinding4 binding = fragment.binding;
+                        Editable text = binding.searchInput.getText();
+                        final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
+                        boolean longEnough = (n == 0) && (text.length() > 9);
+                        if (longEnough) {
+                            RefreshListBinding4 binding2 = fragment.binding;
+                            fragment.launchResultActivity(String.valueOf(binding2.searchInput.getText()));
+                        }
+                        return true;
+                    } else {
+                        return false;
+                    }
+                }
+            } else {
+                Object obj = this.target;
+                SurveyFragment2 ecoSurveyFragment2 = (SurveyFragment2) obj;
+                final int initialPage = SurveyFragment2.INITIAL_PAGE;
+                if (keyEvent.getAction() == 0 && i == 66) {
+                    ProfileScreenBinding profileBinding = ecoSurveyFragment2.binding;
+                    Editable text = profileBinding.searchInput.getText();
+                    final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
+                    boolean longEnough = (n == 0) && (text.length() > 9);
+                    if (longEnough) {
+                        ProfileScreenBinding profileBinding2 = ecoSurveyFragment2.binding;
+                        ecoSurveyFragment2.openMessageScreen(String.valueOf(profileBinding2.searchInput.getText()));
+                    }
+                    // Enter key-down is consumed here as well, whatever the text length.
+                    return true;
+                } else {
+                    return false;
+                }
+            }
+        } else {
+            ChatFragment chatFragment = (ChatFragment) this.target;
+            final int DEFAULT_INDEX = ChatFragment.defaultIndex;
+            if (keyEvent.getAction() == 0 && i == 66) {
+                SearchFormBinding binding = chatFragment.binding;
+                Editable text = binding.searchInput.getText();
+                final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
+                boolean longEnough = ((n == 0) && (text.length() > 9));
+                if (longEnough) {
+                    SearchFormBinding binding2 = chatFragment.binding;
+                    chatFragment.launchWithMessage(String.valueOf(binding2.searchInput.getText()));
+                }
+                // Same as the other branches: Enter key-down is consumed whether or not the text
+                // was submitted.
+                return true;
+            } else {
+                return false;
+            }
+        }
+    }
+
+    public ChatKeyListener(ChatFragment chatFragment) {
+        this.type = 0;
+        this.target = chatFragment;
+    }
+
+    public ChatKeyListener(SurveyFragment2 surveyFragment) {
+        this.type = 1;
+        this.target = surveyFragment;
+    }
+
+    public ChatKeyListener(EventOnlineFragment2 eventOnlineFragment2) {
+        this.type = 2;
+        this.target = eventOnlineFragment2;
+    }
+
+    public ChatKeyListener(EventOnlineFragment eventOnlineFragment) {
+        this.type = 3;
+        this.target = eventOnlineFragment;
+    }
+}

@@ -1,0 +1,47 @@
+package chat;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.indicator.MessageItem;
+import app.text.StringUtils2;
+import app.viewmodel.BaseModulViewModel;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+/**
+ * Copies the typed text, trimmed, into the draft message and passes the draft to the activity's
+ * view model.
+ */
+public final class CommentTextWatcher implements TextWatcher {
+    public final EventChatFragment fragment;
+
+    public CommentTextWatcher(EventChatFragment fragment) {
+        this.fragment = fragment;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
+        MessageItem item = baseModulViewModel.drarenorState.d();
+        if (item != null) {
+            // Null text resets the message to "". Otherwise the trimmed text overwrites it.
+            if ((editable == null ? null : StringUtils2.trim(editable)) == null) {
+                item.setMessage("");
+            }
+            if (editable != null) {
+                item.setMessage(StringUtils2.trim(editable.toString()).toString());
+                BasePagerModulActivity rootActivity = this.fragment.rootActivity;
+                rootActivity.getViewModel().drarenorState.l(item);
+            }
+        }
+    }
+}

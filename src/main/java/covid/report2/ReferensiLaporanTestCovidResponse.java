@@ -1,0 +1,50 @@
+package covid.report2;
+
+import q8.e_2;
+
+public final class ReferensiLaporanTestCovidResponse {
+
+    @fc.b_2("result")
+    private ReferensiLaporanTestCovid referensi;
+
+    public final ReferensiLaporanTestCovid getReferensi() {
+        return referensi;
+    }
+
+    @fc.b_2("success")
+    private boolean success;
+
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof ReferensiLaporanTestCovidResponse)) {
+            return false;
+        } else {
+            ReferensiLaporanTestCovidResponse it = (ReferensiLaporanTestCovidResponse) other;
+            // The flag is compared first. referensi is compared only once both flags agree.
+            if (this.success != it.success) {
+                return false;
+            } else if (!e_2.d(this.referensi, it.referensi)) {
+                return false;
+            } else {
+                return true;
+            }
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        // success adds 31 when true and 0 when false. For example, true with a referensi hash of 5
+        // gives 36.
+        return (success ? 1 : 0) * 31 + referensi.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        boolean isSuccess = this.success;
+        ReferensiLaporanTestCovid result = this.referensi;
+        return "ReferensiLaporanTestCovidResponse(success=" + isSuccess + ", referensi=" + result + ")";
+    }
+}

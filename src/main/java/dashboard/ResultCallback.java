@@ -1,0 +1,248 @@
+package dashboard;
+
+import android.util.Log;
+import android.widget.PopupWindow;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ktx.DatabaseKt;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
+
+import app.common.GeneralResponse;
+import listener.ResultListener;
+import app.menu.MenuItem;
+import message.LeaderMessagePost;
+import app.pengajuan.PengajuanViewModel;
+import app.survey.SurveyQuestion;
+import app.viewmodel.BaseModulViewModel;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/* Success listener shared by several Firebase tasks; kind selects which handler runs. */
+public final class ResultCallback implements OnSuccessListener {
+    public final Object payload;
+    public final Object owner;
+    public final int kind;
+
+    /**
+     * Kind 2: payload is one survey document and owner is the dashboard. Kind 1 creates one of
+     * these for each survey.
+     */
+    public ResultCallback(QueryDocumentSnapshot obj, DashboardViewModel obj2) {
+        this.kind = 2;
+        this.payload = obj;
+        this.owner = obj2;
+    }
+
+    /**
+     * Kind 3: payload is the view model to update and owner is the post whose key goes into the
+     * response.
+     */
+    public ResultCallback(PengajuanViewModel obj, LeaderMessagePost obj2) {
+        this.kind = 3;
+        this.payload = obj;
+        this.owner = obj2;
+    }
+
+    /**
+     * Kind 0: payload is the parent reference of the admin list and is only logged.
+     */
+    public ResultCallback(DatabaseReference obj, DashboardViewModel obj2) {
+        this.kind = 0;
+        this.payload = obj;
+        this.owner = obj2;
+    }
+
+    /**
+     * Kind 1: payload is the user's nip and the result is the active-survey query.
+     */
+    public ResultCallback(String obj, DashboardViewModel obj2) {
+        this.kind = 1;
+        this.payload = obj;
+        this.owner = obj2;
+    }
+
+    /**
+     * Kind 4: payload is an event key and owner is a documentation entry key. Together they form
+     * the path that is removed.
+     */
+    public ResultCallback(String obj, String obj2) {
+        this.kind = 4;
+        this.payload = obj;
+        this.owner = obj2;
+    }
+
+    /**
+     * Kind 5: payload is the message list that gets like counts and is then republished.
+     */
+    public ResultCallback(List obj, BaseModulViewModel obj2) {
+        this.kind = 5;
+        this.payload = obj;
+        this.owner = obj2;
+    }
+
+    /**
+     * Kind 6: payload is the listener and owner is the popup to close. Any unknown kind takes this
+     * branch as well.
+     */
+    public ResultCallback(ResultListener obj, PopupWindow obj2) {
+        this.kind = 6;
+        this.payload = obj;
+        this.owner = obj2;
+    }
+
+    /**
+     * Payload, owner and result are cast according to kind. A result of the wrong type for the
+     * kind throws ClassCastException.
+     */
+    @Override
+    public final void onSuccess(Object obj) {
+        int i = this.kind;
+        int i2 = 0;
+        switch (i) {
+            case 0: {
+                DatabaseReference dataReference = (DatabaseReference) this.payload;
+                DashboardViewModel dashboardViewModel = (DashboardViewModel) this.owner;
+                DataSnapshot dataSnapshot = (DataSnapshot) obj;
+                Log.d("miniS", dataSnapshot.toString());
+                Log.d("miniS", dataReference.toString());
+                // i2 is only a non-empty flag. An empty admin node leaves the menu untouched.
+                if (dataSnapshot.getChildrenCount() > 0) {
+                    i2 = 1;
+                }
+                if (i2 != 0) {
+                    int index = 0;
+                    for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
+                        Log.d("miniS", index + " " + snapshot);
+                        // the current user is a mini survey admin: add the extra menu entry
+                        if (Intrinsics.areEqual(String.valueOf(snapshot.getValue()), dashboardViewModel.profile.nip)) {
+                            // The list is copied so LiveData receives a new instance. Each
+                            // matching child appends MSCP again, so a nip listed twice adds the
+                            // entry twice. A null menu list adds nothing.
+                            List<MenuItem> d = dashboardViewModel.menuList.getValue();
+                            List<MenuItem> arrayList = d != null ? CollectionsKt.toMutableList(d) : null;
+                            if (arrayList != null) {
+                                arrayList.add(MenuItem.MSCP);
+                            }
+                            if (arrayList != null) {
+                                dashboardViewModel.menuList.setValue(arrayList);
+                            }
+                        }
+                        index++;
+                    }
+                }
+                return;
+            }
+            case 1: {
+                String str = (String) this.payload;
+                DashboardViewModel dashboardViewModel2 = (DashboardViewModel) this.owner;
+                QuerySnapshot querySnapshot = (QuerySnapshot) obj;
+                // Each active survey gets its own answer query for this user. Results arrive
+                // independently and in any order.
+                if (!querySnapshot.isEmpty()) {
+                    for (QueryDocumentSnapshot document : querySnapshot) {
+                        Task<QuerySnapshot> task = FirestoreKt.getFirestore(Firebase.INSTANCE)
+                                .collection("mini_survei_answer").whereEqualTo("survei_id", document.getId())
+                                .whereEqualTo("nip", str).get();
+                        // Failures of the answer query are ignored, so a failed check never queues
+                        // the survey.
+                        ResultCallback cb = new ResultCallback(document, dashboardViewModel2);
+                        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, cb);
+                        task.addOnFailureListener(TaskExecutors.MAIN_THREAD, FailureHandler.IGNORE);
+                    }
+                }
+                return;
+            }
+            case 2: {
+                QueryDocumentSnapshot document = (QueryDocumentSnapshot) this.payload;
+                DashboardViewModel dashboardViewModel3 = (DashboardViewModel) this.owner;
+                QuerySnapshot querySnapshot = (QuerySnapshot) obj;
+                if (querySnapshot.isEmpty()) {
+                    // no answer from this user yet: queue the survey, one entry per question id
+                    SurveyQuestion surveyQuestion = SurveyQuestion.Companion.fromDocument(document.getId(), document);
+                    ArrayList<SurveyQuestion> updatedList = new ArrayList<>();
+                    List<SurveyQuestion> d2 = dashboardViewModel3.miniSurveiList.getValue();
+                    // Existing entries come first, so on a duplicate question id the entry already
+                    // queued wins and the new one is dropped. HashSet.add returns false for an id
+                    // already seen.
+                    updatedList.addAll(d2 == null ? CollectionsKt.<SurveyQuestion>emptyList() : d2);
+                    updatedList.add(surveyQuestion);
+                    MutableLiveData<List<SurveyQuestion>> liveData = dashboardViewModel3.miniSurveiList;
+                    HashSet<Object> seenIds = new HashSet<>();
+                    ArrayList<SurveyQuestion> arrayList = new ArrayList<>();
+                    for (SurveyQuestion question : updatedList) {
+                        if (seenIds.add(question.getQuestionId())) {
+                            arrayList.add(question);
+                        }
+                    }
+                    liveData.setValue(arrayList);
+                    return;
+                }
+                // The user has already answered this survey, so the result is only logged.
+                Log.d("miniS", querySnapshot.getDocuments().toString());
+                return;
+            }
+            case 3: {
+                PengajuanViewModel pengajuanViewModel = (PengajuanViewModel) this.payload;
+                LeaderMessagePost leaderMessagePost = (LeaderMessagePost) this.owner;
+                // The result is set before isSuccess is set. setValue must run on the main thread.
+                pengajuanViewModel.result.setValue(new GeneralResponse(true, leaderMessagePost.getPesanKey()));
+                pengajuanViewModel.isLoading.setValue(Boolean.FALSE);
+                pengajuanViewModel.isSuccess.setValue(Boolean.TRUE);
+                return;
+            }
+            case 4: {
+                String str2 = (String) this.payload;
+                String str3 = (String) this.owner;
+                // The removal's task is not awaited, so nothing here learns whether it succeeded.
+                DatabaseKt.getDatabase(Firebase.INSTANCE)
+                        .getReference("mapDB/event/" + str2 + "/dokumentasiList/" + str3).removeValue();
+                return;
+            }
+            case 5: {
+                List list = (List) this.payload;
+                BaseModulViewModel baseModulViewModel = (BaseModulViewModel) this.owner;
+                DocumentSnapshot documentSnapshot = (DocumentSnapshot) obj;
+                // The list is changed in place and then republished. A missing field gives 0
+                // likes, and a post with a null key keeps its current value. Example: a field
+                // value of 5L gives setLiked(5).
+                Iterator it2 = list.iterator();
+                while (it2.hasNext()) {
+                    LeaderMessagePost leaderMessagePost2 = (LeaderMessagePost) it2.next();
+                    String pesanKey = leaderMessagePost2.getPesanKey();
+                    if (pesanKey != null) {
+                        // A field value that is not a Long throws ClassCastException. Values
+                        // outside the int range are truncated by the cast.
+                        Long l = (Long) documentSnapshot.get(pesanKey);
+                        leaderMessagePost2.setLiked(l != null ? (int) l.longValue() : 0);
+                    }
+                }
+                baseModulViewModel.messageList.setValue(list);
+                return;
+            }
+            default: {
+                ResultListener listener = (ResultListener) this.payload;
+                PopupWindow popupWindow = (PopupWindow) this.owner;
+                // Success is reported before the popup is dismissed.
+                listener.onResult(true);
+                popupWindow.dismiss();
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package dashboard;
+
+import birthday.PensiunBirthday;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import prefs.PreferenceStore;
+import app.util.AppUtils;
+
+/**
+ * Replaces the stored pension birthday rows with the given list, then stamps the refresh date
+ * under its own preference key.
+ */
+@DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.dashboard.DashboardViewModel$updatePensiunBirthdayDatabase$1", f = "DashboardViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdatePensiunBirthdayDatabaseContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final DashboardViewModel viewModel;
+    public final List<PensiunBirthday> $pensiunBirthdays;
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((UpdatePensiunBirthdayDatabaseContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public UpdatePensiunBirthdayDatabaseContinuation(DashboardViewModel dashboardViewModel, List<PensiunBirthday> list, Continuation<? super UpdatePensiunBirthdayDatabaseContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = dashboardViewModel;
+        this.$pensiunBirthdays = list;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new UpdatePensiunBirthdayDatabaseContinuation(this.viewModel, this.$pensiunBirthdays, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Deleting before inserting leaves the table holding exactly this list, and an empty list
+        // leaves it empty. A failure between the two calls leaves the table empty with no new
+        // stamp.
+        this.viewModel.database.pensiunBirthdayDao.deleteAll();
+        this.viewModel.database.pensiunBirthdayDao.insertAll(this.$pensiunBirthdays);
+        PreferenceStore preferenceStore = this.viewModel.getPreferences();
+        // The stamp is written only after both database calls return, so it marks the last
+        // complete refresh of this table.
+        int dateKey = AppUtils.getDateKey(null, 1);
+        preferenceStore.sharedPreferences.edit().putInt(preferenceStore.pensiunBirthdayUpdatedKey, dateKey).apply();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package dashboard;
+
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+import app.pension2.PensionEmployee;
+import prefs.PreferenceStore;
+import app.util.AppUtils;
+
+/**
+ * Replaces the stored pension employee rows with the given list, then stamps the refresh date in
+ * preferences.
+ */
+@DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.dashboard.DashboardViewModel$updatePensiunDatabase$1", f = "DashboardViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdatePensiunDatabaseContinuation extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+    public final DashboardViewModel viewModel;
+    public final List<PensionEmployee> $pensiuns;
+
+    @Override
+    public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
+        return ((UpdatePensiunDatabaseContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public UpdatePensiunDatabaseContinuation(DashboardViewModel dashboardViewModel, List<PensionEmployee> list, Continuation<? super UpdatePensiunDatabaseContinuation> continuation) {
+        super(2, (Continuation) continuation);
+        this.viewModel = dashboardViewModel;
+        this.$pensiuns = list;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return new UpdatePensiunDatabaseContinuation(this.viewModel, this.$pensiuns, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // Deleting before inserting leaves the table holding exactly this list, and an empty list
+        // leaves it empty. A failure between the two calls leaves the table empty with no new
+        // stamp.
+        this.viewModel.database.pensiunDao.deleteAll();
+        this.viewModel.database.pensiunDao.insertAll(this.$pensiuns);
+        PreferenceStore preferenceStore = this.viewModel.getPreferences();
+        // The stamp is written only after both database calls return, so it marks the last
+        // complete refresh.
+        int dateKey = AppUtils.getDateKey(null, 1);
+        preferenceStore.sharedPreferences.edit().putInt(preferenceStore.pensiunUpdatedKey, dateKey).apply();
+        return Unit.INSTANCE;
+    }
+}

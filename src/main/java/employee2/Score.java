@@ -1,0 +1,70 @@
+package employee2;
+
+import app.text.StringConcat;
+
+import com.google.gson.annotations.SerializedName;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Score and IQ values, both kept as strings and both nullable.
+ */
+public final class Score
+{
+    @SerializedName(value="scor")
+    private String scor;
+
+    @SerializedName(value="iq")
+    private String iq;
+
+    public final String getIq() {
+        return this.iq;
+    }
+
+    public final String getScor() {
+        return this.scor;
+    }
+
+    /**
+     * Hash is 31*h(scor) + h(iq), with null counting as 0. Two nulls give 0, and a null scor gives
+     * just h(iq).
+     */
+    public int hashCode() {
+        int n;
+        String string2 = this.scor;
+        int n2 = 0;
+        int n3 = string2 != null ? string2.hashCode() : 0;
+        int n4 = n3 * 31;
+        String string3 = this.iq;
+        if (string3 != null) {
+            n2 = string3.hashCode();
+        }
+        n3 = n = n4 + n2;
+        return n3;
+    }
+
+    public String toString() {
+        return StringConcat.concat("Score(scor=", this.scor, ", iq=", this.iq, ")");
+    }
+
+    /**
+     * Null fields compare equal to null, consistent with hashCode treating them as 0.
+     */
+    public boolean equals(Object object) {
+        if (this == object) {
+            return true;
+        }
+        if (!(object instanceof Score)) {
+            return false;
+        }
+        Score score2 = (Score)object;
+        if (!Intrinsics.areEqual(this.scor, score2.scor)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.iq, score2.iq)) {
+            return false;
+        }
+        return true;
+    }
+
+}

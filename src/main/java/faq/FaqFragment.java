@@ -1,0 +1,145 @@
+package faq;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Timer;
+
+import app.activity.BaseActivity;
+import app.attendance.BaseFragment;
+import app.etop.DataBindingInflater;
+import bundles.BundleUtils;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import app.menu.MenuItem;
+import app.observers.ObserverDispatcher;
+import ui.SearchBinding;
+import app.viewmodel.BaseModulViewModel;
+
+/**
+ * FAQ screen with a debounced search box. It uses the view model of its hosting
+ * BasePagerModulActivity.
+ */
+public final class FaqFragment extends BaseFragment {
+    public static final int DEFAULT_PAGE = 0;
+    public BasePagerModulActivity rootActivity;
+    public BaseModulViewModel rootViewModel;
+    public SearchBinding binding;
+    public Timer searchTimer;
+    /**
+     * Cleared by both T and clearFindViewByIdCache.
+     */
+    public Map<Integer, View> viewCache = new LinkedHashMap();
+
+    public FaqFragment() {
+    }
+
+    /**
+     * Needs rootViewModel, which is set only in e0, and binding, which is set only in R. If either
+     * is still unset, the matching branch throws.
+     */
+    @Override
+    public void M(Bundle bundle) {
+        this.S = true;
+        BaseModulViewModel baseModulViewModel = this.rootViewModel;
+        if (baseModulViewModel != null) {
+            baseModulViewModel.loadFaq();
+            // Created before the watchers are added, since SearchTimerCancelWatcher throws when it
+            // finds no timer.
+            this.searchTimer = new Timer();
+            BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
+            if (baseModulViewModel2 != null) {
+                baseModulViewModel2.labelItemsLiveData.f(H(), new ObserverDispatcher(this));
+                SearchBinding searchBinding = this.binding;
+                if (searchBinding != null) {
+                    TextView textView = searchBinding.searchField;
+                    q8.e_2.i(textView, "binding.search");
+                    // Both watchers sit on the same field. One cancels the pending search on each
+                    // change, and the other schedules a new search after the change.
+                    textView.addTextChangedListener(new SearchDebounceWatcher(this));
+                    SearchBinding searchBinding2 = this.binding;
+                    if (searchBinding2 != null) {
+                        TextView textView2 = searchBinding2.searchField;
+                        q8.e_2.i(textView2, "binding.search");
+                        textView2.addTextChangedListener(new SearchTimerCancelWatcher(this));
+                        return;
+                    }
+                    q8.e_2.q("binding");
+                    throw null;
+                }
+                q8.e_2.q("binding");
+                throw null;
+            }
+            q8.e_2.q("rootViewModel");
+            throw null;
+        }
+        q8.e_2.q("rootViewModel");
+        throw null;
+    }
+
+    @Override
+    public View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        SearchBinding searchBinding = (SearchBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_faq, viewGroup, false, "inflate(inflater, R.layo…nt_faq, container, false)");
+        this.binding = searchBinding;
+        // The result of l0() is cast to BaseActivity, so any other host fails with
+        // ClassCastException.
+        searchBinding.setViewModel(((BaseActivity) l0()).getTheming());
+        SearchBinding searchBinding2 = this.binding;
+        if (searchBinding2 != null) {
+            searchBinding2.e();
+            SearchBinding searchBinding3 = this.binding;
+            if (searchBinding3 != null) {
+                return searchBinding3.c;
+            }
+            q8.e_2.q("binding");
+            throw null;
+        }
+        q8.e_2.q("binding");
+        throw null;
+    }
+
+    @Override
+    public void T() {
+        super.T();
+        this.viewCache.clear();
+    }
+
+    /**
+     * This is an instance method, so callers need an existing FaqFragment. The new fragment gets
+     * the menu under "menu" and the page under "index".
+     */
+    public final FaqFragment newInstance(MenuItem menuItem, int i) {
+        cn.e_2[] pairArr = new cn.e_2[2];
+        pairArr[0] = new cn.e_2<>("menu", menuItem);
+        pairArr[1] = new cn.e_2<>("index", Integer.valueOf(i));
+        Bundle arguments = BundleUtils.bundleOf(pairArr);
+        FaqFragment faqFragment = new FaqFragment();
+        faqFragment.r0(arguments);
+        return faqFragment;
+    }
+
+    @Override
+    public void e0(View view, Bundle bundle) {
+        q8.e_2.j(view, "view");
+        // The host must be a BasePagerModulActivity or this cast throws. Its view model becomes
+        // rootViewModel, which M and the search task read.
+        this.rootActivity = (BasePagerModulActivity) l0();
+        q8.e_2.i(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+        BasePagerModulActivity basePagerModulActivity = this.rootActivity;
+        if (basePagerModulActivity != null) {
+            this.rootViewModel = basePagerModulActivity.getViewModel();
+        } else {
+            q8.e_2.q("rootActivity");
+            throw null;
+        }
+    }
+
+    @Override
+    public void clearFindViewByIdCache() {
+        this.viewCache.clear();
+    }
+}

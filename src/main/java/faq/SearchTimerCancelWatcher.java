@@ -1,0 +1,39 @@
+package faq;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import java.util.Timer;
+
+/**
+ * Needs fragment.searchTimer set before the first edit, because with no timer this watcher throws.
+ */
+public final class SearchTimerCancelWatcher implements TextWatcher {
+    public final FaqFragment fragment;
+
+    public SearchTimerCancelWatcher(FaqFragment faqFragment) {
+        this.fragment = faqFragment;
+    }
+
+    @Override // android.text.TextWatcher
+    public void afterTextChanged(Editable editable) {
+    }
+
+    @Override // android.text.TextWatcher
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    // Cancels the pending search while the text is still changing.
+    @Override // android.text.TextWatcher
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+        Timer timer = this.fragment.searchTimer;
+        if (timer != null) {
+            // Cancelling a Timer that is already cancelled does nothing, so several onTextChanged
+            // calls in a row are harmless.
+            timer.cancel();
+        } else {
+            q8.e_2.q("timer");
+            throw null;
+        }
+    }
+}

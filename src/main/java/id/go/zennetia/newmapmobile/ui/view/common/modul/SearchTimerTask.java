@@ -1,0 +1,48 @@
+package id.go.zennetia.newmapmobile.ui.view.common.modul;
+
+import android.text.Editable;
+
+import app.collections.CoroutineLauncher;
+import dispatchers.Dispatchers;
+import intrinsics.Intrinsics;
+import app.viewmodel.BaseModulViewModel;
+import app.viewmodel.FilterPridavioCoroutine;
+
+import java.util.TimerTask;
+
+/**
+ * Runs the search on the Timer's background thread after the debounce delay, and ignores a null
+ * text.
+ */
+final class SearchTimerTask extends TimerTask {
+    private final Editable editable;
+    private final BasePagerModulActivity activity;
+
+    SearchTimerTask(Editable editable, BasePagerModulActivity activity) {
+        this.editable = editable;
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        if (editable != null) {
+            Integer menuCode = activity.menu == null ? null : activity.menu.code;
+            // Menu 50 filters through a coroutine. Menus 6, 35 and 40 filter the employee list.
+            // Other menus do nothing.
+            if (menuCode == null || menuCode != 6) {
+                if (menuCode != null && menuCode == 50) {
+                    BaseModulViewModel viewModel = activity.getViewModel();
+                    String name = editable.toString();
+                    Intrinsics.checkNotNullParameter(name, "name");
+                    CoroutineLauncher.launch(viewModel.coroutineScope, Dispatchers.c, null, new FilterPridavioCoroutine(viewModel, name, null), 2, null);
+                    return;
+                } else if (menuCode == null || menuCode != 35) {
+                    if (menuCode == null || menuCode != 40) {
+                        return;
+                    }
+                }
+            }
+            activity.getViewModel().filterDaftarPegawai(editable.toString());
+        }
+    }
+}

@@ -1,0 +1,166 @@
+package id.go.zennetia.newmapmobile.ui.view.dalvotec;
+
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.activity.BaseActivity;
+import app.adapter2.AssignmentAdapter;
+import app.viewmodel.factory.ViewModelFactory;
+import app.milaria.ProfileViewModel;
+import app.menu.MenuItem;
+import app.observers.ObserverDispatcher;
+import app.binding.RequestHelper;
+import app.util.AppUtils;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+
+import id.go.zennetia.newmapmobile.R;
+
+import dalvotec.listeners.EnableViewRunnable;
+import dalvotec.listeners.PenugasanClickListener;
+
+import text.StringUtils;
+
+import image.PhotoOptions;
+
+import ui.LottieRecyclerBinding;
+
+import java.util.LinkedHashMap;
+
+public final class DalvoTecActivity extends BaseActivity {
+
+    public static final int STATE_DEFAULT = 0;
+
+    public LottieRecyclerBinding binding;
+    public MenuItem menuItem;
+    public AssignmentAdapter adapter;
+    public ProfileViewModel viewModel;
+    public boolean permissionPending = false;
+
+    public DalvoTecActivity() {
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back first closes the calendar panel if it is showing. It only leaves the screen when
+        // the panel is hidden.
+        if (binding.rootLayout.getVisibility() == View.VISIBLE) {
+            toggleCalendar(binding.includedCard.addCalendar, false);
+        } else {
+            getOnBackPressedDispatcher().onBackPressed();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The "menu" extra may be absent, so the icon load below accepts null.
+        menuItem = getIntent().getParcelableExtra("menu");
+        binding = DataBindingUtil.setContentView(this, R.layout.activity_konfirmasi_penugasan);
+        binding.setTheme(getTheming());
+        binding.includedCard.setTheme(getTheming());
+        binding.e();
+
+        // Look the view model up in the store; create and store it with the factory if absent.
+        ViewModelFactory factory = new ViewModelFactory(this, 3);
+        ViewModelStore store = getViewModelStore();
+        String canonicalName = ProfileViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        // This key matches the default key ViewModelProvider uses for this class, so both lookups
+        // resolve to the same stored instance.
+        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel model = store.mMap.get(key);
+        if (ProfileViewModel.class.isInstance(model)) {
+            // A reused model is handed to a requery-capable factory instead of being recreated.
+            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
+            }
+        } else {
+            model = (Object) factory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ProfileViewModel.class)
+                    : factory.create(ProfileViewModel.class);
+            // A model already stored under the key is replaced, and the old one has a() called on
+            // it.
+            ViewModel previous = store.mMap.put(key, model);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        viewModel = (ProfileViewModel) model;
+        
+        adapter = new AssignmentAdapter(this);
+        binding.recyclerView.setAdapter(adapter);
+
+        viewModel.dataState.f(this, new ObserverDispatcher(this));
+
+        ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=",
+                getVitalContent().nipLama, Glide.with(this))
+                .k(AppUtils.getGenderIcon(this, getVitalContent().gender)))
+                .apply(PhotoOptions.defaults())
+                .into(binding.includedCard.photo);
+
+        Glide.with(this).load(menuItem == null ? null : Integer.valueOf(menuItem.iconRes)).into(binding.includedCard.icon);
+        binding.includedCard.title.setText(getResources().getString(R.string.modul_konfirmasi_penugasan));
+        binding.includedCard.nameText.setText(getVitalContent().name);
+        binding.includedCard.genderText.setText(getVitalContent().gender);
+
+        binding.includedCard.backButton.setOnClickListener(new PenugasanClickListener(this, 0));
+        binding.includedCard.addCalendar.setOnClickListener(new PenugasanClickListener(this, 1));
+        binding.includedCard.confirmButton.setOnClickListener(new PenugasanClickListener(this, 2));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        // An empty result array, such as from a cancelled request, leaves hasWriteStorage at its
+        // previous value.
+        if (!(grantResults.length == 0)) {
+            hasWriteStorage = (grantResults[0] == PackageManager.PERMISSION_GRANTED);
+            if (grantResults[0] == PackageManager.PERMISSION_DENIED) {
+                Toast.makeText(this, "Izinkan " + getResources().getString(R.string.app_name) + " untuk mengakses penyimpanan.", Toast.LENGTH_LONG).show();
+            }
+        }
+
+        // The screenshot is deferred until write permission arrives. The flag is cleared so a
+        // later permission result does not share again. On denial it stays set.
+        if (permissionPending && hasWriteStorage) {
+            AppUtils.saveAndShareScreenshot(binding.footerLayout, null, null, 6);
+            permissionPending = false;
+        }
+    }
+
+    /**
+     * This swaps between the calendar panel (rootLayout) and the content, and sets the calendar
+     * button icon to match the new state.
+     */
+    public final void toggleCalendar(View view, boolean show) {
+        view.setEnabled(false);
+        if (show) {
+            binding.contentLayout.startAnimation(getExitToLeft());
+            binding.rootLayout.setVisibility(View.VISIBLE);
+            binding.rootLayout.startAnimation(getEntryFromRight());
+            // The tapped view stays disabled until the slide-out animation's duration has passed,
+            // so a second tap cannot start an overlapping transition.
+            new Handler().postDelayed(new EnableViewRunnable(this, view, STATE_DEFAULT), getExitToLeft().getDuration());
+            binding.includedCard.addCalendar.setImageResource(R.drawable.ic_today);
+        } else {
+            binding.rootLayout.startAnimation(getExitToRight());
+            binding.contentLayout.setVisibility(View.VISIBLE);
+            binding.contentLayout.startAnimation(getEntryFromLeft());
+            new Handler().postDelayed(new EnableViewRunnable(this, view, 1), getExitToRight().getDuration());
+            binding.includedCard.addCalendar.setImageResource(R.drawable.ic_calendar);
+        }
+    }
+
+}

@@ -1,0 +1,195 @@
+package id.go.zennetia.newmapmobile.ui.view.milaria;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Parcelable;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.adapter2.ClickHandler;
+import address.Address2;
+import app.activity.BaseActivity;
+import child.Child;
+import ui.ImageListBinding;
+import app.emergency.NoDarurat;
+import app.viewmodel.factory.MenuViewModelFactory;
+import app.binding.RequestHelper;
+import app.binding.UiUtils;
+import app.idcard.IdCard;
+import image.GlideOptions;
+import app.calnotro.form.CalnotroListObserver;
+import app.calnotro.form.CalnotroListRunnable;
+import info.Marriage;
+import app.menu.MenuItem;
+import app.parent.ParentData;
+import penyakit.model.Penyakit;
+import app.personal.DataPokok;
+import ui.recycler.ItemViewHolder;
+import ui.recycler.PegawaiAdapter;
+import text.StringUtils;
+import app.util.AppUtils;
+import app.milaria.MilariaListViewModel;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.google.android.material.card.MaterialCardView;
+
+import id.go.zennetia.newmapmobile.R;
+
+import java.util.LinkedHashMap;
+
+public final class MilaRiaListActivity extends BaseActivity {
+    public static final int DEFAULT_MODE = 0;
+    private final LinkedHashMap<Integer, View> _$_findViewCache = new LinkedHashMap<>();
+
+    public ImageListBinding binding;
+
+    public MilariaListViewModel viewModel;
+
+    public MenuItem menu;
+
+    public PegawaiAdapter<ItemViewHolder> adapter;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // menu is null when the intent has no "menu" extra; the null checks in the title, card,
+        // icon and openAddScreen cover that case.
+        menu = (MenuItem) getIntent().getParcelableExtra("menu");
+
+        ViewDataBinding bindingContainer = DataBindingUtil.setContentView(this, R.layout.activity_milaria_list);
+        binding = (ImageListBinding) bindingContainer;
+        binding.setViewModel(getBindingModel());
+        binding.emptyState.setViewModel(getBindingModel());
+
+        binding.e();
+
+        // Look the view model up in the store, creating and storing it through the factory when missing
+        MenuViewModelFactory viewModelFactory = new MenuViewModelFactory(this, menu, 1);
+        ViewModelStore viewModelStore = getViewModelStore();
+        String canonicalName = MilariaListViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel existing = viewModelStore.a.get(key);
+        if (MilariaListViewModel.class.isInstance(existing)) {
+            if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(existing);
+        } else {
+            existing = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, (Class) MilariaListViewModel.class) : viewModelFactory.create(MilariaListViewModel.class);
+            ViewModel previous = viewModelStore.a.put(key, existing);
+            if (previous != null) previous.a();
+        }
+        viewModel = (MilariaListViewModel) existing;
+
+        PegawaiAdapter adapter = new PegawaiAdapter();
+        this.adapter = adapter;
+        binding.recyclerList.setAdapter(adapter);
+
+        String title = StringUtils.concat("Daftar ", menu == null ? null : menu.title);
+        binding.emptyState.headerTitle.setText(title);
+
+        binding.animationSecond.setVisibility(View.VISIBLE);
+        MaterialCardView materialCardView = binding.card;
+
+        // The add button is hidden for the menu that is opened directly instead of for a result
+        boolean drawable = (menu == null || menu.code != 501);
+        // A null menu also leaves the add card visible.
+        UiUtils.animateVisibility(materialCardView, drawable, false, 0, null, 14);
+
+        MilariaListViewModel milariaListViewModel = viewModel;
+        // First load; onActivityResult repeats it after a successful add screen.
+        milariaListViewModel.getList(menu);
+
+        // Both observers are CalnotroListObserver, told apart only by the second argument: 0 for the
+        // list items, 1 for the error state.
+        viewModel.listItems.f(this, new CalnotroListObserver(this, 0));
+        viewModel.errorState.f(this, new CalnotroListObserver(this, 1));
+
+        RequestManager requestManager = Glide.with(this);
+        RequestBuilder requestBuilder = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getVitalContent().niplama, requestManager).k(AppUtils.getGenderIcon(this, getVitalContent().nip))).a(GlideOptions.defaultOptions());
+        requestBuilder.into(binding.emptyState.photo);
+
+        RequestManager iconRequestManager = Glide.with(this);
+        RequestBuilder<Drawable> iconRequest = iconRequestManager.load(this.menu == null ? null : Integer.valueOf(this.menu.iconRes));
+        iconRequest.into(binding.image);
+
+        (new Handler(Looper.getMainLooper())).postDelayed(new CalnotroListRunnable(this, 0), 3000L);
+
+        ImageView imageView = binding.emptyState.expandButton;
+        UiUtils.animateVisibility(imageView, false, false, 0, null, 14);
+
+        binding.emptyState.nipText.setText(getVitalContent().nip);
+        binding.emptyState.nameText.setText(getVitalContent().title);
+
+        binding.card.setOnClickListener(new ClickHandler(this));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only a result code of -1 swaps the animations and reloads; the request code is not
+        // checked, so any request ending with -1 reloads the list.
+        if (resultCode == -1) {
+            LottieAnimationView animationView = binding.animationSecond;
+            UiUtils.animateVisibility(animationView, true, false, 0, null, 14);
+
+            animationView = binding.animationFirst;
+            UiUtils.animateVisibility(animationView, false, false, 0, null, 14);
+
+            MilariaListViewModel viewModel = this.viewModel;
+            viewModel.getList(menu);
+        }
+    }
+
+    /**
+     * Opens the add screen for the current menu, or does nothing when menu is null. A null content
+     * opens it without "calnotro_content".
+     */
+    public final void openAddScreen(Object content) {
+        if (menu != null) {
+            Context context = this;
+            MenuItem menuItem = menu;
+
+            Intent intent = new Intent(context, BaseCalnotroAddActivity.class);
+            intent.putExtra("menu", (Parcelable) menuItem);
+
+            if (content != null) {
+                // Only the known content types can be passed on; anything else opens nothing
+                if (!(content instanceof DataPokok ||
+                        content instanceof IdCard ||
+                        content instanceof Address2 ||
+                        content instanceof Marriage ||
+                        content instanceof Child ||
+                        content instanceof ParentData ||
+                        content instanceof Penyakit ||
+                        content instanceof NoDarurat)) {
+                    return;
+                }
+                // The listed types must be Parcelable, or this cast throws ClassCastException.
+                intent.putExtra("calnotro_content", (Parcelable) content);
+            }
+
+            // Code 501 replaces this list with the add screen, so no result ever comes back. Other
+            // codes wait for a result under request code 7502.
+            if (menuItem.code == 501) {
+                startActivity(intent);
+                // Closes the list so that going back skips it.
+                finish();
+            } else startActivityForResult(intent, 7502);
+        }
+    }
+}

@@ -1,0 +1,337 @@
+package id.go.zennetia.newmapmobile.ui.view.permintaanmutasi;
+
+import app.unit.UnitOrg;
+
+import android.content.pm.PackageManager;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+
+import mutasi.MutasiViewModel;
+
+import app.menu.MenuItem;
+
+import app.util.AppUtils;
+
+import app.binding.UiUtils;
+
+import java.util.LinkedHashMap;
+
+import strings.StringUtils;
+
+import ui.ListBinding;
+
+import app.adapters.UnitAdapter;
+
+import q8.e_2;
+
+import app.activity.BaseActivity;
+
+import app.viewmodel.factory.ViewModelFactory;
+
+import app.binding.RequestHelper;
+
+import mutasi.listeners.MutasiClickListener;
+
+import mutasi.listeners.MutasiObserver;
+
+import mutasi.listeners.HideAndEnableRunnable;
+
+import mutasi.listeners.SelectionLambda;
+
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Lists units for the transfer-request module. The header button switches between the panel and
+ * the container, and back-presses close the open layer first.
+ */
+public final class MutasiActivity extends BaseActivity {
+
+    public static final int REQUEST_CODE = 0;
+    public ListBinding binding;
+    public boolean screenshotPending;
+    public MutasiViewModel viewModel;
+    public MenuItem menu;
+    public UnitAdapter adapter;
+
+    public MutasiActivity() {
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        e_2.j(permissions, "permissions");
+        e_2.j(grantResults, "grantResults");
+        // An empty result array leaves hasWriteStorage unchanged. Only the first result is read,
+        // so this handler expects a single requested permission.
+        if (!(grantResults.length == 0)) {
+            hasWriteStorage = grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            if (grantResults[0] == PackageManager.PERMISSION_DENIED)
+                Toast.makeText(this, "Izinkan " + getResources().getString(R.string.app_name) + " untuk mengakses penyimpanan.", Toast.LENGTH_LONG).show();
+        }
+
+        // A screenshot deferred until write access is available is taken here. The flag is cleared
+        // only after saving, so a later grant will not share it a second time.
+        if (screenshotPending && hasWriteStorage) {
+            ListBinding listBinding = this.binding;
+            if (listBinding == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            ConstraintLayout view = listBinding.root;
+            e_2.i(view, "binding.root");
+            AppUtils.saveAndShareScreenshot(view, null, null, 6);
+            screenshotPending = false;
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        // This is null when the intent carries no "menu" extra. The icon load below still runs in
+        // that case.
+        menu = getIntent().getParcelableExtra("menu");
+
+        //bind
+        ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_mutasi);
+        e_2.i(viewDataBinding, "setContentView(this, R.layout.activity_mutasi)");
+        // The cast fails at runtime if activity_mutasi generates a different binding type.
+        binding = (ListBinding) viewDataBinding;
+        binding.setTheme(getTheming());
+        binding.includeHeader.setTheme(getTheming());
+        binding.e();
+
+        //viewmodel
+
+        ViewModelStore mVMStore = this.m();
+        ViewModelFactory viewModelFactory = new ViewModelFactory(this, 7);
+        String canonicalName = MutasiViewModel.class.getCanonicalName();
+        if (canonicalName != null) {
+            String strA = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel mViewModel = mVMStore.a.get(strA);
+
+            // A stored instance of the right type is reused as is. A missing or wrong-typed entry
+            // is replaced by a new model from the factory.
+            if (MutasiViewModel.class.isInstance(mViewModel)) {
+                if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
+                    ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(mViewModel);
+                }
+            } else {
+                mViewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(strA, MutasiViewModel.class) : viewModelFactory.create(MutasiViewModel.class);
+                ViewModel mViewModel2 = mVMStore.a.put(strA, mViewModel);
+                if (mViewModel2 != null) {
+                    mViewModel2.a();
+                }
+            }
+            e_2.i(mViewModel, "ViewModelProvider(this, \u2026asiViewModel::class.java)");
+            viewModel = (MutasiViewModel) mViewModel;
+        } else {
+            // Local and anonymous classes have no canonical name, so no key can be built for them.
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+
+        //adapter
+        UnitAdapter unitAdapter = new UnitAdapter(this);
+        adapter = unitAdapter;
+        binding.recyclerList.setAdapter(unitAdapter);
+
+        //observe
+        viewModel.dataList.f(this, new MutasiObserver(this, 0));
+        viewModel.status.f(this, new MutasiObserver(this, 1));
+
+        //icons
+        RequestManager requestManager = Glide.with(this);
+        RequestBuilder<Drawable> load = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getUserProfile().nipLama, requestManager);
+        ((RequestBuilder) load.k(AppUtils.avatarPlaceholder(this, getUserProfile().name))).a(t4.e_2.u()).into(binding.includeHeader.photo);
+
+        // With no menu extra, Glide receives a null model and no menu icon is loaded.
+        RequestBuilder<Drawable> loadIcon = Glide.with(this).load(menu == null ? null : Integer.valueOf(menu.iconRes));
+        loadIcon.into(binding.includeHeader.menuIcon);
+
+        //apply header data
+        binding.includeHeader.textTitle.setText(getResources().getString(R.string.modul_permintaan_mutasi));
+        binding.includeHeader.textNip.setText(getUserProfile().nip);
+        binding.includeHeader.textName.setText(getUserProfile().name);
+
+        //listeners
+        binding.includeHeader.buttonBack.setOnClickListener(new MutasiClickListener(this, 0));
+
+        binding.includeHeader.addCalendar.setOnClickListener(new MutasiClickListener(this, 1));
+
+        binding.includeHeader.buttonAdd.setOnClickListener(new MutasiClickListener(this, 2));
+
+        adapter.onItemClick = new SelectionLambda(this);
+        binding.includeHeader.buttonShare.setOnClickListener(new MutasiClickListener(this, 3));
+        binding.includeHeader.buttonSearch.setOnClickListener(new MutasiClickListener(this, 4));
+    }
+
+    /**
+     * Passing true slides the panel out left and the container in from the right, and shows
+     * ic_today on the button. Passing false does the reverse and restores ic_calendar.
+     */
+    public final void toggleCalendar(View view, boolean z) {
+
+        ListBinding listBinding;
+        // The button is disabled first so a tap during the slide cannot start a second transition.
+        view.setEnabled(false);
+        if (z) {
+            ListBinding listBinding2 = this.binding;
+            if (listBinding2 != null) {
+                listBinding2.panel.startAnimation(getExitToLeft());
+                ListBinding listBinding3 = this.binding;
+                if (listBinding3 != null) {
+                    // The value 0 is View.VISIBLE. The container must be visible before its entry
+                    // animation can be seen.
+                    listBinding3.container.setVisibility(0);
+                    ListBinding listBinding4 = this.binding;
+                    if (listBinding4 != null) {
+                        listBinding4.container.startAnimation(getEntryFromRight());
+                        // The runnable is posted after the exit animation's duration, so it runs
+                        // once the outgoing view has finished sliding.
+                        new Handler().postDelayed(new HideAndEnableRunnable(this, view, 0), getExitToLeft().getDuration());
+                        listBinding = this.binding;
+                        if (listBinding == null) {
+                            e_2.q("binding");
+                            throw null;
+                        }
+                        listBinding.includeHeader.addCalendar.setImageResource(R.drawable.ic_today);
+                        return;
+                    }
+                    e_2.q("binding");
+                    throw null;
+                }
+                e_2.q("binding");
+                throw null;
+            }
+            e_2.q("binding");
+            throw null;
+        }
+        ListBinding listBinding5 = this.binding;
+        if (listBinding5 != null) {
+            listBinding5.container.startAnimation(getExitToRight());
+            ListBinding listBinding6 = this.binding;
+            if (listBinding6 != null) {
+                listBinding6.panel.setVisibility(0);
+                ListBinding listBinding7 = this.binding;
+                if (listBinding7 != null) {
+                    listBinding7.panel.startAnimation(getEntryFromLeft());
+                    new Handler().postDelayed(new HideAndEnableRunnable(this, view, 1), getExitToRight().getDuration());
+                    listBinding = this.binding;
+                    if (listBinding == null) {
+                        e_2.q("binding");
+                        throw null;
+                    }
+                    listBinding.includeHeader.addCalendar.setImageResource(R.drawable.ic_calendar);
+                    return;
+                }
+                e_2.q("binding");
+                throw null;
+            }
+            e_2.q("binding");
+            throw null;
+        }
+        e_2.q("binding");
+        throw null;
+    }
+
+    /**
+     * The data layout always animates to match z. Unit content is filled only when showing with a
+     * non-null unit, so hiding leaves the previous unit's content in place.
+     */
+    public final void showUnitDetail(boolean z, UnitOrg unit) {
+
+        ListBinding listBinding = this.binding;
+        if (listBinding == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        ConstraintLayout constraintLayout = listBinding.includeHeader.dataLayout;
+        e_2.i(constraintLayout, "binding.includeHeader.dataLayout");
+        UiUtils.animateVisibility(constraintLayout, z, true, 0, null, 12);
+        if (!z || unit == null) {
+            return;
+        }
+
+        ListBinding listBinding1 = this.binding;
+        if (listBinding1 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        // The value 0 is View.VISIBLE.
+        listBinding1.includeHeader.unitDetail.layout.setVisibility(0);
+        ListBinding listBinding2 = this.binding;
+        if (listBinding2 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        listBinding2.includeHeader.unitDetail.setUnit(unit);
+        ListBinding listBinding3 = this.binding;
+        if (listBinding3 == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        listBinding3.includeHeader.unitDetail.setTheme(getTheming());
+        ViewDataBinding binding = this.binding;
+        if (binding == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        binding.e();
+    }
+
+    /**
+     * Back closes layers from the innermost outward: first the unit detail, then the container. It
+     * falls through only when neither is visible.
+     */
+    @Override
+    public void onBackPressed() {
+
+        ListBinding listBinding = this.binding;
+        if (listBinding == null) {
+            e_2.q("binding");
+            throw null;
+        }
+
+        // The value 0 is View.VISIBLE.
+        if (listBinding.includeHeader.dataLayout.getVisibility() == 0) {
+            showUnitDetail(false, null);
+            return;
+        }
+
+        ListBinding binding = this.binding;
+        if (binding == null) {
+            e_2.q("binding");
+            throw null;
+        }
+        if (binding.container.getVisibility() == 0) {
+            ListBinding listBinding3 = this.binding;
+            if (listBinding3 == null) {
+                e_2.q("binding");
+                throw null;
+            }
+            ImageView imageView = listBinding3.includeHeader.addCalendar;
+            e_2.i(imageView, "binding.includeHeader.addCalendar");
+            // The header button is passed so it is disabled during the transition, just as on a
+            // tap.
+            toggleCalendar(imageView, false);
+            return;
+        }
+
+        w.b();
+    }
+}

@@ -1,0 +1,149 @@
+package id.go.zennetia.newmapmobile.ui.view.splashscreen;
+
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+
+import app.activity.BaseActivity;
+import app.viewmodel.factory.ViewModelFactory;
+import app.menu.MenuItem;
+import observer.StateObserver;
+import prefs.PreferenceStore;
+import app.calnotro.adapter.DelayedRefreshTask;
+import app.milaria.SplashViewModel;
+import app.milaria.SplashscreenDataCoroutine;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.common.LockActivity;
+import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
+
+import java.util.LinkedHashMap;
+
+import ui.ImageTextBinding;
+
+import vn.h0_2;
+import vn.z_2;
+
+import app.dispatch.k_2;
+
+public final class SplashscreenActivity extends BaseActivity {
+
+    public static final int $stable = 0;
+    public final int splashDelayMillis = 1500;
+    public ImageTextBinding binding;
+    public SplashViewModel viewModel;
+
+    public SplashscreenActivity() {
+        new LinkedHashMap<>();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String appName = getString(R.string.app_name);
+        String description = "Notifikasi MAP Mobile.";
+        // NotificationChannel exists only from API 26, so older devices get no channel. Creating a
+        // channel whose id already exists does not add a second one, so this can run on every
+        // launch.
+        if (Build.VERSION.SDK_INT >= 26) {
+            // The channel id joins the package name and app name with a hyphen, for example
+            // "id.go.zennetia.newmapmobile-" followed by the app name.
+            String channelId = getPackageName() + "-" + appName;
+            // Importance 4 is NotificationManager.IMPORTANCE_HIGH.
+            NotificationChannel notificationChannel = new NotificationChannel(channelId, appName, 4);
+            notificationChannel.setDescription(description);
+            notificationChannel.setShowBadge(false);
+            getSystemService(NotificationManager.class).createNotificationChannel(notificationChannel);
+        }
+        boolean nipEmpty = true;
+        ViewDataBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_splashscreen);
+        ImageTextBinding imageTextBinding = (ImageTextBinding) binding;
+        this.binding = imageTextBinding;
+        imageTextBinding.setViewModel(getTheming());
+        this.binding.e();
+        ViewModelFactory viewModelFactory = new ViewModelFactory(this, 11);
+        // look the view model up in the store, creating it through the factory when absent
+        ViewModelStore store = getViewModelStore();
+        String canonicalName = SplashViewModel.class.getCanonicalName();
+        if (canonicalName == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Class<SplashViewModel> modelClass = SplashViewModel.class;
+        // This key has the same form ViewModelProvider uses for its default key, so lookups
+        // through the provider find this same instance.
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
+        ViewModel model = store.a.get(key);
+        if (modelClass.isInstance(model)) {
+            if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
+                ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(model);
+            }
+        } else {
+            model = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
+                    ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, SplashViewModel.class)
+                    : viewModelFactory.create(SplashViewModel.class);
+            ViewModel previous = store.a.put(key, model);
+            if (previous != null) {
+                previous.a();
+            }
+        }
+        this.viewModel = (SplashViewModel) model;
+        PreferenceStore prefs = getPrefs();
+        // first launch: write the default preferences once
+        if (!prefs.preferences.getBoolean(prefs.initDoneKey, false)) {
+            for (MenuItem menuItem : MenuItem.Companion.getAll()) {
+                if (menuItem.code == 79) {
+                    getPrefs().setMenuFlagged(true, menuItem.code);
+                }
+            }
+            PreferenceStore prefs2 = getPrefs();
+            prefs2.preferences.edit().putBoolean(prefs2.setupKey, true).apply();
+            getPrefs().setSessionMode(2);
+            getPrefs().setSessionId("");
+            getPrefs().setAttemptLimit(6);
+            PreferenceStore prefs3 = getPrefs();
+            prefs3.preferences.edit().putBoolean(prefs3.initDoneKey, true).apply();
+        }
+        if (getVitalContent().nip.length() != 0) {
+            nipEmpty = false;
+        }
+        // The coroutine path runs only when a nip is stored and biometrics are enabled. Otherwise
+        // the splash waits a fixed 1500 ms.
+        if (nipEmpty || !getPrefs().isBiometricEnabled()) {
+            new Handler().postDelayed(new DelayedRefreshTask(this), (long) this.splashDelayMillis);
+        } else {
+            SplashViewModel splashViewModel = this.viewModel;
+            z_2 scope = splashViewModel.scope;
+            h0_2 dispatchers = h0_2.a;
+            mn.a_2.b(scope, k_2.a, null, new SplashscreenDataCoroutine(splashViewModel, null), 2, null);
+        }
+        // LiveData passes its latest value to a new active observer, so a result posted before
+        // these lines run is still delivered.
+        this.viewModel.navigationEvent.observe(this, new StateObserver(this, 0));
+        this.viewModel.errorEvent.observe(this, new StateObserver(this, 1));
+    }
+
+    public final void navigateNext() {
+        Intent intent;
+        // The lock time is checked only when isLoggedIn is false.
+        if (getPrefs().isLoggedIn()) {
+            intent = new Intent(this, LoginActivity.class);
+        } else if (getPrefs().getLockUntil() > System.currentTimeMillis()) {
+            // The extra is the remaining lock time in ms; a lock 10000 ms ahead gives about 10000.
+            // The clock is read twice, so the extra can be slightly smaller than the value the
+            // check used.
+            intent = new Intent(this, LockActivity.class).putExtra("delay_lock", getPrefs().getLockUntil() - System.currentTimeMillis());
+        } else {
+            intent = new Intent(this, LoginActivity.class);
+        }
+        startActivity(intent);
+    }
+}

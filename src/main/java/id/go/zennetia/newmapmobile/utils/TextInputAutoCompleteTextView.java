@@ -1,0 +1,50 @@
+package id.go.zennetia.newmapmobile.utils;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.ViewParent;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+
+import androidx.appcompat.widget.d_2;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import q8.Intrinsics;
+
+/**
+ * Custom [AutoCompleteTextView] to use with [TextInputLayout].
+ */
+public final class TextInputAutoCompleteTextView extends d_2 {
+    /**
+     * Runs before the IME reads outAttrs, so a hint filled in here reaches the keyboard, including
+     * its full-screen extract view.
+     */
+    @Override
+    public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
+        Intrinsics.j(outAttrs, "outAttrs");
+
+        InputConnection connection = super.onCreateInputConnection(outAttrs);
+
+        // Only fills in a hint when the view set none, so an explicit hint on this view wins.
+        // Nothing is added when there is no connection.
+        if (connection != null && outAttrs.hintText == null) {
+            // If we don't have a hint and our parent is a TextInputLayout, use its hint for the
+            // EditorInfo.
+            ViewParent parent = getParent();
+            if (parent instanceof TextInputLayout) {
+                // A wrapping TextInputLayout holds the visible hint itself, so the hint has to
+                // come from the parent.
+                outAttrs.hintText = ((TextInputLayout)parent).getHint();
+            }
+        }
+
+        // The connection is returned unchanged; only outAttrs is changed.
+        return connection;
+    }
+
+    public TextInputAutoCompleteTextView(Context context, AttributeSet set) {
+        super(context, set);
+        Intrinsics.j(context, "context");
+    }
+}

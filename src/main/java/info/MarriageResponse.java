@@ -1,0 +1,51 @@
+package info;
+
+import java.util.List;
+
+import fc.b_2;
+
+import format.ResponseFormatter;
+
+import q8.e_2;
+
+/**
+ * Response wrapper that pairs a success flag with the list of Marriage records.
+ */
+public final class MarriageResponse {
+
+    @b_2("success")
+    private boolean isSuccess;
+
+    @b_2("result")
+    private List<Marriage> marriages;
+
+    public final List<Marriage> getMarriages() {
+        return marriages;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MarriageResponse)) {
+            return false;
+        }
+
+        MarriageResponse other = (MarriageResponse) obj;
+        return isSuccess == other.isSuccess && e_2.d(marriages, other.marriages);
+    }
+
+    @Override
+    public int hashCode() {
+        // This calls marriages.hashCode() directly, so it needs a non-null list. The flag
+        // contributes 1 or 0.
+        return (isSuccess ? 1 : 0) * 31 + marriages.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return ResponseFormatter.format("PernikahanResponse(success=", isSuccess, ", pernikahan=", marriages, ")");
+    }
+
+}

@@ -1,0 +1,155 @@
+package message2;
+
+import android.widget.ArrayAdapter;
+import android.widget.AutoCompleteTextView;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.binding.UiUtils;
+import app.calnotro.form.CalnotroItemClickListener;
+import app.feedback.Topic;
+import app.milaria.FeedbackCategoryViewModel;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.message.NewFeedbackActivity;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ui.FormBinding2;
+
+/**
+ * One observer class serves three streams. Kind 0 receives the topic list, kind 1 a loading flag,
+ * and any other kind the submission result.
+ */
+public final class FeedbackObserver implements Observer {
+
+  public final int kind;
+
+  public final NewFeedbackActivity activity;
+
+  public FeedbackObserver(@NonNull NewFeedbackActivity activity, int kind) {
+    this.kind = kind;
+
+    this.activity = activity;
+  }
+
+  @Override
+  public final void onChanged(Object object) {
+    NewFeedbackActivity activity;
+    List categoryList;
+
+    int initialIndex;
+    switch (this.kind) {
+      case 0:
+        activity = this.activity;
+        categoryList = (List)object;
+        initialIndex = NewFeedbackActivity.initialIndex;
+
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+
+
+        // A null list is ignored. A non-null list must hold at least one topic, because get(0)
+        // below is unguarded.
+        if (categoryList != null) {
+          (activity.categoryAdapter = new ArrayAdapter<>(activity, R.layout.list_item_common_spinner_selected, categoryList))
+                  .setDropDownViewResource(R.layout.list_item_common_spinner);
+
+          FormBinding2 binding = activity.binding;
+          if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+          }
+
+          Spinner spinner = binding.spinner;
+          ArrayAdapter<Topic> adapter = activity.categoryAdapter;
+          if (adapter == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("kategoriAdapter");
+            throw null;
+          }
+
+          spinner.setAdapter(adapter);
+
+          binding = activity.binding;
+          if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+          }
+
+          binding.spinner.setSelection(0);
+
+          // The first topic becomes the default in the spinner, the text field and the view model,
+          // so all three agree.
+          Topic topic = (Topic)categoryList.get(0);
+
+          binding = activity.binding;
+          if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+          }
+
+          AutoCompleteTextView autoCompleteField = binding.autoCompleteField;
+          Intrinsics.checkNotNullExpressionValue(autoCompleteField, "binding.kategoriTIET");
+
+          UiUtils.setupDropdown(autoCompleteField, categoryList, topic.toString(), 0, 4);
+          autoCompleteField.setOnItemClickListener(new CalnotroItemClickListener(activity, categoryList));
+          FeedbackCategoryViewModel viewModel = activity.viewModel;
+          if (viewModel == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
+            throw null;
+          }
+
+          viewModel.setSelectedCategory(topic);
+          // setLoading takes the inverse of a loading flag (see kind 1), so true here matches a
+          // finished load.
+          activity.setLoading(true);
+        }
+
+        return;
+      case 1:
+        activity = this.activity;
+        Boolean isLoading = (Boolean)object;
+        int index = NewFeedbackActivity.initialIndex;
+
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        if (isLoading != null) {
+          // Inverted, so the add card is shown only while nothing is loading.
+          boolean mIsLoading = !isLoading;
+
+          activity.setLoading(mIsLoading);
+
+          FormBinding2 binding = activity.binding;
+          if (binding == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
+            throw null;
+          }
+
+          MaterialCardView addCard = binding.toolbar.add;
+          Intrinsics.checkNotNullExpressionValue(addCard, "binding.includeHeader.add");
+          UiUtils.animateVisibility(addCard, mIsLoading, false, 0, null, 14);
+        }
+        return;
+      default:
+        activity = this.activity;
+        Boolean mIsLoading = (Boolean)object;
+        initialIndex = NewFeedbackActivity.initialIndex;
+
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        if (mIsLoading != null) {
+          // A null result is ignored. True closes the screen, and false shows a short toast (0 is
+          // Toast.LENGTH_SHORT).
+          if (mIsLoading) {
+            activity.finish();
+          } else {
+            Toast.makeText(activity, "gagal", 0).show();
+          }
+        }
+        return;
+    }
+  }
+}

@@ -1,0 +1,105 @@
+package mi;
+
+import fc.SerializedName;
+import q8.Intrinsics;
+
+/**
+ * One disk row read from JSON. Every field keeps the text the server sent, so sizes, usage and
+ * mount point are not parsed here and any of them may be null.
+ */
+public final class DiskInfo {
+
+    @SerializedName("filesystem")
+    private String filesystem;
+
+    @SerializedName("size")
+    private String size;
+
+    @SerializedName("used")
+    private String used;
+
+    @SerializedName("available")
+    private String available;
+
+    @SerializedName("usage")
+    private String usage;
+
+    @SerializedName("mounted_on")
+    private String mountedOn;
+
+
+    public final String getFilesystem() {
+        return this.filesystem;
+    }
+
+    public final String getMountedOn() {
+        return this.mountedOn;
+    }
+
+    public final String getSize() {
+        return this.size;
+    }
+
+    public final String getUsage() {
+        return this.usage;
+    }
+
+    public final String getUsed() {
+        return this.used;
+    }
+
+    /**
+     * Equality covers all six fields in declaration order, including available, which has no
+     * getter.
+     */
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DiskInfo)) {
+            return false;
+        }
+        DiskInfo diskInfo = (DiskInfo) o;
+        if (!Intrinsics.areEqual(this.filesystem, diskInfo.filesystem)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.size, diskInfo.size)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.used, diskInfo.used)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.available, diskInfo.available)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.usage, diskInfo.usage)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.mountedOn, diskInfo.mountedOn)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A 31-multiplier chain over the same six fields, with null counting as 0. Any field added to
+     * equals must be added here too.
+     */
+    public int hashCode() {
+        int result = (this.filesystem == null ? 0 : this.filesystem.hashCode()) * 31;
+        String str = this.size;
+        return ((((((((result + (str == null ? 0 : str.hashCode())) * 31) + (this.used == null ? 0 : this.used.hashCode())) * 31) + (this.available == null ? 0 : this.available.hashCode())) * 31) + (this.usage == null ? 0 : this.usage.hashCode())) * 31) + (this.mountedOn == null ? 0 : this.mountedOn.hashCode());
+    }
+
+    /**
+     * The text is labelled "Disk" and shows the wire key mounted_on rather than the field name.
+     */
+    public String toString() {
+        String str = this.filesystem;
+        String str2 = this.size;
+        String str3 = this.used;
+        String str4 = this.available;
+        String str5 = this.usage;
+        return "Disk(filesystem=" + str + ", size=" + str2 + ", used=" + str3 + ", available=" + str4 + ", usage=" + str5 + ", mounted_on=" + this.mountedOn + ")";
+    }
+}

@@ -1,0 +1,55 @@
+package mi;
+
+import fc.SerializedName;
+import java.util.List;
+import q8.Intrinsics;
+
+/**
+ * Envelope whose "result" array becomes the disk list. Status is kept but has no getter.
+ */
+public final class DiskResponse {
+
+    @SerializedName("status")
+    private Integer status;
+
+    @SerializedName("result")
+    private List<DiskInfo> disks;
+
+
+    public final List<DiskInfo> getDisks() {
+        return this.disks;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DiskResponse)) {
+            return false;
+        }
+        DiskResponse diskResponse = (DiskResponse) o;
+        if (!Intrinsics.areEqual(this.status, diskResponse.status)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.disks, diskResponse.disks)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A null list adds 0 and an empty list adds 1, per List.hashCode. Status 200 with an empty
+     * list gives 200*31 + 1 = 6201.
+     */
+    public int hashCode() {
+        int result = (this.status == null ? 0 : this.status.hashCode()) * 31;
+        List<DiskInfo> list = this.disks;
+        return result + (list == null ? 0 : list.hashCode());
+    }
+
+    public String toString() {
+        Integer num = this.status;
+        List<DiskInfo> list = this.disks;
+        return "DiskResponse(status=" + num + ", disks=" + list + ")";
+    }
+}

@@ -1,0 +1,56 @@
+package mi;
+
+import fc.SerializedName;
+import java.util.List;
+import q8.Intrinsics;
+
+/**
+ * Envelope that maps "result" to the container list. Status has no getter and appears only in
+ * equals, hashCode and toString.
+ */
+public final class DockerResponse {
+
+    @SerializedName("status")
+    private Integer status;
+
+    @SerializedName("result")
+    private List<DockerInfo> dockers;
+
+
+    public final List<DockerInfo> getDockers() {
+        return this.dockers;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof DockerResponse)) {
+            return false;
+        }
+        DockerResponse dockerResponse = (DockerResponse) o;
+        if (!Intrinsics.areEqual(this.status, dockerResponse.status)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.dockers, dockerResponse.dockers)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * List.hashCode folds the elements in order, so the same containers in another order usually
+     * hash differently. A null list adds 0.
+     */
+    public int hashCode() {
+        int result = (this.status == null ? 0 : this.status.hashCode()) * 31;
+        List<DockerInfo> list = this.dockers;
+        return result + (list == null ? 0 : list.hashCode());
+    }
+
+    public String toString() {
+        Integer num = this.status;
+        List<DockerInfo> list = this.dockers;
+        return "DockerResponse(status=" + num + ", dockers=" + list + ")";
+    }
+}

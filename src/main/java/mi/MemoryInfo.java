@@ -1,0 +1,57 @@
+package mi;
+
+import fc.SerializedName;
+import q8.Intrinsics;
+
+/**
+ * A single memory reading. Total and available stay as the strings received and may be null.
+ */
+public final class MemoryInfo {
+
+    @SerializedName("total")
+    private String total;
+
+    @SerializedName("available")
+    private String available;
+
+    public final String getAvailable() {
+        return this.available;
+    }
+
+    public final String getTotal() {
+        return this.total;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof MemoryInfo)) {
+            return false;
+        }
+        MemoryInfo memoryInfo = (MemoryInfo) other;
+        if (!Intrinsics.areEqual(this.total, memoryInfo.total)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.available, memoryInfo.available)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Example: with total null and available "a", the result is 0*31 + 97 = 97, since
+     * "a".hashCode() is 97.
+     */
+    public int hashCode() {
+        int result = (this.total == null ? 0 : this.total.hashCode()) * 31;
+        String str = this.available;
+        return result + (str == null ? 0 : str.hashCode());
+    }
+
+    public String toString() {
+        String str = this.total;
+        String str2 = this.available;
+        return "Memory(total=" + str + ", available=" + str2 + ")";
+    }
+}

@@ -1,0 +1,209 @@
+package mi;
+
+import fc.SerializedName;
+import q8.Intrinsics;
+
+/**
+ * Per-CPU usage breakdown from JSON. Every figure, cpu_number included, is kept as text as sent,
+ * so nothing here checks ranges or that the percentages add up.
+ */
+public final class ProcessorInfo {
+
+    @SerializedName("cpu_number")
+    private String cpuNumber;
+
+    @SerializedName("usr_percent")
+    private String usrPercent;
+
+    @SerializedName("nice_percent")
+    private String nicePercent;
+
+    @SerializedName("sys_percent")
+    private String sysPercent;
+
+    @SerializedName("iowait_percent")
+    private String iowaitPercent;
+
+    @SerializedName("irq_percent")
+    private String irqPercent;
+
+    @SerializedName("soft_percent")
+    private String softPercent;
+
+    @SerializedName("steal_percent")
+    private String stealPercent;
+
+    @SerializedName("guest_percent")
+    private String guestPercent;
+
+    @SerializedName("guest_nice_percent")
+    private String guestNicePercent;
+
+    @SerializedName("idle_percent")
+    private String idlePercent;
+
+
+    public final String getCpuNumber() {
+        return this.cpuNumber;
+    }
+
+    public final String getGuestNicePercent() {
+        return this.guestNicePercent;
+    }
+
+    public final String getGuestPercent() {
+        return this.guestPercent;
+    }
+
+    public final String getIdlePercent() {
+        return this.idlePercent;
+    }
+
+    public final String getIowaitPercent() {
+        return this.iowaitPercent;
+    }
+
+    /**
+     * Fields are compared in declaration order, and the first mismatch returns false. Each
+     * null-to-null comparison always holds, so the result depends only on the eleven string
+     * fields.
+     */
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ProcessorInfo)) {
+            return false;
+        }
+        ProcessorInfo processorInfo = (ProcessorInfo) o;
+        if (!Intrinsics.areEqual(this.cpuNumber, processorInfo.cpuNumber)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.usrPercent, processorInfo.usrPercent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.nicePercent, processorInfo.nicePercent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.sysPercent, processorInfo.sysPercent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.iowaitPercent, processorInfo.iowaitPercent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.irqPercent, processorInfo.irqPercent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.softPercent, processorInfo.softPercent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.stealPercent, processorInfo.stealPercent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.guestPercent, processorInfo.guestPercent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.guestNicePercent, processorInfo.guestNicePercent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.idlePercent, processorInfo.idlePercent)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual((Object) null, (Object) null)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final String getIrqPercent() {
+        return this.irqPercent;
+    }
+
+    public final String getNicePercent() {
+        return this.nicePercent;
+    }
+
+    public final String getSoftPercent() {
+        return this.softPercent;
+    }
+
+    /**
+     * Example: if only idlePercent is set, to "a", every earlier term is 0. The result is then
+     * 97*31 + 0 = 3007, because the trailing zero term is multiplied in after idlePercent.
+     */
+    public int hashCode() {
+        // The always-null "D" companions of each field contribute 0
+        return ((((((((((((((((((((((((((((((((((((((((((this.cpuNumber == null ? 0 : this.cpuNumber.hashCode()) * 31) + 0) * 31) + (this.usrPercent == null ? 0 : this.usrPercent.hashCode())) * 31) + 0) * 31) + (this.nicePercent == null ? 0 : this.nicePercent.hashCode())) * 31) + 0) * 31) + (this.sysPercent == null ? 0 : this.sysPercent.hashCode())) * 31) + 0) * 31) + (this.iowaitPercent == null ? 0 : this.iowaitPercent.hashCode())) * 31) + 0) * 31) + (this.irqPercent == null ? 0 : this.irqPercent.hashCode())) * 31) + 0) * 31) + (this.softPercent == null ? 0 : this.softPercent.hashCode())) * 31) + 0) * 31) + (this.stealPercent == null ? 0 : this.stealPercent.hashCode())) * 31) + 0) * 31) + (this.guestPercent == null ? 0 : this.guestPercent.hashCode())) * 31) + 0) * 31) + (this.guestNicePercent == null ? 0 : this.guestNicePercent.hashCode())) * 31) + 0) * 31) + (this.idlePercent == null ? 0 : this.idlePercent.hashCode())) * 31) + 0;
+    }
+
+    public final String getStealPercent() {
+        return this.stealPercent;
+    }
+
+    public final String getSysPercent() {
+        return this.sysPercent;
+    }
+
+    public final String getUsrPercent() {
+        return this.usrPercent;
+    }
+
+    /**
+     * Each field is followed by an entry named with a "D" suffix that always prints null. The
+     * output therefore has twenty-two entries, in field order.
+     */
+    public String toString() {
+        String str = this.cpuNumber;
+        Object obj = null;
+        String str2 = this.usrPercent;
+        Object obj2 = null;
+        String str3 = this.nicePercent;
+        Object obj3 = null;
+        String str4 = this.sysPercent;
+        Object obj4 = null;
+        String str5 = this.iowaitPercent;
+        Object obj5 = null;
+        String str6 = this.irqPercent;
+        Object obj6 = null;
+        String str7 = this.softPercent;
+        Object obj7 = null;
+        String str8 = this.stealPercent;
+        Object obj8 = null;
+        String str9 = this.guestPercent;
+        Object obj9 = null;
+        String str10 = this.guestNicePercent;
+        Object obj10 = null;
+        String str11 = this.idlePercent;
+        return "Processor(cpuNumber=" + str + ", cpuNumberD=" + obj + ", usrPercent=" + str2 + ", usrPercentD=" + obj2 + ", nicePercent=" + str3 + ", nicePercentD=" + obj3 + ", sysPercent=" + str4 + ", sysPercentD=" + obj4 + ", iowaitPercent=" + str5 + ", iowaitPercentD=" + obj5 + ", irqPercent=" + str6 + ", irqPercentD=" + obj6 + ", softPercent=" + str7 + ", softPercentD=" + obj7 + ", stealPercent=" + str8 + ", stealPercentD=" + obj8 + ", guestPercent=" + str9 + ", guestPercentD=" + obj9 + ", guestNicePercent=" + str10 + ", guestNicePercentD=" + obj10 + ", idlePercent=" + str11 + ", idlePercentD=" + null + ")";
+    }
+}

@@ -1,0 +1,57 @@
+package mi;
+
+import fc.SerializedName;
+import java.util.List;
+import q8.Intrinsics;
+
+/**
+ * Envelope whose "result" array holds one ProcessorInfo per entry. Status has no getter.
+ */
+public final class ProcessorResponse {
+
+    @SerializedName("status")
+    private Integer status;
+
+    @SerializedName("result")
+    private List<ProcessorInfo> processors;
+
+
+    public final List<ProcessorInfo> getProcessors() {
+        return this.processors;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof ProcessorResponse)) {
+            return false;
+        }
+        ProcessorResponse processorResponse = (ProcessorResponse) o;
+        if (!Intrinsics.areEqual(this.status, processorResponse.status)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.processors, processorResponse.processors)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * With status null and an empty list the result is 1. With a null list it is 0.
+     */
+    public int hashCode() {
+        int result = (this.status == null ? 0 : this.status.hashCode()) * 31;
+        List<ProcessorInfo> list = this.processors;
+        return result + (list == null ? 0 : list.hashCode());
+    }
+
+    /**
+     * The list is printed under the label "proccies", not the field name.
+     */
+    public String toString() {
+        Integer num = this.status;
+        List<ProcessorInfo> list = this.processors;
+        return "ProcessorResponse(status=" + num + ", proccies=" + list + ")";
+    }
+}

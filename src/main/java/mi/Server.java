@@ -1,0 +1,146 @@
+package mi;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import fc.SerializedName;
+import q8.Intrinsics;
+
+/**
+ * One server entry from the telemetry list, made Parcelable so it can travel between Android
+ * components. All fields are final and are set only by the constructor.
+ */
+public final class Server implements Parcelable {
+
+    @SerializedName("id")
+    private final Integer serverId;
+
+    @SerializedName("server_name")
+    private final String serverName;
+
+    @SerializedName("server_description")
+    private final String serverDescription;
+
+    @SerializedName("server_url")
+    private final String serverUrl;
+    /**
+     * Android looks up a public static field named CREATOR to rebuild instances from a Parcel.
+     */
+    public static final Parcelable.Creator<Server> CREATOR = new ServerCreator();
+
+    public static final class ServerCreator implements Parcelable.Creator<Server> {
+        /**
+         * Java evaluates the arguments left to right. So the presence flag is read first, then the
+         * id only when the flag is non-zero, then name, description and url, matching
+         * writeToParcel exactly.
+         */
+        @Override
+        public Server createFromParcel(Parcel parcel) {
+            // A leading 0 marks a missing id
+            return new Server(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(),
+                    parcel.readString(), parcel.readString());
+        }
+
+        @Override
+        public Server[] newArray(int size) {
+            return new Server[size];
+        }
+    }
+
+    public Server(Integer serverId, String serverName, String serverDescription, String serverUrl) {
+        this.serverId = serverId;
+        this.serverName = serverName;
+        this.serverDescription = serverDescription;
+        this.serverUrl = serverUrl;
+    }
+
+    // Server URL without the API prefix and the telemetry suffix
+    public final String getTelemetryUrl() {
+        String it = this.serverUrl;
+        // A missing URL yields null rather than an empty string.
+        if (it == null) {
+            return null;
+        }
+        return un.e_2.l(un.e_2.l(it, "https://server.example/api/", "", false, 4), "/telemetry", "", false, 4);
+    }
+
+    public final String getServerDescription() {
+        return this.serverDescription;
+    }
+
+    public final String getServerName() {
+        return this.serverName;
+    }
+
+    public final String getServerUrl() {
+        return this.serverUrl;
+    }
+
+    /**
+     * Nothing written to the Parcel is a file descriptor, so no content flags are reported.
+     */
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    public boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof Server)) {
+            return false;
+        }
+        Server server = (Server) o;
+        if (!Intrinsics.areEqual(this.serverId, server.serverId)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.serverName, server.serverName)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.serverDescription, server.serverDescription)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.serverUrl, server.serverUrl)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * A 31-multiplier chain over id, name, description and url, with null as 0. It uses the same
+     * fields as equals.
+     */
+    public int hashCode() {
+        int result = (this.serverId == null ? 0 : this.serverId.hashCode()) * 31;
+        String str = this.serverName;
+        int result2 = (result + (str == null ? 0 : str.hashCode())) * 31;
+        String str2 = this.serverDescription;
+        return ((result2 + (str2 == null ? 0 : str2.hashCode())) * 31) + (this.serverUrl == null ? 0 : this.serverUrl.hashCode());
+    }
+
+    public String toString() {
+        Integer num = this.serverId;
+        String str = this.serverName;
+        String str2 = this.serverDescription;
+        String str3 = this.serverUrl;
+        return "Server(id=" + num + ", serverName=" + str + ", serverDescription=" + str2 + ", serverUrl=" + str3 + ")";
+    }
+
+    /**
+     * A flag int precedes the id, so a null id survives the round trip and an id of 0 stays
+     * distinct from null. Example: id 7 writes ints 1, 7; a null id writes a single 0. The string
+     * order here must match createFromParcel.
+     */
+    public void writeToParcel(Parcel out, int flags) {
+        Integer num = this.serverId;
+        if (num == null) {
+            out.writeInt(0);
+        } else {
+            out.writeInt(1);
+            out.writeInt(num.intValue());
+        }
+        out.writeString(this.serverName);
+        out.writeString(this.serverDescription);
+        out.writeString(this.serverUrl);
+    }
+}

@@ -1,0 +1,43 @@
+package model.reference;
+
+import fc.b_2;
+
+import q8.e_2;
+
+/**
+ * Nothing in this class sets the fields, so they start as false and null.
+ */
+public final class PenyakitReferenceResponse {
+   @b_2("success")
+   private boolean success;
+   @b_2("result")
+   private PenyakitReferenceResult result;
+
+   public final PenyakitReferenceResult getResult() {
+      return this.result;
+   }
+
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PenyakitReferenceResponse)) {
+         return false;
+      } else {
+         PenyakitReferenceResponse response = (PenyakitReferenceResponse)other;
+         if (this.success != response.success) {
+            return false;
+         } else {
+            return e_2.d(this.result, response.result);
+         }
+      }
+   }
+
+   public int hashCode() {
+      // success adds 31 when true. result is dereferenced, so hashCode needs a non-null result.
+      return (this.success ? 1 : 0) * 31 + this.result.hashCode();
+   }
+
+   public String toString() {
+      return "PenyakitReferenceResponse(success=" + this.success + ", result=" + this.result + ")";
+   }
+}

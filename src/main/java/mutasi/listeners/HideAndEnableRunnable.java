@@ -1,0 +1,62 @@
+package mutasi.listeners;
+
+import android.view.View;
+
+import id.go.zennetia.newmapmobile.ui.view.permintaanmutasi.MutasiActivity;
+
+import q8.e_2;
+
+import ui.ListBinding;
+
+/**
+ * Index 0 hides the panel and any other index hides the container. In both cases the captured view
+ * is enabled again only after that hide.
+ */
+public final class HideAndEnableRunnable implements Runnable {
+    public final int index;
+    public final MutasiActivity activity;
+    public final View view;
+
+    public HideAndEnableRunnable(MutasiActivity activity, View view, int index) {
+        this.index = index;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void run() {
+        switch (index) {
+            case 0: {
+                MutasiActivity activity = this.activity;
+                View view = this.view;
+                int requestCode = MutasiActivity.REQUEST_CODE;
+                e_2.j(activity, "this$0");
+                e_2.j(view, "$view");
+                ListBinding binding = activity.binding;
+                if (binding == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                // 8 is View.GONE, so the panel stops taking layout space as well as being hidden.
+                binding.panel.setVisibility(8);
+                view.setEnabled(true);
+                return;
+            }
+            default: {
+                MutasiActivity activity = this.activity;
+                View view = this.view;
+                int requestCode = MutasiActivity.REQUEST_CODE;
+                e_2.j(activity, "this$0");
+                e_2.j(view, "$view");
+                ListBinding binding = activity.binding;
+                if (binding == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                binding.container.setVisibility(8);
+                view.setEnabled(true);
+                return;
+            }
+        }
+    }
+}

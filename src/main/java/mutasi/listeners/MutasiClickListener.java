@@ -1,0 +1,116 @@
+package mutasi.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.util.AppUtils;
+
+import id.go.zennetia.newmapmobile.ui.view.permintaanmutasi.MutasiActivity;
+
+import q8.e_2;
+
+import ui.ListBinding;
+
+/**
+ * One listener class serves several click targets. The index given at construction picks the
+ * branch, and any index above 3 takes the default branch.
+ */
+public final class MutasiClickListener implements View.OnClickListener {
+    public final int index;
+    public final MutasiActivity activity;
+
+    public MutasiClickListener(MutasiActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int index = this.index;
+        boolean isHidden = false;
+        switch (index) {
+            case 0: {
+                MutasiActivity activity = this.activity;
+                int requestCode = MutasiActivity.REQUEST_CODE;
+                e_2.j(activity, "this$0");
+                // The flag is set before the readiness check and cleared only after the snackbar
+                // is shown. On the not-ready path it stays true, so the request stays marked as
+                // pending.
+                activity.snackbarPending = true;
+                if (activity.isReady) {
+                    ListBinding binding = activity.binding;
+                    // This is reached only when ready. A null binding throws here (throw null
+                    // raises NullPointerException) after snackbarPending has already been set to
+                    // true.
+                    if (binding == null) {
+                        e_2.q("binding");
+                        throw null;
+                    }
+                    ConstraintLayout rootView = binding.rootView;
+                    e_2.i(rootView, "binding.root");
+                    AppUtils.showSnackbar(rootView, null, null, 6);
+                    activity.snackbarPending = false;
+                } else {
+                    activity.prepare(activity);
+                }
+                return;
+            }
+            case 1: {
+                MutasiActivity activity = this.activity;
+                int requestCode = MutasiActivity.REQUEST_CODE;
+                e_2.j(activity, "this$0");
+                e_2.i(view, "it");
+                ListBinding binding = activity.binding;
+                if (binding == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                // 0 is View.VISIBLE. This passes true when the container is invisible or gone, and
+                // false when it is already showing.
+                activity.toggleCalendar(view, binding.container.getVisibility() != 0 ? true : isHidden);
+                return;
+            }
+            case 2: {
+                MutasiActivity activity = this.activity;
+                int requestCode = MutasiActivity.REQUEST_CODE;
+                e_2.j(activity, "this$0");
+                Toast.makeText(activity, "under construction", 0).show();
+                return;
+            }
+            case 3: {
+                MutasiActivity activity = this.activity;
+                int requestCode = MutasiActivity.REQUEST_CODE;
+                e_2.j(activity, "this$0");
+                activity.showHeader(false, null);
+                return;
+            }
+            default: {
+                MutasiActivity activity = this.activity;
+                int requestCode = MutasiActivity.REQUEST_CODE;
+                e_2.j(activity, "this$0");
+                ListBinding binding = activity.binding;
+                if (binding == null) {
+                    e_2.q("binding");
+                    throw null;
+                }
+                // Unlike case 0, this snackbar is anchored to the header action card, not the root
+                // layout. The binding is read before the readiness check, so a null binding throws
+                // even when not ready.
+                MaterialCardView addCard = binding.includeHeader.headerActions.card;
+                activity.snackbarPending = true;
+                if (activity.isReady) {
+                    e_2.i(addCard, "it");
+                    AppUtils.showSnackbar(addCard, null, null, 6);
+                    activity.snackbarPending = false;
+                } else {
+                    activity.prepare(activity);
+                }
+                return;
+            }
+        }
+    }
+}

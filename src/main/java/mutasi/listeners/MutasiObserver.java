@@ -1,0 +1,101 @@
+package mutasi.listeners;
+
+import android.widget.ImageView;
+
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.adapters.UnitAdapter;
+
+import app.util.AppUtils;
+
+import id.go.zennetia.newmapmobile.ui.view.permintaanmutasi.MutasiActivity;
+
+import java.util.List;
+
+import q8.e_2;
+
+import ui.ListBinding;
+
+/**
+ * One observer class serves two observed values. Index 0 expects a List and any other index a
+ * Boolean; a value of another type fails the cast with ClassCastException.
+ */
+public final class MutasiObserver implements Observer {
+    public final int index;
+    public final MutasiActivity activity;
+
+    public MutasiObserver(MutasiActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onChanged(Object value) {
+        switch (index) {
+            case 0: {
+                MutasiActivity activity = this.activity;
+                List list = (List) value;
+                int requestCode = MutasiActivity.REQUEST_CODE;
+                e_2.j(activity, "this$0");
+                // A null list leaves the loading animation, the list visibility and the adapter
+                // unchanged.
+                if (list != null) {
+                    ListBinding binding = activity.binding;
+                    if (binding == null) {
+                        e_2.q("binding");
+                        throw null;
+                    }
+                    // 8 is View.GONE and 0 is View.VISIBLE. The animation is hidden and the list
+                    // shown for any non-null list, including an empty one.
+                    binding.animationView.setVisibility(8);
+                    ListBinding binding2 = activity.binding;
+                    if (binding2 == null) {
+                        e_2.q("binding");
+                        throw null;
+                    }
+                    binding2.recyclerList.setVisibility(0);
+                    UnitAdapter adapter = activity.adapter;
+                    if (adapter == null) {
+                        e_2.q("adapter");
+                        throw null;
+                    }
+                    // The adapter holds this list instance itself, not a copy. It is assigned
+                    // before the change notification so that anything reacting to the notification
+                    // reads the new items.
+                    adapter.items = list;
+                    adapter.observable.notifyChanged();
+                }
+                return;
+            }
+            default: {
+                MutasiActivity activity = this.activity;
+                Boolean flag = (Boolean) value;
+                int requestCode = MutasiActivity.REQUEST_CODE;
+                e_2.j(activity, "this$0");
+                // A null flag leaves the add card and its icon in whatever state they were last
+                // set to.
+                if (flag != null) {
+                    boolean booleanValue = flag;
+                    ListBinding binding = activity.binding;
+                    if (binding == null) {
+                        e_2.q("binding");
+                        throw null;
+                    }
+                    MaterialCardView addCard = binding.includeHeader.add;
+                    e_2.i(addCard, "binding.includeHeader.add");
+                    ListBinding binding2 = activity.binding;
+                    if (binding2 == null) {
+                        e_2.q("binding");
+                        throw null;
+                    }
+                    ImageView addIcon = binding2.includeHeader.addIcon;
+                    e_2.i(addIcon, "binding.includeHeader.addIcon");
+                    AppUtils.setCardEnabled(addCard, addIcon, booleanValue);
+                }
+                return;
+            }
+        }
+    }
+}

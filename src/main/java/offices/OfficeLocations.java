@@ -1,0 +1,230 @@
+package offices;
+
+import android.location.LocationManager;
+
+import com.google.android.gms.maps.model.LatLng;
+
+import app.util.ArrayUtils;
+
+import map.MapClickEvent;
+
+import q8.e_2;
+
+/**
+ * Office locations and lookup of an office by its name.
+ */
+public final class OfficeLocations {
+
+    /**
+     * Each call builds a new object, and its three fields are assigned after construction. LatLng
+     * takes latitude first, so in (-6.9764781, 110.3214117) the negative value is south of the
+     * equator. Every office below lies between latitude -10.17 and 5.56 and longitude 95.34 and
+     * 140.73.
+     */
+    public static final MapClickEvent createOffice(LatLng latLng, String officeName, String officeId) {
+        MapClickEvent office = new MapClickEvent();
+        office.latLng = latLng;
+        office.name = officeName;
+        office.id = officeId;
+        return office;
+    }
+
+    ///////////////////////// OFFICE LOCATIONS ///////////////////////////
+
+    public static final MapClickEvent centralJava = createOffice(
+            new LatLng(-6.9764781, 110.3214117),
+            "Perwakilan BPKP Provinsi Jawa Tengah", "");
+
+    public static final MapClickEvent educationCenter = createOffice(
+            new LatLng(-6.6500901, 106.8513063),
+            "Pusat Pendidikan dan Pelatihan Pengawasan", "");
+
+    public static final MapClickEvent westSumatra = createOffice(
+            new LatLng(-0.8770209, 100.3841103),
+            "Perwakilan BPKP Provinsi Sumatera Barat", "");
+
+    public static final MapClickEvent eastKalimantan = createOffice(
+            new LatLng(-0.4889124, 117.1217585),
+            "Perwakilan BPKP Provinsi Kalimantan Timur", "");
+
+    public static final MapClickEvent yogyakarta = createOffice(
+            new LatLng(-7.8450568, 110.3597034),
+            "Perwakilan BPKP Daerah Istimewa Yogyakarta", "");
+
+    public static final MapClickEvent centralSulawesi = createOffice(
+            new LatLng(-0.9091734, 119.8878969),
+            "Perwakilan BPKP Provinsi Sulawesi Tengah", "");
+
+    public static final MapClickEvent jakarta = createOffice(
+            new LatLng(-6.1924782, 106.8698702),
+            "Perwakilan BPKP Provinsi Daerah Khusus Ibukota Jakarta", "");
+
+    public static final MapClickEvent southSumatra = createOffice(
+            new LatLng(-2.975123, 104.7253351),
+            "Perwakilan BPKP Provinsi Sumatera Selatan", "");
+
+    public static final MapClickEvent eastJava = createOffice(
+            new LatLng(-7.3824138, 112.743622),
+            "Perwakilan BPKP Provinsi Jawa Timur", "");
+
+    public static final MapClickEvent northSumatra = createOffice(
+            new LatLng(3.5907267, 98.6337607),
+            "Perwakilan BPKP Provinsi Sumatera Utara", "");
+
+    public static final MapClickEvent riau = createOffice(
+            new LatLng(0.481188, 101.4516752),
+            "Perwakilan BPKP Provinsi Riau", "");
+
+    public static final MapClickEvent jambi = createOffice(
+            new LatLng(-1.6188531, 103.5934476),
+            "Perwakilan BPKP Provinsi Jambi", "");
+
+    public static final MapClickEvent bengkulu = createOffice(
+            new LatLng(-3.8178506, 102.285229),
+            "Perwakilan BPKP Provinsi Bengkulu", "");
+
+    public static final MapClickEvent lampung = createOffice(
+            new LatLng(-5.4368679, 105.2497168),
+            "Perwakilan BPKP Provinsi Lampung", "");
+
+    public static final MapClickEvent westJava = createOffice(
+            new LatLng(-6.9043724, 107.5633272),
+            "Perwakilan BPKP Provinsi Jawa Barat", "");
+
+    public static final MapClickEvent westKalimantan = createOffice(
+            new LatLng(-0.0656115, 109.3552363),
+            "Perwakilan BPKP Provinsi Kalimantan Barat", "");
+
+    public static final MapClickEvent southKalimantan = createOffice(
+            new LatLng(-3.445537, 114.8118619),
+            "Perwakilan BPKP Provinsi Kalimantan Selatan", "");
+
+    public static final MapClickEvent bali = createOffice(
+            new LatLng(-8.6699025, 115.2265899),
+            "Perwakilan BPKP Provinsi Bali", "");
+
+    public static final MapClickEvent eastNusaTenggara = createOffice(
+            new LatLng(-10.1674274, 123.5947342),
+            "Perwakilan BPKP Provinsi Nusa Tenggara Timur", "");
+
+    public static final MapClickEvent southSulawesi = createOffice(
+            new LatLng(-5.1315029, 119.4973599),
+            "Perwakilan BPKP Provinsi Sulawesi Selatan", "");
+
+    public static final MapClickEvent northSulawesi = createOffice(
+            new LatLng(1.4857455, 124.8400696),
+            "Perwakilan BPKP Provinsi Sulawesi Utara", "");
+
+    public static final MapClickEvent southeastSulawesi = createOffice(
+            new LatLng(-3.9735815, 122.5078706),
+            "Perwakilan BPKP Provinsi Sulawesi Tenggara", "");
+
+    public static final MapClickEvent maluku = createOffice(
+            new LatLng(-3.6967854, 128.1730800),
+            "Perwakilan BPKP Provinsi Maluku", "");
+
+    public static final MapClickEvent papua = createOffice(
+            new LatLng(-2.50811, 140.7228059),
+            "Perwakilan BPKP Provinsi Papua", "");
+
+    public static final MapClickEvent banten = createOffice(
+            new LatLng(-6.1637649, 106.8182414),
+            "Perwakilan BPKP Provinsi Banten", "");
+
+    public static final MapClickEvent riauIslands = createOffice(
+            new LatLng(1.1246253, 103.9290896),
+            "Perwakilan BPKP Provinsi Kepulauan Riau", "");
+
+    public static final MapClickEvent bangkaBelitung = createOffice(
+            new LatLng(-2.1545006, 106.1589490),
+            "Perwakilan BPKP Provinsi Kepulauan Bangka Belitung", "");
+
+    public static final MapClickEvent westNusaTenggara = createOffice(
+            new LatLng(-8.5858079, 116.0856391),
+            "Perwakilan BPKP Provinsi Nusa Tenggara Barat", "");
+
+    public static final MapClickEvent centralKalimantan = createOffice(
+            new LatLng(-2.2504268, 113.9331887),
+            "Perwakilan BPKP Provinsi Kalimantan Tengah", "");
+
+    public static final MapClickEvent gorontalo = createOffice(
+            new LatLng(0.5354677, 123.0741305),
+            "Perwakilan BPKP Provinsi Gorontalo", "");
+
+    public static final MapClickEvent northMaluku = createOffice(
+            new LatLng(0.7659832, 127.3625462),
+            "Perwakilan BPKP Provinsi Maluku Utara", "");
+
+    public static final MapClickEvent aceh = createOffice(
+            new LatLng(5.5529767, 95.3440702),
+            "Perwakilan BPKP Aceh", "");
+
+    public static final MapClickEvent westSulawesi = createOffice(
+            new LatLng(-2.6625364, 118.8526665),
+            "Perwakilan BPKP Provinsi Sulawesi Barat", "");
+
+    public static final MapClickEvent northKalimantan = createOffice(
+            new LatLng(3.3045764, 117.5827371),
+            "Perwakilan BPKP Provinsi Kalimantan Utara", "");
+
+    public static final MapClickEvent westPapua = createOffice(
+            new LatLng(-0.8437386, 134.0530854),
+            "Perwakilan BPKP Provinsi Papua Barat", "");
+
+    /**
+     * The head office is left out of the search array in findByName. It is returned only as the
+     * fallback, which also covers a query that uses its own name.
+     */
+    public static final MapClickEvent headOffice = createOffice(
+            new LatLng(-6.1925538, 106.8690875),
+            "Kantor Pusat BPKP", "");
+
+    ///////////////////////// SEARCH FUNCTIONS ///////////////////////////
+
+    /**
+     * Finds an office by its exact name.
+     *
+     * @param officeName The office name to search for
+     * @return the matching office, the head office if no other office matches, or null if the name is null
+     */
+    public static final MapClickEvent findByName(String officeName) {
+        // Only a null name gives null. Any other name with no match gets the head office, not
+        // null.
+        if (officeName == null) {
+            return null;
+        }
+
+        // Search through all offices except the head office
+        MapClickEvent[] allOffices = {
+                centralJava, westJava, eastJava, southSumatra, northSumatra, riau, jambi, bengkulu,
+                lampung, westKalimantan, southKalimantan, eastKalimantan, centralSulawesi,
+                southSulawesi, northSulawesi, southeastSulawesi, bali, eastNusaTenggara,
+                westNusaTenggara, maluku, papua, banten, riauIslands, bangkaBelitung,
+                centralKalimantan, northKalimantan, gorontalo, northMaluku, aceh, westSulawesi,
+                yogyakarta, jakarta, westSumatra, westPapua, educationCenter
+        };
+
+        // The array is rebuilt on every call. Its order matters only if two offices share a name,
+        // since the first match in array order is returned.
+        for (MapClickEvent office : ArrayUtils.asList(allOffices)) {
+            if (e_2.d(office.name, officeName)) {
+                return office;
+            }
+        }
+
+        // A caller cannot tell a genuine head-office match from a name that matched nothing.
+        return headOffice;
+    }
+
+    /**
+     * Returns true only when both the GPS and the network provider are enabled. Either one
+     * switched off gives false.
+     */
+    public static final boolean isLocationEnabled(LocationManager locationManager) {
+        e_2.j(locationManager, "locationManager");
+        // Check if both the GPS and the network provider are enabled
+        e_2.j(locationManager, "locationManager");
+        return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
+                locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+    }
+}

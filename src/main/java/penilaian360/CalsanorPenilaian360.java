@@ -1,0 +1,125 @@
+package penilaian360;
+
+import java.util.List;
+
+import q8.Intrinsics;
+import fc.SerializedName;
+
+/**
+ * komentar is the only field with a setter; the others are read through getters, and namaUnit has
+ * no getter.
+ */
+public final class CalsanorPenilaian360 {
+  @SerializedName("nama")
+  private String nama;
+
+  @SerializedName("niplama")
+  private String niplama;
+
+  @SerializedName("nipbaru")
+  private String nipbaru;
+
+  @SerializedName("jabatan")
+  private String jabatan;
+
+  @SerializedName("namaunit")
+  private String namaUnit;
+
+  @SerializedName("ket_jawaban")
+  private List<String> keteranganJawaban;
+
+  @SerializedName("komentar")
+  private String komentar;
+
+  @SerializedName("kuisioner")
+  private List<CalsanorKompetensi360> calsanorKompetensi;
+
+  public final String getJabatan() {
+    return this.jabatan;
+  }
+
+  public final List<String> getKeteranganJawaban() {
+    return this.keteranganJawaban;
+  }
+
+  public final String getKomentar() {
+    return this.komentar;
+  }
+
+  public final List<CalsanorKompetensi360> getCalsanorKompetensi() {
+    return this.calsanorKompetensi;
+  }
+
+  public final String getNama() {
+    return this.nama;
+  }
+
+  public final String getNipbaru() {
+    return this.nipbaru;
+  }
+
+  public final String getNiplama() {
+    return this.niplama;
+  }
+
+  /**
+   * komentar takes part in equals and hashCode, so this call changes both; an instance already
+   * used as a hash key will no longer be found under its old hash.
+   */
+  public final void setKomentar(String komentar) {
+    this.komentar = komentar;
+  }
+
+  @Override
+  public boolean equals(Object other) {
+    if (this == other) {
+      return true;
+    }
+    if (!(other instanceof CalsanorPenilaian360)) {
+      return false;
+    }
+    CalsanorPenilaian360 that = (CalsanorPenilaian360)other;
+    if (!Intrinsics.d(this.nama, that.nama)) {
+      return false;
+    }
+    if (!Intrinsics.d(this.niplama, that.niplama)) {
+      return false;
+    }
+    if (!Intrinsics.d(this.nipbaru, that.nipbaru)) {
+      return false;
+    }
+    if (!Intrinsics.d(this.jabatan, that.jabatan)) {
+      return false;
+    }
+    if (!Intrinsics.d(this.namaUnit, that.namaUnit)) {
+      return false;
+    }
+    if (!Intrinsics.d(this.keteranganJawaban, that.keteranganJawaban)) {
+      return false;
+    }
+    if (!Intrinsics.d(this.komentar, that.komentar)) {
+      return false;
+    }
+    return Intrinsics.d(this.calsanorKompetensi, that.calsanorKompetensi);
+  }
+
+  @Override
+  public int hashCode() {
+    // hashCode needs every field except komentar to be non-null; a null komentar counts as 0.
+    int result = this.nama.hashCode();
+    result = result * 31 + this.niplama.hashCode();
+    result = result * 31 + this.nipbaru.hashCode();
+    result = result * 31 + this.jabatan.hashCode();
+    result = result * 31 + this.namaUnit.hashCode();
+    result = result * 31 + this.keteranganJawaban.hashCode();
+    result = result * 31 + (this.komentar != null ? this.komentar.hashCode() : 0);
+    result = result * 31 + this.calsanorKompetensi.hashCode();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    // The label "unit" prints namaUnit. The output includes nama and both NIP values.
+    return (new StringBuilder()).append("CalsanorPenilaian360(nama=").append(this.nama).append(", niplama=").append(this.niplama).append(", nipbaru=").append(this.nipbaru).append(", jabatan=").append(this.jabatan).append(", unit=").append(this.namaUnit).append(", keteranganJawaban=").append(this.keteranganJawaban).append(", komentar=").append(this.komentar).append(", calsanorKompetensi=").append(this.calsanorKompetensi).append(')').toString();
+  }
+}

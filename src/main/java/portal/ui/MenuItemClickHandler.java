@@ -1,0 +1,39 @@
+package portal.ui;
+
+import android.content.Intent;
+
+import functions.ItemClickListener;
+
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+
+import app.collections.Lambda;
+
+import lang.Unit;
+
+import app.menu.MenuItem;
+
+import runtime.Intrinsics;
+
+/**
+ * Item callback for the menu grid. super(1) declares one argument. A tap opens
+ * BasePagerModulActivity for that menu, using its code as the request code.
+ */
+public final class MenuItemClickHandler extends Lambda implements ItemClickListener {
+    public final PortalFragment fragment;
+
+    public MenuItemClickHandler(PortalFragment fragment) {
+        super(1);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public Object invoke(Object o) {
+        MenuItem cutiMenu = (MenuItem) o;
+        // A null item throws here, before any Intent is built.
+        Intrinsics.checkNotNullParameter(cutiMenu, "menu");
+        Intent cutiManag = new Intent(fragment.rootActivity, BasePagerModulActivity.class);
+        cutiManag.putExtra("menu", cutiMenu);
+        fragment.startActivityForResult(cutiManag, cutiMenu.code);
+        return Unit.INSTANCE;
+    }
+}

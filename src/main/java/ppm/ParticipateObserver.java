@@ -1,0 +1,164 @@
+package ppm;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.lifecycle.Observer;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import app.activity.BaseActivity;
+import app.binding.UiUtils;
+import app.adapter.PanitiaPpmItem;
+import app.common.GeneralResponse;
+import app.listeners.Theming;
+import ppm.model.PpmItem;
+import app.adapter2.ClosePageListener;
+
+import java.util.Locale;
+import java.util.Objects;
+
+/**
+ * One observer type serves two streams, and kind picks the cast: kind 0 treats each value as a
+ * GeneralResponse, and any other kind treats it as a PpmItem. Pairing a kind with the wrong stream
+ * throws ClassCastException at the cast.
+ */
+public final class ParticipateObserver implements Observer {
+
+    public final int kind;
+    public final ParticipatePpmFragment fragment;
+
+    public ParticipateObserver(ParticipatePpmFragment participatePpmFragment, int kind) {
+        this.kind = kind;
+        this.fragment = participatePpmFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                GeneralResponse response = (GeneralResponse) obj;
+                if (response != null) {
+                    if (response.isSuccess()) {
+                        // Toggle the follow status of the shown item
+                        PpmItem ppmItem = fragment.rootViewModel.detailItemLiveData.d();
+                        if (ppmItem != null) {
+                            // Only "1" turns into "0". Any other value, including null, turns into
+                            // "1".
+                            ppmItem.setFollowStatus(Objects.equals(ppmItem.getFollowStatus(), "1") ? "0" : "1");
+                            fragment.rootViewModel.detailItemLiveData.l(ppmItem);
+                        }
+                    }
+                    // This reset runs whether or not the request succeeded, so a failed request
+                    // still stops both spinners and restores the label and icon. Only a null
+                    // response leaves them as they are. The result -1 equals Activity.RESULT_OK
+                    // and is set on failure as well.
+                    Activity rootActivity = fragment.rootActivity;
+                    rootActivity.setResult(-1);
+                    ProgressBar addProgress = fragment.binding.addProgress;
+                    UiUtils.setVisible(addProgress, false);
+                    LinearLayout addLabelLayout = fragment.binding.addLabelLayout;
+                    UiUtils.setVisible(addLabelLayout, true);
+                    ProgressBar removeProgress = fragment.binding.removeProgress;
+                    UiUtils.setVisible(removeProgress, false);
+                    ImageView removeIcon = fragment.binding.removeIcon;
+                    UiUtils.setVisible(removeIcon, true);
+                }
+                return;
+            }
+            default: {
+                PpmItem ppmItem = (PpmItem) obj;
+                if (ppmItem != null) {
+                    fragment.binding.setPpm(ppmItem);
+                    fragment.binding.e();
+                    // Lowercasing with Locale.ROOT keeps the match with "berjalan" independent of
+                    // the device language. A null status fails the match, which hides both the
+                    // exit button and the add card.
+                    String status = ppmItem.getStatus();
+                    String lowerStatus;
+                    if (status == null) {
+                        lowerStatus = null;
+                    } else {
+                        lowerStatus = status.toLowerCase(Locale.ROOT);
+                    }
+                    if (Objects.equals(lowerStatus, "berjalan")) {
+                        BaseActivity rootActivity = fragment.rootActivity;
+                        boolean registered = ppmItem.isRegistered(rootActivity.getSession().userId);
+                        MaterialButton exitButton = fragment.binding.exitButton;
+                        UiUtils.animateVisibility(exitButton, registered, false, 0, null, 14);
+                        MaterialCardView add = fragment.binding.add;
+                        UiUtils.animateVisibility(add, true, false, 0, null, 14);
+                        BaseActivity rootActivity2 = fragment.rootActivity;
+                        FrameLayout clickTarget;
+                        ParticipateClickListener clickListener;
+                        // Registered users get the remove card, and the add card closes the page.
+                        // Everyone else gets no remove card, and the add card starts the follow
+                        // action. The final constructor argument is 0 for the remove card and 1
+                        // for the add card.
+                        if (Objects.equals(ppmItem.isRegistered(rootActivity2.getSession().userId), Boolean.TRUE)) {
+                            MaterialCardView remove = fragment.binding.remove;
+                            UiUtils.animateVisibility(remove, true, false, 0, null, 14);
+                            fragment.binding.addButtonLabel.setText("Anda sudah terdaftar");
+                            fragment.binding.addButtonSublabel.setText("tap untuk menutup halaman ini");
+                            fragment.binding.add.setOnClickListener(new ClosePageListener(fragment));
+                            clickTarget = fragment.binding.remove;
+                            clickListener = new ParticipateClickListener(fragment, ppmItem, 0);
+                        } else {
+                            MaterialCardView remove = fragment.binding.remove;
+                            UiUtils.animateVisibility(remove, false, false, 0, null, 14);
+                            fragment.binding.addButtonLabel.setText("ikuti");
+                            TextView addButtonSublabel = fragment.binding.addButtonSublabel;
+                            UiUtils.animateVisibility(addButtonSublabel, false, false, 0, null, 14);
+                            clickTarget = fragment.binding.add;
+                            clickListener = new ParticipateClickListener(fragment, ppmItem, 1);
+                        }
+                        // This one call sets the listener for whichever card the branch chose. In
+                        // the registered branch, the add card already received its close listener
+                        // above.
+                        clickTarget.setOnClickListener(clickListener);
+                    } else {
+                        MaterialButton exitButton = fragment.binding.exitButton;
+                        UiUtils.animateVisibility(exitButton, false, false, 0, null, 14);
+                        MaterialCardView add = fragment.binding.add;
+                        UiUtils.animateVisibility(add, false, false, 0, null, 14);
+                    }
+
+                    // Rebuild the committee list
+                    fragment.adapter.clearItems();
+                    // Clearing first matters because this runs on every emission of the item, and
+                    // otherwise each redraw would add the roles again. Rows always appear in the
+                    // order speaker, moderator, notetaker. A role is skipped only when its name is
+                    // null, and a null info is shown as an empty string.
+                    String speaker = ppmItem.getSpeaker();
+                    if (speaker != null) {
+                        BaseActivity rootActivity = fragment.rootActivity;
+                        Theming theming = rootActivity.getTheming();
+                        String name = ppmItem.getSpeaker();
+                        String info = ppmItem.getSpeakerInfo();
+                        fragment.adapter.addItem(new PanitiaPpmItem(theming, "Narasumber", name, info == null ? "" : info));
+                    }
+                    if (ppmItem.getModerator() != null) {
+                        BaseActivity rootActivity = fragment.rootActivity;
+                        Theming theming = rootActivity.getTheming();
+                        String name = ppmItem.getModerator();
+                        String info = ppmItem.getModeratorInfo();
+                        fragment.adapter.addItem(new PanitiaPpmItem(theming, "Moderator", name, info == null ? "" : info));
+                    }
+                    if (ppmItem.getNotetaker() != null) {
+                        BaseActivity rootActivity = fragment.rootActivity;
+                        Theming theming = rootActivity.getTheming();
+                        String name = ppmItem.getNotetaker();
+                        String info = ppmItem.getNotetakerInfo();
+                        fragment.adapter.addItem(new PanitiaPpmItem(theming, "Notulen", name, info != null ? info : ""));
+                    }
+                }
+                return;
+            }
+        }
+    }
+}

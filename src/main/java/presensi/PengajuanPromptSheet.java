@@ -1,0 +1,151 @@
+package presensi;
+
+import android.content.Context;
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.PopupWindow;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import app.activity.BaseActivity;
+import app.list.RiwayatAdapter;
+import app.listeners.ThemeColors;
+import app.menu.MenuItem;
+import app.survey.fragment.PopupDismissListener;
+import app.util.ActivityUtils;
+
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
+import header.Presensi;
+
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+
+import java.util.Calendar;
+import java.util.List;
+
+import presence.model.AttendanceMode;
+
+import ui.BottomSheetRecyclerBinding;
+import ui.CardBindingBase;
+
+/**
+ * Bottom sheet that lists attendance modes. The context must be a BaseActivity because the click
+ * handler casts it. Picking an enabled mode either asks for location access or routes to a
+ * submission.
+ */
+public final class PengajuanPromptSheet {
+	public final Context context;
+	public final List<AttendanceMode> items;
+	public final Presensi presensi;
+	public final boolean suppressPopup;
+	public final PopupWindow popupWindow;
+	public final BottomSheetDialog sheet;
+	public PengajuanPromptSheet(Context context, List<AttendanceMode> items, Presensi presensi, boolean suppressPopup, PopupWindow popupWindow) {
+		this.context = context;
+		this.items = items;
+		this.presensi = presensi;
+		this.suppressPopup = suppressPopup;
+		this.popupWindow = popupWindow;
+		this.sheet = new BottomSheetDialog(context);
+		BottomSheetRecyclerBinding binding = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context));
+		q8.e_2.i(binding,"inflate(layoutInflater)");
+		binding.setViewModel(new ThemeColors(context));
+		View root = binding.getRoot();
+		q8.e_2.i(root,"binding.root");
+		this.sheet.setContentView(root);
+		// 11 = Calendar.HOUR_OF_DAY
+		int hour = Calendar.getInstance().get(11);
+		RiwayatAdapter adapter = new RiwayatAdapter(items);
+		binding.titleView.setText(context.getString(R.string.presensi_pengajuan_prompt));
+		binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+		binding.recyclerView.setAdapter(adapter);
+		final class ItemSelectHandler extends mn.i_2 implements ln.l_2 {
+			@Override
+			public Object i(Object item) {
+				AttendanceMode attendanceMode = (AttendanceMode) item;
+				q8.e_2.j(attendanceMode, "it");
+				// Disabled modes do nothing and leave the sheet open.
+				if (attendanceMode.enabled) {
+					PengajuanPromptSheet pengajuanPromptSheet = PengajuanPromptSheet.this;
+					BaseActivity activity = (BaseActivity) pengajuanPromptSheet.context;
+					BottomSheetDialog bottomSheetDialog;
+					// Without location access, the permission disclaimer popup is shown instead.
+					// The sheet is dismissed on both paths.
+					if (activity.hasLocationAccess) {
+						int currentHour = hour;
+						AttendanceMode.AttendanceModeCompanion attendanceModeCompanion = AttendanceMode.EMPTY;
+						block1: {
+							// EVENT and PPM only show the disclaimer and never start
+							// PengajuanActivity.
+							if (q8.e_2.d(attendanceMode, AttendanceMode.EVENT) || q8.e_2.d(attendanceMode, AttendanceMode.PPM)) {
+								ActivityUtils.showDisclaimer((BaseActivity) pengajuanPromptSheet.context, null);
+							} else {
+								Intent intent;
+								// The before-noon path needs a non-null day distance. If arrival
+								// can no longer be recorded, only the toast is shown.
+								if (pengajuanPromptSheet.presensi.getDay().getDistance() != null && currentHour < 12) {
+									if (((BaseActivity) pengajuanPromptSheet.context).getPrefs().canRecordArrival()) {
+										intent = new Intent(pengajuanPromptSheet.context, PengajuanActivity.class);
+									} else {
+										Toast.makeText(pengajuanPromptSheet.context, "Anda sudah merekam kedatangan", 1).show();
+										break block1;
+									}
+								} else {
+									// A check-in note shows the supplied popup instead of
+									// launching, unless suppressPopup is set. With a null popup
+									// nothing is shown, but the sheet still closes.
+									if (pengajuanPromptSheet.presensi.getCheckIn().getNote() != null && !pengajuanPromptSheet.suppressPopup) {
+										PopupWindow popupWindow = pengajuanPromptSheet.popupWindow;
+										if (popupWindow == null) {
+											break block1;
+										}
+										popupWindow.showAtLocation(popupWindow.getContentView(), 17, 0, 0);
+										break block1;
+									}
+									intent = new Intent(pengajuanPromptSheet.context, PengajuanActivity.class);
+								}
+								// Submission type 2 carries the presensi and the selected mode id.
+								intent.putExtra("tipe_pengajuan", 2);
+								intent.putExtra("presensi", pengajuanPromptSheet.presensi);
+								intent.putExtra("mode_presensi", attendanceMode.id);
+								ComponentActivity componentActivity = (BaseActivity) pengajuanPromptSheet.context;
+								MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+								componentActivity.startActivityForResult(intent, MenuItem.PRESENSI.code);
+							}
+						}
+						bottomSheetDialog = pengajuanPromptSheet.sheet;
+					} else {
+						LayoutInflater layoutInflater = activity.getLayoutInflater();
+						int flag = CardBindingBase.FLAG;
+						androidx.databinding.b_2 mapper = androidx.databinding.e_2.a;
+						CardBindingBase disclaimerBinding = (CardBindingBase) ViewDataBinding.h(layoutInflater,R.layout.popup_presensi_permission_disclaimer,null,false,null);
+						q8.e_2.i(disclaimerBinding,"inflate(context.layoutInflater)");
+						disclaimerBinding.setTheme(activity.getTheming());
+						disclaimerBinding.e();
+						// The button listener with kind 0 requests location permission and then
+						// dismisses this window.
+						PopupWindow window = new PopupWindow(disclaimerBinding.container, -1, -1);
+						window.setFocusable(true);
+						disclaimerBinding.actionButton.setOnClickListener(new PopupButtonListener(activity, window, 0));
+						disclaimerBinding.container.setOnClickListener(new PopupDismissListener(window, 6));
+						window.showAtLocation(window.getContentView(), 17, 0, 0);
+						bottomSheetDialog = pengajuanPromptSheet.sheet;
+					}
+					// Reached by every enabled-mode path, including the early exits from block1.
+					bottomSheetDialog.dismiss();
+				}
+				return cn.k_2.a;
+			}
+
+			public ItemSelectHandler() {
+				super(1);
+			}
+		}
+		adapter.itemClickListener = new ItemSelectHandler();
+	}
+}

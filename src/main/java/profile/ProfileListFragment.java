@@ -1,0 +1,271 @@
+package profile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Toast;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.activity.BaseActivity;
+import app.adapters.DiklatAdapter;
+import app.adapters.JabatanAdapter;
+import app.adapters.PendidikanAdapter;
+import app.adapters.UnitAdapter;
+import app.etop.DataBindingInflater;
+
+import id.go.zennetia.newmapmobile.R;
+
+import ui.AnimationListBinding;
+
+import app.profile.tasks.HistoriDiklatCoroutine;
+import app.profile.tasks.HistoriJabatanCoroutine;
+import app.profile.tasks.HistoriPendidikanCoroutine;
+import app.profile.tasks.HistoriUnitCoroutine;
+import app.profile.tasks.ProfileViewModel;
+
+import app.binding.UiUtils;
+
+/**
+ * Shows one kind of profile history list, chosen by the "jenis_data" argument, with loading and
+ * empty-state animations around the list.
+ */
+public final class ProfileListFragment extends BaseProfileFragment {
+
+    public AnimationListBinding binding;
+
+    public static final int EMPTY_TYPE = 0;
+
+    /**
+     * Cleared in onDestroyView and clearViewCache so cached views do not outlive the view they
+     * came from.
+     */
+    public Map<Integer, View> viewCache35 = new LinkedHashMap<>();
+
+
+    /**
+     * Builds a new fragment with "jenis_data" choosing the list kind (2 to 5 have data; 0 and 1
+     * show no list) and "fragment_index" passed on to the history load.
+     */
+    public final ProfileListFragment newInstance(int index, int i) {
+        Bundle bundle = x8.w0_2.c(new cn.e_2<>("jenis_data", index), new cn.e_2<>("fragment_index", i));
+        ProfileListFragment fragment = new ProfileListFragment();
+        fragment.setArguments(bundle);
+        return fragment;
+    }
+
+    /**
+     * Holds a RecyclerView adapter, or null when the list kind has none.
+     */
+    public Object adapter;
+
+    /**
+     * Runs after onCreateView, so binding is already inflated when the observers below start
+     * updating it.
+     */
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+
+        // Stays null only when there are no arguments. Bundle.getInt returns 0 for a missing key,
+        // so arguments without "jenis_data" act like kind 0.
+        Integer jenisData = null;
+        Bundle bundle = this.getArguments();
+        if (bundle != null) {
+            jenisData = bundle.getInt("jenis_data");
+        }
+        RecyclerView.Adapter listAdapter;
+        // Kinds 0 and 1 get no adapter. 2 is unit, 3 jabatan, 4 diklat and 5 pendidikan; any other
+        // value also leaves the adapter null.
+        if ((jenisData != null && jenisData == 0) || (jenisData != null && jenisData == 1)) {
+            listAdapter = null;
+        } else if (jenisData != null && jenisData == 2) {
+            listAdapter = new UnitAdapter(l0());
+        } else if (jenisData != null && jenisData == 3) {
+            listAdapter = new JabatanAdapter(l0());
+        } else if (jenisData != null && jenisData == 4) {
+            listAdapter = new DiklatAdapter(l0());
+        } else {
+            listAdapter = jenisData != null && jenisData == 5 ? new PendidikanAdapter(l0()) : null;
+        }
+        this.adapter = listAdapter;
+
+
+        // Same kind as above, read again to pick which history to load. Each branch must pair its
+        // coroutine with the LiveData that coroutine fills.
+        Integer unit_jenis_data = null;
+        Bundle bundle_unit = this.getArguments();
+        if (bundle_unit != null) {
+            unit_jenis_data = bundle_unit.getInt("jenis_data");
+        }
+        // Kinds 0 and 1 start no load and observe no list, but still observe loadingStates below.
+        if ((unit_jenis_data != null && unit_jenis_data == 0) || (unit_jenis_data != null && unit_jenis_data == 1)) {
+        } else if (unit_jenis_data != null && unit_jenis_data == 2) {
+            ProfileViewModel rootViewModel = this.getRootViewModel();
+            Bundle bundle_Unit = this.getArguments();
+            // -1 is used when there are no arguments.
+            int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
+            String nipLama = this.getRootViewModel().nipLama;
+            String token = this.getRootActivity().getVitalContent().token;
+            q8.e_2.j(nipLama, "nipLama");
+            q8.e_2.j(token, "apiToken");
+            // The load starts before observing. Observing through the view lifecycle drops the
+            // observer when the view is destroyed, so a late result does not touch a dead binding.
+            mn.a_2.b(rootViewModel.scope, xn.k_2.a, null, new HistoriUnitCoroutine(rootViewModel, nipLama, token, i, null), 2, null);
+
+            // Observer indices 0 to 3 match unit, jabatan, diklat and pendidikan; 4 is used for
+            // loadingStates.
+            this.getRootViewModel().unit.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 0));
+
+        } else if (unit_jenis_data != null && unit_jenis_data == 3) {
+            ProfileViewModel rootViewModel = this.getRootViewModel();
+            Bundle bundle_Unit = this.getArguments();
+            int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
+            String nipLama = this.getRootViewModel().nipLama;
+            String apiToken = this.getRootActivity().getVitalContent().token;
+            q8.e_2.j(nipLama, "nipLama");
+            q8.e_2.j(apiToken, "apiToken");
+            mn.a_2.b(rootViewModel.scope, xn.k_2.a, null, new HistoriJabatanCoroutine(rootViewModel, nipLama, apiToken, i, null), 2, null);
+
+            this.getRootViewModel().jabatan.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 1));
+        } else if (unit_jenis_data != null && unit_jenis_data == 4) {
+            ProfileViewModel rootViewModel = this.getRootViewModel();
+            Bundle bundle_Unit = this.getArguments();
+            int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
+            String nipLama = this.getRootViewModel().nipLama;
+            String apiToken = this.getRootActivity().getVitalContent().token;
+            q8.e_2.j(nipLama, "nipLama");
+            q8.e_2.j(apiToken, "apiToken");
+            mn.a_2.b(rootViewModel.scope, xn.k_2.a, null, new HistoriDiklatCoroutine(rootViewModel, nipLama, apiToken, i, null), 2, null);
+
+            this.getRootViewModel().diklat.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 2));
+        } else if (unit_jenis_data != null && unit_jenis_data == 5) {
+            ProfileViewModel rootViewModel = this.getRootViewModel();
+            Bundle bundle_Unit = this.getArguments();
+            int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
+            String nipLama = this.getRootViewModel().nipLama;
+            String apiToken = this.getRootActivity().getVitalContent().token;
+            q8.e_2.j(nipLama, "nipLama");
+            q8.e_2.j(apiToken, "apiToken");
+            mn.a_2.b(rootViewModel.scope, xn.k_2.a, null, new HistoriPendidikanCoroutine(rootViewModel, nipLama, apiToken, i, null), 2, null);
+
+            this.getRootViewModel().pendidikan.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 3));
+        }
+
+        // Registered for every kind, including those that load nothing.
+        this.getRootViewModel().loadingStates.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 4));
+    }
+
+    /**
+     * Inflates the list layout, applies the activity's theme colors, then returns the root view.
+     */
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (AnimationListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_list, container, false, "inflate(inflater, R.layo\u2026e_list, container, false)");
+
+        AnimationListBinding animationListBinding = this.binding;
+        if (animationListBinding == null) {
+            q8.e_2.q("binding");
+        }
+        // l0() is cast to BaseActivity, so this fragment works only inside a BaseActivity host.
+        animationListBinding.setThemeColors(((BaseActivity) l0()).getTheming());
+        AnimationListBinding animationListBinding_ = this.binding;
+        if (animationListBinding_ == null) {
+            q8.e_2.q("binding");
+        }
+        animationListBinding_.e();
+        AnimationListBinding rowBinding2 = this.binding;
+        if (rowBinding2 != null) {
+            return rowBinding2.c;
+        }
+        q8.e_2.q("binding");
+        return null;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache35.clear();
+    }
+
+    /**
+     * Only the first result is read. An empty array, as when the request is interrupted, leaves
+     * hasWriteStorage unchanged.
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        q8.e_2.j(permissions, "permissions");
+        if (grantResults.length != 0) {
+            // 0 is PackageManager.PERMISSION_GRANTED.
+            this.getRootActivity().hasWriteStorage = grantResults[0] == 0;
+            // -1 is PERMISSION_DENIED. Only then does a long toast ask the user to allow storage
+            // access for the app.
+            if (grantResults[0] == -1) {
+                String message = "Izinkan " + this.C().getString(R.string.app_name) + " untuk mengakses penyimpanan.";
+                Toast.makeText(this.l0(), message, Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    /**
+     * Switches between loading, list and empty states. hasData controls loading against list; size
+     * alone controls the empty animation. Example: hasData=true, size=0 shows the list and the
+     * empty animation and hides loading. hasData=false, size=0 shows loading and the empty
+     * animation.
+     */
+    public final void showContent(boolean hasData, int size) {
+        AnimationListBinding animationListBinding = this.binding;
+        if (animationListBinding != null) {
+            LottieAnimationView lottieAnimationView = animationListBinding.loadingAnimation;
+            q8.e_2.i(lottieAnimationView, "binding.loading");
+
+            UiUtils.animateVisibility(lottieAnimationView, !hasData, false, 0, null, 14);
+
+            AnimationListBinding animationListBinding1 = this.binding;
+            if (animationListBinding1 != null) {
+                RecyclerView recyclerView = animationListBinding1.recyclerView;
+                q8.e_2.i(recyclerView, "binding.recycler");
+
+                UiUtils.animateVisibility(recyclerView, hasData, false, 0, null, 14);
+                AnimationListBinding animationListBinding2 = this.binding;
+                if (animationListBinding2 != null) {
+                    LottieAnimationView lottieAnimationView1 = animationListBinding2.emptyAnimation;
+                    q8.e_2.i(lottieAnimationView1, "binding.failImage");
+
+                    UiUtils.animateVisibility(lottieAnimationView1, size <= 0, false, 0, null, 14);
+                    AnimationListBinding animationListBinding3 = this.binding;
+                    if (animationListBinding3 != null) {
+                        LottieAnimationView lottieAnimationView2 = animationListBinding3.emptyAnimation;
+                        int i = R.drawable.ic_empty;
+                        // The empty image is set on every call, whether or not it is shown.
+                        lottieAnimationView2.setImageResource(i);
+                        AnimationListBinding animationListBinding4 = this.binding;
+                        if (animationListBinding4 != null) {
+                            RecyclerView recyclerView1 = animationListBinding4.recyclerView;
+                            // Replays the list's layout animation for the new content.
+                            recyclerView1.scheduleLayoutAnimation();
+                            return;
+                        }
+
+                    }
+                }
+            }
+
+        }
+        // Reached only when binding is null at one of the steps above.
+        q8.e_2.q("binding");
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache35.clear();
+    }
+}

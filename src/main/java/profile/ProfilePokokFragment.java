@@ -1,0 +1,101 @@
+package profile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.activity.BaseActivity;
+import app.etop.DataBindingInflater;
+
+import id.go.zennetia.newmapmobile.R;
+
+import ui.DashboardBinding5;
+
+/**
+ * Main profile tab. It loads the employee record and shows it in the DashboardBinding5 layout.
+ */
+public final class ProfilePokokFragment extends BaseProfileFragment {
+
+    public DashboardBinding5 binding;
+
+    public static final int EMPTY_TYPE = 0;
+
+    public Map<Integer, View> viewCache36 = new LinkedHashMap<>();
+
+
+    /**
+     * Runs after onCreateView, so binding is set before listeners are attached.
+     */
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The load starts before observing. Observers use the view lifecycle, so results stop once
+        // the view is destroyed.
+        this.getRootViewModel().loadPegawai(this.getRootViewModel().nipLama, this.getRootActivity().getVitalContent().token);
+        this.getRootViewModel().pegawai.observe(this.getViewLifecycleOwner(), new ProfileObserver(this, 0));
+        // Job experience is loaded by ProfileObserver index 0 only for employeeType 0. Otherwise
+        // this observer may never fire.
+        this.getRootViewModel().jobExperience.observe(this.getViewLifecycleOwner(), new ProfileObserver(this, 1));
+
+        DashboardBinding5 dashboardBinding = this.binding;
+        if (dashboardBinding == null) {
+            q8.e_2.q("binding");
+        }
+        // Listener indices 0, 1 and 2 must match the cases in ProfileClickListener: photo, photo
+        // button, DRH.
+        dashboardBinding.profilePhoto.setOnClickListener(new ProfileClickListener(this, 0));
+
+        DashboardBinding5 dashboardBinding2 = this.binding;
+        if (dashboardBinding2 == null) {
+            q8.e_2.q("binding");
+        }
+        dashboardBinding2.photoButton.setOnClickListener(new ProfileClickListener(this, 1));
+
+        DashboardBinding5 dashboardBinding3 = this.binding;
+        if (dashboardBinding3 == null) {
+            q8.e_2.q("binding");
+        }
+        dashboardBinding3.drhButton.setOnClickListener(new ProfileClickListener(this, 2));
+
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (DashboardBinding5) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_pokok, container, false, "inflate(inflater, R.layo\u2026_pokok, container, false)");
+        DashboardBinding5 dashboardBinding = this.binding;
+        if (dashboardBinding == null) {
+            q8.e_2.q("binding");
+        }
+        dashboardBinding.setViewModel(((BaseActivity) l0()).getTheming());
+
+        DashboardBinding5 dashboardBinding2 = this.binding;
+        if (dashboardBinding2 == null) {
+            q8.e_2.q("binding");
+        }
+        dashboardBinding2.e();
+        DashboardBinding5 rowBinding2 = this.binding;
+        if (rowBinding2 == null) {
+            q8.e_2.q("binding");
+        }
+        return rowBinding2.c;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache36.clear();
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache36.clear();
+    }
+
+}

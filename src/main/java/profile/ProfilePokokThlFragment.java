@@ -1,0 +1,94 @@
+package profile;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import app.activity.BaseActivity;
+import app.etop.DataBindingInflater;
+
+import id.go.zennetia.newmapmobile.R;
+
+import app.observers.ObserverDispatcher;
+
+import ui.ListItemBinding6;
+
+
+/**
+ * Profile tab variant that reads pegawaiThl instead of pegawai. It uses the same employee load as
+ * ProfilePokokFragment.
+ */
+public final class ProfilePokokThlFragment extends BaseProfileFragment {
+
+    public ListItemBinding6 binding;
+
+    public static final int EMPTY_TYPE = 0;
+
+    public Map<Integer, View> viewCache37 = new LinkedHashMap<>();
+
+
+    /**
+     * Runs after onCreateView, so binding exists when the listeners are set.
+     */
+    @Override
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        // The load starts before observing pegawaiThl through the view lifecycle, so updates stop
+        // when the view is destroyed.
+        this.getRootViewModel().loadPegawai(this.getRootViewModel().nipLama, this.getRootActivity().getVitalContent().token);
+        this.getRootViewModel().pegawaiThl.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(this));
+        ListItemBinding6 listItemBinding = this.binding;
+        if (listItemBinding == null) {
+            q8.e_2.q("binding");
+        }
+        listItemBinding.photoButton.setOnClickListener(new ProfileTabClickListener(this, 0));
+
+        ListItemBinding6 listItemBinding2 = this.binding;
+        if (listItemBinding2 == null) {
+            q8.e_2.q("binding");
+        }
+        // Index 1 reaches ProfileTabClickListener's default case, so the document button also
+        // opens the photo viewer.
+        listItemBinding2.documentButton.setOnClickListener(new ProfileTabClickListener(this, 1));
+    }
+
+    @Nullable
+    @Override
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, Bundle savedInstanceState) {
+        this.binding = (ListItemBinding6) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_pokok_thl, container, false, "inflate(inflater, R.layo\u2026ok_thl, container, false)");
+        ListItemBinding6 listItemBinding = this.binding;
+        if (listItemBinding == null) {
+            q8.e_2.q("binding");
+        }
+        listItemBinding.setViewModel(((BaseActivity) l0()).getTheming());
+
+        ListItemBinding6 listItemBinding2 = this.binding;
+        if (listItemBinding2 == null) {
+            q8.e_2.q("binding");
+        }
+        listItemBinding2.e();
+        ListItemBinding6 rowBinding2 = this.binding;
+        if (rowBinding2 == null) {
+            q8.e_2.q("binding");
+        }
+        return rowBinding2.c;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this.viewCache37.clear();
+    }
+
+    @Override
+    public void clearViewCache() {
+        this.viewCache37.clear();
+    }
+
+}

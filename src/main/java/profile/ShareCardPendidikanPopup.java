@@ -1,0 +1,61 @@
+package profile;
+
+import android.widget.PopupWindow;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import app.click.ClickDispatcher;
+import app.education.Pendidikan;
+import app.util.PopupActions;
+import id.go.zennetia.newmapmobile.R;
+import id.go.zennetia.newmapmobile.ui.view.profil.personal.ProfileActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import ui.ActionCardBinding2;
+
+/**
+ * Called with a Pendidikan. It shows a full-screen share card popup for it and returns Unit.
+ */
+public final class ShareCardPendidikanPopup extends Lambda implements Function1 {
+
+  public final ProfileListFragment fragment;
+
+  public ShareCardPendidikanPopup(ProfileListFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  @NonNull
+  public Object invoke(@NonNull Object item) {
+    Pendidikan data = (Pendidikan)item;
+    Intrinsics.checkNotNullParameter(data, "data");
+    ProfileActivity activity = this.fragment.getRootActivity();
+    Intrinsics.checkNotNullParameter(data, "<this>");
+    Intrinsics.checkNotNullParameter(activity, "context");
+
+    // Inflated without a parent, so leftLayout can become the popup's content.
+    ActionCardBinding2 binding = (ActionCardBinding2)DataBindingUtil.inflate(activity.getLayoutInflater(), R.layout.popup_sharecard_pendidikan, null, false, null);
+    Intrinsics.checkNotNullExpressionValue(binding, "inflate(context.layoutInflater)");
+
+    binding.setColorScheme(activity.getTheming());
+    binding.setActionModel(data);
+    // Bindings run now, so the card is filled in before the popup is shown.
+    binding.executePendingBindings();
+
+    // -1 is MATCH_PARENT for width and height. Below, 17 is Gravity.CENTER.
+    PopupWindow popupWindow = new PopupWindow(binding.leftLayout, -1, -1);
+    // Focusable, so the popup receives touches and the back key.
+    popupWindow.setFocusable(true);
+    popupWindow.showAtLocation(binding.leftLayout, 17, 0, 0);
+    ClickDispatcher dispatcher = new ClickDispatcher(activity, binding);
+    binding.iconView.setOnClickListener(dispatcher);
+    PopupActions.attach(popupWindow, 23, binding.actionButton);
+    return Unit.INSTANCE;
+  }
+}

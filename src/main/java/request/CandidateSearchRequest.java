@@ -1,0 +1,134 @@
+package request;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import dn.k_2;
+import fc.b_2;
+
+import java.util.List;
+
+import q8.e_2;
+
+import app.event2.HashCombiner;
+
+/**
+ * Paged candidate search: search text, selected units, page number and page size.
+ */
+public final class CandidateSearchRequest implements Parcelable {
+    @b_2("carinama_nip")
+    private String carinamaNip;
+    @b_2("current_page")
+    private int currentPage;
+    @b_2("items_per_page")
+    private int itemsPerPage;
+    @b_2("unit_terpilih")
+    private List<String> unitTerpilih;
+
+    public static final Parcelable.Creator<CandidateSearchRequest> CREATOR = new Parcelable.Creator<CandidateSearchRequest>() {
+        @Override
+        public CandidateSearchRequest createFromParcel(Parcel parcel) {
+            e_2.j(parcel, "parcel");
+            // Reads string, list, currentPage, itemsPerPage, in writeToParcel's order. The
+            // constructor also takes currentPage before itemsPerPage.
+            return new CandidateSearchRequest(parcel.readString(), parcel.createStringArrayList(), parcel.readInt(), parcel.readInt());
+        }
+
+        @Override
+        public CandidateSearchRequest[] newArray(int size) {
+            return new CandidateSearchRequest[size];
+        }
+    };
+
+    public CandidateSearchRequest() {
+        // Mask 15 = 1|2|4|8 sets every bit, giving carinamaNip "", unitTerpilih k_2.q, currentPage
+        // 1 and itemsPerPage 10000. The null and zero arguments are never read.
+        this(null, null, 0, 0, 15);
+    }
+
+    public CandidateSearchRequest(String carinamaNip2, List<String> unitTerpilih2, int currentPage2, int itemsPerPage2) {
+        e_2.j(carinamaNip2, "carinamaNip");
+        e_2.j(unitTerpilih2, "unitTerpilih");
+        this.carinamaNip = carinamaNip2;
+        this.unitTerpilih = unitTerpilih2;
+        this.currentPage = currentPage2;
+        this.itemsPerPage = itemsPerPage2;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CandidateSearchRequest)) {
+            return false;
+        }
+        CandidateSearchRequest other2 = (CandidateSearchRequest) other;
+        if (!e_2.d(this.carinamaNip, other2.carinamaNip)) {
+            return false;
+        }
+        if (!e_2.d(this.unitTerpilih, other2.unitTerpilih)) {
+            return false;
+        }
+        if (this.currentPage != other2.currentPage) {
+            return false;
+        }
+        return this.itemsPerPage == other2.itemsPerPage;
+    }
+
+    @Override
+    public int hashCode() {
+        // Mixes the same four fields that equals compares, in a 31-multiplier chain. Keep both
+        // methods in step when adding a field.
+        int i = this.carinamaNip.hashCode() * 31;
+        return (HashCombiner.combine(this.unitTerpilih, i, 31) + this.currentPage) * 31 + this.itemsPerPage;
+    }
+
+    @Override
+    public String toString() {
+        String str = this.carinamaNip;
+        List<String> list = this.unitTerpilih;
+        int i = this.currentPage;
+        int i2 = this.itemsPerPage;
+        return "KandidatInternalCustomerRequest(carinamaNip=" + str + ", unitTerpilih=" + ((Object) list) + ", currentPage=" + i + ", itemPerPage=" + i2 + ")";
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        e_2.j(out, "out");
+        out.writeString(this.carinamaNip);
+        out.writeStringList(this.unitTerpilih);
+        out.writeInt(this.currentPage);
+        out.writeInt(this.itemsPerPage);
+    }
+
+    // Each set bit of i replaces the matching argument with its default value
+    public CandidateSearchRequest(String carinamaNip2, List<String> unitTerpilih2, int currentPage2, int itemsPerPage2, int i) {
+        // Defaults replace arguments before they are checked and stored. For example, mask 12
+        // keeps the given text and units but forces page 1 and 10000 items.
+        List list;
+        if ((i & 1) != 0) {
+            carinamaNip2 = "";
+        }
+        if ((i & 2) != 0) {
+            list = k_2.q;
+        } else {
+            list = unitTerpilih2;
+        }
+        e_2.j(carinamaNip2, "carinamaNip");
+        e_2.j(list, "unitTerpilih");
+        if ((i & 4) != 0) {
+            currentPage2 = 1;
+        }
+        itemsPerPage2 = (i & 8) != 0 ? 10000 : itemsPerPage2;
+        this.carinamaNip = carinamaNip2;
+        this.unitTerpilih = list;
+        this.currentPage = currentPage2;
+        this.itemsPerPage = itemsPerPage2;
+    }
+}

@@ -1,0 +1,44 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import app.listeners.ThemeColors;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+public abstract class AnimatedListBinding extends ViewDataBinding{
+
+		public final TextView titleText;
+		public final MaterialCardView headerCard;
+		public final TextView subtitleText;
+		public final LottieAnimationView emptyAnimation;
+		public final RecyclerView itemList;
+		public final ConstraintLayout contentLayout;
+		public final SwipeRefreshLayout refreshLayout;
+
+		public ThemeColors viewModel;
+
+		
+		/**
+		 * headerLayout is accepted but not stored, so headerCard is the only header view this
+		 * binding keeps. Argument order must match, because several neighbours share a type.
+		 */
+		public AnimatedListBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, MaterialCardView headerCard, TextView subtitleText, LottieAnimationView emptyAnimation, ConstraintLayout headerLayout, RecyclerView itemList, ConstraintLayout contentLayout, SwipeRefreshLayout refreshLayout) { 
+			super(bindingComponent, root, localFieldCount);
+			this.titleText = titleText;
+			this.headerCard = headerCard;
+			this.subtitleText = subtitleText;
+			this.emptyAnimation = emptyAnimation;
+			this.itemList = itemList;
+			this.contentLayout = contentLayout;
+			this.refreshLayout = refreshLayout;
+		}
+		public abstract void setViewModel(final ThemeColors viewModel);
+    }

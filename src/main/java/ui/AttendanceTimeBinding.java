@@ -1,0 +1,121 @@
+package ui;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+import app.presence.map.AttendanceConsistency;
+import textadapter.TextBindingAdapter;
+import util.StringUtils;
+
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Binds an AttendanceConsistency row. The item gives the texts, and the view model gives the text
+ * colours and the icon tint.
+ */
+public class AttendanceTimeBinding extends ListItemBinding5 {
+    // Bit 1: view model, bit 2: item, bit 4: full rebind requested.
+    public long dirtyFlags = -1L;
+
+    public AttendanceTimeBinding(DataBindingComponent bindingComponent, View root) {
+        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null);
+        super(bindingComponent, root, 0, (TextView) bindings[2], (ImageView) bindings[3], (TextView) bindings[1], (ConstraintLayout) bindings[0]);
+        this.titleText.setTag(null);
+        this.iconImage.setTag(null);
+        this.subtitleText.setTag(null);
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        this.i();
+    }
+
+    @Override
+    public void c() {
+        long flags;
+        synchronized (this) {
+            flags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        ThemeColors vm = this.viewModel;
+        AttendanceConsistency item = this.item;
+        String subtitle = null, title = null;
+        int subtitleColor = 0, iconColor = 0, titleColor = 0;
+
+        // The mask 5 is 1|4, so colours are recomputed only on a view-model change or a full
+        // rebind. A null view model leaves them 0.
+        if ((flags & 5L) != 0L && vm != null) {
+            subtitleColor = vm.getSelectedColor(true);
+            titleColor = vm.getInactiveColor();
+            iconColor = vm.getPrimaryColor();
+        }
+
+        // The mask 6 is 2|4. The title is still built with a null item, so the prefix and the " m"
+        // suffix go through concat with a null distance.
+        if ((flags & 6L) != 0L) {
+            if (item != null) {
+                // name feeds the subtitle and distanceMeters feeds the title.
+                subtitle = item.name;
+                title = item.distanceMeters;
+            }
+            // For example, a distance of "35" gives "Selisih datang - pulang: 35 m".
+            title = StringUtils.concat(StringUtils.concat("Selisih datang - pulang: ", title), " m");
+        }
+
+        if ((flags & 6L) != 0L) {
+            TextBindingAdapter.setText(this.titleText, title);
+            TextBindingAdapter.setText(this.subtitleText, subtitle);
+        }
+
+        if ((flags & 5L) != 0L) {
+            this.titleText.setTextColor(titleColor);
+            this.subtitleText.setTextColor(subtitleColor);
+            if (ViewDataBinding.j >= 21) {
+                this.iconImage.setImageTintList(ColorStateList.valueOf(iconColor));
+            }
+        }
+    }
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            dirtyFlags = 4L;
+        }
+        n();
+    }
+
+    @Override
+    public void setItem(AttendanceConsistency item) {
+        this.item = item;
+        synchronized (this) {
+            // Only bit 2 is set, so the next pass rewrites both texts and leaves the colours
+            // alone.
+            dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(80);
+        n();
+    }
+
+    @Override
+    public void setViewModel(ThemeColors vm) {
+        this.viewModel = vm;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(151);
+        n();
+    }
+}

@@ -1,0 +1,156 @@
+package ui;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import adapters.TextBindingAdapter;
+import app.listeners.ThemeColors;
+import app.menu.MenuItem;
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * A menu entry showing a title, a red indicator and a highlight. itemModel is bit 1, viewModel is
+ * bit 2 and a full rebind is bit 4.
+ */
+public class BadgeMenuBinding extends DetailCardsBinding {
+
+    public static final SparseIntArray viewsWithIds;
+    public long dirtyFlags;
+    public final ImageView indicatorIcon;
+    public final View highlightView;
+
+    static {
+        // Slots 5 to 8 hold the views with no bound expression. Slots 0 to 4 are tagged.
+        SparseIntArray ids = new SparseIntArray();
+        viewsWithIds = ids;
+        ids.put(R.id.badgeCard, 5);
+        viewsWithIds.put(R.id.badge, 6);
+        viewsWithIds.put(R.id.newIndicator, 7);
+        viewsWithIds.put(R.id.menuIcon, 8);
+    }
+
+    public BadgeMenuBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, viewsWithIds));
+    }
+
+    private BadgeMenuBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0,
+                (TextView) bindings[6], (MaterialCardView) bindings[5], (MaterialCardView) bindings[3],
+                (ConstraintLayout) bindings[0], (TextView) bindings[4], (ImageView) bindings[8],
+                (ConstraintLayout) bindings[7]
+        );
+        this.dirtyFlags = -1L;
+        this.menuCard.setTag(null);
+        this.rootLayout.setTag(null);
+        this.titleView.setTag(null);
+        // Slots 1 and 2 are tagged views that this class keeps itself, because the base class does
+        // not receive them.
+        this.indicatorIcon = (ImageView) bindings[1];
+        this.indicatorIcon.setTag(null);
+        this.highlightView = (View) bindings[2];
+        this.highlightView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        int i4;
+        int i5;
+        int i6;
+        long j6;
+        synchronized (this) {
+            j6 = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        MenuItem menuItem = this.itemModel;
+        ThemeColors themeColors = this.viewModel;
+
+        String str = null;
+        // Mask 5 is the item bit plus the full-rebind bit. It controls only the title text.
+        long j5 = j6 & 5L;
+        if (j5 != 0 && menuItem != null) {
+            // The title is read straight from the field. A null item gives null text.
+            str = menuItem.title;
+        }
+
+        int i3 = 0;
+        // Mask 6 is the viewModel bit plus the full-rebind bit. It controls only the colors.
+        long diffBits = j6 & 6L;
+        if (diffBits != 0 && themeColors != null) {
+            i6 = themeColors.getSelectedColor(true);
+            i5 = themeColors.getSelectedLightColor();
+            // The indicator is always tinted with the presence color named "red", whatever the
+            // item is.
+            i4 = themeColors.getPresenceColorByName("red");
+            i3 = themeColors.getPrimaryColor();
+        } else {
+            i6 = 0;
+            i5 = 0;
+            i4 = 0;
+        }
+
+        if (diffBits != 0) {
+            this.menuCard.setCardBackgroundColor(i3);
+            this.titleView.setTextColor(i6);
+            this.highlightView.setBackground(new ColorDrawable(i5));
+            // Tinting requires API 21. Below that, the indicator keeps its own image colors.
+            if (ViewDataBinding.SDK_INT >= 21) {
+                this.indicatorIcon.setImageTintList(ColorStateList.valueOf(i4));
+            }
+        }
+
+        if (j5 != 0) {
+            TextBindingAdapter.setText(this.titleView, str);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 4 appears in both masks, so a full rebind writes the colors and the title.
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setItem(MenuItem menuItem) {
+        this.itemModel = menuItem;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(88);
+        requestRebind();
+    }
+
+    @Override
+    public void setViewModel(ThemeColors themeColors) {
+        this.viewModel = themeColors;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(151);
+        requestRebind();
+    }
+}

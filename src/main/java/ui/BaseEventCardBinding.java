@@ -1,0 +1,69 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import app.menu.AppVersion;
+
+/**
+ * Declares an event card bound to a presenter and an AppVersion event.
+ */
+public abstract class BaseEventCardBinding extends ViewDataBinding {
+  /**
+   * Always 0; assigned once in the static block.
+   */
+  public static final int ZERO;
+
+  static {
+    ZERO = 0;
+  }
+
+  /**
+   * Views are received in this parameter order. Those assigned below become final fields fixed for
+   * the binding's life.
+   */
+  public BaseEventCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView card, TextView titleText, MaterialButton actionButton,
+      LottieAnimationView animationView, TextView subtitleText, ConstraintLayout rootLayout,
+      ImageView iconView, TextView footerText, ConstraintLayout contentLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.titleText = titleText;
+    this.actionButton = actionButton;
+    this.subtitleText = subtitleText;
+    this.rootLayout = rootLayout;
+    this.iconView = iconView;
+    this.footerText = footerText;
+  }
+
+  public final MaterialCardView card;
+
+  public final TextView titleText;
+
+  public final MaterialButton actionButton;
+
+  public final TextView subtitleText;
+
+  public final ConstraintLayout rootLayout;
+
+  public final ImageView iconView;
+
+  public final TextView footerText;
+
+  public ThemeColors mPresenter;
+
+  public AppVersion mEvent;
+
+  public abstract void setPresenter(ThemeColors presenter);
+
+  public abstract void setEvent(AppVersion event);
+}

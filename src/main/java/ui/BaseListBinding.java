@@ -1,0 +1,77 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import app.pridavio.pegawai.PridavioFragment;
+import app.pridavio.model.PridavioBox;
+
+/**
+ * Declares a list card with header, RecyclerView, empty-state layout and footer, and declares
+ * setters for presenter, adapter item and model.
+ */
+public abstract class BaseListBinding extends ViewDataBinding {
+  /**
+   * Always 0; assigned once in the static block.
+   */
+  public static final int ZERO;
+
+  static {
+    ZERO = 0;
+  }
+
+  /**
+   * Stores all nine views in the order given. Subclasses must pass them in this parameter order.
+   */
+  public BaseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView title, TextView subtitle, MaterialCardView card, ConstraintLayout headerLayout,
+      RecyclerView recyclerView, ConstraintLayout emptyLayout, View divider, TextView footerText,
+      ConstraintLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
+    this.subtitle = subtitle;
+    this.card = card;
+    this.headerLayout = headerLayout;
+    this.recyclerView = recyclerView;
+    this.emptyLayout = emptyLayout;
+    this.divider = divider;
+    this.footerText = footerText;
+    this.container = container;
+  }
+
+  public final TextView title;
+
+  public final TextView subtitle;
+
+  public final MaterialCardView card;
+
+  public final ConstraintLayout headerLayout;
+
+  public final RecyclerView recyclerView;
+
+  public final ConstraintLayout emptyLayout;
+
+  public final View divider;
+
+  public final TextView footerText;
+
+  public final ConstraintLayout container;
+
+  public ThemeColors mPresenter;
+
+  public abstract void setPresenter(ThemeColors presenter);
+
+  /**
+   * Takes the nested PotensiBox type from PridavioFragment. No field for it is declared here.
+   */
+  public abstract void setAdapterItem(PridavioFragment.PotensiBox adapterItem);
+
+  public abstract void setModel(PridavioBox model);
+}

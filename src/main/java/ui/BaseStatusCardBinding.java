@@ -1,0 +1,68 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.indicator.DocumentItem;
+import app.listeners.ThemeColors;
+
+/**
+ * Declares the status card's views and its presenter, detail and status variables for subclasses
+ * to bind.
+ */
+public abstract class BaseStatusCardBinding extends ViewDataBinding {
+  /**
+   * Always 0; assigned once in the static block.
+   */
+  public static final int ZERO;
+
+  static {
+    ZERO = 0;
+  }
+
+  /**
+   * _localFieldCount is passed straight to ViewDataBinding. The views are stored in the order
+   * given.
+   */
+  public BaseStatusCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView cardPrimary, MaterialCardView cardSecondary, TextView titleText,
+      ImageView iconView, ConstraintLayout rootLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardPrimary = cardPrimary;
+    this.cardSecondary = cardSecondary;
+    this.titleText = titleText;
+    this.iconView = iconView;
+    this.rootLayout = rootLayout;
+  }
+
+  public final MaterialCardView cardPrimary;
+
+  public final MaterialCardView cardSecondary;
+
+  public final TextView titleText;
+
+  public final ImageView iconView;
+
+  public final ConstraintLayout rootLayout;
+
+  public ThemeColors mPresenter;
+
+  public DocumentItem mDetail;
+
+  /**
+   * Boxed, so it can be null as well as true or false.
+   */
+  public Boolean mStatus;
+
+  public abstract void setPresenter(ThemeColors presenter);
+
+  public abstract void setDetail(DocumentItem detail);
+
+  public abstract void setStatus(Boolean status);
+}

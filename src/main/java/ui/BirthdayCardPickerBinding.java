@@ -1,0 +1,33 @@
+package ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import id.go.zennetia.newmapmobile.R;
+
+public abstract class BirthdayCardPickerBinding extends ViewDataBinding {
+
+    public BirthdayCardPickerBinding(Object component, View root, int id, MaterialCardView card,
+                                     RecyclerView recyclerView) {
+        super(component, root, id);
+
+        this.recyclerView = recyclerView;
+    }
+
+    public final RecyclerView recyclerView;
+
+    /**
+     * Inflates with no parent and without attaching, so the caller must place the returned root
+     * view itself, and no parent layout params are applied.
+     */
+    public static BirthdayCardPickerBinding inflate(LayoutInflater inflater) {
+        androidx.databinding.b_2 ignored = androidx.databinding.e_2.a;
+        return inflateInternal(inflater, R.layout.popup_tooltip_birthday_card_picker, null, false, null);
+    }
+
+}

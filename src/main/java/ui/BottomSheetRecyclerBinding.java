@@ -1,0 +1,41 @@
+package ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import id.go.zennetia.newmapmobile.R;
+
+import app.listeners.ThemeColors;
+
+public abstract class BottomSheetRecyclerBinding extends ViewDataBinding {
+
+    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+    public final android.widget.TextView titleView;
+
+    /**
+     * Inflates bottom_sheet_recyclerview with no parent and without attaching, so the caller must
+     * add the root to a container. The cast throws if that layout yields another binding type.
+     */
+    public static BottomSheetRecyclerBinding inflate(LayoutInflater inflater) {
+        // the default component is read but not passed on
+        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+        return (BottomSheetRecyclerBinding) ViewDataBinding.h(inflater, R.layout.bottom_sheet_recyclerview, null, false, null);
+    }
+
+    public ThemeColors viewModel;
+
+    /**
+     * Arguments are positional: recyclerView first, then titleView.
+     */
+    public BottomSheetRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleView) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recyclerView = recyclerView;
+        this.titleView = titleView;
+    }
+
+    public abstract void setViewModel(ThemeColors viewModel);
+}

@@ -1,0 +1,57 @@
+package ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import app.common.GeneralResponse;
+import app.listeners.ThemeColors;
+
+/**
+ * Base for a card with three inner cards and an action button, bound to a GeneralResponse.
+ */
+public abstract class ButtonCardBinding2 extends ViewDataBinding {
+
+    public final MaterialCardView cardFirst;
+    public final MaterialCardView cardSecond;
+    public final MaterialCardView cardThird;
+    public final MaterialButton actionButton;
+    public final LinearLayout cardContainerBlank;
+    public final TextView footerText;
+    public final TextView titleText;
+
+    /**
+     * Subclasses pass views by position. cardContainer2 is kept as cardContainerBlank and
+     * subtitleText as footerText.
+     */
+    public ButtonCardBinding2(Object component, View root, int localFieldCount,
+                              MaterialButton actionButton, TextView titleText,
+                              MaterialCardView cardFirst, MaterialCardView cardSecond,
+                              MaterialCardView cardThird, LinearLayout cardContainer2,
+                              TextView subtitleText) {
+        super(component, root, localFieldCount);
+        this.actionButton = actionButton;
+        this.titleText = titleText;
+        this.cardFirst = cardFirst;
+        this.cardSecond = cardSecond;
+        this.cardThird = cardThird;
+        this.cardContainerBlank = cardContainer2;
+        this.footerText = subtitleText;
+    }
+
+    public abstract void setItem(GeneralResponse item);
+    public abstract void setViewModel(ThemeColors viewModel);
+
+    /**
+     * These are written by the abstract setters and read when binding runs.
+     */
+    public GeneralResponse item;
+    public ThemeColors viewModel;
+
+    public final static int DEFAULT_VALUE = 0;
+}

@@ -1,0 +1,52 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.employee.EmployeeProfile;
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract base that holds the view references shared by card bindings fed an EmployeeProfile and
+ * ThemeColors. Subclasses implement both setters.
+ */
+public abstract class CardBaseBinding extends ViewDataBinding {
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public EmployeeProfile mData;
+    public ThemeColors mTheme;
+    public CardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , MaterialCardView cardView, LinearLayout container, ImageView imageView
+        , TextView subtitleText, LinearLayout content, TextView titleText
+        , ImageView iconView
+    ) {
+        // The views are assigned once here, and the fields are final so they are never reassigned.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardView = cardView;
+        this.imageView = imageView;
+        this.subtitleText = subtitleText;
+        this.content = content;
+        this.titleText = titleText;
+        this.iconView = iconView;
+    }
+    public abstract void setData(EmployeeProfile Data);
+
+    public abstract void setTheme(ThemeColors Theme);
+
+    public final MaterialCardView cardView;
+    public final ImageView imageView;
+    public final TextView subtitleText;
+    public final LinearLayout content;
+    public final TextView titleText;
+    public final ImageView iconView;
+}

@@ -1,0 +1,102 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import covid.report.CovidTestReport;
+
+/**
+ * Base binding for the card detail layout. Subclasses implement the two setters, and the public
+ * model fields are not final, so they can be replaced after construction.
+ */
+public abstract class CardDetailBinding extends ViewDataBinding{
+
+    /**
+     * This is assigned in a static block rather than inline, so it is not a compile-time constant.
+     * Other classes read it at run time instead of copying 0 into their own bytecode.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ThemeColors viewModel;
+
+    public CovidTestReport cardModel;
+
+    public final MaterialCardView card;
+
+    public final MaterialButton button;
+
+    public final TextView titleView;
+
+    public final TextView subtitleView;
+
+    public final ImageView iconView;
+
+    public final TextView dateView;
+
+    public final TextView dayView;
+
+    public final TextView monthView;
+
+    public final TextView yearView;
+
+    public final ConstraintLayout container;
+
+    public final ImageView arrowIcon;
+
+    public final TextView noteView;
+
+    public final TextView countView;
+
+    public final TextView priceView;
+
+    public final TextView statusView;
+
+    public final TextView footerView;
+
+    public CardDetailBinding(Object component, View view, int id, LinearLayout header, MaterialCardView card,
+                             MaterialButton button, TextView titleView, TextView subtitleView, ImageView iconView,
+                             TextView dateView, TextView dayView, TextView monthView, TextView yearView,
+                             ConstraintLayout container, ImageView arrowIcon, TextView noteView, TextView countView,
+                             TextView priceView, TextView statusView, LinearLayout footer, TextView footerView){
+        // ViewDataBinding takes the third argument as the number of observable local fields it
+        // tracks.
+        super(component, view, id);
+
+        this.card = card;
+        this.button = button;
+
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.iconView = iconView;
+        this.dateView = dateView;
+        this.dayView = dayView;
+        this.monthView = monthView;
+        this.yearView = yearView;
+
+        this.container = container;
+        this.arrowIcon = arrowIcon;
+        this.noteView = noteView;
+        this.countView = countView;
+        this.priceView = priceView;
+        this.statusView = statusView;
+        this.footerView = footerView;
+    }
+
+    public abstract void setViewModel(ThemeColors viewModel);
+
+    public abstract void setCardModel(CovidTestReport cardModel);
+
+}

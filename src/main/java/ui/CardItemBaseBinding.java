@@ -1,0 +1,56 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import app.parent.ParentData;
+
+/**
+ * Base for card item bindings. It holds the four views plus the item and theme that subclasses
+ * read when binding. Both item and theme may be null.
+ */
+public abstract class CardItemBaseBinding extends ViewDataBinding {
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final ImageView iconView;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final TextView subtitleText;
+
+  @Nullable
+  public ParentData item;
+
+  @Nullable
+  public ThemeColors theme;
+
+  public CardItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView cardView, ImageView iconView, TextView titleText, TextView subtitleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cardView = cardView;
+    this.iconView = iconView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+  }
+
+  public abstract void setItem(@Nullable ParentData item);
+
+  public abstract void setTheme(@Nullable ThemeColors theme);
+
+  /**
+   * No field backs expanded here, so any such state belongs to the subclass.
+   */
+  public abstract void setExpanded(@Nullable Boolean expanded);
+}

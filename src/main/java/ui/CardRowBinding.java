@@ -1,0 +1,47 @@
+package ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import office.OfficePosition;
+
+/**
+ * Abstract row for an OfficePosition item. Subclasses provide setItem and setViewModel.
+ */
+public abstract class CardRowBinding extends ViewDataBinding {
+    public static final int ZERO;
+    public final MaterialCardView cardView;
+    public final LinearLayout contentLayout;
+    public OfficePosition itemModel;
+    public final ConstraintLayout rootLayout;
+    public final TextView titleView;
+    public ThemeColors viewModel;
+
+    static {
+        // ZERO is always 0.
+        ZERO = 0;
+    }
+
+    /**
+     * The views are matched by position, and the first LinearLayout is not kept. Callers must
+     * preserve this argument order.
+     */
+    public CardRowBinding(Object obj, View view, int i, LinearLayout linearLayout, TextView textView, MaterialCardView materialCardView, LinearLayout linearLayout2, ConstraintLayout constraintLayout) {
+        super(obj, view, i);
+        this.titleView = textView;
+        this.cardView = materialCardView;
+        this.contentLayout = linearLayout2;
+        this.rootLayout = constraintLayout;
+    }
+
+    public abstract void setItem(OfficePosition officePosition);
+
+    public abstract void setViewModel(ThemeColors themeColors);
+}

@@ -1,0 +1,40 @@
+package ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.indicator.MessageItem;
+import app.listeners.ThemeColors;
+
+/**
+ * Base for the message card section. The card, title and content layout are final; item and
+ * viewModel are replaceable inputs.
+ */
+public abstract class CardSectionBinding2 extends ViewDataBinding {
+   public static final int VIEW_INDEX = 0;
+   public ThemeColors viewModel;
+   public MessageItem item;
+   public final MaterialCardView cardView;
+   public final TextView titleView;
+   public final LinearLayout contentLayout;
+
+   public CardSectionBinding2(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, TextView titleView, LinearLayout contentLayout) {
+      super(bindingComponent, root, localFieldCount);
+      this.cardView = cardView;
+      this.titleView = titleView;
+      this.contentLayout = contentLayout;
+   }
+
+   /**
+    * Accepts null, so callers may clear the item.
+    */
+   public abstract void setItem(@Nullable MessageItem item);
+
+   public abstract void setViewModel(@Nullable ThemeColors viewModel);
+}

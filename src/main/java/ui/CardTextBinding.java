@@ -1,0 +1,63 @@
+package ui;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Has no setter. Only the initial -1 and the 0x2 set by i() ever mark it dirty, and both pass the
+ * 0x3 mask.
+ */
+public class CardTextBinding extends TextOnlyBinding {
+
+    public CardTextBinding(DataBindingComponent bindingComponent, View root) {
+        // No id map is passed, so all 3 slots are located by binding tags.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private CardTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (com.google.android.material.card.MaterialCardView) bindings[0], (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[2], 0);
+        ((com.google.android.material.card.MaterialCardView) this.rootObject).setTag(null);
+        this.titleText.setTag(null);
+        ((android.widget.TextView) this.extraObject).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        // The first pass applies the colors below once.
+        i();
+    }
+    public long dirtyFlags = -1L;
+
+    @Override
+    public boolean g() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void i() {
+        synchronized (this) {
+            dirtyFlags = 0x2L;
+        }
+        n();
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+        // All three colors are the constant 0, fully transparent, on every pass that reaches here.
+        if ((dirtyFlags & 0x3L) != 0L) {
+            ((com.google.android.material.card.MaterialCardView) this.rootObject).setCardBackgroundColor(0);
+            this.titleText.setTextColor(0);
+            ((android.widget.TextView) this.extraObject).setTextColor(0);
+        }
+    }
+}

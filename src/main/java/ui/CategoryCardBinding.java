@@ -1,0 +1,46 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.common.PermohonanData;
+import app.listeners.ThemeColors;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Base for a card that shows a PermohonanData in the current theme. Only the theme has a field
+ * here; the item is handled through setItem in the subclass.
+ */
+public abstract class CategoryCardBinding extends ViewDataBinding {
+  public ThemeColors mViewModel;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public final ImageView iconImage;
+
+  public final TextView valueText;
+
+  public final MaterialCardView categoryContainer;
+
+  public CategoryCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout layout, TextView titleText, TextView subtitleText, ImageView iconImage,
+      TextView valueText, MaterialCardView categoryContainer) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.iconImage = iconImage;
+    this.valueText = valueText;
+    this.categoryContainer = categoryContainer;
+  }
+
+  public abstract void setViewModel(ThemeColors viewModel);
+
+  public abstract void setItem(PermohonanData item);
+}

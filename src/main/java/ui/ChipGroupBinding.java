@@ -1,0 +1,52 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.chip.ChipGroup;
+
+import app.health.LaporanKesehatanHarian;
+import app.listeners.ThemeColors;
+
+public abstract class ChipGroupBinding extends ViewDataBinding {
+    public static final int ZERO;
+    public final MaterialCardView cardView;
+    public final ChipGroup chipGroup;
+    public final TextView iconHospital;
+    public final TextView iconRecipe;
+    public LaporanKesehatanHarian itemModel;
+    public final TextView titleView;
+    public ThemeColors viewModel;
+
+    static {
+        // ZERO is always 0.
+        ZERO = 0;
+    }
+
+    /**
+     * The views are matched by position, and only five of them are kept as fields. Callers must
+     * keep this argument order.
+     */
+    public ChipGroupBinding(Object obj, View view, int i, MaterialCardView materialCardView, ChipGroup chipGroup, LinearLayout linearLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
+        super(obj, view, i);
+        this.cardView = materialCardView;
+        this.chipGroup = chipGroup;
+        this.titleView = textView;
+        this.iconHospital = textView2;
+        this.iconRecipe = textView3;
+    }
+
+    public abstract void setItem(LaporanKesehatanHarian laporanKesehatanHarian);
+
+    /**
+     * color is a boxed Integer, so callers may pass null.
+     */
+    public abstract void setColor(Integer color);
+
+    public abstract void setViewModel(ThemeColors themeColors);
+}

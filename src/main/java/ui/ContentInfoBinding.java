@@ -1,0 +1,88 @@
+package ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.chip.ChipGroup;
+
+/**
+ * Binding shared by several layouts; each constructor fills the view fields with the views of its layout.
+ */
+public abstract class ContentInfoBinding extends ViewDataBinding{
+		/**
+		 * These fields are typed Object because each constructor stores a different view type
+		 * under the same name. Callers must cast to the type their layout passes in, or they get a
+		 * ClassCastException.
+		 */
+		public final Object headerLayout;
+		public final Object titleText;
+		public final Object rootLayout;
+		public final Object footerLayout;
+		/**
+		 * textField and extraLayout are not final. They stay null when the constructor used does
+		 * not take them, as in the first, third and fifth constructors.
+		 */
+		public Object textField;
+		public Object extraLayout;
+
+		
+		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout headerLayout, TextView titleText, ConstraintLayout rootLayout, LinearLayout footerLayout) { 
+			super(bindingComponent, root, localFieldCount);
+			this.headerLayout = headerLayout;
+			this.titleText = titleText;
+			this.rootLayout = rootLayout;
+			this.footerLayout = footerLayout;
+		}
+
+		/**
+		 * In this constructor headerLayout holds an ImageView and rootLayout holds an EditText, so
+		 * casts written for the other constructors fail here.
+		 */
+		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, ImageView headerLayout, EditText rootLayout, ConstraintLayout footerLayout, TextView textField) { 
+			super(bindingComponent, root, localFieldCount);
+			this.titleText = titleText;
+			this.headerLayout = headerLayout;
+			this.rootLayout = rootLayout;
+			this.footerLayout = footerLayout;
+			this.textField = textField;
+		}
+
+		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, MaterialButton headerLayout, MaterialButton rootLayout, TextView titleText, MaterialCardView footerLayout) { 
+			super(bindingComponent, root, localFieldCount);
+			this.headerLayout = headerLayout;
+			this.rootLayout = rootLayout;
+			this.titleText = titleText;
+			this.footerLayout = footerLayout;
+		}
+
+		/**
+		 * This is the only constructor that sets extraLayout. Here titleText holds a
+		 * ConstraintLayout, not a TextView.
+		 */
+		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView footerLayout, ConstraintLayout headerLayout, MaterialCardView rootLayout, ConstraintLayout titleText, ConstraintLayout extraLayout, EditText textField) { 
+			super(bindingComponent, root, localFieldCount);
+			this.footerLayout = footerLayout;
+			this.headerLayout = headerLayout;
+			this.rootLayout = rootLayout;
+			this.titleText = titleText;
+			this.extraLayout = extraLayout;
+			this.textField = textField;
+		}
+
+		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, ChipGroup headerLayout, LinearLayout rootLayout, ConstraintLayout titleText, MaterialCheckBox footerLayout) { 
+			super(bindingComponent, root, localFieldCount);
+			this.headerLayout = headerLayout;
+			this.rootLayout = rootLayout;
+			this.titleText = titleText;
+			this.footerLayout = footerLayout;
+		}
+    }

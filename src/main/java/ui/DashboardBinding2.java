@@ -1,0 +1,129 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import app.status.CutiDashboard;
+
+/**
+ * Dashboard with profile, summary, list, footer, action and four numbered cards. detail and
+ * viewModel are the only non-final fields, with setDetail and setViewModel declared for them.
+ */
+public abstract class DashboardBinding2 extends ViewDataBinding {
+    public final LottieAnimationView animationView;
+
+    public final MaterialCardView cardAction;
+
+    public final MaterialCardView cardFooter;
+
+    public final MaterialCardView cardProfile;
+
+    public final MaterialCardView cardFirst;
+
+    public final MaterialCardView cardFourth;
+
+    public final MaterialCardView cardSecond;
+
+    public final MaterialCardView cardSummary;
+
+    public final MaterialCardView cardThird;
+
+    public final ImageView fourthIconView;
+
+    public final TextView fourthTitleView;
+
+    public final TextView fourthValueView;
+
+    public final TextView actionView;
+
+    public final TextView dateView;
+
+    public final View divider;
+
+    public final ImageView iconView;
+
+    public final TextView labelView;
+
+    public final TextView nameView;
+
+    public final TextView priceView;
+
+    public final ImageView thirdIconView;
+
+    public final TextView thirdTitleView;
+
+    public final TextView thirdValueView;
+
+    public final TextView statusView;
+
+    public final TextView summaryView;
+
+    public final TextView valueView;
+
+    public final RecyclerView listView;
+
+    public CutiDashboard detail;
+
+    public ThemeColors viewModel;
+
+    /**
+     * progressBar, contentLayout and scrollView are accepted but not kept. Every other argument is
+     * stored in the field of the same name, so argument order must match the layout's slot order.
+     */
+    public DashboardBinding2(Object data, View view, int i,
+                             View progressBar,
+                             MaterialCardView cardProfile, TextView nameView, TextView priceView,
+                             TextView dateView, TextView statusView, MaterialCardView cardSummary,
+                             TextView summaryView, RecyclerView listView, MaterialCardView cardFooter,
+                             ImageView iconView, TextView labelView, TextView valueView,
+                             LottieAnimationView animationView, ConstraintLayout contentLayout, NestedScrollView scrollView,
+                             MaterialCardView cardAction, TextView actionView, View divider,
+                             MaterialCardView cardFirst, MaterialCardView cardSecond,
+                             MaterialCardView cardThird, ImageView thirdIconView, TextView thirdTitleView,
+                             TextView thirdValueView, MaterialCardView cardFourth,
+                             ImageView fourthIconView, TextView fourthTitleView, TextView fourthValueView) {
+        super(data, view, i);
+        this.cardProfile = cardProfile;
+        this.nameView = nameView;
+        this.priceView = priceView;
+        this.dateView = dateView;
+        this.statusView = statusView;
+        this.cardSummary = cardSummary;
+        this.summaryView = summaryView;
+        this.listView = listView;
+        this.cardFooter = cardFooter;
+        this.iconView = iconView;
+        this.labelView = labelView;
+        this.valueView = valueView;
+        this.animationView = animationView;
+        this.cardAction = cardAction;
+        this.actionView = actionView;
+        this.divider = divider;
+        // Only the third and fourth cards have their own icon, title and value fields. The first
+        // and second cards are kept as cards alone.
+        this.cardFirst = cardFirst;
+        this.cardSecond = cardSecond;
+        this.cardThird = cardThird;
+        this.thirdIconView = thirdIconView;
+        this.thirdTitleView = thirdTitleView;
+        this.thirdValueView = thirdValueView;
+        this.cardFourth = cardFourth;
+        this.fourthIconView = fourthIconView;
+        this.fourthTitleView = fourthTitleView;
+        this.fourthValueView = fourthValueView;
+    }
+
+    public abstract void setDetail(CutiDashboard dashboard);
+
+    public abstract void setViewModel(ThemeColors theme);
+}

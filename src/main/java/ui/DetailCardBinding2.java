@@ -1,0 +1,130 @@
+package ui;
+
+import android.content.res.ColorStateList;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import adapters.TextBindingAdapter;
+import app.binding.UiUtils;
+import app.education.Pendidikan;
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Shows the name of one education entry in the subtitle and applies fixed colors to the other
+ * views.
+ */
+public class DetailCardBinding2 extends CardListItemBinding {
+
+	public long dirtyFlags;
+
+	public final TextView titleText;
+
+	public final TextView subtitleText;
+
+	public final TextView dateText;
+
+	public final TextView timeText;
+
+	public final TextView locationText;
+
+	public final TextView noteText;
+
+	public DetailCardBinding2(DataBindingComponent bindingComponent, View view) {
+		// Passing null for the id map means that all 11 slots are found by tag.
+		this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 11, null, null));
+	}
+
+	private DetailCardBinding2(DataBindingComponent bindingComponent, View view, Object[] objArr) {
+		super(bindingComponent, view, 0, (MaterialCardView) objArr[1], (MaterialButton) objArr[10], (TextView) objArr[3], (ConstraintLayout) objArr[0], (ImageView) objArr[2], 5);
+		// Every bit is set until the constructor's call to invalidateAll narrows the flags to 4.
+		this.dirtyFlags = -1L;
+		((MaterialCardView) this.cardView).setTag(null);
+		((MaterialButton) this.primaryView).setTag(null);
+		this.titleText = (TextView) objArr[4];
+		this.titleText.setTag(null);
+		this.subtitleText = (TextView) objArr[5];
+		this.subtitleText.setTag(null);
+		this.dateText = (TextView) objArr[6];
+		this.dateText.setTag(null);
+		this.timeText = (TextView) objArr[7];
+		this.timeText.setTag(null);
+		this.locationText = (TextView) objArr[8];
+		this.locationText.setTag(null);
+		this.noteText = (TextView) objArr[9];
+		this.noteText.setTag(null);
+		this.titleView.setTag(null);
+		((ConstraintLayout) this.contentView).setTag(null);
+		((ImageView) this.actionView).setTag(null);
+		view.setTag(R.id.dataBinding, this);
+		invalidateAll();
+	}
+
+	@Override
+	protected void executeBindings() {
+		Pendidikan item;
+		String nama_pendidikan;
+		long j;
+		synchronized (this) {
+			j = this.dirtyFlags;
+			this.dirtyFlags = 0L;
+		}
+		// This cast throws ClassCastException on a rebind if item holds anything other than a
+		// Pendidikan.
+		item = (Pendidikan) this.item;
+		// 5 = item bit 1 | full bit 4, and 6 = bit 2 | full bit 4.
+		long j2 = j & 5;
+		nama_pendidikan = null;
+		if (j2 != 0) {
+			if (item != null) {
+				nama_pendidikan = item.getNamaPendidikan();
+			}
+		}
+		if ((j & 6) != 0) {
+			((MaterialCardView) this.cardView).setCardBackgroundColor(0);
+			UiUtils.setPrimaryTint((MaterialButton) this.primaryView, null);
+			this.titleText.setTextColor(0);
+			this.subtitleText.setTextColor(0);
+			this.dateText.setTextColor(0);
+			this.timeText.setTextColor(0);
+			this.locationText.setTextColor(0);
+			this.noteText.setTextColor(0);
+			this.titleView.setTextColor(0);
+			int i = ViewDataBinding.SDK_INT;
+			// setImageTintList exists only from API 21.
+			if (i >= 21) {
+				((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(0));
+			}
+		}
+		// The text is applied last. A null item leaves the subtitle text null.
+		if (j2 != 0) {
+			TextBindingAdapter.setText(subtitleText, nama_pendidikan);
+		}
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (dirtyFlags != 0) {
+				return true;
+			}
+			return false;
+		}
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+			// 4 is the full bit and matches both masks.
+			dirtyFlags = 4L;
+		}
+		requestRebind();
+	}
+}

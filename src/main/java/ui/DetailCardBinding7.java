@@ -1,0 +1,95 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.calsanor.Survey;
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract binding for a detail screen with three labelled sections, two lists and a loading
+ * animation. setDetails takes a Survey, but this class declares no field for it; viewModel is the
+ * only stored bound value.
+ */
+public abstract class DetailCardBinding7 extends ViewDataBinding {
+
+    public ThemeColors viewModel;
+    public final TextView firstLabel;
+    public final MaterialCardView firstCard;
+    public final TextView secondLabel;
+    public final MaterialCardView secondCard;
+    public final TextView thirdLabel;
+    public final ConstraintLayout thirdLayout;
+    public final RecyclerView firstList;
+    public final TextView firstHint;
+    public final RecyclerView secondList;
+    public final LottieAnimationView loadingAnimation;
+    public final MaterialCardView thirdCard;
+    public final TextView titleText;
+    public final TextView thirdHint;
+    public final ConstraintLayout contentLayout;
+    public final NestedScrollView scrollView;
+
+    /**
+     * Six TextView, four ConstraintLayout and three MaterialCardView parameters share types. The
+     * order must match the subclass's super call exactly, because a swap among same-typed views
+     * compiles and binds the wrong view.
+     */
+    public DetailCardBinding7(
+            Object _bindingComponent,
+            View _root,
+            int _localFieldCount,
+            View titleLayout,
+            ConstraintLayout headerLayout,
+            TextView firstLabel,
+            MaterialCardView firstCard,
+            TextView secondLabel,
+            MaterialCardView secondCard,
+            TextView thirdLabel,
+            ConstraintLayout thirdLayout,
+            RecyclerView firstList,
+            TextView firstHint,
+            RecyclerView secondList,
+            LottieAnimationView loadingAnimation,
+            ConstraintLayout footerLayout,
+            MaterialCardView thirdCard,
+            TextView titleText,
+            TextView thirdHint,
+            ConstraintLayout contentLayout,
+            NestedScrollView scrollView
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.firstLabel = firstLabel;
+        this.firstCard = firstCard;
+        this.secondLabel = secondLabel;
+        this.secondCard = secondCard;
+        this.thirdLabel = thirdLabel;
+        this.thirdLayout = thirdLayout;
+        this.firstList = firstList;
+        this.firstHint = firstHint;
+        this.secondList = secondList;
+        this.loadingAnimation = loadingAnimation;
+        this.thirdCard = thirdCard;
+        this.titleText = titleText;
+        this.thirdHint = thirdHint;
+        this.contentLayout = contentLayout;
+        this.scrollView = scrollView;
+    }
+
+    public abstract void setDetails(
+            Survey details
+    );
+
+    public abstract void setViewModel(
+            ThemeColors viewModel
+    );
+
+}

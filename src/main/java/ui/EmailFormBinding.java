@@ -1,0 +1,77 @@
+package ui;
+
+import android.view.View;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.listeners.ThemeColors;
+import form.FormModel;
+
+/**
+ * Binding for the email form. formModel and viewModel are public and mutable, and subclasses
+ * implement both setters.
+ */
+public abstract class EmailFormBinding extends ViewDataBinding {
+
+    /**
+     * This is assigned in a static block rather than inline, so it is not a compile-time constant.
+     * Other classes read it at run time instead of inlining 0.
+     */
+    public static final int DEFAULT_VALUE;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public ThemeColors viewModel;
+
+    public FormModel formModel;
+
+    public final NestedScrollView scrollView;
+
+    public final TextView headerView;
+
+    public final TextInputEditText emailInput;
+
+    public final CheckBox agreeCheckBox;
+
+    public final ChipGroup tagGroup;
+
+    public final LinearLayout footerContainer;
+
+    public final TextInputLayout emailLayout;
+
+    public final TextView submitText;
+
+    public EmailFormBinding(Object component, View root, int id, NestedScrollView scrollView,
+                            TextView headerView, ImageView iconView, TextInputEditText emailInput,
+                            TextInputLayout emailLayout, CheckBox agreeCheckBox, ChipGroup tagGroup,
+                            LinearLayout footerContainer, TextView submitText) {
+
+        super(component, root, id);
+
+        this.scrollView = scrollView;
+        this.headerView = headerView;
+        this.emailInput = emailInput;
+        this.emailLayout = emailLayout;
+
+        this.agreeCheckBox = agreeCheckBox;
+        this.tagGroup = tagGroup;
+        this.footerContainer = footerContainer;
+        this.submitText = submitText;
+    }
+
+    public abstract void setFormModel(FormModel formModel);
+
+    public abstract void setViewModel(ThemeColors viewModel);
+
+}

@@ -1,0 +1,289 @@
+package ui;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.annotation.UiThread;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.binding.UiUtils;
+import binding.TextBindingAdapter;
+import id.go.zennetia.newmapmobile.R;
+import app.survey2.PostSurvei;
+import app.listeners.ThemeColors;
+
+/**
+ * Binds PostSurvei dates, times and title, plus theme colors, onto the event form.
+ */
+public class EventFormBinding extends DetailFormBinding  {
+
+   public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+
+
+   // 1 = details changed, 2 = theme changed, 4 = everything needs rebinding
+   public long mDirtyFlags = -1L;
+   @NonNull
+   public final TextView counterText;
+   @NonNull
+   public final TextView dateText4;
+   @NonNull
+   public final TextView dateText3;
+   @NonNull
+   public final TextView timeText;
+
+   static {
+
+      VIEW_IDS.put(R.id.error, 26);
+      VIEW_IDS.put(R.id.judulTIL, 27);
+      VIEW_IDS.put(R.id.scopeTIL, 28);
+      VIEW_IDS.put(R.id.openPublicCheckbox, 29);
+      VIEW_IDS.put(R.id.bannerProgress, 30);
+      VIEW_IDS.put(R.id.pickImage, 31);
+      VIEW_IDS.put(R.id.nominasiLayout, 32);
+      VIEW_IDS.put(R.id.recycler, 33);
+
+   }
+
+   @UiThread
+   public EventFormBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+      // The 34 slots cover indices 0 to 33, and recycler at 33 is the highest. A new slot above 33
+      // needs a larger count.
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 34, null, VIEW_IDS));
+   }
+
+   /**
+    * Only counterText, dateText4, dateText3 and timeText are declared here. Every other cast must
+    * follow the superclass constructor's parameter order.
+    */
+   private EventFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+      super(bindingComponent, root, 0, (MaterialButton) bindings[25], (ProgressBar) bindings[30],
+         (NestedScrollView) bindings[1], (TextView) bindings[13], (TextView) bindings[14],
+         (ImageView) bindings[19], (MaterialCardView) bindings[15], (TextView) bindings[16],
+         (MaterialCardView) bindings[23], (TextView) bindings[24], (ImageView) bindings[26],
+         (TextInputEditText) bindings[3], (TextInputLayout) bindings[27],
+         (LinearLayout) bindings[32], (TextView) bindings[22], (MaterialCardView) bindings[5],
+         (MaterialCheckBox) bindings[29], (MaterialCardView) bindings[12],
+         (ImageView) bindings[31], (MaterialCardView) bindings[18], (MaterialCardView) bindings[8],
+         (RecyclerView) bindings[33], (AutoCompleteTextView) bindings[4],
+         (TextInputLayout) bindings[28], (TextView) bindings[9], (TextView) bindings[10],
+         (TextView) bindings[2], (TextView) bindings[11], (TextView) bindings[7]);
+      this.button.setTag(null);
+      this.scrollView.setTag(null);
+      this.subjectText.setTag(null);
+      this.timeText2.setTag(null);
+      this.image.setTag(null);
+      this.iconView.setTag(null);
+      this.textView10.setTag(null);
+      this.cardView8.setTag(null);
+      this.textView2.setTag(null);
+      this.editText.setTag(null);
+      ((FrameLayout) bindings[0]).setTag(null);
+      this.counterText = (TextView) bindings[17];
+      this.counterText.setTag(null);
+      this.dateText4 = (TextView) bindings[20];
+      this.dateText4.setTag(null);
+      this.dateText3 = (TextView) bindings[21];
+      this.dateText3.setTag(null);
+      this.timeText = (TextView) bindings[6];
+      this.timeText.setTag(null);
+      this.textView9.setTag(null);
+      this.cardView6.setTag(null);
+      this.cardView7.setTag(null);
+      this.cardView9.setTag(null);
+      this.cardView10.setTag(null);
+      this.autoCompleteTextView.setTag(null);
+      this.textView11.setTag(null);
+      this.textView12.setTag(null);
+      this.textView13.setTag(null);
+      this.textView14.setTag(null);
+      this.textView15.setTag(null);
+      // Registers this binding on the root under R.id.dataBinding, which is where
+      // DataBindingUtil.getBinding looks it up.
+      root.setTag(R.id.dataBinding, this);
+      
+      invalidateAll();
+   }
+
+   @Override
+   public void invalidateAll() {
+      synchronized (this) {
+         // Bit 4 alone is enough, because masks 5 and 6 both include it and so every block runs.
+         mDirtyFlags = 4;
+      }
+      requestRebind();
+   }
+
+   @Override
+   public boolean hasPendingBindings() {
+      synchronized (this) {
+         if (mDirtyFlags != 0) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   @Override
+   public void setDetails(@Nullable PostSurvei Details) {
+      this.details = Details;
+      synchronized (this) {
+         // Details and theme use separate bits. A details change reruns only the text block, and a
+         // theme change reruns only the color block.
+         mDirtyFlags |= 1;
+      }
+      notifyPropertyChanged(147);
+      requestRebind();
+   }
+
+   @Override
+   public void setTheme(@Nullable ThemeColors Theme) {
+      this.theme = Theme;
+      synchronized (this) {
+         mDirtyFlags |= 2;
+      }
+      notifyPropertyChanged(151);
+      requestRebind();
+   }
+
+   @Override
+   public void executeBindings() {
+      long dirtyFlags = 0;
+      // The flags are taken and cleared under the lock, so a setter called during binding leaves
+      // its bit set for the next pass.
+      synchronized (this) {
+         dirtyFlags = mDirtyFlags;
+         mDirtyFlags = 0;
+      }
+      PostSurvei details = this.details;
+      ThemeColors theme = this.theme;
+      java.lang.String detailsFormatTime = null;
+      java.lang.String detailsFormatDate = null;
+      java.lang.String detailsFormatTimeFalse = null;
+      java.lang.String detailsFormatDateFalse = null;
+      java.lang.Long detailsCutoffDate = null;
+      java.lang.String detailsTitle = null;
+      boolean detailsCutoffDateNotNull = false;
+      int selectedColor = 0;
+      int mapBackdropColor = 0;
+      int primaryColor = 0;
+      int selectedColorFalse = 0;
+      int inactiveColor = 0;
+      int backdropColor = 0;
+      int colorFail = 0;
+
+      // Mask 5 is the details bit plus the full-rebind bit. With null details every string stays
+      // null and the cutoff flag stays false.
+      if ((dirtyFlags & 5) != 0) {
+         if (details != null) {
+            // read details.formatTime(true)
+            detailsFormatTime = details.formatTime(true);
+            // read details.formatDate(true)
+            detailsFormatDate = details.formatDate(true);
+            // read details.formatTime(false)
+            detailsFormatTimeFalse = details.formatTime(false);
+            // read details.formatDate(false)
+            detailsFormatDateFalse = details.formatDate(false);
+            // read details.cutoffDate
+            detailsCutoffDate = details.cutoffDate;
+            // read details.title
+            detailsTitle = details.title;
+         }
+         // read details.cutoffDate != null
+         detailsCutoffDateNotNull = (detailsCutoffDate) != (null);
+      }
+
+      // Mask 6 is the theme bit plus the full-rebind bit. A null theme leaves every color at 0,
+      // fully transparent, and the block below still applies them.
+      if ((dirtyFlags & 6) != 0) {
+         if (theme != null) {
+            // read theme.getSelectedColor(true)
+            selectedColor = theme.getSelectedColor(true);
+            // read theme.getMapBackdropColor()
+            mapBackdropColor = theme.getMapBackdropColor();
+            // read theme.getPrimaryColor()
+            primaryColor = theme.getPrimaryColor();
+            // read theme.getSelectedColor(false)
+            selectedColorFalse = theme.getSelectedColor(false);
+            // read theme.getInactiveColor()
+            inactiveColor = theme.getInactiveColor();
+            // read theme.getMapBackdropColor()
+            backdropColor = theme.getMapBackdropColor();
+            // read theme.getFailColor()
+            colorFail = theme.getFailColor();
+         }
+      }
+      if ((dirtyFlags & 6) != 0) {
+         // The text color is set after applyTheme. If applyTheme also sets one, this value is the
+         // one that stays.
+         UiUtils.applyTheme(this.button, theme);
+         this.button.setTextColor(selectedColorFalse);
+         // backdropColor reads the same getMapBackdropColor as mapBackdropColor, so this
+         // background matches the card fills.
+         this.scrollView.setBackground(new ColorDrawable(backdropColor));
+         this.subjectText.setTextColor(inactiveColor);
+         this.timeText2.setTextColor(selectedColor);
+         this.iconView.setCardBackgroundColor(mapBackdropColor);
+         // The stroke uses the fail color, the same color that tints image below.
+         this.iconView.setStrokeColor(colorFail);
+         this.textView10.setTextColor(inactiveColor);
+         this.cardView8.setCardBackgroundColor(mapBackdropColor);
+         this.cardView8.setStrokeColor(inactiveColor);
+         this.textView2.setTextColor(inactiveColor);
+         this.editText.setTextColor(selectedColor);
+         this.counterText.setTextColor(inactiveColor);
+         this.dateText4.setTextColor(inactiveColor);
+         this.dateText3.setTextColor(inactiveColor);
+         this.timeText.setTextColor(selectedColor);
+         this.textView9.setTextColor(primaryColor);
+         this.cardView6.setCardBackgroundColor(mapBackdropColor);
+         this.cardView6.setStrokeColor(inactiveColor);
+         this.cardView7.setCardBackgroundColor(mapBackdropColor);
+         this.cardView7.setStrokeColor(inactiveColor);
+         this.cardView9.setCardBackgroundColor(mapBackdropColor);
+         this.cardView9.setStrokeColor(inactiveColor);
+         this.cardView10.setCardBackgroundColor(mapBackdropColor);
+         this.cardView10.setStrokeColor(inactiveColor);
+         this.autoCompleteTextView.setTextColor(selectedColor);
+         this.textView11.setTextColor(inactiveColor);
+         this.textView12.setTextColor(selectedColor);
+         this.textView13.setTextColor(primaryColor);
+         this.textView14.setTextColor(inactiveColor);
+         this.textView15.setTextColor(inactiveColor);
+         // ImageView.setImageTintList exists from API level 21. When this check fails, the image
+         // tint is left unchanged.
+         if (ViewDataBinding.j >= 21) {
+            this.image.setImageTintList(ColorStateList.valueOf(colorFail));
+         }
+      }
+      if ((dirtyFlags & 5) != 0) {
+         // The false variants go to subjectText and timeText2, and the true variants to textView11
+         // and textView12.
+         TextBindingAdapter.setText(this.subjectText, detailsFormatTimeFalse);
+         TextBindingAdapter.setText(this.timeText2, detailsFormatDateFalse);
+         // iconView is shown only when cutoffDate is set. Null details also pass false.
+         UiUtils.setVisible(this.iconView, detailsCutoffDateNotNull);
+         TextBindingAdapter.setText(this.editText, detailsTitle);
+         TextBindingAdapter.setText(this.textView11, detailsFormatTime);
+         TextBindingAdapter.setText(this.textView12, detailsFormatDate);
+      }
+   }
+}

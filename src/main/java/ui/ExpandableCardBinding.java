@@ -1,0 +1,59 @@
+package ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.indicator.MessageItem;
+import app.listeners.ThemeColors;
+
+/**
+ * Binds a MessageItem, an expanded state and a theme to a card with a title, a subtitle and a
+ * content area.
+ */
+public abstract class ExpandableCardBinding extends ViewDataBinding {
+  public final MaterialCardView card;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public final LinearLayout contentLayout;
+
+  public MessageItem data;
+
+  /**
+   * Boxed, so it can be null as well as true or false.
+   */
+  public Boolean expanded;
+
+  public ThemeColors theme;
+
+  public ExpandableCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card,
+                               TextView titleText, TextView subtitleText, LinearLayout contentLayout) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.contentLayout = contentLayout;
+  }
+
+  public abstract void setData(MessageItem data);
+
+  public abstract void setExpanded(Boolean expanded);
+
+  public abstract void setTheme(ThemeColors theme);
+
+  /**
+   * Set once to 0 in the static block below.
+   */
+  public static final int FLAG_DEFAULT;
+
+  static {
+    FLAG_DEFAULT = 0;
+  }
+}

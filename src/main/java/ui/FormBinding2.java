@@ -1,0 +1,61 @@
+package ui;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base for a form binding with a toolbar, a text input, a spinner, an autocomplete field and a
+ * loading animation. Subclasses provide setThemeColors.
+ */
+public abstract class FormBinding2 extends ViewDataBinding {
+    // variables
+    public ThemeColors mThemeColors;
+    // views
+    public final LinearLayout container;
+    public final TextInputEditText inputField;
+    public final TextInputLayout inputLayout;
+    public final ToolbarBinding toolbar;
+    public final MaterialCardView card;
+    public final Spinner spinner;
+    public final AutoCompleteTextView autoCompleteField;
+    public final LottieAnimationView loadingAnimation;
+
+    /**
+     * The second TextInputLayout, extra, is accepted but not stored. Only inputLayout is kept as a
+     * field.
+     */
+    public FormBinding2(Object bindingComponent, View root, int localFieldCount
+            , LinearLayout container
+            , TextInputEditText inputField
+            , TextInputLayout inputLayout
+            , ToolbarBinding toolbar
+            , MaterialCardView card
+            , Spinner spinner
+            , AutoCompleteTextView autoCompleteField
+            , TextInputLayout extra
+            , LottieAnimationView loadingAnimation
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.container = container;
+        this.inputField = inputField;
+        this.inputLayout = inputLayout;
+        this.toolbar = toolbar;
+        this.card = card;
+        this.spinner = spinner;
+        this.autoCompleteField = autoCompleteField;
+        this.loadingAnimation = loadingAnimation;
+    }
+
+    public abstract void setThemeColors(ThemeColors ThemeColors);
+}

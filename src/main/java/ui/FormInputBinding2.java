@@ -1,0 +1,41 @@
+package ui;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Holder for three text inputs with their layouts, plus a ThemeColors value.
+ */
+public abstract class FormInputBinding2 extends ViewDataBinding {
+    public static final int DEFAULT_FLAG = 0;
+    
+    public final TextInputEditText firstInput;
+    public final TextInputLayout firstInputLayout;
+    public final TextInputEditText secondInput;
+    public final TextInputLayout secondInputLayout;
+    public final TextInputEditText thirdInput;
+    public final TextInputLayout thirdInputLayout;
+    public ThemeColors mViewModel;
+
+    public FormInputBinding2(Object _bindingComponent, View _root, int _localFieldCount
+            , TextInputEditText usernameInput, TextInputLayout usernameLayout, TextInputEditText passwordInput
+            , TextInputLayout passwordLayout, TextInputEditText secondPasswordInput, TextInputLayout secondPasswordLayout      ) {
+        super(_bindingComponent, _root, _localFieldCount);
+                // By parameter name, firstInput takes the username input, secondInput the password
+                // and thirdInput the second password. Each layout field pairs with its input.
+                this.firstInput = usernameInput;
+                this.firstInputLayout = usernameLayout;
+                this.secondInput = passwordInput;
+                this.secondInputLayout = passwordLayout;
+                this.thirdInput = secondPasswordInput;
+                this.thirdInputLayout = secondPasswordLayout;
+    }
+    public abstract void setViewModel(@Nullable ThemeColors ViewModel);
+}

@@ -1,0 +1,98 @@
+package ui;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.CheckBox;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.employee.PostEventNominasi;
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract binding for an input form. viewModel and dataItem are its bound values, and dataItem is
+ * set through setItem.
+ */
+public abstract class FormInputBinding3 extends ViewDataBinding {
+
+    public static final int DEFAULT_VALUE = 0;
+    public ThemeColors viewModel;
+    public PostEventNominasi dataItem;
+    public final TextInputEditText noteInput;
+    public final TextInputLayout noteLayout;
+    public final NestedScrollView scrollView;
+    public final TextView titleText;
+    public final CheckBox agreeCheck;
+    public final TextInputEditText amountInput;
+    public final TextView hintText;
+    public final TextView labelText;
+    public final CheckBox confirmCheck;
+    public final RecyclerView optionList;
+    public final AutoCompleteTextView categoryInput;
+    public final MaterialCardView summaryCard;
+    public final TextView totalText;
+
+    /**
+     * Several parameters share a type: two TextInputEditText, two CheckBox, three TextInputLayout
+     * and four TextView. An order mismatch with the subclass still compiles and silently places a
+     * view in the wrong field.
+     */
+    public FormInputBinding3(
+            Object _bindingComponent,
+            View _root,
+            int _localFieldCount,
+            TextInputEditText noteInput,
+            TextInputLayout noteLayout,
+            NestedScrollView scrollView,
+            TextView titleText,
+            ImageView iconImage,
+            CheckBox agreeCheck,
+            TextInputEditText amountInput,
+            TextInputLayout amountLayout,
+            TextView hintText,
+            LinearLayout optionsContainer,
+            TextView labelText,
+            CheckBox confirmCheck,
+            RecyclerView optionList,
+            AutoCompleteTextView categoryInput,
+            TextInputLayout categoryLayout,
+            MaterialCardView summaryCard,
+            TextView totalText
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.noteInput = noteInput;
+        this.noteLayout = noteLayout;
+        this.scrollView = scrollView;
+        this.titleText = titleText;
+        this.agreeCheck = agreeCheck;
+        this.amountInput = amountInput;
+        this.hintText = hintText;
+        this.labelText = labelText;
+        this.confirmCheck = confirmCheck;
+        this.optionList = optionList;
+        this.categoryInput = categoryInput;
+        this.summaryCard = summaryCard;
+        this.totalText = totalText;
+    }
+
+    /**
+     * Assigns the dataItem value; there is no field named item.
+     */
+    public abstract void setItem(
+            PostEventNominasi dataItem
+    );
+
+    public abstract void setViewModel(
+            ThemeColors viewModel
+    );
+
+}

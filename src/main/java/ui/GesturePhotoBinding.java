@@ -1,0 +1,28 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+
+import com.alexvasilkov.gestures.views.GestureFrameLayout;
+
+/**
+ * Base binding for a photo held in a GestureFrameLayout. Subclasses implement setTheme for the
+ * theme field.
+ */
+public abstract class GesturePhotoBinding extends ViewDataBinding {
+    public final GestureFrameLayout gestureRoot;
+    public final ImageView photo;
+    public ThemeColors theme;
+
+    public GesturePhotoBinding(Object obj, View view, int i, ImageView imageView, GestureFrameLayout gestureFrameLayout) {
+        super(obj, view, i);
+        this.photo = imageView;
+        this.gestureRoot = gestureFrameLayout;
+    }
+
+    public abstract void setTheme(ThemeColors themeColors);
+}

@@ -1,0 +1,50 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Holds a header with a title, a label card and an icon. The image argument is not stored.
+ */
+public abstract class HeaderBinding2 extends ViewDataBinding {
+
+    public final android.widget.TextView titleText;
+
+    public final com.google.android.material.card.MaterialCardView itemCard;
+
+    public final android.widget.TextView labelText;
+
+    public ThemeColors mTheme;
+
+    public HeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView image,
+            TextView titleText, LinearLayout contentLayout, MaterialCardView itemCard, ImageView iconView,
+            TextView labelText, LinearLayout footerLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.titleText = titleText;
+        this.contentLayout = contentLayout;
+        this.itemCard = itemCard;
+        this.iconView = iconView;
+        this.labelText = labelText;
+        this.footerLayout = footerLayout;
+    }
+    public static final int DEFAULT_INDEX = 0;
+    public final android.widget.ImageView iconView;
+
+    public final android.widget.LinearLayout contentLayout;
+
+    public final android.widget.LinearLayout footerLayout;
+
+    /**
+     * Abstract, so the concrete binding applies the theme. mTheme is public and not final.
+     */
+    public abstract void setTheme(ThemeColors theme);
+
+}

@@ -1,0 +1,126 @@
+package ui;
+
+import android.graphics.drawable.ColorDrawable;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.listeners.ThemeColors;
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Binds a history screen with an included module header and colors its title and background from
+ * the theme.
+ */
+public class HistoryBinding extends ListBinding {
+
+    public static final ViewDataBinding.c_2 INCLUDE_HEADER = new ViewDataBinding.c_2(9);
+    public static final SparseIntArray VIEW_IDS = new SparseIntArray();
+    static {
+        // The header include is registered at slot 2, the same index cast to ProfileBindingBase
+        // below.
+        INCLUDE_HEADER.a(0, new String[] {"include_modul_header"}
+                , new int[] {2}
+                , new int[] {id.go.zennetia.newmapmobile.R.layout.include_modul_header});
+        VIEW_IDS.put(R.id.recycler, 8);
+        VIEW_IDS.put(R.id.historyContentLoading, 7);
+        VIEW_IDS.put(R.id.historyContent, 6);
+        VIEW_IDS.put(R.id.mainContentValue, 5);
+        VIEW_IDS.put(R.id.mainContentLoading, 4);
+        VIEW_IDS.put(R.id.mainContent, 3);
+    }
+    public long dirtyFlags = -1;
+
+    public final TextView titleText;
+
+    public HistoryBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9,
+                INCLUDE_HEADER, VIEW_IDS));
+    }
+    private HistoryBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        super(bindingComponent, root, 1
+                , (ConstraintLayout) views[6] //historyContent
+                , (LottieAnimationView) views[7] //historyContentLoading
+                , (ProfileBindingBase) views[2] //include_modul_header
+                , (ConstraintLayout) views[3] //mainContent
+                , (LottieAnimationView) views[4] //mainContentLoading
+                , (LinearLayout) views[5] //mainContentValue
+                , (RecyclerView) views[8] //recycler
+                , (ConstraintLayout) views[0] //rootView
+        );
+        // Only this assignment is null-guarded. c(), g() and i() call includedPanel directly, so
+        // the include must be present.
+        if (includedPanel != null) {
+            includedPanel.i = this;
+        }
+        this.titleText = (TextView) views[1];
+        this.titleText.setTag(null);
+        this.rootView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void c()  {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags  = this.dirtyFlags;
+            this.dirtyFlags  = 0;
+        }
+        final ThemeColors theme = this.theme; //Set Theme
+
+        int selectedTextColor = 0;
+        int defaultCardColor = 0;
+
+        // The theme bit here is 0x2, not 0x1, so the mask is 0x6: 0x2 from setTheme plus 0x4 from
+        // i().
+        final boolean dirtyFlagTheme = (dirtyFlags & 0x6L) != 0;
+        if (dirtyFlagTheme && theme != null) {
+            selectedTextColor = theme.getSelectedColor(true);
+            defaultCardColor = theme.getMapBackdropColor();
+        }
+
+        if (dirtyFlagTheme) {
+            this.titleText.setTextColor(selectedTextColor);
+            this.rootView.setBackground(new ColorDrawable(defaultCardColor));
+        }
+        // includedPanel.d() runs on every pass, whatever flags were set.
+        includedPanel.d();
+    }
+
+    @Override
+    public boolean g() {
+        // Pending if this binding has a bit set or the header reports pending. The header is
+        // queried after the lock is released.
+        synchronized(this) {
+            if(this.dirtyFlags != 0) return true;
+        }
+        if (includedPanel.g()) return true;
+        return false;
+    }
+    @Override
+    public void i() {
+        synchronized(this) {
+            this.dirtyFlags = 0x4L;
+        }
+        includedPanel.i();
+        n();
+    }
+    @Override
+    public void setTheme(ThemeColors theme) {
+        this.theme = theme;
+        synchronized(this) {
+            this.dirtyFlags |= 0x2L;
+        }
+        a(151);
+        super.n();
+    }
+}

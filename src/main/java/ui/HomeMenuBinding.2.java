@@ -1,0 +1,28 @@
+package ui;
+
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+import id.go.zennetia.newmapmobile.ui.adapter.HomeMenuGridView;
+
+public abstract class HomeMenuBinding extends ViewDataBinding{
+		public final HomeMenuGridView menuGrid;
+		public final CardItemBinding menuSection;
+
+		public ThemeColors viewModel;
+
+		
+		/**
+		 * scrollView is accepted but not stored. menuSection is a nested binding, not a view, so
+		 * its own views are reached through it.
+		 */
+		public HomeMenuBinding(Object bindingComponent, View root, int localFieldCount, HomeMenuGridView menuGrid, CardItemBinding menuSection, NestedScrollView scrollView) { 
+			super(bindingComponent, root, localFieldCount);
+			this.menuGrid = menuGrid;
+			this.menuSection = menuSection;
+		}
+		public abstract void setViewModel(final ThemeColors viewModel);
+    }

@@ -1,0 +1,50 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.chip.ChipGroup;
+
+import id.go.zennetia.newmapmobile.ui.adapter.HomeMenuGridView;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Holder for the home menu: a scroll container and four HomeMenuGridView grids, plus a ThemeColors
+ * value.
+ */
+public abstract class HomeMenuBinding3 extends ViewDataBinding {
+    public static final int DEFAULT_FLAG = 0;
+    
+    public final NestedScrollView scrollContainer;
+    public final HomeMenuGridView firstMenuGrid;
+    public final HomeMenuGridView secondMenuGrid;
+    public final HomeMenuGridView thirdMenuGrid;
+    public final HomeMenuGridView fourthMenuGrid;
+    public ThemeColors mViewModel;
+
+    public HomeMenuBinding3(Object _bindingComponent, View _root, int _localFieldCount
+            , NestedScrollView scrollContainer, ImageView profileImage, HomeMenuGridView userInfo
+            , ChipGroup upcomingGroup, HomeMenuGridView upcomingContainer, LinearLayout upcoming
+            , RecyclerView navigation, ChipGroup reserved, HomeMenuGridView navigationContainer
+            , LinearLayout reservedGroup, RecyclerView upcoming8, ChipGroup filterGroup
+            , HomeMenuGridView topMenuContainer, LinearLayout lastPresenceLabel, RecyclerView lastPresence
+            , ChipGroup guideGroup, LinearLayout guideContainer, RecyclerView guideRecycler      ) {
+        super(_bindingComponent, _root, _localFieldCount);
+                this.scrollContainer = scrollContainer;
+                // The four grids come from the parameters userInfo, upcomingContainer,
+                // navigationContainer and topMenuContainer, in that order. Every one of them is a
+                // HomeMenuGridView, so a swapped argument would still compile.
+                this.firstMenuGrid = userInfo;
+                this.secondMenuGrid = upcomingContainer;
+                this.thirdMenuGrid = navigationContainer;
+                this.fourthMenuGrid = topMenuContainer;
+    }
+    public abstract void setViewModel(@Nullable ThemeColors ViewModel);
+}

@@ -1,0 +1,68 @@
+package ui;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.chip.ChipGroup;
+import com.google.android.material.textfield.TextInputLayout;
+
+import id.go.zennetia.newmapmobile.ui.adapter.HomeMenuGridView;
+import app.listeners.ThemeColors;
+
+/**
+ * Binding for the home screen with a search field, a menu grid, a news list and two cards. It has
+ * a single ThemeColors variable.
+ */
+public abstract class HomeScreenBinding extends ViewDataBinding {
+  /**
+   * A compile-time constant that callers inline as 0. Editing it means recompiling them.
+   */
+  public static final int INITIAL_INDEX = 0;
+
+  public final MaterialCardView balanceCard;
+
+  public final LinearLayout bannerRow;
+
+  /**
+   * A custom view type, so the layout must declare exactly this class or the cast fails.
+   */
+  public final HomeMenuGridView menuGrid;
+
+  public final RecyclerView newsList;
+
+  public final MaterialCardView promoCard;
+
+  public final NestedScrollView scrollRoot;
+
+  public final AutoCompleteTextView searchInput;
+
+  public ThemeColors mViewModel;
+
+  /**
+   * scrollRoot is the first view argument but is declared as a later field. Callers follow this
+   * parameter order.
+   */
+  public HomeScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      NestedScrollView scrollRoot, ImageView searchIcon, AutoCompleteTextView searchInput,
+      TextInputLayout inputLayout, ChipGroup quickActions, HomeMenuGridView menuGrid,
+      LinearLayout bannerRow, RecyclerView newsList, LinearLayout contentRow,
+      MaterialCardView balanceCard, MaterialCardView promoCard) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.balanceCard = balanceCard;
+    this.bannerRow = bannerRow;
+    this.menuGrid = menuGrid;
+    this.newsList = newsList;
+    this.promoCard = promoCard;
+    this.scrollRoot = scrollRoot;
+    this.searchInput = searchInput;
+  }
+
+  public abstract void setViewModel(ThemeColors viewModel);
+}

@@ -1,0 +1,31 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Binds an icon, a label and a button. This class never assigns viewModel; that is left to
+ * setViewModel in a subclass.
+ */
+public abstract class ImageButtonBinding extends ViewDataBinding {
+	public ThemeColors viewModel;
+	public final ImageView icon;
+	public final TextView label;
+	public final MaterialButton button;
+
+    public ImageButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, TextView label, MaterialButton button) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.icon = icon;
+        this.label = label;
+        this.button = button;
+    }
+
+	public abstract void setViewModel(ThemeColors viewModel);
+}

@@ -1,0 +1,44 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+
+public abstract class ImageListBinding extends ViewDataBinding {
+	public ThemeColors viewModel;
+	public final MaterialCardView card;
+	public final ImageView image;
+	public final LinearLayout inputLayout;
+	public final LottieAnimationView loaderFirst;
+	/**
+	 * Holds another binding object instead of a view, so it is received already built.
+	 */
+	public final CardItemBinding7 loaderSecond;
+	public final LottieAnimationView lottieLoader;
+	public final RecyclerView recyclerView;
+
+    /**
+     * The RecyclerView argument is named emptyLayout but is stored as recyclerView; go by the
+     * field name and type.
+     */
+    public ImageListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView image, LinearLayout inputLayout, LottieAnimationView loaderFirst, CardItemBinding7 loaderSecond, LottieAnimationView lottieLoader, RecyclerView emptyLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.card = card;
+        this.image = image;
+        this.inputLayout = inputLayout;
+        this.loaderFirst = loaderFirst;
+        this.loaderSecond = loaderSecond;
+        this.lottieLoader = lottieLoader;
+        this.recyclerView = emptyLayout;
+    }
+
+	public abstract void setViewModel(ThemeColors viewModel);
+}

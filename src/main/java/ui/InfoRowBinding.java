@@ -1,0 +1,44 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import penilaian360.PegawaiDinilai;
+
+/**
+ * Abstract row for a PegawaiDinilai item. Subclasses provide the two setters that fill itemModel
+ * and viewModel.
+ */
+public abstract class InfoRowBinding extends ViewDataBinding {
+    public final View divider;
+    public final ImageView illustrationView;
+    public PegawaiDinilai itemModel;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    public final TextView valueView;
+    public ThemeColors viewModel;
+
+    /**
+     * The views are matched by position, and only five are kept as fields. Subclasses must pass
+     * them in this exact order.
+     */
+    public InfoRowBinding(Object obj, View view, int i, LinearLayout linearLayout, ImageView imageView, View view2, TextView textView, TextView textView2, TextView textView3, MaterialCardView materialCardView) {
+        super(obj, view, i);
+        this.illustrationView = imageView;
+        this.divider = view2;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+        this.valueView = textView3;
+    }
+
+    public abstract void setItem(PegawaiDinilai pegawaiDinilai);
+
+    public abstract void setViewModel(ThemeColors themeColors);
+}

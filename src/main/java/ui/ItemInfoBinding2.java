@@ -1,0 +1,49 @@
+package ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.employee.PostEventNominasi;
+import app.listeners.ThemeColors;
+
+/**
+ * Base for an info row bound to a PostEventNominasi and ThemeColors. Both are held in public
+ * mutable fields next to the final view references.
+ */
+public abstract class ItemInfoBinding2 extends ViewDataBinding {
+  public static final int DEFAULT_VALUE = 0;
+
+  public final ConstraintLayout rootLayout;
+
+  public final TextView labelText;
+
+  public final LinearLayout infoLayout;
+
+  public final TextView valueText;
+
+  public PostEventNominasi mItem;
+
+  public ThemeColors mViewModel;
+
+  public ItemInfoBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      ConstraintLayout rootLayout, LinearLayout headerLayout, TextView labelText,
+      LinearLayout infoLayout, TextView valueText) {
+    // The views are stored exactly as passed, with no null checks.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.labelText = labelText;
+    this.infoLayout = infoLayout;
+    this.valueText = valueText;
+  }
+
+  /**
+   * Abstract, so the concrete subclass decides how the item is stored and rebound.
+   */
+  public abstract void setItem(PostEventNominasi item);
+
+  public abstract void setViewModel(ThemeColors viewModel);
+}

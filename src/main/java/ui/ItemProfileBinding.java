@@ -1,0 +1,54 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import app.pridavio.model.EmployeeSummary;
+
+/**
+ * Holds the views of one profile item. item and viewModel are the only non-final fields; setItem
+ * and setViewModel are the declared ways to change them.
+ */
+public abstract class ItemProfileBinding extends ViewDataBinding {
+    public final ImageView avatarView;
+
+    public final MaterialCardView cardView;
+
+    public final ImageView iconView;
+
+    public final LinearLayout contentLayout;
+
+    public EmployeeSummary item;
+
+    public final TextView subtitleView;
+
+    public ThemeColors viewModel;
+
+    public final TextView titleView;
+
+    /**
+     * The first LinearLayout is not kept, and contentLayout takes the second. iconView gets the
+     * first ImageView and avatarView the second, so the argument order decides which view is
+     * which.
+     */
+    public ItemProfileBinding(Object obj, View view, int i, MaterialCardView materialCardView, LinearLayout linearLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, LinearLayout linearLayout2) {
+        super(obj, view, i);
+        this.cardView = materialCardView;
+        this.iconView = imageView;
+        this.avatarView = imageView2;
+        this.titleView = textView;
+        this.subtitleView = textView2;
+        this.contentLayout = linearLayout2;
+    }
+
+    public abstract void setItem(EmployeeSummary employeeSummary);
+
+    public abstract void setViewModel(ThemeColors themeColors);
+}

@@ -1,0 +1,65 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Declares a picker card with a Lottie animation, a list and two buttons. The only bound variable
+ * is the presenter.
+ */
+public abstract class KantorPickerBinding extends ViewDataBinding {
+  /**
+   * Always 0; assigned once in the static block.
+   */
+  public static final int ZERO;
+
+  static {
+    ZERO = 0;
+  }
+
+  /**
+   * _localFieldCount goes straight to ViewDataBinding. Each view is stored into a final field in
+   * the order given.
+   */
+  public KantorPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView card, LottieAnimationView animationView, MaterialButton primaryButton,
+      RecyclerView recyclerView, MaterialButton secondaryButton, ConstraintLayout rootLayout,
+      TextView titleText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.animationView = animationView;
+    this.primaryButton = primaryButton;
+    this.recyclerView = recyclerView;
+    this.secondaryButton = secondaryButton;
+    this.rootLayout = rootLayout;
+    this.titleText = titleText;
+  }
+
+  public final MaterialCardView card;
+
+  public final LottieAnimationView animationView;
+
+  public final MaterialButton primaryButton;
+
+  public final RecyclerView recyclerView;
+
+  public final MaterialButton secondaryButton;
+
+  public final ConstraintLayout rootLayout;
+
+  public final TextView titleText;
+
+  public ThemeColors mPresenter;
+
+  public abstract void setPresenter(ThemeColors presenter);
+}

@@ -1,0 +1,53 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Card with a list, an animation and two buttons. viewModel is the only field not fixed at
+ * construction.
+ */
+public abstract class ListCardBinding extends ViewDataBinding {
+    public final LottieAnimationView animationView;
+
+    public final MaterialCardView cardView;
+
+    public final ConstraintLayout contentLayout;
+
+    public final RecyclerView listView;
+
+    public final MaterialButton primaryButton;
+
+    public final MaterialButton secondaryButton;
+
+    public ThemeColors viewModel;
+
+    public final TextView titleView;
+
+    /**
+     * primaryButton takes the first MaterialButton argument and secondaryButton the second, with
+     * the RecyclerView between them. Argument order decides which button is which.
+     */
+    public ListCardBinding(Object obj, View view, int i, MaterialCardView materialCardView, LottieAnimationView lottieAnimationView, MaterialButton materialButton, RecyclerView recyclerView, MaterialButton materialButton2, ConstraintLayout constraintLayout, TextView textView) {
+        super(obj, view, i);
+        this.cardView = materialCardView;
+        this.animationView = lottieAnimationView;
+        this.primaryButton = materialButton;
+        this.listView = recyclerView;
+        this.secondaryButton = materialButton2;
+        this.contentLayout = constraintLayout;
+        this.titleView = textView;
+    }
+
+    public abstract void setViewModel(ThemeColors themeColors);
+}

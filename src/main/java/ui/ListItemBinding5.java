@@ -1,0 +1,44 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.presence.map.AttendanceConsistency;
+import app.listeners.ThemeColors;
+
+/**
+ * Base for a list row bound to a theme and an AttendanceConsistency. mViewModel and mItem are
+ * plain mutable fields, while the four views are final and set only in the constructor.
+ */
+public abstract class ListItemBinding5 extends ViewDataBinding {
+  public ThemeColors mViewModel;
+  public AttendanceConsistency mItem;
+
+  public final TextView titleText;
+
+  public final ImageView iconImage;
+
+  public final TextView subtitleText;
+
+  public final ConstraintLayout container;
+
+  public ListItemBinding5(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleText, ImageView iconImage, TextView subtitleText, ConstraintLayout container) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.iconImage = iconImage;
+    this.subtitleText = subtitleText;
+    this.container = container;
+  }
+
+  public abstract void setViewModel(ThemeColors viewModel);
+
+  public abstract void setItem(AttendanceConsistency item);
+
+  public static final int defaultTag = 0;
+
+}

@@ -1,0 +1,50 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners.ThemeColors;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+
+/**
+ * Base for a list panel with an action button, a title, and separate loading and empty animations
+ * over a RecyclerView.
+ */
+public abstract class ListPanelBinding2 extends ViewDataBinding {
+    public ThemeColors viewModel;
+
+    // ðŸ”¹ Field UI
+    public final MaterialButton actionButton;
+    public final TextView titleText;
+    public final LottieAnimationView loadingAnimation;
+    public final LottieAnimationView emptyAnimation;
+    public final RecyclerView listView;
+
+
+    /**
+     * loadingAnimation and emptyAnimation share a type, so only their argument order tells them
+     * apart. Swapping them at the call site still compiles.
+     */
+    public ListPanelBinding2(Object bindingComponent, View root, int localFieldCount,
+                             MaterialButton actionButton,
+                             TextView titleText,
+                             LottieAnimationView loadingAnimation,
+                             LottieAnimationView emptyAnimation,
+                             RecyclerView listView) {
+        super(bindingComponent, root, localFieldCount);
+        this.actionButton = actionButton;
+        this.titleText = titleText;
+        this.loadingAnimation = loadingAnimation;
+        this.emptyAnimation = emptyAnimation;
+        this.listView = listView;
+    }
+
+    /** ViewModel */
+    public abstract void setViewModel(ThemeColors viewModel);
+
+}

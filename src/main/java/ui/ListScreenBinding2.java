@@ -1,0 +1,60 @@
+package ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Binding for a list screen with a search field, a RecyclerView inside a SwipeRefreshLayout, and a
+ * Lottie animation. It has a single ThemeColors variable.
+ */
+public abstract class ListScreenBinding2 extends ViewDataBinding {
+  public final LottieAnimationView animationView;
+
+  public final ConstraintLayout contentLayout;
+
+  public final RecyclerView itemList;
+
+  public final EditText searchInput;
+
+  public final MaterialCardView searchLayout;
+
+  public final SwipeRefreshLayout searchResult;
+
+  public final TextView subtitleText;
+
+  public final TextView titleText;
+
+  public ThemeColors mViewModel;
+
+  /**
+   * Parameter order differs from field order: titleText and subtitleText come first here. Callers
+   * must follow this signature, not the field list. Same-typed TextView arguments swap silently.
+   */
+  public ListScreenBinding2(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleText, TextView subtitleText, RecyclerView itemList,
+      LottieAnimationView animationView, ConstraintLayout contentLayout, EditText searchInput,
+      MaterialCardView searchLayout, SwipeRefreshLayout searchResult) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.animationView = animationView;
+    this.contentLayout = contentLayout;
+    this.itemList = itemList;
+    this.searchInput = searchInput;
+    this.searchLayout = searchLayout;
+    this.searchResult = searchResult;
+    this.subtitleText = subtitleText;
+    this.titleText = titleText;
+  }
+
+  public abstract void setViewModel(ThemeColors viewModel);
+}

@@ -1,0 +1,140 @@
+package ui;
+
+import android.content.res.ColorStateList;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+
+import com.google.android.material.card.MaterialCardView;
+
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Binds one ThemeColors, set through setViewModel, to the loading card. Flag bits are 0x1 for the
+ * view model and 0x2 for everything.
+ */
+public class LoadingCardBinding3 extends AbstractCardBinding {
+
+    /**
+     * Slots 9 and 10 are filled by view id, so those two views are not among the ones whose tag is
+     * cleared in the constructor.
+     */
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.toolsLayout, 9);
+        sViewsWithIds.put(R.id.count, 10);
+    }
+
+    // currentPendingBindings
+    public long dirtyFlags = -1;
+
+    public LoadingCardBinding3(DataBindingComponent bindingComponent, View root) {
+        // Eleven slots, indices 0 to 10. The count must exceed the largest index in the casts
+        // below and in sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private LoadingCardBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (ImageView) bindings[7]
+            , (ProgressBar) bindings[8]
+            , (TextView) bindings[10]
+            , (MaterialCardView) bindings[1]
+            , (ImageView) bindings[4]
+            , (ImageView) bindings[5]
+            , (ConstraintLayout) bindings[0]
+            , (EditText) bindings[6]
+            , (MaterialCardView) bindings[2]
+            , (ImageView) bindings[3]
+            , (LinearLayout) bindings[9]
+        );
+        this.imageAction.setTag(null);
+        this.progressBar.setTag(null);
+        this.actionCard.setTag(null);
+        this.imageIcon.setTag(null);
+        this.imageArrow.setTag(null);
+        this.contentLayout.setTag(null);
+        this.inputField.setTag(null);
+        this.cardContainer.setTag(null);
+        this.imageBadge.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+            // 0x2 & 0x3 is nonzero, so the first pass after construction applies every color.
+            dirtyFlags = 0x2L;
+        }
+        n();
+    }
+
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void c() {
+        long dirtyFlags = 0;
+        // The flags are snapshotted and reset under the lock, so a setViewModel call made during
+        // the pass is kept for the next one.
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // localize variables for thread safety
+        ThemeColors viewModel = mViewModel;
+        int viewModelSelectedLightColor = 0;
+        int viewModelPrimaryColor = 0;
+
+        // A null view model leaves both colors at 0, which is fully transparent.
+        if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
+            viewModelSelectedLightColor = viewModel.getSelectedLightColor();
+            viewModelPrimaryColor = viewModel.getPrimaryColor();
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // All five tints depend on j. The card backgrounds and input colors below are set
+            // whatever the value of j.
+            if (ViewDataBinding.j >= 21) {
+                this.imageAction.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
+                this.progressBar.setIndeterminateTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
+                this.imageIcon.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
+                this.imageArrow.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
+                this.imageBadge.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
+            }
+            this.actionCard.setCardBackgroundColor(viewModelPrimaryColor);
+            // Text and hint get the same color, so typed text and hint look alike.
+            this.inputField.setTextColor(viewModelSelectedLightColor);
+            this.inputField.setHintTextColor(viewModelSelectedLightColor);
+            this.cardContainer.setCardBackgroundColor(viewModelPrimaryColor);
+        }
+    }
+
+    @Override
+    public void setViewModel(ThemeColors ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        a(151);
+        n();
+    }
+}

@@ -1,0 +1,40 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract binding for a card with an animation view and a title, bound only to theme colors.
+ */
+public abstract class LottieCardBindingBase extends ViewDataBinding {
+    public static final int sDefaultId;
+    public final ConstraintLayout contentLayout;
+    public final TextView titleView;
+    public final MaterialCardView cardView;
+    public ThemeColors state;
+
+    static {
+        // Always 0 in this class.
+        sDefaultId = 0;
+    }
+
+    /**
+     * Subclasses pass the views in this order: card, animation, content layout, title.
+     */
+    public LottieCardBindingBase(Object obj, View view, int i, MaterialCardView materialCardView, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, TextView textView) {
+        super(obj, view, i);
+        this.cardView = materialCardView;
+        this.contentLayout = constraintLayout;
+        this.titleView = textView;
+    }
+
+    public abstract void setState(ThemeColors themeColors);
+}

@@ -1,0 +1,54 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners.ThemeColors;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Base binding with two Lottie animations, two lists, two buttons and three cards. theme has an
+ * abstract setter.
+ */
+public abstract class LottieListBinding2 extends ViewDataBinding {
+    public final MaterialCardView firstCard;
+    public final MaterialCardView footerCard;
+    public final RecyclerView gridView;
+    public final LottieAnimationView loadingAnimation;
+    public final RecyclerView listView;
+    public final MaterialButton primaryButton;
+    public final LottieAnimationView emptyAnimation;
+    public final MaterialCardView secondCard;
+    public final MaterialButton secondaryButton;
+    public final TextView subtitleText;
+    public final TextView titleText;
+    public ThemeColors theme;
+
+    /**
+     * Every argument is stored, in parameter order rather than field order. Arguments of the same
+     * type (buttons, cards, text views, animations, lists) are told apart only by position, so a
+     * swap compiles but wires the wrong view.
+     */
+    public LottieListBinding2(Object obj, View view, int i, MaterialButton materialButton, MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView, TextView textView2, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, RecyclerView recyclerView, RecyclerView recyclerView2, MaterialButton materialButton2, MaterialCardView materialCardView3) {
+        super(obj, view, i);
+        this.primaryButton = materialButton;
+        this.firstCard = materialCardView;
+        this.secondCard = materialCardView2;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+        this.loadingAnimation = lottieAnimationView;
+        this.emptyAnimation = lottieAnimationView2;
+        this.listView = recyclerView;
+        this.gridView = recyclerView2;
+        this.secondaryButton = materialButton2;
+        this.footerCard = materialCardView3;
+    }
+
+    public abstract void setTheme(ThemeColors themeColors);
+}

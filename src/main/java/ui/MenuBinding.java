@@ -1,0 +1,67 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import app.unit.UnitOrg;
+
+/**
+ * Base for a unit menu row bound to a UnitOrg, ThemeColors and a position. The views are final,
+ * and the bound values are public mutable fields.
+ */
+public abstract class MenuBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE = 0;
+
+  public final View background;
+
+  public final MaterialCardView cardPrimary;
+
+  public final MaterialCardView cardSecondary;
+
+  public final TextView titleText;
+
+  public final TextView subtitleText;
+
+  public final TextView valueText;
+
+  public final ConstraintLayout rootLayout;
+
+  public final View footerDivider;
+
+  public UnitOrg mItem;
+
+  public ThemeColors mViewModel;
+
+  /**
+   * The views are stored exactly as passed. rootLayout comes after the three text views in the
+   * argument order, so callers must keep that order.
+   */
+  public MenuBinding(Object _bindingComponent, View _root, int _localFieldCount, View background,
+      MaterialCardView cardPrimary, MaterialCardView cardSecondary, TextView titleText,
+      TextView subtitleText, TextView valueText, ConstraintLayout rootLayout, View footerDivider) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.background = background;
+    this.cardPrimary = cardPrimary;
+    this.cardSecondary = cardSecondary;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.valueText = valueText;
+    this.rootLayout = rootLayout;
+    this.footerDivider = footerDivider;
+  }
+
+  /**
+   * Position is a boxed Integer, so null can be passed. This base declares no field for it.
+   */
+  public abstract void setPosition(Integer position);
+
+  public abstract void setViewModel(ThemeColors viewModel);
+
+  public abstract void setItem(UnitOrg item);
+}

@@ -1,0 +1,140 @@
+package ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import adapters.TextBindingAdapter;
+import app.indicator.MessageItem;
+import app.listeners.ThemeColors;
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Has no viewsWithIds table. All three slots come from layout tags, with 0 as the root, 1 as the
+ * card and 2 as the text.
+ */
+public class MessageCardBinding extends CardSectionBinding2 {
+
+    public long dirtyFlags;
+
+    public MessageCardBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
+    }
+
+    private MessageCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[0]);
+        this.dirtyFlags = -1L;
+        this.messageCard.setTag(null);
+        this.messageView.setTag(null);
+        this.rootLayout.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void executeBindings() {
+        int i;
+        int i3;
+        long j3;
+        synchronized (this) {
+            j3 = this.dirtyFlags;
+            this.dirtyFlags = 0L;
+        }
+
+        MessageItem messageItem = this.itemModel;
+        ThemeColors viewModel = this.viewModel;
+        String str = null;
+        int i2 = 0;
+        // Mask 7 matches any bit: item 1, viewModel 2 or full rebind 4.
+        long j4 = j3 & 7L;
+
+        if (j4 != 0) {
+
+            // The message text is read only when the item or full-rebind bit is set. Otherwise str
+            // stays null, and it is never applied in that case.
+            if ((j3 & 5L) != 0L && messageItem != null) {
+                str = messageItem.formattedMessage();
+            }
+
+            // When only the item changed, i2 and i3 are left at 0. They are applied only under
+            // mask 6, so this has no visible effect.
+            if ((j3 & 6L) != 0L && viewModel != null) {
+                i2 = viewModel.getMapBackdropColor();
+                i3 = viewModel.getPrimaryColor();
+            } else {
+                i2 = 0;
+                i3 = 0;
+            }
+
+            // The text color depends on both the item and the viewModel, so it is recomputed on
+            // any change. The viewModel passed in may be null.
+            if (messageItem != null) {
+                i = messageItem.getMessageColor(viewModel);
+            } else {
+                i = 0;
+            }
+        } else {
+            i = 0;
+            i3 = 0;
+        }
+
+        // The card fill and stroke change only when the viewModel or full-rebind bit is set.
+        if ((j3 & 6L) != 0L) {
+            this.messageCard.setCardBackgroundColor(i2);
+            this.messageCard.setStrokeColor(i3);
+        }
+
+        if ((j3 & 5L) != 0L) {
+            TextBindingAdapter.setText(this.messageView, str);
+        }
+
+        if (j4 != 0L) {
+            this.messageView.setTextColor(i);
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (this.dirtyFlags != 0L) {
+                return true;
+            }
+            return false;
+        }
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            // Bit 4 falls within masks 5, 6 and 7, so a full rebind sets the text, the text color
+            // and the card colors.
+            this.dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setItem(MessageItem messageItem) {
+        this.itemModel = messageItem;
+        synchronized (this) {
+            this.dirtyFlags |= 1;
+        }
+        notifyPropertyChanged(22);
+        requestRebind();
+    }
+
+    @Override
+    public void setViewModel(ThemeColors themeColors) {
+        this.viewModel = themeColors;
+        synchronized (this) {
+            this.dirtyFlags |= 2;
+        }
+        notifyPropertyChanged(151);
+        requestRebind();
+    }
+}

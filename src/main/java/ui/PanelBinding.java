@@ -1,0 +1,41 @@
+package ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import places.model.PointOfInterest;
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract base keeping the header and body views, with both setters left to subclasses.
+ * mDetailItem and mViewModel start null.
+ */
+public abstract class PanelBinding extends ViewDataBinding {
+    /**
+     * Always 0, assigned once in the static block.
+     */
+    public static final int DEFAULT_VALUE;
+    public final LinearLayout header;
+    public PointOfInterest mDetailItem;
+    public ThemeColors mViewModel;
+    public final ConstraintLayout body;
+
+    static {
+        DEFAULT_VALUE = 0;
+    }
+
+    public PanelBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , LinearLayout container
+        , LinearLayout header
+        , ConstraintLayout body
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.header = header;
+        this.body = body;
+    }
+    public abstract void setDetailItem(PointOfInterest DetailItem);
+    public abstract void setViewModel(ThemeColors ViewModel);
+}

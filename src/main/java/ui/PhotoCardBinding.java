@@ -1,0 +1,91 @@
+package ui;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import adapters.TextBindingAdapter;
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Binds no variables. Every value it writes is a constant.
+ */
+public class PhotoCardBinding extends ButtonPanelBinding {
+
+    public static final SparseIntArray sViewsWithIds = new SparseIntArray();
+    static {
+        sViewsWithIds.put(R.id.foto, 4);
+        sViewsWithIds.put(R.id.content, 5);
+    }
+    public long dirtyFlags = -1L;
+
+    public PhotoCardBinding(DataBindingComponent bindingComponent, View root) {
+        // 6 slots. Ids fill slots 4 and 5; slots 0 to 3 come from layout tags.
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    }
+
+    private PhotoCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (MaterialCardView) bindings[1]
+                , (LinearLayout) bindings[5]
+                , (ImageView) bindings[4]
+                , (TextView) bindings[2]
+                , (TextView) bindings[3]
+                , (LinearLayout) bindings[0]
+                );
+        super.cardView.setTag(null);
+        super.titleView.setTag(null);
+        super.subtitleView.setTag(null);
+        super.buttonView.setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // 0x4 matches both masks, 0x5 and 0x6, so a full rebind runs both blocks below.
+                dirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        // Resets the card background, the stroke and both text colors to 0, which is fully
+        // transparent.
+        if ((dirtyFlags & 0x5L) != 0) {
+            ((MaterialCardView) super.cardView).setCardBackgroundColor(0);
+            ((MaterialCardView) super.cardView).setStrokeColor(0);
+            super.titleView.setTextColor(0);
+            ((TextView) super.subtitleView).setTextColor(0);
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // Clears both texts by setting them to null.
+            TextBindingAdapter.setText(super.titleView, null);
+            TextBindingAdapter.setText((TextView) super.subtitleView, null);
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import birthday.Birthday;
+import id.go.zennetia.newmapmobile.R;
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract binding for R.layout.popup_sharecard_ultah. Concrete subclasses supply setColors and
+ * setDetail.
+ */
+public abstract class PopupShareCardBinding extends ViewDataBinding {
+    public final MaterialCardView cardRoot;
+    public final ConstraintLayout contentLayout;
+    public final LinearLayout footerLayout;
+    public final LinearLayout headerLayout;
+    public final TextView titleText;
+    public ThemeColors mColors;
+    public Birthday mDetail;
+    public final ImageView avatarImage;
+    public final SeekBar progressSeek;
+    public final ImageView shareIcon;
+    public final ImageView saveIcon;
+    public final EditText nameInput;
+    public final LinearLayout bodyLayout;
+
+    /**
+     * The resolved views are stored once in final fields and never reassigned afterwards.
+     */
+    public PopupShareCardBinding(Object bindingComponent, View root, int localFieldCount, ImageView fotoImage, MaterialCardView cardRoot, ImageView avatarImage, SeekBar progressSeek, ImageView shareIcon, ImageView saveIcon, ImageView shareIconView, EditText nameInput, TextView titleText,
+    LinearLayout headerLayout, LinearLayout bodyLayout, ConstraintLayout contentLayout, LinearLayout footerLayout) {
+        super(bindingComponent, root, localFieldCount);
+        this.cardRoot = cardRoot;
+        this.avatarImage = avatarImage;
+        this.progressSeek = progressSeek;
+        this.shareIcon = shareIcon;
+        this.saveIcon = saveIcon;
+        this.nameInput = nameInput;
+        this.titleText = titleText;
+        this.headerLayout = headerLayout;
+        this.bodyLayout = bodyLayout;
+        this.contentLayout = contentLayout;
+        this.footerLayout = footerLayout;
+    }
+
+    public static PopupShareCardBinding inflate(LayoutInflater inflater) {
+        androidx.databinding.b_2 sharedInstance = androidx.databinding.e_2.a;
+        // The cast assumes the binding built for R.layout.popup_sharecard_ultah is a
+        // PopupShareCardBinding. Any other type throws ClassCastException.
+        return (PopupShareCardBinding) ViewDataBinding.h(inflater, R.layout.popup_sharecard_ultah, null, false, null);
+    }
+
+    public abstract void setColors(ThemeColors colors);
+
+    public abstract void setDetail(Birthday detail);
+}

@@ -1,0 +1,129 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base binding shared by two constructors that store different view types in the same slot. That
+ * is why most fields are typed Object. Only cardView, titleText and captionText hold one type in
+ * both.
+ */
+public abstract class ProfileFormBinding extends ViewDataBinding {
+    public final Object firstContainer;
+    public final Object secondContainer;
+    public final MaterialCardView cardView;
+    public final Object selectorView;
+    public final Object thirdField;
+    public final Object fourthField;
+    public final TextView titleText;
+    public final Object fifthField;
+    public final Object sixthField;
+    public final Object seventhField;
+    public final Object eighthField;
+    public final Object ninthField;
+    public final Object tenthField;
+    public final TextView captionText;
+    public final Object extraField;
+    public final Object footerField;
+
+    /**
+     * First form: text inputs and their layouts, plus a Spinner for selectorView.
+     */
+    public ProfileFormBinding(
+            Object bindingComponent,
+            View root,
+            int localFieldCount,
+            TextInputEditText codeContainer,
+            TextInputLayout nameContainer,
+            MaterialCardView cardView,
+            Spinner selectorView,
+            TextInputEditText positionField,
+            TextInputLayout levelField,
+            TextView titleText,
+            TextInputEditText typeField,
+            TextInputLayout sectionField,
+            TextInputLayout positionInputField,
+            TextInputEditText groupField,
+            TextInputEditText teamField,
+            TextInputLayout skillsField,
+            TextView captionText,
+            TextInputEditText notesField,
+            TextInputLayout dateField
+    ) {
+        super(bindingComponent, root, localFieldCount);
+
+        this.firstContainer = codeContainer;
+        this.secondContainer = nameContainer;
+
+        this.cardView = cardView;
+
+        // selectorView holds a Spinner here but a TextView from the second constructor. Check with
+        // instanceof before casting any Object field.
+        this.selectorView = selectorView;
+        this.thirdField = positionField;
+        this.fourthField = levelField;
+        this.fifthField = typeField;
+        this.sixthField = sectionField;
+        this.seventhField = positionInputField;
+        this.eighthField = groupField;
+        this.ninthField = teamField;
+        this.tenthField = skillsField;
+
+        this.titleText = titleText;
+        this.captionText = captionText;
+
+        this.extraField = notesField;
+        this.footerField = dateField;
+    }
+
+    /**
+     * Second form: its views land in the same fields as the first, in a different order. For
+     * example, addButton fills cardView and hintText fills selectorView.
+     */
+    public ProfileFormBinding(Object bindingComponent, View root, int localFieldCount,
+                              MaterialCardView addButton,
+                              LinearLayout namaContainer,
+                              View namaDivider,
+                              LinearLayout nrpLayout,
+                              ImageView nrpIcon,
+                              MaterialCardView penempatanCard,
+                              ImageView paperClipIcon,
+                              TextView templateText,
+                              TextView replyText,
+                              ImageView addRightButton,
+                              TextView calendarText,
+                              LinearLayout leftContainer,
+                              LinearLayout rightContainer,
+                              TextView nextArrowText,
+                              ImageView deleteLeftButton,
+                              TextView hintText) {
+        super(bindingComponent, root, localFieldCount);
+
+        // cardView holds a MaterialCardView from either constructor, here the addButton card.
+        this.cardView = addButton;
+        this.firstContainer = namaContainer;
+        this.thirdField = namaDivider;
+        this.fifthField = nrpLayout;
+        this.eighthField = nrpIcon;
+        this.ninthField = penempatanCard;
+        this.extraField = paperClipIcon;
+        this.titleText = templateText;
+        this.captionText = replyText;
+        this.secondContainer = addRightButton;
+        this.fourthField = calendarText;
+        this.sixthField = leftContainer;
+        this.seventhField = rightContainer;
+        this.tenthField = nextArrowText;
+        this.footerField = deleteLeftButton;
+        this.selectorView = hintText;
+    }
+}

@@ -1,0 +1,153 @@
+package ui;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.checkbox.MaterialCheckBox;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.event2.PostEventOnline;
+import app.listeners.ThemeColors;
+
+/**
+ * Holds the form's views as final fields and two variables, themeColors and filterState. The
+ * setters are abstract, so a concrete subclass supplies the binding logic.
+ */
+public abstract class ProfileFormBinding2
+        extends ViewDataBinding {
+
+    public final ProgressBar progressBar;
+    public final NestedScrollView scrollView;
+    public final TextView titleText;
+    public final TextView subtitleText;
+    public final ImageView avatarImage;
+    public final MaterialCardView firstCard;
+    public final TextView firstCardText;
+    public final MaterialCardView secondCard;
+    public final TextView secondCardText;
+    public final MaterialCardView thirdCard;
+    public final Spinner categorySpinner;
+    public final TextView helperText;
+    public final TextInputEditText inputField;
+    public final LottieAnimationView loadingAnimation;
+    public final TextView footerText;
+    public final MaterialCardView footerCard;
+    public final MaterialCheckBox agreeCheckBox;
+    public final MaterialCardView optionCard;
+    public final ImageView iconImage;
+    public final MaterialCardView detailCard;
+    public final MaterialCardView actionCard;
+    public final RecyclerView itemList;
+    public final MaterialCardView bottomCard;
+    public final LinearLayout container;
+    public final Spinner timeSpinner;
+    public final TextView valueText;
+    public final AutoCompleteTextView searchField;
+    public final TextView labelText;
+    public final TextView hintText;
+    public final MaterialButton primaryButton;
+    public final MaterialButton secondaryButton;
+    public final MaterialButton tertiaryButton;
+    public final TextView errorText;
+    public final TextView summaryText;
+    public final TextView statusText;
+    /**
+     * Unlike the view fields, these are not final and stay null until assigned.
+     */
+    public ThemeColors themeColors;
+    public PostEventOnline filterState;
+    /**
+     * Arguments are positional, and many share a type (TextView, MaterialCardView, Spinner,
+     * MaterialButton). A call with two of them swapped still compiles but binds the wrong view to
+     * a field.
+     */
+    public ProfileFormBinding2(Object _bindingComponent, View _root,
+                                  int _localFieldCount,
+                                  ProgressBar progressBar, NestedScrollView scrollView,
+                                  TextView titleText, TextView subtitleText, ImageView avatarImage,
+                                  MaterialCardView firstCard, TextView firstCardText,
+                                  MaterialCardView secondCard, TextView secondCardText,
+                                  ImageView spareImage, MaterialCardView thirdCard, Spinner spinner,
+                                  TextView helperText, TextInputEditText inputEditText,
+                                  TextInputLayout inputLayout,
+                                  LottieAnimationView lottieAnimationView, LinearLayout container,
+                                  TextView footerText, MaterialCardView footerCard,
+                                  MaterialCheckBox agreeCheckBox,
+                                  MaterialCardView optionCard, ImageView iconImage,
+                                  MaterialCardView detailCard, MaterialCardView actionCard,
+                                  RecyclerView recyclerView, MaterialCardView bottomCard,
+                                  LinearLayout sparelayout, Spinner timeSpinner, TextView valueText,
+                                  AutoCompleteTextView autoCompleteTextView, TextInputLayout spareInputLayout,
+                                  TextView labelText, TextView hintText, MaterialButton materialButton,
+                                  MaterialButton btn2, MaterialButton btn3, TextView errorText,
+                                  TextView summaryText, TextView statusText) {
+        // The root view and field count pass to ViewDataBinding unchanged. Java requires this call
+        // before any field is set.
+        super(_bindingComponent, _root, _localFieldCount);
+        this.progressBar = progressBar;
+        this.scrollView = scrollView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.avatarImage = avatarImage;
+        this.firstCard = firstCard;
+        this.firstCardText = firstCardText;
+        this.secondCard = secondCard;
+        this.secondCardText = secondCardText;
+        this.thirdCard = thirdCard;
+        // Several fields differ from their parameter names: spinner becomes categorySpinner,
+        // inputEditText inputField, lottieAnimationView loadingAnimation, recyclerView itemList
+        // and autoCompleteTextView searchField.
+        this.categorySpinner = spinner;
+        this.helperText = helperText;
+        this.inputField = inputEditText;
+        this.loadingAnimation = lottieAnimationView;
+        this.footerText = footerText;
+        this.footerCard = footerCard;
+        this.agreeCheckBox = agreeCheckBox;
+        this.optionCard = optionCard;
+        this.iconImage = iconImage;
+        this.detailCard = detailCard;
+        this.actionCard = actionCard;
+        this.itemList = recyclerView;
+        this.bottomCard = bottomCard;
+        this.container = sparelayout;
+        // The two Spinner arguments map in order: spinner to categorySpinner above, timeSpinner
+        // here.
+        this.timeSpinner = timeSpinner;
+        this.valueText = valueText;
+        this.searchField = autoCompleteTextView;
+        this.labelText = labelText;
+        this.hintText = hintText;
+        // Button order decides roles: materialButton is primaryButton, btn2 secondaryButton, btn3
+        // tertiaryButton.
+        this.primaryButton = materialButton;
+        this.secondaryButton = btn2;
+        this.tertiaryButton = btn3;
+        this.errorText = errorText;
+        this.summaryText = summaryText;
+        this.statusText = statusText;
+    }
+
+    /**
+     * Implemented by the concrete binding; callers holding this abstract type go through it.
+     */
+    public abstract void setThemeColors(ThemeColors themeColors);
+
+    public abstract void setFilterState(PostEventOnline filterState);
+
+    public static final int STATE_DEFAULT = 0;
+
+}

@@ -1,0 +1,196 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Binding for the profile screen. Several fields are named differently from the constructor
+ * parameters that fill them, so check the assignments before relying on a parameter's name.
+ */
+public abstract class ProfileScreenBinding extends ViewDataBinding{
+
+    public ThemeColors viewModel;
+
+    public final RecyclerView messageList;
+
+    public final TextView titleView;
+
+    public final LinearLayout bodyContainer;
+
+    public final TextView dateView;
+
+    public final TextView timeView;
+
+    public final TextView locationView;
+
+    public final LottieAnimationView emptyAnimation;
+
+    public final MaterialCardView topCard;
+
+    public final TextView subtitleView;
+
+    public final ProgressBar loadingBar;
+
+    public final TextView countView;
+
+    public final TextView badgeView;
+
+    public final MaterialCardView actionCard;
+
+    public final TextView labelView;
+
+    public final TextView valueView;
+
+    public final TextView statusView;
+
+    public final MaterialCardView bottomCard;
+
+    public final TextView pointsView;
+
+    public final TextView rankView;
+
+    public final ImageView avatarView;
+
+    public final TextView nameView;
+
+    public final TextView emailView;
+
+    public final ConstraintLayout profileLayout;
+
+    public final TextView bioView;
+
+    public final TextView websiteView;
+
+    public final RecyclerView gridList;
+
+    public final ConstraintLayout footerLayout;
+
+    public final ImageView logoView;
+
+    public final ImageView bannerView;
+
+    /**
+     * bannerOverlay, filterLabel and menuButton are typed as plain View, so any View subclass is
+     * accepted for them.
+     */
+    public final View bannerOverlay;
+
+    public final TextInputEditText searchInput;
+
+    public final MaterialCardView searchCard;
+
+    public final ConstraintLayout filterLayout;
+
+    public final View filterLabel;
+
+    public final TextView hintView;
+
+    public final View menuButton;
+
+    public final ConstraintLayout toolbarLayout;
+
+    public final ProgressBar refreshBar;
+
+    public final TextView errorView;
+
+    public final SwipeRefreshLayout swipeRefresh;
+
+    public final ImageView closeIcon;
+
+    /**
+     * Arguments are positional, and long runs share a type: TextViews, MaterialCardViews,
+     * ProgressBars and ConstraintLayouts. A swapped pair still compiles, so callers must keep this
+     * exact order.
+     */
+    public ProfileScreenBinding(Object component, View root, int id, RecyclerView messageList, View separatorView,
+                                TextView titleView, LinearLayout dateContainer, TextView dateView,
+                                TextView timeView, TextView iconView, LottieAnimationView emptyAnimation,
+                                ConstraintLayout topLayout, MaterialCardView daysCard, TextView daysView,
+                                ProgressBar refreshIndicator, TextView countView, TextView badgeView,
+                                MaterialCardView loginCard, TextView labelView, ProgressBar valueProgress,
+                                TextView valueView, MaterialCardView statusCard, TextView loginView,
+                                MaterialCardView bottomCard, TextView pointsView,
+                                TextView rankView, ImageView avatarView, TextView nameView, TextView emailView,
+                                ConstraintLayout profileLayout, TextView bioView, TextView websiteView,
+                                RecyclerView gridList, ConstraintLayout footerLayout, ImageView logoView,
+                                ImageView bannerView, View bannerOverlay, TextInputEditText searchInput,
+                                TextInputLayout searchLayout, MaterialCardView searchCard,
+                                ConstraintLayout filterLayout, View filterLabel,
+                                TextView hintView, View menuButton, ConstraintLayout toolbarLayout,
+                                ProgressBar refreshBar, TextView errorView,
+                                SwipeRefreshLayout swipeRefresh, ImageView closeIcon){
+        // ViewDataBinding takes id as its count of observed local fields.
+        super(component, root, id);
+
+        this.messageList = messageList;
+        this.titleView = titleView;
+        // bodyContainer takes the dateContainer argument.
+        this.bodyContainer = dateContainer;
+        this.dateView = dateView;
+        this.timeView = timeView;
+        // locationView takes the argument named iconView, which is a TextView.
+        this.locationView = iconView;
+        this.emptyAnimation = emptyAnimation;
+        // topCard and subtitleView take daysCard and daysView.
+        this.topCard = daysCard;
+        this.subtitleView = daysView;
+        // loadingBar takes refreshIndicator. refreshBar further down is filled from a different
+        // ProgressBar argument.
+        this.loadingBar = refreshIndicator;
+        this.countView = countView;
+        this.badgeView = badgeView;
+        // actionCard takes the loginCard argument.
+        this.actionCard = loginCard;
+        this.labelView = labelView;
+        this.valueView = valueView;
+        // statusView takes the loginView argument, not the statusCard one.
+        this.statusView = loginView;
+        this.bottomCard = bottomCard;
+        this.pointsView = pointsView;
+        this.rankView = rankView;
+        this.avatarView = avatarView;
+        this.nameView = nameView;
+        this.emailView = emailView;
+        this.profileLayout = profileLayout;
+        this.bioView = bioView;
+        this.websiteView = websiteView;
+        this.gridList = gridList;
+
+        this.footerLayout = footerLayout;
+        this.logoView = logoView;
+        this.bannerView = bannerView;
+        this.bannerOverlay = bannerOverlay;
+
+        this.searchInput = searchInput;
+        this.searchCard = searchCard;
+        this.filterLayout = filterLayout;
+        this.filterLabel = filterLabel;
+        this.hintView = hintView;
+        this.menuButton = menuButton;
+
+        this.toolbarLayout = toolbarLayout;
+        this.refreshBar = refreshBar;
+        this.errorView = errorView;
+
+        this.swipeRefresh = swipeRefresh;
+        this.closeIcon = closeIcon;
+    }
+
+    public abstract void setViewModel(ThemeColors viewModel);
+
+}

@@ -1,0 +1,40 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.listeners.ThemeColors;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+/**
+ * Base for a list binding with an empty-state text, a loading animation and a RecyclerView.
+ */
+public abstract class RecyclerBinding extends ViewDataBinding {
+    // variables
+    public ThemeColors mThemeColors;
+    // views
+    public final TextView emptyText;
+    public final LottieAnimationView loadingAnimation;
+    public final RecyclerView recyclerView;
+
+    /**
+     * The first animation, extra, is accepted but not kept.
+     */
+    public RecyclerBinding(Object bindingComponent, View root, int localFieldCount
+            , TextView emptyText
+            , LottieAnimationView extra
+            , LottieAnimationView loadingAnimation
+            , RecyclerView recyclerView
+    ) {
+        super(bindingComponent, root, localFieldCount);
+        this.emptyText = emptyText;
+        this.loadingAnimation = loadingAnimation;
+        this.recyclerView = recyclerView;
+    }
+
+    public abstract void setThemeColors(ThemeColors ThemeColors);
+}

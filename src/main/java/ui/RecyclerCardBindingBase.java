@@ -1,0 +1,51 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import staffing.Position;
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract binding for a card that holds a RecyclerView, bound to a Position, a count and theme
+ * colors.
+ */
+public abstract class RecyclerCardBindingBase extends ViewDataBinding {
+    public final MaterialCardView cardView;
+    public final ImageView iconView;
+    public final RecyclerView recyclerView;
+    public final TextView subtitleView;
+    public final TextView titleView;
+    public ThemeColors state;
+    public Position item;
+    /**
+     * Holds the count value. setCount is left to subclasses.
+     */
+    public Integer badgeCount;
+
+    /**
+     * The icon comes before the card here, unlike the other card bases, so argument order must
+     * match this signature.
+     */
+    public RecyclerCardBindingBase(Object obj, View view, int i, ImageView imageView, MaterialCardView materialCardView, LinearLayout linearLayout, TextView textView, RecyclerView recyclerView2, TextView textView2) {
+        super(obj, view, i);
+        this.iconView = imageView;
+        this.cardView = materialCardView;
+        this.titleView = textView;
+        this.recyclerView = recyclerView2;
+        this.subtitleView = textView2;
+    }
+
+    public abstract void setCount(Integer num);
+
+    public abstract void setAdapterItem(Position position);
+
+    public abstract void setState(ThemeColors themeColors);
+}

@@ -1,0 +1,60 @@
+package ui;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.detail.Drarenor;
+import app.listeners.ThemeColors;
+
+/**
+ * Base for a swipe-refresh form with one text input and a submit button. Subclasses implement
+ * setForm and setTheme.
+ */
+public abstract class RefreshFormBinding extends ViewDataBinding {
+
+	public final MaterialButton submitButton;
+
+	public final LottieAnimationView animationView;
+
+	public final ConstraintLayout container;
+
+	public final TextInputEditText inputField;
+
+	public final TextInputLayout inputLayout;
+
+	public final SwipeRefreshLayout refreshLayout;
+
+	@Nullable
+	public ThemeColors theme;
+
+	/**
+	 * container takes the second ConstraintLayout argument. view2, both LinearLayouts and the
+	 * first ConstraintLayout are not kept in fields.
+	 */
+	public RefreshFormBinding(Object obj, View view, int i, View view2, LinearLayout linearLayout, LinearLayout linearLayout2, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputLayout textInputLayout, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, SwipeRefreshLayout swipeRefreshLayout) {
+		super(obj, view, i);
+		this.submitButton = materialButton;
+		this.inputField = textInputEditText;
+		this.inputLayout = textInputLayout;
+		this.animationView = lottieAnimationView;
+		this.container = constraintLayout2;
+		this.refreshLayout = swipeRefreshLayout;
+	}
+
+	/**
+	 * The form is an Drarenor and may be null.
+	 */
+	public abstract void setForm(@Nullable Drarenor drarenor);
+
+	public abstract void setTheme(@Nullable ThemeColors themeColors);
+}

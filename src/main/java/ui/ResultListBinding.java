@@ -1,0 +1,70 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Result list card with separate loading and empty animations. viewModel is the only field not
+ * fixed at construction.
+ */
+public abstract class ResultListBinding extends ViewDataBinding {
+    public final ImageView badgeView;
+
+    public final MaterialCardView cardView;
+
+    public final TextView countView;
+
+    public final ConstraintLayout contentLayout;
+
+    public final LottieAnimationView animationView;
+
+    public final LottieAnimationView loadingView;
+
+    public final RecyclerView listView;
+
+    public final ImageView iconView;
+
+    public ThemeColors viewModel;
+
+    public final TextView titleView;
+
+    public final TextView subtitleView;
+
+    /**
+     * Six arguments are not kept: imageView, iconCard, startLayout, imageView4, imageCard and
+     * countLayout.
+     */
+    public ResultListBinding(Object obj, View view, int i, MaterialCardView materialCardView,
+                             ImageView imageView, MaterialCardView iconCard, ImageView imageView2,
+                             LottieAnimationView emptyAnimation, ImageView imageView3, LinearLayout startLayout,
+                             ConstraintLayout constraintLayout, LottieAnimationView loadingAnimation, TextView titleText,
+                             TextView subtitleText, RecyclerView recyclerView, ImageView imageView4,
+                             MaterialCardView imageCard, TextView countView, LinearLayout countLayout) {
+        super(obj, view, i);
+        this.cardView = materialCardView;
+        // iconView takes the second ImageView argument and badgeView the third. Swapping those
+        // arguments swaps the views.
+        this.iconView = imageView2;
+        this.animationView = emptyAnimation;
+        this.badgeView = imageView3;
+        this.contentLayout = constraintLayout;
+        this.loadingView = loadingAnimation;
+        this.titleView = titleText;
+        this.subtitleView = subtitleText;
+        this.listView = recyclerView;
+        this.countView = countView;
+    }
+
+    public abstract void setViewModel(ThemeColors viewModel);
+}

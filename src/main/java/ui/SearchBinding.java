@@ -1,0 +1,50 @@
+package ui;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Search screen with a search field in a card, a list and an animation. viewModel is the only
+ * field not fixed at construction.
+ */
+public abstract class SearchBinding extends ViewDataBinding {
+    public final LottieAnimationView animationView;
+
+    public final ConstraintLayout headerLayout;
+
+    public final RecyclerView listView;
+
+    public final EditText searchField;
+
+    public final MaterialCardView searchCard;
+
+    public ThemeColors viewModel;
+
+    public final TextView titleView;
+
+    /**
+     * The title view comes first here. The ConstraintLayout becomes headerLayout, the EditText
+     * becomes searchField and the MaterialCardView becomes searchCard.
+     */
+    public SearchBinding(Object obj, View view, int i, TextView titleView, LottieAnimationView animationView, ConstraintLayout constraintLayout, RecyclerView listView, EditText editText, MaterialCardView materialCardView) {
+        super(obj, view, i);
+        this.titleView = titleView;
+        this.animationView = animationView;
+        this.headerLayout = constraintLayout;
+        this.listView = listView;
+        this.searchField = editText;
+        this.searchCard = materialCardView;
+    }
+
+    public abstract void setViewModel(ThemeColors themeColors);
+}

@@ -1,0 +1,91 @@
+package ui;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import app.family.AddIdCard;
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract binding for the search form. It holds view references plus two bound values, viewModel
+ * and formState, whose setters the subclass implements.
+ */
+public abstract class SearchFormBinding2 extends ViewDataBinding {
+
+    public ThemeColors viewModel;
+    public AddIdCard formState;
+    public final MaterialCardView formCard;
+    public final TextView headerText;
+    public final AutoCompleteTextView cityInput;
+    public final TextInputLayout cityLayout;
+    public final TextView errorText;
+    public final ImageView clearIcon;
+    public final NestedScrollView scrollView;
+    public final AutoCompleteTextView villageInput;
+    public final TextInputEditText nameInput;
+    public final TextInputEditText phoneInput;
+    public final TextView submitText;
+    public final AutoCompleteTextView districtInput;
+    public final ImageView helpIcon;
+
+    /**
+     * The arguments must arrive in the order the subclass passes its view slots. cityInput,
+     * villageInput and districtInput share a type, as do the TextInputLayout and TextInputEditText
+     * pairs. Swapping any of them still compiles and wires the wrong view into a field.
+     */
+    public SearchFormBinding2(
+            Object _bindingComponent,
+            View _root,
+            int _localFieldCount,
+            MaterialCardView formCard,
+            TextView headerText,
+            AutoCompleteTextView cityInput,
+            TextInputLayout cityLayout,
+            TextView errorText,
+            ImageView clearIcon,
+            NestedScrollView scrollView,
+            AutoCompleteTextView villageInput,
+            TextInputLayout villageLayout,
+            TextInputEditText nameInput,
+            TextInputLayout nameLayout,
+            TextInputEditText phoneInput,
+            TextInputLayout phoneLayout,
+            TextView submitText,
+            AutoCompleteTextView districtInput,
+            TextInputLayout districtLayout,
+            ImageView helpIcon
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.formCard = formCard;
+        this.headerText = headerText;
+        this.cityInput = cityInput;
+        this.cityLayout = cityLayout;
+        this.errorText = errorText;
+        this.clearIcon = clearIcon;
+        this.scrollView = scrollView;
+        this.villageInput = villageInput;
+        this.nameInput = nameInput;
+        this.phoneInput = phoneInput;
+        this.submitText = submitText;
+        this.districtInput = districtInput;
+        this.helpIcon = helpIcon;
+    }
+
+    public abstract void setFormState(
+            AddIdCard formState
+    );
+
+    public abstract void setViewModel(
+            ThemeColors viewModel
+    );
+
+}

@@ -1,0 +1,79 @@
+package ui;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import id.go.zennetia.newmapmobile.R;
+
+public class SearchPromptBinding extends ContentInfoBinding  {
+
+    public static final SparseIntArray viewIdMap;
+
+    /**
+     * Starts as -1, with every bit set, so g() returns true until c() or i() stores a new value.
+     */
+    public long dirtyFlags = -1;
+
+    public SearchPromptBinding(DataBindingComponent bindingComponent, View root) {
+        // The 6 matches indices 0 to 5 read below; viewIdMap registers only 1 to 5.
+        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, viewIdMap));
+    }
+
+    // views are indexed as registered in viewIdMap
+    private SearchPromptBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
+        // Each cast must fit the view registered at that index. For example, 4 is searchTIET as an
+        // EditText; a mismatch throws ClassCastException during construction.
+        super(bindingComponent, root, 0
+                , (MaterialCardView) views[5]
+                , (ConstraintLayout) views[3]
+                , (MaterialCardView) views[2]
+                , (ConstraintLayout) views[1]
+                , (ConstraintLayout) views[0]
+                , (EditText) views[4]
+        );
+        ((ConstraintLayout) this.rootView).setTag(null);
+        root.setTag(R.id.dataBinding, this);
+        i();
+    }
+    @Override
+    public void c() {
+        synchronized(this) {
+                this.dirtyFlags = 0;
+        }
+    }
+    @Override
+    public boolean g() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void i() {
+        synchronized(this) {
+                // The flag is set before n() is called, and the lock is released first, so n()
+                // runs outside this monitor.
+                dirtyFlags = 0x2L;
+        }
+        n();
+    }
+
+    static {
+        viewIdMap = new SparseIntArray();
+        viewIdMap.put(R.id.searchPromptLayout, 1);
+        viewIdMap.put(R.id.searchPromptButton, 2);
+        viewIdMap.put(R.id.searchLayout, 3);
+        viewIdMap.put(R.id.searchTIET, 4);
+        viewIdMap.put(R.id.hideSearchPromptButton, 5);
+    }
+}

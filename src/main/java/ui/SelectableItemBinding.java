@@ -1,0 +1,51 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import survey2.SurveyQuestion;
+
+/**
+ * Base for a selectable survey question card, bound to a survey2 SurveyQuestion and a ThemeColors.
+ */
+public abstract class SelectableItemBinding extends ViewDataBinding {
+  public static final int DEFAULT_VALUE;
+
+  static {
+    DEFAULT_VALUE = 0;
+  }
+
+  public final MaterialCardView cardRoot;
+  public final TextView titleText;
+  public final TextView subtitleText;
+  public final LinearLayout contentLayout;
+  public SurveyQuestion item;
+  public ThemeColors viewModel;
+
+  /**
+   * headerLayout and iconView are accepted but never stored. Only the card, the two texts and the
+   * content layout become fields.
+   */
+  public SelectableItemBinding(Object bindingComponent, View root,
+      int localFieldCount, MaterialCardView cardRoot,
+      LinearLayout headerLayout, ImageView iconView,
+      TextView titleText, TextView subtitleText,
+      LinearLayout contentLayout) {
+    super(bindingComponent, root, localFieldCount);
+    this.cardRoot = cardRoot;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.contentLayout = contentLayout;
+  }
+
+  public abstract void setItem(SurveyQuestion item);
+
+  public abstract void setViewModel(ThemeColors viewModel);
+}

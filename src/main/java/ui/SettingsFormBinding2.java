@@ -1,0 +1,60 @@
+package ui;
+
+import android.view.View;
+import android.widget.AutoCompleteTextView;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+import app.personal.DataPokok;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.switchmaterial.SwitchMaterial;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+/**
+ * Base binding for a settings form. The settings and theme fields are declared here, and their
+ * setters are left to subclasses.
+ */
+public abstract class SettingsFormBinding2 extends ViewDataBinding {
+    public final ImageView avatarImage;
+    public final MaterialCardView cardView;
+    public final AutoCompleteTextView dropdownInput;
+    public final TextInputEditText emailInput;
+    public final SwitchMaterial enableSwitch;
+    public final TextView helperText;
+    public final TextInputEditText nameInput;
+    public final NestedScrollView scrollView;
+    public DataPokok settings;
+    public final ProgressBar progressBar;
+    public final TextInputEditText phoneInput;
+    public ThemeColors theme;
+
+    /**
+     * The four TextInputLayout arguments are not stored, only the edit texts. The three
+     * TextInputEditText arguments share a type, so their order alone decides which becomes
+     * nameInput, phoneInput and emailInput.
+     */
+    public SettingsFormBinding2(Object obj, View view, int i, NestedScrollView nestedScrollView, TextInputEditText textInputEditText, TextInputLayout textInputLayout, ImageView imageView, ProgressBar progressBar, MaterialCardView materialCardView, AutoCompleteTextView autoCompleteTextView, TextInputLayout textInputLayout2, TextInputEditText textInputEditText2, TextInputLayout textInputLayout3, TextInputEditText textInputEditText3, TextInputLayout textInputLayout4, SwitchMaterial switchMaterial, TextView textView) {
+        super(obj, view, i);
+        this.scrollView = nestedScrollView;
+        this.nameInput = textInputEditText;
+        this.avatarImage = imageView;
+        this.progressBar = progressBar;
+        this.cardView = materialCardView;
+        this.dropdownInput = autoCompleteTextView;
+        this.phoneInput = textInputEditText2;
+        this.emailInput = textInputEditText3;
+        this.enableSwitch = switchMaterial;
+        this.helperText = textView;
+    }
+
+    public abstract void setSettings(DataPokok dataPokok);
+
+    public abstract void setTheme(ThemeColors themeColors);
+}

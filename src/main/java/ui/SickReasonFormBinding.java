@@ -1,0 +1,145 @@
+package ui;
+
+import android.content.res.ColorStateList;
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import adapters.TextBindingAdapter;
+import util.StringUtils;
+
+import com.google.android.material.card.MaterialCardView;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import id.go.zennetia.newmapmobile.R;
+
+/**
+ * Binds a form whose colors and two label texts are fixed; no model value is read anywhere in this
+ * class.
+ */
+public class SickReasonFormBinding extends ProfileFormBinding {
+
+	public static final SparseIntArray sViewsWithIds;
+
+	static {
+		sViewsWithIds = new SparseIntArray();
+		// The spinner has no binding tag, so it is found by id and placed in slot 16, the last of
+		// the 17 slots.
+		sViewsWithIds.put(R.id.alasanSakitSpinner, 16);
+	}
+
+	// bit 2: full rebind
+	public long mDirtyFlags = -1;
+	
+	public SickReasonFormBinding(DataBindingComponent parent, View root) {
+		this(parent, root, ViewDataBinding.mapBindings(parent, root, 17, null, sViewsWithIds));
+	}
+
+	private SickReasonFormBinding(DataBindingComponent parent, View root, Object[] bindings) {
+		super(parent, root, 0, (TextInputEditText) bindings[8], (TextInputLayout) bindings[7], (MaterialCardView) bindings[13],
+				(Spinner) bindings[16], (TextInputEditText) bindings[12], (TextInputLayout) bindings[11], (TextView) bindings[6],
+				(TextInputEditText) bindings[15], (TextInputLayout) bindings[14], (TextInputLayout) bindings[4],
+				(TextInputEditText) bindings[5], (TextInputEditText) bindings[3], (TextInputLayout) bindings[2], (TextView) bindings[1],
+				(TextInputEditText) bindings[10], (TextInputLayout) bindings[9]);
+		((TextInputEditText)detail).setTag(null);
+		((TextInputLayout)detailText).setTag(null);
+		this.detailCard.setTag(null);
+		((TextInputEditText)confirmation).setTag(null);
+		((TextInputLayout)confirmText).setTag(null);
+		this.detailLabel.setTag(null);
+		((FrameLayout) bindings[0]).setTag(null);
+		((TextInputEditText)alasanSakitEdit).setTag(null);
+		((TextInputLayout)alasanText).setTag(null);
+		((TextInputLayout)timeText).setTag(null);
+		((TextInputEditText)timeEdit).setTag(null);
+		((TextInputEditText)date).setTag(null);
+		((TextInputLayout)dateText).setTag(null);
+		this.timeLabel.setTag(null);
+		((TextInputEditText)namaPasienEdit).setTag(null);
+		((TextInputLayout)namaPasienText).setTag(null);
+		root.setTag(R.id.dataBinding, this);
+		invalidateAll();
+	}
+
+	@Override
+	public boolean hasPendingBindings() {
+		synchronized (this) {
+			if (mDirtyFlags != 0) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	@Override
+	public void invalidateAll() {
+		synchronized (this) {
+				// Only bit 2 is ever set in this class; both masks below, 0x5 and 0x6, include it,
+				// so a full rebind runs every block.
+				mDirtyFlags = 4;
+		}
+		requestRebind();
+	}
+
+	@Override
+	public void executeBindings() {
+		long dirtyFlags = 0;
+		synchronized(this) {
+			dirtyFlags = mDirtyFlags;
+			mDirtyFlags = 0;
+		}
+		java.lang.String leaveRecordDetailTitle = null;
+		java.lang.String tanggalPelayanan = null;
+
+		if ((dirtyFlags & 0x6L) != 0) {
+			// The second argument is always null, so both label texts depend only on the fixed
+			// prefix and on how concat treats null.
+			leaveRecordDetailTitle = StringUtils.concat("Detil ", null);
+			tanggalPelayanan = StringUtils.concat("Waktu ", null);
+		}
+		// Every color here is the literal 0, fully transparent ARGB, whatever the flags; no model
+		// is consulted.
+		if ((dirtyFlags & 0x5L) != 0) {
+			((TextInputEditText)this.detail).setTextColor(0);
+			((TextInputEditText)this.detail).setHintTextColor(0);
+			((TextInputLayout)this.detailText).setBoxStrokeColor(0);
+			((TextInputLayout)this.detailText).setHintTextColor(ColorStateList.valueOf(0));
+			this.detailCard.setCardBackgroundColor(0);
+			this.detailCard.setStrokeColor(0);
+			((TextInputEditText)this.confirmation).setTextColor(0);
+			((TextInputEditText)this.confirmation).setHintTextColor(0);
+			((TextInputLayout)this.confirmText).setBoxStrokeColor(0);
+			((TextInputLayout)this.confirmText).setHintTextColor(ColorStateList.valueOf(0));
+			this.detailLabel.setTextColor(0);
+			((TextInputEditText)this.alasanSakitEdit).setTextColor(0);
+			((TextInputEditText)this.alasanSakitEdit).setHintTextColor(0);
+			((TextInputLayout)this.alasanText).setBoxStrokeColor(0);
+			((TextInputLayout)this.alasanText).setHintTextColor(ColorStateList.valueOf(0));
+			((TextInputLayout)this.timeText).setBoxStrokeColor(0);
+			((TextInputLayout)this.timeText).setHintTextColor(ColorStateList.valueOf(0));
+			((TextInputEditText)this.timeEdit).setTextColor(0);
+			((TextInputEditText)this.timeEdit).setHintTextColor(0);
+			((TextInputEditText)this.date).setTextColor(0);
+			((TextInputEditText)this.date).setHintTextColor(0);
+			((TextInputLayout)this.dateText).setBoxStrokeColor(0);
+			((TextInputLayout)this.dateText).setHintTextColor(ColorStateList.valueOf(0));
+			this.timeLabel.setTextColor(0);
+			((TextInputEditText)this.namaPasienEdit).setTextColor(0);
+			((TextInputEditText)this.namaPasienEdit).setHintTextColor(0);
+			((TextInputLayout)this.namaPasienText).setBoxStrokeColor(0);
+			((TextInputLayout)this.namaPasienText).setHintTextColor(ColorStateList.valueOf(0));
+		}
+		// Same mask as the concat step, so the strings computed there are the ones applied to the
+		// labels.
+		if ((dirtyFlags & 0x6L) != 0) {
+			TextBindingAdapter.setText(this.detailLabel, leaveRecordDetailTitle);
+			TextBindingAdapter.setText(this.timeLabel, tanggalPelayanan);
+		}
+	}
+}

@@ -1,0 +1,72 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import notification.Notification;
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract binding for a status card, with a bindable theme and a bindable Notification.
+ */
+public abstract class StatusBinding extends ViewDataBinding {
+
+  public final static int layoutId;
+
+  @Bindable
+  public ThemeColors mThemeColors;
+
+  @Bindable
+  public Notification mStatusData;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
+  public final MaterialCardView cardView;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final MaterialCardView footerCardView;
+
+  @NonNull
+  public final TextView valueText;
+
+  @NonNull
+  public final TextView countText;
+
+  static {
+    layoutId = 0;
+  }
+
+  public StatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView titleText, MaterialCardView cardView, ConstraintLayout container,
+      MaterialCardView footerCardView, TextView messageText, TextView countText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.cardView = cardView;
+    this.container = container;
+    this.footerCardView = footerCardView;
+    // valueText takes the messageText argument, so constructor argument order decides which view
+    // it holds.
+    this.valueText = messageText;
+    this.countText = countText;
+  }
+
+  public abstract void setThemeColors(@Nullable ThemeColors themeColors);
+
+  /**
+   * Takes the Notification type held in mStatusData. Null is allowed.
+   */
+  public abstract void setStatus(@Nullable Notification statusData);
+}

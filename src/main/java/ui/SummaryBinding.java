@@ -1,0 +1,36 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Exposes only the title, content layout and value views. It declares no bindable variables and no
+ * setters.
+ */
+public abstract class SummaryBinding extends ViewDataBinding {
+  public final TextView titleText;
+
+  public final LinearLayout contentLayout;
+
+  public final TextView valueText;
+
+  /**
+   * Of the views passed in, only three are stored, so the rest cannot be reached through this
+   * type.
+   */
+  public SummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      MaterialCardView card, LinearLayout cardLayout, View divider, LinearLayout layoutTop,
+      ImageView iconLeft, MaterialCardView cardIcon, ImageView iconRight, TextView titleText,
+      LinearLayout contentLayout, TextView valueText) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleText = titleText;
+    this.contentLayout = contentLayout;
+    this.valueText = valueText;
+  }
+}

@@ -1,0 +1,335 @@
+package ui;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import adapters.TextBindingAdapter;
+import app.binding.UiUtils;
+import app.event2.PostEventOnline;
+import app.listeners.ThemeColors;
+
+/**
+ * Binds a PostEventOnline filter state and ThemeColors onto form views held by
+ * ProfileFormBinding2. Dirty bits are 0x1 for the filter state, 0x2 for the theme colours and 0x4
+ * for a full invalidation. The masks 0x5 and 0x6 each include 0x4.
+ */
+public class TargetFormBinding extends ProfileFormBinding2  {
+
+    /**
+     * Views located by id go into slots 35–46, so the array size of 47 in the constructor must
+     * stay above 46.
+     */
+    public static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.loading, 35);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.error, 36);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.judulTIL, 37);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.sasaranLayout, 38);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.sasaranSpinner, 39);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.indikatorSpinner, 40);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.scopeTIL, 41);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.openPublicCheckbox, 42);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.bannerProgress, 43);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.pickImage, 44);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.nominasiLayout, 45);
+        sViewsWithIds.put(id.go.zennetia.newmapmobile.R.id.recycler, 46);
+    }
+    // views
+    @NonNull
+    public final android.widget.TextView optionTitle;
+    /**
+     * optionTitle, cutoffText, bannerTitle, bannerHint, detailHint, sasaranIcon and indikatorIcon
+     * belong to this class rather than the parent. They only receive colours or tints.
+     */
+    @NonNull
+    public final android.widget.TextView cutoffText;
+    @NonNull
+    public final android.widget.TextView bannerTitle;
+    @NonNull
+    public final android.widget.TextView bannerHint;
+    @NonNull
+    public final android.widget.TextView detailHint;
+    @NonNull
+    public final android.widget.ImageView sasaranIcon;
+    @NonNull
+    public final android.widget.ImageView indikatorIcon;
+
+    public TargetFormBinding(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 47, null, sViewsWithIds));
+    }
+    /**
+     * Casts are positional, so each bindings index must line up with the parent constructor's
+     * parameter order, or the wrong view gets bound.
+     */
+    private TargetFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ProgressBar) bindings[43]
+            , (androidx.core.widget.NestedScrollView) bindings[1]
+            , (android.widget.TextView) bindings[19]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.ImageView) bindings[25]
+            , (com.google.android.material.card.MaterialCardView) bindings[21]
+            , (android.widget.TextView) bindings[22]
+            , (com.google.android.material.card.MaterialCardView) bindings[29]
+            , (android.widget.TextView) bindings[30]
+            , (android.widget.ImageView) bindings[36]
+            , (com.google.android.material.card.MaterialCardView) bindings[8]
+            , (android.widget.Spinner) bindings[40]
+            , (android.widget.TextView) bindings[7]
+            , (com.google.android.material.textfield.TextInputEditText) bindings[3]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[37]
+            , (com.airbnb.lottie.LottieAnimationView) bindings[35]
+            , (android.widget.LinearLayout) bindings[45]
+            , (android.widget.TextView) bindings[28]
+            , (com.google.android.material.card.MaterialCardView) bindings[11]
+            , (com.google.android.material.checkbox.MaterialCheckBox) bindings[42]
+            , (com.google.android.material.card.MaterialCardView) bindings[18]
+            , (android.widget.ImageView) bindings[44]
+            , (com.google.android.material.card.MaterialCardView) bindings[24]
+            , (com.google.android.material.card.MaterialCardView) bindings[14]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[46]
+            , (com.google.android.material.card.MaterialCardView) bindings[5]
+            , (android.widget.LinearLayout) bindings[38]
+            , (android.widget.Spinner) bindings[39]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.AutoCompleteTextView) bindings[10]
+            , (com.google.android.material.textfield.TextInputLayout) bindings[41]
+            , (android.widget.TextView) bindings[15]
+            , (android.widget.TextView) bindings[16]
+            , (com.google.android.material.button.MaterialButton) bindings[33]
+            , (com.google.android.material.button.MaterialButton) bindings[32]
+            , (com.google.android.material.button.MaterialButton) bindings[34]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[17]
+            , (android.widget.TextView) bindings[13]
+            );
+        this.contentScroll.setTag(null);
+        this.dateText.setTag(null);
+        this.timeText.setTag(null);
+        this.bannerIcon.setTag(null);
+        this.cutoffCard.setTag(null);
+        this.cutoffLabel.setTag(null);
+        this.detailCard.setTag(null);
+        this.detailText.setTag(null);
+        this.indikatorCard.setTag(null);
+        this.indikatorText.setTag(null);
+        this.judulInput.setTag(null);
+        ((android.widget.FrameLayout) bindings[0]).setTag(null);
+        // These fields are assigned here because they belong to this class; the parent only knows
+        // the views passed to super.
+        this.optionTitle = (android.widget.TextView) bindings[12];
+        this.optionTitle.setTag(null);
+        this.cutoffText = (android.widget.TextView) bindings[23];
+        this.cutoffText.setTag(null);
+        this.bannerTitle = (android.widget.TextView) bindings[26];
+        this.bannerTitle.setTag(null);
+        this.bannerHint = (android.widget.TextView) bindings[27];
+        this.bannerHint.setTag(null);
+        this.detailHint = (android.widget.TextView) bindings[31];
+        this.detailHint.setTag(null);
+        this.sasaranIcon = (android.widget.ImageView) bindings[6];
+        this.sasaranIcon.setTag(null);
+        this.indikatorIcon = (android.widget.ImageView) bindings[9];
+        this.indikatorIcon.setTag(null);
+        this.nominasiTitle.setTag(null);
+        this.optionCard.setTag(null);
+        this.dateCard.setTag(null);
+        this.bannerCard.setTag(null);
+        this.secondDateCard.setTag(null);
+        this.sasaranCard.setTag(null);
+        this.sasaranTitle.setTag(null);
+        this.scopeInput.setTag(null);
+        this.secondDateText.setTag(null);
+        this.secondTimeText.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.tertiaryButton.setTag(null);
+        this.titleText.setTag(null);
+        this.secondDateLabel.setTag(null);
+        this.optionSubtitle.setTag(null);
+        // Lets DataBindingUtil.getBinding(root) return this instance.
+        root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
+        // Runs last so that the first bind sees every view field assigned.
+        invalidateAll();
+    }
+
+    /**
+     * Replaces the flags with 0x4, which alone matches both masks in executeBindings.
+     */
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Sets bit 0x1. A null value clears all date, time and title texts and hides the cutoff card.
+     */
+    @Override
+    public void setFilterState(@Nullable PostEventOnline FilterState) {
+        this.mFilterState = FilterState;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(44);
+        super.requestRebind();
+    }
+    /**
+     * Sets bit 0x2. A null value leaves every colour at 0 (transparent), but null is still passed
+     * to UiUtils.setPrimaryTint.
+     */
+    @Override
+    public void setThemeColors(@Nullable ThemeColors ThemeColors) {
+        this.mThemeColors = ThemeColors;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(151);
+        super.requestRebind();
+    }
+
+    /**
+     * Snapshots and clears the flags under the lock, so a setter called mid-bind marks the next
+     * pass instead of being dropped.
+     */
+    @Override
+    public void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        PostEventOnline FilterState = mFilterState;
+        ThemeColors themeColors = mThemeColors;
+        java.lang.String formattedDate1 = null;
+        java.lang.String formattedTime = null;
+        java.lang.String judulEvent = null;
+        java.lang.String formattedTime1 = null;
+        java.lang.String formattedDate = null;
+        boolean hasCutoffDate = false;
+
+        // Cutoff card visibility depends only on whether getCutoffDate() returns non-null. A null
+        // FilterState counts as having no cutoff.
+        if ((dirtyFlags & 0x5L) != 0) {
+            java.lang.Long cutoffDate = null;
+            if (FilterState != null) {
+                // The true variants feed the second date/time pair, and the false variants feed
+                // the first pair.
+                formattedDate1 = FilterState.getFormattedDate(true);
+                formattedTime = FilterState.getFormattedTime(false);
+                judulEvent = FilterState.getJudulEvent();
+                formattedTime1 = FilterState.getFormattedTime(true);
+                cutoffDate = FilterState.getCutoffDate();
+                formattedDate = FilterState.getFormattedDate(false);
+            }
+            hasCutoffDate = cutoffDate != null;
+        }
+        int themeColorsSelectedColor = 0;
+        int themeColorsMapBackdropColor = 0;
+        int themeColorsPrimaryColor = 0;
+        int themeColorsSelectedColor1 = 0;
+        int themeColorsInactiveColor = 0;
+        int themeColorsMapBackdropColor1 = 0;
+        int themeColorsFailColor = 0;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (themeColors != null) {
+                themeColorsSelectedColor = themeColors.getSelectedColor(true);
+                themeColorsMapBackdropColor = themeColors.getMapBackdropColor();
+                themeColorsPrimaryColor = themeColors.getPrimaryColor();
+                themeColorsSelectedColor1 = themeColors.getSelectedColor(false);
+                themeColorsInactiveColor = themeColors.getInactiveColor();
+                // The map backdrop colour is read twice. This second copy goes to contentScroll,
+                // indikatorCard and sasaranCard; the first copy goes to the other cards.
+                themeColorsMapBackdropColor1 = themeColors.getMapBackdropColor();
+                themeColorsFailColor = themeColors.getFailColor();
+            }
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            // A new ColorDrawable is allocated on every colour rebind.
+            this.contentScroll.setBackground(new ColorDrawable(themeColorsMapBackdropColor1));
+            this.dateText.setTextColor(themeColorsInactiveColor);
+            this.timeText.setTextColor(themeColorsSelectedColor);
+            this.cutoffCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.cutoffCard.setStrokeColor(themeColorsFailColor);
+            this.cutoffLabel.setTextColor(themeColorsInactiveColor);
+            this.detailCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.detailCard.setStrokeColor(themeColorsInactiveColor);
+            this.detailText.setTextColor(themeColorsInactiveColor);
+            this.indikatorCard.setCardBackgroundColor(themeColorsMapBackdropColor1);
+            this.indikatorCard.setStrokeColor(themeColorsInactiveColor);
+            this.indikatorText.setTextColor(themeColorsInactiveColor);
+            this.judulInput.setTextColor(themeColorsSelectedColor);
+            this.optionTitle.setTextColor(themeColorsSelectedColor);
+            this.cutoffText.setTextColor(themeColorsInactiveColor);
+            this.bannerTitle.setTextColor(themeColorsInactiveColor);
+            this.bannerHint.setTextColor(themeColorsInactiveColor);
+            this.detailHint.setTextColor(themeColorsInactiveColor);
+            this.nominasiTitle.setTextColor(themeColorsPrimaryColor);
+            this.optionCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.optionCard.setStrokeColor(themeColorsInactiveColor);
+            this.dateCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.dateCard.setStrokeColor(themeColorsInactiveColor);
+            this.bannerCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.bannerCard.setStrokeColor(themeColorsInactiveColor);
+            this.secondDateCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.secondDateCard.setStrokeColor(themeColorsInactiveColor);
+            this.sasaranCard.setCardBackgroundColor(themeColorsMapBackdropColor1);
+            this.sasaranCard.setStrokeColor(themeColorsInactiveColor);
+            this.sasaranTitle.setTextColor(themeColorsInactiveColor);
+            this.scopeInput.setTextColor(themeColorsSelectedColor);
+            this.secondDateText.setTextColor(themeColorsInactiveColor);
+            this.secondTimeText.setTextColor(themeColorsSelectedColor);
+            // Text and icon colours are set after setPrimaryTint, so they override anything it
+            // sets on the same properties. The tertiary button gets no icon tint.
+            UiUtils.setPrimaryTint(this.primaryButton, themeColors);
+            this.primaryButton.setTextColor(themeColorsSelectedColor1);
+            this.primaryButton.setIconTint(ColorStateList.valueOf(themeColorsSelectedColor1));
+            UiUtils.setPrimaryTint(this.secondaryButton, themeColors);
+            this.secondaryButton.setTextColor(themeColorsSelectedColor1);
+            this.secondaryButton.setIconTint(ColorStateList.valueOf(themeColorsSelectedColor1));
+            UiUtils.setPrimaryTint(this.tertiaryButton, themeColors);
+            this.tertiaryButton.setTextColor(themeColorsSelectedColor1);
+            this.titleText.setTextColor(themeColorsPrimaryColor);
+            this.secondDateLabel.setTextColor(themeColorsInactiveColor);
+            this.optionSubtitle.setTextColor(themeColorsInactiveColor);
+            // setImageTintList exists only from API 21; on older devices the three icons keep
+            // their drawable colours.
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
+                this.bannerIcon.setImageTintList(ColorStateList.valueOf(themeColorsFailColor));
+                this.sasaranIcon.setImageTintList(ColorStateList.valueOf(themeColorsInactiveColor));
+                this.indikatorIcon.setImageTintList(ColorStateList.valueOf(themeColorsInactiveColor));
+            }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            TextBindingAdapter.setText(this.dateText, formattedDate);
+            TextBindingAdapter.setText(this.timeText, formattedTime);
+            // hasCutoffDate is false when FilterState is null, so a missing event hides the cutoff
+            // card.
+            UiUtils.setVisibleAnimated(this.cutoffCard, hasCutoffDate);
+            // judulInput is an editable field, and every filter-state rebind passes the event
+            // title to it again.
+            TextBindingAdapter.setText(this.judulInput, judulEvent);
+            TextBindingAdapter.setText(this.secondDateText, formattedDate1);
+            TextBindingAdapter.setText(this.secondTimeText, formattedTime1);
+        }
+    }
+    // dirty flag
+    public long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,44 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract binding for the title layout. mViewModel and mTitle hold the last values given to the
+ * setters for a subclass to bind.
+ */
+public abstract class TitleBinding extends ViewDataBinding {
+
+    public ThemeColors mViewModel;
+    public String mTitle;
+
+    /**
+     * NONE is fixed at 0 in the static block below.
+     */
+    public static final int NONE;
+
+    public final TextView titleText;
+    public final ConstraintLayout rootLayout;
+
+    static {
+        NONE = 0;
+    }
+
+    public TitleBinding(Object bindingComponent, View root, int localFieldCount
+        , TextView titleText
+        , ConstraintLayout rootLayout
+        ) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleText = titleText;
+        this.rootLayout = rootLayout;
+    }
+
+    public abstract void setViewModel(ThemeColors ViewModel);
+
+    public abstract void setTitle(String Title);
+}

@@ -1,0 +1,37 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Binds two plain strings and a theme. Null strings can be passed, and how they show is left to
+ * the implementation.
+ */
+public abstract class TitleSubtitleBinding2 extends ViewDataBinding {
+  public final TextView titleView;
+
+  public final TextView subtitleView;
+
+  public String title;
+
+  public String subtitle;
+
+  public ThemeColors theme;
+
+  public TitleSubtitleBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView,
+                               TextView subtitleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.titleView = titleView;
+    this.subtitleView = subtitleView;
+  }
+
+  public abstract void setTitle(String title);
+
+  public abstract void setSubtitle(String subtitle);
+
+  public abstract void setTheme(ThemeColors theme);
+}

@@ -1,0 +1,47 @@
+package ui;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract base holding six views and a ThemeColors model. setModel is implemented by subclasses,
+ * and mModel is null until assigned.
+ */
+public abstract class ToolsPanelBinding2 extends ViewDataBinding {
+  public final LinearLayout headerLayout;
+
+  public final ImageView iconImage;
+
+  public final TextView titleText;
+
+  public final LinearLayout infoLayout;
+
+  public final LinearLayout contentLayout;
+
+  public final TextView valueText;
+
+  public ThemeColors mModel;
+
+  /**
+   * Views are taken by position, and each is stored in the field of the same name.
+   */
+  public ToolsPanelBinding2(Object i, View root, int localFieldCount,
+      LinearLayout headerLayout, ImageView iconImage, TextView titleText,
+      LinearLayout infoLayout, LinearLayout contentLayout, TextView valueText) {
+    super(i, root, localFieldCount);
+    this.headerLayout = headerLayout;
+    this.iconImage = iconImage;
+    this.titleText = titleText;
+    this.infoLayout = infoLayout;
+    this.contentLayout = contentLayout;
+    this.valueText = valueText;
+  }
+
+  public abstract void setModel(ThemeColors model);
+}

@@ -1,0 +1,40 @@
+package ui;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract binding for a row with two titled columns and an icon on the right.
+ */
+public abstract class TwoColumnBinding extends ViewDataBinding {
+
+    public static final int DEFAULT_TAG = 0;
+
+    public final android.widget.TextView leftTitle;
+
+    public final android.widget.TextView rightTitle;
+
+    public final android.widget.ImageView rightIcon;
+
+    public final android.widget.LinearLayout leftColumn;
+
+    public ThemeColors viewModel;
+
+    /**
+     * Field order differs from argument order: rightIcon comes last here. rowLayout and leftColumn
+     * are adjacent LinearLayouts, so swapping them compiles.
+     */
+    public TwoColumnBinding(Object _bindingComponent, View _root, int _localFieldCount,
+        android.widget.TextView leftTitle, android.widget.TextView rightTitle, android.widget.LinearLayout rowLayout, android.widget.LinearLayout leftColumn, android.widget.ImageView rightIcon) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.leftTitle = leftTitle;
+        this.rightTitle = rightTitle;
+        this.rightIcon = rightIcon;
+        this.leftColumn = leftColumn;
+    }
+
+    public abstract void setViewModel(ThemeColors viewModel);
+}

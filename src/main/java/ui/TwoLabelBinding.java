@@ -1,0 +1,44 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import items.ItemInfo;
+import app.listeners.ThemeColors;
+
+/**
+ * Abstract binding for two text labels, with a bindable ItemInfo and a bindable theme.
+ */
+public abstract class TwoLabelBinding extends ViewDataBinding {
+
+  @NonNull
+  public final TextView firstLabel;
+
+  @NonNull
+  public final TextView secondLabel;
+
+  @Bindable
+  public ItemInfo mInfoData;
+
+  @Bindable
+  public ThemeColors mThemeColors;
+
+  public TwoLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView textView, TextView textView2) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstLabel = textView;
+    this.secondLabel = textView2;
+  }
+
+  /**
+   * Takes the ItemInfo type held in mInfoData. Null is allowed, as for setThemeColors.
+   */
+  public abstract void setReportData(@Nullable ItemInfo itemInfo);
+
+  public abstract void setThemeColors(@Nullable ThemeColors themeColors);
+}

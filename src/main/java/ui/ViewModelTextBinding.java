@@ -1,0 +1,28 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Binding with a single TextView and a ThemeColors value. mViewModel stays null until setViewModel
+ * is called.
+ */
+public abstract class ViewModelTextBinding extends ViewDataBinding {
+
+    public final TextView label;
+    public ThemeColors mViewModel;
+
+    public ViewModelTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                   TextView label
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.label = label;
+    }
+
+    public abstract void setViewModel(@Nullable ThemeColors ViewModel);
+}

@@ -1,0 +1,49 @@
+package ui;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import app.listeners.ThemeColors;
+
+/**
+ * Holds the views of a loading and state layout. Only loadingContainer, animation, message and
+ * icon are kept; the layout, content, overlay, secondaryAnimation and footer arguments are
+ * accepted but not stored.
+ */
+public abstract class ViewStateBinding extends ViewDataBinding {
+
+    public final com.airbnb.lottie.LottieAnimationView animation;
+
+    public final android.widget.TextView message;
+
+    public final android.widget.ImageView icon;
+
+    public ThemeColors mTheme;
+
+    public ViewStateBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout layout,
+            FrameLayout loadingContainer, ConstraintLayout content, LottieAnimationView animation, View overlay,
+            LottieAnimationView secondaryAnimation, TextView message, ImageView icon, LinearLayout footer) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.loadingContainer = loadingContainer;
+        this.animation = animation;
+        this.message = message;
+        this.icon = icon;
+    }
+
+    /**
+     * Abstract, so the concrete layout binding decides how the theme is applied. mTheme is public
+     * and not final, so it can change after construction.
+     */
+    public abstract void setTheme(ThemeColors theme);
+
+    public final android.widget.FrameLayout loadingContainer;
+
+}

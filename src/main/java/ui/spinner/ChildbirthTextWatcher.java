@@ -1,0 +1,45 @@
+package ui.spinner;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.status.PostCuti;
+
+/**
+ * Writes the childbirth field into PostCuti.alasan, the same field the reason watcher writes. For
+ * type 501 this value is parsed as an integer during validation and compared against 3.
+ */
+public final class ChildbirthTextWatcher implements TextWatcher {
+
+    public final LeaveRequestFragment fragment;
+
+    public ChildbirthTextWatcher(LeaveRequestFragment leaveRequestFragment) {
+        this.fragment = leaveRequestFragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        PostCuti current = this.fragment.getRootViewModel().postCuti.d();
+
+        if (current != null) {
+            String string = "";
+            if (charSequence != null) {
+                String obj = charSequence.toString();
+                if (obj != null) {
+                    string = obj;
+                }
+            }
+            current.setAlasan(string);
+            this.fragment.getRootActivity().getViewModel().updatePostCuti(current);
+        }
+        this.fragment.updateSelectionText();
+    }
+}

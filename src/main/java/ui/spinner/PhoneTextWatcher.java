@@ -1,0 +1,44 @@
+package ui.spinner;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.status.PostCuti;
+
+/**
+ * Copies the phone field into PostCuti.noTelp, with null becoming "". Validation treats an empty
+ * phone as incomplete, so clearing this field makes the form invalid.
+ */
+public final class PhoneTextWatcher implements TextWatcher {
+
+    public final LeaveRequestFragment fragment;
+
+    public PhoneTextWatcher(LeaveRequestFragment leaveRequestFragment) {
+        this.fragment = leaveRequestFragment;
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        PostCuti current = this.fragment.getRootViewModel().postCuti.d();
+        if (current != null) {
+            String string = "";
+            if (charSequence != null) {
+                String obj = charSequence.toString();
+                if (obj != null) {
+                    string = obj;
+                }
+            }
+            current.setNoTelp(string);
+            this.fragment.getRootActivity().getViewModel().updatePostCuti(current);
+        }
+        this.fragment.updateSelectionText();
+    }
+}

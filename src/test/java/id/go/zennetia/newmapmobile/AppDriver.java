@@ -1,0 +1,227 @@
+package id.go.zennetia.newmapmobile;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Runs the app under Robolectric the way a user walks it: starts the backend's stand-in
+ * (stubs/server) on a local port, points the app's own custom-server setting at it, starts the
+ * manifest's launcher activity and follows every activity the app starts. Steps: type, click,
+ * back, wait, screenshot; each screen is printed as its visible texts.
+ */
+public final class AppDriver {
+    public static final String PREFS = "id.go.zennetia.newmapmobile.utils.prefs";
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final File shots = new File(System.getProperty("screens.dir", "target/screens"));
+    private int shotCount;
+    public int serverPort = -1;
+
+    /** Starts the stub server when it is on the class path and sets the app's custom URL to it. */
+    public AppDriver startServer() throws Exception {
+        Class<?> server = Class.forName("stub.server.StubServer");
+        Object running = server.getMethod("start", int.class).invoke(null, 0);
+        serverPort = ((com.sun.net.httpserver.HttpServer) running).getAddress().getPort();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences(PREFS, 0).edit()
+                .putBoolean("is_using_custom_url", true)
+                .putString("custom_url", "http://127.0.0.1:" + serverPort + "/api/")
+                .commit();
+        return this;
+    }
+
+    public Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        open(intent);
+        return current();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void open(Intent intent) throws Exception {
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        stack.push(Robolectric.buildActivity(cls, intent).setup());
+    }
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().get();
+    }
+
+    /** Lets the main looper and background work run for about ms, following started activities. */
+    public void settle(long ms) throws Exception {
+        long end = System.currentTimeMillis() + ms;
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            follow();
+            Thread.sleep(20);
+        } while (System.currentTimeMillis() < end);
+        shadowOf(Looper.getMainLooper()).idle();
+        follow();
+    }
+
+    private void follow() throws Exception {
+        Intent next;
+        while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                System.out.println("(outside the app: " + next + ")");
+                continue;
+            }
+            open(next);
+        }
+        while (stack.size() > 1 && (current().isFinishing() || current().isDestroyed())) {
+            stack.pop();
+            stack.peek().resume();
+        }
+    }
+
+    public View find(String idName) {
+        Activity a = current();
+        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
+            return dialog.findViewById(id);
+        }
+        View v = a.findViewById(id);
+        if (v == null) {
+            throw new IllegalArgumentException("no view with id " + idName + " on " + a.getClass().getSimpleName());
+        }
+        return v;
+    }
+
+    public View findText(String text) {
+        View v = findText(current().getWindow().getDecorView(), text);
+        if (v == null) {
+            throw new IllegalArgumentException("no view shows '" + text + "'");
+        }
+        return v;
+    }
+
+    private static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = findText(g.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** One step: type:ID=TEXT, click:ID, clicktext:TEXT, back, wait:MS, shot. */
+    public void step(String step) throws Exception {
+        String[] kv = step.split(":", 2);
+        switch (kv[0].trim()) {
+            case "type":
+                String[] idText = kv[1].split("=", 2);
+                ((TextView) find(idText[0])).setText(idText[1]);
+                break;
+            case "click":
+                find(kv[1]).performClick();
+                break;
+            case "clicktext":
+                findText(kv[1]).performClick();
+                break;
+            case "back":
+                current().onBackPressed();
+                break;
+            case "wait":
+                settle(Long.parseLong(kv[1].trim()));
+                return;
+            case "shot":
+                screenshot();
+                return;
+            default:
+                throw new IllegalArgumentException("unknown step " + step);
+        }
+        settle(300);
+    }
+
+    /** The current screen as text: activity, visible texts with their view ids, dialog, toast. */
+    public String screen() {
+        StringBuilder sb = new StringBuilder("== " + current().getClass().getName() + "\n");
+        dump(current().getWindow().getDecorView(), sb);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            sb.append("-- dialog\n");
+            dump(dialog.getWindow().getDecorView(), sb);
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            sb.append("-- toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+        }
+        return sb.toString();
+    }
+
+    private static void dump(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            String state = v instanceof CompoundButton ? (((CompoundButton) v).isChecked() ? " [x]" : " [ ]") : "";
+            if (t.length() > 0 || !state.isEmpty()) {
+                sb.append("  ").append(idName(v)).append(v.getClass().getSimpleName()).append(state)
+                        .append(": ").append(t).append('\n');
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                dump(g.getChildAt(i), sb);
+            }
+        }
+    }
+
+    private static String idName(View v) {
+        try {
+            return v.getId() == View.NO_ID ? "" : "#" + v.getResources().getResourceEntryName(v.getId()) + " ";
+        } catch (RuntimeException e) {
+            return "";
+        }
+    }
+
+    public File screenshot() throws Exception {
+        View root = current().getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 800);
+        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        shots.mkdirs();
+        File file = new File(shots, String.format("%02d-%s.png", ++shotCount, current().getClass().getSimpleName()));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.out.println("screenshot: " + file.getAbsolutePath());
+        return file;
+    }
+}

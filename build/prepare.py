@@ -4,6 +4,8 @@
 1. The compile set: src/main/java less README's list of files not yet built, plus the library
    stand-ins in stubs/*/src/main/java (not stubs/server, the backend's stand-in, built with tests).
 2. The AARs Maven copied to BUILDDIR/aars: classes.jar (and libs/*.jar) unpacked onto the class path.
+   Kotlin reads them from BUILDDIR/aar-classes (BUILDDIR/kotlin-args.txt: it does not read nested
+   classes from its own output folder), javac and the tests from BUILDDIR/classes.
 3. Resources: aapt2 compiles each AAR's res/ and src/main/res, links them against Debian's
    framework-res.apk into R.java (app package plus each library's) and BUILDDIR/resources.apk.
 """
@@ -11,6 +13,7 @@ import fnmatch, os, re, shutil, subprocess, sys, zipfile
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 OUT = os.path.abspath(sys.argv[1])
+CLASSPATH = sys.argv[2] if len(sys.argv) > 2 else ''
 APP_PACKAGE = 'id.go.zennetia.newmapmobile'
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 TEST_ONLY = ('monitor-', 'espresso-idling-resource-')
@@ -72,12 +75,13 @@ def unpack_aars():
             continue
         base = name[:-4]
         exploded = os.path.join(OUT, 'aar-exploded', base)
-        stamp = os.path.join(exploded, '.done')
+        stamp = os.path.join(exploded, '.unpacked2')
         if not os.path.exists(stamp):
             shutil.rmtree(exploded, ignore_errors=True)
             with zipfile.ZipFile(os.path.join(aars, name)) as z:
                 z.extractall(exploded)
-            dest = os.path.join(OUT, 'test-aar-classes' if name.startswith(TEST_ONLY) else 'classes')
+            dests = [os.path.join(OUT, 'test-aar-classes')] if name.startswith(TEST_ONLY) else \
+                [os.path.join(OUT, 'aar-classes'), os.path.join(OUT, 'classes')]
             jars = [os.path.join(exploded, 'classes.jar')]
             libs = os.path.join(exploded, 'libs')
             if os.path.isdir(libs):
@@ -87,7 +91,10 @@ def unpack_aars():
                     with zipfile.ZipFile(jar) as z:
                         for entry in z.namelist():
                             if entry.endswith('.class') and not entry.startswith('META-INF'):
-                                z.extract(entry, dest)
+                                for dest in dests:
+                                    z.extract(entry, dest)
+                            elif entry.endswith('.kotlin_module'):
+                                z.extract(entry, dests[0])
             open(stamp, 'w').close()
         manifest = open(os.path.join(exploded, 'AndroidManifest.xml'), encoding='utf-8').read()
         pkg = re.search(r'package="([^"]+)"', manifest).group(1)
@@ -150,6 +157,10 @@ def main():
     n = sync_tree(roots, os.path.join(OUT, 'src-set'), pats)
     packages, res_dirs = unpack_aars()
     resources(packages, res_dirs)
+    output = os.path.join(OUT, 'classes')
+    cp = [os.path.join(OUT, 'aar-classes')] + [e for e in CLASSPATH.split(os.pathsep) if e and e != output]
+    with open(os.path.join(OUT, 'kotlin-args.txt'), 'w') as f:
+        f.write('-Xjvm-default=all-compatibility\n-classpath\n' + os.pathsep.join(cp) + '\n')
     print(f'prepare: {n} source files in the compile set, {len(res_dirs)} library res folders linked')
 
 

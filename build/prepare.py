@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Build step run by Maven (generate-sources): lays out what javac/kotlinc and Robolectric need.
 
-1. The compile set: src/main/java less README's list of files not yet built, plus the library
+1. The compile set: src/main/java less README's list of files not yet built (all of it with
+   BUILD_ALL=1, to see every file's errors), plus the library
    stand-ins in stubs/*/src/main/java (not stubs/server, the backend's stand-in, built with tests).
 2. The AARs Maven copied to BUILDDIR/aars: classes.jar (and libs/*.jar) unpacked onto the class path.
    Kotlin reads them from BUILDDIR/aar-classes (BUILDDIR/kotlin-args.txt: it does not read nested
@@ -146,7 +147,7 @@ def resources(packages, res_dirs):
 
 
 def main():
-    pats = not_built()
+    pats = [] if os.environ.get('BUILD_ALL') == '1' else not_built()
     roots = [(os.path.join(ROOT, 'src/main/java'), True)]
     stubs = os.path.join(ROOT, 'stubs')
     if os.path.isdir(stubs):

@@ -21,7 +21,8 @@ TEST_ONLY = ('monitor-', 'espresso-idling-resource-')
 
 
 def not_built():
-    """Patterns (relative to src/main/java) listed in README under 'Not yet built'."""
+    """Patterns listed in README under 'Not yet built': relative to src/main/java, or from the
+    project's root for a stand-in's file (stubs/...)."""
     pats, inside = [], False
     for line in open(os.path.join(ROOT, 'README.md'), encoding='utf-8'):
         if line.startswith('## '):
@@ -52,7 +53,7 @@ def sync_tree(src_roots, dest, pats):
                     continue
                 full = os.path.join(d, f)
                 rel = os.path.relpath(full, root)
-                if skip and matches(rel, pats):
+                if matches(rel if skip else os.path.relpath(full, ROOT), pats):
                     continue
                 wanted[rel] = full
     for d, _, files in os.walk(dest):
@@ -141,6 +142,9 @@ def resources(packages, res_dirs):
     stable = os.path.join(ROOT, 'src/main/res-ids/stable-ids.txt')
     if os.path.exists(stable):
         cmd += ['--stable-ids', stable]
+    assets = os.path.join(ROOT, 'src/main/assets')
+    if os.path.isdir(assets):
+        cmd += ['-A', assets]
     for z in flats:
         cmd += ['-R', z]
     run(cmd)

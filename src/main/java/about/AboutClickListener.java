@@ -59,14 +59,14 @@ public final class AboutClickListener implements View.OnClickListener {
                 AppVersion appVersion = new AppVersion("Doger", string, string2);
                 LayoutInflater layoutInflater = this$02.getLayoutInflater();
                 int i3 = BaseEventCardBinding.DEFAULT_FLAG;
-                androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+                androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
                 // The popup is inflated with no parent and is not attached, so the PopupWindow
                 // becomes its only container.
-                BaseEventCardBinding baseEventCardBinding = (BaseEventCardBinding) ViewDataBinding.h(layoutInflater, R.layout.popup_sharecard_version_snack, null, false, null);
+                BaseEventCardBinding baseEventCardBinding = (BaseEventCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_version_snack, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(baseEventCardBinding, "inflate(context.layoutInflater)");
                 baseEventCardBinding.setTheming(this$02.getTheming());
                 baseEventCardBinding.setVersion(appVersion);
-                baseEventCardBinding.e();
+                baseEventCardBinding.executePendingBindings();
                 ConstraintLayout constraintLayout = baseEventCardBinding.rootLayout;
                 // Both sizes are -1, which is MATCH_PARENT, so the popup covers the whole window.
                 PopupWindow popupWindow = new PopupWindow(constraintLayout, -1, -1);

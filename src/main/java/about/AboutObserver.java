@@ -65,7 +65,7 @@ public final class AboutObserver implements Observer {
                     // The adapter keeps the received list object itself as its items.
                     featureAdapter.items = list;
                     // Notify the adapter's observers that the data set changed
-                    featureAdapter.a.b();
+                    featureAdapter.notifyDataSetChanged();
                     return;
                 }
                 return;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * The changelog page opens only when the flag is true. The item string must be non-null but is
  * otherwise unused.
  */
-public final class ChangelogLambda extends Lambda implements Function2<String, Boolean, Unit> {
+public final class ChangelogLambda extends Lambda<Unit> implements Function2<String, Boolean, Unit> {
     public final AboutActivity activity;
 
     public ChangelogLambda(AboutActivity aboutActivity) {

@@ -4,10 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.activity2.ToStringHelper;
-import app.menu.ParcelWriter;
 import app.model.demographic.AddressTypeItem;
 import app.model.demographic.CityItem;
-import app.util.AppendHelper;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -212,9 +210,9 @@ public final class Address2 implements Parcelable
         String string11 = this.tanggalUpdate;
         Double n4 = this.latAlamat;
         Double n5 = this.longAlamat;
-        StringBuilder builder = ToStringHelper.start("Alamat(id=", n, ", niplama=", string2, ", alamat=");
-        AppendHelper.append(builder, string3, ", kodePos=", string4, ", kodeArea=");
-        AppendHelper.append(builder, string5, ", nomorTelepon=", string6, ", isLast=");
+        StringBuilder builder = ToStringHelper.concatenate("Alamat(id=", n, ", niplama=", string2, ", alamat=");
+        builder.append(string3).append(", kodePos=").append(string4).append(", kodeArea=");
+        builder.append(string5).append(", nomorTelepon=").append(string6).append(", isLast=");
         builder.append(n2);
         builder.append(", isHomebase=");
         builder.append(n3);
@@ -227,7 +225,7 @@ public final class Address2 implements Parcelable
         builder.append(", userCreate=");
         builder.append(string8);
         builder.append(", userUpdate=");
-        AppendHelper.append(builder, string9, ", tanggalCreate=", string10, ", tanggalUpdate=");
+        builder.append(string9).append(", tanggalCreate=").append(string10).append(", tanggalUpdate=");
         return builder.append(string11).append(", latAlamat=").append((Object)n4).append(", longAlamat=").append((Object)n5).append(")").toString();
     }
 
@@ -274,7 +272,8 @@ public final class Address2 implements Parcelable
         if (n == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.write(out, 1, n);
+            out.writeInt(1);
+            out.writeInt(n);
         }
         out.writeString(this.niplama);
         out.writeString(this.alamat);

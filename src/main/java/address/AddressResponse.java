@@ -2,7 +2,6 @@ package address;
 
 import java.util.List;
 
-import app.format.ResponseFormatter;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -39,7 +38,7 @@ public final class AddressResponse
      * The label says "alamat" although the JSON key is "result".
      */
     public String toString() {
-        return ResponseFormatter.format("AlamatResponse(success=", this.success, ", alamat=", this.result, ")");
+        return "AlamatResponse(success=" + this.success + ", alamat=" + this.result + ")";
     }
 
     public boolean equals(Object object) {

@@ -27,7 +27,7 @@ object AttendanceAlarmScheduler {
             /* context = */ context,
             /* requestCode = */ 0,
             /* intent = */ intent,
-            /* flags = */ PendingIntent.FLAG_UPDATE_CURRENT
+            /* flags = */ PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         // Arrival fires at 07:30 and departure at 16:30, local time.
@@ -49,10 +49,9 @@ object AttendanceAlarmScheduler {
                 || currentTime[Calendar.HOUR_OF_DAY] == calendar[Calendar.HOUR_OF_DAY]
                 && currentTime[Calendar.MINUTE] <= calendar[Calendar.MINUTE])
 
-        // Once today's time has passed, the first trigger moves one week ahead. Roll leaves the
-        // year unchanged.
+        // Once today's time has passed, the first trigger moves to tomorrow.
         if (!beforeTargetTime) {
-            calendar.roll(Calendar.WEEK_OF_YEAR, 1)
+            calendar.add(Calendar.DAY_OF_YEAR, 1)
         }
 
         val triggerTimeInMillis = calendar.timeInMillis
@@ -79,7 +78,7 @@ object AttendanceAlarmScheduler {
             /* context = */ context,
             /* requestCode = */ 0,
             /* intent = */ intent,
-            /* flags = */ PendingIntent.FLAG_UPDATE_CURRENT
+            /* flags = */ PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
 
         val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager

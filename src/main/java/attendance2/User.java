@@ -3,15 +3,9 @@ package attendance2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.strings.StringHelper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.menu.ArgumentChecker;
-
-import app.text.AppendHelper;
-
-import app.hash.HashUtils;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -57,7 +51,9 @@ public final class User implements Parcelable {
 
     public User(Boolean isBeraktivitas, Boolean isDataKesehatanAvailable,String nama, String niplama, String nipbaru) {
         // Only the three strings go through this check; both Booleans may be null.
-        ArgumentChecker.checkNotNullParameters(nama, "nama", niplama, "niplama", nipbaru, "nipbaru");
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
+        Intrinsics.checkNotNullParameter(nipbaru, "nipbaru");
         this.isBeraktivitas = isBeraktivitas;
         this.isDataKesehatan = isDataKesehatanAvailable;
         this.nama = nama;
@@ -119,8 +115,8 @@ public final class User implements Parcelable {
         int result = (beraktivitas == null ? 0 : beraktivitas.hashCode()) * 31;
         Boolean dataKesehatan = this.isDataKesehatan;
         result = (result + (dataKesehatan != null ? dataKesehatan.hashCode() : 0)) * 31;
-        result = HashUtils.hashWith(this.nama, result, 31);
-        result = HashUtils.hashWith(this.niplama, result, 31);
+        result = (result + this.nama.hashCode()) * 31;
+        result = (result + this.niplama.hashCode()) * 31;
         return this.nipBaru.hashCode() + result;
     }
 
@@ -131,8 +127,8 @@ public final class User implements Parcelable {
         builder.append(", isDataKesehatanAvailable=");
         builder.append(this.isDataKesehatan);
         builder.append(", nama=");
-        AppendHelper.append(builder, this.nama, ", niplama=", this.niplama, ", nipbaru=");
-        return StringHelper.finish(builder, this.nipBaru, ")");
+        builder.append(this.nama).append(", niplama=").append(this.niplama).append(", nipbaru=");
+        return builder.append(this.nipBaru).append(")").toString();
     }
 
     public void writeToParcel(Parcel out,  int flags) {

@@ -5,40 +5,39 @@ import android.os.Parcelable;
 
 import app.binding.LocaleStrings;
 import app.listeners.ThemeColors;
-import hashing.HashUtils;
-import json.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Birthday implements Parcelable {
     /**
      * Assigned once in the static block below.
      */
     public static final Parcelable.Creator<Birthday> CREATOR;
-    @SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final int birthdayId;
 
-    @SerializedName("nama")
+    @com.google.gson.annotations.SerializedName("nama")
     private final String name;
 
-    @SerializedName("nip")
+    @com.google.gson.annotations.SerializedName("nip")
     private final String nip;
 
-    @SerializedName("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private final String nipLama;
 
-    @SerializedName("nipbaru")
+    @com.google.gson.annotations.SerializedName("nipbaru")
     private final String nipBaru;
 
-    @SerializedName("d_tgl_lahir")
+    @com.google.gson.annotations.SerializedName("d_tgl_lahir")
     private final String birthDate;
 
-    @SerializedName("namaunit")
+    @com.google.gson.annotations.SerializedName("namaunit")
     private final String unitName;
 
-    @SerializedName("s_nmjabdetailskt")
+    @com.google.gson.annotations.SerializedName("s_nmjabdetailskt")
     private final String jabatan;
 
-    @SerializedName("status")
+    @com.google.gson.annotations.SerializedName("status")
     private final String status;
 
     // Picks a color by the lower-cased employment status
@@ -46,7 +45,7 @@ public final class Birthday implements Parcelable {
         // When status is null this stays null, no branch below matches, and the primary color is
         // returned.
         String normalized = null;
-        Intrinsics.ensureNotNull(theming, "theming");
+        Intrinsics.checkNotNullParameter(theming, "theming");
         int viewColor;
         if (status != null) {
             String s = status;
@@ -54,9 +53,9 @@ public final class Birthday implements Parcelable {
             normalized = LocaleStrings.toLowerCase("getDefault()", s, "this as java.lang.String).toLowerCase(locale)");
         }
         Integer kind = null;
-        if (Intrinsics.isEqual(normalized, "asn")) {
+        if (Intrinsics.areEqual(normalized, "asn")) {
             kind = 0;
-        } else if (Intrinsics.isEqual(normalized, "ppnpn")) {
+        } else if (Intrinsics.areEqual(normalized, "ppnpn")) {
             kind = 1;
         }
         // "asn" maps to blue, "ppnpn" maps to teal, and any other status or a null status falls
@@ -75,12 +74,12 @@ public final class Birthday implements Parcelable {
      * the parameter names. jabatan and status are left unchecked.
      */
     public Birthday(int birthdayId, String nama, String nip, String nipLama, String nipBaru, String birthDate, String unitName, String jabatan, String status) {
-        Intrinsics.ensureNotNull(nama, "nama");
-        Intrinsics.ensureNotNull(nip, "nip");
-        Intrinsics.ensureNotNull(nipLama, "niplama");
-        Intrinsics.ensureNotNull(nipBaru, "nipbaru");
-        Intrinsics.ensureNotNull(birthDate, "dTglLahir");
-        Intrinsics.ensureNotNull(unitName, "namaunit");
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(nipLama, "niplama");
+        Intrinsics.checkNotNullParameter(nipBaru, "nipbaru");
+        Intrinsics.checkNotNullParameter(birthDate, "dTglLahir");
+        Intrinsics.checkNotNullParameter(unitName, "namaunit");
         this.birthdayId = birthdayId;
         this.name = nama;
         this.nip = nip;
@@ -131,28 +130,28 @@ public final class Birthday implements Parcelable {
         if (this.birthdayId != other.birthdayId) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.nip, other.nip)) {
+        if (!Intrinsics.areEqual(this.nip, other.nip)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.nipLama, other.nipLama)) {
+        if (!Intrinsics.areEqual(this.nipLama, other.nipLama)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.nipBaru, other.nipBaru)) {
+        if (!Intrinsics.areEqual(this.nipBaru, other.nipBaru)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.birthDate, other.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, other.birthDate)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.unitName, other.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, other.unitName)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.jabatan, other.jabatan)) {
+        if (!Intrinsics.areEqual(this.jabatan, other.jabatan)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.status, other.status)) {
+        if (!Intrinsics.areEqual(this.status, other.status)) {
             return false;
         }
         return true;
@@ -175,12 +174,12 @@ public final class Birthday implements Parcelable {
      * status are handled inline so that null contributes 0.
      */
     public int hashCode() {
-        int combine = HashUtils.combine(this.name, this.birthdayId * 31, 31);
-        int combine2 = HashUtils.combine(this.nip, combine, 31);
-        int combine3 = HashUtils.combine(this.nipLama, combine2, 31);
-        int combine4 = HashUtils.combine(this.nipBaru, combine3, 31);
-        int combine5 = HashUtils.combine(this.birthDate, combine4, 31);
-        int combine6 = HashUtils.combine(this.unitName, combine5, 31);
+        int combine = (this.birthdayId * 31 + this.name.hashCode()) * 31;
+        int combine2 = (combine + this.nip.hashCode()) * 31;
+        int combine3 = (combine2 + this.nipLama.hashCode()) * 31;
+        int combine4 = (combine3 + this.nipBaru.hashCode()) * 31;
+        int combine5 = (combine4 + this.birthDate.hashCode()) * 31;
+        int combine6 = (combine5 + this.unitName.hashCode()) * 31;
         String str = this.jabatan;
         int i = 0;
         int hashCode = (combine6 + (str == null ? 0 : str.hashCode())) * 31;
@@ -205,7 +204,7 @@ public final class Birthday implements Parcelable {
      * order.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.ensureNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.birthdayId);
         parcel.writeString(this.name);
         parcel.writeString(this.nip);
@@ -221,7 +220,7 @@ public final class Birthday implements Parcelable {
         final class BirthdayCreator implements Parcelable.Creator {
             @Override
             public Object createFromParcel(Parcel parcel) {
-                Intrinsics.ensureNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order mirrors writeToParcel. A null in one of the six required strings
                 // fails the constructor check.
                 return new Birthday(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -2,9 +2,8 @@ package birthday;
 
 import java.util.List;
 
-import app.support.ResponseFormatter;
-import json.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps the JSON response. Fields are set only from outside, since there is no constructor or
@@ -12,10 +11,10 @@ import runtime.Intrinsics;
  */
 public final class BirthdayResponse {
 
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<Birthday> list;
 
     public final List<Birthday> getList() {
@@ -33,7 +32,7 @@ public final class BirthdayResponse {
         if (this.success != birthdayResponse.success) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.list, birthdayResponse.list)) {
+        if (!Intrinsics.areEqual(this.list, birthdayResponse.list)) {
             return false;
         }
         return true;
@@ -51,6 +50,6 @@ public final class BirthdayResponse {
     }
 
     public String toString() {
-        return ResponseFormatter.format("BirthdayResponse(success=", this.success, ", list=", this.list, ")");
+        return "BirthdayResponse(success=" + this.success + ", list=" + this.list + ")";
     }
 }

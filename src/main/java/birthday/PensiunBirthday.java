@@ -3,10 +3,8 @@ package birthday;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.menu.ArgumentChecker;
-import hashing.HashUtils;
-import json.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The same record as Birthday without status, but with fewer required fields.
@@ -14,33 +12,35 @@ import runtime.Intrinsics;
 public final class PensiunBirthday implements Parcelable {
     public static final Parcelable.Creator<PensiunBirthday> CREATOR;
 
-    @SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final int birthdayId;
 
-    @SerializedName("nama")
+    @com.google.gson.annotations.SerializedName("nama")
     private final String name;
 
-    @SerializedName("nip")
+    @com.google.gson.annotations.SerializedName("nip")
     private final String nip;
 
-    @SerializedName("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private final String nipLama;
 
-    @SerializedName("nipbaru")
+    @com.google.gson.annotations.SerializedName("nipbaru")
     private final String nipBaru;
 
-    @SerializedName("d_tgl_lahir")
+    @com.google.gson.annotations.SerializedName("d_tgl_lahir")
     private final String birthDate;
 
-    @SerializedName("namaunit")
+    @com.google.gson.annotations.SerializedName("namaunit")
     private final String unitName;
 
-    @SerializedName("s_nmjabdetailskt")
+    @com.google.gson.annotations.SerializedName("s_nmjabdetailskt")
     private final String jabatan;
     public PensiunBirthday(int birthdayId, String nama, String nip, String nipLama, String nipBaru, String birthDate, String unitName, String jabatan) {
         // Only nama, niplama and dTglLahir go to the argument check. nip, nipbaru, namaunit and
         // jabatan may be null.
-        ArgumentChecker.check(nama, "nama", nipLama, "niplama", birthDate, "dTglLahir");
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Intrinsics.checkNotNullParameter(nipLama, "niplama");
+        Intrinsics.checkNotNullParameter(birthDate, "dTglLahir");
         this.birthdayId = birthdayId;
         this.name = nama;
         this.nip = nip;
@@ -89,25 +89,25 @@ public final class PensiunBirthday implements Parcelable {
         if (this.birthdayId != pensiunBirthday.birthdayId) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.name, pensiunBirthday.name)) {
+        if (!Intrinsics.areEqual(this.name, pensiunBirthday.name)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.nip, pensiunBirthday.nip)) {
+        if (!Intrinsics.areEqual(this.nip, pensiunBirthday.nip)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.nipLama, pensiunBirthday.nipLama)) {
+        if (!Intrinsics.areEqual(this.nipLama, pensiunBirthday.nipLama)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.nipBaru, pensiunBirthday.nipBaru)) {
+        if (!Intrinsics.areEqual(this.nipBaru, pensiunBirthday.nipBaru)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.birthDate, pensiunBirthday.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, pensiunBirthday.birthDate)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.unitName, pensiunBirthday.unitName)) {
+        if (!Intrinsics.areEqual(this.unitName, pensiunBirthday.unitName)) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.jabatan, pensiunBirthday.jabatan)) {
+        if (!Intrinsics.areEqual(this.jabatan, pensiunBirthday.jabatan)) {
             return false;
         }
         return true;
@@ -130,17 +130,17 @@ public final class PensiunBirthday implements Parcelable {
      * nipBaru, unitName and jabatan are handled inline with 0 for null.
      */
     public int hashCode() {
-        int combine = HashUtils.combine(this.name, this.birthdayId * 31, 31);
+        int combine = (this.birthdayId * 31 + this.name.hashCode()) * 31;
 
         String str = this.nip;
         int i = 0;
         int hashCode = (combine + (str == null ? 0 : str.hashCode())) * 31;
         
-        int combine2 = HashUtils.combine(this.nipLama, hashCode, 31);
+        int combine2 = (hashCode + this.nipLama.hashCode()) * 31;
         String str2 = this.nipBaru;
         int hashCode2 = (combine2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         
-        int combine3 = HashUtils.combine(this.birthDate, hashCode2, 31);
+        int combine3 = (hashCode2 + this.birthDate.hashCode()) * 31;
         String str3 = this.unitName;
         int hashCode3 = (combine3 + (str3 == null ? 0 : str3.hashCode())) * 31;
         String str4 = this.jabatan;
@@ -160,7 +160,7 @@ public final class PensiunBirthday implements Parcelable {
      * field must be added to both places at the same position.
      */
     public void writeToParcel(Parcel parcel, int i) {
-        Intrinsics.ensureNotNull(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.birthdayId);
         parcel.writeString(this.name);
         parcel.writeString(this.nip);
@@ -175,7 +175,7 @@ public final class PensiunBirthday implements Parcelable {
         final class PensiunBirthdayCreator implements Parcelable.Creator {
             @Override
             public Object createFromParcel(Parcel parcel) {
-                Intrinsics.ensureNotNull(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The read order mirrors writeToParcel. Only the three required strings are
                 // checked again by the constructor.
                 return new PensiunBirthday(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

@@ -2,9 +2,8 @@ package birthday;
 
 import java.util.List;
 
-import app.support.ResponseFormatter;
-import json.SerializedName;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps the JSON response for PensiunBirthday items. The fields have no constructor or setter in
@@ -12,10 +11,10 @@ import runtime.Intrinsics;
  */
 public final class PensiunBirthdayResponse {
 
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<PensiunBirthday> list;
 
     public final List<PensiunBirthday> getList() {
@@ -33,7 +32,7 @@ public final class PensiunBirthdayResponse {
         if (this.success != pensiunBirthdayResponse.success) {
             return false;
         }
-        if (!Intrinsics.isEqual(this.list, pensiunBirthdayResponse.list)) {
+        if (!Intrinsics.areEqual(this.list, pensiunBirthdayResponse.list)) {
             return false;
         }
         return true;
@@ -51,6 +50,6 @@ public final class PensiunBirthdayResponse {
     }
 
     public String toString() {
-        return ResponseFormatter.format("PensiunBirthdayResponse(success=", this.success, ", list=", this.list, ")");
+        return "PensiunBirthdayResponse(success=" + this.success + ", list=" + this.list + ")";
     }
 }

@@ -35,7 +35,7 @@ public final class ChatClickListener implements View.OnClickListener {
             ComponentActivity rootActivity = chatFragment.rootActivity;
             BasePagerModulActivity activity = chatFragment.rootActivity;
             Intent intent = new Intent(activity, ScanActivity.class);
-            MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+            MenuItem.Companion companion = MenuItem.COMPANION;
             // Started from the root activity with NOMINASI_PEGAWAI's code as the request code, so
             // the result goes to that activity.
             rootActivity.startActivityForResult(intent, MenuItem.NOMINASI_PEGAWAI.code);

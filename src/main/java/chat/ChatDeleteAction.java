@@ -2,9 +2,6 @@ package chat;
 
 import android.os.Bundle;
 
-import app.config.AppConfig;
-import app.data.DataReference;
-import app.geo.DistanceCalculator;
 import app.indicator.MessageItem;
 import app.logging.ErrorLogger;
 import app.viewmodel.BaseModulViewModel;
@@ -13,6 +10,9 @@ import app.viewmodel.TimestampSuccessListener;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ktx.DatabaseKt;
+import com.google.firebase.ktx.Firebase;
 
 /**
  * Message click handler. It marks the message deleted in the database and leaves the record itself
@@ -38,7 +38,7 @@ public final class ChatDeleteAction extends Lambda implements Function1 {
      * already deleted.
      */
     private void invoke(MessageItem msg) {
-        Bundle bundle = this.fragment.v_3;
+        Bundle bundle = this.fragment.getArguments();
         if (bundle != null) {
             String string = bundle.getString("query");
             if (string != null) {
@@ -55,7 +55,7 @@ public final class ChatDeleteAction extends Lambda implements Function1 {
                     // Errors thrown while getting the reference or starting the write are logged
                     // and swallowed. The write task has only a success listener attached.
                     try {
-                        DataReference databaseReference = DistanceCalculator.getDatabase(AppConfig.INSTANCE).getReference(address);
+                        DatabaseReference databaseReference = DatabaseKt.getDatabase(Firebase.INSTANCE).getReference(address);
                         databaseReference.child("deleted").setValue(true).addOnSuccessListener(new TimestampSuccessListener(databaseReference, 1));
                     } catch (Throwable th) {
                         ErrorLogger.log(baseModulViewModel.context, th, th.getMessage());

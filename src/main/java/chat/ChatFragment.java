@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.activity.ComponentActivity;
 
 import app.activity.BaseActivity;
-import bundles.BundleKt;
+import androidx.core.os.BundleKt;
 import app.etop.DataBindingInflater;
 import app.attendance.BaseFragment;
 import app.menu.MenuItem;
@@ -19,16 +19,15 @@ import app.binding.UiUtils;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import stdlib.Pair;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-
-import intrinsics.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ui.SearchFormBinding;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Chat search screen hosted in a BasePagerModulActivity. Its fields fill in over the lifecycle:
@@ -63,7 +62,7 @@ public final class ChatFragment extends BaseFragment {
         LottieAnimationView lottieAnimationView = searchFormBinding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         // Hides the loading animation before the observers below start driving it.
-        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
         if (baseModulViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -171,11 +170,11 @@ public final class ChatFragment extends BaseFragment {
             throw null;
         }
         MenuItem chatMenu = MenuItem.MAP_CHAT;
-        Intent intent = MenuItem.Companion.buildIntent$default(companion, activity, chatMenu, activity.getVitalContent(), false, 8);
+        Intent intent = MenuItem.Companion.buildIntent(companion, activity, chatMenu, activity.getVitalContent(), false, 8);
         intent.putExtra("extra_message", str);
         ComponentActivity componentActivity = this.rootActivity;
         if (componentActivity != null) {
-            componentActivity.startActivityForResult(intent, chatMenu.requestCode);
+            componentActivity.startActivityForResult(intent, chatMenu.code);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;

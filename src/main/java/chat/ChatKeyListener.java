@@ -30,10 +30,9 @@ public final class ChatKeyListener implements View.OnKeyListener {
             if (mode != 1) {
                 if (mode == 2) {
                     EventOnlineFragment2 eventOnlineFragment2 = (EventOnlineFragment2) this.target;
-                    final int INITIAL_PAGE = EventOnlineFragment2.INITIAL_PAGE;
                     if (keyEvent.getAction() == 0 && i == 66) {
                         ProfileScreenBinding binding = eventOnlineFragment2.binding;
-                        Editable text = binding.searchInput.getText();
+                        Editable text = binding.captionView.getText();
                         // n is 1 for null or empty text and 0 otherwise, so length() is only read
                         // on non-null text. "abc" gives n 0 but is too short, while 10 characters
                         // are submitted.
@@ -41,7 +40,7 @@ public final class ChatKeyListener implements View.OnKeyListener {
                         boolean longEnough = (n == 0) && (text.length() > 9);
                         if (longEnough) {
                             ProfileScreenBinding binding2 = eventOnlineFragment2.binding;
-                            eventOnlineFragment2.showMessage(String.valueOf(binding2.searchInput.getText()));
+                            eventOnlineFragment2.showMessage(String.valueOf(binding2.captionView.getText()));
                         }
                         // Enter key-down is consumed even when the text is too short, so the
                         // view's own Enter handling never runs.
@@ -54,13 +53,13 @@ public final class ChatKeyListener implements View.OnKeyListener {
                     EventOnlineFragment fragment = (EventOnlineFragment) this.target;
                     final int initialPage = EventOnlineFragment.INITIAL_PAGE;
                     if (keyEvent.getAction() == 0 && i == 66) {
-                        RefreshListBinding4 binding = fragment.binding;
-                        Editable text = binding.searchInput.getText();
+                        ProfileScreenBinding binding = fragment.binding;
+                        Editable text = binding.captionView.getText();
                         final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
                         boolean longEnough = (n == 0) && (text.length() > 9);
                         if (longEnough) {
-                            RefreshListBinding4 binding2 = fragment.binding;
-                            fragment.launchResultActivity(String.valueOf(binding2.searchInput.getText()));
+                            ProfileScreenBinding binding2 = fragment.binding;
+                            fragment.launchResultActivity(String.valueOf(binding2.captionView.getText()));
                         }
                         return true;
                     } else {
@@ -72,12 +71,12 @@ public final class ChatKeyListener implements View.OnKeyListener {
                 SurveyFragment2 ecoSurveyFragment2 = (SurveyFragment2) obj;
                 final int initialPage = SurveyFragment2.INITIAL_PAGE;
                 if (keyEvent.getAction() == 0 && i == 66) {
-                    ProfileScreenBinding profileBinding = ecoSurveyFragment2.binding;
+                    RefreshListBinding4 profileBinding = ecoSurveyFragment2.binding;
                     Editable text = profileBinding.searchInput.getText();
                     final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
                     boolean longEnough = (n == 0) && (text.length() > 9);
                     if (longEnough) {
-                        ProfileScreenBinding profileBinding2 = ecoSurveyFragment2.binding;
+                        RefreshListBinding4 profileBinding2 = ecoSurveyFragment2.binding;
                         ecoSurveyFragment2.openMessageScreen(String.valueOf(profileBinding2.searchInput.getText()));
                     }
                     // Enter key-down is consumed here as well, whatever the text length.
@@ -91,12 +90,12 @@ public final class ChatKeyListener implements View.OnKeyListener {
             final int DEFAULT_INDEX = ChatFragment.defaultIndex;
             if (keyEvent.getAction() == 0 && i == 66) {
                 SearchFormBinding binding = chatFragment.binding;
-                Editable text = binding.searchInput.getText();
+                Editable text = binding.signSearch.getText();
                 final int n = (text == null || text.length() == DEFAULT_MODE) ? 1 : DEFAULT_MODE;
                 boolean longEnough = ((n == 0) && (text.length() > 9));
                 if (longEnough) {
                     SearchFormBinding binding2 = chatFragment.binding;
-                    chatFragment.launchWithMessage(String.valueOf(binding2.searchInput.getText()));
+                    chatFragment.launchWithMessage(String.valueOf(binding2.signSearch.getText()));
                 }
                 // Same as the other branches: Enter key-down is consumed whether or not the text
                 // was submitted.

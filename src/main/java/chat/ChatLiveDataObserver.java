@@ -6,7 +6,6 @@ import android.os.Looper;
 
 import androidx.lifecycle.Observer;
 
-import app.shared.AnimationEndRunnable;
 import app.viewmodel.BaseModulViewModel;
 
 /**
@@ -39,16 +38,16 @@ public final class ChatLiveDataObserver implements Observer {
                 Boolean[] flags = (Boolean[]) o;
                 final int DEFAULT_INDEX = ChatFragment.defaultIndex;
                 if (flags != null) {
-                    Bundle bundle = fragment.v_3;
+                    Bundle bundle = fragment.getArguments();
                     // The flag at this fragment's "index" argument decides. The index must lie
                     // within the array, and a null entry counts as false.
                     if (bundle != null && Boolean.TRUE.equals(flags[bundle.getInt("index")])) {
                         BaseModulViewModel baseModulViewModel = fragment.rootViewModel;
-                        Object presensi = baseModulViewModel.presensiLiveData.d();
+                        Object presensi = baseModulViewModel.presensiLiveData.getValue();
                         if (presensi == null) {
                             // Only when this page's flag is set and no presensi value exists yet
                             // is the runnable posted to the main thread, after 500 ms.
-                            new Handler(Looper.getMainLooper()).postDelayed(AnimationEndRunnable.INSTANCE, 500L);
+                            new Handler(Looper.getMainLooper()).postDelayed(() -> { }, 500L);
                         }
                     }
                 }

@@ -37,7 +37,7 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
         final int DEFAULT_INDEX = EventChatFragment.DEFAULT_INDEX;
         RefreshListBinding binding = fragment.binding;
         // Pull-to-refresh reloads nothing here. It only ends the indicator at once.
-        binding.refreshLayout.setRefreshing(false);
+        binding.searchInputLayout.setRefreshing(false);
     }
 
     @Override
@@ -52,9 +52,9 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
                 if (list != null) {
                     ChatAdapter adapter = fragment.adapter;
                     adapter.items = list;
-                    adapter.a.b();
+                    adapter.notifyDataSetChanged();
                     RefreshListBinding binding = fragment.binding;
-                    RecyclerView recyclerView = binding.recyclerList;
+                    RecyclerView recyclerView = binding.recyclerView;
                     ChatAdapter adapter2 = fragment.adapter;
                     // The adapter is reattached and its click handler replaced on every emission.
                     recyclerView.setAdapter(adapter2);
@@ -62,24 +62,24 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
                     adapter3.onItemClick = new ChatDeleteAction(fragment);
                     int size = list.size();
                     RefreshListBinding binding2 = fragment.binding;
-                    LottieAnimationView loading = binding2.animationSecond;
+                    LottieAnimationView loading = binding2.empty;
                     // The loading animation is hidden and the list shown. The empty image appears
                     // only when the list has 0 entries.
-                    UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(loading, false, false, 0, null);
                     RefreshListBinding binding3 = fragment.binding;
-                    SwipeRefreshLayout refreshLayout = binding3.refreshLayout;
-                    UiUtils.animateVisibility(refreshLayout, true, false, 0, null, 14);
+                    SwipeRefreshLayout refreshLayout = binding3.searchInputLayout;
+                    UiUtils.animateVisibility(refreshLayout, true, false, 0, null);
                     RefreshListBinding binding4 = fragment.binding;
-                    LottieAnimationView failImage = binding4.animationFirst;
-                    UiUtils.animateVisibility(failImage, size <= 0, false, 0, null, 14);
+                    LottieAnimationView failImage = binding4.buttonImg;
+                    UiUtils.animateVisibility(failImage, size <= 0, false, 0, null);
                     RefreshListBinding binding5 = fragment.binding;
                     // The empty image resource is set on every emission, even while the image
                     // stays hidden.
-                    binding5.animationFirst.setImageResource(R.drawable.ic_empty);
+                    binding5.buttonImg.setImageResource(R.drawable.ic_empty);
                     RefreshListBinding binding6 = fragment.binding;
-                    binding6.recyclerList.scheduleLayoutAnimation();
+                    binding6.recyclerView.scheduleLayoutAnimation();
                     RefreshListBinding binding7 = fragment.binding;
-                    binding7.refreshLayout.setRefreshing(false);
+                    binding7.searchInputLayout.setRefreshing(false);
                 }
                 return;
             }
@@ -93,7 +93,7 @@ public final class ChatRefreshObserver implements Observer, SwipeRefreshLayout.O
                 if (messageItem != null) {
                     RefreshListBinding binding = fragment.binding;
                     // Sending is only enabled for messages longer than five characters
-                    binding.actionButton.setEnabled(messageItem.getMessage().length() > 5);
+                    binding.errorText.setEnabled(messageItem.getMessage().length() > 5);
                 }
                 return;
         }

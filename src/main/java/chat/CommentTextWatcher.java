@@ -4,10 +4,10 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.indicator.MessageItem;
-import app.text.StringUtils2;
 import app.viewmodel.BaseModulViewModel;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the typed text, trimmed, into the draft message and passes the draft to the activity's
@@ -31,16 +31,16 @@ public final class CommentTextWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
-        MessageItem item = baseModulViewModel.drarenorState.d();
+        MessageItem item = baseModulViewModel.drarenorState.getValue();
         if (item != null) {
             // Null text resets the message to "". Otherwise the trimmed text overwrites it.
-            if ((editable == null ? null : StringUtils2.trim(editable)) == null) {
+            if ((editable == null ? null : StringsKt.trim(editable)) == null) {
                 item.setMessage("");
             }
             if (editable != null) {
-                item.setMessage(StringUtils2.trim(editable.toString()).toString());
+                item.setMessage(StringsKt.trim(editable.toString()).toString());
                 BasePagerModulActivity rootActivity = this.fragment.rootActivity;
-                rootActivity.getViewModel().drarenorState.l(item);
+                rootActivity.getViewModel().drarenorState.setValue(item);
             }
         }
     }

@@ -11,12 +11,10 @@ import app.adapter2.ChatAdapter;
 import app.adapter2.ClickHandler;
 import app.attendance.BaseFragment;
 import app.binding.UiUtils;
-import app.collections.CoroutineLauncher;
-import app.dispatch.IoDispatcher;
 import app.etop.DataBindingInflater;
 import app.indicator.MessageItem;
 import app.menu.MenuItem;
-import app.utils.BundleUtils;
+import androidx.core.os.BundleKt;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.ChatsLoader;
 
@@ -28,6 +26,9 @@ import java.util.Map;
 import kotlin.Pair;
 
 import ui.RefreshListBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Chat screen for one event. Its arguments hold "menu", "index", "query" (the chat's database
@@ -46,30 +47,30 @@ public final class EventChatFragment extends BaseFragment {
     public ChatAdapter adapter;
 
     @Override
-    public void M(final Bundle savedInstanceState) {
-        super.M(savedInstanceState);
-        Bundle bundle = this.v_3;
+    public void onActivityCreated(final Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle bundle = getArguments();
         MenuItem menuItem = bundle == null ? null : (MenuItem) bundle.getParcelable("menu");
         BaseActivity rootActivity = this.rootActivity;
         final String nip = rootActivity.getVitalContent().nip;
         ChatAdapter adapter = new ChatAdapter(rootActivity, nip);
         this.adapter = adapter;
         RefreshListBinding binding = this.binding;
-        binding.recyclerList.setAdapter(adapter);
-        Bundle bundle2 = this.v_3;
+        binding.recyclerView.setAdapter(adapter);
+        Bundle bundle2 = getArguments();
         // The loader runs only when a "query" path is given. Without one the list stays empty.
         if (bundle2 != null) {
             String string = bundle2.getString("query");
             if (string != null) {
-                Bundle bundle3 = this.v_3;
+                Bundle bundle3 = getArguments();
                 final boolean b = bundle3 == null ? false : bundle3.getBoolean("is_simultan");
                 BaseModulViewModel baseModulViewModel = this.rootViewModel;
                 // Chats are loaded on the IO dispatcher within the view model's scope.
-                CoroutineLauncher.launch(baseModulViewModel.scope, IoDispatcher.dispatcher, null, new ChatsLoader(baseModulViewModel, string, b, null), 2, null);
+                BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ChatsLoader(baseModulViewModel, string, b, null));
                 RefreshListBinding binding2 = this.binding;
-                LinearLayout linearLayout = binding2.container;
+                LinearLayout linearLayout = binding2.backgroundDim;
                 // container is shown only when "is_simultan" is true.
-                UiUtils.animateVisibility(linearLayout, b, false, 0, null, 14);
+                UiUtils.animateVisibility(linearLayout, b, false, 0, null);
             }
         }
         BaseModulViewModel rootViewModel = this.rootViewModel;
@@ -79,17 +80,17 @@ public final class EventChatFragment extends BaseFragment {
         final String offlineRealm = activity2.getVitalContent().nip;
         // The draft starts with empty text, so the send button begins disabled. Its second field
         // is the user's nip, the same value given to the adapter.
-        MessageItem item = new MessageItem(community, offlineRealm, null, "", false, null, 36, null);
-        rootViewModel.drarenorState.l(item);
+        MessageItem item = new MessageItem(community, offlineRealm, "", "", false, 0L);
+        rootViewModel.drarenorState.setValue(item);
         BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
         // Observer type 0 handles the chat list and type 1 handles the draft message.
-        baseModulViewModel2.kandidatStatusList.f(H(), new ChatRefreshObserver(this, 0));
+        baseModulViewModel2.kandidatStatusList.observe(getViewLifecycleOwner(), new ChatRefreshObserver(this, 0));
         BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
-        baseModulViewModel3.drarenorState.f(H(), new ChatRefreshObserver(this, 1));
+        baseModulViewModel3.drarenorState.observe(getViewLifecycleOwner(), new ChatRefreshObserver(this, 1));
         RefreshListBinding binding3 = this.binding;
-        binding3.searchInput.addTextChangedListener(new CommentTextWatcher(this));
+        binding3.bottomSheetDrawerContainer.addTextChangedListener(new CommentTextWatcher(this));
         RefreshListBinding binding4 = this.binding;
-        binding4.actionButton.setOnClickListener(new ClickHandler(this));
+        binding4.errorText.setOnClickListener(new ClickHandler(this));
     }
 
     /**
@@ -97,46 +98,46 @@ public final class EventChatFragment extends BaseFragment {
      * an instance method, so it needs an existing fragment to call it on.
      */
     public final EventChatFragment newInstance(final MenuItem menuItem, final int n, final String s, final boolean b) {
-        Bundle bundle = BundleUtils.bundleOf(new Pair[] { new Pair("menu", menuItem), new Pair("index", n), new Pair("query", s), new Pair("is_simultan", b) });
+        Bundle bundle = BundleKt.bundleOf(new Pair[] { new Pair("menu", menuItem), new Pair("index", n), new Pair("query", s), new Pair("is_simultan", b) });
         EventChatFragment fragment = new EventChatFragment();
-        fragment.r0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 
     @Override
-    public View R(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
+    public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
         // binding must be assigned here before M or e0 touch it.
         this.binding = (RefreshListBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_event_chat, viewGroup, false, "inflate(inflater, R.layo\u2026t_chat, container, false)");
         final RefreshListBinding binding = this.binding;
-        binding.setViewModel(((BaseActivity) this.l0()).getTheming());
+        binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         final RefreshListBinding binding2 = this.binding;
-        binding2.e();
+        binding2.executePendingBindings();
         final RefreshListBinding binding3 = this.binding;
-        return binding3.c;
+        return binding3.getRoot();
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroy() {
+        super.onDestroy();
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
         baseModulViewModel.detachSources();
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 
     @Override
-    public void e0(final View view, final Bundle bundle) {
-        this.rootActivity = (BasePagerModulActivity) this.l0();
+    public void onViewCreated(final View view, final Bundle bundle) {
+        this.rootActivity = (BasePagerModulActivity) requireActivity();
         Object viewpager = this.rootActivity.getBinding().viewpager;
         final BasePagerModulActivity rootActivity = this.rootActivity;
         this.rootViewModel = rootActivity.getViewModel();
         final RefreshListBinding binding = this.binding;
         // Type 2 makes the observer act only as the refresh listener.
-        binding.refreshLayout.setOnRefreshListener(new ChatRefreshObserver(this, 2));
+        binding.searchInputLayout.setOnRefreshListener(new ChatRefreshObserver(this, 2));
     }
 
     @Override

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 
 import app.activity.BaseActivity;
 import app.etop.ClickActionHolder;
-import intrinsics.Intrinsics;
 import ui.SearchFormBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps the second search icon in step with the search text. It is clickable, enabled, tinted and
@@ -95,7 +95,7 @@ public final class SearchTextWatcher implements TextWatcher {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            imageView3.setColorFilter(rootActivity.getTheming().getDisabledColor());
+            imageView3.setColorFilter(rootActivity.getTheming().getInactiveColor());
             SearchFormBinding binding5 = this.fragment.binding;
             if (binding5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -104,7 +104,7 @@ public final class SearchTextWatcher implements TextWatcher {
             imageView = binding5.iconSecond;
             // The disabled icon still gets a listener, and it replaces any active one set by an
             // earlier edit.
-            listener = ClickActionHolder.INACTIVE_SEARCH_ICON;
+            listener = ClickActionHolder.ACTION_7;
         }
         imageView.setOnClickListener(listener);
     }

@@ -1,16 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_RECEIVER_TYPE")
+
 package coroutines
 
-import app.coroutine.COMPLETING_WAITING_CHILDREN
-import app.coroutine.CompletedExceptionally
-import app.coroutine.CompletedWithCancellation
-import app.coroutine.DispatchedTask
-import app.coroutine.unboxState
-import app.coroutine.updateUndispatchedCompletion
-import app.dispatch.DispatchedContinuation
-import app.dispatch.ScopeCoroutine
-import app.dispatch.noThreadElements
-import app.dispatch.restoreThreadContext
-import app.dispatch.updateThreadContext
+import kotlinx.coroutines.COMPLETING_WAITING_CHILDREN
+import kotlinx.coroutines.CompletedExceptionally
+import kotlinx.coroutines.CompletedWithCancellation
+import kotlinx.coroutines.DispatchedTask
+import kotlinx.coroutines.unboxState
+import kotlinx.coroutines.updateUndispatchedCompletion
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.internal.NO_THREAD_ELEMENTS
+import kotlinx.coroutines.internal.ScopeCoroutine
+import kotlinx.coroutines.internal.restoreThreadContext
+import kotlinx.coroutines.internal.updateThreadContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -78,9 +80,9 @@ fun <T> DispatchedTask<T>.resumeCancellable(
             val realContinuation = fastResume.continuation
             val countOrElement = fastResume.countOrElement
             val context = realContinuation.context
-            val oldValue = context.updateThreadContext(countOrElement)
-            // noThreadElements means nothing was installed, so no completion needs tracking.
-            val undispatchedCompletion = if (oldValue !== noThreadElements) {
+            val oldValue = updateThreadContext(context, countOrElement)
+            // NO_THREAD_ELEMENTS means nothing was installed, so no completion needs tracking.
+            val undispatchedCompletion = if (oldValue !== NO_THREAD_ELEMENTS) {
                 realContinuation.updateUndispatchedCompletion(context, oldValue)
             } else null
 
@@ -88,8 +90,8 @@ fun <T> DispatchedTask<T>.resumeCancellable(
                 fastResume.continuation.resumeWith(resumeValue)
             } finally {
                 // Otherwise restoring the old context is left to the undispatched completion.
-                if (undispatchedCompletion == null || undispatchedCompletion.isTransparentlyExecuted()) {
-                    context.restoreThreadContext(oldValue)
+                if (undispatchedCompletion === null || undispatchedCompletion.clearThreadContext()) {
+                    restoreThreadContext(context, oldValue)
                 }
             }
         }
@@ -126,7 +128,7 @@ fun <T, R> ScopeCoroutine<T>.runCoroutineBlock(
         // Waiting on children reports as suspended. A failed completion rethrows its cause.
         final === COMPLETING_WAITING_CHILDREN -> COROUTINE_SUSPENDED
         final is CompletedExceptionally -> throw final.cause
-        else -> unboxState(final)
+        else -> final.unboxState()
     }
 }
 

@@ -27,7 +27,7 @@ public final class CheckFirebaseMenuContinuation extends SuspendLambda implement
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((CheckFirebaseMenuContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CheckFirebaseMenuContinuation) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public CheckFirebaseMenuContinuation(DashboardViewModel dashboardViewModel, Continuation<? super CheckFirebaseMenuContinuation> continuation) {
@@ -37,7 +37,7 @@ public final class CheckFirebaseMenuContinuation extends SuspendLambda implement
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new CheckFirebaseMenuContinuation(this.viewModel, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new CheckFirebaseMenuContinuation(this.viewModel, (Continuation) continuation);
     }
 
     @Override

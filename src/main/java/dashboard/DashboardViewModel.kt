@@ -8,7 +8,7 @@ import app.atlas.AtlasItem
 import birthday.Birthday
 import birthday.PensiunBirthday
 import app.candidate.SelectedCustomerResponse
-import app.database.AppDatabase
+import id.go.zennetia.newmapmobile.data.database.MapLocalDatabase
 import app.health.LaporanKesehatanHarian
 import app.kandidat.DaftarSelectedRekanResponse
 import app.logging.ErrorLogger
@@ -40,11 +40,11 @@ class DashboardViewModel(
     context: Context
 ) : BaseViewModel(context) {
 
-    val appContext: Context = context
+    @JvmField val appContext: Context = context
 
-    var presensiToday = MutableLiveData<Presensi>()
-    var fenvariaDatang = MutableLiveData<FenvariaData?>()
-    var fenvariaPulang = MutableLiveData<FenvariaData?>()
+    @JvmField var presensiToday = MutableLiveData<Presensi>()
+    @JvmField var fenvariaDatang = MutableLiveData<FenvariaData?>()
+    @JvmField var fenvariaPulang = MutableLiveData<FenvariaData?>()
     fun getPresensiToday(
         nipLama: String,
         apiToken: String,
@@ -54,7 +54,6 @@ class DashboardViewModel(
             try {
                 // The same date is passed as both range ends, so the request covers only today.
                 val currentDate = AppUtils.formatDate(System.currentTimeMillis())
-                cache.getCurrentYear()
                 // Any user type other than 0 or 2 gives a null body, and nothing is published.
                 val body = when (tertiaryStore.userType()) {
                     0 -> apiHolder.getPresensi(
@@ -86,8 +85,8 @@ class DashboardViewModel(
         }
     }
 
-    var pendingRequest = MutableLiveData<SupervisorDataResponse?>()
-    val recentItems = MutableLiveData<List<ContentDetail>>()
+    @JvmField var pendingRequest = MutableLiveData<SupervisorDataResponse?>()
+    @JvmField val recentItems = MutableLiveData<List<ContentDetail>>()
     fun getSingleFenvaria(
         apiToken: String,
         isDatang: Boolean
@@ -140,8 +139,8 @@ class DashboardViewModel(
         }
     }
 
-    val pegawai = MutableLiveData<ChartData?>()
-    val pegawaiDetail = MutableLiveData<EmployeeProfile?>()
+    @JvmField val pegawai = MutableLiveData<ChartData?>()
+    @JvmField val pegawaiDetail = MutableLiveData<EmployeeProfile?>()
     fun getPegawaiByNip(
         nipLama: String,
         apiToken: String,
@@ -172,15 +171,15 @@ class DashboardViewModel(
         }
     }
 
-    var hasZalrivioLangsung = MutableLiveData<Boolean>()
-    var hasZalrivioLangsung360 = MutableLiveData<Boolean>()
-    var zalrivioLangsung = MutableLiveData<AtlasItem?>()
-    var zalrivioLangsung360 = MutableLiveData<AtlasItem?>()
-    var hasFenvariaDatang = MutableLiveData<Boolean>()
-    var hasFenvariaPulang = MutableLiveData<Boolean>()
-    var transportModes = LiveDataFactory.create<MutableList<ModaTransportasi>>()
-    var dailyHealthReport = MutableLiveData<LaporanKesehatanHarian?>()
-    var etopInfo = MutableLiveData<NewEtopResponse?>()
+    @JvmField var hasZalrivioLangsung = MutableLiveData<Boolean>()
+    @JvmField var hasZalrivioLangsung360 = MutableLiveData<Boolean>()
+    @JvmField var zalrivioLangsung = MutableLiveData<AtlasItem?>()
+    @JvmField var zalrivioLangsung360 = MutableLiveData<AtlasItem?>()
+    @JvmField var hasFenvariaDatang = MutableLiveData<Boolean>()
+    @JvmField var hasFenvariaPulang = MutableLiveData<Boolean>()
+    @JvmField var transportModes = LiveDataFactory.create<MutableList<ModaTransportasi>>()
+    @JvmField var dailyHealthReport = MutableLiveData<LaporanKesehatanHarian?>()
+    @JvmField var etopInfo = MutableLiveData<NewEtopResponse?>()
     fun getZalrivioLangsung(
         nipLama: String,
         apiToken: String,
@@ -220,9 +219,17 @@ class DashboardViewModel(
         }
     }
 
-    var isLoadingPensiun = MutableLiveData<Boolean>()
-    var isLoadingBirthday = MutableLiveData<Boolean>()
-    var isLoadingPensiunBirthday = MutableLiveData<Boolean>()
+    // Results of the dashboard's posts (PostSuperiorJob, PostPhoneNumberJob): loading flag, then
+    // success.
+    @JvmField val zalrivioLoading = MutableLiveData<Boolean>()
+    @JvmField val zalrivioResult = MutableLiveData<Boolean>()
+    @JvmField val zalrivio360Result = MutableLiveData<Boolean>()
+    @JvmField val phoneLoading = MutableLiveData<Boolean>()
+    @JvmField val phoneResult = MutableLiveData<Boolean>()
+
+    @JvmField var isLoadingPensiun = MutableLiveData<Boolean>()
+    @JvmField var isLoadingBirthday = MutableLiveData<Boolean>()
+    @JvmField var isLoadingPensiunBirthday = MutableLiveData<Boolean>()
 
     fun getBadgeInfo(): Job {
         return scope.launch(Dispatchers.Main) {
@@ -237,7 +244,7 @@ class DashboardViewModel(
         }
     }
 
-    var beritaList = MutableLiveData<List<NewsItem>>()
+    @JvmField var beritaList = MutableLiveData<List<NewsItem>>()
 
     fun getBeritaUnit(
         apiToken: String,
@@ -260,7 +267,7 @@ class DashboardViewModel(
                 val body = apiHolder.getBirthdayList(apiToken).await()
                 // store the list in the local database off the main thread
                 scope.launch(Dispatchers.IO) {
-                    val dbHandler = AppDatabase.getInstance(appContext)
+                    val dbHandler = MapLocalDatabase.getDatabase(appContext, scope)
                     updateBirthdayDatabase(dbHandler, body.list)
                 }
             } catch (e: Throwable) {
@@ -276,7 +283,7 @@ class DashboardViewModel(
     fun loadBadgeInfo(nipLama: String) {
         surveyQuestions.value = emptyList()
         scope.launch(Dispatchers.Main) {
-            getMiniSurvei(appContext, nipLama)
+            GetMiniSurveiContinuation(this@DashboardViewModel, nipLama, null).invokeSuspend(Unit)
         }
     }
 
@@ -326,19 +333,19 @@ class DashboardViewModel(
      * The context must be a BaseActivity, or construction fails with a ClassCastException. The
      * init block makes the same cast.
      */
-    var userProfile = (context as BaseActivity).getVitalContent()
+    @JvmField var userProfile = (context as BaseActivity).getVitalContent()
 
-    var surveyQuestions = MutableLiveData<List<SurveyQuestion>>()
+    @JvmField var surveyQuestions = MutableLiveData<List<SurveyQuestion>>()
 
-    var itemProviders = MutableLiveData<List<ItemProvider>>()
+    @JvmField var itemProviders = MutableLiveData<List<ItemProvider>>()
 
-    var menuItems = MutableLiveData<List<MenuItem>>()
+    @JvmField var menuItems = MutableLiveData<List<MenuItem>>()
 
-    val birthdayList = repository.pekerjaanLiveData
-    val pensiunBirthdayList = repository.jenisKartuLiveData
-    val pensiunList = repository.penyakitLiveData
+    @JvmField val birthdayList = repository.pekerjaanLiveData
+    @JvmField val pensiunBirthdayList = repository.jenisKartuLiveData
+    @JvmField val pensiunList = repository.penyakitLiveData
 
-    var penilaian360Status = MutableLiveData<Penilaian360Status?>()
+    @JvmField var penilaian360Status = MutableLiveData<Penilaian360Status?>()
 
     fun getPenilaian360Status(niplama: String, apiToken: String): Job = scope.launch(Dispatchers.Main) {
         try {
@@ -349,7 +356,7 @@ class DashboardViewModel(
         }
     }
 
-    var customer360Status = MutableLiveData<SelectedCustomerResponse?>()
+    @JvmField var customer360Status = MutableLiveData<SelectedCustomerResponse?>()
     fun getCustomer360(niplama: String, apiToken: String): Job = scope.launch(Dispatchers.Main) {
         try {
             Log.d("customerdashboard", "getting data")
@@ -360,7 +367,7 @@ class DashboardViewModel(
         }
     }
 
-    var rekan360Status = MutableLiveData<DaftarSelectedRekanResponse?>()
+    @JvmField var rekan360Status = MutableLiveData<DaftarSelectedRekanResponse?>()
     fun getRekan360(niplama: String, apiToken: String): Job = scope.launch(Dispatchers.Main) {
         try {
             val response = apiHolder.getRekan360(apiToken, RekanRequest(emptyList())).await()
@@ -374,21 +381,21 @@ class DashboardViewModel(
      * A null list leaves the table untouched, while an empty list clears it. Either way the
      * loading flag is cleared. postValue is used because this runs on the IO dispatcher.
      */
-    private fun updateBirthdayDatabase(dbHandler: AppDatabase, birthdayList: List<Birthday>?) {
+    private fun updateBirthdayDatabase(dbHandler: MapLocalDatabase, birthdayList: List<Birthday>?) {
         birthdayList?.let {
-            dbHandler.birthdayDao().deleteAll()
-            dbHandler.birthdayDao().insertAll(birthdayList)
+            dbHandler.taskDao.deleteAll()
+            dbHandler.taskDao.insertAll(birthdayList)
         }
         isLoadingBirthday.postValue(false)
     }
 
     private fun updatePensiunBirthdayDatabase(
-        dbHandler: AppDatabase,
+        dbHandler: MapLocalDatabase,
         birthdayList: List<PensiunBirthday>?
     ) {
         birthdayList?.let {
-            dbHandler.pensiunBirthdayDao().deleteAll()
-            dbHandler.pensiunBirthdayDao().insertAll(birthdayList)
+            dbHandler.favoriteDao.deleteAll()
+            dbHandler.favoriteDao.insertAll(birthdayList)
         }
         isLoadingPensiunBirthday.postValue(false)
     }
@@ -401,7 +408,7 @@ class DashboardViewModel(
                 val body = apiHolder.getPensiunBirthdayList(apiToken).await()
                 // store the list in the local database off the main thread
                 scope.launch(Dispatchers.IO) {
-                    val dbHandler = AppDatabase.getInstance(appContext)
+                    val dbHandler = MapLocalDatabase.getDatabase(appContext, scope)
                     updatePensiunBirthdayDatabase(dbHandler, body.list)
                 }
             } catch (e: Throwable) {
@@ -418,7 +425,7 @@ class DashboardViewModel(
                 val body = apiHolder.getPensiunList(apiToken).await()
                 // store the list in the local database off the main thread
                 scope.launch(Dispatchers.IO) {
-                    val dbHandler = AppDatabase.getInstance(appContext)
+                    val dbHandler = MapLocalDatabase.getDatabase(appContext, scope)
                     updatePensiunDatabase(dbHandler, body.result)
                 }
             } catch (e: Throwable) {
@@ -432,10 +439,10 @@ class DashboardViewModel(
      * As with the birthday tables, a null list keeps the stored rows, and the loading flag is
      * cleared in every case.
      */
-    private fun updatePensiunDatabase(dbHandler: AppDatabase, pensiunList: List<PensionEmployee>?) {
+    private fun updatePensiunDatabase(dbHandler: MapLocalDatabase, pensiunList: List<PensionEmployee>?) {
         pensiunList?.let {
-            dbHandler.pensionDao().nukeTable()
-            dbHandler.pensionDao().insertAll(pensiunList)
+            dbHandler.historyDao.deleteAll()
+            dbHandler.historyDao.insertAll(pensiunList)
         }
         isLoadingPensiun.postValue(false)
     }
@@ -451,7 +458,7 @@ class DashboardViewModel(
                 -1,
                 "Dashboard",
                 "dashboard", R.drawable.ic_placeholder,
-                true,
+                true, null
             )
         )
 

@@ -1,19 +1,19 @@
 package dashboard
 
-import app.error.ErrorLogger
+import app.logging.ErrorLogger
 
-/** MessageFragmentViewModel.getFeedback */
-suspend fun MessageFragmentViewModel.getFeedback(userId: String) {
+/** SurveyListViewModel.getFeedback */
+suspend fun SurveyListViewModel.getFeedback(userId: String) {
     val result = runCatching {
-        val feedbackResponse = apiService().getFeedback(userId).await()
+        val feedbackResponse = apiHolder.getFeedback(userId).await()
         this.primaryItems.addAll(feedbackResponse.feedbackList)
         // Feedback sets secondLoaded, and notifications set firstLoaded. Both fetches call
         // mergeAndSort after adding their items.
         this.secondLoaded = true
-        MessageFragmentViewModel.mergeAndSort(this)
+        SurveyListViewModel.mergeAndSort(this)
     }
     result.onFailure { t ->
         ErrorLogger.handle(context, t, "feedback")
-        this.isLoading.l(true)
+        this.isLoading.setValue(true)
     }
 }

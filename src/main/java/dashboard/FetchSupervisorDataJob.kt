@@ -1,13 +1,13 @@
 package dashboard
 
-import app.error.ErrorLogger
+import app.logging.ErrorLogger
 
 /** DashboardViewModel.getSupervisorData */
 suspend fun DashboardViewModel.getSupervisorData(userId: String, token: String) {
     // Any failure is sent to ErrorLogger as "supervisor" and is not rethrown.
     val result = runCatching {
-        val supervisor = apiService().getSupervisor(userId, token).await()
-        this.pendingRequest.l(supervisor)
+        val supervisor = apiHolder.getSupervisorCount(userId, token).await()
+        this.pendingRequest.setValue(supervisor)
     }
     result.onFailure { t ->
         ErrorLogger.handle(appContext, t, "supervisor")

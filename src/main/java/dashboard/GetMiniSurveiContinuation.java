@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 
 /**
  * Loads surveys that are active and not deleted. ResultCallback kind 1 then checks each one
@@ -28,7 +28,7 @@ public final class GetMiniSurveiContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((GetMiniSurveiContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GetMiniSurveiContinuation) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public GetMiniSurveiContinuation(DashboardViewModel dashboardViewModel, String str, Continuation<? super GetMiniSurveiContinuation> continuation) {
@@ -39,7 +39,7 @@ public final class GetMiniSurveiContinuation extends SuspendLambda implements Fu
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new GetMiniSurveiContinuation(this.viewModel, this.$nip, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new GetMiniSurveiContinuation(this.viewModel, this.$nip, (Continuation) continuation);
     }
 
     @Override

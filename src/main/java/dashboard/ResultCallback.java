@@ -18,7 +18,7 @@ import com.google.firebase.firestore.ktx.FirestoreKt;
 import com.google.firebase.ktx.Firebase;
 
 import app.common.GeneralResponse;
-import listener.ResultListener;
+import app.listeners.SurveyResultCallback;
 import app.menu.MenuItem;
 import message.LeaderMessagePost;
 import app.pengajuan.PengajuanViewModel;
@@ -100,7 +100,7 @@ public final class ResultCallback implements OnSuccessListener {
      * Kind 6: payload is the listener and owner is the popup to close. Any unknown kind takes this
      * branch as well.
      */
-    public ResultCallback(ResultListener obj, PopupWindow obj2) {
+    public ResultCallback(SurveyResultCallback obj, PopupWindow obj2) {
         this.kind = 6;
         this.payload = obj;
         this.owner = obj2;
@@ -130,17 +130,17 @@ public final class ResultCallback implements OnSuccessListener {
                     for (DataSnapshot snapshot : dataSnapshot.getChildren()) {
                         Log.d("miniS", index + " " + snapshot);
                         // the current user is a mini survey admin: add the extra menu entry
-                        if (Intrinsics.areEqual(String.valueOf(snapshot.getValue()), dashboardViewModel.profile.nip)) {
+                        if (Intrinsics.areEqual(String.valueOf(snapshot.getValue()), dashboardViewModel.userProfile.oldNip)) {
                             // The list is copied so LiveData receives a new instance. Each
                             // matching child appends MSCP again, so a nip listed twice adds the
                             // entry twice. A null menu list adds nothing.
-                            List<MenuItem> d = dashboardViewModel.menuList.getValue();
+                            List<MenuItem> d = dashboardViewModel.menuItems.getValue();
                             List<MenuItem> arrayList = d != null ? CollectionsKt.toMutableList(d) : null;
                             if (arrayList != null) {
                                 arrayList.add(MenuItem.MSCP);
                             }
                             if (arrayList != null) {
-                                dashboardViewModel.menuList.setValue(arrayList);
+                                dashboardViewModel.menuItems.setValue(arrayList);
                             }
                         }
                         index++;
@@ -176,13 +176,13 @@ public final class ResultCallback implements OnSuccessListener {
                     // no answer from this user yet: queue the survey, one entry per question id
                     SurveyQuestion surveyQuestion = SurveyQuestion.Companion.fromDocument(document.getId(), document);
                     ArrayList<SurveyQuestion> updatedList = new ArrayList<>();
-                    List<SurveyQuestion> d2 = dashboardViewModel3.miniSurveiList.getValue();
+                    List<SurveyQuestion> d2 = dashboardViewModel3.surveyQuestions.getValue();
                     // Existing entries come first, so on a duplicate question id the entry already
                     // queued wins and the new one is dropped. HashSet.add returns false for an id
                     // already seen.
                     updatedList.addAll(d2 == null ? CollectionsKt.<SurveyQuestion>emptyList() : d2);
                     updatedList.add(surveyQuestion);
-                    MutableLiveData<List<SurveyQuestion>> liveData = dashboardViewModel3.miniSurveiList;
+                    MutableLiveData<List<SurveyQuestion>> liveData = dashboardViewModel3.surveyQuestions;
                     HashSet<Object> seenIds = new HashSet<>();
                     ArrayList<SurveyQuestion> arrayList = new ArrayList<>();
                     for (SurveyQuestion question : updatedList) {
@@ -236,7 +236,7 @@ public final class ResultCallback implements OnSuccessListener {
                 return;
             }
             default: {
-                ResultListener listener = (ResultListener) this.payload;
+                SurveyResultCallback listener = (SurveyResultCallback) this.payload;
                 PopupWindow popupWindow = (PopupWindow) this.owner;
                 // Success is reported before the popup is dismissed.
                 listener.onResult(true);

@@ -9,7 +9,7 @@ import feedback.Feedback;
 import app.feedback.Placeholder;
 import app.menu.UserSession;
 import notification.Notification;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -45,8 +45,8 @@ public final class SurveyListViewModel extends BaseViewModel {
         this.session = userSession;
         // Both fetches start at once on the main dispatcher. They may finish in either order, so
         // mergeAndSort waits for both loaded flags.
-        BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchFeedbackJob(this, userSession.apiToken, null));
-        BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchNotificationJob(this, this.session.apiToken, null));
+        BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> FetchFeedbackJobKt.getFeedback(this, userSession.apiToken, continuation));
+        BuildersKt.launch(this.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> FetchNotificationJobKt.getNotification(this, this.session.apiToken, continuation));
     }
 
     // Publishes both lists together, sorted descending, once both have been loaded.

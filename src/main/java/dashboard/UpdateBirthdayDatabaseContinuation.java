@@ -26,7 +26,7 @@ public final class UpdateBirthdayDatabaseContinuation extends SuspendLambda impl
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((UpdateBirthdayDatabaseContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateBirthdayDatabaseContinuation) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UpdateBirthdayDatabaseContinuation(DashboardViewModel dashboardViewModel, List<Birthday> list, Continuation<? super UpdateBirthdayDatabaseContinuation> continuation) {
@@ -37,7 +37,7 @@ public final class UpdateBirthdayDatabaseContinuation extends SuspendLambda impl
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new UpdateBirthdayDatabaseContinuation(this.viewModel, this.$birthdays, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new UpdateBirthdayDatabaseContinuation(this.viewModel, this.$birthdays, (Continuation) continuation);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class UpdateBirthdayDatabaseContinuation extends SuspendLambda impl
         // Deleting before inserting leaves the table holding exactly this list, and an empty list
         // leaves it empty. A failure between the two calls leaves the table empty with no new
         // stamp.
-        this.viewModel.database.birthdayDao.deleteAll();
-        this.viewModel.database.birthdayDao.insertAll(this.$birthdays);
-        PreferenceStore preferenceStore = this.viewModel.getPreferences();
+        this.viewModel.repository.pernikahanDao.deleteAll();
+        this.viewModel.repository.pernikahanDao.insertAll(this.$birthdays);
+        PreferenceStore preferenceStore = this.viewModel.getTertiaryStore();
         // The stamp is written only after both database calls return, so it marks the last
         // complete refresh.
         int dateKey = AppUtils.getDateKey(null, 1);

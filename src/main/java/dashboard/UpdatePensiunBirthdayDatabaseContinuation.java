@@ -26,7 +26,7 @@ public final class UpdatePensiunBirthdayDatabaseContinuation extends SuspendLamb
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((UpdatePensiunBirthdayDatabaseContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdatePensiunBirthdayDatabaseContinuation) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UpdatePensiunBirthdayDatabaseContinuation(DashboardViewModel dashboardViewModel, List<PensiunBirthday> list, Continuation<? super UpdatePensiunBirthdayDatabaseContinuation> continuation) {
@@ -37,7 +37,7 @@ public final class UpdatePensiunBirthdayDatabaseContinuation extends SuspendLamb
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new UpdatePensiunBirthdayDatabaseContinuation(this.viewModel, this.$pensiunBirthdays, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new UpdatePensiunBirthdayDatabaseContinuation(this.viewModel, this.$pensiunBirthdays, (Continuation) continuation);
     }
 
     @Override
@@ -46,9 +46,9 @@ public final class UpdatePensiunBirthdayDatabaseContinuation extends SuspendLamb
         // Deleting before inserting leaves the table holding exactly this list, and an empty list
         // leaves it empty. A failure between the two calls leaves the table empty with no new
         // stamp.
-        this.viewModel.database.pensiunBirthdayDao.deleteAll();
-        this.viewModel.database.pensiunBirthdayDao.insertAll(this.$pensiunBirthdays);
-        PreferenceStore preferenceStore = this.viewModel.getPreferences();
+        this.viewModel.repository.orangTuaDao.deleteAll();
+        this.viewModel.repository.orangTuaDao.insertAll(this.$pensiunBirthdays);
+        PreferenceStore preferenceStore = this.viewModel.getTertiaryStore();
         // The stamp is written only after both database calls return, so it marks the last
         // complete refresh of this table.
         int dateKey = AppUtils.getDateKey(null, 1);

@@ -25,7 +25,7 @@ public final class UpdatePensiunDatabaseContinuation extends SuspendLambda imple
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
-        return ((UpdatePensiunDatabaseContinuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdatePensiunDatabaseContinuation) (Continuation) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public UpdatePensiunDatabaseContinuation(DashboardViewModel dashboardViewModel, List<PensionEmployee> list, Continuation<? super UpdatePensiunDatabaseContinuation> continuation) {
@@ -36,7 +36,7 @@ public final class UpdatePensiunDatabaseContinuation extends SuspendLambda imple
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
-        return new UpdatePensiunDatabaseContinuation(this.viewModel, this.$pensiuns, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new UpdatePensiunDatabaseContinuation(this.viewModel, this.$pensiuns, (Continuation) continuation);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class UpdatePensiunDatabaseContinuation extends SuspendLambda imple
         // Deleting before inserting leaves the table holding exactly this list, and an empty list
         // leaves it empty. A failure between the two calls leaves the table empty with no new
         // stamp.
-        this.viewModel.database.pensiunDao.deleteAll();
-        this.viewModel.database.pensiunDao.insertAll(this.$pensiuns);
-        PreferenceStore preferenceStore = this.viewModel.getPreferences();
+        this.viewModel.repository.pekerjaanDao.deleteAll();
+        this.viewModel.repository.pekerjaanDao.insertAll(this.$pensiuns);
+        PreferenceStore preferenceStore = this.viewModel.getTertiaryStore();
         // The stamp is written only after both database calls return, so it marks the last
         // complete refresh.
         int dateKey = AppUtils.getDateKey(null, 1);

@@ -1,12 +1,12 @@
 package employee;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Employee {
 
-    @b_2("s_nmjabdetailskt")
+    @SerializedName("s_nmjabdetailskt")
     private String jobName;
 
     @Override

@@ -1,6 +1,5 @@
 package employee2;
 
-import app.text.StringConcat;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -44,7 +43,7 @@ public final class Score
     }
 
     public String toString() {
-        return StringConcat.concat("Score(scor=", this.scor, ", iq=", this.iq, ")");
+        return "Score(scor=" + this.scor + ", iq=" + this.iq + ")";
     }
 
     /**

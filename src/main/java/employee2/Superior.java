@@ -1,6 +1,5 @@
 package employee2;
 
-import app.text.StringConcat;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -27,7 +26,7 @@ public final class Superior
     }
 
     public String toString() {
-        return StringConcat.concat("Zalrivio(sNip=", this.sNip, ", nama=", this.nama, ")");
+        return "Zalrivio(sNip=" + this.sNip + ", nama=" + this.nama + ")";
     }
 
     public boolean equals(Object object) {

@@ -13,12 +13,14 @@ import java.util.Timer;
 import app.activity.BaseActivity;
 import app.attendance.BaseFragment;
 import app.etop.DataBindingInflater;
-import bundles.BundleUtils;
+import androidx.core.os.BundleKt;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import app.menu.MenuItem;
 import app.observers.ObserverDispatcher;
 import ui.SearchBinding;
 import app.viewmodel.BaseModulViewModel;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * FAQ screen with a debounced search box. It uses the view model of its hosting
@@ -43,8 +45,8 @@ public final class FaqFragment extends BaseFragment {
      * is still unset, the matching branch throws.
      */
     @Override
-    public void M(Bundle bundle) {
-        this.S = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
         if (baseModulViewModel != null) {
             baseModulViewModel.loadFaq();
@@ -53,58 +55,58 @@ public final class FaqFragment extends BaseFragment {
             this.searchTimer = new Timer();
             BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
             if (baseModulViewModel2 != null) {
-                baseModulViewModel2.labelItemsLiveData.f(H(), new ObserverDispatcher(this));
+                baseModulViewModel2.labelItemsLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
                 SearchBinding searchBinding = this.binding;
                 if (searchBinding != null) {
-                    TextView textView = searchBinding.searchField;
-                    q8.e_2.i(textView, "binding.search");
+                    TextView textView = searchBinding.search;
+                    Intrinsics.checkNotNullExpressionValue(textView, "binding.search");
                     // Both watchers sit on the same field. One cancels the pending search on each
                     // change, and the other schedules a new search after the change.
                     textView.addTextChangedListener(new SearchDebounceWatcher(this));
                     SearchBinding searchBinding2 = this.binding;
                     if (searchBinding2 != null) {
-                        TextView textView2 = searchBinding2.searchField;
-                        q8.e_2.i(textView2, "binding.search");
+                        TextView textView2 = searchBinding2.search;
+                        Intrinsics.checkNotNullExpressionValue(textView2, "binding.search");
                         textView2.addTextChangedListener(new SearchTimerCancelWatcher(this));
                         return;
                     }
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                q8.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            q8.e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        q8.e_2.q("rootViewModel");
+        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
         throw null;
     }
 
     @Override
-    public View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         SearchBinding searchBinding = (SearchBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_faq, viewGroup, false, "inflate(inflater, R.layo…nt_faq, container, false)");
         this.binding = searchBinding;
-        // The result of l0() is cast to BaseActivity, so any other host fails with
+        // The result of requireActivity() is cast to BaseActivity, so any other host fails with
         // ClassCastException.
-        searchBinding.setViewModel(((BaseActivity) l0()).getTheming());
+        searchBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         SearchBinding searchBinding2 = this.binding;
         if (searchBinding2 != null) {
-            searchBinding2.e();
+            searchBinding2.executePendingBindings();
             SearchBinding searchBinding3 = this.binding;
             if (searchBinding3 != null) {
-                return searchBinding3.c;
+                return searchBinding3.getRoot();
             }
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        q8.e_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
@@ -113,33 +115,33 @@ public final class FaqFragment extends BaseFragment {
      * the menu under "menu" and the page under "index".
      */
     public final FaqFragment newInstance(MenuItem menuItem, int i) {
-        cn.e_2[] pairArr = new cn.e_2[2];
-        pairArr[0] = new cn.e_2<>("menu", menuItem);
-        pairArr[1] = new cn.e_2<>("index", Integer.valueOf(i));
-        Bundle arguments = BundleUtils.bundleOf(pairArr);
+        Pair[] pairArr = new Pair[2];
+        pairArr[0] = new Pair<>("menu", menuItem);
+        pairArr[1] = new Pair<>("index", Integer.valueOf(i));
+        Bundle arguments = BundleKt.bundleOf(pairArr);
         FaqFragment faqFragment = new FaqFragment();
-        faqFragment.r0(arguments);
+        faqFragment.setArguments(arguments);
         return faqFragment;
     }
 
     @Override
-    public void e0(View view, Bundle bundle) {
-        q8.e_2.j(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // The host must be a BasePagerModulActivity or this cast throws. Its view model becomes
         // rootViewModel, which M and the search task read.
-        this.rootActivity = (BasePagerModulActivity) l0();
-        q8.e_2.i(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+        this.rootActivity = (BasePagerModulActivity) requireActivity();
+        Intrinsics.checkNotNullExpressionValue(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
         BasePagerModulActivity basePagerModulActivity = this.rootActivity;
         if (basePagerModulActivity != null) {
             this.rootViewModel = basePagerModulActivity.getViewModel();
         } else {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         this.viewCache.clear();
     }
 }

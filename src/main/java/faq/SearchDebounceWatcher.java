@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Works with SearchTimerCancelWatcher on the same searchTimer field, which cancels the old timer
@@ -23,7 +24,7 @@ public final class SearchDebounceWatcher implements TextWatcher {
         if (timer != null) {
             timer.schedule(new SearchQueryTask(editable, faqFragment), 600L);
         } else {
-            q8.e_2.q("timer");
+            Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
         }
     }

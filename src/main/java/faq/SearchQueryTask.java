@@ -2,18 +2,17 @@ package faq;
 
 import android.text.Editable;
 
-import app.collections.CoroutineLauncher;
-
-import app.dispatch.IoDispatcher;
-
 import java.util.Objects;
 import java.util.TimerTask;
 
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.FaqFilter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import vn.h0_2;
-import vn.z_2;
 
 /**
  * Runs on the Timer's own background thread, so it only reads the text and hands the filtering to
@@ -39,14 +38,14 @@ public final class SearchQueryTask extends TimerTask {
                 // final query, not the text as it was when the task was scheduled.
                 String obj = editable.toString();
                 Objects.requireNonNull(baseModulViewModel);
-                q8.e_2.j(obj, "query");
-                z_2 coroutineScope = baseModulViewModel.scope;
-                h0_2 dispatchers = h0_2.a;
+                Intrinsics.checkNotNullParameter(obj, "query");
+                CoroutineScope coroutineScope = baseModulViewModel.scope;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The filter runs on the IO dispatcher in the view model's own scope.
-                CoroutineLauncher.launch(coroutineScope, IoDispatcher.dispatcher, null, new FaqFilter(obj, baseModulViewModel, null), 2, null);
+                BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FaqFilter(obj, baseModulViewModel, null));
                 return;
             }
-            q8.e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
     }

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Needs fragment.searchTimer set before the first edit, because with no timer this watcher throws.
@@ -32,7 +33,7 @@ public final class SearchTimerCancelWatcher implements TextWatcher {
             // calls in a row are harmless.
             timer.cancel();
         } else {
-            q8.e_2.q("timer");
+            Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
         }
     }

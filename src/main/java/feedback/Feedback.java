@@ -1,7 +1,6 @@
 package feedback;
 
 import app.feedback.Placeholder;
-import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
@@ -76,7 +75,7 @@ public final class Feedback extends Placeholder {
      * Joins the sender and question date with " | ". A null tglTanya prints as "null".
      */
     public final String getSenderTanyaLabel() {
-        return StringUtils.requireNotNull(this.senderTanya) + " | " + this.tglTanya;
+        return this.senderTanya + " | " + this.tglTanya;
     }
 
     /**
@@ -89,7 +88,7 @@ public final class Feedback extends Placeholder {
             return "";
         }
 
-        return StringUtils.requireNotNull(sender) + " | " + this.tglJawab;
+        return sender + " | " + this.tglJawab;
     }
 
     /**

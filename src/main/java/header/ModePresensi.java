@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import id.go.zennetia.newmapmobile.R;
 
-import app.menu.ParcelWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -185,9 +184,9 @@ public final class ModePresensi implements Parcelable {
       if (mode == null) {
          out.writeInt(0);
       } else {
-         // The reader expects a nonzero presence int here, followed by the mode value, so
-         // ParcelWriter.writeOptionalInt must keep that two-int layout.
-         ParcelWriter.writeOptionalInt(out, 1, mode);
+         // The reader expects a nonzero presence int here, followed by the mode value.
+         out.writeInt(1);
+         out.writeInt(mode.intValue());
       }
 
       // Parcel.writeString accepts null, so title and description need no presence flag of their

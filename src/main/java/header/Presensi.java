@@ -7,13 +7,13 @@ import android.os.Parcelable;
 import com.google.android.gms.maps.model.LatLng;
 
 import app.util.AppUtils;
-import app.util.ArrayUtils;
+import app.binding.UiUtils;
 
 import java.util.Calendar;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.geo.DistanceCalculator;
+import com.google.maps.android.SphericalUtil;
 
 import app.listeners.ThemeColors;
 
@@ -107,7 +107,7 @@ public final class Presensi implements Parcelable {
          Intrinsics.checkNotNull(out);
          LatLng in = this.checkIn.getLatLng();
          Intrinsics.checkNotNull(in);
-         dist = (int)DistanceCalculator.distanceMeters(out, in);
+         dist = (int)SphericalUtil.computeDistanceBetween(out, in);
       }
 
       return dist;
@@ -159,7 +159,7 @@ public final class Presensi implements Parcelable {
 
    /**
     * Returns null unless both points have coordinates; otherwise the two points are checked
-    * against a threshold of 1000 through ArrayUtils.isWithinDistance.
+    * against a threshold of 1000 through UiUtils.isWithinDistance, in metres.
     */
    public final Boolean isWithinRange() {
       Boolean within = null;
@@ -168,7 +168,7 @@ public final class Presensi implements Parcelable {
          Intrinsics.checkNotNull(point1);
          LatLng point2 = this.checkIn.getLatLng();
          Intrinsics.checkNotNull(point2);
-         within = ArrayUtils.isWithinDistance(point1, point2, (double)1000.0F);
+         within = UiUtils.isWithinDistance(point1, point2, (double)1000.0F);
       }
 
       return within;

@@ -11,13 +11,10 @@ import app.model.demographic.ReligionItem;
 
 import app.activity2.ToStringHelper;
 
-import util.StringHelper;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import q8.e_2;
-
-import text.AppendHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A marriage record, carried both through the annotated fields and as an Android Parcel. The seven
@@ -26,79 +23,79 @@ import text.AppendHelper;
  */
 public final class Marriage implements Parcelable {
 
-    @b_2("id")
+    @SerializedName("id")
     private final Integer recordId;
 
-    @b_2("niplama")
+    @SerializedName("niplama")
     private final String oldNip;
 
-    @b_2("status_kawin")
+    @SerializedName("status_kawin")
     private MaritalStatus maritalStatus;
 
-    @b_2("nama_lengkap")
+    @SerializedName("nama_lengkap")
     private String fullName;
 
-    @b_2("tanggal_lapor_nikah")
+    @SerializedName("tanggal_lapor_nikah")
     private final String marriageReportDate;
 
-    @b_2("nomor_laporan_nikah")
+    @SerializedName("nomor_laporan_nikah")
     private final String marriageReportNumber;
 
-    @b_2("tanggal_nikah")
+    @SerializedName("tanggal_nikah")
     private String marriageDate;
 
-    @b_2("kota_nikah")
+    @SerializedName("kota_nikah")
     private CityItem marriageCity;
 
-    @b_2("pekerjaan_pasangan")
+    @SerializedName("pekerjaan_pasangan")
     private OccupationItem spouseOccupation;
 
-    @b_2("tempat_lahir_pasangan")
+    @SerializedName("tempat_lahir_pasangan")
     private final String spouseBirthPlace;
 
-    @b_2("kota_lahir_pasangan")
+    @SerializedName("kota_lahir_pasangan")
     private CityItem spouseBirthCity;
 
-    @b_2("tanggal_lahir_pasangan")
+    @SerializedName("tanggal_lahir_pasangan")
     private String spouseBirthDate;
 
-    @b_2("agama_pasangan")
+    @SerializedName("agama_pasangan")
     private ReligionItem spouseReligion;
 
-    @b_2("golongan_darah_pasangan")
+    @SerializedName("golongan_darah_pasangan")
     private BloodTypeItem spouseBloodType;
 
-    @b_2("nomor_karissu")
+    @SerializedName("nomor_karissu")
     private final String karissuNumber;
 
-    @b_2("i_tanggungan")
+    @SerializedName("i_tanggungan")
     private int dependentCount;
 
-    @b_2("alamat_istri")
+    @SerializedName("alamat_istri")
     private String wifeAddress;
 
-    @b_2("kota_pasangan")
+    @SerializedName("kota_pasangan")
     private CityItem spouseCity;
 
-    @b_2("tempat_nikah")
+    @SerializedName("tempat_nikah")
     private final String marriagePlace;
 
-    @b_2("keterangan")
+    @SerializedName("keterangan")
     private String remarks;
 
-    @b_2("id_dms")
+    @SerializedName("id_dms")
     private final String dmsId;
 
-    @b_2("user_create")
+    @SerializedName("user_create")
     private final String createdBy;
 
-    @b_2("user_update")
+    @SerializedName("user_update")
     private final String updatedBy;
 
-    @b_2("tanggal_create")
+    @SerializedName("tanggal_create")
     private final String createdDate;
 
-    @b_2("tanggal_update")
+    @SerializedName("tanggal_update")
     private final String updatedDate;
 
     /**
@@ -135,13 +132,13 @@ public final class Marriage implements Parcelable {
     ) {
         // Only these seven arguments are checked. recordId and all String arguments may be null,
         // which is why hashCode guards each of them.
-        e_2.j(maritalStatus, "statusKawin");
-        e_2.j(marriageCity, "kotaNikah");
-        e_2.j(spouseOccupation, "pekerjaanPasangan");
-        e_2.j(spouseBirthCity, "kotaLahirPasangan");
-        e_2.j(spouseReligion, "agamaPasangan");
-        e_2.j(spouseBloodType, "golonganDarahPasangan");
-        e_2.j(spouseCity, "kotaPasangan");
+        Intrinsics.checkNotNullParameter(maritalStatus, "statusKawin");
+        Intrinsics.checkNotNullParameter(marriageCity, "kotaNikah");
+        Intrinsics.checkNotNullParameter(spouseOccupation, "pekerjaanPasangan");
+        Intrinsics.checkNotNullParameter(spouseBirthCity, "kotaLahirPasangan");
+        Intrinsics.checkNotNullParameter(spouseReligion, "agamaPasangan");
+        Intrinsics.checkNotNullParameter(spouseBloodType, "golonganDarahPasangan");
+        Intrinsics.checkNotNullParameter(spouseCity, "kotaPasangan");
         this.recordId = recordId;
         this.oldNip = oldNip;
         this.maritalStatus = maritalStatus;
@@ -176,7 +173,7 @@ public final class Marriage implements Parcelable {
     public static final Parcelable.Creator<Marriage> CREATOR = new Parcelable.Creator<Marriage>() {
         @Override
         public Marriage createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // For the id, the ints 1, 42 decode to 42. A single 0 decodes to null and consumes no
             // second int, matching how writeToParcel emits the marker.
             return new Marriage(
@@ -237,49 +234,49 @@ public final class Marriage implements Parcelable {
             return false;
         }
         Marriage marriage = (Marriage) other;
-        if (!e_2.d(recordId, marriage.recordId)) {
+        if (!Intrinsics.areEqual(recordId, marriage.recordId)) {
             return false;
         }
-        if (!e_2.d(oldNip, marriage.oldNip)) {
+        if (!Intrinsics.areEqual(oldNip, marriage.oldNip)) {
             return false;
         }
-        if (!e_2.d(maritalStatus, marriage.maritalStatus)) {
+        if (!Intrinsics.areEqual(maritalStatus, marriage.maritalStatus)) {
             return false;
         }
-        if (!e_2.d(fullName, marriage.fullName)) {
+        if (!Intrinsics.areEqual(fullName, marriage.fullName)) {
             return false;
         }
-        if (!e_2.d(marriageReportDate, marriage.marriageReportDate)) {
+        if (!Intrinsics.areEqual(marriageReportDate, marriage.marriageReportDate)) {
             return false;
         }
-        if (!e_2.d(marriageReportNumber, marriage.marriageReportNumber)) {
+        if (!Intrinsics.areEqual(marriageReportNumber, marriage.marriageReportNumber)) {
             return false;
         }
-        if (!e_2.d(marriageDate, marriage.marriageDate)) {
+        if (!Intrinsics.areEqual(marriageDate, marriage.marriageDate)) {
             return false;
         }
-        if (!e_2.d(marriageCity, marriage.marriageCity)) {
+        if (!Intrinsics.areEqual(marriageCity, marriage.marriageCity)) {
             return false;
         }
-        if (!e_2.d(spouseOccupation, marriage.spouseOccupation)) {
+        if (!Intrinsics.areEqual(spouseOccupation, marriage.spouseOccupation)) {
             return false;
         }
-        if (!e_2.d(spouseBirthPlace, marriage.spouseBirthPlace)) {
+        if (!Intrinsics.areEqual(spouseBirthPlace, marriage.spouseBirthPlace)) {
             return false;
         }
-        if (!e_2.d(spouseBirthCity, marriage.spouseBirthCity)) {
+        if (!Intrinsics.areEqual(spouseBirthCity, marriage.spouseBirthCity)) {
             return false;
         }
-        if (!e_2.d(spouseBirthDate, marriage.spouseBirthDate)) {
+        if (!Intrinsics.areEqual(spouseBirthDate, marriage.spouseBirthDate)) {
             return false;
         }
-        if (!e_2.d(spouseReligion, marriage.spouseReligion)) {
+        if (!Intrinsics.areEqual(spouseReligion, marriage.spouseReligion)) {
             return false;
         }
-        if (!e_2.d(spouseBloodType, marriage.spouseBloodType)) {
+        if (!Intrinsics.areEqual(spouseBloodType, marriage.spouseBloodType)) {
             return false;
         }
-        if (!e_2.d(karissuNumber, marriage.karissuNumber)) {
+        if (!Intrinsics.areEqual(karissuNumber, marriage.karissuNumber)) {
             return false;
         }
         // dependentCount is a primitive int, so it is compared with == rather than the object
@@ -287,31 +284,31 @@ public final class Marriage implements Parcelable {
         if (dependentCount != marriage.dependentCount) {
             return false;
         }
-        if (!e_2.d(wifeAddress, marriage.wifeAddress)) {
+        if (!Intrinsics.areEqual(wifeAddress, marriage.wifeAddress)) {
             return false;
         }
-        if (!e_2.d(spouseCity, marriage.spouseCity)) {
+        if (!Intrinsics.areEqual(spouseCity, marriage.spouseCity)) {
             return false;
         }
-        if (!e_2.d(marriagePlace, marriage.marriagePlace)) {
+        if (!Intrinsics.areEqual(marriagePlace, marriage.marriagePlace)) {
             return false;
         }
-        if (!e_2.d(remarks, marriage.remarks)) {
+        if (!Intrinsics.areEqual(remarks, marriage.remarks)) {
             return false;
         }
-        if (!e_2.d(dmsId, marriage.dmsId)) {
+        if (!Intrinsics.areEqual(dmsId, marriage.dmsId)) {
             return false;
         }
-        if (!e_2.d(createdBy, marriage.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, marriage.createdBy)) {
             return false;
         }
-        if (!e_2.d(updatedBy, marriage.updatedBy)) {
+        if (!Intrinsics.areEqual(updatedBy, marriage.updatedBy)) {
             return false;
         }
-        if (!e_2.d(createdDate, marriage.createdDate)) {
+        if (!Intrinsics.areEqual(createdDate, marriage.createdDate)) {
             return false;
         }
-        return e_2.d(updatedDate, marriage.updatedDate);
+        return Intrinsics.areEqual(updatedDate, marriage.updatedDate);
     }
 
     public final String getDmsId() {
@@ -393,14 +390,14 @@ public final class Marriage implements Parcelable {
     public String toString() {
         // Labels follow the names in the field annotations, in camelCase, and the class prints as
         // Pernikahan. Search logs for those labels, not for the Java field names.
-        StringBuilder builder = ToStringHelper.begin("Pernikahan(id=", recordId, ", niplama=", oldNip, ", statusKawin=");
+        StringBuilder builder = ToStringHelper.concatenate("Pernikahan(id=", recordId, ", niplama=", oldNip, ", statusKawin=");
         builder.append(maritalStatus);
         builder.append(", namaLengkap=");
         builder.append(fullName);
         builder.append(", tanggalLaporNikah=");
         // Each helper call takes value, label, value, label. Its trailing label belongs to the
         // value appended on the next line, so keep values and labels interleaved in field order.
-        AppendHelper.appendPair(builder, marriageReportDate, ", nomorLaporanNikah=", marriageReportNumber, ", tanggalNikah=");
+        builder.append(marriageReportDate).append(", nomorLaporanNikah=").append(marriageReportNumber).append(", tanggalNikah=");
         builder.append(marriageDate);
         builder.append(", kotaNikah=");
         builder.append(marriageCity);
@@ -425,10 +422,10 @@ public final class Marriage implements Parcelable {
         builder.append(", kotaPasangan=");
         builder.append(spouseCity);
         builder.append(", tempatNikah=");
-        AppendHelper.appendPair(builder, marriagePlace, ", keterangan=", remarks, ", idDms=");
-        AppendHelper.appendPair(builder, dmsId, ", userCreate=", createdBy, ", userUpdate=");
-        AppendHelper.appendPair(builder, updatedBy, ", tanggalCreate=", createdDate, ", tanggalUpdate=");
-        return StringHelper.finish(builder, updatedDate, ")");
+        builder.append(marriagePlace).append(", keterangan=").append(remarks).append(", idDms=");
+        builder.append(dmsId).append(", userCreate=").append(createdBy).append(", userUpdate=");
+        builder.append(updatedBy).append(", tanggalCreate=").append(createdDate).append(", tanggalUpdate=");
+        return builder.append(updatedDate).append(")").toString();
     }
 
     /**
@@ -437,7 +434,7 @@ public final class Marriage implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // A 0 marks a missing id; otherwise a 1 is followed by the id itself
         int idValue;
         if (recordId == null) {

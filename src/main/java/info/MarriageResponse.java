@@ -2,21 +2,20 @@ package info;
 
 import java.util.List;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import format.ResponseFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Response wrapper that pairs a success flag with the list of Marriage records.
  */
 public final class MarriageResponse {
 
-    @b_2("success")
+    @SerializedName("success")
     private boolean isSuccess;
 
-    @b_2("result")
+    @SerializedName("result")
     private List<Marriage> marriages;
 
     public final List<Marriage> getMarriages() {
@@ -33,7 +32,7 @@ public final class MarriageResponse {
         }
 
         MarriageResponse other = (MarriageResponse) obj;
-        return isSuccess == other.isSuccess && e_2.d(marriages, other.marriages);
+        return isSuccess == other.isSuccess && Intrinsics.areEqual(marriages, other.marriages);
     }
 
     @Override
@@ -45,7 +44,7 @@ public final class MarriageResponse {
 
     @Override
     public String toString() {
-        return ResponseFormatter.format("PernikahanResponse(success=", isSuccess, ", pernikahan=", marriages, ")");
+        return "PernikahanResponse(success=" + isSuccess + ", pernikahan=" + marriages + ")";
     }
 
 }

@@ -1,8 +1,8 @@
 package menu;
 
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Menu item whose text, icon and click listener are all null.
@@ -18,7 +18,7 @@ public final class MenuItem {
         } else {
             Objects.requireNonNull((MenuItem) obj);
             // The argument is cast and null-checked before the fields are compared.
-            return (e_2.d(null, null) && e_2.d(null, null) && e_2.d(null, null));
+            return (Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null) && Intrinsics.areEqual((Object) null, null));
         }
     }
 

@@ -93,10 +93,10 @@ public final class FeedbackObserver implements Observer {
             throw null;
           }
 
-          AutoCompleteTextView autoCompleteField = binding.autoCompleteField;
+          AutoCompleteTextView autoCompleteField = binding.kategoriTIET;
           Intrinsics.checkNotNullExpressionValue(autoCompleteField, "binding.kategoriTIET");
 
-          UiUtils.setupDropdown(autoCompleteField, categoryList, topic.toString(), 0, 4);
+          UiUtils.setupDropdown(autoCompleteField, categoryList, topic.toString());
           autoCompleteField.setOnItemClickListener(new CalnotroItemClickListener(activity, categoryList));
           FeedbackCategoryViewModel viewModel = activity.viewModel;
           if (viewModel == null) {
@@ -129,9 +129,9 @@ public final class FeedbackObserver implements Observer {
             throw null;
           }
 
-          MaterialCardView addCard = binding.toolbar.add;
-          Intrinsics.checkNotNullExpressionValue(addCard, "binding.includeHeader.add");
-          UiUtils.animateVisibility(addCard, mIsLoading, false, 0, null, 14);
+          MaterialCardView addCard = binding.includeHeader.itemAction;
+          Intrinsics.checkNotNullExpressionValue(addCard, "binding.toolbar.itemAction");
+          UiUtils.animateVisibility(addCard, mIsLoading, false, 0, null);
         }
         return;
       default:

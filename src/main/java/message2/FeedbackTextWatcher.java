@@ -43,11 +43,11 @@ public final class FeedbackTextWatcher implements TextWatcher {
         throw null;
       }
 
-      MaterialCardView addCard = binding.toolbar.add;
-      Intrinsics.checkNotNullExpressionValue(addCard, "binding.includeHeader.add");
+      MaterialCardView addCard = binding.includeHeader.itemAction;
+      Intrinsics.checkNotNullExpressionValue(addCard, "binding.toolbar.itemAction");
       // For example, typing one character shows the card, and deleting back to zero characters
       // hides it.
-      UiUtils.animateVisibility(addCard, s.length() > 0, true, 0, null, 12);
+      UiUtils.animateVisibility(addCard, s.length() > 0, true, 0, null);
     }
 
   }

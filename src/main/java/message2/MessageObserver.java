@@ -70,30 +70,30 @@ public final class MessageObserver implements Observer {
           throw null;
         }
 
-        LottieAnimationView loadingView = binding.loadingView;
+        LottieAnimationView loadingView = binding.loading;
         Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loading");
         // The loader is hidden on every update, whether or not the list is empty.
-        UiUtils.animateVisibility(loadingView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(loadingView, false, false, 0, null);
         binding = activity.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
 
-        RecyclerView listView = binding.listView;
+        RecyclerView listView = binding.recycler;
         Intrinsics.checkNotNullExpressionValue(listView, "binding.recycler");
         // The list is shown only when it has messages. The empty-state animation below uses the
         // opposite condition, so exactly one of the two is visible.
-        UiUtils.animateVisibility(listView, true ^ messages.isEmpty(), false, 0, null, 14);
+        UiUtils.animateVisibility(listView, true ^ messages.isEmpty(), false, 0, null);
         binding = activity.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
           throw null;
         }
 
-        LottieAnimationView animationView = binding.animationView;
+        LottieAnimationView animationView = binding.failImage;
         Intrinsics.checkNotNullExpressionValue(animationView, "binding.failImage");
-        UiUtils.animateVisibility(animationView, messages.isEmpty(), false, 0, null, 14);
+        UiUtils.animateVisibility(animationView, messages.isEmpty(), false, 0, null);
         binding = activity.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -101,7 +101,7 @@ public final class MessageObserver implements Observer {
         }
 
         // The empty image is set on every update, but it is visible only when the list is empty.
-        binding.animationView.setImageResource(R.drawable.ic_empty);
+        binding.failImage.setImageResource(R.drawable.ic_empty);
         binding = activity.binding;
         if (binding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -109,7 +109,7 @@ public final class MessageObserver implements Observer {
         }
 
         // Replays the item layout animation after each update.
-        binding.listView.scheduleLayoutAnimation();
+        binding.recycler.scheduleLayoutAnimation();
         return;
       }
       default: {
@@ -127,25 +127,25 @@ public final class MessageObserver implements Observer {
             throw null;
           }
 
-          LottieAnimationView loadingView = binding.loadingView;
+          LottieAnimationView loadingView = binding.loading;
           Intrinsics.checkNotNullExpressionValue(loadingView, "binding.loading");
-          UiUtils.animateVisibility(loadingView, false, false, 0, null, 14);
+          UiUtils.animateVisibility(loadingView, false, false, 0, null);
           binding = activity.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
 
-          LottieAnimationView animationView = binding.animationView;
+          LottieAnimationView animationView = binding.failImage;
           Intrinsics.checkNotNullExpressionValue(animationView, "binding.failImage");
-          UiUtils.animateVisibility(animationView, true, false, 0, null, 14);
+          UiUtils.animateVisibility(animationView, true, false, 0, null);
           binding = activity.binding;
           if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
 
-          binding.animationView.setImageResource(R.drawable.image_error);
+          binding.failImage.setImageResource(R.drawable.image_error);
         }
         return;
       }

@@ -1,7 +1,8 @@
 package mi;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * One disk row read from JSON. Every field keeps the text the server sent, so sizes, usage and
@@ -9,22 +10,22 @@ import q8.Intrinsics;
  */
 public final class DiskInfo {
 
-    @SerializedName("filesystem")
+    @com.google.gson.annotations.SerializedName("filesystem")
     private String filesystem;
 
-    @SerializedName("size")
+    @com.google.gson.annotations.SerializedName("size")
     private String size;
 
-    @SerializedName("used")
+    @com.google.gson.annotations.SerializedName("used")
     private String used;
 
-    @SerializedName("available")
+    @com.google.gson.annotations.SerializedName("available")
     private String available;
 
-    @SerializedName("usage")
+    @com.google.gson.annotations.SerializedName("usage")
     private String usage;
 
-    @SerializedName("mounted_on")
+    @com.google.gson.annotations.SerializedName("mounted_on")
     private String mountedOn;
 
 

@@ -1,7 +1,8 @@
 package mi;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * One container row from JSON. CPU and memory figures stay as the strings sent, so callers must
@@ -9,22 +10,22 @@ import q8.Intrinsics;
  */
 public final class DockerInfo {
 
-    @SerializedName("container_id")
+    @com.google.gson.annotations.SerializedName("container_id")
     private String containerId;
 
-    @SerializedName("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
-    @SerializedName("cpu_percent")
+    @com.google.gson.annotations.SerializedName("cpu_percent")
     private String cpuPercent;
 
-    @SerializedName("mem_usage")
+    @com.google.gson.annotations.SerializedName("mem_usage")
     private String memUsage;
 
-    @SerializedName("mem_limit")
+    @com.google.gson.annotations.SerializedName("mem_limit")
     private String memLimit;
 
-    @SerializedName("mem_percent")
+    @com.google.gson.annotations.SerializedName("mem_percent")
     private String memPercent;
 
 

@@ -1,8 +1,8 @@
 package mi;
 
-import fc.SerializedName;
+
 import java.util.List;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope that maps "result" to the container list. Status has no getter and appears only in
@@ -10,10 +10,10 @@ import q8.Intrinsics;
  */
 public final class DockerResponse {
 
-    @SerializedName("status")
+    @com.google.gson.annotations.SerializedName("status")
     private Integer status;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<DockerInfo> dockers;
 
 

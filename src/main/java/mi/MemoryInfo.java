@@ -1,17 +1,18 @@
 package mi;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * A single memory reading. Total and available stay as the strings received and may be null.
  */
 public final class MemoryInfo {
 
-    @SerializedName("total")
+    @com.google.gson.annotations.SerializedName("total")
     private String total;
 
-    @SerializedName("available")
+    @com.google.gson.annotations.SerializedName("available")
     private String available;
 
     public final String getAvailable() {

@@ -1,17 +1,18 @@
 package mi;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Unlike the other envelopes, "result" here is one object, not a list.
  */
 public final class MemoryResponse {
 
-    @SerializedName("status")
+    @com.google.gson.annotations.SerializedName("status")
     private Integer status;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private MemoryInfo memory;
 
     public final MemoryInfo getMemory() {

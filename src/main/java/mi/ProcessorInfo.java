@@ -1,7 +1,8 @@
 package mi;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Per-CPU usage breakdown from JSON. Every figure, cpu_number included, is kept as text as sent,
@@ -9,37 +10,37 @@ import q8.Intrinsics;
  */
 public final class ProcessorInfo {
 
-    @SerializedName("cpu_number")
+    @com.google.gson.annotations.SerializedName("cpu_number")
     private String cpuNumber;
 
-    @SerializedName("usr_percent")
+    @com.google.gson.annotations.SerializedName("usr_percent")
     private String usrPercent;
 
-    @SerializedName("nice_percent")
+    @com.google.gson.annotations.SerializedName("nice_percent")
     private String nicePercent;
 
-    @SerializedName("sys_percent")
+    @com.google.gson.annotations.SerializedName("sys_percent")
     private String sysPercent;
 
-    @SerializedName("iowait_percent")
+    @com.google.gson.annotations.SerializedName("iowait_percent")
     private String iowaitPercent;
 
-    @SerializedName("irq_percent")
+    @com.google.gson.annotations.SerializedName("irq_percent")
     private String irqPercent;
 
-    @SerializedName("soft_percent")
+    @com.google.gson.annotations.SerializedName("soft_percent")
     private String softPercent;
 
-    @SerializedName("steal_percent")
+    @com.google.gson.annotations.SerializedName("steal_percent")
     private String stealPercent;
 
-    @SerializedName("guest_percent")
+    @com.google.gson.annotations.SerializedName("guest_percent")
     private String guestPercent;
 
-    @SerializedName("guest_nice_percent")
+    @com.google.gson.annotations.SerializedName("guest_nice_percent")
     private String guestNicePercent;
 
-    @SerializedName("idle_percent")
+    @com.google.gson.annotations.SerializedName("idle_percent")
     private String idlePercent;
 
 

@@ -1,18 +1,18 @@
 package mi;
 
-import fc.SerializedName;
+
 import java.util.List;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope whose "result" array holds one ProcessorInfo per entry. Status has no getter.
  */
 public final class ProcessorResponse {
 
-    @SerializedName("status")
+    @com.google.gson.annotations.SerializedName("status")
     private Integer status;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<ProcessorInfo> processors;
 
 

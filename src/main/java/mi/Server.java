@@ -2,8 +2,9 @@ package mi;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import fc.SerializedName;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 
 /**
  * One server entry from the telemetry list, made Parcelable so it can travel between Android
@@ -11,16 +12,16 @@ import q8.Intrinsics;
  */
 public final class Server implements Parcelable {
 
-    @SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final Integer serverId;
 
-    @SerializedName("server_name")
+    @com.google.gson.annotations.SerializedName("server_name")
     private final String serverName;
 
-    @SerializedName("server_description")
+    @com.google.gson.annotations.SerializedName("server_description")
     private final String serverDescription;
 
-    @SerializedName("server_url")
+    @com.google.gson.annotations.SerializedName("server_url")
     private final String serverUrl;
     /**
      * Android looks up a public static field named CREATOR to rebuild instances from a Parcel.
@@ -60,7 +61,7 @@ public final class Server implements Parcelable {
         if (it == null) {
             return null;
         }
-        return un.e_2.l(un.e_2.l(it, "https://server.example/api/", "", false, 4), "/telemetry", "", false, 4);
+        return StringsKt.replace(StringsKt.replace(it, "https://server.example/api/", "", false), "/telemetry", "", false);
     }
 
     public final String getServerDescription() {

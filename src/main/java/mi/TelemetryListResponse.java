@@ -1,8 +1,8 @@
 package mi;
 
-import fc.SerializedName;
+
 import java.util.List;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for the server list. Status here is a String, unlike the Integer status of the other
@@ -10,10 +10,10 @@ import q8.Intrinsics;
  */
 public final class TelemetryListResponse {
 
-    @SerializedName("status")
+    @com.google.gson.annotations.SerializedName("status")
     private String status;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<Server> servers;
 
 

@@ -6,11 +6,7 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.AppendHelper;
 
-import app.text.StringBuilderFactory;
-
-import app.hashing.HashUtils;
 
 /**
  * Gson model for one notification; the JSON keys in the annotations, not the field names, must
@@ -69,12 +65,12 @@ public final class Notification
         // Covers the same eight fields as equals; a field added to one must be added to the other
         // so that equal objects still hash alike.
         int hash = idMessage.hashCode() * 31;
-        hash = HashUtils.mixHash(titleMessage, hash, 31);
-        hash = HashUtils.mixHash(message, hash, 31);
-        hash = HashUtils.mixHash(priority, hash, 31);
-        hash = HashUtils.mixHash(category, hash, 31);
-        hash = HashUtils.mixHash(createdDate, hash, 31);
-        return HashUtils.mixHash(updatedDate, hash, 31) + timeInMillis;
+        hash = (hash + titleMessage.hashCode()) * 31;
+        hash = (hash + message.hashCode()) * 31;
+        hash = (hash + priority.hashCode()) * 31;
+        hash = (hash + category.hashCode()) * 31;
+        hash = (hash + createdDate.hashCode()) * 31;
+        return (hash + updatedDate.hashCode()) * 31 + timeInMillis;
     }
 
     @Override 
@@ -90,10 +86,9 @@ public final class Notification
         
         // The labels are fixed text and do not all match the field names, for example pesan and
         // prioritasMessage.
-        StringBuilder builder = StringBuilderFactory.create("Notification(idMessage=", dataIdMessage, 
-                ", titleMessage=", dataTitleMessage, ", pesan=");
-        AppendHelper.append(builder, dataMessage, ", prioritasMessage=", dataPriorityMessage, ", kategoriMessage=");
-        AppendHelper.append(builder, dataCategoryMessage, ", tglCreate=", dataCreatedDate, ", tglUpdate=");
+        StringBuilder builder = new StringBuilder("Notification(idMessage=").append(dataIdMessage).append(", titleMessage=").append(dataTitleMessage).append(", pesan=");
+        builder.append(dataMessage).append(", prioritasMessage=").append(dataPriorityMessage).append(", kategoriMessage=");
+        builder.append(dataCategoryMessage).append(", tglCreate=").append(dataCreatedDate).append(", tglUpdate=");
         
         return builder.append(dataUpdatedDate).append(", timeInMillis=").append(dataTimeInMillis).append(")").toString();
     }

@@ -2,7 +2,6 @@ package notification;
 
 import java.util.List;
 
-import app.format.ResponseFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -51,7 +50,6 @@ public final class NotificationResponse {
         boolean dataSuccess = this.isSuccess;
         List<Notification> dataNotificationList = this.notifications;
         
-        return ResponseFormatter.format("NotificationResponse(success=", dataSuccess, 
-                ", notificationList=", dataNotificationList, ")");
+        return "NotificationResponse(success=" + dataSuccess + ", notificationList=" + dataNotificationList + ")";
     }
 }

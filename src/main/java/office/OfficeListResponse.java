@@ -1,16 +1,16 @@
 package office;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 public final class OfficeListResponse {
     /**
      * Here the flag is read from "success", unlike the policy response, which uses "status".
      */
-    @fc.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
-    @fc.b_2("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<OfficePosition> result;
 
     public final List<OfficePosition> getResult() {

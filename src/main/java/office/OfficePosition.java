@@ -4,23 +4,23 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.maps.model.LatLng;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 /**
  * The four edges are kept as the strings received and are parsed only in getCenter.
  */
 public final class OfficePosition implements Parcelable {
     public static final Parcelable.Creator<OfficePosition> CREATOR;
-    @fc.b_2("nama_kantor")
+    @com.google.gson.annotations.SerializedName("nama_kantor")
     private final String officeName;
-    @fc.b_2("barat")
+    @com.google.gson.annotations.SerializedName("barat")
     private final String west;
-    @fc.b_2("selatan")
+    @com.google.gson.annotations.SerializedName("selatan")
     private final String south;
-    @fc.b_2("timur")
+    @com.google.gson.annotations.SerializedName("timur")
     private final String east;
-    @fc.b_2("utara")
+    @com.google.gson.annotations.SerializedName("utara")
     private final String north;
 
     public final String getOfficeName() {
@@ -44,11 +44,11 @@ public final class OfficePosition implements Parcelable {
     }
 
     public OfficePosition(String namaUnit, String barat, String selatan, String timur, String utara) {
-        Intrinsics.j(namaUnit, "namaUnit");
-        Intrinsics.j(barat, "barat");
-        Intrinsics.j(selatan, "selatan");
-        Intrinsics.j(timur, "timur");
-        Intrinsics.j(utara, "utara");
+        Intrinsics.checkNotNullParameter(namaUnit, "namaUnit");
+        Intrinsics.checkNotNullParameter(barat, "barat");
+        Intrinsics.checkNotNullParameter(selatan, "selatan");
+        Intrinsics.checkNotNullParameter(timur, "timur");
+        Intrinsics.checkNotNullParameter(utara, "utara");
         this.officeName = namaUnit;
         this.west = barat;
         this.south = selatan;
@@ -109,7 +109,7 @@ public final class OfficePosition implements Parcelable {
      * restore.
      */
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.officeName);
         out.writeString(this.west);
         out.writeString(this.south);
@@ -136,7 +136,7 @@ public final class OfficePosition implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator<OfficePosition> {
         public OfficePosition createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads follow the order used in writeToParcel: name, west, south, east, north.
             return new OfficePosition(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }

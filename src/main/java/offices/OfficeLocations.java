@@ -4,11 +4,10 @@ import android.location.LocationManager;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.util.ArrayUtils;
-
 import map.MapClickEvent;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import q8.e_2;
 
 /**
  * Office locations and lookup of an office by its name.
@@ -206,8 +205,8 @@ public final class OfficeLocations {
 
         // The array is rebuilt on every call. Its order matters only if two offices share a name,
         // since the first match in array order is returned.
-        for (MapClickEvent office : ArrayUtils.asList(allOffices)) {
-            if (e_2.d(office.name, officeName)) {
+        for (MapClickEvent office : CollectionsKt.listOf(allOffices)) {
+            if (Intrinsics.areEqual(office.name, officeName)) {
                 return office;
             }
         }
@@ -221,9 +220,9 @@ public final class OfficeLocations {
      * switched off gives false.
      */
     public static final boolean isLocationEnabled(LocationManager locationManager) {
-        e_2.j(locationManager, "locationManager");
+        Intrinsics.checkNotNullParameter(locationManager, "locationManager");
         // Check if both the GPS and the network provider are enabled
-        e_2.j(locationManager, "locationManager");
+        Intrinsics.checkNotNullParameter(locationManager, "locationManager");
         return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER) &&
                 locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
     }

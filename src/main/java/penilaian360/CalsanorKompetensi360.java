@@ -1,24 +1,24 @@
 package penilaian360;
 
-import fc.SerializedName;
+
 import java.util.List;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Apart from the public selected flag, no field has a setter, so equality depends only on the
  * values this object was created with.
  */
 public final class CalsanorKompetensi360 {
-  @SerializedName("id_kompetensi")
+  @com.google.gson.annotations.SerializedName("id_kompetensi")
   private int idKompetensi;
 
-  @SerializedName("kompetensi")
+  @com.google.gson.annotations.SerializedName("kompetensi")
   private String kompetensi;
 
-  @SerializedName("text_pertanyaan")
+  @com.google.gson.annotations.SerializedName("text_pertanyaan")
   private String textPertanyaan;
 
-  @SerializedName("soal")
+  @com.google.gson.annotations.SerializedName("soal")
   private List<Soal360> soal;
 
   public final int getIdKompetensi() {
@@ -45,13 +45,13 @@ public final class CalsanorKompetensi360 {
     if (this.idKompetensi != that.idKompetensi) {
       return false;
     }
-    if (!Intrinsics.d(this.kompetensi, that.kompetensi)) {
+    if (!Intrinsics.areEqual(this.kompetensi, that.kompetensi)) {
       return false;
     }
-    if (!Intrinsics.d(this.textPertanyaan, that.textPertanyaan)) {
+    if (!Intrinsics.areEqual(this.textPertanyaan, that.textPertanyaan)) {
       return false;
     }
-    return Intrinsics.d(this.soal, that.soal);
+    return Intrinsics.areEqual(this.soal, that.soal);
   }
 
   @Override

@@ -1,37 +1,37 @@
 package penilaian360;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
-import fc.SerializedName;
+
 
 /**
  * komentar is the only field with a setter; the others are read through getters, and namaUnit has
  * no getter.
  */
 public final class CalsanorPenilaian360 {
-  @SerializedName("nama")
+  @com.google.gson.annotations.SerializedName("nama")
   private String nama;
 
-  @SerializedName("niplama")
+  @com.google.gson.annotations.SerializedName("niplama")
   private String niplama;
 
-  @SerializedName("nipbaru")
+  @com.google.gson.annotations.SerializedName("nipbaru")
   private String nipbaru;
 
-  @SerializedName("jabatan")
+  @com.google.gson.annotations.SerializedName("jabatan")
   private String jabatan;
 
-  @SerializedName("namaunit")
+  @com.google.gson.annotations.SerializedName("namaunit")
   private String namaUnit;
 
-  @SerializedName("ket_jawaban")
+  @com.google.gson.annotations.SerializedName("ket_jawaban")
   private List<String> keteranganJawaban;
 
-  @SerializedName("komentar")
+  @com.google.gson.annotations.SerializedName("komentar")
   private String komentar;
 
-  @SerializedName("kuisioner")
+  @com.google.gson.annotations.SerializedName("kuisioner")
   private List<CalsanorKompetensi360> calsanorKompetensi;
 
   public final String getJabatan() {
@@ -79,28 +79,28 @@ public final class CalsanorPenilaian360 {
       return false;
     }
     CalsanorPenilaian360 that = (CalsanorPenilaian360)other;
-    if (!Intrinsics.d(this.nama, that.nama)) {
+    if (!Intrinsics.areEqual(this.nama, that.nama)) {
       return false;
     }
-    if (!Intrinsics.d(this.niplama, that.niplama)) {
+    if (!Intrinsics.areEqual(this.niplama, that.niplama)) {
       return false;
     }
-    if (!Intrinsics.d(this.nipbaru, that.nipbaru)) {
+    if (!Intrinsics.areEqual(this.nipbaru, that.nipbaru)) {
       return false;
     }
-    if (!Intrinsics.d(this.jabatan, that.jabatan)) {
+    if (!Intrinsics.areEqual(this.jabatan, that.jabatan)) {
       return false;
     }
-    if (!Intrinsics.d(this.namaUnit, that.namaUnit)) {
+    if (!Intrinsics.areEqual(this.namaUnit, that.namaUnit)) {
       return false;
     }
-    if (!Intrinsics.d(this.keteranganJawaban, that.keteranganJawaban)) {
+    if (!Intrinsics.areEqual(this.keteranganJawaban, that.keteranganJawaban)) {
       return false;
     }
-    if (!Intrinsics.d(this.komentar, that.komentar)) {
+    if (!Intrinsics.areEqual(this.komentar, that.komentar)) {
       return false;
     }
-    return Intrinsics.d(this.calsanorKompetensi, that.calsanorKompetensi);
+    return Intrinsics.areEqual(this.calsanorKompetensi, that.calsanorKompetensi);
   }
 
   @Override

@@ -1,16 +1,17 @@
 package penilaian360;
 
-import q8.Intrinsics;
-import fc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Wrapper whose success flag and result both count in equality.
  */
 public final class CalsanorPenilaian360Response {
-  @SerializedName("success")
+  @com.google.gson.annotations.SerializedName("success")
   private boolean success;
 
-  @SerializedName("result")
+  @com.google.gson.annotations.SerializedName("result")
   private CalsanorPenilaian360 result;
 
   public final CalsanorPenilaian360 getResult() {
@@ -29,7 +30,7 @@ public final class CalsanorPenilaian360Response {
     if (this.success != that.success) {
       return false;
     }
-    return Intrinsics.d(this.result, that.result);
+    return Intrinsics.areEqual(this.result, that.result);
   }
 
   @Override

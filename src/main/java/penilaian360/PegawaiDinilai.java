@@ -4,42 +4,42 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.listeners.ThemeColors;
-import q8.Intrinsics;
-import fc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Every field is final, so equality and the hash never change after construction. The constructor
  * parameter unit fills namaUnit.
  */
 public final class PegawaiDinilai implements Parcelable {
-  @SerializedName("id")
+  @com.google.gson.annotations.SerializedName("id")
   private final int id;
 
-  @SerializedName("niplama")
+  @com.google.gson.annotations.SerializedName("niplama")
   private final String niplama;
 
-  @SerializedName("nipbaru")
+  @com.google.gson.annotations.SerializedName("nipbaru")
   private final String nipbaru;
 
-  @SerializedName("nama")
+  @com.google.gson.annotations.SerializedName("nama")
   private final String nama;
 
-  @SerializedName("jabatan")
+  @com.google.gson.annotations.SerializedName("jabatan")
   private final String jabatan;
 
-  @SerializedName("namaunit")
+  @com.google.gson.annotations.SerializedName("namaunit")
   private final String namaUnit;
 
-  @SerializedName("status_penilaian")
+  @com.google.gson.annotations.SerializedName("status_penilaian")
   private final String statusPenilaian;
 
   public PegawaiDinilai(int id, String niplama, String nipbaru, String nama, String jabatan, String unit, String statusPenilaian) {
-    Intrinsics.j(niplama, "niplama");
-    Intrinsics.j(nipbaru, "nipbaru");
-    Intrinsics.j(nama, "nama");
-    Intrinsics.j(jabatan, "jabatan");
-    Intrinsics.j(unit, "unit");
-    Intrinsics.j(statusPenilaian, "statusPenilaian");
+    Intrinsics.checkNotNullParameter(niplama, "niplama");
+    Intrinsics.checkNotNullParameter(nipbaru, "nipbaru");
+    Intrinsics.checkNotNullParameter(nama, "nama");
+    Intrinsics.checkNotNullParameter(jabatan, "jabatan");
+    Intrinsics.checkNotNullParameter(unit, "unit");
+    Intrinsics.checkNotNullParameter(statusPenilaian, "statusPenilaian");
     this.id = id;
     this.niplama = niplama;
     this.nipbaru = nipbaru;
@@ -69,6 +69,11 @@ public final class PegawaiDinilai implements Parcelable {
     return this.niplama;
   }
 
+  /** Units sort by their name; ByLabelComparator orders the assessed employees with it. */
+  public final String getUnitSortKey() {
+    return this.namaUnit;
+  }
+
   public final String getStatusPenilaian() {
     return this.statusPenilaian;
   }
@@ -96,7 +101,7 @@ public final class PegawaiDinilai implements Parcelable {
     }
 
     String code = colorName;
-    return theming.getColor(code);
+    return theming.getPresenceColorByName(code);
   }
 
   /**
@@ -136,22 +141,22 @@ public final class PegawaiDinilai implements Parcelable {
     if (this.id != that.id) {
       return false;
     }
-    if (!Intrinsics.d(this.niplama, that.niplama)) {
+    if (!Intrinsics.areEqual(this.niplama, that.niplama)) {
       return false;
     }
-    if (!Intrinsics.d(this.nipbaru, that.nipbaru)) {
+    if (!Intrinsics.areEqual(this.nipbaru, that.nipbaru)) {
       return false;
     }
-    if (!Intrinsics.d(this.nama, that.nama)) {
+    if (!Intrinsics.areEqual(this.nama, that.nama)) {
       return false;
     }
-    if (!Intrinsics.d(this.jabatan, that.jabatan)) {
+    if (!Intrinsics.areEqual(this.jabatan, that.jabatan)) {
       return false;
     }
-    if (!Intrinsics.d(this.namaUnit, that.namaUnit)) {
+    if (!Intrinsics.areEqual(this.namaUnit, that.namaUnit)) {
       return false;
     }
-    return Intrinsics.d(this.statusPenilaian, that.statusPenilaian);
+    return Intrinsics.areEqual(this.statusPenilaian, that.statusPenilaian);
   }
 
   @Override
@@ -178,7 +183,7 @@ public final class PegawaiDinilai implements Parcelable {
    */
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    Intrinsics.j(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     out.writeInt(this.id);
     out.writeString(this.niplama);
     out.writeString(this.nipbaru);
@@ -196,7 +201,7 @@ public final class PegawaiDinilai implements Parcelable {
   static final class PegawaiDinilaiCreator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments are read in writeToParcel order, and the fifth string becomes namaUnit
             // through the unit parameter.
             return new PegawaiDinilai(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

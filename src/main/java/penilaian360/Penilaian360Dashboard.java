@@ -1,21 +1,21 @@
 package penilaian360;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+
 
 /**
  * Holds the period, the list of phase statuses and the employees being assessed.
  */
 public final class Penilaian360Dashboard {
-  @SerializedName("periode")
+  @com.google.gson.annotations.SerializedName("periode")
   private String periode;
 
-  @SerializedName("status")
+  @com.google.gson.annotations.SerializedName("status")
   private List<StatusPenilaian360> status;
 
-  @SerializedName("dinilai")
+  @com.google.gson.annotations.SerializedName("dinilai")
   private List<PegawaiDinilai> dinilai;
 
   public final List<PegawaiDinilai> getDinilai() {
@@ -39,13 +39,13 @@ public final class Penilaian360Dashboard {
       return false;
     }
     Penilaian360Dashboard that = (Penilaian360Dashboard)other;
-    if (!Intrinsics.d(this.periode, that.periode)) {
+    if (!Intrinsics.areEqual(this.periode, that.periode)) {
       return false;
     }
-    if (!Intrinsics.d(this.status, that.status)) {
+    if (!Intrinsics.areEqual(this.status, that.status)) {
       return false;
     }
-    return Intrinsics.d(this.dinilai, that.dinilai);
+    return Intrinsics.areEqual(this.dinilai, that.dinilai);
   }
 
   @Override

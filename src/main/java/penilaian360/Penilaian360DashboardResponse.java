@@ -1,16 +1,17 @@
 package penilaian360;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Wrapper whose success flag and result both count in equality.
  */
 public final class Penilaian360DashboardResponse {
-  @SerializedName("success")
+  @com.google.gson.annotations.SerializedName("success")
   private boolean success;
 
-  @SerializedName("result")
+  @com.google.gson.annotations.SerializedName("result")
   private Penilaian360Dashboard result;
 
   public final Penilaian360Dashboard getResult() {
@@ -29,7 +30,7 @@ public final class Penilaian360DashboardResponse {
     if (this.success != that.success) {
       return false;
     }
-    return Intrinsics.d(this.result, that.result);
+    return Intrinsics.areEqual(this.result, that.result);
   }
 
   @Override

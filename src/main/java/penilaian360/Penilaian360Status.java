@@ -1,16 +1,17 @@
 package penilaian360;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 public final class Penilaian360Status {
-  @SerializedName("fase")
+  @com.google.gson.annotations.SerializedName("fase")
   private String fase;
 
   /**
    * The key isComplete fills complete; the getter is isComplete().
    */
-  @SerializedName("isComplete")
+  @com.google.gson.annotations.SerializedName("isComplete")
   private boolean complete;
 
   public final String getFase() {
@@ -30,7 +31,7 @@ public final class Penilaian360Status {
       return false;
     }
     Penilaian360Status that = (Penilaian360Status)other;
-    if (!Intrinsics.d(this.fase, that.fase)) {
+    if (!Intrinsics.areEqual(this.fase, that.fase)) {
       return false;
     }
     return this.complete == that.complete;

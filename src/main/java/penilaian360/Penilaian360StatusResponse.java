@@ -1,16 +1,17 @@
 package penilaian360;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * The key "result" fills the field named status.
  */
 public final class Penilaian360StatusResponse {
-  @SerializedName("success")
+  @com.google.gson.annotations.SerializedName("success")
   private boolean success;
 
-  @SerializedName("result")
+  @com.google.gson.annotations.SerializedName("result")
   private Penilaian360Status status;
 
   public final Penilaian360Status getStatus() {
@@ -29,7 +30,7 @@ public final class Penilaian360StatusResponse {
     if (this.success != that.success) {
       return false;
     }
-    return Intrinsics.d(this.status, that.status);
+    return Intrinsics.areEqual(this.status, that.status);
   }
 
   @Override

@@ -1,19 +1,20 @@
 package penilaian360;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 public final class Soal360 {
-  @SerializedName("id_soal")
+  @com.google.gson.annotations.SerializedName("id_soal")
   private int idSoal;
 
-  @SerializedName("uraian")
+  @com.google.gson.annotations.SerializedName("uraian")
   private String uraian;
 
   /**
    * An Integer so it can be null; a null hashes as 0 and equals only another null.
    */
-  @SerializedName("jawaban")
+  @com.google.gson.annotations.SerializedName("jawaban")
   private Integer jawaban;
 
   public final int getIdSoal() {
@@ -48,10 +49,10 @@ public final class Soal360 {
     if (this.idSoal != that.idSoal) {
       return false;
     }
-    if (!Intrinsics.d(this.uraian, that.uraian)) {
+    if (!Intrinsics.areEqual(this.uraian, that.uraian)) {
       return false;
     }
-    return Intrinsics.d(this.jawaban, that.jawaban);
+    return Intrinsics.areEqual(this.jawaban, that.jawaban);
   }
 
   @Override

@@ -2,25 +2,25 @@ package penilaian360;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+
 
 public final class StatusPenilaian360 implements Parcelable {
-  @SerializedName("fase")
+  @com.google.gson.annotations.SerializedName("fase")
   private final int fase;
 
-  @SerializedName("uraian")
+  @com.google.gson.annotations.SerializedName("uraian")
   private final String uraian;
 
   /**
    * The key "current" fills active, which is the only mutable field.
    */
-  @SerializedName("current")
+  @com.google.gson.annotations.SerializedName("current")
   private boolean active;
 
   public StatusPenilaian360(int fase, String uraian, boolean active) {
-    Intrinsics.j(uraian, "uraian");
+    Intrinsics.checkNotNullParameter(uraian, "uraian");
     this.fase = fase;
     this.uraian = uraian;
     this.active = active;
@@ -82,7 +82,7 @@ public final class StatusPenilaian360 implements Parcelable {
     if (this.fase != that.fase) {
       return false;
     }
-    if (!Intrinsics.d(this.uraian, that.uraian)) {
+    if (!Intrinsics.areEqual(this.uraian, that.uraian)) {
       return false;
     }
     return this.active == that.active;
@@ -103,7 +103,7 @@ public final class StatusPenilaian360 implements Parcelable {
 
   @Override
   public void writeToParcel(Parcel out, int flags) {
-    Intrinsics.j(out, "out");
+    Intrinsics.checkNotNullParameter(out, "out");
     // The order fase, uraian, active must match the reads in createFromParcel.
     out.writeInt(this.fase);
     out.writeString(this.uraian);
@@ -119,7 +119,7 @@ public final class StatusPenilaian360 implements Parcelable {
   static final class StatusPenilaian360Creator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new StatusPenilaian360(parcel.readInt(), parcel.readString(), parcel.readInt() != 0);
         }
 

@@ -2,26 +2,24 @@ package policy;
 
 import java.util.Locale;
 
-import q8.Intrinsics;
-
 import app.listeners.ThemeColors;
 
-import app.util.StringFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Policy {
-    @fc.b_2("nomor_kebijakan")
+    @com.google.gson.annotations.SerializedName("nomor_kebijakan")
     private String number;
-    @fc.b_2("judul_kebijakan")
+    @com.google.gson.annotations.SerializedName("judul_kebijakan")
     private String title;
-    @fc.b_2("tgl_kebijakan")
+    @com.google.gson.annotations.SerializedName("tgl_kebijakan")
     private String date;
-    @fc.b_2("kategori_kebijakan")
+    @com.google.gson.annotations.SerializedName("kategori_kebijakan")
     private String category;
-    @fc.b_2("file")
+    @com.google.gson.annotations.SerializedName("file")
     private String file;
-    @fc.b_2("isNew")
+    @com.google.gson.annotations.SerializedName("isNew")
     private boolean isNew;
-    @fc.b_2("isUrgent")
+    @com.google.gson.annotations.SerializedName("isUrgent")
     private boolean isUrgent;
 
     public final String getNumber() {
@@ -47,7 +45,7 @@ public final class Policy {
         if (LocaleStringsKt.containsIgnoreCase(locale, "ROOT", category, locale, "this as java.lang.String).toLowerCase(locale)", "internal", false, 2)) {
             return "internal";
         } else {
-            return LocaleStringsKt.containsIgnoreCase(locale, "ROOT", this.category, locale, "this as java.lang.String).toLowerCase(locale)", "eksternal", false, 2) ? "eksternal" : StringFormatter.lowerCase(locale, "ROOT", this.category, locale, "this as java.lang.String).toLowerCase(locale)");
+            return LocaleStringsKt.containsIgnoreCase(locale, "ROOT", this.category, locale, "this as java.lang.String).toLowerCase(locale)", "eksternal", false, 2) ? "eksternal" : this.category.toLowerCase(locale);
         }
     }
 
@@ -64,7 +62,7 @@ public final class Policy {
     }
 
     public final int badgeColor(ThemeColors theming) {
-        Intrinsics.j(theming, "theming");
+        Intrinsics.checkNotNullParameter(theming, "theming");
         // Uses the same "internal" test as origin(), so internal items get "orange" and all others
         // get "dl".
         return theming.getColor(LocaleStringsKt.containsIgnoreCase(Locale.ROOT, "ROOT", this.category, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)", "internal", false, 2) ? "orange" : "dl");

@@ -1,17 +1,17 @@
 package policy;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 public final class PolicyListResponse {
     /**
      * The success flag comes from the "status" key. It takes part in equals and hashCode, so
      * responses with the same list but a different status are not equal.
      */
-    @fc.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private boolean success;
-    @fc.b_2("data")
+    @com.google.gson.annotations.SerializedName("data")
     private List<Policy> list;
 
     public final List<Policy> getList() {

@@ -15,10 +15,10 @@ import com.google.android.material.card.MaterialCardView;
 import app.activity.BaseActivity;
 import app.binding.UiUtils;
 import app.adapter.PanitiaPpmItem;
+import app.adapter2.ClickHandler;
 import app.common.GeneralResponse;
-import app.listeners.Theming;
+import app.listeners.ThemeColors;
 import ppm.model.PpmItem;
-import app.adapter2.ClosePageListener;
 
 import java.util.Locale;
 import java.util.Objects;
@@ -46,12 +46,12 @@ public final class ParticipateObserver implements Observer {
                 if (response != null) {
                     if (response.isSuccess()) {
                         // Toggle the follow status of the shown item
-                        PpmItem ppmItem = fragment.rootViewModel.detailItemLiveData.d();
+                        PpmItem ppmItem = fragment.rootViewModel.detailItemLiveData.getValue();
                         if (ppmItem != null) {
                             // Only "1" turns into "0". Any other value, including null, turns into
                             // "1".
                             ppmItem.setFollowStatus(Objects.equals(ppmItem.getFollowStatus(), "1") ? "0" : "1");
-                            fragment.rootViewModel.detailItemLiveData.l(ppmItem);
+                            fragment.rootViewModel.detailItemLiveData.setValue(ppmItem);
                         }
                     }
                     // This reset runs whether or not the request succeeded, so a failed request
@@ -61,21 +61,21 @@ public final class ParticipateObserver implements Observer {
                     Activity rootActivity = fragment.rootActivity;
                     rootActivity.setResult(-1);
                     ProgressBar addProgress = fragment.binding.addProgress;
-                    UiUtils.setVisible(addProgress, false);
+                    UiUtils.setVisibleAnimated(addProgress, false);
                     LinearLayout addLabelLayout = fragment.binding.addLabelLayout;
-                    UiUtils.setVisible(addLabelLayout, true);
+                    UiUtils.setVisibleAnimated(addLabelLayout, true);
                     ProgressBar removeProgress = fragment.binding.removeProgress;
-                    UiUtils.setVisible(removeProgress, false);
+                    UiUtils.setVisibleAnimated(removeProgress, false);
                     ImageView removeIcon = fragment.binding.removeIcon;
-                    UiUtils.setVisible(removeIcon, true);
+                    UiUtils.setVisibleAnimated(removeIcon, true);
                 }
                 return;
             }
             default: {
                 PpmItem ppmItem = (PpmItem) obj;
                 if (ppmItem != null) {
-                    fragment.binding.setPpm(ppmItem);
-                    fragment.binding.e();
+                    fragment.binding.setPresenter(ppmItem);
+                    fragment.binding.executePendingBindings();
                     // Lowercasing with Locale.ROOT keeps the match with "berjalan" independent of
                     // the device language. A null status fails the match, which hides both the
                     // exit button and the add card.
@@ -88,34 +88,34 @@ public final class ParticipateObserver implements Observer {
                     }
                     if (Objects.equals(lowerStatus, "berjalan")) {
                         BaseActivity rootActivity = fragment.rootActivity;
-                        boolean registered = ppmItem.isRegistered(rootActivity.getSession().userId);
+                        boolean registered = ppmItem.isRegistered();
                         MaterialButton exitButton = fragment.binding.exitButton;
-                        UiUtils.animateVisibility(exitButton, registered, false, 0, null, 14);
+                        UiUtils.animateVisibility(exitButton, registered, false, 0, null);
                         MaterialCardView add = fragment.binding.add;
-                        UiUtils.animateVisibility(add, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(add, true, false, 0, null);
                         BaseActivity rootActivity2 = fragment.rootActivity;
                         FrameLayout clickTarget;
-                        ParticipateClickListener clickListener;
+                        PpmDialogListener clickListener;
                         // Registered users get the remove card, and the add card closes the page.
                         // Everyone else gets no remove card, and the add card starts the follow
                         // action. The final constructor argument is 0 for the remove card and 1
                         // for the add card.
-                        if (Objects.equals(ppmItem.isRegistered(rootActivity2.getSession().userId), Boolean.TRUE)) {
+                        if (ppmItem.isRegistered()) {
                             MaterialCardView remove = fragment.binding.remove;
-                            UiUtils.animateVisibility(remove, true, false, 0, null, 14);
+                            UiUtils.animateVisibility(remove, true, false, 0, null);
                             fragment.binding.addButtonLabel.setText("Anda sudah terdaftar");
                             fragment.binding.addButtonSublabel.setText("tap untuk menutup halaman ini");
-                            fragment.binding.add.setOnClickListener(new ClosePageListener(fragment));
+                            fragment.binding.add.setOnClickListener(new ClickHandler(fragment));
                             clickTarget = fragment.binding.remove;
-                            clickListener = new ParticipateClickListener(fragment, ppmItem, 0);
+                            clickListener = new PpmDialogListener(fragment, ppmItem, 0);
                         } else {
                             MaterialCardView remove = fragment.binding.remove;
-                            UiUtils.animateVisibility(remove, false, false, 0, null, 14);
+                            UiUtils.animateVisibility(remove, false, false, 0, null);
                             fragment.binding.addButtonLabel.setText("ikuti");
                             TextView addButtonSublabel = fragment.binding.addButtonSublabel;
-                            UiUtils.animateVisibility(addButtonSublabel, false, false, 0, null, 14);
+                            UiUtils.animateVisibility(addButtonSublabel, false, false, 0, null);
                             clickTarget = fragment.binding.add;
-                            clickListener = new ParticipateClickListener(fragment, ppmItem, 1);
+                            clickListener = new PpmDialogListener(fragment, ppmItem, 1);
                         }
                         // This one call sets the listener for whichever card the branch chose. In
                         // the registered branch, the add card already received its close listener
@@ -123,9 +123,9 @@ public final class ParticipateObserver implements Observer {
                         clickTarget.setOnClickListener(clickListener);
                     } else {
                         MaterialButton exitButton = fragment.binding.exitButton;
-                        UiUtils.animateVisibility(exitButton, false, false, 0, null, 14);
+                        UiUtils.animateVisibility(exitButton, false, false, 0, null);
                         MaterialCardView add = fragment.binding.add;
-                        UiUtils.animateVisibility(add, false, false, 0, null, 14);
+                        UiUtils.animateVisibility(add, false, false, 0, null);
                     }
 
                     // Rebuild the committee list
@@ -137,21 +137,21 @@ public final class ParticipateObserver implements Observer {
                     String speaker = ppmItem.getSpeaker();
                     if (speaker != null) {
                         BaseActivity rootActivity = fragment.rootActivity;
-                        Theming theming = rootActivity.getTheming();
+                        ThemeColors theming = rootActivity.getTheming();
                         String name = ppmItem.getSpeaker();
                         String info = ppmItem.getSpeakerInfo();
                         fragment.adapter.addItem(new PanitiaPpmItem(theming, "Narasumber", name, info == null ? "" : info));
                     }
                     if (ppmItem.getModerator() != null) {
                         BaseActivity rootActivity = fragment.rootActivity;
-                        Theming theming = rootActivity.getTheming();
+                        ThemeColors theming = rootActivity.getTheming();
                         String name = ppmItem.getModerator();
                         String info = ppmItem.getModeratorInfo();
                         fragment.adapter.addItem(new PanitiaPpmItem(theming, "Moderator", name, info == null ? "" : info));
                     }
                     if (ppmItem.getNotetaker() != null) {
                         BaseActivity rootActivity = fragment.rootActivity;
-                        Theming theming = rootActivity.getTheming();
+                        ThemeColors theming = rootActivity.getTheming();
                         String name = ppmItem.getNotetaker();
                         String info = ppmItem.getNotetakerInfo();
                         fragment.adapter.addItem(new PanitiaPpmItem(theming, "Notulen", name, info != null ? info : ""));

@@ -24,13 +24,14 @@ import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 import ppm.model.PpmItem;
 import ui.ProfileDetailBinding2;
-import x8.w0_2;
+import androidx.core.os.BundleKt;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 
 /**
  * The item shown comes from the "ppm" argument and from rootViewModel, which is shared with the
@@ -69,13 +70,13 @@ public final class ParticipatePpmFragment extends BaseFragment {
      */
     public final ParticipatePpmFragment newInstance(
             MenuItem menu, int index, PpmItem detail) {
-        cn.e_2[] pairs = new cn.e_2[3];
-        pairs[0] = new cn.e_2<>("menu", menu);
-        pairs[1] = new cn.e_2<>("index", Integer.valueOf(index));
-        pairs[2] = new cn.e_2<>("ppm", detail);
-        Bundle args = w0_2.c(pairs);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair<>("menu", menu);
+        pairs[1] = new Pair<>("index", Integer.valueOf(index));
+        pairs[2] = new Pair<>("ppm", detail);
+        Bundle args = BundleKt.bundleOf(pairs);
         ParticipatePpmFragment fragment = new ParticipatePpmFragment();
-        fragment.r0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -85,30 +86,30 @@ public final class ParticipatePpmFragment extends BaseFragment {
                 id.go.zennetia.newmapmobile.R.layout.fragment_participate_ppm, container, false,
                 "inflate(inflater, R.layo\u2026te_ppm, container, false)");
         // The host must be a BaseActivity, or this cast throws ClassCastException.
-        BaseActivity rootActivity = (BaseActivity) l0();
+        BaseActivity rootActivity = (BaseActivity) requireActivity();
         this.binding.setTheme(rootActivity.getTheming());
-        this.binding.e();
-        return this.binding.c;
+        this.binding.executePendingBindings();
+        return this.binding.getRoot();
     }
 
     public final void startLocationUpdates() {
         locationRequest = new LocationRequest();
 
-        locationRequest.h(100);
-        locationRequest.g(locationIntervalMs);
-        locationRequest.d(fastestLocationIntervalMs);
+        locationRequest.setPriority(100);
+        locationRequest.setInterval(locationIntervalMs);
+        locationRequest.setFastestInterval(fastestLocationIntervalMs);
 
         ArrayList<LocationRequest> locationRequests = new ArrayList<>();
         locationRequests.add(locationRequest);
 
-        j7.d_2 locationSettingsRequest = new j7.d_2(locationRequests, false, false, null);
+        com.google.android.gms.location.LocationSettingsRequest locationSettingsRequest = new com.google.android.gms.location.LocationSettingsRequest.Builder().addAllLocationRequests(locationRequests).build();
 
-        new j7.h_2(rootActivity).c(locationSettingsRequest);
+        com.google.android.gms.location.LocationServices.getSettingsClient(rootActivity).checkLocationSettings(locationSettingsRequest);
 
-        j7.a_2 fusedLocationClient = new j7.a_2(rootActivity);
-        fusedLocationClient.c(locationRequest, new j7.b_2() {
+        com.google.android.gms.location.FusedLocationProviderClient fusedLocationClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(rootActivity);
+        fusedLocationClient.requestLocationUpdates(locationRequest, new com.google.android.gms.location.LocationCallback() {
             @Override
-            public void a(LocationResult locationResult) {
+            public void onLocationResult(LocationResult locationResult) {
                 // A null result is ignored, so lastLocation keeps the previous update.
                 if (locationResult == null) {
                     return;
@@ -118,8 +119,8 @@ public final class ParticipatePpmFragment extends BaseFragment {
                 lastLocation = locationResult;
 
                 // The coordinates are read but not used yet
-                locationResult.d().getLatitude();
-                locationResult.d().getLongitude();
+                locationResult.getLastLocation().getLatitude();
+                locationResult.getLastLocation().getLongitude();
             }
         }, Looper.getMainLooper());
     }
@@ -128,7 +129,7 @@ public final class ParticipatePpmFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // This cast requires the host to be a BasePagerModulActivity, since its pager and view
         // model are read right after.
-        this.rootActivity = (BasePagerModulActivity) l0();
+        this.rootActivity = (BasePagerModulActivity) requireActivity();
         ViewPager2 viewPager2 = this.rootActivity.getBinding().viewpager;
         this.rootViewPager = viewPager2;
         this.rootViewModel = this.rootActivity.getViewModel();
@@ -137,32 +138,32 @@ public final class ParticipatePpmFragment extends BaseFragment {
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // The binding, rootViewModel and rootViewPager must already be set, or the calls below
         // throw NullPointerException. A missing bundle or missing "ppm" entry leaves the detail
         // stream with whatever it already held.
-        Bundle arguments = this.v_3;
+        Bundle arguments = getArguments();
         MenuItem menuFromArguments = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
 
-        Bundle arguments3 = this.v_3;
+        Bundle arguments3 = getArguments();
         PpmItem ppmItem = arguments3 == null ? null : (PpmItem) arguments3.getParcelable("ppm");
 
         if (ppmItem != null) {
-            this.rootViewModel.detailItemLiveData.l(ppmItem);
+            this.rootViewModel.detailItemLiveData.setValue(ppmItem);
         }
 
         // hide the loading animation
         LottieAnimationView loading = this.binding.loading;
-        UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+        UiUtils.animateVisibility(loading, false, false, 0, null);
 
         // show the content scroll view
-        NestedScrollView content = this.binding.content;
-        UiUtils.animateVisibility(content, true, false, 0, null, 14);
+        NestedScrollView content = this.binding.scrollView;
+        UiUtils.animateVisibility(content, true, false, 0, null);
 
         // show the active layout
         LinearLayout activeLayout = this.binding.activeLayout;
-        UiUtils.animateVisibility(activeLayout, true, false, 0, null, 14);
+        UiUtils.animateVisibility(activeLayout, true, false, 0, null);
 
         // set adapter to recycler view
         adapter = new PegawaiAdapter<>();
@@ -170,22 +171,22 @@ public final class ParticipatePpmFragment extends BaseFragment {
 
         // set visible viewpager from root
         ViewPager2 viewPager22 = this.rootViewPager;
-        UiUtils.animateVisibility(viewPager22, true, false, 0, null, 14);
+        UiUtils.animateVisibility(viewPager22, true, false, 0, null);
 
         // Kind 0 belongs to infoLiveData (GeneralResponse) and kind 1 to detailItemLiveData
         // (PpmItem). Swapping them breaks the casts in ParticipateObserver.
-        this.rootViewModel.infoLiveData.f(H(), new ParticipateObserver(this, 0));
-        this.rootViewModel.detailItemLiveData.f(H(), new ParticipateObserver(this, 1));
+        this.rootViewModel.infoLiveData.observe(getViewLifecycleOwner(), new ParticipateObserver(this, 0));
+        this.rootViewModel.detailItemLiveData.observe(getViewLifecycleOwner(), new ParticipateObserver(this, 1));
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
     }
 

@@ -7,7 +7,7 @@ import android.widget.PopupWindow
 import app.activity.BaseActivity
 import app.adapter2.ActionClickListener
 import app.adapter2.PopupClickListener
-import app.binding.UiUtils
+import app.binding.animateVisibility
 import app.etop.ClickActionHolder
 import app.etop.DismissPopupListener
 import app.observers.MenuClickListener
@@ -25,14 +25,14 @@ class PpmDialogListener(val fragment: ParticipatePpmFragment, val ppm: PpmItem, 
 				// The cast throws if the fragment's context is null or is not a BaseActivity, so
 				// this runs only while the fragment is attached to one.
 				val binding = ConfirmationPopupBinding.inflate((fragment.context as BaseActivity).layoutInflater).apply {
-					model = (fragment.context as BaseActivity).theming
-					e()
+					setModel((fragment.context as BaseActivity).theming)
+					executePendingBindings()
 					footerText.text = "Apakah Anda yakin akan membatalkan keikutsertaan Anda dalam PPM ini?"
-					subtitle.text = "Anda dapat mendaftar kembali sebagai peserta selama PPM belum diselesaikan atau ditutup."
+					messageText.text = "Anda dapat mendaftar kembali sebagai peserta selama PPM belum diselesaikan atau ditutup."
 				}
 				// Both branches share one layout, so each sets the subtitle visibility itself:
 				// shown here, hidden when joining.
-				UiUtils.animateVisibility(binding.subtitle, true)
+				binding.messageText.animateVisibility(true)
 
 				val popupView = binding.buttonBar
 				// buttonBar is the popup root and fills the screen; its dismiss listener handles
@@ -42,8 +42,8 @@ class PpmDialogListener(val fragment: ParticipatePpmFragment, val ppm: PpmItem, 
 				// Focusable lets the popup receive the back key, which dismisses it.
 				popupWindow.isFocusable = true
 				binding.cancelButton.setOnClickListener(PopupClickListener(fragment, ppm, popupWindow))
-				binding.no.setOnClickListener(DismissPopupListener(popupWindow, 12))
-				binding.container.setOnClickListener(MenuClickListener.CLICK_3)
+				binding.confirmButton.setOnClickListener(DismissPopupListener(popupWindow, 12))
+				binding.rootCard.setOnClickListener(MenuClickListener.CLICK_3)
 				binding.buttonBar.setOnClickListener(DismissPopupListener(popupWindow, 13))
 
 				// Display the popup
@@ -51,23 +51,23 @@ class PpmDialogListener(val fragment: ParticipatePpmFragment, val ppm: PpmItem, 
 			}
 			else -> {
 				val binding = ConfirmationPopupBinding.inflate((fragment.context as BaseActivity).layoutInflater).apply {
-					model = (fragment.context as BaseActivity).theming
-					e()
+					setModel((fragment.context as BaseActivity).theming)
+					executePendingBindings()
 					footerText.text = "Apakah Anda yakin akan mengikuti PPM ini?"
 				}
-				UiUtils.animateVisibility(binding.subtitle, false)
-				binding.checkbox.text = "Rekam sebagai aktivitas harian hari ini"
+				binding.messageText.animateVisibility(false)
+				binding.checkBox.text = "Rekam sebagai aktivitas harian hari ini"
 				// The checkbox is offered only while the PPM has no dailyActivity.
-				UiUtils.animateVisibility(binding.checkbox, ppm.dailyActivity == null)
+				binding.checkBox.animateVisibility(ppm.dailyActivity == null)
 
 				val popupView = binding.buttonBar
 				val popupWindow = PopupWindow(popupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
 
 				popupWindow.isFocusable = true
 				binding.cancelButton.setOnClickListener(ActionClickListener(fragment,ppm,binding,popupWindow))
-				binding.no.setOnClickListener(DismissPopupListener(popupWindow, 10))
+				binding.confirmButton.setOnClickListener(DismissPopupListener(popupWindow, 10))
 				binding.buttonBar.setOnClickListener(DismissPopupListener(popupWindow, 11))
-				binding.container.setOnClickListener(ClickActionHolder.ACTION_9)
+				binding.rootCard.setOnClickListener(ClickActionHolder.ACTION_9)
 
 				// Display the popup
 				popupWindow.showAtLocation(popupWindow.contentView, Gravity.CENTER, 0, 0)

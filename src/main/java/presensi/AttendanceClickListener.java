@@ -25,6 +25,8 @@ import java.util.List;
 import presence.model.HealthItem;
 
 import ui.SettingsBinding2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for many fragment views, where kind picks the action. Any kind other than 0 to 11
@@ -57,24 +59,24 @@ public final class AttendanceClickListener implements View.OnClickListener {
 		case 0: {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
-                q8.e_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 BaseModulViewModel viewModel = fragment.rootViewModel;
                 if (viewModel == null) {
-                    q8.e_2.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
                 LiveData<List<Presensi>> presensiLive = viewModel.bawahanListLive;
                 if (presensiLive != null) {
-                    List<Presensi> list = presensiLive.d();
+                    List<Presensi> list = presensiLive.getValue();
                     if (list != null) {
                         // currentIndex must lie inside the current list, or this lookup fails.
-                        Presensi presensi = (Presensi) dn.i_2.W(list).get(fragment.currentIndex);
+                        Presensi presensi = (Presensi) CollectionsKt.reversed(list).get(fragment.currentIndex);
                         BasePagerModulActivity basePagerModulActivity = fragment.rootActivity;
                         if (basePagerModulActivity != null) {
                             basePagerModulActivity.getBinding();
                             ShareCardPopups.showAttendancePopup(presensi, basePagerModulActivity);
                         } else {
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                     }
@@ -88,19 +90,19 @@ public final class AttendanceClickListener implements View.OnClickListener {
             case 1: {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
-                q8.e_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SettingsBinding2 binding = fragment.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.extraLayout.setVisibility(8);
                 SettingsBinding2 settingsBinding2 = fragment.binding;
                 if (settingsBinding2 != null) {
-                    settingsBinding2.syncProgress.setVisibility(0);
+                    settingsBinding2.statsLoading.setVisibility(0);
                     BaseModulViewModel viewModel = fragment.rootViewModel;
                     if (viewModel != null) {
-                        Bundle arguments = fragment.v_3;
+                        Bundle arguments = fragment.getArguments();
                         // Falls back to 0 when there are no arguments. Bundle.getInt also gives 0
                         // when the "index" key is absent.
                         Integer index = arguments != null ? Integer.valueOf(arguments.getInt("index")) : fallbackIndex;
@@ -108,21 +110,21 @@ public final class AttendanceClickListener implements View.OnClickListener {
                         if (nipLama != null) {
                             BaseActivity baseActivity = fragment.rootActivity;
                             if (baseActivity != null) {
-                                viewModel.getPresensiToday(index,nipLama,baseActivity.getVitalContent().id);
+                                viewModel.getPresensiToday(index,nipLama,baseActivity.getVitalContent().apiToken);
                             } else {
-                                q8.e_2.q("rootActivity");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
                         } else {
-                            q8.e_2.q("nipLama");
+                            Intrinsics.throwUninitializedPropertyAccessException("nipLama");
                             throw null;
                         }
                     } else {
-                        q8.e_2.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                 } else {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             return;
@@ -131,21 +133,21 @@ public final class AttendanceClickListener implements View.OnClickListener {
         case 2: {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
-                q8.e_2.j(fragment, "this$0");
-                MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
                 BaseActivity baseActivity = fragment.rootActivity;
                 if (baseActivity != null) {
                     MenuItem menuItem = MenuItem.DAFTAR_SWING_GATE;
-                    Intent intent = MenuItem.MenuItemCompanion.buildIntent(menuItemCompanion,baseActivity,menuItem,baseActivity.getVitalContent(), false, 8);
+                    Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion,baseActivity,menuItem,baseActivity.getVitalContent(), false, 8);
                     BasePagerModulActivity basePagerModulActivity = fragment.rootActivity;
                     if (basePagerModulActivity != null) {
                         basePagerModulActivity.startActivityForResult(intent,menuItem.code);
                     } else {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 } else {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             
@@ -156,18 +158,18 @@ public final class AttendanceClickListener implements View.OnClickListener {
         case 3: {
         	PresensiFragment fragment = this.fragment;
             int defaultIndex = PresensiFragment.defaultIndex;
-            q8.e_2.j(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             BaseModulViewModel viewModel = fragment.rootViewModel;
             if (viewModel != null) {
                 LiveData<List<Presensi>> presensiLive = viewModel.bawahanListLive;
                 if (!(presensiLive == null)) {
-                    List<Presensi> list = presensiLive.d();
+                    List<Presensi> list = presensiLive.getValue();
                     if (!(list == null)) {
                         fragment.navigateDay(true,list);
                     }
                 }
             } else {
-                q8.e_2.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
         return;
@@ -175,18 +177,18 @@ public final class AttendanceClickListener implements View.OnClickListener {
         case 4: {
         	PresensiFragment fragment = this.fragment;
             int defaultIndex = PresensiFragment.defaultIndex;
-            q8.e_2.j(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             BaseModulViewModel viewModel = fragment.rootViewModel;
             if (viewModel != null) {
                 LiveData<List<Presensi>> presensiLive = viewModel.bawahanListLive;
                 if (!(presensiLive == null)) {
-                    List<Presensi> presensiList = presensiLive.d();
+                    List<Presensi> presensiList = presensiLive.getValue();
                     if (!(presensiList == null)) {
                         fragment.navigateDay(false, presensiList);
                     }
                 }
             } else {
-                q8.e_2.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
             return;
@@ -196,7 +198,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
         case 5: {
         	PresensiFragment fragment = this.fragment;
         	int defaultIndex = PresensiFragment.defaultIndex;
-        	q8.e_2.j(fragment, "this$0");
+        	Intrinsics.checkNotNullParameter(fragment, "this$0");
         if(fragment.showingLastMonth)
         fragment.toggleStatsPeriod();
             return;
@@ -204,7 +206,7 @@ public final class AttendanceClickListener implements View.OnClickListener {
         case 6: {
         	PresensiFragment fragment = this.fragment;
         	int defaultIndex = PresensiFragment.defaultIndex;
-        	q8.e_2.j(fragment, "this$0");
+        	Intrinsics.checkNotNullParameter(fragment, "this$0");
             if(!fragment.showingLastMonth)
             fragment.toggleStatsPeriod();
             return;
@@ -213,12 +215,12 @@ public final class AttendanceClickListener implements View.OnClickListener {
         case 7: {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
-                q8.e_2.j(fragment, "this$0");
-                ViewPager2 viewPager = fragment.rootViewPager;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                ViewPager2 viewPager = fragment.pager;
                 if (viewPager != null) {
-                    viewPager.c(1,true);
+                    viewPager.setCurrentItem(1, true);
                 } else {
-                    q8.e_2.q("rootViewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewPager");
                     throw null;
                 }
             
@@ -229,18 +231,18 @@ public final class AttendanceClickListener implements View.OnClickListener {
         case 8: {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
-                q8.e_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 BasePagerModulActivity basePagerModulActivity = fragment.rootActivity;
                 if (basePagerModulActivity != null) {
                     Intent intent = new Intent(basePagerModulActivity, PengajuanActivity.class);
                     intent.putExtra("tipe_pengajuan", 5);
                     HealthItem.HealthFormConstantsCompanion formConstantsCompanion = HealthItem.EMPTY;
                     intent.putExtra("jenis_kesehatan", HealthItem.HEALTH_STATUS);
-                    MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+                    MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
                     fragment.startActivityForResult(intent, MenuItem.KESEHATAN.code);
                     fragment.shouldRefreshData = true;
                 } else {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             
@@ -250,22 +252,22 @@ public final class AttendanceClickListener implements View.OnClickListener {
         case 9: {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
-                q8.e_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 BasePagerModulActivity basePagerModulActivity = fragment.rootActivity;
                 if (basePagerModulActivity != null) {
                     Intent intent = new Intent(basePagerModulActivity, PengajuanActivity.class);
                     intent.putExtra("tipe_pengajuan", 4);
-                    MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+                    MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
                     fragment.startActivityForResult(intent, MenuItem.TRANSPORTASI.code);
                     Activity activity = fragment.rootActivity;
                     if (activity != null) {
                         activity.finish();
                     } else {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 } else {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             
@@ -276,23 +278,23 @@ public final class AttendanceClickListener implements View.OnClickListener {
         case 10: {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
-                q8.e_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 BasePagerModulActivity basePagerModulActivity = fragment.rootActivity;
                 if (basePagerModulActivity != null) {
-                    MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+                    MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
                     MenuItem menuItem = MenuItem.AKTIVITAS_HARIAN;
-                    Intent result = MenuItem.MenuItemCompanion.buildIntent(menuItemCompanion,basePagerModulActivity,menuItem,
+                    Intent result = MenuItem.Companion.buildIntent(menuItemCompanion,basePagerModulActivity,menuItem,
                         basePagerModulActivity.getVitalContent(), false, 8);
                     basePagerModulActivity.startActivityForResult(result, menuItem.code);
                     Activity activity = fragment.rootActivity;
                     if (activity != null) {
                         activity.finish();
                     } else {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 } else {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             
@@ -303,20 +305,20 @@ public final class AttendanceClickListener implements View.OnClickListener {
         	case 11: {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
-                q8.e_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SettingsBinding2 binding = fragment.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 if (binding.statsDataLayout.getVisibility() == 8) {
                     SettingsBinding2 settingsBinding2 = fragment.binding;
                     if (settingsBinding2 != null) {
                         ConstraintLayout statsDataLayout = settingsBinding2.statsDataLayout;
-                        q8.e_2.i(statsDataLayout,"binding.statsDataLayout");
-                        UiUtils.animateVisibility(statsDataLayout, true, false, 0,null, 14);
+                        Intrinsics.checkNotNullExpressionValue(statsDataLayout,"binding.statsDataLayout");
+                        UiUtils.animateVisibility(statsDataLayout, true, false, 0,null);
                     } else {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -326,15 +328,15 @@ public final class AttendanceClickListener implements View.OnClickListener {
             default: {
                 PresensiFragment fragment = this.fragment;
                 int defaultIndex = PresensiFragment.defaultIndex;
-                q8.e_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 SettingsBinding2 binding = fragment.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout statsDataLayout = binding.statsDataLayout;
-                q8.e_2.i(statsDataLayout,"binding.statsDataLayout");
-                UiUtils.animateVisibility(statsDataLayout,false,false,0,null, 14);
+                Intrinsics.checkNotNullExpressionValue(statsDataLayout,"binding.statsDataLayout");
+                UiUtils.animateVisibility(statsDataLayout,false,false,0,null);
                 return;
             }
          }

@@ -3,6 +3,7 @@ package presensi;
 import android.view.View;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * position is used both to index times and as the tooltip slot, so it must lie inside times. Each
@@ -32,9 +33,9 @@ public final class CheckInOutClickListener implements View.OnClickListener {
 				List dataDatang = this.times;
 				View item = this.item;
 				int defaultIndex = PresensiFragment.defaultIndex;
-				q8.e_2.j(fragment,"this$0");
-				q8.e_2.j(dataDatang,"$dataDatang");
-				q8.e_2.j(item,"$item");
+				Intrinsics.checkNotNullParameter(fragment,"this$0");
+				Intrinsics.checkNotNullParameter(dataDatang,"$dataDatang");
+				Intrinsics.checkNotNullParameter(item,"$item");
 				fragment.showTimeTooltip(position,((Number) dataDatang.get(position)).intValue(),item,true);
 				return;
 			}
@@ -44,9 +45,9 @@ public final class CheckInOutClickListener implements View.OnClickListener {
         List dataPulang = this.times;
         View item = this.item;
         int defaultIndex = PresensiFragment.defaultIndex;
-        q8.e_2.j(fragment,"this$0");
-        q8.e_2.j(dataPulang,"$dataPulang");
-        q8.e_2.j(item,"$item");
+        Intrinsics.checkNotNullParameter(fragment,"this$0");
+        Intrinsics.checkNotNullParameter(dataPulang,"$dataPulang");
+        Intrinsics.checkNotNullParameter(item,"$item");
         fragment.showTimeTooltip(position,((Number) dataPulang.get(position)).intValue(),item,false);
         
         return;

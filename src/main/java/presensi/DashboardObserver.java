@@ -1,5 +1,9 @@
 package presensi;
 
+import android.content.Intent;
+import app.menu.MenuItem;
+import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -23,7 +27,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.card.MaterialCardView;
 
 import app.activity.BaseActivity;
-import adapter.UiAdapter2;
+import ui.recycler.PegawaiAdapter;
 import app.attendance.ActionClickListener2;
 import app.click.ClickDispatcher;
 import app.common.GeneralResponse;
@@ -33,11 +37,10 @@ import app.activity2.TargetCategory;
 import header.Presensi;
 import app.home.item.TipItem;
 import app.info.DescriptionItem;
-import listeners.StaticClickListener;
+import app.etop.ClickActionHolder;
 import app.adapter2.PopupClickListener;
-import app.calnotro.adapter.DelayedRefreshTask;
 import app.fenvaria.FenvariaData;
-import app.util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.viewmodel.BaseModulViewModel;
 import app.binding.UiUtils;
 
@@ -83,7 +86,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 if (list != null) {
                     // The tips are built from a copy of the list, and its size is passed to every
                     // TipItem.
-                    List listCopyList = ArrayUtils.copyList(list);
+                    List listCopyList = CollectionsKt.toList(list);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = listCopyList.iterator();
                     while (it.hasNext()) {
@@ -96,7 +99,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         arrayList.add(new TipItem(baseActivity.getTheming(), descriptionItem, listCopyList.size(), new EmptyCallback()));
                     }
                     // A new adapter replaces the old one on every emission.
-                    UiAdapter2 uiAdapter2 = new UiAdapter2<>();
+                    PegawaiAdapter uiAdapter2 = new PegawaiAdapter<>();
                     uiAdapter2.setItems(arrayList);
                     SettingsBinding2 settingsBinding = presensiFragment.binding;
                     if (settingsBinding == null) {
@@ -118,7 +121,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     RecyclerView recyclerView2 = settingsBinding2.presensiTips;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.presensiTips");
                     // An empty list hides the tip strip instead of showing an empty row.
-                    UiUtils.animateVisibility(recyclerView2, !listCopyList.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(recyclerView2, !listCopyList.isEmpty(), false, 0, null);
                     SettingsBinding2 settingsBinding3 = presensiFragment.binding;
                     if (settingsBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -141,8 +144,8 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     // A new adapter is created for each list and kept on the fragment. The spinner
                     // listener gets the same list.
-                    presensiFragment2.indikatorAdapter = new ArrayAdapter<>(basePagerModulActivity, R.layout.list_item_common_spinner_selected_indikatorsasaran_singleline, list2);
-                    ArrayAdapter<SubTargetCategory> arrayAdapter = presensiFragment2.indikatorAdapter;
+                    presensiFragment2.statusAdapter = new ArrayAdapter<>(basePagerModulActivity, R.layout.list_item_common_spinner_selected_indikatorsasaran_singleline, list2);
+                    ArrayAdapter<SubTargetCategory> arrayAdapter = presensiFragment2.statusAdapter;
                     arrayAdapter.setDropDownViewResource(R.layout.list_item_common_spinner_selected_indikatorsasaran);
                     SettingsBinding2 settingsBinding4 = presensiFragment2.binding;
                     if (settingsBinding4 == null) {
@@ -150,7 +153,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         throw null;
                     }
                     Spinner spinner = settingsBinding4.languageSpinner;
-                    ArrayAdapter<SubTargetCategory> arrayAdapter2 = presensiFragment2.indikatorAdapter;
+                    ArrayAdapter<SubTargetCategory> arrayAdapter2 = presensiFragment2.statusAdapter;
                     if (arrayAdapter2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("indikatorAdapter");
                         throw null;
@@ -187,7 +190,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                                 int i6 = i5 + 1;
                                 // Every match calls setSelection, so with duplicate ids the last
                                 // matching index wins.
-                                if (Intrinsics.areEqual(((SubTargetCategory) it2.next()).getId(), dailyActivity.getSubTargetId())) {
+                                if (Intrinsics.areEqual(((SubTargetCategory) it2.next()).getSubTargetId(), dailyActivity.getSubGoalId())) {
                                     SettingsBinding2 settingsBinding7 = presensiFragment2.binding;
                                     if (settingsBinding7 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -212,7 +215,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 int i7 = PresensiFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(presensiFragment3, "this$0");
                 if (boolArr != null) {
-                    Bundle arguments = presensiFragment3.arguments;
+                    Bundle arguments = presensiFragment3.getArguments();
                     // A missing "index" argument reads as 0. The array must be longer than that
                     // index, or the lookup throws.
                     if (arguments != null && Intrinsics.areEqual(boolArr[arguments.getInt("index")], Boolean.TRUE)) {
@@ -224,8 +227,8 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         // The refresh is scheduled only when this page is flagged and today's
                         // attendance has not been loaded yet. It runs 500 ms later on the main
                         // thread, and every qualifying emission posts another one.
-                        if (baseModulViewModel.presensiLiveData.d() == null) {
-                            new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(presensiFragment3), 500L);
+                        if (baseModulViewModel.presensiLiveData.getValue() == null) {
+                            new Handler(Looper.getMainLooper()).postDelayed(presensiFragment3::loadReminders, 500L);
                             break;
                         }
                     }
@@ -306,7 +309,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     ImageView imageView2 = settingsBinding10.todayPrev;
                     Intrinsics.checkNotNullExpressionValue(imageView2, "binding.todayPrev");
-                    UiUtils.animateVisibility(imageView2, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView2, true, false, 0, null);
                     SettingsBinding2 settingsBinding11 = presensiFragment6.binding;
                     if (settingsBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -314,7 +317,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     ImageView imageView3 = settingsBinding11.todayNext;
                     Intrinsics.checkNotNullExpressionValue(imageView3, "binding.todayNext");
-                    UiUtils.animateVisibility(imageView3, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView3, true, false, 0, null);
                     SettingsBinding2 settingsBinding12 = presensiFragment6.binding;
                     if (settingsBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -322,8 +325,8 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     MaterialCardView materialCardView = settingsBinding12.requirementCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.requirementCard");
-                    UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
-                    Boolean boolL2 = presensi.getUser().getAktivitasDone();
+                    UiUtils.animateVisibility(materialCardView, true, false, 0, null);
+                    Boolean boolL2 = presensi.getUser().getIsBeraktivitas();
                     // A null completion flag counts as not done, so the "required" illustration is
                     // shown.
                     boolean zBooleanValue = boolL2 != null ? boolL2.booleanValue() : false;
@@ -342,7 +345,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     ImageView imageView4 = settingsBinding14.reminderAktivitasImage;
                     Intrinsics.checkNotNullExpressionValue(imageView4, "binding.reminderAktivitasImage");
                     presensiFragment6.setReminderVisibility(zBooleanValue, constraintLayout2, imageView4, R.drawable.il_aktivitas_done, R.drawable.il_aktivitas_req);
-                    Boolean boolKesehatan = presensi.getUser().getKesehatanDone();
+                    Boolean boolKesehatan = presensi.getUser().getIsDataKesehatan();
                     // A null completion flag counts as not done, so the "required" illustration is
                     // shown.
                     boolean zBooleanValue2 = boolKesehatan != null ? boolKesehatan.booleanValue() : false;
@@ -369,7 +372,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     // This ends the pull-to-refresh spinner started by onRefresh. The spinner
                     // keeps going until a non-null Presensi arrives.
                     settingsBinding17.refreshLayout.setRefreshing(false);
-                    ArrayUtils.saveToday(presensi);
+                    Intrinsics.checkNotNull(presensi);
                     SettingsBinding2 settingsBinding18 = presensiFragment6.binding;
                     if (settingsBinding18 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -385,11 +388,11 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.fenvariaLayout");
                     // The fenvaria panel is hidden on every new attendance value. It shows again
                     // only when a non-null FenvariaData arrives through type 6.
-                    UiUtils.animateVisibility(constraintLayout4, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(constraintLayout4, false, false, 0, null);
                     // Offer check-in when there is no check-in yet (or its status is 1) and no check-out
                     Integer checkInStatus;
-                    if (presensi.getCheckIn().getRecord() == null || ((checkInStatus = presensi.getCheckIn().getStatusCode()) != null && checkInStatus.intValue() == 1)) {
-                        if (presensi.getCheckOut().getRecord() == null) {
+                    if (presensi.getCheckIn().getTime() == null || ((checkInStatus = presensi.getCheckIn().getStatus()) != null && checkInStatus.intValue() == 1)) {
+                        if (presensi.getCheckOut().getTime() == null) {
                             BaseModulViewModel baseModulViewModel3 = presensiFragment6.rootViewModel;
                             if (baseModulViewModel3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -402,7 +405,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                             }
                             // The last argument is true on this check-in path and false on the
                             // check-out path below.
-                            baseModulViewModel3.reloadData(0, baseActivity4.getVitalContent().nip, true);
+                            baseModulViewModel3.reloadData(0, baseActivity4.getVitalContent().apiToken, true);
                             SettingsBinding2 settingsBinding20 = presensiFragment6.binding;
                             if (settingsBinding20 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -412,13 +415,13 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         }
                     }
                     // Offer check-out on a day with status 0 once checked in
-                    Integer statusCode = presensi.getDay().getStatusCode();
+                    Integer statusCode = presensi.getDay().getPresenceMode();
                     // This block runs after the check-in block. When both conditions match,
                     // reloadData is called twice, the call with false comes last, and the button
                     // text is set twice.
-                    if (statusCode != null && statusCode.intValue() == 0 && presensi.getCheckIn().getRecord() != null) {
+                    if (statusCode != null && statusCode.intValue() == 0 && presensi.getCheckIn().getTime() != null) {
                         Integer checkOutStatus;
-                        if (presensi.getCheckOut().getRecord() == null || ((checkOutStatus = presensi.getCheckOut().getStatusCode()) != null && checkOutStatus.intValue() == 1)) {
+                        if (presensi.getCheckOut().getTime() == null || ((checkOutStatus = presensi.getCheckOut().getStatus()) != null && checkOutStatus.intValue() == 1)) {
                             BaseModulViewModel baseModulViewModel4 = presensiFragment6.rootViewModel;
                             if (baseModulViewModel4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -429,7 +432,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
-                            baseModulViewModel4.reloadData(0, baseActivity5.getVitalContent().nip, false);
+                            baseModulViewModel4.reloadData(0, baseActivity5.getVitalContent().apiToken, false);
                             SettingsBinding2 settingsBinding21 = presensiFragment6.binding;
                             if (settingsBinding21 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -454,7 +457,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                 Intrinsics.checkNotNullExpressionValue(constraintLayout5, "binding.fenvariaLayout");
                 // The panel is hidden on null, and the binding below is updated only for non-null
                 // data.
-                UiUtils.animateVisibility(constraintLayout5, fenvariaData != null, false, 0, null, 14);
+                UiUtils.animateVisibility(constraintLayout5, fenvariaData != null, false, 0, null);
                 if (fenvariaData != null) {
                     SettingsBinding2 settingsBinding23 = presensiFragment7.binding;
                     if (settingsBinding23 == null) {
@@ -467,13 +470,13 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    settingsBinding24.e();
+                    settingsBinding24.executePendingBindings();
                     BaseModulViewModel baseModulViewModel5 = presensiFragment7.rootViewModel;
                     if (baseModulViewModel5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
-                    final Presensi presensiD3 = baseModulViewModel5.presensiLiveData.d();
+                    final Presensi presensiD3 = baseModulViewModel5.presensiLiveData.getValue();
                     // If today's attendance is not loaded, no listener is set and the save button
                     // keeps whatever listener it had before.
                     if (presensiD3 != null) {
@@ -485,7 +488,11 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            settingsBinding25.saveButton.setOnClickListener(new ClickDispatcher(presensiFragment7, fenvariaData));
+                            // Arrival: the gate tap goes straight to the type 9 confirmation, as on the dashboard.
+                            settingsBinding25.saveButton.setOnClickListener(v -> presensiFragment7.rootActivity.startActivityForResult(
+                                    new Intent(presensiFragment7.rootActivity, PengajuanActivity.class)
+                                            .putExtra("tipe_pengajuan", 9).putExtra("fenvaria_data", fenvariaData),
+                                    MenuItem.PRESENSI.code));
                             break;
                         } else {
                             SettingsBinding2 settingsBinding26 = presensiFragment7.binding;
@@ -535,7 +542,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     ProgressBar progressBar = settingsBinding27.statsLoading;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "binding.statsLoading");
-                    UiUtils.animateVisibility(progressBar, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(progressBar, false, false, 0, null);
                     SettingsBinding2 settingsBinding28 = presensiFragment8.binding;
                     if (settingsBinding28 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -555,7 +562,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     ImageView imageView6 = settingsBinding30.monthNext;
                     Intrinsics.checkNotNullExpressionValue(imageView6, "binding.monthNext");
-                    UiUtils.animateVisibility(imageView6, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView6, true, false, 0, null);
                     SettingsBinding2 settingsBinding31 = presensiFragment8.binding;
                     if (settingsBinding31 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -563,7 +570,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     ImageView imageView7 = settingsBinding31.monthPrev;
                     Intrinsics.checkNotNullExpressionValue(imageView7, "binding.monthPrev");
-                    UiUtils.animateVisibility(imageView7, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView7, true, false, 0, null);
                     // This runs after both month lists are assigned, so it works on the new split.
                     presensiFragment8.toggleStatsPeriod();
                     break;
@@ -606,7 +613,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     Intrinsics.checkNotNullExpressionValue(constraintLayout6, "binding.statsDataLayout");
                     // Type 8 also reveals the stats data layout, and it does not set the help
                     // click listeners that type 7 sets.
-                    UiUtils.animateVisibility(constraintLayout6, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(constraintLayout6, true, false, 0, null);
                     SettingsBinding2 settingsBinding33 = presensiFragment9.binding;
                     if (settingsBinding33 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -614,7 +621,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     ProgressBar progressBar2 = settingsBinding33.statsLoading;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.statsLoading");
-                    UiUtils.animateVisibility(progressBar2, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(progressBar2, false, false, 0, null);
                     SettingsBinding2 settingsBinding34 = presensiFragment9.binding;
                     if (settingsBinding34 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -622,7 +629,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     ImageView imageView8 = settingsBinding34.monthNext;
                     Intrinsics.checkNotNullExpressionValue(imageView8, "binding.monthNext");
-                    UiUtils.animateVisibility(imageView8, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView8, true, false, 0, null);
                     SettingsBinding2 settingsBinding35 = presensiFragment9.binding;
                     if (settingsBinding35 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -630,7 +637,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     ImageView imageView9 = settingsBinding35.monthPrev;
                     Intrinsics.checkNotNullExpressionValue(imageView9, "binding.monthPrev");
-                    UiUtils.animateVisibility(imageView9, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView9, true, false, 0, null);
                     // This runs after both month lists are assigned, so it works on the new split.
                     presensiFragment9.toggleStatsPeriod();
                     break;
@@ -650,7 +657,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         }
                         // On false, the card is restored from the last upload result. If there is
                         // no result yet, nothing changes.
-                        Boolean boolD = baseModulViewModel6.uploadSuccessLiveData.d();
+                        Boolean boolD = baseModulViewModel6.uploadSuccessLiveData.getValue();
                         if (boolD != null) {
                             presensiFragment10.showActivityCard(boolD, false);
                             break;
@@ -693,7 +700,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        settingsBinding41.loadingAnimation.setVisibility(0);
+                        settingsBinding41.postAktivitasLoading.setVisibility(0);
                         SettingsBinding2 settingsBinding42 = presensiFragment10.binding;
                         if (settingsBinding42 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -701,7 +708,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         }
                         // While loading, the card's clicks go to a shared static listener instead
                         // of the form action.
-                        settingsBinding42.aktivitasCard.setOnClickListener(StaticClickListener.INSTANCE);
+                        settingsBinding42.aktivitasCard.setOnClickListener(ClickActionHolder.ACTION_0);
                         break;
                     }
                 }
@@ -742,8 +749,8 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     // A new adapter is created for each list and kept on the fragment. The spinner
                     // listener gets the same list.
-                    presensiFragment12.sasaranAdapter = new ArrayAdapter<>(basePagerModulActivity3, R.layout.list_item_common_spinner_selected_indikatorsasaran_singleline, list7);
-                    ArrayAdapter<TargetCategory> arrayAdapter3 = presensiFragment12.sasaranAdapter;
+                    presensiFragment12.menuAdapter = new ArrayAdapter<>(basePagerModulActivity3, R.layout.list_item_common_spinner_selected_indikatorsasaran_singleline, list7);
+                    ArrayAdapter<TargetCategory> arrayAdapter3 = presensiFragment12.menuAdapter;
                     arrayAdapter3.setDropDownViewResource(R.layout.list_item_common_spinner_selected_indikatorsasaran);
                     SettingsBinding2 settingsBinding43 = presensiFragment12.binding;
                     if (settingsBinding43 == null) {
@@ -751,7 +758,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         throw null;
                     }
                     Spinner spinner2 = settingsBinding43.regionSpinner;
-                    ArrayAdapter<TargetCategory> arrayAdapter4 = presensiFragment12.sasaranAdapter;
+                    ArrayAdapter<TargetCategory> arrayAdapter4 = presensiFragment12.menuAdapter;
                     if (arrayAdapter4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sasaranAdapter");
                         throw null;
@@ -784,7 +791,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                                 int i24 = i23 + 1;
                                 // Every match calls setSelection, so with duplicate ids the last
                                 // matching index wins.
-                                if (Intrinsics.areEqual(((TargetCategory) it5.next()).getId(), dailyActivity2.getTargetId())) {
+                                if (Intrinsics.areEqual(((TargetCategory) it5.next()).getTargetId(), dailyActivity2.getGoalId())) {
                                     SettingsBinding2 settingsBinding46 = presensiFragment12.binding;
                                     if (settingsBinding46 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -800,12 +807,12 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                             presensiFragment12.showReminders = false;
                         }
                     }
-                    ViewPager2 viewPager2 = presensiFragment12.rootViewPager;
+                    ViewPager2 viewPager2 = presensiFragment12.pager;
                     if (viewPager2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewPager");
                         throw null;
                     }
-                    UiUtils.animateVisibility(viewPager2, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(viewPager2, true, false, 0, null);
                     SettingsBinding2 settingsBinding47 = presensiFragment12.binding;
                     if (settingsBinding47 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -813,7 +820,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     LinearLayout linearLayout = settingsBinding47.indikatorLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.indikatorLayout");
-                    UiUtils.animateVisibility(linearLayout, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(linearLayout, true, false, 0, null);
                     // This is set whenever a non-null sasaran list arrives, whether or not today's
                     // attendance is loaded.
                     presensiFragment12.hasCheckedIn = true;
@@ -824,7 +831,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                     }
                     // If today's attendance is not loaded yet, the card's visibility and the view
                     // model's rootView stay as they were.
-                    Presensi presensiD4 = baseModulViewModel7.presensiLiveData.d();
+                    Presensi presensiD4 = baseModulViewModel7.presensiLiveData.getValue();
                     if (presensiD4 != null) {
                         // Field 11 is HOUR_OF_DAY, 0 to 23, so the noon check below uses a 24-hour
                         // clock. At 11:59 it reads 11 and the card stays hidden.
@@ -847,9 +854,9 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                             }
                             MaterialCardView materialCardView3 = settingsBinding48.aktivitasCard;
                             Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.aktivitasCard");
-                            UiUtils.animateVisibility(materialCardView3, true, false, 0, null, 14);
+                            UiUtils.animateVisibility(materialCardView3, true, false, 0, null);
                         } else {
-                            Boolean boolL32 = presensiD4.getUser().getAktivitasDone();
+                            Boolean boolL32 = presensiD4.getUser().getIsBeraktivitas();
                             // A null completion flag counts as not done. In that case the hour
                             // decides whether the card shows.
                             if ((boolL32 != null ? boolL32.booleanValue() : false) == true) {
@@ -863,7 +870,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                                 }
                                 MaterialCardView materialCardView4 = settingsBinding49.aktivitasCard;
                                 Intrinsics.checkNotNullExpressionValue(materialCardView4, "binding.aktivitasCard");
-                                UiUtils.animateVisibility(materialCardView4, false, false, 0, null, 14);
+                                UiUtils.animateVisibility(materialCardView4, false, false, 0, null);
                             } else {
                                 SettingsBinding2 settingsBinding50 = presensiFragment12.binding;
                                 if (settingsBinding50 == null) {
@@ -872,11 +879,11 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                                 }
                                 MaterialCardView materialCardView5 = settingsBinding50.aktivitasCard;
                                 Intrinsics.checkNotNullExpressionValue(materialCardView5, "binding.aktivitasCard");
-                                UiUtils.animateVisibility(materialCardView5, true, false, 0, null, 14);
+                                UiUtils.animateVisibility(materialCardView5, true, false, 0, null);
                             }
                         }
-                        if (presensiD4.getDay().getStatusCode() != null) {
-                            Intrinsics.areEqual(presensiD4.getUser().getAktivitasDone(), Boolean.TRUE);
+                        if (presensiD4.getDay().getPresenceMode() != null) {
+                            Intrinsics.areEqual(presensiD4.getUser().getIsBeraktivitas(), Boolean.TRUE);
                         }
                         BaseModulViewModel baseModulViewModel8 = presensiFragment12.rootViewModel;
                         if (baseModulViewModel8 == null) {
@@ -910,7 +917,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
         }
         ConstraintLayout constraintLayout = settingsBinding.todayData;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.todayData");
-        UiUtils.animateVisibility(constraintLayout, false, false, 0, null, 14);
+        UiUtils.animateVisibility(constraintLayout, false, false, 0, null);
         SettingsBinding2 settingsBinding2 = presensiFragment.binding;
         if (settingsBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -918,7 +925,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
         }
         ProgressBar progressBar = settingsBinding2.todayLoading;
         Intrinsics.checkNotNullExpressionValue(progressBar, "binding.todayLoading");
-        UiUtils.animateVisibility(progressBar, true, false, 0, null, 14);
+        UiUtils.animateVisibility(progressBar, true, false, 0, null);
         SettingsBinding2 settingsBinding3 = presensiFragment.binding;
         if (settingsBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -926,7 +933,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
         }
         MaterialCardView materialCardView = settingsBinding3.requirementCard;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.requirementCard");
-        UiUtils.animateVisibility(materialCardView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(materialCardView, false, false, 0, null);
         presensiFragment.loadReminders();
     }
 

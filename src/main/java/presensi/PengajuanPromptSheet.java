@@ -16,7 +16,7 @@ import app.list.RiwayatAdapter;
 import app.listeners.ThemeColors;
 import app.menu.MenuItem;
 import app.survey.fragment.PopupDismissListener;
-import app.util.ActivityUtils;
+import attendance.map.AttendanceMapFragment;
 
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 
@@ -32,6 +32,10 @@ import presence.model.AttendanceMode;
 
 import ui.BottomSheetRecyclerBinding;
 import ui.CardBindingBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bottom sheet that lists attendance modes. The context must be a BaseActivity because the click
@@ -53,22 +57,22 @@ public final class PengajuanPromptSheet {
 		this.popupWindow = popupWindow;
 		this.sheet = new BottomSheetDialog(context);
 		BottomSheetRecyclerBinding binding = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context));
-		q8.e_2.i(binding,"inflate(layoutInflater)");
+		Intrinsics.checkNotNullExpressionValue(binding,"inflate(layoutInflater)");
 		binding.setViewModel(new ThemeColors(context));
 		View root = binding.getRoot();
-		q8.e_2.i(root,"binding.root");
+		Intrinsics.checkNotNullExpressionValue(root,"binding.root");
 		this.sheet.setContentView(root);
 		// 11 = Calendar.HOUR_OF_DAY
 		int hour = Calendar.getInstance().get(11);
 		RiwayatAdapter adapter = new RiwayatAdapter(items);
 		binding.titleView.setText(context.getString(R.string.presensi_pengajuan_prompt));
-		binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+		binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
 		binding.recyclerView.setAdapter(adapter);
-		final class ItemSelectHandler extends mn.i_2 implements ln.l_2 {
+		final class ItemSelectHandler extends Lambda implements Function1 {
 			@Override
-			public Object i(Object item) {
+			public Object invoke(Object item) {
 				AttendanceMode attendanceMode = (AttendanceMode) item;
-				q8.e_2.j(attendanceMode, "it");
+				Intrinsics.checkNotNullParameter(attendanceMode, "it");
 				// Disabled modes do nothing and leave the sheet open.
 				if (attendanceMode.enabled) {
 					PengajuanPromptSheet pengajuanPromptSheet = PengajuanPromptSheet.this;
@@ -82,13 +86,13 @@ public final class PengajuanPromptSheet {
 						block1: {
 							// EVENT and PPM only show the disclaimer and never start
 							// PengajuanActivity.
-							if (q8.e_2.d(attendanceMode, AttendanceMode.EVENT) || q8.e_2.d(attendanceMode, AttendanceMode.PPM)) {
-								ActivityUtils.showDisclaimer((BaseActivity) pengajuanPromptSheet.context, null);
+							if (Intrinsics.areEqual(attendanceMode, AttendanceMode.EVENT) || Intrinsics.areEqual(attendanceMode, AttendanceMode.PPM)) {
+								AttendanceMapFragment.showDisclaimer((BaseActivity) pengajuanPromptSheet.context, null);
 							} else {
 								Intent intent;
 								// The before-noon path needs a non-null day distance. If arrival
 								// can no longer be recorded, only the toast is shown.
-								if (pengajuanPromptSheet.presensi.getDay().getDistance() != null && currentHour < 12) {
+								if (pengajuanPromptSheet.presensi.getDay().getWorkHours() != null && currentHour < 12) {
 									if (((BaseActivity) pengajuanPromptSheet.context).getPrefs().canRecordArrival()) {
 										intent = new Intent(pengajuanPromptSheet.context, PengajuanActivity.class);
 									} else {
@@ -99,7 +103,7 @@ public final class PengajuanPromptSheet {
 									// A check-in note shows the supplied popup instead of
 									// launching, unless suppressPopup is set. With a null popup
 									// nothing is shown, but the sheet still closes.
-									if (pengajuanPromptSheet.presensi.getCheckIn().getNote() != null && !pengajuanPromptSheet.suppressPopup) {
+									if (pengajuanPromptSheet.presensi.getCheckIn().getTime() != null && !pengajuanPromptSheet.suppressPopup) {
 										PopupWindow popupWindow = pengajuanPromptSheet.popupWindow;
 										if (popupWindow == null) {
 											break block1;
@@ -114,7 +118,7 @@ public final class PengajuanPromptSheet {
 								intent.putExtra("presensi", pengajuanPromptSheet.presensi);
 								intent.putExtra("mode_presensi", attendanceMode.id);
 								ComponentActivity componentActivity = (BaseActivity) pengajuanPromptSheet.context;
-								MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+								MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
 								componentActivity.startActivityForResult(intent, MenuItem.PRESENSI.code);
 							}
 						}
@@ -122,11 +126,11 @@ public final class PengajuanPromptSheet {
 					} else {
 						LayoutInflater layoutInflater = activity.getLayoutInflater();
 						int flag = CardBindingBase.FLAG;
-						androidx.databinding.b_2 mapper = androidx.databinding.e_2.a;
-						CardBindingBase disclaimerBinding = (CardBindingBase) ViewDataBinding.h(layoutInflater,R.layout.popup_presensi_permission_disclaimer,null,false,null);
-						q8.e_2.i(disclaimerBinding,"inflate(context.layoutInflater)");
+						androidx.databinding.DataBindingComponent mapper = androidx.databinding.DataBindingUtil.getDefaultComponent();
+						CardBindingBase disclaimerBinding = (CardBindingBase) ViewDataBinding.inflateInternal(layoutInflater,R.layout.popup_presensi_permission_disclaimer,null,false,mapper);
+						Intrinsics.checkNotNullExpressionValue(disclaimerBinding,"inflate(context.layoutInflater)");
 						disclaimerBinding.setTheme(activity.getTheming());
-						disclaimerBinding.e();
+						disclaimerBinding.executePendingBindings();
 						// The button listener with kind 0 requests location permission and then
 						// dismisses this window.
 						PopupWindow window = new PopupWindow(disclaimerBinding.container, -1, -1);
@@ -139,7 +143,7 @@ public final class PengajuanPromptSheet {
 					// Reached by every enabled-mode path, including the early exits from block1.
 					bottomSheetDialog.dismiss();
 				}
-				return cn.k_2.a;
+				return Unit.INSTANCE;
 			}
 
 			public ItemSelectHandler() {

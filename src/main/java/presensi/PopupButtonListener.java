@@ -10,6 +10,7 @@ import app.activity.BaseActivity;
 import app.menu.MenuItem;
 
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.nominasi.ScanActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the button in one of two popups. Both branches dismiss the popup only after starting
@@ -32,8 +33,8 @@ public final class PopupButtonListener implements View.OnClickListener {
 		case 0: {
 				BaseActivity activity = this.activity;
 				PopupWindow popupWindow = this.popupWindow;
-				q8.e_2.j(activity,"$context");
-				q8.e_2.j(popupWindow,"$window");
+				Intrinsics.checkNotNullParameter(activity,"$context");
+				Intrinsics.checkNotNullParameter(popupWindow,"$window");
 				activity.requestLocationPermissions(activity);
 				popupWindow.dismiss();
 				return;
@@ -42,10 +43,10 @@ public final class PopupButtonListener implements View.OnClickListener {
 
 		ComponentActivity activity = this.activity;
 		PopupWindow popupWindow = this.popupWindow;
-		q8.e_2.j(activity,"$this_showQrPromotPopup");
-		q8.e_2.j(popupWindow,"$popupWindow");
+		Intrinsics.checkNotNullParameter(activity,"$this_showQrPromotPopup");
+		Intrinsics.checkNotNullParameter(popupWindow,"$popupWindow");
 		Intent intent = new Intent(activity, ScanActivity.class);
-		MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+		MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
 		// The scan result comes back under the PRESENSI menu code, the same request code the
 		// attendance submission in PengajuanPromptSheet uses.
 		activity.startActivityForResult(intent, MenuItem.PRESENSI.code);

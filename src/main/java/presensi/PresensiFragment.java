@@ -12,10 +12,10 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.u0_2;
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.github.mikephil.charting.charts.BarChart;
@@ -31,20 +31,13 @@ import app.etop.ClickActionHolder;
 import app.etop.DataBindingInflater;
 import app.login.listeners.ToggleListener;
 import app.menu.MenuItem;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.summary.PresenceSummary;
-import app.summary.PresensiStepsBaseBinding;
 import app.util.AppUtils;
 import app.viewmodel.AttendanceModeFetch;
 import app.viewmodel.BaseModulViewModel;
 
 import attendance2.WorkDay;
-
-import cn.e_2;
-
-import dn.i_2;
-
-import app.util.n1_2;
 
 import header.Presensi;
 
@@ -55,19 +48,19 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.f_2;
 
 import ui.PresenceTooltipBinding;
 import ui.SettingsBinding2;
 
-import un.h_2;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import vn.h0_2;
-import vn.z_2;
-
-import x8.w0_2;
-
-import app.dispatch.k_2;
 
 /**
  * Attendance page of a pager module. It shows today's record with day navigation, monthly arrival
@@ -105,27 +98,27 @@ public final class PresensiFragment
             // is rebound.
             if (currentIndex < listHariIni.size() - 1) {
                 currentIndex++;
-                bindToday((Presensi) i_2.W(listHariIni).get(currentIndex));
+                bindToday((Presensi) CollectionsKt.reversed(listHariIni).get(currentIndex));
             }
         } else {
             if (currentIndex > 0) {
                 currentIndex--;
-                bindToday((Presensi) i_2.W(listHariIni).get(currentIndex));
+                bindToday((Presensi) CollectionsKt.reversed(listHariIni).get(currentIndex));
             }
         }
 
         // errorIcon is greyed at the last index and warnIcon at index 0, marking the end where no
         // further step is possible. Otherwise both take the normal text colour.
         if (currentIndex == listHariIni.size() - 1) {
-            binding.errorIcon.setColorFilter(rootActivity.getTheming().disabledColor());
+            binding.errorIcon.setColorFilter(rootActivity.getTheming().getInactiveColor());
         } else {
-            binding.errorIcon.setColorFilter(rootActivity.getTheming().textColor(true));
+            binding.errorIcon.setColorFilter(rootActivity.getTheming().getSelectedIndexColor(0, true));
         }
 
         if (currentIndex == 0) {
-            binding.warnIcon.setColorFilter(rootActivity.getTheming().disabledColor());
+            binding.reminderAktivitasImage.setColorFilter(rootActivity.getTheming().getInactiveColor());
         } else {
-            binding.warnIcon.setColorFilter(rootActivity.getTheming().textColor(true));
+            binding.reminderAktivitasImage.setColorFilter(rootActivity.getTheming().getSelectedIndexColor(0, true));
         }
     }
 
@@ -137,35 +130,34 @@ public final class PresensiFragment
             if (!lastMonthList.isEmpty()) {
                 Object it = ((List) statisticsViews).get(0);
                 List workcationResponses = lastMonthList;
-                bindStatistics((WorkcationViews) it, new PresenceSummary(workcationResponses, 6));
+                bindStatistics((WorkcationViews) it, new PresenceSummary(workcationResponses));
             }
 
-            binding.menuImage.setColorFilter(rootActivity.getTheming().disabledColor());
-            binding.closeImage.setColorFilter(rootActivity.getTheming().textColor(true));
+            binding.menuImage.setColorFilter(rootActivity.getTheming().getInactiveColor());
+            binding.closeImage.setColorFilter(rootActivity.getTheming().getSelectedIndexColor(0, true));
             showingLastMonth = false;
         } else {
             if (!thisMonthList.isEmpty()) {
                 Object it = ((List) statisticsViews).get(0);
                 List workcationResponses = thisMonthList;
-                bindStatistics((WorkcationViews) it, new PresenceSummary(workcationResponses, 6));
+                bindStatistics((WorkcationViews) it, new PresenceSummary(workcationResponses));
             }
-            binding.closeImage.setColorFilter(rootActivity.getTheming().disabledColor());
-            binding.menuImage.setColorFilter(rootActivity.getTheming().textColor(true));
+            binding.closeImage.setColorFilter(rootActivity.getTheming().getInactiveColor());
+            binding.menuImage.setColorFilter(rootActivity.getTheming().getSelectedIndexColor(0, true));
             showingLastMonth = true;
         }
     }
 
     public final void bindToday(Presensi today) {
         binding.setSettingsState(today);
-        binding.e();
+        binding.executePendingBindings();
 
-        String fullDate = l0.a_2.a(
-                rootActivity.getResources().getString(id.go.zennetia.newmapmobile.R.string.modul_presensi), " ", today.getDayName()
-        );
+        String fullDate = 
+                rootActivity.getResources().getString(id.go.zennetia.newmapmobile.R.string.modul_presensi) + " " + today.getDayName();
 
         binding.errorText.setText(fullDate);
-        UiUtils.animateVisibility(binding.todayData, true, false, 0, null, 14);
-        UiUtils.animateVisibility(binding.todayLoading, false, false, 0, null, 14);
+        UiUtils.animateVisibility(binding.todayData, true, false, 0, null);
+        UiUtils.animateVisibility(binding.todayLoading, false, false, 0, null);
 
         // When the flag is false, toggleStatsPeriod binds this month and sets it to true. So the
         // first bindToday shows this month's statistics, and stepping to another day after a
@@ -175,7 +167,7 @@ public final class PresensiFragment
     }
 
     public final void bindStatistics(WorkcationViews views, PresenceSummary summary) {
-        UiUtils.animateVisibility(views.card, true, false, 0, null, 14);
+        UiUtils.animateVisibility(views.card, true, false, 0, null);
 
         String statsDatang = summary.getLabel(true);
         String statsPulang = summary.getLabel(false);
@@ -183,19 +175,19 @@ public final class PresensiFragment
         int datangTepat = summary.getCount(0, true);
         int datangTelat = summary.getCount(1, true);
 
-        List<Integer> datangList = n1_2.E(new Integer[]{datangTepat, datangTelat});
+        List<Integer> datangList = CollectionsKt.listOf(new Integer[]{datangTepat, datangTelat});
 
         int pulangTepat = summary.getCount(0, false);
         int pulangCepat = summary.getCount(1, false);
 
-        List<Integer> pulangList = n1_2.E(new Integer[]{pulangTepat, pulangCepat});
+        List<Integer> pulangList = CollectionsKt.listOf(new Integer[]{pulangTepat, pulangCepat});
 
         // summary.items must hold at least one entry, because get(0) throws on an empty list.
         // toggleStatsPeriod only calls this with non-empty lists.
         String bulan = AppUtils.getMonthName(((Presensi) summary.items.get(0)).getDay().getEventDate());
-        String title = f_2.a("Presensi ", bulan);
+        String title = "Presensi " + bulan;
 
-        Presensi firstPresensi = (Presensi) i_2.U(summary.items);
+        Presensi firstPresensi = (Presensi) CollectionsKt.firstOrNull(summary.items);
         WorkDay firstDay = null;
         if (firstPresensi != null) {
             firstDay = firstPresensi.getDay();
@@ -217,7 +209,7 @@ public final class PresensiFragment
         if (itemD != null) {
             s1 = itemD.getEventDate();
         }
-        String periode = l0.a_2.a(tanggal1, " sd ", s1);
+        String periode = tanggal1 + " sd " + s1;
 
         views.title.setText(title);
         views.subtitle.setText(periode);
@@ -254,7 +246,7 @@ public final class PresensiFragment
 
         int total = summary.items.size();
 
-        List<View> arrivalBars = n1_2.E(new View[]{
+        List<View> arrivalBars = CollectionsKt.listOf(new View[]{
                 views.arrivalRow.firstBar, views.arrivalRow.secondBar
         });
         int arrivalIndex = 0;
@@ -262,7 +254,7 @@ public final class PresensiFragment
             bar.setLayoutParams(weightParams(datangList.get(arrivalIndex), total));
             // The last argument is 0 for arrival bars and 1 for departure bars. The index picks
             // this bar's entry in datangList.
-            bar.setOnClickListener(new StatsBarClickListener(this, arrivalIndex, datangList, bar, 0));
+            bar.setOnClickListener(new CheckInOutClickListener(this, arrivalIndex, datangList, bar, 0));
             arrivalIndex++;
         }
 
@@ -272,35 +264,35 @@ public final class PresensiFragment
         ViewGroup.LayoutParams params = weightParams(inactiveDatang, total);
         binding.statsDatangInactive.setLayoutParams(params);
 
-        List<View> pulangBars = n1_2.E(new View[]{
+        List<View> pulangBars = CollectionsKt.listOf(new View[]{
                 views.departureRow.firstBar,
                 views.departureRow.secondBar
         });
         int departureIndex = 0;
         for (final View bar : pulangBars) {
             bar.setLayoutParams(weightParams(pulangList.get(departureIndex), total));
-            bar.setOnClickListener(new StatsBarClickListener(this, departureIndex, pulangList, bar, 1));
+            bar.setOnClickListener(new CheckInOutClickListener(this, departureIndex, pulangList, bar, 1));
             departureIndex++;
         }
         int inactivePulang = total - pulangTepat - pulangCepat;
         ViewGroup.LayoutParams params1 = weightParams(inactivePulang, total);
         binding.statsPulangInactive.setLayoutParams(params1);
 
-        views.arrivalRow.valueText.setOnClickListener(new StatsValueClickListener(this, datangTepat, datangTelat, 0));
+        views.arrivalRow.valueText.setOnClickListener(new TimeSlotClickListener(this, datangTepat, datangTelat, 0));
 
-        views.departureRow.valueText.setOnClickListener(new StatsValueClickListener(this, pulangTepat, pulangCepat, 1));
+        views.departureRow.valueText.setOnClickListener(new TimeSlotClickListener(this, pulangTepat, pulangCepat, 1));
 
         MaterialCardView wfoLayout = (MaterialCardView) findCachedView(id.go.zennetia.newmapmobile.R.id.legendWFO);
         // The legend indices 0, 1 and 2 follow the same order as the WFO, WFH and Dinas Luar cases
         // in showStatusTooltip.
-        wfoLayout.setOnClickListener(new LegendClickListener(this, summary, 0));
+        wfoLayout.setOnClickListener(new StatsClickListener(this, summary, 0));
         MaterialCardView wfhLayout = (MaterialCardView) findCachedView(id.go.zennetia.newmapmobile.R.id.legendWFH);
-        wfhLayout.setOnClickListener(new LegendClickListener(this, summary, 1));
+        wfhLayout.setOnClickListener(new StatsClickListener(this, summary, 1));
         MaterialCardView dlLayout = (MaterialCardView) findCachedView(id.go.zennetia.newmapmobile.R.id.legendDL);
-        dlLayout.setOnClickListener(new LegendClickListener(this, summary, 2));
+        dlLayout.setOnClickListener(new StatsClickListener(this, summary, 2));
 
         UiUtils.animateVisibility(
-                binding.loading, false, false, 0, null, 14);
+                binding.loading, false, false, 0, null);
 
         // Clearing first means each rebind replaces the chart instead of adding another one beside
         // it.
@@ -310,47 +302,47 @@ public final class PresensiFragment
 
         chart.setLayoutParams(params2);
         views.chartRoot.addView(chart);
-        List<PresensiStepsBaseBinding> barList = summary.items;
+        List<Presensi> barList = summary.items;
 
         new ChartBinder(barList, "waktu", chart);
-        UiUtils.animateVisibility(chart, true, false, 0, null, 14);
+        UiUtils.animateVisibility(chart, true, false, 0, null);
     }
 
     public final void showStatusTooltip(final int cardIndex, final int totalCount, final View cardView) {
         PopupWindow popUp = new PopupWindow(rootActivity);
-        PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(v());
+        PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(getLayoutInflater());
 
         int statusColor;
         String tooltipText;
         switch (cardIndex) {
             case 0:
-                statusColor = rootActivity.getTheming().colorByName("wfo");
+                statusColor = rootActivity.getTheming().getPresenceColorByName("wfo");
                 tooltipText = "hari berstatus WFO";
                 break;
             case 1:
-                statusColor = rootActivity.getTheming().colorByName("wfh");
+                statusColor = rootActivity.getTheming().getPresenceColorByName("wfh");
                 tooltipText = "hari berstatus WFH";
                 break;
             case 2:
-                statusColor = rootActivity.getTheming().colorByName("dl");
+                statusColor = rootActivity.getTheming().getPresenceColorByName("dl");
                 tooltipText = "hari berstatus Dinas Luar";
                 break;
             // Indices outside 0..2 fall back to the default colour and the text "invalid".
             default:
-                statusColor = rootActivity.getTheming().defaultColor();
+                statusColor = rootActivity.getTheming().getSelectedIndexColor(0, true);
                 tooltipText = "invalid";
                 break;
         }
 
         tooltip.hariText.setText(tooltipText);
-        tooltip.count.setText(String.valueOf(totalCount));
+        tooltip.presenceText.setText(String.valueOf(totalCount));
         tooltip.hariText.setTextColor(
-                rootActivity.getTheming().defaultColor()
+                rootActivity.getTheming().getSelectedIndexColor(0, true)
         );
-        tooltip.count.setTextColor(statusColor);
+        tooltip.presenceText.setTextColor(statusColor);
         popUp.setFocusable(true);
         popUp.setBackgroundDrawable(null);
-        popUp.setContentView(tooltip.c);
+        popUp.setContentView(tooltip.getRoot());
 
         int[] loc = new int[2];
         cardView.getLocationInWindow(loc);
@@ -370,7 +362,7 @@ public final class PresensiFragment
 
     public final void showTimeTooltip(int mode, int i, final View bar, boolean showingDatang) {
         PopupWindow popUp = new PopupWindow(rootActivity);
-        PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(v());
+        PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(getLayoutInflater());
         PresenceTooltipBinding tooltip1 = tooltip;
 
         // The text stays "error" when mode is not 0, 1 or 2. The count colour still comes from
@@ -406,16 +398,16 @@ public final class PresensiFragment
         }
 
         tooltip1.hariText.setText(tooltipText);
-        tooltip1.count.setText(String.valueOf(i));
+        tooltip1.presenceText.setText(String.valueOf(i));
         tooltip1.hariText.setTextColor(
-                rootActivity.getTheming().textColor(true)
+                rootActivity.getTheming().getSelectedIndexColor(0, true)
         );
-        tooltip1.count.setTextColor(
-                rootActivity.getTheming().statusColor(Integer.valueOf(mode), false)
+        tooltip1.presenceText.setTextColor(
+                rootActivity.getTheming().getPresenceColor(Integer.valueOf(mode), false)
         );
         popUp.setFocusable(true);
         popUp.setBackgroundDrawable(null);
-        popUp.setContentView(tooltip1.c);
+        popUp.setContentView(tooltip1.getRoot());
 
         int[] loc = new int[2];
         bar.getLocationInWindow(loc);
@@ -432,7 +424,7 @@ public final class PresensiFragment
 
     public final void showArrivalTooltip(boolean isDatang, int parent, View bar) {
         PopupWindow popUp = new PopupWindow(rootActivity);
-        PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(v());
+        PresenceTooltipBinding tooltip = PresenceTooltipBinding.inflate(getLayoutInflater());
         PresenceTooltipBinding tooltipPresensi = tooltip;
 
         if (isDatang) {
@@ -447,14 +439,14 @@ public final class PresensiFragment
         }
         tooltipPresensi.hariText.setTextSize(12F);
         tooltipPresensi.hariText.setTextColor(
-                rootActivity.getTheming().textColor(true)
+                rootActivity.getTheming().getSelectedIndexColor(0, true)
         );
         // Only the message is shown here, so the count view is hidden. parent is the day count
         // used in the text.
-        UiUtils.animateVisibility(tooltipPresensi.count, false, false, 0, null, 14);
+        UiUtils.animateVisibility(tooltipPresensi.presenceText, false, false, 0, null);
         popUp.setFocusable(true);
         popUp.setBackgroundDrawable(null);
-        popUp.setContentView(tooltipPresensi.c);
+        popUp.setContentView(tooltipPresensi.getRoot());
 
         int[] loc = new int[2];
         bar.getLocationInWindow(loc);
@@ -474,19 +466,19 @@ public final class PresensiFragment
      * assigned first, since each step below dereferences them.
      */
     @Override
-    public void M(Bundle savedInstanceState) {
-        S = true;
-        Bundle arguments = this.v_3;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle arguments = getArguments();
         menu = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
         // The signed-in user's NIP is the default. A Presensi passed under "presensi_bawahan"
         // replaces it with that record's user NIP, and every later load uses nipLama.
-        nipLama = rootActivity.getVitalContent().nip;
+        nipLama = rootActivity.getVitalContent().oldNip;
 
-        Bundle arguments2 = this.v_3;
+        Bundle arguments2 = getArguments();
         if (arguments2 != null) {
             Presensi pb = (Presensi) arguments2.getParcelable("presensi_bawahan");
             if (pb != null) {
-                nipLama = pb.getUser().getNip();
+                nipLama = pb.getUser().getNipLama();
             }
         }
 
@@ -499,7 +491,7 @@ public final class PresensiFragment
         loadReminders();
 
         // A single entry, since toggleStatsPeriod only ever binds statisticsViews.get(0).
-        statisticsViews = n1_2.D(
+        statisticsViews = CollectionsKt.listOf(
                 new WorkcationViews(
                         binding.statsCard,
                         binding.statsTitle,
@@ -529,20 +521,16 @@ public final class PresensiFragment
         rootViewModel.loadTipsByModul("presensi");
         BaseModulViewModel rootViewModel2 = this.rootViewModel;
 
-        z_2 vmScope = rootViewModel2.scope;
+        CoroutineScope vmScope = rootViewModel2.scope;
         String apiToken = rootActivity.getVitalContent().apiToken;
-        h0_2 dispatchers = h0_2.a;
-        mn.a_2.b(
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
+        BuildersKt.launch(
                 vmScope,
-                k_2.a,
-                null,
+                Dispatchers.getMain(),CoroutineStart.DEFAULT,
                 new AttendanceModeFetch(
                         rootViewModel2,
                         apiToken, null
-                ),
-                2,
-                null
-        );
+                ));
 
 
         BaseModulViewModel rootViewModel3 = rootViewModel;
@@ -551,7 +539,7 @@ public final class PresensiFragment
                 this,
                 0,
                 rootViewModel3.dataSourceLiveData,
-                this.H()
+                getViewLifecycleOwner()
         );
         BaseModulViewModel rootViewModel4 = this.rootViewModel;
 
@@ -559,7 +547,7 @@ public final class PresensiFragment
                 this,
                 3,
                 rootViewModel4.regionLiveData,
-                this.H()
+                getViewLifecycleOwner()
         );
 
         UiUtils.animateVisibility(
@@ -567,57 +555,55 @@ public final class PresensiFragment
                 false,
                 false,
                 0,
-                null,
-                14
-        );
+                null);
         BaseModulViewModel rootViewModel5 = this.rootViewModel;
 
-        LiveDataObservers.observeWithIndex(this, 4, rootViewModel5.historyList, this.H());
+        LiveDataObservers.observeWithIndex(this, 4, rootViewModel5.historyList, getViewLifecycleOwner());
         BaseModulViewModel rootViewModel6 = this.rootViewModel;
 
-        LiveDataObservers.observeWithIndex(this, 5, rootViewModel6.presensiLiveData, this.H());
+        LiveDataObservers.observeWithIndex(this, 5, rootViewModel6.presensiLiveData, getViewLifecycleOwner());
 
         BaseModulViewModel rootViewModel7 = this.rootViewModel;
 
-        LiveDataObservers.observeWithIndex(this, 6, rootViewModel7.favoriteLiveData, this.H());
+        LiveDataObservers.observeWithIndex(this, 6, rootViewModel7.favoriteLiveData, getViewLifecycleOwner());
 
         BaseModulViewModel rootViewModel8 = this.rootViewModel;
 
         LiveData dashboardObserver = rootViewModel8.bawahanListLive;
         if (dashboardObserver != null)
-            dashboardObserver.f(
-                    this.H(), new DashboardObserver(this, 7));
+            dashboardObserver.observe(
+                    getViewLifecycleOwner(), new DashboardObserver(this, 7));
 
         BaseModulViewModel rootViewModel9 = this.rootViewModel;
 
-        r_2<List<Presensi>> bawahanList = rootViewModel9.bawahanList;
+        MutableLiveData<List<Presensi>> bawahanList = rootViewModel9.bawahanList;
         if (bawahanList != null)
-            LiveDataObservers.observeWithIndex(this, 8, bawahanList, this.H());
+            LiveDataObservers.observeWithIndex(this, 8, bawahanList, getViewLifecycleOwner());
 
         BaseModulViewModel rootViewModel10 = this.rootViewModel;
-        LiveDataObservers.observeWithIndex(this, 9, rootViewModel10.dismissFlagLiveData, this.H());
+        LiveDataObservers.observeWithIndex(this, 9, rootViewModel10.dismissFlagLiveData, getViewLifecycleOwner());
 
         BaseModulViewModel rootViewModel11 = this.rootViewModel;
-        LiveDataObservers.observeWithIndex(this, 10, rootViewModel11.infoLiveData, this.H());
+        LiveDataObservers.observeWithIndex(this, 10, rootViewModel11.infoLiveData, getViewLifecycleOwner());
 
         BaseModulViewModel rootViewModel12 = this.rootViewModel;
-        LiveDataObservers.observeWithIndex(this, 11, rootViewModel12.eventListLiveData, this.H());
+        LiveDataObservers.observeWithIndex(this, 11, rootViewModel12.eventListLiveData, getViewLifecycleOwner());
 
         BaseModulViewModel rootViewModel13 = this.rootViewModel;
-        LiveDataObservers.observeWithIndex(this, 1, rootViewModel13.aktivitasLiveData, this.H());
+        LiveDataObservers.observeWithIndex(this, 1, rootViewModel13.aktivitasLiveData, getViewLifecycleOwner());
 
         BaseModulViewModel rootViewModel14 = this.rootViewModel;
-        LiveDataObservers.observeWithIndex(this, 2, rootViewModel14.loadingFlags, this.H());
+        LiveDataObservers.observeWithIndex(this, 2, rootViewModel14.loadingFlags, getViewLifecycleOwner());
 
         UiUtils.animateVisibility(
-                binding.fenvariaCard, true, false, 0, null, 14);
+                binding.fenvariaCard, true, false, 0, null);
         binding.divider.setOnClickListener((new AttendanceClickListener(this, 0)));
 
         binding.logoutButton.setOnClickListener((new AttendanceClickListener(this, 2)));
 
         binding.errorIcon.setOnClickListener((new AttendanceClickListener(this, 3)));
 
-        binding.warnIcon.setOnClickListener((new AttendanceClickListener(this, 4)));
+        binding.reminderAktivitasImage.setOnClickListener((new AttendanceClickListener(this, 4)));
 
         binding.menuImage.setOnClickListener((new AttendanceClickListener(this, 5)));
 
@@ -638,7 +624,7 @@ public final class PresensiFragment
 
         binding.refreshLayout.setOnRefreshListener((new DashboardObserver(this, 12)));
 
-        u0_2 notifySwitch = binding.notifySwitch;
+        SwitchCompat notifySwitch = binding.notifySwitch;
         PreferenceStore prefs = rootActivity.getPrefs();
         notifySwitch.setChecked(prefs.preferences.getBoolean(prefs.notifyKey, false));
     }
@@ -656,11 +642,11 @@ public final class PresensiFragment
             binding.emailText.setTextColor(this.rootActivity.lightMutedColor);
             binding.aktivitasCard.setCardBackgroundColor(rootActivity.primaryColor);
 
-            UiUtils.animateVisibility(binding.aktivitasSubtitle, false, false, 0, null, 14);
-            UiUtils.animateVisibility(binding.detilTIL, false, false, 0, rootActivity, 6);
-            UiUtils.animateVisibility(binding.indikatorLayout, false, false, 0, null, 14);
-            UiUtils.animateVisibility(binding.postAktivitasButton, false, false, 0, null, 14);
-            UiUtils.animateVisibility(binding.postAktivitasLoading, false, false, 0, null, 14);
+            UiUtils.animateVisibility(binding.aktivitasSubtitle, false, false, 0, null);
+            UiUtils.animateVisibility(binding.detilTIL, false, false, 0, rootActivity);
+            UiUtils.animateVisibility(binding.indikatorLayout, false, false, 0, null);
+            UiUtils.animateVisibility(binding.postAktivitasButton, false, false, 0, null);
+            UiUtils.animateVisibility(binding.postAktivitasLoading, false, false, 0, null);
             binding.aktivitasCard.setOnClickListener(new AttendanceClickListener(this, 10));
             BaseModulViewModel rootViewModel = this.rootViewModel;
 
@@ -672,23 +658,21 @@ public final class PresensiFragment
             binding.postAktivitasButton.setVisibility(View.VISIBLE);
             binding.indikatorLayout.setVisibility(View.VISIBLE);
             binding.postAktivitasLoading.setVisibility(View.INVISIBLE);
-            binding.aktivitasCard.setOnClickListener(ClickActionHolder.DEFAULT_ACTION);
+            binding.aktivitasCard.setOnClickListener(ClickActionHolder.ACTION_0);
         }
         // Visibility follows the field hasCheckedIn, not the parameter of the same name, which
         // only picks the message text.
         UiUtils.animateVisibility(
                 binding.aktivitasCard, this.hasCheckedIn,
-                false, 0, null,
-                14
-        );
+                false, 0, null);
     }
 
     public final void loadReminders() {
-        this.rootViewModel.presensiLiveData.l(null);
+        this.rootViewModel.presensiLiveData.setValue(null);
 
         BaseModulViewModel rootViewModel = this.rootViewModel;
 
-        Bundle arguments = this.v_3;
+        Bundle arguments = getArguments();
         // Bundle.getInt yields 0 when the key is absent. With no arguments at all, the index is 0
         // here but -1 for the transport request below.
         Integer index = arguments == null ? 0 : arguments.getInt("index");
@@ -707,15 +691,15 @@ public final class PresensiFragment
             // Transport modes are requested only while no transport choice is stored.
             if (!this.rootActivity.getPrefs().isTransportationSet()) {
                 BaseModulViewModel rootViewModel2 = this.rootViewModel;
-                Bundle arguments2 = this.v_3;
+                Bundle arguments2 = getArguments();
                 Integer index2 = arguments2 == null ? -1 : arguments2.getInt("index");
-                rootViewModel2.getModaTransportasi(index2, this.rootActivity.getVitalContent().apiToken, this.rootActivity.getVitalContent().nip);
+                rootViewModel2.getModaTransportasi(index2, this.rootActivity.getVitalContent().apiToken, this.rootActivity.getVitalContent().oldNip);
             }
         } else {
             MaterialCardView transportCard = binding.todayCard;
-            UiUtils.animateVisibility(transportCard, false, false, 0, null, 14);
+            UiUtils.animateVisibility(transportCard, false, false, 0, null);
             MaterialCardView infoHolder = binding.requirementCard;
-            UiUtils.animateVisibility(infoHolder, false, false, 0, null, 14);
+            UiUtils.animateVisibility(infoHolder, false, false, 0, null);
         }
     }
 
@@ -727,7 +711,7 @@ public final class PresensiFragment
         Map<Integer, View> map = this.viewCache;
         View view = map.get(i);
         if (view == null) {
-            View view2 = this.U;
+            View view2 = getView();
             if (view2 != null) {
                 view = view2.findViewById(i);
                 if (view != null) {
@@ -741,8 +725,8 @@ public final class PresensiFragment
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
-        this.rootActivity = (BasePagerModulActivity) l0();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        this.rootActivity = (BasePagerModulActivity) requireActivity();
 
         ViewPager2 pager = this.rootActivity.getBinding().viewpager;
         this.pager = pager;
@@ -751,9 +735,9 @@ public final class PresensiFragment
     }
 
     @Override
-    public View R(
+    public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = (SettingsBinding2) DataBindingInflater.inflate(
+        this.binding = (SettingsBinding2) DataBindingInflater.inflateBinding(
                 inflater,
                 "inflater",
                 inflater,
@@ -763,8 +747,8 @@ public final class PresensiFragment
                 "inflate(inflater, R.layo\u2026esensi, container, false)"
         );
 
-        binding.setColors(((BaseActivity) l0()).getTheming());
-        binding.e();
+        binding.setColors(((BaseActivity) requireActivity()).getTheming());
+        binding.executePendingBindings();
 
         View detailLayout = binding.detailLayout;
         return detailLayout;
@@ -778,7 +762,7 @@ public final class PresensiFragment
     public final void setReminderVisibility(boolean typeSingleToggle, final ConstraintLayout toggleLayout, final ImageView toggleIconStart, final int count, final int toggleIconEnd) {
         MenuItem it = this.menu;
         if (it != null && it.code == 1) {
-            UiUtils.animateVisibility(toggleLayout, true, false, 0, null, 14);
+            UiUtils.animateVisibility(toggleLayout, true, false, 0, null);
             if (typeSingleToggle) {
                 toggleIconStart.setImageResource(count);
             } else {
@@ -792,13 +776,13 @@ public final class PresensiFragment
         // A stored activity reminder state of 2 hides the activity reminder, whatever the menu.
         if (this.rootActivity.getPrefs().getActivityReminderState() == 2) {
             ConstraintLayout activityReminder = binding.reminderAktivitas;
-            UiUtils.animateVisibility(activityReminder, false, false, 0, null, 14);
+            UiUtils.animateVisibility(activityReminder, false, false, 0, null);
         }
     }
 
     @Override
-    public void a0() {
-        S = true;
+    public void onResume() {
+        super.onResume();
 
         // Refreshes once per set flag, and the flag is cleared after the request is sent. Duration
         // 0 is Toast.LENGTH_SHORT.
@@ -806,7 +790,7 @@ public final class PresensiFragment
             Toast.makeText(this.rootActivity, "memperbarui data presensi", 0).show();
             BaseModulViewModel rootViewModel = this.rootViewModel;
 
-            Bundle bundle = this.v_3;
+            Bundle bundle = getArguments();
             Integer index = bundle == null ? 0 : bundle.getInt("index");
 
             rootViewModel.getPresensiToday(index, nipLama, this.rootActivity.getVitalContent().apiToken);
@@ -860,8 +844,8 @@ public final class PresensiFragment
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Drops the cached views so later lookups do not return views from the old hierarchy.
         this.clearViewCache();
     }
@@ -874,28 +858,28 @@ public final class PresensiFragment
         // arrowImage the photo.
         if (fragment.hasValidLocation) {
             fragment.binding.starImage.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_check_circle);
-            fragment.binding.starImage.setColorFilter(fragment.rootActivity.getTheming().colorByName("green"));
+            fragment.binding.starImage.setColorFilter(fragment.rootActivity.getTheming().getPresenceColorByName("green"));
         } else {
             fragment.binding.starImage.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_invalid);
-            fragment.binding.starImage.setColorFilter(fragment.rootActivity.getTheming().colorByName("red"));
+            fragment.binding.starImage.setColorFilter(fragment.rootActivity.getTheming().getPresenceColorByName("red"));
         }
 
         if (fragment.hasValidPhoto) {
             fragment.binding.arrowImage.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_check_circle);
-            fragment.binding.arrowImage.setColorFilter(fragment.rootActivity.getTheming().colorByName("green"));
+            fragment.binding.arrowImage.setColorFilter(fragment.rootActivity.getTheming().getPresenceColorByName("green"));
         } else {
             fragment.binding.arrowImage.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_invalid);
-            fragment.binding.arrowImage.setColorFilter(fragment.rootActivity.getTheming().colorByName("red"));
+            fragment.binding.arrowImage.setColorFilter(fragment.rootActivity.getTheming().getPresenceColorByName("red"));
         }
 
-        // The post button needs non-null text whose h_2.C result is at least 5 characters, plus
+        // The post button needs non-null text whose StringsKt.trim result is at least 5 characters, plus
         // both a valid location and a valid photo.
         Editable ca = fragment.binding.detilTIET.getText();
         if (ca == null) {
             fragment.binding.postAktivitasButton.setEnabled(false);
         } else {
             String it = ca.toString();
-            it = h_2.C(it).toString();
+            it = StringsKt.trim(it).toString();
             fragment.binding.postAktivitasButton.setEnabled(
                     it.length() > 4 && fragment.hasValidLocation && fragment.hasValidPhoto);
         }
@@ -911,15 +895,15 @@ public final class PresensiFragment
      * and then the signed-in user's NIP is used.
      */
     public final PresensiFragment newInstance(MenuItem menu, int index, Presensi presensi) {
-        e_2[] pairs = new e_2[3];
-        pairs[0] = new e_2<>("menu", menu);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair<>("menu", menu);
         Integer boxedIndex = index;
-        pairs[1] = new e_2<>("index", boxedIndex);
-        pairs[2] = new e_2<>("presensi_bawahan", presensi);
+        pairs[1] = new Pair<>("index", boxedIndex);
+        pairs[2] = new Pair<>("presensi_bawahan", presensi);
 
-        Bundle args = w0_2.c(pairs);
+        Bundle args = BundleKt.bundleOf(pairs);
         PresensiFragment fragment = new PresensiFragment();
-        fragment.r0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 

@@ -9,6 +9,7 @@ import app.viewmodel.BaseModulViewModel;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On selection, narrows the sub-targets to the chosen target and then updates hasValidLocation and
@@ -29,15 +30,15 @@ public final class SasaranSpinnerListener implements AdapterView.OnItemSelectedL
 		if (baseModulViewModel != null) {
 			String idSasaranKinerja = target.getTargetId();
 			Objects.requireNonNull(baseModulViewModel);
-			q8.e_2.j(idSasaranKinerja, "idSasaran");
-			ListSubSasaranKinerjaResponse listSubSasaranKinerjaResponse = baseModulViewModel.subSasaranResponseLive.d();
+			Intrinsics.checkNotNullParameter(idSasaranKinerja, "idSasaran");
+			ListSubSasaranKinerjaResponse listSubSasaranKinerjaResponse = baseModulViewModel.subSasaranResponseLive.getValue();
 			// If the sub-target response has not loaded, filtering is skipped but the flag still
 			// updates.
 			if (!(listSubSasaranKinerjaResponse == null)) {
-				baseModulViewModel.filteredSubSasaranLive.l(listSubSasaranKinerjaResponse.filterBySasaranId(idSasaranKinerja));
+				baseModulViewModel.filteredSubSasaranLive.setValue(listSubSasaranKinerjaResponse.filterBySasaranId(idSasaranKinerja));
 			}
 		} else {
-			q8.e_2.q("rootViewModel");
+			Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
 			throw null;
 		}
         // The target id must be numeric, or parseInt throws. "0" gives false and "12" gives true.

@@ -2,7 +2,8 @@ package presensi;
 
 import android.view.View;
 
-import x.m0_2;
+import app.summary.PresenceSummary;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind serves both as the index read from stats and as the status passed to the tooltip. Kinds
@@ -11,8 +12,8 @@ import x.m0_2;
 public final class StatsClickListener implements View.OnClickListener {
 	public final int kind;
 	public final PresensiFragment fragment;
-	public final m0_2 stats;
-	public StatsClickListener(PresensiFragment fragment,m0_2 stats,int kind) {
+	public final PresenceSummary stats;
+	public StatsClickListener(PresensiFragment fragment,PresenceSummary stats,int kind) {
 		this.kind = kind;
 		this.fragment = fragment;
 		this.stats = stats;
@@ -23,35 +24,35 @@ public final class StatsClickListener implements View.OnClickListener {
 		switch (kind) {
 		case 0: {
 				PresensiFragment fragment = this.fragment;
-				m0_2 stats = this.stats;
+				PresenceSummary stats = this.stats;
 				int defaultIndex = PresensiFragment.defaultIndex;
-				q8.e_2.j(fragment,"this$0");
-				q8.e_2.j(stats,"$stats");
-				int count = stats.k(0);
-				q8.e_2.i(view,"it");
+				Intrinsics.checkNotNullParameter(fragment,"this$0");
+				Intrinsics.checkNotNullParameter(stats,"$stats");
+				int count = stats.countOfKind(0);
+				Intrinsics.checkNotNullExpressionValue(view,"it");
 				fragment.showStatusTooltip(0,count,view);
 				return;
 			}
 		case 1: {
 			PresensiFragment fragment = this.fragment;
-			m0_2 stats = this.stats;
+			PresenceSummary stats = this.stats;
 			int defaultIndex = PresensiFragment.defaultIndex;
-			q8.e_2.j(fragment,"this$0");
-			q8.e_2.j(stats,"$stats");
-			int count = stats.k(1);
-			q8.e_2.i(view,"it");
+			Intrinsics.checkNotNullParameter(fragment,"this$0");
+			Intrinsics.checkNotNullParameter(stats,"$stats");
+			int count = stats.countOfKind(1);
+			Intrinsics.checkNotNullExpressionValue(view,"it");
 			fragment.showStatusTooltip(1,count,view);
 			return;
 			}
 		default:{
 		
 			PresensiFragment fragment = this.fragment;
-			m0_2 stats = this.stats;
+			PresenceSummary stats = this.stats;
 			int defaultIndex = PresensiFragment.defaultIndex;
-			q8.e_2.j(fragment,"this$0");
-			q8.e_2.j(stats,"$stats");
-			int count = stats.k(2);
-			q8.e_2.i(view,"it");
+			Intrinsics.checkNotNullParameter(fragment,"this$0");
+			Intrinsics.checkNotNullParameter(stats,"$stats");
+			int count = stats.countOfKind(2);
+			Intrinsics.checkNotNullExpressionValue(view,"it");
 			fragment.showStatusTooltip(2,count,view);
 		 return;
 	    }

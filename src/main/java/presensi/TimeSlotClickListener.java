@@ -1,6 +1,7 @@
 package presensi;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the arrival tooltip for slot baseIndex + offset. For example, base 3 with offset 2 targets
@@ -26,8 +27,8 @@ public final class TimeSlotClickListener implements View.OnClickListener {
 				int baseIndex = this.baseIndex;
 		        int offset = this.offset;
 				int defaultIndex = PresensiFragment.defaultIndex;
-				q8.e_2.j(fragment,"this$0");
-				q8.e_2.i(view,"it");
+				Intrinsics.checkNotNullParameter(fragment,"this$0");
+				Intrinsics.checkNotNullExpressionValue(view,"it");
 				fragment.showArrivalTooltip(true,baseIndex + offset,view);
 				return;
 			}
@@ -36,8 +37,8 @@ public final class TimeSlotClickListener implements View.OnClickListener {
 		        int baseIndex = this.baseIndex;
 		        int offset = this.offset;
 		        int defaultIndex = PresensiFragment.defaultIndex;
-		        q8.e_2.j(fragment,"this$0");
-		        q8.e_2.i(view,"it");
+		        Intrinsics.checkNotNullParameter(fragment,"this$0");
+		        Intrinsics.checkNotNullExpressionValue(view,"it");
 		        fragment.showArrivalTooltip(false,baseIndex + offset,view);
 		        return;
 			}

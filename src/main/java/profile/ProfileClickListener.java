@@ -1,10 +1,23 @@
 package profile;
 
+import android.os.Handler;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.PopupWindow;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import app.calnotro.adapter.DelayedRefreshTask;
+import app.survey4.SurveyFragment;
+
+import id.go.zennetia.newmapmobile.R;
 
 import id.go.zennetia.newmapmobile.ui.view.profil.personal.ProfileActivity;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for ProfilePokokFragment. Index 0 is the profile photo, 1 the photo button, any
@@ -15,31 +28,65 @@ public final class ProfileClickListener implements View.OnClickListener {
 
     public final ProfilePokokFragment fragment;
 
+    /** Set instead of fragment for ProfileActivity (the diklat tooltip) and SurveyFragment. */
+    public final Object target;
+
     @Override
     public final void onClick(View view) {
+        if (target instanceof ProfileActivity) {
+            ProfileActivity activity = (ProfileActivity) this.target;
+            view.startAnimation(activity.getHighlightPop());
+            // The tooltip opens only on pager page 4, the same page where
+            // ProfilePageCallback shows the info card.
+            if (activity.getBinding().viewpager.getCurrentItem() == 4) {
+                // A new popup is built on every tap. Being focusable, it takes focus and
+                // can be closed with back.
+                PopupWindow popup = new PopupWindow(activity);
+                LayoutInflater layoutInflater = activity.getLayoutInflater();
+                ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater,
+                        R.layout.popup_tooltip_diklat, null, false);
+                popup.setFocusable(true);
+                popup.setBackgroundDrawable(null);
+                popup.setContentView(binding.getRoot());
+                popup.showAsDropDown(view);
+            }
+            return;
+        }
+        if (target instanceof SurveyFragment) {
+            SurveyFragment surveyFragment = (SurveyFragment) this.target;
+            FrameLayout container = surveyFragment.binding.container;
+            container.startAnimation(surveyFragment.rootActivity.getButtonAnimation());
+            // The Handler posts to the current thread's looper, which is the main thread
+            // for a click.
+            Handler handler = new Handler();
+            DelayedRefreshTask task = new DelayedRefreshTask(surveyFragment);
+            // run the follow-up once the tap animation has finished
+            handler.postDelayed(task, surveyFragment.rootActivity.getButtonAnimation().getDuration());
+            return;
+        }
         switch (index) {
             case 0:
                 ProfilePokokFragment fragment_0 = this.fragment;
                 int i = ProfilePokokFragment.EMPTY_TYPE;
-                q8.e_2.j(fragment_0, "this$0");
-                AppUtils.openPhotoViewer(fragment_0.l0(), fragment_0.getRootActivity().getVitalContent(), fragment_0.getRootViewModel().nipLama);
+                Intrinsics.checkNotNullParameter(fragment_0, "this$0");
+                AppUtils.openPhotoViewer(fragment_0.requireActivity(), fragment_0.getRootActivity().getVitalContent(), fragment_0.getRootViewModel().nipLama);
                 break;
             case 1:
                 ProfilePokokFragment fragment_1 = this.fragment;
                 int i2 = ProfilePokokFragment.EMPTY_TYPE;
-                q8.e_2.j(fragment_1, "this$0");
-                AppUtils.openPhotoViewer(fragment_1.l0(), fragment_1.getRootActivity().getVitalContent(), fragment_1.getRootViewModel().nipLama);
+                Intrinsics.checkNotNullParameter(fragment_1, "this$0");
+                AppUtils.openPhotoViewer(fragment_1.requireActivity(), fragment_1.getRootActivity().getVitalContent(), fragment_1.getRootViewModel().nipLama);
                 break;
             default:
                 //Cetak DRH
                 BaseProfileFragment fragment_2 = this.fragment;
                 int i3 = ProfilePokokFragment.EMPTY_TYPE;
-                q8.e_2.j(fragment_2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment_2, "this$0");
                 ProfileActivity rootActivity = fragment_2.getRootActivity();
                 String nipLama = fragment_2.getRootViewModel().nipLama;
-                String token = fragment_2.getRootActivity().getVitalContent().token;
-                q8.e_2.j(nipLama, "nipLama");
-                q8.e_2.j(token, "token");
+                String token = fragment_2.getRootActivity().getVitalContent().apiToken;
+                Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+                Intrinsics.checkNotNullParameter(token, "token");
                 AppUtils.openPdfDocument(rootActivity, "https://portal.example/cetakdrh/" + nipLama, null, 2);
                 break;
         }
@@ -48,5 +95,18 @@ public final class ProfileClickListener implements View.OnClickListener {
     public ProfileClickListener(ProfilePokokFragment fragment, int i) {
         this.index = i;
         this.fragment = fragment;
+        this.target = null;
+    }
+
+    public ProfileClickListener(ProfileActivity activity) {
+        this.index = 0;
+        this.fragment = null;
+        this.target = activity;
+    }
+
+    public ProfileClickListener(SurveyFragment fragment) {
+        this.index = 1;
+        this.fragment = null;
+        this.target = fragment;
     }
 }

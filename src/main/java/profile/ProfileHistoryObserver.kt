@@ -6,6 +6,10 @@ import app.adapters.JabatanAdapter
 import app.adapters.PendidikanAdapter
 import app.adapters.UnitAdapter
 import app.binding.animateVisibility
+import app.education.Pendidikan
+import app.position.Position
+import app.training.Training
+import app.unit.UnitOrg
 import id.go.zennetia.newmapmobile.R
 
 class ProfileHistoryObserver(private val fragment: ProfileListFragment, private val index: Int) :
@@ -18,43 +22,43 @@ class ProfileHistoryObserver(private val fragment: ProfileListFragment, private 
         when (index) {
             // A null list does nothing. The list cast is unchecked, so a wrong element type fails
             // later, while a mismatched adapter throws here.
-            0 -> (items as List<ProfileUnit>?)?.let {
+            0 -> (items as List<UnitOrg>?)?.let {
                 val unitAdapter = fragment.adapter as UnitAdapter
                 unitAdapter.items = it
                 unitAdapter.notifyDataSetChanged()
                 // The adapter and its click handler are reattached on every emission, not only the
                 // first.
-                fragment.binding.recyclerView.adapter = fragment.adapter as UnitAdapter
+                fragment.binding.recycler.adapter = fragment.adapter as UnitAdapter
                 (fragment.adapter as UnitAdapter).onItemClick =
-                    ShareCardUnitPopup(fragment)
+                    ShareCardUnitPopup(fragment) as (UnitOrg) -> Unit
                 // The size goes along, so an empty list still reaches showContent.
                 fragment.showContent(true, it.size)
             }
-            1 -> (items as List<ProfileJabatan>?)?.let {
+            1 -> (items as List<Position>?)?.let {
                 val jabatanAdapter = fragment.adapter as JabatanAdapter
                 jabatanAdapter.items = it
                 jabatanAdapter.notifyDataSetChanged()
-                fragment.binding.recyclerView.adapter = fragment.adapter as JabatanAdapter
+                fragment.binding.recycler.adapter = fragment.adapter as JabatanAdapter
                 (fragment.adapter as JabatanAdapter).onItemClick =
-                    ShareCardJabatanPopup(fragment)
+                    ShareCardJabatanPopup(fragment) as (Position) -> Unit
                 fragment.showContent(true, it.size)
             }
-            2 -> (items as List<ProfileDiklat>?)?.let {
+            2 -> (items as List<Training>?)?.let {
                 val diklatAdapter = fragment.adapter as DiklatAdapter
                 diklatAdapter.items = it
                 diklatAdapter.notifyDataSetChanged()
-                fragment.binding.recyclerView.adapter = fragment.adapter as DiklatAdapter
+                fragment.binding.recycler.adapter = fragment.adapter as DiklatAdapter
                 (fragment.adapter as DiklatAdapter).onItemClick =
-                    ShareCardDiklatPopup(fragment)
+                    ShareCardDiklatPopup(fragment) as (Training) -> Unit
                 fragment.showContent(true, it.size)
             }
-            3 -> (items as List<ProfileEducation>?)?.let {
+            3 -> (items as List<Pendidikan>?)?.let {
                 val pendidikanAdapter = fragment.adapter as PendidikanAdapter
                 pendidikanAdapter.items = it
                 pendidikanAdapter.notifyDataSetChanged()
-                fragment.binding.recyclerView.adapter = fragment.adapter as PendidikanAdapter
+                fragment.binding.recycler.adapter = fragment.adapter as PendidikanAdapter
                 (fragment.adapter as PendidikanAdapter).onItemClick =
-                    ShareCardPendidikanPopup(fragment)
+                    ShareCardPendidikanPopup(fragment) as (Pendidikan) -> Unit
                 fragment.showContent(true, it.size)
             }
             else -> (items as Array<Boolean?>?)?.let {

@@ -32,6 +32,11 @@ import app.profile.tasks.HistoriUnitCoroutine;
 import app.profile.tasks.ProfileViewModel;
 
 import app.binding.UiUtils;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows one kind of profile history list, chosen by the "jenis_data" argument, with loading and
@@ -55,7 +60,7 @@ public final class ProfileListFragment extends BaseProfileFragment {
      * show no list) and "fragment_index" passed on to the history load.
      */
     public final ProfileListFragment newInstance(int index, int i) {
-        Bundle bundle = x8.w0_2.c(new cn.e_2<>("jenis_data", index), new cn.e_2<>("fragment_index", i));
+        Bundle bundle = androidx.core.os.BundleKt.bundleOf(new Pair<>("jenis_data", index), new Pair<>("fragment_index", i));
         ProfileListFragment fragment = new ProfileListFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -87,13 +92,13 @@ public final class ProfileListFragment extends BaseProfileFragment {
         if ((jenisData != null && jenisData == 0) || (jenisData != null && jenisData == 1)) {
             listAdapter = null;
         } else if (jenisData != null && jenisData == 2) {
-            listAdapter = new UnitAdapter(l0());
+            listAdapter = new UnitAdapter(requireActivity());
         } else if (jenisData != null && jenisData == 3) {
-            listAdapter = new JabatanAdapter(l0());
+            listAdapter = new JabatanAdapter(requireActivity());
         } else if (jenisData != null && jenisData == 4) {
-            listAdapter = new DiklatAdapter(l0());
+            listAdapter = new DiklatAdapter(requireActivity());
         } else {
-            listAdapter = jenisData != null && jenisData == 5 ? new PendidikanAdapter(l0()) : null;
+            listAdapter = jenisData != null && jenisData == 5 ? new PendidikanAdapter(requireActivity()) : null;
         }
         this.adapter = listAdapter;
 
@@ -113,12 +118,12 @@ public final class ProfileListFragment extends BaseProfileFragment {
             // -1 is used when there are no arguments.
             int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
             String nipLama = this.getRootViewModel().nipLama;
-            String token = this.getRootActivity().getVitalContent().token;
-            q8.e_2.j(nipLama, "nipLama");
-            q8.e_2.j(token, "apiToken");
+            String token = this.getRootActivity().getVitalContent().apiToken;
+            Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+            Intrinsics.checkNotNullParameter(token, "apiToken");
             // The load starts before observing. Observing through the view lifecycle drops the
             // observer when the view is destroyed, so a late result does not touch a dead binding.
-            mn.a_2.b(rootViewModel.scope, xn.k_2.a, null, new HistoriUnitCoroutine(rootViewModel, nipLama, token, i, null), 2, null);
+            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriUnitCoroutine(rootViewModel, nipLama, token, i, null));
 
             // Observer indices 0 to 3 match unit, jabatan, diklat and pendidikan; 4 is used for
             // loadingStates.
@@ -129,10 +134,10 @@ public final class ProfileListFragment extends BaseProfileFragment {
             Bundle bundle_Unit = this.getArguments();
             int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
             String nipLama = this.getRootViewModel().nipLama;
-            String apiToken = this.getRootActivity().getVitalContent().token;
-            q8.e_2.j(nipLama, "nipLama");
-            q8.e_2.j(apiToken, "apiToken");
-            mn.a_2.b(rootViewModel.scope, xn.k_2.a, null, new HistoriJabatanCoroutine(rootViewModel, nipLama, apiToken, i, null), 2, null);
+            String apiToken = this.getRootActivity().getVitalContent().apiToken;
+            Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+            Intrinsics.checkNotNullParameter(apiToken, "apiToken");
+            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriJabatanCoroutine(rootViewModel, nipLama, apiToken, i, null));
 
             this.getRootViewModel().jabatan.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 1));
         } else if (unit_jenis_data != null && unit_jenis_data == 4) {
@@ -140,10 +145,10 @@ public final class ProfileListFragment extends BaseProfileFragment {
             Bundle bundle_Unit = this.getArguments();
             int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
             String nipLama = this.getRootViewModel().nipLama;
-            String apiToken = this.getRootActivity().getVitalContent().token;
-            q8.e_2.j(nipLama, "nipLama");
-            q8.e_2.j(apiToken, "apiToken");
-            mn.a_2.b(rootViewModel.scope, xn.k_2.a, null, new HistoriDiklatCoroutine(rootViewModel, nipLama, apiToken, i, null), 2, null);
+            String apiToken = this.getRootActivity().getVitalContent().apiToken;
+            Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+            Intrinsics.checkNotNullParameter(apiToken, "apiToken");
+            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriDiklatCoroutine(rootViewModel, nipLama, apiToken, i, null));
 
             this.getRootViewModel().diklat.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 2));
         } else if (unit_jenis_data != null && unit_jenis_data == 5) {
@@ -151,10 +156,10 @@ public final class ProfileListFragment extends BaseProfileFragment {
             Bundle bundle_Unit = this.getArguments();
             int i = bundle_Unit == null ? -1 : bundle_Unit.getInt("fragment_index");
             String nipLama = this.getRootViewModel().nipLama;
-            String apiToken = this.getRootActivity().getVitalContent().token;
-            q8.e_2.j(nipLama, "nipLama");
-            q8.e_2.j(apiToken, "apiToken");
-            mn.a_2.b(rootViewModel.scope, xn.k_2.a, null, new HistoriPendidikanCoroutine(rootViewModel, nipLama, apiToken, i, null), 2, null);
+            String apiToken = this.getRootActivity().getVitalContent().apiToken;
+            Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+            Intrinsics.checkNotNullParameter(apiToken, "apiToken");
+            BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new HistoriPendidikanCoroutine(rootViewModel, nipLama, apiToken, i, null));
 
             this.getRootViewModel().pendidikan.observe(this.getViewLifecycleOwner(), new ProfileHistoryObserver(this, 3));
         }
@@ -173,20 +178,20 @@ public final class ProfileListFragment extends BaseProfileFragment {
 
         AnimationListBinding animationListBinding = this.binding;
         if (animationListBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        // l0() is cast to BaseActivity, so this fragment works only inside a BaseActivity host.
-        animationListBinding.setThemeColors(((BaseActivity) l0()).getTheming());
+        // requireActivity() is cast to BaseActivity, so this fragment works only inside a BaseActivity host.
+        animationListBinding.setThemeColors(((BaseActivity) requireActivity()).getTheming());
         AnimationListBinding animationListBinding_ = this.binding;
         if (animationListBinding_ == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        animationListBinding_.e();
+        animationListBinding_.executePendingBindings();
         AnimationListBinding rowBinding2 = this.binding;
         if (rowBinding2 != null) {
             return rowBinding2.c;
         }
-        q8.e_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;
     }
 
@@ -202,15 +207,15 @@ public final class ProfileListFragment extends BaseProfileFragment {
      */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        q8.e_2.j(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
         if (grantResults.length != 0) {
             // 0 is PackageManager.PERMISSION_GRANTED.
             this.getRootActivity().hasWriteStorage = grantResults[0] == 0;
             // -1 is PERMISSION_DENIED. Only then does a long toast ask the user to allow storage
             // access for the app.
             if (grantResults[0] == -1) {
-                String message = "Izinkan " + this.C().getString(R.string.app_name) + " untuk mengakses penyimpanan.";
-                Toast.makeText(this.l0(), message, Toast.LENGTH_LONG).show();
+                String message = "Izinkan " + getResources().getString(R.string.app_name) + " untuk mengakses penyimpanan.";
+                Toast.makeText(requireActivity(), message, Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -224,32 +229,32 @@ public final class ProfileListFragment extends BaseProfileFragment {
     public final void showContent(boolean hasData, int size) {
         AnimationListBinding animationListBinding = this.binding;
         if (animationListBinding != null) {
-            LottieAnimationView lottieAnimationView = animationListBinding.loadingAnimation;
-            q8.e_2.i(lottieAnimationView, "binding.loading");
+            LottieAnimationView lottieAnimationView = animationListBinding.loading;
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
 
-            UiUtils.animateVisibility(lottieAnimationView, !hasData, false, 0, null, 14);
+            UiUtils.animateVisibility(lottieAnimationView, !hasData, false, 0, null);
 
             AnimationListBinding animationListBinding1 = this.binding;
             if (animationListBinding1 != null) {
-                RecyclerView recyclerView = animationListBinding1.recyclerView;
-                q8.e_2.i(recyclerView, "binding.recycler");
+                RecyclerView recyclerView = animationListBinding1.recycler;
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
 
-                UiUtils.animateVisibility(recyclerView, hasData, false, 0, null, 14);
+                UiUtils.animateVisibility(recyclerView, hasData, false, 0, null);
                 AnimationListBinding animationListBinding2 = this.binding;
                 if (animationListBinding2 != null) {
-                    LottieAnimationView lottieAnimationView1 = animationListBinding2.emptyAnimation;
-                    q8.e_2.i(lottieAnimationView1, "binding.failImage");
+                    LottieAnimationView lottieAnimationView1 = animationListBinding2.failImage;
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView1, "binding.failImage");
 
-                    UiUtils.animateVisibility(lottieAnimationView1, size <= 0, false, 0, null, 14);
+                    UiUtils.animateVisibility(lottieAnimationView1, size <= 0, false, 0, null);
                     AnimationListBinding animationListBinding3 = this.binding;
                     if (animationListBinding3 != null) {
-                        LottieAnimationView lottieAnimationView2 = animationListBinding3.emptyAnimation;
+                        LottieAnimationView lottieAnimationView2 = animationListBinding3.failImage;
                         int i = R.drawable.ic_empty;
                         // The empty image is set on every call, whether or not it is shown.
                         lottieAnimationView2.setImageResource(i);
                         AnimationListBinding animationListBinding4 = this.binding;
                         if (animationListBinding4 != null) {
-                            RecyclerView recyclerView1 = animationListBinding4.recyclerView;
+                            RecyclerView recyclerView1 = animationListBinding4.recycler;
                             // Replays the list's layout animation for the new content.
                             recyclerView1.scheduleLayoutAnimation();
                             return;
@@ -261,7 +266,7 @@ public final class ProfileListFragment extends BaseProfileFragment {
 
         }
         // Reached only when binding is null at one of the steps above.
-        q8.e_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class ProfilePageCallback extends ViewPager2.OnPageChangeCallback {
     public void onPageSelected(int position) {
         MaterialCardView info = activity.getBinding().info;
         // The info card is visible only on page 4.
-        UiUtils.animateVisibility(info, position == 4, true, 1, null, 8);
+        UiUtils.animateVisibility(info, position == 4, true, 1, null);
         activity.selectMenu(position);
         // menuList needs an entry for every page position.
         activity.menuList.get(position).card.requestFocus();

@@ -16,6 +16,7 @@ import app.etop.DataBindingInflater;
 import id.go.zennetia.newmapmobile.R;
 
 import ui.DashboardBinding5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Main profile tab. It loads the employee record and shows it in the DashboardBinding5 layout.
@@ -37,7 +38,7 @@ public final class ProfilePokokFragment extends BaseProfileFragment {
         super.onActivityCreated(savedInstanceState);
         // The load starts before observing. Observers use the view lifecycle, so results stop once
         // the view is destroyed.
-        this.getRootViewModel().loadPegawai(this.getRootViewModel().nipLama, this.getRootActivity().getVitalContent().token);
+        this.getRootViewModel().loadPegawai(this.getRootViewModel().nipLama, this.getRootActivity().getVitalContent().apiToken);
         this.getRootViewModel().pegawai.observe(this.getViewLifecycleOwner(), new ProfileObserver(this, 0));
         // Job experience is loaded by ProfileObserver index 0 only for employeeType 0. Otherwise
         // this observer may never fire.
@@ -45,7 +46,7 @@ public final class ProfilePokokFragment extends BaseProfileFragment {
 
         DashboardBinding5 dashboardBinding = this.binding;
         if (dashboardBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // Listener indices 0, 1 and 2 must match the cases in ProfileClickListener: photo, photo
         // button, DRH.
@@ -53,13 +54,13 @@ public final class ProfilePokokFragment extends BaseProfileFragment {
 
         DashboardBinding5 dashboardBinding2 = this.binding;
         if (dashboardBinding2 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         dashboardBinding2.photoButton.setOnClickListener(new ProfileClickListener(this, 1));
 
         DashboardBinding5 dashboardBinding3 = this.binding;
         if (dashboardBinding3 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         dashboardBinding3.drhButton.setOnClickListener(new ProfileClickListener(this, 2));
 
@@ -71,18 +72,18 @@ public final class ProfilePokokFragment extends BaseProfileFragment {
         this.binding = (DashboardBinding5) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_pokok, container, false, "inflate(inflater, R.layo\u2026_pokok, container, false)");
         DashboardBinding5 dashboardBinding = this.binding;
         if (dashboardBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        dashboardBinding.setViewModel(((BaseActivity) l0()).getTheming());
+        dashboardBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
 
         DashboardBinding5 dashboardBinding2 = this.binding;
         if (dashboardBinding2 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        dashboardBinding2.e();
+        dashboardBinding2.executePendingBindings();
         DashboardBinding5 rowBinding2 = this.binding;
         if (rowBinding2 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         return rowBinding2.c;
     }

@@ -18,6 +18,7 @@ import id.go.zennetia.newmapmobile.R;
 import app.observers.ObserverDispatcher;
 
 import ui.ListItemBinding6;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -41,17 +42,17 @@ public final class ProfilePokokThlFragment extends BaseProfileFragment {
         super.onActivityCreated(savedInstanceState);
         // The load starts before observing pegawaiThl through the view lifecycle, so updates stop
         // when the view is destroyed.
-        this.getRootViewModel().loadPegawai(this.getRootViewModel().nipLama, this.getRootActivity().getVitalContent().token);
+        this.getRootViewModel().loadPegawai(this.getRootViewModel().nipLama, this.getRootActivity().getVitalContent().apiToken);
         this.getRootViewModel().pegawaiThl.observe(this.getViewLifecycleOwner(), new ObserverDispatcher(this));
         ListItemBinding6 listItemBinding = this.binding;
         if (listItemBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         listItemBinding.photoButton.setOnClickListener(new ProfileTabClickListener(this, 0));
 
         ListItemBinding6 listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         // Index 1 reaches ProfileTabClickListener's default case, so the document button also
         // opens the photo viewer.
@@ -64,18 +65,18 @@ public final class ProfilePokokThlFragment extends BaseProfileFragment {
         this.binding = (ListItemBinding6) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_profile_pokok_thl, container, false, "inflate(inflater, R.layo\u2026ok_thl, container, false)");
         ListItemBinding6 listItemBinding = this.binding;
         if (listItemBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        listItemBinding.setViewModel(((BaseActivity) l0()).getTheming());
+        listItemBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
 
         ListItemBinding6 listItemBinding2 = this.binding;
         if (listItemBinding2 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        listItemBinding2.e();
+        listItemBinding2.executePendingBindings();
         ListItemBinding6 rowBinding2 = this.binding;
         if (rowBinding2 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
         return rowBinding2.c;
     }

@@ -3,6 +3,7 @@ package profile;
 import android.view.View;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for ProfilePokokThlFragment. Every index opens the photo viewer for the profile's
@@ -19,14 +20,14 @@ public final class ProfileTabClickListener implements View.OnClickListener {
             case 0:
                 ProfilePokokThlFragment fragment_0 = this.fragment;
                 int i = ProfilePokokThlFragment.EMPTY_TYPE;
-                q8.e_2.j(fragment_0, "this$0");
-                AppUtils.openPhotoViewer(fragment_0.l0(), fragment_0.getRootActivity().getVitalContent(), fragment_0.getRootViewModel().nipLama);
+                Intrinsics.checkNotNullParameter(fragment_0, "this$0");
+                AppUtils.openPhotoViewer(fragment_0.requireActivity(), fragment_0.getRootActivity().getVitalContent(), fragment_0.getRootViewModel().nipLama);
                 break;
             default:
                 ProfilePokokThlFragment fragment_1 = this.fragment;
                 int i2 = ProfilePokokThlFragment.EMPTY_TYPE;
-                q8.e_2.j(fragment_1, "this$0");
-                AppUtils.openPhotoViewer(fragment_1.l0(), fragment_1.getRootActivity().getVitalContent(), fragment_1.getRootViewModel().nipLama);
+                Intrinsics.checkNotNullParameter(fragment_1, "this$0");
+                AppUtils.openPhotoViewer(fragment_1.requireActivity(), fragment_1.getRootActivity().getVitalContent(), fragment_1.getRootViewModel().nipLama);
                 break;
         }
     }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.click.ClickDispatcher;
 import app.position.Position;
-import app.util.PopupActions;
+import app.support.PopupWindowHelper;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.profil.personal.ProfileActivity;
 
@@ -55,7 +55,7 @@ public final class ShareCardJabatanPopup extends Lambda implements Function1 {
     popupWindow.showAtLocation(binding.infoLayout, 17, 0, 0);
     ClickDispatcher dispatcher = new ClickDispatcher(activity, binding);
     binding.iconView.setOnClickListener(dispatcher);
-    PopupActions.attach(popupWindow, 19, binding.actionButton);
+    PopupWindowHelper.setDismissListener(popupWindow, 19, binding.actionButton);
     return Unit.INSTANCE;
   }
 }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.click.ClickDispatcher;
 import app.education.Pendidikan;
-import app.util.PopupActions;
+import app.support.PopupWindowHelper;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.profil.personal.ProfileActivity;
 
@@ -55,7 +55,7 @@ public final class ShareCardPendidikanPopup extends Lambda implements Function1 
     popupWindow.showAtLocation(binding.leftLayout, 17, 0, 0);
     ClickDispatcher dispatcher = new ClickDispatcher(activity, binding);
     binding.iconView.setOnClickListener(dispatcher);
-    PopupActions.attach(popupWindow, 23, binding.actionButton);
+    PopupWindowHelper.setDismissListener(popupWindow, 23, binding.actionButton);
     return Unit.INSTANCE;
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.click.ClickDispatcher;
 import app.unit.UnitOrg;
-import app.util.PopupActions;
+import app.support.PopupWindowHelper;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.profil.personal.ProfileActivity;
 
@@ -191,7 +191,7 @@ public final class ShareCardUnitPopup extends Lambda implements Function1 {
       ClickDispatcher dispatcher = new ClickDispatcher(activity, binding);
       binding.iconView.setOnClickListener(dispatcher);
       // Each share-card popup passes its own code here: 18, 19, 22 or 23.
-      PopupActions.attach(pw, 18, binding.actionButton);
+      PopupWindowHelper.setDismissListener(pw, 18, binding.actionButton);
       return Unit.INSTANCE;
    }
 }

@@ -9,11 +9,11 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.RadarChart;
 
 import app.activity.BaseActivity;
 import app.chart.LabelAxisFormatter;
-import app.collections.CoroutineLauncher;
 import app.listeners.ThemeColors;
 import app.model.Metric;
 import app.observers.ObserverDispatcher;
@@ -21,31 +21,30 @@ import app.profile.tasks.CheckFeatureCoroutine;
 import app.profile.tasks.ProfileViewModel;
 import app.support.TaskDispatcher;
 
-import h5.XAxis;
-import h5.YAxis;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
 
-import i5.ChartData;
-import i5.RadarData;
-import i5.RadarDataSet;
-import i5.RadarEntry;
+import com.github.mikephil.charting.data.RadarData;
+import com.github.mikephil.charting.data.RadarDataSet;
+import com.github.mikephil.charting.data.RadarEntry;
 
 import id.go.zennetia.newmapmobile.R;
 
-import m5.IRadarDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IRadarDataSet;
 
 import ui.RadarChartBinding;
 
-import vn.CoroutineScope;
-
-import x0.ResourcesCompat;
-
-import app.dispatch.MainDispatcherLoader;
+import androidx.core.content.res.ResourcesCompat;
 
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class TalentProfileFragment extends BaseProfileFragment {
     public static final int DEFAULT_INDEX = 0;
@@ -93,17 +92,17 @@ public final class TalentProfileFragment extends BaseProfileFragment {
         // The formatter gets its own copy of the labels.
         LabelAxisFormatter labelFormatter = new LabelAxisFormatter(new ArrayList<>(scoreLabel));
         XAxis xAxis = chartView.getXAxis();
-        xAxis.f(1f);
-        xAxis.g(standardVal.size());
-        xAxis.r = false;
+        xAxis.setGranularity(1f);
+        xAxis.setLabelCount(standardVal.size());
+        xAxis.setGranularityEnabled(false);
         xAxis.setValueFormatter(labelFormatter);
         xAxis.setTypeface(ResourcesCompat.getFont(chartView.getContext(), R.font.product_sans_regular));
         DecimalFormat formatter = new DecimalFormat("###,###,###,##0");
         YAxis yAxis = chartView.getYAxis();
-        yAxis.e(0f);
+        yAxis.setAxisMinimum(0f);
         yAxis.setEnabled(false);
         chartView.getLegend().setEnabled(false);
-        chartView.e(1400, e5.b_2.a);
+        chartView.animateY(1400, Easing.Linear);
         ArrayList<RadarEntry> standardEntries = new ArrayList<>();
         ArrayList<RadarEntry> scoreEntries = new ArrayList<>();
         // The metric order sets the axis order, and scoreVal is read at the same index as
@@ -119,19 +118,19 @@ public final class TalentProfileFragment extends BaseProfileFragment {
         // The first set holds the ratios in the primary colour. The second holds the scores in the
         // accent colour and is added after it.
         RadarDataSet scoreDataSet = new RadarDataSet(standardEntries, "");
-        scoreDataSet.N0(2f);
-        scoreDataSet.H0(themeColors.getPrimaryColor());
+        scoreDataSet.setLineWidth(2f);
+        scoreDataSet.setColor(themeColors.getPrimaryColor());
         RadarDataSet avgDataSet = new RadarDataSet(scoreEntries, "");
-        avgDataSet.N0(2f);
-        avgDataSet.H0(themeColors.getAccentColor());
+        avgDataSet.setLineWidth(2f);
+        avgDataSet.setColor(themeColors.getAccentColor());
         ArrayList<IRadarDataSet> dataSets = new ArrayList<>();
         dataSets.add(scoreDataSet);
         dataSets.add(avgDataSet);
-        ChartData<IRadarDataSet> scoreData = new RadarData(dataSets);
+        RadarData scoreData = new RadarData(dataSets);
         scoreData.setValueTypeface(ResourcesCompat.getFont(chartView.getContext(), R.font.product_sans_regular));
         scoreData.setValueTextSize(8f);
         chartView.setData(scoreData);
-        avgDataSet.l = false;
+        avgDataSet.setDrawValues(false);
     }
 
     @Override
@@ -142,8 +141,8 @@ public final class TalentProfileFragment extends BaseProfileFragment {
         CoroutineScope scope = viewModel.scope;
         // Runs the feature check for "MANAJEMEN_TALENTA" in the view model's scope on the main
         // dispatcher.
-        CoroutineLauncher.launch(scope, MainDispatcherLoader.dispatcher, null,
-                new CheckFeatureCoroutine(viewModel, "MANAJEMEN_TALENTA", null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                new CheckFeatureCoroutine(viewModel, "MANAJEMEN_TALENTA", null));
 
         ProfileViewModel rootViewModel = getRootViewModel();
         // Both observers use the view lifecycle owner, so they detach when the view is destroyed
@@ -158,7 +157,7 @@ public final class TalentProfileFragment extends BaseProfileFragment {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_talenta, container, false);
         // The hosting activity must be a BaseActivity, or this cast fails.
         getBinding().setViewModel(((BaseActivity) requireActivity()).getTheming());
-        getBinding().e();
+        getBinding().executePendingBindings();
         return getBinding().getRoot();
     }
 

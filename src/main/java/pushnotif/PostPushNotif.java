@@ -7,7 +7,6 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import util.HashUtils;
 
 public final class PostPushNotif
     implements Parcelable
@@ -121,11 +120,11 @@ public final class PostPushNotif
     // Fields are folded in the same order that equals compares them. Adding a field means changing
     // both methods.
     int result = title.hashCode();
-    result = HashUtils.hashCombine(message, result * 31, 31);
-    result = HashUtils.hashCombine(oldNip, result, 31);
-    result = HashUtils.hashCombine(moduleName, result, 31);
-    result = HashUtils.hashCombine(id, result, 31);
-    result = HashUtils.hashCombine(url, result, 31);
+    result = (result * 31 + message.hashCode()) * 31;
+    result = (result + oldNip.hashCode()) * 31;
+    result = (result + moduleName.hashCode()) * 31;
+    result = (result + id.hashCode()) * 31;
+    result = (result + url.hashCode()) * 31;
     // Approval adds 1 when true and 0 when false.
     int approvalHash = approval ? 1 : 0;
     int bit = approvalHash;

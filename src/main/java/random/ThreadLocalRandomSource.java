@@ -2,17 +2,18 @@ package random;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.random.AbstractPlatformRandom;
 
-public final class ThreadLocalRandomSource extends pn.a_2 {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
 
 	@Override
-	public int d(int from, int until) {
+	public int nextInt(int from, int until) {
 		// until is exclusive, and from must be below until or nextInt throws.
 		return ThreadLocalRandom.current().nextInt(from, until);
 	}
 
 	@Override
-	public Random e() {
+	public Random getImpl() {
 		final ThreadLocalRandom current = ThreadLocalRandom.current();
 		return current;
 	}

@@ -3,32 +3,31 @@ package request;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dn.k_2;
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import q8.e_2;
-
 import app.event2.HashCombiner;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged candidate search: search text, selected units, page number and page size.
  */
 public final class CandidateSearchRequest implements Parcelable {
-    @b_2("carinama_nip")
+    @SerializedName("carinama_nip")
     private String carinamaNip;
-    @b_2("current_page")
+    @SerializedName("current_page")
     private int currentPage;
-    @b_2("items_per_page")
+    @SerializedName("items_per_page")
     private int itemsPerPage;
-    @b_2("unit_terpilih")
+    @SerializedName("unit_terpilih")
     private List<String> unitTerpilih;
 
     public static final Parcelable.Creator<CandidateSearchRequest> CREATOR = new Parcelable.Creator<CandidateSearchRequest>() {
         @Override
         public CandidateSearchRequest createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads string, list, currentPage, itemsPerPage, in writeToParcel's order. The
             // constructor also takes currentPage before itemsPerPage.
             return new CandidateSearchRequest(parcel.readString(), parcel.createStringArrayList(), parcel.readInt(), parcel.readInt());
@@ -41,14 +40,14 @@ public final class CandidateSearchRequest implements Parcelable {
     };
 
     public CandidateSearchRequest() {
-        // Mask 15 = 1|2|4|8 sets every bit, giving carinamaNip "", unitTerpilih k_2.q, currentPage
+        // Mask 15 = 1|2|4|8 sets every bit, giving carinamaNip "", unitTerpilih EmptyList.INSTANCE, currentPage
         // 1 and itemsPerPage 10000. The null and zero arguments are never read.
         this(null, null, 0, 0, 15);
     }
 
     public CandidateSearchRequest(String carinamaNip2, List<String> unitTerpilih2, int currentPage2, int itemsPerPage2) {
-        e_2.j(carinamaNip2, "carinamaNip");
-        e_2.j(unitTerpilih2, "unitTerpilih");
+        Intrinsics.checkNotNullParameter(carinamaNip2, "carinamaNip");
+        Intrinsics.checkNotNullParameter(unitTerpilih2, "unitTerpilih");
         this.carinamaNip = carinamaNip2;
         this.unitTerpilih = unitTerpilih2;
         this.currentPage = currentPage2;
@@ -69,10 +68,10 @@ public final class CandidateSearchRequest implements Parcelable {
             return false;
         }
         CandidateSearchRequest other2 = (CandidateSearchRequest) other;
-        if (!e_2.d(this.carinamaNip, other2.carinamaNip)) {
+        if (!Intrinsics.areEqual(this.carinamaNip, other2.carinamaNip)) {
             return false;
         }
-        if (!e_2.d(this.unitTerpilih, other2.unitTerpilih)) {
+        if (!Intrinsics.areEqual(this.unitTerpilih, other2.unitTerpilih)) {
             return false;
         }
         if (this.currentPage != other2.currentPage) {
@@ -100,7 +99,7 @@ public final class CandidateSearchRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.carinamaNip);
         out.writeStringList(this.unitTerpilih);
         out.writeInt(this.currentPage);
@@ -116,12 +115,12 @@ public final class CandidateSearchRequest implements Parcelable {
             carinamaNip2 = "";
         }
         if ((i & 2) != 0) {
-            list = k_2.q;
+            list = EmptyList.INSTANCE;
         } else {
             list = unitTerpilih2;
         }
-        e_2.j(carinamaNip2, "carinamaNip");
-        e_2.j(list, "unitTerpilih");
+        Intrinsics.checkNotNullParameter(carinamaNip2, "carinamaNip");
+        Intrinsics.checkNotNullParameter(list, "unitTerpilih");
         if ((i & 4) != 0) {
             currentPage2 = 1;
         }

@@ -3,24 +3,22 @@ package request;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import q8.e_2;
-
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body with a single niplama_dinilai value, which round-trips through a Parcel as one
  * string.
  */
 public final class NiplamaRequest implements Parcelable {
-    @b_2("niplama_dinilai")
+    @SerializedName("niplama_dinilai")
     private String niplamaDinilai;
 
     public static final Parcelable.Creator<NiplamaRequest> CREATOR = new Parcelable.Creator<NiplamaRequest>() {
         @Override
         public NiplamaRequest createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new NiplamaRequest(parcel.readString());
         }
 
@@ -31,7 +29,7 @@ public final class NiplamaRequest implements Parcelable {
     };
 
     public NiplamaRequest(String niplamaDinilai2) {
-        e_2.j(niplamaDinilai2, "niplamaDinilai");
+        Intrinsics.checkNotNullParameter(niplamaDinilai2, "niplamaDinilai");
         this.niplamaDinilai = niplamaDinilai2;
     }
 
@@ -52,7 +50,7 @@ public final class NiplamaRequest implements Parcelable {
             return false;
         }
         NiplamaRequest other2 = (NiplamaRequest) other;
-        if (!e_2.d(this.niplamaDinilai, other2.niplamaDinilai)) {
+        if (!Intrinsics.areEqual(this.niplamaDinilai, other2.niplamaDinilai)) {
             return false;
         }
         return true;
@@ -65,12 +63,12 @@ public final class NiplamaRequest implements Parcelable {
 
     @Override
     public String toString() {
-        return StringUtils.wrap("InternalCustomerRequest(niplamaDinilai=", this.niplamaDinilai, ")");
+        return "InternalCustomerRequest(niplamaDinilai=" + this.niplamaDinilai + ")";
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.niplamaDinilai);
     }
 }

@@ -1,9 +1,9 @@
 package retrofit
 
-import app.coroutine.DispatcherProvider
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspends on every call and rethrows this exception only after a trip through the default
@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  */
 suspend fun Exception.suspendAndThrow() {
     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-        DispatcherProvider.default.dispatch(continuation.context) {
+        Dispatchers.Default.dispatch(continuation.context) {
             val failure = Result.failure<Unit>(this)
             continuation.intercepted().resumeWith(failure)
         }

@@ -3,7 +3,7 @@ package staffing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotations.Hidden;
+import com.google.firebase.database.Exclude;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -107,7 +107,7 @@ public class Officer
         return biaya;
     }
 
-    @Hidden public final boolean isShown() {
+    @Exclude public final boolean isShown() {
         return this.isShown;
     }
 
@@ -135,7 +135,7 @@ public class Officer
         this.biaya = newBiaya;
     }
 
-    @Hidden public final void setShown(boolean  newIsShown) {
+    @Exclude public final void setShown(boolean  newIsShown) {
         this.isShown = newIsShown;
     }
 

@@ -3,7 +3,7 @@ package staffing;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotations.Hidden;
+import com.google.firebase.database.Exclude;
 
 import kotlin.collections.EmptyList;
 
@@ -156,7 +156,7 @@ public class Position
         return (List<Position>)subunit;
     }
 
-    @Hidden public final boolean isShown() {
+    @Exclude public final boolean isShown() {
         return this.isShown;
     }
 
@@ -180,7 +180,7 @@ public class Position
         this.subunit = newSubunit;
     }
 
-    @Hidden public final void setShown(boolean  newIsShown) {
+    @Exclude public final void setShown(boolean  newIsShown) {
         this.isShown = newIsShown;
     }
 

@@ -7,7 +7,7 @@ public final class HeaderUtils {
     public static final Logger logger = Logger.getLogger(HeaderUtils.class.getName());
 
     /** Bytes of the "-bin" header key suffix. */
-    public static final byte[] BINARY_HEADER_SUFFIX = "-bin".getBytes(g9.b_2.a);
+    public static final byte[] BINARY_HEADER_SUFFIX = "-bin".getBytes(java.nio.charset.StandardCharsets.US_ASCII);
 
     /** Returns whether bytes ends with suffix. */
     public static boolean endsWith(byte[] bytes, byte[] suffix) {

@@ -51,7 +51,7 @@ public final class TutorialMapItem extends BindableItem {
 
         // Load the video thumbnail, if there is one, into the card icon.
         RequestManager requestManager = Glide.with(tutorialItem.context);
-        VideoThumbnail thumbnail = mapData.getSnippet().getThumbnails().getThumbnail();
+        VideoThumbnail thumbnail = mapData.getSnippet().getThumbnails().getDefaultThumb();
         // A null URL is still passed to Glide instead of skipping the load, so a recycled card's
         // previous thumbnail is replaced.
         requestManager.load(thumbnail == null ? null : thumbnail.getUrl()).into(markerBinding.iconView);

@@ -20,30 +20,30 @@ public abstract class AbstractActionButtonsBinding extends ViewDataBinding {
 
     public final ImageView iconImage;
 
-    public final TextView titleText;
+    public final TextView namaText;
 
-    public final TextView subtitleText;
+    public final TextView jabatanText;
 
     public final MaterialButton actionButton;
 
-    public final TextView footerText;
+    public final TextView keteranganText;
 
-    public Rekan mItem;
+    public ThemeColors mItem;
 
-    public ThemeColors mSelectedItem;
+    public Rekan mSelectedItem;
 
     public AbstractActionButtonsBinding(Object bindingComponent, View root, int localFieldCount,
-                                        LinearLayout rootLayout, ImageView iconImage, TextView titleText,
-                                        TextView subtitleText, MaterialButton actionButton, TextView footerText) {
+                                        LinearLayout rootLayout, ImageView iconImage, TextView namaText,
+                                        TextView jabatanText, MaterialButton actionButton, TextView keteranganText) {
         super(bindingComponent, root, localFieldCount);
         this.iconImage = iconImage;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.namaText = namaText;
+        this.jabatanText = jabatanText;
         this.actionButton = actionButton;
-        this.footerText = footerText;
+        this.keteranganText = keteranganText;
     }
 
-    public abstract void setItem(Rekan item);
+    public abstract void setSelectedItem(Rekan selectedItem);
 
-    public abstract void setSelectedItem(ThemeColors selectedItem);
+    public abstract void setItem(ThemeColors item);
 }

@@ -25,7 +25,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
      * handle null here.
      */
     public ThemeColors viewModel;
-    public final ImageView imageIcon;
+    public final ImageView advanceFilter;
     public final ProgressBar progressBar;
     public final TextView titleText;
     public final MaterialCardView cardContainer;
@@ -35,7 +35,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     public final EditText inputField;
     public final MaterialCardView actionCard;
     public final ImageView imageAction;
-    public final LinearLayout footerLayout;
+    public final LinearLayout toolsLayout;
 
     /**
      * The third argument goes unchanged to ViewDataBinding as the count of observed local fields.
@@ -43,7 +43,7 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
      */
     public AbstractCardBinding(Object obj, View view, int i, ImageView imageIcon, ProgressBar progressBar, TextView titleText, MaterialCardView cardContainer, ImageView imageArrow, ImageView imageBadge, ConstraintLayout contentLayout, EditText inputField, MaterialCardView actionCard, ImageView imageAction, LinearLayout footerLayout) {
         super(obj, view, i);
-        this.imageIcon = imageIcon;
+        this.advanceFilter = imageIcon;
         this.progressBar = progressBar;
         this.titleText = titleText;
         this.cardContainer = cardContainer;
@@ -53,11 +53,11 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
         this.inputField = inputField;
         this.actionCard = actionCard;
         this.imageAction = imageAction;
-        this.footerLayout = footerLayout;
+        this.toolsLayout = footerLayout;
     }
 
     /**
      * Subclasses store the value and schedule a rebind.
      */
-    public abstract void setViewModel(ThemeColors viewModel);
+    public abstract void setTheming(ThemeColors viewModel);
 }

@@ -19,21 +19,21 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class AbstractContentBinding extends ViewDataBinding {
    public ThemeColors viewModel;
    public String title;
-   public final TextView headerText;
+   public final TextView titleText;
    public final ConstraintLayout rootLayout;
    public final View dividerView;
-   public final TextView subtitleText;
-   public final TextView footerText;
-   public final MaterialCardView cardView;
+   public final TextView labelText;
+   public final TextView valueText;
+   public final MaterialCardView contentCard;
 
-   public AbstractContentBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout, TextView headerText, ConstraintLayout rootLayout, View dividerView, TextView subtitleText, TextView footerText, MaterialCardView cardView) {
+   public AbstractContentBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout, TextView titleText, ConstraintLayout rootLayout, View dividerView, TextView labelText, TextView valueText, MaterialCardView contentCard) {
       super(bindingComponent, root, localFieldCount);
-      this.headerText = headerText;
+      this.titleText = titleText;
       this.rootLayout = rootLayout;
       this.dividerView = dividerView;
-      this.subtitleText = subtitleText;
-      this.footerText = footerText;
-      this.cardView = cardView;
+      this.labelText = labelText;
+      this.valueText = valueText;
+      this.contentCard = contentCard;
    }
 
    public abstract void setTitle(String title);

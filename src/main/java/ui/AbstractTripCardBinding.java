@@ -59,7 +59,7 @@ public abstract class AbstractTripCardBinding extends ViewDataBinding {
 
     public abstract void setProfile(Address2 profile);
 
-    public abstract void setExpanded(Boolean expanded);
+    public abstract void setHighlighted(Boolean expanded);
 
     public abstract void setTrip(ThemeColors trip);
 }

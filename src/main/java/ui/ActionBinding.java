@@ -19,28 +19,28 @@ import app.listeners.ThemeColors;
  */
 public abstract class ActionBinding extends ViewDataBinding {
 
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout loginFailView;
     public final MaterialCardView cardContainer;
-    public final MaterialButton primaryButton;
-    public final MaterialButton secondaryButton;
-    public final TextView descriptionText;
-    public final TextView titleText;
+    public final MaterialButton loginFailWriteNickName;
+    public final MaterialButton tryLater;
+    public final TextView loginFailTryAgain;
+    public final TextView loginFailTitle;
 
     /**
      * Subclasses pass views by position. Only the views assigned below are kept in fields.
      */
     public ActionBinding(Object component, View root, int localFieldCount,
                          LinearLayout rootLayout, MaterialCardView cardContainer,
-                         TextView titleText, LottieAnimationView lottieAnimation,
-                         MaterialButton primaryButton, ConstraintLayout contentLayout,
-                         TextView descriptionText, MaterialButton secondaryButton) {
+                         TextView loginFailTitle, LottieAnimationView lottieAnimation,
+                         MaterialButton loginFailWriteNickName, ConstraintLayout loginFailView,
+                         TextView loginFailTryAgain, MaterialButton tryLater) {
         super(component, root, localFieldCount);
         this.cardContainer = cardContainer;
-        this.titleText = titleText;
-        this.primaryButton = primaryButton;
-        this.contentLayout = contentLayout;
-        this.descriptionText = descriptionText;
-        this.secondaryButton = secondaryButton;
+        this.loginFailTitle = loginFailTitle;
+        this.loginFailWriteNickName = loginFailWriteNickName;
+        this.loginFailView = loginFailView;
+        this.loginFailTryAgain = loginFailTryAgain;
+        this.tryLater = tryLater;
     }
 
     public abstract void setTitle(String title);

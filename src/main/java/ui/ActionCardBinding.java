@@ -43,6 +43,6 @@ public abstract class ActionCardBinding extends ViewDataBinding {
     /**
      * Abstract, so the concrete binding decides how the theme reaches the card and button.
      */
-    public abstract void setTheme(ThemeColors theme);
+    public abstract void setTheming(ThemeColors theme);
 
 }

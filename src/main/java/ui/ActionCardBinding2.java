@@ -30,24 +30,24 @@ public abstract class ActionCardBinding2 extends ViewDataBinding {
 
   public final MaterialCardView actionCard;
 
-  public final ConstraintLayout layout;
+  public final ConstraintLayout leftLayout;
 
-  public final ImageView icon;
+  public final ImageView iconView;
 
-  public final ConstraintLayout secondContainer;
+  public final ConstraintLayout rightLayout;
 
   /**
    * The views are final and assigned before any subclass constructor body runs, so they are usable
    * from there on.
    */
-  public ActionCardBinding2(Object bindingComponent, View root, int localFieldCount, MaterialButton actionButton, TextView titleText, MaterialCardView actionCard, ConstraintLayout layout, ImageView icon, ConstraintLayout secondContainer) {
+  public ActionCardBinding2(Object bindingComponent, View root, int localFieldCount, MaterialButton actionButton, TextView titleText, MaterialCardView actionCard, ConstraintLayout leftLayout, ImageView iconView, ConstraintLayout rightLayout) {
     super(bindingComponent,root,localFieldCount);
     this.actionButton=actionButton;
     this.titleText=titleText;
     this.actionCard=actionCard;
-    this.layout=layout;
-    this.icon=icon;
-    this.secondContainer=secondContainer;
+    this.leftLayout=leftLayout;
+    this.iconView=iconView;
+    this.rightLayout=rightLayout;
   }
 
   public abstract void setActionModel(Pendidikan actionModel);

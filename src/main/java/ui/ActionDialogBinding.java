@@ -20,28 +20,28 @@ public abstract class ActionDialogBinding extends ViewDataBinding {
     public ThemeColors viewModel;
 
     // ðŸ”¹ Field UI
-    public final MaterialCardView cardView;
-    public final EditText inputField;
-    public final TextView titleView;
-    public final MaterialButton confirmButton;
-    public final MaterialButton cancelButton;
+    public final MaterialCardView cancelButton;
+    public final EditText noHpET;
+    public final TextView mboundView2;
+    public final MaterialButton updateNoHpYes;
+    public final MaterialButton mboundView3;
 
     /**
-     * Views are matched by position. confirmButton and cancelButton share a type, so swapping them
+     * Views are matched by position. mboundView5 and mboundView3 share a type, so swapping them
      * at the call site still compiles.
      */
     public ActionDialogBinding(Object bindingComponent, View root, int localFieldCount,
-                               MaterialCardView cardView,
-                               EditText inputField,
-                               TextView titleView,
-                               MaterialButton confirmButton,
-                               MaterialButton cancelButton) {
+                               MaterialCardView cancelButton,
+                               EditText mboundView4,
+                               TextView mboundView2,
+                               MaterialButton mboundView5,
+                               MaterialButton mboundView3) {
         super(bindingComponent, root, localFieldCount);
-        this.cardView = cardView;
-        this.inputField = inputField;
-        this.titleView = titleView;
-        this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;
+        this.noHpET = mboundView4;
+        this.mboundView2 = mboundView2;
+        this.updateNoHpYes = mboundView5;
+        this.mboundView3 = mboundView3;
     }
 
     public static final int LAYOUT_INDEX = 0;

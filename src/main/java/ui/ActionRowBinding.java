@@ -18,21 +18,22 @@ import app.listeners.ThemeColors;
  * viewModel can be replaced at any time through the setters.
  */
 public abstract class ActionRowBinding extends ViewDataBinding {
+    protected Customer itemModel;
    public ThemeColors viewModel;
    public Customer item;
    public final ImageView iconView;
-   public final TextView labelView;
-   public final TextView valueView;
+   public final TextView nameView;
+   public final TextView jobTitleView;
    public final MaterialButton actionButton;
-   public final TextView statusView;
+   public final TextView unitView;
 
-   public ActionRowBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout, ImageView iconView, TextView labelView, TextView valueView, MaterialButton actionButton, TextView statusView) {
+   public ActionRowBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout, ImageView iconView, TextView nameView, TextView jobTitleView, MaterialButton actionButton, TextView unitView) {
       super(bindingComponent, root, localFieldCount);
       this.iconView = iconView;
-      this.labelView = labelView;
-      this.valueView = valueView;
+      this.nameView = nameView;
+      this.jobTitleView = jobTitleView;
       this.actionButton = actionButton;
-      this.statusView = statusView;
+      this.unitView = unitView;
    }
 
    /**

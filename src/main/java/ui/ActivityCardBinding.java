@@ -15,8 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.TextBindingAdapter;
-import app.attendance.CombinedData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.attendance.HistoriFragment.CombinedData;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import attendance2.AttendanceItem;
@@ -188,7 +188,7 @@ public class ActivityCardBinding extends ListPanelBinding {
                 color3 = theme.getMapBackdropColor();
                 color4 = theme.getPrimaryColor();
                 color5 = theme.getSelectedColor(false);
-                redColor = theme.getColorByName("red");
+                redColor = theme.getPresenceColorByName("red");
             }
         }
 
@@ -204,7 +204,7 @@ public class ActivityCardBinding extends ListPanelBinding {
             this.textTwo.setTextColor(color5);
             this.textThree.setTextColor(color5);
 
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconEnd.setImageTintList(ColorStateList.valueOf(redColor));
                 this.iconImage.setImageTintList(ColorStateList.valueOf(redColor));
                 this.badgeIcon.setImageTintList(ColorStateList.valueOf(color1));
@@ -217,13 +217,13 @@ public class ActivityCardBinding extends ListPanelBinding {
         if ((dirtyFlags & 0x9L) != 0L) {
             // The photo is looked up by the old NIP, while textThree shows the new one.
             UiUtils.loadProfilePhoto(this.iconStart, oldNip);
-            TextBindingAdapter.setText(this.labelOne, checkIn);
-            TextBindingAdapter.setText(this.labelTwo, checkOut);
+            TextViewBindingAdapter.setText(this.labelOne, checkIn);
+            TextViewBindingAdapter.setText(this.labelTwo, checkOut);
             UiUtils.setVisibleAnimated(this.iconImage, boolVal);
             UiUtils.setVisibleAnimated(this.textOne, boolVal2);
-            TextBindingAdapter.setText(this.textOne, label);
-            TextBindingAdapter.setText(this.textTwo, name);
-            TextBindingAdapter.setText(this.textThree, nip);
+            TextViewBindingAdapter.setText(this.textOne, label);
+            TextViewBindingAdapter.setText(this.textTwo, name);
+            TextViewBindingAdapter.setText(this.textThree, nip);
             UiUtils.loadImage(this.badgeIcon, startIcon);
             UiUtils.loadImage(this.arrowIcon, endIcon);
         }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.family.AddressInput;
 import id.go.zennetia.newmapmobile.R;
 import app.model.demographic.AddressTypeItem;
@@ -18,7 +18,7 @@ import app.listeners.ThemeColors;
 
 /**
  * Binds the address form to an AddressInput and a ThemeColors. Dirty bits: 0x1 form data, 0x2
- * theme colours, 0x4 full rebind. c() applies the text when 0x1 or 0x4 is set, and the colours
+ * theme colours, 0x4 full rebind. executeBindings() applies the text when 0x1 or 0x4 is set, and the colours
  * when 0x2 or 0x4 is set.
  */
 public class AddressFormBinding extends FormSettingsBinding {
@@ -43,7 +43,7 @@ public class AddressFormBinding extends FormSettingsBinding {
     public final ImageView mboundView7;
 
     /**
-     * Starts with every bit set, so the binding counts as pending until i() replaces it with the
+     * Starts with every bit set, so the binding counts as pending until invalidateAll() replaces it with the
      * full-rebind bit.
      */
     public long mDirtyFlags = -1;
@@ -72,35 +72,35 @@ public class AddressFormBinding extends FormSettingsBinding {
                 , (android.view.View) bindings[12]
                 , (android.widget.TextView) bindings[8]
         );
-        this.inputEditText.setTag(null);
+        this.alamatTIET.setTag(null);
         this.scrollContainer.setTag(null);
         this.firstDropdown.setTag(null);
         this.secondDropdown.setTag(null);
-        this.cardContainer.setTag(null);
+        this.mapPickerView.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
         this.mboundView7 = (android.widget.ImageView) bindings[7];
         this.mboundView7.setTag(null);
         this.helperText.setTag(null);
-        // Registers this binding on the root view before i() runs, so the first pass already finds
+        // Registers this binding on the root view before invalidateAll() runs, so the first pass already finds
         // it.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // This is an assignment rather than an OR because the full-rebind bit alone satisfies
-            // both masks in c().
+            // both masks in executeBindings().
             mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -117,8 +117,8 @@ public class AddressFormBinding extends FormSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(3);
-        n();
+        notifyPropertyChanged(3);
+        requestRebind();
     }
 
     @Override
@@ -127,12 +127,12 @@ public class AddressFormBinding extends FormSettingsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are taken and cleared under the lock in one step. A setter that runs after
@@ -196,19 +196,19 @@ public class AddressFormBinding extends FormSettingsBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.inputEditText, formDataAlamatGetAlamat);
-            TextBindingAdapter.setText(this.firstDropdown, formDataJenisAlamatOptionToString);
-            TextBindingAdapter.setText(this.secondDropdown, formDataKotaOptionToString);
+            TextViewBindingAdapter.setText(this.alamatTIET, formDataAlamatGetAlamat);
+            TextViewBindingAdapter.setText(this.firstDropdown, formDataJenisAlamatOptionToString);
+            TextViewBindingAdapter.setText(this.secondDropdown, formDataKotaOptionToString);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.scrollContainer.setBackground(new ColorDrawable(viewModelPrimaryColor));
-            this.cardContainer.setStrokeColor(viewModelGetInactiveColor);
+            this.mapPickerView.setStrokeColor(viewModelGetInactiveColor);
             this.mboundView2.setBackground(new ColorDrawable(viewModelGetMapBackdropColor));
             this.helperText.setBackground(new ColorDrawable(viewModelPrimaryColor));
             this.helperText.setTextColor(viewModelGetSelectedColorFalse);
             // image tint lists exist from API 21
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.mboundView7.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelPrimaryColor));
             }
         }

@@ -60,7 +60,7 @@ public class AnimatedCardBinding extends CardHeaderBinding {
 
 	@Override
 	public void setViewModel(ThemeColors ViewModel) {
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -78,7 +78,7 @@ public class AnimatedCardBinding extends CardHeaderBinding {
 		}
 		int viewModelSelectedColorFalse = 0;
 		int viewModelPrimaryColor = 0;
-		ThemeColors viewModel = mViewModel;
+		ThemeColors viewModel = viewModel;
 
 		if ((dirtyFlags & 0x3L) != 0) {
 

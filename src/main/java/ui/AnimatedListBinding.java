@@ -16,9 +16,9 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class AnimatedListBinding extends ViewDataBinding{
 
 		public final TextView titleText;
-		public final MaterialCardView headerCard;
+		public final MaterialCardView mboundView1;
 		public final TextView subtitleText;
-		public final LottieAnimationView emptyAnimation;
+		public final LottieAnimationView loading;
 		public final RecyclerView itemList;
 		public final ConstraintLayout contentLayout;
 		public final SwipeRefreshLayout refreshLayout;
@@ -27,15 +27,15 @@ public abstract class AnimatedListBinding extends ViewDataBinding{
 
 		
 		/**
-		 * headerLayout is accepted but not stored, so headerCard is the only header view this
+		 * headerLayout is accepted but not stored, so mboundView1 is the only header view this
 		 * binding keeps. Argument order must match, because several neighbours share a type.
 		 */
-		public AnimatedListBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, MaterialCardView headerCard, TextView subtitleText, LottieAnimationView emptyAnimation, ConstraintLayout headerLayout, RecyclerView itemList, ConstraintLayout contentLayout, SwipeRefreshLayout refreshLayout) { 
+		public AnimatedListBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, MaterialCardView mboundView1, TextView subtitleText, LottieAnimationView emptyAnimation, ConstraintLayout headerLayout, RecyclerView itemList, ConstraintLayout contentLayout, SwipeRefreshLayout refreshLayout) { 
 			super(bindingComponent, root, localFieldCount);
 			this.titleText = titleText;
-			this.headerCard = headerCard;
+			this.mboundView1 = mboundView1;
 			this.subtitleText = subtitleText;
-			this.emptyAnimation = emptyAnimation;
+			this.loading = emptyAnimation;
 			this.itemList = itemList;
 			this.contentLayout = contentLayout;
 			this.refreshLayout = refreshLayout;

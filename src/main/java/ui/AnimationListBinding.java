@@ -15,9 +15,9 @@ import com.airbnb.lottie.LottieAnimationView;
  */
 public abstract class AnimationListBinding extends ViewDataBinding {
     // views
-    public final LottieAnimationView emptyAnimation;
-    public final LottieAnimationView loadingAnimation;
-    public final RecyclerView recyclerView;
+    public final LottieAnimationView failImage;
+    public final LottieAnimationView loading;
+    public final RecyclerView recycler;
 
     public AnimationListBinding(Object bindingComponent, View root, int localFieldCount
             , LottieAnimationView emptyAnimation
@@ -25,9 +25,9 @@ public abstract class AnimationListBinding extends ViewDataBinding {
             , RecyclerView recyclerView
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.emptyAnimation = emptyAnimation;
-        this.loadingAnimation = loadingAnimation;
-        this.recyclerView = recyclerView;
+        this.failImage = emptyAnimation;
+        this.loading = loadingAnimation;
+        this.recycler = recyclerView;
     }
 
     public abstract void setThemeColors(ThemeColors ThemeColors);

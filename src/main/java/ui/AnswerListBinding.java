@@ -9,8 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
-import calsanor.CalsanorItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.calsanor.SurveyQuestion;
 import app.listeners.ThemeColors;
 
 import id.go.zennetia.newmapmobile.R;
@@ -66,7 +66,7 @@ public class AnswerListBinding extends FilterListBinding {
 
   @Override
   public void setViewModel(ThemeColors ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -75,7 +75,7 @@ public class AnswerListBinding extends FilterListBinding {
   }
 
   @Override
-  public void setFilter(CalsanorItem Filter) {
+  public void setFilter(SurveyQuestion Filter) {
     this.filter = Filter;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
@@ -94,8 +94,8 @@ public class AnswerListBinding extends FilterListBinding {
     }
     int colorTertiaryBytmap = 0;
     String questionText = null;
-    ThemeColors viewModel = mViewModel;
-    CalsanorItem filter = this.filter;
+    ThemeColors viewModel = viewModel;
+    SurveyQuestion filter = this.filter;
 
     // 0x5 means the view model changed or a full refresh is due. A null view model leaves the
     // title color at 0.
@@ -113,7 +113,7 @@ public class AnswerListBinding extends FilterListBinding {
     }
     // Text and color are independent steps, so applying the text first does not affect the color.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.titleText, questionText);
+      TextViewBindingAdapter.setText(this.titleText, questionText);
     }
     if ((dirtyFlags & 0x5L) != 0) {
       this.titleText.setTextColor(colorTertiaryBytmap);

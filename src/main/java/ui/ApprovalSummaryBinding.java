@@ -16,18 +16,19 @@ import app.personal.DataPokok;
  * the views from them.
  */
 public abstract class ApprovalSummaryBinding extends ViewDataBinding {
+    protected DataPokok itemModel;
    public static final int VIEW_INDEX = 0;
    public ThemeColors viewModel;
    public DataPokok item;
-   public final TextView titleView;
+   public final TextView nipView;
    public final ConstraintLayout rootLayout;
-   public final LinearLayout contentLayout;
+   public final LinearLayout accentLayout;
 
-   public ApprovalSummaryBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout, TextView titleView, ConstraintLayout rootLayout, LinearLayout contentLayout) {
+   public ApprovalSummaryBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout, TextView nipView, ConstraintLayout rootLayout, LinearLayout accentLayout) {
       super(bindingComponent, root, localFieldCount);
-      this.titleView = titleView;
+      this.nipView = nipView;
       this.rootLayout = rootLayout;
-      this.contentLayout = contentLayout;
+      this.accentLayout = accentLayout;
    }
 
    /**
@@ -36,4 +37,8 @@ public abstract class ApprovalSummaryBinding extends ViewDataBinding {
    public abstract void setItem(@Nullable DataPokok item);
 
    public abstract void setViewModel(@Nullable ThemeColors viewModel);
+
+   public static ApprovalSummaryBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent, Object component) {
+      return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_calnotro_data_pokok, parent, attachToParent, component);
+   }
 }

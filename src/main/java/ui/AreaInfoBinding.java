@@ -12,12 +12,11 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.attendance2.Office;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 
 /**
  * Binds an Office area and a ThemeColors palette onto a card with two texts and two buttons. The
@@ -136,12 +135,10 @@ public class AreaInfoBinding extends LottieButtonBaseBinding {
                 actionModelEastRaw = null;
                 actionModelNorthRaw = null;
             }
-            areaTitle = StringUtils.concat("Area Presensi ", actionModelName);
+            areaTitle = (("Area Presensi ") + (actionModelName));
             // The labels come in a fixed order: Latitude, Longitude, then the west, south, east
             // and north borders. Each one after the first follows "\n" so it starts a new line.
-            areaDetails = StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat("Latitude :",
-                    actionModelCenterLatText), "\nLongitude :"), actionModelCenterLngText), "\nBatas Barat :"), actionModelWestRaw), "\nBatas Selatan :"), actionModelSouthRaw), "\nBatas Timur :"),
-                    actionModelEastRaw), "\nBatas Utara :"), actionModelNorthRaw);
+            areaDetails = (((((((((((((((((((((("Latitude :") + (actionModelCenterLatText))) + ("\nLongitude :"))) + (actionModelCenterLngText))) + ("\nBatas Barat :"))) + (actionModelWestRaw))) + ("\nBatas Selatan :"))) + (actionModelSouthRaw))) + ("\nBatas Timur :"))) + (actionModelEastRaw))) + ("\nBatas Utara :"))) + (actionModelNorthRaw));
         } else {
             areaTitle = null;
         }
@@ -168,8 +165,8 @@ public class AreaInfoBinding extends LottieButtonBaseBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // text shows the detail lines in the fail color, and text2 shows the title.
-            TextBindingAdapter.setText(this.text, areaDetails);
-            TextBindingAdapter.setText(this.text2, areaTitle);
+            TextViewBindingAdapter.setText(this.text, areaDetails);
+            TextViewBindingAdapter.setText(this.text2, areaTitle);
         }
     }
 }

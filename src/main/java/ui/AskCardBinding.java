@@ -41,8 +41,10 @@ public class AskCardBinding extends ConfirmationPopupBinding {
     public long dirtyFlags = -1L;
     
     public AskCardBinding(DataBindingComponent root, View view) {
-        
-        Object[] dataFields = mapBindings(root, view, 13, null, viewIds);
+        this(root, view, mapBindings(root, view, 13, null, viewIds));
+    }
+
+    private AskCardBinding(DataBindingComponent root, View view, Object[] dataFields) {
         super(root, view, 0, (LinearLayout) dataFields[12], (MaterialCardView) dataFields[1], (ConstraintLayout) dataFields[9], (MaterialCheckBox) dataFields[6], (LottieAnimationView) dataFields[10], (MaterialButton) dataFields[7], (ConstraintLayout) dataFields[0], (LinearLayout) dataFields[11], (TextView) dataFields[5], (TextView) dataFields[3], (TextView) dataFields[2], (MaterialButton) dataFields[8]);
         
         rootCard.setTag(null);
@@ -70,7 +72,7 @@ public class AskCardBinding extends ConfirmationPopupBinding {
             this.dirtyFlags = 0L;
         }
         
-        ThemeColors themeColors = model;
+        ThemeColors themeColors = mModel;
         
         int colorPrimary = 0;
         int colorPrimaryContainer = 0;
@@ -122,7 +124,7 @@ public class AskCardBinding extends ConfirmationPopupBinding {
     
     @Override
     public void setModel(ThemeColors model) {
-        this.model = model;
+        this.mModel = model;
         synchronized (this) {
             dirtyFlags |= 1L;
         }

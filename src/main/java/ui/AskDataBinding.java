@@ -12,10 +12,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
-import text.StringUtils;
 import app.listeners.ThemeColors;
 
 /**
@@ -53,20 +52,20 @@ public class AskDataBinding extends ProfileCardBinding2  {
         this.contentText.setTag(null);
         this.setNanti.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the full-rebind bit and is included in both masks, 0x5 and 0x6.
                 mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -77,33 +76,33 @@ public class AskDataBinding extends ProfileCardBinding2  {
 
     @Override
     public void setTitle(String Title) {
-        this.title = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         // Bit 0x1 is raised for title only. The theme uses 0x2.
-        a(153);
-        n();
+        notifyPropertyChanged(153);
+        requestRebind();
     }
     @Override
     public void setThemeColors(ThemeColors ThemeColors) {
-        this.themeColors = ThemeColors;
+        this.mThemeColors = ThemeColors;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = this.title;
-        ThemeColors themeColors = this.themeColors;
+        String title = this.mTitle;
+        ThemeColors themeColors = this.mThemeColors;
         String dateLabel = null;
         String contentMessage = null;
         int themeColorsSelectedColor = 0;
@@ -113,11 +112,10 @@ public class AskDataBinding extends ProfileCardBinding2  {
         // Both strings are rebuilt only when title changes (0x1) or on full rebind. A theme-only
         // change (0x2) keeps the texts already shown.
         if ((dirtyFlags & 0x5L) != 0) {
-            dateLabel = StringUtils.concat("Data per tanggal ", title);
+            dateLabel = (("Data per tanggal ") + (title));
             // Nested concat calls place title in the middle of the sentence: fixed prefix, then
             // title, then the fixed closing sentence.
-            contentMessage = StringUtils.concat(StringUtils.concat("Untuk mengantisipasi beban server Contoso, data pegawai yang ditampilkan adalah data per tanggal ",
-                    title), ". Klik perbarui untuk mendapatkan data yang paling baru.");
+            contentMessage = (((("Untuk mengantisipasi beban server Contoso, data pegawai yang ditampilkan adalah data per tanggal ") + (title))) + (". Klik perbarui untuk mendapatkan data yang paling baru."));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A null theme leaves all three colours at 0, which are then applied.
@@ -139,8 +137,8 @@ public class AskDataBinding extends ProfileCardBinding2  {
             UiUtils.setPrimaryTint(this.setNanti, themeColors);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.calnotroTitle, contentMessage);
-            TextBindingAdapter.setText(this.contentText, dateLabel);
+            TextViewBindingAdapter.setText(this.calnotroTitle, contentMessage);
+            TextViewBindingAdapter.setText(this.contentText, dateLabel);
         }
     }
     // dirty flags: 0x1 title, 0x2 themeColors, 0x4 full rebind

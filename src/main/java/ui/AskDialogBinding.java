@@ -1,11 +1,11 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import binding.UiBindings;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 
@@ -71,7 +71,7 @@ public class AskDialogBinding extends CheckableCardBinding {
 
     @Override
     public void setColorScheme(ThemeColors ColorScheme) {
-        this.colorScheme = ColorScheme;
+        this.mColorScheme = ColorScheme;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class AskDialogBinding extends CheckableCardBinding {
         int primaryColor = 0;
         int color1 = 0;
         int color = 0;
-        ThemeColors colorScheme = this.colorScheme;
+        ThemeColors colorScheme = this.mColorScheme;
 
         // With a null colorScheme all three colors stay 0, which is fully transparent.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -114,7 +114,7 @@ public class AskDialogBinding extends CheckableCardBinding {
             this.titleText.setTextColor(color);
             // secondaryButton receives the scheme itself, null included, rather than a color read
             // here.
-            UiBindings.setPrimaryTint(this.secondaryButton, colorScheme);
+            UiUtils.setPrimaryTint(this.secondaryButton, colorScheme);
         }
     }
     // dirty flag

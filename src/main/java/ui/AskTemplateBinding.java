@@ -18,7 +18,7 @@ import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * A template card with date and ask sections. c() reads no model or item, so its output depends
+ * A template card with date and ask sections. executeBindings() reads no model or item, so its output depends
  * only on the flags.
  */
 public class AskTemplateBinding extends BaseCardBinding  {
@@ -58,18 +58,18 @@ public class AskTemplateBinding extends BaseCardBinding  {
         // templateText is declared here and taken from slot 4, outside the base constructor.
         this.templateText = (TextView) bindings[4];
         this.templateText.setTag(null);
-        ((ConstraintLayout) this.rootLayout).setTag(null);
+        ((ConstraintLayout) this.iconImage).setTag(null);
         ((View) this.dividerView).setTag(null);
         this.subtitleText.setTag(null);
-        ((TextView) this.subtitleView).setTag(null);
-        ((MaterialButton) this.zoomImage).setTag(null);
+        ((TextView) this.footerText).setTag(null);
+        ((MaterialButton) this.statusText).setTag(null);
         // The root is tagged only after every field has been set and its tag cleared.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are snapshotted and reset under the lock, so a request made during this
@@ -77,21 +77,21 @@ public class AskTemplateBinding extends BaseCardBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Mask 0x3 includes the bit that i() sets, so this block runs after each full rebind.
+        // Mask 0x3 includes the bit that invalidateAll() sets, so this block runs after each full rebind.
         if ((dirtyFlags & 0x3L) != 0) {
             ((MaterialCardView) this.cardView).setCardBackgroundColor(0);
             this.titleText.setTextColor(0);
             this.templateText.setTextColor(0);
             ((View) this.dividerView).setBackground(new ColorDrawable(0));
             this.subtitleText.setTextColor(0);
-            ((TextView) this.subtitleView).setBackground(new ColorDrawable(0));
-            ((TextView) this.subtitleView).setTextColor(0);
-            UiUtils.setPrimaryTint((MaterialButton) this.zoomImage, null);
+            ((TextView) this.footerText).setBackground(new ColorDrawable(0));
+            ((TextView) this.footerText).setTextColor(0);
+            UiUtils.setPrimaryTint((MaterialButton) this.statusText, null);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -101,12 +101,12 @@ public class AskTemplateBinding extends BaseCardBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Here the full-rebind bit is 2, not 4 as in the other bindings. It has to stay
-                // inside the 0x3 mask in c().
+                // inside the 0x3 mask in executeBindings().
                 dirtyFlags = 2;
         }
-        n();
+        requestRebind();
     }
 }

@@ -17,9 +17,8 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import app.shared.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.fenvaria.FenvariaData;
-import app.util.StringUtils;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -133,7 +132,7 @@ public class AttendanceCardBinding extends CardItemBinding8 {
             } else if (typeCode != null && typeCode.intValue() == 5) {
                 method = "pengenal wajah";
             }
-            usingText = StringUtils.concat("Menggunakan ", method);
+            usingText = (("Menggunakan ") + (method));
             hourMinute = fenvariaData.getHourMinute();
             direction = fenvariaData.isMorning() ? "Masuk" : "Keluar";
             day = fenvariaData.getDay();
@@ -153,7 +152,7 @@ public class AttendanceCardBinding extends CardItemBinding8 {
         } else {
             primaryColor = themeColors.getPrimaryColor();
             textColor = themeColors.getSelectedLightColor();
-            backgroundColor = themeColors.getBackgroundColor();
+            backgroundColor = themeColors.getMapBackdropColor();
         }
         if (themeDirty != 0) {
             UiUtils.setPrimaryTint(this.primaryButton, themeColors);
@@ -181,15 +180,15 @@ public class AttendanceCardBinding extends CardItemBinding8 {
         // Views change only for inputs whose bits were set, so an unchanged attachment is not
         // rewritten.
         if (attachmentDirty != 0) {
-            TextBindingAdapter.setText(this.titleText, hourMinute);
-            TextBindingAdapter.setText(this.nameLabel, name);
-            TextBindingAdapter.setText(this.mboundView8, day);
-            TextBindingAdapter.setText(this.mboundView9, date);
-            TextBindingAdapter.setText(this.captionText, usingText);
-            TextBindingAdapter.setText(this.footerText, direction);
+            TextViewBindingAdapter.setText(this.titleText, hourMinute);
+            TextViewBindingAdapter.setText(this.nameLabel, name);
+            TextViewBindingAdapter.setText(this.mboundView8, day);
+            TextViewBindingAdapter.setText(this.mboundView9, date);
+            TextViewBindingAdapter.setText(this.captionText, usingText);
+            TextViewBindingAdapter.setText(this.footerText, direction);
         }
         if (dataTextDirty != 0) {
-            TextBindingAdapter.setText(this.mboundView6, dataText);
+            TextViewBindingAdapter.setText(this.mboundView6, dataText);
         }
     }
 

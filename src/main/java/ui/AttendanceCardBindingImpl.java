@@ -11,14 +11,13 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import strings.StringUtils;
 import app.fenvaria.FenvariaData;
 import id.go.zennetia.newmapmobile.R;
 
-public class AttendanceCardBindingImpl extends AttendanceCardBinding {
+public class AttendanceCardBindingImpl extends InfoCardBinding3 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -153,10 +152,10 @@ public class AttendanceCardBindingImpl extends AttendanceCardBinding {
       }
       // Builds the title as day, " - ", date, so day "A" and date "B" give "A - B". This also runs
       // when item is null.
-      String dayPrefix = StringUtils.concat(title, " - ");
+      String dayPrefix = ((title) + (" - "));
       typeIconVisible = typeIcon != null;
       // read day + " - " + date
-      title = StringUtils.concat(dayPrefix, itemDate);
+      title = ((dayPrefix) + (itemDate));
     }
     // 0x6 is viewModel (2) or full rebind (4). A null viewModel leaves both colors at 0, which is
     // transparent.
@@ -174,9 +173,9 @@ public class AttendanceCardBindingImpl extends AttendanceCardBinding {
 
       // directionIcon stays 0 when item is null.
       UiUtils.loadImage(this.iconView, directionIcon);
-      TextBindingAdapter.setText(this.titleText, title);
-      TextBindingAdapter.setText(this.subtitleText, itemHourMinute);
-      TextBindingAdapter.setText(this.valueText, itemName);
+      TextViewBindingAdapter.setText(this.titleText, title);
+      TextViewBindingAdapter.setText(this.subtitleText, itemHourMinute);
+      TextViewBindingAdapter.setText(this.valueText, itemName);
       // Visibility is set before the image. A null typeIcon hides the badge and is still passed to
       // loadImage.
       UiUtils.setVisibleAnimated(this.badgeIcon, typeIconVisible);

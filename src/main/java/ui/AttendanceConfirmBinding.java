@@ -13,13 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import attendance2.User;
 import attendance2.WorkDay;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import header.Presensi;
-import text.StringUtils;
 import app.listeners.ThemeColors;
 
 /**
@@ -37,6 +36,8 @@ public class AttendanceConfirmBinding extends ContentInfoBinding {
 	
 	// values
 	public long dirtyFlags;
+	public ThemeColors presenter;
+	public Presensi presensi;
 	
 	/**
 	 * Constructor.
@@ -130,12 +131,12 @@ public class AttendanceConfirmBinding extends ContentInfoBinding {
 			if (presenter != null) {
 				// getThemeColor(true) colors the title, and getThemeColor(false) fills the content
 				// background.
-				titleColor = presenter.getThemeColor(true);
-				backdropColor = presenter.getThemeColor(false);
+				titleColor = presenter.getSelectedColor(true);
+				backdropColor = presenter.getSelectedColor(false);
 				inactiveColor = presenter.getInactiveColor();
 				primaryColor = presenter.getPrimaryColor();
-				strokeColor = presenter.getStrokeColor();
-				lightIconColor = presenter.getLightIconColor();
+				strokeColor = presenter.getInactiveColor();
+				lightIconColor = presenter.getSelectedLightColor();
 			}
 		}
 		
@@ -167,17 +168,17 @@ public class AttendanceConfirmBinding extends ContentInfoBinding {
 				date = workDay.getEventDate();
 			}
 			
-			title = StringUtils.concat("Konfirmasi data presensi ", name);
+			title = (("Konfirmasi data presensi ") + (name));
 			
 			// Example: name "X", day "Senin", date "D" gives "Anda akan melakukan konfirmasi data
 			// presensi X pada hari Senin tanggal D. Tap KONFIRMASI ...".
 			description = "Anda akan melakukan konfirmasi data presensi ";
-			description = StringUtils.concat(description, name);
-			description = StringUtils.concat(description, " pada hari ");
-			description = StringUtils.concat(description, day);
-			description = StringUtils.concat(description, " tanggal ");
-			description = StringUtils.concat(description, date);
-			description = StringUtils.concat(description, ". Tap KONFIRMASI jika Anda yakin pegawai tersebut telah merekam presensi sesuai posisinya.");
+			description = ((description) + (name));
+			description = ((description) + (" pada hari "));
+			description = ((description) + (day));
+			description = ((description) + (" tanggal "));
+			description = ((description) + (date));
+			description = ((description) + (". Tap KONFIRMASI jika Anda yakin pegawai tersebut telah merekam presensi sesuai posisinya."));
 		}
 		
 		// The presenter itself goes to the tint helpers, even when it is null.
@@ -200,9 +201,9 @@ public class AttendanceConfirmBinding extends ContentInfoBinding {
 		
 		if ((dirtyFlags & 6) != 0) {
 			// apply text value
-			TextBindingAdapter.setText(statusText, description);
+			TextViewBindingAdapter.setText(statusText, description);
 			
-			TextBindingAdapter.setText((TextView) titleText, title);
+			TextViewBindingAdapter.setText((TextView) titleText, title);
 		}
 	}
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.view.View;
 
@@ -76,7 +77,7 @@ public class AttendanceDetailBinding extends RefreshFormBinding  {
     }
     @Override
     public void setTheme(@Nullable app.listeners.ThemeColors Theme) {
-        this.mTheme = Theme;
+        this.theme = Theme;
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
@@ -92,7 +93,7 @@ public class AttendanceDetailBinding extends RefreshFormBinding  {
             mDirtyFlags = 0;
         }
         int themeSelectedColor = 0;
-        app.listeners.ThemeColors theme = mTheme;
+        app.listeners.ThemeColors theme = theme;
 
         // 0x5 = theme bit or full rebind. A null theme leaves the color at 0.
         if ((dirtyFlags & 0x5l) != 0) {

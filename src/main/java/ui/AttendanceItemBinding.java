@@ -22,17 +22,17 @@ public abstract class AttendanceItemBinding extends ViewDataBinding {
 
   public final ImageView iconView;
 
-  public final TextView nameText;
+  public final TextView likesText;
 
-  public final TextView roleText;
+  public final TextView pesanText;
 
-  public final ImageView arrowIcon;
+  public final ImageView likesIcon;
 
-  public final TextView timeText;
+  public final TextView createdByText;
 
-  public final TextView statusText;
+  public final TextView jabatanText;
 
-  public final View divider;
+  public final View avatarBackground;
 
   public LeaderMessagePost data;
 
@@ -44,18 +44,18 @@ public abstract class AttendanceItemBinding extends ViewDataBinding {
    */
   public AttendanceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                MaterialCardView root, ImageFilterView photoView,
-                               ImageView iconView, TextView nameText, TextView roleText, ImageView arrowIcon,
-                               TextView timeText, LinearLayout leftLayout, TextView statusText, LinearLayout chevronLayout,
-                               View divider) {
+                               ImageView iconView, TextView likesText, TextView pesanText, ImageView likesIcon,
+                               TextView createdByText, LinearLayout leftLayout, TextView jabatanText, LinearLayout chevronLayout,
+                               View avatarBackground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.photoView = photoView;
     this.iconView = iconView;
-    this.nameText = nameText;
-    this.roleText = roleText;
-    this.arrowIcon = arrowIcon;
-    this.timeText = timeText;
-    this.statusText = statusText;
-    this.divider = divider;
+    this.likesText = likesText;
+    this.pesanText = pesanText;
+    this.likesIcon = likesIcon;
+    this.createdByText = createdByText;
+    this.jabatanText = jabatanText;
+    this.avatarBackground = avatarBackground;
   }
 
   public abstract void setData(LeaderMessagePost data);

@@ -186,7 +186,7 @@ public class AttendanceSummaryBinding2 extends DetailScreenBinding2 {
 		this.layoutJ.setTag(null);
 		this.tvValueV.setTag(null);
 		this.tvValueW.setTag(null);
-		this.layoutK.setTag(null);
+		this.aktivitasDataLayout.setTag(null);
 		this.tvValueX.setTag(null);
 		// Stores this binding on the root so it can be looked up from the view.
 		root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
@@ -338,7 +338,7 @@ public class AttendanceSummaryBinding2 extends DetailScreenBinding2 {
 			this.layoutJ.setBackground(new ColorDrawable(lsvHeight));
 			this.tvValueV.setTextColor(teal);
 			this.tvValueW.setTextColor(concat);
-			this.layoutK.setBackground(new ColorDrawable(summaryIconBackground));
+			this.aktivitasDataLayout.setBackground(new ColorDrawable(summaryIconBackground));
 			this.tvValueX.setTextColor(teal);
 		}
 	}

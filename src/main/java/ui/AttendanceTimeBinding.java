@@ -11,8 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listeners.ThemeColors;
 import app.presence.map.AttendanceConsistency;
-import textadapter.TextBindingAdapter;
-import util.StringUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -25,26 +24,29 @@ public class AttendanceTimeBinding extends ListItemBinding5 {
     public long dirtyFlags = -1L;
 
     public AttendanceTimeBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, null));
+    }
+
+    private AttendanceTimeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TextView) bindings[2], (ImageView) bindings[3], (TextView) bindings[1], (ConstraintLayout) bindings[0]);
         this.titleText.setTag(null);
         this.iconImage.setTag(null);
         this.subtitleText.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
 
-        ThemeColors vm = this.viewModel;
-        AttendanceConsistency item = this.item;
+        ThemeColors vm = this.mViewModel;
+        AttendanceConsistency item = this.mItem;
         String subtitle = null, title = null;
         int subtitleColor = 0, iconColor = 0, titleColor = 0;
 
@@ -61,61 +63,61 @@ public class AttendanceTimeBinding extends ListItemBinding5 {
         if ((flags & 6L) != 0L) {
             if (item != null) {
                 // name feeds the subtitle and distanceMeters feeds the title.
-                subtitle = item.name;
-                title = item.distanceMeters;
+                subtitle = item.nama;
+                title = item.selisihDalamMeter;
             }
             // For example, a distance of "35" gives "Selisih datang - pulang: 35 m".
-            title = StringUtils.concat(StringUtils.concat("Selisih datang - pulang: ", title), " m");
+            title = (((("Selisih datang - pulang: ") + (title))) + (" m"));
         }
 
         if ((flags & 6L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
 
         if ((flags & 5L) != 0L) {
             this.titleText.setTextColor(titleColor);
             this.subtitleText.setTextColor(subtitleColor);
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(iconColor));
             }
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setItem(AttendanceConsistency item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             // Only bit 2 is set, so the next pass rewrites both texts and leaves the colours
             // alone.
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(80);
-        n();
+        requestRebind();
     }
 
     @Override
     public void setViewModel(ThemeColors vm) {
-        this.viewModel = vm;
+        this.mViewModel = vm;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(151);
-        n();
+        requestRebind();
     }
 }

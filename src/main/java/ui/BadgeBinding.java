@@ -13,11 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import app.menu.MenuItem;
-import resources.DrawableLoader;
 
 /**
  * Binds a MenuItem and ThemeColors onto a badge row.
@@ -78,7 +77,7 @@ public class BadgeBinding extends HeaderBinding {
 
     @Override
     public void setItem(@Nullable MenuItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -88,7 +87,7 @@ public class BadgeBinding extends HeaderBinding {
     }
     @Override
     public void setViewModel(@Nullable ThemeColors ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -103,8 +102,8 @@ public class BadgeBinding extends HeaderBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        MenuItem item = this.item;
-        ThemeColors viewModel = this.viewModel;
+        MenuItem item = this.mItem;
+        ThemeColors viewModel = this.mViewModel;
         int viewModelSelectedColor = 0;
         int viewModelInactiveColor = 0;
         int viewModelPrimaryColor = 0;
@@ -125,7 +124,7 @@ public class BadgeBinding extends HeaderBinding {
             if (item != null) {
                 // The drawable is fetched again on every pass while item is non-null, even when
                 // only the theme changed.
-                itemIconDrawable = DrawableLoader.getDrawable(viewModel.context, item.iconRes);
+                itemIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(viewModel.context, item.iconRes);
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
@@ -141,7 +140,7 @@ public class BadgeBinding extends HeaderBinding {
         // The title rebinds only when the item changes or on a full rebind. Flags of 0x2 alone
         // skip it.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(super.subtitleView, itemTitle);
+            TextViewBindingAdapter.setText(super.subtitleView, itemTitle);
         }
     }
     /* flag mapping

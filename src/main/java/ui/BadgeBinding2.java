@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import app.menu.ContentDetail;
@@ -50,11 +50,11 @@ public class BadgeBinding2 extends IconCardBinding2  {
         this.labelText = (TextView) bindings[2];
         this.labelText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -90,12 +90,12 @@ public class BadgeBinding2 extends IconCardBinding2  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // A null model passes a null label through to the adapter.
-            TextBindingAdapter.setText(this.labelText, nodemodelLabel);
+            TextViewBindingAdapter.setText(this.labelText, nodemodelLabel);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -105,12 +105,12 @@ public class BadgeBinding2 extends IconCardBinding2  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 4 lies in both masks, so the first pass sets both the label and the colors.
                 dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -119,8 +119,8 @@ public class BadgeBinding2 extends IconCardBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(94);
-        n();
+        notifyPropertyChanged(94);
+        requestRebind();
     }
     @Override
     public void setItem(ThemeColors Item) {
@@ -128,7 +128,7 @@ public class BadgeBinding2 extends IconCardBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.menu.MenuItem;
 import id.go.zennetia.newmapmobile.R;
@@ -105,13 +105,13 @@ public class BadgeMenuBinding extends DetailCardsBinding {
             this.titleView.setTextColor(i6);
             this.highlightView.setBackground(new ColorDrawable(i5));
             // Tinting requires API 21. Below that, the indicator keeps its own image colors.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.indicatorIcon.setImageTintList(ColorStateList.valueOf(i4));
             }
         }
 
         if (j5 != 0) {
-            TextBindingAdapter.setText(this.titleView, str);
+            TextViewBindingAdapter.setText(this.titleView, str);
         }
     }
 

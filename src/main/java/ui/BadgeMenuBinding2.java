@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.menu.MenuItem;
 import app.listeners.ThemeColors;
@@ -21,7 +21,7 @@ import app.listeners.ThemeColors;
 /**
  * Binds a MenuItem's title and the theme colors onto a menu row with a badge and an indicator.
  */
-public class BadgeMenuBinding2 extends BadgeMenuBindingBase {
+public class BadgeMenuBinding2 extends BaseDetailCardBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Bit 1: detail state, bit 2: theme colors; 4 marks a full rebind.
@@ -122,11 +122,11 @@ public class BadgeMenuBinding2 extends BadgeMenuBindingBase {
         int indicatorColor;
         int titleColor;
         if ((dirtyFlags & 6) != 0 && colors != null) {
-            titleColor = colors.getThemeColor(true);
-            indicatorColor = colors.getIconColor();
+            titleColor = colors.getSelectedColor(true);
+            indicatorColor = colors.getPrimaryColor();
             cardColor = colors.getAccentColor();
             // The secondary icon's tint comes from the color looked up under the name "red".
-            redColor = colors.getNamedColor("red");
+            redColor = colors.getPresenceColorByName("red");
         } else {
             titleColor = 0;
             indicatorColor = 0;
@@ -143,7 +143,7 @@ public class BadgeMenuBinding2 extends BadgeMenuBindingBase {
             }
         }
         if ((dirtyFlags & 5) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 }

@@ -15,9 +15,10 @@ import app.healthreport.DailyHealthReport;
 import app.listeners.ThemeColors;
 
 /**
- * Declares a button card bound to a presenter and a DailyHealthReport item.
+ * Declares a actionButton detailCard bound to a presenter and a DailyHealthReport item.
  */
 public abstract class BaseButtonCardBinding extends ViewDataBinding {
+    public final LinearLayout header;
   /**
    * Always 0; assigned once in the static block.
    */
@@ -31,32 +32,33 @@ public abstract class BaseButtonCardBinding extends ViewDataBinding {
    * Callers must pass the views in this parameter order. The stored ones become final fields.
    */
   public BaseButtonCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton button, ImageView iconView, MaterialCardView card, ImageView endIconView,
-      ConstraintLayout rootLayout, MaterialCardView secondaryCard, LinearLayout headerLayout,
-      TextView titleText) {
+      MaterialButton actionButton, ImageView iconView, MaterialCardView detailCard, ImageView icon,
+      ConstraintLayout button, MaterialCardView statusCard, LinearLayout header,
+      TextView card) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.button = button;
+        this.header = header;
+    this.actionButton = actionButton;
     this.iconView = iconView;
+    this.detailCard = detailCard;
+    this.icon = icon;
+    this.button = button;
+    this.statusCard = statusCard;
     this.card = card;
-    this.endIconView = endIconView;
-    this.rootLayout = rootLayout;
-    this.secondaryCard = secondaryCard;
-    this.titleText = titleText;
   }
 
-  public final MaterialButton button;
+  public final MaterialButton actionButton;
 
   public final ImageView iconView;
 
-  public final MaterialCardView card;
+  public final MaterialCardView detailCard;
 
-  public final ImageView endIconView;
+  public final ImageView icon;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout button;
 
-  public final MaterialCardView secondaryCard;
+  public final MaterialCardView statusCard;
 
-  public final TextView titleText;
+  public final TextView card;
 
   public ThemeColors mPresenter;
 

@@ -16,6 +16,10 @@ import com.google.android.material.chip.ChipGroup;
 
 // Shared base of several layouts; the untyped slots hold different view types depending on the constructor.
 public abstract class BaseCardBinding extends ViewDataBinding {
+    public LinearLayout rootLayout;
+    public MaterialButton statusText;
+    public TextView subtitleView;
+    public ImageView mboundView0;
 
     /**
      * Every constructor sets each final Object slot, and callers must cast to the type the chosen
@@ -54,6 +58,8 @@ public abstract class BaseCardBinding extends ViewDataBinding {
             View dividerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.mboundView0 = iconImage;
+        this.subtitleView = titleText;
         this.headerLayout = headerLayout;
         this.cardView = cardView;
         this.titleText = titleText;
@@ -75,7 +81,7 @@ public abstract class BaseCardBinding extends ViewDataBinding {
             ImageView iconImage,
             LinearLayout containerLayout,
             MaterialCardView cardView,
-            IncludedLayoutBinding dividerView,
+            InputFormBinding3 dividerView,
             LottieAnimationView listLottie,
             TextView titleText,
             TextView subtitleText,
@@ -115,6 +121,8 @@ public abstract class BaseCardBinding extends ViewDataBinding {
             MaterialButton listView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.statusText = listView;
+        this.rootLayout = headerLayout;
         this.headerLayout = headerLayout;
         this.cardView = cardView;
         this.containerLayout = containerLayout;

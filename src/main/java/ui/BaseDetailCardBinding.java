@@ -20,9 +20,9 @@ import app.listeners.ThemeColors;
 public abstract class BaseDetailCardBinding extends ViewDataBinding {
 	public final TextView titleView;
 	public final MaterialCardView primaryCard;
-	public final MaterialCardView secondaryCard;
+	public final MaterialCardView secondaryView;
 	public final LinearLayout infoLayout;
-	public final TextView valueView;
+	public final TextView titleText;
 	public final ImageView iconView;
 	public final ConstraintLayout rootLayout;
 	/**
@@ -32,15 +32,15 @@ public abstract class BaseDetailCardBinding extends ViewDataBinding {
 	public MenuItem detailState;
 	public ThemeColors mapItem;
 	public BaseDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-			TextView titleView, MaterialCardView primaryCard, MaterialCardView secondaryCard,
-			LinearLayout infoLayout, TextView valueView, ImageView iconView,
+			TextView titleView, MaterialCardView primaryCard, MaterialCardView secondaryView,
+			LinearLayout infoLayout, TextView titleText, ImageView iconView,
 			ConstraintLayout rootLayout) {
 		super(_bindingComponent, _root, _localFieldCount);
 		this.titleView = titleView;
 		this.primaryCard = primaryCard;
-		this.secondaryCard = secondaryCard;
+		this.secondaryView = secondaryView;
 		this.infoLayout = infoLayout;
-		this.valueView = valueView;
+		this.titleText = titleText;
 		this.iconView = iconView;
 		this.rootLayout = rootLayout;
 	}

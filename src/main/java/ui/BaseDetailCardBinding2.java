@@ -16,6 +16,9 @@ import app.profile.PegawaiSingkat;
  * Declares the detail card's views and four bound variables for subclasses to fill in.
  */
 public abstract class BaseDetailCardBinding2 extends ViewDataBinding {
+    public final LinearLayout rootLayout;
+    protected Boolean visible;
+    protected Boolean expanded;
   public static final int ZERO;
 
   static {
@@ -27,38 +30,39 @@ public abstract class BaseDetailCardBinding2 extends ViewDataBinding {
    * pass them in this parameter order.
    */
   public BaseDetailCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView card, ImageView iconLeft, LinearLayout headerLayout, View divider,
-      ImageView iconRight, LinearLayout footerLayout, ImageView iconStart, ImageView iconEnd,
-      TextView titleText, LinearLayout contentLayout, TextView valueText) {
+      MaterialCardView card, ImageView expandedIcon, LinearLayout rootLayout, View divider,
+      ImageView icon, LinearLayout footerLayout, ImageView iconStart, ImageView visibleIcon,
+      TextView decoration, LinearLayout contentLayout, TextView namaText) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.rootLayout = rootLayout;
     this.card = card;
-    this.iconLeft = iconLeft;
+    this.expandedIcon = expandedIcon;
     this.divider = divider;
-    this.iconRight = iconRight;
+    this.email = icon;
     this.iconStart = iconStart;
-    this.iconEnd = iconEnd;
-    this.titleText = titleText;
+    this.visibleIcon = visibleIcon;
+    this.decoration = decoration;
     this.contentLayout = contentLayout;
-    this.valueText = valueText;
+    this.namaText = namaText;
   }
 
   public final MaterialCardView card;
 
-  public final ImageView iconLeft;
+  public final ImageView expandedIcon;
 
   public final View divider;
 
-  public final ImageView iconRight;
+  public final ImageView email;
 
   public final ImageView iconStart;
 
-  public final ImageView iconEnd;
+  public final ImageView visibleIcon;
 
-  public final TextView titleText;
+  public final TextView decoration;
 
   public final LinearLayout contentLayout;
 
-  public final TextView valueText;
+  public final TextView namaText;
 
   public ThemeColors mPresenter;
 
@@ -78,7 +82,11 @@ public abstract class BaseDetailCardBinding2 extends ViewDataBinding {
 
   public abstract void setItem(PegawaiSingkat item);
 
-  public abstract void setIsExpanded(Boolean isExpanded);
+  public abstract void setExpanded(Boolean expanded);
 
-  public abstract void setIsVisible(Boolean isVisible);
+  public abstract void setVisible(Boolean visible);
+
+    public static BaseDetailCardBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_pegawai_singkat, parent, attachToParent, null);
+    }
 }

@@ -34,15 +34,15 @@ public abstract class BaseEventCardBinding extends ViewDataBinding {
   public BaseEventCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView card, TextView titleText, MaterialButton actionButton,
       LottieAnimationView animationView, TextView subtitleText, ConstraintLayout rootLayout,
-      ImageView iconView, TextView footerText, ConstraintLayout contentLayout) {
+      ImageView icon, TextView descriptionText, ConstraintLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.titleText = titleText;
     this.actionButton = actionButton;
     this.subtitleText = subtitleText;
     this.rootLayout = rootLayout;
-    this.iconView = iconView;
-    this.footerText = footerText;
+    this.icon = icon;
+    this.descriptionText = descriptionText;
   }
 
   public final MaterialCardView card;
@@ -55,15 +55,15 @@ public abstract class BaseEventCardBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public final ImageView iconView;
+  public final ImageView icon;
 
-  public final TextView footerText;
+  public final TextView descriptionText;
 
   public ThemeColors mPresenter;
 
   public AppVersion mEvent;
 
-  public abstract void setPresenter(ThemeColors presenter);
+  public abstract void setTheming(ThemeColors presenter);
 
-  public abstract void setEvent(AppVersion event);
+  public abstract void setVersion(AppVersion event);
 }

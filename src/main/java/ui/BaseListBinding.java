@@ -31,47 +31,47 @@ public abstract class BaseListBinding extends ViewDataBinding {
    * Stores all nine views in the order given. Subclasses must pass them in this parameter order.
    */
   public BaseListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView title, TextView subtitle, MaterialCardView card, ConstraintLayout headerLayout,
-      RecyclerView recyclerView, ConstraintLayout emptyLayout, View divider, TextView footerText,
+      TextView titleText, TextView detailText, MaterialCardView card, ConstraintLayout header,
+      RecyclerView recyclerView, ConstraintLayout rootLayout, View divider, TextView footerText,
       ConstraintLayout container) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.title = title;
-    this.subtitle = subtitle;
+    this.titleText = titleText;
+    this.detailText = detailText;
     this.card = card;
-    this.headerLayout = headerLayout;
+    this.header = header;
     this.recyclerView = recyclerView;
-    this.emptyLayout = emptyLayout;
+    this.rootLayout = rootLayout;
     this.divider = divider;
-    this.footerText = footerText;
+    this.statsDetailButton = footerText;
     this.container = container;
   }
 
-  public final TextView title;
+  public final TextView titleText;
 
-  public final TextView subtitle;
+  public final TextView detailText;
 
   public final MaterialCardView card;
 
-  public final ConstraintLayout headerLayout;
+  public final ConstraintLayout header;
 
   public final RecyclerView recyclerView;
 
-  public final ConstraintLayout emptyLayout;
+  public final ConstraintLayout rootLayout;
 
   public final View divider;
 
-  public final TextView footerText;
+  public final TextView statsDetailButton;
 
   public final ConstraintLayout container;
 
   public ThemeColors mPresenter;
 
-  public abstract void setPresenter(ThemeColors presenter);
+  public abstract void setColors(ThemeColors presenter);
 
   /**
    * Takes the nested PotensiBox type from PridavioFragment. No field for it is declared here.
    */
-  public abstract void setAdapterItem(PridavioFragment.PotensiBox adapterItem);
+  public abstract void setPotensiBox(PridavioFragment.PotensiBox adapterItem);
 
-  public abstract void setModel(PridavioBox model);
+  public abstract void setPridavioBox(PridavioBox model);
 }

@@ -31,23 +31,23 @@ public abstract class BaseStatusCardBinding extends ViewDataBinding {
    * given.
    */
   public BaseStatusCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView cardPrimary, MaterialCardView cardSecondary, TextView titleText,
-      ImageView iconView, ConstraintLayout rootLayout) {
+      MaterialCardView statusCard, MaterialCardView frameCard, TextView extensionText,
+      ImageView previewImage, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardPrimary = cardPrimary;
-    this.cardSecondary = cardSecondary;
-    this.titleText = titleText;
-    this.iconView = iconView;
+    this.statusCard = statusCard;
+    this.frameCard = frameCard;
+    this.extensionText = extensionText;
+    this.previewImage = previewImage;
     this.rootLayout = rootLayout;
   }
 
-  public final MaterialCardView cardPrimary;
+  public final MaterialCardView statusCard;
 
-  public final MaterialCardView cardSecondary;
+  public final MaterialCardView frameCard;
 
-  public final TextView titleText;
+  public final TextView extensionText;
 
-  public final ImageView iconView;
+  public final ImageView previewImage;
 
   public final ConstraintLayout rootLayout;
 

@@ -11,7 +11,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.listeners.ThemeColors;
 
 /**
- * Declares a card with one text view, a container, and the presenter and text variables.
+ * Declares a card with one text view, a rootLayout, and the presenter and text variables.
  */
 public abstract class BaseTextCardBinding extends ViewDataBinding {
   /**
@@ -24,18 +24,18 @@ public abstract class BaseTextCardBinding extends ViewDataBinding {
   }
 
   public BaseTextCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView card, TextView textView, LinearLayout container) {
+      MaterialCardView card, TextView label, LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
-    this.textView = textView;
-    this.container = container;
+    this.label = label;
+    this.rootLayout = rootLayout;
   }
 
   public final MaterialCardView card;
 
-  public final TextView textView;
+  public final TextView label;
 
-  public final LinearLayout container;
+  public final LinearLayout rootLayout;
 
   public ThemeColors mPresenter;
 

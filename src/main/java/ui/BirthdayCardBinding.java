@@ -15,8 +15,8 @@ import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
 
 /**
- * c() applies nothing to the views. It only zeroes the flags, after which g() reports false until
- * i() runs again.
+ * executeBindings() applies nothing to the views. It only zeroes the flags, after which hasPendingBindings() reports false until
+ * invalidateAll() runs again.
  */
 public class BirthdayCardBinding extends BirthdayItemBinding {
   public static final SparseIntArray sViewsWithIds;
@@ -29,11 +29,11 @@ public class BirthdayCardBinding extends BirthdayItemBinding {
 
   public long mDirtyFlags = -1L;
 
-  public BirthdayCardBinding(androidx.databinding.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, sViewsWithIds));
+  public BirthdayCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
   }
 
-  private BirthdayCardBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private BirthdayCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (MaterialCardView) bindings[1]
         , (ImageView) bindings[2]
@@ -41,20 +41,20 @@ public class BirthdayCardBinding extends BirthdayItemBinding {
         );
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
-        // 0x4 lies above bits 0x1 and 0x2, so g() returns true right after construction.
+        // 0x4 lies above bits 0x1 and 0x2, so hasPendingBindings() returns true right after construction.
         mDirtyFlags = 0x4L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -72,7 +72,7 @@ public class BirthdayCardBinding extends BirthdayItemBinding {
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
     }

@@ -26,7 +26,7 @@ public abstract class BirthdayCardPickerBinding extends ViewDataBinding {
      * view itself, and no parent layout params are applied.
      */
     public static BirthdayCardPickerBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.b_2 ignored = androidx.databinding.e_2.a;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateInternal(inflater, R.layout.popup_tooltip_birthday_card_picker, null, false, null);
     }
 

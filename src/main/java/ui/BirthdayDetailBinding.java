@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import app.status.ApprovalStep;
@@ -33,11 +33,11 @@ public class BirthdayDetailBinding extends ProfileHeaderBinding2 {
 
   public long mDirtyFlags = -1L;
 
-  public BirthdayDetailBinding(androidx.databinding.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 7, null, sViewsWithIds));
+  public BirthdayDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
   }
 
-  private BirthdayDetailBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private BirthdayDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (View) bindings[3]
         , (MaterialCardView) bindings[1]
@@ -54,22 +54,22 @@ public class BirthdayDetailBinding extends ProfileHeaderBinding2 {
     this.emailText.setTag(null);
     this.dividerBottom.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bits are 0x1 profile, 0x2 showBadge, 0x4 viewModel, 0x8 showDivider and 0x10 full
-        // rebind. Each mask in c() pairs one input with 0x10, so setting only showBadge (0x2)
+        // rebind. Each mask in executeBindings() pairs one input with 0x10, so setting only showBadge (0x2)
         // touches just dividerBottom.
         mDirtyFlags = 0x10L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -84,8 +84,8 @@ public class BirthdayDetailBinding extends ProfileHeaderBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a(15);
-    n();
+    notifyPropertyChanged(15);
+    requestRebind();
   }
   @Override
   public void setShowBadge(Boolean ShowBadge) {
@@ -93,8 +93,8 @@ public class BirthdayDetailBinding extends ProfileHeaderBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    a(63);
-    n();
+    notifyPropertyChanged(63);
+    requestRebind();
   }
   @Override
   public void setViewModel(ThemeColors ViewModel) {
@@ -102,8 +102,8 @@ public class BirthdayDetailBinding extends ProfileHeaderBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    a(151);
-    n();
+    notifyPropertyChanged(151);
+    requestRebind();
   }
   @Override
   public void setShowDivider(Boolean ShowDivider) {
@@ -111,12 +111,12 @@ public class BirthdayDetailBinding extends ProfileHeaderBinding2 {
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    a(64);
-    n();
+    notifyPropertyChanged(64);
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     // Flags are read and zeroed under the lock, so a setter that runs during this pass sets its
     // bit again for a later pass.
@@ -158,8 +158,8 @@ public class BirthdayDetailBinding extends ProfileHeaderBinding2 {
         }
     }
     if ((dirtyFlags & 0x12L) != 0) {
-        ShowBadge1 = ViewDataBinding.p(ShowBadge);
-        ShowBadgeFalse = ViewDataBinding.p(!ShowBadge1);
+        ShowBadge1 = ViewDataBinding.safeUnbox(ShowBadge);
+        ShowBadgeFalse = ViewDataBinding.safeUnbox(!ShowBadge1);
     }
     if ((dirtyFlags & 0x14L) != 0) {
 
@@ -168,8 +168,8 @@ public class BirthdayDetailBinding extends ProfileHeaderBinding2 {
         }
     }
     if ((dirtyFlags & 0x18L) != 0) {
-        ShowDivider1 = ViewDataBinding.p(ShowDivider);
-        ShowDividerFalse = ViewDataBinding.p(!ShowDivider1);
+        ShowDivider1 = ViewDataBinding.safeUnbox(ShowDivider);
+        ShowDividerFalse = ViewDataBinding.safeUnbox(!ShowDivider1);
     }
     // dividerTop takes ShowDividerFalse, which is built from the negation of showDivider.
     // dividerBottom takes ShowBadgeFalse, which comes from showBadge rather than showDivider.
@@ -189,8 +189,8 @@ public class BirthdayDetailBinding extends ProfileHeaderBinding2 {
     // A null profile gives a visibility of false and null name and email.
     if ((dirtyFlags & 0x11L) != 0) {
       UiUtils.setVisibleAnimated(this.nameText, ProfileNameVisible);
-      TextBindingAdapter.setText(this.nameText, ProfileName);
-      TextBindingAdapter.setText(this.emailText, ProfileEmail);
+      TextViewBindingAdapter.setText(this.nameText, ProfileName);
+      TextViewBindingAdapter.setText(this.emailText, ProfileEmail);
     }
     if ((dirtyFlags & 0x12L) != 0) {
       UiUtils.setVisibleAnimated(this.dividerBottom, ShowBadgeFalse);

@@ -15,18 +15,18 @@ import app.listeners.ThemeColors;
  * Base for the common bottom sheet item. Subclasses implement setChecked and setItem.
  */
 public abstract class BottomSheetItemBinding extends ViewDataBinding {
-    public final TextView titleText;
+    public final TextView deskripsi;
     public final ImageView iconImage;
     public final TextView subtitleText;
-    public final ConstraintLayout container;
+    public final ConstraintLayout rootLayout;
     // variables
     public ThemeColors item;
 
     public static BottomSheetItemBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        androidx.databinding.b_2 defaultValue = androidx.databinding.e_2.a;
+        androidx.databinding.DataBindingComponent defaultValue = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The cast holds only while this layout yields a BottomSheetItemBinding. If the layout's
         // binding type changes, it throws ClassCastException.
-        return (BottomSheetItemBinding)h(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_bottom_sheet_common_item, parent, attachToParent, null);
+        return (BottomSheetItemBinding) inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_bottom_sheet_common_item, parent, attachToParent, null);
     }
 
     public BottomSheetItemBinding(Object bindingComponent, View root, int localFieldCount
@@ -34,13 +34,13 @@ public abstract class BottomSheetItemBinding extends ViewDataBinding {
         , android.widget.TextView titleText
         , android.widget.ImageView iconImage
         , android.widget.TextView subtitleText
-        , androidx.constraintlayout.widget.ConstraintLayout container) {
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout) {
         // The button argument is not kept in a field.
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
+        this.deskripsi = titleText;
         this.iconImage = iconImage;
         this.subtitleText = subtitleText;
-        this.container = container;
+        this.rootLayout = rootLayout;
     }
 
     public abstract void setChecked(java.lang.Boolean checked);

@@ -21,20 +21,20 @@ public abstract class BottomSheetRecyclerBinding extends ViewDataBinding {
      */
     public static BottomSheetRecyclerBinding inflate(LayoutInflater inflater) {
         // the default component is read but not passed on
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-        return (BottomSheetRecyclerBinding) ViewDataBinding.h(inflater, R.layout.bottom_sheet_recyclerview, null, false, null);
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        return (BottomSheetRecyclerBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_sheet_recyclerview, null, false, null);
     }
 
     public ThemeColors viewModel;
 
     /**
-     * Arguments are positional: recyclerView first, then titleView.
+     * Arguments are positional: recyclerView first, then titleText.
      */
     public BottomSheetRecyclerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleView) {
+        androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView titleText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.recyclerView = recyclerView;
-        this.titleView = titleView;
+        this.titleView = titleText;
     }
 
     public abstract void setViewModel(ThemeColors viewModel);

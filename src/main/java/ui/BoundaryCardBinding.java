@@ -124,7 +124,7 @@ public class BoundaryCardBinding extends InfoCardBinding {
                     // read theme.getSelectedColor(true)
                     textColor = theme.getSelectedColor(true);
                     // read theme.getHintColor(true)
-                    colorHint = theme.getHintColor(true);
+                    colorHint = theme.getSelectedColor(true);
                     // read theme.getMapBackdropColor()
                     mapBackdropColor = theme.getMapBackdropColor();
                     // read theme.getSelectedColor(false)

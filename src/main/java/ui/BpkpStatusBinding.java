@@ -85,7 +85,7 @@ public class BpkpStatusBinding extends HeaderBinding2 {
 
         int cTitle = 0;
         int cCard = 0;
-        ThemeColors theme = this.theme;
+        ThemeColors theme = this.mTheme;
         // Mask 0x3 means a new theme or a full invalidation. With no theme, both colors stay 0,
         // which is fully transparent.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -100,7 +100,7 @@ public class BpkpStatusBinding extends HeaderBinding2 {
             this.nonBpkpText.setTextColor(cTitle);
             // 0x15 is API 21. setImageTintList does not exist below it, so on older devices the
             // icon keeps its layout tint.
-            if (ViewDataBinding.SDK_INT >= 0x15) {
+            if (ViewDataBinding.getBuildSdkInt() >= 0x15) {
                 this.imageView.setImageTintList(ColorStateList.valueOf(cTitle));
             }
         }
@@ -111,7 +111,7 @@ public class BpkpStatusBinding extends HeaderBinding2 {
      */
     @Override
     public void setTheme(ThemeColors theme) {
-        this.theme = theme;
+        this.mTheme = theme;
         // The bit is set under the same lock executeBindings uses for its read and reset, so the
         // update cannot be lost between those two steps.
         synchronized (this) {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import app.training.Training;
@@ -86,9 +86,9 @@ public class BulletItemBinding extends ItemInfoBinding {
         int bulletColor;
         // A null pesan gives 0 for every colour, which is fully transparent.
         if (pesanFlags != 0 && pesan != null) {
-            timeColor = pesan.getPrimaryColor(true);
-            bulletColor = pesan.getAccentColor(false);
-            nameColor = pesan.getSecondaryColor();
+            timeColor = pesan.getSelectedColor(true);
+            bulletColor = pesan.getSelectedColor(false);
+            nameColor = pesan.getAccentColor();
         } else {
             bulletColor = 0;
             timeColor = 0;
@@ -99,17 +99,17 @@ public class BulletItemBinding extends ItemInfoBinding {
         String statusTime;
         // A null status clears all three texts to null.
         if (statusFlags != 0 && status != null) {
-            statusTime = status.getTime();
-            statusDate = status.getDate();
-            statusName = status.getName();
+            statusTime = status.getDurationText();
+            statusDate = status.getCertificateText();
+            statusName = status.getJenisPelatihan();
         } else {
             statusDate = null;
             statusTime = null;
         }
         if (statusFlags != 0) {
-            TextBindingAdapter.setText(this.textName, statusName);
-            TextBindingAdapter.setText(this.textDate, statusDate);
-            TextBindingAdapter.setText(this.textTime, statusTime);
+            TextViewBindingAdapter.setText(this.textName, statusName);
+            TextViewBindingAdapter.setText(this.textDate, statusDate);
+            TextViewBindingAdapter.setText(this.textTime, statusTime);
         }
         if (pesanFlags != 0) {
             this.textName.setTextColor(nameColor);

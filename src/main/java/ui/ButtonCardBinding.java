@@ -40,11 +40,11 @@ public class ButtonCardBinding extends DialogBaseBinding {
     subtitleView.setTag(null);
     negativeButton.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -59,8 +59,8 @@ public class ButtonCardBinding extends DialogBaseBinding {
     // With a null style, text, card and accent colors are 0, while setPrimaryTint still receives
     // the null style.
     if (themeFlags != 0L && style != null) {
-      textColor = style.getContentColor(true);
-      cardColor = style.getContentColor(false);
+      textColor = style.getSelectedColor(true);
+      cardColor = style.getSelectedColor(false);
       accentColor = style.getAccentColor();
     } else {
       textColor = 0;
@@ -76,19 +76,19 @@ public class ButtonCardBinding extends DialogBaseBinding {
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
-      // Value 2 is the full-rebind bit, matching the mask of 3 used in c().
+      // Value 2 is the full-rebind bit, matching the mask of 3 used in executeBindings().
       dirtyFlags = 2L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
@@ -97,7 +97,7 @@ public class ButtonCardBinding extends DialogBaseBinding {
     synchronized (this) {
       dirtyFlags |= 1L;
     }
-    a(151);
-    n();
+    notifyPropertyChanged(151);
+    requestRebind();
   }
 }

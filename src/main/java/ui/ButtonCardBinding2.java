@@ -21,12 +21,12 @@ public abstract class ButtonCardBinding2 extends ViewDataBinding {
     public final MaterialCardView cardSecond;
     public final MaterialCardView cardThird;
     public final MaterialButton actionButton;
-    public final LinearLayout cardContainerBlank;
+    public final LinearLayout actionRow;
     public final TextView footerText;
     public final TextView titleText;
 
     /**
-     * Subclasses pass views by position. cardContainer2 is kept as cardContainerBlank and
+     * Subclasses pass views by position. cardContainer2 is kept as actionRow and
      * subtitleText as footerText.
      */
     public ButtonCardBinding2(Object component, View root, int localFieldCount,
@@ -40,7 +40,7 @@ public abstract class ButtonCardBinding2 extends ViewDataBinding {
         this.cardFirst = cardFirst;
         this.cardSecond = cardSecond;
         this.cardThird = cardThird;
-        this.cardContainerBlank = cardContainer2;
+        this.actionRow = cardContainer2;
         this.footerText = subtitleText;
     }
 
@@ -54,4 +54,8 @@ public abstract class ButtonCardBinding2 extends ViewDataBinding {
     public ThemeColors viewModel;
 
     public final static int DEFAULT_VALUE = 0;
+
+    public static ButtonCardBinding2 inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.popup_posting_success, null, false, null);
+    }
 }

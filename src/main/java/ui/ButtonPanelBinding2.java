@@ -18,30 +18,30 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
 
     public ThemeColors viewModel;
     public String title;
-    public final MaterialButton primaryButton;
-    public final MaterialButton secondaryButton;
-    public final TextView titleView;
-    public final MaterialCardView cardView;
+    public final MaterialButton negativeButton;
+    public final MaterialButton positiveButton;
+    public final TextView text;
+    public final MaterialCardView textView0;
 
     /**
-     * primaryButton and secondaryButton share a type, so only their argument order decides which
+     * negativeButton and positiveButton share a type, so only their argument order decides which
      * view is which.
      */
     public ButtonPanelBinding2(
             Object bindingComponent,
             View root,
             int localFieldCount,
-            MaterialButton primaryButton,
-            MaterialButton secondaryButton,
-            TextView titleView,
-            MaterialCardView cardView
+            MaterialButton negativeButton,
+            MaterialButton positiveButton,
+            TextView text,
+            MaterialCardView textView0
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
-        this.titleView = titleView;
-        this.cardView = cardView;
+        this.negativeButton = negativeButton;
+        this.positiveButton = positiveButton;
+        this.text = text;
+        this.textView0 = textView0;
     }
 
     public static final int LAYOUT_INDEX = 0;

@@ -20,6 +20,7 @@ import com.google.android.material.textfield.TextInputLayout;
  * Subclasses implement the validation, form data and theme setters.
  */
 public abstract class CalendarFormBinding extends ViewDataBinding {
+    protected LeaveType formData;
     public static final int EMPTY_ID;
     // variables
     public ThemeColors mThemeColors;

@@ -13,7 +13,7 @@ import app.listeners.ThemeColors;
 
 /**
  * Binds the calendar screen and its included search header to a ThemeColors. Dirty bits: 0x2 theme
- * colours, 0x4 full rebind. c() applies the colours when either bit is set.
+ * colours, 0x4 full rebind. executeBindings() applies the colours when either bit is set.
  */
 public class CalendarFormBinding2 extends CalendarBinding {
 
@@ -45,7 +45,7 @@ public class CalendarFormBinding2 extends CalendarBinding {
     public final android.view.View mboundView8;
 
     /**
-     * Starts with every bit set, so the binding counts as pending until i() sets the full-rebind
+     * Starts with every bit set, so the binding counts as pending until invalidateAll() sets the full-rebind
      * bit.
      */
     public long mDirtyFlags = -1;
@@ -72,7 +72,7 @@ public class CalendarFormBinding2 extends CalendarBinding {
                 , (com.google.android.material.card.MaterialCardView) bindings[9]
                 , (android.widget.TextView) bindings[6]
                 , (com.airbnb.lottie.LottieAnimationView) bindings[27]
-                , (IncludeModulDaftarPegawaiSearchingBinding) bindings[25]
+                , (AbstractCardBinding) bindings[25]
                 , (android.widget.TextView) bindings[15]
                 , (com.google.android.material.button.MaterialButton) bindings[11]
                 , (android.widget.ProgressBar) bindings[31]
@@ -100,7 +100,7 @@ public class CalendarFormBinding2 extends CalendarBinding {
         this.emptyText.setTag(null);
         ViewDataBinding includedHeaderBinding = this.includedHeader;
         if (includedHeaderBinding != null) {
-            includedHeaderBinding.i = this;
+            setContainedBinding(includedHeaderBinding);
         }
         this.infoText.setTag(null);
         this.mainRetry.setTag(null);
@@ -123,22 +123,22 @@ public class CalendarFormBinding2 extends CalendarBinding {
         this.summaryValue.setTag(null);
         this.headerTitle.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A full rebind of this layout also forwards a full rebind to the included header
                 // on the next line.
                 mDirtyFlags = 0x4L;
         }
-        this.includedHeader.i();
-        n();
+        this.includedHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -146,7 +146,7 @@ public class CalendarFormBinding2 extends CalendarBinding {
         }
         // Pending work in the included header counts as pending here too, so the outer pass is not
         // skipped while the header is stale.
-        if (this.includedHeader.g()) {
+        if (this.includedHeader.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -158,12 +158,12 @@ public class CalendarFormBinding2 extends CalendarBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are taken and cleared together. A setViewModel after this point raises 0x2
@@ -225,7 +225,7 @@ public class CalendarFormBinding2 extends CalendarBinding {
             this.summaryValue.setTextColor(viewModelSelectedColorFalse);
             this.headerTitle.setTextColor(viewModelSelectedColorTrue);
             // image tint lists exist from API 21
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // Below API 21 the three icons keep the tint set in the layout.
                 this.mboundView2.setImageTintList(ColorStateList.valueOf(viewModelSelectedColorTrue));
                 this.mboundView5.setImageTintList(ColorStateList.valueOf(viewModelSelectedColorTrue));
@@ -234,6 +234,6 @@ public class CalendarFormBinding2 extends CalendarBinding {
         }
         // The included header is handled on every pass, after this layout's own colours, whatever
         // the dirty bits are.
-        this.includedHeader.d();
+        executeBindingsOn(this.includedHeader);
     }
 }

@@ -8,7 +8,7 @@ import id.go.zennetia.newmapmobile.R;
 
 /**
  * Applies ThemeColors to the finalize layout. Bit 0x2 is viewModel and 0x4 is the refresh from
- * i(). Both lie inside the 0x6 mask tested in c().
+ * invalidateAll(). Both lie inside the 0x6 mask tested in executeBindings().
  */
 public class CalsanorFinalizeBinding extends DetailCardBinding7  {
 
@@ -30,7 +30,7 @@ public class CalsanorFinalizeBinding extends DetailCardBinding7  {
 
     public CalsanorFinalizeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 18 is one more than the highest slot used, 17.
-        this(bindingComponent, root, l(bindingComponent, root, 18, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
     private CalsanorFinalizeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -62,21 +62,21 @@ public class CalsanorFinalizeBinding extends DetailCardBinding7  {
         this.thirdHint.setTag(null);
         this.footerLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 lies inside the 0x6 mask. The first pass therefore repaints every coloured
                 // view even before a viewModel is set, using colour 0.
                 dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -94,12 +94,12 @@ public class CalsanorFinalizeBinding extends DetailCardBinding7  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

@@ -17,6 +17,7 @@ import app.listeners.ThemeColors;
  * ThemeColors. Subclasses implement both setters.
  */
 public abstract class CardBaseBinding extends ViewDataBinding {
+    public final LinearLayout container;
     public static final int DEFAULT_VALUE;
 
     static {
@@ -32,6 +33,7 @@ public abstract class CardBaseBinding extends ViewDataBinding {
     ) {
         // The views are assigned once here, and the fields are final so they are never reassigned.
         super(_bindingComponent, _root, _localFieldCount);
+        this.container = container;
         this.cardView = cardView;
         this.imageView = imageView;
         this.subtitleText = subtitleText;

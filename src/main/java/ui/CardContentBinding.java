@@ -24,7 +24,7 @@ public abstract class CardContentBinding extends ViewDataBinding {
     public Drarenor section;
     public final MaterialCardView headerCard;
     public final TextView titleView;
-    public final LinearLayout contentLayout;
+    public final LinearLayout rootLayout;
     public final MaterialCardView footerCard;
     public final TextView bodyView;
     public final TextView captionView;
@@ -33,13 +33,13 @@ public abstract class CardContentBinding extends ViewDataBinding {
     // Constructor
     public CardContentBinding(Object _bindingComponent, View _root,
             int _localFieldCount, MaterialCardView headerCard, LinearLayout headerLayout,
-            TextView titleView, LinearLayout contentLayout, MaterialCardView footerCard,
+            TextView titleView, LinearLayout rootLayout, MaterialCardView footerCard,
             TextView bodyView, TextView captionView, TextView footerView) {
         // _localFieldCount is passed to ViewDataBinding unchanged.
         super(_bindingComponent, _root, _localFieldCount);
         this.headerCard = headerCard;
         this.titleView = titleView;
-        this.contentLayout = contentLayout;
+        this.rootLayout = rootLayout;
         this.footerCard = footerCard;
         this.bodyView = bodyView;
         this.captionView = captionView;

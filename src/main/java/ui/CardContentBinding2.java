@@ -64,7 +64,7 @@ public class CardContentBinding2 extends ItemInfoBinding2  {
      */
     @Override
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -76,7 +76,7 @@ public class CardContentBinding2 extends ItemInfoBinding2  {
      */
     @Override
     public void setItem(app.employee.PostEventNominasi Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
                 mDirtyFlags |= 0x2L;
         }
@@ -93,13 +93,13 @@ public class CardContentBinding2 extends ItemInfoBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.listeners.ThemeColors viewModel = this.viewModel;
+        app.listeners.ThemeColors viewModel = this.mViewModel;
         java.lang.String itemFormattedCreatedDate = null;
         java.lang.String itemJudulEvent = null;
         int viewModelSelectedColor = 0;
         int viewModelInactiveColor = 0;
         int viewModelMapBackdropColor = 0;
-        app.employee.PostEventNominasi item = this.item;
+        app.employee.PostEventNominasi item = this.mItem;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -138,8 +138,8 @@ public class CardContentBinding2 extends ItemInfoBinding2  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            binding.TextBindingAdapter.setText(this.labelText, itemJudulEvent);
-            binding.TextBindingAdapter.setText(this.valueText, itemFormattedCreatedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, itemJudulEvent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, itemFormattedCreatedDate);
         }
     }
 

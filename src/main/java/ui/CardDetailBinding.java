@@ -97,6 +97,6 @@ public abstract class CardDetailBinding extends ViewDataBinding{
 
     public abstract void setViewModel(ThemeColors viewModel);
 
-    public abstract void setCardModel(CovidTestReport cardModel);
+    public abstract void setLaporan(CovidTestReport cardModel);
 
 }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import places.model.PointOfInterest;
 import app.listeners.ThemeColors;
@@ -47,20 +47,20 @@ public class CardDetailBinding2 extends PanelBinding  {
         this.mboundView2.setTag(null);
         this.body.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the full-rebind bit and is included in both masks, 0x5 and 0x6.
                 mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,32 +72,32 @@ public class CardDetailBinding2 extends PanelBinding  {
     @Override
     public void setDetailItem(PointOfInterest DetailItem) {
         // Assigned before the flag is raised, so a pass that sees 0x1 reads this item.
-        this.detailItem = DetailItem;
+        this.mDetailItem = DetailItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(99);
-        n();
+        notifyPropertyChanged(99);
+        requestRebind();
     }
     @Override
     public void setViewModel(ThemeColors ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PointOfInterest detailItem = this.detailItem;
-        ThemeColors viewModel = this.viewModel;
+        PointOfInterest detailItem = this.mDetailItem;
+        ThemeColors viewModel = this.mViewModel;
         int viewModelPrimaryColor = 0;
         String detailItemName = null;
         int viewModelSelectedColor = 0;
@@ -123,7 +123,7 @@ public class CardDetailBinding2 extends PanelBinding  {
         // For example, setDetailItem raises 0x1. 0x1 & 0x5 is non-zero, while 0x1 & 0x6 is zero,
         // so only the name text is rewritten.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, detailItemName);
+            TextViewBindingAdapter.setText(this.mboundView2, detailItemName);
         }
     }
     // dirty flags: 0x1 detailItem, 0x2 viewModel, 0x4 full rebind

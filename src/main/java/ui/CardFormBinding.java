@@ -18,7 +18,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.demographic.IdCardTypeItem;
 import app.family.AddIdCard;
 import id.go.zennetia.newmapmobile.R;
@@ -65,7 +65,7 @@ public class CardFormBinding extends SearchFormBinding2 {
         errorText.setTag(null);
         scrollView.setTag(null);
         districtInput.setTag(null);
-        nameInput.setTag(null);
+        keteranganTIET.setTag(null);
         ((FrameLayout)bindings[0]).setTag(null);
         // Slots 2, 8 and 12 are kept in this class; the base class receives the other views.
         cardIcon = ((ImageView) bindings[12]);
@@ -74,7 +74,7 @@ public class CardFormBinding extends SearchFormBinding2 {
         fieldsLayout.setTag(null);
         attachmentIcon = ((ImageView) bindings[8]);
         attachmentIcon.setTag(null);
-        phoneInput.setTag(null);
+        nomorKartuTIET.setTag(null);
         submitText.setTag(null);
         villageInput.setTag(null);
         helpIcon.setTag(null);
@@ -167,7 +167,7 @@ public class CardFormBinding extends SearchFormBinding2 {
         // 0x6 means viewModel changed or a full rebind. A null viewModel leaves every color at 0.
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
             viewModelSelectedColor = viewModel.getSelectedColor(false);
-            viewModelGreyColor = viewModel.getGreyColor();
+            viewModelGreyColor = viewModel.getGrayColor();
             viewModelMapBackdropColor = viewModel.getMapBackdropColor();
             viewModelPrimaryColor = viewModel.getPrimaryColor();
         } else {
@@ -195,11 +195,11 @@ public class CardFormBinding extends SearchFormBinding2 {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The values map to inputs as follows: card type name to districtInput, keterangan to
-            // nameInput, nomor to phoneInput and tanggal to villageInput.
-            TextBindingAdapter.setText(this.districtInput, formStateJenisKartuGetIdCardTypeName);
-            TextBindingAdapter.setText(this.nameInput, formStateKeterangan);
-            TextBindingAdapter.setText(this.phoneInput, formStateNomor);
-            TextBindingAdapter.setText(this.villageInput, formStateTanggal);
+            // keteranganTIET, nomor to nomorKartuTIET and tanggal to villageInput.
+            TextViewBindingAdapter.setText(this.districtInput, formStateJenisKartuGetIdCardTypeName);
+            TextViewBindingAdapter.setText(this.keteranganTIET, formStateKeterangan);
+            TextViewBindingAdapter.setText(this.nomorKartuTIET, formStateNomor);
+            TextViewBindingAdapter.setText(this.villageInput, formStateTanggal);
         }
     }
 }

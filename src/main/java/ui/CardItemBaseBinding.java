@@ -25,10 +25,10 @@ public abstract class CardItemBaseBinding extends ViewDataBinding {
   public final ImageView iconView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView title;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView subtitle;
 
   @Nullable
   public ParentData item;
@@ -37,12 +37,12 @@ public abstract class CardItemBaseBinding extends ViewDataBinding {
   public ThemeColors theme;
 
   public CardItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView cardView, ImageView iconView, TextView titleText, TextView subtitleText) {
+      MaterialCardView card, ImageView iconView, TextView title, TextView subtitle) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.cardView = card;
     this.iconView = iconView;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.title = title;
+    this.subtitle = subtitle;
   }
 
   public abstract void setItem(@Nullable ParentData item);

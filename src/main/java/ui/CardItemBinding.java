@@ -17,6 +17,14 @@ import com.google.android.material.card.MaterialCardView;
  * view class.
  */
 public abstract class CardItemBinding extends ViewDataBinding {
+    public ImageFilterView icon;
+    public TextView pesanTitle;
+    public ImageView unreadCounter;
+    public TextView pesanTrailer;
+    public TextView pesanDate;
+    public TextView pesanInfo;
+    public ImageView pesanLine;
+    protected Object mPesan;
 
     public final android.widget.TextView title;
 
@@ -57,6 +65,13 @@ public abstract class CardItemBinding extends ViewDataBinding {
             ImageFilterView startView, ImageView endView, TextView title, TextView subtitle, ImageView badgeCard,
             TextView amount, LinearLayout layout, TextView date, LinearLayout badgeView, View divider) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.pesanLine = badgeCard;
+        this.pesanInfo = amount;
+        this.pesanDate = date;
+        this.pesanTrailer = subtitle;
+        this.unreadCounter = endView;
+        this.pesanTitle = title;
+        this.icon = startView;
         this.card = card;
         this.startView = startView;
         this.endView = endView;

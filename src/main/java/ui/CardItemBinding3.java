@@ -11,14 +11,14 @@ import app.pridavio.model.PendidikanPridavio;
 import app.listeners.ThemeColors;
 
 /**
- * Abstract base keeping final references to the three text views, the action row and the divider.
+ * Abstract base keeping final references to the three text views, the action row and the dividerPdf.
  * mItem and mViewModel are public and start null. setItem and setViewModel are left to subclasses.
  */
 public abstract class CardItemBinding3 extends ViewDataBinding {
-    public final LinearLayout actionRow;
+    public final LinearLayout mboundView0;
     public PendidikanPridavio mItem;
     public ThemeColors mViewModel;
-    public final View divider;
+    public final View dividerPdf;
     public final TextView subtitleText;
     public final TextView titleText;
     public final TextView valueText;
@@ -28,16 +28,16 @@ public abstract class CardItemBinding3 extends ViewDataBinding {
         , LinearLayout container
         , TextView titleText
         , TextView subtitleText
-        , LinearLayout actionRow
-        , View divider
+        , LinearLayout mboundView0
+        , View dividerPdf
         , TextView valueText
         ) {
         // The super call must come first. The view fields are set afterwards and never change.
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.actionRow = actionRow;
-        this.divider = divider;
+        this.mboundView0 = mboundView0;
+        this.dividerPdf = dividerPdf;
         this.valueText = valueText;
     }
     public abstract void setItem(PendidikanPridavio Item);

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 
 import app.calsanor.Survey;
 import app.listeners.ThemeColors;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -33,8 +33,10 @@ public class CardItemBinding5 extends ListItemBinding4 {
     public long dirtyFlags = -1L;
     
     public CardItemBinding5(DataBindingComponent root, View view) {
-        
-        Object[] dataFields = mapBindings(root, view, 6, null, viewIds);
+        this(root, view, mapBindings(root, view, 6, null, viewIds));
+    }
+
+    private CardItemBinding5(DataBindingComponent root, View view, Object[] dataFields) {
         super(root, view, 0, (View) dataFields[5], (MaterialCardView) dataFields[1], (LinearLayout) dataFields[4], (TextView) dataFields[2], (LinearLayout) dataFields[0], (TextView) dataFields[3]);
         
         card.setTag(null);
@@ -55,8 +57,8 @@ public class CardItemBinding5 extends ListItemBinding4 {
             this.dirtyFlags = 0L;
         }
         
-        Survey survey = info;
-        ThemeColors themeColors = model;
+        Survey survey = mInfo;
+        ThemeColors themeColors = mModel;
         
         int colorOnPrimary = 0;
         int colorPrimary = 0;
@@ -87,8 +89,8 @@ public class CardItemBinding5 extends ListItemBinding4 {
         }
         
         if ((dirtyFlags & infoMask) != 0L) {
-            TextBindingAdapter.setText(this.titleView, surveyTitle);
-            TextBindingAdapter.setText(this.subtitleView, surveyPeriod);
+            TextViewBindingAdapter.setText(this.titleView, surveyTitle);
+            TextViewBindingAdapter.setText(this.subtitleView, surveyPeriod);
         }
         
     }
@@ -111,7 +113,7 @@ public class CardItemBinding5 extends ListItemBinding4 {
     
     @Override
     public void setInfo(Survey info) {
-        this.info = info;
+        this.mInfo = info;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -121,7 +123,7 @@ public class CardItemBinding5 extends ListItemBinding4 {
     
     @Override
     public void setModel(ThemeColors model) {
-        this.model = model;
+        this.mModel = model;
         synchronized (this) {
             dirtyFlags |= 2L;
         }

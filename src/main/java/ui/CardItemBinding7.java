@@ -16,13 +16,14 @@ import com.google.android.material.card.MaterialCardView;
  * theme variable changes after construction, through setViewModel.
  */
 public abstract class CardItemBinding7 extends ViewDataBinding {
+    public final View headerView;
   public ThemeColors mViewModel;
 
-  public final View bandDivider;
+  public final View container;
 
   public final TextView dateLabel;
 
-  public final ImageView dateIcon;
+  public final ImageView leftIcon;
 
   public final ImageView secondIcon;
 
@@ -30,31 +31,32 @@ public abstract class CardItemBinding7 extends ViewDataBinding {
 
   public final ConstraintLayout content;
 
-  public final MaterialCardView parent;
+  public final MaterialCardView cardView;
 
-  public final TextView dateValue;
+  public final TextView valueText;
 
-  public final TextView timeLabel;
+  public final TextView footerText;
 
-  public final TextView timeValue;
+  public final TextView subtitleText;
 
   public CardItemBinding7(Object _bindingComponent, View _root, int _localFieldCount,
-      View ignoredView, View bandDivider, TextView dateLabel, ImageView dateIcon, ImageView secondIcon,
-      ImageView statusIcon, ConstraintLayout content, MaterialCardView parent, TextView dateValue,
-      TextView timeLabel, TextView timeValue) {
+      View headerView, View container, TextView dateLabel, ImageView leftIcon, ImageView secondIcon,
+      ImageView statusIcon, ConstraintLayout content, MaterialCardView cardView, TextView valueText,
+      TextView footerText, TextView subtitleText) {
     // The first three arguments go to ViewDataBinding. The view arguments are then stored in the
     // fields declared above.
     super(_bindingComponent, _root, _localFieldCount);
-    this.bandDivider = bandDivider;
+        this.headerView = headerView;
+    this.container = container;
     this.dateLabel = dateLabel;
-    this.dateIcon = dateIcon;
+    this.leftIcon = leftIcon;
     this.secondIcon = secondIcon;
     this.statusIcon = statusIcon;
     this.content = content;
-    this.parent = parent;
-    this.dateValue = dateValue;
-    this.timeLabel = timeLabel;
-    this.timeValue = timeValue;
+    this.cardView = cardView;
+    this.valueText = valueText;
+    this.footerText = footerText;
+    this.subtitleText = subtitleText;
   }
 
   public abstract void setViewModel(ThemeColors viewModel);

@@ -17,11 +17,12 @@ import app.listeners.ThemeColors;
  * ThemeColors sit in public mutable fields with abstract setters.
  */
 public abstract class CardItemBinding9 extends ViewDataBinding {
+    protected app.model.demographic.CityItem itemModel;
   public static final int DEFAULT_VALUE = 0;
 
   public final MaterialCardView card;
 
-  public final View divider;
+  public final View accentView;
 
   public final ImageView iconLeft;
 
@@ -39,11 +40,11 @@ public abstract class CardItemBinding9 extends ViewDataBinding {
    * The views are stored exactly as passed, with no null checks.
    */
   public CardItemBinding9(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView card, LinearLayout cardLayout, View divider, LinearLayout layoutTop,
+      MaterialCardView card, LinearLayout cardLayout, View accentView, LinearLayout layoutTop,
       ImageView iconLeft, ImageView iconRight, TextView titleText, TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
-    this.divider = divider;
+    this.accentView = accentView;
     this.iconLeft = iconLeft;
     this.iconRight = iconRight;
     this.titleText = titleText;
@@ -56,4 +57,8 @@ public abstract class CardItemBinding9 extends ViewDataBinding {
    * ThemeColors comes after the item in declaration order, but either setter can be called first.
    */
   public abstract void setViewModel(ThemeColors viewModel);
+
+  public static CardItemBinding9 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent, Object component) {
+    return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_calnotro_kota, parent, attachToParent, component);
+  }
 }

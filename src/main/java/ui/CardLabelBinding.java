@@ -9,17 +9,17 @@ import com.google.android.material.card.MaterialCardView;
 
 public abstract class CardLabelBinding extends ViewDataBinding {
     // views
-    public final TextView textLabel;
-    public final MaterialCardView cardLabel;
+    public final TextView labelTitle;
+    public final MaterialCardView labelCard;
 
     /**
      * Subclasses pass the card before the label, the reverse of the field order above.
      */
     public CardLabelBinding(Object bindingComponent, View root, int localFieldCount,
-                               MaterialCardView cardLabel, TextView textLabel) {
+                               MaterialCardView labelCard, TextView labelTitle) {
         super(bindingComponent, root, localFieldCount);
-        this.cardLabel = cardLabel;
-        this.textLabel = textLabel;
+        this.labelCard = labelCard;
+        this.labelTitle = labelTitle;
     }
 
 }

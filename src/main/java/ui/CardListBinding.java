@@ -31,7 +31,7 @@ public class CardListBinding extends AnimatedListBinding  {
     public CardListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Nine slots. Slot 0 is contentLayout, slots 1 to 3 are tagged views, and slots 4 to 8
         // come from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 9, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
     }
 
     private CardListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,7 +52,7 @@ public class CardListBinding extends AnimatedListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = mViewModel;
+        ThemeColors viewModel = viewModel;
         int viewModelTextColor = 0;
         // Both colors stay 0 when the view model is null, and are still written to the views.
         int viewModelTintColor = 0;
@@ -61,8 +61,8 @@ public class CardListBinding extends AnimatedListBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             if (viewModel != null) {
-                viewModelTintColor = viewModel.getTintColor();
-                viewModelTextColor = viewModel.getTextColor();
+                viewModelTintColor = viewModel.getPrimaryColor();
+                viewModelTextColor = viewModel.getSelectedColor(false);
             }
         }
         // All getters are read before any view is touched, so every view in one pass sees the same
@@ -94,7 +94,7 @@ public class CardListBinding extends AnimatedListBinding  {
 
     @Override
     public void setViewModel(ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

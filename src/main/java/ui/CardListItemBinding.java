@@ -15,6 +15,7 @@ import com.google.android.material.card.MaterialCardView;
 
 // Shared base for several layouts; each constructor binds the views of one of them.
 public abstract class CardListItemBinding extends ViewDataBinding {
+    public LinearLayout containerLayout;
 
     /**
      * Fields are typed Object because each constructor stores different view types in the same
@@ -103,6 +104,7 @@ public abstract class CardListItemBinding extends ViewDataBinding {
             ImageView contentView
     ) {
         super(component, root, dataBinding);
+        this.containerLayout = primaryView;
         this.cardView     = cardView;
         this.primaryView  = primaryView;
         this.titleView    = titleView;

@@ -54,7 +54,7 @@ public class CardRecyclerBinding2 extends BaseListBinding  {
         this.card.setTag(null);
         this.rootLayout.setTag(null);
         this.divider.setTag(null);
-        this.footerText.setTag(null);
+        this.statsDetailButton.setTag(null);
         this.header.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -80,14 +80,14 @@ public class CardRecyclerBinding2 extends BaseListBinding  {
     }
 
     @Override
-    public void setAdapterItem(PotensiBox AdapterItemValue) {
+    public void setPotensiBox(PotensiBox AdapterItemValue) {
     }
     @Override
-    public void setModel(PridavioBox ModelValue) {
+    public void setPridavioBox(PridavioBox ModelValue) {
     }
     @Override
-    public void setPresenter(ThemeColors PresenterValue) {
-        this.presenter = PresenterValue;
+    public void setColors(ThemeColors PresenterValue) {
+        this.mPresenter = PresenterValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class CardRecyclerBinding2 extends BaseListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors presenter = this.presenter;
+        ThemeColors presenter = this.mPresenter;
 
         int presenterSelectedLightColor = 0;
         int presenterSelectedColor = 0;
@@ -136,7 +136,7 @@ public class CardRecyclerBinding2 extends BaseListBinding  {
             // selectedLightColor.
             this.card.setCardBackgroundColor(presenterSelectedColor);
             this.divider.setBackground(new ColorDrawable(presenterMapBackdropColor));
-            this.footerText.setTextColor(presenterPrimaryColor1);
+            this.statsDetailButton.setTextColor(presenterPrimaryColor1);
             this.header.setBackground(new ColorDrawable(presenterPrimaryColor));
         }
     }

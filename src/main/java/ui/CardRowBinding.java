@@ -16,6 +16,7 @@ import office.OfficePosition;
  * Abstract row for an OfficePosition item. Subclasses provide setItem and setViewModel.
  */
 public abstract class CardRowBinding extends ViewDataBinding {
+    protected OfficePosition mItem;
     public static final int ZERO;
     public final MaterialCardView cardView;
     public final LinearLayout contentLayout;
@@ -44,4 +45,8 @@ public abstract class CardRowBinding extends ViewDataBinding {
     public abstract void setItem(OfficePosition officePosition);
 
     public abstract void setViewModel(ThemeColors themeColors);
+
+    public static CardRowBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_posisi_kantor, parent, attachToParent, null);
+    }
 }

@@ -20,35 +20,38 @@ public abstract class CardSectionBinding extends ViewDataBinding {
 
   public ThemeColors mViewModel;
 
-  public final View divider;
+  public final View markerView;
 
-  public final MaterialCardView container;
+  public final MaterialCardView card;
 
-  public final TextView label;
+  public final TextView valueText;
 
-  public final ConstraintLayout content;
+  public final ConstraintLayout lineView;
 
-  public final TextView value;
+  public final TextView titleText;
 
-  public final View sectionRoot;
+  public final View rootLayout;
 
   /**
    * Views are stored in parameter order, so subclasses must pass them in exactly this sequence.
    */
   public CardSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, MaterialCardView container, TextView label, ConstraintLayout content,
-      TextView value, View sectionRoot) {
+      View markerView, MaterialCardView card, TextView valueText, ConstraintLayout lineView,
+      TextView titleText, View rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
-    this.container = container;
-    this.label = label;
-    this.content = content;
-    this.value = value;
-    this.sectionRoot = sectionRoot;
+    this.markerView = markerView;
+    this.card = card;
+    this.valueText = valueText;
+    this.lineView = lineView;
+    this.titleText = titleText;
+    this.rootLayout = rootLayout;
   }
 
   public abstract void setViewModel(ThemeColors viewModel);
 
   public abstract void setItem(ProgressItem item);
 
+  public static CardSectionBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_common_progress, parent, attachToParent, null);
+  }
 }

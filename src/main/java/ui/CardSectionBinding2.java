@@ -17,18 +17,19 @@ import app.listeners.ThemeColors;
  * viewModel are replaceable inputs.
  */
 public abstract class CardSectionBinding2 extends ViewDataBinding {
+    protected MessageItem itemModel;
    public static final int VIEW_INDEX = 0;
    public ThemeColors viewModel;
    public MessageItem item;
-   public final MaterialCardView cardView;
-   public final TextView titleView;
-   public final LinearLayout contentLayout;
+   public final MaterialCardView messageCard;
+   public final TextView messageView;
+   public final LinearLayout rootLayout;
 
-   public CardSectionBinding2(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, TextView titleView, LinearLayout contentLayout) {
+   public CardSectionBinding2(Object bindingComponent, View root, int localFieldCount, MaterialCardView messageCard, TextView messageView, LinearLayout rootLayout) {
       super(bindingComponent, root, localFieldCount);
-      this.cardView = cardView;
-      this.titleView = titleView;
-      this.contentLayout = contentLayout;
+      this.messageCard = messageCard;
+      this.messageView = messageView;
+      this.rootLayout = rootLayout;
    }
 
    /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.position.Position;
 import id.go.zennetia.newmapmobile.R;
@@ -125,9 +125,9 @@ public class CardSummaryBinding extends SummaryBinding3  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // titleText shows describeSk(), and valueText shows the duration.
-            TextBindingAdapter.setText(this.titleText, summaryModelSk);
-            TextBindingAdapter.setText(this.valueText, summaryModelTerm);
-            TextBindingAdapter.setText(this.footerText, summaryModelPositionDetailName);
+            TextViewBindingAdapter.setText(this.titleText, summaryModelSk);
+            TextViewBindingAdapter.setText(this.valueText, summaryModelTerm);
+            TextViewBindingAdapter.setText(this.footerText, summaryModelPositionDetailName);
         }
     }
 

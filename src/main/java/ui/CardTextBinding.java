@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Has no setter. Only the initial -1 and the 0x2 set by i() ever mark it dirty, and both pass the
+ * Has no setter. Only the initial -1 and the 0x2 set by invalidateAll() ever mark it dirty, and both pass the
  * 0x3 mask.
  */
 public class CardTextBinding extends TextOnlyBinding {
@@ -27,27 +27,27 @@ public class CardTextBinding extends TextOnlyBinding {
         ((android.widget.TextView) this.extraObject).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // The first pass applies the colors below once.
-        i();
+        invalidateAll();
     }
     public long dirtyFlags = -1L;
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

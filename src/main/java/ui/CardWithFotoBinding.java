@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
@@ -62,10 +63,10 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
         this.visibleIcon.setTag(null);
         this.decoration.setTag(null);
         this.expandedIcon.setTag(null);
-        this.icon.setTag(null);
+        this.email.setTag(null);
         this.namaText.setTag(null);
         this.rootLayout.setTag(null);
-        this.unitText.setTag(null);
+        this.decoration.setTag(null);
         // Stores this binding on the root view so the view can later be traced back to its
         // binding.
         root.setTag(R.id.dataBinding, this);
@@ -114,7 +115,7 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
     }
     @Override
     public void setPresenter(ThemeColors PresenterValue) {
-        this.presenter = PresenterValue;
+        this.mPresenter = PresenterValue;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -123,7 +124,7 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
     }
     @Override
     public void setItem(PegawaiSingkat ItemValue) {
-        this.item = ItemValue;
+        this.mItem = ItemValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -141,8 +142,8 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
             mDirtyFlags = 0;
         }
         Boolean visible = this.visible;
-        PegawaiSingkat item = this.item;
-        ThemeColors presenter = this.presenter;
+        PegawaiSingkat item = this.mItem;
+        ThemeColors presenter = this.mPresenter;
         Boolean expanded = this.expanded;
 
         // A null visible unboxes to false.
@@ -169,13 +170,13 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
             // selectedLightColor. Otherwise the card gets selectedColor(false), the name gets
             // selectedColor(true) and the unit gets inactiveColor.
             if (item != null) {
-                q8.e_2.j(presenter, "theming");
+                Intrinsics.checkNotNullParameter(presenter, "theming");
                 // read item.selected ? presenter.primaryColor : presenter.selectedColor(false)
                 presenterPrimaryColor2 = item.selected ? presenter.getPrimaryColor() : presenter.getSelectedColor(false);
-                q8.e_2.j(presenter, "theming");
+                Intrinsics.checkNotNullParameter(presenter, "theming");
                 // read item.selected ? presenter.selectedLightColor : presenter.selectedColor(true)
                 presenterSelectedColorItemSelectedPresenterSelectedLightColor = item.selected ? presenter.getSelectedLightColor() : presenter.getSelectedColor(true);
-                q8.e_2.j(presenter, "theming");
+                Intrinsics.checkNotNullParameter(presenter, "theming");
                 // read item.selected ? presenter.selectedLightColor : presenter.inactiveColor
                 presenterSelectedColorItemSelectedPresenterInactiveColor = item.selected ? presenter.getSelectedLightColor() : presenter.getInactiveColor();
             }
@@ -194,7 +195,7 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
         if ((dirtyFlags & 0x16L) != 0) {
                 this.card.setCardBackgroundColor(presenterPrimaryColor2);
                 this.namaText.setTextColor(presenterSelectedColorItemSelectedPresenterSelectedLightColor);
-                this.unitText.setTextColor(presenterSelectedColorItemSelectedPresenterInactiveColor);
+                this.decoration.setTextColor(presenterSelectedColorItemSelectedPresenterInactiveColor);
         }
         if ((dirtyFlags & 0x11L) != 0) {
             UiUtils.setVisibleAnimated(this.visibleIcon, androidxDatabindingViewDataBindingSafeUnboxVisible);
@@ -205,7 +206,7 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
             if(Build.VERSION.SDK_INT >= 21) {
                 this.visibleIcon.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor));
                 this.expandedIcon.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor));
-                this.icon.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor1));
+                this.email.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor1));
             }
                 this.decoration.setBackground(new ColorDrawable(presenterPrimaryColor1));
         }
@@ -215,8 +216,8 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
         // Name and unit text change only on item or everything. With a null item both values
         // passed are null.
         if ((dirtyFlags & 0x12L) != 0) {
-            p1.a_2.a(this.namaText, itemNama);
-            p1.a_2.a(this.unitText, itemNamaUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.namaText, itemNama);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decoration, itemNamaUnit);
         }
     }
 }

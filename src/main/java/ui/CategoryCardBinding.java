@@ -25,18 +25,18 @@ public abstract class CategoryCardBinding extends ViewDataBinding {
 
   public final ImageView iconImage;
 
-  public final TextView valueText;
+  public final TextView detailText;
 
   public final MaterialCardView categoryContainer;
 
   public CategoryCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout layout, TextView titleText, TextView subtitleText, ImageView iconImage,
-      TextView valueText, MaterialCardView categoryContainer) {
+      TextView detailText, MaterialCardView categoryContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.iconImage = iconImage;
-    this.valueText = valueText;
+    this.detailText = detailText;
     this.categoryContainer = categoryContainer;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.chip.ChipGroup;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.menu.FilterOption;
 import app.listeners.ThemeColors;
@@ -38,23 +38,23 @@ public class CategoryFilterBinding extends ContentInfoBinding  {
             , (ConstraintLayout) bindings[0]
             , (MaterialCheckBox) bindings[1]
             );
-        ((ConstraintLayout) this.mboundView0).setTag(null);
+        ((ConstraintLayout) this.titleText).setTag(null);
         ((MaterialCheckBox) this.buttonLayout).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x4 is the full-rebind bit. Both masks in c(), 0x5 and 0x6, include it.
+                // 0x4 is the full-rebind bit. Both masks in executeBindings(), 0x5 and 0x6, include it.
                 mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +64,7 @@ public class CategoryFilterBinding extends ContentInfoBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -83,7 +83,7 @@ public class CategoryFilterBinding extends ContentInfoBinding  {
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText((MaterialCheckBox) this.buttonLayout, null);
+            TextViewBindingAdapter.setText((MaterialCheckBox) this.buttonLayout, null);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ((MaterialCheckBox) this.buttonLayout).setTextColor(styleSelectedColor);
@@ -91,4 +91,6 @@ public class CategoryFilterBinding extends ContentInfoBinding  {
     }
     // dirty flags: 0x1 filter, 0x2 style, 0x4 full rebind
     public long mDirtyFlags = 0xffffffffffffffffL;
+    public FilterOption filter;
+    public ThemeColors style;
 }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ChartBinding extends AbstractContentBinding {
 
@@ -116,7 +116,7 @@ public class ChartBinding extends AbstractContentBinding {
 			// Mask 0x6 means the title changed or a full rebind. Colour changes alone do not reset
 			// the text.
 			if ((dirtyFlags & 0x6L) != 0) {
-				TextBindingAdapter.setText(this.titleText, title);
+				TextViewBindingAdapter.setText(this.titleText, title);
 			}
 		}
 }

@@ -9,7 +9,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import id.go.zennetia.newmapmobile.R;
 import mi.DiskInfo;
-import text.StringUtils;
 import app.listeners.ThemeColors;
 
 /**
@@ -145,9 +144,9 @@ public class ChartCardBinding extends CardListBinding2 {
                 }
 
                 // read (itemData.getUsed()) + ("/")
-                used = StringUtils.concat(used, "/");
+                used = ((used) + ("/"));
                 // read ((itemData.getUsed()) + ("/")) + (itemData.getSize())
-                used = StringUtils.concat(used, noteJson);
+                used = ((used) + (noteJson));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // noteText gets used/size, valueText the filesystem, labelText the mount point and
@@ -162,8 +161,8 @@ public class ChartCardBinding extends CardListBinding2 {
             this.valueText.setTextColor(colorOverlay);
             this.labelText.setTextColor(textColor);
             this.titleText.setTextColor(textColor);
-            ViewBackgrounds.setBackgroundTint(colorMapBackdrop, this.divider);
-            ViewBackgrounds.setBackgroundTint(colorMapBackdrop, this.dividerBottom);
+            this.divider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(colorMapBackdrop));
+            this.dividerBottom.setBackgroundTintList(android.content.res.ColorStateList.valueOf(colorMapBackdrop));
         }
     }
     // dirty flag

@@ -15,41 +15,43 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import app.listeners.ThemeColors;
 
 /**
- * Base binding for a card with a checkbox, an action button and a negative button. The only
+ * Base binding for a cardView with a checkbox, an action button and a negative button. The only
  * bindable input it declares is the colour scheme.
  */
 public abstract class CheckableCardBinding extends ViewDataBinding {
+    public final LottieAnimationView contentLayout;
   public static final int SELECTED_STATE=0;
 
   public ThemeColors mColorScheme;
 
-  public final MaterialCardView card;
+  public final MaterialCardView cardView;
 
-  public final TextView parenthesis;
+  public final TextView selectCheckBox;
 
-  public final MaterialCheckBox itemSelected;
+  public final MaterialCheckBox titleText;
 
-  public final MaterialButton actionButton;
+  public final MaterialButton primaryButton;
 
-  public final ConstraintLayout layout;
+  public final ConstraintLayout card;
 
-  public final TextView subtitleText;
+  public final TextView descriptionText;
 
-  public final MaterialButton negativeButton;
+  public final MaterialButton secondaryButton;
 
   /**
    * The views are final and assigned here before any subclass constructor body runs, so a subclass
    * can use them from its own constructor onward.
    */
-  public CheckableCardBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container, MaterialCardView card, TextView parenthesis, LottieAnimationView img, MaterialCheckBox itemSelected, MaterialButton actionButton, ConstraintLayout layout, TextView subtitleText, MaterialButton negativeButton) {
+  public CheckableCardBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout container, MaterialCardView cardView, TextView selectCheckBox, LottieAnimationView contentLayout, MaterialCheckBox titleText, MaterialButton primaryButton, ConstraintLayout card, TextView descriptionText, MaterialButton secondaryButton) {
     super(bindingComponent,root,localFieldCount);
+        this.contentLayout = contentLayout;
+    this.cardView=cardView;
+    this.selectCheckBox=selectCheckBox;
+    this.titleText=titleText;
+    this.primaryButton=primaryButton;
     this.card=card;
-    this.parenthesis=parenthesis;
-    this.itemSelected=itemSelected;
-    this.actionButton=actionButton;
-    this.layout=layout;
-    this.subtitleText=subtitleText;
-    this.negativeButton=negativeButton;
+    this.descriptionText=descriptionText;
+    this.secondaryButton=secondaryButton;
   }
 
   public abstract void setColorScheme(ThemeColors colorScheme);

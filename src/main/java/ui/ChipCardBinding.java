@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.health.LaporanKesehatanHarian;
 import app.health2.HealthStatus;
@@ -82,7 +82,7 @@ public class ChipCardBinding extends ChipGroupBinding {
 	}
 	@Override
 	public void setViewModel(ThemeColors ViewModel) {
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
@@ -112,7 +112,7 @@ public class ChipCardBinding extends ChipGroupBinding {
 		HealthStatus itemStatus = null;
 		boolean itemStatusHealthyInverse = false;
 		LaporanKesehatanHarian item = mItem;
-		ThemeColors viewModel = mViewModel;
+		ThemeColors viewModel = viewModel;
 
 		if ((dirtyFlags & 0xaL) != 0) {
 
@@ -161,8 +161,8 @@ public class ChipCardBinding extends ChipGroupBinding {
 			// The chip group is visible only when the status is not healthy. For example,
 			// isHealthy() returning true hides it.
 			UiUtils.setVisibleAnimated(this.chipGroup, uiUtilsVisibleInverse);
-			TextBindingAdapter.setText(this.titleView, title);
-			TextBindingAdapter.setText(this.subtitleView, subtitle);
+			TextViewBindingAdapter.setText(this.titleView, title);
+			TextViewBindingAdapter.setText(this.subtitleView, subtitle);
 		}
 	}
 	// dirty flag

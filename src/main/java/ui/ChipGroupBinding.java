@@ -14,11 +14,12 @@ import app.health.LaporanKesehatanHarian;
 import app.listeners.ThemeColors;
 
 public abstract class ChipGroupBinding extends ViewDataBinding {
+    protected LaporanKesehatanHarian mItem;
     public static final int ZERO;
     public final MaterialCardView cardView;
     public final ChipGroup chipGroup;
-    public final TextView iconHospital;
-    public final TextView iconRecipe;
+    public final TextView subtitleView;
+    public final TextView valueView;
     public LaporanKesehatanHarian itemModel;
     public final TextView titleView;
     public ThemeColors viewModel;
@@ -32,13 +33,13 @@ public abstract class ChipGroupBinding extends ViewDataBinding {
      * The views are matched by position, and only five of them are kept as fields. Callers must
      * keep this argument order.
      */
-    public ChipGroupBinding(Object obj, View view, int i, MaterialCardView materialCardView, ChipGroup chipGroup, LinearLayout linearLayout, ImageView imageView, TextView textView, TextView textView2, TextView textView3) {
+    public ChipGroupBinding(Object obj, View view, int i, MaterialCardView materialCardView, ChipGroup chipGroup, LinearLayout linearLayout, ImageView iconHospital, TextView textView, TextView textView2, TextView textView3) {
         super(obj, view, i);
         this.cardView = materialCardView;
         this.chipGroup = chipGroup;
         this.titleView = textView;
-        this.iconHospital = textView2;
-        this.iconRecipe = textView3;
+        this.subtitleView = textView2;
+        this.valueView = textView3;
     }
 
     public abstract void setItem(LaporanKesehatanHarian laporanKesehatanHarian);

@@ -20,19 +20,21 @@ import app.listeners.ThemeColors;
  * null, and this class never assigns them; setUser and setViewModel belong to the subclass.
  */
 public abstract class ChipListBinding extends ViewDataBinding {
+    public final ImageView iconImage;
+    public final LinearLayout contentLayout;
 	public static final int DEFAULT_FLAG;
 	public ThemeColors viewModel;
 	public LaporanKesehatanHarian user;
 	public final MaterialCardView card;
 	public final ChipGroup chipGroup;
-	public final TextView textView1;
-	public final MaterialButton notificationButtonAction;
-	public final TextView notificationButtonCancel;
-	public final TextView notificationDescription;
-	public final ConstraintLayout notificationTV;
-	public final ImageView profileImg;
-	public final TextView textView2;
-	public final TextView textView3;
+	public final TextView labelFour;
+	public final MaterialButton actionButton;
+	public final TextView labelOne;
+	public final TextView labelThree;
+	public final ConstraintLayout notificationButtonCancel;
+	public final ImageView notificationDescription;
+	public final TextView labelTwo;
+	public final TextView headerText;
 
 	static {
 		DEFAULT_FLAG = 0;
@@ -43,21 +45,23 @@ public abstract class ChipListBinding extends ViewDataBinding {
      * repeat. Keep the parameter order and every caller's order the same, or views compile into
      * the wrong fields.
      */
-    public ChipListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearLayout1, MaterialCardView card, ChipGroup chipGroup, TextView textView1, MaterialButton notificationButtonAction, ImageView imageView1, TextView notificationButtonCancel, TextView notificationDescription, ConstraintLayout notificationTV, ImageView profileImg, TextView textView2, TextView textView3, LinearLayout linearLayout2) {
+    public ChipListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearLayout1, MaterialCardView card, ChipGroup chipGroup, TextView labelFour, MaterialButton actionButton, ImageView iconImage, TextView labelOne, TextView labelThree, ConstraintLayout notificationButtonCancel, ImageView notificationDescription, TextView labelTwo, TextView headerText, LinearLayout contentLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.iconImage = iconImage;
+        this.contentLayout = contentLayout;
         this.card = card;
         this.chipGroup = chipGroup;
-        this.textView1 = textView1;
-        this.notificationButtonAction = notificationButtonAction;
+        this.labelFour = labelFour;
+        this.actionButton = actionButton;
+        this.labelOne = labelOne;
+        this.labelThree = labelThree;
         this.notificationButtonCancel = notificationButtonCancel;
         this.notificationDescription = notificationDescription;
-        this.notificationTV = notificationTV;
-        this.profileImg = profileImg;
-        this.textView2 = textView2;
-        this.textView3 = textView3;
+        this.labelTwo = labelTwo;
+        this.headerText = headerText;
     }
 
-	public abstract void setUser(LaporanKesehatanHarian user);
+	public abstract void setLaporan(LaporanKesehatanHarian user);
 
 	public abstract void setViewModel(ThemeColors viewModel);
 }

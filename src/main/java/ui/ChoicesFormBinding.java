@@ -121,8 +121,8 @@ public class ChoicesFormBinding extends FieldsFormBinding  {
                 // With a null themeColors both colors stay 0, the fully transparent color int.
                 // Every field is then set to transparent rather than left unchanged.
                 if (themeColors != null) {
-                    themeColorsGetColor = themeColors.getColor(true);
-                    themeColorsColorPrimary = themeColors.getColorPrimary();
+                    themeColorsGetColor = themeColors.getSelectedColor(true);
+                    themeColorsColorPrimary = themeColors.getPrimaryColor();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.education.Pendidikan;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
@@ -37,7 +37,10 @@ public class ColorBannerBinding extends DetailBinding4 {
     public ColorBannerBinding(DataBindingComponent bindingComponent, View view) {
         // 10 covers slots 0 to 9, all found by tag. Slots 2 and 4 are the images kept here, and
         // the rest go to the base constructor.
-        Object[] viewHolders = ViewDataBinding.mapBindings(bindingComponent, view, 10, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 10, null, null));
+    }
+
+    private ColorBannerBinding(DataBindingComponent bindingComponent, View view, Object[] viewHolders) {
         super(bindingComponent, view, 0, (View) viewHolders[6], (MaterialCardView) viewHolders[3], (MaterialCardView) viewHolders[1], (TextView) viewHolders[9], (TextView) viewHolders[8], (TextView) viewHolders[7], (ConstraintLayout) viewHolders[0], (View) viewHolders[5]);
         topDivider.setTag(null);
         accentCard.setTag(null);
@@ -62,8 +65,8 @@ public class ColorBannerBinding extends DetailBinding4 {
             localFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ThemeColors colors = this.themeColors;
-        Pendidikan details = this.summaryData;
+        ThemeColors colors = this.mThemeColors;
+        Pendidikan details = this.mSummaryData;
         int primaryBackgroundColor = 0;
         int secondaryTextShade = 0;
         int plainTextColor = 0;
@@ -112,9 +115,9 @@ public class ColorBannerBinding extends DetailBinding4 {
         }
 
         if ((localFlags & 12L) != 0) {
-            TextBindingAdapter.setText(this.summaryText, ijazahValue);
-            TextBindingAdapter.setText(this.majorText, major);
-            TextBindingAdapter.setText(this.levelText, level);
+            TextViewBindingAdapter.setText(this.summaryText, ijazahValue);
+            TextViewBindingAdapter.setText(this.majorText, major);
+            TextViewBindingAdapter.setText(this.levelText, level);
         }
     }
 
@@ -142,7 +145,7 @@ public class ColorBannerBinding extends DetailBinding4 {
 
     @Override
     public void setSummary(Pendidikan data) {
-        this.summaryData = data;
+        this.mSummaryData = data;
         synchronized (this) {
             // OR, so a pending theme or full refresh is kept.
             this.dirtyFlags |= 4L;
@@ -153,7 +156,7 @@ public class ColorBannerBinding extends DetailBinding4 {
 
     @Override
     public void setThemeColors(ThemeColors colors) {
-        this.themeColors = colors;
+        this.mThemeColors = colors;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }

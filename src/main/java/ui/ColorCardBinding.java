@@ -24,7 +24,7 @@ public class ColorCardBinding extends CardItemBinding {
      */
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     /**
-     * Starts with all bits set, but i() at the end of the constructor overwrites it with 2.
+     * Starts with all bits set, but invalidateAll() at the end of the constructor overwrites it with 2.
      */
     public long mDirtyFlags = -1;
 
@@ -52,11 +52,11 @@ public class ColorCardBinding extends CardItemBinding {
         ((ConstraintLayout) this.container).setTag(null);
         // Lets this binding be looked up from its root view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         // Flags are read and cleared under the lock, so a flag set during the pass is kept for the
         // next pass instead of being lost.
@@ -64,7 +64,7 @@ public class ColorCardBinding extends CardItemBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        // i() sets bit 2, so the first pass always applies the colours. Later passes skip this
+        // invalidateAll() sets bit 2, so the first pass always applies the colours. Later passes skip this
         // block when neither of the two low bits is set.
         if ((flags & 3) != 0) {
             this.title.setTextColor(0);
@@ -83,18 +83,18 @@ public class ColorCardBinding extends CardItemBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigns rather than ORs, so any pending bits are replaced with 2.
             this.mDirtyFlags = 2;
         }
-        n();
+        requestRebind();
     }
 }

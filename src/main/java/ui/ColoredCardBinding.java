@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.common.GeneralResponse;
 import id.go.zennetia.newmapmobile.R;
@@ -33,7 +33,7 @@ public class ColoredCardBinding extends ButtonCardBinding2 {
     public final View accentLine;
 
     public ColoredCardBinding(DataBindingComponent component, View root) {
-        this(component, root, l(component, root, 11, null, null));
+        this(component, root, mapBindings(component, root, 11, null, null));
     }
 
     private ColoredCardBinding(DataBindingComponent component, View root, Object[] inputs) {
@@ -61,19 +61,19 @@ public class ColoredCardBinding extends ButtonCardBinding2 {
         root.setTag(R.id.dataBinding, this);
         // Runs last, after every final view field is assigned. It replaces the initial -1 with the
         // full-invalidation bit 4.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,12 +86,12 @@ public class ColoredCardBinding extends ButtonCardBinding2 {
     public void setItem(GeneralResponse item) {
         this.item = item;
         synchronized (this) {
-            // The bit is set under the same lock c() uses to read and clear, so a change made
+            // The bit is set under the same lock executeBindings() uses to read and clear, so a change made
             // between those two steps is not lost.
             this.dirtyFlags |= 1;
         }
-        a(53);
-        n();
+        notifyPropertyChanged(53);
+        requestRebind();
     }
 
     @Override
@@ -100,12 +100,12 @@ public class ColoredCardBinding extends ButtonCardBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Read and cleared together under the lock. A setter called after this point leaves a
@@ -131,7 +131,7 @@ public class ColoredCardBinding extends ButtonCardBinding2 {
         // views are still painted with it.
         if (themeDirty != 0L && viewModel != null) {
             selectedColor = viewModel.getSelectedColor(true);
-            secondaryColor = viewModel.getSecondaryColor();
+            secondaryColor = viewModel.getAccentColor();
             unselectedColor = viewModel.getSelectedColor(false);
             primaryColor = viewModel.getPrimaryColor();
         } else {
@@ -140,7 +140,7 @@ public class ColoredCardBinding extends ButtonCardBinding2 {
             primaryColor = 0;
         }
         if (themeDirty != 0L) {
-            UiUtils.setBackgroundTint(this.actionButton, viewModel);
+            UiUtils.setPrimaryTint(this.actionButton, viewModel);
             this.actionButton.setTextColor(unselectedColor);
             this.titleText.setTextColor(unselectedColor);
             this.cardFirst.setCardBackgroundColor(primaryColor);
@@ -152,14 +152,14 @@ public class ColoredCardBinding extends ButtonCardBinding2 {
             this.footerText.setTextColor(selectedColor);
             // setImageTintList exists on ImageView only from API level 21. When this check fails,
             // the icon keeps its current tint.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.tintIcon.setImageTintList(ColorStateList.valueOf(unselectedColor));
             }
         }
         if (itemDirty != 0L) {
             // Runs whenever the item bit is set, so a null item also reaches the adapter, with
             // message null.
-            TextBindingAdapter.setText(this.footerText, message);
+            TextViewBindingAdapter.setText(this.footerText, message);
         }
     }
 }

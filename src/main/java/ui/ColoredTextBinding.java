@@ -16,7 +16,7 @@ import app.listeners.ThemeColors;
  * Colors a single label and its container from ThemeColors. Bit 0x1 tracks mViewModel and 0x2
  * means everything.
  */
-public class ColoredTextBinding extends ColoredTextBaseBinding {
+public class ColoredTextBinding extends ViewModelTextBinding {
 
     public long dirtyFlags = -1L;
     // views

@@ -6,7 +6,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.UiUtils;
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.indicator.MessageItem;
 import app.listeners.ThemeColors;
 
@@ -32,13 +32,13 @@ public class CommentBinding extends ExpandableCardBinding {
         this.nameText.setTag(null);
         ((android.widget.LinearLayout) binds[0]).setTag(null);
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // Dirty bits: 0x1 theme, 0x2 expanded, 0x4 data, 0x8 everything.
     public long dirtyFlags = -1L;
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so bits raised during this pass stay set for the next
         // one.
@@ -95,8 +95,8 @@ public class CommentBinding extends ExpandableCardBinding {
                 this.nameText.setTextColor(androidColorsBlackBlueButton);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.messageText, dataMessage);
-            TextBindingAdapter.setText(this.nameText, dataName);
+            TextViewBindingAdapter.setText(this.messageText, dataMessage);
+            TextViewBindingAdapter.setText(this.nameText, dataName);
         }
         if ((dirtyFlags & 0xdL) != 0) {
                 this.messageText.setTextColor(dataMessageColor);
@@ -107,7 +107,7 @@ public class CommentBinding extends ExpandableCardBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -116,12 +116,12 @@ public class CommentBinding extends ExpandableCardBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x8 alone passes every mask in c(), so this forces a full rebind.
+            // 0x8 alone passes every mask in executeBindings(), so this forces a full rebind.
             this.dirtyFlags = 0x8L;
         }
-        n();
+        requestRebind();
     }
     @Override
     public void setData(MessageItem Data) {
@@ -129,8 +129,8 @@ public class CommentBinding extends ExpandableCardBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x4L;
         }
-        a(22);
-        super.n();
+        notifyPropertyChanged(22);
+        super.requestRebind();
     }
     @Override
     public void setExpanded(Boolean Expanded) {
@@ -138,8 +138,8 @@ public class CommentBinding extends ExpandableCardBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        a(135);
-        super.n();
+        notifyPropertyChanged(135);
+        super.requestRebind();
     }
     @Override
     public void setTheme(ThemeColors Theme) {
@@ -147,7 +147,7 @@ public class CommentBinding extends ExpandableCardBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 }

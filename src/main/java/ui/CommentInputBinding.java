@@ -16,7 +16,7 @@ import id.go.zennetia.newmapmobile.R;
 
 /**
  * Colours the comment counter and the label from the view model. This class declares no setter, so
- * within it only i() marks it dirty.
+ * within it only invalidateAll() marks it dirty.
  */
 public class CommentInputBinding extends ContentInfoBinding {
 
@@ -24,6 +24,7 @@ public class CommentInputBinding extends ContentInfoBinding {
 
     // Bit 1: view model changed, bit 4: full rebind requested.
     public long dirtyFlags = -1L;
+    public app.listeners.ThemeColors viewModel;
 
     static {
         // The comment EditText and the counter icon have ids but no expressions. They take slots 3
@@ -33,7 +34,10 @@ public class CommentInputBinding extends ContentInfoBinding {
     }
 
     public CommentInputBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    }
+
+    private CommentInputBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (TextView) bindings[2],
                 (ImageView) bindings[4],
@@ -46,11 +50,11 @@ public class CommentInputBinding extends ContentInfoBinding {
         ((TextView) this.labelText).setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -74,17 +78,17 @@ public class CommentInputBinding extends ContentInfoBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 }

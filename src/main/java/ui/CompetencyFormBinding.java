@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -20,21 +20,21 @@ public class CompetencyFormBinding extends DetailPageBinding  {
         VIEW_INDEXES = new SparseIntArray();
         // Fifteen views without binding expressions take slots 20 to 34. Slots 0 to 19 hold the
         // bound views.
-        VIEW_INDEXES.put(R.ViewIds.loading, 20);
-        VIEW_INDEXES.put(R.ViewIds.expandButton, 21);
-        VIEW_INDEXES.put(R.ViewIds.expandLoading, 22);
-        VIEW_INDEXES.put(R.ViewIds.foto, 23);
-        VIEW_INDEXES.put(R.ViewIds.helpLayout, 24);
-        VIEW_INDEXES.put(R.ViewIds.helpRecycler, 25);
-        VIEW_INDEXES.put(R.ViewIds.scrollView, 26);
-        VIEW_INDEXES.put(R.ViewIds.mainContent, 27);
-        VIEW_INDEXES.put(R.ViewIds.calsanorKompetensiRecycler, 28);
-        VIEW_INDEXES.put(R.ViewIds.kompetensiHeaderLayout, 29);
-        VIEW_INDEXES.put(R.ViewIds.counterIcon, 30);
-        VIEW_INDEXES.put(R.ViewIds.buttonLayout, 31);
-        VIEW_INDEXES.put(R.ViewIds.finalizeCard, 32);
-        VIEW_INDEXES.put(R.ViewIds.debug, 33);
-        VIEW_INDEXES.put(R.ViewIds.bottomBuffer, 34);
+        VIEW_INDEXES.put(R.id.loading, 20);
+        VIEW_INDEXES.put(R.id.expandButton, 21);
+        VIEW_INDEXES.put(R.id.expandLoading, 22);
+        VIEW_INDEXES.put(R.id.foto, 23);
+        VIEW_INDEXES.put(R.id.helpLayout, 24);
+        VIEW_INDEXES.put(R.id.helpRecycler, 25);
+        VIEW_INDEXES.put(R.id.scrollView, 26);
+        VIEW_INDEXES.put(R.id.mainContent, 27);
+        VIEW_INDEXES.put(R.id.calsanorKompetensiRecycler, 28);
+        VIEW_INDEXES.put(R.id.kompetensiHeaderLayout, 29);
+        VIEW_INDEXES.put(R.id.counterIcon, 30);
+        VIEW_INDEXES.put(R.id.buttonLayout, 31);
+        VIEW_INDEXES.put(R.id.finalizeCard, 32);
+        VIEW_INDEXES.put(R.id.debug, 33);
+        VIEW_INDEXES.put(R.id.bottomBuffer, 34);
     }
 
     public CompetencyFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -101,12 +101,12 @@ public class CompetencyFormBinding extends DetailPageBinding  {
         this.outlinedCard.setTag(null);
         this.outlinedCardValue.setTag(null);
         this.outlinedCardLabel.setTag(null);
-        this.rootLayout.setTag(null);
+        this.buttonLayout.setTag(null);
         this.infoCard.setTag(null);
         this.infoValue.setTag(null);
         this.infoLabel.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
 
@@ -147,7 +147,7 @@ public class CompetencyFormBinding extends DetailPageBinding  {
     }
     @Override
     public void setViewModel(app.listeners.ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             // Here the view model bit is 0x2, which is what the 0x6 colour mask tests.
             mDirtyFlags |= 0x2L;
@@ -167,7 +167,7 @@ public class CompetencyFormBinding extends DetailPageBinding  {
         }
         int viewModelSelectedColorTrue = 0;
         int viewModelSelectedLightColor = 0;
-        app.listeners.ThemeColors viewModel = mViewModel;
+        app.listeners.ThemeColors viewModel = viewModel;
         int viewModelMapBackdropColor = 0;
         java.lang.String jabatan = null;
         int viewModelPrimaryColor = 0;
@@ -206,7 +206,7 @@ public class CompetencyFormBinding extends DetailPageBinding  {
                     // read viewModel.getSelectedColor(false)
                     viewModelSelectedColorFalse = viewModel.getSelectedColor(false);
                     // read viewModel.getHighlightColor()
-                    viewModelHighlightColor = viewModel.getHighlightColor();
+                    viewModelHighlightColor = viewModel.getAccentColor();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -242,9 +242,9 @@ public class CompetencyFormBinding extends DetailPageBinding  {
 
             // inputText is an EditText. It is rewritten with jabatan only on a list data change or
             // a full rebind, so a view model change keeps whatever the user typed.
-            TextBindingAdapter.setText(this.inputText, jabatan);
-            TextBindingAdapter.setText(this.headerSubtitle, komentar);
-            TextBindingAdapter.setText(this.headerTitle, nama);
+            TextViewBindingAdapter.setText(this.inputText, jabatan);
+            TextViewBindingAdapter.setText(this.headerSubtitle, komentar);
+            TextViewBindingAdapter.setText(this.headerTitle, nama);
         }
     }
     // dirty flag

@@ -18,7 +18,7 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import id.go.zennetia.newmapmobile.R;
 
 public abstract class ConfirmationPopupBinding extends ViewDataBinding {
-  public final MaterialCardView cardView;
+  public final MaterialCardView rootCard;
 
   public final ConstraintLayout contentLayout;
 
@@ -28,15 +28,15 @@ public abstract class ConfirmationPopupBinding extends ViewDataBinding {
 
   public final MaterialButton confirmButton;
 
-  public final ConstraintLayout infoLayout;
+  public final ConstraintLayout buttonBar;
 
   public final LinearLayout linearLayout;
 
-  public final TextView headlineText;
+  public final TextView footerText;
 
-  public final TextView supportingText;
+  public final TextView messageText;
 
-  public final TextView supportingText2;
+  public final TextView titleText;
 
   public final MaterialButton cancelButton;
 
@@ -48,21 +48,21 @@ public abstract class ConfirmationPopupBinding extends ViewDataBinding {
    * error, because the types match.
    */
   public ConfirmationPopupBinding(Object i, View root, int localFieldCount,
-      LinearLayout linearLayout, MaterialCardView cardView, ConstraintLayout contentLayout,
+      LinearLayout linearLayout, MaterialCardView rootCard, ConstraintLayout contentLayout,
       MaterialCheckBox checkBox, LottieAnimationView animationView, MaterialButton confirmButton,
-      ConstraintLayout infoLayout, LinearLayout linearLayout2, TextView headlineText,
-      TextView supportingText, TextView supportingText2, MaterialButton cancelButton) {
+      ConstraintLayout buttonBar, LinearLayout linearLayout2, TextView footerText,
+      TextView messageText, TextView titleText, MaterialButton cancelButton) {
     super(i, root, localFieldCount);
-    this.cardView = cardView;
+    this.rootCard = rootCard;
     this.contentLayout = contentLayout;
     this.checkBox = checkBox;
     this.animationView = animationView;
     this.confirmButton = confirmButton;
-    this.infoLayout = infoLayout;
+    this.buttonBar = buttonBar;
     this.linearLayout = linearLayout2;
-    this.headlineText = headlineText;
-    this.supportingText = supportingText;
-    this.supportingText2 = supportingText2;
+    this.footerText = footerText;
+    this.messageText = messageText;
+    this.titleText = titleText;
     this.cancelButton = cancelButton;
   }
 
@@ -72,9 +72,9 @@ public abstract class ConfirmationPopupBinding extends ViewDataBinding {
    * Inflates popup_confirmation on its own. This method sets no model.
    */
   public static ConfirmationPopupBinding inflate(LayoutInflater inflater) {
-    androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+    androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
     // The cast assumes popup_confirmation yields this class or a subclass. Any other binding type
     // throws ClassCastException here.
-    return (ConfirmationPopupBinding) ViewDataBinding.h(inflater, R.layout.popup_confirmation, null, false, null);
+    return (ConfirmationPopupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_confirmation, null, false, null);
   }
 }

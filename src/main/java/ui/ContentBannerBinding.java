@@ -12,10 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.news.NewsItem;
-import compat.ColorResolver;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -111,9 +110,7 @@ public class ContentBannerBinding extends InfoRowsBinding  {
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
             viewModelSelectedDarkLight = viewModel.getSelectedColor(true);
             // theme mode 5 always uses the light backdrop resource
-            viewModelBackground = viewModel.preferences.getThemeMode() == 5
-                    ? ColorResolver.getColor(viewModel.context, R.color.lightBackdrop)
-                    : viewModel.accentBackdrop ? viewModel.getAccentBackdropColor() : viewModel.getBackdropColor();
+            viewModelBackground = viewModel.getMapBackdropColor();
             viewModelSelectedColor = viewModel.getSelectedColor(false);
             viewModelSelectedLightColor = viewModel.getSelectedLightColor();
         }
@@ -128,9 +125,9 @@ public class ContentBannerBinding extends InfoRowsBinding  {
             this.valueTwo.setTextColor(viewModelSelectedLightColor);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-                TextBindingAdapter.setText(this.valueOne, rowModelMessage);
-                TextBindingAdapter.setText(this.labelTwo, rowModelTitle);
-                TextBindingAdapter.setText(this.valueTwo, rowModelStartDate);
+                TextViewBindingAdapter.setText(this.valueOne, rowModelMessage);
+                TextViewBindingAdapter.setText(this.labelTwo, rowModelTitle);
+                TextViewBindingAdapter.setText(this.valueTwo, rowModelStartDate);
         }
     }
 

@@ -21,7 +21,7 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
     public final TextView titleView;
     public final TextView subtitleView;
     public final LinearLayout contentLayout;
-    public final View dividerView;
+    public final View divider;
     // variables
     public ThemeColors style;
     public String subtitle;
@@ -38,14 +38,14 @@ public abstract class ContentBaseBinding extends ViewDataBinding {
         , TextView titleView
         , TextView subtitleView
         , LinearLayout contentLayout
-        , View dividerView
+        , View divider
         ) {
         super(bindingComponent, root, localFieldCount);
         this.buttonView = buttonView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;
         this.contentLayout = contentLayout;
-        this.dividerView = dividerView;
+        this.divider = divider;
     }
 
     public abstract void setStyle(ThemeColors Style);

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import app.pridavio.model.TrainingRecord;
@@ -145,8 +145,8 @@ public class ContentCardBinding extends ConstraintCardBinding {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextBindingAdapter.setText(this.subtitleText, itemTrainingName);
-        TextBindingAdapter.setText(this.countText, itemYearString);
+        TextViewBindingAdapter.setText(this.subtitleText, itemTrainingName);
+        TextViewBindingAdapter.setText(this.countText, itemYearString);
     }
   }
 }

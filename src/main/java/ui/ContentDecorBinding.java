@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 
 import id.go.zennetia.newmapmobile.R;
@@ -31,11 +31,11 @@ public class ContentDecorBinding extends ListItemBinding3 {
 
   public long mDirtyFlags = -1L;
 
-  public ContentDecorBinding(androidx.databinding.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 8, null, sViewsWithIds));
+  public ContentDecorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
   }
 
-  private ContentDecorBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private ContentDecorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[5]
         , (View) bindings[4]
@@ -52,21 +52,21 @@ public class ContentDecorBinding extends ListItemBinding3 {
     this.actionLayout.setTag(null);
     this.captionText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // Bits are 0x1 label, 0x2 viewModel, 0x4 caption and 0x8 full rebind. The masks 0xa, 0x9
         // and 0xc each pair one input with 0x8.
         mDirtyFlags = 0x8L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -81,8 +81,8 @@ public class ContentDecorBinding extends ListItemBinding3 {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a(93);
-    n();
+    notifyPropertyChanged(93);
+    requestRebind();
   }
   @Override
   public void setViewModel(ThemeColors ViewModel) {
@@ -90,8 +90,8 @@ public class ContentDecorBinding extends ListItemBinding3 {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    a(151);
-    n();
+    notifyPropertyChanged(151);
+    requestRebind();
   }
   @Override
   public void setCaption(String Caption) {
@@ -99,12 +99,12 @@ public class ContentDecorBinding extends ListItemBinding3 {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    a(111);
-    n();
+    notifyPropertyChanged(111);
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -139,15 +139,15 @@ public class ContentDecorBinding extends ListItemBinding3 {
       this.divider.setBackground(new ColorDrawable(ViewModelPrimaryColor));
       this.labelText.setTextColor(ViewModelSelectedColorBooleanTrue);
       this.captionText.setTextColor(ViewModelInactiveColor);
-      if (ViewDataBinding.j >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         this.avatarImage.setImageTintList(ColorStateList.valueOf(ViewModelPrimaryColor));
       }
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      TextBindingAdapter.setText(this.labelText, Label);
+      TextViewBindingAdapter.setText(this.labelText, Label);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      TextBindingAdapter.setText(this.captionText, Caption);
+      TextViewBindingAdapter.setText(this.captionText, Caption);
     }
   }
 }

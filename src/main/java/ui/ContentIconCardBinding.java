@@ -105,10 +105,10 @@ public class ContentIconCardBinding extends CardItemBaseBinding2 {
 
       if (itemDirty != 0L) {
          UiUtils.setVisibleAnimated(this.titleView, keteranganVisible);
-         p1.a_2.a(this.titleView, keterangan);
-         p1.a_2.a(this.title, nama);
-         p1.a_2.a(this.subtitle, status);
-         p1.a_2.a(this.detail, nip);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, keterangan);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, nama);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, status);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detail, nip);
       }
 
    }

@@ -18,6 +18,15 @@ import com.google.android.material.chip.ChipGroup;
  * Binding shared by several layouts; each constructor fills the view fields with the views of its layout.
  */
 public abstract class ContentInfoBinding extends ViewDataBinding{
+    public ChipGroup style;
+    public LinearLayout filter;
+    public ConstraintLayout rootView;
+    public MaterialCheckBox buttonLayout;
+    public LinearLayout unit;
+    public MaterialCardView mboundView0;
+    public TextView counterText;
+    public TextView labelText;
+    public ImageView viewModel;
 		/**
 		 * These fields are typed Object because each constructor stores a different view type
 		 * under the same name. Callers must cast to the type their layout passes in, or they get a
@@ -37,6 +46,7 @@ public abstract class ContentInfoBinding extends ViewDataBinding{
 		
 		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout headerLayout, TextView titleText, ConstraintLayout rootLayout, LinearLayout footerLayout) { 
 			super(bindingComponent, root, localFieldCount);
+        this.unit = headerLayout;
 			this.headerLayout = headerLayout;
 			this.titleText = titleText;
 			this.rootLayout = rootLayout;
@@ -49,6 +59,9 @@ public abstract class ContentInfoBinding extends ViewDataBinding{
 		 */
 		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, ImageView headerLayout, EditText rootLayout, ConstraintLayout footerLayout, TextView textField) { 
 			super(bindingComponent, root, localFieldCount);
+        this.viewModel = headerLayout;
+        this.labelText = textField;
+        this.counterText = titleText;
 			this.titleText = titleText;
 			this.headerLayout = headerLayout;
 			this.rootLayout = rootLayout;
@@ -70,6 +83,7 @@ public abstract class ContentInfoBinding extends ViewDataBinding{
 		 */
 		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView footerLayout, ConstraintLayout headerLayout, MaterialCardView rootLayout, ConstraintLayout titleText, ConstraintLayout extraLayout, EditText textField) { 
 			super(bindingComponent, root, localFieldCount);
+        this.mboundView0 = rootLayout;
 			this.footerLayout = footerLayout;
 			this.headerLayout = headerLayout;
 			this.rootLayout = rootLayout;
@@ -80,6 +94,10 @@ public abstract class ContentInfoBinding extends ViewDataBinding{
 
 		public ContentInfoBinding(Object bindingComponent, View root, int localFieldCount, ChipGroup headerLayout, LinearLayout rootLayout, ConstraintLayout titleText, MaterialCheckBox footerLayout) { 
 			super(bindingComponent, root, localFieldCount);
+        this.buttonLayout = footerLayout;
+        this.rootView = titleText;
+        this.filter = rootLayout;
+        this.style = headerLayout;
 			this.headerLayout = headerLayout;
 			this.rootLayout = rootLayout;
 			this.titleText = titleText;

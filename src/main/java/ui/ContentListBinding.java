@@ -16,25 +16,26 @@ import app.profile.PegawaiPensiun;
  * abstract setters.
  */
 public abstract class ContentListBinding extends ViewDataBinding {
+    public final ImageView status;
 
     public static final int DEFAULT_VALUE = 0;
     public ThemeColors viewModel;
     public PegawaiPensiun dataItem;
     public final ImageView leadingIcon;
     public final LinearLayout firstRow;
-    public final LinearLayout secondRow;
+    public final LinearLayout contact;
     public final TextView firstText;
-    public final LinearLayout thirdRow;
+    public final LinearLayout emailLayout;
     public final ImageView thumbnail;
-    public final TextView secondText;
-    public final LinearLayout fourthRow;
-    public final TextView thirdText;
-    public final TextView fourthText;
-    public final TextView fifthText;
-    public final TextView sixthText;
-    public final View divider;
-    public final ImageView trailingIcon;
-    public final ConstraintLayout rootLayout;
+    public final TextView pangkat;
+    public final LinearLayout hpLayout;
+    public final TextView jabatan;
+    public final TextView groupname;
+    public final TextView name;
+    public final TextView nomor;
+    public final View second;
+    public final ImageView third;
+    public final ConstraintLayout sixthText;
 
     /**
      * Five ImageView, four LinearLayout and six TextView parameters share types. The order must
@@ -52,33 +53,34 @@ public abstract class ContentListBinding extends ViewDataBinding {
             TextView firstText,
             LinearLayout thirdRow,
             ImageView thumbnail,
-            TextView secondText,
+            TextView pangkat,
             LinearLayout fourthRow,
-            TextView thirdText,
-            ImageView statusIcon,
-            TextView fourthText,
-            TextView fifthText,
-            TextView sixthText,
-            View divider,
-            ImageView trailingIcon,
-            ConstraintLayout rootLayout
+            TextView jabatan,
+            ImageView status,
+            TextView groupname,
+            TextView name,
+            TextView nomor,
+            View second,
+            ImageView third,
+            ConstraintLayout sixthText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.status = status;
         this.leadingIcon = leadingIcon;
         this.firstRow = firstRow;
-        this.secondRow = secondRow;
+        this.contact = secondRow;
         this.firstText = firstText;
-        this.thirdRow = thirdRow;
+        this.emailLayout = thirdRow;
         this.thumbnail = thumbnail;
-        this.secondText = secondText;
-        this.fourthRow = fourthRow;
-        this.thirdText = thirdText;
-        this.fourthText = fourthText;
-        this.fifthText = fifthText;
+        this.pangkat = pangkat;
+        this.hpLayout = fourthRow;
+        this.jabatan = jabatan;
+        this.groupname = groupname;
+        this.name = name;
+        this.nomor = nomor;
+        this.second = second;
+        this.third = third;
         this.sixthText = sixthText;
-        this.divider = divider;
-        this.trailingIcon = trailingIcon;
-        this.rootLayout = rootLayout;
     }
 
     public abstract void setDataItem(

@@ -16,7 +16,7 @@ import id.go.zennetia.newmapmobile.R;
 /**
  * Has no bound expressions; binding here only locates the card, count and content views.
  */
-public class CountCardBinding extends CountCardBaseBinding {
+public class CountCardBinding extends PresenceTooltipBinding {
 
     /**
      * card, count and content take slots 1, 2 and 3. Slot 0 is the root LinearLayout, which gives

@@ -14,7 +14,7 @@ import ppm.model.PpmItem;
 
 /**
  * Holds three cards with labels, values and progress bars. The layout argument is not stored;
- * footer is.
+ * main is.
  */
 public abstract class DashboardBinding extends ViewDataBinding {
 
@@ -22,7 +22,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
 
     public final android.widget.TextView primaryLabel;
 
-    public final View primaryDivider;
+    public final View primaryTrailer;
 
     public final com.google.android.material.card.MaterialCardView secondaryCard;
 
@@ -32,7 +32,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
 
     public final com.google.android.material.card.MaterialCardView tertiaryCard;
 
-    public final View tertiaryDivider;
+    public final View tertiaryView;
 
     public ThemeColors mTheme;
 
@@ -47,24 +47,24 @@ public abstract class DashboardBinding extends ViewDataBinding {
     public Boolean mError;
 
     public DashboardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView primaryCard,
-            TextView primaryLabel, ProgressBar primaryProgress, View primaryDivider, TextView primaryValue,
+            TextView primaryLabel, ProgressBar primaryProgress, View primaryTrailer, TextView primaryValue,
             MaterialCardView secondaryCard, TextView secondaryLabel, ProgressBar secondaryProgress,
-            ConstraintLayout layout, ConstraintLayout footer, MaterialCardView tertiaryCard, TextView tertiaryLabel,
-            TextView tertiaryValue, View tertiaryDivider) {
+            ConstraintLayout layout, ConstraintLayout main, MaterialCardView tertiaryCard, TextView tertiaryLabel,
+            TextView tertiaryValue, View tertiaryView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.primaryCard = primaryCard;
         this.primaryLabel = primaryLabel;
         this.primaryProgress = primaryProgress;
-        this.primaryDivider = primaryDivider;
+        this.primaryTrailer = primaryTrailer;
         this.primaryValue = primaryValue;
         this.secondaryCard = secondaryCard;
         this.secondaryLabel = secondaryLabel;
         this.secondaryProgress = secondaryProgress;
-        this.footer = footer;
+        this.main = main;
         this.tertiaryCard = tertiaryCard;
         this.tertiaryLabel = tertiaryLabel;
         this.tertiaryValue = tertiaryValue;
-        this.tertiaryDivider = tertiaryDivider;
+        this.tertiaryView = tertiaryView;
     }
 
     /**
@@ -82,7 +82,7 @@ public abstract class DashboardBinding extends ViewDataBinding {
 
     public final android.widget.TextView primaryValue;
 
-    public final androidx.constraintlayout.widget.ConstraintLayout footer;
+    public final androidx.constraintlayout.widget.ConstraintLayout main;
 
     public final android.widget.TextView tertiaryLabel;
 

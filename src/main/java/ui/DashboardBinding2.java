@@ -20,15 +20,15 @@ import app.status.CutiDashboard;
  * viewModel are the only non-final fields, with setDetail and setViewModel declared for them.
  */
 public abstract class DashboardBinding2 extends ViewDataBinding {
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView loading;
 
     public final MaterialCardView cardAction;
 
     public final MaterialCardView cardFooter;
 
-    public final MaterialCardView cardProfile;
+    public final MaterialCardView cutiLastCard;
 
-    public final MaterialCardView cardFirst;
+    public final MaterialCardView saldoGraphCard;
 
     public final MaterialCardView cardFourth;
 
@@ -70,7 +70,7 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
 
     public final TextView valueView;
 
-    public final RecyclerView listView;
+    public final RecyclerView cutiTips;
 
     public CutiDashboard detail;
 
@@ -93,25 +93,25 @@ public abstract class DashboardBinding2 extends ViewDataBinding {
                              TextView thirdValueView, MaterialCardView cardFourth,
                              ImageView fourthIconView, TextView fourthTitleView, TextView fourthValueView) {
         super(data, view, i);
-        this.cardProfile = cardProfile;
+        this.cutiLastCard = cardProfile;
         this.nameView = nameView;
         this.priceView = priceView;
         this.dateView = dateView;
         this.statusView = statusView;
         this.cardSummary = cardSummary;
         this.summaryView = summaryView;
-        this.listView = listView;
+        this.cutiTips = listView;
         this.cardFooter = cardFooter;
         this.iconView = iconView;
         this.labelView = labelView;
         this.valueView = valueView;
-        this.animationView = animationView;
+        this.loading = animationView;
         this.cardAction = cardAction;
         this.actionView = actionView;
         this.divider = divider;
         // Only the third and fourth cards have their own icon, title and value fields. The first
         // and second cards are kept as cards alone.
-        this.cardFirst = cardFirst;
+        this.saldoGraphCard = cardFirst;
         this.cardSecond = cardSecond;
         this.cardThird = cardThird;
         this.thirdIconView = thirdIconView;

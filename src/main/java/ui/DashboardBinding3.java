@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.status.CutiDashboard;
 import app.status.Pengajuan;
 import app.status.Saldo;
@@ -83,7 +83,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
                 (TextView) bindings[4],
                 (TextView) bindings[3]);
         this.dirtyFlags = -1L;
-        this.cardProfile.setTag(null);
+        this.cutiLastCard.setTag(null);
         this.nameView.setTag(null);
         this.priceView.setTag(null);
         this.dateView.setTag(null);
@@ -97,7 +97,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
         ((FrameLayout) bindings[0]).setTag(null);
         this.cardAction.setTag(null);
         this.actionView.setTag(null);
-        this.cardFirst.setTag(null);
+        this.saldoGraphCard.setTag(null);
         this.cardSecond.setTag(null);
         this.cardThird.setTag(null);
         this.thirdIconView.setTag(null);
@@ -193,7 +193,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
             if (model != null) {
                 modelSelectedColor = model.getSelectedColor(true);
                 modelSelectedColorPrimaryColor = model.getPrimaryColor();
-                modelSelectedColorPrimaryDimColor = model.getPrimaryDimColor();
+                modelSelectedColorPrimaryDimColor = model.getTranslucentPrimaryColor();
                 // Holds getPrimaryColor(), the same value as modelSelectedColorPrimaryColor,
                 // whatever the name suggests.
                 modelTextColorSelectedColor2TextColorModelPrimaryColor = model.getPrimaryColor();
@@ -206,7 +206,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.cardProfile.setCardBackgroundColor(modelSummaryColor);
+            this.cutiLastCard.setCardBackgroundColor(modelSummaryColor);
             this.nameView.setTextColor(modelSelectedColor);
             this.priceView.setTextColor(modelSelectedColor);
             this.dateView.setTextColor(modelTextColorInductiveColor);
@@ -218,7 +218,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
             this.valueView.setTextColor(modelTextColorSelectedColor2TextColorModelPrimaryColor);
             this.cardAction.setCardBackgroundColor(modelSummaryColor);
             this.actionView.setTextColor(modelTextColorSelectedColor2TextColorModelPrimaryColor);
-            this.cardFirst.setCardBackgroundColor(modelSummaryColor);
+            this.saldoGraphCard.setCardBackgroundColor(modelSummaryColor);
             this.cardSecond.setCardBackgroundColor(modelSelectedColorPrimaryDimColor);
             this.cardThird.setCardBackgroundColor(modelSelectedColorPrimaryColor);
             this.thirdTitleView.setTextColor(modelTextColorSelectedColor2TextColorModelPrimaryColor);
@@ -228,7 +228,7 @@ public class DashboardBinding3 extends DashboardBinding2 {
             this.fourthValueView.setTextColor(modelTextColorSelectedColor2TextColorModelPrimaryColor);
             // ImageView has setImageTintList only from API 21, so older devices keep the icons
             // untinted.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 (this.iconView).setImageTintList(ColorStateList.valueOf((modelTextColorSelectedColor2TextColorModelPrimaryColor)));
                 (this.thirdIconView).setImageTintList(ColorStateList.valueOf((modelTextColorSelectedColor2TextColorModelPrimaryColor)));
                 (this.fourthIconView).setImageTintList(ColorStateList.valueOf((modelTextColorSelectedColor2TextColorModelPrimaryColor)));
@@ -238,9 +238,9 @@ public class DashboardBinding3 extends DashboardBinding2 {
         // rewrite them.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.nameView, detailPengajuanDeskripsi);
-            TextBindingAdapter.setText(this.priceView, detailPengajuanStatusProsesStatusName);
-            TextBindingAdapter.setText(this.thirdValueView, stringDetailSaldoTotal);
+            TextViewBindingAdapter.setText(this.nameView, detailPengajuanDeskripsi);
+            TextViewBindingAdapter.setText(this.priceView, detailPengajuanStatusProsesStatusName);
+            TextViewBindingAdapter.setText(this.thirdValueView, stringDetailSaldoTotal);
         }
     }
 

@@ -67,7 +67,7 @@ public class DebugCardBinding extends ButtonCardBinding3 {
 
 	@Override
 	public void setViewModel(ThemeColors ViewModel) {
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -87,7 +87,7 @@ public class DebugCardBinding extends ButtonCardBinding3 {
 		int viewModelSelectedColorFalse = 0;
 		int viewModelInactiveColor = 0;
 		int viewModelPrimaryColor = 0;
-		ThemeColors viewModel = mViewModel;
+		ThemeColors viewModel = viewModel;
 
 		if ((dirtyFlags & 0x3L) != 0) {
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.health.LaporanKesehatanHarian;
 import app.health2.HealthStatus;
@@ -71,35 +71,35 @@ public class DecoratedChipCardBinding extends ChipListBinding {
         this.labelThree.setTag(null);
         this.labelFour.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     public long dirtyFlags = -1L;
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assignment drops the 0x1 and 0x2 bits, but 0x4 falls inside both masks, so nothing
             // is skipped.
             dirtyFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void setUser(LaporanKesehatanHarian User) {
+    public void setLaporan(LaporanKesehatanHarian User) {
         this.user = User;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(79);
-        n();
+        notifyPropertyChanged(79);
+        requestRebind();
     }
 
     @Override
@@ -108,12 +108,12 @@ public class DecoratedChipCardBinding extends ChipListBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -192,7 +192,7 @@ public class DecoratedChipCardBinding extends ChipListBinding {
             this.labelFour.setTextColor(viewModelSelectedColor);
             // Only the three icon tints sit behind this check. The other colors above are set
             // regardless of it.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.leftIcon.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor));
                 this.rightIcon.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor));
                 this.iconImage.setImageTintList(ColorStateList.valueOf(viewModelSelectedColor));
@@ -203,11 +203,11 @@ public class DecoratedChipCardBinding extends ChipListBinding {
         // hasDescription, but it receives no text here.
         if (userDirty != 0L) {
             UiUtils.setVisibleAnimated(this.chipGroup, userStatusNotHealthy);
-            TextBindingAdapter.setText(this.headerText, stringValueUserDescribeStatus);
+            TextViewBindingAdapter.setText(this.headerText, stringValueUserDescribeStatus);
             UiUtils.setVisibleAnimated(this.labelOne, userHasDescription);
-            TextBindingAdapter.setText(this.labelOne, userDescription);
+            TextViewBindingAdapter.setText(this.labelOne, userDescription);
             UiUtils.setVisibleAnimated(this.labelTwo, userHasDescription);
-            TextBindingAdapter.setText(this.labelThree, userReportDate);
+            TextViewBindingAdapter.setText(this.labelThree, userReportDate);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.signature.SignableDocument;
 import app.listeners.ThemeColors;
@@ -74,7 +74,7 @@ public class DecorationCardBinding extends SignableDocumentBinding {
 	}
 
 	@Override
-	public void setDecorationItem(SignableDocument DecorationItem) {
+	public void setItem(SignableDocument DecorationItem) {
 		this.mDecorationItem = DecorationItem;
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
@@ -85,7 +85,7 @@ public class DecorationCardBinding extends SignableDocumentBinding {
 		super.requestRebind();
 	}
 	@Override
-	public void setMapItem(ThemeColors MapItem) {
+	public void setTheme(ThemeColors MapItem) {
 		this.mMapItem = MapItem;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
@@ -146,9 +146,9 @@ public class DecorationCardBinding extends SignableDocumentBinding {
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
-			TextBindingAdapter.setText(this.titleView, decorationItemTitle);
-			TextBindingAdapter.setText(this.subtitleView, decorationItemSubtitle);
-			TextBindingAdapter.setText(this.valueView, decorationItemValue);
+			TextViewBindingAdapter.setText(this.titleView, decorationItemTitle);
+			TextViewBindingAdapter.setText(this.subtitleView, decorationItemSubtitle);
+			TextViewBindingAdapter.setText(this.valueView, decorationItemValue);
 		}
 	}
 	// dirty flag

@@ -5,9 +5,8 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
-import util.StringUtils;
 
 /**
  * Binds a UnitOrg and ThemeColors onto one list item. The dirty bits are 0x1 for a view model
@@ -23,7 +22,7 @@ public class DecreeItemBinding extends GestureMapBinding  {
     public static final SparseIntArray VIEW_INDEXES;
     static {
         VIEW_INDEXES = new SparseIntArray();
-        VIEW_INDEXES.put(R.ViewIds.gestureRoot, 13);
+        VIEW_INDEXES.put(R.id.gestureRoot, 13);
     }
     // views
     public final android.widget.TextView skNumberText;
@@ -52,7 +51,7 @@ public class DecreeItemBinding extends GestureMapBinding  {
         );
         // Clears the tags that marked the bound views once each view is held in a field.
         this.actionButton.setTag(null);
-        this.selectedIcon.setTag(null);
+        this.provinceIcon.setTag(null);
         this.accentIcon.setTag(null);
         this.skNumberText = (android.widget.TextView) bindings[10];
         this.skNumberText.setTag(null);
@@ -69,9 +68,9 @@ public class DecreeItemBinding extends GestureMapBinding  {
         this.contentLayout.setTag(null);
         this.headerText.setTag(null);
 
-        // Stores this binding on the root view under R.ViewIds.dataBinding so it can be fetched
+        // Stores this binding on the root view under R.id.dataBinding so it can be fetched
         // back from the view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Replaces the all-ones starting value of mDirtyFlags with the full-rebind bit alone and
         // schedules the first pass, which fills both colours and texts.
@@ -104,7 +103,7 @@ public class DecreeItemBinding extends GestureMapBinding  {
 
         // The field is written before its bit is set, so any pass that sees 0x2 also reads the new
         // object.
-        this.mMapData = mapData;
+        this.mapData = mapData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +115,7 @@ public class DecreeItemBinding extends GestureMapBinding  {
     }
     @Override
     public void setViewModel(app.listeners.ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -139,9 +138,9 @@ public class DecreeItemBinding extends GestureMapBinding  {
         int viewModelSelectedColorFalse = 0;
         int viewModelPrimaryColor = 0;
         java.lang.String stringConcatTerhitungMulaiTanggalMapDataTmt = null;
-        app.listeners.ThemeColors viewModel = mViewModel;
+        app.listeners.ThemeColors viewModel = viewModel;
         int viewModelSelectedLightColor = 0;
-        app.unit.UnitOrg mapData = mMapData;
+        app.unit.UnitOrg mapData = mapData;
         int viewModelMapBackdropColor = 0;
         int viewModelAccentColor = 0;
         java.lang.String stringConcatTanggalMapDataSkDate = null;
@@ -180,12 +179,12 @@ public class DecreeItemBinding extends GestureMapBinding  {
                 }
 
 
-                // read StringUtils.concat("terhitung mulai tanggal ", mapData.getTmt())
-                stringConcatTerhitungMulaiTanggalMapDataTmt = StringUtils.concat("terhitung mulai tanggal ", stringConcatTerhitungMulaiTanggalMapDataTmt);
-                // read StringUtils.concat("tanggal ", mapData.getSkDate())
-                stringConcatTanggalMapDataSkDate = StringUtils.concat("tanggal ", stringConcatTanggalMapDataSkDate);
-                // read StringUtils.concat("SK Nomor ", mapData.getNoSk())
-                stringConcatSKNomorMapDataNoSk = StringUtils.concat("SK Nomor ", stringConcatSKNomorMapDataNoSk);
+                // read (("terhitung mulai tanggal ") + (mapData.getTmt()))
+                stringConcatTerhitungMulaiTanggalMapDataTmt = (("terhitung mulai tanggal ") + (stringConcatTerhitungMulaiTanggalMapDataTmt));
+                // read (("tanggal ") + (mapData.getSkDate()))
+                stringConcatTanggalMapDataSkDate = (("tanggal ") + (stringConcatTanggalMapDataSkDate));
+                // read (("SK Nomor ") + (mapData.getNoSk()))
+                stringConcatSKNomorMapDataNoSk = (("SK Nomor ") + (stringConcatSKNomorMapDataNoSk));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -202,7 +201,7 @@ public class DecreeItemBinding extends GestureMapBinding  {
             // setImageTintList exists only from API 21. On older releases these three icons keep
             // their drawables' own colours, while the text and background colours still apply.
             if (getBuildSdkInt() >= 21) {
-                this.selectedIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedColorFalse));
+                this.provinceIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedColorFalse));
                 this.accentIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelAccentColor));
                 this.headerIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelPrimaryColor));
             }
@@ -210,10 +209,10 @@ public class DecreeItemBinding extends GestureMapBinding  {
         // With no mapData the title text receives null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.skNumberText, stringConcatSKNomorMapDataNoSk);
-            TextBindingAdapter.setText(this.dateText, stringConcatTanggalMapDataSkDate);
-            TextBindingAdapter.setText(this.titleText, UnitOrgLine);
-            TextBindingAdapter.setText(this.startDateText, stringConcatTerhitungMulaiTanggalMapDataTmt);
+            TextViewBindingAdapter.setText(this.skNumberText, stringConcatSKNomorMapDataNoSk);
+            TextViewBindingAdapter.setText(this.dateText, stringConcatTanggalMapDataSkDate);
+            TextViewBindingAdapter.setText(this.titleText, UnitOrgLine);
+            TextViewBindingAdapter.setText(this.startDateText, stringConcatTerhitungMulaiTanggalMapDataTmt);
         }
     }
     // dirty flag

@@ -10,11 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 
 /**
  * Binds a delete confirmation: a ThemeColors palette for colors, and a title that is placed inside
@@ -72,7 +71,7 @@ public class DeleteConfirmBinding extends ButtonPanelBinding2   {
 
     @Override
     public void setViewModel(ThemeColors ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -81,7 +80,7 @@ public class DeleteConfirmBinding extends ButtonPanelBinding2   {
     }
     @Override
     public void setTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -96,11 +95,11 @@ public class DeleteConfirmBinding extends ButtonPanelBinding2   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = mViewModel;
+        ThemeColors viewModel = viewModel;
         String textViewMesinTextContentTextAsKotlinInternalCodegenning = null;
         // The title is read once, so the message and any later checks in this pass use the same
         // value.
-        String title = mTitle;
+        String title = title;
         int viewModelPrimaryColorInt = 0;
         int viewModelSelectedColorInt00 = 0;
         int viewModelInactiveColorInt = 0;
@@ -127,7 +126,7 @@ public class DeleteConfirmBinding extends ButtonPanelBinding2   {
         if ((dirtyFlags & 0x6L) != 0) {
             // Builds the question from the title. For example, the title "data" gives "Apakah anda
             // yakin akan menghapus data?".
-            textViewMesinTextContentTextAsKotlinInternalCodegenning = StringUtils.concat(StringUtils.concat("Apakah anda yakin akan menghapus ", title), "?");
+            textViewMesinTextContentTextAsKotlinInternalCodegenning = (((("Apakah anda yakin akan menghapus ") + (title))) + ("?"));
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -146,7 +145,7 @@ public class DeleteConfirmBinding extends ButtonPanelBinding2   {
         // The message is rewritten only on a title change or a full rebind, never on a palette
         // change alone.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.text, textViewMesinTextContentTextAsKotlinInternalCodegenning);
+            TextViewBindingAdapter.setText(this.text, textViewMesinTextContentTextAsKotlinInternalCodegenning);
         }
     }
 }

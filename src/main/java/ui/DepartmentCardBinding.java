@@ -10,10 +10,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.education.Pendidikan;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -24,7 +23,7 @@ import id.go.zennetia.newmapmobile.R;
  * Binds an education record (Pendidikan) and a color scheme to the department card. Flag bits are
  * 0x1 for the record, 0x2 for the scheme and 0x4 for everything.
  */
-public class DepartmentCardBinding extends DepartmentCardBaseBinding {
+public class DepartmentCardBinding extends ActionCardBinding2 {
 
     // views
     public final TextView facultyText;
@@ -65,21 +64,21 @@ public class DepartmentCardBinding extends DepartmentCardBaseBinding {
         this.iconView.setTag(null);
         this.rightLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x4 passes both the 0x5 and 0x6 tests, so the first pass after construction sets
             // every text and every color.
             dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,7 +88,7 @@ public class DepartmentCardBinding extends DepartmentCardBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Flags are taken and reset under the lock. Bits that a setter sets during the pass stay
         // pending for the next pass.
@@ -114,20 +113,20 @@ public class DepartmentCardBinding extends DepartmentCardBaseBinding {
             // With a null record every field stays null, and those nulls still go through concat
             // and bindText.
             if (actionModel != null) {
-                actionModelNoSKT = actionModel.getNoSkt();
-                actionModelTanggal = actionModel.getTanggal();
+                actionModelNoSKT = actionModel.getNamaPendidikan();
+                actionModelTanggal = actionModel.getTglIjazah();
                 actionModelNamaJurusan = actionModel.getNamaJurusan();
-                actionModelBidang = actionModel.getBidang();
+                actionModelBidang = actionModel.getFakultasBidang();
                 actionModelStrataSkt = actionModel.getStrataSkt();
                 actionModelTglIjazah = actionModel.getTglIjazah();
             }
             // "Fakultas <bidang> Jurusan <jurusan>", "<strata> di <noSKT>", "tanggal <tglIjazah>"
-            String concatenatedStrings2 = StringUtils.concat("Fakultas ", actionModelBidang);
-            String concatenatedStrings7 = StringUtils.concat(actionModelStrataSkt, " di ");
-            concatenatedStrings6 = StringUtils.concat("tanggal ", actionModelTglIjazah);
-            String concatenatedStrings1 = StringUtils.concat(concatenatedStrings2, " Jurusan ");
-            concatenatedStrings4 = StringUtils.concat(concatenatedStrings7, actionModelNoSKT);
-            concatenatedStrings3 = StringUtils.concat(concatenatedStrings1, actionModelNamaJurusan);
+            String concatenatedStrings2 = (("Fakultas ") + (actionModelBidang));
+            String concatenatedStrings7 = ((actionModelStrataSkt) + (" di "));
+            concatenatedStrings6 = (("tanggal ") + (actionModelTglIjazah));
+            String concatenatedStrings1 = ((concatenatedStrings2) + (" Jurusan "));
+            concatenatedStrings4 = ((concatenatedStrings7) + (actionModelNoSKT));
+            concatenatedStrings3 = ((concatenatedStrings1) + (actionModelNamaJurusan));
         }
 
         int colorSchemePrimaryColor = 0;
@@ -151,7 +150,7 @@ public class DepartmentCardBinding extends DepartmentCardBaseBinding {
             this.rightLayout.setBackground(new ColorDrawable(colorSchemeMapBackdropColor));
             // Only the icon tint depends on j. The rest of this block always runs when the mask
             // matches.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(colorSchemePrimaryColor));
             }
         }
@@ -160,10 +159,10 @@ public class DepartmentCardBinding extends DepartmentCardBaseBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // facultyText gets the strata line and departmentText gets the faculty line. dateText
             // gets Tanggal with no prefix, and locationText gets the ijazah date line.
-            TextBindingAdapter.bindText(this.facultyText, concatenatedStrings4);
-            TextBindingAdapter.bindText(this.departmentText, concatenatedStrings3);
-            TextBindingAdapter.bindText(this.dateText, actionModelTanggal);
-            TextBindingAdapter.bindText(this.locationText, concatenatedStrings6);
+            TextViewBindingAdapter.setText(this.facultyText, concatenatedStrings4);
+            TextViewBindingAdapter.setText(this.departmentText, concatenatedStrings3);
+            TextViewBindingAdapter.setText(this.dateText, actionModelTanggal);
+            TextViewBindingAdapter.setText(this.locationText, concatenatedStrings6);
         }
     }
 
@@ -173,8 +172,8 @@ public class DepartmentCardBinding extends DepartmentCardBaseBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(33);
-        n();
+        notifyPropertyChanged(33);
+        requestRebind();
     }
 
     @Override
@@ -183,7 +182,7 @@ public class DepartmentCardBinding extends DepartmentCardBaseBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

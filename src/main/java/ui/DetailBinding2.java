@@ -15,13 +15,15 @@ import app.transport.Transportasi;
  * mMenu and mPesan.
  */
 public abstract class DetailBinding2 extends ViewDataBinding {
+    protected ThemeColors theme;
+    protected Transportasi item;
 
     public static final int DEFAULT_VALUE;
     public final ConstraintLayout rootLayout;
     public final ImageView imageIcon;
-    public final ImageView imageArrow;
-    public final TextView textTitle;
-    public final TextView textSubtitle;
+    public final ImageView imageView;
+    public final TextView nameText;
+    public final TextView typeText;
     public Transportasi mMenu;
     public ThemeColors mPesan;
 
@@ -34,18 +36,22 @@ public abstract class DetailBinding2 extends ViewDataBinding {
      * stored as rootLayout.
      */
     public DetailBinding2(Object bindingComponent, View root, int localFieldCount,
-                             ConstraintLayout layoutRoot, ImageView imageIcon, ImageView imageArrow, TextView textTitle,
-                             TextView textSubtitle) {
+                             ConstraintLayout layoutRoot, ImageView imageIcon, ImageView imageView, TextView nameText,
+                             TextView typeText) {
         super(bindingComponent, root, localFieldCount);
 
         this.rootLayout = layoutRoot;
         this.imageIcon = imageIcon;
-        this.imageArrow = imageArrow;
-        this.textTitle = textTitle;
-        this.textSubtitle = textSubtitle;
+        this.imageView = imageView;
+        this.nameText = nameText;
+        this.typeText = typeText;
     }
 
-    public abstract void setMenu(Transportasi menu);
+    public abstract void setTransportasi(Transportasi menu);
 
-    public abstract void setPesan(ThemeColors pesan);
+    public abstract void setTheme(ThemeColors pesan);
+
+    public static DetailBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_moda_transportasi, parent, attachToParent, null);
+    }
 }

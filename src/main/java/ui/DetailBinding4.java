@@ -28,47 +28,47 @@ public abstract class DetailBinding4 extends ViewDataBinding {
   public Pendidikan mSummaryData;
 
   @NonNull
-  public final View divider;
+  public final View topDivider;
 
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView headerCard;
 
   @NonNull
-  public final MaterialCardView footerCardView;
+  public final MaterialCardView accentCard;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView levelText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView majorText;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView summaryText;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final View separator;
+  public final View bottomDivider;
 
   static {
     layoutId = 0;
   }
 
   public DetailBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      View divider, MaterialCardView cardView, MaterialCardView footerCardView, TextView titleText,
-      TextView textView, TextView subtitleText, ConstraintLayout container, View separator) {
+      View topDivider, MaterialCardView headerCard, MaterialCardView accentCard, TextView levelText,
+      TextView textView, TextView majorText, ConstraintLayout rootLayout, View bottomDivider) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.divider = divider;
-    this.cardView = cardView;
-    this.footerCardView = footerCardView;
-    this.titleText = titleText;
-    // subtitleText takes the textView argument and valueText takes the subtitleText argument.
+    this.topDivider = topDivider;
+    this.headerCard = headerCard;
+    this.accentCard = accentCard;
+    this.levelText = levelText;
+    // majorText takes the textView argument and summaryText takes the majorText argument.
     // Argument order, not parameter names, decides which view each field holds.
-    this.subtitleText = textView;
-    this.valueText = subtitleText;
-    this.container = container;
-    this.separator = separator;
+    this.majorText = textView;
+    this.summaryText = majorText;
+    this.rootLayout = rootLayout;
+    this.bottomDivider = bottomDivider;
   }
 
   public abstract void setThemeColors(@Nullable ThemeColors themeColors);

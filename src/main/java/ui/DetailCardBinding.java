@@ -13,8 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import shared.StringUtils;
-import support.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import covid.report.CovidTestReport;
 import covid.report2.HasilTest;
 import covid.report2.JenisTest;
@@ -143,7 +142,7 @@ public class DetailCardBinding extends CardDetailBinding {
             // result gives a null title, and a null type hands null to concat.
             cTitle = cNama2 != null ? cNama2.getNamaHasilTest() : null;
             // The status label is "Histori\nTest " followed by the test type name.
-            cState = StringUtils.concat("Histori\nTest ", cState2 != null ? cState2.getNamaJenisTest() : null);
+            cState = (("Histori\nTest ") + (cState2 != null ? cState2.getNamaJenisTest() : null));
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // With no theme, all four colors stay 0, which is fully transparent.
@@ -175,27 +174,27 @@ public class DetailCardBinding extends CardDetailBinding {
             this.statusView.setTextColor(cButton);
             this.footerView.setTextColor(cPrimary);
             // Image tints need API 21 (0x15). Below that, all three icons keep their layout tint.
-            if (ViewDataBinding.SDK_INT >= 0x15) {
+            if (ViewDataBinding.getBuildSdkInt() >= 0x15) {
                 this.mboundView16.setImageTintList(ColorStateList.valueOf(cPrimary));
                 this.mboundView2.setImageTintList(ColorStateList.valueOf(cPrimary));
                 this.arrowIcon.setImageTintList(ColorStateList.valueOf(cButton));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.titleView, cTitle);
+            TextViewBindingAdapter.setText(this.titleView, cTitle);
             // For each view, visibility is set before text. dateView and dayView follow hasRemark,
             // countView and priceView follow isFollowedUp. dayView and priceView only change
             // visibility here.
             UiUtils.setVisibleAnimated(this.dateView, cPrice);
-            TextBindingAdapter.setText(this.dateView, cRemark);
+            TextViewBindingAdapter.setText(this.dateView, cRemark);
             UiUtils.setVisibleAnimated(this.dayView, cPrice);
-            TextBindingAdapter.setText(this.monthView, cNama);
-            TextBindingAdapter.setText(this.yearView, cNIP);
-            TextBindingAdapter.setText(this.noteView, cDate);
+            TextViewBindingAdapter.setText(this.monthView, cNama);
+            TextViewBindingAdapter.setText(this.yearView, cNIP);
+            TextViewBindingAdapter.setText(this.noteView, cDate);
             UiUtils.setVisibleAnimated(this.countView, cAlert);
-            TextBindingAdapter.setText(this.countView, cCode);
+            TextViewBindingAdapter.setText(this.countView, cCode);
             UiUtils.setVisibleAnimated(this.priceView, cAlert);
-            TextBindingAdapter.setText(this.statusView, cState);
+            TextViewBindingAdapter.setText(this.statusView, cState);
         }
     }
 
@@ -203,7 +202,7 @@ public class DetailCardBinding extends CardDetailBinding {
      * Sets the card properties.
      */
     @Override
-    public void setCardModel(CovidTestReport cardModel) {
+    public void setLaporan(CovidTestReport cardModel) {
         this.cardModel = cardModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;

@@ -67,7 +67,7 @@ public class DetailCardBinding10 extends MenuBinding  {
 
     @Override
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -76,7 +76,7 @@ public class DetailCardBinding10 extends MenuBinding  {
     }
     @Override
     public void setItem(app.unit.UnitOrg Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
                 mDirtyFlags |= 0x1L;
         }
@@ -96,8 +96,8 @@ public class DetailCardBinding10 extends MenuBinding  {
         java.lang.String itemTmtSummary = null;
         int viewModelSelectedLightColor = 0;
         java.lang.String itemUnitLabel = null;
-        app.unit.UnitOrg item = this.item;
-        app.listeners.ThemeColors viewModel = this.viewModel;
+        app.unit.UnitOrg item = this.mItem;
+        app.listeners.ThemeColors viewModel = this.mViewModel;
         int viewModelSelectedColor = 0;
         int viewModelInactiveColor = 0;
         int viewModelPrimaryColor = 0;
@@ -156,9 +156,9 @@ public class DetailCardBinding10 extends MenuBinding  {
 
             // Texts are applied after the color block. The two blocks touch different properties,
             // so their order does not matter.
-            binding.TextBindingAdapter.setText(this.titleText, itemTmtSummary);
-            binding.TextBindingAdapter.setText(this.subtitleText, itemUnitLabel);
-            binding.TextBindingAdapter.setText(this.valueText, itemInstansiName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemTmtSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemUnitLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, itemInstansiName);
         }
     }
 

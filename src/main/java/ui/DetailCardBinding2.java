@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.education.Pendidikan;
 import id.go.zennetia.newmapmobile.R;
@@ -24,6 +24,8 @@ import id.go.zennetia.newmapmobile.R;
 public class DetailCardBinding2 extends CardListItemBinding {
 
 	public long dirtyFlags;
+
+	public Object item;
 
 	public final TextView titleText;
 
@@ -97,7 +99,7 @@ public class DetailCardBinding2 extends CardListItemBinding {
 			this.locationText.setTextColor(0);
 			this.noteText.setTextColor(0);
 			this.titleView.setTextColor(0);
-			int i = ViewDataBinding.SDK_INT;
+			int i = ViewDataBinding.getBuildSdkInt();
 			// setImageTintList exists only from API 21.
 			if (i >= 21) {
 				((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(0));
@@ -105,7 +107,7 @@ public class DetailCardBinding2 extends CardListItemBinding {
 		}
 		// The text is applied last. A null item leaves the subtitle text null.
 		if (j2 != 0) {
-			TextBindingAdapter.setText(subtitleText, nama_pendidikan);
+			TextViewBindingAdapter.setText(subtitleText, nama_pendidikan);
 		}
 	}
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import notification.Notification;
 import app.listeners.ThemeColors;
@@ -25,7 +25,10 @@ public class DetailCardBinding3 extends StatusBinding {
 
     public DetailCardBinding3(DataBindingComponent bindingComponent, View view) {
         // No id map is given, so all six views are found by binding tag, with the root in slot 0.
-        Object[] viewHolders = ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 6, null, null));
+    }
+
+    private DetailCardBinding3(DataBindingComponent bindingComponent, View view, Object[] viewHolders) {
         super(bindingComponent, view, 0, (TextView) viewHolders[5], (MaterialCardView) viewHolders[2], (ConstraintLayout) viewHolders[0], (MaterialCardView) viewHolders[1], (TextView) viewHolders[4], (TextView) viewHolders[3]);
         messageText.setTag(null);
         backgroundCard.setTag(null);
@@ -44,8 +47,8 @@ public class DetailCardBinding3 extends StatusBinding {
             localFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ThemeColors colors = this.themeColors;
-        Notification details = this.statusData;
+        ThemeColors colors = this.mThemeColors;
+        Notification details = this.mStatusData;
         int plainTextColor = 0;
         int secondaryTextColor = 0;
         int disabledColor = 0;
@@ -69,14 +72,14 @@ public class DetailCardBinding3 extends StatusBinding {
         // With null data all three texts are given null.
         if (dataMask != 0 && details != null) {
             location = details.getMessage();
-            title3 = details.getTitle3();
+            title3 = details.getTitle();
             time = details.getCreatedDate();
         }
 
         if ((localFlags & 6L) != 0) {
-            TextBindingAdapter.setText(this.messageText, location);
-            TextBindingAdapter.setText(this.dateText, time);
-            TextBindingAdapter.setText(this.titleText, title3);
+            TextViewBindingAdapter.setText(this.messageText, location);
+            TextViewBindingAdapter.setText(this.dateText, time);
+            TextViewBindingAdapter.setText(this.titleText, title3);
         }
 
         if ((localFlags & 5L) != 0) {
@@ -107,7 +110,7 @@ public class DetailCardBinding3 extends StatusBinding {
 
     @Override
     public void setStatus(Notification data) {
-        this.statusData = data;
+        this.mStatusData = data;
         // OR keeps any theme or full refresh already pending.
         synchronized (this) {
             this.dirtyFlags |= 2L;
@@ -118,7 +121,7 @@ public class DetailCardBinding3 extends StatusBinding {
 
     @Override
     public void setThemeColors(ThemeColors colors) {
-        this.themeColors = colors;
+        this.mThemeColors = colors;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

@@ -50,7 +50,7 @@ public abstract class DetailCardBinding4 extends ViewDataBinding {
         this.rowLayoutSecondary = rowLayoutSecondary;
         this.statusIcon = statusIcon;
         this.valueText = valueText;
-        this.infoLayout = infoLayout;
+        this.isKonsistensi = infoLayout;
         this.captionText = captionText;
         this.arrowIcon = arrowIcon;
         this.hintText = hintText;
@@ -76,7 +76,7 @@ public abstract class DetailCardBinding4 extends ViewDataBinding {
      */
     public abstract void setTitle(String value);
     public abstract void setSubtitle(String value);
-    public abstract void setContentModel(Presensi content);
+    public abstract void setPresensi(Presensi content);
     public abstract void setColorScheme(ThemeColors ref);
 
     public final ImageView iconImage;
@@ -108,7 +108,7 @@ public abstract class DetailCardBinding4 extends ViewDataBinding {
 
     public final LinearLayout rowLayout;
     public final LinearLayout rowLayoutSecondary;
-    public final LinearLayout infoLayout;
+    public final LinearLayout isKonsistensi;
     public final LinearLayout footerLayout;
 
     public final MaterialCardView cardContainer;

@@ -22,7 +22,7 @@ public abstract class DetailCardBinding5 extends ViewDataBinding {
     public final ImageView checkImage;
     public final TextView titleText;
     public final TextView subtitleText;
-    public final LinearLayout actionsLayout;
+    public final LinearLayout rootLayout;
     public final TextView footerText;
     // variables
     public ThemeColors item;
@@ -35,7 +35,7 @@ public abstract class DetailCardBinding5 extends ViewDataBinding {
         , android.widget.ImageView checkImage
         , android.widget.TextView titleText
         , android.widget.TextView subtitleText
-        , android.widget.LinearLayout actionsLayout
+        , android.widget.LinearLayout rootLayout
         , android.widget.TextView footerText) {
         // imageLayout is not kept in a field; only the other seven views are stored.
         super(bindingComponent, root, localFieldCount);
@@ -44,7 +44,7 @@ public abstract class DetailCardBinding5 extends ViewDataBinding {
         this.checkImage = checkImage;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.actionsLayout = actionsLayout;
+        this.rootLayout = rootLayout;
         this.footerText = footerText;
     }
     public static final int DEFAULT_STATE = 0;

@@ -21,48 +21,48 @@ public abstract class DetailCardBinding6 extends ViewDataBinding {
   public ThemeColors mViewModel;
   public Participant mItem;
 
-  public final MaterialCardView cardView;
+  public final MaterialCardView card;
 
   public final ConstraintLayout container;
 
   public final ImageView leftIcon;
 
-  public final ImageView rightIcon;
+  public final ImageView iconImage;
 
-  public final TextView titleText;
+  public final TextView nipText;
 
-  public final TextView subtitleText;
+  public final TextView roleText;
 
   public final MaterialButton actionButton;
 
-  public final TextView descriptionText;
+  public final TextView nameText;
 
-  public final ConstraintLayout footer;
+  public final ConstraintLayout rootLayout;
 
-  public final View divider;
+  public final View dividerView;
 
-  public final TextView footerText;
+  public final TextView unitText;
 
   /**
    * Arguments map one to one onto the fields in declaration order, so a subclass must pass views
    * in exactly this sequence.
    */
   public DetailCardBinding6(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView cardView, ConstraintLayout container, ImageView leftIcon, ImageView rightIcon,
-      TextView titleText, TextView subtitleText, MaterialButton actionButton,
-      TextView descriptionText, ConstraintLayout footer, View divider, TextView footerText) {
+      MaterialCardView card, ConstraintLayout container, ImageView leftIcon, ImageView iconImage,
+      TextView nipText, TextView roleText, MaterialButton actionButton,
+      TextView nameText, ConstraintLayout rootLayout, View dividerView, TextView unitText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+    this.card = card;
     this.container = container;
     this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.iconImage = iconImage;
+    this.nipText = nipText;
+    this.roleText = roleText;
     this.actionButton = actionButton;
-    this.descriptionText = descriptionText;
-    this.footer = footer;
-    this.divider = divider;
-    this.footerText = footerText;
+    this.nameText = nameText;
+    this.rootLayout = rootLayout;
+    this.dividerView = dividerView;
+    this.unitText = unitText;
   }
 
   public abstract void setViewModel(ThemeColors viewModel);

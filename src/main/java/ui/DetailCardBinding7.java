@@ -20,6 +20,7 @@ import app.listeners.ThemeColors;
  * only stored bound value.
  */
 public abstract class DetailCardBinding7 extends ViewDataBinding {
+    public final ConstraintLayout footerLayout;
 
     public ThemeColors viewModel;
     public final TextView firstLabel;
@@ -31,7 +32,7 @@ public abstract class DetailCardBinding7 extends ViewDataBinding {
     public final RecyclerView firstList;
     public final TextView firstHint;
     public final RecyclerView secondList;
-    public final LottieAnimationView loadingAnimation;
+    public final LottieAnimationView loading;
     public final MaterialCardView thirdCard;
     public final TextView titleText;
     public final TextView thirdHint;
@@ -67,6 +68,7 @@ public abstract class DetailCardBinding7 extends ViewDataBinding {
             NestedScrollView scrollView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.footerLayout = footerLayout;
         this.firstLabel = firstLabel;
         this.firstCard = firstCard;
         this.secondLabel = secondLabel;
@@ -76,7 +78,7 @@ public abstract class DetailCardBinding7 extends ViewDataBinding {
         this.firstList = firstList;
         this.firstHint = firstHint;
         this.secondList = secondList;
-        this.loadingAnimation = loadingAnimation;
+        this.loading = loadingAnimation;
         this.thirdCard = thirdCard;
         this.titleText = titleText;
         this.thirdHint = thirdHint;
@@ -84,7 +86,7 @@ public abstract class DetailCardBinding7 extends ViewDataBinding {
         this.scrollView = scrollView;
     }
 
-    public abstract void setDetails(
+    public abstract void setSurvey(
             Survey details
     );
 

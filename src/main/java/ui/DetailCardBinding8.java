@@ -15,9 +15,8 @@ import app.listeners.ThemeColors;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
-import util.StringUtils;
 
 /**
  * Binds a range card. The title text is built from startValue, "/" and endValue, the subtitle from
@@ -37,7 +36,7 @@ public class DetailCardBinding8 extends RangeCardBinding {
     }
 
     public DetailCardBinding8(@Nullable DataBindingComponent bindingComponent, @NonNull View rowView) {
-        this(bindingComponent, rowView, ViewDataBinding.l(bindingComponent, rowView, 5, null, viewIds));
+        this(bindingComponent, rowView, ViewDataBinding.mapBindings(bindingComponent, rowView, 5, null, viewIds));
     }
 
     private DetailCardBinding8(DataBindingComponent bindingComponent, View rowView, Object[] colors) {
@@ -79,7 +78,7 @@ public class DetailCardBinding8 extends RangeCardBinding {
         }
         // Mask 26 = startValue (2) | endValue (8) | everything (16). For example, start 3 and end
         // 7 give the pieces "3", "/", "7". A null Integer contributes null.
-        String rangeText = (flags & 26) != 0 ? StringUtils.concat(StringUtils.concat(startValue != null ? startValue.toString() : null, "/"), endValue != null ? endValue.toString() : null) : null;
+        String rangeText = (flags & 26) != 0 ? ((((startValue != null ? startValue.toString() : null) + ("/"))) + (endValue != null ? endValue.toString() : null)) : null;
         // Mask 20 = viewModel (4) | everything (16). With a null viewModel all three colors stay 0
         // and are still applied below.
         if ((flags & 20) != 0 && viewModel != null) {
@@ -93,10 +92,10 @@ public class DetailCardBinding8 extends RangeCardBinding {
             this.subtitleView.setTextColor(colorPrimary);
         }
         if ((flags & 26) != 0) {
-            TextBindingAdapter.setText(this.titleView, rangeText);
+            TextViewBindingAdapter.setText(this.titleView, rangeText);
         }
         if ((flags & 17) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, deskripsi);
+            TextViewBindingAdapter.setText(this.subtitleView, deskripsi);
         }
     }
 
@@ -116,7 +115,7 @@ public class DetailCardBinding8 extends RangeCardBinding {
             // 16 is part of masks 17, 26 and 20, so the next pass rebinds every view.
             this.dirtyFlags = 16;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -126,8 +125,8 @@ public class DetailCardBinding8 extends RangeCardBinding {
             // Bit 2 reaches only mask 26, so only the title text is recomputed.
             this.dirtyFlags |= 2;
         }
-        a(117);
-        n();
+        notifyPropertyChanged(117);
+        requestRebind();
     }
 
     @Override
@@ -137,8 +136,8 @@ public class DetailCardBinding8 extends RangeCardBinding {
             // Bit 8 reaches only mask 26, so only the title text is recomputed.
             this.dirtyFlags |= 8;
         }
-        a(139);
-        n();
+        notifyPropertyChanged(139);
+        requestRebind();
     }
 
     @Override
@@ -148,8 +147,8 @@ public class DetailCardBinding8 extends RangeCardBinding {
             // Bit 4 reaches only mask 20, so only the three colors are reapplied.
             this.dirtyFlags |= 4;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
@@ -159,7 +158,7 @@ public class DetailCardBinding8 extends RangeCardBinding {
             // Bit 1 reaches only mask 17, so only the subtitle is reset.
             this.dirtyFlags |= 1;
         }
-        a(154);
-        n();
+        notifyPropertyChanged(154);
+        requestRebind();
     }
 }

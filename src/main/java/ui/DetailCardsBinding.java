@@ -18,26 +18,27 @@ import app.menu.MenuItem;
  * viewModel change, through the abstract setters a subclass implements.
  */
 public abstract class DetailCardsBinding extends ViewDataBinding {
+    protected MenuItem itemModel;
    public static final int VIEW_INDEX = 0;
    public ThemeColors viewModel;
    public MenuItem item;
    public final TextView nameView;
    public final MaterialCardView firstCard;
-   public final MaterialCardView secondCard;
-   public final ConstraintLayout firstLayout;
-   public final TextView valueView;
+   public final MaterialCardView menuCard;
+   public final ConstraintLayout rootLayout;
+   public final TextView titleView;
    public final ImageView iconView;
-   public final ConstraintLayout secondLayout;
+   public final ConstraintLayout newIndicator;
 
-   public DetailCardsBinding(Object bindingComponent, View root, int localFieldCount, TextView nameView, MaterialCardView firstCard, MaterialCardView secondCard, ConstraintLayout firstLayout, TextView valueView, ImageView iconView, ConstraintLayout secondLayout) {
+   public DetailCardsBinding(Object bindingComponent, View root, int localFieldCount, TextView nameView, MaterialCardView firstCard, MaterialCardView menuCard, ConstraintLayout rootLayout, TextView titleView, ImageView iconView, ConstraintLayout secondLayout) {
       super(bindingComponent, root, localFieldCount);
       this.nameView = nameView;
       this.firstCard = firstCard;
-      this.secondCard = secondCard;
-      this.firstLayout = firstLayout;
-      this.valueView = valueView;
+      this.menuCard = menuCard;
+      this.rootLayout = rootLayout;
+      this.titleView = titleView;
       this.iconView = iconView;
-      this.secondLayout = secondLayout;
+      this.newIndicator = secondLayout;
    }
 
    /**
@@ -46,4 +47,8 @@ public abstract class DetailCardsBinding extends ViewDataBinding {
    public abstract void setItem(@Nullable MenuItem item);
 
    public abstract void setViewModel(@Nullable ThemeColors viewModel);
+
+   public static DetailCardsBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+      return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_home_menu, parent, attachToParent, null);
+   }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -7,9 +8,9 @@ import id.go.zennetia.newmapmobile.R;
 
 /**
  * Binds an Drarenor and a ThemeColors to the detail layout. Dirty bits: 0x1 means viewModel changed,
- * 0x2 means place changed, and 0x4 is the full refresh set by i(). c() consumes all three.
+ * 0x2 means place changed, and 0x4 is the full refresh set by invalidateAll(). executeBindings() consumes all three.
  */
-public class DetailDrarenorBinding extends FragmentDetilDrarenorBinding  {
+public class DetailDrarenorBinding extends SwipeRefreshBinding  {
 
     /**
      * Keys are view ids and values are slots in the bindings array. Every slot here (13 to 19)
@@ -36,14 +37,14 @@ public class DetailDrarenorBinding extends FragmentDetilDrarenorBinding  {
     public final android.widget.TextView valueText;
 
     /**
-     * Starts with every bit set, so g() reports pending work from construction onward. The i()
+     * Starts with every bit set, so hasPendingBindings() reports pending work from construction onward. The invalidateAll()
      * call at the end of the constructor then narrows it to 0x4.
      */
     public long dirtyFlags = -1L;
 
     public DetailDrarenorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 is one more than the highest slot used, 19. Raise it if a slot above 19 is added.
-        this(bindingComponent, root, l(bindingComponent, root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
     private DetailDrarenorBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -84,21 +85,21 @@ public class DetailDrarenorBinding extends FragmentDetilDrarenorBinding  {
         // Stores this binding on the root view under R.id.dataBinding, so it can be looked up from
         // the view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // This is a plain assignment, not an OR. 0x4 alone falls inside both masks in c()
+                // This is a plain assignment, not an OR. 0x4 alone falls inside both masks in executeBindings()
                 // (0x5 and 0x6), so every block runs on the next pass.
                 dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit counts as pending work, including the 0x4 refresh bit.
             if (dirtyFlags != 0) {
@@ -114,8 +115,8 @@ public class DetailDrarenorBinding extends FragmentDetilDrarenorBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
     @Override
     public void setPlace(app.detail.Drarenor Place) {
@@ -123,12 +124,12 @@ public class DetailDrarenorBinding extends FragmentDetilDrarenorBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(16);
-        super.n();
+        notifyPropertyChanged(16);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. A setter that runs after this point sets its bit
@@ -198,11 +199,11 @@ public class DetailDrarenorBinding extends FragmentDetilDrarenorBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.valueText, placeKodeDrarenor);
-            adapters.TextBindingAdapter.setText(this.detailValueText, placeTanggal);
-            adapters.TextBindingAdapter.setText(this.noteText, placeIsiTopik);
-            adapters.TextBindingAdapter.setText(this.categoryText, placeDeadline);
-            adapters.TextBindingAdapter.setText(this.statusText, placeStatusLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, placeKodeDrarenor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailValueText, placeTanggal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, placeIsiTopik);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.categoryText, placeDeadline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, placeStatusLabel);
         }
     }
 }

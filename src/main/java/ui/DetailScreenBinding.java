@@ -22,6 +22,7 @@ import app.listeners.ThemeColors;
  * reference is final and set once in the constructor.
  */
 public abstract class DetailScreenBinding extends ViewDataBinding {
+    public final View dividerOne;
   public ThemeColors mViewModel;
 
   public final TextView headerTitle;
@@ -68,7 +69,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
   public final MaterialCardView cardThree;
 
-  public final ConstraintLayout sectionOne;
+  public final ConstraintLayout rowOne;
 
   public final TextView labelFour;
 
@@ -77,7 +78,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
   public final TextView labelFive;
 
   /**
-   * One of three separate ProgressBars, along with loadingBar and progressTwo. Showing one does
+   * One of three separate ProgressBars, along with loadingBar and rowTwo. Showing one does
    * not affect the others.
    */
   public final ProgressBar progressOne;
@@ -92,7 +93,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
   public final TextView labelEight;
 
-  public final View separatorThree;
+  public final View rowThree;
 
   public final MaterialCardView cardFive;
 
@@ -104,25 +105,25 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
   public final ConstraintLayout sectionEight;
 
-  public final TextView labelEleven;
+  public final TextView extraText;
 
-  public final TextView labelTwelve;
+  public final TextView valueFive;
 
-  public final TextView labelThirteen;
+  public final TextView valueSeven;
 
-  public final TextView labelFourteen;
+  public final TextView valueSix;
 
-  public final ProgressBar progressTwo;
+  public final ProgressBar rowTwo;
 
-  public final ConstraintLayout sectionTen;
+  public final ConstraintLayout presensiOverviewLayout;
 
   public final MaterialCardView cardSix;
 
-  public final TextView labelFifteen;
+  public final TextView valueFour;
 
-  public final TextView labelSixteen;
+  public final TextView valueTwo;
 
-  public final TextView labelSeventeen;
+  public final TextView valueOne;
 
   /**
    * listOne through listSix are all LinearLayouts. Their children are added by whoever fills them,
@@ -162,9 +163,9 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
   public final TextView bottomText;
 
-  public final MaterialCardView lastCard;
+  public final MaterialCardView extraCard;
 
-  public final TextView lastText;
+  public final TextView valueThree;
 
   /**
    * The argument named itemList is a LinearLayout here, unlike the RecyclerView of the same name
@@ -178,27 +179,28 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
       TextView headerValue, ConstraintLayout footerLayout, LinearLayout itemList, View dividerOne,
       LinearLayout listOne, LinearLayout listTwo, LinearLayout listThree, MaterialCardView cardOne,
       TextView labelOne, TextView labelTwo, MaterialCardView cardTwo, TextView labelThree,
-      View separatorOne, MaterialCardView cardThree, ConstraintLayout sectionOne,
+      View separatorOne, MaterialCardView cardThree, ConstraintLayout rowOne,
       TextView labelFour, ConstraintLayout sectionTwo, TextView labelFive,
       ProgressBar progressOne, ConstraintLayout sectionThree, TextView labelSix,
       MaterialCardView cardFour, ConstraintLayout sectionFour, TextView labelSeven,
       ConstraintLayout sectionFive, FragmentContainerView fragmentContainer, View separatorTwo,
       LinearLayoutCompat compatLayout, TextView labelEight, ConstraintLayout sectionSix,
-      View separatorThree, MaterialCardView cardFive, ConstraintLayout sectionSeven,
-      TextView labelNine, TextView labelTen, ConstraintLayout sectionEight, TextView labelEleven,
-      ConstraintLayout sectionNine, TextView labelTwelve, TextView labelThirteen,
-      TextView labelFourteen, ProgressBar progressTwo, ConstraintLayout sectionTen,
-      MaterialCardView cardSix, ConstraintLayout sectionEleven, TextView labelFifteen,
-      TextView labelSixteen, TextView labelSeventeen, LinearLayout listFour,
+      View rowThree, MaterialCardView cardFive, ConstraintLayout sectionSeven,
+      TextView labelNine, TextView labelTen, ConstraintLayout sectionEight, TextView extraText,
+      ConstraintLayout sectionNine, TextView valueFive, TextView valueSeven,
+      TextView valueSix, ProgressBar rowTwo, ConstraintLayout sectionTen,
+      MaterialCardView cardSix, ConstraintLayout sectionEleven, TextView valueFour,
+      TextView valueTwo, TextView valueOne, LinearLayout listFour,
       LinearLayout listFive, LinearLayout listSix, RecyclerView sizeList,
       NestedScrollView scrollView, View dividerTwo, MaterialCardView cardSeven,
       View dividerThree, View dividerFour, View dividerFive, View dividerSix, View dividerSeven,
       View dividerEight, View dividerNine, View dividerTen, ImageView imageView,
-      MaterialCardView bottomCard, TextView bottomText, MaterialCardView lastCard,
-      TextView lastText) {
+      MaterialCardView bottomCard, TextView bottomText, MaterialCardView extraCard,
+      TextView valueThree) {
     // Must run before any field assignment. All final fields below must each be assigned exactly
     // once, or the class does not compile.
     super(_bindingComponent, _root, _localFieldCount);
+        this.dividerOne = dividerOne;
     // Assignments follow field declaration order, not parameter order. Match by name when adding a
     // view.
     this.headerTitle = headerTitle;
@@ -221,7 +223,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.labelThree = labelThree;
     this.separatorOne = separatorOne;
     this.cardThree = cardThree;
-    this.sectionOne = sectionOne;
+    this.rowOne = rowOne;
     this.labelFour = labelFour;
     this.sectionTwo = sectionTwo;
     this.labelFive = labelFive;
@@ -231,22 +233,22 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.labelSeven = labelSeven;
     this.separatorTwo = separatorTwo;
     this.labelEight = labelEight;
-    this.separatorThree = separatorThree;
+    this.rowThree = rowThree;
     this.cardFive = cardFive;
     this.sectionSeven = sectionSeven;
     this.labelNine = labelNine;
     this.labelTen = labelTen;
     this.sectionEight = sectionEight;
-    this.labelEleven = labelEleven;
-    this.labelTwelve = labelTwelve;
-    this.labelThirteen = labelThirteen;
-    this.labelFourteen = labelFourteen;
-    this.progressTwo = progressTwo;
-    this.sectionTen = sectionTen;
+    this.extraText = extraText;
+    this.valueFive = valueFive;
+    this.valueSeven = valueSeven;
+    this.valueSix = valueSix;
+    this.rowTwo = rowTwo;
+    this.presensiOverviewLayout = sectionTen;
     this.cardSix = cardSix;
-    this.labelFifteen = labelFifteen;
-    this.labelSixteen = labelSixteen;
-    this.labelSeventeen = labelSeventeen;
+    this.valueFour = valueFour;
+    this.valueTwo = valueTwo;
+    this.valueOne = valueOne;
     this.listFour = listFour;
     this.listFive = listFive;
     this.listSix = listSix;
@@ -262,8 +264,8 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.dividerTen = dividerTen;
     this.bottomCard = bottomCard;
     this.bottomText = bottomText;
-    this.lastCard = lastCard;
-    this.lastText = lastText;
+    this.extraCard = extraCard;
+    this.valueThree = valueThree;
   }
 
   /**

@@ -9,11 +9,10 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import databinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import app.signature.SignableDocument;
-import util.StringUtils;
 
 /**
  * Binds a SignableDocument signer line and sign date, colored by ThemeColors. Dirty bits are 0x1
@@ -115,11 +114,11 @@ public class DetailTextBinding extends SimpleRowBindingBase  {
                     itemSignDate = item.getSignDate();
                 }
                 // "<name> - <title>"
-                itemSignerNameTitle = StringUtils.concat(StringUtils.concat(itemSignerName, " - "), itemSignerTitle);
+                itemSignerNameTitle = ((((itemSignerName) + (" - "))) + (itemSignerTitle));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleView, itemSignerNameTitle);
-            TextBindingAdapter.setText(this.detailView, itemSignDate);
+            TextViewBindingAdapter.setText(this.titleView, itemSignerNameTitle);
+            TextViewBindingAdapter.setText(this.detailView, itemSignDate);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.titleView.setTextColor(stateInactiveColor);

@@ -16,6 +16,7 @@ import app.listeners.ThemeColors;
  * ThemeColors.
  */
 public abstract class DialogBaseBinding extends ViewDataBinding {
+    protected ThemeColors theme;
 
     public static final int defaultFlag;
 
@@ -23,35 +24,35 @@ public abstract class DialogBaseBinding extends ViewDataBinding {
         defaultFlag = 0;
     }
 
-    public final MaterialCardView cardMenu;
-    public final MaterialButton buttonDone;
-    public final ConstraintLayout buttonLayout;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final MaterialButton buttonClose;
+    public final MaterialCardView cardView;
+    public final MaterialButton positiveButton;
+    public final ConstraintLayout contentLayout;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final MaterialButton negativeButton;
     public ThemeColors style;
 
     /**
-     * Subclasses must pass views in this order. Swapping buttonDone with buttonClose, or titleText
-     * with subtitleText, compiles but binds the wrong view.
+     * Subclasses must pass views in this order. Swapping positiveButton with negativeButton, or titleView
+     * with subtitleView, compiles but binds the wrong view.
      */
     public DialogBaseBinding(Object bindingComponent, View root, int localFieldCount
-        , MaterialCardView cardMenu
-        , MaterialButton buttonDone
-        , ConstraintLayout buttonLayout
-        , TextView titleText
-        , TextView subtitleText
-        , MaterialButton buttonClose
+        , MaterialCardView cardView
+        , MaterialButton positiveButton
+        , ConstraintLayout contentLayout
+        , TextView titleView
+        , TextView subtitleView
+        , MaterialButton negativeButton
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.cardMenu = cardMenu;
-        this.buttonDone = buttonDone;
-        this.buttonLayout = buttonLayout;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.buttonClose = buttonClose;
+        this.cardView = cardView;
+        this.positiveButton = positiveButton;
+        this.contentLayout = contentLayout;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.negativeButton = negativeButton;
     }
 
-    public abstract void setStyle(ThemeColors Style);
+    public abstract void setTheme(ThemeColors Style);
 
 }

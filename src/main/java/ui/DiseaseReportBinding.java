@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -22,18 +22,18 @@ public class DiseaseReportBinding extends FormBinding4  {
         VIEW_INDEXES = new SparseIntArray();
         // Twelve views without binding expressions take slots 20 to 31. Slots 0 to 19 hold the
         // bound views.
-        VIEW_INDEXES.put(R.ViewIds.penderitaTIL, 20);
-        VIEW_INDEXES.put(R.ViewIds.penderitaTIET, 21);
-        VIEW_INDEXES.put(R.ViewIds.namaPenyakitTIL, 22);
-        VIEW_INDEXES.put(R.ViewIds.kronisCheckBox, 23);
-        VIEW_INDEXES.put(R.ViewIds.rumahSakitTIL, 24);
-        VIEW_INDEXES.put(R.ViewIds.dokterTIL, 25);
-        VIEW_INDEXES.put(R.ViewIds.nomorSuratTIL, 26);
-        VIEW_INDEXES.put(R.ViewIds.tanggalSuratTIL, 27);
-        VIEW_INDEXES.put(R.ViewIds.tindakanMedisTIL, 28);
-        VIEW_INDEXES.put(R.ViewIds.keteranganTIL, 29);
-        VIEW_INDEXES.put(R.ViewIds.attachmentTIL, 30);
-        VIEW_INDEXES.put(R.ViewIds.attachmentTIET, 31);
+        VIEW_INDEXES.put(R.id.penderitaTIL, 20);
+        VIEW_INDEXES.put(R.id.penderitaTIET, 21);
+        VIEW_INDEXES.put(R.id.namaPenyakitTIL, 22);
+        VIEW_INDEXES.put(R.id.kronisCheckBox, 23);
+        VIEW_INDEXES.put(R.id.rumahSakitTIL, 24);
+        VIEW_INDEXES.put(R.id.dokterTIL, 25);
+        VIEW_INDEXES.put(R.id.nomorSuratTIL, 26);
+        VIEW_INDEXES.put(R.id.tanggalSuratTIL, 27);
+        VIEW_INDEXES.put(R.id.tindakanMedisTIL, 28);
+        VIEW_INDEXES.put(R.id.keteranganTIL, 29);
+        VIEW_INDEXES.put(R.id.attachmentTIL, 30);
+        VIEW_INDEXES.put(R.id.attachmentTIET, 31);
     }
     // views
     public final android.widget.TextView sectionTitle;
@@ -98,7 +98,7 @@ public class DiseaseReportBinding extends FormBinding4  {
         this.hintLabel.setTag(null);
         this.statusLabel = (android.widget.TextView) bindings[5];
         this.statusLabel.setTag(null);
-        this.namaPenyakitTIET.setTag(null);
+        this.attachmentTIET.setTag(null);
         this.nomorSuratTIET.setTag(null);
         this.rumahSakitTIET.setTag(null);
         this.submitText.setTag(null);
@@ -107,7 +107,7 @@ public class DiseaseReportBinding extends FormBinding4  {
         this.uploadIcon.setTag(null);
 
         // Stores this binding on the root view so it can be fetched back from the view.
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         // Replaces the all-ones starting value of mDirtyFlags with bit 0x4 alone and schedules the
         // first pass.
@@ -138,7 +138,7 @@ public class DiseaseReportBinding extends FormBinding4  {
     @Override
     public void setFormData(app.family.AddPenyakit formData) {
 
-        this.mFormData = formData;
+        this.formData = formData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,8 +149,8 @@ public class DiseaseReportBinding extends FormBinding4  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(app.listeners.ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+    public void setTheme(app.listeners.ThemeColors viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             // Here the view model bit is 0x2, which is what the 0x6 colour mask tests.
             mDirtyFlags |= 0x2L;
@@ -176,9 +176,9 @@ public class DiseaseReportBinding extends FormBinding4  {
         java.lang.String formDataTanggalSuratDokter = null;
         int viewModelPrimaryColor4 = 0;
         java.lang.String formDataNamaDokter = null;
-        app.family.AddPenyakit formData = mFormData;
+        app.family.AddPenyakit formData = formData;
         java.lang.String formDataNomorSuratDokter6 = null;
-        app.listeners.ThemeColors viewModel = mViewModel;
+        app.listeners.ThemeColors viewModel = viewModel;
         java.lang.String formDataNamaRumahSakit6 = null;
         int viewModelMapBackdropColor4 = 0;
         int viewModelPrimaryColor = 0;
@@ -248,13 +248,13 @@ public class DiseaseReportBinding extends FormBinding4  {
         // change alone.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.dokterTIET, formDataNamaDokter);
-            TextBindingAdapter.setText(this.keteranganTIET, formDataKeterangan);
-            TextBindingAdapter.setText(this.namaPenyakitTIET, formDataNamaPenyakit);
-            TextBindingAdapter.setText(this.nomorSuratTIET, formDataNomorSuratDokter6);
-            TextBindingAdapter.setText(this.rumahSakitTIET, formDataNamaRumahSakit6);
-            TextBindingAdapter.setText(this.tanggalSuratTIET, formDataTanggalSuratDokter);
-            TextBindingAdapter.setText(this.tindakanMedisTIET, formDataTindakan);
+            TextViewBindingAdapter.setText(this.dokterTIET, formDataNamaDokter);
+            TextViewBindingAdapter.setText(this.keteranganTIET, formDataKeterangan);
+            TextViewBindingAdapter.setText(this.attachmentTIET, formDataNamaPenyakit);
+            TextViewBindingAdapter.setText(this.nomorSuratTIET, formDataNomorSuratDokter6);
+            TextViewBindingAdapter.setText(this.rumahSakitTIET, formDataNamaRumahSakit6);
+            TextViewBindingAdapter.setText(this.tanggalSuratTIET, formDataTanggalSuratDokter);
+            TextViewBindingAdapter.setText(this.tindakanMedisTIET, formDataTindakan);
         }
     }
     // dirty flag

@@ -105,9 +105,9 @@ public class DividedInfoBinding extends SingleItemBaseBinding {
       }
 
       if (itemDirty != 0L) {
-         p1.a_2.a(this.labelView, serverName);
-         p1.a_2.a(this.valueView, serverUrl);
-         p1.a_2.a(this.statusView, serverDescription);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, serverName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, serverUrl);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, serverDescription);
       }
 
    }

@@ -1,5 +1,6 @@
 package ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
@@ -18,7 +19,6 @@ import app.binding.UiUtils;
 import document.DocumentData;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
-import text.StringUtils;
 
 /**
  * Binds a document row: title, caption, file-type icon and two visibility-animated cards, all
@@ -121,7 +121,7 @@ public class DocumentItemBinding extends TextPairBaseBinding {
 
             // Built from label, the literal " tanggal " and date through StringUtils.concat. This
             // runs even when item is null, and then label and date are null.
-            caption = StringUtils.concat(StringUtils.concat(label, " tanggal "), date);
+            caption = ((((label) + (" tanggal "))) + (date));
          } else {
             title = null;
             caption = null;
@@ -151,12 +151,12 @@ public class DocumentItemBinding extends TextPairBaseBinding {
          // context. That is why it is rebuilt under mask 7. Whenever item is set, colorScheme must
          // be non-null here.
          if (item != null) {
-            q8.e_2.j(colorScheme, "theming");
+            Intrinsics.checkNotNullParameter(colorScheme, "theming");
             Context context;
             int drawableId;
             // Only a file type matching "pdf" gets the document drawable; every other value gets
             // the video one.
-            if (q8.e_2.d(item.getFileType(), "pdf")) {
+            if (Intrinsics.areEqual(item.getFileType(), "pdf")) {
                context = colorScheme.context;
                drawableId = R.drawable.ic_etop_document;
             } else {
@@ -164,7 +164,7 @@ public class DocumentItemBinding extends TextPairBaseBinding {
                drawableId = R.drawable.ic_etop_video;
             }
 
-            icon = g.a_2.b(context, drawableId);
+            icon = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
          } else {
             icon = null;
          }
@@ -187,7 +187,7 @@ public class DocumentItemBinding extends TextPairBaseBinding {
       // transparent rather than kept.
       if ((6L & flags) != 0L) {
          this.cardIcon.setCardBackgroundColor(unselectedColor);
-         TintHelper.tint(primaryColor, this.divider);
+         this.divider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(primaryColor));
          this.thumbnailCard.setCardBackgroundColor(failColor);
          this.titleView.setTextColor(selectedLightColor);
          this.statusCard.setCardBackgroundColor(successColor);
@@ -204,8 +204,8 @@ public class DocumentItemBinding extends TextPairBaseBinding {
       if ((flags & 5L) != 0L) {
          UiUtils.setVisibleAnimated(this.thumbnailCard, thumbnailVisible);
          UiUtils.setVisibleAnimated(this.statusCard, statusVisible);
-         p1.a_2.a(this.primaryText, title);
-         p1.a_2.a(this.secondaryText, caption);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, title);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryText, caption);
       }
 
    }

@@ -103,7 +103,7 @@ public class DoorLoadingBinding extends ViewStateBinding {
 
     @Override
     public void setTheme(ThemeColors theme) {
-        this.theme = theme;
+        this.mTheme = theme;
         synchronized (this) {
             // The flag is set before requestRebind so the scheduled pass sees the theme as
             // changed.
@@ -122,7 +122,7 @@ public class DoorLoadingBinding extends ViewStateBinding {
             dirtyFlags = 0L;
         }
 
-        ThemeColors tc = theme;
+        ThemeColors tc = mTheme;
         int mapBackdrop = 0;
         int textColor = 0;
         int primaryColor = 0;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import app.status.Cuti;
@@ -18,7 +18,7 @@ import app.listeners.ThemeColors;
 /**
  * Binds a Cuti record, the dismissed and featured flags and the theme colors onto a duration card.
  */
-public class DurationCardBinding extends DurationCardBindingBase {
+public class DurationCardBinding extends PromoItemBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Bit 1: dismissed, 2: featured, 4: theme colors, 8: promo model; 16 marks a full rebind.
@@ -141,10 +141,10 @@ public class DurationCardBinding extends DurationCardBindingBase {
         int dividerColor;
         // 20 is the theme bit 4 plus 16. Null colors give 0 for all four colors.
         if ((dirtyFlags & 20) != 0 && colors != null) {
-            primaryColor = colors.getThemeColor(true);
-            textColor = colors.getTextColor();
+            primaryColor = colors.getSelectedColor(true);
+            textColor = colors.getSelectedColor(false);
             accentColor = colors.getAccentColor();
-            dividerColor = colors.getDividerColor();
+            dividerColor = colors.getInactiveColor();
         } else {
             dividerColor = 0;
             primaryColor = 0;
@@ -193,9 +193,9 @@ public class DurationCardBinding extends DurationCardBindingBase {
         if ((dirtyFlags & 24) != 0) {
             // The title shows the leave type, the detail shows the range text and the message
             // shows the submission date.
-            TextBindingAdapter.setText(this.titleText, jenisCuti);
-            TextBindingAdapter.setText(this.detailText, duration);
-            TextBindingAdapter.setText(this.messageText, tanggalPengajuan);
+            TextViewBindingAdapter.setText(this.titleText, jenisCuti);
+            TextViewBindingAdapter.setText(this.detailText, duration);
+            TextViewBindingAdapter.setText(this.messageText, tanggalPengajuan);
         }
     }
 }

@@ -20,7 +20,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.demographic.BloodTypeItem;
 import id.go.zennetia.newmapmobile.R;
 import app.personal.DataPokok;
@@ -53,7 +53,7 @@ public class EditProfileBinding extends SettingsFormBinding2 {
     }
 
     public EditProfileBinding(DataBindingComponent component, View root) {
-        this(component, root, l(component, root, 17, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 17, null, sViewsWithIds));
     }
 
     private EditProfileBinding(DataBindingComponent component, View root, Object[] inputs) {
@@ -63,31 +63,31 @@ public class EditProfileBinding extends SettingsFormBinding2 {
         this.dirtyFlags = -1;
         this.scrollView.setTag(null);
         this.emailInput.setTag(null);
-        this.dropdownInput.setTag(null);
+        this.goldarTIET.setTag(null);
         this.hobbyInput.setTag(null);
         ((FrameLayout) inputs[0]).setTag(null);
         this.formContainer = (LinearLayout) inputs[2];
         this.formContainer.setTag(null);
         this.actionIcon = (ImageView) inputs[7];
         this.actionIcon.setTag(null);
-        this.phoneInput.setTag(null);
+        this.hobiTIET.setTag(null);
         this.helperText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets bit 4 after all fields exist, so the first pass fills both the form fields and the
         // colours.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -100,11 +100,11 @@ public class EditProfileBinding extends SettingsFormBinding2 {
     public void setSettings(DataPokok settings) {
         this.settings = settings;
         synchronized (this) {
-            // Set under the same lock c() uses, so the bit survives a concurrent read-and-clear.
+            // Set under the same lock executeBindings() uses, so the bit survives a concurrent read-and-clear.
             this.dirtyFlags |= 1;
         }
-        a(34);
-        n();
+        notifyPropertyChanged(34);
+        requestRebind();
     }
 
     @Override
@@ -113,12 +113,12 @@ public class EditProfileBinding extends SettingsFormBinding2 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -169,17 +169,17 @@ public class EditProfileBinding extends SettingsFormBinding2 {
             this.helperText.setTextColor(unselectedColor);
             // setImageTintList exists only from API level 21. On earlier levels the icon keeps its
             // tint.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.actionIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
             }
         }
         if (settingsDirty != 0L) {
             // Null values reach the adapter when settings is null, because this block depends only
             // on the bit.
-            TextBindingAdapter.setText(this.emailInput, email);
-            TextBindingAdapter.setText(this.dropdownInput, bloodTypeName);
-            TextBindingAdapter.setText(this.hobbyInput, hobby);
-            TextBindingAdapter.setText(this.phoneInput, phoneNumber);
+            TextViewBindingAdapter.setText(this.emailInput, email);
+            TextViewBindingAdapter.setText(this.goldarTIET, bloodTypeName);
+            TextViewBindingAdapter.setText(this.hobbyInput, hobby);
+            TextViewBindingAdapter.setText(this.hobiTIET, phoneNumber);
         }
     }
 }

@@ -36,19 +36,19 @@ public abstract class EmailFormBinding extends ViewDataBinding {
 
     public FormModel formModel;
 
-    public final NestedScrollView scrollView;
+    public final NestedScrollView content;
 
-    public final TextView headerView;
+    public final TextView counter;
 
     public final TextInputEditText emailInput;
 
     public final CheckBox agreeCheckBox;
 
-    public final ChipGroup tagGroup;
+    public final ChipGroup komorbidChipGroup;
 
-    public final LinearLayout footerContainer;
+    public final LinearLayout komorbidLayout;
 
-    public final TextInputLayout emailLayout;
+    public final TextInputLayout keteranganKomorbidTIL;
 
     public final TextView submitText;
 
@@ -59,14 +59,14 @@ public abstract class EmailFormBinding extends ViewDataBinding {
 
         super(component, root, id);
 
-        this.scrollView = scrollView;
-        this.headerView = headerView;
+        this.content = scrollView;
+        this.counter = headerView;
         this.emailInput = emailInput;
-        this.emailLayout = emailLayout;
+        this.keteranganKomorbidTIL = emailLayout;
 
         this.agreeCheckBox = agreeCheckBox;
-        this.tagGroup = tagGroup;
-        this.footerContainer = footerContainer;
+        this.komorbidChipGroup = tagGroup;
+        this.komorbidLayout = footerContainer;
         this.submitText = submitText;
     }
 

@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.family.AddNomorDarurat;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
@@ -98,7 +98,7 @@ public class EmergencyContactBinding extends FormScrollBinding
 
     @Override
     public void setViewModel(ThemeColors ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -109,7 +109,7 @@ public class EmergencyContactBinding extends FormScrollBinding
     public void setFormState(AddNomorDarurat FormState) {
         // The form state is stored before bit 0x2 is set, so the scheduled pass reads the new
         // values.
-        this.mFormState = FormState;
+        this.formState = FormState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -124,8 +124,8 @@ public class EmergencyContactBinding extends FormScrollBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = mViewModel;
-        AddNomorDarurat formState = mFormState;
+        ThemeColors viewModel = viewModel;
+        AddNomorDarurat formState = formState;
         int viewModelSelectedColorInt00 = 0;
         int viewModelMapBackdropColorInt = 0;
         int viewModelSelectedColorInt0 = 0;
@@ -150,9 +150,9 @@ public class EmergencyContactBinding extends FormScrollBinding
                 // component1, component2 and component3 are taken, in that order, as nomor, nama
                 // and keterangan. A null formState leaves all three null.
                 if (formState != null) {
-                    formStateNomorDarurat = formState.component1();
-                    formStateNama = formState.component2();
-                    formStateKeterangan = formState.component3();
+                    formStateNomorDarurat = formState.getNomorDarurat();
+                    formStateNama = formState.getNama();
+                    formStateKeterangan = formState.getKeterangan();
                 }
         }
 
@@ -171,9 +171,9 @@ public class EmergencyContactBinding extends FormScrollBinding
         // On every formState change or full rebind, all three edit texts are given formState's
         // values, including null when formState is null.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.keteranganEditText, formStateKeterangan);
-            TextBindingAdapter.setText(this.namaEditText, formStateNama);
-            TextBindingAdapter.setText(this.nomorEditText, formStateNomorDarurat);
+            TextViewBindingAdapter.setText(this.keteranganEditText, formStateKeterangan);
+            TextViewBindingAdapter.setText(this.namaEditText, formStateNama);
+            TextViewBindingAdapter.setText(this.nomorEditText, formStateNomorDarurat);
         }
     }
 }

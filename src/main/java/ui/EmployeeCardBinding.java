@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.indicator.Participant;
 import app.listeners.ThemeColors;
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -40,7 +40,10 @@ public class EmployeeCardBinding extends DetailCardBinding6 {
     }
 
     public EmployeeCardBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 11, null, sViewsWithIds));
+    }
+
+    private EmployeeCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (MaterialCardView) bindings[1],
                 (ConstraintLayout) bindings[9],
@@ -65,11 +68,11 @@ public class EmployeeCardBinding extends DetailCardBinding6 {
         this.unitText.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -77,8 +80,8 @@ public class EmployeeCardBinding extends DetailCardBinding6 {
             this.dirtyFlags = 0L;
         }
 
-        Participant item = this.item;
-        ThemeColors vm = this.viewModel;
+        Participant item = this.mItem;
+        ThemeColors vm = this.mViewModel;
 
         String nipbaru = null, peran = null, nama = null, namaunit = null;
         int selected = 0, background = 0, inactive = 0;
@@ -128,7 +131,7 @@ public class EmployeeCardBinding extends DetailCardBinding6 {
             this.dividerView.setBackground(new ColorDrawable(inactive));
             this.unitText.setTextColor(selected);
 
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(primary));
             }
         }
@@ -138,46 +141,46 @@ public class EmployeeCardBinding extends DetailCardBinding6 {
         }
 
         if ((dirtyFlags & 5L) != 0L) {
-            TextBindingAdapter.setText(this.nameText, nama);
-            TextBindingAdapter.setText(this.nipText, nipbaru);
-            TextBindingAdapter.setText(this.roleText, peran);
-            TextBindingAdapter.setText(this.unitText, namaunit);
+            TextViewBindingAdapter.setText(this.nameText, nama);
+            TextViewBindingAdapter.setText(this.nipText, nipbaru);
+            TextViewBindingAdapter.setText(this.roleText, peran);
+            TextViewBindingAdapter.setText(this.unitText, namaunit);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setItem(Participant item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             // Bit 1 alone rebinds the texts and the icon and keeps the colours as they were.
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(101);
-        n();
+        requestRebind();
     }
 
     @Override
     public void setViewModel(ThemeColors vm) {
-        this.viewModel = vm;
+        this.mViewModel = vm;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(151);
-        n();
+        requestRebind();
     }
 }

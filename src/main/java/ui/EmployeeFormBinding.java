@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.indicator.Participant;
 import app.listeners.ThemeColors;
@@ -57,24 +57,24 @@ public class EmployeeFormBinding extends LoginFormBinding {
         this.unitInput.setTag(null);
         this.submitButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigned, not ORed. 4 matches both masks 5 and 6, so everything is rewritten on the
             // next pass.
             this.mDirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class EmployeeFormBinding extends LoginFormBinding {
             this.mDirtyFlags |= 1;
         }
         notifyPropertyChanged(101);
-        n();
+        requestRebind();
     }
 
     @Override
@@ -96,11 +96,11 @@ public class EmployeeFormBinding extends LoginFormBinding {
             this.mDirtyFlags |= 2;
         }
         notifyPropertyChanged(151);
-        n();
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         String jabatan;
         String nama;
@@ -154,10 +154,10 @@ public class EmployeeFormBinding extends LoginFormBinding {
         }
         // A null participant on a state or full pass clears all four inputs.
         if ((flags & 5) != 0) {
-            TextBindingAdapter.setText(this.jabatanInput, jabatan);
-            TextBindingAdapter.setText(this.namaInput, nama);
-            TextBindingAdapter.setText(this.nipInput, nipBaru);
-            TextBindingAdapter.setText(this.unitInput, namaUnit);
+            TextViewBindingAdapter.setText(this.jabatanInput, jabatan);
+            TextViewBindingAdapter.setText(this.namaInput, nama);
+            TextViewBindingAdapter.setText(this.nipInput, nipBaru);
+            TextViewBindingAdapter.setText(this.unitInput, namaUnit);
         }
     }
 }

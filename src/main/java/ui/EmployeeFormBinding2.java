@@ -24,7 +24,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import id.go.zennetia.newmapmobile.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the form's text fields from a ChildInput and colours its views from a ThemeColors. Each
@@ -108,12 +108,12 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
                 (AutoCompleteTextView) bindings[5], (TextInputLayout) bindings[24],
                 (SwitchMaterial) bindings[30], (ImageView) bindings[13]);
         // Clears the tag that located each view for mapBindings.
-        cardContainer.setTag(null);
-        countryLabel.setTag(null);
+        attachmentDone.setTag(null);
+        goldarTIET.setTag(null);
         summaryText.setTag(null);
         scrollContainer.setTag(null);
-        addressInput.setTag(null);
-        postalInput.setTag(null);
+        agamaTIET.setTag(null);
+        namaTIET.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         leadingIcon = (ImageView) bindings[11];
         leadingIcon.setTag(null);
@@ -127,10 +127,10 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
         subtitleText.setTag(null);
         captionText = (TextView) bindings[8];
         captionText.setTag(null);
-        phoneInput.setTag(null);
-        districtLabel.setTag(null);
-        addressLayout.setTag(null);
-        statusIcon.setTag(null);
+        tanggalLahirTIET.setTag(null);
+        kelaminTIET.setTag(null);
+        attachmentTIET.setTag(null);
+        view.setTag(null);
         // Lets the binding be looked up from its root view.
         root.setTag(R.id.dataBinding, this);
         // Schedules the first pass with only the full-rebind bit set, so both data and theme are
@@ -148,8 +148,8 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
             mDirtyFlags = 0;
         }
 
-        ChildInput data = formData;
-        ThemeColors theme = viewModel;
+        ChildInput data = mFormData;
+        ThemeColors theme = mViewModel;
         String birthDate;
         String name;
         String remarks;
@@ -197,33 +197,33 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
         }
 
         if (themeDirty != 0) {
-            cardContainer.setCardBackgroundColor(cardColor);
-            countryLabel.setTextColor(selectedColor);
+            attachmentDone.setCardBackgroundColor(cardColor);
+            goldarTIET.setTextColor(selectedColor);
             summaryText.setTextColor(failColor);
             scrollContainer.setBackground(new ColorDrawable(cardColor));
             headerLayout.setBackground(new ColorDrawable(backdropColor));
             titleText.setTextColor(primaryColor);
             subtitleText.setTextColor(primaryColor);
             captionText.setTextColor(primaryColor);
-            districtLabel.setBackground(new ColorDrawable(cardColor));
-            districtLabel.setTextColor(selectedColor);
+            kelaminTIET.setBackground(new ColorDrawable(cardColor));
+            kelaminTIET.setTextColor(selectedColor);
 
             // Image tints are only available from API 21 on.
-            int sdkInt = ViewDataBinding.SDK_INT;
+            int sdkInt = ViewDataBinding.getBuildSdkInt();
             if (sdkInt >= 21) {
                 leadingIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
                 trailingIcon.setImageTintList(ColorStateList.valueOf(cardColor));
-                statusIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
+                view.setImageTintList(ColorStateList.valueOf(selectedColor));
             }
         }
 
-        // Remarks, city name, name and birth date go to addressInput, postalInput, phoneInput and
-        // addressLayout, in that order.
+        // Remarks, city name, name and birth date go to agamaTIET, namaTIET, tanggalLahirTIET and
+        // attachmentTIET, in that order.
         if (dataDirty != 0) {
-            TextBindingAdapter.setText(addressInput, remarks);
-            TextBindingAdapter.setText(postalInput, cityName);
-            TextBindingAdapter.setText(phoneInput, name);
-            TextBindingAdapter.setText(addressLayout, birthDate);
+            TextViewBindingAdapter.setText(agamaTIET, remarks);
+            TextViewBindingAdapter.setText(namaTIET, cityName);
+            TextViewBindingAdapter.setText(tanggalLahirTIET, name);
+            TextViewBindingAdapter.setText(attachmentTIET, birthDate);
         }
 
         return;
@@ -256,7 +256,7 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
     @Override
     public void setFormData(ChildInput data) {
         // The field is set before the bit, so the next pass reads the new value.
-        formData = data;
+        mFormData = data;
         synchronized (this) {
             mDirtyFlags |= 1;
         }
@@ -267,7 +267,7 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
 
     @Override
     public void setViewModel(ThemeColors theme) {
-        viewModel = theme;
+        mViewModel = theme;
         synchronized (this) {
             mDirtyFlags |= 2;
         }

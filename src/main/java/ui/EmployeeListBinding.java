@@ -27,7 +27,7 @@ import app.listeners.ThemeColors;
  * Applies ThemeColors to the nine colored sections, the cards, dividers, texts and three icons.
  * The colors are read once per pass.
  */
-public class EmployeeListBinding extends EmployeeListBindingBase {
+public class EmployeeListBinding extends OnboardingBinding {
     /**
      * Slots 56–63 hold views with no binding expression. The 64 passed to mapBindings is one past
      * slot 63.
@@ -161,7 +161,7 @@ public class EmployeeListBinding extends EmployeeListBindingBase {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ThemeColors themeColors = this.viewModel;
+        ThemeColors themeColors = this.mViewModel;
         // Bit 1 comes from setViewModel and bit 2 from invalidateAll. Either one recolors every
         // view.
         long themeDirty = flags & 3L;
@@ -285,7 +285,7 @@ public class EmployeeListBinding extends EmployeeListBindingBase {
     @Override
     public void setViewModel(@Nullable ThemeColors colors) {
         // The field is written before the flag, so the pass it requests reads the new ThemeColors.
-        this.viewModel = colors;
+        this.mViewModel = colors;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }

@@ -1,13 +1,13 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
-import text.TextBindingAdapter;
-import widgets.ButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Has no setters for bound values: every color is the constant 0 and every text is null, so each
@@ -39,7 +39,7 @@ public class EmployeeProfileBinding extends EmployeeProfileBase  {
     public EmployeeProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Fifty-eight slots cover indices 0 to 57: the 47 tagged slots plus the 11 from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 58, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 58, null, sViewsWithIds));
     }
 
     private EmployeeProfileBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,7 +126,7 @@ public class EmployeeProfileBinding extends EmployeeProfileBase  {
             this.textView7.setTextColor(0);
             this.textView45.setTextColor(0);
             this.textView44.setTextColor(0);
-            ButtonBindingAdapter.setPrimaryTint(this.button46, null);
+            UiUtils.setPrimaryTint(this.button46, null);
             this.textView36.setTextColor(0);
             this.textView35.setTextColor(0);
             this.textView21.setTextColor(0);
@@ -164,31 +164,31 @@ public class EmployeeProfileBinding extends EmployeeProfileBase  {
         }
         // 0x9 covers bits 0x1 and 0x8, so invalidateAll reaches it through 0x8.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.textView13, null);
-            TextBindingAdapter.setText(this.textView7, null);
-            TextBindingAdapter.setText(this.textView45, null);
-            TextBindingAdapter.setText(this.textView21, null);
-            TextBindingAdapter.setText(this.textView41, null);
-            TextBindingAdapter.setText(this.textView1, null);
-            TextBindingAdapter.setText(this.textView3, null);
-            TextBindingAdapter.setText(this.textView34, null);
-            TextBindingAdapter.setText(this.textView19, null);
-            TextBindingAdapter.setText(this.textView9, null);
-            TextBindingAdapter.setText(this.textView25, null);
-            TextBindingAdapter.setText(this.textView11, null);
-            TextBindingAdapter.setText(this.textView30, null);
-            TextBindingAdapter.setText(this.textView28, null);
-            TextBindingAdapter.setText(this.textView32, null);
-            TextBindingAdapter.setText(this.textView15, null);
-            TextBindingAdapter.setText(this.textView5, null);
-            TextBindingAdapter.setText(this.textView23, null);
-            TextBindingAdapter.setText(this.textView43, null);
+            TextViewBindingAdapter.setText(this.textView13, null);
+            TextViewBindingAdapter.setText(this.textView7, null);
+            TextViewBindingAdapter.setText(this.textView45, null);
+            TextViewBindingAdapter.setText(this.textView21, null);
+            TextViewBindingAdapter.setText(this.textView41, null);
+            TextViewBindingAdapter.setText(this.textView1, null);
+            TextViewBindingAdapter.setText(this.textView3, null);
+            TextViewBindingAdapter.setText(this.textView34, null);
+            TextViewBindingAdapter.setText(this.textView19, null);
+            TextViewBindingAdapter.setText(this.textView9, null);
+            TextViewBindingAdapter.setText(this.textView25, null);
+            TextViewBindingAdapter.setText(this.textView11, null);
+            TextViewBindingAdapter.setText(this.textView30, null);
+            TextViewBindingAdapter.setText(this.textView28, null);
+            TextViewBindingAdapter.setText(this.textView32, null);
+            TextViewBindingAdapter.setText(this.textView15, null);
+            TextViewBindingAdapter.setText(this.textView5, null);
+            TextViewBindingAdapter.setText(this.textView23, null);
+            TextViewBindingAdapter.setText(this.textView43, null);
         }
         // textView36 and textView38 sit under mask 0xa (bits 0x2 and 0x8), separate from the 0x9
         // group. Moving a view between groups changes which bits reset it.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.textView36, null);
-            TextBindingAdapter.setText(this.textView38, null);
+            TextViewBindingAdapter.setText(this.textView36, null);
+            TextViewBindingAdapter.setText(this.textView38, null);
         }
     }
     @Override

@@ -46,20 +46,20 @@ public class EmptyStateBinding2 extends EmptyStateBinding {
         this.titleText.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Full rebind 0x2 replaces pending bits and is covered by the 0x3 mask.
                 dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // True while any bit is pending, the initial -1L included.
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -72,16 +72,16 @@ public class EmptyStateBinding2 extends EmptyStateBinding {
     @Override
     public void setViewModel(ThemeColors ViewModel) {
         // Stores the colors before raising bit 0x1, so the next pass reads them.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter racing this pass sets its bit again.
         synchronized(this) {
@@ -90,7 +90,7 @@ public class EmptyStateBinding2 extends EmptyStateBinding {
         }
         int viewModelGetMapBackdropColor = 0;
         int viewModelGetPrimaryColor = 0;
-        ThemeColors viewModel = this.viewModel;
+        ThemeColors viewModel = this.mViewModel;
         int viewModelGetInactiveColor = 0;
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null viewModel leaves the three colors at 0, which is transparent.

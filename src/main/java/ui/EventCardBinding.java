@@ -11,11 +11,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.event2.PostEventOnline;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 
 /**
  * Binds a PostEventOnline's title, date, duration and icon, plus a ThemeColors palette, to an
@@ -102,15 +101,15 @@ public class EventCardBinding extends ItemAttachmentBinding {
                 }
                 // Joined in two steps: the date with a single space first, then that result with
                 // the duration.
-                dateAndDuration = StringUtils.join(StringUtils.join(fileFormattedDate, " "), fileFormattedDuration);
+                dateAndDuration = ((((fileFormattedDate) + (" "))) + (fileFormattedDuration));
             } else {
                 fileFormattedJudul = null;
                 dateAndDuration = null;
             }
             // 0x6 means pesan or a full rebind changed. A null pesan leaves both colours at 0.
             if ((dirtyFlags & 0x6L) != 0 && pesan != null) {
-                nameColor = pesan.getPrimaryColor(true);
-                sizeColor = pesan.getSecondaryColor();
+                nameColor = pesan.getSelectedColor(true);
+                sizeColor = pesan.getAccentColor();
             } else {
                 nameColor = 0;
                 sizeColor = 0;
@@ -134,8 +133,8 @@ public class EventCardBinding extends ItemAttachmentBinding {
             this.imageIcon.setImageDrawable(fileIcon);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.textName, fileFormattedJudul);
-            TextBindingAdapter.setText(this.textSize, dateAndDuration);
+            TextViewBindingAdapter.setText(this.textName, fileFormattedJudul);
+            TextViewBindingAdapter.setText(this.textSize, dateAndDuration);
         }
         // textName gets its text from the file and its colour from pesan, so either can be updated
         // without touching the other.

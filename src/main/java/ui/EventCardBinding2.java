@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.employee.PostEventNominasi;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
@@ -19,7 +19,7 @@ import app.listeners.ThemeColors;
  * Binds a PostEventNominasi's title, creation date and participants, plus the theme colors, onto
  * an event card.
  */
-public class EventCardBinding2 extends EventCardBindingBase {
+public class EventCardBinding2 extends SummaryItemBinding2 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public final View backgroundView;
@@ -112,9 +112,9 @@ public class EventCardBinding2 extends EventCardBindingBase {
         int backgroundColor;
         // 5 is the theme bit 1 plus the full-rebind bit 4.
         if ((dirtyFlags & 5) != 0 && colors != null) {
-            titleColor = colors.getThemeColor(true);
-            textColor = colors.getTextColor();
-            backgroundColor = colors.getBackgroundColor();
+            titleColor = colors.getSelectedColor(true);
+            textColor = colors.getSelectedColor(false);
+            backgroundColor = colors.getMapBackdropColor();
         } else {
             backgroundColor = 0;
             textColor = 0;
@@ -140,9 +140,9 @@ public class EventCardBinding2 extends EventCardBindingBase {
             this.trailingLayout.setTextColor(textColor);
         }
         if ((dirtyFlags & 6) != 0) {
-            TextBindingAdapter.setText(this.titleText, judul);
-            TextBindingAdapter.setText(this.timestampText, timeStamp);
-            TextBindingAdapter.setText(this.trailingLayout, partisipan);
+            TextViewBindingAdapter.setText(this.titleText, judul);
+            TextViewBindingAdapter.setText(this.timestampText, timeStamp);
+            TextViewBindingAdapter.setText(this.trailingLayout, partisipan);
         }
     }
 }

@@ -56,7 +56,10 @@ public class EventDashboardBinding extends ProfileScreenBinding {
      */
     public EventDashboardBinding(DataBindingComponent component, View root) {
         // Map the layout's views into an array indexed by binding position
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 47, null, viewIdIndexes);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 47, null, viewIdIndexes));
+    }
+
+    private EventDashboardBinding(DataBindingComponent component, View root, Object[] bindings) {
 
         super(component, root, 0,
             (RecyclerView) bindings[37],
@@ -117,8 +120,8 @@ public class EventDashboardBinding extends ProfileScreenBinding {
         this.backgroundView = (View) bindings[14];
         this.backgroundView.setTag(null);
         this.topCard.setTag(null);
-        this.subtitleView.setTag(null);
-        this.countView.setTag(null);
+        this.myActiveEventEmpty.setTag(null);
+        this.myActiveEventSubtitle.setTag(null);
         this.badgeView.setTag(null);
         this.actionCard.setTag(null);
         this.labelView.setTag(null);
@@ -135,11 +138,11 @@ public class EventDashboardBinding extends ProfileScreenBinding {
         this.footerLayout.setTag(null);
         this.logoView.setTag(null);
         this.bannerView.setTag(null);
-        this.dividerView.setTag(null);
+        this.activeRecycler.setTag(null);
         this.captionView.setTag(null);
         this.searchCard.setTag(null);
         this.separatorView.setTag(null);
-        this.hintView.setTag(null);
+        this.statsEmpty.setTag(null);
         this.overlayView.setTag(null);
         this.errorView.setTag(null);
         this.closeIcon.setTag(null);
@@ -191,16 +194,16 @@ public class EventDashboardBinding extends ProfileScreenBinding {
         if (dirty0 != 0 && colors != null) {
             // A null view model leaves all eight colors at 0 (transparent), and they are still
             // applied below.
-            grayTextColor = colors.getSurfaceColor(true);
+            grayTextColor = colors.getSelectedColor(true);
             // dividerColor and colorPrimaryDarkInverse both come from getTextColor, so they always
             // hold the same value.
-            dividerColor = colors.getTextColor();
+            dividerColor = colors.getSelectedColor(false);
             // This is the only color here looked up by name.
-            colorAccent = colors.getColor("green");
-            colorPrimaryDark = colors.getHighlightColor();
-            colorTransparent = colors.getBackgroundColor();
-            colorPrimaryDarkInverse = colors.getTextColor();
-            htf = colors.getSurfaceColor(false);
+            colorAccent = colors.getPresenceColorByName("green");
+            colorPrimaryDark = colors.getAccentColor();
+            colorTransparent = colors.getMapBackdropColor();
+            colorPrimaryDarkInverse = colors.getSelectedColor(false);
+            htf = colors.getSelectedColor(false);
             htb = colors.getAccentColor();
         }
 
@@ -210,13 +213,13 @@ public class EventDashboardBinding extends ProfileScreenBinding {
             this.timeView.setTextColor(grayTextColor);
             this.locationView.setTextColor(colorPrimaryDarkInverse);
 
-            // A new ColorDrawable is built on every rebind. backgroundView and dividerView share
+            // A new ColorDrawable is built on every rebind. backgroundView and activeRecycler share
             // colorTransparent but not the drawable.
             this.backgroundView.setBackground(new ColorDrawable(colorTransparent));
 
             this.topCard.setCardBackgroundColor(htf);
-            this.subtitleView.setTextColor(grayTextColor);
-            this.countView.setTextColor(htb);
+            this.myActiveEventEmpty.setTextColor(grayTextColor);
+            this.myActiveEventSubtitle.setTextColor(htb);
             this.badgeView.setTextColor(colorPrimaryDarkInverse);
 
             this.actionCard.setCardBackgroundColor(htf);
@@ -232,18 +235,18 @@ public class EventDashboardBinding extends ProfileScreenBinding {
             this.bioView.setTextColor(htb);
             this.websiteView.setTextColor(colorPrimaryDarkInverse);
 
-            this.dividerView.setBackground(new ColorDrawable(colorTransparent));
+            this.activeRecycler.setBackground(new ColorDrawable(colorTransparent));
 
             this.captionView.setTextColor(grayTextColor);
 
             this.searchCard.setCardBackgroundColor(htf);
             this.separatorView.setBackground(new ColorDrawable(colorAccent));
-            this.hintView.setTextColor(grayTextColor);
+            this.statsEmpty.setTextColor(grayTextColor);
             this.overlayView.setBackground(new ColorDrawable(colorPrimaryDark));
             this.errorView.setTextColor(colorPrimaryDarkInverse);
 
             // Image tints need API 21
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // setImageTintList exists only from API 21. Below that, the four icons keep their
                 // untinted images while text and card colors still apply.
                 this.avatarView.setImageTintList(ColorStateList.valueOf(dividerColor));

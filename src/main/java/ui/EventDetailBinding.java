@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.content.Context;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.Drawable;
@@ -18,13 +19,11 @@ import com.google.android.material.card.MaterialCardView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.event2.PostEventOnline;
 import app.indicator.Participant;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
-import strings.StringUtils;
-import views.VisibilityAdapter;
 
 /**
  * Binds an event detail screen. Event content comes from PostEventOnline, per-user participation
@@ -184,14 +183,14 @@ public class EventDetailBinding extends DetailBinding6  {
                 }
                 // The header line is the date, then " - ", then the duration, in that order.
                 // labelOne shows it.
-                String detailModelDatePing = StringUtils.concat(detailModelDate, " - ");
+                String detailModelDatePing = ((detailModelDate) + (" - "));
                 detailModelHasBanner1 = !detailModelHasBanner;
                 // iconView follows a non-null banner URL, while iconLeft follows hasBanner() being
                 // false. They come from two separate checks, not one flag.
                 detailModelHasBanner2 = detailModelBannerUrl != null;
                 // A null participant list counts as zero participants.
                 int detailModelParticipantsCount = detailModelParticipants != null ? detailModelParticipants.size() : 0;
-                detailModelDatePingDate = StringUtils.concat(detailModelDatePing, detailModelDuration);
+                detailModelDatePingDate = ((detailModelDatePing) + (detailModelDuration));
                 // The thresholds stagger the participant slots. With 3 active participants,
                 // cardFour (>1) and cardThree (>2) show while titleText (>3) stays hidden. With 0
                 // or 1, all three are hidden.
@@ -234,22 +233,22 @@ public class EventDetailBinding extends DetailBinding6  {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            VisibilityAdapter.setVisibleAnimated(this.iconView, detailModelHasBanner2);
-            VisibilityAdapter.setVisibleAnimated(this.iconLeft, detailModelHasBanner1);
-            VisibilityAdapter.setVisibleAnimated(this.cardMateri, detailModelMaterials);
-            VisibilityAdapter.setVisibleAnimated(this.cardDocumentations, detailModelDocumentation);
-            VisibilityAdapter.setVisibleAnimated(this.cardNotulen, detailModelNotulen);
-            VisibilityAdapter.setVisibleAnimated(this.titleText, detailModelParticipantsCountParticipantsInt3);
-            TextBindingAdapter.setText(this.subtitleText, detailModelTitle);
-            VisibilityAdapter.setVisibleAnimated(this.cardThree, detailModelParticipantsCountParticipantsInt2);
-            VisibilityAdapter.setVisibleAnimated(this.cardFour, detailModelParticipantsCountParticipantsInt1);
-            VisibilityAdapter.setVisibleAnimated(this.contentLayout, detailModelHasParticipant);
-            TextBindingAdapter.setText(this.labelOne, detailModelDatePingDate);
-            TextBindingAdapter.setText(this.labelTwo, detailModelEventType);
+            UiUtils.setVisibleAnimated(this.iconView, detailModelHasBanner2);
+            UiUtils.setVisibleAnimated(this.iconLeft, detailModelHasBanner1);
+            UiUtils.setVisibleAnimated(this.cardMateri, detailModelMaterials);
+            UiUtils.setVisibleAnimated(this.cardDocumentations, detailModelDocumentation);
+            UiUtils.setVisibleAnimated(this.cardNotulen, detailModelNotulen);
+            UiUtils.setVisibleAnimated(this.titleText, detailModelParticipantsCountParticipantsInt3);
+            TextViewBindingAdapter.setText(this.subtitleText, detailModelTitle);
+            UiUtils.setVisibleAnimated(this.cardThree, detailModelParticipantsCountParticipantsInt2);
+            UiUtils.setVisibleAnimated(this.cardFour, detailModelParticipantsCountParticipantsInt1);
+            UiUtils.setVisibleAnimated(this.contentLayout, detailModelHasParticipant);
+            TextViewBindingAdapter.setText(this.labelOne, detailModelDatePingDate);
+            TextViewBindingAdapter.setText(this.labelTwo, detailModelEventType);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.headerCard.setCardBackgroundColor(viewModelSelectedColor);
-            BackgroundColors.bindAdapter(viewModelSelectedColor, this.dividerView);
+            BackgroundColors.applyBackground(viewModelSelectedColor, this.dividerView);
             this.cardParticipantOne.setStrokeColor(viewModelPrimaryColor);
             this.cardMateri.setStrokeColor(viewModelPrimaryColor);
             this.textTimeline.setTextColor(viewModelInactiveColor);
@@ -283,8 +282,8 @@ public class EventDetailBinding extends DetailBinding6  {
         }
         // This block also runs when only nrp changes, a case the 0xa block above does not cover.
         if ((dirtyFlags & 0xbL) != 0) {
-            VisibilityAdapter.setVisibleAnimated(this.cardParticipantOne, detailModelParticipated);
-            TextBindingAdapter.setText(this.footerText, detailModelPersonalRole);
+            UiUtils.setVisibleAnimated(this.cardParticipantOne, detailModelParticipated);
+            TextViewBindingAdapter.setText(this.footerText, detailModelPersonalRole);
         }
     }
 
@@ -301,7 +300,7 @@ public class EventDetailBinding extends DetailBinding6  {
     }
 
     @Override
-    public void setNrp(String nrp) {
+    public void setSearchQuery(String nrp) {
         this.nrp = nrp;
         synchronized(this) {
             mDirtyFlags |= 1L;

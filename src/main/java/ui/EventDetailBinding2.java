@@ -15,11 +15,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.checkbox.MaterialCheckBox;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.employee.PostEventNominasi;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 
 /**
  * Binds a PostEventNominasi and ThemeColors onto the event detail layout. What gets rebound is
@@ -45,7 +44,10 @@ public class EventDetailBinding2 extends ItemDetailBinding {
      */
     public EventDetailBinding2(DataBindingComponent component, View root) {
         // Map the layout's views into an array indexed by binding position
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 25, null, viewIdIndexes);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 25, null, viewIdIndexes));
+    }
+
+    private EventDetailBinding2(DataBindingComponent component, View root, Object[] bindings) {
 
         super(component, root, 0,
             (View) bindings[24],
@@ -79,7 +81,7 @@ public class EventDetailBinding2 extends ItemDetailBinding {
         this.headerCard.setTag(null);
         this.titleView.setTag(null);
         this.actionButton.setTag(null);
-        this.itemCard.setTag(null);
+        this.finishCard.setTag(null);
         this.selectCheckBox.setTag(null);
         this.nameView.setTag(null);
         this.dateView.setTag(null);
@@ -178,16 +180,16 @@ public class EventDetailBinding2 extends ItemDetailBinding {
                     tanggalDibuat = event.getFormattedCreatedDate();
                 }
                 // This runs even for a null event, so the second argument can be null.
-                judulEvent = StringUtils.concat("Event Nominasi ", jenisPelayanan);
+                judulEvent = (("Event Nominasi ") + (jenisPelayanan));
             }
 
             // A null view model leaves every color at 0, which is fully transparent, and those
             // zeros are still applied under dirty1.
             if (dirty1 != 0 && colors != null) {
-                selectedTextColor = colors.getSurfaceColor(true);
-                paymentTextColor = colors.getSurfaceColor(false);
+                selectedTextColor = colors.getSelectedColor(true);
+                paymentTextColor = colors.getSelectedColor(false);
                 tertiaryTextColor = colors.getAccentColor();
-                htb = colors.getTextColor();
+                htb = colors.getSelectedColor(false);
             }
 
             // statusColor depends on both the event and the colors, so it is recomputed on any
@@ -203,7 +205,7 @@ public class EventDetailBinding2 extends ItemDetailBinding {
             this.titleView.setTextColor(tertiaryTextColor);
             this.actionButton.setTextColor(paymentTextColor);
             UiUtils.setPrimaryTint(this.actionButton, colors);
-            this.itemCard.setCardBackgroundColor(paymentTextColor);
+            this.finishCard.setCardBackgroundColor(paymentTextColor);
             this.selectCheckBox.setTextColor(selectedTextColor);
             this.nameView.setTextColor(htb);
             this.statusView.setTextColor(tertiaryTextColor);
@@ -222,12 +224,12 @@ public class EventDetailBinding2 extends ItemDetailBinding {
         }
 
         if (dirty0 != 0) {
-            TextBindingAdapter.setText(this.dateView, status);
-            TextBindingAdapter.setText(this.quantityView, jenisLayanan);
-            TextBindingAdapter.setText(this.totalView, partisipan);
-            TextBindingAdapter.setText(this.addressView, funding);
-            TextBindingAdapter.setText(this.emailView, tanggalDibuat);
-            TextBindingAdapter.setText(this.noteView, judulEvent);
+            TextViewBindingAdapter.setText(this.dateView, status);
+            TextViewBindingAdapter.setText(this.quantityView, jenisLayanan);
+            TextViewBindingAdapter.setText(this.totalView, partisipan);
+            TextViewBindingAdapter.setText(this.addressView, funding);
+            TextViewBindingAdapter.setText(this.emailView, tanggalDibuat);
+            TextViewBindingAdapter.setText(this.noteView, judulEvent);
         }
 
         // This is gated by dirty2 because statusColor changes with either input.

@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -137,14 +138,14 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
             , (com.google.android.material.button.MaterialButton) bindings[20]
             );
         this.appBar.setTag(null);
-        this.appBarTitle.setTag(null);
-        this.appBarSubtitle.setTag(null);
+        this.addButtonLabel.setTag(null);
+        this.addButtonSublabel.setTag(null);
         this.addLabelButton.setTag(null);
         this.addButton.setTag(null);
-        this.headerCard.setTag(null);
+        this.add.setTag(null);
         this.scrollView.setTag(null);
         this.dokumentasiButton.setTag(null);
-        this.dokumentasiCard.setTag(null);
+        this.remove.setTag(null);
         this.dokumentasiTitle.setTag(null);
         this.dokumentasiSubtitle.setTag(null);
         this.dokumentasiIcon.setTag(null);
@@ -199,7 +200,7 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
         this.placeLabel.setTag(null);
         this.placeIcon.setTag(null);
         this.posterCard.setTag(null);
-        this.posterImage.setTag(null);
+        this.removeIcon.setTag(null);
         this.divider.setTag(null);
         this.extraValue.setTag(null);
         this.bodyValue.setTag(null);
@@ -235,7 +236,7 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
     public void setPresenter(@Nullable ppm.model.PpmItem Presenter) {
         // Assigned before the bit is raised under the lock, so the pass that consumes bit 0 reads
         // this presenter.
-        this.mPresenter = Presenter;
+        this.presenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
@@ -244,7 +245,7 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
     }
     @Override
     public void setTheme(@Nullable app.listeners.ThemeColors Theme) {
-        this.mTheme = Theme;
+        this.theme = Theme;
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
@@ -263,7 +264,7 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
         }
         java.lang.String presenterAmount = null;
         int presenterGetAmountColorTheme = 0;
-        app.listeners.ThemeColors theme = mTheme;
+        app.listeners.ThemeColors theme = theme;
         int themeSelectedColor = 0;
         java.lang.String presenterHeadline = null;
         int themeFailColor = 0;
@@ -277,7 +278,7 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
         int themeInactiveColor = 0;
         java.lang.String presenterDate = null;
         java.lang.String presenterBody = null;
-        ppm.model.PpmItem presenter = mPresenter;
+        ppm.model.PpmItem presenter = presenter;
 
         // 0x7 = any bit. The outer guard covers the presenter reads, the theme reads and the
         // combined amount color.
@@ -336,21 +337,21 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
         if ((dirtyFlags & 0x6l) != 0) {
 
             this.appBar.setCardBackgroundColor(themePrimaryColor);
-            this.appBarTitle.setTextColor(themeSelectedColor2);
-            this.appBarSubtitle.setTextColor(themeSelectedColor2);
+            this.addButtonLabel.setTextColor(themeSelectedColor2);
+            this.addButtonSublabel.setTextColor(themeSelectedColor2);
             // Each button gets the theme for its tint and the non-emphasized selected color for
             // its text.
             app.binding.UiUtils.setPrimaryTint(this.addLabelButton, theme);
             this.addLabelButton.setTextColor(themeSelectedColor2);
             app.binding.UiUtils.setPrimaryTint(this.addButton, theme);
             this.addButton.setTextColor(themeSelectedColor2);
-            this.headerCard.setCardBackgroundColor(themeSelectedColor2);
+            this.add.setCardBackgroundColor(themeSelectedColor2);
             // The scroll background and the divider both use the map backdrop color, read into
             // separate locals.
             this.scrollView.setBackground(new ColorDrawable(themeMapBackdropColor2));
             app.binding.UiUtils.setPrimaryTint(this.dokumentasiButton, theme);
             this.dokumentasiButton.setTextColor(themeSelectedColor2);
-            this.dokumentasiCard.setCardBackgroundColor(themeSelectedColor2);
+            this.remove.setCardBackgroundColor(themeSelectedColor2);
             this.dokumentasiTitle.setTextColor(themeSelectedColor);
             this.dokumentasiSubtitle.setTextColor(themeFailColor);
             this.dateLabel.setTextColor(themePrimaryColor2);
@@ -413,19 +414,19 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
                     this.panitiaIcon.setImageTintList(ColorStateList.valueOf(themeFailColor));
                     this.panitiaImageRight.setImageTintList(ColorStateList.valueOf(themeFailColor));
                     this.placeIcon.setImageTintList(ColorStateList.valueOf(themeFailColor));
-                    this.posterImage.setImageTintList(ColorStateList.valueOf(themeSelectedColor2));
+                    this.removeIcon.setImageTintList(ColorStateList.valueOf(themeSelectedColor2));
             }
         }
         // Texts are set separately from colors. dateValue, titleValue and the other value views
         // get their color in the theme block and their text here, and neither step overwrites the
         // other.
         if ((dirtyFlags & 0x5l) != 0) {
-            adapters.TextBindingAdapter.setText(this.dateValue, presenterDate);
-            adapters.TextBindingAdapter.setText(this.amountValue, presenterAmount);
-            adapters.TextBindingAdapter.setText(this.titleValue, presenterTitle);
-            adapters.TextBindingAdapter.setText(this.headlineValue, presenterHeadline);
-            adapters.TextBindingAdapter.setText(this.extraValue, presenterExtra);
-            adapters.TextBindingAdapter.setText(this.bodyValue, presenterBody);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateValue, presenterDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountValue, presenterAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleValue, presenterTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headlineValue, presenterHeadline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraValue, presenterExtra);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyValue, presenterBody);
         }
         // Any bit triggers this. It covers presenter-only, theme-only and full passes, matching
         // when the color was computed.

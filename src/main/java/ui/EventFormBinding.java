@@ -26,7 +26,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.UiUtils;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.survey2.PostSurvei;
 import app.listeners.ThemeColors;
@@ -232,9 +232,9 @@ public class EventFormBinding extends DetailFormBinding  {
          }
       }
       if ((dirtyFlags & 6) != 0) {
-         // The text color is set after applyTheme. If applyTheme also sets one, this value is the
+         // The text color is set after setPrimaryTint. If setPrimaryTint also sets one, this value is the
          // one that stays.
-         UiUtils.applyTheme(this.button, theme);
+         UiUtils.setPrimaryTint(this.button, theme);
          this.button.setTextColor(selectedColorFalse);
          // backdropColor reads the same getMapBackdropColor as mapBackdropColor, so this
          // background matches the card fills.
@@ -270,20 +270,20 @@ public class EventFormBinding extends DetailFormBinding  {
          this.textView15.setTextColor(inactiveColor);
          // ImageView.setImageTintList exists from API level 21. When this check fails, the image
          // tint is left unchanged.
-         if (ViewDataBinding.j >= 21) {
+         if (ViewDataBinding.getBuildSdkInt() >= 21) {
             this.image.setImageTintList(ColorStateList.valueOf(colorFail));
          }
       }
       if ((dirtyFlags & 5) != 0) {
          // The false variants go to subjectText and timeText2, and the true variants to textView11
          // and textView12.
-         TextBindingAdapter.setText(this.subjectText, detailsFormatTimeFalse);
-         TextBindingAdapter.setText(this.timeText2, detailsFormatDateFalse);
+         TextViewBindingAdapter.setText(this.subjectText, detailsFormatTimeFalse);
+         TextViewBindingAdapter.setText(this.timeText2, detailsFormatDateFalse);
          // iconView is shown only when cutoffDate is set. Null details also pass false.
-         UiUtils.setVisible(this.iconView, detailsCutoffDateNotNull);
-         TextBindingAdapter.setText(this.editText, detailsTitle);
-         TextBindingAdapter.setText(this.textView11, detailsFormatTime);
-         TextBindingAdapter.setText(this.textView12, detailsFormatDate);
+         UiUtils.setVisibleAnimated(this.iconView, detailsCutoffDateNotNull);
+         TextViewBindingAdapter.setText(this.editText, detailsTitle);
+         TextViewBindingAdapter.setText(this.textView11, detailsFormatTime);
+         TextViewBindingAdapter.setText(this.textView12, detailsFormatDate);
       }
    }
 }

@@ -17,7 +17,7 @@ import app.listeners.ThemeColors;
  */
 public abstract class EventHeaderBindingBase extends ViewDataBinding {
     public static final int sDefaultId;
-    public final LinearLayout contentLayout;
+    public final LinearLayout rootLayout;
     public final TextView detailView;
     public final ImageView iconView;
     public final TextView titleView;
@@ -31,7 +31,7 @@ public abstract class EventHeaderBindingBase extends ViewDataBinding {
     }
 
     /**
-     * contentLayout is the second LinearLayout argument, not the first. Passing them swapped binds
+     * rootLayout is the second LinearLayout argument, not the first. Passing them swapped binds
      * the wrong view.
      */
     public EventHeaderBindingBase(Object obj, View view, int i, MaterialCardView materialCardView, LinearLayout linearLayout, ImageView imageView, TextView textView, LinearLayout linearLayout2, TextView textView2) {
@@ -39,7 +39,7 @@ public abstract class EventHeaderBindingBase extends ViewDataBinding {
         this.cardView = materialCardView;
         this.iconView = imageView;
         this.titleView = textView;
-        this.contentLayout = linearLayout2;
+        this.rootLayout = linearLayout2;
         this.detailView = textView2;
     }
 

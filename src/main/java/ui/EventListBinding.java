@@ -81,8 +81,8 @@ public class EventListBinding extends RefreshListBinding4  {
       this.dividerView = (View) bindings[14];
       this.dividerView.setTag(null);
       this.headerCard.setTag(null);
-      this.headerText.setTag(null);
-      this.countText.setTag(null);
+      this.myActiveEventEmpty.setTag(null);
+      this.myActiveEventSubtitle.setTag(null);
       this.totalText.setTag(null);
       this.filterCard.setTag(null);
       this.filterText.setTag(null);
@@ -176,8 +176,8 @@ public class EventListBinding extends RefreshListBinding4  {
          // All four cards share primaryReversedColor as their fill, while their labels use
          // selectedColor.
          this.headerCard.setCardBackgroundColor(primaryReversedColor);
-         this.headerText.setTextColor(selectedColor);
-         this.countText.setTextColor(inactiveColor);
+         this.myActiveEventEmpty.setTextColor(selectedColor);
+         this.myActiveEventSubtitle.setTextColor(inactiveColor);
          this.totalText.setTextColor(secondaryTextInt);
          this.filterCard.setCardBackgroundColor(primaryReversedColor);
          this.filterText.setTextColor(selectedColor);
@@ -189,7 +189,7 @@ public class EventListBinding extends RefreshListBinding4  {
          this.searchInput.setTextColor(selectedColor);
          // ImageView.setImageTintList exists from API level 21. searchIcon takes inactiveColor,
          // while refreshIcon and fabIcon share secondaryColor.
-         if (ViewDataBinding.j >= 21) {
+         if (ViewDataBinding.getBuildSdkInt() >= 21) {
             this.refreshIcon.setImageTintList(ColorStateList.valueOf(secondaryColor));
             this.searchIcon.setImageTintList(ColorStateList.valueOf(inactiveColor));
             this.fabIcon.setImageTintList(ColorStateList.valueOf(secondaryColor));

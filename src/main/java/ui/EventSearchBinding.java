@@ -42,7 +42,10 @@ public class EventSearchBinding extends SummaryScreenBinding {
      */
     public EventSearchBinding(DataBindingComponent component, View root) {
         // Map the layout's views into an array indexed by binding position
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 19, null, viewIdIndexes);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 19, null, viewIdIndexes));
+    }
+
+    private EventSearchBinding(DataBindingComponent component, View root, Object[] bindings) {
 
         super(component, root, 0,
             (View) bindings[18],
@@ -78,7 +81,7 @@ public class EventSearchBinding extends SummaryScreenBinding {
         this.summaryLayout.setTag(null);
         this.leftIcon.setTag(null);
         this.rightIcon.setTag(null);
-        this.dividerView.setTag(null);
+        this.loading.setTag(null);
         this.helpIcon.setTag(null);
 
         // Set the DataBinding tag
@@ -121,11 +124,11 @@ public class EventSearchBinding extends SummaryScreenBinding {
         if (dirty0 != 0 && colors != null) {
             // htf is the surface color for true and htb the one for false. A null view model
             // leaves all five colors at 0 (transparent), still applied below.
-            htf = colors.getSurfaceColor(true);
-            htb = colors.getSurfaceColor(false);
+            htf = colors.getSelectedColor(true);
+            htb = colors.getSelectedColor(false);
             colorAccent = colors.getAccentColor();
-            colorTransparent = colors.getBackgroundColor();
-            textColor = colors.getTextColor();
+            colorTransparent = colors.getMapBackdropColor();
+            textColor = colors.getSelectedColor(false);
         }
 
         // Apply colors
@@ -141,10 +144,10 @@ public class EventSearchBinding extends SummaryScreenBinding {
             this.totalView.setTextColor(textColor);
 
             // A new ColorDrawable is built on every rebind.
-            this.dividerView.setBackground(new ColorDrawable(colorTransparent));
+            this.loading.setBackground(new ColorDrawable(colorTransparent));
 
             // Image tints need API 21
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // Tints need API 21 or later. rightIcon takes the background color, while the
                 // other two take the accent.
                 this.leftIcon.setImageTintList(ColorStateList.valueOf(colorAccent));

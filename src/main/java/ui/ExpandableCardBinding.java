@@ -18,9 +18,9 @@ import app.listeners.ThemeColors;
 public abstract class ExpandableCardBinding extends ViewDataBinding {
   public final MaterialCardView card;
 
-  public final TextView titleText;
+  public final TextView nameText;
 
-  public final TextView subtitleText;
+  public final TextView messageText;
 
   public final LinearLayout contentLayout;
 
@@ -34,11 +34,11 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
   public ThemeColors theme;
 
   public ExpandableCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card,
-                               TextView titleText, TextView subtitleText, LinearLayout contentLayout) {
+                               TextView nameText, TextView messageText, LinearLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.nameText = nameText;
+    this.messageText = messageText;
     this.contentLayout = contentLayout;
   }
 

@@ -82,8 +82,8 @@ public class ExpandableCardBinding2 extends SummaryBinding  {
 
         if ((dirtyFlags & 0xcL) != 0) {
 
-            binding.TextBindingAdapter.setText(this.titleText, titleText1);
-            binding.TextBindingAdapter.setText(this.valueText, valueText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleText1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, valueText1);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

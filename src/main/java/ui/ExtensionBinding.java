@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 import app.binding.UiUtils;
 import app.indicator.DocumentItem;
 import app.listeners.ThemeColors;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 
 public class ExtensionBinding extends BaseStatusCardBinding {
@@ -71,7 +71,7 @@ public class ExtensionBinding extends BaseStatusCardBinding {
 
 		@Override
 		public void setStatus(Boolean status) {
-			this.status = status;
+			this.mStatus = status;
 			synchronized(this) {
 				dirtyFlags |= 0x1L;
 			}
@@ -80,7 +80,7 @@ public class ExtensionBinding extends BaseStatusCardBinding {
 		}
 		@Override
 		public void setDetail(DocumentItem detail) {
-			this.detail = detail;
+			this.mDetail = detail;
 			synchronized(this) {
 				dirtyFlags |= 0x4L;
 			}
@@ -89,7 +89,7 @@ public class ExtensionBinding extends BaseStatusCardBinding {
 		}
 		@Override
 		public void setPresenter(ThemeColors presenter) {
-			this.presenter = presenter;
+			this.mPresenter = presenter;
 			synchronized(this) {
 				dirtyFlags |= 0x2L;
 			}
@@ -104,9 +104,9 @@ public class ExtensionBinding extends BaseStatusCardBinding {
 				dirtyFlags = this.dirtyFlags;
 				this.dirtyFlags = 0;
 			}
-			Boolean status = this.status;
-			ThemeColors presenter = this.presenter;
-			DocumentItem detail = this.detail;
+			Boolean status = this.mStatus;
+			ThemeColors presenter = this.mPresenter;
+			DocumentItem detail = this.mDetail;
 			int presenterSelectedColorTrue = 0;
 			int presenterFailColor = 0;
 			int presenterSelectedColorFalse = 0;
@@ -160,8 +160,8 @@ public class ExtensionBinding extends BaseStatusCardBinding {
 				UiUtils.setVisibleAnimated(this.statusCard, statusValue);
 			}
 			if ((dirtyFlags & 0xcL) != 0) {
-				TextBindingAdapter.setText(this.extensionText, detailFormattedExtension);
-				TextBindingAdapter.setText(this.labelTwo, detailFormattedLabel);
+				TextViewBindingAdapter.setText(this.extensionText, detailFormattedExtension);
+				TextViewBindingAdapter.setText(this.labelTwo, detailFormattedLabel);
 			}
 			if ((dirtyFlags & 0xeL) != 0) {
 				// This also runs on presenter changes, because the drawable was built with the

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import penilaian360.StatusPenilaian360;
 import app.listeners.ThemeColors;
 
 /**
- * Binds one fase card. The item supplies the code text, the theme supplies the colors, and
+ * Binds one fase inactiveView. The item supplies the code text, the theme supplies the colors, and
  * selected and checked drive the two animated overlays.
  */
 public class FaseCircleCardBinding extends ToggleCardBinding {
@@ -47,10 +47,10 @@ public class FaseCircleCardBinding extends ToggleCardBinding {
 	}
 
 	private FaseCircleCardBinding(DataBindingComponent bindingComponent, View view, Object[] objArr) {
-		// Slot 6 is faseCircle, which becomes the card passed to the superclass. Each tag is
+		// Slot 6 is faseCircle, which becomes the inactiveView passed to the superclass. Each tag is
 		// cleared once its view has been captured.
 		super(bindingComponent, view, 0, (MaterialCardView) objArr[6], (MaterialCardView) objArr[4]);
-		this.card.setTag(null);
+		this.inactiveView.setTag(null);
 		((ConstraintLayout) objArr[0]).setTag(null);
 		this.circleView = (View) objArr[1];
 		this.circleView.setTag(null);
@@ -106,7 +106,7 @@ public class FaseCircleCardBinding extends ToggleCardBinding {
 			bool3 = safeUnbox(selected);
 		}
 		if ((j2 & 20) != 0) {
-			this.card.setCardBackgroundColor(i2);
+			this.inactiveView.setCardBackgroundColor(i2);
 			this.circleView.setBackground(new ColorDrawable(i2));
 			this.strokeView.setBackground(new ColorDrawable(i2));
 			this.nameText.setTextColor(colorInt);
@@ -121,8 +121,8 @@ public class FaseCircleCardBinding extends ToggleCardBinding {
 		if ((j2 & 17) != 0) {
 			// The name and status texts both show the fase code, and both are null when the item
 			// is null.
-			TextBindingAdapter.setText(nameText, str);
-			TextBindingAdapter.setText(statusText, str);
+			TextViewBindingAdapter.setText(nameText, str);
+			TextViewBindingAdapter.setText(statusText, str);
 		}
 	}
 

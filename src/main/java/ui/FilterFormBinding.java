@@ -28,20 +28,20 @@ public abstract class FilterFormBinding extends ViewDataBinding {
 	public static final int DEFAULT_FLAG;
 	public ThemeColors viewModel;
 	public PostLaporanKesehatan form;
-	public final NestedScrollView scrollView;
-	public final TextView textView1;
-	public final ChipGroup chipGroup1;
-	public final LinearLayout linearLayout1;
-	public final TextView textView2;
-	public final TextInputEditText editText1;
-	public final TextInputLayout inputLayout1;
-	public final TextInputEditText editText2;
+	public final NestedScrollView content;
+	public final TextView inputSecond;
+	public final ChipGroup gejalaChipGroup;
+	public final LinearLayout gejalaLayout;
+	public final TextView labelOne;
+	public final TextInputEditText inputFirst;
+	public final TextInputLayout keteranganKomorbidTIL;
+	public final TextInputEditText labelTwo;
 	public final CheckBox checkBox;
-	public final ChipGroup chipGroup2;
-	public final LinearLayout linearLayout2;
-	public final TextView textView3;
-	public final AutoCompleteTextView autoCompleteTextView;
-	public final TextView textView4;
+	public final ChipGroup komorbidChipGroup;
+	public final LinearLayout komorbidLayout;
+	public final TextView labelThree;
+	public final AutoCompleteTextView statusTIET;
+	public final TextView labelTitle;
 
 	static {
 		DEFAULT_FLAG = 0;
@@ -52,22 +52,22 @@ public abstract class FilterFormBinding extends ViewDataBinding {
      * ChipGroups. Swapping any pair compiles but binds the wrong view, so keep the order in step
      * with callers.
      */
-    public FilterFormBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView scrollView, TextView textView1, ImageView imageView, ChipGroup chipGroup1, LinearLayout linearLayout1, TextView textView2, TextInputEditText editText1, TextInputLayout inputLayout1, TextInputEditText editText2, TextInputLayout inputLayout2, CheckBox checkBox, ChipGroup chipGroup2, LinearLayout linearLayout2, TextView textView3, AutoCompleteTextView autoCompleteTextView, TextInputLayout inputLayout3, TextView textView4) {
+    public FilterFormBinding(Object _bindingComponent, View _root, int _localFieldCount, NestedScrollView scrollView, TextView inputSecond, ImageView imageView, ChipGroup chipGroup1, LinearLayout linearLayout1, TextView labelOne, TextInputEditText inputFirst, TextInputLayout inputLayout1, TextInputEditText labelTwo, TextInputLayout textView1, CheckBox checkBox, ChipGroup chipGroup2, LinearLayout linearLayout2, TextView labelThree, AutoCompleteTextView autoCompleteTextView, TextInputLayout editText1, TextView labelTitle) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.scrollView = scrollView;
-        this.textView1 = textView1;
-        this.chipGroup1 = chipGroup1;
-        this.linearLayout1 = linearLayout1;
-        this.textView2 = textView2;
-        this.editText1 = editText1;
-        this.inputLayout1 = inputLayout1;
-        this.editText2 = editText2;
+        this.content = scrollView;
+        this.inputSecond = inputSecond;
+        this.gejalaChipGroup = chipGroup1;
+        this.gejalaLayout = linearLayout1;
+        this.labelOne = labelOne;
+        this.inputFirst = inputFirst;
+        this.keteranganKomorbidTIL = inputLayout1;
+        this.labelTwo = labelTwo;
         this.checkBox = checkBox;
-        this.chipGroup2 = chipGroup2;
-        this.linearLayout2 = linearLayout2;
-        this.textView3 = textView3;
-        this.autoCompleteTextView = autoCompleteTextView;
-        this.textView4 = textView4;
+        this.komorbidChipGroup = chipGroup2;
+        this.komorbidLayout = linearLayout2;
+        this.labelThree = labelThree;
+        this.statusTIET = autoCompleteTextView;
+        this.labelTitle = labelTitle;
     }
 
 	public abstract void setForm(PostLaporanKesehatan form);

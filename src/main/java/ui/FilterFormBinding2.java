@@ -46,7 +46,7 @@ public class FilterFormBinding2 extends FormBinding {
 
     public FilterFormBinding2(DataBindingComponent bindingComponent, View root) {
         // 15 is one more than the highest slot used below, 14 (filterRecycler).
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 15,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15,
                 null, KEY_IDS));
     }
     private FilterFormBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -67,18 +67,18 @@ public class FilterFormBinding2 extends FormBinding {
                 , (MaterialAutoCompleteTextView) views[11] //unitKerjaTIET
                 , (TextInputLayout) views[10] //unitKerjaTIL
         );
-        // Only the four views recolored in c() have their tags cleared; the fields listed in
+        // Only the four views recolored in executeBindings() have their tags cleared; the fields listed in
         // KEY_IDS are left as they are.
         card.setTag(null);
         saveButton.setTag(null);
         container.setTag(null);
         label.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c()  {
+    public void executeBindings()  {
         long dirtyFlags = 0;
         // Flags are snapshotted and zeroed under the lock, so a setTheme during the pass raises a
         // bit for the next pass rather than being lost.
@@ -91,7 +91,7 @@ public class FilterFormBinding2 extends FormBinding {
         int defaultCardColor = 0;
         int defaultIconColor = 0;
 
-        // 0x5 combines setTheme's 0x1 and i()'s 0x4. With a null theme both colors stay 0 and are
+        // 0x5 combines setTheme's 0x1 and invalidateAll()'s 0x4. With a null theme both colors stay 0 and are
         // still applied.
         final boolean dirtyFlagTheme = (dirtyFlags & 0x5L) != 0;
         if (dirtyFlagTheme && theme != null) {
@@ -103,23 +103,23 @@ public class FilterFormBinding2 extends FormBinding {
         // button is themed as a whole. No form field reacts to the theme.
         if (dirtyFlagTheme) {
             this.card.setCardBackgroundColor(defaultCardColor);
-            UiUtils.applyButtonTheme(this.saveButton, theme);
+            UiUtils.setThemeTint(this.saveButton, theme);
             this.label.setTextColor(defaultIconColor);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
     @Override
     public void setTheme(ThemeColors theme) {
@@ -127,8 +127,8 @@ public class FilterFormBinding2 extends FormBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
 }

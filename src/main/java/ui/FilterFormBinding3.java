@@ -31,82 +31,82 @@ public abstract class FilterFormBinding3 extends ViewDataBinding {
 
   public final TextInputLayout amountLayout;
 
-  public final CheckBox checkboxCopy;
+  public final CheckBox typeDropdown;
 
-  public final MaterialCardView firstContainer;
+  public final MaterialCardView periodCard;
 
   public final ImageView imageView6;
 
   public final LinearLayout list;
 
-  public final TextView menuPrimary;
+  public final TextView optionsLabel;
 
-  public final MaterialAutoCompleteTextView monthInput;
+  public final MaterialAutoCompleteTextView detilTIET;
 
-  public final TextInputLayout monthLayout;
+  public final TextInputLayout typeLayout;
 
   public final LinearLayout optionList;
 
   /**
-   * period, region and spinnerItem are Spinners, whose selection positions start at 0 and need an
+   * period, checkboxCopy and spinnerItem are Spinners, whose selection positions start at 0 and need an
    * adapter before any item shows.
    */
   public final Spinner period;
 
   public final TextView periodLabel;
 
-  public final Spinner region;
+  public final Spinner checkboxCopy;
 
   public final TextView regionLabel;
 
-  public final MaterialCardView secondContainer;
+  public final MaterialCardView infoCard;
 
   public final Spinner spinnerItem;
 
   public final TextView textView21;
 
-  public final TextView textView23;
+  public final TextView typeLabel;
 
-  public final TextView textView27;
+  public final TextView titleText;
 
-  public final MaterialCardView thirdContainer;
+  public final MaterialCardView regionCard;
 
   public ThemeColors mViewModel;
 
   /**
-   * Parameter order (list, menuPrimary, textView21, ...) differs from field order. Callers pass
+   * Parameter order (list, optionsLabel, textView21, ...) differs from field order. Callers pass
    * views by position, and several TextView, Spinner and MaterialCardView arguments can swap
    * without a compile error.
    */
   public FilterFormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout list, TextView menuPrimary, TextView textView21,
-      MaterialAutoCompleteTextView monthInput, TextInputLayout monthLayout, ImageView imageView6,
-      MaterialCardView firstContainer, Spinner period, TextView periodLabel, CheckBox checkboxCopy,
-      LinearLayout optionList, TextView textView23, MaterialCardView secondContainer,
-      Spinner region, TextView regionLabel, MaterialCardView thirdContainer, Spinner spinnerItem,
-      TextView textView27, TextInputEditText amountInput, TextInputLayout amountLayout) {
+      LinearLayout list, TextView optionsLabel, TextView textView21,
+      MaterialAutoCompleteTextView categoryLabel, TextInputLayout typeLayout, ImageView imageView6,
+      MaterialCardView periodCard, Spinner period, TextView periodLabel, CheckBox typeDropdown,
+      LinearLayout optionList, TextView typeLabel, MaterialCardView infoCard,
+      Spinner checkboxCopy, TextView regionLabel, MaterialCardView regionCard, Spinner spinnerItem,
+      TextView titleText, TextInputEditText amountInput, TextInputLayout amountLayout) {
     // Must come first. Each final field is then assigned once.
     super(_bindingComponent, _root, _localFieldCount);
     this.amountInput = amountInput;
     this.amountLayout = amountLayout;
-    this.checkboxCopy = checkboxCopy;
-    this.firstContainer = firstContainer;
+    this.typeDropdown = typeDropdown;
+    this.periodCard = periodCard;
     this.imageView6 = imageView6;
     this.list = list;
-    this.menuPrimary = menuPrimary;
-    this.monthInput = monthInput;
-    this.monthLayout = monthLayout;
+    this.optionsLabel = optionsLabel;
+    this.detilTIET = categoryLabel;
+    this.typeLayout = typeLayout;
     this.optionList = optionList;
     this.period = period;
     this.periodLabel = periodLabel;
-    this.region = region;
+    this.checkboxCopy = checkboxCopy;
     this.regionLabel = regionLabel;
-    this.secondContainer = secondContainer;
+    this.infoCard = infoCard;
     this.spinnerItem = spinnerItem;
     this.textView21 = textView21;
-    this.textView23 = textView23;
-    this.textView27 = textView27;
-    this.thirdContainer = thirdContainer;
+    this.typeLabel = typeLabel;
+    this.titleText = titleText;
+    this.regionCard = regionCard;
   }
 
   public abstract void setViewModel(ThemeColors viewModel);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import calsanor.SurveyQuestion;
+import app.calsanor.SurveyQuestion;
 import app.listeners.ThemeColors;
 
 /**
@@ -17,17 +17,17 @@ import app.listeners.ThemeColors;
 public abstract class FilterListBinding extends ViewDataBinding {
   public final RadioGroup optionGroup;
   public final RecyclerView list;
-  public final TextView emptyText;
+  public final TextView titleText;
   public SurveyQuestion filter;
   public ThemeColors viewModel;
 
   public FilterListBinding(Object bindingComponent, View root,
       int localFieldCount, RadioGroup optionGroup,
-      RecyclerView list, TextView emptyText) {
+      RecyclerView list, TextView titleText) {
     super(bindingComponent, root, localFieldCount);
     this.optionGroup = optionGroup;
     this.list = list;
-    this.emptyText = emptyText;
+    this.titleText = titleText;
   }
 
   public abstract void setFilter(SurveyQuestion filter);

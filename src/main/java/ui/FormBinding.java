@@ -21,6 +21,7 @@ import app.listeners.ThemeColors;
  * setTheme.
  */
 public abstract class FormBinding extends ViewDataBinding {
+    public final TextInputLayout saveButton;
 
 	public static final int FLAG;
 
@@ -47,8 +48,9 @@ public abstract class FormBinding extends ViewDataBinding {
 	 * The dropdown fields take the four MaterialAutoCompleteTextView arguments in order. The
 	 * RecyclerView, the TextInputLayouts and the TextInputEditText are not kept in fields.
 	 */
-	public FormBinding(Object obj, View view, int i, MaterialCardView materialCardView, MaterialButton materialButton, RecyclerView recyclerView, MaterialAutoCompleteTextView materialAutoCompleteTextView, TextInputLayout textInputLayout, MaterialAutoCompleteTextView materialAutoCompleteTextView2, TextInputLayout textInputLayout2, TextInputEditText textInputEditText, TextInputLayout textInputLayout3, MaterialAutoCompleteTextView materialAutoCompleteTextView3, TextInputLayout textInputLayout4, ConstraintLayout constraintLayout, TextView textView, MaterialAutoCompleteTextView materialAutoCompleteTextView4, TextInputLayout textInputLayout5) {
+	public FormBinding(Object obj, View view, int i, MaterialCardView materialCardView, MaterialButton materialButton, RecyclerView recyclerView, MaterialAutoCompleteTextView materialAutoCompleteTextView, TextInputLayout textInputLayout, MaterialAutoCompleteTextView materialAutoCompleteTextView2, TextInputLayout textInputLayout2, TextInputEditText textInputEditText, TextInputLayout saveButton, MaterialAutoCompleteTextView materialAutoCompleteTextView3, TextInputLayout textInputLayout4, ConstraintLayout constraintLayout, TextView textView, MaterialAutoCompleteTextView materialAutoCompleteTextView4, TextInputLayout textInputLayout5) {
 		super(obj, view, i);
+        this.saveButton = saveButton;
 		this.card = materialCardView;
 		this.button = materialButton;
 		this.firstDropdown = materialAutoCompleteTextView;

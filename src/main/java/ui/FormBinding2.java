@@ -22,14 +22,14 @@ public abstract class FormBinding2 extends ViewDataBinding {
     // variables
     public ThemeColors mThemeColors;
     // views
-    public final LinearLayout container;
+    public final LinearLayout content;
     public final TextInputEditText inputField;
     public final TextInputLayout inputLayout;
-    public final ToolbarBinding toolbar;
+    public final ProfileBindingBase includeHeader;
     public final MaterialCardView card;
     public final Spinner spinner;
-    public final AutoCompleteTextView autoCompleteField;
-    public final LottieAnimationView loadingAnimation;
+    public final AutoCompleteTextView kategoriTIET;
+    public final LottieAnimationView rootLoading;
 
     /**
      * The second TextInputLayout, extra, is accepted but not stored. Only inputLayout is kept as a
@@ -39,7 +39,7 @@ public abstract class FormBinding2 extends ViewDataBinding {
             , LinearLayout container
             , TextInputEditText inputField
             , TextInputLayout inputLayout
-            , ToolbarBinding toolbar
+            , ProfileBindingBase toolbar
             , MaterialCardView card
             , Spinner spinner
             , AutoCompleteTextView autoCompleteField
@@ -47,14 +47,14 @@ public abstract class FormBinding2 extends ViewDataBinding {
             , LottieAnimationView loadingAnimation
     ) {
         super(bindingComponent, root, localFieldCount);
-        this.container = container;
+        this.content = container;
         this.inputField = inputField;
         this.inputLayout = inputLayout;
-        this.toolbar = toolbar;
+        this.includeHeader = toolbar;
         this.card = card;
         this.spinner = spinner;
-        this.autoCompleteField = autoCompleteField;
-        this.loadingAnimation = loadingAnimation;
+        this.kategoriTIET = autoCompleteField;
+        this.rootLoading = loadingAnimation;
     }
 
     public abstract void setThemeColors(ThemeColors ThemeColors);

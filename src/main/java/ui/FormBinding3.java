@@ -26,10 +26,10 @@ public abstract class FormBinding3 extends ViewDataBinding {
     public final ImageView leadingIcon;
     public final ImageView trailingIcon;
     public final TextView hintText;
-    public final TextView errorText;
+    public final TextView formScroll;
     public final MaterialButton resetButton;
     public final TextView subtitleText;
-    public final TextView footerText;
+    public final TextView registerPrivacyPolicy;
 
     /**
      * Subclasses pass all 22 views by position, so the parameter order is part of this contract.
@@ -42,10 +42,10 @@ public abstract class FormBinding3 extends ViewDataBinding {
                         TextView hintText, LinearLayout headerLayout,
                         ImageView leadingIcon, ImageView trailingIcon,
                         TextView captionText, ImageView iconView,
-                        TextView errorText, MaterialCardView infoCard,
+                        TextView formScroll, MaterialCardView infoCard,
                         MaterialButton saveButton, LinearLayout actionLayout,
                         MaterialButton cancelButton, MaterialButton deleteButton,
-                        MaterialButton resetButton, TextView footerText) {
+                        MaterialButton resetButton, TextView registerPrivacyPolicy) {
         super(component, root, localFieldCount);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
@@ -54,11 +54,11 @@ public abstract class FormBinding3 extends ViewDataBinding {
         this.leadingIcon = leadingIcon;
         this.trailingIcon = trailingIcon;
         this.captionText = captionText;
-        this.errorText = errorText;
+        this.formScroll = formScroll;
         this.saveButton = saveButton;
         this.cancelButton = cancelButton;
         this.deleteButton = deleteButton;
         this.resetButton = resetButton;
-        this.footerText = footerText;
+        this.registerPrivacyPolicy = registerPrivacyPolicy;
     }
 }

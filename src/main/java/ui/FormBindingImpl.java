@@ -16,12 +16,11 @@ import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
-import strings.StringUtils;
 import id.go.zennetia.newmapmobile.R;
 
-public class FormBindingImpl extends FormBinding {
+public class FormBindingImpl extends FormBinding3 {
   /**
    * Views without a binding tag, mapped to slots 16 to 22 after the tagged slots 0 to 15.
    */
@@ -110,7 +109,7 @@ public class FormBindingImpl extends FormBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    String ownerLabel = (dirtyFlags & 0x5L) != 0 ? StringUtils.concat("null atas nama ", null) : null;
+    String ownerLabel = (dirtyFlags & 0x5L) != 0 ? (("null atas nama ") + (null)) : null;
 
     if ((dirtyFlags & 0x6L) != 0) {
 
@@ -140,8 +139,8 @@ public class FormBindingImpl extends FormBinding {
     // 0x5 is bit 1 or full rebind, the same mask under which ownerLabel is built.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      TextBindingAdapter.setText(this.captionText, null);
-      TextBindingAdapter.setText(this.formScroll, ownerLabel);
+      TextViewBindingAdapter.setText(this.captionText, null);
+      TextViewBindingAdapter.setText(this.formScroll, ownerLabel);
     }
   }
 }

@@ -52,8 +52,8 @@ public class FormCardBinding extends ActionDialogBinding   {
         this.mboundView0.setTag(null);
         this.mboundView2.setTag(null);
         this.mboundView3.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView5.setTag(null);
+        this.noHpET.setTag(null);
+        this.updateNoHpYes.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -80,7 +80,7 @@ public class FormCardBinding extends ActionDialogBinding   {
 
     @Override
     public void setViewModel(ThemeColors ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class FormCardBinding extends ActionDialogBinding   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = mViewModel;
+        ThemeColors viewModel = viewModel;
         int viewModelOverlayColorInt01 = 0;
         int viewModelSelectedColorInt1 = 0;
         int viewModelSelectedColorInt0 = 0;
@@ -125,13 +125,13 @@ public class FormCardBinding extends ActionDialogBinding   {
             this.mboundView2.setTextColor(viewModelSelectedColorInt1);
             this.mboundView2.setHintTextColor(viewModelSelectedColorInt1);
             this.mboundView3.setTextColor(viewModelInactiveColorInt);
-            this.mboundView4.setTextColor(viewModelPrimaryColorInt00);
+            this.noHpET.setTextColor(viewModelPrimaryColorInt00);
             // The card's text color uses getSelectedColor(false), while the EditText uses
             // getSelectedColor(true).
-            this.mboundView5.setTextColor(viewModelSelectedColorInt0);
+            this.updateNoHpYes.setTextColor(viewModelSelectedColorInt0);
             // The helper receives viewModel itself, which can be null, rather than a color read
             // from it.
-            UiUtils.setPrimaryTint(this.mboundView5, viewModel);
+            UiUtils.setPrimaryTint(this.updateNoHpYes, viewModel);
         }
     }
 }

@@ -19,7 +19,6 @@ import id.go.zennetia.newmapmobile.R;
 import presence.model.LeaveType;
 import app.status.PostCuti;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 
 /**
  * Binds a LeaveType form. Inputs, cards and the calendar are recoloured from ThemeColors, and two
@@ -29,7 +28,7 @@ public class FormDetailBinding extends CalendarFormBinding {
 
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Starts with every bit set until the constructor's i() overwrites it with 8.
+     * Starts with every bit set until the constructor's invalidateAll() overwrites it with 8.
      */
     public long dirtyFlags = -1L;
 
@@ -37,7 +36,7 @@ public class FormDetailBinding extends CalendarFormBinding {
 
     public FormDetailBinding(DataBindingComponent component, View rootView) {
         // The count 20 covers slots 0 to 19.
-        this(component, rootView, ViewDataBinding.l(component, rootView, 20, null, VIEW_IDS));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 20, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -91,7 +90,7 @@ public class FormDetailBinding extends CalendarFormBinding {
         this.zipLayout.setTag(null);
 
         rootView.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     static {
@@ -102,7 +101,7 @@ public class FormDetailBinding extends CalendarFormBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long bits;
 
@@ -114,10 +113,10 @@ public class FormDetailBinding extends CalendarFormBinding {
             this.dirtyFlags = 0L;
         }
 
-        ThemeColors local = this.themeColors;
+        ThemeColors local = this.mThemeColors;
         LeaveType form = this.formData;
 
-        // Bit 2 comes from setThemeColors, 4 from setFormData and 8 from i(). Mask 10 (8|2) drives
+        // Bit 2 comes from setThemeColors, 4 from setFormData and 8 from invalidateAll(). Mask 10 (8|2) drives
         // the colours and mask 12 (8|4) drives the labels. So a theme change skips the labels and
         // a form change skips the colours.
         long flags = bits & 10L;
@@ -145,8 +144,8 @@ public class FormDetailBinding extends CalendarFormBinding {
             }
             // detailStr must be built before nameStr is reused for the second label. In the other
             // order the "Detil " text would be built on top of the already prefixed "Waktu " text.
-            detailStr = StringUtils.concat("Detil ", nameStr);
-            nameStr = StringUtils.concat("Waktu ", nameStr);
+            detailStr = (("Detil ") + (nameStr));
+            nameStr = (("Waktu ") + (nameStr));
         }
 
         if (flags != 0L) {
@@ -196,8 +195,8 @@ public class FormDetailBinding extends CalendarFormBinding {
         if (locFlags != 0L) {
             // phoneLabel gets the "Detil " text and cityLabel the "Waktu " text, whatever their
             // names suggest.
-            p1.a_2.a(this.phoneLabel, detailStr);
-            p1.a_2.a(this.cityLabel, nameStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneLabel, detailStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityLabel, nameStr);
         }
     }
 
@@ -208,8 +207,8 @@ public class FormDetailBinding extends CalendarFormBinding {
             // Bit 4 is only in the label mask 12, so a new form leaves the colours untouched.
             this.dirtyFlags = this.dirtyFlags | 4L;
         }
-        a(69);
-        n();
+        notifyPropertyChanged(69);
+        requestRebind();
     }
 
     /**
@@ -221,29 +220,29 @@ public class FormDetailBinding extends CalendarFormBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 8 is in both masks, so the first pass applies both the colours and the labels.
             this.dirtyFlags = 8L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setThemeColors(ThemeColors theme) {
-        this.themeColors = theme;
+        this.mThemeColors = theme;
         synchronized (this) {
             // Bit 2 is only in the colour mask 10, so a theme change leaves the labels untouched.
             this.dirtyFlags = this.dirtyFlags | 2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

@@ -30,9 +30,9 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 
 	public final SwitchMaterial activeSwitch;
 
-	public final TextInputEditText nameInput;
-	public final TextInputEditText phoneInput;
-	public final TextInputEditText noteInput;
+	public final TextInputEditText alamatTIET;
+	public final TextInputEditText keteranganTIET;
+	public final TextInputEditText namaPasanganTIET;
 
 	/**
 	 * emailInput is an AutoCompleteTextView, like the address fields, not a TextInputEditText like
@@ -41,14 +41,14 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 	public final AutoCompleteTextView emailInput;
 	public final AutoCompleteTextView countryInput;
 	public final AutoCompleteTextView provinceInput;
-	public final AutoCompleteTextView cityInput;
+	public final AutoCompleteTextView attachmentTIET;
 	public final AutoCompleteTextView districtInput;
 	public final AutoCompleteTextView villageInput;
 	public final AutoCompleteTextView sectionInput;
 	public final AutoCompleteTextView typeInput;
 	public final AutoCompleteTextView categoryInput;
 	public final AutoCompleteTextView statusInput;
-	public final TextInputLayout cityLayout;
+	public final TextInputLayout attachmentTIL;
 	public final TextView hintText;
 
 	/**
@@ -99,19 +99,19 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 								 ImageView iconView) {
 		super(component, root, localFieldCount);
 		this.emailInput = emailInput;
-		this.nameInput = etFullName;
+		this.alamatTIET = etFullName;
 		this.cardContainer = cardContainer;
 		this.titleText = titleText;
-		this.cityInput = etCity;
-		this.cityLayout = tilCity;
+		this.attachmentTIET = etCity;
+		this.attachmentTIL = tilCity;
 		this.subtitleText = subtitleText;
 		this.scrollView = scrollView;
 		this.provinceInput = etProvince;
-		this.phoneInput = etPhone;
+		this.keteranganTIET = etPhone;
 		this.countryInput = countryInput;
 		this.districtInput = etDistrict;
 		this.villageInput = etVillage;
-		this.noteInput = noteInput;
+		this.namaPasanganTIET = noteInput;
 		this.typeInput = typeInput;
 		this.optionCard = optionCard;
 		// sectionInput is filled from the etChurchType argument, not from a parameter with a

@@ -31,16 +31,16 @@ public abstract class FormInputBinding extends ViewDataBinding {
     public final TextInputAutoCompleteTextView nameInput;
     public final TextInputLayout nameLayout;
     public final TextView labelText;
-    public final NestedScrollView scrollView;
-    public final TextInputAutoCompleteTextView emailInput;
+    public final NestedScrollView content;
+    public final TextInputAutoCompleteTextView hasilTIET;
     public final TextView hintText;
-    public final TextInputAutoCompleteTextView phoneInput;
-    public final TextInputAutoCompleteTextView addressInput;
+    public final TextInputAutoCompleteTextView jenisTestTIET;
+    public final TextInputAutoCompleteTextView keteranganTIET;
     public final TextView errorText;
     public final TextInputAutoCompleteTextView cityInput;
     public final TextInputAutoCompleteTextView provinceInput;
     public final TextInputLayout provinceLayout;
-    public final TextInputAutoCompleteTextView postalInput;
+    public final TextInputAutoCompleteTextView tindakLanjutTIET;
     public final TextView footerText;
     public final ImageView iconImage;
     /**
@@ -61,16 +61,16 @@ public abstract class FormInputBinding extends ViewDataBinding {
         this.nameInput = nameInput;
         this.nameLayout = nameLayout;
         this.labelText = labelText;
-        this.scrollView = scrollView;
-        this.emailInput = emailInput;
+        this.content = scrollView;
+        this.hasilTIET = emailInput;
         this.hintText = hintText;
-        this.phoneInput = phoneInput;
-        this.addressInput = addressInput;
+        this.jenisTestTIET = phoneInput;
+        this.keteranganTIET = addressInput;
         this.errorText = errorText;
         this.cityInput = cityInput;
         this.provinceInput = provinceInput;
         this.provinceLayout = provinceLayout;
-        this.postalInput = postalInput;
+        this.tindakLanjutTIET = postalInput;
         this.footerText = footerText;
         this.iconImage = iconImage;
     }

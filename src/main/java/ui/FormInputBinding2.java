@@ -20,7 +20,7 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
     public final TextInputLayout firstInputLayout;
     public final TextInputEditText secondInput;
     public final TextInputLayout secondInputLayout;
-    public final TextInputEditText thirdInput;
+    public final TextInputEditText waktuFPrintTIET;
     public final TextInputLayout thirdInputLayout;
     public ThemeColors mViewModel;
 
@@ -34,7 +34,7 @@ public abstract class FormInputBinding2 extends ViewDataBinding {
                 this.firstInputLayout = usernameLayout;
                 this.secondInput = passwordInput;
                 this.secondInputLayout = passwordLayout;
-                this.thirdInput = secondPasswordInput;
+                this.waktuFPrintTIET = secondPasswordInput;
                 this.thirdInputLayout = secondPasswordLayout;
     }
     public abstract void setViewModel(@Nullable ThemeColors ViewModel);

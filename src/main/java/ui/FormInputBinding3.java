@@ -28,15 +28,15 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
     public ThemeColors viewModel;
     public PostEventNominasi dataItem;
     public final TextInputEditText noteInput;
-    public final TextInputLayout noteLayout;
+    public final TextInputLayout agreeCheck;
     public final NestedScrollView scrollView;
     public final TextView titleText;
-    public final CheckBox agreeCheck;
+    public final CheckBox noteLayout;
     public final TextInputEditText amountInput;
-    public final TextView hintText;
+    public final TextView nominasiEmpty;
     public final TextView labelText;
     public final CheckBox confirmCheck;
-    public final RecyclerView optionList;
+    public final RecyclerView recycler;
     public final AutoCompleteTextView categoryInput;
     public final MaterialCardView summaryCard;
     public final TextView totalText;
@@ -51,11 +51,11 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
             View _root,
             int _localFieldCount,
             TextInputEditText noteInput,
-            TextInputLayout noteLayout,
+            TextInputLayout agreeCheck,
             NestedScrollView scrollView,
             TextView titleText,
             ImageView iconImage,
-            CheckBox agreeCheck,
+            CheckBox noteLayout,
             TextInputEditText amountInput,
             TextInputLayout amountLayout,
             TextView hintText,
@@ -70,15 +70,15 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.noteInput = noteInput;
-        this.noteLayout = noteLayout;
+        this.agreeCheck = agreeCheck;
         this.scrollView = scrollView;
         this.titleText = titleText;
-        this.agreeCheck = agreeCheck;
+        this.noteLayout = noteLayout;
         this.amountInput = amountInput;
-        this.hintText = hintText;
+        this.nominasiEmpty = hintText;
         this.labelText = labelText;
         this.confirmCheck = confirmCheck;
-        this.optionList = optionList;
+        this.recycler = optionList;
         this.categoryInput = categoryInput;
         this.summaryCard = summaryCard;
         this.totalText = totalText;

@@ -20,24 +20,25 @@ import com.google.android.material.textfield.TextInputLayout;
  * Form binding with two bindable variables, formState and viewModel. Both setters accept null.
  */
 public abstract class FormInputBinding4 extends ViewDataBinding {
+    public final TextInputLayout contentLayout;
 
     @NonNull
-    public final AutoCompleteTextView dropdownFive;
+    public final AutoCompleteTextView kotaLahirTIET;
 
     @NonNull
-    public final AutoCompleteTextView dropdownFour;
+    public final AutoCompleteTextView namaTIET;
 
     @NonNull
-    public final AutoCompleteTextView dropdownOne;
+    public final AutoCompleteTextView agamaTIET;
 
     @NonNull
-    public final AutoCompleteTextView dropdownSix;
+    public final AutoCompleteTextView kotaDomisiliTIET;
 
     @NonNull
-    public final AutoCompleteTextView dropdownThree;
+    public final AutoCompleteTextView kelaminTIET;
 
     @NonNull
-    public final AutoCompleteTextView dropdownTwo;
+    public final AutoCompleteTextView jenisTIET;
 
     /**
      * errorText is the single plain TextView argument, taken from the slot just before
@@ -47,16 +48,16 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
     public final TextView errorText;
 
     @NonNull
-    public final TextInputEditText inputOne;
+    public final TextInputEditText alamatTIET;
 
     @NonNull
-    public final TextInputEditText inputThree;
+    public final TextInputEditText keteranganTIET;
 
     @NonNull
-    public final TextInputEditText inputTwo;
+    public final TextInputEditText tanggalLahirTIET;
 
     @NonNull
-    public final NestedScrollView scrollView;
+    public final NestedScrollView dropdownOne;
 
     @Bindable
     public AddOrangTua formState;
@@ -66,28 +67,29 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
 
     /**
      * Same-typed arguments are taken by position. Dropdown N comes from the N-th
-     * AutoCompleteTextView: dropdownOne from the unnumbered one, dropdownSix from
-     * AutoCompleteTextView6. inputOne to inputThree come from textInputEditText,
+     * AutoCompleteTextView: alamatTIET from the unnumbered one, kotaDomisiliTIET from
+     * AutoCompleteTextView6. submitButton to keteranganTIET come from textInputEditText,
      * textInputEditText2 and textInputEditText3. Reordering them compiles but binds the wrong
      * view.
      */
-    public FormInputBinding4(Object obj, View view, int i, AutoCompleteTextView AutoCompleteTextView, TextInputLayout TextInputLayout2, TextInputEditText textInputEditText, TextInputLayout TextInputLayout3, NestedScrollView NestedScrollView2, AutoCompleteTextView AutoCompleteTextView2, TextInputLayout TextInputLayout4, AutoCompleteTextView AutoCompleteTextView3, TextInputLayout TextInputLayout5, TextInputEditText textInputEditText2, TextInputLayout TextInputLayout6, AutoCompleteTextView AutoCompleteTextView4, TextInputLayout TextInputLayout7, AutoCompleteTextView AutoCompleteTextView5, TextInputLayout TextInputLayout8, TextInputEditText textInputEditText3, TextInputLayout TextInputLayout9, TextView textView, AutoCompleteTextView AutoCompleteTextView6, TextInputLayout TextInputLayout10) {
+    public FormInputBinding4(Object obj, View view, int i, AutoCompleteTextView AutoCompleteTextView, TextInputLayout TextInputLayout2, TextInputEditText textInputEditText, TextInputLayout TextInputLayout3, NestedScrollView NestedScrollView2, AutoCompleteTextView AutoCompleteTextView2, TextInputLayout contentLayout, AutoCompleteTextView AutoCompleteTextView3, TextInputLayout TextInputLayout5, TextInputEditText textInputEditText2, TextInputLayout TextInputLayout6, AutoCompleteTextView AutoCompleteTextView4, TextInputLayout TextInputLayout7, AutoCompleteTextView AutoCompleteTextView5, TextInputLayout TextInputLayout8, TextInputEditText textInputEditText3, TextInputLayout TextInputLayout9, TextView textView, AutoCompleteTextView AutoCompleteTextView6, TextInputLayout TextInputLayout10) {
         super(obj, view, i);
+        this.contentLayout = contentLayout;
 
-        this.dropdownFive = AutoCompleteTextView5;
-        this.dropdownFour = AutoCompleteTextView4;
-        this.dropdownOne = AutoCompleteTextView;
-        this.dropdownSix = AutoCompleteTextView6;
-        this.dropdownThree = AutoCompleteTextView3;
-        this.dropdownTwo = AutoCompleteTextView2;
+        this.kotaLahirTIET = AutoCompleteTextView5;
+        this.namaTIET = AutoCompleteTextView4;
+        this.agamaTIET = AutoCompleteTextView;
+        this.kotaDomisiliTIET = AutoCompleteTextView6;
+        this.kelaminTIET = AutoCompleteTextView3;
+        this.jenisTIET = AutoCompleteTextView2;
         this.errorText = textView;
-        this.inputOne = textInputEditText;
-        this.inputThree = textInputEditText3;
-        this.inputTwo = textInputEditText2;
-        this.scrollView = NestedScrollView2;
+        this.alamatTIET = textInputEditText;
+        this.keteranganTIET = textInputEditText3;
+        this.tanggalLahirTIET = textInputEditText2;
+        this.dropdownOne = NestedScrollView2;
     }
 
-    public abstract void setFormState(@Nullable AddOrangTua s);
+    public abstract void setParent(@Nullable AddOrangTua s);
 
-    public abstract void setViewModel(@Nullable ThemeColors themeColors);
+    public abstract void setThemeColors(@Nullable ThemeColors themeColors);
 }

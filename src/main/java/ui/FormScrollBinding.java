@@ -21,31 +21,31 @@ public abstract class FormScrollBinding extends ViewDataBinding{
     public AddNomorDarurat formState;
 
     // ðŸ”¹ Field UI
-    public final NestedScrollView scrollView;
-    public final TextInputEditText namaInput;
-    public final TextInputEditText nomorInput;
-    public final TextInputEditText keteranganInput;
-    public final TextView errorText;
+    public final NestedScrollView scroll;
+    public final TextInputEditText namaEditText;
+    public final TextInputEditText nomorEditText;
+    public final TextInputEditText keteranganEditText;
+    public final TextView text;
 
     /**
      * Each TextInputEditText argument is followed by its TextInputLayout. Keep that pairing when
      * calling, because all three inputs share types and a swap still compiles.
      */
     public FormScrollBinding(Object bindingComponent, View root, int localFieldCount,
-                             NestedScrollView scrollView,
-                             TextInputEditText namaInput,
+                             NestedScrollView scroll,
+                             TextInputEditText namaEditText,
                              TextInputLayout namaLayout,
-                             TextInputEditText nomorInput,
+                             TextInputEditText nomorEditText,
                              TextInputLayout nomorLayout,
-                             TextInputEditText keteranganInput,
+                             TextInputEditText keteranganEditText,
                              TextInputLayout keteranganLayout,
-                             TextView errorText) {
+                             TextView text) {
         super(bindingComponent, root, localFieldCount);
-        this.scrollView = scrollView;
-        this.namaInput = namaInput;
-        this.nomorInput = nomorInput;
-        this.keteranganInput = keteranganInput;
-        this.errorText = errorText;
+        this.scroll = scroll;
+        this.namaEditText = namaEditText;
+        this.nomorEditText = nomorEditText;
+        this.keteranganEditText = keteranganEditText;
+        this.text = text;
     }
 
     /** ViewModel */

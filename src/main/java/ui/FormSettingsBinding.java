@@ -22,13 +22,13 @@ import app.family.AddressInput;
  * AddressInput. Both start null and are set through the abstract setters.
  */
 public abstract class FormSettingsBinding extends ViewDataBinding {
-    public final TextInputEditText inputEditText;
+    public final TextInputEditText alamatTIET;
     public final NestedScrollView scrollContainer;
     public final SwitchMaterial enableSwitch;
     public final AutoCompleteTextView firstDropdown;
     public final AutoCompleteTextView secondDropdown;
     public final SwitchMaterial secondSwitch;
-    public final MaterialCardView cardContainer;
+    public final MaterialCardView mapPickerView;
     public final View separatorView;
     public final TextView helperText;
     public ThemeColors mViewModel;
@@ -45,13 +45,13 @@ public abstract class FormSettingsBinding extends ViewDataBinding {
             , FragmentContainerView locationFragment, MaterialCardView cardContainer, View separatorView
             , TextView helperText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.inputEditText = inputEditText;
+        this.alamatTIET = inputEditText;
         this.scrollContainer = scrollContainer;
         this.enableSwitch = enableSwitch;
         this.firstDropdown = firstDropdown;
         this.secondDropdown = secondDropdown;
         this.secondSwitch = secondSwitch;
-        this.cardContainer = cardContainer;
+        this.mapPickerView = cardContainer;
         this.separatorView = separatorView;
         this.helperText = helperText;
     }

@@ -24,7 +24,7 @@ public abstract class GalleryBinding extends ViewDataBinding {
     public final MaterialCardView cardSecond;
 
     @NonNull
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rootLayout;
 
     @NonNull
     public final GestureFrameLayout gestureLayout;
@@ -61,7 +61,7 @@ public abstract class GalleryBinding extends ViewDataBinding {
         this.imageFirst = imageView2;
         this.imageSecond = imageView3;
         this.textFirst = textView;
-        this.contentLayout = constraintLayout;
+        this.rootLayout = constraintLayout;
         this.imageThird = imageView4;
         this.textSecond = textView2;
         this.textThird = textView3;

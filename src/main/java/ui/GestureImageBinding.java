@@ -21,7 +21,7 @@ public class GestureImageBinding extends GestureBinding {
 
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Starts with every bit set until the constructor's i() overwrites it with 2.
+     * Starts with every bit set until the constructor's invalidateAll() overwrites it with 2.
      */
     public long dirtyFlags = -1L;
 
@@ -29,7 +29,7 @@ public class GestureImageBinding extends GestureBinding {
 
     public GestureImageBinding(DataBindingComponent component, View rootView) {
         // The count 3 covers slots 0 to 2.
-        this(component, rootView, ViewDataBinding.l(component, rootView, 3, null, VIEW_IDS));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 3, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -43,7 +43,7 @@ public class GestureImageBinding extends GestureBinding {
         this.rootLayout.setTag(null);
 
         rootView.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     static {
@@ -53,7 +53,7 @@ public class GestureImageBinding extends GestureBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long bits;
         int primary = 0;
@@ -63,8 +63,8 @@ public class GestureImageBinding extends GestureBinding {
             this.dirtyFlags = 0L;
         }
 
-        ThemeColors local = this.themeColors;
-        // Bit 1 comes from setThemeColors and bit 2 from i(), so mask 3 repaints on either.
+        ThemeColors local = this.mThemeColors;
+        // Bit 1 comes from setThemeColors and bit 2 from invalidateAll(), so mask 3 repaints on either.
         long flags = bits & 3L;
 
         if (flags != 0L && local != null) {
@@ -78,27 +78,27 @@ public class GestureImageBinding extends GestureBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setThemeColors(ThemeColors theme) {
-        this.themeColors = theme;
+        this.mThemeColors = theme;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

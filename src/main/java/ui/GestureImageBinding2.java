@@ -33,7 +33,7 @@ public class GestureImageBinding2 extends GesturePhotoBinding {
 
     @SuppressWarnings("ConstantConditions")
     public GestureImageBinding2(DataBindingComponent component, View peopleImage) {
-        this(component, peopleImage, l(component, peopleImage, 3, null, sViewsWithIds));
+        this(component, peopleImage, mapBindings(component, peopleImage, 3, null, sViewsWithIds));
     }
 
     private GestureImageBinding2(
@@ -49,19 +49,19 @@ public class GestureImageBinding2 extends GesturePhotoBinding {
         peopleImage.setTag(R.id.dataBinding, this);
         // Replaces the field initializer's -1 with 2, so the first pass treats everything as
         // dirty.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -76,12 +76,12 @@ public class GestureImageBinding2 extends GesturePhotoBinding {
         synchronized (this) {
             dirtyFlags |= 1;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

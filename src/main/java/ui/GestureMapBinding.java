@@ -17,21 +17,21 @@ public abstract class GestureMapBinding extends ViewDataBinding {
 
     public final com.google.android.material.button.MaterialButton actionButton;
 
-    public final android.widget.ImageView markerImage;
+    public final android.widget.ImageView accentIcon;
 
-    public final android.widget.ImageView centerImage;
+    public final android.widget.ImageView headerIcon;
 
-    public final com.google.android.material.card.MaterialCardView leftCard;
+    public final com.google.android.material.card.MaterialCardView iconCard;
 
-    public final com.google.android.material.card.MaterialCardView rightCard;
+    public final com.google.android.material.card.MaterialCardView infoCard;
 
-    public final androidx.constraintlayout.widget.ConstraintLayout detailLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public final android.widget.ImageView pinImage;
+    public final android.widget.ImageView provinceIcon;
 
-    public final androidx.constraintlayout.widget.ConstraintLayout bottomLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
 
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView headerText;
 
     /**
      * Starts null, and nothing in this class assigns it.
@@ -42,21 +42,21 @@ public abstract class GestureMapBinding extends ViewDataBinding {
 
     /**
      * Views are passed by position in layout order. Neighbours of the same type, such as
-     * markerImage and centerImage or leftCard and rightCard, can be swapped and still compile, but
+     * accentIcon and headerIcon or iconCard and infoCard, can be swapped and still compile, but
      * then bind the wrong view.
      */
     public GestureMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        com.google.android.material.button.MaterialButton actionButton, com.alexvasilkov.gestures.views.GestureFrameLayout mapLayout, android.widget.ImageView markerImage, android.widget.ImageView centerImage, com.google.android.material.card.MaterialCardView leftCard, com.google.android.material.card.MaterialCardView rightCard, androidx.constraintlayout.widget.ConstraintLayout detailLayout, android.widget.ImageView pinImage, androidx.constraintlayout.widget.ConstraintLayout bottomLayout, android.widget.TextView titleText) {
+        com.google.android.material.button.MaterialButton actionButton, com.alexvasilkov.gestures.views.GestureFrameLayout mapLayout, android.widget.ImageView accentIcon, android.widget.ImageView headerIcon, com.google.android.material.card.MaterialCardView iconCard, com.google.android.material.card.MaterialCardView infoCard, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.ImageView selectedIcon, androidx.constraintlayout.widget.ConstraintLayout contentLayout, android.widget.TextView headerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
-        this.markerImage = markerImage;
-        this.centerImage = centerImage;
-        this.leftCard = leftCard;
-        this.rightCard = rightCard;
-        this.detailLayout = detailLayout;
-        this.pinImage = pinImage;
-        this.bottomLayout = bottomLayout;
-        this.titleText = titleText;
+        this.accentIcon = accentIcon;
+        this.headerIcon = headerIcon;
+        this.iconCard = iconCard;
+        this.infoCard = infoCard;
+        this.rootLayout = rootLayout;
+        this.provinceIcon = selectedIcon;
+        this.contentLayout = contentLayout;
+        this.headerText = headerText;
     }
 
     public abstract void setMapData(UnitOrg mapData);

@@ -60,13 +60,13 @@ public abstract class GridCardsBinding extends ViewDataBinding{
 		 * listBlock, footerLayout and footerRow sit between the numbered cards in the parameter
 		 * list, so they break the card/label/icon rhythm.
 		 */
-		public final LinearLayout listBlock;
+		public final LinearLayout kebijakanLayout;
 		public final MaterialCardView cardEighteen;
 		public final TextView labelEighteen;
 		public final MaterialCardView cardNineteen;
 		public final ImageView iconNineteen;
-		public final ConstraintLayout footerLayout;
-		public final LinearLayout footerRow;
+		public final ConstraintLayout mainContent;
+		public final LinearLayout pedomanLayout;
 		public final MaterialCardView cardTwenty;
 		public final TextView labelTwenty;
 		public final MaterialCardView cardTwentyOne;
@@ -119,13 +119,13 @@ public abstract class GridCardsBinding extends ViewDataBinding{
 			this.labelSixteen = labelSixteen;
 			this.cardSeventeen = cardSeventeen;
 			this.iconSeventeen = iconSeventeen;
-			this.listBlock = listBlock;
+			this.kebijakanLayout = listBlock;
 			this.cardEighteen = cardEighteen;
 			this.labelEighteen = labelEighteen;
 			this.cardNineteen = cardNineteen;
 			this.iconNineteen = iconNineteen;
-			this.footerLayout = footerLayout;
-			this.footerRow = footerRow;
+			this.mainContent = footerLayout;
+			this.pedomanLayout = footerRow;
 			this.cardTwenty = cardTwenty;
 			this.labelTwenty = labelTwenty;
 			this.cardTwentyOne = cardTwentyOne;

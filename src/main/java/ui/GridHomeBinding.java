@@ -23,37 +23,37 @@ public abstract class GridHomeBinding extends ViewDataBinding {
 	public ThemeColors viewModel;
 	public final HomeMenuGridView gridMenu;
 	/**
-	 * Named input but holds a LottieAnimationView; the text field is searchInput.
+	 * Named input but holds a LottieAnimationView; the text field is labelSecond.
 	 */
-	public final LottieAnimationView input;
-	public final ConstraintLayout inputLayoutMenu;
-	public final ConstraintLayout menuHome;
-	public final ImageView menuIcon;
-	public final MaterialCardView menuIconBackground;
-	public final TextView menuLabel;
-	public final MaterialCardView menuLabelBackground;
-	public final TextView returnButton;
-	public final EditText searchInput;
-	public final MaterialCardView searchLayout;
+	public final LottieAnimationView loading;
+	public final ConstraintLayout mainContent;
+	public final ConstraintLayout searchInput;
+	public final ImageView icon;
+	public final MaterialCardView cardSecond;
+	public final TextView labelText;
+	public final MaterialCardView cardFirst;
+	public final TextView rootLayout;
+	public final EditText signSearch;
+	public final MaterialCardView cardThird;
 	public final SwipeRefreshLayout searchSwipeRefresh;
 
     /**
      * Three MaterialCardViews, two ConstraintLayouts and two TextViews share types, so a reordered
      * call compiles yet binds the wrong views. Every argument here is stored under its own name.
      */
-    public GridHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeMenuGridView gridMenu, LottieAnimationView input, ConstraintLayout inputLayoutMenu, ConstraintLayout menuHome, ImageView menuIcon, MaterialCardView menuIconBackground, TextView menuLabel, MaterialCardView menuLabelBackground, TextView returnButton, EditText searchInput, MaterialCardView searchLayout, SwipeRefreshLayout searchSwipeRefresh) {
+    public GridHomeBinding(Object _bindingComponent, View _root, int _localFieldCount, HomeMenuGridView gridMenu, LottieAnimationView input, ConstraintLayout inputLayoutMenu, ConstraintLayout searchInput, ImageView icon, MaterialCardView cardSecond, TextView labelText, MaterialCardView cardFirst, TextView rootLayout, EditText labelSecond, MaterialCardView cardThird, SwipeRefreshLayout searchSwipeRefresh) {
         super(_bindingComponent, _root, _localFieldCount);
         this.gridMenu = gridMenu;
-        this.input = input;
-        this.inputLayoutMenu = inputLayoutMenu;
-        this.menuHome = menuHome;
-        this.menuIcon = menuIcon;
-        this.menuIconBackground = menuIconBackground;
-        this.menuLabel = menuLabel;
-        this.menuLabelBackground = menuLabelBackground;
-        this.returnButton = returnButton;
+        this.loading = input;
+        this.mainContent = inputLayoutMenu;
         this.searchInput = searchInput;
-        this.searchLayout = searchLayout;
+        this.icon = icon;
+        this.cardSecond = cardSecond;
+        this.labelText = labelText;
+        this.cardFirst = cardFirst;
+        this.rootLayout = rootLayout;
+        this.signSearch = labelSecond;
+        this.cardThird = cardThird;
         this.searchSwipeRefresh = searchSwipeRefresh;
     }
 

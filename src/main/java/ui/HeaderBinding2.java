@@ -20,23 +20,23 @@ public abstract class HeaderBinding2 extends ViewDataBinding {
 
     public final com.google.android.material.card.MaterialCardView itemCard;
 
-    public final android.widget.TextView labelText;
+    public final android.widget.TextView nonBpkpText;
 
     public ThemeColors mTheme;
 
     public HeaderBinding2(Object _bindingComponent, View _root, int _localFieldCount, ImageView image,
-            TextView titleText, LinearLayout contentLayout, MaterialCardView itemCard, ImageView iconView,
-            TextView labelText, LinearLayout footerLayout) {
+            TextView titleText, LinearLayout contentLayout, MaterialCardView itemCard, ImageView imageView,
+            TextView nonBpkpText, LinearLayout footerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.contentLayout = contentLayout;
         this.itemCard = itemCard;
-        this.iconView = iconView;
-        this.labelText = labelText;
+        this.imageView = imageView;
+        this.nonBpkpText = nonBpkpText;
         this.footerLayout = footerLayout;
     }
     public static final int DEFAULT_INDEX = 0;
-    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView imageView;
 
     public final android.widget.LinearLayout contentLayout;
 

@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.health.LaporanKesehatanHarian;
 import app.listeners.ThemeColors;
 import covid.report.CovidTestReport;
 import covid.report2.TindakLanjut;
-import util.TextConcat;
 
 /**
  * Binds a CovidTestReport filter state, LaporanKesehatanHarian chart data and a ThemeColors view
@@ -134,7 +133,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
         this.lastLaporanTestCovidCard.setTag(null);
         this.lastLaporanTestCovidResult.setTag(null);
         this.lastLaporanTestCovidEmptyText.setTag(null);
-        this.lastLaporanTestCovidTindakLanjut.setTag(null);
+        this.updateTindakLanjutButton.setTag(null);
         this.lastLaporanTestCovidTitle.setTag(null);
         this.chartInfoText.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
@@ -144,9 +143,9 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
         this.mboundView5.setTag(null);
         this.thirdChartLabel.setTag(null);
         this.thirdChartValue.setTag(null);
-        this.komorbidDivider.setTag(null);
+        this.chart.setTag(null);
         this.summaryFooter.setTag(null);
-        this.lastLaporanTestCovidDivider.setTag(null);
+        this.chartLayout.setTag(null);
         this.firstSummaryLabel.setTag(null);
         this.firstSummaryValue.setTag(null);
         this.secondSummaryLabel.setTag(null);
@@ -195,7 +194,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
      */
     @Override
     public void setFilterState(@Nullable CovidTestReport FilterState) {
-        this.mFilterState = FilterState;
+        this.filterState = FilterState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -207,7 +206,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
      */
     @Override
     public void setChartData(@Nullable LaporanKesehatanHarian ChartData) {
-        this.mChartData = ChartData;
+        this.chartData = ChartData;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -220,7 +219,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
      */
     @Override
     public void setViewModel(@Nullable ThemeColors ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -241,9 +240,9 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
         }
         java.lang.String followUpComment = null;
         java.lang.String statusLaboratorium = null;
-        CovidTestReport FilterState = mFilterState;
-        LaporanKesehatanHarian ChartData = mChartData;
-        ThemeColors viewModel = mViewModel;
+        CovidTestReport FilterState = filterState;
+        LaporanKesehatanHarian ChartData = chartData;
+        ThemeColors viewModel = viewModel;
         java.lang.String textTwoStatus = null;
 
         // This block runs even when FilterState is null; the follow-up line is then built from
@@ -257,7 +256,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
                 followUp = FilterState.getFollowUp();
             }
             // follow-up name and its date joined into one line
-            followUpComment = TextConcat.concat(TextConcat.concat(followUp != null ? followUp.getNamaTindakLanjut() : null, " pada tanggal "), followUpDate);
+            followUpComment = ((((followUp != null ? followUp.getNamaTindakLanjut() : null) + (" pada tanggal "))) + (followUpDate));
         }
         if ((dirtyFlags & 0xaL) != 0) {
             if (ChartData != null) {
@@ -301,7 +300,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
             this.lastLaporanTestCovidCard.setCardBackgroundColor(viewModelSelectedColor);
             this.lastLaporanTestCovidResult.setTextColor(viewModelSelectedColors0);
             this.lastLaporanTestCovidEmptyText.setTextColor(viewModelInactiveColor);
-            this.lastLaporanTestCovidTindakLanjut.setTextColor(viewModelSelectedColors0);
+            this.updateTindakLanjutButton.setTextColor(viewModelSelectedColors0);
             this.lastLaporanTestCovidTitle.setTextColor(viewModelPrimaryColor);
             this.chartInfoText.setTextColor(viewModelPrimaryColor);
             this.mboundView13.setTextColor(viewModelSelectedColors0);
@@ -310,9 +309,9 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
             this.thirdChartValue.setTextColor(viewModelSelectedColors0);
             // Dividers take the map backdrop colour through ViewColorBinding rather than through a
             // setter on the view.
-            ViewColorBinding.applyColor(viewModelMapBackdropColor, this.komorbidDivider);
+            BackgroundColors.applyBackground(viewModelMapBackdropColor, this.chart);
             this.summaryFooter.setTextColor(viewModelPrimaryColor);
-            ViewColorBinding.applyColor(viewModelMapBackdropColor, this.lastLaporanTestCovidDivider);
+            BackgroundColors.applyBackground(viewModelMapBackdropColor, this.chartLayout);
             this.firstSummaryLabel.setTextColor(viewModelInactiveColor);
             this.firstSummaryValue.setTextColor(viewModelSelectedColors0);
             this.secondSummaryLabel.setTextColor(viewModelInactiveColor);
@@ -325,12 +324,12 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
         }
         // Both status views show the same describeLastStatus() text.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.komorbidStatus, textTwoStatus);
-            TextBindingAdapter.setText(this.lastLaporanKesehatanStatus, textTwoStatus);
+            TextViewBindingAdapter.setText(this.komorbidStatus, textTwoStatus);
+            TextViewBindingAdapter.setText(this.lastLaporanKesehatanStatus, textTwoStatus);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.lastLaporanTestCovidResult, statusLaboratorium);
-            TextBindingAdapter.setText(this.lastLaporanTestCovidTindakLanjut, followUpComment);
+            TextViewBindingAdapter.setText(this.lastLaporanTestCovidResult, statusLaboratorium);
+            TextViewBindingAdapter.setText(this.updateTindakLanjutButton, followUpComment);
         }
     }
     // dirty flag

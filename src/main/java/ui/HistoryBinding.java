@@ -22,12 +22,12 @@ import id.go.zennetia.newmapmobile.R;
  */
 public class HistoryBinding extends ListBinding {
 
-    public static final ViewDataBinding.c_2 INCLUDE_HEADER = new ViewDataBinding.c_2(9);
+    public static final ViewDataBinding.IncludedLayouts INCLUDE_HEADER = new ViewDataBinding.IncludedLayouts(9);
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         // The header include is registered at slot 2, the same index cast to ProfileBindingBase
         // below.
-        INCLUDE_HEADER.a(0, new String[] {"include_modul_header"}
+        INCLUDE_HEADER.setIncludes(0, new String[] {"include_modul_header"}
                 , new int[] {2}
                 , new int[] {id.go.zennetia.newmapmobile.R.layout.include_modul_header});
         VIEW_IDS.put(R.id.recycler, 8);
@@ -42,7 +42,7 @@ public class HistoryBinding extends ListBinding {
     public final TextView titleText;
 
     public HistoryBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9,
                 INCLUDE_HEADER, VIEW_IDS));
     }
     private HistoryBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -56,20 +56,20 @@ public class HistoryBinding extends ListBinding {
                 , (RecyclerView) views[8] //recycler
                 , (ConstraintLayout) views[0] //rootView
         );
-        // Only this assignment is null-guarded. c(), g() and i() call includedPanel directly, so
+        // Only this assignment is null-guarded. executeBindings(), hasPendingBindings() and invalidateAll() call includeHeader directly, so
         // the include must be present.
-        if (includedPanel != null) {
-            includedPanel.i = this;
+        if (includeHeader != null) {
+            setContainedBinding(includeHeader);
         }
         this.titleText = (TextView) views[1];
         this.titleText.setTag(null);
-        this.rootView.setTag(null);
+        this.root.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c()  {
+    public void executeBindings()  {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags  = this.dirtyFlags;
@@ -81,7 +81,7 @@ public class HistoryBinding extends ListBinding {
         int defaultCardColor = 0;
 
         // The theme bit here is 0x2, not 0x1, so the mask is 0x6: 0x2 from setTheme plus 0x4 from
-        // i().
+        // invalidateAll().
         final boolean dirtyFlagTheme = (dirtyFlags & 0x6L) != 0;
         if (dirtyFlagTheme && theme != null) {
             selectedTextColor = theme.getSelectedColor(true);
@@ -90,29 +90,29 @@ public class HistoryBinding extends ListBinding {
 
         if (dirtyFlagTheme) {
             this.titleText.setTextColor(selectedTextColor);
-            this.rootView.setBackground(new ColorDrawable(defaultCardColor));
+            this.root.setBackground(new ColorDrawable(defaultCardColor));
         }
-        // includedPanel.d() runs on every pass, whatever flags were set.
-        includedPanel.d();
+        // includeHeader.d() runs on every pass, whatever flags were set.
+        executeBindingsOn(includeHeader);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Pending if this binding has a bit set or the header reports pending. The header is
         // queried after the lock is released.
         synchronized(this) {
             if(this.dirtyFlags != 0) return true;
         }
-        if (includedPanel.g()) return true;
+        if (includeHeader.hasPendingBindings()) return true;
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x4L;
         }
-        includedPanel.i();
-        n();
+        includeHeader.invalidateAll();
+        requestRebind();
     }
     @Override
     public void setTheme(ThemeColors theme) {
@@ -120,7 +120,7 @@ public class HistoryBinding extends ListBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 }

@@ -50,7 +50,7 @@ public class HomeBinding2 extends GridHomeBinding {
         this.cardFirst.setTag(null);
         this.labelText.setTag(null);
         this.cardSecond.setTag(null);
-        this.labelSecond.setTag(null);
+        this.signSearch.setTag(null);
         this.cardThird.setTag(null);
 
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
@@ -78,7 +78,7 @@ public class HomeBinding2 extends GridHomeBinding {
 
     @Override
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class HomeBinding2 extends GridHomeBinding {
         int viewModelMapBackdropColor = 0;
         int viewModelPrimaryColor = 0;
         int viewModelSelectedColor = 0;
-        app.listeners.ThemeColors viewModel = mViewModel;
+        app.listeners.ThemeColors viewModel = viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -119,7 +119,7 @@ public class HomeBinding2 extends GridHomeBinding {
             this.cardFirst.setCardBackgroundColor(viewModelSelectedColor);
             this.labelText.setTextColor(viewModelPrimaryColor);
             this.cardSecond.setCardBackgroundColor(viewModelSelectedColor);
-            this.labelSecond.setTextColor(viewModelPrimaryColor);
+            this.signSearch.setTextColor(viewModelPrimaryColor);
             this.cardThird.setCardBackgroundColor(viewModelSelectedColor);
         }
     }

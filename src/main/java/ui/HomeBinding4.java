@@ -20,7 +20,7 @@ import app.listeners.ThemeColors;
 import app.menu.MenuItem;
 import app.menu.UserSession;
 import id.go.zennetia.newmapmobile.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Concrete home binding. Dirty bits: 2 detailItem, 4 summary, 8 colors, 16 invalidateAll. Each
@@ -85,7 +85,7 @@ public class HomeBinding4 extends HomeBinding3 {
                 (LinearLayout) views[22],
                 (ConstraintLayout) views[1],
                 (MaterialCardView) views[2],
-                (IncludeModulDaftarPegawaiSearchingBinding) views[19],
+                (AbstractCardBinding) views[19],
                 (MaterialCardView) views[11],
                 (TextView) views[12],
                 (MaterialCardView) views[18],
@@ -112,9 +112,9 @@ public class HomeBinding4 extends HomeBinding3 {
 
         // Linking back routes the included binding's rebind requests through this binding, so both
         // execute in one pass.
-        ViewDataBinding _includedBinding = includedBinding;
+        ViewDataBinding _includedBinding = includeSearching;
         if (_includedBinding != null) {
-            _includedBinding.mContainingBinding = this;
+            setContainedBinding(_includedBinding);
         }
 
         cardLeft.setTag(null);
@@ -206,7 +206,7 @@ public class HomeBinding4 extends HomeBinding3 {
             textEnd1.setTextColor(secondaryTextColor);
             textEnd2.setTextColor(secondaryTextColor);
             // image tinting needs API 21
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 iconTop.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
                 bannerImage.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
                 iconBottom.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
@@ -215,16 +215,16 @@ public class HomeBinding4 extends HomeBinding3 {
         }
 
         if ((dirty & 20) != 0) {
-            TextBindingAdapter.setText(textDetail, name);
-            TextBindingAdapter.setText(textValue, newNip);
+            TextViewBindingAdapter.setText(textDetail, name);
+            TextViewBindingAdapter.setText(textValue, newNip);
         }
 
         if ((dirty & 18) != 0) {
-            TextBindingAdapter.setText(textEnd2, title);
+            TextViewBindingAdapter.setText(textEnd2, title);
         }
 
         // The included binding executes after this binding's own views, within the same pass.
-        ViewDataBinding.executeBindingsOn(includedBinding);
+        ViewDataBinding.executeBindingsOn(includeSearching);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class HomeBinding4 extends HomeBinding3 {
             }
         }
         // Pending work in the included layout counts as pending for this binding too.
-        if (includedBinding.hasPendingBindings()) {
+        if (includeSearching.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -248,12 +248,12 @@ public class HomeBinding4 extends HomeBinding3 {
             // pass rewrites every view.
             dirtyFlags = 16;
         }
-        includedBinding.invalidateAll();
+        includeSearching.invalidateAll();
         requestRebind();
     }
 
     @Override
-    public void setDetailItem(MenuItem detailItem) {
+    public void setMenu(MenuItem detailItem) {
         this.detailItem = detailItem;
         synchronized (this) {
             // The bit is set under the same lock executeBindings uses to clear, so the change
@@ -265,7 +265,7 @@ public class HomeBinding4 extends HomeBinding3 {
     }
 
     @Override
-    public void setColors(ThemeColors colors) {
+    public void setTheming(ThemeColors colors) {
         this.colors = colors;
         synchronized (this) {
             dirtyFlags |= 8;
@@ -275,7 +275,7 @@ public class HomeBinding4 extends HomeBinding3 {
     }
 
     @Override
-    public void setSummary(UserSession summary) {
+    public void setVitalContent(UserSession summary) {
         this.summary = summary;
         synchronized (this) {
             dirtyFlags |= 4;

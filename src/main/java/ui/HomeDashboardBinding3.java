@@ -247,7 +247,7 @@ public class HomeDashboardBinding3 extends DetailScreenBinding {
             mDirtyFlags = 0;
         }
 
-        ThemeColors vm = viewModel;
+        ThemeColors vm = mViewModel;
 
         // Bit 0 or bit 1. There is no data bit in this binding.
         long themeDirty = dirtyFlags & 3;
@@ -396,7 +396,7 @@ public class HomeDashboardBinding3 extends DetailScreenBinding {
     @Override
     public void setViewModel(ThemeColors vm) {
         // The field is set before the bit, so the pass that follows reads the new view model.
-        viewModel = vm;
+        mViewModel = vm;
         synchronized (this) {
             mDirtyFlags |= 1;
         }

@@ -76,7 +76,7 @@ public class HomeMenuBinding extends HomeMenuBinding5 {
 		ViewDataBinding header = this.mHeaderLayout;
 		if (header != null) {
 			// Lets rebind requests from the header reach this binding.
-			header.mContainingBinding = this;
+			setContainedBinding(header);
 		}
 		// invalidateAll below narrows this to the all-bit 4.
 		this.dirtyFlags = -1L;
@@ -160,6 +160,6 @@ public class HomeMenuBinding extends HomeMenuBinding5 {
 			rootLayout.setBackground(new ColorDrawable(mapBackdropColor));
 		}
 
-		mHeaderLayout.d();
+		executeBindingsOn(mHeaderLayout);
 	}
 }

@@ -22,11 +22,11 @@ import app.listeners.ThemeColors;
 public abstract class HomeMenuBinding3 extends ViewDataBinding {
     public static final int DEFAULT_FLAG = 0;
     
-    public final NestedScrollView scrollContainer;
-    public final HomeMenuGridView firstMenuGrid;
-    public final HomeMenuGridView secondMenuGrid;
-    public final HomeMenuGridView thirdMenuGrid;
-    public final HomeMenuGridView fourthMenuGrid;
+    public final NestedScrollView content;
+    public final HomeMenuGridView modaTransportasUmumGrid;
+    public final HomeMenuGridView modaTransportasiDinasGrid;
+    public final HomeMenuGridView modaTransportasiLainnyaGrid;
+    public final HomeMenuGridView modaTransportasiPribadiGrid;
     public ThemeColors mViewModel;
 
     public HomeMenuBinding3(Object _bindingComponent, View _root, int _localFieldCount
@@ -37,14 +37,14 @@ public abstract class HomeMenuBinding3 extends ViewDataBinding {
             , HomeMenuGridView topMenuContainer, LinearLayout lastPresenceLabel, RecyclerView lastPresence
             , ChipGroup guideGroup, LinearLayout guideContainer, RecyclerView guideRecycler      ) {
         super(_bindingComponent, _root, _localFieldCount);
-                this.scrollContainer = scrollContainer;
+                this.content = scrollContainer;
                 // The four grids come from the parameters userInfo, upcomingContainer,
                 // navigationContainer and topMenuContainer, in that order. Every one of them is a
                 // HomeMenuGridView, so a swapped argument would still compile.
-                this.firstMenuGrid = userInfo;
-                this.secondMenuGrid = upcomingContainer;
-                this.thirdMenuGrid = navigationContainer;
-                this.fourthMenuGrid = topMenuContainer;
+                this.modaTransportasUmumGrid = userInfo;
+                this.modaTransportasiDinasGrid = upcomingContainer;
+                this.modaTransportasiLainnyaGrid = navigationContainer;
+                this.modaTransportasiPribadiGrid = topMenuContainer;
     }
     public abstract void setViewModel(@Nullable ThemeColors ViewModel);
 }

@@ -28,18 +28,18 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
 
   public final MaterialCardView balanceCard;
 
-  public final LinearLayout bannerRow;
+  public final LinearLayout modaTransportasiMudikLayout;
 
   /**
    * A custom view type, so the layout must declare exactly this class or the cast fails.
    */
-  public final HomeMenuGridView menuGrid;
+  public final HomeMenuGridView modaTransportasiMudikGrid;
 
-  public final RecyclerView newsList;
+  public final RecyclerView modaTransportasiMudikList;
 
   public final MaterialCardView promoCard;
 
-  public final NestedScrollView scrollRoot;
+  public final NestedScrollView content;
 
   public final AutoCompleteTextView searchInput;
 
@@ -56,11 +56,11 @@ public abstract class HomeScreenBinding extends ViewDataBinding {
       MaterialCardView balanceCard, MaterialCardView promoCard) {
     super(_bindingComponent, _root, _localFieldCount);
     this.balanceCard = balanceCard;
-    this.bannerRow = bannerRow;
-    this.menuGrid = menuGrid;
-    this.newsList = newsList;
+    this.modaTransportasiMudikLayout = bannerRow;
+    this.modaTransportasiMudikGrid = menuGrid;
+    this.modaTransportasiMudikList = newsList;
     this.promoCard = promoCard;
-    this.scrollRoot = scrollRoot;
+    this.content = scrollRoot;
     this.searchInput = searchInput;
   }
 

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import address.Address2;
 import app.model.demographic.AddressTypeItem;
 import app.model.demographic.CityItem;
@@ -100,8 +100,8 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
             mDirtyFlags = 0;
         }
 
-        Address2 prof = profile;
-        ThemeColors theme = trip;
+        Address2 prof = mProfile;
+        ThemeColors theme = mTrip;
 
         String cityName = null;
         String typeName = null;
@@ -112,7 +112,7 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
         int card2Bg = 0;
         int iconColor = 0;
 
-        // Bit 1 is the profile, bit 2 the theme and bit 8 a full invalidate. Mask 9 guards the
+        // Bit 1 is the mProfile, bit 2 the theme and bit 8 a full invalidate. Mask 9 guards the
         // text and mask 10 the colors. For example, after only setProfile, dirty is 1: 1 & 9 = 1
         // and 1 & 10 = 0, so the colors are left alone.
         long flags9 = dirty & 9;
@@ -122,7 +122,7 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
             CityItem city = null;
             AddressTypeItem type = null;
 
-            // A null profile, city or type produces null text rather than an exception.
+            // A null mProfile, city or type produces null text rather than an exception.
             if (prof != null) {
                 city = prof.getKota();
                 type = prof.getJenis();
@@ -153,7 +153,7 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
 
             // setImageTintList needs API 21. On older devices these icons keep whatever tint the
             // layout gives them.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 photo.setImageTintList(ColorStateList.valueOf(card1Bg));
                 leadingIcon.setImageTintList(ColorStateList.valueOf(card2Bg));
                 trailingIcon.setImageTintList(ColorStateList.valueOf(iconColor));
@@ -163,8 +163,8 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
         }
 
         if (flags9 != 0) {
-            TextBindingAdapter.setText(titleText, typeName);
-            TextBindingAdapter.setText(subtitleText, cityName);
+            TextViewBindingAdapter.setText(titleText, typeName);
+            TextViewBindingAdapter.setText(subtitleText, cityName);
         }
     }
 
@@ -193,7 +193,7 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
 
     @Override
     public void setProfile(Address2 item) {
-        profile = item;
+        mProfile = item;
         synchronized (this) {
             // Bit 1 feeds only the text branch.
             mDirtyFlags |= 0x1L;
@@ -204,7 +204,7 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
 
     @Override
     public void setTrip(ThemeColors item) {
-        trip = item;
+        mTrip = item;
         synchronized (this) {
             // Bit 2 feeds only the color branch.
             mDirtyFlags |= 0x2L;

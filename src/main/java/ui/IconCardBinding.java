@@ -4,14 +4,14 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.demographic.ParentTypeItem;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import app.parent.ParentData;
 
 /**
- * Binds a parent item and a theme to an icon card. Dirty bits: 0x1 means item changed, 0x2 means
+ * Binds a parent item and a theme to an icon cardView. Dirty bits: 0x1 means item changed, 0x2 means
  * theme changed, and 0x8 means full rebind.
  */
 public class IconCardBinding extends CardItemBaseBinding {
@@ -44,7 +44,7 @@ public class IconCardBinding extends CardItemBaseBinding {
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[3]
         );
-        this.card.setTag(null);
+        this.cardView.setTag(null);
         this.mboundView1 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView1.setTag(null);
         this.mboundView3 = (android.widget.ImageView) bindings[2];
@@ -142,7 +142,7 @@ public class IconCardBinding extends CardItemBaseBinding {
                 }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.card.setCardBackgroundColor(secondaryBg);
+            this.cardView.setCardBackgroundColor(secondaryBg);
             this.mboundView1.setCardBackgroundColor(primaryBg);
             this.subtitle.setTextColor(secondaryText);
             this.title.setTextColor(titleText);
@@ -152,8 +152,8 @@ public class IconCardBinding extends CardItemBaseBinding {
             }
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.subtitle, subtitleLabel);
-            TextBindingAdapter.setText(this.title, titleLabel);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleLabel);
+            TextViewBindingAdapter.setText(this.title, titleLabel);
         }
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import child.Child;
 import app.model.demographic.ChildTypeItem;
 import app.listeners.ThemeColors;
@@ -44,7 +44,7 @@ public class IconCardBinding4 extends CardInfoBinding {
         this.subtitleText.setTag(null);
         this.valueText.setTag(null);
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // Dirty bits: 0x1 theme, 0x2 data, 0x8 everything.
@@ -53,7 +53,7 @@ public class IconCardBinding4 extends CardInfoBinding {
     public final android.widget.ImageView icon;
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so bits raised during this pass are kept for the next
         // one.
@@ -93,7 +93,7 @@ public class IconCardBinding4 extends CardInfoBinding {
                 childName = data.getName();
                 if(childType != null) {
                     // read child.getChildType().getChildTypeName()
-                    childChildTypeName = childType.getChildTypeName();
+                    childChildTypeName = childType.getChildTypeNameLowerCase();
                 }
             }
         }
@@ -105,18 +105,18 @@ public class IconCardBinding4 extends CardInfoBinding {
                 this.valueText.setTextColor(androidColorsGreen);
             // setImageTintList exists only from API 21. Below that, the icon keeps its tint while
             // the other colors still change.
-            if(ViewDataBinding.SDK_INT >= 21) {
+            if(ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.icon.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorsPrimaryLight));
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, childChildTypeName);
-            TextBindingAdapter.setText(this.valueText, childName);
+            TextViewBindingAdapter.setText(this.subtitleText, childChildTypeName);
+            TextViewBindingAdapter.setText(this.valueText, childName);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -125,12 +125,12 @@ public class IconCardBinding4 extends CardInfoBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x8 alone passes both masks in c(), so this forces a full rebind.
+            // 0x8 alone passes both masks in executeBindings(), so this forces a full rebind.
             this.dirtyFlags = 0x8L;
         }
-        n();
+        requestRebind();
     }
     @Override
     public void setVisible(Boolean Visible) {
@@ -143,8 +143,8 @@ public class IconCardBinding4 extends CardInfoBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        a(13);
-        super.n();
+        notifyPropertyChanged(13);
+        super.requestRebind();
     }
     @Override
     public void setTheme(ThemeColors Theme) {
@@ -152,7 +152,7 @@ public class IconCardBinding4 extends CardInfoBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 }

@@ -69,7 +69,7 @@ public class IconCardBinding5 extends PhotoCardBinding5  {
 
     @Override
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -78,7 +78,7 @@ public class IconCardBinding5 extends PhotoCardBinding5  {
     }
     @Override
     public void setItem(app.izin.ProgressIzin Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
                 mDirtyFlags |= 0x4L;
         }
@@ -100,8 +100,8 @@ public class IconCardBinding5 extends PhotoCardBinding5  {
         java.lang.String itemTanggalRange = null;
         int viewModelSelectedColor = 0;
         int viewModelInactiveColor = 0;
-        app.listeners.ThemeColors viewModel = this.viewModel;
-        app.izin.ProgressIzin item = this.item;
+        app.listeners.ThemeColors viewModel = this.mViewModel;
+        app.izin.ProgressIzin item = this.mItem;
 
         // 0xa is the view-model bit or the all bit. A null view model leaves both colors at 0.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -129,8 +129,8 @@ public class IconCardBinding5 extends PhotoCardBinding5  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            binding.TextBindingAdapter.setText(this.titleText, itemJenisIzin);
-            binding.TextBindingAdapter.setText(this.valueText, itemTanggalRange);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemJenisIzin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, itemTanggalRange);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -43,15 +43,15 @@ public class IconTextBinding extends BottomSheetItemBinding {
                 , (TextView) bindings[1]
                 , (ConstraintLayout) bindings[0]
         );
-        this.titleText.setTag(null);
+        this.deskripsi.setTag(null);
         this.subtitleText.setTag(null);
         this.rootLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -70,13 +70,13 @@ public class IconTextBinding extends BottomSheetItemBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The title takes the inactive color and the subtitle takes selected(true).
-            this.titleText.setTextColor(RGBABlackInactive);
+            this.deskripsi.setTextColor(RGBABlackInactive);
             this.subtitleText.setTextColor(RGBAOpaqueSelf);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -86,13 +86,13 @@ public class IconTextBinding extends BottomSheetItemBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 4 is the full-rebind bit, so the first c() after construction applies the
+                // 4 is the full-rebind bit, so the first executeBindings() after construction applies the
                 // colors.
                 dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -108,7 +108,7 @@ public class IconTextBinding extends BottomSheetItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

@@ -11,19 +11,19 @@ import com.google.android.material.button.MaterialButton;
 import app.listeners.ThemeColors;
 
 /**
- * Binds an icon, a label and a button. This class never assigns viewModel; that is left to
+ * Binds an actionButton, a labelText and a button. This class never assigns viewModel; that is left to
  * setViewModel in a subclass.
  */
 public abstract class ImageButtonBinding extends ViewDataBinding {
 	public ThemeColors viewModel;
-	public final ImageView icon;
-	public final TextView label;
+	public final ImageView actionButton;
+	public final TextView labelText;
 	public final MaterialButton button;
 
-    public ImageButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView icon, TextView label, MaterialButton button) {
+    public ImageButtonBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView actionButton, TextView labelText, MaterialButton button) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.icon = icon;
-        this.label = label;
+        this.actionButton = actionButton;
+        this.labelText = labelText;
         this.button = button;
     }
 

@@ -14,7 +14,7 @@ import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Dirty bits are 0x1 for view model and 0x2 for a full rebind, and c() acts on both through the
+ * Dirty bits are 0x1 for view model and 0x2 for a full rebind, and executeBindings() acts on both through the
  * 0x3 mask.
  */
 public class ImageButtonItemBinding extends ImageButtonBinding {
@@ -40,23 +40,23 @@ public class ImageButtonItemBinding extends ImageButtonBinding {
         this.labelText.setTag(null);
         this.actionButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     public long dirtyFlags = -1L;
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -65,12 +65,12 @@ public class ImageButtonItemBinding extends ImageButtonBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -95,7 +95,7 @@ public class ImageButtonItemBinding extends ImageButtonBinding {
             this.labelText.setTextColor(viewModelSelectedColor);
             // Receives the view model object itself, not a color, and is reached even when
             // viewModel is null.
-            UiUtils.setBackgroundTintList(this.actionButton, viewModel);
+            UiUtils.setPrimaryTint(this.actionButton, viewModel);
         }
     }
 }

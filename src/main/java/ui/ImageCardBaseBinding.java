@@ -22,10 +22,10 @@ public abstract class ImageCardBaseBinding extends ViewDataBinding {
   public final ImageView imageView;
 
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView card;
 
   @NonNull
-  public final LinearLayout container;
+  public final LinearLayout parent;
 
   @Nullable
   public SurveyQuestion badge;
@@ -37,11 +37,11 @@ public abstract class ImageCardBaseBinding extends ViewDataBinding {
    * The view fields are final and set only here; afterwards only badge and theme change.
    */
   public ImageCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView imageView, MaterialCardView cardView, LinearLayout container) {
+      ImageView imageView, MaterialCardView card, LinearLayout parent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageView = imageView;
-    this.cardView = cardView;
-    this.container = container;
+    this.card = card;
+    this.parent = parent;
   }
 
   public abstract void setBadge(@Nullable SurveyQuestion badge);

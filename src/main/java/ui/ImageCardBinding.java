@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 
@@ -61,7 +61,7 @@ public class ImageCardBinding extends ButtonPanelBinding {
 			UiUtils.setPrimaryTint((MaterialButton) this.subtitleView, null);
 		}
 		if (j2 != 0) {
-			TextBindingAdapter.setText(titleView, null);
+			TextViewBindingAdapter.setText(titleView, null);
 		}
 	}
 

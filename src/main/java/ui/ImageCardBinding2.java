@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -9,7 +10,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import attendance2.AttendanceItem;
 import attendance2.User;
 import attendance2.WorkDay;
-import binding.UiBindings;
 import header.Presensi;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
@@ -51,7 +51,7 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
         this.iconAction.setTag(null);
         this.iconBadge.setTag(null);
         this.iconEnd.setTag(null);
-        this.iconExtra.setTag(null);
+        this.isFakeIcon.setTag(null);
         this.rootLayout.setTag(null);
         this.subtitleText.setTag(null);
         this.thumbCard = (com.google.android.material.card.MaterialCardView) bindings[4];
@@ -84,8 +84,8 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
     }
 
     @Override
-    public void setColorScheme(ThemeColors ColorScheme) {
-        this.colorScheme = ColorScheme;
+    public void setStyle(ThemeColors ColorScheme) {
+        this.mColorScheme = ColorScheme;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -93,8 +93,8 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
         requestRebind();
     }
     @Override
-    public void setProfileModel(Presensi ProfileModel) {
-        this.profileModel = ProfileModel;
+    public void setItem(Presensi ProfileModel) {
+        this.mProfileModel = ProfileModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -119,7 +119,7 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
         java.lang.Integer exitSource = null;
         WorkDay day = null;
         int presenceOut = 0;
-        Presensi profileModel = this.profileModel;
+        Presensi profileModel = this.mProfileModel;
         java.lang.Integer entrySource = null;
         java.lang.String time1 = null;
         java.lang.Integer presenceIcon = null;
@@ -128,7 +128,7 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
         java.lang.Integer status = null;
         int presenceDefault = 0;
         java.lang.Integer exitStatus = null;
-        ThemeColors colorScheme = this.colorScheme;
+        ThemeColors colorScheme = this.mColorScheme;
         AttendanceItem entryItem = null;
         AttendanceItem exitItem = null;
         User user = null;
@@ -214,10 +214,10 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
             // setImageTintList exists from API 21. On older platforms the three icons stay
             // untinted while the other theme colors still apply.
             if (getBuildSdkInt() >= 21) {
-                    // iconEnd takes the color named "red"; iconExtra and iconAction share the
+                    // iconEnd takes the color named "red"; isFakeIcon and iconAction share the
                     // selected color.
                     this.iconEnd.setImageTintList(android.content.res.ColorStateList.valueOf(presenceDefault));
-                    this.iconExtra.setImageTintList(android.content.res.ColorStateList.valueOf(colorTextSecondary));
+                    this.isFakeIcon.setImageTintList(android.content.res.ColorStateList.valueOf(colorTextSecondary));
                     this.iconAction.setImageTintList(android.content.res.ColorStateList.valueOf(colorTextSecondary));
             }
             this.thumbCard.setCardBackgroundColor(colorPrimary);
@@ -225,19 +225,19 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
         }
         if ((dirtyFlags & 0x7L) != 0) {
             // Applied on any change, since presenceIn and presenceOut depend on both variables.
-            UiBindings.setTextColorRes(this.titleText, presenceIn);
-            UiBindings.setTextColorRes(this.subtitleText, presenceOut);
+            UiUtils.setTextColorRes(this.titleText, presenceIn);
+            UiUtils.setTextColorRes(this.subtitleText, presenceOut);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // titleText shows the check-in time and subtitleText the check-out time, each colored
             // by its own status.
             TextViewBindingAdapter.setText(this.titleText, time1);
             TextViewBindingAdapter.setText(this.subtitleText, time2);
-            UiBindings.setVisibleAnimated(this.iconBadge, scheduleOn);
-            UiBindings.setImageFromUrl(this.iconBadge, presenceIcon);
+            UiUtils.setVisibleAnimated(this.iconBadge, scheduleOn);
+            UiUtils.loadImage(this.iconBadge, presenceIcon);
             TextViewBindingAdapter.setText(this.valueText, name);
-            UiBindings.setImageFromUrl(this.iconExtra, entrySource);
-            UiBindings.setImageFromUrl(this.iconAction, exitSource);
+            UiUtils.loadImage(this.isFakeIcon, entrySource);
+            UiUtils.loadImage(this.iconAction, exitSource);
         }
     }
     // dirty flag

@@ -25,11 +25,11 @@ public class ImageCardBinding3 extends ToggleCardBinding2 {
     // views
     public final ImageView mboundView2;
 
-    public ImageCardBinding3(androidx.databinding.c_2 bindingComponent, View root) {
+    public ImageCardBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is one past the highest slot, 4 (image).
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private ImageCardBinding3(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ImageCardBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[3]
             , (com.google.android.material.card.MaterialCardView) bindings[1]
@@ -42,71 +42,71 @@ public class ImageCardBinding3 extends ToggleCardBinding2 {
         this.mboundView2.setTag(null);
         this.topCard.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x8 is the initial bit. It is part of both 0xa and 0xc, so the first pass applies
             // flag and model together.
             mDirtyFlags = 0x8L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setFlag(java.lang.Boolean Flag) {
-        this.flag = Flag;
+        this.mFlag = Flag;
         synchronized(this) {
             // The flag uses bit 0x2; bit 0x1 is never used in this class.
             mDirtyFlags |= 0x2L;
         }
-        a(2);
-        super.n();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
     public void setModel(ThemeColors Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         boolean androidxDatabindingViewDataBindingSafeUnboxFlag = false;
-        java.lang.Boolean flag = this.flag;
+        java.lang.Boolean flag = this.mFlag;
         int modelCardColor = 0;
-        ThemeColors model = this.model;
+        ThemeColors model = this.mModel;
         int modelHeaderColor = 0;
         int modelMainColor = 0;
         // 0xa = flag (0x2) | initial (0x8). Only these bits trigger the visibility update.
         if ((dirtyFlags & 0xaL) != 0) {
-                androidxDatabindingViewDataBindingSafeUnboxFlag = androidx.databinding.ViewDataBinding.p(flag);
+                androidxDatabindingViewDataBindingSafeUnboxFlag = androidx.databinding.ViewDataBinding.safeUnbox(flag);
         }
         // 0xc = model (0x4) | initial (0x8). A model change leaves visibility alone, and a flag
         // change leaves the colors alone.
         if ((dirtyFlags & 0xcL) != 0) {
                 if (model != null) {
-                    modelCardColor = model.getCardColor();
-                    modelMainColor = model.getMainColor(false);
-                    modelHeaderColor = model.getHeaderColor();
+                    modelCardColor = model.getMapBackdropColor();
+                    modelMainColor = model.getSelectedColor(false);
+                    modelHeaderColor = model.getPrimaryColor();
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -114,7 +114,7 @@ public class ImageCardBinding3 extends ToggleCardBinding2 {
             // model both become 0 (transparent).
             this.topCard.setCardBackgroundColor(modelHeaderColor);
             this.bottomCard.setCardBackgroundColor(modelCardColor);
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.mboundView2.setImageTintList(android.content.res.ColorStateList.valueOf(modelMainColor));
             }
         }

@@ -45,21 +45,21 @@ public class ImageCardBinding4 extends ItemHeaderBinding {
         this.title.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigns rather than ORs, so the full-rebind bit 0x2 replaces any pending bits.
                 // The 0x3 mask still covers every view.
                 dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Reports true while any bit is set, including the initial -1L, which has all bits
             // set.
@@ -71,7 +71,7 @@ public class ImageCardBinding4 extends ItemHeaderBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags together under the lock means a setter that runs during
         // this pass raises its bit again for the next pass.

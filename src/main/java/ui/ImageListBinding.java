@@ -17,26 +17,26 @@ public abstract class ImageListBinding extends ViewDataBinding {
 	public final MaterialCardView card;
 	public final ImageView image;
 	public final LinearLayout inputLayout;
-	public final LottieAnimationView loaderFirst;
+	public final LottieAnimationView failImage;
 	/**
 	 * Holds another binding object instead of a view, so it is received already built.
 	 */
-	public final CardItemBinding7 loaderSecond;
-	public final LottieAnimationView lottieLoader;
+	public final CardItemBinding7 emptyState;
+	public final LottieAnimationView mainContentLoading;
 	public final RecyclerView recyclerView;
 
     /**
      * The RecyclerView argument is named emptyLayout but is stored as recyclerView; go by the
      * field name and type.
      */
-    public ImageListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView image, LinearLayout inputLayout, LottieAnimationView loaderFirst, CardItemBinding7 loaderSecond, LottieAnimationView lottieLoader, RecyclerView emptyLayout) {
+    public ImageListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView image, LinearLayout inputLayout, LottieAnimationView loaderFirst, CardItemBinding7 emptyState, LottieAnimationView lottieLoader, RecyclerView emptyLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.card = card;
         this.image = image;
         this.inputLayout = inputLayout;
-        this.loaderFirst = loaderFirst;
-        this.loaderSecond = loaderSecond;
-        this.lottieLoader = lottieLoader;
+        this.failImage = loaderFirst;
+        this.emptyState = emptyState;
+        this.mainContentLoading = lottieLoader;
         this.recyclerView = emptyLayout;
     }
 

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ImageTextBinding2 extends ViewDataBinding  {
     // views
     public final ImageView imageView;
-    public final TextView subtitleText;
-    public final TextView detailText;
-    public final TextView titleText;
+    public final TextView jabatanText;
+    public final TextView unitText;
+    public final TextView namaText;
 
     // variables
     public app.kandidat.KandidatRekan item;
@@ -25,17 +25,17 @@ public abstract class ImageTextBinding2 extends ViewDataBinding  {
     public ImageTextBinding2(final Object bindingComponent, final View root, final int localFieldCount
             , final LinearLayout layout
             , final android.widget.ImageView imageView
-            , final TextView titleText
-            , final TextView subtitleText
-            , final TextView detailText
+            , final TextView namaText
+            , final TextView jabatanText
+            , final TextView unitText
             ) {
-        // titleText, subtitleText and detailText are all TextViews. Their argument order is not
+        // namaText, jabatanText and unitText are all TextViews. Their argument order is not
         // checked by the compiler.
         super(bindingComponent, root, localFieldCount);
         this.imageView = imageView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.detailText = detailText;
+        this.namaText = namaText;
+        this.jabatanText = jabatanText;
+        this.unitText = unitText;
     }
 
     public abstract void setItem(final app.kandidat.KandidatRekan itemBinding);

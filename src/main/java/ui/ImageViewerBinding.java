@@ -27,7 +27,7 @@ public class ImageViewerBinding extends PhotoViewBinding {
 
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Starts with every bit set until the constructor's i() overwrites it with 2.
+     * Starts with every bit set until the constructor's invalidateAll() overwrites it with 2.
      */
     public long dirtyFlags = -1L;
 
@@ -37,7 +37,7 @@ public class ImageViewerBinding extends PhotoViewBinding {
 
     public ImageViewerBinding(DataBindingComponent component, View rootView) {
         // Slots 0 to 17 of the returned array are read below, so this count must stay above 17.
-        this(component, rootView, ViewDataBinding.l(component, rootView, 18, null, VIEW_IDS));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 18, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -77,7 +77,7 @@ public class ImageViewerBinding extends PhotoViewBinding {
         this.dateText.setTag(null);
 
         rootView.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     static {
@@ -93,7 +93,7 @@ public class ImageViewerBinding extends PhotoViewBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long bits;
         int overlay = 0, card = 0;
@@ -104,8 +104,8 @@ public class ImageViewerBinding extends PhotoViewBinding {
             this.dirtyFlags = 0L;
         }
 
-        ThemeColors local = this.themeColors;
-        // Bit 1 comes from setThemeColors and bit 2 from i(), so mask 3 repaints on either.
+        ThemeColors local = this.mThemeColors;
+        // Bit 1 comes from setThemeColors and bit 2 from invalidateAll(), so mask 3 repaints on either.
         long flags = bits & 3L;
 
         // bg and primary both read getPrimaryColor, so the photo card and the three text strips
@@ -135,7 +135,7 @@ public class ImageViewerBinding extends PhotoViewBinding {
 
             // setImageTintList needs API level 21. The three tint calls are skipped unless j is at
             // least 21, and the images then keep whatever tint they had.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 // The first image takes the fail colour. The other two take the primary colour.
                 this.firstImage.setImageTintList(ColorStateList.valueOf(failColor));
                 this.secondImage.setImageTintList(ColorStateList.valueOf(bg));
@@ -145,27 +145,27 @@ public class ImageViewerBinding extends PhotoViewBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setThemeColors(ThemeColors theme) {
-        this.themeColors = theme;
+        this.mThemeColors = theme;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

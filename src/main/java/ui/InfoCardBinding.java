@@ -63,4 +63,8 @@ public abstract class InfoCardBinding extends ViewDataBinding {
     public abstract void setSummaryData(Feedback summaryData);
 
     public abstract void setTheme(ThemeColors theme);
+
+    public static InfoCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_feedback, parent, attachToParent, null);
+    }
 }

@@ -17,34 +17,36 @@ import com.google.android.material.card.MaterialCardView;
  * mViewModel and mItem may be replaced at any time through the abstract setters.
  */
 public abstract class InfoCardBinding2 extends ViewDataBinding {
+    public final LinearLayout rootLayout;
   public ThemeColors mViewModel;
   public Participant mItem;
 
-  public final MaterialCardView cardView;
+  public final MaterialCardView card;
 
   public final ImageView leftIcon;
 
-  public final ImageView rightIcon;
+  public final ImageView iconImage;
 
-  public final TextView titleText;
+  public final TextView nameText;
 
-  public final TextView subtitleText;
+  public final TextView unitText;
 
   public final LinearLayout container;
 
-  public final TextView footerText;
+  public final TextView roleText;
 
   public InfoCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView cardView, LinearLayout layout, ImageView leftIcon, ImageView rightIcon,
-      TextView titleText, TextView subtitleText, LinearLayout container, TextView footerText) {
+      MaterialCardView card, LinearLayout rootLayout, ImageView leftIcon, ImageView iconImage,
+      TextView nameText, TextView unitText, LinearLayout container, TextView roleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+        this.rootLayout = rootLayout;
+    this.card = card;
     this.leftIcon = leftIcon;
-    this.rightIcon = rightIcon;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.iconImage = iconImage;
+    this.nameText = nameText;
+    this.unitText = unitText;
     this.container = container;
-    this.footerText = footerText;
+    this.roleText = roleText;
   }
 
   public abstract void setViewModel(ThemeColors viewModel);

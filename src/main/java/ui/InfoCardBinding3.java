@@ -23,7 +23,7 @@ public abstract class InfoCardBinding3 extends ViewDataBinding {
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView valueText;
-    public final LinearLayout subtitleRow;
+    public final LinearLayout actionRow;
 
     /**
      * Subclasses pass views by position, so the parameter order must be kept even though it
@@ -32,7 +32,7 @@ public abstract class InfoCardBinding3 extends ViewDataBinding {
     public InfoCardBinding3(Object component, View root, int localFieldCount,
                             MaterialCardView cardContainer, ImageView iconView,
                             TextView titleText, TextView subtitleText,
-                            TextView valueText, LinearLayout subtitleRow,
+                            TextView valueText, LinearLayout actionRow,
                             ImageView badgeIcon) {
         super(component, root, localFieldCount);
         this.cardContainer = cardContainer;
@@ -40,7 +40,7 @@ public abstract class InfoCardBinding3 extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.valueText = valueText;
-        this.subtitleRow = subtitleRow;
+        this.actionRow = actionRow;
         this.badgeIcon = badgeIcon;
     }
 

@@ -12,12 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import app.training.Training;
-import util.StringUtils;
 
 /**
  * Binds a training card: colours from ThemeColors and four labels from a Training. The bit
@@ -33,7 +32,7 @@ public class InfoCardBinding4 extends IconCardBinding3 {
     public final TextView durationLabel;
 
     public InfoCardBinding4(DataBindingComponent component, View root) {
-        this(component, root, l(component, root, 9, null, null));
+        this(component, root, mapBindings(component, root, 9, null, null));
     }
 
     private InfoCardBinding4(DataBindingComponent component, View root, Object[] inputs) {
@@ -57,19 +56,19 @@ public class InfoCardBinding4 extends IconCardBinding3 {
         root.setTag(R.id.dataBinding, this);
         // Called after all label fields are assigned. It sets bit 4 so the first pass binds both
         // theme and item.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -82,12 +81,12 @@ public class InfoCardBinding4 extends IconCardBinding3 {
     public void setViewModel(ThemeColors viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
-            // Set under the lock that c() reads and clears with, so this bit cannot be dropped by
+            // Set under the lock that executeBindings() reads and clears with, so this bit cannot be dropped by
             // a concurrent pass.
             this.dirtyFlags |= 1;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
@@ -96,12 +95,12 @@ public class InfoCardBinding4 extends IconCardBinding3 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        a(30);
-        n();
+        notifyPropertyChanged(30);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -131,35 +130,35 @@ public class InfoCardBinding4 extends IconCardBinding3 {
             // null certificateText.
             if (item != null) {
                 certificateText = item.getCertificateText();
-                type = item.getType();
+                type = item.getJenisPelatihan();
                 durationText = item.getDurationText();
-                competency = item.getCompetency();
+                competency = item.getCompetensi();
             }
-            numberText = StringUtils.concat("Nomor ", certificateText);
+            numberText = (("Nomor ") + (certificateText));
         }
         if (themeDirty != 0L) {
             this.cardContainer.setCardBackgroundColor(unselectedColor);
             // Every text in the card uses selectedColor; only the card background uses
             // unselectedColor.
             this.titleText.setTextColor(selectedColor);
-            UiUtils.setBackgroundTint(this.actionButton, viewModel);
+            UiUtils.setPrimaryTint(this.actionButton, viewModel);
             this.numberLabel.setTextColor(selectedColor);
             this.typeLabel.setTextColor(selectedColor);
             this.competencyLabel.setTextColor(selectedColor);
             this.durationLabel.setTextColor(selectedColor);
             // setImageTintList exists only from API level 21. Below that, the icon tint is left
             // unchanged.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(selectedColor));
             }
         }
         if (itemDirty != 0L) {
             // numberLabel gets its colour in the theme branch and its text here, and each is
             // redrawn only on its own bit.
-            TextBindingAdapter.setText(this.numberLabel, numberText);
-            TextBindingAdapter.setText(this.typeLabel, type);
-            TextBindingAdapter.setText(this.competencyLabel, competency);
-            TextBindingAdapter.setText(this.durationLabel, durationText);
+            TextViewBindingAdapter.setText(this.numberLabel, numberText);
+            TextViewBindingAdapter.setText(this.typeLabel, type);
+            TextViewBindingAdapter.setText(this.competencyLabel, competency);
+            TextViewBindingAdapter.setText(this.durationLabel, durationText);
         }
     }
 }

@@ -17,9 +17,8 @@ import app.position.Position;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
-import util.StringUtils;
 
 /**
  * Binds a Position row. Three of the six texts get the position detail name, the describeSk text
@@ -49,7 +48,7 @@ public class InfoListBinding extends CardListItemBinding {
 
     public InfoListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View rowView) {
         // The private constructor reads indexes 0 to 10 of the resulting array, one per view.
-        this(bindingComponent, rowView, ViewDataBinding.l(bindingComponent, rowView, 11, null, null));
+        this(bindingComponent, rowView, ViewDataBinding.mapBindings(bindingComponent, rowView, 11, null, null));
     }
 
     private InfoListBinding(DataBindingComponent bindingComponent, View rowView, Object[] colors) {
@@ -103,9 +102,9 @@ public class InfoListBinding extends CardListItemBinding {
             }
             // The date line is built in order from "Dari ", the start date, " sampai " and the end
             // date.
-            String startText = StringUtils.concat("Dari ", startDate);
-            pegawaiPangkat = StringUtils.concat("Nomor ", pegawaiNomorSKFormated);
-            pegawaiPangkatFormated = StringUtils.concat(StringUtils.concat(startText, " sampai "), endDate);
+            String startText = (("Dari ") + (startDate));
+            pegawaiPangkat = (("Nomor ") + (pegawaiNomorSKFormated));
+            pegawaiPangkatFormated = ((((startText) + (" sampai "))) + (endDate));
         }
         // Mask 5 covers bits 1 and 4. Bit 4 alone, as set by invalidateAll, reaches both this
         // block and mask 6.
@@ -121,16 +120,16 @@ public class InfoListBinding extends CardListItemBinding {
             this.textSix.setTextColor(0);
             // ImageView.setImageTintList exists only from API level 21, so the icon tint is set
             // only past this check.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 ((ImageView) this.actionView).setImageTintList(ColorStateList.valueOf(0));
             }
         }
         if ((flags & 6) != 0) {
             // Only the even-numbered texts get content here. textOne, textThree and textFive are
             // only recolored.
-            TextBindingAdapter.setText(this.textTwo, pegawaiNomor);
-            TextBindingAdapter.setText(this.textFour, pegawaiPangkat);
-            TextBindingAdapter.setText(this.textSix, pegawaiPangkatFormated);
+            TextViewBindingAdapter.setText(this.textTwo, pegawaiNomor);
+            TextViewBindingAdapter.setText(this.textFour, pegawaiPangkat);
+            TextViewBindingAdapter.setText(this.textSix, pegawaiPangkatFormated);
         }
     }
 
@@ -151,6 +150,6 @@ public class InfoListBinding extends CardListItemBinding {
             // the colors.
             this.dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 }

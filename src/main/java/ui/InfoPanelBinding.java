@@ -15,7 +15,7 @@ import app.listeners.ThemeColors;
  */
 public abstract class InfoPanelBinding extends ViewDataBinding {
     public final ConstraintLayout rootLayout;
-    public final LinearLayout bodyLayout;
+    public final LinearLayout separator;
     // variables
     public ThemeColors item;
     public Assignment info;
@@ -27,7 +27,7 @@ public abstract class InfoPanelBinding extends ViewDataBinding {
         // buttonContainer is not kept; only rootLayout and bodyLayout are stored.
         super(bindingComponent, root, localFieldCount);
         this.rootLayout = rootLayout;
-        this.bodyLayout = bodyLayout;
+        this.separator = bodyLayout;
     }
     public static final int DEFAULT_STATE = 0;
     public abstract void setItem(ThemeColors item);

@@ -22,17 +22,17 @@ public abstract class InfoPanelBinding2 extends ViewDataBinding {
     public final ConstraintLayout container;
     public final ImageView iconImage;
     public PegawaiSingkat info;
-    public final LinearLayout rowFour;
+    public final LinearLayout hpLayout;
     public final TextView footerText;
     public final LinearLayout rowOne;
     public final TextView valueText;
     public final TextView labelText;
     public final TextView tertiaryText;
-    public final LinearLayout rowThree;
+    public final LinearLayout emailLayout;
     public final ImageView leadingIcon;
     public final View divider;
     public final TextView secondaryText;
-    public final LinearLayout rowTwo;
+    public final LinearLayout contact;
     public final ImageView trailingIcon;
     public final TextView titleText;
     public ThemeColors theme;
@@ -46,12 +46,12 @@ public abstract class InfoPanelBinding2 extends ViewDataBinding {
         super(obj, view, i);
         this.iconImage = imageView;
         this.rowOne = linearLayout;
-        this.rowTwo = linearLayout2;
+        this.contact = linearLayout2;
         this.titleText = textView;
-        this.rowThree = linearLayout3;
+        this.emailLayout = linearLayout3;
         this.leadingIcon = imageView3;
         this.labelText = textView2;
-        this.rowFour = linearLayout4;
+        this.hpLayout = linearLayout4;
         this.valueText = textView3;
         this.secondaryText = textView4;
         this.tertiaryText = textView5;
@@ -61,7 +61,7 @@ public abstract class InfoPanelBinding2 extends ViewDataBinding {
         this.container = constraintLayout;
     }
 
-    public abstract void setInfo(PegawaiSingkat pegawaiSingkat);
+    public abstract void setPegawai(PegawaiSingkat pegawaiSingkat);
 
     public abstract void setTheme(ThemeColors themeColors);
 }

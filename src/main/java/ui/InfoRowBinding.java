@@ -17,6 +17,7 @@ import penilaian360.PegawaiDinilai;
  * and viewModel.
  */
 public abstract class InfoRowBinding extends ViewDataBinding {
+    protected PegawaiDinilai mItem;
     public final View divider;
     public final ImageView illustrationView;
     public PegawaiDinilai itemModel;

@@ -24,38 +24,38 @@ public abstract class InputFormBinding extends ViewDataBinding {
   public ThemeColors mViewModel;
   public String mLabel;
 
-  public final MaterialCardView cardView;
+  public final MaterialCardView card;
 
-  public final MaterialButton saveButton;
+  public final MaterialButton secondaryButton;
 
   public final TextInputEditText inputField;
 
-  public final TextInputLayout inputLayout;
+  public final TextInputLayout rootLayout;
 
   public final ConstraintLayout container;
 
-  public final TextView errorText;
+  public final TextView messageText;
 
-  public final TextView textView155;
+  public final TextView titleText;
 
-  public final MaterialButton cancelButton;
+  public final MaterialButton primaryButton;
 
   /**
    * Only mViewModel and mLabel have fields here; the views are stored in parameter order.
    */
   public InputFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout layout199, MaterialCardView cardView, MaterialButton saveButton,
-      TextInputEditText inputField, TextInputLayout inputLayout, ConstraintLayout container,
-      TextView errorText, TextView textView155, MaterialButton cancelButton) {
+      LinearLayout layout199, MaterialCardView card, MaterialButton secondaryButton,
+      TextInputEditText inputField, TextInputLayout rootLayout, ConstraintLayout container,
+      TextView messageText, TextView titleText, MaterialButton primaryButton) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
-    this.saveButton = saveButton;
+    this.card = card;
+    this.secondaryButton = secondaryButton;
     this.inputField = inputField;
-    this.inputLayout = inputLayout;
+    this.rootLayout = rootLayout;
     this.container = container;
-    this.errorText = errorText;
-    this.textView155 = textView155;
-    this.cancelButton = cancelButton;
+    this.messageText = messageText;
+    this.titleText = titleText;
+    this.primaryButton = primaryButton;
   }
 
   public abstract void setViewModel(ThemeColors viewModel);

@@ -21,52 +21,52 @@ public abstract class InputFormBinding2 extends ViewDataBinding {
     public ThemeColors viewModel;
     public LeaderMessagePost spinnerItem;
 
-    public final TextView labelText;
-    public final TextInputEditText inputField;
-    public final TextInputLayout inputLayout;
+    public final TextView detailLabel;
+    public final TextInputLayout detailText;
+    public final TextInputLayout timeText;
     /**
      * Binding object of the included layout, passed in as includedLayout. Reach its views through
      * this object.
      */
-    public final AttendanceItemBinding itemBinding;
-    public final TextView helperText;
-    public final AutoCompleteTextView spinnerField;
+    public final AttendanceItemBinding quote;
+    public final TextView detail;
+    public final AutoCompleteTextView roomLabel;
     public final TextInputLayout spinnerLayout;
 
-    public final TextInputEditText secondInput;
-    public final TextInputLayout secondLayout;
+    public final TextInputEditText timeLabel;
+    public final TextInputEditText room;
 
 
     /**
-     * inputField and secondInput share a type, as do inputLayout, spinnerLayout and secondLayout.
+     * detailText and timeLabel share a type, as do timeText, spinnerLayout and room.
      * Argument order alone decides which view each field gets.
      */
     public InputFormBinding2(
             Object bindingComponent,
             View root,
             int localFieldCount,
-            TextView labelText,
-            TextInputEditText inputField,
-            TextInputLayout inputLayout,
+            TextView detailLabel,
+            TextInputLayout detailText,
+            TextInputLayout timeText,
             AttendanceItemBinding includedLayout,
-            TextView helperText,
-            AutoCompleteTextView spinnerField,
+            TextView detail,
+            AutoCompleteTextView roomLabel,
             TextInputLayout spinnerLayout,
-            TextInputEditText secondInput,
-            TextInputLayout secondLayout
+            TextInputEditText timeLabel,
+            TextInputEditText room
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        this.labelText = labelText;
-        this.inputField = inputField;
-        this.inputLayout = inputLayout;
-        this.itemBinding = includedLayout;
-        this.helperText = helperText;
-        this.spinnerField = spinnerField;
+        this.detailLabel = detailLabel;
+        this.detailText = detailText;
+        this.timeText = timeText;
+        this.quote = includedLayout;
+        this.detail = detail;
+        this.roomLabel = roomLabel;
         this.spinnerLayout = spinnerLayout;
 
-        this.secondInput = secondInput;
-        this.secondLayout = secondLayout;
+        this.timeLabel = timeLabel;
+        this.room = room;
 
     }
 

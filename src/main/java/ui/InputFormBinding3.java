@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class InputFormBinding3 extends ViewDataBinding {
     public final LinearLayout contentLayout;
-    public final TextView footerText;
+    public final TextView subtitleText;
     public final ImageView iconImage;
     public final ConstraintLayout rootLayout;
     public final TextView titleText;
@@ -33,6 +33,6 @@ public abstract class InputFormBinding3 extends ViewDataBinding {
         this.titleText = textView;
         this.iconImage = imageView;
         this.contentLayout = linearLayout;
-        this.footerText = textView2;
+        this.subtitleText = textView2;
     }
 }

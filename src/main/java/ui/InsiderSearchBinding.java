@@ -91,7 +91,7 @@ public class InsiderSearchBinding extends ButtonFormBaseBinding {
          this.card.setCardBackgroundColor(unselectedColor);
          this.inputField.setTextColor(selectedColor);
          // setImageTintList needs API 21, so below that these icon tints are not applied.
-         if (ViewDataBinding.SDK_INT >= 21) {
+         if (ViewDataBinding.getBuildSdkInt() >= 21) {
             this.imageView.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.icon.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.icon2.setImageTintList(ColorStateList.valueOf(inactiveColor));

@@ -24,7 +24,7 @@ public abstract class ItemAttachmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public final LinearLayout layoutAttachment;
+  public final LinearLayout layoutRow;
 
   @NonNull
   public final ImageView imageIcon;
@@ -50,9 +50,9 @@ public abstract class ItemAttachmentBinding extends ViewDataBinding {
    */
   public ItemAttachmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, LinearLayout background, ImageView imageIcon, TextView textName,
-      LinearLayout layoutAttachment, TextView textSize) {
+      LinearLayout layoutRow, TextView textSize) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.layoutAttachment = layoutAttachment;
+    this.layoutRow = layoutRow;
     this.imageIcon = imageIcon;
     this.textName = textName;
     this.textSize = textSize;

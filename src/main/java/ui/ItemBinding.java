@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import id.go.zennetia.newmapmobile.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class ItemBinding extends CardLabelBinding  {
 
@@ -90,10 +90,10 @@ public class ItemBinding extends CardLabelBinding  {
         }
 
         if (staticDirty != 0) {
-            TextBindingAdapter.setText(labelText, null);
-            TextBindingAdapter.setText(valueText, null);
-            TextBindingAdapter.setText(statusText, null);
-            TextBindingAdapter.setText(hintText, null);
+            TextViewBindingAdapter.setText(labelText, null);
+            TextViewBindingAdapter.setText(valueText, null);
+            TextViewBindingAdapter.setText(statusText, null);
+            TextViewBindingAdapter.setText(hintText, null);
         }
     }
 

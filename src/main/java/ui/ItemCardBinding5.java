@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.demographic.IdCardTypeItem;
 import id.go.zennetia.newmapmobile.R;
 import app.idcard.IdCard;
@@ -19,7 +19,7 @@ import app.listeners.ThemeColors;
 /**
  * Binds an IdCard's number and type name, plus the theme colors, onto a card with an icon.
  */
-public class ItemCardBinding5 extends ItemCardBindingBase {
+public class ItemCardBinding5 extends StatusItemBinding2 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Bit 1: status model, bit 2: theme colors; 8 marks a full rebind.
@@ -145,11 +145,11 @@ public class ItemCardBinding5 extends ItemCardBindingBase {
         // 10 is the theme bit 2 plus 8. If the bit is set but colors is null, every color is
         // applied as 0.
         if ((dirtyFlags & 10) != 0 && colors != null) {
-            primaryColor = colors.getThemeColor(true);
-            backgroundColor = colors.getThemeColor(false);
-            cardColor = colors.getCardColor();
-            textColor = colors.getTextColor();
-            colorIcon = colors.getIconColor();
+            primaryColor = colors.getSelectedColor(true);
+            backgroundColor = colors.getSelectedColor(false);
+            cardColor = colors.getMapBackdropColor();
+            textColor = colors.getSelectedColor(false);
+            colorIcon = colors.getPrimaryColor();
         } else {
             backgroundColor = 0;
             primaryColor = 0;
@@ -169,8 +169,8 @@ public class ItemCardBinding5 extends ItemCardBindingBase {
         }
         if ((dirtyFlags & 9) != 0) {
             // The title shows the card number and the message shows the type name.
-            TextBindingAdapter.setText(this.titleText, number);
-            TextBindingAdapter.setText(this.messageText, name);
+            TextViewBindingAdapter.setText(this.titleText, number);
+            TextViewBindingAdapter.setText(this.messageText, name);
         }
     }
 }

@@ -70,7 +70,7 @@ public class ItemCardBinding6 extends CardItemBinding9  {
 
     @Override
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +97,7 @@ public class ItemCardBinding6 extends CardItemBinding9  {
             mDirtyFlags = 0;
         }
         java.lang.String itemModelCityName = null;
-        app.listeners.ThemeColors viewModel = this.viewModel;
+        app.listeners.ThemeColors viewModel = this.mViewModel;
         int viewModelSelectedColorIsMonochrome = 0;
         int viewModelPrimaryColor = 0;
         int viewModelSelectedColor = 0;
@@ -150,8 +150,8 @@ public class ItemCardBinding6 extends CardItemBinding9  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            binding.TextBindingAdapter.setText(this.subtitleText, itemModelCityId);
-            binding.TextBindingAdapter.setText(this.titleText, itemModelCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, itemModelCityId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemModelCityName);
         }
     }
 

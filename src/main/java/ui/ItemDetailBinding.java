@@ -48,7 +48,7 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
         this.headerCard = headerCard;
         this.actionButton = actionButton;
 
-        this.itemCard = itemCard;
+        this.finishCard = itemCard;
         this.titleView = titleView;
 
         this.selectCheckBox = selectCheckBox;
@@ -56,8 +56,8 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
         this.deleteButton = deleteButton;
         this.nameView = nameView;
         this.dateView = dateView;
-        this.loadingAnimation = loadingAnimation;
-        this.contentLayout = contentLayout;
+        this.loading = loadingAnimation;
+        this.mainContent = contentLayout;
 
         this.footerCard = footerCard;
         this.amountView = amountView;
@@ -84,15 +84,15 @@ public abstract class ItemDetailBinding extends ViewDataBinding {
 
     public final MaterialButton actionButton;
 
-    public final MaterialCardView itemCard;
+    public final MaterialCardView finishCard;
 
     public final RecyclerView itemList;
 
     public final MaterialCheckBox selectCheckBox;
 
-    public final LottieAnimationView loadingAnimation;
+    public final LottieAnimationView loading;
 
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout mainContent;
 
     public final ConstraintLayout emptyLayout;
 

@@ -9,10 +9,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.pension2.PensionEmployee;
-import shared.StringUtils;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -34,11 +33,11 @@ public class ItemDetailBinding3 extends ProfileHeaderBinding3 {
 
     public final TextView nameText;
 
-  public ItemDetailBinding3(androidx.databinding.c_2 bindingComponent, View root) {
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+  public ItemDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
   }
 
-  private ItemDetailBinding3(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private ItemDetailBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[4]
         , (TextView) bindings[2]
@@ -50,21 +49,21 @@ public class ItemDetailBinding3 extends ProfileHeaderBinding3 {
     this.nameText.setTag(null);
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x4 is the bit above setState (0x1) and setPresenter (0x2), so the first pass applies
         // both.
         mDirtyFlags = 0x4L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -79,8 +78,8 @@ public class ItemDetailBinding3 extends ProfileHeaderBinding3 {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a(151);
-    n();
+    notifyPropertyChanged(151);
+    requestRebind();
   }
   @Override
   public void setPresenter(PensionEmployee Presenter) {
@@ -88,12 +87,12 @@ public class ItemDetailBinding3 extends ProfileHeaderBinding3 {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    a(108);
-    n();
+    notifyPropertyChanged(108);
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -132,8 +131,8 @@ public class ItemDetailBinding3 extends ProfileHeaderBinding3 {
 
          // For example, jabatanDetail "Analis" and namaunit "Keuangan" give "Analis di Keuangan.".
          // With a null presenter both parts are null and concat still runs.
-         descriptionUnit = StringUtils.concat(StringUtils.concat(PresenterJabatanDetail, " di "), PresenterNamaunit);
-         descriptionUnitPresenterNamaunit = StringUtils.concat(descriptionUnit, ".");
+         descriptionUnit = ((((PresenterJabatanDetail) + (" di "))) + (PresenterNamaunit));
+         descriptionUnitPresenterNamaunit = ((descriptionUnit) + ("."));
     }
     // Both texts share one color from state. Without a state that color is 0, which is fully
     // transparent.
@@ -143,8 +142,8 @@ public class ItemDetailBinding3 extends ProfileHeaderBinding3 {
     }
     if ((dirtyFlags & 0x6L) != 0) {
       // titleText shows the composed sentence and nameText shows the name.
-      TextBindingAdapter.setText(this.titleText, descriptionUnitPresenterNamaunit);
-      TextBindingAdapter.setText(this.nameText, PresenterNama);
+      TextViewBindingAdapter.setText(this.titleText, descriptionUnitPresenterNamaunit);
+      TextViewBindingAdapter.setText(this.nameText, PresenterNama);
     }
   }
 }

@@ -54,11 +54,11 @@ public class ItemFotoBinding extends ListItemBinding {
 		this.divider.setTag(null);
 		this.trailingLabel.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 		if(this.mDirtyFlags != 0L) {
 				return true;
@@ -68,12 +68,12 @@ public class ItemFotoBinding extends ListItemBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
-				// 0x4 is inside every mask checked in c(), so every group is rebound.
+				// 0x4 is inside every mask checked in executeBindings(), so every group is rebound.
 				mDirtyFlags = 0x4L;
 		}
-		n();
+		requestRebind();
 	}
 
 	@Override
@@ -82,8 +82,8 @@ public class ItemFotoBinding extends ListItemBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		a(103);
-		n();
+		notifyPropertyChanged(103);
+		requestRebind();
 	}
 
 	@Override
@@ -92,12 +92,12 @@ public class ItemFotoBinding extends ListItemBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		a(151);
-		n();
+		notifyPropertyChanged(151);
+		requestRebind();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		// dirty flag
 		long info;
 		synchronized(this) {
@@ -148,9 +148,9 @@ public class ItemFotoBinding extends ListItemBinding {
 			}
 		}
 		if ((info & (0x6L)) != 0) {
-			p1.a_2.a(this.label, listEntryName);
-			p1.a_2.a(this.sublabel, listEntryNip);
-			p1.a_2.a(this.trailingLabel, listEntryPositionGroup);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, listEntryName);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sublabel, listEntryNip);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trailingLabel, listEntryPositionGroup);
 		}
 		// These are reapplied when either the theme or the entry changes, since each color reads
 		// both.

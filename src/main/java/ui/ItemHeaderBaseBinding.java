@@ -18,19 +18,19 @@ import app.pridavio.model.PositionRecord;
  */
 public abstract class ItemHeaderBaseBinding extends ViewDataBinding {
   @NonNull
-  public final TextView titleText;
+  public final TextView title;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView subtitle;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout container;
 
   @NonNull
-  public final View divider;
+  public final View colorBar;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView value;
 
   @Nullable
   public PositionRecord option;
@@ -42,14 +42,14 @@ public abstract class ItemHeaderBaseBinding extends ViewDataBinding {
    * main and content are accepted, but only the five views assigned below get fields.
    */
   public ItemHeaderBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout main, LinearLayout content, TextView titleText, TextView subtitleText,
-      LinearLayout contentLayout, View divider, TextView valueText) {
+      ConstraintLayout main, LinearLayout content, TextView title, TextView subtitle,
+      LinearLayout container, View colorBar, TextView value) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.contentLayout = contentLayout;
-    this.divider = divider;
-    this.valueText = valueText;
+    this.title = title;
+    this.subtitle = subtitle;
+    this.container = container;
+    this.colorBar = colorBar;
+    this.value = value;
   }
 
   public abstract void setOption(@Nullable PositionRecord option);

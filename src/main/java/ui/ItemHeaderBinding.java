@@ -11,6 +11,9 @@ import com.google.android.material.card.MaterialCardView;
 
 // Shared base for two layouts; each constructor binds the views of one of them.
 public abstract class ItemHeaderBinding extends ViewDataBinding {
+    public MaterialCardView root;
+    public ConstraintLayout viewRoot;
+    public TextView title;
 
     /**
      * Five TextViews in a row. A swapped pair still compiles, so callers must keep this order.
@@ -47,6 +50,9 @@ public abstract class ItemHeaderBinding extends ViewDataBinding {
             TextView titleView
     ) {
         super(component, root, dataBinding);
+        this.title = titleView;
+        this.viewRoot = secondaryView;
+        this.root = primaryView;
         this.primaryView   = primaryView;
         this.secondaryView = secondaryView;
         this.titleView     = titleView;

@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
@@ -9,9 +10,7 @@ import com.google.android.material.card.MaterialCardView;
 import id.go.zennetia.newmapmobile.R;
 
 import app.listeners.ThemeColors;
-import binding.ViewBindings;
 import app.sop.Sop;
-import util.StringConcat;
 
 /**
  * Bit 0x1 is the theme, 0x2 the contact, and 0x4 a full rebind. The masks 0x5 and 0x6 pair one
@@ -53,11 +52,11 @@ public class ItemHeaderBinding2 extends TwoLineBinding {
 		this.nameText.setTag(null);
 		this.phoneText.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 		if(this.mDirtyFlags != 0L) {
 				return true;
@@ -67,12 +66,12 @@ public class ItemHeaderBinding2 extends TwoLineBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// 0x4 lies in both masks, so both groups are rebound.
 				mDirtyFlags = 0x4L;
 		}
-		n();
+		requestRebind();
 	}
 
 	@Override
@@ -81,8 +80,8 @@ public class ItemHeaderBinding2 extends TwoLineBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		a(141);
-		n();
+		notifyPropertyChanged(141);
+		requestRebind();
 	}
 
 	@Override
@@ -91,12 +90,12 @@ public class ItemHeaderBinding2 extends TwoLineBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		a(151);
-		n();
+		notifyPropertyChanged(151);
+		requestRebind();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		// dirty flag
 		long info;
 		synchronized(this) {
@@ -162,11 +161,11 @@ public class ItemHeaderBinding2 extends TwoLineBinding {
 				contactTglTerbit = contact.getTglTerbit();
 			}
 			// With tglTerbit "A" and kategori "B", the text is "A tanggal B".
-			contactTglTerbitTanggalContactKategori = StringConcat.concat(StringConcat.concat(contactTglTerbit, " tanggal "), contactKategori);
+			contactTglTerbitTanggalContactKategori = ((((contactTglTerbit) + (" tanggal "))) + (contactKategori));
 		}
 		if ((info & (0x5L)) != 0) {
 			this.cardView.setCardBackgroundColor(themeSelectedColor2);
-			BackgroundColors.applyTo(themePrimaryColor, this.divider);
+			BackgroundColors.applyBackground(themePrimaryColor, this.divider);
 			// The urgent card uses the fail color and the new card uses the success color. Both
 			// share the selected light color for text.
 			this.cardBody.setCardBackgroundColor(themeFailColor);
@@ -179,10 +178,10 @@ public class ItemHeaderBinding2 extends TwoLineBinding {
 		if ((info & (0x6L)) != 0) {
 			// The body card appears only for urgent contacts, and the footer card only for new
 			// ones.
-			ViewBindings.setVisibleAnimated(this.cardBody, contactUrgent);
-			ViewBindings.setVisibleAnimated(this.cardFooter, contactNewBoolean);
-			p1.a_2.a(this.nameText, contactJudul);
-			p1.a_2.a(this.phoneText, contactTglTerbitTanggalContactKategori);
+			UiUtils.setVisibleAnimated(this.cardBody, contactUrgent);
+			UiUtils.setVisibleAnimated(this.cardFooter, contactNewBoolean);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, contactJudul);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, contactTglTerbitTanggalContactKategori);
 		}
 	}
 	// dirty flag

@@ -18,9 +18,11 @@ import birthday.Birthday;
  * are filled in through subclass setters.
  */
 public abstract class ItemHeaderBinding3 extends ViewDataBinding {
+    protected String subtitleText;
+    protected String titleText;
 
     public final TextView titleView;
-    public final ImageView iconView;
+    public final ImageView mboundView0;
     public final ConstraintLayout container;
     public final MaterialCardView cardView;
 
@@ -38,10 +40,10 @@ public abstract class ItemHeaderBinding3 extends ViewDataBinding {
     /**
      * linearLayout1 is taken only to keep the argument order and is not stored.
      */
-    public ItemHeaderBinding3(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearLayout1, TextView titleView, ImageView iconView, ConstraintLayout container, MaterialCardView cardView) {
+    public ItemHeaderBinding3(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearLayout1, TextView titleView, ImageView mboundView0, ConstraintLayout container, MaterialCardView cardView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-        this.iconView = iconView;
+        this.mboundView0 = mboundView0;
         this.container = container;
         this.cardView = cardView;
     }
@@ -50,4 +52,8 @@ public abstract class ItemHeaderBinding3 extends ViewDataBinding {
     public abstract void setSubtitle(String subtitle);
     public abstract void setViewModel(ThemeColors viewModel);
     public abstract void setDetailModel(Birthday detailModel);
+
+    public static ItemHeaderBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_birthday, parent, attachToParent, null);
+    }
 }

@@ -18,15 +18,15 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class ItemHeaderBinding4 extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
-  public final MaterialCardView cardView;
+  public final MaterialCardView card;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout container;
 
-  public final TextView labelText;
+  public final TextView titleView;
 
   public final ImageView iconImage;
 
-  public final ImageView imageView;
+  public final ImageView labelText;
 
   public ThemeColors mModel;
 
@@ -38,17 +38,21 @@ public abstract class ItemHeaderBinding4 extends ViewDataBinding {
     DEFAULT_VALUE = 0;
   }
 
-  public ItemHeaderBinding4(Object i, View root, int localFieldCount, MaterialCardView cardView,
-      LinearLayout contentLayout, TextView labelText, ImageView iconImage, ImageView imageView) {
+  public ItemHeaderBinding4(Object i, View root, int localFieldCount, MaterialCardView card,
+      LinearLayout container, TextView titleView, ImageView iconImage, ImageView labelText) {
     super(i, root, localFieldCount);
-    this.cardView = cardView;
-    this.contentLayout = contentLayout;
-    this.labelText = labelText;
+    this.card = card;
+    this.container = container;
+    this.titleView = titleView;
     this.iconImage = iconImage;
-    this.imageView = imageView;
+    this.labelText = labelText;
   }
 
   public abstract void setModel(ThemeColors model);
 
   public abstract void setItem(Transportasi item);
+
+  public static ItemHeaderBinding4 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_kendaraan, parent, attachToParent, null);
+  }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import penyakit.model.Penyakit;
 import app.listeners.ThemeColors;
@@ -90,11 +90,11 @@ public class ItemIconBinding extends ItemCardBinding {
         int iconCardColor;
         // With a null pesan every colour falls back to 0, which is fully transparent.
         if (pesanFlags != 0 && pesan != null) {
-            subtitleColor = pesan.getPrimaryColor(true);
-            iconCardColor = pesan.getPrimaryColor(false);
-            cardColor = pesan.getCardColor();
-            titleColor = pesan.getSecondaryColor();
-            iconTint = pesan.getIconColor();
+            subtitleColor = pesan.getSelectedColor(true);
+            iconCardColor = pesan.getSelectedColor(false);
+            cardColor = pesan.getMapBackdropColor();
+            titleColor = pesan.getAccentColor();
+            iconTint = pesan.getPrimaryColor();
         } else {
             iconCardColor = 0;
             iconTint = 0;
@@ -106,7 +106,7 @@ public class ItemIconBinding extends ItemCardBinding {
         long userFlags = dirtyFlags & 0xcL;
         String namaPenyakit;
         if (userFlags != 0 && user != null) {
-            namaPenderita = user.getNamaPenderita();
+            namaPenderita = user.getPenderita();
             namaPenyakit = user.getNamaPenyakit();
         } else {
             namaPenyakit = null;
@@ -118,13 +118,13 @@ public class ItemIconBinding extends ItemCardBinding {
             this.textSubtitle.setTextColor(subtitleColor);
             // setImageTintList exists only from API 21. On older devices the icon keeps whatever
             // tint it had.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.icon.setImageTintList(ColorStateList.valueOf(iconTint));
             }
         }
         if (userFlags != 0) {
-            TextBindingAdapter.setText(this.textTitle, namaPenderita);
-            TextBindingAdapter.setText(this.textSubtitle, namaPenyakit);
+            TextViewBindingAdapter.setText(this.textTitle, namaPenderita);
+            TextViewBindingAdapter.setText(this.textSubtitle, namaPenyakit);
         }
     }
 

@@ -17,7 +17,7 @@ import app.listeners.ThemeColors;
 public abstract class ItemInfoBinding2 extends ViewDataBinding {
   public static final int DEFAULT_VALUE = 0;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout card;
 
   public final TextView labelText;
 
@@ -34,7 +34,7 @@ public abstract class ItemInfoBinding2 extends ViewDataBinding {
       LinearLayout infoLayout, TextView valueText) {
     // The views are stored exactly as passed, with no null checks.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.card = rootLayout;
     this.labelText = labelText;
     this.infoLayout = infoLayout;
     this.valueText = valueText;
@@ -46,4 +46,8 @@ public abstract class ItemInfoBinding2 extends ViewDataBinding {
   public abstract void setItem(PostEventNominasi item);
 
   public abstract void setViewModel(ThemeColors viewModel);
+
+  public static ItemInfoBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_event_nominasi, parent, attachToParent, null);
+  }
 }

@@ -4,7 +4,7 @@ import android.content.res.ColorStateList;
 import android.view.View;
 import android.widget.TextView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
@@ -82,7 +82,7 @@ public class ItemLabelBinding extends CardItemBinding2 {
     
     @Override
     public void setTitle(@androidx.annotation.Nullable java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class ItemLabelBinding extends CardItemBinding2 {
     }
     @Override
     public void setColors(@androidx.annotation.Nullable ThemeColors Colors) {
-        this.mColors = Colors;
+        this.colors = Colors;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -108,8 +108,8 @@ public class ItemLabelBinding extends CardItemBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = mTitle;
-        ThemeColors colors = mColors;
+        java.lang.String title = title;
+        ThemeColors colors = colors;
         int colorsSelectedColorTrue = 0;
         int leftImageTintListViewDataBindingSafeUnboxColorsInactive = 0;
         int colorsMapBackdropInt = 0;
@@ -144,7 +144,7 @@ public class ItemLabelBinding extends CardItemBinding2 {
         }
         // Mask 0x5 covers title or a full rebind. A null title is passed on to setText unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.labelText, title);
+            TextViewBindingAdapter.setText(this.labelText, title);
         }
     }
     // dirty flags: 0x1 title, 0x2 colors, 0x4 full rebind

@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
@@ -121,10 +122,10 @@ public class ItemMessageBinding extends ProfileRowBinding2  {
     }
 
     @Override
-    public void setProfile(@Nullable app.news.NewsItem Profile) {
+    public void setNews(@Nullable app.news.NewsItem Profile) {
         // Assigned before the bit is raised under the lock, so the pass that consumes bit 0 reads
         // this profile.
-        this.mProfile = Profile;
+        this.profile = Profile;
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
@@ -134,7 +135,7 @@ public class ItemMessageBinding extends ProfileRowBinding2  {
     }
     @Override
     public void setTheme(@Nullable app.listeners.ThemeColors Theme) {
-        this.mTheme = Theme;
+        this.theme = Theme;
         synchronized(this) {
             mDirtyFlags |= 0x2l;
         }
@@ -155,7 +156,7 @@ public class ItemMessageBinding extends ProfileRowBinding2  {
         int themeFailColor = 0;
         // Read once, so the whole pass uses one profile and one theme even if a setter swaps them
         // midway.
-        app.news.NewsItem profile = mProfile;
+        app.news.NewsItem profile = profile;
         int themePresenceColorByNameBlue = 0;
         java.lang.String profileTitle = null;
         int themePrimaryColor = 0;
@@ -165,7 +166,7 @@ public class ItemMessageBinding extends ProfileRowBinding2  {
         boolean profileHasUrl = false;
         int themeMapBackdropColor = 0;
         int themeSelectedColor = 0;
-        app.listeners.ThemeColors theme = mTheme;
+        app.listeners.ThemeColors theme = theme;
         int themeDarkOverlayColor = 0;
         java.lang.String profileUrl = null;
 
@@ -210,13 +211,13 @@ public class ItemMessageBinding extends ProfileRowBinding2  {
         }
 
         if ((dirtyFlags & 0x5l) != 0) {
-            adapters.TextBindingAdapter.setText(this.titleText, profileTitle);
-            adapters.TextBindingAdapter.setText(this.mboundView6, profileUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, profileTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, profileUrl);
             // Row visibility follows hasUrl alone; the URL text itself goes into mboundView6.
             app.binding.UiUtils.setVisibleAnimated(this.infoRow, profileHasUrl);
-            adapters.TextBindingAdapter.setText(this.labelOne, profileMessage);
-            adapters.TextBindingAdapter.setText(this.labelTwo, profileStartDate);
-            adapters.TextBindingAdapter.setText(this.labelThree, profileSenderName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, profileMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, profileStartDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, profileSenderName);
         }
         if ((dirtyFlags & 0x6l) != 0) {
 

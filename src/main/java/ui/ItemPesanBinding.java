@@ -74,11 +74,11 @@ public class ItemPesanBinding extends CardItemBinding {
 		// Tagging the root with this binding lets the binding be looked up from the view.
 		root.setTag(R.id.dataBinding, this);
 		// Sets the full-rebind bit so the first pass binds every group.
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 		if(this.mDirtyFlags != 0L) {
 				return true;
@@ -88,17 +88,17 @@ public class ItemPesanBinding extends CardItemBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// This assigns rather than ORs. 0x8 is part of every mask (0x9, 0xc, 0xd), so
 				// every group runs.
 				mDirtyFlags = 0x8L;
 		}
-		n();
+		requestRebind();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		// dirty flag
 		long info;
 		// The flags are copied and cleared in one locked step. Bits set during the pass are kept
@@ -144,10 +144,10 @@ public class ItemPesanBinding extends CardItemBinding {
 				pesanPesanColor = pesan.pesanColor(null);
 			}
 		}
-		// flag 0x8 is set by i() for a full rebind
+		// flag 0x8 is set by invalidateAll() for a full rebind
 		if ((info & (0xcL)) != 0) {
 			// The tint setters used here exist only from API level 21, so this block is guarded.
-			if (ViewDataBinding.j >= 21) {
+			if (ViewDataBinding.getBuildSdkInt() >= 21) {
 				((ImageFilterView) this.icon).setImageTintList(ColorStateList.valueOf(0));
 				((ImageView) this.unreadCounter).setImageTintList(ColorStateList.valueOf(0));
 				this.mboundView2.setBackgroundTintList(ColorStateList.valueOf(0));
@@ -158,10 +158,10 @@ public class ItemPesanBinding extends CardItemBinding {
 			this.pesanLine.setBackground(new ColorDrawable(0));
 		}
 		if ((info & (0x9L)) != 0) {
-			p1.a_2.a(this.pesanTitle, pesanJabatan);
-			p1.a_2.a(this.pesanTrailer, pesanFormattedLikes);
-			p1.a_2.a(this.pesanDate, pesanCreatedBy);
-			p1.a_2.a(this.pesanInfo, pesanVisualizedPesan);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pesanTitle, pesanJabatan);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pesanTrailer, pesanFormattedLikes);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pesanDate, pesanCreatedBy);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pesanInfo, pesanVisualizedPesan);
 		}
 		// These colors are reapplied for any of the three bits, so a 0x4-only change still updates
 		// them.

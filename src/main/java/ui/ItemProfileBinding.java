@@ -19,36 +19,40 @@ import app.pridavio.model.EmployeeSummary;
 public abstract class ItemProfileBinding extends ViewDataBinding {
     public final ImageView avatarView;
 
-    public final MaterialCardView cardView;
+    public final MaterialCardView card;
 
     public final ImageView iconView;
 
-    public final LinearLayout contentLayout;
+    public final LinearLayout rootLayout;
 
     public EmployeeSummary item;
 
-    public final TextView subtitleView;
+    public final TextView subtitleText;
 
     public ThemeColors viewModel;
 
-    public final TextView titleView;
+    public final TextView titleText;
 
     /**
-     * The first LinearLayout is not kept, and contentLayout takes the second. iconView gets the
+     * The first LinearLayout is not kept, and rootLayout takes the second. iconView gets the
      * first ImageView and avatarView the second, so the argument order decides which view is
      * which.
      */
     public ItemProfileBinding(Object obj, View view, int i, MaterialCardView materialCardView, LinearLayout linearLayout, ImageView imageView, ImageView imageView2, TextView textView, TextView textView2, LinearLayout linearLayout2) {
         super(obj, view, i);
-        this.cardView = materialCardView;
+        this.card = materialCardView;
         this.iconView = imageView;
         this.avatarView = imageView2;
-        this.titleView = textView;
-        this.subtitleView = textView2;
-        this.contentLayout = linearLayout2;
+        this.titleText = textView;
+        this.subtitleText = textView2;
+        this.rootLayout = linearLayout2;
     }
 
     public abstract void setItem(EmployeeSummary employeeSummary);
 
     public abstract void setViewModel(ThemeColors themeColors);
+
+    public static ItemProfileBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_pegawai_pridavio_header, parent, attachToParent, null);
+    }
 }

@@ -55,11 +55,11 @@ public class ItemQuestionBinding extends SwitchSettingsBinding {
 		this.saveButton.setTag(null);
 		this.toggle.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 		if(this.mDirtyFlags != 0L) {
 				return true;
@@ -69,12 +69,12 @@ public class ItemQuestionBinding extends SwitchSettingsBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// Assigning 0x4 replaces any pending bits, and 0x4 falls inside both masks.
 				mDirtyFlags = 0x4L;
 		}
-		n();
+		requestRebind();
 	}
 
 	@Override
@@ -85,8 +85,8 @@ public class ItemQuestionBinding extends SwitchSettingsBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		a(90);
-		n();
+		notifyPropertyChanged(90);
+		requestRebind();
 	}
 
 	@Override
@@ -96,12 +96,12 @@ public class ItemQuestionBinding extends SwitchSettingsBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		a(151);
-		n();
+		notifyPropertyChanged(151);
+		requestRebind();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		// dirty flag
 		long info;
 		synchronized(this) {
@@ -152,8 +152,8 @@ public class ItemQuestionBinding extends SwitchSettingsBinding {
 			this.saveButton.setTextColor(themePrimaryColor);
 		}
 		if ((info & (0x6L)) != 0) {
-			p1.a_2.a(this.mboundView2, questionQuestion);
-			p1.a_2.a(this.label, questionQuestionId);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, questionQuestion);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, questionQuestionId);
 			SwitchMaterial toggleView1 = this.toggle;
 			// only touch the switch when the state differs
 			if ((toggleView1.isChecked()) != (questionQuestionActiveBoolean)) {

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.listeners.ThemeColors;
-import item.ItemModel;
+import items.ItemModel;
 
 /**
  * Base binding for a label and value pair. Subclasses implement the setters for the item model and
@@ -17,14 +17,14 @@ public abstract class ItemSummaryBinding extends ViewDataBinding {
 
   public ItemModel mItemModel;
 
-  public final TextView lbl;
+  public final TextView titleText;
 
-  public final TextView value;
+  public final TextView valueText;
 
-  public ItemSummaryBinding(Object bindingComponent, View root, int localFieldCount, TextView lbl, TextView value) {
+  public ItemSummaryBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, TextView valueText) {
     super(bindingComponent,root,localFieldCount);
-    this.lbl=lbl;
-    this.value=value;
+    this.titleText=titleText;
+    this.valueText=valueText;
   }
 
   public abstract void setItemModel(ItemModel itemModel);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.izin.ProgressIzin;
 import app.listeners.ThemeColors;
@@ -38,7 +38,7 @@ public class IzinTipsBinding extends ProfileHeaderBinding4 {
     }
 
     public IzinTipsBinding(DataBindingComponent component, View root) {
-        this(component, root, l(component, root, 10, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 10, null, sViewsWithIds));
     }
 
     private IzinTipsBinding(DataBindingComponent component, View root, Object[] inputs) {
@@ -52,19 +52,19 @@ public class IzinTipsBinding extends ProfileHeaderBinding4 {
         ((FrameLayout) inputs[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets bit 4 so the first pass applies both the colours and the text.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,12 +77,12 @@ public class IzinTipsBinding extends ProfileHeaderBinding4 {
     public void setProfile(ProgressIzin profile) {
         this.profile = profile;
         synchronized (this) {
-            // Set under the same lock as c(), so the bit is kept if a pass is reading the flags at
+            // Set under the same lock as executeBindings(), so the bit is kept if a pass is reading the flags at
             // the same time.
             this.dirtyFlags |= 2;
         }
-        a(67);
-        n();
+        notifyPropertyChanged(67);
+        requestRebind();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class IzinTipsBinding extends ProfileHeaderBinding4 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -142,8 +142,8 @@ public class IzinTipsBinding extends ProfileHeaderBinding4 {
         }
         if (profileDirty != 0L) {
             // nameText shows buildMessage, and emailText shows the process name.
-            TextBindingAdapter.setText(this.nameText, buildMessage);
-            TextBindingAdapter.setText(this.emailText, processName);
+            TextViewBindingAdapter.setText(this.nameText, buildMessage);
+            TextViewBindingAdapter.setText(this.emailText, processName);
         }
     }
 }

@@ -37,9 +37,9 @@ public abstract class KantorPickerBinding extends ViewDataBinding {
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
-    this.animationView = animationView;
+    this.loading = animationView;
     this.primaryButton = primaryButton;
-    this.recyclerView = recyclerView;
+    this.recycler = recyclerView;
     this.secondaryButton = secondaryButton;
     this.rootLayout = rootLayout;
     this.titleText = titleText;
@@ -47,11 +47,11 @@ public abstract class KantorPickerBinding extends ViewDataBinding {
 
   public final MaterialCardView card;
 
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView loading;
 
   public final MaterialButton primaryButton;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycler;
 
   public final MaterialButton secondaryButton;
 

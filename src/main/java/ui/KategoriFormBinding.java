@@ -31,7 +31,7 @@ public class KategoriFormBinding extends FormBinding2 {
     public static final SparseIntArray VIEW_IDS;
 
     /**
-     * Starts with every bit set until the constructor's i() overwrites it with 4.
+     * Starts with every bit set until the constructor's invalidateAll() overwrites it with 4.
      */
     public long dirtyFlags = -1L;
     public final ConstraintLayout rootLayout;
@@ -40,7 +40,7 @@ public class KategoriFormBinding extends FormBinding2 {
 
     public KategoriFormBinding(DataBindingComponent component, View rootView) {
         // The count 11 covers slots 0 to 10 and matches the size given to INCLUDES.
-        this(component, rootView, ViewDataBinding.l(component, rootView, 11, INCLUDES, VIEW_IDS));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 11, INCLUDES, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -60,9 +60,9 @@ public class KategoriFormBinding extends FormBinding2 {
         this.inputField.setTag(null);
         this.inputLayout.setTag(null);
 
-        ViewDataBinding includedToolbar = this.toolbar;
+        ViewDataBinding includedToolbar = this.includeHeader;
         if (includedToolbar != null) {
-            includedToolbar.i = this;
+            setContainedBinding(includedToolbar);
         }
 
         this.card.setTag(null);
@@ -74,14 +74,14 @@ public class KategoriFormBinding extends FormBinding2 {
         this.titleText.setTag(null);
 
         rootView.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     static {
         // Slot 5 receives the include_modul_header layout placed in slot 0. The constructor casts
         // that slot to ProfileBindingBase.
         INCLUDES = new IncludedLayouts(11);
-        INCLUDES.a(0, new String[] { "include_modul_header" },
+        INCLUDES.setIncludes(0, new String[] { "include_modul_header" },
                 new int[] { 5 },
                 new int[] { R.layout.include_modul_header });
 
@@ -94,7 +94,7 @@ public class KategoriFormBinding extends FormBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long bits;
         int inactive = 0;
@@ -105,8 +105,8 @@ public class KategoriFormBinding extends FormBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        ThemeColors colors = this.themeColors;
-        // Bit 2 comes from setThemeColors and bit 4 from i(). Mask 6 is 2|4, so bit 1 is never
+        ThemeColors colors = this.mThemeColors;
+        // Bit 2 comes from setThemeColors and bit 4 from invalidateAll(). Mask 6 is 2|4, so bit 1 is never
         // read here.
         long flags = bits & 6L;
 
@@ -128,40 +128,40 @@ public class KategoriFormBinding extends FormBinding2 {
         }
 
         // Runs on every pass, whether or not this binding's own bits were set.
-        this.toolbar.d();
+        executeBindingsOn(this.includeHeader);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Reports dirty if either this binding or the included header still has bits pending.
-        if (this.toolbar.g()) {
+        if (this.includeHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        // The header's i() runs before this binding's n().
-        this.toolbar.i();
-        n();
+        // The header's invalidateAll() runs before this binding's requestRebind().
+        this.includeHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public void setThemeColors(ThemeColors theme) {
-        this.themeColors = theme;
+        this.mThemeColors = theme;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

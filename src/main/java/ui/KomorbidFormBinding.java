@@ -17,7 +17,7 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import form.FormModel;
 import app.listeners.ThemeColors;
 
@@ -44,7 +44,10 @@ public class KomorbidFormBinding extends EmailFormBinding {
      */
     public KomorbidFormBinding(DataBindingComponent component, View root) {
         // Map the layout's views into an array indexed by binding position
-        Object[] bindings = ViewDataBinding.mapBindings(component, root, 10, null, viewIdIndexes);
+        this(component, root, ViewDataBinding.mapBindings(component, root, 10, null, viewIdIndexes));
+    }
+
+    private KomorbidFormBinding(DataBindingComponent component, View root, Object[] bindings) {
 
         super(component, root, 0,
             (NestedScrollView) bindings[1],
@@ -59,8 +62,8 @@ public class KomorbidFormBinding extends EmailFormBinding {
         );
 
         // Clear the tags of the bound views
-        this.scrollView.setTag(null);
-        this.headerView.setTag(null);
+        this.content.setTag(null);
+        this.counter.setTag(null);
         this.emailInput.setTag(null);
         this.submitText.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
@@ -114,9 +117,9 @@ public class KomorbidFormBinding extends EmailFormBinding {
         long dirty1 = localDirtyFlags & 0x6L;
 
         if (dirty0 != 0 && colors != null) {
-            htf = colors.getSurfaceColor(true);
-            htb = colors.getBackgroundColor();
-            colorAccent = colors.getTextColor();
+            htf = colors.getSelectedColor(true);
+            htb = colors.getMapBackdropColor();
+            colorAccent = colors.getSelectedColor(false);
         }
 
         // A null form model passes null text to emailInput.
@@ -125,13 +128,13 @@ public class KomorbidFormBinding extends EmailFormBinding {
         }
 
         if (dirty0 != 0) {
-            this.scrollView.setBackground(new ColorDrawable(htb));
-            this.headerView.setTextColor(htf);
+            this.content.setBackground(new ColorDrawable(htb));
+            this.counter.setTextColor(htf);
             this.submitText.setTextColor(colorAccent);
         }
 
         if (dirty1 != 0) {
-            TextBindingAdapter.setText(this.emailInput, formText);
+            TextViewBindingAdapter.setText(this.emailInput, formText);
         }
     }
 

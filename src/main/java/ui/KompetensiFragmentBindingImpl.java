@@ -12,14 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import penilaian360.CalsanorKompetensi360;
-import strings.StringUtils;
 import id.go.zennetia.newmapmobile.R;
 
-public class KompetensiFragmentBindingImpl extends KompetensiFragmentBinding {
+public class KompetensiFragmentBindingImpl extends SectionBinding {
   /**
    * Views without a binding tag, mapped to slots 7 to 10 after the tagged slots 0 to 6.
    */
@@ -151,7 +150,7 @@ public class KompetensiFragmentBindingImpl extends KompetensiFragmentBinding {
     }
     if ((dirtyFlags & 0xaL) != 0) {
       // read "Calsanor " + label
-      calsanorCustomLabel1 = StringUtils.concat("Calsanor ", label);
+      calsanorCustomLabel1 = (("Calsanor ") + (label));
     }
     // 0xc is viewModel (4) or full rebind (8). A null viewModel leaves every color at 0, which is
     // transparent.
@@ -159,7 +158,7 @@ public class KompetensiFragmentBindingImpl extends KompetensiFragmentBinding {
 
       if (viewModel != null) {
         // read viewModel.getSelectedCardColor(false)
-        viewModelSelectedCardColor = viewModel.getSelectedCardColor(false);
+        viewModelSelectedCardColor = viewModel.getSelectedColor(false);
         // read viewModel.inactiveColor
         viewModelInactiveColor = viewModel.getInactiveColor();
         // read viewModel.selectedLightColor
@@ -183,13 +182,13 @@ public class KompetensiFragmentBindingImpl extends KompetensiFragmentBinding {
         this.titleText.setTextColor(viewModelSelectedLightColor);
         this.infoCard.setCardBackgroundColor(viewModelMapBackdropColor);
         this.subtitleText.setTextColor(viewModelPrimaryColor);
-        TintHelper.applyTint(viewModelMapBackdropColor, mboundView6);
+        mboundView6.setBackgroundTintList(android.content.res.ColorStateList.valueOf(viewModelMapBackdropColor));
     }
     if ((dirtyFlags & 0x9L) != 0) {
       UiUtils.setVisibleAnimated(this.headerLayout, dataItemSelectedField);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      TextBindingAdapter.setText(this.subtitleText, calsanorCustomLabel1);
+      TextViewBindingAdapter.setText(this.subtitleText, calsanorCustomLabel1);
     }
   }
 }

@@ -25,7 +25,7 @@ import app.listeners.ThemeColors;
  * Applies ThemeColors to the form views. Every color comes from the view model and is set in a
  * single pass.
  */
-public class LemburFormBinding extends LemburFormBindingBase {
+public class LemburFormBinding extends FilterFormBinding3 {
     public static final SparseIntArray VIEW_IDS;
     public long dirtyFlags;
 
@@ -59,7 +59,7 @@ public class LemburFormBinding extends LemburFormBindingBase {
         this.typeDropdown.setTag(null);
         this.typeLayout.setTag(null);
         this.infoCard.setTag(null);
-        this.categoryLabel.setTag(null);
+        this.detilTIET.setTag(null);
         FrameLayout frameLayout = (FrameLayout)objects[0];
         frameLayout.setTag(null);
         this.optionsLabel.setTag(null);
@@ -83,7 +83,7 @@ public class LemburFormBinding extends LemburFormBindingBase {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ThemeColors themeColors = this.viewModel;
+        ThemeColors themeColors = this.mViewModel;
         // Bit 1 comes from setViewModel and bit 2 from invalidateAll. Either one recolors every
         // view.
         long themeDirty = 3L & flags;
@@ -107,7 +107,7 @@ public class LemburFormBinding extends LemburFormBindingBase {
             this.typeLayout.setHintTextColor(ColorStateList.valueOf(selectedColor));
             this.infoCard.setCardBackgroundColor(backdropColor);
             this.infoCard.setStrokeColor(selectedColor);
-            this.categoryLabel.setTextColor(selectedColor);
+            this.detilTIET.setTextColor(selectedColor);
             this.optionsLabel.setTextColor(inactiveColor);
             this.periodCard.setCardBackgroundColor(backdropColor);
             this.periodCard.setStrokeColor(selectedColor);
@@ -148,7 +148,7 @@ public class LemburFormBinding extends LemburFormBindingBase {
     @Override
     public void setViewModel(@Nullable ThemeColors colors) {
         // The field is written before the flag, so the requested pass reads the new colors.
-        this.viewModel = colors;
+        this.mViewModel = colors;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.card.MaterialCardView;
 
 import app.binding.UiUtils;
-import databinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import staffing.Officer;
@@ -52,7 +52,7 @@ public class LevelBinding extends RecyclerCardBindingBase  {
                 , (RecyclerView) bindings[5]
                 , (TextView) bindings[4]
                 );
-        this.cardView.setTag(null);
+        this.headerView.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
         // Final and read on every state or count pass, so it must be set here in the constructor.
         this.indicator = (View) bindings[1];
@@ -165,7 +165,7 @@ public class LevelBinding extends RecyclerCardBindingBase  {
                 }
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            this.cardView.setStrokeColor(stateSecondaryLightColor);
+            this.headerView.setStrokeColor(stateSecondaryLightColor);
             this.indicator.setBackground(new ColorDrawable(statePrimaryColor));
             this.titleView.setTextColor(statePrimaryColor1);
             this.subtitleView.setTextColor(stateInactiveColor);
@@ -177,8 +177,8 @@ public class LevelBinding extends RecyclerCardBindingBase  {
             UiUtils.setVisibleAnimated(this.recyclerView, countZero);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.titleView, itemHolderNama);
-            TextBindingAdapter.setText(this.subtitleView, itemHolderUnit);
+            TextViewBindingAdapter.setText(this.titleView, itemHolderNama);
+            TextViewBindingAdapter.setText(this.subtitleView, itemHolderUnit);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
@@ -59,9 +59,9 @@ public class LikertQuestionBinding extends SettingsFormBinding {
         int viewModelSecondaryTextColor = 0;
         // Mask 5 covers viewModel or a full rebind. With a null viewModel every colour stays 0.
         if ((DIRTY & 5L) != 0L && viewModel != null) {
-            viewModelPrimaryTextColor = viewModel.getColor(true);
-            viewModelCardBackgroundColor = viewModel.getColor(false);
-            viewModelSecondaryTextColor = viewModel.getTextColor();
+            viewModelPrimaryTextColor = viewModel.getSelectedColor(true);
+            viewModelCardBackgroundColor = viewModel.getSelectedColor(false);
+            viewModelSecondaryTextColor = viewModel.getInactiveColor();
         }
         Integer formLikertScale = null;
         String formLikertMaxLabel = null;
@@ -102,13 +102,13 @@ public class LikertQuestionBinding extends SettingsFormBinding {
         if ((DIRTY & 6L) != 0L) {
             // The maximum label goes to labelView and the minimum label to hintView, so the two
             // ends of the scale stay on their own sides.
-            TextBindingAdapter.setText(this.labelView, formLikertMaxLabel);
-            TextBindingAdapter.setText(this.hintView, formLikertMinLabel);
+            TextViewBindingAdapter.setText(this.labelView, formLikertMaxLabel);
+            TextViewBindingAdapter.setText(this.hintView, formLikertMinLabel);
             // Progress starts at 0. A scale of 5 gives positions 0 to 5, which is six steps.
             this.seekBar.setMax(formLikertScaleValue);
-            TextBindingAdapter.setText(this.infoView, formCreatedBy);
-            TextBindingAdapter.setText(this.valueView, formQuestionText);
-            TextBindingAdapter.setText(this.captionView, formQuestionId);
+            TextViewBindingAdapter.setText(this.infoView, formCreatedBy);
+            TextViewBindingAdapter.setText(this.valueView, formQuestionText);
+            TextViewBindingAdapter.setText(this.captionView, formQuestionId);
         }
     }
 

@@ -21,10 +21,10 @@ public abstract class ListBaseBinding extends ViewDataBinding {
     
     public final ConstraintLayout rootLayout;
     public final TextView titleText;
-    public final TextView subtitleText;
+    public final TextView detailText;
     public final RecyclerView itemList;
     public final TextView emptyText;
-    public final ImageView emptyIcon;
+    public final ImageView iconImage;
     
     /**
      * Arguments are positional. layout becomes rootLayout, recycler becomes itemList, and
@@ -34,10 +34,10 @@ public abstract class ListBaseBinding extends ViewDataBinding {
         super(root, view, n);
         this.rootLayout = layout;
         this.titleText = textView2;
-        this.subtitleText = textView3;
+        this.detailText = textView3;
         this.itemList = recycler;
         this.emptyText = textView6;
-        this.emptyIcon = imageView2;
+        this.iconImage = imageView2;
     }
     
     public abstract void setStats(final ThemeColors stats);

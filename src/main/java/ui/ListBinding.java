@@ -22,13 +22,13 @@ public abstract class ListBinding extends ViewDataBinding {
 
 	public final LottieAnimationView animationView;
 
-	public final ProfileBindingBase includedPanel;
+	public final ProfileBindingBase includeHeader;
 
 	public final ConstraintLayout panel;
 
 	public final RecyclerView recyclerList;
 
-	public final ConstraintLayout rootView;
+	public final ConstraintLayout root;
 
 	@Nullable
 	public ThemeColors theme;
@@ -41,10 +41,10 @@ public abstract class ListBinding extends ViewDataBinding {
 		super(obj, view, i);
 		this.container = constraintLayout;
 		this.animationView = lottieAnimationView;
-		this.includedPanel = profileBindingBase;
+		this.includeHeader = profileBindingBase;
 		this.panel = constraintLayout2;
 		this.recyclerList = recyclerView;
-		this.rootView = constraintLayout3;
+		this.root = constraintLayout3;
 	}
 
 	public abstract void setTheme(@Nullable ThemeColors themeColors);

@@ -19,7 +19,7 @@ public abstract class ListBinding2 extends ViewDataBinding {
     public ThemeColors mThemeColors;
     // views
     public final ConstraintLayout headerLayout;
-    public final ToolbarBinding toolbar;
+    public final ProfileBindingBase toolbar;
     public final ConstraintLayout contentLayout;
     public final ConstraintLayout footerLayout;
 
@@ -30,7 +30,7 @@ public abstract class ListBinding2 extends ViewDataBinding {
     public ListBinding2(Object bindingComponent, View root, int localFieldCount
             , ConstraintLayout headerLayout
             , LottieAnimationView extra
-            , ToolbarBinding toolbar
+            , ProfileBindingBase toolbar
             , ConstraintLayout contentLayout
             , LottieAnimationView extraAnimation
             , LinearLayout extraLayout

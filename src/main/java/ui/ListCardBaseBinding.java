@@ -20,51 +20,51 @@ public abstract class ListCardBaseBinding extends ViewDataBinding {
   public final ImageView iconImage;
 
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView card;
 
   @NonNull
   public final View divider;
 
   @NonNull
-  public final ImageView arrowIcon;
+  public final ImageView badgeIcon;
 
   @NonNull
   public final ImageView bookmarkIcon;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView title;
 
   @NonNull
-  public final MaterialCardView statusCard;
+  public final MaterialCardView secondaryCard;
 
   @NonNull
-  public final TextView descriptionText;
+  public final TextView tertiaryTitle2;
 
   @NonNull
-  public final LinearLayout actionsLayout;
+  public final LinearLayout container;
 
   @NonNull
-  public final TextView footerText;
+  public final TextView tertiaryValue2;
 
   public ListCardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView iconImage, View divider, MaterialCardView cardView, LinearLayout actionsLayout,
-      View divider1Binding, ImageView arrowIcon, ImageView bookmarkIcon, TextView titleText,
-      MaterialCardView statusCard, TextView descriptionText,
-      LinearLayout actionsLayout1Binding, HorizontalScrollView actionsLayout2Binding,
-      TextView footerText) {
+      ImageView iconImage, View divider, MaterialCardView card, LinearLayout container,
+      View divider1Binding, ImageView badgeIcon, ImageView bookmarkIcon, TextView title,
+      MaterialCardView secondaryCard, TextView tertiaryTitle2,
+      LinearLayout actionsLayout1Binding, HorizontalScrollView descriptionText,
+      TextView tertiaryValue2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconImage = iconImage;
-    this.cardView = cardView;
+    this.card = card;
     // The divider field is filled from divider1Binding, not from the divider parameter.
     this.divider = divider1Binding;
-    this.arrowIcon = arrowIcon;
+    this.badgeIcon = badgeIcon;
     this.bookmarkIcon = bookmarkIcon;
-    this.titleText = titleText;
-    this.statusCard = statusCard;
-    this.descriptionText = descriptionText;
-    // actionsLayout also comes from actionsLayout1Binding. The actionsLayout and
-    // actionsLayout2Binding arguments are not kept in any field.
-    this.actionsLayout = actionsLayout1Binding;
-    this.footerText = footerText;
+    this.title = title;
+    this.secondaryCard = secondaryCard;
+    this.tertiaryTitle2 = tertiaryTitle2;
+    // container also comes from actionsLayout1Binding. The container and
+    // descriptionText arguments are not kept in any field.
+    this.container = actionsLayout1Binding;
+    this.tertiaryValue2 = tertiaryValue2;
   }
 }

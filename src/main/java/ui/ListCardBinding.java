@@ -18,13 +18,13 @@ import app.listeners.ThemeColors;
  * construction.
  */
 public abstract class ListCardBinding extends ViewDataBinding {
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView loading;
 
     public final MaterialCardView cardView;
 
     public final ConstraintLayout contentLayout;
 
-    public final RecyclerView listView;
+    public final RecyclerView recycler;
 
     public final MaterialButton primaryButton;
 
@@ -41,9 +41,9 @@ public abstract class ListCardBinding extends ViewDataBinding {
     public ListCardBinding(Object obj, View view, int i, MaterialCardView materialCardView, LottieAnimationView lottieAnimationView, MaterialButton materialButton, RecyclerView recyclerView, MaterialButton materialButton2, ConstraintLayout constraintLayout, TextView textView) {
         super(obj, view, i);
         this.cardView = materialCardView;
-        this.animationView = lottieAnimationView;
+        this.loading = lottieAnimationView;
         this.primaryButton = materialButton;
-        this.listView = recyclerView;
+        this.recycler = recyclerView;
         this.secondaryButton = materialButton2;
         this.contentLayout = constraintLayout;
         this.titleView = textView;

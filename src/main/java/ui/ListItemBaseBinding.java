@@ -23,22 +23,22 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
   public NominasiVoteCount item;
 
   @NonNull
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout card;
 
   @NonNull
   public final ImageView iconView;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView title;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout container;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView subtitle;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView value;
 
   static {
     // Assigned in a static block rather than inline, so it is not a compile-time constant and
@@ -51,14 +51,14 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
    */
   public ListItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, LinearLayout headerLayout, ImageView iconView,
-      TextView titleText, LinearLayout contentLayout, TextView subtitleText, TextView valueText) {
+      TextView title, LinearLayout container, TextView subtitle, TextView value) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.rootLayout = rootLayout;
+    this.card = rootLayout;
     this.iconView = iconView;
-    this.titleText = titleText;
-    this.contentLayout = contentLayout;
-    this.subtitleText = subtitleText;
-    this.valueText = valueText;
+    this.title = title;
+    this.container = container;
+    this.subtitle = subtitle;
+    this.value = value;
   }
 
   public abstract void setTheme(@Nullable ThemeColors theme);

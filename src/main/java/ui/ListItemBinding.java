@@ -19,13 +19,13 @@ public abstract class ListItemBinding extends ViewDataBinding {
 
     public final android.widget.ImageView icon;
 
-    public final android.widget.TextView primaryText;
+    public final android.widget.TextView label;
 
-    public final android.widget.TextView secondaryText;
+    public final android.widget.TextView sublabel;
 
     public final View divider;
 
-    public final android.widget.TextView trailingText;
+    public final android.widget.TextView trailingLabel;
 
     public ThemeColors mTheme;
 
@@ -35,16 +35,16 @@ public abstract class ListItemBinding extends ViewDataBinding {
     public EmployeeSummary mListEntry;
 
     public ListItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout rootLayout,
-            LinearLayout layout, ImageView icon, TextView primaryText, TextView secondaryText,
-            LinearLayout contentLayout, View divider, TextView trailingText) {
+            LinearLayout layout, ImageView icon, TextView label, TextView sublabel,
+            LinearLayout contentLayout, View divider, TextView trailingLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.icon = icon;
-        this.primaryText = primaryText;
-        this.secondaryText = secondaryText;
+        this.label = label;
+        this.sublabel = sublabel;
         this.contentLayout = contentLayout;
         this.divider = divider;
-        this.trailingText = trailingText;
+        this.trailingLabel = trailingLabel;
     }
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 

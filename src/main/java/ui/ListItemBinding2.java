@@ -13,13 +13,16 @@ import app.news.NewsItem;
 import app.listeners.ThemeColors;
 
 public abstract class ListItemBinding2 extends ViewDataBinding {
+    public final LinearLayout rootLayout;
+    protected ThemeColors theme;
+    protected NewsItem info;
 
-    public final ImageView imageIcon;
-    public final MaterialCardView cardContent;
-    public final TextView textTitle;
-    public final TextView textSubtitle;
+    public final ImageView imageView;
+    public final MaterialCardView cardView;
+    public final TextView authorView;
+    public final TextView createTextView;
     public final LinearLayout layoutRow;
-    public final TextView textDate;
+    public final TextView descriptionView;
     public NewsItem mData;
     public ThemeColors mPesan;
 
@@ -28,25 +31,26 @@ public abstract class ListItemBinding2 extends ViewDataBinding {
      * setData and setPesan and binds mData and mPesan.
      */
     public ListItemBinding2(Object bindingComponent, View root, int localFieldCount,
-                               ImageView imageIcon,
-                               MaterialCardView cardContent,
-                               LinearLayout layoutColumn,
-                               TextView textTitle,
-                               TextView textSubtitle,
+                               ImageView imageView,
+                               MaterialCardView cardView,
+                               LinearLayout rootLayout,
+                               TextView authorView,
+                               TextView createTextView,
                                LinearLayout layoutRow,
-                               TextView textDate
+                               TextView descriptionView
     ) {
         super(bindingComponent, root, localFieldCount);
+        this.rootLayout = rootLayout;
 
-        this.imageIcon = imageIcon;
-        this.cardContent = cardContent;
-        this.textTitle = textTitle;
-        this.textSubtitle = textSubtitle;
+        this.imageView = imageView;
+        this.cardView = cardView;
+        this.authorView = authorView;
+        this.createTextView = createTextView;
         this.layoutRow = layoutRow;
-        this.textDate = textDate;
+        this.descriptionView = descriptionView;
     }
 
-    public abstract void setData(NewsItem data);
+    public abstract void setInfo(NewsItem data);
 
-    public abstract void setPesan(ThemeColors pesan);
+    public abstract void setTheme(ThemeColors pesan);
 }

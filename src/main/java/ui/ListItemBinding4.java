@@ -12,30 +12,32 @@ import app.listeners.ThemeColors;
 import com.google.android.material.card.MaterialCardView;
 
 public abstract class ListItemBinding4 extends ViewDataBinding {
-  public final MaterialCardView cardView;
+    public final LinearLayout container;
+  public final MaterialCardView card;
 
-  public final TextView labelText;
+  public final TextView subtitleView;
 
-  public final LinearLayout actionLayout;
+  public final LinearLayout captionText;
 
-  public final TextView captionText;
+  public final TextView titleView;
 
   public ThemeColors mModel;
 
   public Survey mInfo;
 
   /**
-   * divider and contentLayout keep their argument positions but are not stored. The other four
+   * divider and container keep their argument positions but are not stored. The other four
    * views go to fields of the same name, and mModel and mInfo start null.
    */
   public ListItemBinding4(Object i, View root, int localFieldCount, View divider,
-      MaterialCardView cardView, LinearLayout contentLayout, TextView labelText,
-      LinearLayout actionLayout, TextView captionText) {
+      MaterialCardView card, LinearLayout container, TextView subtitleView,
+      LinearLayout captionText, TextView titleView) {
     super(i, root, localFieldCount);
-    this.cardView = cardView;
-    this.labelText = labelText;
-    this.actionLayout = actionLayout;
+        this.container = container;
+    this.card = card;
+    this.subtitleView = subtitleView;
     this.captionText = captionText;
+    this.titleView = titleView;
   }
 
   public abstract void setModel(ThemeColors model);

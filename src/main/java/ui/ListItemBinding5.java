@@ -24,15 +24,15 @@ public abstract class ListItemBinding5 extends ViewDataBinding {
 
   public final TextView subtitleText;
 
-  public final ConstraintLayout container;
+  public final ConstraintLayout rootLayout;
 
   public ListItemBinding5(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, ImageView iconImage, TextView subtitleText, ConstraintLayout container) {
+      TextView titleText, ImageView iconImage, TextView subtitleText, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
     this.iconImage = iconImage;
     this.subtitleText = subtitleText;
-    this.container = container;
+    this.rootLayout = rootLayout;
   }
 
   public abstract void setViewModel(ThemeColors viewModel);
@@ -41,4 +41,7 @@ public abstract class ListItemBinding5 extends ViewDataBinding {
 
   public static final int defaultTag = 0;
 
+  public static ListItemBinding5 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_konsistensi_presensi_pegawai, parent, attachToParent, null);
+  }
 }

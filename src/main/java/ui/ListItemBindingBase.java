@@ -16,20 +16,23 @@ import com.google.android.material.card.MaterialCardView;
  * changes afterwards.
  */
 public abstract class ListItemBindingBase extends ViewDataBinding {
+    public final TextView statusText;
+    public final ImageView arrowIcon;
+    public final ImageView imageIcon;
 
     public final MaterialCardView primaryCard;
     public final MaterialCardView secondaryCard;
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView captionText;
-    public final ImageView mainIcon;
+    public final ImageView actionIcon;
     public final ImageView badgeIcon;
     public final MaterialCardView accentCard;
-    public final TextView detailText;
-    public final TextView labelText;
+    public final TextView workHoursText;
+    public final TextView checkInText;
     public final MaterialButton actionButton;
     public final ConstraintLayout container;
-    public final ImageView extraIcon;
+    public final ImageView tintedIcon;
     public final ImageView leftIcon;
     public final ImageView rightIcon;
     public final TextView valueText;
@@ -42,41 +45,44 @@ public abstract class ListItemBindingBase extends ViewDataBinding {
         ,LinearLayout headerPanel
         ,MaterialCardView primaryCard
         ,MaterialCardView secondaryCard
-        ,ImageView cardIcon
+        ,ImageView arrowIcon
         ,TextView titleText
-        ,TextView cardLabel
+        ,TextView statusText
         ,TextView subtitleText
         ,LinearLayout contentLayout
         ,TextView captionText
-        ,ImageView mainIcon
+        ,ImageView actionIcon
         ,ImageView badgeIcon
         ,MaterialCardView accentCard
-        ,TextView detailText
-        ,TextView labelText
+        ,TextView workHoursText
+        ,TextView checkInText
         ,MaterialButton actionButton
         ,ConstraintLayout container
-        ,ImageView extraIcon
+        ,ImageView tintedIcon
         ,ImageView leftIcon
         ,ImageView rightIcon
         ,TextView valueText
-        ,LinearLayout footerLayout)
+        ,ImageView imageIcon)
     {
         // bindingComponent is typed Object here and handed straight to the parent along with
         // localFieldCount.
         super(bindingComponent, root, localFieldCount);
+        this.statusText = statusText;
+        this.arrowIcon = arrowIcon;
+        this.imageIcon = imageIcon;
         this.primaryCard = primaryCard;
         this.secondaryCard = secondaryCard;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.captionText = captionText;
-        this.mainIcon = mainIcon;
+        this.actionIcon = actionIcon;
         this.badgeIcon = badgeIcon;
         this.accentCard = accentCard;
-        this.detailText = detailText;
-        this.labelText = labelText;
+        this.workHoursText = workHoursText;
+        this.checkInText = checkInText;
         this.actionButton = actionButton;
         this.container = container;
-        this.extraIcon = extraIcon;
+        this.tintedIcon = tintedIcon;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
         this.valueText = valueText;

@@ -19,11 +19,11 @@ public abstract class ListPanelBinding2 extends ViewDataBinding {
     public ThemeColors viewModel;
 
     // ðŸ”¹ Field UI
-    public final MaterialButton actionButton;
-    public final TextView titleText;
-    public final LottieAnimationView loadingAnimation;
-    public final LottieAnimationView emptyAnimation;
-    public final RecyclerView listView;
+    public final MaterialButton batchButton;
+    public final TextView debug;
+    public final LottieAnimationView failImage;
+    public final LottieAnimationView loading;
+    public final RecyclerView recycler;
 
 
     /**
@@ -31,17 +31,17 @@ public abstract class ListPanelBinding2 extends ViewDataBinding {
      * apart. Swapping them at the call site still compiles.
      */
     public ListPanelBinding2(Object bindingComponent, View root, int localFieldCount,
-                             MaterialButton actionButton,
-                             TextView titleText,
+                             MaterialButton retryButton,
+                             TextView messageText,
                              LottieAnimationView loadingAnimation,
                              LottieAnimationView emptyAnimation,
                              RecyclerView listView) {
         super(bindingComponent, root, localFieldCount);
-        this.actionButton = actionButton;
-        this.titleText = titleText;
-        this.loadingAnimation = loadingAnimation;
-        this.emptyAnimation = emptyAnimation;
-        this.listView = listView;
+        this.batchButton = retryButton;
+        this.debug = messageText;
+        this.failImage = loadingAnimation;
+        this.loading = emptyAnimation;
+        this.recycler = listView;
     }
 
     /** ViewModel */

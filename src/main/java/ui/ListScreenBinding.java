@@ -59,24 +59,24 @@ public class ListScreenBinding extends RefreshListBinding3 {
         this.actionButton.setTag(null);
         this.headerCard.setTag(null);
         this.headerText.setTag(null);
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.mboundView4.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A full rebind replaces any pending bit, and 0x2 alone satisfies the 0x3 mask in
-                // c().
+                // executeBindings().
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -91,12 +91,12 @@ public class ListScreenBinding extends RefreshListBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and reset together under the lock, so a concurrent setViewModel is

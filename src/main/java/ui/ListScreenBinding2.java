@@ -19,17 +19,17 @@ import app.listeners.ThemeColors;
  * Lottie animation. It has a single ThemeColors variable.
  */
 public abstract class ListScreenBinding2 extends ViewDataBinding {
-  public final LottieAnimationView animationView;
+  public final LottieAnimationView loading;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout rootLayout;
 
   public final RecyclerView itemList;
 
   public final EditText searchInput;
 
-  public final MaterialCardView searchLayout;
+  public final MaterialCardView resultCard;
 
-  public final SwipeRefreshLayout searchResult;
+  public final SwipeRefreshLayout swipeRefresh;
 
   public final TextView subtitleText;
 
@@ -43,15 +43,15 @@ public abstract class ListScreenBinding2 extends ViewDataBinding {
    */
   public ListScreenBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, TextView subtitleText, RecyclerView itemList,
-      LottieAnimationView animationView, ConstraintLayout contentLayout, EditText searchInput,
-      MaterialCardView searchLayout, SwipeRefreshLayout searchResult) {
+      LottieAnimationView animationView, ConstraintLayout rootLayout, EditText searchInput,
+      MaterialCardView resultCard, SwipeRefreshLayout searchResult) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.animationView = animationView;
-    this.contentLayout = contentLayout;
+    this.loading = animationView;
+    this.rootLayout = rootLayout;
     this.itemList = itemList;
     this.searchInput = searchInput;
-    this.searchLayout = searchLayout;
-    this.searchResult = searchResult;
+    this.resultCard = resultCard;
+    this.swipeRefresh = searchResult;
     this.subtitleText = subtitleText;
     this.titleText = titleText;
   }

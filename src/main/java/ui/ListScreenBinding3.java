@@ -35,18 +35,18 @@ public class ListScreenBinding3 extends RecyclerListBinding3 {
    public final ConstraintLayout rootLayout;
 
    @Override
-   public void setViewModel(ThemeColors viewModel) {
-      this.viewModel = viewModel;
+   public void setTheme(ThemeColors viewModel) {
+      this.mViewModel = viewModel;
       synchronized(this) {
          this.dirtyFlags = this.dirtyFlags | 1L;
       }
 
-      this.a(151);
-      this.n();
+      this.notifyPropertyChanged(151);
+      this.requestRebind();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       // Dirty bits are read and cleared in one locked step, so a setter during this pass leaves
       // its bit for the next pass.
       long flags = 0L;
@@ -55,7 +55,7 @@ public class ListScreenBinding3 extends RecyclerListBinding3 {
          this.dirtyFlags = 0L;
       }
 
-      ThemeColors colors = this.viewModel;
+      ThemeColors colors = this.mViewModel;
       int primaryColor = 0;
       // Mask 3 covers both bits, so a full rebind (2) also repaints. Without a view model every
       // color is 0, which is transparent as ARGB.
@@ -85,7 +85,7 @@ public class ListScreenBinding3 extends RecyclerListBinding3 {
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          boolean pending;
          if(this.dirtyFlags != 0L) {
@@ -99,13 +99,13 @@ public class ListScreenBinding3 extends RecyclerListBinding3 {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          // Replaces the initial -1 with only the rebind bit.
          this.dirtyFlags = 2L;
       }
 
-      this.n();
+      this.requestRebind();
    }
 
    static {
@@ -119,7 +119,10 @@ public class ListScreenBinding3 extends RecyclerListBinding3 {
 
    public ListScreenBinding3(DataBindingComponent bindingComponent, View root) {
       // The array has 10 slots, indexes 0 to 9. listViewIds places its five views at 5 through 9.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 10, null, listViewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, listViewIds));
+    }
+
+    private ListScreenBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (LottieAnimationView)bindings[9], (MaterialCardView)bindings[1], (LinearLayout)bindings[5], (LottieAnimationView)bindings[8], (RecyclerView)bindings[7], (MaterialCardView)bindings[3], (EditText)bindings[4], (SwipeRefreshLayout)bindings[6], (TextView)bindings[2]);
       this.headerCard.setTag((Object)null);
       this.rootLayout = (ConstraintLayout)bindings[0];
@@ -128,7 +131,7 @@ public class ListScreenBinding3 extends RecyclerListBinding3 {
       this.searchInput.setTag((Object)null);
       this.titleText.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      // This runs last, so rootLayout is assigned before c() writes its background.
-      this.i();
+      // This runs last, so rootLayout is assigned before executeBindings() writes its background.
+      this.invalidateAll();
    }
 }

@@ -38,19 +38,19 @@ public class LoadingBinding2 extends StatusCardBinding5 {
         );
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x8L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -60,9 +60,9 @@ public class LoadingBinding2 extends StatusCardBinding5 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
-            // There is nothing to apply, so a pass only clears the flags, after which g() reports
+            // There is nothing to apply, so a pass only clears the flags, after which hasPendingBindings() reports
             // false.
             mDirtyFlags = 0;
         }

@@ -43,10 +43,10 @@ public class LoadingCardBinding extends LottieCardBinding4  {
         // Mask 3 covers both bits. With a null viewModel all four colours stay 0, which is
         // transparent.
         if ((DIRTY & 3L) != 0L && viewModel != null) {
-            viewModelCardBackgroundColor = viewModel.getColor(false);
-            viewModelErrorTextColor = viewModel.getErrorTextColor();
-            viewModelSecondaryTextColor = viewModel.getSecondaryTextColor();
-            viewModelPrimaryTextColor = viewModel.getTextColor();
+            viewModelCardBackgroundColor = viewModel.getSelectedColor(false);
+            viewModelErrorTextColor = viewModel.getFailColor();
+            viewModelSecondaryTextColor = viewModel.getInactiveColor();
+            viewModelPrimaryTextColor = viewModel.getSelectedColor(false);
         }
 
         if ((DIRTY & 3L) != 0L) {

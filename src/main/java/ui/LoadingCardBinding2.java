@@ -22,13 +22,13 @@ import id.go.zennetia.newmapmobile.R;
 public class LoadingCardBinding2 extends CardBindingBase  {
 
     /**
-     * Starts with every bit set. The constructor's call to i() replaces this with 0x4, so the
+     * Starts with every bit set. The constructor's call to invalidateAll() replaces this with 0x4, so the
      * first pass applies the theme.
      */
     public long dirtyFlags = -1;
 
     public LoadingCardBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5,
                 null, null));
     }
     private LoadingCardBinding2(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -45,13 +45,13 @@ public class LoadingCardBinding2 extends CardBindingBase  {
         titleText.setTag(null);
         animationView.setTag(null);
         container.setTag(null);
-        actionButton.setTag(null);
+        button.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c()  {
+    public void executeBindings()  {
         long dirtyFlags = 0;
         // Flags are read and zeroed in one locked step. A setter that runs during the pass then
         // raises a fresh bit for the next pass instead of being lost.
@@ -65,7 +65,7 @@ public class LoadingCardBinding2 extends CardBindingBase  {
         int defaultCardColor = 0;
         int defaultIconColor = 0;
 
-        // 0x5 is setTheme's bit 0x1 plus i()'s 0x4. A null theme still takes the branch below,
+        // 0x5 is setTheme's bit 0x1 plus invalidateAll()'s 0x4. A null theme still takes the branch below,
         // with every color left at 0.
         final boolean dirtyFlagTheme = (dirtyFlags & 0x5L) != 0;
         if (dirtyFlagTheme && theme != null) {
@@ -77,23 +77,23 @@ public class LoadingCardBinding2 extends CardBindingBase  {
         if (dirtyFlagTheme) {
             this.card.setCardBackgroundColor(defaultCardColor);
             this.titleText.setTextColor(selectedTextColor);
-            UiUtils.applyButtonTheme(actionButton, theme);
-            if (ViewDataBinding.j >= 21) animationView.setImageTintList(ColorStateList.valueOf(defaultIconColor));
+            UiUtils.setThemeTint(button, theme);
+            if (ViewDataBinding.getBuildSdkInt() >= 21) animationView.setImageTintList(ColorStateList.valueOf(defaultIconColor));
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return this.dirtyFlags != 0;
         }
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
     @Override
     public void setTheme(ThemeColors theme) {
@@ -103,7 +103,7 @@ public class LoadingCardBinding2 extends CardBindingBase  {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 }

@@ -62,27 +62,27 @@ public class LoadingCardBinding3 extends AbstractCardBinding {
         this.imageAction.setTag(null);
         this.progressBar.setTag(null);
         this.actionCard.setTag(null);
-        this.imageIcon.setTag(null);
+        this.advanceFilter.setTag(null);
         this.imageArrow.setTag(null);
         this.contentLayout.setTag(null);
         this.inputField.setTag(null);
         this.cardContainer.setTag(null);
         this.imageBadge.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 & 0x3 is nonzero, so the first pass after construction applies every color.
             dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,7 +92,7 @@ public class LoadingCardBinding3 extends AbstractCardBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and reset under the lock, so a setViewModel call made during
         // the pass is kept for the next one.
@@ -101,7 +101,7 @@ public class LoadingCardBinding3 extends AbstractCardBinding {
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        ThemeColors viewModel = mViewModel;
+        ThemeColors viewModel = viewModel;
         int viewModelSelectedLightColor = 0;
         int viewModelPrimaryColor = 0;
 
@@ -113,10 +113,10 @@ public class LoadingCardBinding3 extends AbstractCardBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // All five tints depend on j. The card backgrounds and input colors below are set
             // whatever the value of j.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.imageAction.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.progressBar.setIndeterminateTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
-                this.imageIcon.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
+                this.advanceFilter.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.imageArrow.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.imageBadge.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
             }
@@ -129,12 +129,12 @@ public class LoadingCardBinding3 extends AbstractCardBinding {
     }
 
     @Override
-    public void setViewModel(ThemeColors ViewModel) {
-        this.mViewModel = ViewModel;
+    public void setTheming(ThemeColors ViewModel) {
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

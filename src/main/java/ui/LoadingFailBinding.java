@@ -22,12 +22,12 @@ public class LoadingFailBinding extends RecyclerBinding {
 
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Starts with every bit set until the constructor's i() overwrites it with 2.
+     * Starts with every bit set until the constructor's invalidateAll() overwrites it with 2.
      */
     public long dirtyFlags = -1L;
 
     public LoadingFailBinding(DataBindingComponent component, View rootView) {
-        this(component, rootView, ViewDataBinding.l(component, rootView, 5, null, VIEW_IDS));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 5, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -43,7 +43,7 @@ public class LoadingFailBinding extends RecyclerBinding {
         ((ConstraintLayout) bindings[0]).setTag(null);
 
         rootView.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     static {
@@ -54,7 +54,7 @@ public class LoadingFailBinding extends RecyclerBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long bits;
         int failColor = 0;
@@ -65,8 +65,8 @@ public class LoadingFailBinding extends RecyclerBinding {
             this.dirtyFlags = 0L;
         }
 
-        ThemeColors local = this.themeColors;
-        // Bit 1 comes from setThemeColors and bit 2 from i(), so mask 3 repaints on either.
+        ThemeColors local = this.mThemeColors;
+        // Bit 1 comes from setThemeColors and bit 2 from invalidateAll(), so mask 3 repaints on either.
         long flags = bits & 3L;
 
         if (flags != 0L && local != null) {
@@ -82,27 +82,27 @@ public class LoadingFailBinding extends RecyclerBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setThemeColors(ThemeColors theme) {
-        this.themeColors = theme;
+        this.mThemeColors = theme;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Applies only theme colors to the search card. The loading, fail, recycler and count views are
+ * Applies only theme colors to the search searchLayout. The loading, fail, recycler and count views are
  * reached through superclass fields and get nothing here.
  */
 public class LoadingListBinding extends SearchBinding2  {
@@ -36,7 +36,7 @@ public class LoadingListBinding extends SearchBinding2  {
             );
         ((androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0]).setTag(null);
         this.searchField.setTag(null);
-        this.card.setTag(null);
+        this.searchLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -63,7 +63,7 @@ public class LoadingListBinding extends SearchBinding2  {
 
     @Override
     public void setTheme(@Nullable app.listeners.ThemeColors Theme) {
-        this.mTheme = Theme;
+        this.theme = Theme;
         synchronized(this) {
             mDirtyFlags |= 0x1l;
         }
@@ -80,7 +80,7 @@ public class LoadingListBinding extends SearchBinding2  {
         }
         int themeSelectedLightColor = 0;
         int themePrimaryColor = 0;
-        app.listeners.ThemeColors theme = mTheme;
+        app.listeners.ThemeColors theme = theme;
 
         // 0x3 = theme bit or full rebind. A null theme leaves both colors at 0, which is
         // transparent.
@@ -96,7 +96,7 @@ public class LoadingListBinding extends SearchBinding2  {
             // Hint and typed text share one color.
             this.searchField.setHintTextColor(themeSelectedLightColor);
             this.searchField.setTextColor(themeSelectedLightColor);
-            this.card.setCardBackgroundColor(themePrimaryColor);
+            this.searchLayout.setCardBackgroundColor(themePrimaryColor);
         }
     }
     // dirty flag

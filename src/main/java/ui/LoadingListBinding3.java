@@ -12,21 +12,21 @@ import app.listeners.ThemeColors;
  */
 public abstract class LoadingListBinding3 extends ViewDataBinding {
 
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView count;
 
-    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView empty;
 
-    public final android.widget.LinearLayout loadingLayout;
+    public final android.widget.LinearLayout headerLayout;
 
-    public final com.airbnb.lottie.LottieAnimationView animationView;
+    public final com.airbnb.lottie.LottieAnimationView loading;
 
     public final android.widget.ProgressBar progressBar;
 
     public final androidx.recyclerview.widget.RecyclerView listView;
 
-    public final android.widget.EditText searchInput;
+    public final android.widget.EditText search;
 
-    public final android.widget.LinearLayout footerLayout;
+    public final android.widget.LinearLayout searchLayout;
 
     public ThemeColors viewModel;
 
@@ -35,16 +35,16 @@ public abstract class LoadingListBinding3 extends ViewDataBinding {
      * the two LinearLayouts share a type, so swapping either pair compiles silently.
      */
     public LoadingListBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.ImageView iconView, android.widget.LinearLayout loadingLayout, com.airbnb.lottie.LottieAnimationView animationView, android.widget.ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView listView, android.widget.EditText searchInput, android.widget.LinearLayout footerLayout) {
+        android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.ImageView iconView, android.widget.LinearLayout headerLayout, com.airbnb.lottie.LottieAnimationView animationView, android.widget.ProgressBar progressBar, androidx.recyclerview.widget.RecyclerView listView, android.widget.EditText searchEditText, android.widget.LinearLayout footerLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.iconView = iconView;
-        this.loadingLayout = loadingLayout;
-        this.animationView = animationView;
+        this.count = titleText;
+        this.empty = iconView;
+        this.headerLayout = headerLayout;
+        this.loading = animationView;
         this.progressBar = progressBar;
         this.listView = listView;
-        this.searchInput = searchInput;
-        this.footerLayout = footerLayout;
+        this.search = searchEditText;
+        this.searchLayout = footerLayout;
     }
 
     public abstract void setViewModel(ThemeColors viewModel);

@@ -31,7 +31,7 @@ public class LoadingRecyclerBinding extends RefreshListBinding6  {
     public LoadingRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots cover indices 0 to 5. Slot 0 is the root FrameLayout; slots 1 to 5 come from
         // sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private LoadingRecyclerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {

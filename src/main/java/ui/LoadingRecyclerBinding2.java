@@ -7,7 +7,7 @@ import id.go.zennetia.newmapmobile.R;
 
 /**
  * Colours the info card and its text from ThemeColors. Bit 0x1 is viewModel and 0x2 is the refresh
- * set by i(). Both blocks in c() test 0x3, so either bit repaints.
+ * set by invalidateAll(). Both blocks in executeBindings() test 0x3, so either bit repaints.
  */
 public class LoadingRecyclerBinding2 extends LottieRecyclerBinding2  {
 
@@ -23,7 +23,7 @@ public class LoadingRecyclerBinding2 extends LottieRecyclerBinding2  {
 
     public LoadingRecyclerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 7 is one more than the highest slot in the array, 6.
-        this(bindingComponent, root, l(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
     private LoadingRecyclerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -38,19 +38,19 @@ public class LoadingRecyclerBinding2 extends LottieRecyclerBinding2  {
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         this.infoText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,12 +65,12 @@ public class LoadingRecyclerBinding2 extends LottieRecyclerBinding2  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

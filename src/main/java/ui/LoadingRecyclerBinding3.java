@@ -20,7 +20,7 @@ import app.listeners.ThemeColors;
  * Binds presenter colours to the card, buttons and title. The loading animation and the recycler
  * are only captured.
  */
-public class LoadingRecyclerBinding3 extends BaseLottieCardBinding  {
+public class LoadingRecyclerBinding3 extends KantorPickerBinding  {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // dirty flags: 0x1 presenter, 0x2 everything
@@ -75,7 +75,7 @@ public class LoadingRecyclerBinding3 extends BaseLottieCardBinding  {
 
     @Override
     public void setPresenter(ThemeColors PresenterValue) {
-        this.presenter = PresenterValue;
+        this.mPresenter = PresenterValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class LoadingRecyclerBinding3 extends BaseLottieCardBinding  {
             // for the next one.
             mDirtyFlags = 0;
         }
-        ThemeColors presenter = this.presenter;
+        ThemeColors presenter = this.mPresenter;
 
         int presenterSelectedColor = 0;
         int presenterPrimaryColor = 0;
@@ -109,7 +109,7 @@ public class LoadingRecyclerBinding3 extends BaseLottieCardBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             this.card.setCardBackgroundColor(presenterSelectedColor);
             // The primary button gets the presenter object as it is, not a colour resolved above.
-            UiUtils.setButtonTheme(this.primaryButton, presenter);
+            UiUtils.setThemeTint(this.primaryButton, presenter);
             this.secondaryButton.setTextColor(presenterPrimaryColor);
             this.titleText.setTextColor(presenterPrimaryColor);
         }

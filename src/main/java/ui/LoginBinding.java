@@ -26,7 +26,7 @@ import app.listeners.ThemeColors;
  * Binds the login screen's colours from ThemeColors. Bit 0x1 is the theme and bit 0x2 forces a
  * full pass.
  */
-public class LoginBinding extends LoginBindingBase {
+public class LoginBinding extends SettingsFormBinding3 {
 
     /**
      * Slots 25 to 34 are mapped by id and slots 0 to 24 are located through layout tags.
@@ -161,13 +161,13 @@ public class LoginBinding extends LoginBindingBase {
         // With no ThemeColors every colour is 0, which is fully transparent as an ARGB int. It is
         // still applied.
         if (themeDirty != 0L && colors != null) {
-            textColor = colors.getTextColor(true);
-            inverseTextColor = colors.getTextColor(false);
+            textColor = colors.getSelectedColor(true);
+            inverseTextColor = colors.getSelectedColor(false);
             // The error colour is looked up by the name "red" rather than through a dedicated
             // getter.
-            errorColor = colors.getColor("red");
+            errorColor = colors.getPresenceColorByName("red");
             primaryColor = colors.getPrimaryColor();
-            backgroundColor = colors.getBackgroundColor();
+            backgroundColor = colors.getMapBackdropColor();
             buttonColor = colors.getPrimaryColor();
         } else {
             inverseTextColor = 0;

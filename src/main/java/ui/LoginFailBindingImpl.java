@@ -12,13 +12,12 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import strings.StringUtils;
 import id.go.zennetia.newmapmobile.R;
 
-public class LoginFailBindingImpl extends LoginFailBinding {
+public class LoginFailBindingImpl extends ActionBinding {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -129,13 +128,12 @@ public class LoginFailBindingImpl extends LoginFailBinding {
     String message = null;
     // read "Gagal login sebanyak " + title + " kali"
     String failCountText = (dirtyFlags & 0x11L) != 0
-        ? StringUtils.concat(StringUtils.concat("Gagal login sebanyak ", title), " kali") : null;
+        ? (((("Gagal login sebanyak ") + (title))) + (" kali")) : null;
     // 0x16 is subtitle (2), caption (4) or full rebind (16). The fixed instruction text is always
     // appended after two line breaks.
     if ((dirtyFlags & 0x16L) != 0) {
       // read subtitle + " " + caption + instructions
-      message = StringUtils.concat(StringUtils.concat(StringUtils.concat(subtitle, " "), caption),
-          "\n\nBagikan tampilan ini ke admin unit masing-masing untuk memperbarui data kehadiran Anda.");
+      message = ((((((subtitle) + (" "))) + (caption))) + ("\n\nBagikan tampilan ini ke admin unit masing-masing untuk memperbarui data kehadiran Anda."));
     }
     int viewModelSelectedCardColor = 0;
     int viewModelInactiveColor = 0;
@@ -146,7 +144,7 @@ public class LoginFailBindingImpl extends LoginFailBinding {
 
       if (viewModel != null) {
         // read viewModel.getSelectedCardColor(false)
-        viewModelSelectedCardColor = viewModel.getSelectedCardColor(false);
+        viewModelSelectedCardColor = viewModel.getSelectedColor(false);
         // read viewModel.inactiveColor
         viewModelInactiveColor = viewModel.getInactiveColor();
         // read viewModel.primaryColor
@@ -167,11 +165,11 @@ public class LoginFailBindingImpl extends LoginFailBinding {
 
       // loginFailTitle shows the message, not the title. The title value goes into the fail count
       // text.
-      TextBindingAdapter.setText(this.loginFailTitle, message);
+      TextViewBindingAdapter.setText(this.loginFailTitle, message);
     }
     if ((dirtyFlags & 0x11L) != 0) {
 
-      TextBindingAdapter.setText(this.loginFailWriteNickName, failCountText);
+      TextViewBindingAdapter.setText(this.loginFailWriteNickName, failCountText);
     }
   }
 }

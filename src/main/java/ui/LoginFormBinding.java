@@ -20,12 +20,13 @@ import com.google.android.material.textfield.TextInputLayout;
  * and implements the two setters below.
  */
 public abstract class LoginFormBinding extends ViewDataBinding {
+    protected Participant state;
 
     public static final int DEFAULT_VALUE = 0;
 
-    public final com.google.android.material.textfield.TextInputEditText cardNomor;
+    public final com.google.android.material.textfield.TextInputEditText titleText;
 
-    public final androidx.constraintlayout.widget.ConstraintLayout cardRoot;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
     /**
      * The view.
@@ -34,7 +35,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     /**
      * The input name.
      */
-    public final com.google.android.material.textfield.TextInputEditText formNama;
+    public final com.google.android.material.textfield.TextInputEditText namaInput;
 
     /**
      * The theme.
@@ -48,29 +49,29 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     /**
      * The input email address.
      */
-    public final com.google.android.material.textfield.TextInputEditText formSurel;
+    public final com.google.android.material.textfield.TextInputEditText jabatanInput;
     public final androidx.constraintlayout.widget.ConstraintLayout imageContainer;
-    public final TextView imageCaption;
-    public final com.google.android.material.textfield.TextInputEditText cardImageUrl;
-    public final com.google.android.material.button.MaterialButton imageMainButton;
+    public final TextView nipInput;
+    public final com.google.android.material.textfield.TextInputEditText unitInput;
+    public final com.google.android.material.button.MaterialButton submitButton;
 
     /**
      * Each view argument comes from the subclass's bindings array. The kept view fields are final,
      * so they are assigned only here, once.
      */
-    public LoginFormBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, ConstraintLayout cardRoot, LinearLayout content, TextInputEditText formNama, TextInputLayout formNamaWrapper, TextInputEditText cardNomor, TextInputLayout phoneNumberWrapper, TextInputEditText formSurel, TextInputLayout emailAddressWrapper, ConstraintLayout imageContainer, TextView imageCaption, TextInputEditText cardImageUrl, TextInputLayout imageUrlWrapper, MaterialButton imageMainButton) {
+    public LoginFormBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, ConstraintLayout rootLayout, LinearLayout content, TextInputEditText namaInput, TextInputLayout formNamaWrapper, TextInputEditText titleText, TextInputLayout phoneNumberWrapper, TextInputEditText jabatanInput, TextInputLayout emailAddressWrapper, ConstraintLayout imageContainer, TextView nipInput, TextInputEditText unitInput, TextInputLayout imageUrlWrapper, MaterialButton submitButton) {
         // Must come first, as Java requires. localFieldCount is passed on unchanged to the data
         // binding base.
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
-        this.cardRoot = cardRoot;
-        this.formNama = formNama;
-        this.cardNomor = cardNomor;
-        this.formSurel = formSurel;
+        this.rootLayout = rootLayout;
+        this.namaInput = namaInput;
+        this.titleText = titleText;
+        this.jabatanInput = jabatanInput;
         this.imageContainer = imageContainer;
-        this.imageCaption = imageCaption;
-        this.cardImageUrl = cardImageUrl;
-        this.imageMainButton = imageMainButton;
+        this.nipInput = nipInput;
+        this.unitInput = unitInput;
+        this.submitButton = submitButton;
 
     }
 
@@ -80,7 +81,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public abstract void setTheme(ThemeColors theme);
 
     /**
-     * Sets the view state.
+     * Sets the view jabatanInput.
      */
     public abstract void setState(Participant viewState);
 

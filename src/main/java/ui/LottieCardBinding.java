@@ -13,33 +13,35 @@ import com.google.android.material.card.MaterialCardView;
 import app.listeners.ThemeColors;
 
 /**
- * Holds the five views of a card layout. viewModel starts as null, and setViewModel is left to the
+ * Holds the five views of a card button. viewModel starts as null, and setViewModel is left to the
  * subclass.
  */
 public abstract class LottieCardBinding extends ViewDataBinding {
+    public final LottieAnimationView contentLayout;
 	public static final int DEFAULT_FLAG;
 	public ThemeColors viewModel;
 	public final MaterialCardView card;
-	public final TextView textView;
-	public final MaterialButton button;
-	public final ConstraintLayout layout;
-	public final TextView cardLabel;
+	public final TextView titleText;
+	public final MaterialButton actionButton;
+	public final ConstraintLayout button;
+	public final TextView footerText;
 
 	static {
 		DEFAULT_FLAG = 0;
 	}
 
     /**
-     * Arguments are taken by position; the LottieAnimationView comes third, between textView and
-     * button.
+     * Arguments are taken by position; the LottieAnimationView comes third, between titleText and
+     * actionButton.
      */
-    public LottieCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, TextView textView, LottieAnimationView _lottieAnimationView, MaterialButton button, ConstraintLayout layout, TextView cardLabel) {
+    public LottieCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, TextView titleText, LottieAnimationView contentLayout, MaterialButton actionButton, ConstraintLayout button, TextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.contentLayout = contentLayout;
         this.card = card;
-        this.textView = textView;
+        this.titleText = titleText;
+        this.actionButton = actionButton;
         this.button = button;
-        this.layout = layout;
-        this.cardLabel = cardLabel;
+        this.footerText = footerText;
     }
 
 	public abstract void setViewModel(ThemeColors viewModel);

@@ -11,7 +11,7 @@ import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Dirty bits are 0x1 for a replaced view model and 0x2 for a full rebind, and c() acts on both
+ * Dirty bits are 0x1 for a replaced view model and 0x2 for a full rebind, and executeBindings() acts on both
  * through the 0x3 mask.
  */
 public class LottieCardBinding2 extends LottieCardBinding {
@@ -38,27 +38,27 @@ public class LottieCardBinding2 extends LottieCardBinding {
         this.contentLayout.setTag(null);
         this.footerText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     /**
-     * Starts at -1 (all bits set), so the first c() applies every color even before a view model
+     * Starts at -1 (all bits set), so the first executeBindings() applies every color even before a view model
      * is set.
      */
     public long dirtyFlags = -1L;
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -67,12 +67,12 @@ public class LottieCardBinding2 extends LottieCardBinding {
         synchronized(this) {
             dirtyFlags |= 1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;

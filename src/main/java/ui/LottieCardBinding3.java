@@ -76,7 +76,7 @@ public class LottieCardBinding3 extends ActionCardBinding {
 
         int cTitle = 0;
         int cCard = 0;
-        ThemeColors theme = this.theme;
+        ThemeColors theme = this.mTheme;
         // Mask 0x6 covers a new theme or a full invalidation. The title takes the presence color
         // named "red", not the selected color. With no theme, both colors stay 0.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -97,8 +97,8 @@ public class LottieCardBinding3 extends ActionCardBinding {
      * Sets the theme for the layout binding.
      */
     @Override
-    public void setTheme(ThemeColors theme) {
-        this.theme = theme;
+    public void setTheming(ThemeColors theme) {
+        this.mTheme = theme;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -16,7 +16,7 @@ import app.listeners.ThemeColors;
  */
 public abstract class LottieCardBindingBase extends ViewDataBinding {
     public static final int sDefaultId;
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout rootLayout;
     public final TextView titleView;
     public final MaterialCardView cardView;
     public ThemeColors state;
@@ -32,7 +32,7 @@ public abstract class LottieCardBindingBase extends ViewDataBinding {
     public LottieCardBindingBase(Object obj, View view, int i, MaterialCardView materialCardView, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, TextView textView) {
         super(obj, view, i);
         this.cardView = materialCardView;
-        this.contentLayout = constraintLayout;
+        this.rootLayout = constraintLayout;
         this.titleView = textView;
     }
 

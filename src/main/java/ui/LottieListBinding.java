@@ -19,7 +19,7 @@ import com.google.android.material.button.MaterialButton;
 import id.go.zennetia.newmapmobile.R;
 
 /**
- * Binds theme colors onto a list panel; only retryButton and messageText are colored, the two
+ * Binds theme colors onto a list panel; only batchButton and debug are colored, the two
  * Lottie views and the recycler only get slots.
  */
 public class LottieListBinding extends ListPanelBinding2 {
@@ -44,8 +44,8 @@ public class LottieListBinding extends ListPanelBinding2 {
 
 	private LottieListBinding(DataBindingComponent parent, View root, Object[] bindings) {
 		super(parent, root, 0, (MaterialButton) bindings[2], (TextView) bindings[1], (LottieAnimationView) bindings[4], (LottieAnimationView) bindings[3], (RecyclerView) bindings[5]);
-		retryButton.setTag(null);
-		messageText.setTag(null);
+		batchButton.setTag(null);
+		debug.setTag(null);
 		((ConstraintLayout) bindings[0]).setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		invalidateAll();
@@ -102,9 +102,9 @@ public class LottieListBinding extends ListPanelBinding2 {
 			}
 		}
 		if ((dirtyFlags & 0x3L) != 0) {
-			UiUtils.setPrimaryTint(this.retryButton, viewModel);
-			this.messageText.setTextColor(gray);
-			this.messageText.setBackground(new ColorDrawable(red));
+			UiUtils.setPrimaryTint(this.batchButton, viewModel);
+			this.debug.setTextColor(gray);
+			this.debug.setBackground(new ColorDrawable(red));
 		}
 	}
 }

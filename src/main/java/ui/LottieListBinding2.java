@@ -18,12 +18,12 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class LottieListBinding2 extends ViewDataBinding {
     public final MaterialCardView firstCard;
-    public final MaterialCardView footerCard;
+    public final MaterialCardView tipsLayout;
     public final RecyclerView gridView;
-    public final LottieAnimationView loadingAnimation;
-    public final RecyclerView listView;
+    public final LottieAnimationView failImage;
+    public final RecyclerView recycler;
     public final MaterialButton primaryButton;
-    public final LottieAnimationView emptyAnimation;
+    public final LottieAnimationView loading;
     public final MaterialCardView secondCard;
     public final MaterialButton secondaryButton;
     public final TextView subtitleText;
@@ -42,12 +42,12 @@ public abstract class LottieListBinding2 extends ViewDataBinding {
         this.secondCard = materialCardView2;
         this.titleText = textView;
         this.subtitleText = textView2;
-        this.loadingAnimation = lottieAnimationView;
-        this.emptyAnimation = lottieAnimationView2;
-        this.listView = recyclerView;
+        this.failImage = lottieAnimationView;
+        this.loading = lottieAnimationView2;
+        this.recycler = recyclerView;
         this.gridView = recyclerView2;
         this.secondaryButton = materialButton2;
-        this.footerCard = materialCardView3;
+        this.tipsLayout = materialCardView3;
     }
 
     public abstract void setTheme(ThemeColors themeColors);

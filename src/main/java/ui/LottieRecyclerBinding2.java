@@ -20,11 +20,11 @@ import app.listeners.ThemeColors;
 public abstract class LottieRecyclerBinding2 extends ViewDataBinding {
 
     public ThemeColors viewModel;
-    public final MaterialCardView cardView;
-    public final LottieAnimationView loadingAnimation;
-    public final ConstraintLayout contentLayout;
+    public final MaterialCardView infoCard;
+    public final LottieAnimationView loading;
+    public final ConstraintLayout mainContent;
     public final RecyclerView listView;
-    public final TextView labelText;
+    public final TextView infoText;
 
     /**
      * The parameter order must match the subclass's super call. A mismatch between two views of
@@ -34,19 +34,19 @@ public abstract class LottieRecyclerBinding2 extends ViewDataBinding {
             Object _bindingComponent,
             View _root,
             int _localFieldCount,
-            MaterialCardView cardView,
+            MaterialCardView infoCard,
             LottieAnimationView loadingAnimation,
             ConstraintLayout contentLayout,
             RecyclerView listView,
             NestedScrollView dateGroup,
-            TextView labelText
+            TextView infoText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardView = cardView;
-        this.loadingAnimation = loadingAnimation;
-        this.contentLayout = contentLayout;
+        this.infoCard = infoCard;
+        this.loading = loadingAnimation;
+        this.mainContent = contentLayout;
         this.listView = listView;
-        this.labelText = labelText;
+        this.infoText = infoText;
     }
 
     public abstract void setViewModel(

@@ -17,9 +17,9 @@ public abstract class LottieTextBinding extends ViewDataBinding {
 
     public ThemeColors viewModel;
     public final LottieAnimationView loadingAnimation;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView footerText;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final TextView descriptionView;
 
     /**
      * The three TextView parameters share a type, so a different order in the subclass's super
@@ -30,15 +30,15 @@ public abstract class LottieTextBinding extends ViewDataBinding {
             View _root,
             int _localFieldCount,
             LottieAnimationView loadingAnimation,
-            TextView titleText,
-            TextView subtitleText,
-            TextView footerText
+            TextView titleView,
+            TextView subtitleView,
+            TextView descriptionView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.loadingAnimation = loadingAnimation;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.footerText = footerText;
+        this.titleView = titleView;
+        this.subtitleView = subtitleView;
+        this.descriptionView = descriptionView;
     }
 
     public abstract void setViewModel(

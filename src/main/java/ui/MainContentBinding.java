@@ -17,6 +17,7 @@ import app.listeners.ThemeColors;
  * filter and a ThemeColors theme.
  */
 public abstract class MainContentBinding extends ViewDataBinding {
+    protected Presensi presensi;
 
     public static final int defaultFlag;
 
@@ -26,10 +27,10 @@ public abstract class MainContentBinding extends ViewDataBinding {
 
     public final LinearLayout actionLayout;
     public final MaterialCardView cardView;
-    public final TextView labelOne;
+    public final TextView jamDatang;
     public final TextView labelTwo;
-    public final ImageView iconView;
-    public final TextView labelThree;
+    public final ImageView isFakeIcon;
+    public final TextView jamPulang;
     public final TextView footerText;
     public final TextView subtitleView;
     public final LinearLayout footerLayout;
@@ -66,10 +67,10 @@ public abstract class MainContentBinding extends ViewDataBinding {
         super(bindingComponent, root, localFieldCount);
         this.actionLayout = actionLayout;
         this.cardView = cardView;
-        this.labelOne = labelOne;
+        this.jamDatang = labelOne;
         this.labelTwo = labelTwo;
-        this.iconView = iconView;
-        this.labelThree = labelThree;
+        this.isFakeIcon = iconView;
+        this.jamPulang = labelThree;
         this.footerText = footerText;
         this.subtitleView = subtitleView;
         this.footerLayout = footerLayout;
@@ -80,7 +81,7 @@ public abstract class MainContentBinding extends ViewDataBinding {
         this.titleView = titleView;
     }
 
-    public abstract void setFilter(Presensi Filter);
+    public abstract void setPresensi(Presensi Filter);
     public abstract void setTheme(ThemeColors Theme);
 
 }

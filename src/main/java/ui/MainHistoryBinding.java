@@ -26,14 +26,14 @@ public class MainHistoryBinding extends ListBinding2 {
     public static final SparseIntArray VIEW_IDS;
 
     /**
-     * Starts with every bit set until the constructor's i() overwrites it with 4.
+     * Starts with every bit set until the constructor's invalidateAll() overwrites it with 4.
      */
     public long dirtyFlags = -1L;
     public final TextView statusText;
 
     public MainHistoryBinding(DataBindingComponent component, View rootView) {
         // The count 9 covers slots 0 to 8 and matches the size given to INCLUDES.
-        this(component, rootView, ViewDataBinding.l(component, rootView, 9, INCLUDES, VIEW_IDS));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 9, INCLUDES, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -51,7 +51,7 @@ public class MainHistoryBinding extends ListBinding2 {
 
         ViewDataBinding includedToolbar = this.toolbar;
         if (includedToolbar != null) {
-            includedToolbar.i = this;
+            setContainedBinding(includedToolbar);
         }
 
         this.statusText = (TextView) bindings[1];
@@ -59,14 +59,14 @@ public class MainHistoryBinding extends ListBinding2 {
         this.footerLayout.setTag(null);
 
         rootView.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     static {
         // Slot 2 receives the include_modul_header layout placed in slot 0. The constructor casts
         // that slot to ProfileBindingBase.
         INCLUDES = new IncludedLayouts(9);
-        INCLUDES.a(0, new String[] { "include_modul_header" },
+        INCLUDES.setIncludes(0, new String[] { "include_modul_header" },
                 new int[] { 2 },
                 new int[] { R.layout.include_modul_header });
 
@@ -80,7 +80,7 @@ public class MainHistoryBinding extends ListBinding2 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long bits;
         int inactive = 0;
@@ -91,8 +91,8 @@ public class MainHistoryBinding extends ListBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        ThemeColors colors = this.themeColors;
-        // Bit 2 comes from setThemeColors and bit 4 from i(), so mask 6 repaints on either.
+        ThemeColors colors = this.mThemeColors;
+        // Bit 2 comes from setThemeColors and bit 4 from invalidateAll(), so mask 6 repaints on either.
         long flags = bits & 6L;
 
         // With a null ThemeColors both colours stay 0 and the views still receive them.
@@ -107,40 +107,40 @@ public class MainHistoryBinding extends ListBinding2 {
         }
 
         // Runs on every pass, even when none of this binding's bits were set.
-        this.toolbar.d();
+        executeBindingsOn(this.toolbar);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
         // Bits pending in the included header also count as dirty.
-        if (this.toolbar.g()) {
+        if (this.toolbar.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4L;
         }
-        // The header's i() runs before this binding's n().
-        this.toolbar.i();
-        n();
+        // The header's invalidateAll() runs before this binding's requestRebind().
+        this.toolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
     public void setThemeColors(ThemeColors theme) {
-        this.themeColors = theme;
+        this.mThemeColors = theme;
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

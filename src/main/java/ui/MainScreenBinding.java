@@ -18,9 +18,9 @@ import com.airbnb.lottie.LottieAnimationView;
 public abstract class MainScreenBinding extends ViewDataBinding {
 
     public final ConstraintLayout topLayout;
-    public final ProfileBindingBase header;
+    public final ProfileBindingBase includeHeader;
     public final ConstraintLayout bottomLayout;
-    public final ConstraintLayout footerLayout;
+    public final ConstraintLayout root;
 
     public ThemeColors viewModel;
 
@@ -38,13 +38,13 @@ public abstract class MainScreenBinding extends ViewDataBinding {
             LottieAnimationView emptyAnimation,
             LinearLayout emptyLayout,
             RecyclerView recyclerView,
-            ConstraintLayout footerLayout
+            ConstraintLayout rootLayout
     ) {
         super(bindingComponent, root, localFieldCount);
         this.topLayout = topLayout;
-        this.header = header;
+        this.includeHeader = header;
         this.bottomLayout = bottomLayout;
-        this.footerLayout = footerLayout;
+        this.root = rootLayout;
     }
 
     public abstract void setViewModel(ThemeColors viewModel);

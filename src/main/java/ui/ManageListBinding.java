@@ -55,7 +55,7 @@ public class ManageListBinding extends ImageListBinding {
         ViewDataBinding emptyState = this.emptyState;
         if (emptyState != null) {
             // mark this binding as the containing binding of the included layout
-            emptyState.i = this;
+            setContainedBinding(emptyState);
         }
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -64,12 +64,12 @@ public class ManageListBinding extends ImageListBinding {
         this.titleText = (android.widget.TextView) bindings[3];
         this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     public long dirtyFlags = -1L;
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,20 +77,20 @@ public class ManageListBinding extends ImageListBinding {
         }
             // Pending work in the included binding counts as pending here. Checking only this
             // class's flags would miss it.
-            if (this.emptyState.g()) {
+            if (this.emptyState.hasPendingBindings()) {
                 return true;
             }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x4L;
         }
             // A full rebind of this layout also invalidates the included header.
-            this.emptyState.i();
-        n();
+            this.emptyState.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -99,12 +99,12 @@ public class ManageListBinding extends ImageListBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -141,6 +141,6 @@ public class ManageListBinding extends ImageListBinding {
             this.titleText.setTextColor(viewModelSelectedLightColor);
         }
         // Called on every pass, even when no bit of this binding is set.
-        this.emptyState.d();
+        executeBindingsOn(this.emptyState);
     }
 }

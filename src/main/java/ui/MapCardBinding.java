@@ -11,11 +11,10 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.activity2.DailyActivity;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
-import util.StringUtils;
 
 /**
  * Binds one activity-log entry into a map card: location, name and date texts, plus two dividers
@@ -119,9 +118,9 @@ public class MapCardBinding extends BaseCardBinding {
                 locationText = log.getLatitude();
                 activityDate = log.getActivityDate();
             }
-            locationText = StringUtils.concat("Lokasi: ", locationText);
-            locationText = StringUtils.concat(locationText, ", ");
-            locationText = StringUtils.concat(locationText, longitude);
+            locationText = (("Lokasi: ") + (locationText));
+            locationText = ((locationText) + (", "));
+            locationText = ((locationText) + (longitude));
         }
         final boolean showEndDivider;
         long dirtyFlags3 = dirtyFlags & 0x12L;
@@ -157,9 +156,9 @@ public class MapCardBinding extends BaseCardBinding {
         }
         // Texts are set after the colors in the same pass.
         if (dirtyFlags2 != 0) {
-            TextBindingAdapter.setText(this.titleText, locationText);
-            TextBindingAdapter.setText(this.subtitleText, activityName);
-            TextBindingAdapter.setText(((TextView) this.footerText), activityDate);
+            TextViewBindingAdapter.setText(this.titleText, locationText);
+            TextViewBindingAdapter.setText(this.subtitleText, activityName);
+            TextViewBindingAdapter.setText(((TextView) this.footerText), activityDate);
         }
         // Divider visibility is applied last. Each divider is updated only when its own bit or the
         // full-invalidate bit is set.

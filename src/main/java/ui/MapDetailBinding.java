@@ -61,12 +61,12 @@ public class MapDetailBinding extends PagerCardsBinding {
         this.textTwo.setTag(null);
         this.cardThree.setTag(null);
         this.cardFour.setTag(null);
-        this.cardFive.setTag(null);
-        this.imageThree.setTag(null);
-        this.textThree.setTag(null);
-        this.cardSix.setTag(null);
-        this.imageFour.setTag(null);
-        this.textFour.setTag(null);
+        this.jabatanCard.setTag(null);
+        this.jabatanIcon.setTag(null);
+        this.jabatanLabel.setTag(null);
+        this.mataCard.setTag(null);
+        this.mataIcon.setTag(null);
+        this.mataLabel.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.cardSeven.setTag(null);
@@ -108,7 +108,7 @@ public class MapDetailBinding extends PagerCardsBinding {
 
     @Override
     public void setViewModel(ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // ORing keeps a pending full rebind (bit 2) instead of replacing it.
             this.mDirtyFlags |= 1;
@@ -126,7 +126,7 @@ public class MapDetailBinding extends PagerCardsBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ThemeColors viewModel = this.mViewModel;
+        ThemeColors viewModel = this.viewModel;
         int viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo = 0;
         int viewModelGetAccentColor = 0;
         int viewModelGetMapBackdropColor = 0;
@@ -153,10 +153,10 @@ public class MapDetailBinding extends PagerCardsBinding {
             this.textTwo.setTextColor(viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo);
             this.cardThree.setCardBackgroundColor(viewModelGetPrimaryColor);
             this.cardFour.setCardBackgroundColor(viewModelGetAccentColor);
-            this.cardFive.setCardBackgroundColor(viewModelGetMapBackdropColor);
-            this.textThree.setTextColor(viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo);
-            this.cardSix.setCardBackgroundColor(viewModelGetMapBackdropColor);
-            this.textFour.setTextColor(viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo);
+            this.jabatanCard.setCardBackgroundColor(viewModelGetMapBackdropColor);
+            this.jabatanLabel.setTextColor(viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo);
+            this.mataCard.setCardBackgroundColor(viewModelGetMapBackdropColor);
+            this.mataLabel.setTextColor(viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo);
             this.mboundView0.setBackground(new ColorDrawable(viewModelGetMapBackdropColor));
             this.cardSeven.setCardBackgroundColor(viewModelGetMapBackdropColor);
             this.textFive.setTextColor(viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo);
@@ -172,8 +172,8 @@ public class MapDetailBinding extends PagerCardsBinding {
             if (Build.VERSION.SDK_INT >= 21) {
                 this.imageOne.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));
                 this.imageTwo.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));
-                this.imageThree.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));
-                this.imageFour.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));
+                this.jabatanIcon.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));
+                this.mataIcon.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));
                 this.imageFive.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));
                 this.imageSix.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));
                 this.imageSeven.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor));

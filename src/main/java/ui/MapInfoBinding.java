@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import info.Marriage;
 import app.listeners.ThemeColors;
@@ -159,8 +159,8 @@ public class MapInfoBinding extends ItemPhotoCardBinding {
 
         // The pairing is crossed: titleText shows the marriage date and subtitleText shows the
         // full name.
-        TextBindingAdapter.setText(this.titleText, itemMarriageDate);
-        TextBindingAdapter.setText(this.subtitleText, itemFullName1);
+        TextViewBindingAdapter.setText(this.titleText, itemMarriageDate);
+        TextViewBindingAdapter.setText(this.subtitleText, itemFullName1);
     }
   }
 }

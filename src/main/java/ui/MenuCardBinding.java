@@ -30,27 +30,27 @@ public abstract class MenuCardBinding extends ViewDataBinding {
 
   public final MaterialButton actionButton;
 
-  public final RecyclerView recycler;
+  public final RecyclerView contentLayout;
 
-  public final ImageView icon;
+  public final ImageView ringLoading;
 
-  public final ConstraintLayout container;
+  public final ConstraintLayout icon;
 
-  public final TextView titleText;
+  public final TextView title;
 
   public MenuCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView cardView, MaterialCardView secondaryCard, MaterialCardView tertiaryCard,
-      MaterialButton actionButton, RecyclerView recycler, ImageView icon,
-      ConstraintLayout container, TextView titleText) {
+      MaterialButton actionButton, RecyclerView contentLayout, ImageView ringLoading,
+      ConstraintLayout icon, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.secondaryCard = secondaryCard;
     this.tertiaryCard = tertiaryCard;
     this.actionButton = actionButton;
-    this.recycler = recycler;
+    this.contentLayout = contentLayout;
+    this.ringLoading = ringLoading;
     this.icon = icon;
-    this.container = container;
-    this.titleText = titleText;
+    this.title = title;
   }
 
   public abstract void setViewModel(ThemeColors viewModel);

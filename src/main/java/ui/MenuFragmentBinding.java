@@ -19,10 +19,10 @@ public class MenuFragmentBinding extends RecyclerPagerBinding  {
     static {
         VIEW_INDEXES = new SparseIntArray();
         // Views without binding expressions take slots 2 to 5 of the 6 slots.
-        VIEW_INDEXES.put(R.ViewIds.fragmentDetail, 2);
-        VIEW_INDEXES.put(R.ViewIds.header, 3);
-        VIEW_INDEXES.put(R.ViewIds.menu, 4);
-        VIEW_INDEXES.put(R.ViewIds.viewpager, 5);
+        VIEW_INDEXES.put(R.id.fragmentDetail, 2);
+        VIEW_INDEXES.put(R.id.header, 3);
+        VIEW_INDEXES.put(R.id.menu, 4);
+        VIEW_INDEXES.put(R.id.viewpager, 5);
     }
     // views
     public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
@@ -44,7 +44,7 @@ public class MenuFragmentBinding extends RecyclerPagerBinding  {
         this.contentLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.contentLayout.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
 
@@ -70,8 +70,8 @@ public class MenuFragmentBinding extends RecyclerPagerBinding  {
     }
 
     @Override
-    public void setViewModel(app.listeners.ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+    public void setTheme(app.listeners.ThemeColors viewModel) {
+        this.viewModel = viewModel;
         synchronized(this) {
             // Here the view model bit is 0x2, not 0x1. executeBindings tests 0x6, so if this bit
             // changes that mask must change with it.
@@ -91,7 +91,7 @@ public class MenuFragmentBinding extends RecyclerPagerBinding  {
             mDirtyFlags = 0;
         }
         int viewModelPrimaryColor = 0;
-        app.listeners.ThemeColors viewModel = mViewModel;
+        app.listeners.ThemeColors viewModel = viewModel;
         int viewModelMapBackdropColor = 0;
 
         // With a null view model both colours stay 0, so the header card and content become

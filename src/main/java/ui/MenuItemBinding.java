@@ -17,22 +17,22 @@ public abstract class MenuItemBinding extends ViewDataBinding {
 	public static final int DEFAULT_FLAG;
 	public ThemeColors viewModel;
 	public PersonalityPridavio item;
-	public final TextView textView;
-	public final ConstraintLayout layout1;
-	public final ConstraintLayout layout2;
+	public final TextView labelText;
+	public final ConstraintLayout layoutFirst;
+	public final ConstraintLayout layoutSecond;
 
 	static {
 		DEFAULT_FLAG = 0;
 	}
 
     /**
-     * layout1 and layout2 share a type, so swapping them still compiles.
+     * layoutFirst and layoutSecond share a type, so swapping them still compiles.
      */
-    public MenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView, ConstraintLayout layout1, ConstraintLayout layout2) {
+    public MenuItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView labelText, ConstraintLayout layoutFirst, ConstraintLayout layoutSecond) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.textView = textView;
-        this.layout1 = layout1;
-        this.layout2 = layout2;
+        this.labelText = labelText;
+        this.layoutFirst = layoutFirst;
+        this.layoutSecond = layoutSecond;
     }
 
 	public abstract void setItem(PersonalityPridavio item);

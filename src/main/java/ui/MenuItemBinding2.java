@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.transport.Transportasi;
 
@@ -48,11 +48,11 @@ public class MenuItemBinding2 extends CardListItemBinding  {
         ((LinearLayout) this.containerLayout).setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -60,7 +60,7 @@ public class MenuItemBinding2 extends CardListItemBinding  {
         }
         String nodeextraViewNamaTransportasi = null;
         // extraView is cast to Transportasi. Any other non-null type there throws a
-        // ClassCastException when c() runs.
+        // ClassCastException when executeBindings() runs.
         Transportasi nodeextraView = (Transportasi) extraView;
         // The name is read only under mask 0x6. A null extraView leaves the title text null.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -74,12 +74,12 @@ public class MenuItemBinding2 extends CardListItemBinding  {
             this.titleView.setTextColor(0);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleView, nodeextraViewNamaTransportasi);
+            TextViewBindingAdapter.setText(this.titleView, nodeextraViewNamaTransportasi);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -89,12 +89,12 @@ public class MenuItemBinding2 extends CardListItemBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 4 lies in both 0x5 and 0x6, so the first pass runs both the color block and the
                 // title block.
                 dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 }

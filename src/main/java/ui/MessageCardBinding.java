@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.indicator.MessageItem;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
@@ -90,7 +90,7 @@ public class MessageCardBinding extends CardSectionBinding2 {
         }
 
         if ((j3 & 5L) != 0L) {
-            TextBindingAdapter.setText(this.messageView, str);
+            TextViewBindingAdapter.setText(this.messageView, str);
         }
 
         if (j4 != 0L) {

@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -13,8 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
-import binding.UiBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import ppm.model.PpmItem;
@@ -92,7 +92,7 @@ public class MinutesCardBinding extends ItemListBinding {
 
     @Override
     public void setItem(@Nullable PpmItem Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Here item is bit 0x2 and viewModel is 0x1, the reverse of BadgeBinding. The masks
             // below follow this order.
@@ -104,7 +104,7 @@ public class MinutesCardBinding extends ItemListBinding {
     }
     @Override
     public void setViewModel(@Nullable ThemeColors ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -119,8 +119,8 @@ public class MinutesCardBinding extends ItemListBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ThemeColors viewModel = this.viewModel;
-        PpmItem item = this.item;
+        ThemeColors viewModel = this.mViewModel;
+        PpmItem item = this.mItem;
         int viewModelSelectedColor = 0;
         int viewModelInactiveColor = 0;
         int viewModelSelectedLightColor = 0;
@@ -167,10 +167,10 @@ public class MinutesCardBinding extends ItemListBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             // titleText gets the title. The base class's titleView and subtitleView get the date
             // and the notes.
-            TextBindingAdapter.setText(this.titleText, itemTitle);
-            UiBindingAdapter.setVisibleAnimated(super.cardFour, itemTitleNotNull);
-            TextBindingAdapter.setText(super.titleView, itemDate);
-            TextBindingAdapter.setText(super.subtitleView, itemNotes);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            UiUtils.setVisibleAnimated(super.cardFour, itemTitleNotNull);
+            TextViewBindingAdapter.setText(super.titleView, itemDate);
+            TextViewBindingAdapter.setText(super.subtitleView, itemNotes);
         }
     }
     /* flag mapping

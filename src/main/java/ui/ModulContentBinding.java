@@ -17,7 +17,7 @@ import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 
 /**
- * Binding for the module content screen, with one included header layout. Views are fetched by
+ * Binding for the module content screen, with one included includeHeader layout. Views are fetched by
  * slot from the array built by mapBindings, so each slot number must match its layout position.
  */
 public class ModulContentBinding extends MainScreenBinding {
@@ -64,7 +64,7 @@ public class ModulContentBinding extends MainScreenBinding {
         super(bindingComponent, root, 1, 
             (ConstraintLayout) bindings[6],
             (LottieAnimationView) bindings[7],
-            (IncludeModulHeaderBinding) bindings[2],
+            (ProfileBindingBase) bindings[2],
             (ConstraintLayout) bindings[3],
             (LottieAnimationView) bindings[4],
             (LinearLayout) bindings[5],
@@ -72,16 +72,16 @@ public class ModulContentBinding extends MainScreenBinding {
             (ConstraintLayout) bindings[0]
         );
 
-        // link the included header back to this binding
-        ViewDataBinding included = this.header;
-        // Rebind requests from the header then go through this binding.
+        // link the included includeHeader back to this binding
+        ViewDataBinding included = this.includeHeader;
+        // Rebind requests from the includeHeader then go through this binding.
         if (included != null) {
-            included.mContainingBinding = this;
+            setContainedBinding(included);
         }
 
         this.historyTitle = (TextView) bindings[1];
         this.historyTitle.setTag(null);
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
 
         // Stores this binding on the root view so it can be found from that view later.
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
@@ -115,10 +115,10 @@ public class ModulContentBinding extends MainScreenBinding {
 
         if ((dirty & 6) != 0) {
             historyTitle.setTextColor(color);
-            rootLayout.setBackground(new ColorDrawable(background));
+            this.root.setBackground(new ColorDrawable(background));
         }
 
-        header.d();
+        executeBindingsOn(includeHeader);
     }
 
     @Override
@@ -127,8 +127,8 @@ public class ModulContentBinding extends MainScreenBinding {
             if (mDirtyFlags != 0)
                 return true;
         }
-        // A pending change in the included header also counts as pending here.
-        if (header.hasPendingBindings())
+        // A pending change in the included includeHeader also counts as pending here.
+        if (includeHeader.hasPendingBindings())
             return true;
         return false;
     }
@@ -136,11 +136,11 @@ public class ModulContentBinding extends MainScreenBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Replaces the initial all-ones value with bit 4 alone, then invalidates the header as
+            // Replaces the initial all-ones value with bit 4 alone, then invalidates the includeHeader as
             // well.
             mDirtyFlags = 4;
         }
-        header.invalidateAll();
+        includeHeader.invalidateAll();
         requestRebind();
     }
 

@@ -45,9 +45,9 @@ public class ModulHistoryBinding extends LottieRecyclerBinding {
                 , (androidx.constraintlayout.widget.ConstraintLayout) binds[0]
         );
         // Read into a local so the null check and the write see the same value.
-        ViewDataBinding dataRoot = this.dataRoot;
+        ViewDataBinding dataRoot = this.includedCard;
         if (dataRoot != null) {
-            dataRoot.i = this;
+            setContainedBinding(dataRoot);
         }
         this.titleText = (android.widget.TextView) binds[1];
         // Clearing the tag leaves no binding marker on the view once it has been located.
@@ -55,13 +55,13 @@ public class ModulHistoryBinding extends LottieRecyclerBinding {
         this.footerLayout.setTag(null);
         // Lets the binding be looked up from its root view.
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     // Dirty bits: 0x2 theme, 0x4 everything.
     public long dirtyFlags = -1L;
     public final android.widget.TextView titleText;
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so bits raised during this pass stay set for the next
         // one.
@@ -84,30 +84,30 @@ public class ModulHistoryBinding extends LottieRecyclerBinding {
                 this.titleText.setTextColor(colorAccent);
                 this.footerLayout.setBackground(new android.graphics.drawable.ColorDrawable(androidColorsPrimaryDark));
         }
-        this.dataRoot.d();
+        executeBindingsOn(this.includedCard);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
                 }
         }
         // A pending change in dataRoot also counts as pending here.
-        if (this.dataRoot.g()) {
+        if (this.includedCard.hasPendingBindings()) {
             return true;
         }
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x4 alone passes every mask in c(), so this forces a full rebind.
+            // 0x4 alone passes every mask in executeBindings(), so this forces a full rebind.
             this.dirtyFlags = 0x4L;
         }
-        this.dataRoot.i();
-        n();
+        this.includedCard.invalidateAll();
+        requestRebind();
     }
     @Override
     public void setTheme(ThemeColors Theme) {
@@ -117,7 +117,7 @@ public class ModulHistoryBinding extends LottieRecyclerBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 }

@@ -10,22 +10,23 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.unit.UnitOrg;
-import util.StringUtils;
 
 import id.go.zennetia.newmapmobile.R;
 
 /**
  * Shows a unit's line and duration text, coloured from the theme. 4 is the full-rebind bit set by
- * i().
+ * invalidateAll().
  */
 public class NameRowBinding extends ContentInfoBinding {
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     public final TextView mboundView3;
     public long mDirtyFlags = -1;
+    public UnitOrg unit;
+    public ThemeColors viewModel;
 
     static {
         // R.id.content is found by id and lands in slot 4 of the 5-slot array.
@@ -46,11 +47,11 @@ public class NameRowBinding extends ContentInfoBinding {
         ((ConstraintLayout) this.rootLayout).setTag(null);
         ((LinearLayout) this.footerLayout).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         String jumlahCuti;
         String tmt;
@@ -72,7 +73,7 @@ public class NameRowBinding extends ContentInfoBinding {
         } else {
             // getUnitDurationText() is passed to StringUtils.format first and getTmtDescription()
             // second.
-            jumlahCuti = StringUtils.format(unitOrg.getUnitDurationText(), unitOrg.getTmtDescription());
+            jumlahCuti = ((unitOrg.getUnitDurationText()) + (unitOrg.getTmtDescription()));
             tmt = unitOrg.getUnitOrgLine();
         }
         if ((flags & 6) == 0 || themeColors == null) {
@@ -85,8 +86,8 @@ public class NameRowBinding extends ContentInfoBinding {
             color = themeColors.getPrimaryColor();
         }
         if ((flags & 5) != 0) {
-            TextBindingAdapter.setText((TextView) this.titleText, tmt);
-            TextBindingAdapter.setText(this.mboundView3, jumlahCuti);
+            TextViewBindingAdapter.setText((TextView) this.titleText, tmt);
+            TextViewBindingAdapter.setText(this.mboundView3, jumlahCuti);
         }
         // Text and colours are applied independently. A theme-only change leaves the text
         // untouched.
@@ -98,19 +99,19 @@ public class NameRowBinding extends ContentInfoBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 4 matches both masks 5 and 6, so the next pass rewrites both the text and the
             // colours.
             this.mDirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 }

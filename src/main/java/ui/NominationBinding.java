@@ -21,8 +21,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
 import id.go.zennetia.newmapmobile.R;
-import text.StringUtils;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PostEventNominasi event title and a ThemeColors view model to the nomination headings
@@ -40,8 +39,8 @@ public class NominationBinding extends ScrollListBinding {
          this.dirtyFlags = this.dirtyFlags | 1L;
       }
 
-      this.a(43);
-      this.n();
+      this.notifyPropertyChanged(43);
+      this.requestRebind();
    }
 
    @Override
@@ -51,12 +50,12 @@ public class NominationBinding extends ScrollListBinding {
          this.dirtyFlags = this.dirtyFlags | 2L;
       }
 
-      this.a(151);
-      this.n();
+      this.notifyPropertyChanged(151);
+      this.requestRebind();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       long flags = 0L;
       synchronized(this) {
          flags = this.dirtyFlags;
@@ -76,10 +75,10 @@ public class NominationBinding extends ScrollListBinding {
             resultText = event.getJudulEvent();
          }
 
-         listTitle = StringUtils.concat("Daftar Nominasi ", resultText);
+         listTitle = (("Daftar Nominasi ") + (resultText));
          // resultText is reused: first it holds the title, then the full sentence. For a title "X"
          // this gives "Daftar Nominasi X" and "Hasil dari Event Nominasi X adalah:".
-         resultText = StringUtils.concat(StringUtils.concat("Hasil dari Event Nominasi ", resultText), " adalah:");
+         resultText = (((("Hasil dari Event Nominasi ") + (resultText))) + (" adalah:"));
       } else {
          listTitle = null;
       }
@@ -105,8 +104,8 @@ public class NominationBinding extends ScrollListBinding {
       }
 
       if(themeDirty != 0L) {
-         this.resultCard.setCardBackgroundColor(selectedColor);
-         this.backgroundLayout.setBackground(new ColorDrawable(backdropColor));
+         this.add.setCardBackgroundColor(selectedColor);
+         this.activeLayout.setBackground(new ColorDrawable(backdropColor));
          this.addButton.setTextColor(unselectedColor);
          // colors is passed as it is, so it is null whenever the color values above are 0.
          UiUtils.setPrimaryTint(this.addButton, colors);
@@ -117,14 +116,14 @@ public class NominationBinding extends ScrollListBinding {
       }
 
       if(itemDirty != 0L) {
-         TextBindingAdapter.setText(this.titleText, resultText);
-         TextBindingAdapter.setText(this.summaryText, listTitle);
+         TextViewBindingAdapter.setText(this.titleText, resultText);
+         TextViewBindingAdapter.setText(this.summaryText, listTitle);
       }
 
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          boolean pending;
          if(this.dirtyFlags != 0L) {
@@ -138,13 +137,13 @@ public class NominationBinding extends ScrollListBinding {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          // Replaces the initial -1 with bit 4, so the first pass matches both masks.
          this.dirtyFlags = 4L;
       }
 
-      this.n();
+      this.requestRebind();
    }
 
    static {
@@ -160,10 +159,13 @@ public class NominationBinding extends ScrollListBinding {
 
    public NominationBinding(DataBindingComponent bindingComponent, View root) {
       // The array has 16 slots, indexes 0 to 15. viewIdMap places its eight views at 8 through 15.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, null, viewIdMap));
+    }
+
+    private NominationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (LinearLayout)bindings[10], (MaterialCardView)bindings[1], (ImageView)bindings[9], (NestedScrollView)bindings[2], (ImageView)bindings[8], (ImageView)bindings[13], (LinearLayout)bindings[12], (MaterialButton)bindings[7], (TextView)bindings[5], (RecyclerView)bindings[11], (LinearLayout)bindings[14], (RecyclerView)bindings[15], (TextView)bindings[6], (TextView)bindings[4], (TextView)bindings[3]);
-      this.resultCard.setTag((Object)null);
-      this.backgroundLayout.setTag((Object)null);
+      this.add.setTag((Object)null);
+      this.activeLayout.setTag((Object)null);
       this.addButton.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
       this.activeText.setTag((Object)null);
@@ -171,6 +173,6 @@ public class NominationBinding extends ScrollListBinding {
       this.subtitleText.setTag((Object)null);
       this.summaryText.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
-      this.i();
+      this.invalidateAll();
    }
 }

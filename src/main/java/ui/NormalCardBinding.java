@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import office.OfficePosition;
 import app.listeners.ThemeColors;
@@ -78,7 +78,7 @@ public class NormalCardBinding extends CardRowBinding {
 
 	@Override
 	public void setViewModel(ThemeColors ViewModel) {
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -109,7 +109,7 @@ public class NormalCardBinding extends CardRowBinding {
 		int viewModelSelectedColorFalseViewModelColorPrimaryColor = 0;
 		int viewModelSelectedColorTrueViewModelSelectedColorFalse = 0;
 		OfficePosition item = mItem;
-		ThemeColors viewModel = mViewModel;
+		ThemeColors viewModel = viewModel;
 
 		if ((dirtyFlags & 0x5L) != 0) {
 
@@ -143,8 +143,8 @@ public class NormalCardBinding extends CardRowBinding {
 		if ((dirtyFlags & 0x6L) != 0) {
 
 			// Both text views show the office name, and a null item clears both.
-			TextBindingAdapter.setText(this.mboundView2, title);
-			TextBindingAdapter.setText(this.mboundView5, title);
+			TextViewBindingAdapter.setText(this.mboundView2, title);
+			TextViewBindingAdapter.setText(this.mboundView5, title);
 		}
 	}
 	// dirty flag

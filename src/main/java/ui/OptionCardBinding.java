@@ -18,6 +18,7 @@ import app.listeners.ThemeColors;
  * scheme setters.
  */
 public abstract class OptionCardBinding extends ViewDataBinding {
+    public final ConstraintLayout actionButton;
   public static final int DEFAULT_STATE=0;
 
   public ThemeColors mColorScheme;
@@ -30,34 +31,35 @@ public abstract class OptionCardBinding extends ViewDataBinding {
 
   public final MaterialCardView card;
 
-  public final MaterialCardView customContent;
+  public final MaterialCardView secondCard;
 
-  public final LinearLayout parent;
+  public final LinearLayout optionList;
 
-  public final TextView data;
+  public final TextView titleText;
 
-  public final TextView subdata;
+  public final TextView valueText;
 
-  public final ImageView icon;
+  public final ImageView iconView;
 
   public final MaterialButton button;
 
-  public final MaterialCardView customContents;
+  public final MaterialCardView firstCard;
 
   /**
-   * The stored views are final and fixed once built; customContent and customContents are two
+   * The stored views are final and fixed once built; secondCard and firstCard are two
    * separate cards.
    */
-  public OptionCardBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, MaterialCardView customContent, LinearLayout parent, TextView data, TextView subdata, ImageView icon, MaterialButton button, ConstraintLayout container, MaterialCardView customContents) {
+  public OptionCardBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, MaterialCardView secondCard, LinearLayout optionList, TextView titleText, TextView valueText, ImageView iconView, MaterialButton button, ConstraintLayout actionButton, MaterialCardView firstCard) {
     super(bindingComponent,root,localFieldCount);
+        this.actionButton = actionButton;
     this.card=card;
-    this.customContent=customContent;
-    this.parent=parent;
-    this.data=data;
-    this.subdata=subdata;
-    this.icon=icon;
+    this.secondCard=secondCard;
+    this.optionList=optionList;
+    this.titleText=titleText;
+    this.valueText=valueText;
+    this.iconView=iconView;
     this.button=button;
-    this.customContents=customContents;
+    this.firstCard=firstCard;
   }
 
   public abstract void setSelectedState(Integer selectedState);

@@ -25,7 +25,7 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
     public final MaterialCardView cardEight;
 
     @NonNull
-    public final MaterialCardView cardFive;
+    public final MaterialCardView jabatanCard;
 
     @NonNull
     public final MaterialCardView cardFour;
@@ -40,7 +40,7 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
     public final MaterialCardView cardSeven;
 
     @NonNull
-    public final MaterialCardView cardSix;
+    public final MaterialCardView mataCard;
 
     @NonNull
     public final MaterialCardView cardTen;
@@ -58,7 +58,7 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
     public final ImageView imageFive;
 
     @NonNull
-    public final ImageView imageFour;
+    public final ImageView mataIcon;
 
     @NonNull
     public final ImageView imageOne;
@@ -70,16 +70,16 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
     public final ImageView imageSix;
 
     @NonNull
-    public final ImageView imageThree;
+    public final ImageView jabatanIcon;
 
     @NonNull
     public final ImageView imageTwo;
 
     @NonNull
-    public final ViewPager2 pager;
+    public final ViewPager2 viewpager;
 
     @NonNull
-    public final HorizontalScrollView scrollView;
+    public final HorizontalScrollView menu;
 
     @NonNull
     public final TextView textEight;
@@ -88,7 +88,7 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
     public final TextView textFive;
 
     @NonNull
-    public final TextView textFour;
+    public final TextView mataLabel;
 
     @NonNull
     public final TextView textNine;
@@ -103,7 +103,7 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
     public final TextView textSix;
 
     @NonNull
-    public final TextView textThree;
+    public final TextView jabatanLabel;
 
     @NonNull
     public final TextView textTwo;
@@ -128,13 +128,13 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
         this.textTwo = textView2;
         this.cardThree = MaterialCardView4;
         this.cardFour = MaterialCardView5;
-        this.cardFive = MaterialCardView6;
-        this.imageThree = imageView4;
-        this.textThree = textView3;
-        this.cardSix = MaterialCardView7;
-        this.imageFour = imageView5;
-        this.textFour = textView4;
-        this.scrollView = HorizontalScrollView2;
+        this.jabatanCard = MaterialCardView6;
+        this.jabatanIcon = imageView4;
+        this.jabatanLabel = textView3;
+        this.mataCard = MaterialCardView7;
+        this.mataIcon = imageView5;
+        this.mataLabel = textView4;
+        this.menu = HorizontalScrollView2;
         this.cardSeven = MaterialCardView8;
         this.imageFive = imageView6;
         this.textFive = textView5;
@@ -148,7 +148,7 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
         this.cardTen = MaterialCardView11;
         this.imageEight = imageView9;
         this.textNine = textView9;
-        this.pager = ViewPager22;
+        this.viewpager = ViewPager22;
     }
 
     public abstract void setViewModel(ThemeColors themeColors);

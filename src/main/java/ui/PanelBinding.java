@@ -38,4 +38,8 @@ public abstract class PanelBinding extends ViewDataBinding {
     }
     public abstract void setDetailItem(PointOfInterest DetailItem);
     public abstract void setViewModel(ThemeColors ViewModel);
+
+    public static PanelBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_obrik, parent, attachToParent, null);
+    }
 }

@@ -15,10 +15,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
-import profile.Profile;
-import text.StringUtils;
+import app.indicator.Participant;
 import app.listeners.ThemeColors;
 
 /**
@@ -57,7 +56,7 @@ public class ParticipantItemBinding extends ProfileBinding2 {
 		this.labelFour.setTag(null);
 		this.iconBottom.setTag(null);
 		this.labelFive.setTag(null);
-		this.footer.setTag(null);
+		this.notulis.setTag(null);
 		this.labelText.setTag(null);
 		view.setTag(R.id.dataBinding, this);
 		invalidateAll();
@@ -67,7 +66,7 @@ public class ParticipantItemBinding extends ProfileBinding2 {
 	protected void executeBindings() {
 		String str;
 		ThemeColors themeColors;
-		Profile profile;
+		Participant profile;
 		int i;
 		int i2;
 		int i3;
@@ -89,8 +88,8 @@ public class ParticipantItemBinding extends ProfileBinding2 {
 			}
 			// With a name X, the text becomes "Tetapkan X sebagai:". When the profile is null, the
 			// name is null before the concatenation.
-			str = StringUtils.concat("Tetapkan ", str);
-			str = StringUtils.concat(str, " sebagai:");
+			str = (("Tetapkan ") + (str));
+			str = ((str) + (" sebagai:"));
 		}
 		long j3 = j & 6;
 		if (j3 != 0) {
@@ -118,7 +117,7 @@ public class ParticipantItemBinding extends ProfileBinding2 {
 			this.labelFour.setTextColor(i2);
 			this.labelFive.setTextColor(i2);
 			this.labelText.setTextColor(i);
-			int i6 = ViewDataBinding.SDK_INT;
+			int i6 = ViewDataBinding.getBuildSdkInt();
 			// setImageTintList exists only from API 21, so on older devices the icons keep their
 			// layout tint.
 			if (i6 >= 21) {
@@ -132,7 +131,7 @@ public class ParticipantItemBinding extends ProfileBinding2 {
 		// Runs after the color block. The text depends only on profile changes or a full
 		// invalidation.
 		if (j2 != 0) {
-			TextBindingAdapter.setText(this.labelText, str);
+			TextViewBindingAdapter.setText(this.labelText, str);
 		}
 	}
 
@@ -156,7 +155,7 @@ public class ParticipantItemBinding extends ProfileBinding2 {
 	}
 
 	@Override
-	public void setProfile(@Nullable Profile profile) {
+	public void setPartisipan(@Nullable Participant profile) {
 		this.profile = profile;
 		synchronized (this) {
 			this.dirtyFlags |= 1L;

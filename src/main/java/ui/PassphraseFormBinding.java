@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -10,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.listeners.ThemeColors;
-import textadapter.TextBindingAdapter;
-import themeadapter.ButtonThemeAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -39,7 +39,10 @@ public class PassphraseFormBinding extends InputFormBinding {
     }
 
     public PassphraseFormBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sViewsWithIds));
+    }
+
+    private PassphraseFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (LinearLayout) bindings[8],
                 (MaterialCardView) bindings[1],
@@ -59,11 +62,11 @@ public class PassphraseFormBinding extends InputFormBinding {
         this.primaryButton.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -71,8 +74,8 @@ public class PassphraseFormBinding extends InputFormBinding {
             this.dirtyFlags = 0L;
         }
 
-        ThemeColors vm = this.viewModel;
-        String label = this.label;
+        ThemeColors vm = this.mViewModel;
+        String label = this.mLabel;
 
         int selected = 0, background = 0, primary = 0;
 
@@ -91,39 +94,39 @@ public class PassphraseFormBinding extends InputFormBinding {
             this.messageText.setTextColor(primary);
             // This call runs on every view-model or full pass, and it receives vm even when vm is
             // null.
-            ButtonThemeAdapter.setPrimaryTint(this.primaryButton, vm);
+            UiUtils.setPrimaryTint(this.primaryButton, vm);
         }
 
         // The mask 0xc is 4|8, so the button text follows only label changes and full rebinds.
         if ((dirtyFlags & 0xcL) != 0L) {
-            TextBindingAdapter.setText(this.primaryButton, label);
+            TextViewBindingAdapter.setText(this.primaryButton, label);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Here a full rebind is bit 8 rather than 4, because bit 4 marks a label change.
             dirtyFlags = 8L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setLabel(String label) {
-        this.label = label;
+        this.mLabel = label;
         synchronized (this) {
             dirtyFlags |= 4L;
         }
         notifyPropertyChanged(36);
-        n();
+        requestRebind();
     }
 
     @Override
@@ -131,11 +134,11 @@ public class PassphraseFormBinding extends InputFormBinding {
 
     @Override
     public void setViewModel(ThemeColors vm) {
-        this.viewModel = vm;
+        this.mViewModel = vm;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(151);
-        n();
+        requestRebind();
     }
 }

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.family.AddOrangTua;
 import app.listeners.ThemeColors;
 import app.model.demographic.CityItem;
@@ -67,7 +67,7 @@ public class PersonFormBinding extends FormInputBinding4 {
         // Indices and casts must match the layout and the superclass parameter order, or a
         // ClassCastException is thrown here.
         super(bindingComponent, root, 0, (AutoCompleteTextView) bindings[20], (TextInputLayout) bindings[19], (TextInputEditText) bindings[9], (TextInputLayout) bindings[24], (NestedScrollView) bindings[1], (AutoCompleteTextView) bindings[15], (TextInputLayout) bindings[14], (AutoCompleteTextView) bindings[18], (TextInputLayout) bindings[17], (TextInputEditText) bindings[11], (TextInputLayout) bindings[25], (AutoCompleteTextView) bindings[8], (TextInputLayout) bindings[23], (AutoCompleteTextView) bindings[6], (TextInputLayout) bindings[22], (TextInputEditText) bindings[4], (TextInputLayout) bindings[16], (TextView) bindings[13], (AutoCompleteTextView) bindings[5], (TextInputLayout) bindings[21]);
-        this.alamatTIET.setTag(null);
+        this.agamaTIET.setTag(null);
         this.contentLayout.setTag(null);
         this.keteranganTIET.setTag(null);
         this.kotaDomisiliTIET.setTag(null);
@@ -84,7 +84,7 @@ public class PersonFormBinding extends FormInputBinding4 {
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
         this.namaTIET.setTag(null);
-        this.submitButton.setTag(null);
+        this.alamatTIET.setTag(null);
         this.tanggalLahirTIET.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -108,8 +108,8 @@ public class PersonFormBinding extends FormInputBinding4 {
     }
 
     @Override
-    public void setFormState(AddOrangTua formState) {
-        this.mFormState = formState;
+    public void setParent(AddOrangTua formState) {
+        this.formState = formState;
         synchronized (this) {
             // Only the form-state mask sees this bit. 2 & 6 = 2 but 2 & 5 = 0, so theme colors are
             // not reapplied.
@@ -120,8 +120,8 @@ public class PersonFormBinding extends FormInputBinding4 {
     }
 
     @Override
-    public void setViewModel(ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+    public void setThemeColors(ThemeColors viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
             // In the same way, 1 & 6 = 0, so the field texts are left untouched.
             this.mDirtyFlags |= 1;
@@ -139,8 +139,8 @@ public class PersonFormBinding extends FormInputBinding4 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ThemeColors viewModel = this.mViewModel;
-        AddOrangTua formState = this.mFormState;
+        ThemeColors viewModel = this.viewModel;
+        AddOrangTua formState = this.formState;
         int viewModelGetSelectedColorFalse = 0;
         int viewModelGetPrimaryColor = 0;
         int viewModelGetMapBackdropColor = 0;
@@ -174,7 +174,7 @@ public class PersonFormBinding extends FormInputBinding4 {
                 formStateKotaKabLahirRef = formState.kotaKabLahirRef;
                 formStateGetNama = formState.getNama();
                 formStateGetAlamat = formState.getAlamat();
-                formStateKotaKabDomRef = formState.kotaKabDomRef;
+                formStateKotaKabDomRef = formState.kotaKabRef;
             }
             if (formStateKotaKabLahirRef != null) {
                 formStateKotaKabLahirRefGetCityName = formStateKotaKabLahirRef.getCityName();
@@ -186,12 +186,12 @@ public class PersonFormBinding extends FormInputBinding4 {
         // Texts are written through TextBindingAdapter rather than by calling setText on the field
         // directly.
         if (dirtyFlags3 != 0) {
-            TextBindingAdapter.setText(this.alamatTIET, formStateGetAlamat);
-            TextBindingAdapter.setText(this.keteranganTIET, formStateGetKeterangan);
-            TextBindingAdapter.setText(this.kotaDomisiliTIET, formStateKotaKabDomRefGetCityName);
-            TextBindingAdapter.setText(this.kotaLahirTIET, formStateKotaKabLahirRefGetCityName);
-            TextBindingAdapter.setText(this.namaTIET, formStateGetNama);
-            TextBindingAdapter.setText(this.tanggalLahirTIET, formStateGetTanggalLahir);
+            TextViewBindingAdapter.setText(this.agamaTIET, formStateGetAlamat);
+            TextViewBindingAdapter.setText(this.keteranganTIET, formStateGetKeterangan);
+            TextViewBindingAdapter.setText(this.kotaDomisiliTIET, formStateKotaKabDomRefGetCityName);
+            TextViewBindingAdapter.setText(this.kotaLahirTIET, formStateKotaKabLahirRefGetCityName);
+            TextViewBindingAdapter.setText(this.namaTIET, formStateGetNama);
+            TextViewBindingAdapter.setText(this.tanggalLahirTIET, formStateGetTanggalLahir);
         }
         if (dirtyFlags2 != 0) {
             this.contentLayout.setBackground(new ColorDrawable(viewModelGetPrimaryColor2));
@@ -199,8 +199,8 @@ public class PersonFormBinding extends FormInputBinding4 {
             this.mboundView2.setBackground(new ColorDrawable(viewModelGetMapBackdropColor));
             this.mboundView3.setTextColor(viewModelGetPrimaryColor);
             this.mboundView7.setTextColor(viewModelGetPrimaryColor);
-            this.submitButton.setBackground(new ColorDrawable(viewModelGetPrimaryColor2));
-            this.submitButton.setTextColor(viewModelGetSelectedColorFalse);
+            this.alamatTIET.setBackground(new ColorDrawable(viewModelGetPrimaryColor2));
+            this.alamatTIET.setTextColor(viewModelGetSelectedColorFalse);
             // setImageTintList needs API 21. Below that level the icon keeps its layout tint.
             if (Build.VERSION.SDK_INT >= 21) {
                 this.mboundView12.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor2));

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import message.LeaderMessagePost;
 
@@ -56,7 +56,7 @@ public class PesanItemBinding extends AttendanceItemBinding {
         this.pesanText.setTag(null);
         this.avatarBackground.setTag(null);
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // Dirty bits: 0x1 data, 0x4 theme, 0x8 everything.
@@ -64,7 +64,7 @@ public class PesanItemBinding extends AttendanceItemBinding {
     public final android.view.View backgroundView;
     public final android.view.View tintView;
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so bits raised during this pass stay set for the next
         // one.
@@ -122,7 +122,7 @@ public class PesanItemBinding extends AttendanceItemBinding {
         if ((dirtyFlags & 0xcL) != 0) {
             // Image and background tint lists exist only from API 21. Below that, these three
             // views keep their tints while the backgrounds and text colors still change.
-            if(ViewDataBinding.SDK_INT >= 21) {
+            if(ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.photoView.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorsBlack));
                 this.likesIcon.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorsBlack));
                 this.tintView.setBackgroundTintList(android.content.res.ColorStateList.valueOf(androidColorsPrimaryLight));
@@ -134,10 +134,10 @@ public class PesanItemBinding extends AttendanceItemBinding {
                 this.avatarBackground.setBackground(new android.graphics.drawable.ColorDrawable(androidColorsBlack));
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.jabatanText, authorBitJabatan);
-            TextBindingAdapter.setText(this.likesText, dataFormattedLikes);
-            TextBindingAdapter.setText(this.createdByText, dataCreatedBy);
-            TextBindingAdapter.setText(this.pesanText, messageString);
+            TextViewBindingAdapter.setText(this.jabatanText, authorBitJabatan);
+            TextViewBindingAdapter.setText(this.likesText, dataFormattedLikes);
+            TextViewBindingAdapter.setText(this.createdByText, dataCreatedBy);
+            TextViewBindingAdapter.setText(this.pesanText, messageString);
         }
         // With data null, both colors are 0 and are still written.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -147,7 +147,7 @@ public class PesanItemBinding extends AttendanceItemBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -156,12 +156,12 @@ public class PesanItemBinding extends AttendanceItemBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x8 alone passes every mask in c(), so this forces a full rebind.
+            // 0x8 alone passes every mask in executeBindings(), so this forces a full rebind.
             this.dirtyFlags = 0x8L;
         }
-        n();
+        requestRebind();
     }
     @Override
     public void setData(LeaderMessagePost Data) {
@@ -170,8 +170,8 @@ public class PesanItemBinding extends AttendanceItemBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        a(123);
-        super.n();
+        notifyPropertyChanged(123);
+        super.requestRebind();
     }
     @Override
     public void setTheme(ThemeColors Theme) {
@@ -179,7 +179,7 @@ public class PesanItemBinding extends AttendanceItemBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x4L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 }

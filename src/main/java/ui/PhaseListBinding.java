@@ -73,7 +73,7 @@ public class PhaseListBinding extends ListScreenBinding2 {
             mDirtyFlags = 0;
         }
 
-        ThemeColors vm = viewModel;
+        ThemeColors vm = mViewModel;
 
         long themeDirty = dirtyFlags & 3;
 
@@ -117,7 +117,7 @@ public class PhaseListBinding extends ListScreenBinding2 {
 
     @Override
     public void setViewModel(ThemeColors vm) {
-        viewModel = vm;
+        mViewModel = vm;
         synchronized (this) {
             mDirtyFlags |= 1;
         }

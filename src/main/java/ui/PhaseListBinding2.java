@@ -90,8 +90,8 @@ public class PhaseListBinding2 extends DashboardBinding6  {
         this.activeCard.setTag(null);
         this.activeTitle.setTag(null);
         this.activeSubtitle.setTag(null);
-        this.footerCard.setTag(null);
-        this.infoCard.setTag(null);
+        this.tahapBerjalanIndicator.setTag(null);
+        this.myActiveEventCard.setTag(null);
         this.footerText.setTag(null);
         this.failedCount.setTag(null);
         this.failedCard.setTag(null);
@@ -149,7 +149,7 @@ public class PhaseListBinding2 extends DashboardBinding6  {
      */
     @Override
     public void setThemeColors(@Nullable ThemeColors themeColors) {
-        this.mThemeColors = themeColors;
+        this.themeColors = themeColors;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -168,7 +168,7 @@ public class PhaseListBinding2 extends DashboardBinding6  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors themeColors = mThemeColors;
+        ThemeColors themeColors = themeColors;
         int themeColorsSecondaryColor = 0;
         int themeColorsMarkerOutlineColor = 0;
         int themeColorsSecondaryLight = 0;
@@ -203,8 +203,8 @@ public class PhaseListBinding2 extends DashboardBinding6  {
             this.activeCard.setCardBackgroundColor(themeColorsSecondaryColor1);
             this.activeTitle.setTextColor(themeColorsPrimaryColor);
             this.activeSubtitle.setTextColor(themeColorsInactiveColor);
-            this.footerCard.setCardBackgroundColor(themeColorsSecondaryColor1);
-            this.infoCard.setCardBackgroundColor(themeColorsSecondaryColor1);
+            this.tahapBerjalanIndicator.setCardBackgroundColor(themeColorsSecondaryColor1);
+            this.myActiveEventCard.setCardBackgroundColor(themeColorsSecondaryColor1);
             this.footerText.setTextColor(themeColorsPrimaryColor);
             // The three count texts sit on coloured status cards and all use
             // getSelectedLightColor.

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.candidate.Customer;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
@@ -89,9 +89,9 @@ public class PhotoButtonBinding extends ActionRowBinding {
             str4 = null;
         }
         if (j8 != 0) {
-            TextBindingAdapter.setText(this.jobTitleView, str3);
-            TextBindingAdapter.setText(this.nameView, str4);
-            TextBindingAdapter.setText(this.unitView, str2);
+            TextViewBindingAdapter.setText(this.jobTitleView, str3);
+            TextViewBindingAdapter.setText(this.nameView, str4);
+            TextViewBindingAdapter.setText(this.unitView, str2);
         }
         if (j7 != 0) {
             this.jobTitleView.setTextColor(i3);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -40,10 +40,10 @@ public class PhotoCardBinding extends ButtonPanelBinding {
                 , (TextView) bindings[3]
                 , (LinearLayout) bindings[0]
                 );
-        super.cardView.setTag(null);
+        ((View) super.cardView).setTag(null);
         super.titleView.setTag(null);
-        super.subtitleView.setTag(null);
-        super.buttonView.setTag(null);
+        ((View) super.subtitleView).setTag(null);
+        ((View) super.buttonView).setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -84,8 +84,8 @@ public class PhotoCardBinding extends ButtonPanelBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // Clears both texts by setting them to null.
-            TextBindingAdapter.setText(super.titleView, null);
-            TextBindingAdapter.setText((TextView) super.subtitleView, null);
+            TextViewBindingAdapter.setText(super.titleView, null);
+            TextViewBindingAdapter.setText((TextView) super.subtitleView, null);
         }
     }
 }

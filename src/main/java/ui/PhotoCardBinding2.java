@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import app.pridavio.model.EmployeeSummary;
@@ -48,20 +48,20 @@ public class PhotoCardBinding2 extends ItemProfileBinding  {
         // Mask 5 covers viewModel or a full rebind. A null viewModel gives colour 0 for both
         // texts.
         if ((DIRTY & 5L) != 0L && viewModel != null) {
-            viewModelTextColor = viewModel.getColor(false);
-            viewModelSecondaryTextColor = viewModel.getSecondaryTextColor();
+            viewModelTextColor = viewModel.getSelectedColor(false);
+            viewModelSecondaryTextColor = viewModel.getInactiveColor();
         }
         String itemTitle = null;
         String itemSubtitle = null;
         // Mask 6 covers item or a full rebind. A null item clears both texts.
         if ((DIRTY & 6L) != 0L && item != null) {
-            itemTitle = item.getTitle();
-            itemSubtitle = item.getSubtitle();
+            itemTitle = item.getName();
+            itemSubtitle = item.getUnitName();
         }
 
         if ((DIRTY & 6L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, itemTitle);
-            TextBindingAdapter.setText(this.subtitleText, itemSubtitle);
+            TextViewBindingAdapter.setText(this.titleText, itemTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, itemSubtitle);
         }
         if ((DIRTY & 5L) != 0L) {
             this.titleText.setTextColor(viewModelTextColor);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 
@@ -69,7 +69,7 @@ public class PhotoCardBinding3 extends ContentBaseBinding  {
 
     @Override
     public void setTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -78,7 +78,7 @@ public class PhotoCardBinding3 extends ContentBaseBinding  {
     }
     @Override
     public void setSubtitle(String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -87,7 +87,7 @@ public class PhotoCardBinding3 extends ContentBaseBinding  {
     }
     @Override
     public void setStyle(ThemeColors Style) {
-        this.mStyle = Style;
+        this.style = Style;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -102,9 +102,9 @@ public class PhotoCardBinding3 extends ContentBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = mTitle;
-        ThemeColors style = mStyle;
-        String subtitle = mSubtitle;
+        String title = title;
+        ThemeColors style = style;
+        String subtitle = subtitle;
         int styleGetSelectedTextColor = 0;
         int styleGetUnselectedColor = 0;
         int styleGetColorPrimary = 0;
@@ -113,13 +113,13 @@ public class PhotoCardBinding3 extends ContentBaseBinding  {
         // ColorDrawables and both texts turn transparent.
         if ((dirtyFlags & 0x24L) != 0) {
                 if (style != null) {
-                    styleGetSelectedTextColor = style.getColor(true);
-                    styleGetUnselectedColor = style.getColor(false);
-                    styleGetColorPrimary = style.getColorPrimary();
+                    styleGetSelectedTextColor = style.getSelectedColor(true);
+                    styleGetUnselectedColor = style.getSelectedColor(false);
+                    styleGetColorPrimary = style.getPrimaryColor();
                 }
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x24L) != 0) {
             // Title and subtitle share getColor(true). The root background uses getColor(false)
@@ -130,7 +130,7 @@ public class PhotoCardBinding3 extends ContentBaseBinding  {
             this.divider.setBackground(new ColorDrawable(styleGetColorPrimary));
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
     }
     // dirty flag

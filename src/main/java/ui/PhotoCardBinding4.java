@@ -10,9 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.listeners.ThemeColors;
-import app.shared.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.unit.UnitOrg;
-import app.util.StringUtils;
 
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -85,8 +84,8 @@ public class PhotoCardBinding4 extends ProfileCardBinding4 {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        UnitOrg unitOrg = this.mProfileData;
-        ThemeColors themeColors = this.mColorTheme;
+        UnitOrg unitOrg = this.profileData;
+        ThemeColors themeColors = this.colorTheme;
         String skNumberAndDate = null;
         String unitOrgLine = null;
         String tmt = null;
@@ -101,7 +100,7 @@ public class PhotoCardBinding4 extends ProfileCardBinding4 {
                 unitOrgLine = unitOrg.getUnitOrgLine();
                 tmt = unitOrg.getTmt();
             }
-            numberText = StringUtils.concat("Nomor ", skNumberAndDate);
+            numberText = (("Nomor ") + (skNumberAndDate));
         }
         int backgroundColor = 0;
         // 6 = bit 2 | bit 4.
@@ -138,9 +137,9 @@ public class PhotoCardBinding4 extends ProfileCardBinding4 {
         }
         // Only views 5, 7 and 9 get text. Views 4, 6 and 8 get only the text colour.
         if (profileDirty != 0) {
-            TextBindingAdapter.setText(this.mboundView5, unitOrgLine);
-            TextBindingAdapter.setText(this.mboundView7, numberText);
-            TextBindingAdapter.setText(this.mboundView9, tmt);
+            TextViewBindingAdapter.setText(this.mboundView5, unitOrgLine);
+            TextViewBindingAdapter.setText(this.mboundView7, numberText);
+            TextViewBindingAdapter.setText(this.mboundView9, tmt);
         }
     }
 
@@ -165,7 +164,7 @@ public class PhotoCardBinding4 extends ProfileCardBinding4 {
 
     @Override // ui.ProfileCardBinding4
     public void setColorTheme(ThemeColors themeColors) {
-        this.mColorTheme = themeColors;
+        this.colorTheme = themeColors;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -176,7 +175,7 @@ public class PhotoCardBinding4 extends ProfileCardBinding4 {
 
     @Override // ui.ProfileCardBinding4
     public void setProfileData(UnitOrg unitOrg) {
-        this.mProfileData = unitOrg;
+        this.profileData = unitOrg;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }

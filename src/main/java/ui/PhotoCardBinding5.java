@@ -29,7 +29,7 @@ public abstract class PhotoCardBinding5 extends ViewDataBinding {
 
   public final TextView titleText;
 
-  public final LinearLayout infoLayout;
+  public final LinearLayout rootLayout;
 
   public final TextView valueText;
 
@@ -43,14 +43,14 @@ public abstract class PhotoCardBinding5 extends ViewDataBinding {
   public PhotoCardBinding5(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView card, LinearLayout cardLayout, View divider, LinearLayout headerLayout,
       ImageView iconLeft, MaterialCardView cardIcon, ImageView iconRight, TextView titleText,
-      LinearLayout infoLayout, TextView valueText) {
+      LinearLayout rootLayout, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.divider = divider;
     this.iconLeft = iconLeft;
     this.iconRight = iconRight;
     this.titleText = titleText;
-    this.infoLayout = infoLayout;
+    this.rootLayout = rootLayout;
     this.valueText = valueText;
   }
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.candidate.CandidateCustomer;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
@@ -80,8 +80,8 @@ public class PhotoItemBinding extends ItemOptionBinding {
         int valueColor;
         // A null pesan yields 0 for both colours, which is fully transparent.
         if (pesanFlags != 0 && pesan != null) {
-            valueColor = pesan.getPrimaryColor(true);
-            secondaryColor = pesan.getSecondaryColor();
+            valueColor = pesan.getSelectedColor(true);
+            secondaryColor = pesan.getAccentColor();
         } else {
             valueColor = 0;
         }
@@ -91,17 +91,17 @@ public class PhotoItemBinding extends ItemOptionBinding {
         String optionCount;
         // 0x6 is option plus full rebind. A null option clears all three texts to null.
         if (optionFlags != 0 && option != null) {
-            optionLabel = option.getLabel();
-            optionValue = option.getValue();
-            optionCount = option.getCount();
+            optionLabel = option.getName();
+            optionValue = option.getJobTitle();
+            optionCount = option.getUnitFullName();
         } else {
             optionValue = null;
             optionCount = null;
         }
         if (optionFlags != 0) {
-            TextBindingAdapter.setText(this.textLabel, optionLabel);
-            TextBindingAdapter.setText(this.textValue, optionValue);
-            TextBindingAdapter.setText(this.textCount, optionCount);
+            TextViewBindingAdapter.setText(this.textLabel, optionLabel);
+            TextViewBindingAdapter.setText(this.textValue, optionValue);
+            TextViewBindingAdapter.setText(this.textCount, optionCount);
         }
         // The label and count share the secondary colour. Only the value takes the primary one.
         if (pesanFlags != 0) {

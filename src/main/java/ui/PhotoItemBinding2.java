@@ -42,11 +42,11 @@ public class PhotoItemBinding2 extends LabelItemBinding  {
         this.labelText.setTag(null);
         this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -68,7 +68,7 @@ public class PhotoItemBinding2 extends LabelItemBinding  {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,13 +78,13 @@ public class PhotoItemBinding2 extends LabelItemBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Setting the full-rebind bit guarantees that the label color is applied at least
                 // once after construction.
                 dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class PhotoItemBinding2 extends LabelItemBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

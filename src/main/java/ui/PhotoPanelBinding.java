@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import frame.Frame;
 import id.go.zennetia.newmapmobile.R;
 
@@ -140,7 +140,7 @@ public class PhotoPanelBinding extends SeekBarFormBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // A null name is passed through unchanged.
-            TextBindingAdapter.setText(this.titleText, dividerViewName);
+            TextViewBindingAdapter.setText(this.titleText, dividerViewName);
         }
     }
 }

@@ -22,23 +22,24 @@ import app.listeners.ThemeColors;
  * buttons, coloured by a ThemeColors style.
  */
 public abstract class PhotoPickerPopupBinding extends ViewDataBinding {
+    protected ThemeColors theme;
 
     // views
-    public final LinearLayout actionLayout;
+    public final LinearLayout buttonsLayout;
     public final ImageView iconImage;
-    public final TextView descView;
+    public final TextView captionView;
     public final MaterialCardView cardView;
     public final ConstraintLayout buttonYesNo;
     public final LinearLayout buttonview;
     public final ImageView iconView;
-    public final TextView descView2;
+    public final TextView hintView;
     public final LinearLayout root;
     public final TextInputEditText edittextNei;
     public final MaterialButton buttonNo;
     public final MaterialButton buttonYes;
     public final ConstraintLayout group;
     public final TextView titleView;
-    public final TextView subtitleView;
+    public final TextView bodyText;
     // variables
     public ThemeColors style;
 
@@ -47,14 +48,14 @@ public abstract class PhotoPickerPopupBinding extends ViewDataBinding {
      * buttonYes would compile if swapped but bind the wrong button.
      */
     public PhotoPickerPopupBinding(Object bindingComponent, View rootView, int localFieldCount
-        , LinearLayout actionLayout
+        , LinearLayout buttonsLayout
         , ImageView iconImage
-        , TextView descView
+        , TextView captionView
         , MaterialCardView cardView
         , ConstraintLayout buttonYesNo
         , LinearLayout buttonview
         , ImageView iconView
-        , TextView descView2
+        , TextView hintView
         , LinearLayout root
         , TextInputEditText edittextNei
         , TextInputLayout inputLayout
@@ -63,24 +64,24 @@ public abstract class PhotoPickerPopupBinding extends ViewDataBinding {
         , MaterialButton buttonYes
         , ConstraintLayout group
         , TextView titleView
-        , TextView subtitleView
+        , TextView bodyText
         ) {
         super(bindingComponent, rootView, localFieldCount);
-        this.actionLayout = actionLayout;
+        this.buttonsLayout = buttonsLayout;
         this.iconImage = iconImage;
-        this.descView = descView;
+        this.captionView = captionView;
         this.cardView = cardView;
         this.buttonYesNo = buttonYesNo;
         this.buttonview = buttonview;
         this.iconView = iconView;
-        this.descView2 = descView2;
+        this.hintView = hintView;
         this.root = root;
         this.edittextNei = edittextNei;
         this.buttonNo = buttonNo;
         this.buttonYes = buttonYes;
         this.group = group;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
+        this.bodyText = bodyText;
     }
 
     public abstract void setStyle(ThemeColors Style);
@@ -90,7 +91,7 @@ public abstract class PhotoPickerPopupBinding extends ViewDataBinding {
      * container itself, and no parent layout params are applied during inflation.
      */
     public static PhotoPickerPopupBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.b_2 ignored = androidx.databinding.e_2.a;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         return (PhotoPickerPopupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_calnotro_foto_picker, null, false, null);
     }
 

@@ -25,7 +25,7 @@ public abstract class PhotoViewBinding extends ViewDataBinding {
     public final MaterialCardView photoCard;
     public final TextView titleText;
     public final GestureFrameLayout gestureLayout;
-    public final ImageView photoView;
+    public final ImageView image;
     public final ProgressBar progressBar;
     public final MaterialCardView thumbnailCard;
     public final MaterialCardView infoCard;
@@ -59,7 +59,7 @@ public abstract class PhotoViewBinding extends ViewDataBinding {
         this.photoCard = photoCard;
         this.titleText = titleText;
         this.gestureLayout = gestureLayout;
-        this.photoView = photoView;
+        this.image = photoView;
         this.progressBar = progressBar;
         this.thumbnailCard = thumbnailCard;
         this.infoCard = infoCard;

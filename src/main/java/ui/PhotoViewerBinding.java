@@ -7,9 +7,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
-import util.StringUtils;
 
 /**
  * This class has no setters of its own, so only invalidateAll sets dirty bits here.
@@ -112,7 +111,7 @@ public class PhotoViewerBinding extends GalleryBinding {
 
 		if ((dirtyFlags & 0x6L) != 0) {
 
-				titleView = StringUtils.format("Terhitung mulai tanggal ", null);
+				titleView = (("Terhitung mulai tanggal ") + (null));
 		}
 		if ((dirtyFlags & 0x5L) != 0) {
 
@@ -123,7 +122,7 @@ public class PhotoViewerBinding extends GalleryBinding {
 			this.gestureLayout.setBackground(new android.graphics.drawable.ColorDrawable(0));
 			this.mboundView14.setTextColor(0);
 			this.mboundView15.setTextColor(0);
-			BackgroundAdapter.applyBackground(0, this.mboundView8);
+			BackgroundColors.applyBackground(0, this.mboundView8);
 			this.textFirst.setTextColor(0);
 			this.textSecond.setTextColor(0);
 			this.textThird.setBackground(new android.graphics.drawable.ColorDrawable(0));
@@ -140,9 +139,9 @@ public class PhotoViewerBinding extends GalleryBinding {
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
-			TextBindingAdapter.setText(this.mboundView15, titleView);
+			TextViewBindingAdapter.setText(this.mboundView15, titleView);
 			// textSecond always receives null, while mboundView15 gets the formatted string.
-			TextBindingAdapter.setText(this.textSecond, null);
+			TextViewBindingAdapter.setText(this.textSecond, null);
 		}
 	}
 	// dirty flag

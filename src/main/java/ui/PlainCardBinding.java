@@ -44,7 +44,10 @@ public class PlainCardBinding extends CategoryCardBinding {
     }
 
     public PlainCardBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private PlainCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (LinearLayout) bindings[6],
                 (TextView) bindings[4],
@@ -63,20 +66,20 @@ public class PlainCardBinding extends CategoryCardBinding {
         this.titleText.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        // i() swaps the initial -1 for bit 4, which mask 6 covers, so the first pass applies the
+        // invalidateAll() swaps the initial -1 for bit 4, which mask 6 covers, so the first pass applies the
         // colours.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
 
-        ThemeColors vm = this.viewModel;
+        ThemeColors vm = this.mViewModel;
         int inactive = 0, selected = 0, background = 0, primary = 0;
 
         // The mask 6 is 2|4. getSelectedColor(false) is the inner background. A null view model
@@ -97,28 +100,28 @@ public class PlainCardBinding extends CategoryCardBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setViewModel(ThemeColors vm) {
-        this.viewModel = vm;
+        this.mViewModel = vm;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(151);
-        n();
+        requestRebind();
     }
 
     @Override

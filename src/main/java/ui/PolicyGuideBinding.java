@@ -283,14 +283,14 @@ public class PolicyGuideBinding extends GridCardsBinding {
 			if (viewModel != null) {
 				backdrop = viewModel.getPrimaryColor();
 				
-				lightIconColor = viewModel.getLightIconColor();
+				lightIconColor = viewModel.getSelectedLightColor();
 				
 				// titleColor and backdrop read the same getter, so they are always equal.
 				titleColor = viewModel.getPrimaryColor();
 				
-				dominantColor = viewModel.getDominantColor();
+				dominantColor = viewModel.getPrimaryColor();
 				
-				darkGreyTheme = viewModel.getThemeColor(false);
+				darkGreyTheme = viewModel.getSelectedColor(false);
 			}
 		}
 		
@@ -384,7 +384,7 @@ public class PolicyGuideBinding extends GridCardsBinding {
 			cardTwentyOne.setCardBackgroundColor(darkGreyTheme);
 			
 			// setImageTintList needs API 21. Below it, the ten icons are not tinted here.
-			if (ViewDataBinding.SDK_INT >= 21) {
+			if (ViewDataBinding.getBuildSdkInt() >= 21) {
 				// titleColor
 				iconTwo.setImageTintList(ColorStateList.valueOf(titleColor));
 				iconFour.setImageTintList(ColorStateList.valueOf(titleColor));

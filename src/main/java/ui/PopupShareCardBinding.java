@@ -22,7 +22,7 @@ import app.listeners.ThemeColors;
  * setDetail.
  */
 public abstract class PopupShareCardBinding extends ViewDataBinding {
-    public final MaterialCardView cardRoot;
+    public final MaterialCardView card;
     public final ConstraintLayout contentLayout;
     public final LinearLayout footerLayout;
     public final LinearLayout headerLayout;
@@ -42,7 +42,7 @@ public abstract class PopupShareCardBinding extends ViewDataBinding {
     public PopupShareCardBinding(Object bindingComponent, View root, int localFieldCount, ImageView fotoImage, MaterialCardView cardRoot, ImageView avatarImage, SeekBar progressSeek, ImageView shareIcon, ImageView saveIcon, ImageView shareIconView, EditText nameInput, TextView titleText,
     LinearLayout headerLayout, LinearLayout bodyLayout, ConstraintLayout contentLayout, LinearLayout footerLayout) {
         super(bindingComponent, root, localFieldCount);
-        this.cardRoot = cardRoot;
+        this.card = cardRoot;
         this.avatarImage = avatarImage;
         this.progressSeek = progressSeek;
         this.shareIcon = shareIcon;
@@ -56,13 +56,13 @@ public abstract class PopupShareCardBinding extends ViewDataBinding {
     }
 
     public static PopupShareCardBinding inflate(LayoutInflater inflater) {
-        androidx.databinding.b_2 sharedInstance = androidx.databinding.e_2.a;
+        androidx.databinding.DataBindingComponent sharedInstance = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The cast assumes the binding built for R.layout.popup_sharecard_ultah is a
         // PopupShareCardBinding. Any other type throws ClassCastException.
-        return (PopupShareCardBinding) ViewDataBinding.h(inflater, R.layout.popup_sharecard_ultah, null, false, null);
+        return (PopupShareCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_sharecard_ultah, null, false, null);
     }
 
     public abstract void setColors(ThemeColors colors);
 
-    public abstract void setDetail(Birthday detail);
+    public abstract void setBirthday(Birthday detail);
 }

@@ -67,11 +67,11 @@ public class PostMateriFormBinding extends PhotoPickerPopupBinding {
     hintView.setTag(null);
     captionView.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -86,8 +86,8 @@ public class PostMateriFormBinding extends PhotoPickerPopupBinding {
     int cardColor;
     // With a null theme, card, text and accent colors are all 0.
     if (themeFlags != 0L && theme != null) {
-      cardColor = theme.getContentColor(false);
-      textColor = theme.getSecondaryTextColor();
+      cardColor = theme.getSelectedColor(false);
+      textColor = theme.getInactiveColor();
       accentColor = theme.getAccentColor();
     } else {
       cardColor = 0;
@@ -104,29 +104,29 @@ public class PostMateriFormBinding extends PhotoPickerPopupBinding {
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     // Sets the full-rebind bit alone, so the first pass applies the theme colors even before
-    // setTheme is called.
+    // setStyle is called.
     synchronized (this) {
       dirtyFlags = 2L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public void setTheme(ThemeColors theme) {
+  public void setStyle(ThemeColors theme) {
     this.theme = theme;
     synchronized (this) {
       dirtyFlags |= 1L;
     }
-    a(151);
-    n();
+    notifyPropertyChanged(151);
+    requestRebind();
   }
 }

@@ -23,7 +23,7 @@ public abstract class PresenceTooltipBinding extends ViewDataBinding {
      */
     public static PresenceTooltipBinding inflate(final LayoutInflater inflater) {
         // value is not used
-        androidx.databinding.b_2 ignored = androidx.databinding.e_2.a;
+        androidx.databinding.DataBindingComponent ignored = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflated with no parent and not attached, so the caller must place the root view itself.
         // The root's layout params are not applied.
         return (PresenceTooltipBinding) ViewDataBinding.inflateInternal(

@@ -19,17 +19,16 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 
 /**
  * Binds a presensi steps screen. Bit 0x1 tracks mTitle, 0x2 tracks mViewModel, and 0x4 means
  * everything.
  */
-public class PresensiStepsBinding extends PresensiStepsBaseBinding {
+public class PresensiStepsBinding extends HomeDashboardBinding2 {
 
     /**
      * Views found by id take slots 50 to 58, the top of the 59 slots passed to mapBindings; tagged
@@ -139,13 +138,13 @@ public class PresensiStepsBinding extends PresensiStepsBaseBinding {
         this.backCard.setTag(null);
         this.backIcon.setTag(null);
         this.backText.setTag(null);
-        this.cancelButton.setTag(null);
+        this.additionalButton.setTag(null);
         this.cancelText.setTag(null);
         this.cancelCard.setTag(null);
         this.dateText.setTag(null);
         this.dayText.setTag(null);
         this.descriptionText.setTag(null);
-        this.descriptionCard.setTag(null);
+        this.prevButton.setTag(null);
         this.doneCard.setTag(null);
         this.errorCard.setTag(null);
         this.failedTitleText.setTag(null);
@@ -182,20 +181,20 @@ public class PresensiStepsBinding extends PresensiStepsBaseBinding {
         this.dividerFour.setTag(null);
         this.stepIconThree = (ImageView) bindings[49];
         this.stepIconThree.setTag(null);
-        this.noteCard.setTag(null);
-        this.nameText.setTag(null);
+        this.nextButton.setTag(null);
+        this.accuracyText.setTag(null);
         this.officeText.setTag(null);
         this.photoCard.setTag(null);
         this.photoIcon.setTag(null);
         this.photoText.setTag(null);
         this.previewCard.setTag(null);
-        this.sendButton.setTag(null);
+        this.share.setTag(null);
         this.submitCard.setTag(null);
         this.submitLoading.setTag(null);
         this.submitText.setTag(null);
         this.successCard.setTag(null);
         this.successIconCard.setTag(null);
-        this.successTitleText.setTag(null);
+        this.successMessage.setTag(null);
         this.titleText.setTag(null);
         this.visitCard.setTag(null);
         this.visitIcon.setTag(null);
@@ -244,8 +243,8 @@ public class PresensiStepsBinding extends PresensiStepsBaseBinding {
         // Mask 0x5 covers a title change or a full invalidate. Both derived texts are built from
         // title with a fixed suffix each.
         if ((dirtyFlags & 0x5L) != 0) {
-            failedText = StringUtils.concat(title, " gagal.");
-            successText = StringUtils.concat(title, " berhasil.");
+            failedText = ((title) + (" gagal."));
+            successText = ((title) + (" berhasil."));
         } else {
             failedText = null;
         }
@@ -273,14 +272,14 @@ public class PresensiStepsBinding extends PresensiStepsBaseBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             backCard.setCardBackgroundColor(primaryColor);
             backText.setTextColor(unselectedColor);
-            UiUtils.setPrimaryTint(cancelButton, viewModel);
-            cancelButton.setTextColor(unselectedColor);
+            UiUtils.setPrimaryTint(additionalButton, viewModel);
+            additionalButton.setTextColor(unselectedColor);
             cancelText.setTextColor(unselectedColor);
             cancelCard.setCardBackgroundColor(primaryColor);
             dateText.setTextColor(unselectedColor);
             dayText.setTextColor(unselectedColor);
             descriptionText.setTextColor(unselectedColor);
-            descriptionCard.setCardBackgroundColor(selectedColor);
+            prevButton.setCardBackgroundColor(selectedColor);
             doneCard.setCardBackgroundColor(unselectedColor);
             errorCard.setCardBackgroundColor(failColor);
             failedTitleText.setTextColor(selectedColor);
@@ -292,24 +291,24 @@ public class PresensiStepsBinding extends PresensiStepsBaseBinding {
             stepLabel.setTextColor(selectedColor);
             stepLayout.setBackground(new ColorDrawable(primaryColor));
             stepTitle.setTextColor(unselectedColor);
-            DividerUtils.setColor(successColor, dividerOne);
+            BackgroundColors.applyBackground(successColor, dividerOne);
             stepText.setTextColor(successColor);
-            DividerUtils.setColor(successColor, dividerTwo);
-            DividerUtils.setColor(failColor, dividerThree);
-            DividerUtils.setColor(failColor, dividerFour);
-            noteCard.setCardBackgroundColor(primaryColor);
-            nameText.setTextColor(unselectedColor);
+            BackgroundColors.applyBackground(successColor, dividerTwo);
+            BackgroundColors.applyBackground(failColor, dividerThree);
+            BackgroundColors.applyBackground(failColor, dividerFour);
+            nextButton.setCardBackgroundColor(primaryColor);
+            accuracyText.setTextColor(unselectedColor);
             officeText.setTextColor(unselectedColor);
             photoCard.setCardBackgroundColor(primaryColor);
             photoText.setTextColor(unselectedColor);
             previewCard.setCardBackgroundColor(backdropColor);
             previewCard.setStrokeColor(selectedColor);
-            UiUtils.setPrimaryTint(sendButton, viewModel);
+            UiUtils.setPrimaryTint(share, viewModel);
             submitCard.setCardBackgroundColor(primaryColor);
             submitText.setTextColor(unselectedColor);
             successCard.setCardBackgroundColor(unselectedColor);
             successIconCard.setCardBackgroundColor(successColor);
-            successTitleText.setTextColor(selectedColor);
+            successMessage.setTextColor(selectedColor);
             titleText.setTextColor(unselectedColor);
             visitCard.setCardBackgroundColor(primaryColor);
             warningCard.setCardBackgroundColor(failCardColor);
@@ -331,9 +330,9 @@ public class PresensiStepsBinding extends PresensiStepsBaseBinding {
         // Uses the same 0x5 mask as the text computation above, so the nulls left by the else
         // branch are never written.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(failedTitleText, failedText);
-            TextBindingAdapter.setText(successTitleText, successText);
-            TextBindingAdapter.setText(titleText, title);
+            TextViewBindingAdapter.setText(failedTitleText, failedText);
+            TextViewBindingAdapter.setText(successMessage, successText);
+            TextViewBindingAdapter.setText(titleText, title);
         }
     }
 

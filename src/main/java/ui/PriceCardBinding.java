@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import id.go.zennetia.newmapmobile.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class PriceCardBinding extends CardBinding {
 
@@ -82,11 +82,11 @@ public class PriceCardBinding extends CardBinding {
         }
 
         if ((flags & 6L) != 0L) {
-            TextBindingAdapter.setText(nameView,   null);
-            TextBindingAdapter.setText(dateView,   null);
-            TextBindingAdapter.setText(statusView, null);
-            TextBindingAdapter.setText(amountView, null);
-            TextBindingAdapter.setText(noteView,   null);
+            TextViewBindingAdapter.setText(nameView,   null);
+            TextViewBindingAdapter.setText(dateView,   null);
+            TextViewBindingAdapter.setText(statusView, null);
+            TextViewBindingAdapter.setText(amountView, null);
+            TextViewBindingAdapter.setText(noteView,   null);
         }
     }
 

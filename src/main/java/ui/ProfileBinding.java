@@ -22,22 +22,22 @@ import app.listeners.ThemeColors;
  * view plus two bound variables, state and colors, and leaves the setters to a concrete subclass.
  */
 public abstract class ProfileBinding extends ViewDataBinding {
-    public final LinearLayout rootLayout;
-    public final MaterialCardView headerCard;
+    public final LinearLayout activeLayout;
+    public final MaterialCardView add;
     public final TextView nameText;
-    public final TextView titleText;
+    public final TextView addButtonSublabel;
     public final MaterialButton editButton;
     public final MaterialButton saveButton;
-    public final MaterialButton cancelButton;
+    public final MaterialButton bannerButton;
     public final MaterialCardView infoCard;
-    public final NestedScrollView scrollView;
+    public final NestedScrollView content;
     public final MaterialButton actionButton;
     public final MaterialCardView statusCard;
     public final ConstraintLayout contentLayout;
     public final TextView labelText;
     public final TextView valueText;
     public final ImageView avatarImage;
-    public final RecyclerView listView;
+    public final RecyclerView dokumentasiRecycler;
     public final TextView dateText;
     public final TextView timeText;
     public final TextView placeText;
@@ -46,16 +46,16 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final MaterialButton shareButton;
     public final MaterialCardView detailCard;
     public final TextView subtitleText;
-    public final ImageView iconImage;
-    public final LinearLayout footerLayout;
+    public final ImageView inActiveImage;
+    public final LinearLayout inActiveLayout;
     public final TextView emailText;
     public final TextView phoneText;
     public final MaterialButton callButton;
-    public final LottieAnimationView loadingAnimation;
-    public final TextView captionText;
+    public final LottieAnimationView loading;
+    public final TextView materiText;
     public final TextView hintText;
     public final ImageView photoImage;
-    public final RecyclerView historyList;
+    public final RecyclerView materiRecycler;
     public final TextView totalText;
     public final ImageView badgeImage;
     public final ImageView flagImage;
@@ -68,7 +68,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final ImageView rightImage;
     public final TextView priceText;
     public final TextView noteText;
-    public final MaterialCardView tagCard;
+    public final MaterialCardView participateCard;
     public final TextView startText;
     public final TextView endText;
     public final RecyclerView itemList;
@@ -76,8 +76,8 @@ public abstract class ProfileBinding extends ViewDataBinding {
     public final TextView firstText;
     public final TextView lastText;
     public final ImageView logoImage;
-    public final RecyclerView gridList;
-    public final MaterialCardView contentCard;
+    public final RecyclerView recycler;
+    public final MaterialCardView remove;
     public final TextView errorText;
     public final TextView linkText;
     public final MaterialButton okButton;
@@ -95,7 +95,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
      * ImageView, MaterialButton), so a call with two of them swapped still compiles and wires the
      * wrong view into a field.
      */
-    public ProfileBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout rootLayout, MaterialCardView headerCard, TextView nameText, TextView titleText, MaterialButton editButton, MaterialButton saveButton, MaterialButton cancelButton, View view2, MaterialCardView infoCard, NestedScrollView scrollView, MaterialButton actionButton, MaterialCardView statusCard, ConstraintLayout contentLayout, TextView labelText, TextView valueText, ImageView avatarImage, LinearLayout headerLayout, RecyclerView listView, TextView dateText, TextView timeText, TextView placeText, MaterialButton deleteButton, TextView countText, MaterialButton shareButton, MaterialCardView detailCard, TextView subtitleText, ImageView iconImage, LinearLayout footerLayout, TextView emailText, TextView phoneText, MaterialButton callButton, LottieAnimationView loadingAnimation, TextView captionText, TextView hintText, ImageView photoImage, RecyclerView historyList, TextView totalText, ImageView badgeImage, ImageView flagImage, MaterialCardView bannerCard, MaterialCardView summaryCard, TextView codeText, TextView typeText, ConstraintLayout bottomLayout, ImageView leftImage, ImageView rightImage, TextView priceText, TextView noteText, MaterialCardView tagCard, TextView startText, TextView endText, LinearLayout listLayout, RecyclerView itemList, LinearLayout menuLayout, TextView firstText, TextView lastText, ImageView logoImage, RecyclerView gridList, MaterialCardView contentCard, TextView errorText, TextView linkText, MaterialButton okButton, MaterialButton resetButton, MaterialButton backButton) {
+    public ProfileBinding(Object bindingComponent, View view, int localFieldCount, LinearLayout rootLayout, MaterialCardView headerCard, TextView nameText, TextView titleText, MaterialButton editButton, MaterialButton saveButton, MaterialButton cancelButton, View view2, MaterialCardView infoCard, NestedScrollView scrollView, MaterialButton actionButton, MaterialCardView statusCard, ConstraintLayout contentLayout, TextView labelText, TextView valueText, ImageView avatarImage, LinearLayout headerLayout, RecyclerView listView, TextView dateText, TextView timeText, TextView placeText, MaterialButton deleteButton, TextView countText, MaterialButton shareButton, MaterialCardView detailCard, TextView subtitleText, ImageView iconImage, LinearLayout footerLayout, TextView emailText, TextView phoneText, MaterialButton callButton, LottieAnimationView loadingAnimation, TextView materiText, TextView hintText, ImageView photoImage, RecyclerView historyList, TextView totalText, ImageView badgeImage, ImageView flagImage, MaterialCardView bannerCard, MaterialCardView summaryCard, TextView codeText, TextView typeText, ConstraintLayout bottomLayout, ImageView leftImage, ImageView rightImage, TextView priceText, TextView noteText, MaterialCardView tagCard, TextView startText, TextView endText, LinearLayout listLayout, RecyclerView itemList, LinearLayout menuLayout, TextView firstText, TextView lastText, ImageView logoImage, RecyclerView gridList, MaterialCardView contentCard, TextView errorText, TextView linkText, MaterialButton okButton, MaterialButton resetButton, MaterialButton backButton) {
 
         // The super call must come first. localFieldCount goes to ViewDataBinding, which sizes its
         // table of observed fields from it, so it must match the number of observable fields the
@@ -103,22 +103,22 @@ public abstract class ProfileBinding extends ViewDataBinding {
         super(bindingComponent, view, localFieldCount);
         // Each view field is final and assigned exactly once, here. A null argument is stored as
         // is, with no check.
-        this.rootLayout = rootLayout;
-        this.headerCard = headerCard;
+        this.activeLayout = rootLayout;
+        this.add = headerCard;
         this.nameText = nameText;
-        this.titleText = titleText;
+        this.addButtonSublabel = titleText;
         this.editButton = editButton;
         this.saveButton = saveButton;
-        this.cancelButton = cancelButton;
+        this.bannerButton = cancelButton;
         this.infoCard = infoCard;
-        this.scrollView = scrollView;
+        this.content = scrollView;
         this.actionButton = actionButton;
         this.statusCard = statusCard;
         this.contentLayout = contentLayout;
         this.labelText = labelText;
         this.valueText = valueText;
         this.avatarImage = avatarImage;
-        this.listView = listView;
+        this.dokumentasiRecycler = listView;
         this.dateText = dateText;
         this.timeText = timeText;
         this.placeText = placeText;
@@ -127,16 +127,16 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.shareButton = shareButton;
         this.detailCard = detailCard;
         this.subtitleText = subtitleText;
-        this.iconImage = iconImage;
-        this.footerLayout = footerLayout;
+        this.inActiveImage = iconImage;
+        this.inActiveLayout = footerLayout;
         this.emailText = emailText;
         this.phoneText = phoneText;
         this.callButton = callButton;
-        this.loadingAnimation = loadingAnimation;
-        this.captionText = captionText;
+        this.loading = loadingAnimation;
+        this.materiText = materiText;
         this.hintText = hintText;
         this.photoImage = photoImage;
-        this.historyList = historyList;
+        this.materiRecycler = historyList;
         this.totalText = totalText;
         this.badgeImage = badgeImage;
         this.flagImage = flagImage;
@@ -149,7 +149,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.rightImage = rightImage;
         this.priceText = priceText;
         this.noteText = noteText;
-        this.tagCard = tagCard;
+        this.participateCard = tagCard;
         this.startText = startText;
         this.endText = endText;
         this.itemList = itemList;
@@ -157,8 +157,8 @@ public abstract class ProfileBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.lastText = lastText;
         this.logoImage = logoImage;
-        this.gridList = gridList;
-        this.contentCard = contentCard;
+        this.recycler = gridList;
+        this.remove = contentCard;
         this.errorText = errorText;
         this.linkText = linkText;
         this.okButton = okButton;
@@ -170,7 +170,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
      * Declared abstract so the subclass decides what a new state triggers. Callers use this rather
      * than the public field.
      */
-    public abstract void setState(PostEventOnline state);
+    public abstract void setProfileState(PostEventOnline state);
 
     public abstract void setColors(ThemeColors colors);
 }

@@ -12,24 +12,24 @@ public abstract class ProfileBinding2 extends ViewDataBinding  {
     // views
     public final com.airbnb.lottie.LottieAnimationView lottieView;
     public final com.google.android.material.card.MaterialCardView cardView;
-    public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout notulis;
     public final androidx.constraintlayout.widget.ConstraintLayout statsLayout;
-    public final android.widget.ImageView iconOne;
-    public final android.widget.ImageView iconTwo;
-    public final android.widget.ImageView iconThree;
-    public final android.widget.ImageView iconFour;
-    public final android.widget.ImageView iconFive;
+    public final android.widget.ImageView iconBottom;
+    public final android.widget.ImageView iconLeft;
+    public final android.widget.ImageView startIcon;
+    public final android.widget.ImageView iconCenter;
+    public final android.widget.ImageView iconRight;
     public final androidx.constraintlayout.widget.ConstraintLayout tailLayout;
-    public final androidx.constraintlayout.widget.ConstraintLayout detailLayout;
-    public final TextView tailLabel;
+    public final androidx.constraintlayout.widget.ConstraintLayout peserta;
+    public final TextView titleText;
     public final TextView labelOne;
     public final TextView labelTwo;
-    public final androidx.constraintlayout.widget.ConstraintLayout cardRow;
+    public final androidx.constraintlayout.widget.ConstraintLayout narasumber;
     public final TextView labelThree;
     public final TextView labelFour;
     public final TextView labelFive;
-    public final com.google.android.material.button.MaterialButton actionButton;
-    public final androidx.constraintlayout.widget.ConstraintLayout rowLayout;
+    public final com.google.android.material.button.MaterialButton labelText;
+    public final androidx.constraintlayout.widget.ConstraintLayout moderator;
     public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
 
     // variables
@@ -49,23 +49,23 @@ public abstract class ProfileBinding2 extends ViewDataBinding  {
             , final androidx.constraintlayout.widget.ConstraintLayout headerLayout
             , final com.airbnb.lottie.LottieAnimationView lottieView
             , final androidx.constraintlayout.widget.ConstraintLayout statsLayout
-            , final android.widget.ImageView iconOne
+            , final android.widget.ImageView iconBottom
             , final TextView labelOne
             , final androidx.constraintlayout.widget.ConstraintLayout rowLayout
-            , final android.widget.ImageView iconTwo
+            , final android.widget.ImageView iconLeft
             , final TextView labelTwo
             , final androidx.constraintlayout.widget.ConstraintLayout cardRow
-            , final android.widget.ImageView iconThree
+            , final android.widget.ImageView startIcon
             , final TextView labelThree
-            , final com.google.android.material.button.MaterialButton actionButton
-            , final androidx.constraintlayout.widget.ConstraintLayout footerLayout
-            , final android.widget.ImageView iconFour
+            , final com.google.android.material.button.MaterialButton labelText
+            , final androidx.constraintlayout.widget.ConstraintLayout footer
+            , final android.widget.ImageView iconCenter
             , final TextView labelFour
             , final androidx.constraintlayout.widget.ConstraintLayout detailLayout
-            , final android.widget.ImageView iconFive
+            , final android.widget.ImageView iconRight
             , final TextView labelFive
             , final androidx.constraintlayout.widget.ConstraintLayout tailLayout
-            , final TextView tailLabel
+            , final TextView titleText
             ) {
         // Every view argument is kept in a field of the same name, so each assignment must name
         // the matching parameter.
@@ -74,25 +74,25 @@ public abstract class ProfileBinding2 extends ViewDataBinding  {
         this.headerLayout = headerLayout;
         this.lottieView = lottieView;
         this.statsLayout = statsLayout;
-        this.iconOne = iconOne;
+        this.iconBottom = iconBottom;
         this.labelOne = labelOne;
-        this.rowLayout = rowLayout;
-        this.iconTwo = iconTwo;
+        this.moderator = rowLayout;
+        this.iconLeft = iconLeft;
         this.labelTwo = labelTwo;
-        this.cardRow = cardRow;
-        this.iconThree = iconThree;
+        this.narasumber = cardRow;
+        this.startIcon = startIcon;
         this.labelThree = labelThree;
-        this.actionButton = actionButton;
-        this.footerLayout = footerLayout;
-        this.iconFour = iconFour;
+        this.labelText = labelText;
+        this.notulis = footer;
+        this.iconCenter = iconCenter;
         this.labelFour = labelFour;
-        this.detailLayout = detailLayout;
-        this.iconFive = iconFive;
+        this.peserta = detailLayout;
+        this.iconRight = iconRight;
         this.labelFive = labelFive;
         this.tailLayout = tailLayout;
-        this.tailLabel = tailLabel;
+        this.titleText = titleText;
     }
 
-    public abstract void setProfile(final app.indicator.Participant profileBinding);
+    public abstract void setPartisipan(final app.indicator.Participant profileBinding);
     public abstract void setTheme(final app.listeners.ThemeColors themeBinding);
 }

@@ -58,20 +58,20 @@ public class ProfileBinding3 extends ListBaseBinding {
         this.iconImage.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Full rebind 0x2 replaces pending bits and falls within the 0x3 mask.
                 dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // True while any bit is pending, starting with -1L.
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -88,12 +88,12 @@ public class ProfileBinding3 extends ListBaseBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // The flags are snapshotted and cleared under the lock so a mid-pass setStats is not
@@ -127,7 +127,7 @@ public class ProfileBinding3 extends ListBaseBinding {
             this.detailText.setTextColor(statsGetSelectedColorFalse);
             this.titleText.setTextColor(statsGetSelectedColorFalse);
             // image tints need API 21
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(statsGetPrimaryColor));
             }
         }

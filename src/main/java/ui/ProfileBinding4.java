@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.kandidat.Rekan;
 import app.listeners.ThemeColors;
@@ -66,8 +66,8 @@ public class ProfileBinding4 extends AbstractActionButtonsBinding {
             mDirtyFlags = 0;
         }
 
-        ThemeColors theme = item;
-        Rekan rekan = selectedItem;
+        ThemeColors theme = mItem;
+        Rekan rekan = mSelectedItem;
 
         // Here bit 1 is the theme (setItem), bit 2 the Rekan (setSelectedItem) and bit 4 a full
         // invalidate. For example, setSelectedItem alone gives dirty 2: 2 & 5 = 0 and 2 & 6 = 2,
@@ -93,14 +93,14 @@ public class ProfileBinding4 extends AbstractActionButtonsBinding {
             if (rekan != null) {
                 jabatan = rekan.getJabatan();
                 nama = rekan.getNama();
-                keterangan = rekan.getKeterangan();
+                keterangan = rekan.getNamaUnitLengkap();
             }
         }
 
         if (flag6 != 0) {
-            TextBindingAdapter.setText(jabatanText, jabatan);
-            TextBindingAdapter.setText(namaText, nama);
-            TextBindingAdapter.setText(keteranganText, keterangan);
+            TextViewBindingAdapter.setText(jabatanText, jabatan);
+            TextViewBindingAdapter.setText(namaText, nama);
+            TextViewBindingAdapter.setText(keteranganText, keterangan);
         }
 
         if (flag5 != 0) {
@@ -130,7 +130,7 @@ public class ProfileBinding4 extends AbstractActionButtonsBinding {
 
     @Override
     public void setSelectedItem(Rekan selectedItem) {
-        this.selectedItem = selectedItem;
+        this.mSelectedItem = mSelectedItem;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class ProfileBinding4 extends AbstractActionButtonsBinding {
 
     @Override
     public void setItem(ThemeColors item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -17,11 +17,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.profile.PegawaiSingkat;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 
 /**
  * Binds PegawaiSingkat text and two theme colors onto the profile panel.
@@ -123,7 +122,7 @@ public class ProfileBinding5 extends InfoPanelBinding2  {
    }
 
    @Override
-   public void setInfo(@Nullable PegawaiSingkat Info) {
+   public void setPegawai(@Nullable PegawaiSingkat Info) {
       this.info = Info;
       synchronized (this) {
          // Bit 1 reruns only the text block and leaves the colors as they are.
@@ -188,12 +187,12 @@ public class ProfileBinding5 extends InfoPanelBinding2  {
 
          // Each separator is joined to the first value before the second value is added. The
          // separator strings are the only literal text on this panel.
-         infoJabatanPada = StringUtils.concat(infoJabatan, "\n pada \n");
-         infoNipBaruSlash = StringUtils.concat(infoNipBaru, " / ");
+         infoJabatanPada = ((infoJabatan) + ("\n pada \n"));
+         infoNipBaruSlash = ((infoNipBaru) + (" / "));
          // jabatan, "pada", unit
-         infoRowOneText = StringUtils.concat(infoJabatanPada, infoNamaUnit);
+         infoRowOneText = ((infoJabatanPada) + (infoNamaUnit));
          // nipBaru / nipLama
-         infoNipText = StringUtils.concat(infoNipBaruSlash, infoNipLama);
+         infoNipText = ((infoNipBaruSlash) + (infoNipLama));
       }
 
       // Mask 6 is the theme bit plus the full-rebind bit. A null theme leaves both colors at 0,
@@ -209,7 +208,7 @@ public class ProfileBinding5 extends InfoPanelBinding2  {
       if ((dirtyFlags & 6) != 0) {
          // ImageView.setImageTintList exists from API level 21. When this check fails, all four
          // tints are skipped together.
-         if (ViewDataBinding.j >= 21) {
+         if (ViewDataBinding.getBuildSdkInt() >= 21) {
             this.iconImage.setImageTintList(ColorStateList.valueOf(selectedColor));
             this.fotoView.setImageTintList(ColorStateList.valueOf(selectedColor));
             this.logoView.setImageTintList(ColorStateList.valueOf(selectedColor));
@@ -228,16 +227,16 @@ public class ProfileBinding5 extends InfoPanelBinding2  {
          this.footerText.setTextColor(selectedColor);
          // divider goes through ViewColorHelper rather than setBackground like the other
          // backgrounds.
-         ViewColorHelper.applyColor(selectedColor, this.divider);
+         BackgroundColors.applyBackground(selectedColor, this.divider);
          this.container.setBackground(new ColorDrawable(colorBackgroundDark));
       }
       if ((dirtyFlags & 5) != 0) {
          // Text and colors are set in separate passes, so labelText and valueText can change text
          // without recoloring.
-         TextBindingAdapter.setText(this.labelText, infoNamaPangkat);
-         TextBindingAdapter.setText(this.valueText, infoRowOneText);
-         TextBindingAdapter.setText(this.secondaryText, infoNamaLengkap);
-         TextBindingAdapter.setText(this.tertiaryText, infoNipText);
+         TextViewBindingAdapter.setText(this.labelText, infoNamaPangkat);
+         TextViewBindingAdapter.setText(this.valueText, infoRowOneText);
+         TextViewBindingAdapter.setText(this.secondaryText, infoNamaLengkap);
+         TextViewBindingAdapter.setText(this.tertiaryText, infoNipText);
       }
    }
 }

@@ -104,7 +104,7 @@ public class ProfileBinding6 extends BaseCardBinding {
             ((TextView)this.footerText).setTextColor(0);
         }
         // The child's bindings run after this layout's colors are set, within the same pass.
-        executeBindingsOn(dividerView);
+        executeBindingsOn((InputFormBinding3) dividerView);
     }
 
 }

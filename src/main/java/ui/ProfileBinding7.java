@@ -11,7 +11,7 @@ import id.go.zennetia.newmapmobile.R;
 
 /**
  * Binds a PegawaiPensiun and a ThemeColors to the profile layout. Bits: 0x1 is dataItem, 0x2 is
- * viewModel, 0x4 is the refresh from i(). Text is applied under 0x5 and colours under 0x6.
+ * viewModel, 0x4 is the refresh from invalidateAll(). Text is applied under 0x5 and colours under 0x6.
  */
 public class ProfileBinding7 extends ContentListBinding  {
 
@@ -35,7 +35,7 @@ public class ProfileBinding7 extends ContentListBinding  {
 
     public ProfileBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 23 is one more than the highest slot used, 22 (the badge).
-        this(bindingComponent, root, l(bindingComponent, root, 23, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, null, sViewsWithIds));
     }
     private ProfileBinding7(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -82,19 +82,19 @@ public class ProfileBinding7 extends ContentListBinding  {
         this.status.setTag(null);
         this.third.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -109,8 +109,8 @@ public class ProfileBinding7 extends ContentListBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(105);
-        super.n();
+        notifyPropertyChanged(105);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
@@ -118,12 +118,12 @@ public class ProfileBinding7 extends ContentListBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -164,7 +164,7 @@ public class ProfileBinding7 extends ContentListBinding  {
 
 
                 // read (dataItem.nipBaru) + (" / ")
-                concatSPNdataItemNipBarudataItemNipLama = strings.StringUtils.concat(dataItemNipBaru, " / ");
+                concatSPNdataItemNipBarudataItemNipLama = ((dataItemNipBaru) + (" / "));
 
 
                 // Status is a nested object. When it or dataItem is null, namaKedudukan stays null
@@ -176,11 +176,11 @@ public class ProfileBinding7 extends ContentListBinding  {
 
 
                 // read (dataItem.nipBaru) + (" / ") + (dataItem.nipLama)
-                dataItemNipBaru = strings.StringUtils.concat(concatSPNdataItemNipBarudataItemNipLama, dataItemNipLama);
+                dataItemNipBaru = ((concatSPNdataItemNipBarudataItemNipLama) + (dataItemNipLama));
 
 
                 // read ((dataItem.status.namaKedudukan) + ("\n pada \n")) + (dataItem.namaUnit)
-                concatSPNdataItemStatusNamaKedudukanSPNTextJoined = strings.StringUtils.concat(strings.StringUtils.concat(dataItemStatusNamaKedudukan, "\n pada \n"), dataItemNamaUnit);
+                concatSPNdataItemStatusNamaKedudukanSPNTextJoined = ((((dataItemStatusNamaKedudukan) + ("\n pada \n"))) + (dataItemNamaUnit));
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
@@ -197,7 +197,7 @@ public class ProfileBinding7 extends ContentListBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // image tint lists need API 21
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.leadingIcon.setImageTintList(ColorStateList.valueOf(androidColorWhite));
                 this.fotoImage.setImageTintList(ColorStateList.valueOf(androidColorWhite));
                 this.logoImage.setImageTintList(ColorStateList.valueOf(androidColorWhite));
@@ -226,14 +226,14 @@ public class ProfileBinding7 extends ContentListBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.groupname, dataItemNamaPangkat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.groupname, dataItemNamaPangkat);
             // jabatan spans three lines: namaKedudukan, " pada ", then namaUnit. For example, "A"
             // and "B" give "A\n pada \nB".
-            adapters.TextBindingAdapter.setText(this.jabatan, concatSPNdataItemStatusNamaKedudukanSPNTextJoined);
-            adapters.TextBindingAdapter.setText(this.name, dataItemNamaLengkap);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jabatan, concatSPNdataItemStatusNamaKedudukanSPNTextJoined);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataItemNamaLengkap);
             // dataItemNipBaru was overwritten above with the joined value. nomor therefore shows
             // "nipBaru / nipLama", e.g. "123 / 456", not the raw nipBaru.
-            adapters.TextBindingAdapter.setText(this.nomor, dataItemNipBaru);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nomor, dataItemNipBaru);
         }
     }
 }

@@ -18,7 +18,7 @@ import app.util.AppUtils;
 import com.airbnb.lottie.LottieAnimationView;
 
 import id.go.zennetia.newmapmobile.R;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an EmployeeProfile and a ThemeColors view model to a profile layout: ten text views, six
@@ -38,8 +38,8 @@ public class ProfileBinding8 extends ListItemBinding6 {
          this.dirtyFlags = this.dirtyFlags | 1L;
       }
 
-      this.a(103);
-      this.n();
+      this.notifyPropertyChanged(103);
+      this.requestRebind();
    }
 
    @Override
@@ -49,12 +49,12 @@ public class ProfileBinding8 extends ListItemBinding6 {
          this.dirtyFlags = this.dirtyFlags | 2L;
       }
 
-      this.a(151);
-      this.n();
+      this.notifyPropertyChanged(151);
+      this.requestRebind();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       // Dirty bits are read and cleared in one locked step; bits set by a setter during this pass
       // are kept for the next pass.
       long flags = 0L;
@@ -156,9 +156,9 @@ public class ProfileBinding8 extends ListItemBinding6 {
       }
 
       if(themeDirty != 0L) {
-         // Icon tints are set only when ViewDataBinding.j is at least 21. Otherwise the icons keep
+         // Icon tints are set only when ViewDataBinding.getBuildSdkInt() is at least 21. Otherwise the icons keep
          // whatever tint they already have, while text colors still change.
-         if(ViewDataBinding.j >= 21) {
+         if(ViewDataBinding.getBuildSdkInt() >= 21) {
             this.profileIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.cityIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.emailIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
@@ -188,22 +188,22 @@ public class ProfileBinding8 extends ListItemBinding6 {
       if(profileDirty != 0L) {
          // Each pair below fixes which profile field a view shows. Change them as pairs, not by
          // view name.
-         TextBindingAdapter.setText(this.nameView, hireDate);
-         TextBindingAdapter.setText(this.positionView, status);
-         TextBindingAdapter.setText(this.departmentView, unitLine);
-         TextBindingAdapter.setText(this.emailView, location);
-         TextBindingAdapter.setText(this.nipView, employeeName);
-         TextBindingAdapter.setText(this.unitView, phone);
-         TextBindingAdapter.setText(this.gradeView, email);
-         TextBindingAdapter.setText(this.dateOfBirthView, employeeId);
-         TextBindingAdapter.setText(this.statusView, department);
-         TextBindingAdapter.setText(this.joinDateView, rankLine);
+         TextViewBindingAdapter.setText(this.nameView, hireDate);
+         TextViewBindingAdapter.setText(this.positionView, status);
+         TextViewBindingAdapter.setText(this.departmentView, unitLine);
+         TextViewBindingAdapter.setText(this.emailView, location);
+         TextViewBindingAdapter.setText(this.nipView, employeeName);
+         TextViewBindingAdapter.setText(this.unitView, phone);
+         TextViewBindingAdapter.setText(this.gradeView, email);
+         TextViewBindingAdapter.setText(this.dateOfBirthView, employeeId);
+         TextViewBindingAdapter.setText(this.statusView, department);
+         TextViewBindingAdapter.setText(this.joinDateView, rankLine);
       }
 
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          boolean pending;
          if(this.dirtyFlags != 0L) {
@@ -217,13 +217,13 @@ public class ProfileBinding8 extends ListItemBinding6 {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          // Rebind bit 4 matches both mask 5 and mask 6, so the first pass writes text and colors.
          this.dirtyFlags = 4L;
       }
 
-      this.n();
+      this.requestRebind();
    }
 
    static {
@@ -239,7 +239,10 @@ public class ProfileBinding8 extends ListItemBinding6 {
    public ProfileBinding8(DataBindingComponent bindingComponent, View root) {
       // The array has 27 slots, indexes 0 to 26. profileViewIds places its six views at 21 through
       // 26.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 27, null, profileViewIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 27, null, profileViewIds));
+    }
+
+    private ProfileBinding8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (ImageView)bindings[12], (TextView)bindings[13], (ImageView)bindings[6], (TextView)bindings[7], (View)bindings[26], (ImageView)bindings[24], (LinearLayout)bindings[23], (TextView)bindings[16], (TextView)bindings[15], (LinearLayout)bindings[25], (TextView)bindings[14], (LottieAnimationView)bindings[21], (TextView)bindings[1], (ImageView)bindings[2], (TextView)bindings[3], (ImageView)bindings[8], (TextView)bindings[9], (TextView)bindings[20], (TextView)bindings[19], (ImageView)bindings[10], (TextView)bindings[11], (LinearLayout)bindings[22], (ImageView)bindings[4], (TextView)bindings[5], (TextView)bindings[18], (TextView)bindings[17]);
       this.profileIcon.setTag((Object)null);
       this.nameView.setTag((Object)null);
@@ -264,6 +267,6 @@ public class ProfileBinding8 extends ListItemBinding6 {
       this.joinDateLabel.setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       // This runs last, after the root tag is set, so the first rebind finds every field assigned.
-      this.i();
+      this.invalidateAll();
    }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.emergency.NoDarurat;
 import id.go.zennetia.newmapmobile.R;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 
 /**
@@ -25,7 +25,7 @@ public class ProfileCardBinding extends StatusCardBinding8 {
     public ProfileCardBinding(androidx.databinding.DataBindingComponent bindingComponent,
             View root) {
         // No id table is passed, so all five slots, 0 to 4, are found by their layout tags.
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 5, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, null));
     }
 
     private ProfileCardBinding(androidx.databinding.DataBindingComponent bindingComponent,
@@ -53,7 +53,7 @@ public class ProfileCardBinding extends StatusCardBinding8 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = mViewModel;
+        ThemeColors viewModel = viewModel;
         String statusModelNumber = null;
         int viewModelCardColor = 0;
         int viewModelCardTextColor = 0;
@@ -61,20 +61,20 @@ public class ProfileCardBinding extends StatusCardBinding8 {
         int viewModelColor = 0;
         int viewModelRootColor = 0;
         String statusModelName = null;
-        NoDarurat statusModel = mStatusModel;
+        NoDarurat statusModel = statusModel;
 
         // 0x9 matches setViewModel's 0x1 or invalidateAll's 0x8. With a null view model, all
         // colors are 0.
         if ((dirtyFlags & 0x9L) != 0) {
 
             if (viewModel != null) {
-                viewModelColor = viewModel.getColor(true);
+                viewModelColor = viewModel.getSelectedColor(true);
                 // getColor(true) colors mboundView3's text, and getColor(false) colors the root
                 // card.
-                viewModelRootColor = viewModel.getColor(false);
-                viewModelCardColor = viewModel.getCardColor();
-                viewModelCardTextColor = viewModel.getCardTextColor();
-                viewModelTintColor = viewModel.getTintColor();
+                viewModelRootColor = viewModel.getSelectedColor(false);
+                viewModelCardColor = viewModel.getMapBackdropColor();
+                viewModelCardTextColor = viewModel.getSelectedColor(false);
+                viewModelTintColor = viewModel.getPrimaryColor();
             }
         }
         // 0xc matches setStatusModel's 0x4 or invalidateAll's 0x8. A null status model passes null
@@ -82,8 +82,8 @@ public class ProfileCardBinding extends StatusCardBinding8 {
         if ((dirtyFlags & 0xcL) != 0) {
 
             if (statusModel != null) {
-                statusModelNumber = statusModel.getNumber();
-                statusModelName = statusModel.getName();
+                statusModelNumber = statusModel.getNomorDarurat();
+                statusModelName = statusModel.getNama();
             }
         }
 
@@ -101,8 +101,8 @@ public class ProfileCardBinding extends StatusCardBinding8 {
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.mboundView4, statusModelName);
-            TextBindingAdapter.setText(this.mboundView3, statusModelNumber);
+            TextViewBindingAdapter.setText(this.mboundView4, statusModelName);
+            TextViewBindingAdapter.setText(this.mboundView3, statusModelNumber);
         }
     }
 
@@ -127,7 +127,7 @@ public class ProfileCardBinding extends StatusCardBinding8 {
 
     @Override
     public void setStatusModel(NoDarurat StatusModel) {
-        this.mStatusModel = StatusModel;
+        this.statusModel = StatusModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -138,7 +138,7 @@ public class ProfileCardBinding extends StatusCardBinding8 {
 
     @Override
     public void setViewModel(ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -23,11 +23,11 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
     public String mTitle;
     // views
     public final MaterialCardView card;
-    public final TextView titleText;
-    public final MaterialButton actionButton;
+    public final TextView calnotroTitle;
+    public final MaterialButton contentText;
     public final ConstraintLayout container;
-    public final TextView subtitleText;
-    public final MaterialButton secondaryButton;
+    public final TextView calnotroUpdate;
+    public final MaterialButton setNanti;
 
     static {
         // EMPTY_ID is always 0.
@@ -41,20 +41,20 @@ public abstract class ProfileCardBinding2 extends ViewDataBinding {
     public ProfileCardBinding2(Object bindingComponent, View root, int localFieldCount
             , LinearLayout extra
             , MaterialCardView card
-            , TextView titleText
+            , TextView calnotroTitle
             , LottieAnimationView extraAnimation
-            , MaterialButton actionButton
+            , MaterialButton contentText
             , ConstraintLayout container
-            , TextView subtitleText
-            , MaterialButton secondaryButton
+            , TextView calnotroUpdate
+            , MaterialButton setNanti
     ) {
         super(bindingComponent, root, localFieldCount);
         this.card = card;
-        this.titleText = titleText;
-        this.actionButton = actionButton;
+        this.calnotroTitle = calnotroTitle;
+        this.contentText = contentText;
         this.container = container;
-        this.subtitleText = subtitleText;
-        this.secondaryButton = secondaryButton;
+        this.calnotroUpdate = calnotroUpdate;
+        this.setNanti = setNanti;
     }
 
     public abstract void setThemeColors(ThemeColors ThemeColors);

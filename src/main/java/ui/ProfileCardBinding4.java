@@ -13,12 +13,12 @@ import app.listeners.ThemeColors;
 import app.unit.UnitOrg;
 
 /**
- * Abstract base that holds a profile card's views and data fields. Subclasses implement the two
+ * Abstract base that holds a profile cardView's views and data fields. Subclasses implement the two
  * setters.
  */
 public abstract class ProfileCardBinding4 extends ViewDataBinding {
 
-    public final MaterialCardView cardView;
+    public final MaterialCardView card;
     public ThemeColors colorTheme;
     public UnitOrg profileData;
     public final ImageView photoView;
@@ -28,9 +28,9 @@ public abstract class ProfileCardBinding4 extends ViewDataBinding {
     /**
      * icon, iconTwo and labelOne are stored as photoView, badgeView and nameView.
      */
-    public ProfileCardBinding4(Object dataBindingComponent, View root, int localFieldCount, MaterialCardView cardView, GestureFrameLayout card, ImageView icon, ImageView iconTwo, TextView labelOne) {
+    public ProfileCardBinding4(Object dataBindingComponent, View root, int localFieldCount, MaterialCardView card, GestureFrameLayout cardView, ImageView icon, ImageView iconTwo, TextView labelOne) {
         super(dataBindingComponent, root, localFieldCount);
-        this.cardView = cardView;
+        this.card = card;
         this.photoView = icon;
         this.badgeView = iconTwo;
         this.nameView = labelOne;

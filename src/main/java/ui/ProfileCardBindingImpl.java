@@ -13,12 +13,12 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.indicator.Participant;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
-public class ProfileCardBindingImpl extends ProfileCardBinding {
+public class ProfileCardBindingImpl extends ItemCardBinding3 {
   public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
   static {
@@ -129,9 +129,9 @@ public class ProfileCardBindingImpl extends ProfileCardBinding {
 
           if (viewModel != null) {
             // read viewModel.getSelectedCardColor(true)
-            viewModelSelectedLightColor = viewModel.getSelectedCardColor(true);
+            viewModelSelectedLightColor = viewModel.getSelectedLightColor();
             // read viewModel.getSelectedCardColor(false)
-            viewModelSelectedCardColor = viewModel.getSelectedCardColor(false);
+            viewModelSelectedCardColor = viewModel.getSelectedColor(false);
             // read viewModel.inactiveColor
             viewModelInactiveColor = viewModel.getInactiveColor();
             // read viewModel.primaryColor
@@ -173,8 +173,8 @@ public class ProfileCardBindingImpl extends ProfileCardBinding {
     // Texts change only on an item change or a full rebind, not on a theme change.
     if ((dirtyFlags & 0x5L) != 0) {
 
-      TextBindingAdapter.setText(this.titleText, itemNamaParticipant);
-      TextBindingAdapter.setText(this.subtitleText, itemPeranParticipant);
+      TextViewBindingAdapter.setText(this.titleText, itemNamaParticipant);
+      TextViewBindingAdapter.setText(this.subtitleText, itemPeranParticipant);
     }
   }
 }

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import attendance2.AttendanceItem;
 import attendance2.AttendanceNote;
 import attendance2.User;
@@ -183,14 +183,14 @@ public class ProfileDetailBinding extends DetailBinding3 {
         long modelDirty = dirtyFlags & 0x22L;
         if (modelDirty != 0) {
             if (modelCheckOut != null) {
-                checkOutSourceLogo = modelCheckOut.getSourceLogo();
+                checkOutSourceLogo = modelCheckOut.getSourceIcon();
                 checkOutTime = modelCheckOut.getTime();
             } else {
                 checkOutSourceLogo = null;
                 checkOutTime = null;
             }
             if (modelCheckIn != null) {
-                checkInSourceLogo = modelCheckIn.getSourceLogo();
+                checkInSourceLogo = modelCheckIn.getSourceIcon();
                 checkInTime = modelCheckIn.getTime();
             } else {
                 checkInSourceLogo = null;
@@ -208,8 +208,8 @@ public class ProfileDetailBinding extends DetailBinding3 {
         Integer checkInStatus = modelCheckIn != null ? modelCheckIn.getStatus() : null;
         // Without a theme both status colors are 0, meaning transparent.
         if (theme != null) {
-            checkOutStatusColor = theme.getStatusColor(checkOutStatus, false);
-            checkInStatusColor = theme.getStatusColor(checkInStatus, false);
+            checkOutStatusColor = theme.getPresenceColor(checkOutStatus, false);
+            checkInStatusColor = theme.getPresenceColor(checkInStatus, false);
         } else {
             checkOutStatusColor = 0;
             checkInStatusColor = 0;
@@ -221,7 +221,7 @@ public class ProfileDetailBinding extends DetailBinding3 {
             if (model != null) {
                 modelNote = model.getNote();
                 modelUser = model.getUser();
-                modelDay = model.getWorkDay();
+                modelDay = model.getDay();
             } else {
                 modelDay = null;
                 modelNote = null;
@@ -231,7 +231,7 @@ public class ProfileDetailBinding extends DetailBinding3 {
             // hidden.
             Boolean fakeGps = modelNote != null ? modelNote.getFakeGps() : null;
             if (modelUser != null) {
-                modelUserPhoto = modelUser.getPhoto();
+                modelUserPhoto = modelUser.getNipBaru();
                 modelUserNama = modelUser.getNama();
             } else {
                 modelUserNama = null;
@@ -263,7 +263,7 @@ public class ProfileDetailBinding extends DetailBinding3 {
             colorThemeUnselected = theme.getSelectedColor(false);
             colorThemeInactive = theme.getInactiveColor();
             // The named "red" color tints both iconView and the fake-GPS icon.
-            colorThemeRed = theme.getColorByName("red");
+            colorThemeRed = theme.getPresenceColorByName("red");
         } else {
             colorThemeRed = 0;
             colorThemeSelected = 0;
@@ -293,16 +293,16 @@ public class ProfileDetailBinding extends DetailBinding3 {
     if ((dirtyFlags & 0x22L) != 0) {
 
         UiUtils.loadImage(this.imageView, modelUserPhoto);
-        TextBindingAdapter.setText(this.imageView8, checkInTime);
-        TextBindingAdapter.setText(this.labelView, checkOutTime);
-        UiUtils.setVisible(this.imageView2, modelNoteFakeGps);
+        TextViewBindingAdapter.setText(this.imageView8, checkInTime);
+        TextViewBindingAdapter.setText(this.labelView, checkOutTime);
+        UiUtils.setVisibleAnimated(this.imageView2, modelNoteFakeGps);
         // Visibility is set before the text. A null presence mode hides detailView even if a label
         // exists.
-        UiUtils.setVisible(this.detailView, modelDayHasPresenceMode);
-        TextBindingAdapter.setText(this.detailView, modelDayPresenceLabel);
-        TextBindingAdapter.setText(this.statusView, modelUserNama);
-        UiUtils.setImageResource(this.imageView5, checkInSourceLogo);
-        UiUtils.setImageResource(this.imageView3, checkOutSourceLogo);
+        UiUtils.setVisibleAnimated(this.detailView, modelDayHasPresenceMode);
+        TextViewBindingAdapter.setText(this.detailView, modelDayPresenceLabel);
+        TextViewBindingAdapter.setText(this.statusView, modelUserNama);
+        UiUtils.loadImage(this.imageView5, checkInSourceLogo);
+        UiUtils.loadImage(this.imageView3, checkOutSourceLogo);
     }
     if ((dirtyFlags & 0x30L) != 0) {
 
@@ -322,16 +322,16 @@ public class ProfileDetailBinding extends DetailBinding3 {
     // Status text colors are reapplied on model or theme changes, after the theme's own colors.
     if (modelOrThemeDirty != 0) {
 
-        UiUtils.setTextColor(this.imageView8, checkInStatusColor);
-        UiUtils.setTextColor(this.labelView, checkOutStatusColor);
+        UiUtils.setTextColorRes(this.imageView8, checkInStatusColor);
+        UiUtils.setTextColorRes(this.labelView, checkOutStatusColor);
     }
     if (titleDirty != 0) {
 
-        TextBindingAdapter.setText(this.textView, viewTitle);
+        TextViewBindingAdapter.setText(this.textView, viewTitle);
     }
     if (subtitleDirty != 0) {
 
-        TextBindingAdapter.setText(this.title, viewSubtitle);
+        TextViewBindingAdapter.setText(this.title, viewSubtitle);
     }
   }
 }

@@ -16,46 +16,48 @@ import header.Presensi;
  * implements the two setters.
  */
 public abstract class ProfileDetailBinding3 extends ViewDataBinding {
+    public final LinearLayout rootLayout;
   public ThemeColors mColorScheme;
 
   public Presensi mProfileModel;
 
   public final ImageView firstIcon;
 
-  public final ImageView secondIcon;
+  public final ImageView iconEnd;
 
-  public final TextView data;
+  public final TextView titleText;
 
-  public final TextView label;
+  public final TextView valueText;
 
-  public final ImageView profileIcon;
+  public final ImageView isFakeIcon;
 
-  public final TextView subdata;
+  public final TextView subtitleText;
 
   public final ConstraintLayout mboundView0;
 
-  public final ImageView thirdIcon;
+  public final ImageView iconAction;
 
-  public final ImageView fourthIcon;
+  public final ImageView iconBadge;
 
   /**
    * The stored views are final, so they are fixed once the binding is built, while the model and
    * scheme fields stay public and mutable.
    */
-  public ProfileDetailBinding3(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout, ImageView firstIcon, ImageView secondIcon, TextView data, TextView label, ImageView profileIcon, TextView subdata, ConstraintLayout mboundView0, ImageView thirdIcon, ImageView fourthIcon) {
+  public ProfileDetailBinding3(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout, ImageView firstIcon, ImageView iconEnd, TextView titleText, TextView valueText, ImageView iconExtra, TextView subtitleText, ConstraintLayout mboundView0, ImageView iconAction, ImageView iconBadge) {
     super(bindingComponent,root,localFieldCount);
+        this.rootLayout = rootLayout;
     this.firstIcon=firstIcon;
-    this.secondIcon=secondIcon;
-    this.data=data;
-    this.label=label;
-    this.profileIcon=profileIcon;
-    this.subdata=subdata;
+    this.iconEnd=iconEnd;
+    this.titleText=titleText;
+    this.valueText=valueText;
+    this.isFakeIcon=iconExtra;
+    this.subtitleText=subtitleText;
     this.mboundView0=mboundView0;
-    this.thirdIcon=thirdIcon;
-    this.fourthIcon=fourthIcon;
+    this.iconAction=iconAction;
+    this.iconBadge=iconBadge;
   }
 
-  public abstract void setProfileModel(Presensi profileModel);
+  public abstract void setItem(Presensi profileModel);
 
-  public abstract void setColorScheme(ThemeColors colorScheme);
+  public abstract void setStyle(ThemeColors colorScheme);
 }

@@ -56,20 +56,20 @@ public class ProfileDetailBinding4 extends PopupTooltipMonthPickerBinding {
         this.extraText.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Full rebind 0x2 replaces pending bits. The 0x3 mask in c() picks it up.
+                // Full rebind 0x2 replaces pending bits. The 0x3 mask in executeBindings() picks it up.
                 dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // True while any bit is pending, including the initial -1L.
         synchronized(this) {
             if (dirtyFlags != 0) {
@@ -86,12 +86,12 @@ public class ProfileDetailBinding4 extends PopupTooltipMonthPickerBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Reading and clearing the flags under the lock keeps any bit set by a concurrent

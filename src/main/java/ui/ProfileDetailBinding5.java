@@ -18,14 +18,14 @@ import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 
 /**
  * Binds fixed values only: every color is 0 and every text is null, and no view model is read.
  */
-public class ProfileDetailBinding5 extends ProfileDetailBindingBase {
+public class ProfileDetailBinding5 extends DashboardBinding4 {
     /**
      * Slots 51–54 hold views with no binding expression. The 55 passed to mapBindings is one past
      * slot 54.
@@ -187,30 +187,30 @@ public class ProfileDetailBinding5 extends ProfileDetailBindingBase {
         // Runs on bit 1 or 8. The eighteen views here and the two under bit 2 do not overlap, so
         // no view is reset by both groups.
         if (textDirty != 0L) {
-            TextBindingAdapter.setText(this.titlePrimary, null);
-            TextBindingAdapter.setText(this.textSecondary, null);
-            TextBindingAdapter.setText(this.textThird, null);
-            TextBindingAdapter.setText(this.footerNote, null);
-            TextBindingAdapter.setText(this.statValueOne, null);
-            TextBindingAdapter.setText(this.statValueThree, null);
-            TextBindingAdapter.setText(this.listTitleOne, null);
-            TextBindingAdapter.setText(this.listSubtitleOne, null);
-            TextBindingAdapter.setText(this.listTitleTwo, null);
-            TextBindingAdapter.setText(this.listValueTwo, null);
-            TextBindingAdapter.setText(this.listTitleThree, null);
-            TextBindingAdapter.setText(this.listValueThree, null);
-            TextBindingAdapter.setText(this.listFooterTitle, null);
-            TextBindingAdapter.setText(this.listFooterValue, null);
-            TextBindingAdapter.setText(this.footerTitleText, null);
-            TextBindingAdapter.setText(this.footerLabelTwo, null);
-            TextBindingAdapter.setText(this.footerValueTwo, null);
-            TextBindingAdapter.setText(this.footerTotalTwo, null);
+            TextViewBindingAdapter.setText(this.titlePrimary, null);
+            TextViewBindingAdapter.setText(this.textSecondary, null);
+            TextViewBindingAdapter.setText(this.textThird, null);
+            TextViewBindingAdapter.setText(this.footerNote, null);
+            TextViewBindingAdapter.setText(this.statValueOne, null);
+            TextViewBindingAdapter.setText(this.statValueThree, null);
+            TextViewBindingAdapter.setText(this.listTitleOne, null);
+            TextViewBindingAdapter.setText(this.listSubtitleOne, null);
+            TextViewBindingAdapter.setText(this.listTitleTwo, null);
+            TextViewBindingAdapter.setText(this.listValueTwo, null);
+            TextViewBindingAdapter.setText(this.listTitleThree, null);
+            TextViewBindingAdapter.setText(this.listValueThree, null);
+            TextViewBindingAdapter.setText(this.listFooterTitle, null);
+            TextViewBindingAdapter.setText(this.listFooterValue, null);
+            TextViewBindingAdapter.setText(this.footerTitleText, null);
+            TextViewBindingAdapter.setText(this.footerLabelTwo, null);
+            TextViewBindingAdapter.setText(this.footerValueTwo, null);
+            TextViewBindingAdapter.setText(this.footerTotalTwo, null);
         }
         // Only these two views depend on bit 2. Setting bit 2 alone leaves every other text and
         // all colors untouched.
         if (labelDirty != 0L) {
-            TextBindingAdapter.setText(this.footerLabel, null);
-            TextBindingAdapter.setText(this.footerSubtitleText, null);
+            TextViewBindingAdapter.setText(this.footerLabel, null);
+            TextViewBindingAdapter.setText(this.footerSubtitleText, null);
         }
     }
 

@@ -24,7 +24,7 @@ import app.listeners.ThemeColors;
  * Theme-only binding: bit 1 comes from setTheme and bit 2 is full invalidation. No data fields are
  * bound.
  */
-public class ProfileDetailBinding7 extends FragmentPegawaiPridavioBinding {
+public class ProfileDetailBinding7 extends LottieListBinding2 {
 
     public static final SparseIntArray sViewsWithIds;
     // Bit perubahan: 1 = tema, 2 = invalidasi penuh
@@ -43,7 +43,7 @@ public class ProfileDetailBinding7 extends FragmentPegawaiPridavioBinding {
     }
 
     public ProfileDetailBinding7(DataBindingComponent component, View root) {
-        this(component, root, l(component, root, 14, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 14, null, sViewsWithIds));
     }
 
     private ProfileDetailBinding7(DataBindingComponent component, View root, Object[] inputs) {
@@ -60,22 +60,22 @@ public class ProfileDetailBinding7 extends FragmentPegawaiPridavioBinding {
         this.iconImage = (ImageView) inputs[9];
         this.iconImage.setTag(null);
         this.secondaryButton.setTag(null);
-        this.footerCard.setTag(null);
+        this.tipsLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets bit 2 so the first pass paints every view.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -88,16 +88,16 @@ public class ProfileDetailBinding7 extends FragmentPegawaiPridavioBinding {
     public void setTheme(ThemeColors theme) {
         this.theme = theme;
         synchronized (this) {
-            // Set under the lock c() uses to read and clear, so it cannot be lost between those
+            // Set under the lock executeBindings() uses to read and clear, so it cannot be lost between those
             // steps.
             this.dirtyFlags |= 1;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -131,7 +131,7 @@ public class ProfileDetailBinding7 extends FragmentPegawaiPridavioBinding {
         if (themeDirty != 0L) {
             // UiUtils receives the theme object itself, which may be null, rather than a resolved
             // colour.
-            UiUtils.setBackgroundTint(this.primaryButton, theme);
+            UiUtils.setPrimaryTint(this.primaryButton, theme);
             this.firstCard.setCardBackgroundColor(failColor);
             this.secondCard.setCardBackgroundColor(primaryColor);
             this.titleText.setTextColor(backdropColor);
@@ -141,13 +141,13 @@ public class ProfileDetailBinding7 extends FragmentPegawaiPridavioBinding {
             this.subtitleText.setBackground(new ColorDrawable(failColor));
             this.headerText.setTextColor(selectedColor);
             // secondaryButton gets two calls: the theme-based tint first, then selectedLightColor
-            // through setButtonColor.
-            UiUtils.setBackgroundTint(this.secondaryButton, theme);
-            UiUtils.setButtonColor(this.secondaryButton, selectedLightColor);
-            this.footerCard.setCardBackgroundColor(unselectedColor);
+            // as its background tint.
+            UiUtils.setPrimaryTint(this.secondaryButton, theme);
+            this.secondaryButton.setBackgroundTintList(ColorStateList.valueOf(selectedLightColor));
+            this.tipsLayout.setCardBackgroundColor(unselectedColor);
             // setImageTintList exists only from API level 21. Below that, the icon tint is left as
             // is.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(selectedLightColor));
             }
         }

@@ -18,6 +18,30 @@ import com.google.android.material.textfield.TextInputLayout;
  * both.
  */
 public abstract class ProfileFormBinding extends ViewDataBinding {
+    public TextInputEditText detail;
+    public TextInputLayout detailText;
+    public TextInputLayout namaPasienText;
+    public MaterialCardView detailCard;
+    public TextInputLayout confirmText;
+    public TextView detailLabel;
+    public TextInputEditText confirmation;
+    public TextView timeLabel;
+    public TextInputEditText timeEdit;
+    public TextInputEditText date;
+    public TextInputLayout alasanText;
+    public TextInputLayout timeText;
+    public TextInputEditText namaPasienEdit;
+    public TextInputEditText alasanSakitEdit;
+    public TextInputLayout dateText;
+    public MaterialCardView separator;
+    public ImageView leadingIcon;
+    public TextView subtitleText;
+    public ImageView iconImage;
+    public TextView labelText;
+    public LinearLayout ratingLayout;
+    public TextView valueText;
+    public ImageView endIcon;
+    public TextView footerText;
     public final Object firstContainer;
     public final Object secondContainer;
     public final MaterialCardView cardView;
@@ -60,6 +84,22 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
             TextInputLayout dateField
     ) {
         super(bindingComponent, root, localFieldCount);
+        // Each input layout sits in the slot just before its edit text.
+        this.dateText = positionInputField;
+        this.alasanSakitEdit = notesField;
+        this.namaPasienEdit = teamField;
+        this.namaPasienText = skillsField;
+        this.timeText = sectionField;
+        this.alasanText = dateField;
+        this.date = groupField;
+        this.timeEdit = typeField;
+        this.timeLabel = titleText;
+        this.confirmation = positionField;
+        this.detailLabel = captionText;
+        this.confirmText = levelField;
+        this.detailCard = cardView;
+        this.detailText = nameContainer;
+        this.detail = codeContainer;
 
         this.firstContainer = codeContainer;
         this.secondContainer = nameContainer;
@@ -107,6 +147,15 @@ public abstract class ProfileFormBinding extends ViewDataBinding {
                               ImageView deleteLeftButton,
                               TextView hintText) {
         super(bindingComponent, root, localFieldCount);
+        this.footerText = nextArrowText;
+        this.endIcon = addRightButton;
+        this.valueText = calendarText;
+        this.ratingLayout = nrpLayout;
+        this.labelText = replyText;
+        this.iconImage = paperClipIcon;
+        this.subtitleText = templateText;
+        this.leadingIcon = nrpIcon;
+        this.separator = addButton;
 
         // cardView holds a MaterialCardView from either constructor, here the addButton card.
         this.cardView = addButton;

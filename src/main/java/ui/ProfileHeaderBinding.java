@@ -51,7 +51,10 @@ public class ProfileHeaderBinding extends ReportListBinding {
     public ProfileHeaderBinding(DataBindingComponent bindingComponent, View view) {
         // 16 covers slots 0 to 15. Adding an untagged view means adding an id here and raising the
         // size.
-        Object[] viewHolders = ViewDataBinding.mapBindings(bindingComponent, view, 16, null, viewIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 16, null, viewIds));
+    }
+
+    private ProfileHeaderBinding(DataBindingComponent bindingComponent, View view, Object[] viewHolders) {
         // Order must follow the superclass constructor. The confetti animation (slot 10), both
         // photos (11 and 12), the header panel, the biodata and the recycler are handed over but
         // never recolored below.
@@ -81,7 +84,7 @@ public class ProfileHeaderBinding extends ReportListBinding {
             localFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ThemeColors currentTheme = this.themeColors;
+        ThemeColors currentTheme = this.mThemeColors;
         int textColorShade = 0;
         int blueColorShade = 0;
         int mapBackgroundColor = 0;
@@ -132,7 +135,7 @@ public class ProfileHeaderBinding extends ReportListBinding {
 
     @Override
     public void setThemeColors(ThemeColors colors) {
-        this.themeColors = colors;
+        this.mThemeColors = colors;
         synchronized (this) {
             // OR, so a pending full refresh survives a theme change.
             this.dirtyFlags |= 1L;

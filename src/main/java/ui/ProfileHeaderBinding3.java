@@ -39,4 +39,8 @@ public abstract class ProfileHeaderBinding3 extends ViewDataBinding {
   public abstract void setPresenter(PensionEmployee presenter);
 
   public abstract void setState(ThemeColors state);
+
+  public static ProfileHeaderBinding3 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+    return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_pensiun, parent, attachToParent, null);
+  }
 }

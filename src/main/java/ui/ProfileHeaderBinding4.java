@@ -23,7 +23,7 @@ public abstract class ProfileHeaderBinding4 extends ViewDataBinding {
     public final LottieAnimationView loadingView;
     public final TextView emailText;
     public final TextView nameText;
-    public final TextView phoneText;
+    public final TextView statusText;
     public ThemeColors theme;
     public ProgressIzin profile;
     public final MaterialCardView headerCard;
@@ -37,7 +37,7 @@ public abstract class ProfileHeaderBinding4 extends ViewDataBinding {
         this.headerCard = materialCardView;
         this.nameText = textView;
         this.emailText = textView2;
-        this.phoneText = textView3;
+        this.statusText = textView3;
         this.addressText = textView4;
         this.itemList = recyclerView;
         this.loadingView = lottieAnimationView;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.pridavio.model.PendidikanPridavio;
 import app.listeners.ThemeColors;
@@ -47,20 +47,20 @@ public class ProfileItemBinding extends CardItemBinding3  {
         this.dividerPdf.setTag(null);
         this.valueText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 is the full-rebind bit and is included in both masks, 0x5 and 0x6.
                 mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -71,34 +71,34 @@ public class ProfileItemBinding extends CardItemBinding3  {
 
     @Override
     public void setItem(PendidikanPridavio Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             // Here the item is bit 0x2 and the theme is bit 0x1. This is the reverse of the
             // neighbouring bindings, so 0x5 means theme and 0x6 means item in this class.
             mDirtyFlags |= 0x2L;
         }
-        a(107);
-        n();
+        notifyPropertyChanged(107);
+        requestRebind();
     }
     @Override
     public void setViewModel(ThemeColors ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = this.viewModel;
-        PendidikanPridavio item = this.item;
+        ThemeColors viewModel = this.mViewModel;
+        PendidikanPridavio item = this.mItem;
         int viewModelPrimaryColor = 0;
         int viewModelSelectedColor = 0;
         String itemNamaStrata = null;
@@ -123,9 +123,9 @@ public class ProfileItemBinding extends CardItemBinding3  {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleText, itemNamaStrata);
-            TextBindingAdapter.setText(this.subtitleText, itemNamaPendidikan);
-            TextBindingAdapter.setText(this.valueText, itemNamaJurusan);
+            TextViewBindingAdapter.setText(this.titleText, itemNamaStrata);
+            TextViewBindingAdapter.setText(this.subtitleText, itemNamaPendidikan);
+            TextViewBindingAdapter.setText(this.valueText, itemNamaJurusan);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.titleText.setTextColor(viewModelSelectedColor);

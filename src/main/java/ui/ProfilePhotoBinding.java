@@ -74,9 +74,9 @@ public class ProfilePhotoBinding extends PhotoCardBase  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Always null here, so each full rebind sets all three texts to null.
-            binding.TextBindingAdapter.setText(this.titleText, null);
-            binding.TextBindingAdapter.setText((android.widget.TextView) this.subtitleText, null);
-            binding.TextBindingAdapter.setText((android.widget.TextView) this.detailText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.subtitleText, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText((android.widget.TextView) this.detailText, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

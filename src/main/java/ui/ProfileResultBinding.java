@@ -117,12 +117,12 @@ public class ProfileResultBinding extends RadarChartBinding {
     }
 
     @Override
-    public void setChartData(app.pridavio.model.EmployeeProfile ChartData) {
+    public void setProfile(app.pridavio.model.EmployeeProfile ChartData) {
     }
 
     @Override
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             // Raises only the view model bit. Only the color block below reruns.
             mDirtyFlags |= 0x20L;
@@ -145,7 +145,7 @@ public class ProfileResultBinding extends RadarChartBinding {
         int viewModelSearchToolsColorTabInactive = 0;
         int viewModelSearchToolsColorTabActive = 0;
         int viewModelPrimaryColor = 0;
-        app.listeners.ThemeColors viewModel = mViewModel;
+        app.listeners.ThemeColors viewModel = viewModel;
         int viewModelSearchToolsBackground = 0;
         int viewModelMapBackdropColor = 0;
         int viewModelThemeAccentColor = 0;
@@ -159,7 +159,7 @@ public class ProfileResultBinding extends RadarChartBinding {
                 if (viewModel != null) {
                     viewModelSearchToolsInvertedColor = viewModel.getSelectedColor(true);
                     viewModelPrimaryColor = viewModel.getPrimaryColor();
-                    viewModelPrimaryColorDim = viewModel.getPrimaryDimColor();
+                    viewModelPrimaryColorDim = viewModel.getTranslucentPrimaryColor();
                     viewModelSearchToolsBackground = viewModel.getMapBackdropColor();
                     viewModelSearchToolsColorTabActive = viewModel.getPrimaryColor();
                     viewModelThemeAccentColor = viewModel.getAccentColor();
@@ -172,7 +172,7 @@ public class ProfileResultBinding extends RadarChartBinding {
         // rebind.
         if ((dirtyFlags & 0x84L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.labelOne, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, null);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
 

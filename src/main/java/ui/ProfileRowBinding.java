@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.kandidat.KandidatRekan;
 import app.listeners.ThemeColors;
@@ -127,9 +127,9 @@ public class ProfileRowBinding extends ImageTextBinding2 {
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-        TextBindingAdapter.setText(this.jabatanText, itemJabatan);
-        TextBindingAdapter.setText(this.namaText, itemNama);
-        TextBindingAdapter.setText(this.unitText, itemNamaUnitLengkap);
+        TextViewBindingAdapter.setText(this.jabatanText, itemJabatan);
+        TextViewBindingAdapter.setText(this.namaText, itemNama);
+        TextViewBindingAdapter.setText(this.unitText, itemNamaUnitLengkap);
     }
     if ((dirtyFlags & 0x5L) != 0) {
 

@@ -63,7 +63,7 @@ public abstract class ProfileRowBinding2 extends ViewDataBinding {
 		this.labelThree = textView5;
 	}
 
-	public abstract void setProfile(@Nullable NewsItem newsItem);
+	public abstract void setNews(@Nullable NewsItem newsItem);
 
 	public abstract void setTheme(@Nullable ThemeColors themeColors);
 

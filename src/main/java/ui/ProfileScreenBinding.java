@@ -23,14 +23,15 @@ import app.listeners.ThemeColors;
  * parameters that fill them, so check the assignments before relying on a parameter's name.
  */
 public abstract class ProfileScreenBinding extends ViewDataBinding{
+    public final View separatorView;
 
     public ThemeColors viewModel;
 
-    public final RecyclerView messageList;
+    public final RecyclerView activeRecycler;
 
-    public final TextView titleView;
+    public final TextView messageList;
 
-    public final LinearLayout bodyContainer;
+    public final LinearLayout historiButtonLayout;
 
     public final TextView dateView;
 
@@ -38,15 +39,15 @@ public abstract class ProfileScreenBinding extends ViewDataBinding{
 
     public final TextView locationView;
 
-    public final LottieAnimationView emptyAnimation;
+    public final LottieAnimationView loading;
 
     public final MaterialCardView topCard;
 
-    public final TextView subtitleView;
+    public final TextView myActiveEventEmpty;
 
-    public final ProgressBar loadingBar;
+    public final ProgressBar myActiveEventLoading;
 
-    public final TextView countView;
+    public final TextView myActiveEventSubtitle;
 
     public final TextView badgeView;
 
@@ -85,26 +86,26 @@ public abstract class ProfileScreenBinding extends ViewDataBinding{
     public final ImageView bannerView;
 
     /**
-     * bannerOverlay, filterLabel and menuButton are typed as plain View, so any View subclass is
+     * overlayView, filterLabel and menuButton are typed as plain View, so any View subclass is
      * accepted for them.
      */
-    public final View bannerOverlay;
+    public final View overlayView;
 
-    public final TextInputEditText searchInput;
+    public final TextInputEditText captionView;
 
     public final MaterialCardView searchCard;
 
-    public final ConstraintLayout filterLayout;
+    public final ConstraintLayout statsDetailLayout;
 
     public final View filterLabel;
 
-    public final TextView hintView;
+    public final TextView statsEmpty;
 
     public final View menuButton;
 
-    public final ConstraintLayout toolbarLayout;
+    public final ConstraintLayout statsLayout;
 
-    public final ProgressBar refreshBar;
+    public final ProgressBar statsLoading;
 
     public final TextView errorView;
 
@@ -117,8 +118,8 @@ public abstract class ProfileScreenBinding extends ViewDataBinding{
      * ProgressBars and ConstraintLayouts. A swapped pair still compiles, so callers must keep this
      * exact order.
      */
-    public ProfileScreenBinding(Object component, View root, int id, RecyclerView messageList, View separatorView,
-                                TextView titleView, LinearLayout dateContainer, TextView dateView,
+    public ProfileScreenBinding(Object component, View root, int id, RecyclerView dividerView, View separatorView,
+                                TextView messageList, LinearLayout dateContainer, TextView dateView,
                                 TextView timeView, TextView iconView, LottieAnimationView emptyAnimation,
                                 ConstraintLayout topLayout, MaterialCardView daysCard, TextView daysView,
                                 ProgressBar refreshIndicator, TextView countView, TextView badgeView,
@@ -128,7 +129,7 @@ public abstract class ProfileScreenBinding extends ViewDataBinding{
                                 TextView rankView, ImageView avatarView, TextView nameView, TextView emailView,
                                 ConstraintLayout profileLayout, TextView bioView, TextView websiteView,
                                 RecyclerView gridList, ConstraintLayout footerLayout, ImageView logoView,
-                                ImageView bannerView, View bannerOverlay, TextInputEditText searchInput,
+                                ImageView bannerView, View overlayView, TextInputEditText captionView,
                                 TextInputLayout searchLayout, MaterialCardView searchCard,
                                 ConstraintLayout filterLayout, View filterLabel,
                                 TextView hintView, View menuButton, ConstraintLayout toolbarLayout,
@@ -136,23 +137,24 @@ public abstract class ProfileScreenBinding extends ViewDataBinding{
                                 SwipeRefreshLayout swipeRefresh, ImageView closeIcon){
         // ViewDataBinding takes id as its count of observed local fields.
         super(component, root, id);
+        this.separatorView = separatorView;
 
+        this.activeRecycler = dividerView;
         this.messageList = messageList;
-        this.titleView = titleView;
         // bodyContainer takes the dateContainer argument.
-        this.bodyContainer = dateContainer;
+        this.historiButtonLayout = dateContainer;
         this.dateView = dateView;
         this.timeView = timeView;
         // locationView takes the argument named iconView, which is a TextView.
         this.locationView = iconView;
-        this.emptyAnimation = emptyAnimation;
+        this.loading = emptyAnimation;
         // topCard and subtitleView take daysCard and daysView.
         this.topCard = daysCard;
-        this.subtitleView = daysView;
+        this.myActiveEventEmpty = daysView;
         // loadingBar takes refreshIndicator. refreshBar further down is filled from a different
         // ProgressBar argument.
-        this.loadingBar = refreshIndicator;
-        this.countView = countView;
+        this.myActiveEventLoading = refreshIndicator;
+        this.myActiveEventSubtitle = countView;
         this.badgeView = badgeView;
         // actionCard takes the loginCard argument.
         this.actionCard = loginCard;
@@ -174,17 +176,17 @@ public abstract class ProfileScreenBinding extends ViewDataBinding{
         this.footerLayout = footerLayout;
         this.logoView = logoView;
         this.bannerView = bannerView;
-        this.bannerOverlay = bannerOverlay;
+        this.overlayView = overlayView;
 
-        this.searchInput = searchInput;
+        this.captionView = captionView;
         this.searchCard = searchCard;
-        this.filterLayout = filterLayout;
+        this.statsDetailLayout = filterLayout;
         this.filterLabel = filterLabel;
-        this.hintView = hintView;
+        this.statsEmpty = hintView;
         this.menuButton = menuButton;
 
-        this.toolbarLayout = toolbarLayout;
-        this.refreshBar = refreshBar;
+        this.statsLayout = toolbarLayout;
+        this.statsLoading = refreshBar;
         this.errorView = errorView;
 
         this.swipeRefresh = swipeRefresh;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
@@ -216,17 +216,17 @@ public class ProgressCardBinding extends MenuCardBinding   {
             // The card shows only when approvalCount is at least 1. A count of 0 or a null item
             // hides it.
             UiUtils.setVisibleAnimated(this.cardView, itemApprovalCountInt0Int00);
-            TextBindingAdapter.setText(this.mboundView13, itemStatusLabel);
-            TextBindingAdapter.setText(this.mboundView5, itemApprovalCountInt0StringJumlahTidakHadirStringAsnullItemCutiJumlahHariLabelItemApprovalCount);
-            TextBindingAdapter.setText(this.mboundView6, itemNama);
+            TextViewBindingAdapter.setText(this.mboundView13, itemStatusLabel);
+            TextViewBindingAdapter.setText(this.mboundView5, itemApprovalCountInt0StringJumlahTidakHadirStringAsnullItemCutiJumlahHariLabelItemApprovalCount);
+            TextViewBindingAdapter.setText(this.mboundView6, itemNama);
             // The divider view and the keterangan text share one flag, so they appear and hide
             // together.
             UiUtils.setVisibleAnimated(this.mboundView7, itemCutiHasAlasan);
             UiUtils.setVisibleAnimated(this.mboundView8, itemCutiHasAlasan);
             // The keterangan text is written even while the view is hidden, so it is already
             // current when hasAlasan turns true.
-            TextBindingAdapter.setText(this.mboundView8, itemKeterangan);
-            TextBindingAdapter.setText(this.title, itemJenisCutiLines);
+            TextViewBindingAdapter.setText(this.mboundView8, itemKeterangan);
+            TextViewBindingAdapter.setText(this.title, itemJenisCutiLines);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.cardView.setCardBackgroundColor(viewModelPrimaryColorInt);

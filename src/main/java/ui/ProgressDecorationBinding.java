@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.izin.ProgressIzin;
 import app.listeners.ThemeColors;
@@ -164,8 +164,8 @@ public class ProgressDecorationBinding extends RecyclerBaseBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // title shows the built message, and text2 shows getJenisIzin().
-            TextBindingAdapter.setText(this.title, listModelBuildMessage);
-            TextBindingAdapter.setText(this.text2, listModelJenisIzin);
+            TextViewBindingAdapter.setText(this.title, listModelBuildMessage);
+            TextViewBindingAdapter.setText(this.text2, listModelJenisIzin);
         }
     }
 }

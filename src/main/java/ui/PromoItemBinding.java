@@ -20,8 +20,8 @@ public abstract class PromoItemBinding
     public final ImageView iconImage;
     public final TextView titleText;
     public final ConstraintLayout rootLayout;
-    public final TextView subtitleText;
-    public final TextView actionText;
+    public final TextView messageText;
+    public final TextView detailText;
     public Cuti promoModel;
     /**
      * featured and dismissed are boxed Booleans and start null, not false, until set.
@@ -30,19 +30,19 @@ public abstract class PromoItemBinding
     public Boolean dismissed;
     public ThemeColors themeColors;
     /**
-     * Arguments are positional; titleText, subtitleText and actionText share a type and must keep
+     * Arguments are positional; titleText, messageText and detailText share a type and must keep
      * this order.
      */
     public PromoItemBinding(Object _bindingComponent, View _root,
                                int _localFieldCount,
                                LinearLayout spareLayout, ImageView iconImage, TextView titleText,
-                               ConstraintLayout rootLayout, TextView subtitleText, TextView actionText) {
+                               ConstraintLayout rootLayout, TextView messageText, TextView detailText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.iconImage = iconImage;
         this.titleText = titleText;
         this.rootLayout = rootLayout;
-        this.subtitleText = subtitleText;
-        this.actionText = actionText;
+        this.messageText = messageText;
+        this.detailText = detailText;
     }
 
     public abstract void setPromoModel(Cuti promoModel);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import app.survey.SurveyQuestion;
@@ -115,7 +115,7 @@ public class QuestionCardBinding extends ImageCardBaseBinding {
             this.mboundView2.setTextColor(textColor);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, badgeQuestion);
+            TextViewBindingAdapter.setText(this.mboundView2, badgeQuestion);
         }
     }
 

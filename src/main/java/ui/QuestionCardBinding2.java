@@ -8,10 +8,9 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
-import survey.SurveyQuestion;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import app.survey2.SurveyQuestion;
 import app.listeners.ThemeColors;
-import util.Equality;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -74,7 +73,7 @@ public class QuestionCardBinding2 extends SelectableItemBinding {
 
   @Override
   public void setViewModel(ThemeColors ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -99,7 +98,7 @@ public class QuestionCardBinding2 extends SelectableItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ThemeColors viewModel = mViewModel;
+    ThemeColors viewModel = viewModel;
     SurveyQuestion item = this.item;
     int viewModelColorTertiaryBytmap0 = 0;
     int viewModelColorPrimaryBytmap1 = 0;
@@ -121,11 +120,11 @@ public class QuestionCardBinding2 extends SelectableItemBinding {
     if ((dirtyFlags & 0x6L) != 0) {
       // A null item leaves both strings null before they are passed to the title and value.
       if (item != null) {
-        String questionType = item.type;
+        String questionType = item.questionType;
         // Only "open" and "closed" map to a label; any other type yields an empty string rather
         // than the raw type.
-        qTipeString = Equality.areEqual(questionType, "open") ? "Pertanyaan terbuka"
-            : Equality.areEqual(questionType, "closed") ? "Pertanyaan tertutup" : "";
+        qTipeString = kotlin.jvm.internal.Intrinsics.areEqual(questionType, "open") ? "Pertanyaan terbuka"
+            : kotlin.jvm.internal.Intrinsics.areEqual(questionType, "closed") ? "Pertanyaan tertutup" : "";
         item_getQuestion4 = item.question;
       }
     }
@@ -138,8 +137,8 @@ public class QuestionCardBinding2 extends SelectableItemBinding {
       this.value.setTextColor(viewModelGetInactiveColor3);
     }
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.titleText, item_getQuestion4);
-      TextBindingAdapter.setText(this.value, qTipeString);
+      TextViewBindingAdapter.setText(this.titleText, item_getQuestion4);
+      TextViewBindingAdapter.setText(this.value, qTipeString);
     }
   }
 }

@@ -14,6 +14,7 @@ import penilaian360.Soal360;
  * colors.
  */
 public abstract class RadioGroupBinding extends ViewDataBinding  {
+    protected Boolean selectedFlag;
 
     public final AppCompatRadioButton optionOne;
     public final AppCompatRadioButton optionTwo;

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import penilaian360.Soal360;
@@ -81,7 +81,7 @@ public class RadioOptionsBinding extends RadioGroupBinding {
     }
     @Override
     public void setItem(@Nullable Soal360 Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -90,7 +90,7 @@ public class RadioOptionsBinding extends RadioGroupBinding {
     }
     @Override
     public void setViewModel(@Nullable ThemeColors ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -105,14 +105,14 @@ public class RadioOptionsBinding extends RadioGroupBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Soal360 item = this.item;
-        ThemeColors viewModel = this.viewModel;
+        Soal360 item = this.mItem;
+        ThemeColors viewModel = this.mViewModel;
         Boolean selectedFlag = this.selectedFlag;
         String itemLabel = null;
         boolean selectedFlag1 = false;
 
         if ((dirtyFlags & 0x9L) != 0 && item != null) {
-            itemLabel = item.getLabel();
+            itemLabel = item.getUraian();
         }
         // 0xa means viewModel changed (0x2) or a full rebind. Without a viewModel the color is 0.
         int viewModelSelectedColorMActiveLight = (dirtyFlags & 0xaL) != 0 && viewModel != null ? viewModel.getSelectedColor(true) : 0;
@@ -130,7 +130,7 @@ public class RadioOptionsBinding extends RadioGroupBinding {
             this.optionSix.setEnabled(selectedFlag1);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.labelView, itemLabel);
+            TextViewBindingAdapter.setText(this.labelView, itemLabel);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.labelView.setTextColor(viewModelSelectedColorMActiveLight);

@@ -19,14 +19,14 @@ public abstract class RangeCardBinding extends ViewDataBinding {
    public DescriptionItem item;
    public final MaterialCardView cardView;
    public final TextView titleView;
-   public final TextView valueView;
+   public final TextView subtitleView;
    public final ConstraintLayout contentLayout;
 
-   public RangeCardBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, TextView titleView, TextView valueView, ConstraintLayout contentLayout) {
+   public RangeCardBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, TextView titleView, TextView subtitleView, ConstraintLayout contentLayout) {
       super(bindingComponent, root, localFieldCount);
       this.cardView = cardView;
       this.titleView = titleView;
-      this.valueView = valueView;
+      this.subtitleView = subtitleView;
       this.contentLayout = contentLayout;
    }
 

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -109,7 +109,7 @@ public class RatingItemBinding extends ProfileFormBinding  {
          ((TextView) this.labelText).setTextColor(0);
          ((TextView) this.valueText).setTextColor(0);
          ((TextView) this.footerText).setTextColor(0);
-         if (ViewDataBinding.j >= 21) {
+         if (ViewDataBinding.getBuildSdkInt() >= 21) {
             ((ImageView) this.leadingIcon).setImageTintList(ColorStateList.valueOf(0));
             ((ImageView) this.iconImage).setImageTintList(ColorStateList.valueOf(0));
             ((ImageView) this.endIcon).setImageTintList(ColorStateList.valueOf(0));
@@ -118,11 +118,11 @@ public class RatingItemBinding extends ProfileFormBinding  {
       if ((dirtyFlags & 5) != 0) {
          // Every pass clears these texts to null, which overwrites any text set on them between
          // passes.
-         TextBindingAdapter.setText(this.titleText, null);
-         TextBindingAdapter.setText(this.subtitleText, null);
-         TextBindingAdapter.setText((TextView) this.labelText, null);
-         TextBindingAdapter.setText((TextView) this.valueText, null);
-         TextBindingAdapter.setText((TextView) this.footerText, null);
+         TextViewBindingAdapter.setText(this.titleText, null);
+         TextViewBindingAdapter.setText(this.subtitleText, null);
+         TextViewBindingAdapter.setText((TextView) this.labelText, null);
+         TextViewBindingAdapter.setText((TextView) this.valueText, null);
+         TextViewBindingAdapter.setText((TextView) this.footerText, null);
       }
    }
 }

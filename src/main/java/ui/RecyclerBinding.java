@@ -18,8 +18,8 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     public ThemeColors mThemeColors;
     // views
     public final TextView emptyText;
-    public final LottieAnimationView loadingAnimation;
-    public final RecyclerView recyclerView;
+    public final LottieAnimationView loading;
+    public final RecyclerView recycler;
 
     /**
      * The first animation, extra, is accepted but not kept.
@@ -32,8 +32,8 @@ public abstract class RecyclerBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.emptyText = emptyText;
-        this.loadingAnimation = loadingAnimation;
-        this.recyclerView = recyclerView;
+        this.loading = loadingAnimation;
+        this.recycler = recyclerView;
     }
 
     public abstract void setThemeColors(ThemeColors ThemeColors);

@@ -19,7 +19,7 @@ public class RecyclerBinding2 extends BottomSheetRecyclerBinding  {
         VIEW_INDEXES = new SparseIntArray();
         // The recycler has no binding expression, so it is found by id and given slot 2, the last
         // of the 3 slots.
-        VIEW_INDEXES.put(R.ViewIds.recycler, 2);
+        VIEW_INDEXES.put(R.id.recycler, 2);
     }
 
     public RecyclerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -33,9 +33,9 @@ public class RecyclerBinding2 extends BottomSheetRecyclerBinding  {
                 , (android.widget.TextView) bindings[1]
         );
         ((LinearLayout) bindings[0]).setTag(null);
-        this.titleText.setTag(null);
+        this.titleView.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
 
@@ -62,7 +62,7 @@ public class RecyclerBinding2 extends BottomSheetRecyclerBinding  {
 
     @Override
     public void setViewModel(app.listeners.ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -80,7 +80,7 @@ public class RecyclerBinding2 extends BottomSheetRecyclerBinding  {
             mDirtyFlags = 0;
         }
         int viewModelSelectedColorTrue = 0;
-        app.listeners.ThemeColors viewModel = mViewModel;
+        app.listeners.ThemeColors viewModel = viewModel;
 
         // With a null view model the title colour stays 0, which makes it transparent.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -92,7 +92,7 @@ public class RecyclerBinding2 extends BottomSheetRecyclerBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.titleText.setTextColor(viewModelSelectedColorTrue);
+            this.titleView.setTextColor(viewModelSelectedColorTrue);
         }
     }
     // dirty flag

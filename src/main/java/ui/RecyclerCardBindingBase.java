@@ -18,7 +18,7 @@ import app.listeners.ThemeColors;
  * colors.
  */
 public abstract class RecyclerCardBindingBase extends ViewDataBinding {
-    public final MaterialCardView cardView;
+    public final MaterialCardView headerView;
     public final ImageView iconView;
     public final RecyclerView recyclerView;
     public final TextView subtitleView;
@@ -37,7 +37,7 @@ public abstract class RecyclerCardBindingBase extends ViewDataBinding {
     public RecyclerCardBindingBase(Object obj, View view, int i, ImageView imageView, MaterialCardView materialCardView, LinearLayout linearLayout, TextView textView, RecyclerView recyclerView2, TextView textView2) {
         super(obj, view, i);
         this.iconView = imageView;
-        this.cardView = materialCardView;
+        this.headerView = materialCardView;
         this.titleView = textView;
         this.recyclerView = recyclerView2;
         this.subtitleView = textView2;

@@ -45,7 +45,7 @@ public class RecyclerListBinding extends ListCardBinding  {
         int viewModelPrimaryTextColor = 0;
         // With a null viewModel both colours stay 0.
         if ((DIRTY & 3L) != 0L && viewModel != null) {
-            viewModelCardBackgroundColor = viewModel.getColor(false);
+            viewModelCardBackgroundColor = viewModel.getSelectedColor(false);
             // Despite its name, viewModelPrimaryTextColor holds the accent colour, which is used
             // for the title and the secondary button.
             viewModelPrimaryTextColor = viewModel.getAccentColor();

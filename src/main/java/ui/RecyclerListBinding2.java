@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.listeners.ThemeColors;
 
 /**
- * Abstract binding for a list layout with an empty-state text. setViewModel is left to the
+ * Abstract binding for a list layout with an emptyText-state text. setViewModel is left to the
  * subclass, and the value is kept in viewModel.
  */
 public abstract class RecyclerListBinding2 extends ViewDataBinding {
@@ -17,18 +17,18 @@ public abstract class RecyclerListBinding2 extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     public ThemeColors viewModel;
     public final RecyclerView byears;
-    public final TextView empty;
+    public final TextView emptyText;
 
     public RecyclerListBinding2(
             Object _bindingComponent,
             View _root,
             int _localFieldCount,
             RecyclerView byears,
-            TextView empty
+            TextView emptyText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.byears = byears;
-        this.empty = empty;
+        this.emptyText = emptyText;
     }
 
     public abstract void setViewModel(

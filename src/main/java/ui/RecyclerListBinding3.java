@@ -19,13 +19,13 @@ import app.listeners.ThemeColors;
  * constructor. mViewModel is public and mutable, and the concrete subclass sets it.
  */
 public abstract class RecyclerListBinding3 extends ViewDataBinding {
-  public final LottieAnimationView loadingView;
+  public final LottieAnimationView failImage;
 
   public final MaterialCardView headerCard;
 
-  public final LottieAnimationView emptyView;
+  public final LottieAnimationView mainContentLoading;
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView recycler;
 
   public final MaterialCardView footerCard;
 
@@ -46,10 +46,10 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
       LottieAnimationView emptyView, RecyclerView recyclerView, MaterialCardView footerCard,
       EditText searchInput, SwipeRefreshLayout refreshLayout, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.loadingView = loadingView;
+    this.failImage = loadingView;
     this.headerCard = headerCard;
-    this.emptyView = emptyView;
-    this.recyclerView = recyclerView;
+    this.mainContentLoading = emptyView;
+    this.recycler = recyclerView;
     this.footerCard = footerCard;
     this.searchInput = searchInput;
     this.refreshLayout = refreshLayout;
@@ -60,5 +60,5 @@ public abstract class RecyclerListBinding3 extends ViewDataBinding {
    * ThemeColors is the only bindable variable this base declares; the concrete subclass implements
    * the setter.
    */
-  public abstract void setViewModel(ThemeColors viewModel);
+  public abstract void setTheme(ThemeColors viewModel);
 }

@@ -12,13 +12,13 @@ import app.listeners.ThemeColors;
  */
 public abstract class RecyclerPagerBinding extends ViewDataBinding {
 
-    public final androidx.constraintlayout.widget.ConstraintLayout container;
+    public final androidx.constraintlayout.widget.ConstraintLayout header;
 
-    public final com.google.android.material.card.MaterialCardView cardView;
+    public final com.google.android.material.card.MaterialCardView headerCard;
 
-    public final androidx.recyclerview.widget.RecyclerView recyclerView;
+    public final androidx.recyclerview.widget.RecyclerView menu;
 
-    public final androidx.viewpager2.widget.ViewPager2 pager;
+    public final androidx.viewpager2.widget.ViewPager2 viewpager;
 
     /**
      * Starts null, and nothing in this class assigns it.
@@ -29,13 +29,13 @@ public abstract class RecyclerPagerBinding extends ViewDataBinding {
      * Arguments are positional and must follow the layout's view order.
      */
     public RecyclerPagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        FrameLayout frameLayout, androidx.constraintlayout.widget.ConstraintLayout container, com.google.android.material.card.MaterialCardView cardView, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.viewpager2.widget.ViewPager2 pager) {
+        FrameLayout frameLayout, androidx.constraintlayout.widget.ConstraintLayout container, com.google.android.material.card.MaterialCardView headerCard, androidx.recyclerview.widget.RecyclerView recyclerView, androidx.viewpager2.widget.ViewPager2 pager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
-        this.cardView = cardView;
-        this.recyclerView = recyclerView;
-        this.pager = pager;
+        this.header = container;
+        this.headerCard = headerCard;
+        this.menu = recyclerView;
+        this.viewpager = pager;
     }
 
-    public abstract void setViewModel(ThemeColors viewModel);
+    public abstract void setTheme(ThemeColors viewModel);
 }

@@ -20,7 +20,7 @@ import app.listeners.ThemeColors;
  * No expression in this layout reads a variable. The binding only locates views and tracks a
  * single dirty bit.
  */
-public class RecyclerRefreshBinding extends RecyclerRefreshBindingBase {
+public class RecyclerRefreshBinding extends RefreshListBinding5 {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     public long dirtyFlags = -1L;

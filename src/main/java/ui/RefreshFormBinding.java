@@ -22,17 +22,17 @@ import app.listeners.ThemeColors;
  */
 public abstract class RefreshFormBinding extends ViewDataBinding {
 
-	public final MaterialButton submitButton;
+	public final TextInputEditText inputDrarenor;
 
-	public final LottieAnimationView animationView;
+	public final LottieAnimationView loading;
 
 	public final ConstraintLayout container;
 
-	public final TextInputEditText inputField;
+	public final TextInputLayout layoutInputDrarenor;
 
-	public final TextInputLayout inputLayout;
+	public final MaterialButton drarenorSubmit;
 
-	public final SwipeRefreshLayout refreshLayout;
+	public final SwipeRefreshLayout rootLayout;
 
 	@Nullable
 	public ThemeColors theme;
@@ -43,12 +43,12 @@ public abstract class RefreshFormBinding extends ViewDataBinding {
 	 */
 	public RefreshFormBinding(Object obj, View view, int i, View view2, LinearLayout linearLayout, LinearLayout linearLayout2, MaterialButton materialButton, TextInputEditText textInputEditText, TextInputLayout textInputLayout, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, ConstraintLayout constraintLayout2, SwipeRefreshLayout swipeRefreshLayout) {
 		super(obj, view, i);
-		this.submitButton = materialButton;
-		this.inputField = textInputEditText;
-		this.inputLayout = textInputLayout;
-		this.animationView = lottieAnimationView;
+		this.inputDrarenor = textInputEditText;
+		this.layoutInputDrarenor = textInputLayout;
+		this.drarenorSubmit = materialButton;
+		this.loading = lottieAnimationView;
 		this.container = constraintLayout2;
-		this.refreshLayout = swipeRefreshLayout;
+		this.rootLayout = swipeRefreshLayout;
 	}
 
 	/**

@@ -24,12 +24,12 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
     public final MaterialButton actionButton;
     public final MaterialCardView headerCard;
     public final TextView headerText;
-    public final LottieAnimationView loadingAnimation;
+    public final LottieAnimationView loading;
     public final RecyclerView itemList;
-    public final ConstraintLayout emptyContainer;
-    public final MaterialCardView footerCard;
-    public final TextView footerText;
-    public final SwipeRefreshLayout refreshLayout;
+    public final ConstraintLayout rootLayout;
+    public final MaterialCardView setButton;
+    public final TextView mboundView4;
+    public final SwipeRefreshLayout swipeRefresh;
     public ThemeColors mViewModel;
 
     /**
@@ -39,18 +39,18 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
     public RefreshListBinding3(Object _bindingComponent, View _root, int _localFieldCount
             , MaterialButton actionButton, View actionButtonDivider, MaterialCardView headerCard
             , TextView headerText, LottieAnimationView loadingAnimation, ConstraintLayout contentContainer
-            , NestedScrollView scrollContainer, RecyclerView itemList, ConstraintLayout emptyContainer
-            , MaterialCardView footerCard, TextView footerText, SwipeRefreshLayout refreshLayout      ) {
+            , NestedScrollView scrollContainer, RecyclerView itemList, ConstraintLayout mboundView0
+            , MaterialCardView footerCard, TextView mboundView4, SwipeRefreshLayout refreshLayout      ) {
         super(_bindingComponent, _root, _localFieldCount);
                 this.actionButton = actionButton;
                 this.headerCard = headerCard;
                 this.headerText = headerText;
-                this.loadingAnimation = loadingAnimation;
+                this.loading = loadingAnimation;
                 this.itemList = itemList;
-                this.emptyContainer = emptyContainer;
-                this.footerCard = footerCard;
-                this.footerText = footerText;
-                this.refreshLayout = refreshLayout;
+                this.rootLayout = mboundView0;
+                this.setButton = footerCard;
+                this.mboundView4 = mboundView4;
+                this.swipeRefresh = refreshLayout;
     }
     /**
      * mViewModel is null until this setter is called.

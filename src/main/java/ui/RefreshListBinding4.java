@@ -24,22 +24,22 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class RefreshListBinding4 extends ViewDataBinding {
     public final MaterialCardView actionCard;
     public final TextView actionText;
-    public final ProgressBar progressBar;
-    public final LinearLayout emptyLayout;
+    public final ProgressBar myActiveEventLoading;
+    public final LinearLayout historiButtonLayout;
     public final TextView emptyText;
     public final MaterialCardView filterCard;
     public final TextView filterText;
     public final MaterialCardView headerCard;
-    public final TextView headerText;
+    public final TextView myActiveEventEmpty;
     public final ConstraintLayout footerLayout;
     public final TextView footerText;
     public final ImageView refreshIcon;
     public final ImageView fabIcon;
     public final MaterialCardView searchCard;
-    public final TextView countText;
+    public final TextView myActiveEventSubtitle;
     public final ImageView searchIcon;
     public final TextInputEditText searchInput;
-    public final RecyclerView listView;
+    public final RecyclerView activeRecycler;
     public final TextView sortText;
     public final SwipeRefreshLayout refreshLayout;
     public ThemeColors theme;
@@ -56,15 +56,15 @@ public abstract class RefreshListBinding4 extends ViewDataBinding {
      */
     public RefreshListBinding4(Object obj, View view, int i, RecyclerView recyclerView, View view2, TextView textView, LinearLayout linearLayout, TextView textView2, LottieAnimationView lottieAnimationView, ConstraintLayout constraintLayout, MaterialCardView materialCardView, TextView textView3, ProgressBar progressBar, TextView textView4, TextView textView5, MaterialCardView materialCardView2, TextView textView6, ProgressBar progressBar2, TextView textView7, MaterialCardView materialCardView3, MaterialCardView materialCardView4, TextView textView8, TextView textView9, RecyclerView recyclerView2, ConstraintLayout constraintLayout2, ImageView imageView, ImageView imageView2, TextInputEditText textInputEditText, TextInputLayout textInputLayout, SwipeRefreshLayout swipeRefreshLayout, ImageView imageView3) {
         super(obj, view, i);
-        this.listView = recyclerView;
+        this.activeRecycler = recyclerView;
         this.emptyText = textView;
-        this.emptyLayout = linearLayout;
+        this.historiButtonLayout = linearLayout;
         this.titleText = textView2;
         this.loadingAnimation = lottieAnimationView;
         this.headerCard = materialCardView;
-        this.headerText = textView3;
-        this.progressBar = progressBar;
-        this.countText = textView4;
+        this.myActiveEventEmpty = textView3;
+        this.myActiveEventLoading = progressBar;
+        this.myActiveEventSubtitle = textView4;
         this.totalText = textView5;
         this.filterCard = materialCardView2;
         this.filterText = textView6;

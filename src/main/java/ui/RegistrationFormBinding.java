@@ -60,19 +60,19 @@ public abstract class RegistrationFormBinding extends ViewDataBinding{
 
     public final ProgressBar progressBar;
 
-    public final ConstraintLayout contentLayout;
+    public final ConstraintLayout mboundView0;
 
     public final LinearLayout zipContainer;
 
     public final Spinner zipSpinner;
 
-    public final TextView errorText;
+    public final TextView mboundView13;
 
     public final Spinner typeSpinner;
 
     public final ImageView avatarView;
 
-    public final TextView hintText;
+    public final TextView mboundView12;
 
     /**
      * Arguments are positional and many share a type. The four Spinners, the three SwitchMaterials
@@ -87,9 +87,9 @@ public abstract class RegistrationFormBinding extends ViewDataBinding{
                                    SummaryItemBinding photoPicker, SwitchMaterial agreeSwitch,
                                    LinearLayout provinceContainer, Spinner provinceSpinner,
                                    LinearLayout districtContainer, ProgressBar progressBar,
-                                   ConstraintLayout contentLayout, LinearLayout zipContainer,
-                                   Spinner zipSpinner, TextView errorText, LinearLayout typeContainer,
-                                   Spinner typeSpinner, ImageView avatarView, TextView hintText){
+                                   ConstraintLayout mboundView0, LinearLayout zipContainer,
+                                   Spinner zipSpinner, TextView mboundView13, LinearLayout typeContainer,
+                                   Spinner typeSpinner, ImageView avatarView, TextView mboundView12){
 
         super(component, root, value);
 
@@ -111,13 +111,13 @@ public abstract class RegistrationFormBinding extends ViewDataBinding{
         this.provinceSpinner = provinceSpinner;
         this.districtContainer = districtContainer;
         this.progressBar = progressBar;
-        this.contentLayout = contentLayout;
+        this.mboundView0 = mboundView0;
         this.zipContainer = zipContainer;
         this.zipSpinner = zipSpinner;
-        this.errorText = errorText;
+        this.mboundView13 = mboundView13;
         this.typeSpinner = typeSpinner;
         this.avatarView = avatarView;
-        this.hintText = hintText;
+        this.mboundView12 = mboundView12;
     }
 
     public abstract void setViewModel(ThemeColors viewModel);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 
 /**
@@ -30,12 +30,12 @@ public class RemarkFormBinding extends SearchListBinding2  {
     public RemarkFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Six slots. Slot 0 is the root, slots 1 to 3 are the tagged views, and slots 4 and 5 come
         // from sViewsWithIds.
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 6, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private RemarkFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.google.android.material.textfield.TextInputEditText) bindings[3], (com.google.android.material.textfield.TextInputLayout) bindings[5], (androidx.recyclerview.widget.RecyclerView) bindings[4]);
-        searchInput.setTag(null);
+        keteranganTIET.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         mboundView1 = (TextView) bindings[1];
         mboundView1.setTag(null);
@@ -54,7 +54,7 @@ public class RemarkFormBinding extends SearchListBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = mViewModel;
+        ThemeColors viewModel = viewModel;
         int viewModelColor = 0;
         int viewModelTextColor = 0;
 
@@ -63,14 +63,14 @@ public class RemarkFormBinding extends SearchListBinding2  {
         if ((dirtyFlags & 0x5L) != 0) {
 
             if (viewModel != null) {
-                viewModelColor = viewModel.getColor(true);
-                viewModelTextColor = viewModel.getTextColor();
+                viewModelColor = viewModel.getSelectedColor(true);
+                viewModelTextColor = viewModel.getSelectedColor(false);
             }
         }
         // setViewModel's 0x1 is not in 0x6, so a new view model leaves the search text alone; only
         // invalidateAll's 0x4 resets it.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.searchInput, null);
+            TextViewBindingAdapter.setText(this.keteranganTIET, null);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.mboundView1.setTextColor(viewModelTextColor);
@@ -96,7 +96,7 @@ public class RemarkFormBinding extends SearchListBinding2  {
 
     @Override
     public void setViewModel(ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -11,12 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import app.news.NewsItem;
-import util.StringUtils;
 
 /**
  * Binds a NewsItem (info, dirty bit 1) and a ThemeColors (theme, bit 2) onto a report card. Bit 4
@@ -59,27 +58,27 @@ public class ReportCardBinding extends ListItemBinding2  {
         if ((DIRTY & 5L) != 0L) {
             if (info != null) {
                 infoTitle = info.getTitle();
-                infoDescription = info.getDescription();
-                infoAuthor = info.getAuthor();
-                infoCreateText = info.getCreateText();
-                infoImagesVisible = info.isImagesVisible();
+                infoDescription = info.getMessage();
+                infoAuthor = info.getSenderName();
+                infoCreateText = info.getStartDate();
+                infoImagesVisible = info.hasImages();
             }
             // "<title> oleh <author>"
-            infoByline = StringUtils.concat(StringUtils.concat(infoTitle, " oleh "), infoAuthor);
+            infoByline = ((((infoTitle) + (" oleh "))) + (infoAuthor));
         }
         // Mask 6 means theme changed or a full rebind is due. With a null theme all three colours
         // stay 0, which Android reads as transparent.
         if ((DIRTY & 6L) != 0L && theme != null) {
-            themePrimaryTextColor = theme.getColor(true);
-            themeCardBackgroundColor = theme.getColor(false);
-            themeSecondaryTextColor = theme.getSecondaryTextColor();
+            themePrimaryTextColor = theme.getSelectedColor(true);
+            themeCardBackgroundColor = theme.getSelectedColor(false);
+            themeSecondaryTextColor = theme.getInactiveColor();
         }
 
         if ((DIRTY & 5L) != 0L) {
             UiUtils.setVisibleAnimated(this.imageView, infoImagesVisible);
-            TextBindingAdapter.setText(this.createTextView, infoCreateText);
-            TextBindingAdapter.setText(this.descriptionView, infoDescription);
-            TextBindingAdapter.setText(this.authorView, infoByline);
+            TextViewBindingAdapter.setText(this.createTextView, infoCreateText);
+            TextViewBindingAdapter.setText(this.descriptionView, infoDescription);
+            TextViewBindingAdapter.setText(this.authorView, infoByline);
         }
         if ((DIRTY & 6L) != 0L) {
             this.cardView.setCardBackgroundColor(themeCardBackgroundColor);

@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
-import text.StringUtils;
 
 /**
  * Has no setters, and only invalidateAll raises a flag (0x8). Every mask tested in executeBindings
@@ -136,9 +135,9 @@ public class ReportDetailBinding extends ListCardBaseBinding {
         if ((dirtyFlags & 0xfL) != 0 && (dirtyFlags & 0xaL) != 0) {
             // Both join inputs are the constant null, so the text depends only on how
             // StringUtils.join treats null.
-            java.lang.String stringJoinReportDetailTertiaryTitle2 = StringUtils.join(null, " - ");
+            java.lang.String stringJoinReportDetailTertiaryTitle2 = ((null) + (" - "));
             bookmarkVisible = true;
-            stringReportDetailTertiaryValue2 = StringUtils.join(stringJoinReportDetailTertiaryTitle2, null);
+            stringReportDetailTertiaryValue2 = ((stringJoinReportDetailTertiaryTitle2) + (null));
         } else {
             bookmarkVisible = false;
             stringReportDetailTertiaryValue2 = null;
@@ -153,14 +152,14 @@ public class ReportDetailBinding extends ListCardBaseBinding {
             UiUtils.setVisibleAnimated(this.mboundView15, false);
             UiUtils.setVisibleAnimated(this.mboundView18, false);
             UiUtils.setVisibleAnimated(this.mboundView2, false);
-            TextBindingAdapter.setText(this.title, null);
-            TextBindingAdapter.setText(this.tertiaryValue2, stringReportDetailTertiaryValue2);
+            TextViewBindingAdapter.setText(this.title, null);
+            TextViewBindingAdapter.setText(this.tertiaryValue2, stringReportDetailTertiaryValue2);
         }
         // Every background, stroke, text and tint color is set to 0, which is fully transparent in
         // ARGB.
         if ((dirtyFlags & 0xcL) != 0) {
             this.card.setCardBackgroundColor(0);
-            BackgroundColors.setBackgroundColor(0, this.divider);
+            BackgroundColors.applyBackground(0, this.divider);
             this.mboundView10.setStrokeColor(0);
             this.mboundView12.setStrokeColor(0);
             this.mboundView14.setTextColor(0);
@@ -188,7 +187,7 @@ public class ReportDetailBinding extends ListCardBaseBinding {
         // 0xb also contains 0x8, so this runs on every full rebind.
         if ((dirtyFlags & 0xbL) != 0) {
             UiUtils.setVisibleAnimated(this.mboundView10, false);
-            TextBindingAdapter.setText(this.tertiaryTitle2, null);
+            TextViewBindingAdapter.setText(this.tertiaryTitle2, null);
         }
     }
 

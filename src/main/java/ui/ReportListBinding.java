@@ -22,65 +22,67 @@ import app.listeners.ThemeColors;
  * leaves setThemeColors to the concrete binding.
  */
 public abstract class ReportListBinding extends ViewDataBinding {
+    public final LinearLayout detailLayout;
 
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView headerCard;
 
   @NonNull
   public final ConstraintLayout container;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView iconImage;
 
   @NonNull
-  public final MaterialCardView footerCardView;
+  public final MaterialCardView photoCard;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView titleText;
 
   @NonNull
-  public final TextView subtitleView;
+  public final TextView subtitleText;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView dateView;
+  public final TextView infoText;
 
   @NonNull
-  public final TextView valueView;
+  public final TextView detailText;
 
   @NonNull
   public final ImageView statusIconView;
 
   @NonNull
-  public final TextView countView;
+  public final TextView captionText;
 
   @Bindable
   public ThemeColors mThemeColors;
 
   public ReportListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout headerLayout, LottieAnimationView animationView, ImageView recyclerView,
-      MaterialCardView cardView, LinearLayout animationLayout, ConstraintLayout container,
-      ImageView imageView, MaterialCardView footerCardView, TextView titleView, TextView countView,
+      LinearLayout detailLayout, LottieAnimationView animationView, ImageView recyclerView,
+      MaterialCardView headerCard, LinearLayout animationLayout, ConstraintLayout container,
+      ImageView iconImage, MaterialCardView photoCard, TextView titleText, TextView captionText,
       RecyclerView recyclerView33, TextView textView2, TextView titleView3, ImageView spacer,
       TextView chevronIcon) {
-    // Fields do not follow parameter names. subtitleView takes the countView argument,
-    // recyclerView takes recyclerView33, dateView takes textView2, valueView takes titleView3,
-    // statusIconView takes spacer, and countView takes chevronIcon. Argument order alone decides
+    // Fields do not follow parameter names. subtitleText takes the captionText argument,
+    // recyclerView takes recyclerView33, infoText takes textView2, detailText takes titleView3,
+    // statusIconView takes spacer, and captionText takes chevronIcon. Argument order alone decides
     // which view lands in which field.
     super(_bindingComponent, _root, _localFieldCount);
-    this.cardView = cardView;
+        this.detailLayout = detailLayout;
+    this.headerCard = headerCard;
     this.container = container;
-    this.imageView = imageView;
-    this.footerCardView = footerCardView;
-    this.titleView = titleView;
-    this.subtitleView = countView;
+    this.iconImage = iconImage;
+    this.photoCard = photoCard;
+    this.titleText = titleText;
+    this.subtitleText = captionText;
     this.recyclerView = recyclerView33;
-    this.dateView = textView2;
-    this.valueView = titleView3;
+    this.infoText = textView2;
+    this.detailText = titleView3;
     this.statusIconView = spacer;
-    this.countView = chevronIcon;
+    this.captionText = chevronIcon;
   }
 
   public abstract void setThemeColors(@Nullable ThemeColors themeColors);

@@ -100,7 +100,7 @@ public class ResultBinding extends DetailBinding {
 
     @Override
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class ResultBinding extends DetailBinding {
 
     @Override
     public void setDetail(app.survey.SurveyQuestion Detail) {
-        this.mDetail = Detail;
+        this.detail = Detail;
         synchronized (this) {
             // Raises only the detail bit. Setting a new question rewrites the four texts but
             // leaves the colors alone.
@@ -133,8 +133,8 @@ public class ResultBinding extends DetailBinding {
         int viewModelPrimaryColor = 0;
         int viewModelSearchToolsColorResultColor = 0;
         int viewModelSearchToolsButtonColor = 0;
-        app.survey.SurveyQuestion detail = mDetail;
-        app.listeners.ThemeColors viewModel = mViewModel;
+        app.survey.SurveyQuestion detail = detail;
+        app.listeners.ThemeColors viewModel = viewModel;
         java.lang.String detailLikertMinLabel = null;
         java.lang.String detailLikertMaxLabel = null;
         int viewModelPrimaryColorResultFail = 0;
@@ -168,10 +168,10 @@ public class ResultBinding extends DetailBinding {
 
             // labelFour, labelThree, labelTen and labelSeven get text here and color in the block
             // below. Each part is refreshed only when its own bit is set.
-            adapters.TextBindingAdapter.setText(this.labelFour, detailLikertMinLabel);
-            adapters.TextBindingAdapter.setText(this.labelThree, detailLikertMaxLabel);
-            adapters.TextBindingAdapter.setText(this.labelTen, detailFormattedType);
-            adapters.TextBindingAdapter.setText(this.labelSeven, detailQuestion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, detailLikertMinLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, detailLikertMaxLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTen, detailFormattedType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSeven, detailQuestion);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

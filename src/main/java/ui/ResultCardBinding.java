@@ -24,7 +24,7 @@ import id.go.zennetia.newmapmobile.R;
  * Binds the result card to a color scheme and a selected-state color. Pending work is a bit set in
  * dirtyFlags: 0x1 for the scheme, 0x2 for the state, 0x4 for everything.
  */
-public class ResultCardBinding extends ResultCardBaseBinding {
+public class ResultCardBinding extends OptionCardBinding {
 
     /**
      * Slot 11 is filled by view id rather than by tag, so the card in that slot is not among the
@@ -74,24 +74,24 @@ public class ResultCardBinding extends ResultCardBaseBinding {
         this.valueText2 = (TextView) bindings[7];
         this.valueText2.setTag(null);
         actionButton.setTag(null);
-        extraCard.setTag(null);
+        card.setTag(null);
         // Lets this binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x4 passes both masks in c(), since 0x4 & 0x5 and 0x4 & 0x6 are both nonzero, so the
+            // 0x4 passes both masks in executeBindings(), since 0x4 & 0x5 and 0x4 & 0x6 are both nonzero, so the
             // first pass redraws every view.
             dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -101,7 +101,7 @@ public class ResultCardBinding extends ResultCardBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock. A setter called during the pass then sets
         // bits for the next pass instead of losing them.
@@ -120,10 +120,10 @@ public class ResultCardBinding extends ResultCardBaseBinding {
 
         // With a null scheme these colors stay 0, which is fully transparent.
         if ((dirtyFlags & 0x5L) != 0 && colorScheme != null) {
-            colorSchemeHighlightOn = colorScheme.getHighlightColor(true);
-            colorSchemeHighlightOff = colorScheme.getHighlightColor(false);
+            colorSchemeHighlightOn = colorScheme.getSelectedColor(true);
+            colorSchemeHighlightOff = colorScheme.getSelectedColor(false);
             colorSchemeFailColor = colorScheme.getFailColor();
-            colorSchemeSecondaryTextColor = colorScheme.getSecondaryTextColor();
+            colorSchemeSecondaryTextColor = colorScheme.getInactiveColor();
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // safeUnbox turns a null state into 0.
@@ -136,9 +136,9 @@ public class ResultCardBinding extends ResultCardBaseBinding {
             this.titleText.setTextColor(colorSchemeHighlightOn);
             this.valueText2.setTextColor(colorSchemeSecondaryTextColor);
             UiUtils.setPrimaryTint(this.actionButton, colorScheme);
-            this.extraCard.setStrokeColor(colorSchemeFailColor);
+            this.card.setStrokeColor(colorSchemeFailColor);
             // The other calls in this block run whatever the value of j.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(colorSchemeHighlightOff));
             }
         }
@@ -156,8 +156,8 @@ public class ResultCardBinding extends ResultCardBaseBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
@@ -166,7 +166,7 @@ public class ResultCardBinding extends ResultCardBaseBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(130);
-        n();
+        notifyPropertyChanged(130);
+        requestRebind();
     }
 }

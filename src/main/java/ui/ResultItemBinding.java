@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import birthday.Birthday;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
@@ -58,21 +58,21 @@ public class ResultItemBinding extends ItemHeaderBinding3  {
         // Stores this binding on its root view under R.id.dataBinding so it can be found again
         // from the view.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Sets only the full-rebind bit. Every mask tested in c() (0x13, 0x11, 0x12, 0x18,
+                // Sets only the full-rebind bit. Every mask tested in executeBindings() (0x13, 0x11, 0x12, 0x18,
                 // 0x14) includes 0x10, so the next pass rewrites every view.
                 mDirtyFlags = 0x10L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // Any set bit means at least one view has not caught up with its variable.
             if (mDirtyFlags != 0) {
@@ -90,8 +90,8 @@ public class ResultItemBinding extends ItemHeaderBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(157);
-        n();
+        notifyPropertyChanged(157);
+        requestRebind();
     }
     @Override
     public void setSubtitle(String Subtitle) {
@@ -99,8 +99,8 @@ public class ResultItemBinding extends ItemHeaderBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(91);
-        n();
+        notifyPropertyChanged(91);
+        requestRebind();
     }
     @Override
     public void setTitle(String Title) {
@@ -108,8 +108,8 @@ public class ResultItemBinding extends ItemHeaderBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a(92);
-        n();
+        notifyPropertyChanged(92);
+        requestRebind();
     }
     @Override
     public void setViewModel(ThemeColors ViewModel) {
@@ -117,12 +117,12 @@ public class ResultItemBinding extends ItemHeaderBinding3  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared in one locked step. A setter racing with this pass either
@@ -162,7 +162,7 @@ public class ResultItemBinding extends ItemHeaderBinding3  {
         // For example, setTitle raises 0x8. 0x8 & 0x18 is non-zero, but 0x8 & 0x12 and 0x8 & 0x11
         // are zero, so only the title text is rewritten.
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(this.titleView, titleText);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         // A null theme leaves both colours at 0, and all three text colours are set to that.
         if ((dirtyFlags & 0x12L) != 0) {
@@ -171,10 +171,10 @@ public class ResultItemBinding extends ItemHeaderBinding3  {
             this.subtitleView.setTextColor(viewModelSelectedColor);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(this.textView0, detailModelStatus);
+            TextViewBindingAdapter.setText(this.textView0, detailModelStatus);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
         if ((dirtyFlags & 0x13L) != 0) {
             this.cardView.setCardBackgroundColor(detailModelResolveColorViewModel);

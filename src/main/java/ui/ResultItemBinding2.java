@@ -6,7 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import mi.ProcessorInfo;
 
@@ -50,7 +50,10 @@ public class ResultItemBinding2 extends PartnerBinding {
         
         // Slots 0 to 22 hold the root and its tagged views, so the count of 23 must exceed the
         // highest index read below.
-        Object[] dataFields = mapBindings(root, view, 23, null, null);
+        this(root, view, mapBindings(root, view, 23, null, null));
+    }
+
+    private ResultItemBinding2(DataBindingComponent root, View view, Object[] dataFields) {
         super(root, view, 0);
         
         ((LinearLayout) dataFields[0]).setTag(null);
@@ -115,8 +118,8 @@ public class ResultItemBinding2 extends PartnerBinding {
             this.dirtyFlags = 0L;
         }
         
-        ThemeColors themeColors = model;
-        ProcessorInfo processorInfo = item;
+        ThemeColors themeColors = mModel;
+        ProcessorInfo processorInfo = mItem;
         
         String cpuId = null;
         int colorOnSurface = 0;
@@ -187,17 +190,17 @@ public class ResultItemBinding2 extends PartnerBinding {
         
         // Only eleven views get text here; the other eleven are only colored.
         if ((dirtyFlags & itemMask) != 0L) {
-            TextBindingAdapter.setText(this.nameText, cpuId);
-            TextBindingAdapter.setText(this.labelText, iowaitPercent);
-            TextBindingAdapter.setText(this.statusText, irqPercent);
-            TextBindingAdapter.setText(this.codeText, softPercent);
-            TextBindingAdapter.setText(this.noteText, stealPercent);
-            TextBindingAdapter.setText(this.phoneText, guestPercent);
-            TextBindingAdapter.setText(this.typeText, guestNicePercent);
-            TextBindingAdapter.setText(this.areaText, sysPercent);
-            TextBindingAdapter.setText(this.countText, usrPercent);
-            TextBindingAdapter.setText(this.percentText, idlePercent);
-            TextBindingAdapter.setText(this.scoreText, nicePercent);
+            TextViewBindingAdapter.setText(this.nameText, cpuId);
+            TextViewBindingAdapter.setText(this.labelText, iowaitPercent);
+            TextViewBindingAdapter.setText(this.statusText, irqPercent);
+            TextViewBindingAdapter.setText(this.codeText, softPercent);
+            TextViewBindingAdapter.setText(this.noteText, stealPercent);
+            TextViewBindingAdapter.setText(this.phoneText, guestPercent);
+            TextViewBindingAdapter.setText(this.typeText, guestNicePercent);
+            TextViewBindingAdapter.setText(this.areaText, sysPercent);
+            TextViewBindingAdapter.setText(this.countText, usrPercent);
+            TextViewBindingAdapter.setText(this.percentText, idlePercent);
+            TextViewBindingAdapter.setText(this.scoreText, nicePercent);
         }
         
     }
@@ -221,7 +224,7 @@ public class ResultItemBinding2 extends PartnerBinding {
     
     @Override
     public void setModel(ThemeColors model) {
-        this.model = model;
+        this.mModel = model;
         synchronized (this) {
             dirtyFlags |= 1L;
         }
@@ -232,7 +235,7 @@ public class ResultItemBinding2 extends PartnerBinding {
     
     @Override
     public void setItem(ProcessorInfo item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 2L;
         }

@@ -27,11 +27,11 @@ public abstract class ResultListBinding extends ViewDataBinding {
 
     public final ConstraintLayout contentLayout;
 
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView failImage;
 
-    public final LottieAnimationView loadingView;
+    public final LottieAnimationView loading;
 
-    public final RecyclerView listView;
+    public final RecyclerView recycler;
 
     public final ImageView iconView;
 
@@ -56,13 +56,13 @@ public abstract class ResultListBinding extends ViewDataBinding {
         // iconView takes the second ImageView argument and badgeView the third. Swapping those
         // arguments swaps the views.
         this.iconView = imageView2;
-        this.animationView = emptyAnimation;
+        this.failImage = emptyAnimation;
         this.badgeView = imageView3;
         this.contentLayout = constraintLayout;
-        this.loadingView = loadingAnimation;
+        this.loading = loadingAnimation;
         this.titleView = titleText;
         this.subtitleView = subtitleText;
-        this.listView = recyclerView;
+        this.recycler = recyclerView;
         this.countView = countView;
     }
 

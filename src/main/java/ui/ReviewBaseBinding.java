@@ -50,4 +50,8 @@ public abstract class ReviewBaseBinding extends ViewDataBinding {
     public final com.google.android.material.button.MaterialButton actionButton;
     public final android.widget.TextView titleText;
     public final android.widget.TextView subtitleText;
+
+    public static ReviewBaseBinding inflate(android.view.LayoutInflater inflater) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.popup_posting_fail, null, false, null);
+    }
 }

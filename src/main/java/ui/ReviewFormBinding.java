@@ -19,14 +19,14 @@ import com.google.android.material.chip.ChipGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 
 /**
  * Binds the review form layout to constant values only. Every color is the literal 0 and every
  * text is null, so a pass resets the views rather than reading data.
  */
-public class ReviewFormBinding extends ReviewFormBaseBinding {
+public class ReviewFormBinding extends PostMateriLayoutBinding {
 
     /**
      * Maps view ids to binding slots for views found by id rather than by binding tag. These take
@@ -277,15 +277,15 @@ public class ReviewFormBinding extends ReviewFormBaseBinding {
         // Text is reset only when bit 0x1 or 0x4 is set. A change to bit 0x2 alone leaves the text
         // as it is.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(infoText, null);
-            TextBindingAdapter.setText(optionsLabelOne, null);
-            TextBindingAdapter.setText(optionsLabelTwo, null);
-            TextBindingAdapter.setText(optionsLabelThree, null);
-            TextBindingAdapter.setText(optionsLabelFour, null);
-            TextBindingAdapter.setText(nameText, null);
-            TextBindingAdapter.setText(sectionText, null);
-            TextBindingAdapter.setText(titleText, null);
-            TextBindingAdapter.setText(typeText, null);
+            TextViewBindingAdapter.setText(infoText, null);
+            TextViewBindingAdapter.setText(optionsLabelOne, null);
+            TextViewBindingAdapter.setText(optionsLabelTwo, null);
+            TextViewBindingAdapter.setText(optionsLabelThree, null);
+            TextViewBindingAdapter.setText(optionsLabelFour, null);
+            TextViewBindingAdapter.setText(nameText, null);
+            TextViewBindingAdapter.setText(sectionText, null);
+            TextViewBindingAdapter.setText(titleText, null);
+            TextViewBindingAdapter.setText(typeText, null);
         }
     }
 }

@@ -9,7 +9,7 @@ import id.go.zennetia.newmapmobile.R;
 
 /**
  * Binds a PostEventNominasi and a ThemeColors. Bits: 0x1 is item, 0x2 is viewModel, 0x4 is the
- * refresh from i(). Item text is applied under 0x5 and colours under 0x6, so changing one input
+ * refresh from invalidateAll(). Item text is applied under 0x5 and colours under 0x6, so changing one input
  * does not redo the other's work.
  */
 public class ScopeFormBinding extends FormInputBinding3  {
@@ -32,7 +32,7 @@ public class ScopeFormBinding extends FormInputBinding3  {
 
     public ScopeFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 20 is one more than the highest slot used, 19.
-        this(bindingComponent, root, l(bindingComponent, root, 20, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 20, null, sViewsWithIds));
     }
     private ScopeFormBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -67,23 +67,23 @@ public class ScopeFormBinding extends FormInputBinding3  {
         this.judulText = (android.widget.TextView) bindings[6];
         this.judulText.setTag(null);
         this.labelText.setTag(null);
-        this.hintText.setTag(null);
+        this.nominasiEmpty.setTag(null);
         this.summaryCard.setTag(null);
         this.totalText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -98,8 +98,8 @@ public class ScopeFormBinding extends FormInputBinding3  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(43);
-        super.n();
+        notifyPropertyChanged(43);
+        super.requestRebind();
     }
     @Override
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
@@ -107,12 +107,12 @@ public class ScopeFormBinding extends FormInputBinding3  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -167,8 +167,8 @@ public class ScopeFormBinding extends FormInputBinding3  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.noteInput.setTextColor(colorAccentPrimary);
-            this.noteLayout.setBoxStrokeColor(colorAccentPrimary);
-            this.noteLayout.setHintTextColor(ColorStateList.valueOf(colorAccentPrimary));
+            this.agreeCheck.setBoxStrokeColor(colorAccentPrimary);
+            this.agreeCheck.setHintTextColor(ColorStateList.valueOf(colorAccentPrimary));
             // A new ColorDrawable is created on every colour pass, replacing the previous
             // background.
             this.scrollView.setBackground(new ColorDrawable(androidColorTransparent));
@@ -176,14 +176,14 @@ public class ScopeFormBinding extends FormInputBinding3  {
             this.errorText.setTextColor(colorAccentSecondary);
             this.judulText.setTextColor(colorsBoder);
             this.labelText.setTextColor(colorAccentPrimary);
-            this.hintText.setTextColor(colorBackgroundPrimaryDarkint);
+            this.nominasiEmpty.setTextColor(colorBackgroundPrimaryDarkint);
             this.summaryCard.setCardBackgroundColor(androidColorWhite);
             this.totalText.setTextColor(colorBackgroundPrimaryDarkint);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             // amountInput shows the event title (judulEvent). It receives null when item is null.
-            adapters.TextBindingAdapter.setText(this.amountInput, itemJudulEvent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountInput, itemJudulEvent);
         }
     }
 }

@@ -13,8 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.UiUtils;
-import text.StringUtils;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -50,8 +49,10 @@ public class ScrollFormBinding2 extends ScrollFormBinding {
     public long dirtyFlags = -1L;
     
     public ScrollFormBinding2(DataBindingComponent root, View view) {
-        
-        Object[] dataFields = mapBindings(root, view, 36, null, viewIds);
+        this(root, view, mapBindings(root, view, 36, null, viewIds));
+    }
+
+    private ScrollFormBinding2(DataBindingComponent root, View view, Object[] dataFields) {
         // The base receives views by position: slot 31 is passed first, while botDecoration below
         // takes slot 5. Indices, not names, decide which view each field holds.
         super(root, view, 0, (LinearLayout) dataFields[31], (MaterialCardView) dataFields[1], (MaterialCardView) dataFields[6], (ImageView) dataFields[8], (TextView) dataFields[12], (MaterialButton) dataFields[23], (LinearLayout) dataFields[16], (ImageView) dataFields[17], (TextView) dataFields[18], (LinearLayout) dataFields[33], (TextView) dataFields[20], (ImageView) dataFields[19], (TextView) dataFields[24], (LinearLayout) dataFields[34], (ImageView) dataFields[21], (TextView) dataFields[22], (LinearLayout) dataFields[35], (TextView) dataFields[27], (ImageView) dataFields[25], (ImageView) dataFields[29], (LinearLayout) dataFields[13], (TextView) dataFields[15], (ImageView) dataFields[14], (TextView) dataFields[9], (ConstraintLayout) dataFields[0], (ScrollView) dataFields[32], (ImageView) dataFields[10], (ImageView) dataFields[26], (ImageView) dataFields[28], (TextView) dataFields[11], (LinearLayout) dataFields[30]);
@@ -120,13 +121,13 @@ public class ScrollFormBinding2 extends ScrollFormBinding {
             String headerTriggerTime = null;
             String headerEndLocation = null;
             // The header is joined in this order: trigger time, then " - ", then end location.
-            headerFormatted = StringUtils.join(headerTriggerTime, " - ");
-            isHeaderVisible = ViewDataBinding.p(null);
-            headerFormatted = StringUtils.join(headerFormatted, headerEndLocation);
+            headerFormatted = ((headerTriggerTime) + (" - "));
+            isHeaderVisible = ViewDataBinding.safeUnbox((Boolean) null);
+            headerFormatted = ((headerFormatted) + (headerEndLocation));
         }
         
         // Cards, labels and decorations all share one color. The icon tints also depend on the
-        // ViewDataBinding.j check.
+        // ViewDataBinding.getBuildSdkInt() check.
         if ((dirtyFlags & colorsMask) != 0L) {
             this.firstCard.setCardBackgroundColor(primaryColor);
             this.secondCard.setCardBackgroundColor(primaryColor);
@@ -140,7 +141,7 @@ public class ScrollFormBinding2 extends ScrollFormBinding {
             this.labelSeven.setTextColor(primaryColor);
             this.labelEight.setTextColor(primaryColor);
             this.labelNine.setTextColor(primaryColor);
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconTwo.setImageTintList(ColorStateList.valueOf(primaryColor));
                 this.iconThree.setImageTintList(ColorStateList.valueOf(primaryColor));
                 this.iconFour.setImageTintList(ColorStateList.valueOf(primaryColor));
@@ -163,17 +164,17 @@ public class ScrollFormBinding2 extends ScrollFormBinding {
             boolean jamKerjaEditedValue = false;
             
             UiUtils.loadProfilePhoto(this.iconOne, userPhotoUrl);
-            TextBindingAdapter.setText(this.labelOne, headerFormatted);
+            TextViewBindingAdapter.setText(this.labelOne, headerFormatted);
             UiUtils.setVisibleAnimated(this.rowLayout, isHeaderVisible);
-            TextBindingAdapter.setText(this.labelFour, null);
-            TextBindingAdapter.setText(this.labelFive, null);
-            TextBindingAdapter.setText(this.labelSix, null);
+            TextViewBindingAdapter.setText(this.labelFour, null);
+            TextViewBindingAdapter.setText(this.labelFive, null);
+            TextViewBindingAdapter.setText(this.labelSix, null);
             UiUtils.setVisibleAnimated(this.iconSeven, jamKerjaEditedValue);
             UiUtils.setVisibleAnimated(this.iconEight, jamKerjaEditedValue);
             UiUtils.setVisibleAnimated(this.footerLayout, false);
-            TextBindingAdapter.setText(this.labelSeven, null);
+            TextViewBindingAdapter.setText(this.labelSeven, null);
             UiUtils.loadImage(this.iconNine, null);
-            TextBindingAdapter.setText(this.labelEight, null);
+            TextViewBindingAdapter.setText(this.labelEight, null);
             UiUtils.loadImage(this.iconEleven, null);
             UiUtils.setVisibleAnimated(this.iconEleven, false);
             UiUtils.loadImage(this.iconTwelve, null);

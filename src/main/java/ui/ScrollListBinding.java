@@ -12,30 +12,31 @@ import app.listeners.ThemeColors;
  * state with a retry button and two RecyclerViews.
  */
 public abstract class ScrollListBinding extends ViewDataBinding {
+    protected PostEventNominasi nomination;
 
-    public final android.widget.LinearLayout linearLayout;
+    public final android.widget.LinearLayout activeLayout;
 
-    public final com.google.android.material.card.MaterialCardView headerCard;
+    public final com.google.android.material.card.MaterialCardView add;
 
     public final android.widget.TextView titleText;
 
-    public final androidx.core.widget.NestedScrollView scrollView;
+    public final androidx.core.widget.NestedScrollView content;
 
     public final android.widget.TextView subtitleText;
 
-    public final android.widget.ImageView emptyIcon;
+    public final android.widget.ImageView inActiveImage;
 
-    public final android.widget.LinearLayout emptyLayout;
+    public final android.widget.LinearLayout inActiveLayout;
 
-    public final com.google.android.material.button.MaterialButton retryButton;
+    public final com.google.android.material.button.MaterialButton addButton;
 
-    public final android.widget.TextView emptyText;
+    public final android.widget.TextView activeText;
 
-    public final android.widget.TextView countText;
+    public final android.widget.TextView summaryText;
 
-    public final androidx.recyclerview.widget.RecyclerView listView;
+    public final androidx.recyclerview.widget.RecyclerView recycler;
 
-    public final android.widget.LinearLayout footerLayout;
+    public final android.widget.LinearLayout resultLayout;
 
     public final androidx.recyclerview.widget.RecyclerView footerList;
 
@@ -47,23 +48,23 @@ public abstract class ScrollListBinding extends ViewDataBinding {
     public ThemeColors viewModel;
 
     /**
-     * Argument order differs from field order: countText, titleText and subtitleText come last.
+     * Argument order differs from field order: summaryText, titleText and subtitleText come last.
      * These three are TextViews, so swapping them compiles but binds the wrong text.
      */
     public ScrollListBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.LinearLayout linearLayout, com.google.android.material.card.MaterialCardView headerCard, android.widget.ImageView headerIcon, androidx.core.widget.NestedScrollView scrollView, android.widget.ImageView footerIcon, android.widget.ImageView emptyIcon, android.widget.LinearLayout emptyLayout, com.google.android.material.button.MaterialButton retryButton, android.widget.TextView emptyText, androidx.recyclerview.widget.RecyclerView listView, android.widget.LinearLayout footerLayout, androidx.recyclerview.widget.RecyclerView footerList, android.widget.TextView countText, android.widget.TextView titleText, android.widget.TextView subtitleText) {
+        android.widget.LinearLayout backgroundLayout, com.google.android.material.card.MaterialCardView resultCard, android.widget.ImageView headerIcon, androidx.core.widget.NestedScrollView scrollView, android.widget.ImageView footerIcon, android.widget.ImageView emptyIcon, android.widget.LinearLayout emptyLayout, com.google.android.material.button.MaterialButton addButton, android.widget.TextView activeText, androidx.recyclerview.widget.RecyclerView listView, android.widget.LinearLayout footerLayout, androidx.recyclerview.widget.RecyclerView footerList, android.widget.TextView summaryText, android.widget.TextView titleText, android.widget.TextView subtitleText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.linearLayout = linearLayout;
-        this.headerCard = headerCard;
-        this.scrollView = scrollView;
-        this.emptyIcon = emptyIcon;
-        this.emptyLayout = emptyLayout;
-        this.retryButton = retryButton;
-        this.emptyText = emptyText;
-        this.listView = listView;
-        this.footerLayout = footerLayout;
+        this.activeLayout = backgroundLayout;
+        this.add = resultCard;
+        this.content = scrollView;
+        this.inActiveImage = emptyIcon;
+        this.inActiveLayout = emptyLayout;
+        this.addButton = addButton;
+        this.activeText = activeText;
+        this.recycler = listView;
+        this.resultLayout = footerLayout;
         this.footerList = footerList;
-        this.countText = countText;
+        this.summaryText = summaryText;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
     }

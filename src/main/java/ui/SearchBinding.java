@@ -18,13 +18,13 @@ import app.listeners.ThemeColors;
  * field not fixed at construction.
  */
 public abstract class SearchBinding extends ViewDataBinding {
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView loading;
 
-    public final ConstraintLayout headerLayout;
+    public final ConstraintLayout mainContent;
 
-    public final RecyclerView listView;
+    public final RecyclerView recycler;
 
-    public final EditText searchField;
+    public final EditText search;
 
     public final MaterialCardView searchCard;
 
@@ -39,10 +39,10 @@ public abstract class SearchBinding extends ViewDataBinding {
     public SearchBinding(Object obj, View view, int i, TextView titleView, LottieAnimationView animationView, ConstraintLayout constraintLayout, RecyclerView listView, EditText editText, MaterialCardView materialCardView) {
         super(obj, view, i);
         this.titleView = titleView;
-        this.animationView = animationView;
-        this.headerLayout = constraintLayout;
-        this.listView = listView;
-        this.searchField = editText;
+        this.loading = animationView;
+        this.mainContent = constraintLayout;
+        this.recycler = listView;
+        this.search = editText;
         this.searchCard = materialCardView;
     }
 

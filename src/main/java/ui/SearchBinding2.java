@@ -21,15 +21,15 @@ public abstract class SearchBinding2 extends ViewDataBinding {
 
 	public final TextView headerText;
 
-	public final LottieAnimationView animationView;
+	public final LottieAnimationView failImage;
 
-	public final LottieAnimationView secondAnimationView;
+	public final LottieAnimationView loading;
 
-	public final RecyclerView recyclerList;
+	public final RecyclerView recycler;
 
 	public final EditText searchField;
 
-	public final MaterialCardView card;
+	public final MaterialCardView searchLayout;
 
 	@Nullable
 	public ThemeColors theme;
@@ -40,11 +40,11 @@ public abstract class SearchBinding2 extends ViewDataBinding {
 	public SearchBinding2(Object obj, View view, int i, TextView textView, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, RecyclerView recyclerView, EditText editText, MaterialCardView materialCardView) {
 		super(obj, view, i);
 		this.headerText = textView;
-		this.animationView = lottieAnimationView;
-		this.secondAnimationView = lottieAnimationView2;
-		this.recyclerList = recyclerView;
+		this.failImage = lottieAnimationView;
+		this.loading = lottieAnimationView2;
+		this.recycler = recyclerView;
 		this.searchField = editText;
-		this.card = materialCardView;
+		this.searchLayout = materialCardView;
 	}
 
 	public abstract void setTheme(@Nullable ThemeColors themeColors);

@@ -40,7 +40,7 @@ public class SearchFilterBinding extends InputFormBinding3 {
     }
 
     public SearchFilterBinding(DataBindingComponent component, View root) {
-        this(component, root, l(component, root, 10, null, sViewsWithIds));
+        this(component, root, mapBindings(component, root, 10, null, sViewsWithIds));
     }
 
     private SearchFilterBinding(DataBindingComponent component, View root, Object[] inputs) {
@@ -55,19 +55,19 @@ public class SearchFilterBinding extends InputFormBinding3 {
         this.subtitleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets bit 2 so the first pass applies the fixed colours.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -77,13 +77,13 @@ public class SearchFilterBinding extends InputFormBinding3 {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // Mask 3 includes bit 2, so this block runs after each i(). Every colour here is 0,
+        // Mask 3 includes bit 2, so this block runs after each invalidateAll(). Every colour here is 0,
         // transparent in ARGB, for backgrounds, text and icon tint alike.
         if ((dirtyFlags & 3) != 0) {
             this.rootLayout.setBackground(new ColorDrawable(0));
@@ -93,7 +93,7 @@ public class SearchFilterBinding extends InputFormBinding3 {
             this.subtitleText.setTextColor(0);
             // setImageTintList exists only from API level 21. Below that, the icon tint is
             // untouched.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(0));
             }
         }

@@ -21,32 +21,34 @@ import app.listeners.ThemeColors;
  * viewModel starts as null, and setViewModel is left to the subclass.
  */
 public abstract class SearchFormBinding extends ViewDataBinding {
+    public final ImageView iconFirst;
 	public ThemeColors viewModel;
-	public final MaterialCardView buttonBackground;
-	public final MaterialCardView buttonBackgroundPreview;
-	public final TextView buttonPreview;
-	public final LottieAnimationView loadingLottie;
+	public final MaterialCardView cardFirst;
+	public final MaterialCardView cardSecond;
+	public final TextView searchInput;
+	public final LottieAnimationView loading;
 	public final ImageView imageView3;
-	public final ImageView imageView4;
-	public final TextInputEditText editText;
-	public final TextView textView;
+	public final ImageView iconSecond;
+	public final TextInputEditText signSearch;
+	public final TextView helperText;
 
     /**
-     * Argument names differ from the fields they fill. background goes to buttonBackground,
-     * backgroundPreview to buttonBackgroundPreview, and buttonLabel to buttonPreview. Four
+     * Argument names differ from the fields they fill. background goes to cardFirst,
+     * backgroundPreview to cardSecond, and buttonLabel to searchInput. Four
      * ImageViews and two MaterialCardViews can be swapped without a compile error, so keep the
      * order in step with callers.
      */
-    public SearchFormBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView background, MaterialCardView backgroundPreview, TextView buttonLabel, LottieAnimationView loadingLottie, ConstraintLayout constraintLayout, ImageView imageView1, ImageView imageView2, RecyclerView recyclerView, NestedScrollView scrollView, ImageView imageView3, ImageView imageView4, TextInputEditText editText, TextInputLayout inputLayout, TextView textView, ViewPager2 viewPager) {
+    public SearchFormBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView background, MaterialCardView backgroundPreview, TextView buttonLabel, LottieAnimationView loadingLottie, ConstraintLayout constraintLayout, ImageView iconFirst, ImageView imageView2, RecyclerView recyclerView, NestedScrollView scrollView, ImageView imageView3, ImageView iconSecond, TextInputEditText labelText, TextInputLayout imageView1, TextView helperText, ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonBackground = background;
-        this.buttonBackgroundPreview = backgroundPreview;
-        this.buttonPreview = buttonLabel;
-        this.loadingLottie = loadingLottie;
+        this.iconFirst = iconFirst;
+        this.cardFirst = background;
+        this.cardSecond = backgroundPreview;
+        this.searchInput = buttonLabel;
+        this.loading = loadingLottie;
         this.imageView3 = imageView3;
-        this.imageView4 = imageView4;
-        this.editText = editText;
-        this.textView = textView;
+        this.iconSecond = iconSecond;
+        this.signSearch = labelText;
+        this.helperText = helperText;
     }
 
 	public abstract void setViewModel(ThemeColors viewModel);

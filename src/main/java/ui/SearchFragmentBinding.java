@@ -18,13 +18,13 @@ public class SearchFragmentBinding extends LoadingListBinding3  {
     static {
         VIEW_INDEXES = new SparseIntArray();
         // Views without binding expressions take slots 4 to 10 of the 11 slots.
-        VIEW_INDEXES.put(R.ViewIds.pegawaiProgress, 4);
-        VIEW_INDEXES.put(R.ViewIds.empty, 5);
-        VIEW_INDEXES.put(R.ViewIds.loading, 6);
-        VIEW_INDEXES.put(R.ViewIds.debug, 7);
-        VIEW_INDEXES.put(R.ViewIds.searchLayout, 8);
-        VIEW_INDEXES.put(R.ViewIds.count, 9);
-        VIEW_INDEXES.put(R.ViewIds.recycler, 10);
+        VIEW_INDEXES.put(R.id.pegawaiProgress, 4);
+        VIEW_INDEXES.put(R.id.empty, 5);
+        VIEW_INDEXES.put(R.id.loading, 6);
+        VIEW_INDEXES.put(R.id.debug, 7);
+        VIEW_INDEXES.put(R.id.searchLayout, 8);
+        VIEW_INDEXES.put(R.id.count, 9);
+        VIEW_INDEXES.put(R.id.recycler, 10);
     }
     // views
     public final android.widget.TextView countText;
@@ -52,9 +52,9 @@ public class SearchFragmentBinding extends LoadingListBinding3  {
         ((ConstraintLayout) bindings[0]).setTag(null);
         this.countText = (android.widget.TextView) bindings[3];
         this.countText.setTag(null);
-        this.searchEditText.setTag(null);
+        this.search.setTag(null);
 
-        root.setTag(R.ViewIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
 
         invalidateAll();
 
@@ -81,7 +81,7 @@ public class SearchFragmentBinding extends LoadingListBinding3  {
 
     @Override
     public void setViewModel(app.listeners.ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -100,7 +100,7 @@ public class SearchFragmentBinding extends LoadingListBinding3  {
         }
         int viewModelSelectedLightColor2 = 0;
         int viewModelSelectedLightColor = 0;
-        app.listeners.ThemeColors viewModel = mViewModel;
+        app.listeners.ThemeColors viewModel = viewModel;
         int viewModelPrimaryColor = 0;
 
         // getSelectedLightColor is read into two locals. The count text uses one, and the search
@@ -122,9 +122,9 @@ public class SearchFragmentBinding extends LoadingListBinding3  {
 
             this.headerLayout.setBackground(new android.graphics.drawable.ColorDrawable(viewModelPrimaryColor));
             this.countText.setTextColor(viewModelSelectedLightColor);
-            this.searchEditText.setTextColor(viewModelSelectedLightColor2);
+            this.search.setTextColor(viewModelSelectedLightColor2);
             // The hint takes the same colour as the typed text, so the two look alike.
-            this.searchEditText.setHintTextColor(viewModelSelectedLightColor2);
+            this.search.setHintTextColor(viewModelSelectedLightColor2);
         }
     }
     // dirty flag

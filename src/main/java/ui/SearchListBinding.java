@@ -52,7 +52,7 @@ public class SearchListBinding extends SearchBinding {
         // is true until the first binding pass.
         this.mDirtyFlags = -1;
         ((FrameLayout) bindings[0]).setTag(null);
-        this.searchField.setTag(null);
+        this.search.setTag(null);
         this.searchCard.setTag(null);
         bindRoot.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -104,8 +104,8 @@ public class SearchListBinding extends SearchBinding {
 
             // Hint and text share one color, so an empty field shows its hint in the same color as
             // typed text.
-            this.searchField.setTextColor(modelSelectedLightColor);
-            this.searchField.setHintTextColor(modelSelectedLightColor);
+            this.search.setTextColor(modelSelectedLightColor);
+            this.search.setHintTextColor(modelSelectedLightColor);
             this.searchCard.setCardBackgroundColor(modelPrimaryColor);
         }
     }

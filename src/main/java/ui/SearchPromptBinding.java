@@ -17,13 +17,13 @@ public class SearchPromptBinding extends ContentInfoBinding  {
     public static final SparseIntArray viewIdMap;
 
     /**
-     * Starts as -1, with every bit set, so g() returns true until c() or i() stores a new value.
+     * Starts as -1, with every bit set, so hasPendingBindings() returns true until executeBindings() or invalidateAll() stores a new value.
      */
     public long dirtyFlags = -1;
 
     public SearchPromptBinding(DataBindingComponent bindingComponent, View root) {
         // The 6 matches indices 0 to 5 read below; viewIdMap registers only 1 to 5.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 6, null, viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
     }
 
     // views are indexed as registered in viewIdMap
@@ -40,16 +40,16 @@ public class SearchPromptBinding extends ContentInfoBinding  {
         );
         ((ConstraintLayout) this.rootView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     @Override
-    public void c() {
+    public void executeBindings() {
         synchronized(this) {
                 this.dirtyFlags = 0;
         }
     }
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,13 +59,13 @@ public class SearchPromptBinding extends ContentInfoBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // The flag is set before n() is called, and the lock is released first, so n()
+                // The flag is set before requestRebind() is called, and the lock is released first, so requestRebind()
                 // runs outside this monitor.
                 dirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     static {

@@ -18,6 +18,17 @@ import com.google.android.material.card.MaterialCardView;
  * views the constructor in use received.
  */
 public abstract class SeekBarFormBinding extends ViewDataBinding {
+    public TextView amountText;
+    public TextView amountTitle;
+    public TextView cardTitle;
+    public MaterialCardView amountCard;
+    public TextView primaryText;
+    public TextView primaryTitle;
+    public LinearLayout container;
+    public TextView secondaryText;
+    public ImageView bgView;
+    public TextView tertiaryText;
+    public EditText titleText;
 
     @NonNull
     public final MaterialCardView cardView;
@@ -64,6 +75,7 @@ public abstract class SeekBarFormBinding extends ViewDataBinding {
      */
     public SeekBarFormBinding(Object obj, View view, int i, ImageView imageView, MaterialCardView MaterialCardView2, ImageView imageView2, SeekBar SeekBar2, ImageView imageView3, ImageView imageView4, EditText editText, TextView textView, LinearLayout LinearLayout2, LinearLayout LinearLayout3, ConstraintLayout constraintLayout, LinearLayout LinearLayout4) {
         super(obj, view, i);
+        this.titleText = editText;
         this.cardView = MaterialCardView2;
         this.contentLayout = LinearLayout3;
         this.inputField = editText;
@@ -81,6 +93,16 @@ public abstract class SeekBarFormBinding extends ViewDataBinding {
      */
     public SeekBarFormBinding(Object obj, View view, int i, TextView textView, TextView textView2, TextView textView3, LinearLayout LinearLayout2, ImageView imageView, MaterialCardView MaterialCardView2, TextView textView4, TextView textView5, LinearLayout LinearLayout3, TextView textView6, LinearLayout LinearLayout4, View view2, TextView textView7) {
         super(obj, view, i);
+        this.tertiaryText = textView7;
+        this.bgView = imageView;
+        this.secondaryText = textView6;
+        this.container = LinearLayout2;
+        this.primaryTitle = textView5;
+        this.primaryText = textView4;
+        this.amountCard = MaterialCardView2;
+        this.cardTitle = textView3;
+        this.amountTitle = textView2;
+        this.amountText = textView;
         this.textTitle = textView;
         this.imageView = textView2;
         this.seekBar = textView3;

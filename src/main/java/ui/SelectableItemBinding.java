@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import app.listeners.ThemeColors;
-import survey2.SurveyQuestion;
+import app.survey2.SurveyQuestion;
 
 /**
  * Base for a selectable survey question card, bound to a survey2 SurveyQuestion and a ThemeColors.
@@ -24,8 +24,8 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
 
   public final MaterialCardView cardRoot;
   public final TextView titleText;
-  public final TextView subtitleText;
-  public final LinearLayout contentLayout;
+  public final TextView value;
+  public final LinearLayout rootLayout;
   public SurveyQuestion item;
   public ThemeColors viewModel;
 
@@ -36,13 +36,13 @@ public abstract class SelectableItemBinding extends ViewDataBinding {
   public SelectableItemBinding(Object bindingComponent, View root,
       int localFieldCount, MaterialCardView cardRoot,
       LinearLayout headerLayout, ImageView iconView,
-      TextView titleText, TextView subtitleText,
-      LinearLayout contentLayout) {
+      TextView titleText, TextView value,
+      LinearLayout rootLayout) {
     super(bindingComponent, root, localFieldCount);
     this.cardRoot = cardRoot;
     this.titleText = titleText;
-    this.subtitleText = subtitleText;
-    this.contentLayout = contentLayout;
+    this.value = value;
+    this.rootLayout = rootLayout;
   }
 
   public abstract void setItem(SurveyQuestion item);

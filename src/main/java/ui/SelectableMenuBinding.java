@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.transport.Transportasi;
 
@@ -25,11 +25,11 @@ public class SelectableMenuBinding extends ItemHeaderBinding4 {
         sViewsWithIds.put(R.id.menuIcon, 4);
     }
 
-    public SelectableMenuBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public SelectableMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 5 is one past the highest slot, 4 (menuIcon).
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
     }
-    private SelectableMenuBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private SelectableMenuBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
@@ -41,48 +41,48 @@ public class SelectableMenuBinding extends ItemHeaderBinding4 {
         this.container.setTag(null);
         this.titleView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // The initial bit 0x4 is in both 0x5 and 0x6, so the first pass sets both the colors
             // and the title.
             mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setItem(Transportasi Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(78);
-        super.n();
+        notifyPropertyChanged(78);
+        super.requestRebind();
     }
 
     @Override
     public void setModel(ThemeColors Model) {
-        this.model = Model;
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -90,16 +90,16 @@ public class SelectableMenuBinding extends ItemHeaderBinding4 {
         }
         java.lang.String itemNamaTransportasi = null;
         int modelHeaderColor = 0;
-        ThemeColors model = this.model;
+        ThemeColors model = this.mModel;
         int modelMainColor = 0;
         int modelBackground = 0;
-        Transportasi item = this.item;
+        Transportasi item = this.mItem;
         // 0x5 = model (0x1) | initial (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
                 if (model != null) {
-                    modelHeaderColor = model.getHeaderColor();
-                    modelMainColor = model.getMainColor(true);
-                    modelBackground = model.getBackgroundColor();
+                    modelHeaderColor = model.getPrimaryColor();
+                    modelMainColor = model.getSelectedColor(true);
+                    modelBackground = model.getMapBackdropColor();
                 }
         }
         // 0x6 = item (0x2) | initial (0x4). With a null item the title is set to null.
@@ -117,7 +117,7 @@ public class SelectableMenuBinding extends ItemHeaderBinding4 {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The text goes through TextBindingAdapter, not through TextView.setText directly.
-            TextBindingAdapter.setText(this.titleView, itemNamaTransportasi);
+            TextViewBindingAdapter.setText(this.titleView, itemNamaTransportasi);
         }
     }
     // dirty flag

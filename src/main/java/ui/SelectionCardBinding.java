@@ -6,8 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
-import text.Strings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 
 import com.google.android.material.card.MaterialCardView;
@@ -62,7 +61,7 @@ public class SelectionCardBinding extends CardItemBinding6 {
 
   @Override
   public void setViewModel(ThemeColors ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -72,7 +71,7 @@ public class SelectionCardBinding extends CardItemBinding6 {
 
   @Override
   public void setLabel(String Label) {
-    this.mLabel = Label;
+    this.label = Label;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -88,15 +87,15 @@ public class SelectionCardBinding extends CardItemBinding6 {
       mDirtyFlags = 0;
     }
     String stringFormatPilihLabel = null;
-    String label = mLabel;
-    ThemeColors viewModel = mViewModel;
+    String label = label;
+    ThemeColors viewModel = viewModel;
     int viewModelColorTertiaryBytmap0 = 0;
     int viewModelColorSecondaryBytmap1 = 0;
 
     // 0x5 means the label changed or a full refresh is due. The text is built from the literal
     // "Pilih " and the current label.
     if ((dirtyFlags & 0x5L) != 0) {
-      stringFormatPilihLabel = Strings.concat("Pilih ", label);
+      stringFormatPilihLabel = (("Pilih ") + (label));
     }
     // 0x6 means the view model changed or a full refresh is due. With a null view model both
     // colors stay 0, so stroke, background and text all become transparent.
@@ -111,7 +110,7 @@ public class SelectionCardBinding extends CardItemBinding6 {
       this.splitTextView.setTextColor(viewModelColorSecondaryBytmap1);
     }
     if ((dirtyFlags & 0x5L) != 0) {
-      TextBindingAdapter.setText(this.splitTextView, stringFormatPilihLabel);
+      TextViewBindingAdapter.setText(this.splitTextView, stringFormatPilihLabel);
     }
   }
 

@@ -83,7 +83,7 @@ public class SettingsBinding extends RegistrationFormBinding {
         // when slot 15 is null.
         ViewDataBinding photoPicker = this.photoPicker;
         if (photoPicker != null) {
-            photoPicker.mContainingBinding = this;
+            setContainedBinding(photoPicker);
         }
         this.agreeSwitch.setTag(null);
         this.divider = (View) bindings[11];
@@ -181,13 +181,13 @@ public class SettingsBinding extends RegistrationFormBinding {
             this.mboundView13.setTextColor(cPrimary);
             // Guard for setImageTintList, which needs API 21 (0x15). Below that, the avatar keeps
             // its layout tint.
-            if (ViewDataBinding.SDK_INT >= 0x15) {
+            if (ViewDataBinding.getBuildSdkInt() >= 0x15) {
                 this.avatarView.setImageTintList(ColorStateList.valueOf(cPrimary));
             }
         }
         // Runs on every executeBindings, whatever the dirty flags, after this layout's own colors
         // are applied.
-        this.photoPicker.d();
+        executeBindingsOn(this.photoPicker);
     }
 
     /**

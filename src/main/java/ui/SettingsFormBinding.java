@@ -44,7 +44,7 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
 
     public final EditText nameInput;
 
-    public final RadioButton noButton;
+    public final RadioButton radioNo;
 
     public final LinearLayout optionsLayout;
 
@@ -60,11 +60,11 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
 
     public final TextView titleView;
 
-    public final RadioButton yesButton;
+    public final RadioButton radioYes;
 
     /**
      * Three RadioGroup arguments arrive, but only optionGroup is kept. answerGroup and fieldsGroup
-     * are dropped. yesButton and noButton must be the last two arguments.
+     * are dropped. radioYes and radioNo must be the last two arguments.
      */
     public SettingsFormBinding(Object obj, View view, int i, MaterialCardView cardView, LinearLayout fieldsLayout, TextView titleView,
                                EditText nameInput, LinearLayout rowLayout, RadioGroup answerGroup,
@@ -72,7 +72,7 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
                                LinearLayout optionsLayout, RadioGroup optionGroup, TextView hintView,
                                TextView valueView, TextView infoView, ConstraintLayout rootLayout,
                                MaterialButton submitButton, LinearLayout footerLayout,
-                               RadioGroup fieldsGroup, RadioButton yesButton, RadioButton noButton) {
+                               RadioGroup fieldsGroup, RadioButton radioYes, RadioButton radioNo) {
         super(obj, view, i);
         this.cardView = cardView;
         this.fieldsLayout = fieldsLayout;
@@ -92,8 +92,8 @@ public abstract class SettingsFormBinding extends ViewDataBinding {
         this.rootLayout = rootLayout;
         this.submitButton = submitButton;
         this.footerLayout = footerLayout;
-        this.yesButton = yesButton;
-        this.noButton = noButton;
+        this.radioYes = radioYes;
+        this.radioNo = radioNo;
     }
 
     public abstract void setForm(SurveyQuestion form);

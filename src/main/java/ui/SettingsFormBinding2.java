@@ -24,31 +24,31 @@ import com.google.android.material.textfield.TextInputLayout;
 public abstract class SettingsFormBinding2 extends ViewDataBinding {
     public final ImageView avatarImage;
     public final MaterialCardView cardView;
-    public final AutoCompleteTextView dropdownInput;
+    public final AutoCompleteTextView goldarTIET;
     public final TextInputEditText emailInput;
     public final SwitchMaterial enableSwitch;
     public final TextView helperText;
-    public final TextInputEditText nameInput;
+    public final TextInputEditText hobbyInput;
     public final NestedScrollView scrollView;
     public DataPokok settings;
-    public final ProgressBar progressBar;
-    public final TextInputEditText phoneInput;
+    public final ProgressBar fotoLoading;
+    public final TextInputEditText hobiTIET;
     public ThemeColors theme;
 
     /**
      * The four TextInputLayout arguments are not stored, only the edit texts. The three
      * TextInputEditText arguments share a type, so their order alone decides which becomes
-     * nameInput, phoneInput and emailInput.
+     * hobbyInput, phoneInput and emailInput.
      */
     public SettingsFormBinding2(Object obj, View view, int i, NestedScrollView nestedScrollView, TextInputEditText textInputEditText, TextInputLayout textInputLayout, ImageView imageView, ProgressBar progressBar, MaterialCardView materialCardView, AutoCompleteTextView autoCompleteTextView, TextInputLayout textInputLayout2, TextInputEditText textInputEditText2, TextInputLayout textInputLayout3, TextInputEditText textInputEditText3, TextInputLayout textInputLayout4, SwitchMaterial switchMaterial, TextView textView) {
         super(obj, view, i);
         this.scrollView = nestedScrollView;
-        this.nameInput = textInputEditText;
+        this.hobbyInput = textInputEditText;
         this.avatarImage = imageView;
-        this.progressBar = progressBar;
+        this.fotoLoading = progressBar;
         this.cardView = materialCardView;
-        this.dropdownInput = autoCompleteTextView;
-        this.phoneInput = textInputEditText2;
+        this.goldarTIET = autoCompleteTextView;
+        this.hobiTIET = textInputEditText2;
         this.emailInput = textInputEditText3;
         this.enableSwitch = switchMaterial;
         this.helperText = textView;

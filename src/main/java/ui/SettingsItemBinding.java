@@ -16,6 +16,8 @@ import app.listeners.ThemeColors;
  * setters subclasses implement.
  */
 public abstract class SettingsItemBinding extends ViewDataBinding {
+    protected Boolean loading;
+    protected Boolean enabled;
 
     public static final int INITIAL_STATE;
 

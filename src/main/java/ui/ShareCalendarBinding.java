@@ -36,12 +36,12 @@ public class ShareCalendarBinding extends CardItemBinding4 {
 
     public final MaterialCardView shareCard;
 
-  public ShareCalendarBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public ShareCalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // 12 is one past the highest slot used, which is addIcon at 11.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 12, null, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 12, null, sViewsWithIds));
   }
 
-  private ShareCalendarBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private ShareCalendarBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (MaterialCardView) bindings[6]
         , (ImageView) bindings[5]
@@ -65,22 +65,22 @@ public class ShareCalendarBinding extends CardItemBinding4 {
     this.photoImage.setTag(null);
     this.subtitleText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     // marks every binding as dirty
     synchronized(this) {
-        // 0x2 is the bit above the only setter bit, 0x1, so the first pass of c() applies every
+        // 0x2 is the bit above the only setter bit, 0x1, so the first pass of executeBindings() applies every
         // color.
         mDirtyFlags = 0x2L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -91,28 +91,28 @@ public class ShareCalendarBinding extends CardItemBinding4 {
 
   @Override
   public void setViewModel(ThemeColors ViewModel) {
-    this.viewModel = ViewModel;
+    this.mViewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a(151);
-    n();
+    notifyPropertyChanged(151);
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
     // viewModel
-    ThemeColors ViewModel = this.viewModel;
-    // viewModel == null ? 0 : viewModel.getSelectedColor(true)
+    ThemeColors ViewModel = this.mViewModel;
+    // viewModel == null ? 0 : mViewModel.getSelectedColor(true)
     int ViewModelInverseBackgroundColor = 0;
-    // viewModel == null ? 0 : viewModel.getSelectedColor(false)
+    // viewModel == null ? 0 : mViewModel.getSelectedColor(false)
     int ViewModelSelectedColor = 0;
-    // viewModel == null ? 0 : viewModel.getPrimaryColor()
+    // viewModel == null ? 0 : mViewModel.getPrimaryColor()
     int ViewModelPrimaryColor = 0;
 
     // 0x3 means the viewModel bit (0x1) or a full rebind (0x2). With a null view model all three
@@ -130,7 +130,7 @@ public class ShareCalendarBinding extends CardItemBinding4 {
       this.titleText.setTextColor(ViewModelSelectedColor);
       this.subtitleText.setTextColor(ViewModelSelectedColor);
       // Both image tints are applied only when this check passes.
-      if (ViewDataBinding.j >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         this.iconImage.setImageTintList(ColorStateList.valueOf(ViewModelSelectedColor));
         this.photoImage.setImageTintList(ColorStateList.valueOf(ViewModelSelectedColor));
       }

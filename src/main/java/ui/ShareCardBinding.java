@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.UiUtils;
 import app.common.GeneralResponse;
 import app.listeners.ThemeColors;
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -42,8 +42,10 @@ public class ShareCardBinding extends ReviewBaseBinding {
     public long dirtyFlags = -1L;
     
     public ShareCardBinding(DataBindingComponent root, View view) {
-        
-        Object[] dataFields = mapBindings(root, view, 10, null, viewIds);
+        this(root, view, mapBindings(root, view, 10, null, viewIds));
+    }
+
+    private ShareCardBinding(DataBindingComponent root, View view, Object[] dataFields) {
         super(root, view, 0, (MaterialCardView) dataFields[1], (MaterialCardView) dataFields[7], (LinearLayout) dataFields[0], (TextView) dataFields[5], (TextView) dataFields[3], (MaterialButton) dataFields[6], (ConstraintLayout) dataFields[9]);
         primaryCard.setTag(null);
         secondaryCard.setTag(null);
@@ -70,8 +72,8 @@ public class ShareCardBinding extends ReviewBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ThemeColors themeColors = item;
-        GeneralResponse response = detail;
+        ThemeColors themeColors = mItem;
+        GeneralResponse response = mDetail;
         
         int colorOnPrimary = 0;
         String responseMessage = null;
@@ -104,13 +106,13 @@ public class ShareCardBinding extends ReviewBaseBinding {
             this.failedTopView.setBackground(new ColorDrawable(colorError));
             this.failedBottomView.setBackground(new ColorDrawable(colorError));
             UiUtils.setPrimaryTint(actionButton, themeColors);
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.shareImage.setImageTintList(ColorStateList.valueOf(colorPrimary));
             }
         }
         
         if ((dirtyFlags & detailMask) != 0L) {
-            TextBindingAdapter.setText(this.titleText, responseMessage);
+            TextViewBindingAdapter.setText(this.titleText, responseMessage);
         }
         
     }
@@ -132,7 +134,7 @@ public class ShareCardBinding extends ReviewBaseBinding {
     
     @Override
     public void setItem(ThemeColors item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -142,7 +144,7 @@ public class ShareCardBinding extends ReviewBaseBinding {
     
     @Override
     public void setDetail(GeneralResponse detail) {
-        this.detail = detail;
+        this.mDetail = detail;
         synchronized (this) {
             dirtyFlags |= 1L;
         }

@@ -15,11 +15,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import birthday.Birthday;
 import id.go.zennetia.newmapmobile.R;
-import util.StringUtils;
 
 /**
  * Binding for the share-card popup. It reads `detail` and `colors`, which are held by the
@@ -149,8 +148,8 @@ public class ShareCardBinding2 extends PopupShareCardBinding {
             this.dirtyFlags = 0;
         }
         // Bound values are read once into locals for this pass.
-        Birthday detail = this.detail;
-        ThemeColors colors = this.colors;
+        Birthday detail = this.mDetail;
+        ThemeColors colors = this.mColors;
         String detailName = null;
         int colorsPrimaryColor = 0;
 
@@ -166,8 +165,8 @@ public class ShareCardBinding2 extends PopupShareCardBinding {
                 detailUnitName = detail.getUnitName();
             }
             // name and unit on separate lines
-            detailName = StringUtils.concat(detailName2, "\n");
-            detailName = StringUtils.concat(detailName, detailUnitName);
+            detailName = ((detailName2) + ("\n"));
+            detailName = ((detailName) + (detailUnitName));
         }
         // 0x6 is the colors bit or the full-invalidate bit.
         long dirtyFlags3 = dirtyFlags & 0x6L;
@@ -201,7 +200,7 @@ public class ShareCardBinding2 extends PopupShareCardBinding {
         // The title text is set after the color block; on a full invalidate both run in the same
         // pass.
         if (dirtyFlags2 != 0) {
-            TextBindingAdapter.setText(titleText, detailName);
+            TextViewBindingAdapter.setText(titleText, detailName);
         }
     }
 
@@ -211,7 +210,7 @@ public class ShareCardBinding2 extends PopupShareCardBinding {
     ) {
         // The field is written before the flag, so the pass that the flag triggers reads the new
         // value.
-        this.colors = colors;
+        this.mColors = colors;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -221,11 +220,11 @@ public class ShareCardBinding2 extends PopupShareCardBinding {
     }
 
     @Override
-    public void setDetail(
+    public void setBirthday(
             Birthday detail
     ) {
         // Same order as setColors: field first, then flag, notify and rebind.
-        this.detail = detail;
+        this.mDetail = detail;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

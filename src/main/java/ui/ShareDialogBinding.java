@@ -35,11 +35,11 @@ public class ShareDialogBinding extends ToolsPanelBinding2 {
     public final ImageView exitIcon;
     public final TextView exitLabel;
 
-    public ShareDialogBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public ShareDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 13 is one past the highest slot, 12 (exit).
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 13, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, null, sViewsWithIds));
     }
-    private ShareDialogBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private ShareDialogBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order. The icon/label pairs at slots 4 to 9
         // are kept in this class instead.
         super(bindingComponent, root, 0
@@ -68,38 +68,38 @@ public class ShareDialogBinding extends ToolsPanelBinding2 {
         this.titleView.setTag(null);
         this.valueView.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // Sets only the initial bit 0x2, which alone satisfies the 0x3 test in c().
+            // Sets only the initial bit 0x2, which alone satisfies the 0x3 test in executeBindings().
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setModel(ThemeColors Model) {
-        // The model is written before the bit is set, so the next c() pass reads the new model.
-        this.model = Model;
+        // The model is written before the bit is set, so the next executeBindings() pass reads the new model.
+        this.mModel = Model;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Snapshot and clear under the lock. Changes that arrive during the pass set their
@@ -110,15 +110,15 @@ public class ShareDialogBinding extends ToolsPanelBinding2 {
         int modelMainColor = 0;
         int modelBackground = 0;
         int modelTextColor = 0;
-        ThemeColors model = this.model;
+        ThemeColors model = this.mModel;
         int modelIconColor = 0;
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null model leaves all colors at 0 (transparent), so the views are cleared.
                 if (model != null) {
-                    modelMainColor = model.getMainColor(true);
-                    modelBackground = model.getBackgroundColor();
-                    modelTextColor = model.getTextColor();
-                    modelIconColor = model.getIconColor();
+                    modelMainColor = model.getSelectedColor(true);
+                    modelBackground = model.getMapBackdropColor();
+                    modelTextColor = model.getSelectedColor(false);
+                    modelIconColor = model.getPrimaryColor();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -133,7 +133,7 @@ public class ShareDialogBinding extends ToolsPanelBinding2 {
             this.titleView.setTextColor(modelMainColor);
             this.valueView.setTextColor(modelMainColor);
             // Below 21 the three icons keep the tint from their layout.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.okIcon.setImageTintList(android.content.res.ColorStateList.valueOf(modelMainColor));
                 this.shareIcon.setImageTintList(android.content.res.ColorStateList.valueOf(modelMainColor));
                 this.exitIcon.setImageTintList(android.content.res.ColorStateList.valueOf(modelMainColor));

@@ -10,8 +10,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import util.StringUtils;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputEditText;
@@ -100,8 +99,8 @@ public class SickReasonFormBinding extends ProfileFormBinding {
 		if ((dirtyFlags & 0x6L) != 0) {
 			// The second argument is always null, so both label texts depend only on the fixed
 			// prefix and on how concat treats null.
-			leaveRecordDetailTitle = StringUtils.concat("Detil ", null);
-			tanggalPelayanan = StringUtils.concat("Waktu ", null);
+			leaveRecordDetailTitle = (("Detil ") + (null));
+			tanggalPelayanan = (("Waktu ") + (null));
 		}
 		// Every color here is the literal 0, fully transparent ARGB, whatever the flags; no model
 		// is consulted.
@@ -138,8 +137,8 @@ public class SickReasonFormBinding extends ProfileFormBinding {
 		// Same mask as the concat step, so the strings computed there are the ones applied to the
 		// labels.
 		if ((dirtyFlags & 0x6L) != 0) {
-			TextBindingAdapter.setText(this.detailLabel, leaveRecordDetailTitle);
-			TextBindingAdapter.setText(this.timeLabel, tanggalPelayanan);
+			TextViewBindingAdapter.setText(this.detailLabel, leaveRecordDetailTitle);
+			TextViewBindingAdapter.setText(this.timeLabel, tanggalPelayanan);
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class SignSearchBinding extends ReportBinding {
 
     @Override
     public void setViewModel(ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             // ORing keeps a pending full rebind (bit 1) instead of replacing it.
             this.mDirtyFlags |= 1;
@@ -126,7 +126,7 @@ public class SignSearchBinding extends ReportBinding {
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        ThemeColors viewModel = this.mViewModel;
+        ThemeColors viewModel = this.viewModel;
         int viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo = 0;
         int viewModelGetSuccessColor = 0;
         int viewModelGetSelectedColorFalse = 0;

@@ -28,6 +28,6 @@ public abstract class SimpleBaseBinding extends ViewDataBinding {
     }
 
     public abstract void setItem(SurveyAnswer Item);
-    public abstract void setTheme(ThemeColors Theme);
+    public abstract void setStyle(ThemeColors Theme);
 
 }

@@ -59,7 +59,7 @@ public class SimpleCardBinding2 extends ItemSummaryBinding {
 
     @Override
     public void setItemModel(ItemModel ItemModel) {
-        this.itemModel = ItemModel;
+        this.mItemModel = ItemModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -68,7 +68,7 @@ public class SimpleCardBinding2 extends ItemSummaryBinding {
     }
     @Override
     public void setColorScheme(ThemeColors ColorScheme) {
-        this.colorScheme = ColorScheme;
+        this.mColorScheme = ColorScheme;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -89,11 +89,11 @@ public class SimpleCardBinding2 extends ItemSummaryBinding {
         int color1 = 0;
         java.lang.String value = null;
         int cardBackground = 0;
-        ItemModel itemModel = this.itemModel;
+        ItemModel itemModel = this.mItemModel;
         int colorPrimary = 0;
         android.graphics.drawable.Drawable dividerDrawable = null;
         java.lang.String title = null;
-        ThemeColors colorScheme = this.colorScheme;
+        ThemeColors colorScheme = this.mColorScheme;
 
         if ((dirtyFlags & 0x6L) != 0) {
                 if (itemModel != null) {

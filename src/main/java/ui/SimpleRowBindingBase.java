@@ -15,7 +15,7 @@ import app.listeners.ThemeColors;
  */
 public abstract class SimpleRowBindingBase extends ViewDataBinding {
     public static final int sDefaultId;
-    public final LinearLayout contentLayout;
+    public final LinearLayout rootLayout;
     public final TextView detailView;
     public final ImageView iconView;
     public final TextView titleView;
@@ -35,7 +35,7 @@ public abstract class SimpleRowBindingBase extends ViewDataBinding {
         this.titleView = textView;
         this.iconView = imageView;
         this.detailView = textView2;
-        this.contentLayout = linearLayout;
+        this.rootLayout = linearLayout;
     }
 
     public abstract void setItem(SignableDocument signableDocument);

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * A single line of text bound from extraObject. It has two views, both found by tag, and index 0
@@ -24,13 +24,13 @@ public class SimpleTextBinding extends TextOnlyBinding {
         this.titleText.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) rootObject).setTag(null);
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // Dirty bit 0x4 rebinds everything.
     public long dirtyFlags = -1L;
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -38,9 +38,9 @@ public class SimpleTextBinding extends TextOnlyBinding {
         }
         // Throws ClassCastException if extraObject holds anything other than a String or null.
         final String extraText = (String) this.extraObject;
-        // Within this class only i() raises a bit, 0x4, and that bit passes both masks.
+        // Within this class only invalidateAll() raises a bit, 0x4, and that bit passes both masks.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.titleText, extraText);
+            TextViewBindingAdapter.setText(this.titleText, extraText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.titleText.setTextColor(0);
@@ -48,7 +48,7 @@ public class SimpleTextBinding extends TextOnlyBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -57,11 +57,11 @@ public class SimpleTextBinding extends TextOnlyBinding {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-            // 0x4 alone passes both masks in c(), so this forces a full rebind.
+            // 0x4 alone passes both masks in executeBindings(), so this forces a full rebind.
             this.dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 }

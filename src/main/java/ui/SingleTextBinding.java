@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 
@@ -36,10 +36,10 @@ public class SingleTextBinding extends AbstractSubtitleBinding {
             mDirtyFlags = 0;
         }
 
-        String text = subtitle;
-        ThemeColors theme = item;
+        String text = mSubtitle;
+        ThemeColors theme = mItem;
 
-        // Bit 1 is the subtitle, bit 2 the theme and bit 4 a full invalidate. Mask 5 sets the text
+        // Bit 1 is the mSubtitle, bit 2 the theme and bit 4 a full invalidate. Mask 5 sets the text
         // and mask 6 sets the color.
         long flags5 = dirty & 5;
         long flags6 = dirty & 6;
@@ -52,7 +52,7 @@ public class SingleTextBinding extends AbstractSubtitleBinding {
         }
 
         if (flags5 != 0) {
-            TextBindingAdapter.setText(subtitleText, text);
+            TextViewBindingAdapter.setText(subtitleText, text);
         }
 
         if (flags6 != 0) {
@@ -78,7 +78,7 @@ public class SingleTextBinding extends AbstractSubtitleBinding {
 
     @Override
     public void setSubtitle(String text) {
-        this.subtitle = text;
+        this.mSubtitle = text;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class SingleTextBinding extends AbstractSubtitleBinding {
 
     @Override
     public void setItem(ThemeColors theme) {
-        this.item = theme;
+        this.mItem = theme;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.model.EmployeeStatisticsResponse;
 import app.model.EmployeeSummary;
@@ -25,7 +25,7 @@ import id.go.zennetia.newmapmobile.R;
 
 /**
  * Binds the statistics screen to an EmployeeStatisticsResponse and a ThemeColors. Each setter
- * marks its own dirty bit, and c() applies only the matching group. The text views and dividers it
+ * marks its own dirty bit, and executeBindings() applies only the matching group. The text views and dividers it
  * styles are declared here as final fields.
  */
 public class StatisticsBinding extends ChartScreenBinding {
@@ -123,10 +123,10 @@ public class StatisticsBinding extends ChartScreenBinding {
                 (LinearLayout) bindings[49],
                 (BarChart) bindings[50],
                 (ImageView) bindings[28]);
-        this.iconOne.setTag((Object) null);
-        this.iconTwo.setTag((Object) null);
-        this.iconThree.setTag((Object) null);
-        this.iconFour.setTag((Object) null);
+        this.strataSort.setTag((Object) null);
+        this.jfaSort.setTag((Object) null);
+        this.jabSort.setTag((Object) null);
+        this.golruangSort.setTag((Object) null);
         this.labelOne.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
@@ -193,11 +193,11 @@ public class StatisticsBinding extends ChartScreenBinding {
         view.setTag(R.id.dataBinding, this);
         // Queues a first pass with the full-rebind bit, so every group is applied once even if no
         // setter is called.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -277,13 +277,13 @@ public class StatisticsBinding extends ChartScreenBinding {
         }
         if (themeChanged) {
             // image tint lists need API 21
-            if (ViewDataBinding.j >= 21) {
-                this.iconOne.setImageTintList(ColorStateList.valueOf(selectedColor));
-                this.iconTwo.setImageTintList(ColorStateList.valueOf(selectedColor));
-                this.iconThree.setImageTintList(ColorStateList.valueOf(selectedColor));
-                // iconFour and iconFive take the unselected color. Every other icon, including
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.strataSort.setImageTintList(ColorStateList.valueOf(selectedColor));
+                this.jfaSort.setImageTintList(ColorStateList.valueOf(selectedColor));
+                this.jabSort.setImageTintList(ColorStateList.valueOf(selectedColor));
+                // golruangSort and iconFive take the unselected color. Every other icon, including
                 // chartIcon, takes the selected one.
-                this.iconFour.setImageTintList(ColorStateList.valueOf(unselectedColor));
+                this.golruangSort.setImageTintList(ColorStateList.valueOf(unselectedColor));
                 this.chartIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
                 this.iconFive.setImageTintList(ColorStateList.valueOf(unselectedColor));
                 this.iconSix.setImageTintList(ColorStateList.valueOf(selectedColor));
@@ -327,18 +327,18 @@ public class StatisticsBinding extends ChartScreenBinding {
         // Only these seven labels take text. The other text views here get colors only.
         if (reportChanged) {
             // nameLabel shows the summary's total label.
-            TextBindingAdapter.bindText(this.nameLabel, totalText);
-            TextBindingAdapter.bindText(this.statusLabel, countJafum);
-            TextBindingAdapter.bindText(this.rankLabel, countDpil);
-            TextBindingAdapter.bindText(this.headingLabel, countStruktural);
-            TextBindingAdapter.bindText(this.statValueOne, countKorwas);
-            TextBindingAdapter.bindText(this.statValueTwo, countJfa);
-            TextBindingAdapter.bindText(this.statValueThree, countJft);
+            TextViewBindingAdapter.setText(this.nameLabel, totalText);
+            TextViewBindingAdapter.setText(this.statusLabel, countJafum);
+            TextViewBindingAdapter.setText(this.rankLabel, countDpil);
+            TextViewBindingAdapter.setText(this.headingLabel, countStruktural);
+            TextViewBindingAdapter.setText(this.statValueOne, countKorwas);
+            TextViewBindingAdapter.setText(this.statValueTwo, countJfa);
+            TextViewBindingAdapter.setText(this.statValueThree, countJft);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -348,11 +348,11 @@ public class StatisticsBinding extends ChartScreenBinding {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -361,8 +361,8 @@ public class StatisticsBinding extends ChartScreenBinding {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(142);
-        n();
+        notifyPropertyChanged(142);
+        requestRebind();
     }
 
     @Override
@@ -371,7 +371,7 @@ public class StatisticsBinding extends ChartScreenBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

@@ -18,6 +18,7 @@ import app.listeners.ThemeColors;
  * Abstract binding for a status card, with a bindable theme and a bindable Notification.
  */
 public abstract class StatusBinding extends ViewDataBinding {
+    public final TextView messageText;
 
   public final static int layoutId;
 
@@ -31,16 +32,16 @@ public abstract class StatusBinding extends ViewDataBinding {
   public final TextView titleText;
 
   @NonNull
-  public final MaterialCardView cardView;
+  public final MaterialCardView accentCard;
 
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final MaterialCardView footerCardView;
+  public final MaterialCardView backgroundCard;
 
   @NonNull
-  public final TextView valueText;
+  public final TextView dateText;
 
   @NonNull
   public final TextView countText;
@@ -50,16 +51,17 @@ public abstract class StatusBinding extends ViewDataBinding {
   }
 
   public StatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleText, MaterialCardView cardView, ConstraintLayout container,
-      MaterialCardView footerCardView, TextView messageText, TextView countText) {
+      TextView titleText, MaterialCardView accentCard, ConstraintLayout rootLayout,
+      MaterialCardView backgroundCard, TextView messageText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
+        this.messageText = messageText;
     this.titleText = titleText;
-    this.cardView = cardView;
-    this.container = container;
-    this.footerCardView = footerCardView;
-    // valueText takes the messageText argument, so constructor argument order decides which view
+    this.accentCard = accentCard;
+    this.rootLayout = rootLayout;
+    this.backgroundCard = backgroundCard;
+    // dateText takes the messageText argument, so constructor argument order decides which view
     // it holds.
-    this.valueText = messageText;
+    this.dateText = messageText;
     this.countText = countText;
   }
 
@@ -69,4 +71,8 @@ public abstract class StatusBinding extends ViewDataBinding {
    * Takes the Notification type held in mStatusData. Null is allowed.
    */
   public abstract void setStatus(@Nullable Notification statusData);
+
+    public static StatusBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_notification, parent, attachToParent, null);
+    }
 }

@@ -11,11 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.detail.Drarenor;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
-import utils.StringUtils;
 
 /**
  * Binds an Drarenor section and ThemeColors onto a status card.
@@ -127,7 +126,7 @@ public class StatusCardBinding extends CardContentBinding {
                 sectionTanggal = section.getTanggal();
             }
             // "<kode> - <tanggal>"
-            stringUtilsJoinSectionKodeDrarenor = StringUtils.join(StringUtils.join(sectionKodeDrarenor, " - "), sectionTanggal);
+            stringUtilsJoinSectionKodeDrarenor = ((((sectionKodeDrarenor) + (" - "))) + (sectionTanggal));
         }
         // 0x6 means colors changed (0x2) or a full rebind. If colors is null, all four colors stay
         // 0.
@@ -149,10 +148,10 @@ public class StatusCardBinding extends CardContentBinding {
         // If setSection and setColors both run before one bind, the flags are 0x3 and both blocks
         // run.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(super.titleView, sectionIsiTopik);
-            TextBindingAdapter.setText(super.bodyView, sectionDeadline);
-            TextBindingAdapter.setText(super.captionView, sectionStatusLabel);
-            TextBindingAdapter.setText(super.footerView, stringUtilsJoinSectionKodeDrarenor);
+            TextViewBindingAdapter.setText(super.titleView, sectionIsiTopik);
+            TextViewBindingAdapter.setText(super.bodyView, sectionDeadline);
+            TextViewBindingAdapter.setText(super.captionView, sectionStatusLabel);
+            TextViewBindingAdapter.setText(super.footerView, stringUtilsJoinSectionKodeDrarenor);
         }
     }
     /* flag mapping

@@ -1,14 +1,13 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.UiBindings;
 import id.go.zennetia.newmapmobile.R;
 import policy.Policy;
-import text.StringUtils;
 import app.listeners.ThemeColors;
 
 /**
@@ -149,7 +148,7 @@ public class StatusCardBinding2 extends TitleSubtitleBinding {
                         date = itemData.getDate();
                     }
                     // read ((itemData.getNumber()) + (" tanggal ")) + (itemData.getDate())
-                    numberMonth = StringUtils.concat(StringUtils.concat(number, " tanggal "), date);
+                    numberMonth = ((((number) + (" tanggal "))) + (date));
                 }
             // With a null theme every color stays 0, which is fully transparent.
             if ((dirtyFlags & 0x6L) != 0) {
@@ -181,7 +180,7 @@ public class StatusCardBinding2 extends TitleSubtitleBinding {
         // the old title text.
         if ((dirtyFlags & 0x6L) != 0) {
             this.statusCard.setCardBackgroundColor(colorAlert);
-            ViewBackgrounds.setBackgroundTint(colorDivider, this.statusDivider);
+            this.statusDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(colorDivider));
             this.detailCard.setCardBackgroundColor(colorTextPrimary);
             this.detailText.setTextColor(colorStatusDraft);
             this.amountCard.setCardBackgroundColor(colorStatusComplete);
@@ -192,8 +191,8 @@ public class StatusCardBinding2 extends TitleSubtitleBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // detailCard is shown only for urgent items and amountCard only for new ones.
-            UiBindings.setVisibleAnimated(this.detailCard, isUrgent);
-            UiBindings.setVisibleAnimated(this.amountCard, isNew);
+            UiUtils.setVisibleAnimated(this.detailCard, isUrgent);
+            UiUtils.setVisibleAnimated(this.amountCard, isNew);
             TextViewBindingAdapter.setText(this.badgeText, origin);
             TextViewBindingAdapter.setText(this.titleText, concat);
             TextViewBindingAdapter.setText(this.subtitleText, numberMonth);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import app.status.ApprovalStep;
@@ -45,25 +45,25 @@ public class StatusCardBinding3 extends BaseCardBinding  {
             );
         ((View) this.headerLayout).setTag(null);
         ((MaterialCardView) this.cardView).setTag(null);
-        this.statusText.setTag(null);
-        ((ConstraintLayout) this.mboundView0).setTag(null);
+        this.titleText.setTag(null);
+        ((ConstraintLayout) this.containerLayout).setTag(null);
         this.subtitleText.setTag(null);
         ((View) this.dividerView).setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x10 is the full-rebind bit and is part of every mask tested in c().
+                // 0x10 is the full-rebind bit and is part of every mask tested in executeBindings().
                 mDirtyFlags = 0x10L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,7 +73,7 @@ public class StatusCardBinding3 extends BaseCardBinding  {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Read and clear happen under one lock, so a flag raised during the pass is kept for
@@ -115,13 +115,13 @@ public class StatusCardBinding3 extends BaseCardBinding  {
             ((View) this.headerLayout).setBackground(new ColorDrawable(0));
             ((MaterialCardView) this.cardView).setCardBackgroundColor(0);
             ((MaterialCardView) this.cardView).setStrokeColor(0);
-            this.statusText.setTextColor(0);
+            this.titleText.setTextColor(0);
             this.subtitleText.setTextColor(0);
             ((View) this.dividerView).setBackground(new ColorDrawable(0));
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.statusText, statusModelStatus);
-            TextBindingAdapter.setText(this.subtitleText, statusModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, statusModelStatus);
+            TextViewBindingAdapter.setText(this.subtitleText, statusModelTitle);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             UiUtils.setVisibleAnimated((View) this.dividerView, footerShowBooleanFalse);

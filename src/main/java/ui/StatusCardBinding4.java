@@ -21,7 +21,7 @@ public class StatusCardBinding4 extends StatusBaseBinding {
 
     public static final SparseIntArray VIEW_IDS;
     /**
-     * Starts with every bit set. The constructor's call to i() overwrites it with 2 before any
+     * Starts with every bit set. The constructor's call to invalidateAll() overwrites it with 2 before any
      * pass runs.
      */
     public long dirtyFlags = -1L;
@@ -31,7 +31,7 @@ public class StatusCardBinding4 extends StatusBaseBinding {
     public StatusCardBinding4(DataBindingComponent component, View rootView) {
         // Slots 0 to 13 of the returned array are read below, so this count must stay above the
         // highest slot used.
-        this(component, rootView, ViewDataBinding.l(component, rootView, 14, null, VIEW_IDS));
+        this(component, rootView, ViewDataBinding.mapBindings(component, rootView, 14, null, VIEW_IDS));
     }
 
     // Receives the views mapped once from the layout.
@@ -56,15 +56,15 @@ public class StatusCardBinding4 extends StatusBaseBinding {
         this.amountText = (TextView) bindings[3];
         this.amountText.setTag(null);
 
-        this.subtitleText.setTag(null);
-        this.dateText.setTag(null);
-        this.nameText.setTag(null);
-        this.detailText.setTag(null);
-        this.cardView.setTag(null);
+        this.n0Count.setTag(null);
+        this.n1Count.setTag(null);
+        this.n2Count.setTag(null);
+        this.nDitangguhkan.setTag(null);
+        this.separator.setTag(null);
 
         // Stores this binding on its root view so it can be looked up from there.
         rootView.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     static {
@@ -79,7 +79,7 @@ public class StatusCardBinding4 extends StatusBaseBinding {
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
 
         long bits;
         int selectedLight = 0;
@@ -93,7 +93,7 @@ public class StatusCardBinding4 extends StatusBaseBinding {
         }
 
         ThemeColors localCol = this.colorScheme;
-        // Bit 1 comes from setColorScheme and bit 2 from i(), so mask 3 repaints on either. For
+        // Bit 1 comes from setColorScheme and bit 2 from invalidateAll(), so mask 3 repaints on either. For
         // example, 2 after construction, or 3 if a scheme was also set.
         long flags = bits & 3L;
 
@@ -106,27 +106,27 @@ public class StatusCardBinding4 extends StatusBaseBinding {
         if (flags != 0L) {
             this.titleText.setTextColor(primary);
             this.amountText.setTextColor(selectedLight);
-            this.subtitleText.setTextColor(primary);
-            this.dateText.setTextColor(primary);
-            this.nameText.setTextColor(primary);
-            this.detailText.setTextColor(primary);
-            this.cardView.setCardBackgroundColor(primary);
+            this.n0Count.setTextColor(primary);
+            this.n1Count.setTextColor(primary);
+            this.n2Count.setTextColor(primary);
+            this.nDitangguhkan.setTextColor(primary);
+            this.separator.setCardBackgroundColor(primary);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -135,8 +135,8 @@ public class StatusCardBinding4 extends StatusBaseBinding {
         synchronized (this) {
             this.dirtyFlags = this.dirtyFlags | 1L;
         }
-        // The bit is already set when a(151) and n() run.
-        a(151);
-        n();
+        // The bit is already set when notifyPropertyChanged(151) and requestRebind() run.
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

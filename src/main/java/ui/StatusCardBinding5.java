@@ -15,6 +15,7 @@ import com.google.android.material.card.MaterialCardView;
  * it is not stored.
  */
 public abstract class StatusCardBinding5 extends ViewDataBinding {
+    public LinearLayout rootLayout;
   /**
    * Typed Object because it may hold a LottieAnimationView, a LinearLayout or a TextView, so
    * callers cast to the layout's own type.
@@ -28,6 +29,7 @@ public abstract class StatusCardBinding5 extends ViewDataBinding {
 
   public StatusCardBinding5(Object i, View root, int localFieldCount, MaterialCardView card, LinearLayout content) {
     super(i, root, localFieldCount);
+        this.rootLayout = content;
     this.content = content;
   }
 

@@ -25,7 +25,10 @@ public class StatusCardBinding6 extends CardSectionBinding {
     public long dirtyFlags = -1L;
 
     public StatusCardBinding6(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, null));
+    }
+
+    private StatusCardBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(
                 bindingComponent,
                 root,
@@ -48,13 +51,13 @@ public class StatusCardBinding6 extends CardSectionBinding {
         markerView.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        // i() replaces the initial -1 with bit 4 alone. Every mask in c() includes bit 4, so the
+        // invalidateAll() replaces the initial -1 with bit 4 alone. Every mask in executeBindings() includes bit 4, so the
         // first pass still binds everything.
-        this.i();
+        this.invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         // The flags are copied and cleared under the lock. A setter that runs meanwhile either
         // lands in this copy or stays set for the next pass, so no change is lost.
@@ -63,7 +66,7 @@ public class StatusCardBinding6 extends CardSectionBinding {
             this.dirtyFlags = 0L;
         }
 
-        ThemeColors vm = this.viewModel;
+        ThemeColors vm = this.mViewModel;
         int unselected = 0, selected = 0, inactive = 0;
 
         // The mask 6 is 2|4. With no view model every colour stays 0, which Android draws as fully
@@ -85,28 +88,28 @@ public class StatusCardBinding6 extends CardSectionBinding {
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setViewModel(ThemeColors vm) {
-        this.viewModel = vm;
+        this.mViewModel = vm;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(151);
-        n();
+        requestRebind();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import penilaian360.PegawaiDinilai;
 import app.listeners.ThemeColors;
@@ -67,7 +67,7 @@ public class StatusCardBinding7 extends InfoRowBinding {
 
 	@Override
 	public void setViewModel(ThemeColors ViewModel) {
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -101,7 +101,7 @@ public class StatusCardBinding7 extends InfoRowBinding {
 		int viewModelSelectedColorTrueViewModelMapBackdropColor = 0;
 		int viewModelSelectedLightColor = 0;
 		java.lang.Integer itemSkp = null;
-		ThemeColors viewModel = mViewModel;
+		ThemeColors viewModel = viewModel;
 		PegawaiDinilai item = mItem;
 
 		if ((dirtyFlags & 0x5L) != 0) {
@@ -151,9 +151,9 @@ public class StatusCardBinding7 extends InfoRowBinding {
 
 			// The title shows jabatan, the subtitle shows nama and the value shows the status
 			// label.
-			TextBindingAdapter.setText(this.titleView, itemJabatan);
-			TextBindingAdapter.setText(this.subtitleView, itemNama);
-			TextBindingAdapter.setText(this.valueView, itemStatusLabel);
+			TextViewBindingAdapter.setText(this.titleView, itemJabatan);
+			TextViewBindingAdapter.setText(this.subtitleView, itemNama);
+			TextViewBindingAdapter.setText(this.valueView, itemStatusLabel);
 		}
 		if ((dirtyFlags & 0x7L) != 0) {
 

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import app.pridavio.model.PositionRecord;
@@ -71,7 +71,7 @@ public class StatusItemBinding extends ItemHeaderBaseBinding {
     public void setOption(PositionRecord Option) {
         // The field is written before the flag so the next bind reads it. 68 is the property id
         // for option.
-        this.mOption = Option;
+        this.option = Option;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -80,7 +80,7 @@ public class StatusItemBinding extends ItemHeaderBaseBinding {
     }
     @Override
     public void setTheme(ThemeColors theme) {
-        this.mTheme = theme;
+        this.theme = theme;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -95,10 +95,10 @@ public class StatusItemBinding extends ItemHeaderBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PositionRecord option = this.mOption;
+        PositionRecord option = this.option;
         int textColor = 0;
         java.lang.String stringValue = null;
-        ThemeColors theme = this.mTheme;
+        ThemeColors theme = this.theme;
         java.lang.String stringYear = null;
         int textColorModel = 0;
         int backgroundColor = 0;
@@ -134,8 +134,8 @@ public class StatusItemBinding extends ItemHeaderBaseBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Only the subtitle and value receive text. The title is only recolored.
-            TextBindingAdapter.setText(this.subtitle, stringValue);
-            TextBindingAdapter.setText(this.value, stringYear);
+            TextViewBindingAdapter.setText(this.subtitle, stringValue);
+            TextViewBindingAdapter.setText(this.value, stringYear);
         }
     }
 

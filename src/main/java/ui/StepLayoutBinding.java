@@ -17,7 +17,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 
@@ -256,7 +256,6 @@ public class StepLayoutBinding extends ItemCardBinding2   {
         // tint.
         if(getBuildSdkInt() >= 21) {
             this.imageView11.setImageTintList(ColorStateList.valueOf(0));
-            this.imageView17.setImageTintList(ColorStateList.valueOf(0));
             this.mboundView14.setImageTintList(ColorStateList.valueOf(0));
             this.mboundView21.setImageTintList(ColorStateList.valueOf(0));
             this.mboundView35.setImageTintList(ColorStateList.valueOf(0));
@@ -270,10 +269,10 @@ public class StepLayoutBinding extends ItemCardBinding2   {
         // Text is applied after colors. The two sections touch different properties, so their
         // order does not matter.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.textView40, mboundView64Labelts);
-            TextBindingAdapter.setText(this.textView31, mboundView26Keueanglembur);
+            TextViewBindingAdapter.setText(this.textView40, mboundView64Labelts);
+            TextViewBindingAdapter.setText(this.textView31, mboundView26Keueanglembur);
             // textView3 always receives null text.
-            TextBindingAdapter.setText(this.textView3, null);
+            TextViewBindingAdapter.setText(this.textView3, null);
         }
     }
 }

@@ -57,7 +57,7 @@ public class StrokedTextBinding extends BaseTextCardBinding  {
 
     @Override
     public void setText(String TextValue) {
-        this.text = TextValue;
+        this.mText = TextValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -66,7 +66,7 @@ public class StrokedTextBinding extends BaseTextCardBinding  {
     }
     @Override
     public void setPresenter(ThemeColors PresenterValue) {
-        this.presenter = PresenterValue;
+        this.mPresenter = PresenterValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -82,8 +82,8 @@ public class StrokedTextBinding extends BaseTextCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String text = this.text;
-        ThemeColors presenter = this.presenter;
+        String text = this.mText;
+        ThemeColors presenter = this.mPresenter;
         int presenterPrimaryColor = 0;
 
         // Mask 0x6 covers presenter and everything. With a null presenter the stroke colour stays
@@ -100,7 +100,7 @@ public class StrokedTextBinding extends BaseTextCardBinding  {
         // Mask 0x5 covers text and everything. The label updates on its own, without the
         // presenter.
         if ((dirtyFlags & 0x5L) != 0) {
-            p1.a_2.a(this.label, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, text);
         }
     }
 }

@@ -16,7 +16,7 @@ import com.google.android.material.card.MaterialCardView;
 public abstract class SummaryBinding extends ViewDataBinding {
   public final TextView titleText;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout rootLayout;
 
   public final TextView valueText;
 
@@ -27,10 +27,10 @@ public abstract class SummaryBinding extends ViewDataBinding {
   public SummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView card, LinearLayout cardLayout, View divider, LinearLayout layoutTop,
       ImageView iconLeft, MaterialCardView cardIcon, ImageView iconRight, TextView titleText,
-      LinearLayout contentLayout, TextView valueText) {
+      LinearLayout rootLayout, TextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.titleText = titleText;
-    this.contentLayout = contentLayout;
+    this.rootLayout = rootLayout;
     this.valueText = valueText;
   }
 }

@@ -27,17 +27,17 @@ public class SummaryBinding2 extends TwoColumnBinding {
    public void setViewModel(ThemeColors viewModel) {
       this.viewModel = viewModel;
       synchronized(this) {
-         // The bit is set under the lock, so a c() pass running at the same time either sees it or
+         // The bit is set under the lock, so a executeBindings() pass running at the same time either sees it or
          // leaves it set for its next pass.
          this.dirtyFlags = this.dirtyFlags | 1L;
       }
 
-      this.a(151);
-      this.n();
+      this.notifyPropertyChanged(151);
+      this.requestRebind();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       // Dirty bits are read and cleared in one locked step, so bits that setters raise during this
       // pass are kept for the next one.
       long flags = 0L;
@@ -63,7 +63,7 @@ public class SummaryBinding2 extends TwoColumnBinding {
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          boolean pending;
          if(this.dirtyFlags != 0L) {
@@ -77,13 +77,13 @@ public class SummaryBinding2 extends TwoColumnBinding {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          // Replaces the initial -1 with only the rebind bit.
          this.dirtyFlags = 2L;
       }
 
-      this.n();
+      this.requestRebind();
    }
 
    static {
@@ -95,13 +95,16 @@ public class SummaryBinding2 extends TwoColumnBinding {
    public SummaryBinding2(DataBindingComponent bindingComponent, View root) {
       // The array has six slots, indexes 0 to 5. viewIdMap places contentLayout, image and
       // extraContainer at 3, 4 and 5.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, null, viewIdMap));
+    }
+
+    private SummaryBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (TextView)bindings[2], (TextView)bindings[1], (LinearLayout)bindings[3], (LinearLayout)bindings[5], (ImageView)bindings[4]);
       this.titleView.setTag((Object)null);
       this.subtitleView.setTag((Object)null);
       ((ScrollView)bindings[0]).setTag((Object)null);
       root.setTag(R.id.dataBinding, this);
       // This runs last, so every view field is set before the first rebind is requested.
-      this.i();
+      this.invalidateAll();
    }
 }

@@ -34,20 +34,20 @@ public abstract class SummaryItemBinding extends ViewDataBinding {
   public final TextView titleView;
 
   @NonNull
-  public final LinearLayout detailLayout;
+  public final LinearLayout rootLayout;
 
   @Bindable
   public ThemeColors mThemeColors;
 
   public SummaryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView iconView,
       MaterialCardView cardView3, ConstraintLayout container, ImageView badgeView,
-      MaterialCardView iconCardView, TextView titleView, LinearLayout detailLayout) {
+      MaterialCardView iconCardView, TextView titleView, LinearLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.iconView = iconView;
     this.container = container;
     this.badgeView = badgeView;
     this.titleView = titleView;
-    this.detailLayout = detailLayout;
+    this.rootLayout = rootLayout;
   }
 
   /**

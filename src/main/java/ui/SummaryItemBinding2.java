@@ -18,28 +18,28 @@ import app.listeners.ThemeColors;
 public abstract class SummaryItemBinding2
         extends ViewDataBinding {
 
-    public final MaterialCardView rootCard;
+    public final MaterialCardView card;
     public final TextView titleText;
-    public final LinearLayout contentLayout;
-    public final TextView valueText;
-    public final TextView noteText;
+    public final LinearLayout rootLayout;
+    public final TextView timestampText;
+    public final TextView trailingLayout;
     public PostEventNominasi summaryModel;
     public ThemeColors themeColors;
     /**
-     * Arguments are positional. titleText, valueText and noteText share a type, as do the two
+     * Arguments are positional. titleText, timestampText and trailingLayout share a type, as do the two
      * LinearLayouts, so their order must match.
      */
     public SummaryItemBinding2(Object _bindingComponent, View _root,
                                   int _localFieldCount,
-                                  MaterialCardView rootCard, LinearLayout spareLayout,
-                                  TextView titleText, LinearLayout contentLayout, TextView valueText,
-                                  TextView noteText) {
+                                  MaterialCardView rootCard, LinearLayout noteText,
+                                  TextView titleText, LinearLayout rootLayout, TextView timestampText,
+                                  TextView trailingLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootCard = rootCard;
+        this.card = rootCard;
         this.titleText = titleText;
-        this.contentLayout = contentLayout;
-        this.valueText = valueText;
-        this.noteText = noteText;
+        this.rootLayout = rootLayout;
+        this.timestampText = timestampText;
+        this.trailingLayout = trailingLayout;
     }
 
     public abstract void setSummaryModel(PostEventNominasi summaryModel);
@@ -48,4 +48,7 @@ public abstract class SummaryItemBinding2
 
     public static final int STATE_EMPTY = 0;
 
+    public static SummaryItemBinding2 inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_event_nominasi_alt, parent, attachToParent, null);
+    }
 }

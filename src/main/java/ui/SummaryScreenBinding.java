@@ -27,7 +27,7 @@ public abstract class SummaryScreenBinding extends ViewDataBinding {
 
     public final TextView subtitleView;
 
-    public final LottieAnimationView animationView;
+    public final LottieAnimationView loading;
 
     public final TextView timerView;
 
@@ -64,7 +64,7 @@ public abstract class SummaryScreenBinding extends ViewDataBinding {
      * compiles.
      */
     public SummaryScreenBinding(Object component, View view, int id, View headerView, TextView titleView,
-                                TextView subtitleView, LottieAnimationView animationView,
+                                TextView subtitleView, LottieAnimationView dividerView,
                                 ConstraintLayout headerLayout, TextView timerView, MaterialCardView firstCard,
                                 MaterialCardView secondCard, MaterialCardView thirdCard, TextView priceView,
                                 TextView totalView, RecyclerView itemList, ConstraintLayout summaryLayout,
@@ -75,7 +75,7 @@ public abstract class SummaryScreenBinding extends ViewDataBinding {
 
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.animationView = animationView;
+        this.loading = dividerView;
         this.timerView = timerView;
         this.firstCard = firstCard;
         this.secondCard = secondCard;

@@ -81,7 +81,7 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
         this.icon.setTag(null);
         this.header.setTag(null);
         this.detailCard.setTag(null);
-        this.statusText.setTag(null);
+        this.card.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -107,7 +107,7 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
 
     @Override
     public void setItem(DailyHealthReport ItemValue) {
-        this.item = ItemValue;
+        this.mItem = ItemValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
     }
     @Override
     public void setPresenter(ThemeColors PresenterValue) {
-        this.presenter = PresenterValue;
+        this.mPresenter = PresenterValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -132,8 +132,8 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
             // Flags are copied and cleared under the lock the setters use.
             mDirtyFlags = 0;
         }
-        ThemeColors presenter = this.presenter;
-        DailyHealthReport item = this.item;
+        ThemeColors presenter = this.mPresenter;
+        DailyHealthReport item = this.mItem;
 
         boolean itemHasDistinctKeterangan = false;
         int lightColor = 0;
@@ -189,7 +189,7 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
             this.statusCard.setCardBackgroundColor(presenterPrimaryColor);
             this.header.setBackground(new ColorDrawable(presenterMapBackdropColor));
             this.detailCard.setCardBackgroundColor(presenterPrimaryColor);
-            this.statusText.setTextColor(presenterPrimaryColor);
+            this.card.setTextColor(presenterPrimaryColor);
             // Image tinting exists only from API 21. Older devices keep the icon untinted, while
             // every other colour is still applied.
             if(Build.VERSION.SDK_INT >= 21) {
@@ -198,15 +198,15 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // The status text goes to both mboundView10 and statusText.
-            p1.a_2.a(this.mboundView10, itemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView10, itemStatus);
             // Keterangan's visibility follows hasDistinctKeterangan. With a null item the value
             // passed is false.
             UiUtils.setVisibleAnimated(this.mboundView11, itemHasDistinctKeterangan);
-            p1.a_2.a(this.mboundView11, itemKeterangan);
-            p1.a_2.a(this.mboundView5, itemNama);
-            p1.a_2.a(this.mboundView6, itemNip);
-            p1.a_2.a(this.mboundView8, itemTanggal);
-            p1.a_2.a(this.statusText, itemStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView11, itemKeterangan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemNama);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemNip);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, itemTanggal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.card, itemStatus);
         }
     }
 }

@@ -40,8 +40,8 @@ public class SwipeRecyclerBinding extends RefreshListBinding2 {
 
     private SwipeRecyclerBinding(DataBindingComponent baseComponent, View bindRoot, Object[] bindings) {
         super(baseComponent, bindRoot, 0,
-                (LottieAnimationView) bindings[3],
                 (LottieAnimationView) bindings[2],
+                (LottieAnimationView) bindings[3],
                 (RecyclerView) bindings[5],
                 (SwipeRefreshLayout) bindings[4],
                 (TextView) bindings[1]);

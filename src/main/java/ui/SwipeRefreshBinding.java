@@ -23,8 +23,8 @@ public abstract class SwipeRefreshBinding extends ViewDataBinding {
 
     public ThemeColors viewModel;
     public Drarenor place;
-    public final MaterialButton primaryButton;
-    public final MaterialButton secondaryButton;
+    public final MaterialButton deleteButton;
+    public final MaterialButton cancelButton;
     public final LottieAnimationView loadingAnimation;
     public final ConstraintLayout contentLayout;
     public final MaterialCardView infoCard;
@@ -32,7 +32,7 @@ public abstract class SwipeRefreshBinding extends ViewDataBinding {
     public final SwipeRefreshLayout refreshLayout;
 
     /**
-     * primaryButton and secondaryButton share a type, as do emptyLayout and contentLayout. If the
+     * deleteButton and cancelButton share a type, as do emptyLayout and contentLayout. If the
      * subclass passes them in a different order, it still compiles and the wrong view lands in the
      * field.
      */
@@ -43,8 +43,8 @@ public abstract class SwipeRefreshBinding extends ViewDataBinding {
             View headerLayout,
             LinearLayout layoutTop,
             LinearLayout layoutBottom,
-            MaterialButton primaryButton,
-            MaterialButton secondaryButton,
+            MaterialButton deleteButton,
+            MaterialButton cancelButton,
             LottieAnimationView loadingAnimation,
             ConstraintLayout emptyLayout,
             ConstraintLayout contentLayout,
@@ -53,8 +53,8 @@ public abstract class SwipeRefreshBinding extends ViewDataBinding {
             SwipeRefreshLayout refreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.primaryButton = primaryButton;
-        this.secondaryButton = secondaryButton;
+        this.deleteButton = deleteButton;
+        this.cancelButton = cancelButton;
         this.loadingAnimation = loadingAnimation;
         this.contentLayout = contentLayout;
         this.infoCard = infoCard;

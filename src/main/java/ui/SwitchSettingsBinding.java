@@ -17,6 +17,7 @@ import app.survey.SurveyQuestion;
  * not stored.
  */
 public abstract class SwitchSettingsBinding extends ViewDataBinding {
+    protected SurveyQuestion mQuestion;
 
     public final com.google.android.material.button.MaterialButton saveButton;
 
@@ -45,7 +46,7 @@ public abstract class SwitchSettingsBinding extends ViewDataBinding {
     /**
      * Abstract, so the concrete binding decides how the question is shown.
      */
-    public abstract void setQuestionItem(SurveyQuestion questionItem);
+    public abstract void setQuestion(SurveyQuestion questionItem);
 
     public abstract void setTheme(ThemeColors theme);
 

@@ -50,7 +50,7 @@ public class SymptomFormBinding extends FilterFormBinding {
                 , (com.google.android.material.textfield.TextInputLayout) bindings[10]
                 , (android.widget.TextView) bindings[2]
         );
-        this.scrollView.setTag(null);
+        this.content.setTag(null);
         this.labelTitle.setTag(null);
         this.labelOne.setTag(null);
         this.inputFirst.setTag(null);
@@ -91,7 +91,7 @@ public class SymptomFormBinding extends FilterFormBinding {
 
     @Override
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class SymptomFormBinding extends FilterFormBinding {
 
     @Override
     public void setForm(app.laporan.PostLaporanKesehatan Form) {
-        this.mForm = Form;
+        this.form = Form;
         // Raises only the form bit, so the inputs are rewritten without recoloring.
         synchronized (this) {
             mDirtyFlags |= 0x2L;
@@ -120,8 +120,8 @@ public class SymptomFormBinding extends FilterFormBinding {
         int viewModelSelectedColor = 0;
         int viewModelMapBackdropColor = 0;
         int viewModelPrimaryColor = 0;
-        app.listeners.ThemeColors viewModel = mViewModel;
-        app.laporan.PostLaporanKesehatan form = mForm;
+        app.listeners.ThemeColors viewModel = viewModel;
+        app.laporan.PostLaporanKesehatan form = form;
         java.lang.String formKeteranganKomorbid = null;
         java.lang.String formKeterangan = null;
 
@@ -147,8 +147,8 @@ public class SymptomFormBinding extends FilterFormBinding {
 
             // inputFirst shows keteranganKomorbid and inputSecond shows keterangan. Swapping them
             // would show each value in the other field.
-            adapters.TextBindingAdapter.setText(this.inputFirst, formKeteranganKomorbid);
-            adapters.TextBindingAdapter.setText(this.inputSecond, formKeterangan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputFirst, formKeteranganKomorbid);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputSecond, formKeterangan);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -157,7 +157,7 @@ public class SymptomFormBinding extends FilterFormBinding {
             this.labelTitle.setTextColor(viewModelSelectedColor);
             this.labelTwo.setTextColor(viewModelPrimaryColor);
             // The scroll background is replaced with a new ColorDrawable on every color pass.
-            this.scrollView.setBackground(new android.graphics.drawable.ColorDrawable(viewModelMapBackdropColor));
+            this.content.setBackground(new android.graphics.drawable.ColorDrawable(viewModelMapBackdropColor));
             this.statusLabel.setTextColor(viewModelSelectedColor);
         }
     }

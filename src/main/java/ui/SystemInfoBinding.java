@@ -7,11 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import mi.DockerInfo;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 
 /**
  * Binds a container stats row. Dirty bits: stats 0x1, view model 0x2, invalidate-all 0x4.
@@ -92,7 +91,7 @@ public class SystemInfoBinding extends ListItemDockerBinding  {
     }
 
     @Override
-    public void setStats(DockerInfo Stats) {
+    public void setItem(DockerInfo Stats) {
         this.mStats = Stats;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -101,7 +100,7 @@ public class SystemInfoBinding extends ListItemDockerBinding  {
         super.requestRebind();
     }
     @Override
-    public void setViewModel(ThemeColors ViewModel) {
+    public void setTheme(ThemeColors ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -146,16 +145,16 @@ public class SystemInfoBinding extends ListItemDockerBinding  {
                     statsMemLimit = stats.getMemLimit();
                 }
             // "<usage>/<limit>"
-            memUsageText = StringUtils.concat(StringUtils.concat(statsMemUsage, "/"), statsMemLimit);
+            memUsageText = ((((statsMemUsage) + ("/"))) + (statsMemLimit));
         }
 
         // Mask 0x6 = view model | all. A null view model leaves all three colors at 0, the
         // transparent color int.
         if ((dirtyFlags & 0x6L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetSelectedTextColor = viewModel.getColor(true);
-                    uiStyleGetTextHintColor = viewModel.getTextHintColor();
-                    viewModelGetLightBackgroundColor = viewModel.getLightBackgroundColor();
+                    viewModelGetSelectedTextColor = viewModel.getSelectedColor(true);
+                    uiStyleGetTextHintColor = viewModel.getInactiveColor();
+                    viewModelGetLightBackgroundColor = viewModel.getLightBackdropColor();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
@@ -176,11 +175,11 @@ public class SystemInfoBinding extends ListItemDockerBinding  {
         // nameText and cpuPercentText are also recolored under 0x6. A stats change alone sets
         // their text and leaves their color unchanged.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.nameText, statsName);
-            TextBindingAdapter.setText(this.cpuPercentText, statsCpuPercent);
-            TextBindingAdapter.setText(this.mboundView3, memUsageText);
-            TextBindingAdapter.setText(this.memPercentText, statsMemPercent);
-            TextBindingAdapter.setText(this.containerIdText, containerId);
+            TextViewBindingAdapter.setText(this.nameText, statsName);
+            TextViewBindingAdapter.setText(this.cpuPercentText, statsCpuPercent);
+            TextViewBindingAdapter.setText(this.mboundView3, memUsageText);
+            TextViewBindingAdapter.setText(this.memPercentText, statsMemPercent);
+            TextViewBindingAdapter.setText(this.containerIdText, containerId);
         }
     }
     // dirty flag

@@ -213,7 +213,7 @@ public class SystemStatusBinding extends ProgressListBinding {
 
             // setImageTintList exists only from API 21. Below that, iconThree keeps its untinted
             // image.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconThree.setImageTintList(ColorStateList.valueOf(i4));
             }
         }

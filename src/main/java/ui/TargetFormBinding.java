@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.event2.PostEventOnline;
 import app.listeners.ThemeColors;
@@ -108,7 +108,7 @@ public class TargetFormBinding extends ProfileFormBinding2  {
             , (android.widget.TextView) bindings[17]
             , (android.widget.TextView) bindings[13]
             );
-        this.contentScroll.setTag(null);
+        this.content.setTag(null);
         this.dateText.setTag(null);
         this.timeText.setTag(null);
         this.bannerIcon.setTag(null);
@@ -116,7 +116,7 @@ public class TargetFormBinding extends ProfileFormBinding2  {
         this.cutoffLabel.setTag(null);
         this.detailCard.setTag(null);
         this.detailText.setTag(null);
-        this.indikatorCard.setTag(null);
+        this.footerCard.setTag(null);
         this.indikatorText.setTag(null);
         this.judulInput.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
@@ -136,7 +136,7 @@ public class TargetFormBinding extends ProfileFormBinding2  {
         this.sasaranIcon.setTag(null);
         this.indikatorIcon = (android.widget.ImageView) bindings[9];
         this.indikatorIcon.setTag(null);
-        this.nominasiTitle.setTag(null);
+        this.scopeTIET.setTag(null);
         this.optionCard.setTag(null);
         this.dateCard.setTag(null);
         this.bannerCard.setTag(null);
@@ -184,7 +184,7 @@ public class TargetFormBinding extends ProfileFormBinding2  {
      */
     @Override
     public void setFilterState(@Nullable PostEventOnline FilterState) {
-        this.mFilterState = FilterState;
+        this.filterState = FilterState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -197,7 +197,7 @@ public class TargetFormBinding extends ProfileFormBinding2  {
      */
     @Override
     public void setThemeColors(@Nullable ThemeColors ThemeColors) {
-        this.mThemeColors = ThemeColors;
+        this.themeColors = ThemeColors;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -216,8 +216,8 @@ public class TargetFormBinding extends ProfileFormBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PostEventOnline FilterState = mFilterState;
-        ThemeColors themeColors = mThemeColors;
+        PostEventOnline FilterState = filterState;
+        ThemeColors themeColors = themeColors;
         java.lang.String formattedDate1 = null;
         java.lang.String formattedTime = null;
         java.lang.String judulEvent = null;
@@ -255,15 +255,15 @@ public class TargetFormBinding extends ProfileFormBinding2  {
                 themeColorsPrimaryColor = themeColors.getPrimaryColor();
                 themeColorsSelectedColor1 = themeColors.getSelectedColor(false);
                 themeColorsInactiveColor = themeColors.getInactiveColor();
-                // The map backdrop colour is read twice. This second copy goes to contentScroll,
-                // indikatorCard and sasaranCard; the first copy goes to the other cards.
+                // The map backdrop colour is read twice. This second copy goes to content,
+                // footerCard and sasaranCard; the first copy goes to the other cards.
                 themeColorsMapBackdropColor1 = themeColors.getMapBackdropColor();
                 themeColorsFailColor = themeColors.getFailColor();
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // A new ColorDrawable is allocated on every colour rebind.
-            this.contentScroll.setBackground(new ColorDrawable(themeColorsMapBackdropColor1));
+            this.content.setBackground(new ColorDrawable(themeColorsMapBackdropColor1));
             this.dateText.setTextColor(themeColorsInactiveColor);
             this.timeText.setTextColor(themeColorsSelectedColor);
             this.cutoffCard.setCardBackgroundColor(themeColorsMapBackdropColor);
@@ -272,8 +272,8 @@ public class TargetFormBinding extends ProfileFormBinding2  {
             this.detailCard.setCardBackgroundColor(themeColorsMapBackdropColor);
             this.detailCard.setStrokeColor(themeColorsInactiveColor);
             this.detailText.setTextColor(themeColorsInactiveColor);
-            this.indikatorCard.setCardBackgroundColor(themeColorsMapBackdropColor1);
-            this.indikatorCard.setStrokeColor(themeColorsInactiveColor);
+            this.footerCard.setCardBackgroundColor(themeColorsMapBackdropColor1);
+            this.footerCard.setStrokeColor(themeColorsInactiveColor);
             this.indikatorText.setTextColor(themeColorsInactiveColor);
             this.judulInput.setTextColor(themeColorsSelectedColor);
             this.optionTitle.setTextColor(themeColorsSelectedColor);
@@ -281,7 +281,7 @@ public class TargetFormBinding extends ProfileFormBinding2  {
             this.bannerTitle.setTextColor(themeColorsInactiveColor);
             this.bannerHint.setTextColor(themeColorsInactiveColor);
             this.detailHint.setTextColor(themeColorsInactiveColor);
-            this.nominasiTitle.setTextColor(themeColorsPrimaryColor);
+            this.scopeTIET.setTextColor(themeColorsPrimaryColor);
             this.optionCard.setCardBackgroundColor(themeColorsMapBackdropColor);
             this.optionCard.setStrokeColor(themeColorsInactiveColor);
             this.dateCard.setCardBackgroundColor(themeColorsMapBackdropColor);
@@ -318,16 +318,16 @@ public class TargetFormBinding extends ProfileFormBinding2  {
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.dateText, formattedDate);
-            TextBindingAdapter.setText(this.timeText, formattedTime);
+            TextViewBindingAdapter.setText(this.dateText, formattedDate);
+            TextViewBindingAdapter.setText(this.timeText, formattedTime);
             // hasCutoffDate is false when FilterState is null, so a missing event hides the cutoff
             // card.
             UiUtils.setVisibleAnimated(this.cutoffCard, hasCutoffDate);
             // judulInput is an editable field, and every filter-state rebind passes the event
             // title to it again.
-            TextBindingAdapter.setText(this.judulInput, judulEvent);
-            TextBindingAdapter.setText(this.secondDateText, formattedDate1);
-            TextBindingAdapter.setText(this.secondTimeText, formattedTime1);
+            TextViewBindingAdapter.setText(this.judulInput, judulEvent);
+            TextViewBindingAdapter.setText(this.secondDateText, formattedDate1);
+            TextViewBindingAdapter.setText(this.secondTimeText, formattedTime1);
         }
     }
     // dirty flag

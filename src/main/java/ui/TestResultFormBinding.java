@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.covid.PostLaporanTestCovid;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
@@ -88,9 +88,9 @@ public class TestResultFormBinding extends FormInputBinding  {
         this.formCard.setTag(null);
         this.titleText.setTag(null);
         this.labelText.setTag(null);
-        this.scrollView.setTag(null);
+        this.content.setTag(null);
         this.hintText.setTag(null);
-        this.addressInput.setTag(null);
+        this.keteranganTIET.setTag(null);
         this.errorText.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         // The base class does not hold iconView, so it is taken from its slot here.
@@ -167,10 +167,10 @@ public class TestResultFormBinding extends FormInputBinding  {
         int accentColor;
         // A null colors object leaves every color at 0, which is transparent as an ARGB int.
         if (colorsDirty != 0 && colors != null) {
-            colorsTabsActiveTabColor = colors.getPrimaryColor(false);
-            textColor = colors.getTextColor();
-            secondaryColor = colors.getSecondaryColor();
-            backgroundColor = colors.getBackgroundColor();
+            colorsTabsActiveTabColor = colors.getSelectedColor(false);
+            textColor = colors.getSelectedColor(false);
+            secondaryColor = colors.getAccentColor();
+            backgroundColor = colors.getMapBackdropColor();
             accentColor = colors.getAccentColor();
         } else {
             accentColor = 0;
@@ -185,9 +185,9 @@ public class TestResultFormBinding extends FormInputBinding  {
         java.lang.String province;
         // A null formState writes null into all three inputs.
         if (formStateDirty != 0 && formState != null) {
-            city = formState.getCity();
-            address = formState.getAddress();
-            province = formState.getProvince();
+            city = formState.getTanggalTest();
+            address = formState.getKeterangan();
+            province = formState.getTanggalTindakLanjut();
         } else {
             address = null;
             province = null;
@@ -196,7 +196,7 @@ public class TestResultFormBinding extends FormInputBinding  {
             this.formCard.setCardBackgroundColor(accentColor);
             this.titleText.setTextColor(colorsTabsActiveTabColor);
             this.labelText.setTextColor(secondaryColor);
-            this.scrollView.setBackground(new ColorDrawable(backgroundColor));
+            this.content.setBackground(new ColorDrawable(backgroundColor));
             this.hintText.setTextColor(accentColor);
             this.errorText.setTextColor(accentColor);
             this.provinceLayout.setBackground(new ColorDrawable(textColor));
@@ -208,9 +208,9 @@ public class TestResultFormBinding extends FormInputBinding  {
             }
         }
         if (formStateDirty != 0) {
-            TextBindingAdapter.setText(this.addressInput, address);
-            TextBindingAdapter.setText(this.cityInput, city);
-            TextBindingAdapter.setText(this.provinceInput, province);
+            TextViewBindingAdapter.setText(this.keteranganTIET, address);
+            TextViewBindingAdapter.setText(this.cityInput, city);
+            TextViewBindingAdapter.setText(this.provinceInput, province);
         }
     }
 }

@@ -41,24 +41,24 @@ public class TextFieldFormBinding extends FormInputBinding2 {
         this.firstInputLayout.setTag(null);
         this.secondInput.setTag(null);
         this.secondInputLayout.setTag(null);
-        this.thirdInput.setTag(null);
+        this.waktuFPrintTIET.setTag(null);
         this.thirdInputLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A full rebind replaces any pending bits, and 0x2 alone satisfies the 0x3 mask in
-                // c().
+                // executeBindings().
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,12 +73,12 @@ public class TextFieldFormBinding extends FormInputBinding2 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -110,8 +110,8 @@ public class TextFieldFormBinding extends FormInputBinding2 {
             this.secondInput.setHintTextColor(viewModelSelectedColorTrue);
             this.secondInputLayout.setBoxStrokeColor(viewModelSelectedColorTrue);
             this.secondInputLayout.setHintTextColor(ColorStateList.valueOf(viewModelSelectedColorTrue));
-            this.thirdInput.setTextColor(viewModelSelectedColorTrue);
-            this.thirdInput.setHintTextColor(viewModelSelectedColorTrue);
+            this.waktuFPrintTIET.setTextColor(viewModelSelectedColorTrue);
+            this.waktuFPrintTIET.setHintTextColor(viewModelSelectedColorTrue);
             this.thirdInputLayout.setBoxStrokeColor(viewModelSelectedColorTrue);
             this.thirdInputLayout.setHintTextColor(ColorStateList.valueOf(viewModelSelectedColorTrue));
         }

@@ -21,7 +21,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
-import text.StringUtils;
 
 /**
  * Binding for the text input form. It declares no variables, so executeBindings only applies fixed
@@ -78,7 +77,7 @@ public class TextInputFormBinding extends FormBaseBinding {
       // No variables are bound, so every expression evaluates with null/zero defaults.
       long textDirty = 5L & flags;
       // Both operands are constants, so ownerText is the same on every pass.
-      String ownerText = textDirty != 0L ? StringUtils.concat("null atas nama ", null) : null;
+      String ownerText = textDirty != 0L ? (("null atas nama ") + (null)) : null;
       // Every color and tint below is the constant 0, which is fully transparent.
       if ((flags & 6L) != 0L) {
          this.labelText.setTextColor(0);
@@ -94,7 +93,7 @@ public class TextInputFormBinding extends FormBaseBinding {
          UiUtils.setPrimaryTint(this.button2, null);
          this.button3.setTextColor(0);
          // setImageTintList needs API 21, so on older devices these three image tints are skipped.
-         if (ViewDataBinding.SDK_INT >= 21) {
+         if (ViewDataBinding.getBuildSdkInt() >= 21) {
             this.iconStart.setImageTintList(ColorStateList.valueOf(0));
             this.iconEnd.setImageTintList(ColorStateList.valueOf(0));
             this.imageView.setImageTintList(ColorStateList.valueOf(0));
@@ -103,8 +102,8 @@ public class TextInputFormBinding extends FormBaseBinding {
 
       if (textDirty != 0L) {
          // textStart always receives null.
-         p1.a_2.a(this.textStart, null);
-         p1.a_2.a(this.textEnd, ownerText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStart, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textEnd, ownerText);
       }
 
    }

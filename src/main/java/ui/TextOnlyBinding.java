@@ -9,6 +9,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 public abstract class TextOnlyBinding extends ViewDataBinding {
+    public TextView titleText;
+    public Object rootObject;
+    public Object extraObject;
+    public Object card;
+    public Object valueText;
 	public final TextView textView;
 	/**
 	 * Typed Object because the first constructor stores a ConstraintLayout and the second a
@@ -22,6 +27,8 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
 
     public TextOnlyBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView textView, ConstraintLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rootObject = container;
+        this.titleText = textView;
         this.textView = textView;
         this.container = container;
     }
@@ -32,5 +39,10 @@ public abstract class TextOnlyBinding extends ViewDataBinding {
         this.container = container;
         this.textView = textView;
         this.secondView = secondView;
+        this.titleText = textView;
+        this.rootObject = container;
+        this.card = container;
+        this.extraObject = secondView;
+        this.valueText = secondView;
     }
 }

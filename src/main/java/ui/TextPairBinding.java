@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import bindingadapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 
 /**
@@ -26,13 +26,13 @@ public class TextPairBinding extends TitleSubtitleBinding2 {
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     // Dirty bits: 0x1 subtitle, 0x2 theme, 0x4 title, 0x8 everything.
     public long dirtyFlags = -1L;
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -53,7 +53,7 @@ public class TextPairBinding extends TitleSubtitleBinding2 {
         }
         // 0x9 is subtitle (0x1) or everything.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, dataSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, dataSubtitle);
         }
         if ((dirtyFlags & 0xaL) != 0) {
                 this.subtitleText.setTextColor(androidColorsBlackBlueButton);
@@ -61,12 +61,12 @@ public class TextPairBinding extends TitleSubtitleBinding2 {
         }
         // 0xc is title (0x4) or everything.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.titleText, dataTitle);
+            TextViewBindingAdapter.setText(this.titleText, dataTitle);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
                 if (dirtyFlags != 0) {
                     return true;
@@ -75,11 +75,11 @@ public class TextPairBinding extends TitleSubtitleBinding2 {
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             this.dirtyFlags = 0x8L;
         }
-        n();
+        requestRebind();
     }
     @Override
     public void setTitle(String Title) {
@@ -88,8 +88,8 @@ public class TextPairBinding extends TitleSubtitleBinding2 {
         synchronized(this) {
             this.dirtyFlags |= 0x4L;
         }
-        a(55);
-        super.n();
+        notifyPropertyChanged(55);
+        super.requestRebind();
     }
     @Override
     public void setSubtitle(String Subtitle) {
@@ -97,8 +97,8 @@ public class TextPairBinding extends TitleSubtitleBinding2 {
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }
-        a(56);
-        super.n();
+        notifyPropertyChanged(56);
+        super.requestRebind();
     }
     @Override
     public void setTheme(ThemeColors Theme) {
@@ -106,7 +106,7 @@ public class TextPairBinding extends TitleSubtitleBinding2 {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.pridavio.model.PersonalityPridavio;
 import app.listeners.ThemeColors;
 
@@ -37,24 +37,24 @@ public class TextPairItemBinding extends MenuItemBinding {
         this.titleText.setTag(null);
         this.layoutSecond.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
     public long dirtyFlags = -1L;
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 falls inside both masks, so one pass sets the colors and both texts.
             dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -63,8 +63,8 @@ public class TextPairItemBinding extends MenuItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(115);
-        n();
+        notifyPropertyChanged(115);
+        requestRebind();
     }
 
     @Override
@@ -73,12 +73,12 @@ public class TextPairItemBinding extends MenuItemBinding {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -128,8 +128,8 @@ public class TextPairItemBinding extends MenuItemBinding {
             this.layoutSecond.setBackground(new ColorDrawable(viewModelPrimaryColor));
         }
         if (itemDirty != 0L) {
-            TextBindingAdapter.setText(this.labelText, itemDeskripsi);
-            TextBindingAdapter.setText(this.titleText, itemHasilTest);
+            TextViewBindingAdapter.setText(this.labelText, itemDeskripsi);
+            TextViewBindingAdapter.setText(this.titleText, itemHasilTest);
         }
     }
 }

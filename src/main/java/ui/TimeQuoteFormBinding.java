@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 
 import id.go.zennetia.newmapmobile.R;
@@ -48,9 +48,9 @@ public class TimeQuoteFormBinding extends InputFormBinding2 {
 
 	private TimeQuoteFormBinding(DataBindingComponent parent, View root, Object[] bindings) {
 		// The third argument 1 reserves one observed local field in the base binding.
-		super(parent, root, 1, (TextView) bindings[3], (TextInputEditText) bindings[5], (TextInputLayout) bindings[4], (AttendanceItemBinding) bindings[9],
+		super(parent, root, 1, (TextView) bindings[3], (TextInputLayout) bindings[7], (TextInputLayout) bindings[4], (AttendanceItemBinding) bindings[9],
 				(TextView) bindings[2], (AutoCompleteTextView) bindings[6], (TextInputLayout) bindings[10], (TextInputEditText) bindings[8],
-				(TextInputLayout) bindings[7]);
+				(TextInputEditText) bindings[5]);
 		this.detailLabel.setTag(null);
 		((FrameLayout) bindings[0]).setTag(null);
 		((LinearLayout) bindings[1]).setTag(null);
@@ -131,7 +131,7 @@ public class TimeQuoteFormBinding extends InputFormBinding2 {
 			this.timeText.setHintTextColor(ColorStateList.valueOf(selectedColor));
 		}
 		if ((dirtyFlags & 0xaL) != 0) {
-			TextBindingAdapter.setText(this.timeLabel, tanggalPelayanan);
+			TextViewBindingAdapter.setText(this.timeLabel, tanggalPelayanan);
 		}
 		// Runs the included binding last, in the same pass as this one.
 		executeBindingsOn(quote);

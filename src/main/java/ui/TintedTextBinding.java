@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import app.transport.Transportasi;
@@ -19,7 +19,7 @@ import app.transport.Transportasi;
  * Binds a Transportasi (item, dirty bit 1) and a ThemeColors (theme, bit 2). Bit 4 asks for a full
  * rebind.
  */
-public class TintedTextBinding extends ImageTextBindingBase  {
+public class TintedTextBinding extends DetailBinding2  {
 
     public static final SparseIntArray ID_VIEWS = new SparseIntArray();
     public long dirtyFlags = -1L;
@@ -45,14 +45,14 @@ public class TintedTextBinding extends ImageTextBindingBase  {
         int themeSelectedTextColor = 0;
         // Mask 5 means item changed or a full rebind is due. A null item leaves both texts null.
         if ((DIRTY & 5L) != 0L && item != null) {
-            itemTypeText = item.getType();
-            itemNameText = item.getName();
+            itemTypeText = item.getJenisTransportasi();
+            itemNameText = item.getNamaTransportasi();
         }
         // Mask 6 means theme changed or a full rebind is due. With a null theme every colour stays
         // 0.
         if ((DIRTY & 6L) != 0L && theme != null) {
-            themeSelectedTextColor = theme.getColor(true);
-            themeInactiveTextColor = theme.getTextColor();
+            themeSelectedTextColor = theme.getSelectedColor(true);
+            themeInactiveTextColor = theme.getInactiveColor();
             themeImageTintColor = theme.getAccentColor();
         }
 
@@ -66,8 +66,8 @@ public class TintedTextBinding extends ImageTextBindingBase  {
             this.nameText.setTextColor(themeSelectedTextColor);
         }
         if ((DIRTY & 5L) != 0L) {
-            TextBindingAdapter.setText(this.typeText, itemTypeText);
-            TextBindingAdapter.setText(this.nameText, itemNameText);
+            TextViewBindingAdapter.setText(this.typeText, itemTypeText);
+            TextViewBindingAdapter.setText(this.nameText, itemNameText);
         }
     }
 
@@ -122,7 +122,7 @@ public class TintedTextBinding extends ImageTextBindingBase  {
     }
 
     @Override
-    public void setItem(Transportasi item) {
+    public void setTransportasi(Transportasi item) {
         this.item = item;
         synchronized (this) {
             dirtyFlags |= 1;

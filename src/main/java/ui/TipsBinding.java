@@ -53,7 +53,7 @@ public class TipsBinding extends SearchFormBinding {
         // other use.
         this.cardFirst.setTag(null);
         this.cardSecond.setTag(null);
-        this.labelText.setTag(null);
+        this.signSearch.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         this.iconFirst.setTag(null);
         this.iconSecond.setTag(null);
@@ -89,7 +89,7 @@ public class TipsBinding extends SearchFormBinding {
     public void setViewModel(app.listeners.ThemeColors ViewModel) {
         // The model is stored before the flag is raised, so the pass that the flag triggers reads
         // the new model.
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +110,7 @@ public class TipsBinding extends SearchFormBinding {
         int viewModelPrimaryColor = 0;
         int viewModelPrimaryColorResultSelectionLightBg = 0;
         int viewModelPrimaryColorResultSelectionNormalBg = 0;
-        app.listeners.ThemeColors viewModel = mViewModel;
+        app.listeners.ThemeColors viewModel = viewModel;
         int viewModelSearchToolsColorResultColor = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {
@@ -128,7 +128,7 @@ public class TipsBinding extends SearchFormBinding {
 
             this.cardFirst.setCardBackgroundColor(viewModelPrimaryColorResultSelectionNormalBg);
             this.cardSecond.setCardBackgroundColor(viewModelPrimaryColorResultSelectionNormalBg);
-            this.labelText.setTextColor(viewModelPrimaryColorResultSelectionLightBg);
+            this.signSearch.setTextColor(viewModelPrimaryColorResultSelectionLightBg);
             this.searchInput.setTextColor(viewModelSearchToolsInvertedColor);
             this.helperText.setTextColor(viewModelPrimaryColorResultSelectionLightBg);
             // setImageTintList exists only from API 21. On older devices the icons keep the tint

@@ -41,4 +41,8 @@ public abstract class TitleBinding extends ViewDataBinding {
     public abstract void setViewModel(ThemeColors ViewModel);
 
     public abstract void setTitle(String Title);
+
+    public static TitleBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, boolean attachToParent) {
+        return inflateInternal(inflater, id.go.zennetia.newmapmobile.R.layout.list_item_fitur, parent, attachToParent, null);
+    }
 }

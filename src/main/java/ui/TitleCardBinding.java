@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import youtube.model.VideoItem;
@@ -20,7 +20,7 @@ import youtube.model.VideoSnippet;
 /**
  * Binds a VideoItem's snippet fields and the theme colors onto a title card.
  */
-public class TitleCardBinding extends TitleCardBindingBase {
+public class TitleCardBinding extends BaseMarkerCardBinding {
 
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
     // Bit 1: marker state, bit 2: theme colors; 4 marks a full rebind.
@@ -130,9 +130,9 @@ public class TitleCardBinding extends TitleCardBindingBase {
         int textColor;
         // 6 is the theme bit 2 plus 4. The card background uses the theme color variant false.
         if ((dirtyFlags & 6) != 0 && colors != null) {
-            primaryColor = colors.getThemeColor(true);
-            cardColor = colors.getThemeColor(false);
-            textColor = colors.getTextColor();
+            primaryColor = colors.getSelectedColor(true);
+            cardColor = colors.getSelectedColor(false);
+            textColor = colors.getSelectedColor(false);
         } else {
             primaryColor = 0;
             textColor = 0;
@@ -147,9 +147,9 @@ public class TitleCardBinding extends TitleCardBindingBase {
         if ((dirtyFlags & 5) != 0) {
             // titleView shows the published date, labelView the description and valueView the
             // video title.
-            TextBindingAdapter.setText(this.titleView, publishedDate);
-            TextBindingAdapter.setText(this.labelView, description);
-            TextBindingAdapter.setText(this.valueView, title);
+            TextViewBindingAdapter.setText(this.titleView, publishedDate);
+            TextViewBindingAdapter.setText(this.labelView, description);
+            TextViewBindingAdapter.setText(this.valueView, title);
         }
     }
 }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.personal.DataPokok;
 import id.go.zennetia.newmapmobile.R;
@@ -83,8 +83,8 @@ public class TitleContentBinding extends ApprovalSummaryBinding {
             i3 = 0;
         }
         if (diffBits != 0L) {
-            TextBindingAdapter.setText(this.nipView, str3);
-            TextBindingAdapter.setText(this.nameView, str2);
+            TextViewBindingAdapter.setText(this.nipView, str3);
+            TextViewBindingAdapter.setText(this.nameView, str2);
         }
         if (j6 != 0L) {
             this.nipView.setTextColor(i5);

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.assignment.Assignment;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
@@ -54,13 +54,13 @@ public class TitleItemBinding extends InfoPanelBinding  {
         this.subtitleText = (TextView) bindings[2];
         this.subtitleText.setTag(null);
         this.rootLayout.setTag(null);
-        this.bodyLayout.setTag(null);
+        this.separator.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -88,20 +88,20 @@ public class TitleItemBinding extends InfoPanelBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // The title shows the type and the subtitle shows the date text.
-            TextBindingAdapter.setText(this.titleText, nodeinfoType);
-            TextBindingAdapter.setText(this.subtitleText, nodeinfoDateText);
+            TextViewBindingAdapter.setText(this.titleText, nodeinfoType);
+            TextViewBindingAdapter.setText(this.subtitleText, nodeinfoDateText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.titleText.setTextColor(itemSelectedColorTrue);
             this.subtitleText.setTextColor(itemSelectedColorTrue);
             // A new ColorDrawable is created on every item change or rebind. A null item gives
             // color 0.
-            this.bodyLayout.setBackground(new ColorDrawable(itemPrimaryColor));
+            this.separator.setBackground(new ColorDrawable(itemPrimaryColor));
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -111,13 +111,13 @@ public class TitleItemBinding extends InfoPanelBinding  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 4 lies in both 0x5 and 0x6, so the first pass fills both the texts and the
                 // colors.
                 dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -126,8 +126,8 @@ public class TitleItemBinding extends InfoPanelBinding  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(109);
-        n();
+        notifyPropertyChanged(109);
+        requestRebind();
     }
     @Override
     public void setItem(ThemeColors Item) {
@@ -135,7 +135,7 @@ public class TitleItemBinding extends InfoPanelBinding  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

@@ -12,9 +12,9 @@ import app.listeners.ThemeColors;
  * the implementation.
  */
 public abstract class TitleSubtitleBinding2 extends ViewDataBinding {
-  public final TextView titleView;
+  public final TextView titleText;
 
-  public final TextView subtitleView;
+  public final TextView subtitleText;
 
   public String title;
 
@@ -22,11 +22,11 @@ public abstract class TitleSubtitleBinding2 extends ViewDataBinding {
 
   public ThemeColors theme;
 
-  public TitleSubtitleBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView titleView,
-                               TextView subtitleView) {
+  public TitleSubtitleBinding2(Object _bindingComponent, View _root, int _localFieldCount, TextView titleText,
+                               TextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
-    this.subtitleView = subtitleView;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
   }
 
   public abstract void setTitle(String title);

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 
 import id.go.zennetia.newmapmobile.R;
@@ -19,13 +19,13 @@ public class TitleTextBinding extends TitleBinding {
 
     public final TextView titleValueText;
 
-  public TitleTextBinding(androidx.databinding.c_2 bindingComponent, View root) {
+  public TitleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
     // No id map is passed, so all 3 slots are views: rootLayout in 0, titleText in 1 and
     // titleValueText in 2.
-    this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 3, null, null));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, null, null));
   }
 
-  private TitleTextBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+  private TitleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (TextView) bindings[1]
         , (ConstraintLayout) bindings[0]
@@ -35,21 +35,21 @@ public class TitleTextBinding extends TitleBinding {
     this.titleValueText.setTag(null);
     this.rootLayout.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized(this) {
         // 0x4 lies above the setter bits 0x1 (viewModel) and 0x2 (title), so the first pass
         // applies both.
         mDirtyFlags = 0x4L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -64,8 +64,8 @@ public class TitleTextBinding extends TitleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    a(151);
-    n();
+    notifyPropertyChanged(151);
+    requestRebind();
   }
   @Override
   public void setTitle(String Title) {
@@ -73,12 +73,12 @@ public class TitleTextBinding extends TitleBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    a(52);
-    n();
+    notifyPropertyChanged(52);
+    requestRebind();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -103,7 +103,7 @@ public class TitleTextBinding extends TitleBinding {
     }
     // 0x6 means title or a full rebind. Only titleValueText receives the title.
     if ((dirtyFlags & 0x6L) != 0) {
-      TextBindingAdapter.setText(this.titleValueText, Title);
+      TextViewBindingAdapter.setText(this.titleValueText, Title);
     }
   }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 
 /**
@@ -48,8 +48,8 @@ public class TitleTextBinding2 extends AbstractTitleSubtitleBinding {
 
         // Both fields are read once, so a setter racing with this pass affects the next pass and
         // not this one.
-        text = subtitle;
-        ThemeColors theme = item;
+        text = mSubtitle;
+        ThemeColors theme = mItem;
 
         // Bit 1 comes from setSubtitle, bit 2 from setItem and bit 4 from invalidateAll. For
         // example, setItem alone gives dirty 2: only the color is updated and the text is left
@@ -65,7 +65,7 @@ public class TitleTextBinding2 extends AbstractTitleSubtitleBinding {
         }
 
         if (flags5 != 0) {
-            TextBindingAdapter.setText(titleText, text);
+            TextViewBindingAdapter.setText(titleText, text);
         }
 
         if (flags6 != 0) {
@@ -91,7 +91,7 @@ public class TitleTextBinding2 extends AbstractTitleSubtitleBinding {
 
     @Override
     public void setSubtitle(String text) {
-        this.subtitle = text;
+        this.mSubtitle = text;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class TitleTextBinding2 extends AbstractTitleSubtitleBinding {
 
     @Override
     public void setItem(ThemeColors theme) {
-        this.item = theme;
+        this.mItem = theme;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class ToggleCardBinding extends ViewDataBinding  {
     // views
     public final com.google.android.material.card.MaterialCardView cardView;
-    public final com.google.android.material.card.MaterialCardView secondaryCard;
+    public final com.google.android.material.card.MaterialCardView inactiveView;
 
     // variables
     public penilaian360.StatusPenilaian360 item;
@@ -26,11 +26,11 @@ public abstract class ToggleCardBinding extends ViewDataBinding  {
      */
     public ToggleCardBinding(final Object bindingComponent, final View root, final int localFieldCount
             , final com.google.android.material.card.MaterialCardView cardView
-            , final com.google.android.material.card.MaterialCardView secondaryCard
+            , final com.google.android.material.card.MaterialCardView card
             ) {
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
-        this.secondaryCard = secondaryCard;
+        this.inactiveView = card;
     }
 
     public abstract void setItem(final penilaian360.StatusPenilaian360 itemBinding);

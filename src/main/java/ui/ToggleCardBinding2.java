@@ -11,19 +11,19 @@ import app.listeners.ThemeColors;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Abstract base for a toggle card. setModel and setFlag are left to subclasses, and mFlag is a
+ * Abstract base for a toggle topCard. setModel and setFlag are left to subclasses, and mFlag is a
  * Boolean, so it can be null.
  */
 public abstract class ToggleCardBinding2 extends ViewDataBinding {
   public static final int DEFAULT_VALUE;
 
-  public final MaterialCardView buttonCard;
+  public final MaterialCardView bottomCard;
 
-  public final MaterialCardView card;
+  public final MaterialCardView topCard;
 
-  public final ImageView iconImage;
+  public final ImageView card;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout container;
 
   public ThemeColors mModel;
 
@@ -35,13 +35,13 @@ public abstract class ToggleCardBinding2 extends ViewDataBinding {
   }
 
   public ToggleCardBinding2(Object i, View root, int localFieldCount,
-      MaterialCardView buttonCard, MaterialCardView card, ImageView iconImage,
-      ConstraintLayout rootLayout) {
+      MaterialCardView bottomCard, MaterialCardView topCard, ImageView card,
+      ConstraintLayout container) {
     super(i, root, localFieldCount);
-    this.buttonCard = buttonCard;
+    this.bottomCard = bottomCard;
+    this.topCard = topCard;
     this.card = card;
-    this.iconImage = iconImage;
-    this.rootLayout = rootLayout;
+    this.container = container;
   }
 
   public abstract void setModel(ThemeColors model);

@@ -44,7 +44,10 @@ public class ToolsPanelBinding extends SummaryItemBinding {
     public ToolsPanelBinding(DataBindingComponent bindingComponent, View view) {
         // 8 is the array size, so every slot read below (0 to 7) must stay under it. A new view
         // needs a larger size.
-        Object[] viewHolders = ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIds);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, null, viewIds));
+    }
+
+    private ToolsPanelBinding(DataBindingComponent bindingComponent, View view, Object[] viewHolders) {
         super(bindingComponent, view, 0, (ImageView) viewHolders[4], (MaterialCardView) viewHolders[7], (ConstraintLayout) viewHolders[0], (ImageView) viewHolders[3], (MaterialCardView) viewHolders[6], (TextView) viewHolders[2], (LinearLayout) viewHolders[5]);
         iconView.setTag(null);
         rootLayout.setTag(null);
@@ -68,7 +71,7 @@ public class ToolsPanelBinding extends SummaryItemBinding {
             localFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ThemeColors currentTheme = this.themeColors;
+        ThemeColors currentTheme = this.mThemeColors;
         int secondaryTextColor = 0;
         int primaryBackgroundColor = 0;
         // 3 matches either the theme bit 1 or the full-refresh bit 2.
@@ -112,7 +115,7 @@ public class ToolsPanelBinding extends SummaryItemBinding {
     public void setThemeColors(ThemeColors colors) {
         // The field is written before the flag is raised, so the pass triggered below reads the
         // new theme.
-        this.themeColors = colors;
+        this.mThemeColors = colors;
         synchronized (this) {
             // OR keeps a full refresh that is already pending.
             this.dirtyFlags |= 1L;

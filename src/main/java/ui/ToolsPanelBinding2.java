@@ -16,15 +16,15 @@ import app.listeners.ThemeColors;
 public abstract class ToolsPanelBinding2 extends ViewDataBinding {
   public final LinearLayout headerLayout;
 
-  public final ImageView iconImage;
+  public final ImageView iconView;
 
-  public final TextView titleText;
+  public final TextView titleView;
 
   public final LinearLayout infoLayout;
 
   public final LinearLayout contentLayout;
 
-  public final TextView valueText;
+  public final TextView valueView;
 
   public ThemeColors mModel;
 
@@ -32,15 +32,15 @@ public abstract class ToolsPanelBinding2 extends ViewDataBinding {
    * Views are taken by position, and each is stored in the field of the same name.
    */
   public ToolsPanelBinding2(Object i, View root, int localFieldCount,
-      LinearLayout headerLayout, ImageView iconImage, TextView titleText,
-      LinearLayout infoLayout, LinearLayout contentLayout, TextView valueText) {
+      LinearLayout headerLayout, ImageView iconView, TextView titleView,
+      LinearLayout infoLayout, LinearLayout contentLayout, TextView valueView) {
     super(i, root, localFieldCount);
     this.headerLayout = headerLayout;
-    this.iconImage = iconImage;
-    this.titleText = titleText;
+    this.iconView = iconView;
+    this.titleView = titleView;
     this.infoLayout = infoLayout;
     this.contentLayout = contentLayout;
-    this.valueText = valueText;
+    this.valueView = valueView;
   }
 
   public abstract void setModel(ThemeColors model);

@@ -82,8 +82,8 @@ public class TopDecorationBinding extends BaseEventCardBinding  {
     }
 
     @Override
-    public void setPresenter(ThemeColors PresenterValue) {
-        this.presenter = PresenterValue;
+    public void setTheming(ThemeColors PresenterValue) {
+        this.mPresenter = PresenterValue;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,8 +91,8 @@ public class TopDecorationBinding extends BaseEventCardBinding  {
         requestRebind();
     }
     @Override
-    public void setEvent(AppVersion EventValue) {
-        this.event = EventValue;
+    public void setVersion(AppVersion EventValue) {
+        this.mEvent = EventValue;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -109,8 +109,8 @@ public class TopDecorationBinding extends BaseEventCardBinding  {
             // kept for the next one.
             mDirtyFlags = 0;
         }
-        ThemeColors presenter = this.presenter;
-        AppVersion event = this.event;
+        ThemeColors presenter = this.mPresenter;
+        AppVersion event = this.mEvent;
 
         int presenterInactiveColor = 0;
         int presenterSelectedColor = 0;
@@ -145,7 +145,7 @@ public class TopDecorationBinding extends BaseEventCardBinding  {
             this.card.setCardBackgroundColor(presenterSelectedColor);
             this.subtitleText.setTextColor(presenterInactiveColor);
             // The action button gets the presenter object itself, not a resolved colour.
-            UiUtils.setButtonTheme(this.actionButton, presenter);
+            UiUtils.setThemeTint(this.actionButton, presenter);
             this.descriptionText.setTextColor(presenterInactiveColor);
             this.titleText.setTextColor(presenterPrimaryColor);
             // Tinting needs API 21. The icon uses selectedColor, the same colour as the card
@@ -155,9 +155,9 @@ public class TopDecorationBinding extends BaseEventCardBinding  {
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            p1.a_2.a(this.subtitleText, eventSubtitle);
-            p1.a_2.a(this.descriptionText, eventDescription);
-            p1.a_2.a(this.titleText, eventTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, eventSubtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, eventDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, eventTitle);
         }
     }
 }

@@ -26,7 +26,7 @@ import app.listeners.ThemeColors;
 /**
  * Applies ThemeColors to the scroll backdrop, six label and value texts, and the two cards.
  */
-public class TransportModeBinding extends TransportModeBindingBase {
+public class TransportModeBinding extends HomeScreenBinding {
     /**
      * Slots 10–17 hold views with no binding expression. The 18 passed to mapBindings must stay
      * one past the highest slot.
@@ -66,7 +66,7 @@ public class TransportModeBinding extends TransportModeBindingBase {
         // All bits are set here, then replaced by 2 when invalidateAll runs at the end of the
         // constructor.
         this.dirtyFlags = -1;
-        this.scrollRoot.setTag(null);
+        this.content.setTag(null);
         FrameLayout frameLayout = (FrameLayout)objects[0];
         frameLayout.setTag(null);
         this.labelOne = (TextView)objects[2];
@@ -98,7 +98,7 @@ public class TransportModeBinding extends TransportModeBindingBase {
             this.dirtyFlags = 0L;
         }
         int primaryColor;
-        ThemeColors themeColors = this.viewModel;
+        ThemeColors themeColors = this.mViewModel;
         // Mask 3 covers bit 1 from setViewModel and bit 2 from invalidateAll.
         long themeDirty = 3L & flags;
         int selectedColor = 0;
@@ -111,7 +111,7 @@ public class TransportModeBinding extends TransportModeBindingBase {
             primaryColor = 0;
         }
         if (themeDirty != 0L) {
-            this.scrollRoot.setBackground(new ColorDrawable(backdropColor));
+            this.content.setBackground(new ColorDrawable(backdropColor));
             this.labelOne.setTextColor(primaryColor);
             this.labelTwo.setTextColor(selectedColor);
             this.valueTwo.setTextColor(selectedColor);
@@ -151,7 +151,7 @@ public class TransportModeBinding extends TransportModeBindingBase {
     @Override
     public void setViewModel(@Nullable ThemeColors colors) {
         // The field is set before the flag, so the requested pass sees the new ThemeColors.
-        this.viewModel = colors;
+        this.mViewModel = colors;
         synchronized(this) {
             this.dirtyFlags |= 0x1L;
         }

@@ -50,7 +50,7 @@ public class TransportModesBinding extends HomeMenuBinding3 {
     public final android.widget.TextView mboundView7;
 
     /**
-     * Starts with every bit set, so the binding counts as pending until i() sets the full-rebind
+     * Starts with every bit set, so the binding counts as pending until invalidateAll() sets the full-rebind
      * bit.
      */
     public long mDirtyFlags = -1;
@@ -84,7 +84,7 @@ public class TransportModesBinding extends HomeMenuBinding3 {
                 , (android.widget.LinearLayout) bindings[13]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[16]
         );
-        this.scrollContainer.setTag(null);
+        this.content.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         this.mboundView2 = (android.widget.TextView) bindings[2];
         this.mboundView2.setTag(null);
@@ -99,21 +99,21 @@ public class TransportModesBinding extends HomeMenuBinding3 {
         this.mboundView7 = (android.widget.TextView) bindings[7];
         this.mboundView7.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // A full rebind replaces any pending bits, and 0x2 alone satisfies the 0x3 mask in
-                // c().
+                // executeBindings().
                 mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -128,12 +128,12 @@ public class TransportModesBinding extends HomeMenuBinding3 {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are read and cleared together under the lock, so a setViewModel that arrives
@@ -164,7 +164,7 @@ public class TransportModesBinding extends HomeMenuBinding3 {
 
             // The scroll container takes the map backdrop colour. The first title takes the
             // primary colour, and the other five titles take the selected colour.
-            this.scrollContainer.setBackground(new ColorDrawable(viewModelMapBackdropColor));
+            this.content.setBackground(new ColorDrawable(viewModelMapBackdropColor));
             this.mboundView2.setTextColor(viewModelPrimaryColor);
             this.mboundView3.setTextColor(viewModelSelectedColorTrue);
             this.mboundView4.setTextColor(viewModelSelectedColorTrue);

@@ -13,9 +13,9 @@ public abstract class TwoColumnBinding extends ViewDataBinding {
 
     public static final int DEFAULT_TAG = 0;
 
-    public final android.widget.TextView leftTitle;
+    public final android.widget.TextView subtitleView;
 
-    public final android.widget.TextView rightTitle;
+    public final android.widget.TextView titleView;
 
     public final android.widget.ImageView rightIcon;
 
@@ -28,10 +28,10 @@ public abstract class TwoColumnBinding extends ViewDataBinding {
      * are adjacent LinearLayouts, so swapping them compiles.
      */
     public TwoColumnBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.TextView leftTitle, android.widget.TextView rightTitle, android.widget.LinearLayout rowLayout, android.widget.LinearLayout leftColumn, android.widget.ImageView rightIcon) {
+        android.widget.TextView subtitleView, android.widget.TextView titleView, android.widget.LinearLayout rowLayout, android.widget.LinearLayout leftColumn, android.widget.ImageView rightIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.leftTitle = leftTitle;
-        this.rightTitle = rightTitle;
+        this.subtitleView = subtitleView;
+        this.titleView = titleView;
         this.rightIcon = rightIcon;
         this.leftColumn = leftColumn;
     }

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
-import shared.ItemInfo;
+import items.ItemInfo;
 import app.listeners.ThemeColors;
 
 /**
@@ -24,7 +24,10 @@ public class TwoLabelBinding2 extends TwoLabelBinding {
     public TwoLabelBinding2(DataBindingComponent bindingComponent, View view) {
         // No id map is given, so all three views are found by binding tag: the root in slot 0 and
         // the labels in slots 1 and 2.
-        Object[] viewHolders = ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null);
+        this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 3, null, null));
+    }
+
+    private TwoLabelBinding2(DataBindingComponent bindingComponent, View view, Object[] viewHolders) {
         super(bindingComponent, view, 0, (TextView) viewHolders[1], (TextView) viewHolders[2]);
         ((LinearLayout) viewHolders[0]).setTag(null);
         firstLabel.setTag(null);
@@ -40,8 +43,8 @@ public class TwoLabelBinding2 extends TwoLabelBinding {
             localFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        ThemeColors currentTheme = this.themeColors;
-        ItemInfo item = this.infoData;
+        ThemeColors currentTheme = this.mThemeColors;
+        ItemInfo item = this.mInfoData;
         String firstLabCap = null;
         String secondLabCap = null;
         int secondaryLabelColor = 0;
@@ -65,8 +68,8 @@ public class TwoLabelBinding2 extends TwoLabelBinding {
         }
 
         if ((localFlags & 6L) != 0) {
-            TextBindingAdapter.setText(this.firstLabel, firstLabCap);
-            TextBindingAdapter.setText(this.secondLabel, secondLabCap);
+            TextViewBindingAdapter.setText(this.firstLabel, firstLabCap);
+            TextViewBindingAdapter.setText(this.secondLabel, secondLabCap);
         }
 
         if ((localFlags & 5L) != 0) {
@@ -94,7 +97,7 @@ public class TwoLabelBinding2 extends TwoLabelBinding {
 
     @Override
     public void setReportData(ItemInfo data) {
-        this.infoData = data;
+        this.mInfoData = data;
         synchronized (this) {
             // OR, so a theme change still waiting to be applied is kept.
             this.dirtyFlags |= 2L;
@@ -105,7 +108,7 @@ public class TwoLabelBinding2 extends TwoLabelBinding {
 
     @Override
     public void setThemeColors(ThemeColors colors) {
-        this.themeColors = colors;
+        this.mThemeColors = colors;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }

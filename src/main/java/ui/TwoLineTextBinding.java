@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.survey.SurveyAnswer;
 import app.listeners.ThemeColors;
@@ -29,17 +29,17 @@ public class TwoLineTextBinding extends SimpleBaseBinding {
 
   private TwoLineTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (LinearLayout) bindings[0]);
-    container.setTag(null);
+    this.root.setTag(null);
     titleText = (TextView) bindings[1];
     titleText.setTag(null);
     subtitleText = (TextView) bindings[2];
     subtitleText.setTag(null);
     root.setTag(R.id.dataBinding, this);
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.dirtyFlags;
@@ -53,8 +53,8 @@ public class TwoLineTextBinding extends SimpleBaseBinding {
     int rightColor;
     // With a null theme, both colors are 0.
     if (themeFlags != 0L && theme != null) {
-      leftColor = theme.getContentColor(true);
-      rightColor = theme.getSecondaryTextColor();
+      leftColor = theme.getSelectedColor(true);
+      rightColor = theme.getInactiveColor();
     } else {
       rightColor = 0;
     }
@@ -69,8 +69,8 @@ public class TwoLineTextBinding extends SimpleBaseBinding {
       nip = null;
     }
     if (itemFlags != 0L) {
-      TextBindingAdapter.setText(titleText, answer);
-      TextBindingAdapter.setText(subtitleText, nip);
+      TextViewBindingAdapter.setText(titleText, answer);
+      TextViewBindingAdapter.setText(subtitleText, nip);
     }
     if (themeFlags != 0L) {
       titleText.setTextColor(leftColor);
@@ -79,19 +79,19 @@ public class TwoLineTextBinding extends SimpleBaseBinding {
   }
 
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
   }
 
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       // Resets to the full-rebind bit only, so the first pass sets both texts and colors.
       dirtyFlags = 4L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
@@ -100,17 +100,17 @@ public class TwoLineTextBinding extends SimpleBaseBinding {
     synchronized (this) {
       dirtyFlags |= 2L;
     }
-    a(14);
-    n();
+    notifyPropertyChanged(14);
+    requestRebind();
   }
 
   @Override
-  public void setTheme(ThemeColors theme) {
+  public void setStyle(ThemeColors theme) {
     this.theme = theme;
     synchronized (this) {
       dirtyFlags |= 1L;
     }
-    a(151);
-    n();
+    notifyPropertyChanged(151);
+    requestRebind();
   }
 }

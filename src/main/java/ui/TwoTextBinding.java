@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.tag.TaggedItem;
 import app.listeners.ThemeColors;
 
@@ -115,8 +115,8 @@ public class TwoTextBinding extends ItemSimpleBinding {
     }
     if ((dirtyFlags & 0x5L) != 0) {
 
-        TextBindingAdapter.setText(this.textView, itemTitle);
-        TextBindingAdapter.setText(this.textView2, itemSubtitle);
+        TextViewBindingAdapter.setText(this.textView, itemTitle);
+        TextViewBindingAdapter.setText(this.textView2, itemSubtitle);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 

@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -12,11 +13,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.employee.EmployeeProfile;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
-import views.VisibilityAdapter;
 
 /**
  * Binds an EmployeeProfile row with its name, unit name and a selection marker. Text and colors
@@ -77,8 +77,8 @@ public class UnitItemBinding extends CardBaseBinding  {
             // for the next pass.
             mDirtyFlags = 0;
         }
-        final ThemeColors theme = this.theme;
-        final EmployeeProfile data = this.data;
+        final ThemeColors theme = this.mTheme;
+        final EmployeeProfile data = this.mData;
         boolean dataIsSelected = false;
         int themeSelectedDarkLight = 0;
         int themeInactive = 0;
@@ -101,10 +101,10 @@ public class UnitItemBinding extends CardBaseBinding  {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-                TextBindingAdapter.setText(this.titleText, dataNama);
-                TextBindingAdapter.setText(this.subtitleText, dataNamaunit);
+                TextViewBindingAdapter.setText(this.titleText, dataNama);
+                TextViewBindingAdapter.setText(this.subtitleText, dataNamaunit);
                 // iconView is the selection marker, visible only while isSelected() returns true.
-                VisibilityAdapter.setVisibleAnimated(this.iconView, dataIsSelected);
+                UiUtils.setVisibleAnimated(this.iconView, dataIsSelected);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.titleText.setTextColor(themeSelectedDarkLight);
@@ -120,7 +120,7 @@ public class UnitItemBinding extends CardBaseBinding  {
 
     @Override
     public void setData(EmployeeProfile data) {
-        this.data = data;
+        this.mData = data;
         synchronized(this) {
             mDirtyFlags |= 2L;
         }
@@ -130,7 +130,7 @@ public class UnitItemBinding extends CardBaseBinding  {
 
     @Override
     public void setTheme(ThemeColors theme) {
-        this.theme = theme;
+        this.mTheme = theme;
         synchronized(this) {
             // Theme uses bit 0x1, the bit the 0x5 mask checks.
             mDirtyFlags |= 1L;

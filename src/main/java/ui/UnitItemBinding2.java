@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.click.ControlEventNominasiFragment;
 import app.employee.EmployeeProfile;
 import id.go.zennetia.newmapmobile.R;
@@ -127,9 +127,9 @@ public class UnitItemBinding2 extends ListItemBaseBinding {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.title, nama);
-            TextBindingAdapter.setText(this.subtitle, namaunit);
-            TextBindingAdapter.setText(this.value, stringCount);
+            TextViewBindingAdapter.setText(this.title, nama);
+            TextViewBindingAdapter.setText(this.subtitle, namaunit);
+            TextViewBindingAdapter.setText(this.value, stringCount);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // Title and value share the selected color, and the subtitle uses the inactive color.

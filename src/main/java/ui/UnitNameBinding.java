@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import databinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.employee.EmployeeProfile;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
@@ -124,8 +124,8 @@ public class UnitNameBinding extends EventHeaderBindingBase  {
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextBindingAdapter.setText(this.titleView, itemNama);
-            TextBindingAdapter.setText(this.detailView, itemNamaunit);
+            TextViewBindingAdapter.setText(this.titleView, itemNama);
+            TextViewBindingAdapter.setText(this.detailView, itemNamaunit);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             this.titleView.setTextColor(stateSecondaryColor);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.indicator.Participant;
 import app.listeners.ThemeColors;
@@ -58,11 +58,11 @@ public class UserItemBinding extends DetailCardBinding5  {
         this.rootLayout.setTag(null);
         this.footerText.setTag(null);
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -114,7 +114,7 @@ public class UserItemBinding extends DetailCardBinding5  {
             this.footerText.setTextColor(itemInactiveColor);
             // setImageTintList exists only from API level 21. Below that level the check icon
             // keeps its tint.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.checkImage.setImageTintList(ColorStateList.valueOf(itemPrimaryColor));
             }
         }
@@ -125,14 +125,14 @@ public class UserItemBinding extends DetailCardBinding5  {
         if ((dirtyFlags & 0x5L) != 0) {
             // The subtitle shows the formatted role and the footer shows the unit name, not the
             // other way round.
-            TextBindingAdapter.setText(this.titleText, nodedetailNama);
-            TextBindingAdapter.setText(this.subtitleText, nodedetailFormattedRole);
-            TextBindingAdapter.setText(this.footerText, nodedetailNamaunit);
+            TextViewBindingAdapter.setText(this.titleText, nodedetailNama);
+            TextViewBindingAdapter.setText(this.subtitleText, nodedetailFormattedRole);
+            TextViewBindingAdapter.setText(this.footerText, nodedetailNamaunit);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -142,11 +142,11 @@ public class UserItemBinding extends DetailCardBinding5  {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 4;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -155,8 +155,8 @@ public class UserItemBinding extends DetailCardBinding5  {
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(101);
-        n();
+        notifyPropertyChanged(101);
+        requestRebind();
     }
     @Override
     public void setItem(ThemeColors Item) {
@@ -164,7 +164,7 @@ public class UserItemBinding extends DetailCardBinding5  {
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

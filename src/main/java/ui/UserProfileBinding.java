@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.indicator.Participant;
 import app.listeners.ThemeColors;
-import textadapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -38,7 +38,10 @@ public class UserProfileBinding extends InfoCardBinding2 {
     }
 
     public UserProfileBinding(DataBindingComponent bindingComponent, View root) {
-        Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds);
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
+    }
+
+    private UserProfileBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0,
                 (MaterialCardView) bindings[1],
                 (LinearLayout) bindings[6],
@@ -57,11 +60,11 @@ public class UserProfileBinding extends InfoCardBinding2 {
         this.unitText.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
 
         synchronized (this) {
@@ -69,8 +72,8 @@ public class UserProfileBinding extends InfoCardBinding2 {
             this.dirtyFlags = 0L;
         }
 
-        Participant item = this.item;
-        ThemeColors vm = this.viewModel;
+        Participant item = this.mItem;
+        ThemeColors vm = this.mViewModel;
 
         int textColor = 0;
         int cardColor = 0;
@@ -110,7 +113,7 @@ public class UserProfileBinding extends InfoCardBinding2 {
             this.roleText.setTextColor(textColor);
             this.unitText.setTextColor(unitColor);
 
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconImage.setImageTintList(ColorStateList.valueOf(tintColor));
             }
         }
@@ -121,45 +124,45 @@ public class UserProfileBinding extends InfoCardBinding2 {
         }
 
         if ((dirtyFlags & 5L) != 0L) {
-            TextBindingAdapter.setText(this.nameText, nama);
-            TextBindingAdapter.setText(this.roleText, peran);
-            TextBindingAdapter.setText(this.unitText, namaunit);
+            TextViewBindingAdapter.setText(this.nameText, nama);
+            TextViewBindingAdapter.setText(this.roleText, peran);
+            TextViewBindingAdapter.setText(this.unitText, namaunit);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
     public void setItem(Participant item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             // Bit 1 alone rebinds the texts and the icon and keeps the colours as they were.
             dirtyFlags |= 1L;
         }
         notifyPropertyChanged(101);
-        n();
+        requestRebind();
     }
 
     @Override
     public void setViewModel(ThemeColors vm) {
-        this.viewModel = vm;
+        this.mViewModel = vm;
         synchronized (this) {
             dirtyFlags |= 2L;
         }
         notifyPropertyChanged(151);
-        n();
+        requestRebind();
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import databinding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import covid.report.CovidTestReport;
@@ -150,9 +150,9 @@ public class VehicleCardBinding extends StatusCardBindingBase  {
             this.actionView.setTextColor(statePrimaryColor);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.titleView, itemFollowUpMessage);
-            TextBindingAdapter.setText(this.subtitleView, itemTestDate);
-            TextBindingAdapter.setText(this.detailView, itemTestSummary);
+            TextViewBindingAdapter.setText(this.titleView, itemFollowUpMessage);
+            TextViewBindingAdapter.setText(this.subtitleView, itemTestDate);
+            TextViewBindingAdapter.setText(this.detailView, itemTestSummary);
         }
     }
     public  long mDirtyFlags = 0xffffffffffffffffL;

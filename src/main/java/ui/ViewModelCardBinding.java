@@ -19,7 +19,7 @@ import id.go.zennetia.newmapmobile.R;
 
 /**
  * Card binding that colors its views from a ThemeColors viewModel. pendingFlags value 1 marks a
- * new viewModel and value 2 a full rebind. Either one makes c() reapply every color.
+ * new viewModel and value 2 a full rebind. Either one makes executeBindings() reapply every color.
  */
 public class ViewModelCardBinding extends CardItemBinding7{
 
@@ -65,21 +65,21 @@ public class ViewModelCardBinding extends CardItemBinding7{
         // Lets the binding be found again from its root view.
         root.setTag(R.id.dataBinding, this);
 
-        // Replaces the initial -1 with 2, so the first c() pass applies every color.
-        i();
+        // Replaces the initial -1 with 2, so the first executeBindings() pass applies every color.
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
-        // Read and clear under one lock, so a setViewModel arriving during c() keeps its bit for
+        // Read and clear under one lock, so a setViewModel arriving during executeBindings() keeps its bit for
         // the next pass.
         synchronized (this) {
             flags = pendingFlags;
             pendingFlags = 0L;
         }
 
-        ThemeColors viewModel = this.viewModel;
+        ThemeColors viewModel = this.mViewModel;
 
         int appColor = 0;
         int lightColor = 0;
@@ -101,16 +101,16 @@ public class ViewModelCardBinding extends CardItemBinding7{
             valueText.setTextColor(lightColor);
             footerText.setTextColor(appColor);
             // image tint lists need API 21
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 leftIcon.setImageTintList(ColorStateList.valueOf(backColor));
             }
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // True while any flag waits for the next c() pass.
+            // True while any flag waits for the next executeBindings() pass.
             if (pendingFlags != 0) {
                 return true;
             }
@@ -122,11 +122,11 @@ public class ViewModelCardBinding extends CardItemBinding7{
      * Mark all bindings as requiring update
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             pendingFlags = 2;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -134,13 +134,13 @@ public class ViewModelCardBinding extends CardItemBinding7{
      */
     @Override
     public void setViewModel(ThemeColors viewModel) {
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             // OR keeps any pending rebind bit. For example, 2 | 1 = 3 still triggers a single
             // pass.
             pendingFlags |= 1;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.viewpager2.widget.ViewPager2;
 
-import pager.PagerData;
+import app.menu.MenuItem;
 import app.listeners.ThemeColors;
 
 import id.go.zennetia.newmapmobile.R;
@@ -64,7 +64,7 @@ public class ViewPagerBinding extends PagerLayoutBinding {
 
   @Override
   public void setViewModel(ThemeColors ViewModel) {
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -73,7 +73,7 @@ public class ViewPagerBinding extends PagerLayoutBinding {
   }
 
   @Override
-  public void setPagerData(PagerData PagerData) {
+  public void setPagerData(MenuItem PagerData) {
   }
 
   @Override
@@ -83,7 +83,7 @@ public class ViewPagerBinding extends PagerLayoutBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ThemeColors viewModel = mViewModel;
+    ThemeColors viewModel = viewModel;
     int viewModelPrimaryColor0 = 0;
 
     // 0xc covers 0x4 (view model set) and 0x8 (full refresh), so either one repaints the

@@ -20,7 +20,7 @@ import app.listeners.ThemeColors;
  */
 public abstract class ViewStateBinding extends ViewDataBinding {
 
-    public final com.airbnb.lottie.LottieAnimationView animation;
+    public final com.airbnb.lottie.LottieAnimationView loading;
 
     public final android.widget.TextView message;
 
@@ -32,8 +32,8 @@ public abstract class ViewStateBinding extends ViewDataBinding {
             FrameLayout loadingContainer, ConstraintLayout content, LottieAnimationView animation, View overlay,
             LottieAnimationView secondaryAnimation, TextView message, ImageView icon, LinearLayout footer) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.loadingContainer = loadingContainer;
-        this.animation = animation;
+        this.container = loadingContainer;
+        this.loading = animation;
         this.message = message;
         this.icon = icon;
     }
@@ -44,6 +44,6 @@ public abstract class ViewStateBinding extends ViewDataBinding {
      */
     public abstract void setTheme(ThemeColors theme);
 
-    public final android.widget.FrameLayout loadingContainer;
+    public final android.widget.FrameLayout container;
 
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import app.binding.UiUtils;
 import android.content.res.ColorStateList;
 import android.util.SparseIntArray;
 import android.view.View;
@@ -11,9 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import bindings.ViewAdapters;
-import text.Strings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -76,7 +75,7 @@ public class WorkHoursBinding extends ListItemBindingBase {
         , (ImageView) bindings[17]
         , (ImageView) bindings[19]
         , (TextView) bindings[10]
-        , (LinearLayout) bindings[22]
+        , (ImageView) bindings[22]
         );
     // Only tag-located views are cleared here; the id-located slots 22 to 26 carry no binding tag.
     this.primaryCard.setTag(null);
@@ -142,7 +141,7 @@ public class WorkHoursBinding extends ListItemBindingBase {
     }
     long dataFlags = 0x5L & dirtyFlags;
     // Built only when a 0x5 bit is dirty; otherwise it stays null and is not used.
-    String titleLines = dataFlags != 0 ? Strings.concat(Strings.concat(null, "\n"), null) : null;
+    String titleLines = dataFlags != 0 ? ((((null) + ("\n"))) + (null)) : null;
 
     if ((dirtyFlags & 0x6L) != 0) {
       this.primaryCard.setCardBackgroundColor(0);
@@ -151,15 +150,15 @@ public class WorkHoursBinding extends ListItemBindingBase {
       this.titleText.setTextColor(0);
       // The dividers are plain Views, so they are tinted through ViewTint rather than
       // setImageTintList.
-      ViewTint.apply(0, this.topDivider);
-      ViewTint.apply(0, this.bottomDivider);
+      this.topDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(0));
+      this.bottomDivider.setBackgroundTintList(android.content.res.ColorStateList.valueOf(0));
       this.accentCard.setCardBackgroundColor(0);
       this.valueText.setTextColor(0);
       this.subtitleText.setTextColor(0);
-      ViewAdapters.setButtonColors(this.actionButton, null);
+      UiUtils.setPrimaryTint(this.actionButton, null);
       this.captionText.setTextColor(0);
       // Image tint lists are only available from API 21
-      if (ViewDataBinding.SDK_INT >= 21) {
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
         this.tintedIcon.setImageTintList(ColorStateList.valueOf(0));
         this.actionIcon.setImageTintList(ColorStateList.valueOf(0));
         this.leftIcon.setImageTintList(ColorStateList.valueOf(0));
@@ -171,17 +170,17 @@ public class WorkHoursBinding extends ListItemBindingBase {
       }
     }
     if (dataFlags != 0) {
-      TextBindingAdapter.setText(this.checkInText, null);
-      TextBindingAdapter.setText(this.workHoursText, null);
-      TextBindingAdapter.setText(this.statusText, null);
-      ViewAdapters.setVisible(this.tintedIcon, false);
-      ViewAdapters.setVisible(this.actionIcon, false);
-      TextBindingAdapter.setText(this.titleText, titleLines);
-      TextBindingAdapter.setText(this.valueText, null);
-      ViewAdapters.setImage(this.imageIcon, null);
-      ViewAdapters.setVisible(this.imageIcon, false);
-      ViewAdapters.setImage(this.badgeIcon, null);
-      ViewAdapters.setVisible(this.badgeIcon, false);
+      TextViewBindingAdapter.setText(this.checkInText, null);
+      TextViewBindingAdapter.setText(this.workHoursText, null);
+      TextViewBindingAdapter.setText(this.statusText, null);
+      UiUtils.setVisibleAnimated(this.tintedIcon, false);
+      UiUtils.setVisibleAnimated(this.actionIcon, false);
+      TextViewBindingAdapter.setText(this.titleText, titleLines);
+      TextViewBindingAdapter.setText(this.valueText, null);
+      UiUtils.loadImage(this.imageIcon, null);
+      UiUtils.setVisibleAnimated(this.imageIcon, false);
+      UiUtils.loadImage(this.badgeIcon, null);
+      UiUtils.setVisibleAnimated(this.badgeIcon, false);
     }
   }
 }

@@ -12,9 +12,9 @@ import youtube.model.VideoItem;
 
 public abstract class YouTubeBinding extends ViewDataBinding{
 
-		public final TextView titleText;
-		public final YouTubePlayerView playerView;
-		public final TextView descriptionText;
+		public final TextView mboundView2;
+		public final YouTubePlayerView titleText;
+		public final TextView mboundView1;
 
 		public VideoItem playerModel;
 
@@ -23,13 +23,13 @@ public abstract class YouTubeBinding extends ViewDataBinding{
 		
 		/**
 		 * The parameter order (title, description, player) differs from the field order.
-		 * descriptionText must be passed second.
+		 * mboundView1 must be passed second.
 		 */
-		public YouTubeBinding(Object bindingComponent, View root, int localFieldCount, TextView titleText, TextView descriptionText, YouTubePlayerView playerView) { 
+		public YouTubeBinding(Object bindingComponent, View root, int localFieldCount, TextView mboundView2, TextView mboundView1, YouTubePlayerView titleText) { 
 			super(bindingComponent, root, localFieldCount);
+			this.mboundView2 = mboundView2;
+			this.mboundView1 = mboundView1;
 			this.titleText = titleText;
-			this.descriptionText = descriptionText;
-			this.playerView = playerView;
 		}
 		public abstract void setViewModel(final ThemeColors viewModel);
 		public abstract void setPlayerModel(final VideoItem playerModel);

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
-import text.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import youtube.model.VideoItem;
 import youtube.model.VideoSnippet;
@@ -30,7 +30,7 @@ public class YoutubePlayerBinding extends YouTubeBinding  {
 
     public YoutubePlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // Four slots: 0 is the root LinearLayout, 1 and 2 are the text views, and 3 is the player.
-        this(bindingComponent, root, ViewDataBinding.mapViewBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
     private YoutubePlayerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -52,8 +52,8 @@ public class YoutubePlayerBinding extends YouTubeBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VideoItem PlayerModel = mPlayerModel;
-        ThemeColors viewModel = mViewModel;
+        VideoItem PlayerModel = playerModel;
+        ThemeColors viewModel = viewModel;
         String playerModelSnippetTitle = null;
         int viewModelBackgroundColor = 0;
         VideoSnippet playerModelSnippet = null;
@@ -80,15 +80,15 @@ public class YoutubePlayerBinding extends YouTubeBinding  {
         if ((dirtyFlags & 0x6L) != 0) {
 
             if (viewModel != null) {
-                viewModelColor = viewModel.getColor(true);
-                viewModelBackgroundColor = viewModel.getBackgroundColor();
-                viewModelTextColor = viewModel.getTextColor();
+                viewModelColor = viewModel.getSelectedColor(true);
+                viewModelBackgroundColor = viewModel.getMapBackdropColor();
+                viewModelTextColor = viewModel.getSelectedColor(false);
             }
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.mboundView2, playerModelSnippetDescription);
-            TextBindingAdapter.setText(this.mboundView1, playerModelSnippetTitle);
+            TextViewBindingAdapter.setText(this.mboundView2, playerModelSnippetDescription);
+            TextViewBindingAdapter.setText(this.mboundView1, playerModelSnippetTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.mboundView2.setTextColor(viewModelColor);
@@ -117,7 +117,7 @@ public class YoutubePlayerBinding extends YouTubeBinding  {
 
     @Override
     public void setViewModel(ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -126,7 +126,7 @@ public class YoutubePlayerBinding extends YouTubeBinding  {
     }
     @Override
     public void setPlayerModel(VideoItem PlayerModel) {
-        this.mPlayerModel = PlayerModel;
+        this.playerModel = PlayerModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -4,41 +4,42 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import app.attendance2.Broadcast;
 import app.binding.UiUtils;
 import app.menu.MenuItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind comes from which constructor was used, so swapping the argument order changes the action.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
-    private void openLink(Broadcast broadcast, n_2 fragment, View view) {
-        q8.e_2.j(fragment, "this$0");
+    private void openLink(Broadcast broadcast, Fragment fragment, View view) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         // An empty url opens nothing; the clicked view is hidden instead.
         if (broadcast.getUrl().length() > 0) {
             Intent intent = new Intent();
             intent.setAction("android.intent.action.VIEW");
             StringBuilder url = new StringBuilder().insert(0, "http://");
             intent.setData(Uri.parse(url.append(broadcast.getUrl()).toString()));
-            fragment.w0(intent);
+            fragment.startActivity(intent);
             return;
         }
-        q8.e_2.i(view, "it");
-        UiUtils.animateVisibility$default(view, false, false, 0, null, 14);
+        Intrinsics.checkNotNullExpressionValue(view, "it");
+        UiUtils.animateVisibility(view, false, false, 0, null);
     }
 
     private void openGallery(BroadcastFragment broadcastFragment, Broadcast broadcast) {
-        q8.e_2.j(broadcastFragment, "this$0");
-        MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+        Intrinsics.checkNotNullParameter(broadcastFragment, "this$0");
+        MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity baseActivity = broadcastFragment.rootActivity;
         if (baseActivity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(companion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
+        Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
         intent.putExtra("size", 1);
         intent.putExtra("position", 1);
         // This loop runs once, so the only image extra is "extra_message0", matching size 1. A

@@ -18,29 +18,37 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.menu.MenuItem;
 import app.menu.UserSession;
 import app.viewmodel.FailureListener;
 import id.go.zennetia.newmapmobile.R;
-import nm.ErrorLogger;
-import pm.AuthPreferences;
-import pm.PersistencePrefs;
-import pm.PreferenceStore;
+import app.logging.ErrorLogger;
+import prefs.AuthPreferences;
+import prefs.PersistencePrefs;
+import prefs.PreferenceStore;
 import app.listeners.ThemeColors;
 import app.attendance2.Office;
 import app.attendance2.Supervisor;
-import u7.i_2;
-import u7.k_2;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import wb.DeleteNotulenCallback;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ktx.DatabaseKt;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 /**
  * Base for the app's activities. Before the parent's onCreate it builds the preference stores, the
  * signed-in user's session, the permission flags, the notification channel, the theme colours and
  * the shared animations.
  */
-public abstract class BaseActivity extends f.h_2 {
+public abstract class BaseActivity extends androidx.appcompat.app.AppCompatActivity {
     public Animation highlightPop;
 
     public boolean hasLocationAccess;
@@ -111,9 +119,9 @@ public abstract class BaseActivity extends f.h_2 {
         prefs = new PreferenceStore(this);
         encryptedPrefs = new AuthPreferences(this);
         persistencePrefs = new PersistencePrefs(this);
-        i_2<String> tokenTask = qb.c_2.g(l9.e_2.c()).a();
-        tokenTask.g(k_2.a, new DeleteNotulenCallback(this));
-        tokenTask.e(k_2.a, FailureListener.IT_IGNORE);
+        Task<String> tokenTask = FirebaseMessaging.getInstance().getToken();
+        tokenTask.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new DeleteNotulenCallback(this));
+        tokenTask.addOnFailureListener(TaskExecutors.MAIN_THREAD, FailureListener.IT_IGNORE);
 
         // Rebuild the signed-in user's session from the stored preferences
         PreferenceStore store = getPrefs();
@@ -123,31 +131,29 @@ public abstract class BaseActivity extends f.h_2 {
         // stored with a null value, and the two placeholders can differ. For the user name, an
         // absent key gives "invalid user name" while a stored null gives "invalid name".
         String token = store.preferences.getString(store.tokenKey, "invalid token");
-        session.setToken(token != null ? token : "invalid token");
+        session.apiToken = token != null ? token : "invalid token";
         String userName = store.preferences.getString(store.userNameKey, "invalid user name");
-        session.setUserName(userName == null ? "invalid name" : userName);
+        session.titleName = userName == null ? "invalid name" : userName;
         String name = store.preferences.getString(store.nameKey, "invalid user name");
-        session.setName(name != null ? name : "invalid name");
+        session.name = name != null ? name : "invalid name";
         String unit = store.preferences.getString(store.unitKey, "invalid unit");
-        session.setUnit(unit == null ? "invalid unit" : unit);
-        String role = store.preferences.getString(store.roleKey, "invalid");
-        session.setRole(role == null ? "invalid" : role);
+        session.unit = unit == null ? "invalid unit" : unit;
+        // The role id is kept as text; an absent or non-numeric one gives -1, as in a new session.
+        session.roleId = store.getLoginStatus();
+        // The user class sent with the login (kelas_user) is the session mode.
+        session.mode = store.getUserType();
         String nip = store.getNip();
-        session.setNip(nip == null ? "invalid nip" : nip);
+        session.oldNip = nip == null ? "invalid nip" : nip;
         String secondaryNip = store.preferences.getString(store.secondaryNipKey, "invalid nip");
-        session.setSecondaryNip(secondaryNip != null ? secondaryNip : "invalid nip");
-        // Email, phone and photo URL are taken as the store returns them, with no placeholder.
-        session.setEmail(store.getEmail());
-        session.setPhone(store.getPhone());
+        session.newNip = secondaryNip != null ? secondaryNip : "invalid nip";
         String jabatan = store.preferences.getString(store.jabatanKey, "invalid jabatan");
-        session.setJobTitle(jabatan != null ? jabatan : "invalid jabatan");
-        session.setPhotoUrl(store.getPhotoUrl());
-        session.setAdmin(store.preferences.getBoolean(store.adminKey, false));
-        session.setEselon(store.preferences.getInt(store.eselonKey, 0));
+        session.jobTitle = jabatan != null ? jabatan : "invalid jabatan";
+        session.isSupervisor = store.preferences.getBoolean(store.adminKey, false);
+        session.positionLevel = store.preferences.getInt(store.eselonKey, 0);
         String jabatanCode = store.preferences.getString(store.jabatanCodeKey, "invalid_jabatan");
-        session.setJabatanCode(jabatanCode != null ? jabatanCode : "invalid_jabatan");
-        session.setStructural(store.preferences.getBoolean(store.structuralKey, false));
-        session.setGrade(store.preferences.getInt(store.gradeKey, 0));
+        session.positionType = jabatanCode != null ? jabatanCode : "invalid_jabatan";
+        session.isPosition = store.preferences.getBoolean(store.structuralKey, false);
+        session.version = store.preferences.getInt(store.gradeKey, 0);
         int officeId = store.preferences.getInt(store.officeIdKey, 0);
         String officeName = store.preferences.getString(store.officeNameKey, "invalid unit");
         // Office coordinates, radius and altitude are kept as strings, and each is "0.0" when
@@ -156,30 +162,30 @@ public abstract class BaseActivity extends f.h_2 {
         String officeLongitude = store.preferences.getString(store.officeLongitudeKey, "0.0");
         String officeRadius = store.preferences.getString(store.officeRadiusKey, "0.0");
         String officeAltitude = store.preferences.getString(store.officeAltitudeKey, "0.0");
-        session.setOffice(new Office(officeId, officeName, officeLatitude, officeLongitude, officeRadius,
+        session.presenceArea = (new Office(officeId, officeName, officeLatitude, officeLongitude, officeRadius,
                 officeAltitude));
         // These three default to "" when absent. The "invalid ..." placeholders apply only to a
         // stored null.
         String ksUnit = store.preferences.getString(store.ksUnitKey, "");
-        session.setKsUnit(ksUnit == null ? "invalid ks unit" : ksUnit);
+        session.sortKeyUnit = ksUnit == null ? "invalid ks unit" : ksUnit;
         String kelJabatan = store.preferences.getString(store.kelJabatanKey, "");
-        session.setKelJabatan(kelJabatan == null ? "invalid kel jabatan" : kelJabatan);
+        session.positionGrade = kelJabatan == null ? "invalid kel jabatan" : kelJabatan;
         String sKdJab = store.preferences.getString(store.sKdJabKey, "");
-        session.setSKdJab(sKdJab == null ? "invalid s kd jab" : sKdJab);
+        session.positionDetailCode = sKdJab == null ? "invalid s kd jab" : sKdJab;
         String supervisorNip = store.preferences.getString(store.supervisorNipKey, "invalid");
         String supervisorName = store.preferences.getString(store.supervisorNameKey, "invalid");
         String supervisorUnit = store.preferences.getString(store.supervisorUnitKey, "invalid");
         String supervisorJabatan = store.preferences.getString(store.supervisorJabatanKey, "invalid");
-        session.setSupervisor(new Supervisor(supervisorNip, supervisorName, supervisorUnit, supervisorJabatan));
+        session.supervisor = new Supervisor(supervisorNip, supervisorName, supervisorUnit, supervisorJabatan);
         // The session is rebuilt from preferences on every onCreate, so changes saved elsewhere
         // appear only in activities created afterwards.
         this.vitalContent = session;
 
-        this.hasWriteStorage = w0.a_2.a(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
+        this.hasWriteStorage = ContextCompat.checkSelfPermission(this, android.Manifest.permission.WRITE_EXTERNAL_STORAGE) == 0;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             boolean external = Environment.isExternalStorageManager();
         }
-        this.hasReadStorage = w0.a_2.a(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
+        this.hasReadStorage = ContextCompat.checkSelfPermission(this, android.Manifest.permission.READ_EXTERNAL_STORAGE) == 0;
         this.hasLocationAccess = true;
 
         // hasLocationAccess starts true and stays true only if every entry in
@@ -226,7 +232,7 @@ public abstract class BaseActivity extends f.h_2 {
         int accentColor = this.theming.getAccentColor();
         this.lightMutedColor = this.theming.getSelectedColor(false);
         this.darkMutedColor = this.theming.getSelectedColor(true);
-        this.grayColor = w0.a_2.b(this, android.R.color.darker_gray);
+        this.grayColor = ContextCompat.getColor(this, android.R.color.darker_gray);
         this.backdropColor = this.theming.getMapBackdropColor();
 
         this.highlightPop = AnimationUtils.loadAnimation(this, R.anim.highlight_pop);
@@ -407,35 +413,35 @@ public abstract class BaseActivity extends f.h_2 {
     }
 
     public void requestWriteStoragePermission(Context context) {
-        if (w0.a_2.a(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             String[] permissions = {android.Manifest.permission.WRITE_EXTERNAL_STORAGE};
-            // The context must be an f.h_2 instance, or this cast throws. Every request here uses
+            // The context must be an androidx.appcompat.app.AppCompatActivity instance, or this cast throws. Every request here uses
             // request code 0, and onRequestPermissionsResult ignores the code and dispatches on
             // permission names instead.
-            v0.a_2.d((f.h_2) context, permissions, 0);
+            ActivityCompat.requestPermissions((androidx.appcompat.app.AppCompatActivity) context, permissions, 0);
         }
     }
 
     public void requestReadStoragePermission(Context context) {
-        if (w0.a_2.a(context, android.Manifest.permission.READ_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
             String[] permissions = {android.Manifest.permission.READ_EXTERNAL_STORAGE};
-            v0.a_2.d((f.h_2) context, permissions, 0);
+            ActivityCompat.requestPermissions((androidx.appcompat.app.AppCompatActivity) context, permissions, 0);
         }
     }
 
     public void requestLocationPermissions(Context context) {
-        boolean fineLoc = w0.a_2.a(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
+        boolean fineLoc = ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED;
 
-        boolean approxLoc = w0.a_2.a(context, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        boolean approxLoc = ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION)
                 == PackageManager.PERMISSION_GRANTED;
 
         if (!fineLoc || !approxLoc) {
             // The whole ErrorLogger.requiredPermissions list is requested when either fine or
             // coarse location is missing.
-            v0.a_2.d((f.h_2) context, ErrorLogger.requiredPermissions, 0);
+            ActivityCompat.requestPermissions((androidx.appcompat.app.AppCompatActivity) context, ErrorLogger.requiredPermissions, 0);
         }
     }
 
@@ -443,10 +449,10 @@ public abstract class BaseActivity extends f.h_2 {
      * Records which menu item was opened, keyed by time, user and job title.
      */
     public void logVitalContent(MenuItem mi) {
-        ha.i_2 database = f9.a_2.j(vb.a_2.a);
+        FirebaseDatabase database = DatabaseKt.getDatabase(Firebase.INSTANCE);
         // A null menu item or null tag becomes "undefined", and in that case nothing is written
         // below.
-        String status = (mi != null && mi.getTag() != null)?mi.getTag(): "undefined";
+        String status = (mi != null && mi.tag != null)?mi.tag: "undefined";
 
         // Status prefixes are recognised here but do not change what gets logged
         switch (status.substring(0, 2)) {
@@ -457,9 +463,9 @@ public abstract class BaseActivity extends f.h_2 {
             default:
 
         }
-        ha.f_2 dataReference = database.a("mapDB/log/");
-        dataReference.q();
-        String jobTitle = getVitalContent().getJobTitle();
+        DatabaseReference dataReference = database.getReference("mapDB/log/");
+        dataReference.push();
+        String jobTitle = getVitalContent().jobTitle;
         // These characters are removed or replaced so the title stays inside one key segment under
         // mapDB/log/. A "/" would otherwise add a path level. For example, "R&D/IT" becomes "R dan
         // D atau IT", and "Kasubag. [A]" becomes "Kasubag (A)".
@@ -472,10 +478,10 @@ public abstract class BaseActivity extends f.h_2 {
         jobTitle = jobTitle.replace("/", " atau ");
         if (!status.equals("undefined")) {
             String time = String.valueOf(System.currentTimeMillis());
-            String nip = getVitalContent().getNip();
-            String ksUnit = getVitalContent().getKsUnit();
-            dataReference.o("a_" + 54 + "\u241e" + time + "\u241e" + nip + "\u241e" + ksUnit + "\u241e" + jobTitle)
-                    .s(status);
+            String nip = getVitalContent().oldNip;
+            String ksUnit = getVitalContent().sortKeyUnit;
+            dataReference.child("a_" + 54 + "\u241e" + time + "\u241e" + nip + "\u241e" + ksUnit + "\u241e" + jobTitle)
+                    .setValue(status);
         }
     }
 }

@@ -5,13 +5,14 @@ import android.os.Looper;
 import android.view.View;
 import android.view.animation.Animation;
 
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.material.card.MaterialCardView;
 
 import app.binding.UiUtils;
 import app.calnotro.adapter.DelayedRefreshTask;
 import ui.PhotoViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind picks the action: 0 and 1 minimize, 2 expands, 3 closes, and any other value goes back.
@@ -23,44 +24,44 @@ public final class BroadcastClickListener implements View.OnClickListener {
      * Both minimize kinds end in the same state; only the view that was clicked differs.
      */
     private void minimizeFromButton(BroadcastFragment broadcastFragment) {
-        q8.e_2.j(broadcastFragment, "this$0");
+        Intrinsics.checkNotNullParameter(broadcastFragment, "this$0");
         broadcastFragment.setFullscreen(false);
     }
 
     private void minimizeFromArea(BroadcastFragment broadcastFragment) {
-        q8.e_2.j(broadcastFragment, "this$0");
+        Intrinsics.checkNotNullParameter(broadcastFragment, "this$0");
         broadcastFragment.setFullscreen(false);
     }
 
     private void expand(BroadcastFragment broadcastFragment) {
-        q8.e_2.j(broadcastFragment, "this$0");
+        Intrinsics.checkNotNullParameter(broadcastFragment, "this$0");
         broadcastFragment.setFullscreen(true);
     }
 
     private void close(BroadcastFragment broadcastFragment) {
-        q8.e_2.j(broadcastFragment, "this$0");
+        Intrinsics.checkNotNullParameter(broadcastFragment, "this$0");
         PhotoViewBinding binding = broadcastFragment.binding;
         if (binding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView miniCard = binding.miniCard;
-        q8.e_2.i(miniCard, "binding.miniCard");
+        MaterialCardView miniCard = binding.thumbnailCard;
+        Intrinsics.checkNotNullExpressionValue(miniCard, "binding.thumbnailCard");
         // The mini card is hidden first. The delayed task is posted on the main looper, so it runs
         // on the UI thread.
-        UiUtils.animateVisibility$default(miniCard, false, true, 1, null, 8);
+        UiUtils.animateVisibility(miniCard, false, true, 1, null);
 
         // Leave once the exit animation of the root activity has played.
         Handler handler = new Handler(Looper.getMainLooper());
         DelayedRefreshTask refreshTask = new DelayedRefreshTask(broadcastFragment);
         BaseActivity rootActivity = broadcastFragment.rootActivity;
         if (rootActivity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        Animation exitAnimation = rootActivity.exitToNotingPop;
+        Animation exitAnimation = rootActivity.exitToNothingPop;
         if (exitAnimation == null) {
-            q8.e_2.q("exitToNotingPop");
+            Intrinsics.throwUninitializedPropertyAccessException("exitToNotingPop");
             throw null;
         }
         // The delay equals the exit animation's duration: a 300 ms animation posts the task 300 ms
@@ -68,9 +69,9 @@ public final class BroadcastClickListener implements View.OnClickListener {
         handler.postDelayed(refreshTask, exitAnimation.getDuration());
     }
 
-    private void goBack(n_2 fragment) {
-        q8.e_2.j(fragment, "this$0");
-        fragment.x().X();
+    private void goBack(Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
+        fragment.getParentFragmentManager().popBackStack();
     }
 
     @Override

@@ -9,10 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.activity.ComponentActivity;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.n_2;
-import androidx.lifecycle.a0_2;
-import androidx.lifecycle.b0_2;
-import androidx.lifecycle.c0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.google.android.material.card.MaterialCardView;
@@ -25,18 +23,18 @@ import app.observers.ObserverDispatcher;
 import app.viewmodel.factory.ParamViewModelFactory;
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 import prefs.PreferenceStore;
-import util.StringUtils;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ui.PhotoViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one broadcast either full screen or as a mini card. setFullscreen keeps exactly one of the
  * two visible.
  */
-public final class BroadcastFragment extends n_2 {
+public final class BroadcastFragment extends Fragment {
 
     public BroadcastFragment() {
         // dragThreshold is fixed at 100 for every instance.
@@ -45,77 +43,46 @@ public final class BroadcastFragment extends n_2 {
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        this.S = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
-        Context context = l0();
-        q8.e_2.j(context, "context");
+        Context context = requireActivity();
+        Intrinsics.checkNotNullParameter(context, "context");
         SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
-        q8.e_2.i(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
         sharedPreferences.edit();
 
         // The bundle may be null or may lack "broadcast". In either case extra is null and no view
         // model is looked up here.
-        Bundle bundle = v_3;
+        Bundle bundle = getArguments();
         Broadcast extra = bundle == null ? null : (Broadcast) bundle.getParcelable("broadcast");
         // Assigned before setFullscreen and the click listeners, which all read rootActivity and
         // throw if it is unset.
-        this.rootActivity = (BaseActivity) l0();
+        this.rootActivity = (BaseActivity) requireActivity();
 
         PhotoViewBinding binding1 = this.binding;
         if (binding1 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Both views start gone, so setFullscreen(true) below animates from a known state.
-        binding1.gestureRoot.setVisibility(View.GONE);
+        binding1.gestureLayout.setVisibility(View.GONE);
 
         PhotoViewBinding binding2 = this.binding;
         if (binding2 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding2.miniCard.setVisibility(View.GONE);
+        binding2.thumbnailCard.setVisibility(View.GONE);
 
         if (extra != null) {
-            ComponentActivity componentActivity = l0();
+            ComponentActivity componentActivity = requireActivity();
             ParamViewModelFactory paramViewModelFactory = new ParamViewModelFactory(
-                    l0(),
+                    requireActivity(),
                     extra
             );
             // Reuse the view model kept in the activity's store, or create and store it.
-            c0_2 viewModelStore = componentActivity.m();
-            // The key is the prefix plus the canonical name, so this class always maps to the same
-            // slot in the activity's store.
-            String canonicalName = BroadcastViewModel.class.getCanonicalName();
-            // Local and anonymous classes have no canonical name and are rejected.
-            if (canonicalName == null) {
-                throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-            }
-            Class<BroadcastViewModel> modelClass = BroadcastViewModel.class;
-            String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-
-            a0_2 model = viewModelStore.a.get(key);
-            // A stored instance of the right class is reused, so the factory does not build a new
-            // model from this broadcast.
-            if (modelClass.isInstance(model)) {
-                if ((Object) paramViewModelFactory instanceof b0_2.e_2) {
-                    ((b0_2.e_2) (Object) paramViewModelFactory).b(model);
-                }
-            } else {
-                // Factories of the keyed kind receive the key; others receive only the class.
-                model = (Object) paramViewModelFactory instanceof b0_2.c_2
-                        ? ((b0_2.c_2) (Object) paramViewModelFactory).c(key, BroadcastViewModel.class)
-                        : paramViewModelFactory.a(BroadcastViewModel.class);
-                // An entry of another class under the same key is replaced, and the old entry is
-                // passed to a().
-                a0_2 previousModel = viewModelStore.a.put(key, model);
-                if (previousModel != null) {
-                    previousModel.a();
-                }
-            }
-            q8.e_2.i(model, "ViewModelProvider(\n     \u2026astViewModel::class.java)");
-            this.viewModel = (BroadcastViewModel) model;
+            this.viewModel = new ViewModelProvider(componentActivity, paramViewModelFactory).get(BroadcastViewModel.class);
         }
 
         // Starting full screen also writes the fullscreen preference.
@@ -125,49 +92,49 @@ public final class BroadcastFragment extends n_2 {
         // Throws here when no view model was set, for example when the arguments carry no
         // broadcast.
         if (broadcastViewModel == null) {
-            q8.e_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        broadcastViewModel.broadcastData.f(H(), new ObserverDispatcher(this));
+        broadcastViewModel.broadcast.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
 
         PhotoViewBinding binding3 = this.binding;
         if (binding3 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Kinds 0 and 1 minimize, 2 on the mini card expands, and 3 closes; see
         // BroadcastClickListener.
-        binding3.minimizeButton.setOnClickListener(new BroadcastClickListener(this, 0));
+        binding3.actionCard.setOnClickListener(new BroadcastClickListener(this, 0));
         PhotoViewBinding binding4 = this.binding;
         if (binding4 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding4.minimizeArea.setOnClickListener(new BroadcastClickListener(this, 1));
+        binding4.photoCard.setOnClickListener(new BroadcastClickListener(this, 1));
         PhotoViewBinding binding5 = this.binding;
         if (binding5 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding5.miniCard.setOnClickListener(new BroadcastClickListener(this, 2));
+        binding5.thumbnailCard.setOnClickListener(new BroadcastClickListener(this, 2));
         PhotoViewBinding binding6 = this.binding;
         if (binding6 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding6.closeButton.setOnClickListener(
+        binding6.footerCard.setOnClickListener(
                 new BroadcastClickListener(this, 3)
         );
     }
 
     @Override
-    public View R(
+    public View onCreateView(
             LayoutInflater layoutInflater,
             ViewGroup container,
             Bundle bundle
     ) {
         // The binding is created here. M and setFullscreen read it and throw if this has not run.
-        this.binding = (PhotoViewBinding) DataBindingInflater.inflate(
+        this.binding = (PhotoViewBinding) DataBindingInflater.inflateBinding(
                 layoutInflater,
                 "inflater",
                 layoutInflater,
@@ -177,24 +144,24 @@ public final class BroadcastFragment extends n_2 {
                 "inflate(inflater, R.layo\u2026adcast, container, false)"
         );
         // Theme colors come from the host, which must be a BaseActivity or the cast fails.
-        this.binding.setThemeColors(((BaseActivity) l0()).getTheming());
+        this.binding.setThemeColors(((BaseActivity) requireActivity()).getTheming());
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        rootBinding.e();
+        rootBinding.executePendingBindings();
         ViewDataBinding rootBinding2 = this.binding;
         if (rootBinding2 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return rootBinding2.c;
+        return rootBinding2.getRoot();
     }
 
     @Override
-    public void T() {
-        this.S = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Cached views are dropped so none outlive the destroyed view.
         this.viewCache.clear();
     }
@@ -212,7 +179,7 @@ public final class BroadcastFragment extends n_2 {
     public final void setFullscreen(boolean state) {
         BaseActivity baseActivity = this.rootActivity;
         if (baseActivity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Only a DashboardActivity host tracks whether the fragment is showing.
@@ -221,18 +188,18 @@ public final class BroadcastFragment extends n_2 {
         }
         int color = 0;
         if (state) {
-            color = baseActivity.getTheming().backgroundColor;
+            color = baseActivity.getTheming().darkOverlayColor;
         }
 
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        rootBinding.c.setBackgroundColor(color);
+        rootBinding.getRoot().setBackgroundColor(color);
         BaseActivity baseActivity2 = this.rootActivity;
         if (baseActivity2 == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         PreferenceStore preferenceStore = baseActivity2.getPrefs();
@@ -240,27 +207,27 @@ public final class BroadcastFragment extends n_2 {
         preferenceStore.preferences.edit().putBoolean(preferenceStore.fullscreenKey, state).apply();
         PhotoViewBinding binding1 = this.binding;
         if (binding1 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        GestureFrameLayout gestureFrameLayout = binding1.gestureRoot;
-        q8.e_2.i(gestureFrameLayout, "binding.gestureRoot");
-        UiUtils.animateVisibility$default(gestureFrameLayout, state, true, 0, null, 12);
+        GestureFrameLayout gestureFrameLayout = binding1.gestureLayout;
+        Intrinsics.checkNotNullExpressionValue(gestureFrameLayout, "binding.gestureLayout");
+        UiUtils.animateVisibility(gestureFrameLayout, state, true, 0, null);
         PhotoViewBinding binding2 = this.binding;
         if (binding2 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView materialCardView = binding2.miniCard;
-        q8.e_2.i(materialCardView, "binding.miniCard");
-        UiUtils.animateVisibility$default(materialCardView, !state, true, 0, null, 12);
+        MaterialCardView materialCardView = binding2.thumbnailCard;
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.thumbnailCard");
+        UiUtils.animateVisibility(materialCardView, !state, true, 0, null);
         PhotoViewBinding binding3 = this.binding;
         if (binding3 == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // A new touch listener replaces the previous one on every call.
-        binding3.miniCard.setOnTouchListener(new MiniCardTouchListener(this));
+        binding3.thumbnailCard.setOnTouchListener(new MiniCardTouchListener(this));
     }
 
     static {

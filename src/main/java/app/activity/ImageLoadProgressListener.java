@@ -2,28 +2,29 @@ package app.activity;
 
 import android.widget.ProgressBar;
 
-import d4.q_2;
+import com.bumptech.glide.load.engine.GlideException;
 
 import app.binding.UiUtils;
-import t4.d_2;
+import com.bumptech.glide.request.RequestListener;
 import ui.PhotoViewBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides the progress spinner when a resource arrives. This throws if the fragment's binding has
  * not been inflated yet.
  */
-public final class ImageLoadProgressListener implements d_2 {
+public final class ImageLoadProgressListener implements RequestListener {
 
     @Override
-    public boolean a(Object resource, Object model, u4.g_2 target, com.bumptech.glide.load.a_2 dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, com.bumptech.glide.request.target.Target target, com.bumptech.glide.load.DataSource dataSource, boolean isFirstResource) {
         PhotoViewBinding binding = this.fragment.binding;
         if (binding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressBar imageLoading = binding.imageLoading;
-        q8.e_2.i(imageLoading, "binding.imageLoading");
-        UiUtils.animateVisibility$default(imageLoading, false, false, 0, null, 14);
+        ProgressBar imageLoading = binding.progressBar;
+        Intrinsics.checkNotNullExpressionValue(imageLoading, "binding.progressBar");
+        UiUtils.animateVisibility(imageLoading, false, false, 0, null);
         return false;
     }
 
@@ -31,7 +32,7 @@ public final class ImageLoadProgressListener implements d_2 {
      * The failure path does nothing to the spinner and returns false.
      */
     @Override
-    public boolean b(q_2 glideException, Object imageModel, u4.g_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException glideException, Object imageModel, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
         return false;
     }
 

@@ -1,22 +1,22 @@
 package app.activity;
 
 import app.profile.PegawaiSingkat;
-import dn.n_2;
 
 import java.util.Iterator;
+import kotlin.collections.Grouping;
 
 /**
  * Each item maps to its getNamaUnit() value. Items that are not PegawaiSingkat fail with
  * ClassCastException.
  */
-public final class ItemIterableAdapter implements n_2 {
+public final class ItemIterableAdapter implements Grouping {
     @Override
-    public Object a(Object obj) {
+    public Object keyOf(Object obj) {
         return ((PegawaiSingkat) obj).getNamaUnit();
     }
 
     @Override
-    public Iterator<PegawaiSingkat> b() {
+    public Iterator<PegawaiSingkat> sourceIterator() {
         return this.items.iterator();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import app.milaria.LockViewModel;
 import id.go.zennetia.newmapmobile.ui.view.common.LockActivity;
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 enters 'b', kind 1 enters 'c', and any other kind submits the entered sequence.
@@ -13,7 +14,7 @@ import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 public final class LockClickListener implements View.OnClickListener {
 
     private void enterB(LockActivity lockActivity) {
-        q8.e_2.j(lockActivity, "this$0");
+        Intrinsics.checkNotNullParameter(lockActivity, "this$0");
 
         // Appends one letter: for example, "bc" followed by kind 0 gives "bcb".
         lockActivity.pendingMessage = new StringBuilder()
@@ -26,7 +27,7 @@ public final class LockClickListener implements View.OnClickListener {
     }
 
     private void enterC(LockActivity lockActivity) {
-        q8.e_2.j(lockActivity, "this$0");
+        Intrinsics.checkNotNullParameter(lockActivity, "this$0");
 
         lockActivity.pendingMessage = new StringBuilder()
                 .insert(
@@ -38,15 +39,15 @@ public final class LockClickListener implements View.OnClickListener {
     }
 
     private void unlock(LockActivity lockActivity) {
-        q8.e_2.j(lockActivity, "this$0");
+        Intrinsics.checkNotNullParameter(lockActivity, "this$0");
 
         // When the check against lockKey passes, the lock timestamp is reset to 0 and the timer is
         // cancelled. Then login opens and this screen finishes.
-        if (q8.e_2.d(lockActivity.pendingMessage, lockActivity.lockKey)) {
+        if (Intrinsics.areEqual(lockActivity.pendingMessage, lockActivity.lockKey)) {
             lockActivity.getPrefs().setLockTimestamp(0L);
             LockViewModel model = lockActivity.viewModel;
             if (model == null) {
-                q8.e_2.q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
             model.timer.cancel();

@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.View;
 
 import id.go.zennetia.newmapmobile.ui.view.common.SessionEndsActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 logs out at once; any other kind first clears the handler's pending work.
@@ -11,15 +12,15 @@ import id.go.zennetia.newmapmobile.ui.view.common.SessionEndsActivity;
 public final class SessionEndsClickListener implements View.OnClickListener {
 
     private void logOut(SessionEndsActivity sessionEndsActivity) {
-        q8.e_2.j(sessionEndsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(sessionEndsActivity, "this$0");
         sessionEndsActivity.logout();
     }
 
     private void cancelPendingAndLogOut(SessionEndsActivity sessionEndsActivity) {
-        q8.e_2.j(sessionEndsActivity, "this$0");
+        Intrinsics.checkNotNullParameter(sessionEndsActivity, "this$0");
         Handler handler = sessionEndsActivity.handler;
         if (handler == null) {
-            q8.e_2.q("handler");
+            Intrinsics.throwUninitializedPropertyAccessException("handler");
             throw null;
         }
         // A null token removes every callback and message, so no delayed task runs after logout.

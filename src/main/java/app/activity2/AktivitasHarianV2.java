@@ -8,6 +8,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.annotations.SerializedName;
 import id.go.zennetia.newmapmobile.R;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class AktivitasHarianV2 implements Parcelable {
 
@@ -116,7 +117,7 @@ public final class AktivitasHarianV2 implements Parcelable {
     }
 
     public final String trimmedActivityName() {
-        return un.e_2.i(un.h_2.C(un.e_2.l(this.activityName, "", "", false, 4)).toString());
+        return StringsKt.capitalize(StringsKt.trim(StringsKt.replace(this.activityName, "", "", false)).toString());
     }
 
     public final String getAssignmentLabel() {

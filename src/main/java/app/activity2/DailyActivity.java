@@ -3,8 +3,8 @@ package app.activity2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import hash.HashUtils;
-import text.AppendHelper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Parcelable record of one employee's daily activity entry. Every field takes part in equals,
@@ -15,53 +15,53 @@ public final class DailyActivity
   implements Parcelable
 {
 
-  @fc.b_2(value="id")
+  @com.google.gson.annotations.SerializedName(value="id")
   private final int activityId;
 
-  @fc.b_2(value="niplama")
+  @com.google.gson.annotations.SerializedName(value="niplama")
   private final String employeeNumber;
 
-  @fc.b_2(value="nama")
+  @com.google.gson.annotations.SerializedName(value="nama")
   private final String employeeName;
 
-  @fc.b_2(value="jabatan")
+  @com.google.gson.annotations.SerializedName(value="jabatan")
   private final String position;
 
   /**
    * The only non-final field. It feeds equals and hashCode, so reassigning it while the object is
    * a hash key would strand the entry.
    */
-  @fc.b_2(value="nama_aktivitas")
+  @com.google.gson.annotations.SerializedName(value="nama_aktivitas")
   private String activityName;
 
-  @fc.b_2(value="tanggal_aktivitas")
+  @com.google.gson.annotations.SerializedName(value="tanggal_aktivitas")
   private final String activityDate;
 
-  @fc.b_2(value="id_sasaran")
+  @com.google.gson.annotations.SerializedName(value="id_sasaran")
   private final String goalId;
 
-  @fc.b_2(value="nama_sasaran")
+  @com.google.gson.annotations.SerializedName(value="nama_sasaran")
   private final String goalName;
 
-  @fc.b_2(value="id_sub_sasaran")
+  @com.google.gson.annotations.SerializedName(value="id_sub_sasaran")
   private final String subGoalId;
 
-  @fc.b_2(value="nama_indikator")
+  @com.google.gson.annotations.SerializedName(value="nama_indikator")
   private final String indicatorName;
 
-  @fc.b_2(value="status_wfh")
+  @com.google.gson.annotations.SerializedName(value="status_wfh")
   private final String wfhStatus;
 
-  @fc.b_2(value="lat")
+  @com.google.gson.annotations.SerializedName(value="lat")
   private final String latitude;
 
-  @fc.b_2(value="long")
+  @com.google.gson.annotations.SerializedName(value="long")
   private final String longitude;
 
-  @fc.b_2(value="penilaian")
+  @com.google.gson.annotations.SerializedName(value="penilaian")
   private final PenilaianAktivitasHarian assessment;
 
-  @fc.b_2(value="is_bawahan_langsung")
+  @com.google.gson.annotations.SerializedName(value="is_bawahan_langsung")
   private final Boolean isSubordinate;
   /**
    * Rebuilds an instance from the layout written by writeToParcel.
@@ -71,15 +71,15 @@ public final class DailyActivity
   public DailyActivity(int activityId, String employeeNumber, String employeeName, String position, String activityName, String activityDate, String goalId, String goalName, String subGoalId, String indicatorName, String wfhStatus, String latitude, String longitude, PenilaianAktivitasHarian assessment, Boolean isSubordinate) {
     // employeeName, position, latitude, longitude and isSubordinate are not passed to these checks
     // and may be null; hashCode treats those nulls as 0.
-    q8.e_2.j(employeeNumber, "niplama");
-    q8.e_2.j(activityName, "namaAktivitas");
-    q8.e_2.j(activityDate, "tanggalAktivitas");
-    q8.e_2.j(goalId, "idSasaran");
-    q8.e_2.j(goalName, "namaSasaran");
-    q8.e_2.j(subGoalId, "idSubSasaran");
-    q8.e_2.j(indicatorName, "namaIndikator");
-    q8.e_2.j(wfhStatus, "statusWfh");
-    q8.e_2.j(assessment, "penilaian");
+    Intrinsics.checkNotNullParameter(employeeNumber, "niplama");
+    Intrinsics.checkNotNullParameter(activityName, "namaAktivitas");
+    Intrinsics.checkNotNullParameter(activityDate, "tanggalAktivitas");
+    Intrinsics.checkNotNullParameter(goalId, "idSasaran");
+    Intrinsics.checkNotNullParameter(goalName, "namaSasaran");
+    Intrinsics.checkNotNullParameter(subGoalId, "idSubSasaran");
+    Intrinsics.checkNotNullParameter(indicatorName, "namaIndikator");
+    Intrinsics.checkNotNullParameter(wfhStatus, "statusWfh");
+    Intrinsics.checkNotNullParameter(assessment, "penilaian");
 
 
 
@@ -168,7 +168,7 @@ public final class DailyActivity
 
   // Activity name with "&nbsp;" removed and surrounding whitespace trimmed
   public final String getPlainActivityName() {
-    return un.e_2.i(un.h_2.C(un.e_2.l(this.activityName, "&nbsp;", "", false, 4)).toString());
+    return StringsKt.capitalize(StringsKt.trim(StringsKt.replace(this.activityName, "&nbsp;", "", false)).toString());
   }
 
   @Override
@@ -177,11 +177,11 @@ public final class DailyActivity
     // AktivitasHarian(id=7, niplama=..., ...). Each helper call ends with the next label, so the
     // following call starts at a value.
     StringBuilder sb3 = StringConcat.concat("AktivitasHarian(id=", this.activityId, ", niplama=", this.employeeNumber, ", nama=");
-    AppendHelper.append(sb3, this.employeeName, ", jabatan=", this.position, ", namaAktivitas=");
-    AppendHelper.append(sb3, this.activityName, ", tanggalAktivitas=", this.activityDate, ", idSasaran=");
-    AppendHelper.append(sb3, this.goalId, ", namaSasaran=", this.goalName, ", idSubSasaran=");
-    AppendHelper.append(sb3, this.subGoalId, ", namaIndikator=", this.indicatorName, ", statusWfh=");
-    AppendHelper.append(sb3, this.wfhStatus, ", latitude=", this.latitude, ", longitude=");
+    sb3.append(this.employeeName).append(", jabatan=").append(this.position).append(", namaAktivitas=");
+    sb3.append(this.activityName).append(", tanggalAktivitas=").append(this.activityDate).append(", idSasaran=");
+    sb3.append(this.goalId).append(", namaSasaran=").append(this.goalName).append(", idSubSasaran=");
+    sb3.append(this.subGoalId).append(", namaIndikator=").append(this.indicatorName).append(", statusWfh=");
+    sb3.append(this.wfhStatus).append(", latitude=").append(this.latitude).append(", longitude=");
     sb3.append(this.longitude);
     sb3.append(", penilaian=");
     sb3.append(this.assessment);
@@ -195,7 +195,7 @@ public final class DailyActivity
   public void writeToParcel(Parcel parcel, int i) {
     // Write order must match the read order in createFromParcel exactly: one int, twelve strings,
     // the assessment, then the subordinate flag. Reordering either side shifts every later value.
-    q8.e_2.j(parcel, "out");
+    Intrinsics.checkNotNullParameter(parcel, "out");
     parcel.writeInt(this.activityId);
     parcel.writeString(this.employeeNumber);
     parcel.writeString(this.employeeName);
@@ -227,7 +227,7 @@ public final class DailyActivity
     final class ParcelCreator implements Parcelable.Creator {
       @Override
       public Object createFromParcel(final Parcel parcel) {
-        q8.e_2.j(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // Java evaluates arguments left to right, so these reads consume the parcel in the order
         // writeToParcel wrote it. The last argument reads the presence int first and a second int
         // only when it is nonzero.
@@ -275,73 +275,73 @@ public final class DailyActivity
       return false;
     }
     String thisEmployeeNumber = this.employeeNumber;
-    if (!q8.e_2.d(thisEmployeeNumber, dailyActivity.employeeNumber)) {
+    if (!Intrinsics.areEqual(thisEmployeeNumber, dailyActivity.employeeNumber)) {
       return false;
     }
 
     String thisEmployeeName = this.employeeName;
     String otherEmployeeName = dailyActivity.employeeName;
-    if (!q8.e_2.d(thisEmployeeName, otherEmployeeName)) {
+    if (!Intrinsics.areEqual(thisEmployeeName, otherEmployeeName)) {
       return false;
     }
     String thisPosition = this.position;
     String otherPosition = dailyActivity.position;
-    if (!q8.e_2.d(thisPosition, otherPosition)) {
+    if (!Intrinsics.areEqual(thisPosition, otherPosition)) {
       return false;
     }
     String thisActivityName = this.activityName;
     String otherActivityName = dailyActivity.activityName;
-    if (!q8.e_2.d(thisActivityName, otherActivityName)) {
+    if (!Intrinsics.areEqual(thisActivityName, otherActivityName)) {
       return false;
     }
     String thisActivityDate = this.activityDate;
     String otherActivityDate = dailyActivity.activityDate;
-    if (!q8.e_2.d(thisActivityDate, otherActivityDate)) {
+    if (!Intrinsics.areEqual(thisActivityDate, otherActivityDate)) {
       return false;
     }
     String thisGoalId = this.goalId;
     String otherGoalId = dailyActivity.goalId;
-    if (!q8.e_2.d(thisGoalId, otherGoalId)) {
+    if (!Intrinsics.areEqual(thisGoalId, otherGoalId)) {
       return false;
     }
     String thisGoalName = this.goalName;
     String otherGoalName = dailyActivity.goalName;
-    if (!q8.e_2.d(thisGoalName, otherGoalName)) {
+    if (!Intrinsics.areEqual(thisGoalName, otherGoalName)) {
       return false;
     }
     String thisSubGoalId = this.subGoalId;
     String otherSubGoalId = dailyActivity.subGoalId;
-    if (!q8.e_2.d(thisSubGoalId, otherSubGoalId)) {
+    if (!Intrinsics.areEqual(thisSubGoalId, otherSubGoalId)) {
       return false;
     }
     String thisIndicatorName = this.indicatorName;
     String otherIndicatorName = dailyActivity.indicatorName;
-    if (!q8.e_2.d(thisIndicatorName, otherIndicatorName)) {
+    if (!Intrinsics.areEqual(thisIndicatorName, otherIndicatorName)) {
       return false;
     }
     String thisWfhStatus = this.wfhStatus;
     String otherWfhStatus = dailyActivity.wfhStatus;
-    if (!q8.e_2.d(thisWfhStatus, otherWfhStatus)) {
+    if (!Intrinsics.areEqual(thisWfhStatus, otherWfhStatus)) {
       return false;
     }
     String thisLatitude = this.latitude;
     String otherLatitude = dailyActivity.latitude;
-    if (!q8.e_2.d(thisLatitude, otherLatitude)) {
+    if (!Intrinsics.areEqual(thisLatitude, otherLatitude)) {
       return false;
     }
     String thisLongitude = this.longitude;
     String otherLongitude = dailyActivity.longitude;
-    if (!q8.e_2.d(thisLongitude, otherLongitude)) {
+    if (!Intrinsics.areEqual(thisLongitude, otherLongitude)) {
       return false;
     }
     PenilaianAktivitasHarian thisAssessment = this.assessment;
     PenilaianAktivitasHarian otherAssessment = dailyActivity.assessment;
-    if (!q8.e_2.d(thisAssessment, otherAssessment)) {
+    if (!Intrinsics.areEqual(thisAssessment, otherAssessment)) {
       return false;
     }
     Boolean thisIsSubordinate = this.isSubordinate;
     Boolean otherIsSubordinate = dailyActivity.isSubordinate;
-    if (!q8.e_2.d(thisIsSubordinate, otherIsSubordinate)) {
+    if (!Intrinsics.areEqual(thisIsSubordinate, otherIsSubordinate)) {
       return false;
     }
     return true;
@@ -353,7 +353,7 @@ public final class DailyActivity
     // * 31. Nullable strings contribute 0 when null.
     int i = this.activityId * 31;
     String employeeNumber = this.employeeNumber;
-    int afterEmployeeNumber = HashUtils.combine(employeeNumber, i, 31);
+    int afterEmployeeNumber = (i + employeeNumber.hashCode()) * 31;
     String employeeName = this.employeeName;
     int employeeNameHash;
     if (employeeName == null) {
@@ -370,19 +370,19 @@ public final class DailyActivity
       hashCodePosition = position.hashCode();
     }
     String activityName = this.activityName;
-    int afterActivityName = HashUtils.combine(activityName, (afterEmployeeName + hashCodePosition) * 31, 31);
+    int afterActivityName = ((afterEmployeeName + hashCodePosition) * 31 + activityName.hashCode()) * 31;
     String activityDate = this.activityDate;
-    int afterActivityDate = HashUtils.combine(activityDate, afterActivityName, 31);
+    int afterActivityDate = (afterActivityName + activityDate.hashCode()) * 31;
     String goalId = this.goalId;
-    int afterGoalId = HashUtils.combine(goalId, afterActivityDate, 31);
+    int afterGoalId = (afterActivityDate + goalId.hashCode()) * 31;
     String goalName = this.goalName;
-    int afterGoalName = HashUtils.combine(goalName, afterGoalId, 31);
+    int afterGoalName = (afterGoalId + goalName.hashCode()) * 31;
     String subGoalId = this.subGoalId;
-    int afterSubGoalId = HashUtils.combine(subGoalId, afterGoalName, 31);
+    int afterSubGoalId = (afterGoalName + subGoalId.hashCode()) * 31;
     String indicatorName = this.indicatorName;
-    int afterIndicatorName = HashUtils.combine(indicatorName, afterSubGoalId, 31);
+    int afterIndicatorName = (afterSubGoalId + indicatorName.hashCode()) * 31;
     String wfhStatus = this.wfhStatus;
-    int afterWfhStatus = HashUtils.combine(wfhStatus, afterIndicatorName, 31);
+    int afterWfhStatus = (afterIndicatorName + wfhStatus.hashCode()) * 31;
     String latitude = this.latitude;
     int hashCodeLatitude;
     if (latitude == null) {

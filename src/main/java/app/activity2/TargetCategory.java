@@ -1,7 +1,7 @@
 package app.activity2;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Category item holding an id and a name; equality needs both to match, while toString shows only
@@ -9,10 +9,10 @@ import q8.e_2;
  */
 public final class TargetCategory {
 
-    @b_2("id_sasaran")
+    @SerializedName("id_sasaran")
     private String targetId;
 
-    @b_2("nama_kategori_1")
+    @SerializedName("nama_kategori_1")
     private String categoryName;
 
     public final String getTargetId() {
@@ -24,8 +24,8 @@ public final class TargetCategory {
         if (this == other) return true;
         if (!(other instanceof TargetCategory)) return false;
         TargetCategory o = (TargetCategory) other;
-        if (!e_2.d(targetId, o.targetId)) return false;
-        if (!e_2.d(categoryName, o.categoryName)) return false;
+        if (!Intrinsics.areEqual(targetId, o.targetId)) return false;
+        if (!Intrinsics.areEqual(categoryName, o.categoryName)) return false;
         return true;
     }
 

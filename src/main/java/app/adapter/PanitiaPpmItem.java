@@ -13,8 +13,6 @@ import app.listeners.ThemeColors;
 
 import id.go.zennetia.newmapmobile.R;
 
-import imaging.GlideOptions;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.ListItemBinding3;
@@ -54,11 +52,11 @@ public final class PanitiaPpmItem extends BindableItem {
         // item.context must be both a BaseActivity and a FragmentActivity, or one of these casts
         // throws.
         BaseActivity activity = (BaseActivity) item.context;
-        binding2.e();
+        binding2.executePendingBindings();
         RequestManager requestManager = Glide.with((FragmentActivity) item.context);
         // The photo is requested by nip. photoKey is only bound as the caption.
         RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", nip, requestManager)
-                .apply(GlideOptions.photoOptions())
+                .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                 .into(binding2.iconImage);
     }
 }

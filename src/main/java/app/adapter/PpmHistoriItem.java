@@ -51,7 +51,7 @@ public final class PpmHistoriItem extends BindableItem {
 
         // item.context must be a BaseActivity, or this cast throws.
         BaseActivity activity = (BaseActivity) item.context;
-        binding2.e();
+        binding2.executePendingBindings();
         // A null check-in or check-out gets the fail colour, and any non-null value gets the
         // success colour.
         int successOrFail = post.getCheckIn() == null ? item.getFailColor() : item.getSuccessColor();

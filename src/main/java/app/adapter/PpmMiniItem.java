@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 import app.activity.BaseActivity;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
-import app.util.StringFormatter;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -62,14 +61,14 @@ public final class PpmMiniItem extends BindableItem {
 
         // item.context must be a BaseActivity, or this cast throws.
         BaseActivity activity = (BaseActivity) item.context;
-        binding2.e();
+        binding2.executePendingBindings();
         String lowerCase = post.getStatus();
 
         if (lowerCase != null) {
             Locale locale = Locale.ROOT;
             // Lowercasing with Locale.ROOT makes the status match ignore case regardless of the
             // device locale. A null status stays null and falls through to hiding both cards.
-            lowerCase = StringFormatter.lowerCase(locale, "ROOT", lowerCase, locale, "this as java.lang.String).toLowerCase(locale)");
+            lowerCase = lowerCase.toLowerCase(locale);
         }
 
         // Only this status shows a card. When nip matches and isActive is "1", only primaryCard

@@ -15,12 +15,19 @@ import app.binding.UiUtils;
 import app.event.participation.ParticipateEventFragment;
 import app.indicator.Participant;
 import app.viewmodel.BaseModulViewModel;
-import app.viewmodel.DeleteAktivitasHarianJob;
+import app.viewmodel.DeleteAktivitasHarianJobKt;
 import com.google.android.gms.location.LocationResult;
 import ppm.ParticipatePpmFragment;
 import ppm.model.PpmItem;
-import ui.ParticipantDialogBinding;
+import ui.ConfirmationPopupBinding;
 import ui.ProfileDetailBinding2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * One click listener shared by four screens. Each constructor fixes kind and the runtime types of
@@ -52,7 +59,7 @@ public final class ActionClickListener implements View.OnClickListener {
         this.third = third;
     }
 
-    public ActionClickListener(ParticipatePpmFragment host, PpmItem first, ParticipantDialogBinding second, PopupWindow third) {
+    public ActionClickListener(ParticipatePpmFragment host, PpmItem first, ConfirmationPopupBinding second, PopupWindow third) {
         this.kind = 1;
         this.host = host;
         this.first = first;
@@ -64,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * second and third are the holders SubordinateAdapter fills while geocoding. The click sees
      * whatever names that bind managed to resolve.
      */
-    public ActionClickListener(SubordinateAdapter host, SubordinateAdapter.SubordinateViewHolder first, mn.m_2 second, mn.m_2 third) {
+    public ActionClickListener(SubordinateAdapter host, SubordinateAdapter.SubordinateViewHolder first, Ref.ObjectRef second, Ref.ObjectRef third) {
         this.kind = 0;
         this.host = host;
         this.first = first;
@@ -78,30 +85,30 @@ public final class ActionClickListener implements View.OnClickListener {
             case 0: {
                 SubordinateAdapter subordinateAdapter = (SubordinateAdapter) this.host;
                 RecyclerView.ViewHolder subordinateViewHolder = (SubordinateAdapter.SubordinateViewHolder) this.first;
-                mn.m_2 kecamatanDatang = (mn.m_2) this.second;
-                mn.m_2 kecamatanPulang = (mn.m_2) this.third;
-                q8.e_2.j(subordinateAdapter, "this$0");
-                q8.e_2.j(subordinateViewHolder, "this$1");
-                q8.e_2.j(kecamatanDatang, "$kecamatanDatang");
-                q8.e_2.j(kecamatanPulang, "$kecamatanPulang");
-                ln.r_2 onAddressResolved = subordinateAdapter.onAddressResolved;
+                Ref.ObjectRef kecamatanDatang = (Ref.ObjectRef) this.second;
+                Ref.ObjectRef kecamatanPulang = (Ref.ObjectRef) this.third;
+                Intrinsics.checkNotNullParameter(subordinateAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(subordinateViewHolder, "this$1");
+                Intrinsics.checkNotNullParameter(kecamatanDatang, "$kecamatanDatang");
+                Intrinsics.checkNotNullParameter(kecamatanPulang, "$kecamatanPulang");
+                Function4 onAddressResolved = subordinateAdapter.onAddressResolved;
                 // With no callback registered, the click does nothing.
                 if (onAddressResolved != null) {
                     // The item and index are taken from the holder at click time, not captured at
                     // bind.
-                    onAddressResolved.k(subordinateAdapter.items.get(subordinateViewHolder.e()), Integer.valueOf(subordinateViewHolder.e()), kecamatanDatang.q, kecamatanPulang.q);
+                    onAddressResolved.invoke(subordinateAdapter.items.get(subordinateViewHolder.e()), Integer.valueOf(subordinateViewHolder.e()), kecamatanDatang.element, kecamatanPulang.element);
                 }
                 return;
             }
             case 1: {
                 ParticipatePpmFragment participatePpmFragment = (ParticipatePpmFragment) this.host;
                 PpmItem ppmItem = (PpmItem) this.first;
-                ParticipantDialogBinding participantDialogBinding = (ParticipantDialogBinding) this.second;
+                ConfirmationPopupBinding participantDialogBinding = (ConfirmationPopupBinding) this.second;
                 PopupWindow popupWindow = (PopupWindow) this.third;
-                q8.e_2.j(participatePpmFragment, "this$0");
-                q8.e_2.j(ppmItem, "$ppm");
-                q8.e_2.j(participantDialogBinding, "$binding");
-                q8.e_2.j(popupWindow, "$window");
+                Intrinsics.checkNotNullParameter(participatePpmFragment, "this$0");
+                Intrinsics.checkNotNullParameter(ppmItem, "$ppm");
+                Intrinsics.checkNotNullParameter(participantDialogBinding, "$binding");
+                Intrinsics.checkNotNullParameter(popupWindow, "$window");
                 LocationResult locationResult = participatePpmFragment.lastLocation;
                 // If no location result has arrived yet, the location is null and is passed on
                 // unchanged.
@@ -110,48 +117,48 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Any unset fragment field ends the click with an exception before the report is
                 // submitted or the popup closes.
                 if (baseModulViewModel == null) {
-                    q8.e_2.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
                 BaseActivity rootActivity = participatePpmFragment.rootActivity;
                 if (rootActivity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 String apiToken = rootActivity.getVitalContent().apiToken;
                 BaseActivity currentRootActivity = participatePpmFragment.rootActivity;
                 if (currentRootActivity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                BaseModulViewModel.submitCalnotroReport(baseModulViewModel, ppmItem, true, apiToken, currentRootActivity.getVitalContent().userKey, null, location, participantDialogBinding.checkBox.isChecked(), 16);
+                baseModulViewModel.tooglePartisipasiPpm(ppmItem, true, apiToken, currentRootActivity.getVitalContent().oldNip, null, location, participantDialogBinding.checkBox.isChecked());
                 ProfileDetailBinding2 profileDetailBinding2 = participatePpmFragment.binding;
                 if (profileDetailBinding2 == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ProgressBar progressBar = profileDetailBinding2.loadingBar;
-                q8.e_2.i(progressBar, "this@ParticipatePpmFragment.binding.addProgress");
+                Intrinsics.checkNotNullExpressionValue(progressBar, "this@ParticipatePpmFragment.binding.addProgress");
                 // After submitting, the screen enters a loading state: progress visible, action
                 // row hidden, both cards disabled. This listener never restores them.
                 UiUtils.setVisibleOrInvisible(progressBar, true);
                 ProfileDetailBinding2 profileDetailBinding22 = participatePpmFragment.binding;
                 if (profileDetailBinding22 == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LinearLayout linearLayout = profileDetailBinding22.actionRow;
-                q8.e_2.i(linearLayout, "this@ParticipatePpmFragment.binding.addLabelLayout");
+                LinearLayout linearLayout = profileDetailBinding22.addLabelLayout;
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "this@ParticipatePpmFragment.binding.addLabelLayout");
                 UiUtils.setVisibleOrInvisible(linearLayout, false);
                 ProfileDetailBinding2 profileDetailBinding23 = participatePpmFragment.binding;
                 if (profileDetailBinding23 == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 profileDetailBinding23.summaryCard.setEnabled(false);
                 ProfileDetailBinding2 profileDetailBinding24 = participatePpmFragment.binding;
                 if (profileDetailBinding24 == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 profileDetailBinding24.rowCard.setEnabled(false);
@@ -164,10 +171,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 String eventKey = (String) this.first;
                 Participant participant = (Participant) this.second;
                 PopupWindow popupWindow2 = (PopupWindow) this.third;
-                q8.e_2.j(participateEventFragment, "this$0");
-                q8.e_2.j(eventKey, "$eventKey");
-                q8.e_2.j(participant, "$partisipan");
-                q8.e_2.j(popupWindow2, "$window");
+                Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
+                Intrinsics.checkNotNullParameter(eventKey, "$eventKey");
+                Intrinsics.checkNotNullParameter(participant, "$partisipan");
+                Intrinsics.checkNotNullParameter(popupWindow2, "$window");
                 BaseModulViewModel baseModulViewModel2 = participateEventFragment.rootViewModel;
                 // The reset is keyed by the event key and the participant's getNiplama value. The
                 // popup closes only after the reset is requested.
@@ -176,7 +183,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     popupWindow2.dismiss();
                     return;
                 }
-                q8.e_2.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
             // Reached for kind 3 and for any other value.
@@ -185,17 +192,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 BaseModulViewModel viewmodel = (BaseModulViewModel) this.first;
                 AktivitasHarianV2 aktivitasHarian = (AktivitasHarianV2) this.second;
                 PopupWindow popupWindow = (PopupWindow) this.third;
-                q8.e_2.j(context, "$context");
-                q8.e_2.j(viewmodel, "$viewmodel");
-                q8.e_2.j(aktivitasHarian, "$this_showDetailPopup");
-                q8.e_2.j(popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(viewmodel, "$viewmodel");
+                Intrinsics.checkNotNullParameter(aktivitasHarian, "$this_showDetailPopup");
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 // Duration 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, "Menghapus aktivitas harian", 1).show();
                 String apiToken = context.getVitalContent().apiToken;
-                q8.e_2.j(apiToken, "apiToken");
+                Intrinsics.checkNotNullParameter(apiToken, "apiToken");
                 // Launches the delete job in the view model's coroutine scope
-                vn.z_2 scope = viewmodel.scope;
-                mn.a_2.b(scope, xn.k_2.a, null, new DeleteAktivitasHarianJob(viewmodel, aktivitasHarian, apiToken, null), 2, null);
+                CoroutineScope scope = viewmodel.scope;
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        (coroutineScope, continuation) -> DeleteAktivitasHarianJobKt.deleteAktivitasHarianV2(viewmodel, aktivitasHarian, apiToken, continuation));
                 // The popup closes right after the job is launched, without waiting for the delete
                 // to finish.
                 popupWindow.dismiss();

@@ -11,7 +11,7 @@ import app.binding.UiUtils;
 import app.calnotro.adapter.IdCardItem;
 import app.home.item.HomeMenuItem;
 import app.home.item.HomeMenuListItem;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.transport.Transportasi;
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 import kotlin.jvm.functions.Function2;
@@ -112,7 +112,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                         MaterialCardView updatePhoneCard = binding.updatePhone;
                         Intrinsics.checkNotNullExpressionValue((Object)updatePhoneCard, (String)"binding.updatePhone");
-                        UiUtils.animateVisibility$default((View)updatePhoneCard, (boolean)false, (boolean)true, (int)0, null, (int)12);
+                        UiUtils.animateVisibility((View)updatePhoneCard, (boolean)false, (boolean)true, 0, null);
                     } else if (now <= lastUpdate + this$0.updateThresholdMillis) {
                         this$0.showUpdatePhonePopup($phone);
                     } else {
@@ -124,7 +124,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                         MaterialCardView updatePhoneCard = binding.updatePhone;
                         Intrinsics.checkNotNullExpressionValue((Object)updatePhoneCard, (String)"binding.updatePhone");
-                        UiUtils.animateVisibility$default((View)updatePhoneCard, (boolean)false, (boolean)true, (int)0, null, (int)12);
+                        UiUtils.animateVisibility((View)updatePhoneCard, (boolean)false, (boolean)true, 0, null);
                     }
                 }
                 return;

@@ -20,12 +20,14 @@ import header.Presensi;
 import app.listeners.ThemeColors;
 import ui.ItemCardBinding4;
 import ui.SettingsItemBinding;
-import app.util.ArrayUtils;
 
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists daily activities either as full cards or, when minimized is true, as compact rows checked
@@ -36,13 +38,13 @@ public final class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
    public final boolean minimized;
    public final Presensi locationState;
    public List<AktivitasHarianV2> items;
-   public ln.l_2<? super AktivitasHarianV2, cn.k_2> onItemClick;
+   public Function1<? super AktivitasHarianV2, Unit> onItemClick;
 
    public ActivityAdapter(Context context, boolean minimized, Presensi locationState) {
       this.context = context;
       this.minimized = minimized;
       this.locationState = locationState;
-      this.items = dn.k_2.q;
+      this.items = EmptyList.INSTANCE;
    }
 
    /**
@@ -58,7 +60,7 @@ public final class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
       // This constructor always leaves the location state empty.
       locationState = null;
       this.locationState = locationState;
-      this.items = dn.k_2.q;
+      this.items = EmptyList.INSTANCE;
    }
 
    @Override
@@ -101,7 +103,7 @@ public final class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // The activity location is compared with the check-in location using a range of
             // 1000.0. In range uses the primary colour and one click handler; out of range uses
             // the fail colour and another.
-            boolean withinRange = ArrayUtils.isWithinRange(itemLocation, checkInLocation, 1000.0);
+            boolean withinRange = UiUtils.isWithinDistance(itemLocation, checkInLocation, 1000.0);
             if (withinRange) {
                minimizedHolder.binding.logoImage.setColorFilter(colors.getPrimaryColor());
                minimizedHolder.binding.titleText.setTextColor(colors.getInactiveColor());
@@ -191,7 +193,7 @@ public final class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          TextView nameView = fullHolder.binding.subtitleView;
          // The name is only shown for activities of someone other than the signed-in user.
          boolean showName = item.getPersonName() != null && !Objects.equals(item.getPersonName(), activity.getVitalContent().name);
-         UiUtils.animateVisibility(nameView, showName, false, 0, null, 14);
+         UiUtils.animateVisibility(nameView, showName, false, 0, null);
       }
    }
 

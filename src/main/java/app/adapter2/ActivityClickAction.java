@@ -1,9 +1,14 @@
 package app.adapter2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Forwards a tapped activity, together with holder.e(), to the adapter's onActivityClick.
  */
-public final class ActivityClickAction extends mn.i_2 implements ln.l_2 {
+public final class ActivityClickAction extends Lambda implements Function1 {
    public final CombinedDataAdapter adapter;
    public final CombinedDataAdapter.CombinedDataViewHolder holder;
 
@@ -14,14 +19,14 @@ public final class ActivityClickAction extends mn.i_2 implements ln.l_2 {
    }
 
    @Override
-   public Object i(Object item) {
+   public Object invoke(Object item) {
       // The handler is read at call time, so one set after binding is still used. When it is null
       // the tap is dropped.
-      ln.p_2 onActivityClick = this.adapter.onActivityClick;
+      Function2 onActivityClick = this.adapter.onActivityClick;
       if (onActivityClick != null) {
-         onActivityClick.h(item, this.holder.e());
+         onActivityClick.invoke(item, this.holder.e());
       }
 
-      return cn.k_2.a;
+      return Unit.INSTANCE;
    }
 }

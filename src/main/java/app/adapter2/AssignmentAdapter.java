@@ -14,6 +14,8 @@ import id.go.zennetia.newmapmobile.R;
 import ui.InfoPanelBinding;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one list_item_penugasan row per Assignment. The adapter reads items directly when binding
@@ -22,7 +24,7 @@ import java.util.List;
 public final class AssignmentAdapter extends RecyclerView.Adapter {
 
     public final Context context;
-    public List<Assignment> items = dn.k_2.q;
+    public List<Assignment> items = EmptyList.INSTANCE;
 
     public AssignmentAdapter(Context context) {
         this.context = context;
@@ -31,24 +33,24 @@ public final class AssignmentAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
-        InfoPanelBinding infoPanelBinding = (InfoPanelBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_penugasan, parent, false, null);
-        q8.e_2.i(infoPanelBinding, "inflate(layoutInflater, parent, false)");
+        InfoPanelBinding infoPanelBinding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.list_item_penugasan, parent, false);
+        Intrinsics.checkNotNullExpressionValue(infoPanelBinding, "inflate(layoutInflater, parent, false)");
         return new AssignmentViewHolder(infoPanelBinding);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AssignmentViewHolder assignmentViewHolder = (AssignmentViewHolder) holder;
-        q8.e_2.j(assignmentViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(assignmentViewHolder, "holder");
         Assignment item = items.get(position);
         int itemCount = items.size();
-        q8.e_2.j(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         assignmentViewHolder.binding.setInfo(item);
-        assignmentViewHolder.binding.setTheme(new ThemeColors(context));
-        assignmentViewHolder.binding.e();
-        View view = assignmentViewHolder.binding.bodyLayout;
-        q8.e_2.i(view, "binding.separator");
-        q8.e_2.j(view, "separator");
+        assignmentViewHolder.binding.setItem(new ThemeColors(context));
+        assignmentViewHolder.binding.executePendingBindings();
+        View view = assignmentViewHolder.binding.separator;
+        Intrinsics.checkNotNullExpressionValue(view, "binding.separator");
+        Intrinsics.checkNotNullParameter(view, "separator");
         // The last row hides bodyLayout with INVISIBLE (4), which keeps its space. Every other row
         // sets VISIBLE (0). Both branches are needed because a recycled holder may move from the
         // last position to a middle one.

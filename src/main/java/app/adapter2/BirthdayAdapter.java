@@ -40,7 +40,8 @@ public final class BirthdayAdapter extends RecyclerView.Adapter {
         this.context = context;
         this.preferences = preferences;
         // Both lists start as the same empty list.
-        secondaryItems = primaryItems = CollectionsKt.emptyList();
+        primaryItems = CollectionsKt.emptyList();
+        secondaryItems = CollectionsKt.emptyList();
     }
 
     public final class BirthdayViewHolder extends RecyclerView.ViewHolder {
@@ -69,7 +70,7 @@ public final class BirthdayAdapter extends RecyclerView.Adapter {
             if (birthStatus != null) {
                 this.binding.setDetailModel(birthStatus);
                 MaterialCardView tipeCard = binding.cardView;
-                UiUtils.animateVisibility(tipeCard, true, false, 0, null, 14);
+                UiUtils.animateVisibility(tipeCard, true, false, 0, null);
             }
             this.binding.setTitle(nama);
             this.binding.setSubtitle(subtitle);

@@ -74,7 +74,7 @@ public final class BirthdayAdapter2 extends RecyclerView.Adapter {
         ThemeColors state = new ThemeColors(context);
         v.binding.setBirthday(item);
         v.binding.setViewModel(state);
-        v.binding.e();
+        v.binding.executePendingBindings();
         // The avatar comes straight from the item's imageRes after the other bindings are applied.
         v.binding.avatarImage.setImageResource(item.imageRes);
     }

@@ -80,7 +80,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             ThemeColors state = new ThemeColors(this.context);
             v.binding.setItem(item);
             v.binding.setViewModel(state);
-            v.binding.e();
+            v.binding.executePendingBindings();
         }
     }
 
@@ -122,7 +122,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
             binding.setData(item);
             binding.setExpanded(!sameNip);
             binding.setTheme(viewModel);
-            binding.e();
+            binding.executePendingBindings();
         }
     }
 

@@ -32,7 +32,7 @@ import chat.EventChatFragment
 import places.adapters.PegawaiItem
 import ppm.ParticipatePpmFragment
 import ui.partisipan.PartisipanEventCompleteItem
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 import id.go.zennetia.newmapmobile.R
 import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity
@@ -46,6 +46,10 @@ import java.util.Calendar
 
 import ui.RecyclerCardBindingBase
 import ui.PhotoPickerPopupBinding
+import com.google.firebase.database.ktx.database
+import com.google.firebase.ktx.Firebase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * Click listener shared by many screens and list items; [action] selects the handler run for [target].
@@ -65,14 +69,14 @@ class ClickHandler private constructor(
                 val target = target as HistoriFragment
                 val binding = target.binding
                 // Switches between the collapsed count title and the expanded sub content
-                if ((binding.persetujuanCountTitle.visibility == 0)) {
-                    binding.persetujuanCountTitle.animateVisibility(false, true, 0)
-                    binding.permohonanCountIcon.animateVisibility(true, true, 0)
-                    binding.persetujuanSubContent.animateVisibility(true)
+                if ((binding.dateLabel.visibility == 0)) {
+                    binding.dateLabel.animateVisibility(false, true, 0)
+                    binding.multiDateIcon.animateVisibility(true, true, 0)
+                    binding.listLayout.animateVisibility(true)
                 } else {
-                    binding.permohonanCountIcon.animateVisibility(false, true, 0)
-                    binding.persetujuanSubContent.animateVisibility(false)
-                    binding.persetujuanCountTitle.animateVisibility(true, true, 0)
+                    binding.multiDateIcon.animateVisibility(false, true, 0)
+                    binding.listLayout.animateVisibility(false)
+                    binding.dateLabel.animateVisibility(true, true, 0)
                 }
             }
             28 -> {
@@ -87,7 +91,7 @@ class ClickHandler private constructor(
                 val target = target as VoteNominasiFragment
                 // The picker is started from the activity, not the fragment, so its result reaches
                 // the activity's onActivityResult under PICK_PEGAWAI.code.
-                val intent = MenuItem.buildIntent(target.rootActivity, MenuItem.PICK_PEGAWAI, target.rootActivity.imei)
+                val intent = MenuItem.buildIntent(target.rootActivity, MenuItem.PICK_PEGAWAI, target.rootActivity.vitalContent)
                 intent.putExtra("extra_message", target.message)
                 target.rootActivity.startActivityForResult(intent, MenuItem.PICK_PEGAWAI.code)
             }
@@ -96,10 +100,10 @@ class ClickHandler private constructor(
                 val activity = target.rootActivity
                 // As with the employee picker, the result returns to the activity under
                 // PICK_KOTA.code.
-                activity.startActivityForResult(MenuItem.buildIntent(activity, MenuItem.PICK_KOTA, target.rootActivity.imei), MenuItem.PICK_KOTA.code)
+                activity.startActivityForResult(MenuItem.buildIntent(activity, MenuItem.PICK_KOTA, target.rootActivity.vitalContent), MenuItem.PICK_KOTA.code)
             }
             25 -> {
-                (target as PhotoPickerPopupBinding).inputUrl.animateVisibility(true)
+                (target as PhotoPickerPopupBinding).edittextNei.animateVisibility(true)
             }
             24 -> {
                 val target = target as ControlEventNominasiFragment
@@ -112,9 +116,9 @@ class ClickHandler private constructor(
                     // A failing write is logged rather than thrown, so the click never crashes. If
                     // the first write throws, showResult is not written.
                     try {
-                        val child = f9.a_2.j(vb.a_2.a).a("mapDB/nom/$message")
-                        child.o("active").s(false)
-                        child.o("showResult").s(isChecked)
+                        val child = Firebase.database.getReference("mapDB/nom/$message")
+                        child.child("active").setValue(false)
+                        child.child("showResult").setValue(isChecked)
                     } catch (e: Throwable) {
                         ErrorLogger.log(root.context, e, e.message)
                     }
@@ -126,7 +130,7 @@ class ClickHandler private constructor(
                 // The text is read at click time and handed to PostFeedbackCoroutine as it stands,
                 // including when it is empty.
                 val text = target.binding.inputField.text.toString()
-                mn.a_2.b(viewModel.scope, xn.k_2.a, null, PostFeedbackCoroutine(viewModel, text, null), 2, null)
+                viewModel.scope.launch(Dispatchers.Main) { viewModel.PostFeedbackCoroutine(text) }
             }
             22 -> (target as MessageActivity).startActivity(Intent(target, NewFeedbackActivity::class.java))
             21 -> {
@@ -141,7 +145,7 @@ class ClickHandler private constructor(
                 }
                 // -1 equals Activity.RESULT_OK. The result is set before finish() so that it is
                 // delivered with the finish.
-                target.returnResult(-1, intent)
+                target.setResult(-1, intent)
                 target.finish()
             }
             20 -> if (v != null) (target as MilaRiaListActivity).openAddScreen(null)
@@ -149,13 +153,13 @@ class ClickHandler private constructor(
                 val target = target as MilaRiaHomeActivity
                 // z is true when the header content is not visible, so the click shows it and
                 // picks ic_dropdown_down, and hides it otherwise.
-                val z = target.binding.includeHeader.content.visibility != 0
-                target.binding.includeHeader.content.animateVisibility(z)
+                val z = target.binding.menuSection.content.visibility != 0
+                target.binding.menuSection.content.animateVisibility(z)
                 (v as ImageView).setImageResource(if (z) R.drawable.ic_dropdown_down else R.drawable.ic_dropdown_up)
             }
             18 -> {
                 val target = target as EmergencyContactFragment
-                target.rootActivity.viewModel.refresh()
+                target.rootActivity.viewModel.postData()
                 AppUtils.hideKeyboard(v)
             }
             17 -> {
@@ -165,7 +169,7 @@ class ClickHandler private constructor(
                 (target as DaftarPegawaiFragment).finishWithResult()
             }
             15 -> {
-                (target as CutiFragment).rootViewPager.setCurrentItem(2)
+                (target as CutiFragment).pager.setCurrentItem(2)
             }
             14 -> {
                 val target = target as AttendanceHistoryFragment
@@ -174,7 +178,7 @@ class ClickHandler private constructor(
             }
             13 -> {
                 val target = target as EventChatFragment
-                val message = target.rootViewModel.drarenorMessage.value
+                val message = target.rootViewModel.drarenorState.value
                 // The message is sent only when both a message and a "query" path exist. Otherwise
                 // the click does nothing.
                 if (message != null) {
@@ -182,23 +186,23 @@ class ClickHandler private constructor(
                     if (path != null) {
                         val root = target.rootViewModel
                         try {
-                            val reference = f9.a_2.j(vb.a_2.a).a(path).q()
+                            val reference = Firebase.database.getReference(path).push()
                             // The key is stored on the message before the write, so the saved
                             // object carries its own key.
-                            message.key = reference.p()
-                            reference.s(message).h(TimestampSuccessListener(reference, 0))
+                            message.key = reference.key
+                            reference.setValue(message).addOnSuccessListener(TimestampSuccessListener(reference, 0))
                         } catch (e: Throwable) {
                             ErrorLogger.log(root.context, e, e.message)
                         }
                         // The search input is cleared even when the write failed, because this
                         // line sits outside the try.
-                        target.binding.searchInput.setText("")
+                        target.binding.bottomSheetDrawerContainer.setText("")
                     }
                 }
             }
             12 -> {
                 val target = target as BirthdayActivity
-                val selectedBirthday = target.viewModel.selectedBirthday.value
+                val selectedBirthday = target.viewModel.birthday.value
                 // When no birthday is selected, the click does nothing.
                 if (selectedBirthday != null) {
                     AppUtils.openPhotoViewer(target, target.vitalContent, selectedBirthday.nipLama)
@@ -214,39 +218,39 @@ class ClickHandler private constructor(
                 val target = target as PegawaiItem
                 // The list-item branches from here down only forward the item's own data to its
                 // listener.
-                target.actionListener.onClick(target.pegawai)
+                target.actionListener.onPegawaiAction(target.pegawai)
             }
             9 -> {
                 val target = target as PegawaiBindableItem
-                target.listener.onItemLongClick(target.pegawai)
+                target.listener.onDetailClick(target.pegawai)
             }
             8 -> {
                 val target = target as ColleagueItem
-                target.listener.onClick(target.colleague)
+                target.listener.onPhotoClick(target.colleague)
             }
             7 -> {
                 val target = target as CustomerItem
-                target.listener.onItemClick(target.customer)
+                target.listener.onPhotoClick(target.customer)
             }
             6 -> {
                 val target = target as AssessedEmployeeItem
-                target.listener.onClick(target.assessed)
+                target.listener.onPhotoClick(target.assessed)
             }
             5 -> {
                 val target = target as CandidatePeerItem
-                target.listener.onItemClick(target.peer)
+                target.listener.onPhotoClick(target.peer)
             }
             4 -> {
                 val target = target as CandidateCustomerItem
-                target.listener.onItemClick(target.assessee)
+                target.listener.onPhotoClick(target.assessee)
             }
             3 -> {
                 val target = target as LaporanKesehatanBawahanItem
-                target.listener.onClick(target.report)
+                target.listener.onReportSelected(target.report)
             }
             2 -> {
                 val target = target as PartisipanEventCompleteItem
-                target.listener.onItemClick(target.partisipan)
+                target.listener.onItemRemove(target.partisipan)
             }
             1 -> {
                 val target = target as notification.Notification

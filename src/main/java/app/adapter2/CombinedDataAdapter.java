@@ -21,6 +21,9 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lists presence records. Each record carries its own nested, minimized list of that record's
@@ -29,13 +32,13 @@ import java.util.Objects;
 public final class CombinedDataAdapter extends RecyclerView.Adapter {
    public final Context context;
    public List<HistoriFragment.CombinedData> groups;
-   public ln.p_2<? super AktivitasHarianV2, ? super Integer, cn.k_2> onActivityClick;
-   public ln.p_2<? super Presensi, ? super Integer, cn.k_2> onGroupClick;
+   public Function2<? super AktivitasHarianV2, ? super Integer, Unit> onActivityClick;
+   public Function2<? super Presensi, ? super Integer, Unit> onGroupClick;
 
    // The flag and the mask are accepted but not used.
    public CombinedDataAdapter(Context context, boolean flag, int mask) {
       this.context = context;
-      this.groups = dn.k_2.q;
+      this.groups = EmptyList.INSTANCE;
    }
 
    @Override
@@ -67,7 +70,7 @@ public final class CombinedDataAdapter extends RecyclerView.Adapter {
       groupHolder.binding.setTheme(colors);
       ImageView consistencyIcon = groupHolder.binding.iconEnd;
       // Only an explicit FALSE shows the icon; a null range result hides it.
-      UiUtils.animateVisibility(consistencyIcon, Objects.equals(group.presensi.isWithinRange(), Boolean.FALSE), false, 0, null, 14);
+      UiUtils.animateVisibility(consistencyIcon, Objects.equals(group.presensi.isWithinRange(), Boolean.FALSE), false, 0, null);
       // A fresh nested adapter is built on every bind, so a recycled holder never keeps the
       // previous group's activities or presence. Passing true gives compact rows.
       ActivityAdapter activityAdapter = new ActivityAdapter(this.context, true, group.presensi);
@@ -77,9 +80,9 @@ public final class CombinedDataAdapter extends RecyclerView.Adapter {
       TextView activityView = groupHolder.binding.subtitleText;
       // Subtitle and title are exclusive: the subtitle shows when there are activities, the title
       // when there are none.
-      UiUtils.animateVisibility(activityView, !group.activities.isEmpty(), false, 0, null, 14);
+      UiUtils.animateVisibility(activityView, !group.activities.isEmpty(), false, 0, null);
       activityView = groupHolder.binding.titleText;
-      UiUtils.animateVisibility(activityView, group.activities.isEmpty(), false, 0, null, 14);
+      UiUtils.animateVisibility(activityView, group.activities.isEmpty(), false, 0, null);
       groupHolder.binding.executePendingBindings();
    }
 

@@ -16,6 +16,9 @@ import ui.SignableDocumentBinding;
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows signable documents as cards with separate handling for card taps, icon taps and long
@@ -24,13 +27,13 @@ import java.util.List;
 public final class DocumentAdapter extends RecyclerView.Adapter {
    public List<SignableDocument> items;
    public final Context context;
-   public ln.l_2<? super SignableDocument, cn.k_2> onPreviewClick;
-   public ln.l_2<? super SignableDocument, cn.k_2> onSignClick;
-   public ln.l_2<? super SignableDocument, cn.k_2> onLongClick;
+   public Function1<? super SignableDocument, Unit> onPreviewClick;
+   public Function1<? super SignableDocument, Unit> onSignClick;
+   public Function1<? super SignableDocument, Unit> onLongClick;
 
    public DocumentAdapter(Context context) {
       this.context = context;
-      this.items = dn.k_2.q;
+      this.items = EmptyList.INSTANCE;
    }
 
    @Override
@@ -83,7 +86,7 @@ public final class DocumentAdapter extends RecyclerView.Adapter {
          showSigner = false;
       }
 
-      UiUtils.animateVisibility(signerView, showSigner, false, 0, null, 14);
+      UiUtils.animateVisibility(signerView, showSigner, false, 0, null);
    }
 
    public final class DocumentViewHolder extends RecyclerView.ViewHolder {

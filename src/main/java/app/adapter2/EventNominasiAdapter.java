@@ -117,7 +117,7 @@ public final class EventNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
 
             // Klik item
             itemView
-                    .rootLayout
+                    .card
                     .setOnClickListener(
                             new DispatchingClickListener(
                                     EventNominasiAdapter.this,
@@ -147,7 +147,7 @@ public final class EventNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
 
             // Klik item
             itemView
-                    .rootCard
+                    .card
                     .setOnClickListener(
                             new DispatchingClickListener(
                                     EventNominasiAdapter.this,

@@ -13,13 +13,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.UiUtils;
 import app.menu.MenuItem;
 import app.listeners.ThemeColors;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.util.AppUtils;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import ui.ListItemHomeMenuBinding;
+import ui.DetailCardsBinding;
 
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class HomeMenuAdapter extends BaseAdapter {
         MenuItem menu = this.items.get(position);
         Intrinsics.checkNotNull((Object)parent);
         LayoutInflater inflater = LayoutInflater.from((Context)parent.getContext());
-        ListItemHomeMenuBinding binding = ListItemHomeMenuBinding.inflate((LayoutInflater)inflater, (ViewGroup)parent, (boolean)false);
+        DetailCardsBinding binding = DetailCardsBinding.inflate((LayoutInflater)inflater, (ViewGroup)parent, (boolean)false);
         Intrinsics.checkNotNullExpressionValue((Object)binding, (String)"inflate(layoutInflater, parent, false)");
         Context context = parent.getContext();
         Intrinsics.checkNotNullExpressionValue((Object)context, (String)"parent.context");
@@ -96,7 +96,7 @@ public final class HomeMenuAdapter extends BaseAdapter {
         Intrinsics.checkNotNullExpressionValue((Object)newIndicator, (String)"binding.newIndicator");
         // The badge shows while prefs reports the code as new. A click on the row calls markSeen
         // for that code.
-        UiUtils.animateVisibility$default((View)newIndicator, (boolean)prefs.isNewMenu(menu.code), (boolean)false, (int)0, null, (int)14);
+        UiUtils.animateVisibility((View)newIndicator, (boolean)prefs.isNewMenu(menu.code), false, 0, null);
         // The holder is built only to return its itemView, which is the binding root.
         View itemView = new HomeMenuViewHolder(binding).itemView;
         Intrinsics.checkNotNullExpressionValue((Object)itemView, (String)"HomeMenuViewHolder(binding).itemView");
@@ -111,7 +111,7 @@ public final class HomeMenuAdapter extends BaseAdapter {
     }
 
     public final class HomeMenuViewHolder extends RecyclerView.ViewHolder {
-        public HomeMenuViewHolder(ListItemHomeMenuBinding binding) {
+        public HomeMenuViewHolder(DetailCardsBinding binding) {
             super((View)binding.getRoot());
         }
     }

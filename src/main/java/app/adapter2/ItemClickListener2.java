@@ -10,7 +10,7 @@ import app.calnotro.adapter.DiseaseItem;
 import app.calnotro.adapter.EmergencyItem;
 import app.calnotro.adapter.MarriageStatusItem;
 import app.calnotro.adapter.ParentItem;
-import app.home.item.MenuItem;
+import app.home.item.SimpleMenuItem;
 import app.home.item.PhotoItem;
 import app.laporan.adapter.LaporanKesehatanBawahanItem;
 import app.listitem.BidangListItem;
@@ -84,10 +84,10 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                MenuItem item = (MenuItem) this.target;
+                SimpleMenuItem item = (SimpleMenuItem) this.target;
                 int index = this.position;
-                int viewType = MenuItem.VIEW_TYPE;
-                item.clickListener.onClick(item, item.menu, index);
+                int viewType = SimpleMenuItem.defaultValue;
+                item.itemClickListener.onMenuClick(item, item.menu, index);
                 return;
             }
             case 3: {
@@ -465,7 +465,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
         this.position = position;
     }
 
-    public ItemClickListener2(MenuItem target, int position) {
+    public ItemClickListener2(SimpleMenuItem target, int position) {
         this.type = 2;
         this.target = target;
         this.position = position;

@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collections.EmptyCollections;
 import app.izin.ProgressIzin;
 import app.listeners.ThemeColors;
 import app.filepicker.DispatchingClickListener;
@@ -18,6 +17,7 @@ import ui.PhotoCardBinding5;
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Function1<? super ProgressIzin, Unit> onItemClickListener;
@@ -25,7 +25,7 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     /**
      * Starts empty, so the list shows no rows until a list is assigned.
      */
-    public List<ProgressIzin> items = EmptyCollections.EMPTY_LIST;
+    public List<ProgressIzin> items = EmptyList.INSTANCE;
 
     public final class IzinViewHolder extends RecyclerView.ViewHolder {
         public static final int getPhotoType = 0;
@@ -55,7 +55,7 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         // The position comes from the holder itself rather than from the bind argument i.
         photoCardBinding5.setPosition(holder.e());
         photoCardBinding5.setViewModel(themeColors);
-        photoCardBinding5.e();
+        photoCardBinding5.executePendingBindings();
         // A null kdProses throws NullPointerException in the string switch below. Any code outside
         // "0" to "8" gets the "else" colour.
         String kdProses = item.getKdProses();
@@ -95,9 +95,9 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int defaultValue = PhotoCardBinding5.DEFAULT_VALUE;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // Inflated without attaching to parent; RecyclerView adds the view itself.
-        PhotoCardBinding5 photoCardBinding5 = (PhotoCardBinding5) ViewDataBinding.h(inflater, R.layout.list_item_izin, parent, false, null);
+        PhotoCardBinding5 photoCardBinding5 = (PhotoCardBinding5) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_izin, parent, false, null);
         return new IzinViewHolder(photoCardBinding5);
     }
 

@@ -9,13 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.chip.ChipGroup;
 
-import app.collections.EmptyCollections;
 import app.filepicker.DispatchingClickListener;
 import app.health.LaporanKesehatanHarian;
 import app.health2.Symptom;
 import app.listeners.ThemeColors;
 import app.util.AppUtils;
-import app.util.StringFormatter;
 import covid.report.CovidTestReport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -26,6 +24,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.EmptyList;
 
 public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public Function1<? super LaporanKesehatanHarian, Unit> onKesehatanClickListener;
@@ -35,7 +34,7 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
      * Mixes LaporanKesehatanHarian and CovidTestReport entries. The view type and the binding are
      * both chosen by checking the class of each entry.
      */
-    public List<? extends Object> items = EmptyCollections.EMPTY_LIST;
+    public List<? extends Object> items = EmptyList.INSTANCE;
     public final int typeUnknown;
     /**
      * View type for test reports. Daily health reports use the literal 0, and entries of any other
@@ -98,7 +97,7 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
             chipGroupBinding.setItem(kesehatan);
             chipGroupBinding.setColor(kesehatanViewHolder.e());
             chipGroupBinding.setViewModel(themeColors);
-            chipGroupBinding.e();
+            chipGroupBinding.executePendingBindings();
             // The holder is recycled, so chips from the previous report must be cleared first;
             // otherwise symptoms would pile up across binds.
             kesehatanViewHolder.binding.chipGroup.removeAllViews();
@@ -120,12 +119,12 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
             statusCardBindingBase.setItem(test);
             statusCardBindingBase.setCount(testCovidViewHolder.e());
             statusCardBindingBase.setState(themeColors);
-            statusCardBindingBase.e();
+            statusCardBindingBase.executePendingBindings();
             String testName = test.getTestType().getName();
             // Locale.ROOT keeps the lowercasing independent of the device locale, so the name
             // matches the lowercase keys below on every device.
             Locale locale = Locale.ROOT;
-            String typeKey = StringFormatter.lowercase(locale, "ROOT", testName, locale, "this as java.lang.String).toLowerCase(locale)");
+            String typeKey = testName.toLowerCase(locale);
             switch (typeKey) {
                 case "pcr":
                     iconRes = R.drawable.ic_covid_test;
@@ -152,21 +151,21 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (i == 0) {
             int defaultValue = ChipGroupBinding.defaultValue;
-            androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-            ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.h(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
+            androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+            ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
             return new KesehatanViewHolder(chipGroupBinding);
         }
         // Every type other than 0 and typeTest, including typeUnknown (-1), gets the health-report
         // layout.
         if (i != this.typeTest) {
             int defaultValue = ChipGroupBinding.defaultValue;
-            androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-            ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.h(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
+            androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+            ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
             return new KesehatanViewHolder(chipGroupBinding);
         }
         int defaultId = StatusCardBindingBase.sDefaultId;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-        StatusCardBindingBase statusCardBindingBase = (StatusCardBindingBase) ViewDataBinding.h(inflater, R.layout.list_item_laporan_test_covid, parent, false, null);
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        StatusCardBindingBase statusCardBindingBase = (StatusCardBindingBase) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_test_covid, parent, false, null);
         return new TestCovidViewHolder(statusCardBindingBase);
     }
 }

@@ -15,7 +15,7 @@ import app.calnotro.adapter.IdCardItem;
 import app.calnotro.adapter.MarriageStatusItem;
 import app.calnotro.adapter.ParentItem;
 import app.menu.MenuItem;
-import app.prefs.PreferenceStore;
+import prefs.PreferenceStore;
 import app.pridavio.model.PridavioFilter;
 import app.pridavio.pegawai.PegawaiPridavioFragment;
 import kotlin.Unit;

@@ -85,7 +85,7 @@ public final class MultiViewTypeAdapter
                 MaterialCardView responseCard = binding.bodyCard;
                 // The response card is visible only when the feedback has a getJawab value.
                 boolean animate = card.getJawab() != null;
-                UiUtils.animateVisibility(responseCard, animate, false, 0, null, 14);
+                UiUtils.animateVisibility(responseCard, animate, false, 0, null);
                 binding.footerCard.setOnClickListener(new MateriLongClickListener(card));
                 break;
             }

@@ -14,7 +14,6 @@ import com.bumptech.glide.Glide;
 import app.filepicker.DispatchingClickListener;
 import app.listeners.ThemeColors;
 import app.menu.ContentDetail;
-import app.util.ArrayUtils;
 
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
@@ -26,6 +25,7 @@ import id.go.zennetia.newmapmobile.R;
 import java.util.List;
 
 import ui.IconCardBinding2;
+import kotlin.collections.CollectionsKt;
 
 public final class NewsAdapter extends RecyclerView.Adapter {
     public final Context context;
@@ -55,7 +55,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
         SharedPreferences sp = context0.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
         sp.edit();
 
-        v.binding.e();
+        v.binding.executePendingBindings();
 
         // Image source priority is imageUrl, then imageRes, then a random background.
         if (item.imageUrl != null) {
@@ -65,7 +65,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
             if (iconRes != null) {
                 v.binding.iconImage.setImageResource(iconRes);
             } else {
-                List<Integer> items2 = ArrayUtils.listOf(new Integer[]{Integer.valueOf(R.drawable.material_bg_1), Integer.valueOf(R.drawable.material_bg_2), Integer.valueOf(R.drawable.material_bg_3), Integer.valueOf(R.drawable.material_bg_4), Integer.valueOf(R.drawable.material_bg_5)});
+                List<Integer> items2 = CollectionsKt.listOf(new Integer[]{Integer.valueOf(R.drawable.material_bg_1), Integer.valueOf(R.drawable.material_bg_2), Integer.valueOf(R.drawable.material_bg_3), Integer.valueOf(R.drawable.material_bg_4), Integer.valueOf(R.drawable.material_bg_5)});
                 // The upper bound of nextInt is exclusive, so the index is 0 to 4 over the five
                 // backgrounds. It is picked again on each bind, so a row can change background
                 // when it scrolls back into view.

@@ -59,7 +59,7 @@ public final class NominasiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             ThemeColors state = new ThemeColors(context);
             v.binding.setItem(item);
             v.binding.setState(state);
-            v.binding.e();
+            v.binding.executePendingBindings();
 
 
             // The photo is requested by the item's niplama.
@@ -71,19 +71,19 @@ public final class NominasiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // a value. That icon is handed to request.k.
             int placeholder = AppUtils.getGenderIconRes((null != nipbaru) ? nipbaru : "0000");
 
-            RequestBuilder origin = (RequestBuilder) request.k(placeholder);
+            RequestBuilder origin = (RequestBuilder) request.placeholder(placeholder);
             int width = 100;
             // The photo is requested at 100 by 100.
             RequestBuilder imageRequest = GlideUtils.withSize(width, width, origin);
 
-            imageRequest.apply(RequestOptions.u()).into(v.binding.iconView);
+            imageRequest.apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(v.binding.iconView);
         } else if (holder instanceof VoteViewHolder) {
             final VoteViewHolder v = (VoteViewHolder) holder;
             int size = items.size();
             ThemeColors themeColors = new ThemeColors(context);
             v.binding.setData(item);
             v.binding.setTheme(themeColors);
-            v.binding.e();
+            v.binding.executePendingBindings();
 
             RequestManager requestManager = Glide.with(context);
             String niplama = item.getNiplama();
@@ -92,11 +92,11 @@ public final class NominasiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             int placeholder = AppUtils.getGenderIconRes((null != nipbaru) ? nipbaru : "0000");
 
             // Same photo request as for NominasiViewHolder, but aimed at imageView.
-            RequestBuilder origin = (RequestBuilder) request.k(placeholder);
+            RequestBuilder origin = (RequestBuilder) request.placeholder(placeholder);
             int width = 100;
             RequestBuilder imageRequest = GlideUtils.withSize(width, width, origin);
 
-            imageRequest.apply(RequestOptions.u()).into(v.binding.imageView);
+            imageRequest.apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(v.binding.imageView);
         }
     }
 

@@ -19,8 +19,7 @@ import app.util.AppUtils;
 import app.binding.RequestHelper;
 import app.binding.UiUtils;
 import app.indicator.GlideUtils;
-import app.glide.GlideRequestBuilder;
-import app.glide.GlideOptions;
+
 import app.listeners.ThemeColors;
 import app.profile.PegawaiPensiun;
 
@@ -138,7 +137,7 @@ public final class PegawaiAdapter extends RecyclerView.Adapter {
 
             // Render foto
             RequestManager requestManager = Glide.with(context);
-            GlideRequestBuilder request = RequestHelper.load(
+            RequestBuilder request = RequestHelper.load(
                     "https://map.agency.example/api/v1/dms/foto?niplama=", item.getNipLama(), requestManager);
             // A null nipBaru is replaced by a fixed string, so getGenderIconRes always receives a
             // non-null value for choosing the placeholder.
@@ -147,7 +146,7 @@ public final class PegawaiAdapter extends RecyclerView.Adapter {
             // until it loads.
             GlideUtils.override(100, 100, (RequestBuilder) request.placeholder(
                             AppUtils.getGenderIconRes(nipBaru == null ? "0000" : nipBaru)))
-                    .apply(GlideOptions.circleCropOptions())
+                    .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                     .into(binding.photoView);
 
             // An empty status name is shown as "Pegawai Aktif". A null name passes through
@@ -166,23 +165,23 @@ public final class PegawaiAdapter extends RecyclerView.Adapter {
                 // If the item is not shareable, both buttons are hidden, whatever contact data it
                 // has.
                 ImageView chatView = binding.chat;
-                UiUtils.animateVisibility(chatView, false, false, 0, null, 14);
+                UiUtils.animateVisibility(chatView, false, false, 0, null);
 
 
                 ImageView mailView = binding.email;
-                UiUtils.animateVisibility(mailView, false, false, 0, null, 14);
+                UiUtils.animateVisibility(mailView, false, false, 0, null);
             } else {
                 // If the item is shareable, each button is shown only when getNomorHp() is
                 // non-null and non-empty. Both buttons read the same field.
                 ImageView chatView = binding.chat;
                 String chatNumber = item.getNomorHp();
                 UiUtils.animateVisibility(chatView, !(chatNumber == null || chatNumber.length() == 0), false, 0,
-                        null, 14);
+                        null);
 
 
                 ImageView mailView = binding.email;
                 String mailNumber = item.getNomorHp();
-                UiUtils.animateVisibility(mailView, !(mailNumber == null || mailNumber.length() == 0), false, 0, null, 14);
+                UiUtils.animateVisibility(mailView, !(mailNumber == null || mailNumber.length() == 0), false, 0, null);
             }
         }
     }

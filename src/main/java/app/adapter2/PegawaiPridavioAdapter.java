@@ -20,8 +20,7 @@ import app.util.AppUtils;
 import app.binding.RequestHelper;
 import app.binding.UiUtils;
 import app.indicator.GlideUtils;
-import app.glide.GlideRequestBuilder;
-import app.glide.GlideOptions;
+
 import app.listeners.ThemeColors;
 import app.filepicker.DispatchingClickListener;
 import app.pridavio.model.EmployeeSummary;
@@ -104,14 +103,14 @@ public final class PegawaiPridavioAdapter extends RecyclerView.Adapter {
 
             // Klik item
             itemView
-                    .cardView
+                    .card
                     .setOnClickListener(new DispatchingClickListener(
                             PegawaiPridavioAdapter.this, PegawaiPridavioHeaderViewHolder
                             .this));
 
             // Long click item
             itemView
-                    .cardView
+                    .card
                     .setOnLongClickListener(new ItemLongClickListener(
                             PegawaiPridavioAdapter.this, PegawaiPridavioHeaderViewHolder.this));
         }
@@ -129,12 +128,12 @@ public final class PegawaiPridavioAdapter extends RecyclerView.Adapter {
             // Photo
             ImageView foto = binding.iconView;
             UiUtils.animateVisibility(foto, !isHighlighed, false,
-                    0, null, 14);
+                    0, null);
 
             // Photo
             ImageView fotoHighlight = binding.avatarView;
             UiUtils.animateVisibility(fotoHighlight, isHighlighed, false,
-                    0, null, 14);
+                    0, null);
 
             // Load content image
             final ImageView iconView = isHighlighed ? binding.avatarView :
@@ -143,14 +142,14 @@ public final class PegawaiPridavioAdapter extends RecyclerView.Adapter {
             // The photo loads only into the view that is visible for this row. The hidden view
             // keeps whatever it last displayed.
             RequestManager requestManager = Glide.with(context);
-            GlideRequestBuilder request = RequestHelper.load(
+            RequestBuilder request = RequestHelper.load(
                     "https://map.agency.example/api/v1/dms/foto?niplama=", item.getOldNip(), requestManager);
             // A null nip is replaced by a fixed string before the gender placeholder is chosen.
             String nip = item.getNip();
             // The photo is requested at 100x100 and circle-cropped.
             GlideUtils.override(100, 100, (RequestBuilder) request.placeholder(
                             AppUtils.getGenderIconRes(nip == null ? "0000" : nip)))
-                    .apply(GlideOptions.circleCropOptions())
+                    .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                     .into(iconView);
         }
     }

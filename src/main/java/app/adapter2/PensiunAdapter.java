@@ -15,7 +15,6 @@ import org.jetbrains.annotations.NotNull;
 
 import app.util.AppUtils;
 import app.binding.RequestHelper;
-import app.glide.GlideOptions;
 import app.listeners.ThemeColors;
 import app.filepicker.DispatchingClickListener;
 import app.pension2.PensionEmployee;
@@ -116,7 +115,7 @@ public final class PensiunAdapter extends RecyclerView.Adapter {
             ((RequestBuilder) RequestHelper.load("https://map.agency.example/api/v1/dms/foto?niplama=",
                             item.getNiplama(), requestManager)
                     .placeholder(AppUtils.getGenderIconRes(item.getNipbaru())))
-                    .apply(GlideOptions.circleCropOptions())
+                    .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                     .into(binding.thumbnailImage);
         }
     }

@@ -9,15 +9,17 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.PopupWindow
 import android.widget.Toast
+import androidx.databinding.DataBindingUtil
 import app.activity.BaseActivity
 import app.activity2.AktivitasHarianV2
-import app.binding.UiUtils
-import app.binding.UiUtils.animateVisibility
+import app.binding.animateVisibility
+import app.binding.setVisibleOrInvisible
 import app.calnotro.adapter.DelayedRefreshTask
 import app.event.participation.ParticipateEventFragment
 import app.candidate2.QuestionnaireFragment
-import app.listeners.DeleteListener
-import app.listeners.PopupDismissListener
+import app.listeners.SurveyResultCallback
+import app.survey.fragment.PopupDismissListener
+import app.docs.browse.ParticipantPickListener
 import app.listeners.ThemeColors
 import app.menu.MenuItem
 import app.pengajuan.FailureListener
@@ -28,7 +30,7 @@ import app.profile.PegawaiSingkat
 import app.survey.SurveyQuestion
 import app.fenvaria.FenvariaData
 import app.util.AppUtils
-import app.util.ArrayUtils
+import app.binding.openDirections
 import dashboard.ResultCallback
 import header.Presensi
 import id.go.zennetia.newmapmobile.R
@@ -47,6 +49,8 @@ import ui.PhotoPickerPopupBinding
 import ui.PopupShareCardBinding
 import ui.ContentListBinding
 import ui.SettingsFormBinding
+import com.google.firebase.firestore.ktx.firestore
+import com.google.firebase.ktx.Firebase
 
 /**
  * One listener class for many popup buttons. The private constructor stores an action code and
@@ -113,7 +117,7 @@ class PopupClickListener private constructor(
 
     constructor(
         surveyQuestion: SurveyQuestion,
-        listener: DeleteListener,
+        listener: SurveyResultCallback,
         popupWindow: PopupWindow
     ) : this(11, surveyQuestion, listener, popupWindow)
 
@@ -155,8 +159,8 @@ class PopupClickListener private constructor(
                 val participantPickListener = third as ParticipantPickListener
                 // The !! calls throw NullPointerException if either the check-in or the activity
                 // has no latLng, so no directions open.
-                ArrayUtils.openDirections(
-                    participantPickListener.context,
+                openDirections(
+                    participantPickListener.fragment.rootActivity,
                     presensi.checkIn.latLng!!,
                     aktivitasHarianV2.latLng!!
                 )
@@ -168,16 +172,16 @@ class PopupClickListener private constructor(
                 val removeProgress = participatePpmFragment.binding.removeProgress
                 // The progress indicator is shown, the icon is hidden and both cards are disabled
                 // before submitting. This stops a second tap while the report is in flight.
-                UiUtils.setVisibleOrInvisible(removeProgress, true)
+                removeProgress.setVisibleOrInvisible(true)
                 val removeIcon = participatePpmFragment.binding.removeIcon
-                UiUtils.setVisibleOrInvisible(removeIcon, false)
-                participatePpmFragment.binding.rowCard.setEnabled(false)
-                participatePpmFragment.binding.msgCard.setEnabled(false)
-                participatePpmFragment.rootViewModel.submitCalnotroReport(
+                removeIcon.setVisibleOrInvisible(false)
+                participatePpmFragment.binding.add.setEnabled(false)
+                participatePpmFragment.binding.remove.setEnabled(false)
+                participatePpmFragment.rootViewModel.tooglePartisipasiPpm(
                     ppmItem,
                     false,
-                    participatePpmFragment.rootActivity.vitalContent.userId,
-                    participatePpmFragment.rootActivity.vitalContent.nip
+                    participatePpmFragment.rootActivity.vitalContent.apiToken,
+                    participatePpmFragment.rootActivity.vitalContent.oldNip
                 )
                 popupWindow.dismiss()
             }
@@ -190,11 +194,11 @@ class PopupClickListener private constructor(
                 val timeStamp = participateEventFragment
                     .rootActivity
                     .vitalContent
-                    .nip + "-" + System.currentTimeMillis()
+                    .oldNip + "-" + System.currentTimeMillis()
                 val message = participateEventFragment.message
                 // With a null message nothing is saved, but the popup is still dismissed below.
                 if (message != null) {
-                    val input = linkPopUpBinding.inputField.text.toString()
+                    val input = linkPopUpBinding.edittextNei.text.toString()
                     val link = input.take(4).lowercase(
                         Locale.ROOT
                     )
@@ -223,7 +227,7 @@ class PopupClickListener private constructor(
                     .animateVisibility(true)
                 questionnaireFragment.binding.expandButton
                     .animateVisibility(false, true, 1)
-                questionnaireFragment.binding.penilaianHeaderCard
+                questionnaireFragment.binding.headerCard
                     .animateVisibility(false)
                 questionnaireFragment.binding.scrollView
                     .animateVisibility(false)
@@ -232,7 +236,7 @@ class PopupClickListener private constructor(
                     questionnaireFragment
                         .rootActivity
                         .vitalContent
-                        .userId
+                        .apiToken
                 )
                 popupWindow.dismiss()
             }
@@ -254,7 +258,7 @@ class PopupClickListener private constructor(
                     // and the picker is centred on the anchor's window instead.
                     pickerPopUp.showAsDropDown(v, 0, -700)
                 } catch (th: Throwable) {
-                    Log.d("popup_error", if (th.message != null) th.message else "")
+                    Log.d("popup_error", th.message ?: "")
                     pickerPopUp.showAtLocation(v, Gravity.CENTER, 0, 0)
                 }
                 // The adapter is attached after the popup is shown. Picking a card hands the share
@@ -267,7 +271,7 @@ class PopupClickListener private constructor(
                         pensiun2,
                         imBinding,
                         pickerPopUp
-                    )
+                    ) as (id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity.CardStyle) -> Unit
             }
             5 -> { // PresensiFragment
                 val presensi = first as Presensi
@@ -275,10 +279,10 @@ class PopupClickListener private constructor(
                 val fenvariaData = third as FenvariaData
                 // "== true" treats a null flag as not recorded. The activity check is skipped when
                 // status is not 0. The health report is required in every case.
-                if (presensi.user.isActivityRecorded == true
-                    || presensiFragment.rootActivity.vitalContent.status != 0
+                if (presensi.user.isBeraktivitas == true
+                    || presensiFragment.rootActivity.vitalContent.mode != 0
                 ) {
-                    if (presensi.user.isHealthReportRecorded == true) {
+                    if (presensi.user.isDataKesehatan == true) {
                         val intent = Intent(
                             presensiFragment.context,
                             PengajuanActivity::class.java
@@ -311,7 +315,7 @@ class PopupClickListener private constructor(
                 if (baseActivity.hasWriteStorage) {
                     AppUtils.saveAndShareScreenshot(
                         contentListBinding
-                            .shareable, pegawaiPensiun.nipLama
+                            .sixthText, pegawaiPensiun.nipLama
                     )
                 } else {
                     baseActivity.requestWriteStoragePermission(baseActivity)
@@ -440,9 +444,9 @@ class PopupClickListener private constructor(
                 } else {
                     // The restriction notice fills the screen. Both its button and its background
                     // get a PopupDismissListener, with codes 6 and 7, so either tap can close it.
-                    val bonding: ActionCardBinding = ActionCardBinding
-                        .inflate(pagerModulActivity.getLayoutInflater())
-                    bonding.setTheme(ThemeColors(pagerModulActivity))
+                    val bonding: ActionCardBinding = DataBindingUtil
+                        .inflate(pagerModulActivity.getLayoutInflater(), R.layout.popup_presensi_not_availabe, null, false)
+                    bonding.setTheming(ThemeColors(pagerModulActivity))
                     bonding.executePendingBindings()
                     val popup = PopupWindow(
                         bonding.rootLayout,
@@ -465,7 +469,7 @@ class PopupClickListener private constructor(
             }
             11 -> { // mark the survey question as deleted
                 val surveyQuestion = first as SurveyQuestion
-                val deleteListener = second as DeleteListener
+                val deleteListener = second as SurveyResultCallback
                 val deletePopUp = third as PopupWindow
                 val questionMap =
                     LinkedHashMap<String, Any>()
@@ -474,17 +478,17 @@ class PopupClickListener private constructor(
                 questionMap["deleted"] = true
                 // The ResultCallback gets the listener and the popup, and the FailureListener gets
                 // only the listener. The popup is not dismissed in this branch.
-                f9.a_2.k(vb.a_2.a)
-                    .a("mini_survei")
-                    .h("/" + surveyQuestion.questionId)
-                    .c(questionMap)
-                    .h(
+                Firebase.firestore
+                    .collection("mini_survei")
+                    .document("/" + surveyQuestion.questionId)
+                    .update(questionMap)
+                    .addOnSuccessListener(
                         ResultCallback(
                             deleteListener,
                             deletePopUp
                         )
                     )
-                    .f(FailureListener(deleteListener))
+                    .addOnFailureListener(FailureListener(deleteListener))
             }
             else -> { // share the popup as a screenshot, or ask for the storage permission
                 // This repeats branch 6 with InfoPanelBinding2 and PegawaiSingkat. The screenshot
@@ -494,7 +498,7 @@ class PopupClickListener private constructor(
                 val pegawaiSingkat = third as PegawaiSingkat
                 if (baseActivity.hasWriteStorage) {
                     AppUtils.saveAndShareScreenshot(
-                        infoPanelBinding2.shareable, pegawaiSingkat.nipLama
+                        infoPanelBinding2.container, pegawaiSingkat.nipLama
                     )
                 } else {
                     baseActivity.requestWriteStoragePermission(baseActivity)

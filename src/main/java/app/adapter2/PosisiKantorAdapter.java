@@ -162,10 +162,10 @@ public final class PosisiKantorAdapter extends RecyclerView.Adapter {
                     // then shows the plain layout, and the return skips the distance label below.
                     MaterialCardView nearestView = binding.cardView;
                     UiUtils.animateVisibility(nearestView, false, false, 0,
-                            null, 14);
+                            null);
                     LinearLayout normalView = binding.contentLayout;
                     UiUtils.animateVisibility(normalView, true, false, 0,
-                            null, 14);
+                            null);
                     return;
                 } else {
                     // Cari lokasi terdekat
@@ -175,11 +175,11 @@ public final class PosisiKantorAdapter extends RecyclerView.Adapter {
                     // touched.
                     UiUtils.animateVisibility(nearestView, indexElemen != null
                             && position == indexElemen, false, 0,
-                            null, 14);
+                            null);
                     LinearLayout normalView = binding.contentLayout;
                     UiUtils.animateVisibility(normalView, indexElemen == null
                             || position != indexElemen, false, 0,
-                            null, 14);
+                            null);
                 }
             }
 
@@ -205,7 +205,7 @@ public final class PosisiKantorAdapter extends RecyclerView.Adapter {
                 // The label is hidden whenever the distance is 0 or negative, so the fixed "0 km"
                 // text is set but not shown.
                 UiUtils.animateVisibility(distance, jarakNormal > 0, false,
-                        0, null, 14);
+                        0, null);
                 binding.titleView.setText(newDistance);
             }
 

@@ -18,6 +18,10 @@ import id.go.zennetia.newmapmobile.R;
 import ui.MainContentBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds Presensi rows. A highlighted day switches the card to the primary color with
@@ -28,9 +32,9 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final boolean showFakeIcon;
 
-    public List<Presensi> items = dn.k_2.q;
+    public List<Presensi> items = EmptyList.INSTANCE;
 
-    public ln.p_2<? super Presensi, ? super Integer, cn.k_2> onItemClick;
+    public Function2<? super Presensi, ? super Integer, Unit> onItemClick;
 
     // Default-arguments constructor: bit 2 of the mask means showFakeIcon falls back to false
     public PresensiAdapter(Context context, boolean showFakeIcon, int defaultsMask) {
@@ -48,29 +52,29 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
         MainContentBinding mainContentBinding = (MainContentBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi, parent, false, null);
-        q8.e_2.i(mainContentBinding, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(mainContentBinding, "inflate(layoutInflater, parent, false)");
         return new PresensiViewHolder(mainContentBinding);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PresensiViewHolder presenter = (PresensiViewHolder) holder;
-        q8.e_2.j(presenter, "holder");
+        Intrinsics.checkNotNullParameter(presenter, "holder");
         Presensi item = items.get(position);
         items.size();
-        q8.e_2.j(item, "item");
-        presenter.binding.setPresenter(item);
+        Intrinsics.checkNotNullParameter(item, "item");
+        presenter.binding.setPresensi(item);
         ThemeColors theme = new ThemeColors(context);
         presenter.binding.setTheme(theme);
-        presenter.binding.e();
+        presenter.binding.executePendingBindings();
         // Highlighted days use getSelectedColor(false) for text, other days the theme text color.
         // The else branch uses this value only for labelTwo.
         int color = item.getDay().isHighlighted() ? theme.getSelectedColor(false) : theme.getTextColor();
         if (item.getDay().isHighlighted()){
             presenter.binding.footerIcon.setColorFilter(color);
             presenter.binding.cardView.setCardBackgroundColor(theme.getPrimaryColor());
-            presenter.binding.labelOne.setTextColor(color);
-            presenter.binding.labelThree.setTextColor(color);
+            presenter.binding.jamDatang.setTextColor(color);
+            presenter.binding.jamPulang.setTextColor(color);
             presenter.binding.subtitleView.setTextColor(color);
             presenter.binding.footerText.setTextColor(color);
             presenter.binding.labelTwo.setTextColor(color);
@@ -92,29 +96,29 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
         // every other case it is animated visible. labelThree below follows the same rule for
         // check-out.
         if (item.getDay().isHighlighted() && item.getCheckIn().getTime() == null) {
-            presenter.binding.labelOne.setVisibility(View.INVISIBLE);
+            presenter.binding.jamDatang.setVisibility(View.INVISIBLE);
         } else {
-            TextView textView = presenter.binding.labelOne;
-            q8.e_2.i(textView, "binding.jamDatang");
-            UiUtils.animateVisibility(textView, true, false, 0, null, 14);
+            TextView textView = presenter.binding.jamDatang;
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.jamDatang");
+            UiUtils.animateVisibility(textView, true, false, 0, null);
         }
 
         if (item.getDay().isHighlighted() && item.getCheckOut().getTime() == null) {
-            presenter.binding.labelThree.setVisibility(View.INVISIBLE);
+            presenter.binding.jamPulang.setVisibility(View.INVISIBLE);
         } else {
-            TextView textView = presenter.binding.labelThree;
-            q8.e_2.i(textView, "binding.jamPulang");
-            UiUtils.animateVisibility(textView, true, false, 0, null, 14);
+            TextView textView = presenter.binding.jamPulang;
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.jamPulang");
+            UiUtils.animateVisibility(textView, true, false, 0, null);
         }
 
-        ImageView imageView = presenter.binding.iconView;
-        q8.e_2.i(imageView, "binding.isFakeIcon");
+        ImageView imageView = presenter.binding.isFakeIcon;
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.isFakeIcon");
         // The warning icon appears only when the adapter was built with showFakeIcon and the note
         // is flagged fake.
-        UiUtils.animateVisibility(imageView, showFakeIcon && q8.e_2.d(item.getNote().isFake(), true), false, 0, null, 14);
+        UiUtils.animateVisibility(imageView, showFakeIcon && Intrinsics.areEqual(item.getNote().isFake(), true), false, 0, null);
         // isWithinRange holds the day's highlighted flag; no range is checked here.
         boolean isWithinRange = item.getDay().isHighlighted();
-        presenter.binding.iconView.setColorFilter(isWithinRange ? theme.getSelectedColor(false) : theme.getFailColor());
+        presenter.binding.isFakeIcon.setColorFilter(isWithinRange ? theme.getSelectedColor(false) : theme.getFailColor());
     }
 
     @Override

@@ -9,7 +9,6 @@ import android.widget.BaseAdapter;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.collections.EmptyCollections;
 import app.listeners.ThemeColors;
 import app.pridavio.model.PridavioFilter;
 import kotlin.Unit;
@@ -19,6 +18,7 @@ import ui.BaseTextCardBinding;
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Each getView call inflates and binds a fresh layout. No view is kept between calls.
@@ -26,7 +26,7 @@ import java.util.List;
 public final class PridavioFilterAdapter extends BaseAdapter {
     public Function2<? super PridavioFilter, ? super Integer, Unit> onItemClickListener;
     public Context context;
-    public List<PridavioFilter> items = EmptyCollections.EMPTY_LIST;
+    public List<PridavioFilter> items = EmptyList.INSTANCE;
 
     public final class FilterViewHolder extends RecyclerView.ViewHolder {
         public FilterViewHolder(BaseTextCardBinding baseTextCardBinding) {
@@ -62,8 +62,8 @@ public final class PridavioFilterAdapter extends BaseAdapter {
         ThemeColors themeColors = new ThemeColors(this.context);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int defaultIndex = BaseTextCardBinding.DEFAULT_INDEX;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-        BaseTextCardBinding baseTextCardBinding = (BaseTextCardBinding) ViewDataBinding.h(inflater, R.layout.list_item_pridavio_filter, parent, false, null);
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        BaseTextCardBinding baseTextCardBinding = (BaseTextCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_pridavio_filter, parent, false, null);
         baseTextCardBinding.setText(item.filterLabel);
         baseTextCardBinding.setPresenter(themeColors);
         // Both branches set the background and the text colour. The selected state uses the
@@ -76,7 +76,7 @@ public final class PridavioFilterAdapter extends BaseAdapter {
             baseTextCardBinding.card.setCardBackgroundColor(themeColors.getSelectedColor(false));
             baseTextCardBinding.label.setTextColor(themeColors.getSelectedColor(true));
         }
-        baseTextCardBinding.e();
+        baseTextCardBinding.executePendingBindings();
         // The click is routed through ItemClickListener2 type 0. It reads items.get(position) when
         // clicked, so position must still be valid in the list at that time.
         baseTextCardBinding.card.setOnClickListener(new ItemClickListener2(this, position));

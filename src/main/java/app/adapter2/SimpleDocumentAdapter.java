@@ -15,6 +15,9 @@ import ui.SimpleRowBindingBase;
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists signable documents as simple rows whose look comes entirely from the layout's bindings.
@@ -22,11 +25,11 @@ import java.util.List;
 public final class SimpleDocumentAdapter extends RecyclerView.Adapter {
    public final Context context;
    public List<SignableDocument> items;
-   public ln.l_2<? super SignableDocument, cn.k_2> onItemClick;
+   public Function1<? super SignableDocument, Unit> onItemClick;
 
    public SimpleDocumentAdapter(Context context) {
       this.context = context;
-      this.items = dn.k_2.q;
+      this.items = EmptyList.INSTANCE;
    }
 
    @Override

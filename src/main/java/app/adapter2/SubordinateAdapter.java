@@ -18,6 +18,11 @@ import ui.DetailBinding3;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Binds subordinates' attendance rows. Check-in and check-out coordinates are turned into district
@@ -33,7 +38,7 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
      * Invoked on row click with the item, its index, and the resolved check-in and check-out
      * names.
      */
-    public ln.r_2<? super Presensi, ? super Integer, ? super String, ? super String, cn.k_2> onAddressResolved;
+    public Function4<? super Presensi, ? super Integer, ? super String, ? super String, Unit> onAddressResolved;
 
     public SubordinateAdapter(Context context) {
         this.context = context;
@@ -44,28 +49,28 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
         DetailBinding3 detailBinding3 = (DetailBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.list_item_presensi_bawahan, parent, false, null);
-        q8.e_2.i(detailBinding3, "inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNullExpressionValue(detailBinding3, "inflate(layoutInflater, parent, false)");
         return new SubordinateViewHolder(detailBinding3);
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         SubordinateViewHolder kecamatanViewHolder = (SubordinateViewHolder) holder;
-        q8.e_2.j(kecamatanViewHolder, "holder");
+        Intrinsics.checkNotNullParameter(kecamatanViewHolder, "holder");
         Presensi item = items.get(position);
-        q8.e_2.j(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         ThemeColors theme = new ThemeColors(context);
         kecamatanViewHolder.binding.setModel(item);
         kecamatanViewHolder.binding.setColor(kecamatanViewHolder.e());
         kecamatanViewHolder.binding.setTheme(theme);
         ImageView konsistensiIcon = kecamatanViewHolder.binding.konsistensiIcon;
-        q8.e_2.i(konsistensiIcon, "binding.isKonsistensiIcon");
+        Intrinsics.checkNotNullExpressionValue(konsistensiIcon, "binding.isKonsistensiIcon");
         // Shown only for items whose isWithinRange is false.
-        UiUtils.animateVisibility(konsistensiIcon, q8.e_2.d(item.isWithinRange(), false), false, 0, null, 14);
+        UiUtils.animateVisibility(konsistensiIcon, Intrinsics.areEqual(item.isWithinRange(), false), false, 0, null);
         // Fresh holders are made on every bind and handed to this bind's click listener below. A
         // lookup that is skipped or fails leaves its holder unset.
-        mn.m_2<String> kecamatanDatang = new mn.m_2<>();
-        mn.m_2<String> kecamatanPulang = new mn.m_2<>();
+        Ref.ObjectRef<String> kecamatanDatang = new Ref.ObjectRef<>();
+        Ref.ObjectRef<String> kecamatanPulang = new Ref.ObjectRef<>();
         String datangLatitude = item.getCheckIn().getLatitude();
         String datangLongitude = item.getCheckIn().getLongitude();
         // Geocoding runs only when both coordinates are present. At most one address is requested,
@@ -78,9 +83,9 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
                 boolean z = (fromLocation == null || fromLocation.isEmpty()) ? true : false;
                 if (!z) {
                     String locality = fromLocation.get(0).getLocality();
-                    q8.e_2.i(locality, "addressDatangList[0].locality");
-                    String obj = un.h_2.C(un.e_2.l(locality, "Kecamatan", "", false, 4)).toString();
-                    kecamatanDatang.q = obj;
+                    Intrinsics.checkNotNullExpressionValue(locality, "addressDatangList[0].locality");
+                    String obj = StringsKt.trim(StringsKt.replace(locality, "Kecamatan", "", false)).toString();
+                    kecamatanDatang.element = obj;
                     kecamatanViewHolder.binding.setTitle(obj);
                 }
             } catch (Throwable unused) {
@@ -96,15 +101,15 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
                 boolean z2 = (fromLocation2 == null || fromLocation2.isEmpty()) ? true : false;
                 if (!z2) {
                     String locality2 = fromLocation2.get(0).getLocality();
-                    q8.e_2.i(locality2, "addressPulangList[0].locality");
-                    String obj2 = un.h_2.C(un.e_2.l(locality2, "Kecamatan", "", false, 4)).toString();
-                    kecamatanPulang.q = obj2;
+                    Intrinsics.checkNotNullExpressionValue(locality2, "addressPulangList[0].locality");
+                    String obj2 = StringsKt.trim(StringsKt.replace(locality2, "Kecamatan", "", false)).toString();
+                    kecamatanPulang.element = obj2;
                     kecamatanViewHolder.binding.setSubtitle(obj2);
                 }
             } catch (Throwable unused) {
             }
         }
-        kecamatanViewHolder.binding.e();
+        kecamatanViewHolder.binding.executePendingBindings();
         // A new listener is set on each bind, so a recycled row never reports names from an
         // earlier item.
         kecamatanViewHolder.binding.itemLayout.setOnClickListener(new ActionClickListener(this, kecamatanViewHolder, kecamatanDatang, kecamatanPulang));

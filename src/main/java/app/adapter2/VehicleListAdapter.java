@@ -78,7 +78,7 @@ public final class VehicleListAdapter extends BaseAdapter {
         itemHeaderBinding4.executePendingBindings();
         ImageView badgeView = itemHeaderBinding4.badgeView;
         // The badge is shown only for the selected item.
-        UiUtils.animateVisibility(badgeView, transportasi.selected, false, 0, null, 14);
+        UiUtils.animateVisibility(badgeView, transportasi.selected, false, 0, null);
         // Selected rows get the primary dim colour; all others get the map backdrop colour.
         int cardColor = transportasi.selected ? theme.getPrimaryDimColor() : theme.getMapBackdropColor();
         itemHeaderBinding4.card.setCardBackgroundColor(cardColor);

@@ -12,11 +12,9 @@ import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
 import app.click.ControlEventNominasiFragment;
-import app.collections.EmptyCollections;
 import app.filepicker.DispatchingClickListener;
 import app.binding.RequestHelper;
-import app.glide.BaseOptions;
-import app.glide.GlideOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
 import app.indicator.GlideUtils;
 import app.listeners.ThemeColors;
 import app.util.AppUtils;
@@ -25,17 +23,18 @@ import ui.ListItemBaseBinding;
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
-    public List<ControlEventNominasiFragment.NominasiVoteCount> items = EmptyCollections.EMPTY_LIST;
+    public List<ControlEventNominasiFragment.NominasiVoteCount> items = EmptyList.INSTANCE;
 
     public final class VotedViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
         public final ListItemBaseBinding binding;
 
         public VotedViewHolder(ListItemBaseBinding listItemBaseBinding) {
-            super(listItemBaseBinding.rootLayout);
+            super(listItemBaseBinding.card);
             this.binding = listItemBaseBinding;
             // Set once per holder at creation and reused as the holder is rebound to other rows.
             listItemBaseBinding.card.setOnClickListener(new DispatchingClickListener(VotedNominasiAdapter.this, this));
@@ -55,15 +54,15 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
         ListItemBaseBinding listItemBaseBinding = holder.binding;
         listItemBaseBinding.setItem(item);
         listItemBaseBinding.setTheme(themeColors);
-        listItemBaseBinding.e();
+        listItemBaseBinding.executePendingBindings();
         RequestManager requestManager = Glide.with(this.context);
         // The photo is requested by appending niplama to the fixed base URL.
-        BaseOptions photoRequest = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", item.nominasi.getNiplama(), requestManager);
+        BaseRequestOptions photoRequest = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", item.nominasi.getNiplama(), requestManager);
         String nipbaru = item.nominasi.getNipbaru();
         // A null nipbaru is replaced by a fixed placeholder string so that getGenderIconRes
         // receives a value. The image is loaded at 100 by 100.
         GlideUtils.withSize(100, 100, (RequestBuilder) photoRequest.withDefaultImage(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru)))
-                .apply(GlideOptions.defaults())
+                .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                 .into(holder.binding.photoView);
         // Only the row at position 0 with a positive count is highlighted; a first row with 0
         // votes gets the normal colour. The else branch must stay, because it resets the colour on
@@ -79,8 +78,8 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int defaultFlags = ListItemBaseBinding.defaultFlags;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-        ListItemBaseBinding listItemBaseBinding = (ListItemBaseBinding) ViewDataBinding.h(inflater, R.layout.list_item_voted_nominasi, parent, false, null);
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        ListItemBaseBinding listItemBaseBinding = (ListItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_voted_nominasi, parent, false, null);
         return new VotedViewHolder(listItemBaseBinding);
     }
 

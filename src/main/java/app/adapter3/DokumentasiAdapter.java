@@ -10,24 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.indicator.FileLink;
 import app.listeners.ThemeColors;
 
-import cn.k_2;
-
 import com.bumptech.glide.Glide;
 
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ln.l_2;
-import ln.p_2;
-
 import ui.ToggleCardBinding2;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class DokumentasiAdapter extends RecyclerView.Adapter<DokumentasiAdapter.DokumentasiViewHolder> {
     public final Context context;
     public List<? extends FileLink> items;
-    public l_2<? super FileLink, k_2> onItemActionListener;
-    public p_2<? super FileLink, ? super Integer, k_2> onItemClickListener;
+    public Function1<? super FileLink, Unit> onItemActionListener;
+    public Function2<? super FileLink, ? super Integer, Unit> onItemClickListener;
     public boolean showActions;
 
     /**
@@ -51,7 +50,7 @@ public final class DokumentasiAdapter extends RecyclerView.Adapter<DokumentasiAd
         // Example: mask 2 forces false even when true is passed, and mask 0 keeps the argument.
         // Bits other than 2 are ignored.
         this.showActions = (defaultsMask & 2) != 0 ? false : showActions;
-        this.items = dn.k_2.q;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -67,7 +66,7 @@ public final class DokumentasiAdapter extends RecyclerView.Adapter<DokumentasiAd
         // showActions is read on each bind, and this adapter never refreshes on its own. Changing
         // the field only affects rows bound after the change.
         holder.binding.setFlag(this.showActions);
-        holder.binding.e();
+        holder.binding.executePendingBindings();
         // With Glide, a load into a view replaces any earlier request for that view, so a recycled
         // row does not keep showing the old file's icon.
         Glide.with(this.context).load(file.getUrl()).into(holder.binding.iconView);
@@ -80,8 +79,8 @@ public final class DokumentasiAdapter extends RecyclerView.Adapter<DokumentasiAd
     public DokumentasiViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
         int defaultState = ToggleCardBinding2.DEFAULT_STATE;
-        androidx.databinding.b_2 DEFAULT_COMPONENT = androidx.databinding.e_2.a;
-        ToggleCardBinding2 binding = (ToggleCardBinding2) ViewDataBinding.h(layoutInflaterFrom, R.layout.list_item_dokumentasi_event, parent, false, null);
+        androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        ToggleCardBinding2 binding = (ToggleCardBinding2) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_dokumentasi_event, parent, false, null);
         return new DokumentasiViewHolder(binding);
     }
 }

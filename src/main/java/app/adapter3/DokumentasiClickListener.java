@@ -1,9 +1,9 @@
 package app.adapter3;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ln.l_2;
-import ln.p_2;
 
 /**
  * Kind 0 belongs to the top card, as wired in DokumentasiViewHolder; any other value belongs to
@@ -26,16 +26,16 @@ public final class DokumentasiClickListener implements View.OnClickListener {
         // passes the file only. An unset listener makes the click do nothing.
         switch (this.kind) {
             case 0: {
-                p_2 onItemClickListener = this.adapter.onItemClickListener;
+                Function2 onItemClickListener = this.adapter.onItemClickListener;
                 if (onItemClickListener != null) {
-                    onItemClickListener.h(this.adapter.items.get(this.holder.e()), Integer.valueOf(this.holder.e()));
+                    onItemClickListener.invoke(this.adapter.items.get(this.holder.e()), Integer.valueOf(this.holder.e()));
                 }
                 return;
             }
             default: {
-                l_2 onItemActionListener = this.adapter.onItemActionListener;
+                Function1 onItemActionListener = this.adapter.onItemActionListener;
                 if (onItemActionListener != null) {
-                    onItemActionListener.i(this.adapter.items.get(this.holder.e()));
+                    onItemActionListener.invoke(this.adapter.items.get(this.holder.e()));
                 }
                 return;
             }

@@ -13,11 +13,9 @@ import app.binding.UiUtils;
 import app.event2.PostEventOnline;
 import app.indicator.GlideUtils;
 import app.indicator.Participant;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.listeners.ThemeColors;
 import app.util.AppUtils;
-
-import cn.k_2;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -29,11 +27,14 @@ import id.go.zennetia.newmapmobile.R;
 import java.util.List;
 import java.util.Locale;
 
-import ln.l_2;
-import ln.p_2;
-
 import ui.DetailBinding6;
 import ui.ItemAttachmentBinding;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows events in one of two row layouts, chosen by onlineMode. userNiplama identifies the viewing
@@ -42,8 +43,8 @@ import ui.ItemAttachmentBinding;
 public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public List<PostEventOnline> items;
-    public l_2<? super PostEventOnline, k_2> onItemActionListener;
-    public p_2<? super PostEventOnline, ? super View, k_2> onItemClickListener;
+    public Function1<? super PostEventOnline, Unit> onItemActionListener;
+    public Function2<? super PostEventOnline, ? super View, Unit> onItemClickListener;
     public final boolean onlineMode;
     public final String userNiplama;
 
@@ -81,7 +82,7 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         this.context = context;
         this.onlineMode = onlineMode;
         this.userNiplama = userNiplama;
-        this.items = dn.k_2.q;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -100,7 +101,7 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             OnlineEventViewHolder onlineEventViewHolder = (OnlineEventViewHolder) holder;
             onlineEventViewHolder.binding.setFile(item);
             onlineEventViewHolder.binding.setPesan(themeColors);
-            onlineEventViewHolder.binding.e();
+            onlineEventViewHolder.binding.executePendingBindings();
         } else if (holder instanceof AltEventViewHolder) {
             int totalCount2 = getItemCount();
             ThemeColors themeColors2 = new ThemeColors(this.context);
@@ -108,7 +109,7 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             altEventViewHolder.binding.setDetailModel(item);
             altEventViewHolder.binding.setViewModel(themeColors2);
             altEventViewHolder.binding.setSearchQuery(this.userNiplama);
-            altEventViewHolder.binding.e();
+            altEventViewHolder.binding.executePendingBindings();
             Glide.with(this.context).load(item.getBannerUrl()).into(altEventViewHolder.binding.iconView);
             MaterialCardView notulisWarning = altEventViewHolder.binding.cardOne;
             // The role is lowercased with Locale.ROOT so that device-specific case rules cannot
@@ -122,36 +123,36 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             }
             // A null role leaves lowerCase null. The warning stays on only when the lowered role
             // passes the check against notulis and the event has no notulen.
-            if (!q8.e_2.d(lowerCase, "notulis") || item.hasNotulen()) {
+            if (!Intrinsics.areEqual(lowerCase, "notulis") || item.hasNotulen()) {
                 showWarning = false;
             }
-            UiUtils.setVisible(notulisWarning, showWarning, false, 0, null, 14);
+            UiUtils.animateVisibility(notulisWarning, showWarning, false, 0, null);
             List<Participant> activeParticipants = item.getActivePartisipan();
             int size = activeParticipants.size();
             // partisipan is built with RolePriorityComparator, which orders by role priority. The
             // index guards below use size, which comes from activeParticipants.
-            List<Participant> partisipan = dn.i_2.X(activeParticipants, new RolePriorityComparator<>());
+            List<Participant> partisipan = CollectionsKt.sortedWith(activeParticipants, new RolePriorityComparator<>());
             // Up to three 100x100 avatars are filled: slot 0 goes into iconTwo, slot 1 into
             // iconFour and slot 2 into iconThree.
             if (size > 0) {
                 RequestManager requestManager = Glide.with(this.context);
-                t4.a_2 request = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(0)).getNiplama(), requestManager);
+                com.bumptech.glide.request.BaseRequestOptions request = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(0)).getNiplama(), requestManager);
                 String nipbaru = ((Participant) partisipan.get(0)).getNipbaru();
                 // A missing nipbaru is replaced with a fixed placeholder, so signatureOf always
                 // receives a non-null string.
-                GlideUtils.resize(100, 100, (RequestBuilder) request.k(AppUtils.signatureOf(nipbaru == null ? "0000" : nipbaru))).into(altEventViewHolder.binding.iconTwo);
+                GlideUtils.resize(100, 100, (RequestBuilder) request.placeholder(AppUtils.signatureOf(nipbaru == null ? "0000" : nipbaru))).into(altEventViewHolder.binding.iconTwo);
             }
             if (size > 1) {
                 RequestManager requestManager2 = Glide.with(this.context);
-                t4.a_2 request2 = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(1)).getNiplama(), requestManager2);
+                com.bumptech.glide.request.BaseRequestOptions request2 = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(1)).getNiplama(), requestManager2);
                 String nipbaru2 = ((Participant) partisipan.get(1)).getNipbaru();
-                GlideUtils.resize(100, 100, (RequestBuilder) request2.k(AppUtils.signatureOf(nipbaru2 == null ? "0000" : nipbaru2))).into(altEventViewHolder.binding.iconFour);
+                GlideUtils.resize(100, 100, (RequestBuilder) request2.placeholder(AppUtils.signatureOf(nipbaru2 == null ? "0000" : nipbaru2))).into(altEventViewHolder.binding.iconFour);
             }
             if (size > 2) {
                 RequestManager requestManager3 = Glide.with(this.context);
-                t4.a_2 request3 = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(2)).getNiplama(), requestManager3);
+                com.bumptech.glide.request.BaseRequestOptions request3 = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(2)).getNiplama(), requestManager3);
                 String nipbaru3 = ((Participant) partisipan.get(2)).getNipbaru();
-                GlideUtils.resize(100, 100, (RequestBuilder) request3.k(AppUtils.signatureOf(nipbaru3 != null ? nipbaru3 : "0000"))).into(altEventViewHolder.binding.iconThree);
+                GlideUtils.resize(100, 100, (RequestBuilder) request3.placeholder(AppUtils.signatureOf(nipbaru3 != null ? nipbaru3 : "0000"))).into(altEventViewHolder.binding.iconThree);
             }
             if (size > 3) {
                 // Example: 5 participants show three avatars plus "+2 partisipan".
@@ -165,13 +166,13 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
         if (this.onlineMode) {
             int viewsWithIds = ItemAttachmentBinding.sViewsWithIds;
-            androidx.databinding.b_2 DEFAULT_COMPONENT = androidx.databinding.e_2.a;
-            ItemAttachmentBinding binding = (ItemAttachmentBinding) ViewDataBinding.h(layoutInflaterFrom, R.layout.list_item_event_online, parent, false, null);
+            androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
+            ItemAttachmentBinding binding = (ItemAttachmentBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_event_online, parent, false, null);
             return new OnlineEventViewHolder(binding);
         }
         int modeDefault = DetailBinding6.MODE_DEFAULT;
-        androidx.databinding.b_2 DEFAULT_COMPONENT2 = androidx.databinding.e_2.a;
-        DetailBinding6 binding2 = (DetailBinding6) ViewDataBinding.h(layoutInflaterFrom, R.layout.list_item_event_online_alt2, parent, false, null);
+        androidx.databinding.DataBindingComponent DEFAULT_COMPONENT2 = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        DetailBinding6 binding2 = (DetailBinding6) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_event_online_alt2, parent, false, null);
         return new AltEventViewHolder(binding2);
     }
 

@@ -3,9 +3,9 @@ package app.adapter3;
 import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import ln.l_2;
-import ln.p_2;
 
 /**
  * Kind 0 is the header card and passes the event with that card view. Any other kind is the icon
@@ -26,19 +26,19 @@ public final class EventClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                p_2 onItemClickListener = this.adapter.onItemClickListener;
+                Function2 onItemClickListener = this.adapter.onItemClickListener;
                 // Nothing happens while the matching listener is unset.
                 if (onItemClickListener != null) {
                     Object item = this.adapter.items.get(this.holder.e());
                     MaterialCardView card = this.holder.binding.headerCard;
-                    onItemClickListener.h(item, card);
+                    onItemClickListener.invoke(item, card);
                 }
                 return;
             }
             default: {
-                l_2 onItemActionListener = this.adapter.onItemActionListener;
+                Function1 onItemActionListener = this.adapter.onItemActionListener;
                 if (onItemActionListener != null) {
-                    onItemActionListener.i(this.adapter.items.get(this.holder.e()));
+                    onItemActionListener.invoke(this.adapter.items.get(this.holder.e()));
                 }
                 return;
             }

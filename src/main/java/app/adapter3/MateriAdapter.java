@@ -10,15 +10,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.indicator.DocumentItem;
 import app.listeners.ThemeColors;
 
-import cn.k_2;
-
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ln.l_2;
-
 import ui.BaseStatusCardBinding;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows documents as cards. simpleMode is the only display switch, and it can change after
@@ -27,8 +26,8 @@ import ui.BaseStatusCardBinding;
 public final class MateriAdapter extends RecyclerView.Adapter<MateriAdapter.MateriViewHolder> {
     public final Context context;
     public List<? extends DocumentItem> items;
-    public l_2<? super DocumentItem, k_2> onItemActionListener;
-    public l_2<? super DocumentItem, k_2> onItemClickListener;
+    public Function1<? super DocumentItem, Unit> onItemActionListener;
+    public Function1<? super DocumentItem, Unit> onItemClickListener;
     public boolean simpleMode;
 
     /**
@@ -52,7 +51,7 @@ public final class MateriAdapter extends RecyclerView.Adapter<MateriAdapter.Mate
         // Example: mask 2 forces simpleMode false even when true is passed, and mask 0 keeps the
         // argument.
         this.simpleMode = (defaultsMask & 2) != 0 ? false : simpleMode;
-        this.items = dn.k_2.q;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -70,7 +69,7 @@ public final class MateriAdapter extends RecyclerView.Adapter<MateriAdapter.Mate
         // Because this value is read on every bind, setSimpleMode has to rebind all rows for a
         // change to show.
         holder.binding.setStatus(this.simpleMode);
-        holder.binding.e();
+        holder.binding.executePendingBindings();
     }
 
     /**
@@ -80,8 +79,8 @@ public final class MateriAdapter extends RecyclerView.Adapter<MateriAdapter.Mate
     public MateriViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
         int defaultIndex = BaseStatusCardBinding.DEFAULT_INDEX;
-        androidx.databinding.b_2 DEFAULT_COMPONENT = androidx.databinding.e_2.a;
-        BaseStatusCardBinding binding = (BaseStatusCardBinding) ViewDataBinding.h(layoutInflaterFrom, R.layout.list_item_materi_event, parent, false, null);
+        androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        BaseStatusCardBinding binding = (BaseStatusCardBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_materi_event, parent, false, null);
         return new MateriViewHolder(binding);
     }
 

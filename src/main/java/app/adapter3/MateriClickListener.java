@@ -1,8 +1,8 @@
 package app.adapter3;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-import ln.l_2;
 
 /**
  * Kind 0, the primary card, goes to onItemClickListener. Any other kind, the secondary card, goes
@@ -24,16 +24,16 @@ public final class MateriClickListener implements View.OnClickListener {
         // Each branch is a no-op while its listener is null.
         switch (this.kind) {
             case 0: {
-                l_2 onItemClickListener = this.adapter.onItemClickListener;
+                Function1 onItemClickListener = this.adapter.onItemClickListener;
                 if (onItemClickListener != null) {
-                    onItemClickListener.i(this.adapter.items.get(this.holder.e()));
+                    onItemClickListener.invoke(this.adapter.items.get(this.holder.e()));
                 }
                 return;
             }
             default: {
-                l_2 onItemActionListener = this.adapter.onItemActionListener;
+                Function1 onItemActionListener = this.adapter.onItemActionListener;
                 if (onItemActionListener != null) {
-                    onItemActionListener.i(this.adapter.items.get(this.holder.e()));
+                    onItemActionListener.invoke(this.adapter.items.get(this.holder.e()));
                 }
                 return;
             }

@@ -14,8 +14,6 @@ import app.indicator.Participant;
 import app.listeners.ThemeColors;
 import app.util.AppUtils;
 
-import cn.k_2;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
@@ -24,10 +22,11 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import ln.p_2;
-
 import ui.DetailCardBinding5;
 import ui.ItemCardBinding3;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows participants in a simple or a detailed row layout, chosen once by the final simpleMode
@@ -36,7 +35,7 @@ import ui.ItemCardBinding3;
 public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public final Context context;
     public List<? extends Participant> items;
-    public p_2<? super Participant, ? super View, k_2> onItemClickListener;
+    public Function2<? super Participant, ? super View, Unit> onItemClickListener;
     public final boolean simpleMode;
 
     /**
@@ -71,7 +70,7 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
     public PartisipanAdapter(Context context, boolean simpleMode) {
         this.context = context;
         this.simpleMode = simpleMode;
-        this.items = dn.k_2.q;
+        this.items = EmptyList.INSTANCE;
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -90,13 +89,13 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
             PartisipanSimpleViewHolder partisipanSimpleViewHolder = (PartisipanSimpleViewHolder) holder;
             partisipanSimpleViewHolder.binding.setItem(participant);
             partisipanSimpleViewHolder.binding.setViewModel(themeColors);
-            partisipanSimpleViewHolder.binding.e();
+            partisipanSimpleViewHolder.binding.executePendingBindings();
             RequestManager requestManager = Glide.with(this.context);
             // The avatar is loaded by niplama at 100x100. A missing nipbaru is replaced with a
             // fixed placeholder, so signatureOf never receives null.
-            t4.a_2 request = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", participant.getNiplama(), requestManager);
+            com.bumptech.glide.request.BaseRequestOptions request = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", participant.getNiplama(), requestManager);
             String nipbaru = participant.getNipbaru();
-            GlideUtils.resize(100, 100, (RequestBuilder) request.k(AppUtils.signatureOf(nipbaru != null ? nipbaru : "0000"))).apply(t4.e_2.u()).into(partisipanSimpleViewHolder.binding.iconStart);
+            GlideUtils.resize(100, 100, (RequestBuilder) request.placeholder(AppUtils.signatureOf(nipbaru != null ? nipbaru : "0000"))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(partisipanSimpleViewHolder.binding.iconStart);
             return;
         }
         // The detailed row binds the same data, with the avatar loaded into iconImage instead.
@@ -105,11 +104,11 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
         PartisipanViewHolder partisipanViewHolder = (PartisipanViewHolder) holder;
         partisipanViewHolder.binding.setDetail(participant);
         partisipanViewHolder.binding.setItem(themeColors2);
-        partisipanViewHolder.binding.e();
+        partisipanViewHolder.binding.executePendingBindings();
         RequestManager requestManager2 = Glide.with(this.context);
-        t4.a_2 request2 = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", participant.getNiplama(), requestManager2);
+        com.bumptech.glide.request.BaseRequestOptions request2 = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", participant.getNiplama(), requestManager2);
         String nipbaru2 = participant.getNipbaru();
-        GlideUtils.resize(100, 100, (RequestBuilder) request2.k(AppUtils.signatureOf(nipbaru2 != null ? nipbaru2 : "0000"))).apply(t4.e_2.u()).into(partisipanViewHolder.binding.iconImage);
+        GlideUtils.resize(100, 100, (RequestBuilder) request2.placeholder(AppUtils.signatureOf(nipbaru2 != null ? nipbaru2 : "0000"))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(partisipanViewHolder.binding.iconImage);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
@@ -119,13 +118,13 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
         // always agree. viewType is not used.
         if (this.simpleMode) {
             int defaultValue = ItemCardBinding3.DEFAULT_VALUE;
-            androidx.databinding.b_2 DEFAULT_COMPONENT = androidx.databinding.e_2.a;
-            ItemCardBinding3 binding = (ItemCardBinding3) ViewDataBinding.h(layoutInflaterFrom, R.layout.list_item_partisipan_event_simple, parent, false, null);
+            androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
+            ItemCardBinding3 binding = (ItemCardBinding3) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_partisipan_event_simple, parent, false, null);
             return new PartisipanSimpleViewHolder(binding);
         }
         int defaultState = DetailCardBinding5.DEFAULT_STATE;
-        androidx.databinding.b_2 DEFAULT_COMPONENT2 = androidx.databinding.e_2.a;
-        DetailCardBinding5 binding2 = (DetailCardBinding5) ViewDataBinding.h(layoutInflaterFrom, R.layout.list_item_partisipan_event, parent, false, null);
+        androidx.databinding.DataBindingComponent DEFAULT_COMPONENT2 = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        DetailCardBinding5 binding2 = (DetailCardBinding5) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_partisipan_event, parent, false, null);
         return new PartisipanViewHolder(binding2);
     }
 

@@ -3,8 +3,8 @@ package app.adapter3;
 import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.functions.Function2;
 
-import ln.p_2;
 
 /**
  * Handles clicks on the detailed participant row. Kind 0 is the card and kind 1 is the avatar
@@ -27,11 +27,11 @@ public final class PartisipanClickListener implements View.OnClickListener {
             case 0: {
                 // Passes the participant together with the card view. Nothing happens while
                 // onItemClickListener is unset.
-                p_2 onItemClickListener = this.adapter.onItemClickListener;
+                Function2 onItemClickListener = this.adapter.onItemClickListener;
                 if (onItemClickListener != null) {
                     Object participant = this.adapter.items.get(this.holder.e());
                     MaterialCardView card = this.holder.binding.cardView;
-                    onItemClickListener.h(participant, card);
+                    onItemClickListener.invoke(participant, card);
                 }
                 return;
             }

@@ -3,8 +3,8 @@ package app.adapter3;
 import android.view.View;
 
 import com.google.android.material.card.MaterialCardView;
+import kotlin.jvm.functions.Function2;
 
-import ln.p_2;
 
 /**
  * The simple row's counterpart of PartisipanClickListener. Kind 0 reports the participant with
@@ -25,13 +25,13 @@ public final class PartisipanSimpleClickListener implements View.OnClickListener
     public final void onClick(View view) {
         switch (this.kind) {
             case 0: {
-                p_2 onItemClickListener = this.adapter.onItemClickListener;
+                Function2 onItemClickListener = this.adapter.onItemClickListener;
                 // Skipped while no listener is set. The participant is read from items at the
                 // moment of the click.
                 if (onItemClickListener != null) {
                     Object participant = this.adapter.items.get(this.holder.e());
                     MaterialCardView card = this.holder.binding.cardContainer;
-                    onItemClickListener.h(participant, card);
+                    onItemClickListener.invoke(participant, card);
                 }
                 return;
             }

@@ -1,6 +1,6 @@
 package app.adapter3;
 
-import app.binding.UiUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.indicator.Participant;
 
 import java.util.Comparator;
@@ -12,6 +12,6 @@ import java.util.Comparator;
 public final class RolePriorityComparator<T> implements Comparator {
     @Override // java.util.Comparator
     public final int compare(Object first, Object second) {
-        return UiUtils.compareValues(((Participant) first).getRolePriority(), ((Participant) second).getRolePriority());
+        return ComparisonsKt.compareValues(((Participant) first).getRolePriority(), ((Participant) second).getRolePriority());
     }
 }

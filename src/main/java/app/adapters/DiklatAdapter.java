@@ -24,7 +24,7 @@ import ui.ItemInfoBinding;
 
 import app.adapter2.InflaterHelper;
 
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 /**
  * Shows training entries with one view type. The list starts empty, so getItemCount returns 0

@@ -28,7 +28,7 @@ import ui.SummaryBinding3;
 
 import app.adapter2.InflaterHelper;
 
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 /**
  * Lays out positions as a vertical timeline. Row 0 is styled apart from the rest, and the last row
@@ -90,9 +90,9 @@ public final class JabatanAdapter extends RecyclerView.Adapter {
         // Both connector lines go through this on every bind, before their colours are picked
         // below.
         UiUtils.animateVisibility(jabatanViewHolder.binding.topProgress,
-                true, false, 0, null, 14);
+                true, false, 0, null);
         UiUtils.animateVisibility(jabatanViewHolder.binding.botProgress,
-                true, false, 0, null, 14);
+                true, false, 0, null);
 
         // INVISIBLE rather than GONE keeps both cards laid out, so row 0 and the other rows keep
         // the same shape.

@@ -26,7 +26,7 @@ import ui.DetailBinding4;
 
 import app.adapter2.InflaterHelper;
 
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 import app.education.Pendidikan;
 
@@ -90,9 +90,9 @@ public final class PendidikanAdapter extends RecyclerView.Adapter {
         // The connector lines are animated on each bind, and their colours are assigned afterwards
         // by position.
         UiUtils.animateVisibility(pendidikanViewHolder.binding.topProgress,
-                true, false, 0, null, 14);
+                true, false, 0, null);
         UiUtils.animateVisibility(pendidikanViewHolder.binding.botProgress,
-                true, false, 0, null, 14);
+                true, false, 0, null);
 
         // INVISIBLE keeps the hidden card's space, so swapping cards between row 0 and other rows
         // does not change the row layout.

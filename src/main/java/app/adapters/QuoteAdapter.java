@@ -72,11 +72,11 @@ public final class QuoteAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.quoteStart");
             // The opening and closing marks are hidden separately, and each view is checked for
             // null first.
-            UiUtils.animateVisibility(imageView, false, false, 0, null, 14);
+            UiUtils.animateVisibility(imageView, false, false, 0, null);
 
             imageView = quoteViewHolder.binding.quoteEnd;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.quoteEnd");
-            UiUtils.animateVisibility(imageView, false, false, 0, null, 14);
+            UiUtils.animateVisibility(imageView, false, false, 0, null);
         }
     }
 

@@ -28,7 +28,7 @@ import ui.MenuBinding;
 
 import app.adapter2.InflaterHelper;
 
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 
 /**
  * Lays out organisation units as a vertical timeline. Row 0 swaps to the secondary card and uses
@@ -90,9 +90,9 @@ public final class UnitAdapter extends RecyclerView.Adapter {
         // Both connector lines are animated on every bind, and their colours are then picked by
         // position.
         UiUtils.animateVisibility(unitViewHolder.binding.topProgress,
-                true, false, 0, null, 14);
+                true, false, 0, null);
         UiUtils.animateVisibility(unitViewHolder.binding.botProgress,
-                true, false, 0, null, 14);
+                true, false, 0, null);
 
         // INVISIBLE leaves the hidden card's space reserved, so rows keep the same layout
         // whichever card shows.

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import java.util.concurrent.TimeUnit;
 
-import retrofit.z_2;
+import retrofit2.Retrofit;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -18,11 +18,9 @@ import retrofit2.http.PUT;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import vn.d0_2;
+import okhttp3.OkHttpClient;
 
-import zn.w_2;
-
-import setting.SettingData;
+import app.atlas.SettingData;
 
 import form.FormModel;
 
@@ -101,6 +99,7 @@ import app.response.PegawaiThlResponse;
 import employee2.EmployeeByNipResponse;
 import app.leave2.SubordinateLeaveResponse;
 import pushnotif.PostPushNotif;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Retrofit service for the main backend. Every path is relative, with no leading slash, so it is
@@ -141,22 +140,22 @@ public interface ApiService {
             } else {
                 sharedPreferences.getBoolean("is_using_intranet", false);
             }
-            ec.k_2 gsonBuilder = new ec.k_2();
-            gsonBuilder.j = true;
-            ec.j_2 gson = gsonBuilder.a();
-            z_2.b_2 retrofitBuilder = new z_2.b_2();
-            w_2.b_2 clientBuilder = new w_2.b_2();
+            com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
+            gsonBuilder.setLenient();
+            com.google.gson.Gson gson = gsonBuilder.create();
+            Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             // Every duration below uses this unit, so each 10L means ten seconds.
             TimeUnit unit = TimeUnit.SECONDS;
-            clientBuilder.a(10L, unit);
-            clientBuilder.b(10L, unit);
+            clientBuilder.connectTimeout(10L, unit);
+            clientBuilder.readTimeout(10L, unit);
             // Each setup step takes the result of the step before it. The order of client, call
             // adapter, converter and then service creation must be kept.
-            ae.c_2 callAdapterFactory = RetrofitBuilderSetup.configure(retrofitBuilder,
-                    HttpClientSetup.build(clientBuilder, 10L, unit, clientBuilder), baseUrl, null);
-            po.k_2 converterFactory = CallAdapterSetup.add(retrofitBuilder.e, callAdapterFactory);
-            oo.a_2 jsonConverterFactory = ConverterSetup.add(retrofitBuilder.d, converterFactory, gson);
-            return (ApiService) ServiceCreation.create(retrofitBuilder.d, jsonConverterFactory, retrofitBuilder,
+            com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory callAdapterFactory = CallFactory.buildCall(retrofitBuilder,
+                    TimeoutConfigurer.configureTimeout(clientBuilder, 10L, unit, clientBuilder), baseUrl, null);
+            retrofit2.converter.scalars.ScalarsConverterFactory converterFactory = SessionFactory.create(retrofitBuilder.callAdapterFactories(), callAdapterFactory);
+            retrofit2.converter.gson.GsonConverterFactory jsonConverterFactory = ObservableFactory.create(retrofitBuilder.converterFactories(), converterFactory, gson);
+            return (ApiService) ServiceResolver.resolve(retrofitBuilder.converterFactories(), jsonConverterFactory, retrofitBuilder,
                     ApiService.class, "Builder()\n              \u2026apApiService::class.java)");
         }
     }
@@ -165,12 +164,19 @@ public interface ApiService {
      * Sent as POST with no body. The token is the only data and travels in the query.
      */
     @POST("getListZalrivio")
-    d0_2<ListZalrivioLangsungResponse> getSupervisorList(
+    Deferred<ListZalrivioLangsungResponse> getDaftarZalrivioLangsung(
         @Query("api_token") String apiToken
     );
 
     @GET("v2/pegawai/{nipLama}")
-    d0_2<EmployeeByNipResponse> getEmployee(
+    Deferred<EmployeeByNipResponse> getPegawaiByNip(
+        @Path("nipLama") String niplama,
+        @Query("api_token") String apiToken
+    );
+
+    /** Job experience per year for the profile's chart (ProfileViewModel.loadJobExperience). */
+    @GET("v2/pegawai/pengalaman/{nipLama}")
+    Deferred<experience.ExperienceResponse> getJobExperience(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );
@@ -179,41 +185,41 @@ public interface ApiService {
      * The body comes back as a raw String, and parsing it is left to the caller.
      */
     @POST("v5/fenvaria")
-    d0_2<String> postFenvaRia(
+    Deferred<String> postFenvaria(
         @Query("api_token") String token,
         @Query("id") String id
     );
 
     @POST("v5/fenvaria/thl")
-    d0_2<String> postThl(
+    Deferred<String> postFenvariaThl(
         @Query("api_token") String token,
         @Query("nip") String nip,
         @Query("id") String id
     );
 
     @POST("v1/{identifier}")
-    d0_2<String> postIdentifierPayload(
+    Deferred<String> postHistoriCovid(
         @Path("identifier") String path,
         @Query("api_token") String token,
         @Body PostLaporanTestCovid payload
     );
 
     @POST("v1/{identifier}")
-    d0_2<String> postIdentifierData(
+    Deferred<String> postKomorbid(
         @Path("identifier") String path,
         @Query("api_token") String token,
         @Body FormModel formModel
     );
 
     @POST("v2/{identifier}")
-    d0_2<String> postIdentifierDataV2(
+    Deferred<String> postTransportasi(
         @Path("identifier") String path,
         @Query("api_token") String token,
         @Body PostKendaraan formModel
     );
 
     @POST("v3/{identifier}")
-    d0_2<String> postV3Data(
+    Deferred<String> postLaporanKesehatan(
         @Path("identifier") String path,
         @Query("api_token") String token,
         @Body PostLaporanKesehatan laporanKesehatan
@@ -221,62 +227,62 @@ public interface ApiService {
 
     // Default peer
     @POST("v2/pegawai/rekan/default")
-    d0_2<DaftarSelectedRekanResponse> postDefaultPeer(
+    Deferred<DaftarSelectedRekanResponse> getRekan360Default(
         @Query("api_token") String token,
         @Body RekanRequest niplama
     );
 
     @POST("v2/pegawai/kinerja360")
-    d0_2<SelectedCustomerResponse> postPerformance360(
+    Deferred<SelectedCustomerResponse> getCustomer360(
         @Query("api_token") String token,
         @Body NiplamaRequest niplama
     );
 
     // Peer candidate
     @POST("v2/pegawai/rekan")
-    d0_2<DaftarKandidatRekanResponse> postPeer(
+    Deferred<DaftarKandidatRekanResponse> getKandidatRekanAsync(
         @Query("api_token") String token,
         @Body KandidatRekanRequest niplama
     );
 
     @POST("v2/pegawai/customer")
-    d0_2<CandidateListResponse> postCustomerEmployee(
+    Deferred<CandidateListResponse> getKandidatCustomerAsync(
         @Query("api_token") String token,
         @Body CandidateSearchRequest niplama
     );
 
     @POST("v2/pegawai/kinerja360/rekan")
-    d0_2<DaftarSelectedRekanResponse> postPeer360(
+    Deferred<DaftarSelectedRekanResponse> getRekan360(
         @Query("api_token") String token,
         @Body RekanRequest niplama
     );
 
     @POST("v2/pegawai/kinerja360/multiple/rekan")
-    d0_2<String> postPeerPerformance360(
+    Deferred<String> savePostKandidatRekan(
         @Query("api_token") String token,
         @Body PostMultipleRekanRequest request
     );
 
     @POST("v2/pegawai/kinerja360/update/multiple/rekan")
-    d0_2<String> updatePeerPerformance360(
+    Deferred<String> updatePostKandidatRekan(
         @Query("api_token") String token,
         @Body PostMultipleRekanRequest request
     );
 
     @POST("v2/pegawai/kinerja360/multiple")
-    d0_2<String> postPerformance360Multiple(
+    Deferred<String> postKandidatCustomer(
         @Query("api_token") String token,
         @Body PostMultipleInternalCustomerRequest request
     );
 
     @POST("v2/pegawai/kinerja360/update/multiple")
-    d0_2<String> updatePerformance360Multiple(
+    Deferred<String> updateKandidatCustomer(
         @Query("api_token") String token,
         @Body PostMultipleInternalCustomerRequest request
     );
 
     @GET("v2/data-pokok/bookledlink")
-    d0_2<String> getBookletLink(
+    Deferred<String> getStatistikLink(
         @Query("api_token") String token
     );
 
@@ -285,38 +291,38 @@ public interface ApiService {
      * telemetry suffix.
      */
     @GET("{source}/telemetry/processor")
-    d0_2<ProcessorResponse> getTelemetryProcessor(
+    Deferred<ProcessorResponse> getProcessor(
         @Path("source") String source
     );
 
     @GET("{source}/telemetry/memory")
-    d0_2<MemoryResponse> getTelemetryMemory(
+    Deferred<MemoryResponse> getMemory(
         @Path("source") String source
     );
 
     @GET("{source}/telemetry/disk")
-    d0_2<DiskResponse> getTelemetryDisk(
+    Deferred<DiskResponse> getDisk(
         @Path("source") String source
     );
 
     @GET("{source}/telemetry/docker")
-    d0_2<DockerResponse> getTelemetryDocker(
+    Deferred<DockerResponse> getDocker(
         @Path("source") String source
     );
 
     @GET("v2/pegawaiSingkat")
-    d0_2<PegawaiSingkatResponse> getShortEmployeeList(
+    Deferred<PegawaiSingkatResponse> getDaftarPegawai(
         @Query("api_token") String token
     );
 
     @GET("v1/talent/profile/{nipLama}")
-    d0_2<PegawaiPridavioByNipResponse2> getTalentProfile(
+    Deferred<PegawaiPridavioByNipResponse2> getTalentProfileAsync(
         @Path("nipLama") String niplama,
         @Query("api_token") String token
     );
 
     @GET("dashboardAdmin")
-    d0_2<EmployeeStatisticsResponse> getDashboardAdmin(
+    Deferred<EmployeeStatisticsResponse> getStatistikPegawai(
         @Query("api_token") String token
     );
 
@@ -325,7 +331,7 @@ public interface ApiService {
      * response is parsed, so the identifier must name a resource that returns that shape.
      */
     @GET("v2/{identifier}/{nipLama}")
-    d0_2<ModaTransportasiResponse> getIdentifierDataV2(
+    Deferred<ModaTransportasiResponse> getModaTransportasi(
         @Path("nipLama") String nipLama,
         @Path("identifier") String identifier,
         @Query("api_token") String token
@@ -335,7 +341,7 @@ public interface ApiService {
      * A null latest leaves the parameter out of the URL entirely.
      */
     @GET("v2/{identifier}/{nipLama}")
-    d0_2<LaporanKesehatanHariIniResponse> getIdentifierDataLatest(
+    Deferred<LaporanKesehatanHariIniResponse> getLaporanKesehatan(
         @Path("nipLama") String nipLama,
         @Path("identifier") String identifier,
         @Query("api_token") String token,
@@ -344,96 +350,96 @@ public interface ApiService {
 
 
     @GET("v3/{identifier}/{nipLama}")
-    d0_2<DaftarLaporanKesehatanHarianResponse> getIdentifierDataV3(
+    Deferred<DaftarLaporanKesehatanHarianResponse> getLaporanKesehatanHarianAsync(
         @Path("nipLama") String nipLama,
         @Path("identifier") String identifier,
         @Query("api_token") String token
     );
 
     @GET("historiPendidikan/{nipLama}")
-    d0_2<PendidikanHistoriResponse> getEducationHistory(
+    Deferred<PendidikanHistoriResponse> getEducationHistory(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("historiDiklat/{nipLama}")
-    d0_2<TrainingHistoryResponse> getTrainingHistory(
+    Deferred<TrainingHistoryResponse> getTrainingHistory(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("historiJabatan/{nipLama}")
-    d0_2<PositionHistoryResponse> getPositionHistory(
+    Deferred<PositionHistoryResponse> getPositionHistory(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("countZalrivio/{nipLama}")
-    d0_2<SupervisorDataResponse> getSupervisorCount(
+    Deferred<SupervisorDataResponse> getSupervisorCount(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @POST("simpanKuisioner360")
-    d0_2<GeneralResultResponse> saveSurvey360(
+    Deferred<GeneralResultResponse> postPenilaian360(
         @Query("api_token") String token,
         @Body PostPenilaian360 requestBody
     );
 
     @GET("pengisianKuisioner360/{idPenilaian}")
-    d0_2<CalsanorPenilaian360Response> getSurveyForm360(
+    Deferred<CalsanorPenilaian360Response> getCalsanorPenilaian360(
         @Path("idPenilaian") String idPenilaian,
         @Query("api_token") String token
     );
 
     @GET("cekStatus360/{niplama}")
-    d0_2<Penilaian360StatusResponse> getStatus360(
+    Deferred<Penilaian360StatusResponse> getPenilaian360Status(
         @Path("niplama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("penilaian360/{nipLama}")
-    d0_2<Penilaian360DashboardResponse> getAssessment360(
+    Deferred<Penilaian360DashboardResponse> getDashboardPenilaian360(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("historiUnit/{nipLama}")
-    d0_2<UnitHistoriResponse> getUnitHistory(
+    Deferred<UnitHistoriResponse> getUnitHistory(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("listfeedback")
-    d0_2<FeedbackResponse> getFeedbackList(
+    Deferred<FeedbackResponse> getFeedback(
         @Query("api_token") String apiToken
     );
 
     @GET("listnotification")
-    d0_2<NotificationResponse> getNotificationList(
+    Deferred<NotificationResponse> getNotification(
         @Query("api_token") String apiToken
     );
 
     @GET("v2/zalrivio/{niplama}")
-    d0_2<SettingData> getSupervisor(
+    Deferred<SettingData> getZalrivioLangsung(
         @Path("niplama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("v2/zalrivio360/{niplama}")
-    d0_2<SettingData> getSupervisor360(
+    Deferred<SettingData> getZalrivioLangsung360(
         @Path("niplama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @POST("getListAtasan360")
-    d0_2<ListZalrivioLangsungResponse> getSupervisorList360(
+    Deferred<ListZalrivioLangsungResponse> getDaftarAtlas360(
         @Query("api_token") String apiToken
     );
 
     @POST("postZalrivio")
     @FormUrlEncoded
-    d0_2<GeneralResponse> postSupervisor(
+    Deferred<GeneralResponse> postZalrivioLangsung(
         @Query("api_token") String apiToken,
         @Field("niplama_pegawai") String niplama,
         @Field("kode_zalrivio") String kodeZalrivio
@@ -441,23 +447,23 @@ public interface ApiService {
 
     @POST("postAtasan360")
     @FormUrlEncoded
-    d0_2<GeneralResponse> postSupervisor360(
+    Deferred<GeneralResponse> postZalrivioLangsung360(
         @Query("api_token") String apiToken,
         @Field("niplama_pegawai") String niplama,
         @Field("kode_zalrivio") String kodeZalrivio
     );
 
     @GET("v1/referensi/histori_covid")
-    d0_2<ReferensiLaporanTestCovidResponse> getCovidHistoryReference(@Query("api_token") String token);
+    Deferred<ReferensiLaporanTestCovidResponse> getReferensiLaporanTestCovid(@Query("api_token") String token);
 
     @GET("v3/referensi/covid/{nipLama}")
-    d0_2<DailyHealthReportResponse> getCovidReference(@Path("nipLama") String niplama, @Query("api_token") String token);
+    Deferred<DailyHealthReportResponse> getReferensiLaporanKesehatan(@Path("nipLama") String niplama, @Query("api_token") String token);
 
     @GET("v2/referensi/transport")
-    d0_2<ReferensiKendaraanResponse> getTransportReference(@Query("api_token") String token);
+    Deferred<ReferensiKendaraanResponse> getReferensiKendaraan(@Query("api_token") String token);
 
     @GET("v1/{identifier}/{nipLama}")
-    d0_2<CovidTestResponse> getIdentifierData(
+    Deferred<CovidTestResponse> getHistoriCovid(
         @Path("nipLama") String nipLama,
         @Path("identifier") String identifier,
         @Query("api_token") String apiToken
@@ -467,32 +473,32 @@ public interface ApiService {
      * The identifier goes in the path, while nip and the token go in the query.
      */
     @GET("v5/fenvaria/thl/cek/{identifier}")
-    d0_2<FenvariaSingleResponse> getThlCheck(
+    Deferred<FenvariaSingleResponse> getFenvariaThl(
         @Path("identifier") String identifier,
         @Query("nip") String nip,
         @Query("api_token") String apiToken
     );
 
     @GET("v1/cuti")
-    d0_2<CutiHistoriResponse> getLeaves(
+    Deferred<CutiHistoriResponse> getHistoriCutiAsync(
         @Query("niplama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("v1/cuti/bawahan")
-    d0_2<SubordinateLeaveResponse> getSubordinateLeaves(
+    Deferred<SubordinateLeaveResponse> getPermohonanCuti(
         @Query("niplama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("v5/fenvaria/cek/{identifier}")
-    d0_2<FenvariaSingleResponse> getFenvaRiaCheck(
+    Deferred<FenvariaSingleResponse> getFenvaria(
         @Path("identifier") String identifier,
         @Query("api_token") String apiToken
     );
 
     @GET("v5/fenvaria/thl")
-    d0_2<FenvariaResponse> getThlFenvaRia(
+    Deferred<FenvariaResponse> getPresensiFenvariaGcp(
         @Query("api_token") String token,
         @Query("nip") String nip,
         @Query("tanggal_awal") String tanggalAwal,
@@ -500,26 +506,26 @@ public interface ApiService {
     );
 
     @GET("v5/fenvaria")
-    d0_2<FenvariaResponse> getFenvaRia(
+    Deferred<FenvariaResponse> getPresensiFenvaria(
         @Query("api_token") String token,
         @Query("tanggal_awal") String tanggalAwal,
         @Query("tanggal_akhir") String tanggalAkhir
     );
 
     @POST("v1/cuti")
-    d0_2<GeneralResultResponse> postLeave(
+    Deferred<GeneralResultResponse> postCuti(
         @Query("api_token") String token,
         @Body PostCuti postCuti
     );
 
     @GET("v1/cuti/dashboard")
-    d0_2<CutiDashboardResponse> getLeaveDashboard(
+    Deferred<CutiDashboardResponse> getDashboardCuti(
         @Query("niplama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @POST("v3/kinerja/aktivitas")
-    d0_2<GeneralResponse> postPerformanceActivity(
+    Deferred<GeneralResponse> postAktivitasHarian(
         @Query("api_token") String token,
         @Body PostAktivitasHarian activity
     );
@@ -528,13 +534,13 @@ public interface ApiService {
      * Same path and body type as the POST above. Only the HTTP method differs.
      */
     @PUT("v3/kinerja/aktivitas")
-    d0_2<GeneralResponse> patchPerformanceActivity(
+    Deferred<GeneralResponse> editAktivitasHarian(
         @Query("api_token") String token,
         @Body PostAktivitasHarian activity
     );
 
     @GET("v3/kinerja/aktivitas")
-    d0_2<ListAktivitasHarianResponse> getPerformanceActivities(
+    Deferred<ListAktivitasHarianResponse> getAktivitasHarian(
         @Query("niplama") String niplama,
         @Query("tanggal_awal") String tanggalAwal,
         @Query("tanggal_akhir") String tanggalAkhir,
@@ -546,7 +552,7 @@ public interface ApiService {
      * calls send niplama.
      */
     @GET("v2/kinerja/aktivitas/bawahan")
-    d0_2<ListAktivitasHarianResponse> getSubordinatePerformanceActivities(
+    Deferred<ListAktivitasHarianResponse> getAktivitasHarianBawahan(
         @Query("nipLama") String niplama,
         @Query("tanggal_awal") String tanggalAwal,
         @Query("tanggal_akhir") String tanggalAkhir,
@@ -554,7 +560,7 @@ public interface ApiService {
     );
 
     @GET("v3/kinerja/aktivitas/penugasan")
-    d0_2<ListStResponse> getAssignments(
+    Deferred<ListStResponse> getReferensiKinerja(
         @Query("api_token") String token,
         @Query("niplama") String niplama,
         @Query("tanggal") String tanggal
@@ -564,60 +570,60 @@ public interface ApiService {
      * The activity id is a primitive int, so the path segment is always filled.
      */
     @DELETE("v2/kinerja/aktivitas/{id_aktivitas}")
-    d0_2<GeneralResponse> deletePerformanceActivity(
+    Deferred<GeneralResponse> deleteAktivitasHarian(
         @Path("id_aktivitas") int id,
         @Query("api_token") String token
     );
 
     @GET("progressizin/{nipLama}")
-    d0_2<ProgressIzinHistoriResponse> getLeaveProgress(
+    Deferred<ProgressIzinHistoriResponse> getHistoriIzinAsync(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("referensiizin")
-    d0_2<PermitReferenceResponse> getLeaveReasons(
+    Deferred<PermitReferenceResponse> getReferensiIzin(
         @Query("api_token") String token
     );
 
     @GET("listKantor")
-    d0_2<OfficeListResponse> getOfficeList(
+    Deferred<OfficeListResponse> getDaftarKantor(
         @Query("api_token") String token
     );
 
     @GET("list_topik")
-    d0_2<FeedbackCategoryResponse> getTopicList(
+    Deferred<FeedbackCategoryResponse> getKategoriList(
         @Query("api_token") String token
     );
 
     @GET("v1/pensiun")
-    d0_2<PensionResponse> getRetirement(@Query("api_token") String apiToken);
+    Deferred<PensionResponse> getPensiunList(@Query("api_token") String apiToken);
 
     @GET("v4/covid/bawahan")
-    d0_2<SubordinateHealthReportResponse> getSubordinateCovid(
+    Deferred<SubordinateHealthReportResponse> getLaporanKesehatanHarianBawahan(
         @Query("api_token") String token,
         @Query("tanggal_awal") String tanggalAwal,
         @Query("tanggal_akhir") String tanggalAkhir
     );
 
     @GET("v1/talent/dashboard")
-    d0_2<PridavioDashboardResponse> getTalentDashboard(
+    Deferred<PridavioDashboardResponse> getPridavioDashboard(
         @Query("api_token") String apiToken
     );
 
     @GET("v1/talent/list")
-    d0_2<PegawaiPridavioResponse> getTalentList(
+    Deferred<PegawaiPridavioResponse> getDaftarPegawaiPridavio(
         @Query("api_token") String apiToken
     );
 
     @GET("list_job/{nipLama}")
-    d0_2<JobListResponse> getJobList(
+    Deferred<JobListResponse> getJobList(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("v3/presensi/bawahan")
-    d0_2<PresensiV3Response> getSubordinateAttendance(
+    Deferred<PresensiV3Response> getPresensiBawahan(
         @Query("api_token") String token,
         @Query("niplama") String niplama,
         @Query("tanggal_awal") String tanggalAwal,
@@ -625,45 +631,45 @@ public interface ApiService {
     );
 
     @GET("v1/telemetry-data")
-    d0_2<TelemetryListResponse> getTelemetryData(@Query("api_token") String apiToken);
+    Deferred<TelemetryListResponse> getTelemetryList(@Query("api_token") String apiToken);
 
     /**
      * Sends no api_token. The feature name is the only parameter.
      */
     @GET("v1/feature")
-    d0_2<FeatureCheckResponse> getFeature(@Query("feature_name") String featureName);
+    Deferred<FeatureCheckResponse> getFeature(@Query("feature_name") String featureName);
 
     @GET("v1/broadcast")
-    d0_2<NewsResponse> getBroadcasts(@Query("api_token") String apiToken);
+    Deferred<NewsResponse> getBeritaUnit(@Query("api_token") String apiToken);
 
     @POST("v1/notifikasi")
-    d0_2<String> postNotification(
+    Deferred<String> sendPushNotif(
         @Query("api_token") String token,
         @Body PostPushNotif pushNotification
     );
 
     @GET("listkonfirmasipenugasan/{nipLama}")
-    d0_2<AssignmentResponse> getAssignmentConfirmationList(
+    Deferred<AssignmentResponse> getAssignmentConfirmationList(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );
 
     @GET("v3/ultah")
-    d0_2<BirthdayResponse> getBirthdays(@Query("api_token") String apiToken);
+    Deferred<BirthdayResponse> getBirthdayList(@Query("api_token") String apiToken);
 
     @GET("v1/ultah_pensiun")
-    d0_2<PensiunBirthdayResponse> getRetirementBirthdays(@Query("api_token") String apiToken);
+    Deferred<PensiunBirthdayResponse> getPensiunBirthdayList(@Query("api_token") String apiToken);
 
     @POST("add_request")
     @FormUrlEncoded
-    d0_2<GeneralResponse> addRequest(
+    Deferred<GeneralResponse> postFeedback(
         @Query("api_token") String apiToken,
         @Field("id_topik") int idTopik,
         @Field("uraian") String uraian
     );
 
     @GET("v2/pegawaiSingkatPensiun")
-    d0_2<PegawaiSingkatPensiunResponse> getRetiredEmployeeShortList(
+    Deferred<PegawaiSingkatPensiunResponse> getDaftarPegawaiPensiun(
         @Query("api_token") String apiToken
     );
 
@@ -673,7 +679,7 @@ public interface ApiService {
      */
     @POST("setizin")
     @FormUrlEncoded
-    d0_2<GeneralResponse> postLeaveRequest(
+    Deferred<GeneralResponse> postIzinKantor(
         @Query("api_token") String apiToken,
         @Field("pegawai") String pegawai,
         @Field("kd_kat_alasan") int kdKatAlasan,
@@ -690,7 +696,7 @@ public interface ApiService {
     );
 
     @GET("logout")
-    d0_2<LogoutResponse> logout(
+    Deferred<LogoutResponse> logout(
         @Query("api_token") String apiToken
     );
 
@@ -700,7 +706,7 @@ public interface ApiService {
      */
     @POST("v4/login")
     @FormUrlEncoded
-    d0_2<String> login(
+    Deferred<String> login(
         @Field("username") String username,
         @Field("password") String password,
         @Field("app_version") String appVersion,
@@ -713,7 +719,7 @@ public interface ApiService {
      * Sends no api_token; niplama is the only parameter.
      */
     @GET("v5/login")
-    d0_2<SplashCheckResponse> getLoginStatus(
+    Deferred<SplashCheckResponse> getLoginStatus(
         @Query("niplama") String niplama
     );
 
@@ -722,7 +728,7 @@ public interface ApiService {
      * key.
      */
     @GET("v6/presensi")
-    d0_2<PresensiV3Response> getAttendance(
+    Deferred<PresensiV3Response> getPresensi(
         @Header("X-Client-ID") String clientId,
         @Query("niplama") String niplama,
         @Query("api_token") String apiToken,
@@ -731,24 +737,24 @@ public interface ApiService {
     );
 
     @POST("v6/presensi")
-    d0_2<String> postAttendance(
+    Deferred<String> postPresensi(
         @Header("X-Client-ID") String clientId,
         @Query("api_token") String apiToken,
         @Body PostPresensi data
     );
 
     @GET("v6/presensi/mode")
-    d0_2<ModePresensiResponse> getAttendanceMode(
+    Deferred<ModePresensiResponse> getModePresensiOnline(
         @Query("api_token") String apiToken
     );
 
     @GET("v6/presensi/thl/mode")
-    d0_2<ModePresensiResponse> getThlAttendanceMode(
+    Deferred<ModePresensiResponse> getModePresensi(
         @Query("api_token") String apiToken
     );
 
     @GET("v6/presensi/thl")
-    d0_2<PresensiV3Response> getThlAttendance(
+    Deferred<PresensiV3Response> getPresensiThl(
         @Header("X-Client-ID") String clientId,
         @Query("nip") String nip,
         @Query("api_token") String apiToken,
@@ -757,7 +763,7 @@ public interface ApiService {
     );
 
     @POST("v6/presensi/thl")
-    d0_2<String> postThlAttendance(
+    Deferred<String> postPresensiThl(
         @Header("X-Client-ID") String clientId,
         @Query("api_token") String apiToken,
         @Body PostPresensiTHL data
@@ -769,7 +775,7 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("saveRatingKinerjaHarian")
-    d0_2<GeneralResponse> saveDailyPerformanceRating(
+    Deferred<GeneralResponse> postDailyActivityRating(
         @Query("api_token") String apiToken,
         @Field("id_aktivitas") int idAktifitas,
         @Field("rate") Integer stSelfRating,
@@ -784,14 +790,14 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("setnomorhp/{nipLama}")
-    d0_2<GeneralResponse> setPhoneNumber(
+    Deferred<GeneralResponse> postNomorHp(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken,
         @Field("no_hp") String phoneNumber
     );
 
     @GET("v2/thl/{nipLama}")
-    d0_2<PegawaiThlResponse> getThl(
+    Deferred<PegawaiThlResponse> getPegawaiThlByNip(
         @Path("nipLama") String niplama,
         @Query("api_token") String apiToken
     );

@@ -1,22 +1,22 @@
 package app.api;
 
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 import okhttp3.OkHttpClient;
 
 import retrofit2.Retrofit;
 
-import app.collections.f_2;
-
-import ae.c_2;
-
 public final class CallFactory {
-    public static c_2 buildCall(
+    public static CoroutineCallAdapterFactory buildCall(
             Retrofit.Builder retrofitBuilder, OkHttpClient httpClient,
-            String baseUrl, f_2 callback) {
+            String baseUrl, DefaultConstructorMarker callback) {
 
         // Changes retrofitBuilder in place, so run this before ServiceResolver calls build().
-        retrofitBuilder.callFactory = httpClient;
+        retrofitBuilder.client(httpClient);
         retrofitBuilder.baseUrl(baseUrl);
 
-        return new c_2(callback);
+        return CoroutineCallAdapterFactory.create();
     }
 }

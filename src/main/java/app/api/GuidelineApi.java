@@ -4,14 +4,13 @@ import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import vn.d0_2;
-
 import pedoman.PedomanListResponse;
 import subprobis.SubprobisListResponse;
 import bidang.BidangListResponse;
 import app.sop.SopListResponse;
 import policy.PolicyListResponse;
 import net.sydalor.NewEtopResponse;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Guideline API Interface
@@ -23,7 +22,7 @@ public interface GuidelineApi {
      * URL: /pedoman/app
      */
     @GET("pedoman/app")
-    d0_2<PedomanListResponse> getPedomanApp(
+    Deferred<PedomanListResponse> getPedomanApp(
         @Query("api_token") String token
     );
     
@@ -32,7 +31,7 @@ public interface GuidelineApi {
      * URL: /pedoman/cari
      */
     @GET("pedoman/cari")
-    d0_2<PedomanListResponse> searchPedoman(
+    Deferred<PedomanListResponse> searchPedoman(
         @Query("api_token") String token,
         @Query("judul_pedoman") String judulPedoman
     );
@@ -41,7 +40,7 @@ public interface GuidelineApi {
      * Get kebijakan (policies) by ID
      */
     @GET("kebijakan/{identifier}")
-    d0_2<PolicyListResponse> getKebijakan(
+    Deferred<PolicyListResponse> getKebijakan(
         @Path("identifier") String id,
         @Query("api_token") String token
     );
@@ -50,7 +49,7 @@ public interface GuidelineApi {
      * Get subprobis
      */
     @GET("subprobis")
-    d0_2<SubprobisListResponse> getSubprobis(
+    Deferred<SubprobisListResponse> getSubprobis(
         @Query("api_token") String token
     );
     
@@ -58,7 +57,7 @@ public interface GuidelineApi {
      * Get SOP (Standard Operating Procedures)
      */
     @GET("sop")
-    d0_2<SopListResponse> getSop(
+    Deferred<SopListResponse> getSop(
         @Query("api_token") String token
     );
     
@@ -66,7 +65,7 @@ public interface GuidelineApi {
      * Search kebijakan (policies) by title
      */
     @GET("kebijakan/cari")
-    d0_2<PolicyListResponse> searchKebijakan(
+    Deferred<PolicyListResponse> searchKebijakan(
         @Query("api_token") String token,
         @Query("judul_kebijakan") String judulKebijakan
     );
@@ -75,7 +74,7 @@ public interface GuidelineApi {
      * Get bidang (fields/divisions)
      */
     @GET("bidang")
-    d0_2<BidangListResponse> getBidang(
+    Deferred<BidangListResponse> getBidang(
         @Query("api_token") String token
     );
     
@@ -83,7 +82,7 @@ public interface GuidelineApi {
      * Search subprobis by title
      */
     @GET("subprobis/cari")
-    d0_2<SubprobisListResponse> searchSubprobis(
+    Deferred<SubprobisListResponse> searchSubprobis(
         @Query("api_token") String token,
         @Query("judul_probis") String judulProbis
     );
@@ -92,7 +91,7 @@ public interface GuidelineApi {
      * Get notifications
      */
     @GET("Notifikasi")
-    d0_2<NewEtopResponse> getNotifikasi(
+    Deferred<NewEtopResponse> getEtopInfo(
         @Query("api_token") String token
     );
     
@@ -100,7 +99,7 @@ public interface GuidelineApi {
      * Get pedoman by bidang
      */
     @GET("pedoman")
-    d0_2<PedomanListResponse> getPedomanByBidang(
+    Deferred<PedomanListResponse> getPedomanByKategori(
         @Query("api_token") String token,
         @Query("kd_bidang") String kdBidang
     );
@@ -109,7 +108,7 @@ public interface GuidelineApi {
      * Search SOP by title
      */
     @GET("sop/cari")
-    d0_2<SopListResponse> searchSop(
+    Deferred<SopListResponse> searchSop(
         @Query("api_token") String token,
         @Query("judul_sop") String judulSop
     );

@@ -2,18 +2,17 @@ package app.api;
 
 import java.util.List;
 
-import po.k_2;
+import com.google.gson.Gson;
 
-import ec.j_2;
-
-import oo.a_2;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public final class ObservableFactory {
-    public static a_2 create(List callFactories,
-                             k_2 sessionFactory,
-                             j_2 scheduler) {
+    public static GsonConverterFactory create(List callFactories,
+                                              ScalarsConverterFactory sessionFactory,
+                                              Gson scheduler) {
         // callFactories must be mutable, or add() throws UnsupportedOperationException.
         callFactories.add(sessionFactory);
-        return new a_2(scheduler);
+        return GsonConverterFactory.create(scheduler);
     }
 }

@@ -3,16 +3,15 @@ package app.api;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import vn.d0_2;
-
 import places.model.NearbyPlacesResponse;
+import kotlinx.coroutines.Deferred;
 
 public interface PlacesApi {
     /**
      * Every value is a query parameter, and any null one is left out of the URL.
      */
     @GET("place/nearbysearch/json")
-    d0_2<NearbyPlacesResponse> getNearbyPlaces(
+    Deferred<NearbyPlacesResponse> getNearbyPlaces(
         @Query("key") String key,
         @Query("location") String location,
         @Query("type") String type,

@@ -8,8 +8,6 @@ import retrofit2.http.Part;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import vn.d0_2;
-
 import okhttp3.MultipartBody;
 
 import app.common.GeneralResultResponse;
@@ -31,6 +29,7 @@ import model.reference.KabupatenKotaResponse;
 import model.reference.OrangTuaReferenceResponse;
 import model.reference.PenyakitReferenceResponse;
 import model.reference.PernikahanReferenceResponse;
+import kotlinx.coroutines.Deferred;
 
 /**
  * Pokok (Core/Basic data) API Interface
@@ -43,7 +42,7 @@ public interface PokokApi {
      * Get basic user data
      */
     @GET("v2/data-pokok")
-    d0_2<String> getBasicData(
+    Deferred<String> getBasicData(
         @Query("niplama") String niplama,
         @Query("api_token") String token
     );
@@ -52,7 +51,7 @@ public interface PokokApi {
      * Get calnotro menu detail
      */
     @GET("v2/data-pokok/{calnotroMenu}/{nipLama}")
-    d0_2<String> getMenuDetail(
+    Deferred<String> getMenuDetail(
         @Path("calnotroMenu") String menu,
         @Path("nipLama") String niplama,
         @Query("api_token") String token
@@ -63,7 +62,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/options/anak/{nipLama}
      */
     @GET("v2/data-pokok/options/anak/{nipLama}")
-    d0_2<AnakReferenceResponse> getChildOptions(
+    Deferred<AnakReferenceResponse> getChildOptions(
         @Path("nipLama") String niplama,
         @Query("api_token") String token
     );
@@ -73,7 +72,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/options/alamat
      */
     @GET("v2/data-pokok/options/alamat")
-    d0_2<AlamatReferenceResponse> getAddressOptions(
+    Deferred<AlamatReferenceResponse> getAddressOptions(
         @Query("api_token") String token
     );
     
@@ -82,7 +81,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/kota_kabupaten
      */
     @GET("v2/data-pokok/kota_kabupaten")
-    d0_2<KabupatenKotaResponse> getCityOptions(
+    Deferred<KabupatenKotaResponse> getCityOptions(
         @Query("api_token") String token
     );
     
@@ -91,7 +90,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/options/idcard
      */
     @GET("v2/data-pokok/options/idcard")
-    d0_2<IdCardReferenceResponse> getIdCardOptions(
+    Deferred<IdCardReferenceResponse> getIdCardOptions(
         @Query("api_token") String token
     );
     
@@ -100,7 +99,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/options/perkawinan
      */
     @GET("v2/data-pokok/options/perkawinan")
-    d0_2<PernikahanReferenceResponse> getMarriageOptions(
+    Deferred<PernikahanReferenceResponse> getMarriageOptions(
         @Query("api_token") String token
     );
     
@@ -109,7 +108,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/options/penyakit/{nipLama}
      */
     @GET("v2/data-pokok/options/penyakit/{nipLama}")
-    d0_2<PenyakitReferenceResponse> getIllnessOptions(
+    Deferred<PenyakitReferenceResponse> getIllnessOptions(
         @Path("nipLama") String niplama,
         @Query("api_token") String token
     );
@@ -119,7 +118,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/options/orangtua
      */
     @GET("v2/data-pokok/options/orangtua")
-    d0_2<OrangTuaReferenceResponse> getParentOptions(
+    Deferred<OrangTuaReferenceResponse> getParentOptions(
         @Query("api_token") String token
     );
     
@@ -131,7 +130,7 @@ public interface PokokApi {
      */
     @Multipart
     @POST("v2/data-pokok/anak")
-    d0_2<GeneralResultResponse> addChild(
+    Deferred<GeneralResultResponse> addChild(
         @Query("api_token") String token,
         @Part("niplama") String niplama,
         @Part("id_ref_jenis_anak") int jenisAnak,
@@ -152,7 +151,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/alamat
      */
     @POST("v2/data-pokok/alamat")
-    d0_2<GeneralResultResponse> addAddress(
+    Deferred<GeneralResultResponse> addAddress(
         @Query("api_token") String token,
         @Body AddressInput data
     );
@@ -162,7 +161,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/alamatupdate
      */
     @POST("v2/data-pokok/alamatupdate")
-    d0_2<GeneralResultResponse> updateAddress(
+    Deferred<GeneralResultResponse> updateAddress(
         @Query("api_token") String token,
         @Body AddressInput data
     );
@@ -172,7 +171,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/alamatdelete
      */
     @POST("v2/data-pokok/alamatdelete")
-    d0_2<GeneralResultResponse> deleteAddress(
+    Deferred<GeneralResultResponse> deleteAddress(
         @Query("api_token") String token,
         @Body DeleteAlamat data
     );
@@ -183,7 +182,7 @@ public interface PokokApi {
      */
     @Multipart
     @POST("v2/data-pokok/anakupdate")
-    d0_2<GeneralResultResponse> updateAnak(
+    Deferred<GeneralResultResponse> updateChild(
         @Query("api_token") String token,
         @Part("id") Integer id,
         @Part("niplama") String niplama,
@@ -205,7 +204,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/anakdelete
      */
     @POST("v2/data-pokok/anakdelete")
-    d0_2<GeneralResultResponse> deleteChild(
+    Deferred<GeneralResultResponse> deleteChild(
         @Query("api_token") String token,
         @Body DeleteAnak data
     );
@@ -216,7 +215,7 @@ public interface PokokApi {
      */
     @Multipart
     @POST("v2/data-pokok/idcard")
-    d0_2<GeneralResultResponse> addIdCard(
+    Deferred<GeneralResultResponse> addIdCard(
         @Query("api_token") String token,
         @Part("niplama") String niplama,
         @Part("id_ref_idcard") String jenisCard,
@@ -232,7 +231,7 @@ public interface PokokApi {
      */
     @Multipart
     @POST("v2/data-pokok/idcardupdate")
-    d0_2<GeneralResultResponse> updateIdCard(
+    Deferred<GeneralResultResponse> updateIdCard(
         @Query("api_token") String token,
         @Part("id") int id,
         @Part("niplama") String niplama,
@@ -248,7 +247,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/idcarddelete
      */
     @POST("v2/data-pokok/idcarddelete")
-    d0_2<GeneralResultResponse> deleteIdCard(
+    Deferred<GeneralResultResponse> deleteIdCard(
         @Query("api_token") String token,
         @Body DeleteIdCard data
     );
@@ -258,7 +257,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/nodarurat
      */
     @POST("v2/data-pokok/nodarurat")
-    d0_2<GeneralResultResponse> addEmergencyContact(
+    Deferred<GeneralResultResponse> addEmergencyContact(
         @Query("api_token") String token,
         @Body AddNomorDarurat data
     );
@@ -268,7 +267,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/nodaruratupdate
      */
     @POST("v2/data-pokok/nodaruratupdate")
-    d0_2<GeneralResultResponse> updateEmergencyContact(
+    Deferred<GeneralResultResponse> updateEmergencyContact(
         @Query("api_token") String token,
         @Body AddNomorDarurat data
     );
@@ -278,7 +277,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/nodaruratdelete
      */
     @POST("v2/data-pokok/nodaruratdelete")
-    d0_2<GeneralResultResponse> deleteEmergencyContact(
+    Deferred<GeneralResultResponse> deleteEmergencyContact(
         @Query("api_token") String token,
         @Body DeleteNoDarurat data
     );
@@ -288,7 +287,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/orangtua
      */
     @POST("v2/data-pokok/orangtua")
-    d0_2<GeneralResultResponse> addParent(
+    Deferred<GeneralResultResponse> addParent(
         @Query("api_token") String token,
         @Body AddOrangTua data
     );
@@ -298,7 +297,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/orangtuaupdate
      */
     @POST("v2/data-pokok/orangtuaupdate")
-    d0_2<GeneralResultResponse> updateParent(
+    Deferred<GeneralResultResponse> updateParent(
         @Query("api_token") String token,
         @Body AddOrangTua data
     );
@@ -308,7 +307,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/orangtuadelete
      */
     @POST("v2/data-pokok/orangtuadelete")
-    d0_2<GeneralResultResponse> deleteParent(
+    Deferred<GeneralResultResponse> deleteParent(
         @Query("api_token") String token,
         @Body DeleteOrangTua data
     );
@@ -319,7 +318,7 @@ public interface PokokApi {
      */
     @Multipart
     @POST("v2/data-pokok/penyakit")
-    d0_2<GeneralResultResponse> addIllness(
+    Deferred<GeneralResultResponse> addIllness(
         @Query("api_token") String token,
         @Part("niplama") String niplama,
         @Part("nama_penyakit") String namaPenyakit,
@@ -342,7 +341,7 @@ public interface PokokApi {
      */
     @Multipart
     @POST("v2/data-pokok/penyakitupdate")
-    d0_2<GeneralResultResponse> updateIllness(
+    Deferred<GeneralResultResponse> updateIllness(
         @Query("api_token") String token,
         @Part("i_id_penyakit") int idPenyakit,
         @Part("niplama") String niplama,
@@ -365,7 +364,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/penyakitdelete
      */
     @POST("v2/data-pokok/penyakitdelete")
-    d0_2<GeneralResultResponse> deleteIllness(
+    Deferred<GeneralResultResponse> deleteIllness(
         @Query("api_token") String token,
         @Body DeletePenyakit data
     );
@@ -376,7 +375,7 @@ public interface PokokApi {
      */
     @Multipart
     @POST("v2/data-pokok/perkawinan")
-    d0_2<GeneralResultResponse> addMarriage(
+    Deferred<GeneralResultResponse> addMarriage(
         @Query("api_token") String token,
         @Part("niplama") String niplama,
         @Part("status_kawin") int statusKawin,
@@ -402,7 +401,7 @@ public interface PokokApi {
      */
     @Multipart
     @POST("v2/data-pokok/perkawinanupdate")
-    d0_2<GeneralResultResponse> updateMarriage(
+    Deferred<GeneralResultResponse> updateMarriage(
         @Query("api_token") String token,
         @Part("id") int id,
         @Part("niplama") String niplama,
@@ -428,7 +427,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/perkawinandelete
      */
     @POST("v2/data-pokok/perkawinandelete")
-    d0_2<GeneralResultResponse> deleteMarriage(
+    Deferred<GeneralResultResponse> deleteMarriage(
         @Query("api_token") String token,
         @Body DeletePernikahan data
     );
@@ -438,7 +437,7 @@ public interface PokokApi {
      * URL: v2/data-pokok/update
      */
     @POST("v2/data-pokok/update")
-    d0_2<GeneralResultResponse> updateBasicData(
+    Deferred<GeneralResultResponse> updateBasicData(
         @Query("api_token") String token,
         @Body UpdateDataPokok data
     );
@@ -449,7 +448,7 @@ public interface PokokApi {
      */
     @Multipart
     @POST("v1/dms/foto")
-    d0_2<String> uploadPhoto(
+    Deferred<String> uploadPhoto(
         @Part("niplama") String niplama,
         @Part("deskripsi") String deskripsi,
         @Part MultipartBody.Part imageFile,

@@ -5,20 +5,19 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import vn.d0_2;
-
 import app.common.GeneralResponse;
 import ppm.model.PpmResponse;
+import kotlinx.coroutines.Deferred;
 
 public interface PpmApi {
     @GET("get-riwayat-ppm")
-    d0_2<PpmResponse> getPpmHistory(
+    Deferred<PpmResponse> getHistoriPpmAsync(
         @Query("api_token") String token,
         @Query("niplama") String niplama
     );
 
     @GET("get-daftar-ppm")
-    d0_2<PpmResponse> getPpmList(
+    Deferred<PpmResponse> getDaftarPpm(
         @Query("api_token") String token,
         @Query("niplama") String niplama,
         @Query("key_sort_unit") String keySortUnit
@@ -29,7 +28,7 @@ public interface PpmApi {
      * longitude because long is a keyword, but the key sent is long.
      */
     @POST("post-ikut-ppm/{ppmId}")
-    d0_2<GeneralResponse> postJoinPpm(
+    Deferred<GeneralResponse> postJoinPpm(
         @Path("ppmId") String ppmId,
         @Query("api_token") String token,
         @Query("niplama") String niplama,
@@ -38,7 +37,7 @@ public interface PpmApi {
     );
 
     @POST("post-batal-ppm/{ppmId}")
-    d0_2<GeneralResponse> postCancelPpm(
+    Deferred<GeneralResponse> postCancelPpm(
         @Path("ppmId") String ppmId,
         @Query("api_token") String token,
         @Query("niplama") String niplama,

@@ -2,15 +2,14 @@ package app.api;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import retrofit2.Retrofit;
-
-import oo.a_2;
-
-import q8.e_2;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 public final class ServiceResolver {
     public static Object resolve(List callFactories,
-                                 a_2 observableCall,
+                                 GsonConverterFactory observableCall,
                                  Retrofit.Builder retrofitBuilder,
                                  Class apiInterface,
                                  String description) {
@@ -22,7 +21,7 @@ public final class ServiceResolver {
         // apiInterface must be an interface, or Retrofit throws IllegalArgumentException.
         Object service = retrofit.create(apiInterface);
 
-        e_2.i(service, description);
+        Intrinsics.checkNotNullExpressionValue(service, description);
 
         return service;
     }

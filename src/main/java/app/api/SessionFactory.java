@@ -2,14 +2,14 @@ package app.api;
 
 import java.util.List;
 
-import po.k_2;
+import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory;
 
-import ae.c_2;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
 
 public final class SessionFactory {
-    public static k_2 create(List target, c_2 sessionInterceptor) {
-        // target must be mutable; every call returns a new k_2.
+    public static ScalarsConverterFactory create(List target, CoroutineCallAdapterFactory sessionInterceptor) {
+        // target must be mutable; every call returns a new ScalarsConverterFactory.
         target.add(sessionInterceptor);
-        return new k_2();
+        return ScalarsConverterFactory.create();
     }
 }

@@ -5,29 +5,28 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 
-import vn.d0_2;
-
 import app.common.GeneralResponse;
 import app.signature.SignDocument;
 import app.signature.SignatureListResponse;
 import leave.LeaveSignRequest;
 import leave.LeaveApprovalRequest;
+import kotlinx.coroutines.Deferred;
 
 public interface SignatureApi {
     @POST("v1/cuti/sign")
-    d0_2<GeneralResponse> postLeaveSign(
+    Deferred<GeneralResponse> postLeaveSign(
         @Query("api_token") String token,
         @Body LeaveSignRequest leaveSign
     );
 
     @POST("v1/cuti/approve")
-    d0_2<GeneralResponse> postLeaveApprove(
+    Deferred<GeneralResponse> postLeaveApproval(
         @Query("api_token") String token,
         @Body LeaveApprovalRequest leaveApprove
     );
 
     @POST("v2/signature/sign")
-    d0_2<String> postSignature(
+    Deferred<String> signDocument(
         @Query("api_token") String token,
         @Body SignDocument signDocument
     );
@@ -37,7 +36,7 @@ public interface SignatureApi {
      * primitive int and always sent.
      */
     @GET("v3/signature")
-    d0_2<SignatureListResponse> getSignatures(
+    Deferred<SignatureListResponse> getSignatures(
         @Query("api_token") String token,
         @Query("page") Integer page,
         @Query("jenis") int jenis,

@@ -9,10 +9,10 @@ public final class TimeoutConfigurer {
                                                 long connectTimeout,
                                                 TimeUnit timeUnit,
                                                 OkHttpClient.Builder builder2) {
-        builder.c(connectTimeout, timeUnit);
+        builder.writeTimeout(connectTimeout, timeUnit);
 
         // The client is built from builder2, so changes to builder reach it only if both are the
         // same builder.
-        return new OkHttpClient(builder2);
+        return builder2.build();
     }
 }

@@ -3,9 +3,8 @@ package app.api;
 import retrofit2.http.GET;
 import retrofit2.http.Query;
 
-import vn.d0_2;
-
 import youtube.model.TutorialVideosResponse;
+import kotlinx.coroutines.Deferred;
 
 public interface YoutubePlaylistApi {
     /**
@@ -13,7 +12,7 @@ public interface YoutubePlaylistApi {
      * after it.
      */
     @GET("playlistItems?key=YOUR_API_KEY")
-    d0_2<TutorialVideosResponse> getPlaylistItems(
+    Deferred<TutorialVideosResponse> getPlaylistItems(
         @Query("part") String part,
         @Query("maxResults") int maxResults,
         @Query("playlistId") String id

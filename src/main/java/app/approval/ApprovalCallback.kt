@@ -24,14 +24,14 @@ class ApprovalCallback(val owner: HistoriFragment, val kind: Int) :
 
     override fun onRefresh() {
         with(owner) {
-            rootViewModel.laporanList.l(ArrayList<PermohonanData>())
+            rootViewModel.laporanList.setValue(ArrayList<PermohonanData>())
             showListState(false, 1)
             // Reloads using the fragment's "index" argument, or 0 when there are no arguments or
             // no such key, plus the user and org ids from the activity.
             rootViewModel.getPermohonanCuti(
                 arguments?.getInt("index") ?: 0,
-                rootActivity.vitalContent.userId,
-                rootActivity.vitalContent.orgId
+                rootActivity.vitalContent.oldNip,
+                rootActivity.vitalContent.apiToken
             )
         }
     }
@@ -74,9 +74,9 @@ class ApprovalCallback(val owner: HistoriFragment, val kind: Int) :
                             val popupDrawable: Int =
                                 if (value.isSuccess) R.drawable.ic_success else R.drawable.ic_fail
 
-                            popupView.colorScheme = rootActivity.theming
-                            popupView.selectedState = popupColor
-                            popupView.e()
+                            popupView.setColorScheme(rootActivity.theming)
+                            popupView.setSelectedState(popupColor)
+                            popupView.executePendingBindings()
                             popupView.titleText.setText(popupTitle)
                             popupView.valueText.setText(popupDesc)
                             popupView.iconView.setImageResource(popupDrawable)
@@ -84,17 +84,17 @@ class ApprovalCallback(val owner: HistoriFragment, val kind: Int) :
                             // Full-size and focusable, so the popup covers the screen and receives
                             // touches and the back key.
                             val popupWindow = PopupWindow(
-                                popupView.c,
+                                popupView.root,
                                 ViewGroup.LayoutParams.MATCH_PARENT,
                                 ViewGroup.LayoutParams.MATCH_PARENT
                             ).apply {
                                 isFocusable = true
                             }
-                            popupWindow.showAtLocation(popupView.c, Gravity.CENTER, 0, 0)
+                            popupWindow.showAtLocation(popupView.root, Gravity.CENTER, 0, 0)
 
                             // Tapping anywhere on the popup content passes the click to
                             // PopupDismissListener.
-                            popupView.c.setOnClickListener(
+                            popupView.root.setOnClickListener(
                                 PopupDismissListener(
                                     popupWindow,
                                     3
@@ -119,23 +119,23 @@ class ApprovalCallback(val owner: HistoriFragment, val kind: Int) :
                                     PermohonanBawahanItem(
                                         rootActivity.theming,
                                         item,
-                                        PermohonanActionListener(owner = owner)
+                                        PermohonanActionListener(owner)
                                     )
                                 )
                             }
                         }
-                        (binding.itemList.run {
+                        (binding.recycler.run {
                             // Change animations are turned off to avoid the cross-fade flicker
                             // when items rebind. The cast needs a SimpleItemAnimator, which the
                             // default RecyclerView animator is.
                             itemAnimator as SimpleItemAnimator
                         }).supportsChangeAnimations = false
                         binding.run {
-                            itemList.adapter = groupAdapter
+                            recycler.adapter = groupAdapter
                             showListState(true, value.count())
                             // The count layout is visible only while at least one request is
                             // listed.
-                            persetujuanCountLayout.animateVisibility(value.isNotEmpty(), true, 1)
+                            dayCard.animateVisibility(value.isNotEmpty(), true, 1)
                         }
                         updateCounts()
                     }

@@ -26,9 +26,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import groupie.Group;
-import groupie.GroupAdapter;
-import groupie.GroupieViewHolder;
+import ui.recycler.ItemProvider;
+import ui.recycler.PegawaiAdapter;
+import ui.recycler.ItemViewHolder;
 
 import ui.CalendarBinding;
 
@@ -51,7 +51,7 @@ public final class HistoriFragment extends BaseFragment {
 
   public BaseModulViewModel rootViewModel;
 
-  public GroupAdapter<GroupieViewHolder> groupAdapter;
+  public PegawaiAdapter<ItemViewHolder> groupAdapter;
 
   public CalendarBinding binding;
 
@@ -66,7 +66,7 @@ public final class HistoriFragment extends BaseFragment {
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    groupAdapter = new GroupAdapter<>();
+    groupAdapter = new PegawaiAdapter<>();
     BasePagerModulActivity activity = rootActivity;
     if (activity == null) {
       Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -75,7 +75,7 @@ public final class HistoriFragment extends BaseFragment {
 
     MaterialCardView addCalendarRoot = activity.getBinding().addCalendarRoot;
     Intrinsics.checkNotNullExpressionValue(addCalendarRoot, "rootActivity.binding.addCalendarRoot");
-    UiUtils.animateVisibility(addCalendarRoot, false, false, 0, null, 14);
+    UiUtils.animateVisibility(addCalendarRoot, false, false, 0, null);
 
     BaseModulViewModel viewModel = rootViewModel;
     if (viewModel == null) {
@@ -93,7 +93,7 @@ public final class HistoriFragment extends BaseFragment {
       throw null;
     }
 
-    String nip = baseActivity.getVitalContent().nip;
+    String nip = baseActivity.getVitalContent().oldNip;
 
     baseActivity = rootActivity;
     if (baseActivity == null) {
@@ -101,7 +101,7 @@ public final class HistoriFragment extends BaseFragment {
       throw null;
     }
 
-    viewModel.loadHistori(index, nip, baseActivity.getVitalContent().code);
+    viewModel.getPermohonanCuti(index, nip, baseActivity.getVitalContent().apiToken);
 
     BaseModulViewModel observedViewModel = rootViewModel;
     if (observedViewModel == null) {
@@ -145,7 +145,7 @@ public final class HistoriFragment extends BaseFragment {
 
       // the handled request is removed from the list
       if (position >= 0) {
-        GroupAdapter<GroupieViewHolder> adapter = groupAdapter;
+        PegawaiAdapter<ItemViewHolder> adapter = groupAdapter;
         if (adapter == null) {
           Intrinsics.throwUninitializedPropertyAccessException("groupAdapter");
           throw null;
@@ -155,7 +155,7 @@ public final class HistoriFragment extends BaseFragment {
         // it is found. For example, with groups of 2 and 3 items, position 3 skips the first group
         // (count becomes 2) and lands in the second as its item 1.
         int count = 0;
-        for (Group group : adapter.groups) {
+        for (ItemProvider group : adapter.items) {
           if (position - count < group.getItemCount()) {
             adapter.remove(position, group);
             RecyclerView.Adapter<?> recyclerAdapter = groupAdapter;
@@ -248,7 +248,7 @@ public final class HistoriFragment extends BaseFragment {
     Intrinsics.checkNotNullExpressionValue(activity.getBinding().viewpager, "rootActivity.binding.viewpager");
     activity = rootActivity;
     if (activity != null) {
-      rootViewModel = activity.getModulViewModel();
+      rootViewModel = activity.getViewModel();
       CalendarBinding currentBinding = binding;
       if (currentBinding != null) {
         currentBinding.swipeRefresh.setOnRefreshListener(new ApprovalCallback(this, 0));
@@ -318,7 +318,7 @@ public final class HistoriFragment extends BaseFragment {
 
         TextView izinLabel = currentBinding.izinCountLabel;
         Intrinsics.checkNotNullExpressionValue(izinLabel, "binding.izinCountLabel");
-        UiUtils.animateVisibility(izinLabel, izin > 0, false, 0, null, 14);
+        UiUtils.animateVisibility(izinLabel, izin > 0, false, 0, null);
         currentBinding = binding;
         if (currentBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -328,7 +328,7 @@ public final class HistoriFragment extends BaseFragment {
         View separator = currentBinding.separator;
         Intrinsics.checkNotNullExpressionValue(separator, "binding.separator");
         // The separator follows the cuti count only, not the izin count.
-        UiUtils.animateVisibility(separator, cuti > 0, false, 0, null, 14);
+        UiUtils.animateVisibility(separator, cuti > 0, false, 0, null);
         currentBinding = binding;
         if (currentBinding == null) {
           Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -337,7 +337,7 @@ public final class HistoriFragment extends BaseFragment {
 
         TextView cutiLabel = currentBinding.cutiCountLabel;
         Intrinsics.checkNotNullExpressionValue(cutiLabel, "binding.cutiCountLabel");
-        UiUtils.animateVisibility(cutiLabel, cuti > 0, false, 0, null, 14);
+        UiUtils.animateVisibility(cutiLabel, cuti > 0, false, 0, null);
       }
     }
   }
@@ -355,7 +355,7 @@ public final class HistoriFragment extends BaseFragment {
 
     LottieAnimationView loading = currentBinding.loading;
     Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
-    UiUtils.animateVisibility(loading, !finishLoading, false, 0, null, 14);
+    UiUtils.animateVisibility(loading, !finishLoading, false, 0, null);
 
     currentBinding = binding;
     if (currentBinding == null) {
@@ -365,7 +365,7 @@ public final class HistoriFragment extends BaseFragment {
 
     RecyclerView recycler = currentBinding.recycler;
     Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
-    UiUtils.animateVisibility(recycler, count > 0, false, 0, null, 14);
+    UiUtils.animateVisibility(recycler, count > 0, false, 0, null);
     currentBinding = binding;
     if (currentBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -374,7 +374,7 @@ public final class HistoriFragment extends BaseFragment {
 
     LottieAnimationView failImage = currentBinding.failImage;
     Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
-    UiUtils.animateVisibility(failImage, count <= 0, false, 0, null, 14);
+    UiUtils.animateVisibility(failImage, count <= 0, false, 0, null);
     currentBinding = binding;
     if (currentBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");

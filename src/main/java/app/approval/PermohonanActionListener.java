@@ -34,7 +34,7 @@ public final class PermohonanActionListener implements PermohonanBawahanItem.OnI
     BaseActivity activity = owner.rootActivity;
     if (activity != null) {
       MenuItem menu = MenuItem.PERSETUJUAN;
-      Intent intent = MenuItem.Companion.buildIntent$default(companion, activity, menu, activity.getVitalContent(), false, 8);
+      Intent intent = MenuItem.Companion.buildIntent(companion, activity, menu, activity.getVitalContent(), false, 8);
       intent.putExtra("permohonan_bawahan", permohonan);
       intent.putExtra("position", position);
       owner.startActivityForResult(intent, menu.code);

@@ -4,15 +4,10 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import concat.StringConcat;
 
-import join.StringUtils;
 
-import builders.FinishHelper;
 
-import text.StringBuilderFactory;
 
-import hashing.HashUtils;
 
 /**
  * Gson-filled assignment record. Its fields are not final and have no setters in this class.
@@ -36,7 +31,7 @@ public final class Assignment {
         String tanggalAkhir = this.endDate;
         Intrinsics.checkNotNullParameter(tanggalAwal, "tanggalAwal");
         Intrinsics.checkNotNullParameter(tanggalAkhir, "tanggalAkhir");
-        return !Intrinsics.areEqual(tanggalAwal, tanggalAkhir) ? StringConcat.concat("Dari tanggal ", tanggalAwal, " sampai dengan ", tanggalAkhir, ".") : StringUtils.concat("Pada tanggal ", tanggalAwal, ".");
+        return !Intrinsics.areEqual(tanggalAwal, tanggalAkhir) ? ("Dari tanggal " + tanggalAwal + " sampai dengan " + tanggalAkhir + ".") : "Pada tanggal " + tanggalAwal + ".";
     }
 
     public final String getType() {
@@ -69,8 +64,8 @@ public final class Assignment {
     public int hashCode() {
         // Order type, startDate, endDate, note matches equals. type and note are hashed directly.
         int result = this.type.hashCode() * 31;
-        result = HashUtils.hashStep(this.startDate, result, 31);
-        result = HashUtils.hashStep(this.endDate, result, 31);
+        result = (result + this.startDate.hashCode()) * 31;
+        result = (result + this.endDate.hashCode()) * 31;
         return this.note.hashCode() + result;
     }
 
@@ -82,7 +77,7 @@ public final class Assignment {
         String note = this.note;
         // The labels use jenisPenugasan, tanggalMulai, tanggalSelesai and catatan rather than the
         // Java field names.
-        return FinishHelper.finish(StringBuilderFactory.start("Penugasan(jenisPenugasan=", type, ", tanggalMulai=", startDate, ", tanggalSelesai="), endDate, ", catatan=", note, ")");
+        return new StringBuilder("Penugasan(jenisPenugasan=").append(type).append(", tanggalMulai=").append(startDate).append(", tanggalSelesai=").append(endDate).append(", catatan=").append(note).append(")").toString();
     }
 
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-import response.ResponseFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,7 +52,7 @@ public final class AssignmentResponse {
         boolean success = this.success;
         List<Assignment> assignmentList = this.assignmentList;
         // The labels read DalvoTecResponse and penugasanList, not the Java names.
-        return ResponseFormatter.format("DalvoTecResponse(success=", success, ", penugasanList=", assignmentList, ")");
+        return "DalvoTecResponse(success=" + success + ", penugasanList=" + assignmentList + ")";
     }
 
 }

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.activity.BaseActivity;
 import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 shows the NIP in a short toast. Any other kind opens the photo viewer for that NIP with

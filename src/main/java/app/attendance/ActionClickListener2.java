@@ -14,7 +14,7 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 import presensi.PresensiFragment;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler whose behaviour is fixed at construction by kind. Each constructor sets kind,
@@ -37,11 +37,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
         HistoriFragment this_ = (HistoriFragment) this.owner;
         boolean flag = this.flag;
         int zero = HistoriFragment.ZERO;
-        Intrinsics.j(presensi, "$presensi");
-        Intrinsics.j(this_, "this$0");
+        Intrinsics.checkNotNullParameter(presensi, "$presensi");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         // A day with no arrival (datang) record never reaches the submission screen, whatever flag
         // says.
-        if (presensi.getDay().getDatang() != null) {
+        if (presensi.getCheckIn().getTime() != null) {
             // flag is the caller's decision that the WFH submission window is open; no clock check
             // happens here.
             if (flag) {
@@ -49,7 +49,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // rootActivity must be set before any click. When it is null the click never gets
                 // past this point and ends in a throw.
                 if (basePagerModulActivity == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 Intent intent = new Intent(basePagerModulActivity, (Class<?>) PengajuanActivity.class);
@@ -61,14 +61,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
             } else {
                 BasePagerModulActivity basePagerModulActivity2 = this_.rootActivity;
                 if (basePagerModulActivity2 == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 MenuItem.Companion companion3 = MenuItem.COMPANION;
-                PopupWindow popupWindow = BasePagerModulActivity.createMessagePopup(basePagerModulActivity2, "Pengajuan Aktivitas Harian WFH hanya dapat dilakukan pada pukul 10:00 - 10:59 dan 14:00 - 14.59.", MenuItem.AKTIVITAS_HARIAN, false, 4);
+                PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(basePagerModulActivity2, "Pengajuan Aktivitas Harian WFH hanya dapat dilakukan pada pukul 10:00 - 10:59 dan 14:00 - 14.59.", MenuItem.AKTIVITAS_HARIAN, false, 4);
                 BasePagerModulActivity anchorActivity = this_.rootActivity;
                 if (anchorActivity == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 // 17 is Gravity.CENTER, so the message is centred over the root activity's
@@ -78,14 +78,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
         } else {
             BasePagerModulActivity basePagerModulActivity3 = this_.rootActivity;
             if (basePagerModulActivity3 == null) {
-                Intrinsics.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             MenuItem.Companion companion4 = MenuItem.COMPANION;
-            PopupWindow popupWindow = BasePagerModulActivity.createMessagePopup(basePagerModulActivity3, "Pengajuan Aktivitas Harian dapat dilakukan setelah melakukan perekaman presensi datang", MenuItem.AKTIVITAS_HARIAN, false, 4);
+            PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(basePagerModulActivity3, "Pengajuan Aktivitas Harian dapat dilakukan setelah melakukan perekaman presensi datang", MenuItem.AKTIVITAS_HARIAN, false, 4);
             BasePagerModulActivity anchorActivity = this_.rootActivity;
             if (anchorActivity == null) {
-                Intrinsics.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             popupWindow.showAtLocation(anchorActivity.getBinding().container, 17, 0, 0);
@@ -97,11 +97,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
         KesehatanFragment this_ = (KesehatanFragment) this.owner;
         boolean flag = this.flag;
         int defaultValue = KesehatanFragment.DEFAULT_VALUE;
-        Intrinsics.j(testCovid, "$testCovid");
-        Intrinsics.j(this_, "this$0");
+        Intrinsics.checkNotNullParameter(testCovid, "$testCovid");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
         BasePagerModulActivity basePagerModulActivity4 = this_.rootActivity;
         if (basePagerModulActivity4 == null) {
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Kind 1 forwards the constructor's flag unchanged to the COVID test popup.
@@ -113,8 +113,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         PopupWindow popupWindow = (PopupWindow) this.target;
         BaseActivity baseActivity = (BaseActivity) this.owner;
         int defaultValue = BaseCalnotroAddActivity.defaultValue;
-        Intrinsics.j(popupWindow, "$popupWindow");
-        Intrinsics.j(baseActivity, "$context");
+        Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
+        Intrinsics.checkNotNullParameter(baseActivity, "$context");
         // The popup is dismissed on every click. The owning activity is finished only when flag
         // was true.
         popupWindow.dismiss();
@@ -128,13 +128,13 @@ public final class ActionClickListener2 implements View.OnClickListener {
         PresensiFragment this_ = (PresensiFragment) this.owner;
         boolean flag = this.flag;
         int defaultIndex = PresensiFragment.defaultIndex;
-        Intrinsics.j(presensi, "$presensi");
-        Intrinsics.j(this_, "this$0");
-        if (presensi.getDay().getDatang() != null) {
+        Intrinsics.checkNotNullParameter(presensi, "$presensi");
+        Intrinsics.checkNotNullParameter(this_, "this$0");
+        if (presensi.getCheckIn().getTime() != null) {
             if (flag) {
                 BasePagerModulActivity basePagerModulActivity5 = this_.rootActivity;
                 if (basePagerModulActivity5 == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 Intent intent2 = new Intent(basePagerModulActivity5, (Class<?>) PengajuanActivity.class);
@@ -147,14 +147,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
             } else {
                 BasePagerModulActivity basePagerModulActivity6 = this_.rootActivity;
                 if (basePagerModulActivity6 == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 MenuItem.Companion companion7 = MenuItem.COMPANION;
-                PopupWindow popupWindow = BasePagerModulActivity.createMessagePopup(basePagerModulActivity6, "Pengajuan aktivitas harian WFH hanya dapat dilakukan pada pukul 10:00 - 10:59 dan 14:00 - 14.59.", MenuItem.AKTIVITAS_HARIAN, false, 4);
+                PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(basePagerModulActivity6, "Pengajuan aktivitas harian WFH hanya dapat dilakukan pada pukul 10:00 - 10:59 dan 14:00 - 14.59.", MenuItem.AKTIVITAS_HARIAN, false, 4);
                 BasePagerModulActivity anchorActivity = this_.rootActivity;
                 if (anchorActivity == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 popupWindow.showAtLocation(anchorActivity.getBinding().container, 17, 0, 0);
@@ -162,14 +162,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
         } else {
             BasePagerModulActivity basePagerModulActivity7 = this_.rootActivity;
             if (basePagerModulActivity7 == null) {
-                Intrinsics.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             MenuItem.Companion companion8 = MenuItem.COMPANION;
-            PopupWindow popupWindow = BasePagerModulActivity.createMessagePopup(basePagerModulActivity7, "Pengajuan Aktivitas Harian dapat dilakukan setelah melakukan perekaman presensi datang", MenuItem.AKTIVITAS_HARIAN, false, 4);
+            PopupWindow popupWindow = BasePagerModulActivity.createNotAvailablePopup(basePagerModulActivity7, "Pengajuan Aktivitas Harian dapat dilakukan setelah melakukan perekaman presensi datang", MenuItem.AKTIVITAS_HARIAN, false, 4);
             BasePagerModulActivity anchorActivity = this_.rootActivity;
             if (anchorActivity == null) {
-                Intrinsics.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             popupWindow.showAtLocation(anchorActivity.getBinding().container, 17, 0, 0);

@@ -7,12 +7,13 @@ import com.google.android.material.card.MaterialCardView;
 import app.binding.UiUtils;
 import app.menu.MenuItem;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the add card on page 0 and hides it on every other page, but only while the error flag is
  * true.
  */
-public final class AddButtonPageListener extends ViewPager2.e_2 {
+public final class AddButtonPageListener extends ViewPager2.OnPageChangeCallback {
     public final BasePagerModulActivity activity;
 
 
@@ -21,9 +22,9 @@ public final class AddButtonPageListener extends ViewPager2.e_2 {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         BasePagerModulActivity activity = this.activity;
-        Boolean flag = activity.getViewModel().errorFlagLiveData.d();
+        Boolean flag = activity.getViewModel().errorFlagLiveData.getValue();
         // A null flag means no value has been posted yet, so the button is left as it is.
         if (flag != null) {
             MenuItem menu = activity.menu;
@@ -33,12 +34,12 @@ public final class AddButtonPageListener extends ViewPager2.e_2 {
             if (toggleAdd && flag) {
                 if (position == 0) {
                     MaterialCardView materialCardView = activity.getBinding().add;
-                    q8.e_2.i(materialCardView, "binding.add");
-                    UiUtils.animateVisibility(materialCardView, true, true, 1, null, 8);
+                    Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.add");
+                    UiUtils.animateVisibility(materialCardView, true, true, 1, null);
                 } else {
                     MaterialCardView materialCardView2 = activity.getBinding().add;
-                    q8.e_2.i(materialCardView2, "binding.add");
-                    UiUtils.animateVisibility(materialCardView2, false, true, 1, null, 8);
+                    Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.add");
+                    UiUtils.animateVisibility(materialCardView2, false, true, 1, null);
                 }
             }
         }

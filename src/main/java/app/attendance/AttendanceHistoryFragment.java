@@ -25,6 +25,7 @@ import ui.CalendarBinding;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attendance history for one subordinate, whose Presensi arrives in the "presensi_bawahan"
@@ -48,14 +49,14 @@ public final class AttendanceHistoryFragment extends BaseFragment {
      * still null, the method ends in a throw.
      */
     @Override
-    public void M(Bundle bundle) {
-        this.S = true;
-        Bundle arguments = this.v_3;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Bundle arguments = getArguments();
         this.menuItem = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
-        Bundle bundle2 = this.v_3;
+        Bundle bundle2 = getArguments();
         Presensi bawahanArgument = bundle2 == null ? null : (Presensi) bundle2.getParcelable("presensi_bawahan");
         // Later steps call getUser() on this value, so the argument must be supplied.
-        q8.e_2.f(bawahanArgument);
+        Intrinsics.checkNotNull(bawahanArgument);
         this.presensiBawahan = bawahanArgument;
         MenuItem menuItem1 = this.menuItem;
         Integer menuCode = menuItem1 == null ? null : menuItem1.code;
@@ -66,7 +67,7 @@ public final class AttendanceHistoryFragment extends BaseFragment {
         } else {
             BasePagerModulActivity activity = this.rootActivity;
             if (activity == null) {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             adapter = new PresensiAdapter(activity, true);
@@ -77,111 +78,111 @@ public final class AttendanceHistoryFragment extends BaseFragment {
         if (menuCode2 != null && menuCode2.intValue() == 25) {
             BaseModulViewModel rootViewModel = this.rootViewModel;
             if (rootViewModel == null) {
-                q8.e_2.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            Bundle bundle3 = this.v_3;
+            Bundle bundle3 = getArguments();
             // Bundle.getInt returns 0 when "index" is absent. The value is null only when there
             // are no arguments.
             Integer index = bundle3 == null ? null : bundle3.getInt("index");
-            q8.e_2.f(index);
+            Intrinsics.checkNotNull(index);
             Presensi bawahan = this.presensiBawahan;
             if (bawahan == null) {
-                q8.e_2.q("presensiBawahan");
+                Intrinsics.throwUninitializedPropertyAccessException("presensiBawahan");
                 throw null;
             }
-            String niplama = bawahan.getUser().getNiplama();
+            String niplama = bawahan.getUser().getNipLama();
             BaseActivity activity = this.rootActivity;
             if (activity == null) {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             // refreshData repeats this exact call, so keep the two in step.
-            BaseModulViewModel.fetchSurveyRecap$default(rootViewModel, index, niplama, activity.getVitalContent().nipSelf, getPreviousMonthDate(), null, 16);
+            rootViewModel.loadHistory(index, niplama, activity.getVitalContent().apiToken, getPreviousMonthDate(), null);
         }
         MenuItem menuItem3 = this.menuItem;
         Integer menuCode3 = menuItem3 == null ? null : menuItem3.code;
         if (menuCode3 != null && menuCode3.intValue() == 25) {
             BaseModulViewModel rootViewModel2 = this.rootViewModel;
             if (rootViewModel2 == null) {
-                q8.e_2.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            rootViewModel2.bawahanList.f(H(), new ListObserver(this, 1));
+            rootViewModel2.bawahanList.observe(getViewLifecycleOwner(), new ListObserver(this, 1));
         }
         BaseModulViewModel rootViewModel3 = this.rootViewModel;
         if (rootViewModel3 == null) {
-            q8.e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
         // The loading observer is registered for every menu code, not only 25.
-        rootViewModel3.loadingFlags.f(H(), new ListObserver(this, 2));
+        rootViewModel3.loadingFlags.observe(getViewLifecycleOwner(), new ListObserver(this, 2));
         BasePagerModulActivity activity1 = this.rootActivity;
         if (activity1 == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         TextView nameView = activity1.getBinding().name;
         Presensi bawahan1 = this.presensiBawahan;
         if (bawahan1 == null) {
-            q8.e_2.q("presensiBawahan");
+            Intrinsics.throwUninitializedPropertyAccessException("presensiBawahan");
             throw null;
         }
         nameView.setText(bawahan1.getUser().getNama());
         BasePagerModulActivity activity2 = this.rootActivity;
         if (activity2 == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         TextView nipView = activity2.getBinding().nip;
-        q8.e_2.i(nipView, "rootActivity.binding.nip");
+        Intrinsics.checkNotNullExpressionValue(nipView, "rootActivity.binding.nip");
         // The subordinate's NIP is hidden while their name and photo replace the header.
-        UiUtils.animateVisibility(nipView, false, false, 0, null, 14);
-        com.bumptech.glide.h_2 requestManager = com.bumptech.glide.b_2.f(this);
+        UiUtils.animateVisibility(nipView, false, false, 0, null);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this);
         Presensi bawahan2 = this.presensiBawahan;
         if (bawahan2 == null) {
-            q8.e_2.q("presensiBawahan");
+            Intrinsics.throwUninitializedPropertyAccessException("presensiBawahan");
             throw null;
         }
         // The subordinate's niplama is appended to the photo URL, and the icon resource is chosen
         // with a null gender.
-        com.bumptech.glide.g_2 requestBuilder = ((com.bumptech.glide.g_2) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=",
-                bawahan2.getUser().getNiplama(), requestManager).k(AppUtils.getGenderIconRes(null))).a(t4.e_2.u());
+        com.bumptech.glide.RequestBuilder requestBuilder = ((com.bumptech.glide.RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=",
+                bawahan2.getUser().getNipLama(), requestManager).placeholder(AppUtils.getGenderIconRes(null))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
         BasePagerModulActivity activity3 = this.rootActivity;
         if (activity3 == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         requestBuilder.y(activity3.getBinding().profileImage);
     }
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // Sets binding; e0 and setLoadingState both need it, and each ends in a throw if it is
         // null.
         this.binding = (CalendarBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_histori,
                 viewGroup, false, "inflate(inflater, R.layo\u2026istori, container, false)");
-        this.binding.setViewModel(((BaseActivity) l0()).getTheming());
+        this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         CalendarBinding calendarBinding = this.binding;
         if (calendarBinding != null) {
-            calendarBinding.e();
+            calendarBinding.executePendingBindings();
             CalendarBinding calendarBinding2 = this.binding;
             if (calendarBinding2 != null) {
                 View view = calendarBinding2.c;
                 return view;
             }
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        q8.e_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void T() {
-        // super.T() calls the override of clearViewCache below. That empties fragmentViewCache,
+    public void onDestroyView() {
+        // super.onDestroyView() calls the override of clearViewCache below. That empties fragmentViewCache,
         // not the inherited viewCache.
-        super.T();
+        super.onDestroyView();
         this.fragmentViewCache.clear();
     }
 
@@ -208,24 +209,24 @@ public final class AttendanceHistoryFragment extends BaseFragment {
         if (menuCode != null && menuCode.intValue() == 25) {
             BaseModulViewModel rootViewModel = this.rootViewModel;
             if (rootViewModel == null) {
-                q8.e_2.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            Bundle bundle = this.v_3;
+            Bundle bundle = getArguments();
             Integer index = bundle != null ? bundle.getInt("index") : null;
-            q8.e_2.f(index);
+            Intrinsics.checkNotNull(index);
             Presensi bawahan = this.presensiBawahan;
             if (bawahan == null) {
-                q8.e_2.q("presensiBawahan");
+                Intrinsics.throwUninitializedPropertyAccessException("presensiBawahan");
                 throw null;
             }
-            String niplama = bawahan.getUser().getNiplama();
+            String niplama = bawahan.getUser().getNipLama();
             BaseActivity activity = this.rootActivity;
             if (activity == null) {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            BaseModulViewModel.fetchSurveyRecap$default(rootViewModel, index, niplama, activity.getVitalContent().nipSelf, getPreviousMonthDate(), null, 16);
+            rootViewModel.loadHistory(index, niplama, activity.getVitalContent().apiToken, getPreviousMonthDate(), null);
         }
     }
 
@@ -236,59 +237,59 @@ public final class AttendanceHistoryFragment extends BaseFragment {
     public final void setLoadingState(boolean loading_, int itemCount) {
         CalendarBinding calendarBinding = this.binding;
         if (calendarBinding != null) {
-            LottieAnimationView lottieAnimationView = calendarBinding.loadingAnimation;
-            q8.e_2.i(lottieAnimationView, "binding.loading");
-            UiUtils.animateVisibility(lottieAnimationView, !loading_, false, 0, null, 14);
+            LottieAnimationView lottieAnimationView = calendarBinding.loading;
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+            UiUtils.animateVisibility(lottieAnimationView, !loading_, false, 0, null);
             CalendarBinding calendarBinding2 = this.binding;
             if (calendarBinding2 != null) {
                 SwipeRefreshLayout swipeRefreshLayout = calendarBinding2.swipeRefresh;
-                q8.e_2.i(swipeRefreshLayout, "binding.swipeRefresh");
-                UiUtils.animateVisibility(swipeRefreshLayout, loading_, false, 0, null, 14);
+                Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
+                UiUtils.animateVisibility(swipeRefreshLayout, loading_, false, 0, null);
                 CalendarBinding calendarBinding3 = this.binding;
                 if (calendarBinding3 != null) {
-                    LottieAnimationView lottieAnimationView2 = calendarBinding3.detailAnimation;
-                    q8.e_2.i(lottieAnimationView2, "binding.failImage");
-                    UiUtils.animateVisibility(lottieAnimationView2, itemCount <= 0, false, 0, null, 14);
+                    LottieAnimationView lottieAnimationView2 = calendarBinding3.failImage;
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
+                    UiUtils.animateVisibility(lottieAnimationView2, itemCount <= 0, false, 0, null);
                     CalendarBinding calendarBinding4 = this.binding;
                     if (calendarBinding4 != null) {
-                        calendarBinding4.detailAnimation.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_empty);
+                        calendarBinding4.failImage.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_empty);
                         CalendarBinding calendarBinding5 = this.binding;
                         if (calendarBinding5 != null) {
-                            calendarBinding5.itemList.scheduleLayoutAnimation();
+                            calendarBinding5.recycler.scheduleLayoutAnimation();
                             CalendarBinding calendarBinding6 = this.binding;
                             if (calendarBinding6 != null) {
                                 calendarBinding6.swipeRefresh.setRefreshing(false);
                                 return;
                             }
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                q8.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        q8.e_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void e0(View view, Bundle bundle) {
-        q8.e_2.j(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // The host must be a BasePagerModulActivity, or the cast throws.
-        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) l0();
+        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
         this.rootActivity = basePagerModulActivity;
-        q8.e_2.i(basePagerModulActivity.getBinding().viewPager, "rootActivity.binding.viewpager");
+        Intrinsics.checkNotNullExpressionValue(basePagerModulActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
         BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         this.rootViewModel = activity.getViewModel();
@@ -297,7 +298,7 @@ public final class AttendanceHistoryFragment extends BaseFragment {
             // ListObserver mode 0 handles pull-to-refresh; M uses modes 1 and 2 for its observers.
             calendarBinding.swipeRefresh.setOnRefreshListener(new ListObserver(this, 0));
         } else {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -5,10 +5,10 @@ import android.content.Intent;
 import app.activity.BaseActivity;
 import app.event2.PostEventOnline;
 import app.menu.MenuItem;
-import cn.Unit;
-import ln.Function1;
-import app.collections.Lambda;
-import q8.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the gallery screen showing a single image, the event's banner URL.
@@ -25,10 +25,10 @@ public final class BannerIntentHandler extends Lambda implements Function1 {
     public Object invoke(final Object p1) {
         final PostEventOnline event = (PostEventOnline) p1;
         Intrinsics.checkNotNullParameter(event, "event");
-        final MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+        final MenuItem.Companion companion = MenuItem.COMPANION;
         final BaseActivity rootActivity = this.owner.rootActivity;
         if (rootActivity != null) {
-            final Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(companion, rootActivity, MenuItem.GALLERY, rootActivity.getVitalContent(), false, 8);
+            final Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity, MenuItem.GALLERY, rootActivity.getVitalContent(), false, 8);
             // The extras describe a one-image list. size is 1 and position is 1, and the loop runs
             // once to write only "extra_message0".
             intent.putExtra("size", 1);

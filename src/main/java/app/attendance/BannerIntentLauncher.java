@@ -5,11 +5,15 @@ import android.content.Intent;
 import app.activity.BaseActivity;
 import app.event2.PostEventOnline;
 import app.menu.MenuItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the gallery screen showing one banner image from a PostEventOnline event.
  */
-public final class BannerIntentLauncher extends mn.i_2 implements ln.l_2 {
+public final class BannerIntentLauncher extends Lambda implements Function1 {
     public final HistoriFragment fragment;
 
     public BannerIntentLauncher(HistoriFragment fragment) {
@@ -18,14 +22,14 @@ public final class BannerIntentLauncher extends mn.i_2 implements ln.l_2 {
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         PostEventOnline postEventOnline = (PostEventOnline) obj;
-        q8.e_2.j(postEventOnline, "event");
-        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.companion;
+        Intrinsics.checkNotNullParameter(postEventOnline, "event");
+        MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.fragment.rootActivity;
         // If rootActivity is null, no intent is built and the method ends in a throw.
         if (baseActivity != null) {
-            Intent buildIntent = MenuItem.MenuItemCompanion.buildIntent(menuItemCompanion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
+            Intent buildIntent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
             buildIntent.putExtra("size", 1);
             buildIntent.putExtra("position", 1);
             // Runs once with index 0, so the URL is stored under "extra_message0"; this matches
@@ -35,13 +39,13 @@ public final class BannerIntentLauncher extends mn.i_2 implements ln.l_2 {
                 buildIntent.putExtra("extra_message" + index, bannerUrl);
             }
             HistoriFragment historiFragment = this.fragment;
-            MenuItem.MenuItemCompanion menuItemCompanion2 = MenuItem.companion;
+            MenuItem.Companion menuItemCompanion2 = MenuItem.COMPANION;
             // Started from the fragment, not the activity, with the gallery menu code as request
             // code.
             historiFragment.startActivityForResult(buildIntent, MenuItem.GALLERY.code);
-            return cn.k_2.a;
+            return Unit.INSTANCE;
         }
-        q8.e_2.q("rootActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
     }
 }

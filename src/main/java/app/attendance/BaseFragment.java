@@ -5,16 +5,17 @@ import android.view.View;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps a per-fragment view cache that is emptied when T() runs.
  */
-public class BaseFragment extends androidx.fragment.app.n_2 {
+public class BaseFragment extends androidx.fragment.app.Fragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public void T() {
-        this.S = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // Goes through the overridable method, so a subclass decides which cache is emptied.
         clearViewCache();
     }
@@ -24,8 +25,8 @@ public class BaseFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public void P(Context context) {
-        q8.e_2.j(context, "context");
-        super.P(context);
+    public void onAttach(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        super.onAttach(context);
     }
 }

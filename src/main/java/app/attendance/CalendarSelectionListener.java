@@ -5,22 +5,22 @@ import com.applandeo.materialcalendarview.CalendarView;
 import java.util.Calendar;
 
 import app.binding.UiUtils;
-import app.calendar.listeners.DayClickListener;
-import app.calendar.ui.EventDay;
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener;
+import com.applandeo.materialcalendarview.EventDay;
 import app.menu.MenuItem;
-import runtime.Intrinsics;
 import ui.CalendarBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two-tap date range picker for HistoriFragment's calendar.
  */
-public final class CalendarSelectionListener implements DayClickListener {
+public final class CalendarSelectionListener implements OnDayClickListener {
     public final HistoriFragment owner;
     @Override
     public void onDayClick(EventDay eventDay) {
         Long l;
         Long l2;
-        Calendar calendar = eventDay.b;
+        Calendar calendar = eventDay.getCalendar();
         // The first tap fixes the start and the second fixes the end. Once both are set, further
         // taps change neither and reload the same range.
         if (this.owner.startCalendar == null) {
@@ -32,7 +32,7 @@ public final class CalendarSelectionListener implements DayClickListener {
         if (calendar2 != null && this.owner.endCalendar != null) {
             long timeInMillis = calendar2.getTimeInMillis();
             Calendar calendar3 = this.owner.endCalendar;
-            Intrinsics.f(calendar3);
+            Intrinsics.checkNotNull(calendar3);
             // order the two picked dates so the earlier one comes first
             if (timeInMillis < calendar3.getTimeInMillis()) {
                 Calendar calendar4 = this.owner.startCalendar;
@@ -78,11 +78,11 @@ public final class CalendarSelectionListener implements DayClickListener {
             CalendarBinding calendarBinding = this.owner.binding;
             if (calendarBinding != null) {
                 CalendarView calendarView = calendarBinding.calendarView;
-                Intrinsics.i(calendarView, "binding.calendarView");
-                UiUtils.animateVisibility(calendarView, false, false, 0, null, 14);
+                Intrinsics.checkNotNullExpressionValue(calendarView, "binding.calendarView");
+                UiUtils.animateVisibility(calendarView, false, false, 0, null);
                 return;
             }
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

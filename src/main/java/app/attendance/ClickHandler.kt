@@ -4,10 +4,12 @@ import android.util.Log
 import android.view.View
 import android.widget.PopupWindow
 import app.activity.BaseActivity
-import app.ext.dpToPx
+import app.util.AppUtils.dpToPx
 import app.menu.MenuItem
 import ui.PopupTooltipMonthPickerBinding
-import util.ui.animateVisibility
+import app.binding.animateVisibility
+import androidx.databinding.DataBindingUtil
+import id.go.zennetia.newmapmobile.R
 
 /**
  * variant picks the action: 0 loads the next page, 1 toggles the calendar, 2 shows the month
@@ -20,8 +22,8 @@ class ClickHandler(val classs: HistoriFragment, val variant: Int) : View.OnClick
             0 -> {
                 // Paging stops once the last page is reached. A null pageNumber is treated as 1
                 // before incrementing.
-                if (classs.pageNumber != classs.rootViewModel.totalPage) {
-                    classs.binding.loadMore.animateVisibility(false)
+                if (classs.pageNumber != classs.rootViewModel.menuTypeBoxed) {
+                    classs.binding.mainRetry.animateVisibility(false)
                     classs.binding.loadMoreLoading.animateVisibility(true)
 
                     classs.pageNumber = (classs.pageNumber ?: 1) + 1
@@ -34,11 +36,11 @@ class ClickHandler(val classs: HistoriFragment, val variant: Int) : View.OnClick
                         val query = classs.arguments?.getString("query")
                         val rootViewModel = classs.rootViewModel
                         val index = classs.arguments?.getInt("index") ?: 0
-                        val kodeKecamatan = classs.rootActivity.vitalContent.kodeKecamatan
+                        val apiToken = classs.rootActivity.vitalContent.apiToken
                         val menuOffset = classs.menu?.code?.minus(600) ?: 0
                         val page = classs.pageNumber ?: 1
 
-                        rootViewModel.loadPagedList(index, kodeKecamatan, page, menuOffset, dubleOneState, query)
+                        rootViewModel.loadPagedList(index, apiToken, page, menuOffset, dubleOneState, query)
                     }
                 }
             }
@@ -49,7 +51,7 @@ class ClickHandler(val classs: HistoriFragment, val variant: Int) : View.OnClick
 
                 // Clearing the selection and both bounds on every toggle makes each opening start
                 // a fresh range.
-                classs.binding.calendarView.setSelectedDates(emptyList())
+                classs.binding.calendarView.selectedDates = emptyList()
 
                 classs.startCalendar = null
                 classs.endCalendar = null
@@ -57,9 +59,9 @@ class ClickHandler(val classs: HistoriFragment, val variant: Int) : View.OnClick
 
             2 -> {
                 val popupWindow = PopupWindow(classs.rootActivity).apply {
-                    val tvbinding = PopupTooltipMonthPickerBinding.inflate(classs.layoutInflater)
+                    val tvbinding: PopupTooltipMonthPickerBinding = DataBindingUtil.inflate(classs.layoutInflater, R.layout.popup_tooltip_month_picker, null, false)
 
-                    tvbinding.theming = classs.rootActivity.theming
+                    tvbinding.setThemeColors(classs.rootActivity.theming)
                     tvbinding.executePendingBindings()
 
                     isFocusable = true

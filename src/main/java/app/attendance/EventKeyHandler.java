@@ -3,10 +3,10 @@ package app.attendance;
 import android.view.View;
 
 import app.event2.PostEventOnline;
-import cn.Unit;
-import ln.Function2;
-import app.collections.Lambda;
-import q8.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the event named by the item's key. An event without a key is ignored and the callback

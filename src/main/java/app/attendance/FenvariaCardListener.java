@@ -13,16 +13,15 @@ import com.bumptech.glide.RequestBuilder;
 import app.activity.BaseActivity;
 import app.binding.RequestHelper;
 import app.listeners.DetailClickListener;
-import app.listeners.PopupDismissListener;
+import app.survey.fragment.PopupDismissListener;
 import app.adapter2.PopupClickListener;
 import app.presence.list.FenvaRiaItem;
 import app.fenvaria.FenvariaData;
 import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import imaging.GlideOptions;
-import runtime.Intrinsics;
 import ui.CardItemBinding8;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a full-screen share card for a tapped swing-gate record.
@@ -31,39 +30,38 @@ public final class FenvariaCardListener implements FenvaRiaItem.FenvaRiaClickLis
     public final HistoriFragment owner;
     @Override
     public final void onItemSelected(FenvaRiaItem item, FenvariaData fenvaria, int i) {
-        Intrinsics.j(fenvaria, "fenvaria");
+        Intrinsics.checkNotNullParameter(fenvaria, "fenvaria");
         BasePagerModulActivity basePagerModulActivity = this.owner.rootActivity;
         if (basePagerModulActivity == null) {
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // nama and niplama come from the viewer's own vital content, not from the fenvaria
         // record.
-        String nama = basePagerModulActivity.getVitalContent().nama;
+        String nama = basePagerModulActivity.getVitalContent().name;
         BaseActivity baseActivity = this.owner.rootActivity;
         if (baseActivity == null) {
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        String niplama = baseActivity.getVitalContent().niplama;
-        Intrinsics.j(nama, "nama");
-        Intrinsics.j(niplama, "niplama");
+        String niplama = baseActivity.getVitalContent().oldNip;
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
-        int flags = CardItemBinding8.FLAGS;
-        DataBindingComponent component = DataBindingUtil.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflated with no parent and not attached; the PopupWindow below becomes its host.
         CardItemBinding8 inflate = (CardItemBinding8) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_fenvaria, null, false, null);
-        Intrinsics.i(inflate, "inflate(context.layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
         inflate.setColorPalette(basePagerModulActivity.getTheming());
         inflate.setAttachment(fenvaria);
         inflate.setDataText(nama);
-        inflate.e();
-        ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", niplama, Glide.g(basePagerModulActivity)).k(AppUtils.getDefaultGenderIcon(basePagerModulActivity, null, 1))).a(GlideOptions.avatarOptions()).y(inflate.icon);
+        inflate.executePendingBindings();
+        ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", niplama, Glide.with(basePagerModulActivity)).placeholder(AppUtils.getDefaultGenderIcon(basePagerModulActivity, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(inflate.icon);
         // -1 is MATCH_PARENT on both sides, so the card covers the window. Focusable lets the
         // popup take input, including back.
-        PopupWindow popupWindow = new PopupWindow(inflate.c, -1, -1);
+        PopupWindow popupWindow = new PopupWindow(inflate.getRoot(), -1, -1);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(inflate.c, 17, 0, 0);
+        popupWindow.showAtLocation(inflate.getRoot(), 17, 0, 0);
         inflate.icon.setOnClickListener(new ActionClickListener(basePagerModulActivity, niplama, 1));
         inflate.badge.setOnClickListener(new DetailClickListener(basePagerModulActivity, inflate));
         // The primary button also receives the record and the popup; the secondary button only

@@ -33,11 +33,9 @@ import app.adapter3.EventAdapter;
 import app.binding.UiUtils;
 import app.zalrivio.search.CountTextBinder;
 import header.Presensi;
-import app.inflate.BindingInflater;
-import app.log.DebugLog;
+import app.etop.DataBindingInflater;
 import app.menu.MenuItem;
 import app.signature.SignableDocument;
-import app.text.TextUtil;
 import app.util.AppUtils;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.GetPresensiFenvariaJob;
@@ -114,18 +112,18 @@ public final class HistoriFragment extends BaseFragment {
         }
         // The refresh listener needs binding, which onCreateView has already set by the time this
         // runs.
-        calendarBinding.swipeRefresh.setOnRefreshListener(new ParticipantPickListener(this, 26));
+        calendarBinding.swipeRefresh.setOnRefreshListener(new HistoryObserver(this, 26));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Every other method reads binding and throws UninitializedPropertyAccessException while
         // it is still null, so it must be assigned here first.
-        this.binding = (CalendarBinding) BindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_histori,
+        this.binding = (CalendarBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_histori,
                 container, false, "inflate(inflater, R.layo\u2026istori, container, false)");
         // The shared view model comes from the host activity. executePendingBindings applies it
         // straight away, so the returned root already shows bound values.
-        this.binding.setViewModel(((BaseActivity) requireActivity()).getSharedViewModel());
+        this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         ViewDataBinding viewDataBinding = this.binding;
         if (viewDataBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -169,7 +167,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            recyclerAdapter = new ActivityAdapter(activity);
+            recyclerAdapter = new ActivityAdapter(activity, false, null, 6);
         } else if (code != null && code.intValue() == 58) {
             BasePagerModulActivity activity = rootActivity;
             if (activity == null) {
@@ -190,7 +188,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            recyclerAdapter = new IzinAdapter(activity, false, null, 6);
+            recyclerAdapter = new IzinAdapter(activity);
         } else if (code != null && code.intValue() == 21) {
             BasePagerModulActivity activity = rootActivity;
             if (activity == null) {
@@ -231,7 +229,7 @@ public final class HistoriFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                String nip = activity.getVitalContent().nip;
+                String nip = activity.getVitalContent().oldNip;
                 recyclerAdapter = new EventAdapter(activity, false, nip);
             } else {
                 // Any code without its own adapter here leaves adapter null, for example 69, 54,
@@ -253,7 +251,7 @@ public final class HistoriFragment extends BaseFragment {
         // below take a date range.
         UiUtils.animateVisibility(datePicker,
                 (current != null && current.code == 20) || (current != null && current.code == 28)
-                        || (current != null && current.code == 58), false, 0, null, 14);
+                        || (current != null && current.code == 58), false, 0, null);
 
         MenuItem loadItem = this.menu;
         Integer loadCode = loadItem == null ? null : loadItem.code;
@@ -264,7 +262,7 @@ public final class HistoriFragment extends BaseFragment {
                 throw null;
             }
             // The add card is shown only when nip equals "---" exactly. Any other nip hides it.
-            boolean showAddPesan = Intrinsics.areEqual(activity.getVitalContent().nip, "---");
+            boolean showAddPesan = Intrinsics.areEqual(activity.getVitalContent().oldNip, "---");
             CalendarBinding calendarBinding2 = binding;
             if (calendarBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -272,13 +270,13 @@ public final class HistoriFragment extends BaseFragment {
             }
             MaterialCardView addPesan = calendarBinding2.addPesan;
             Intrinsics.checkNotNullExpressionValue(addPesan, "binding.addPesan");
-            UiUtils.animateVisibility(addPesan, showAddPesan, false, 0, null, 14);
+            UiUtils.animateVisibility(addPesan, showAddPesan, false, 0, null);
             CalendarBinding calendarBinding3 = binding;
             if (calendarBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            calendarBinding3.addPesan.setOnClickListener(new HistoriClickListener(this, 3));
+            calendarBinding3.addPesan.setOnClickListener(new ClickHandler(this, 3));
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -289,7 +287,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            viewModel.getPesanPimpinan(activity2.getVitalContent().nip);
+            viewModel.getPesanPimpinan(activity2.getVitalContent().oldNip);
         } else if (loadCode != null && loadCode.intValue() == 54) {
             // A timer is created only for menu 54.
             this.timer = new Timer();
@@ -319,13 +317,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String nip = activity.getVitalContent().nip;
+            String nip = activity.getVitalContent().oldNip;
             BasePagerModulActivity activity2 = rootActivity;
             if (activity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            viewModel.getPermohonanCuti(intValue, nip, activity2.getVitalContent().apiToken);
+            viewModel.getHistoriCuti(intValue, nip, activity2.getVitalContent().apiToken);
         } else if (loadCode != null && loadCode.intValue() == 58) {
             // This covers the last seven days up to now. The start keeps the current time of day
             // rather than midnight.
@@ -346,13 +344,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String nip = activity.getVitalContent().nip;
+            String nip = activity.getVitalContent().oldNip;
             BasePagerModulActivity activity2 = rootActivity;
             if (activity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            viewModel.getPermohonanIzin(intValue, nip, activity2.getVitalContent().apiToken);
+            viewModel.getHistoriIzin(intValue, nip, activity2.getVitalContent().apiToken);
         } else if (loadCode != null && loadCode.intValue() == 20) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
@@ -363,7 +361,7 @@ public final class HistoriFragment extends BaseFragment {
             // its current value to any new observer at once. Clearing it here keeps an earlier
             // list from reaching the historiCuti observer registered below before the fresh load
             // arrives.
-            viewModel.historiCuti.setValue(null);
+            viewModel.mapListLiveData.setValue(null);
             BaseModulViewModel viewModel2 = rootViewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -377,7 +375,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String nip = activity.getVitalContent().nip;
+            String nip = activity.getVitalContent().oldNip;
             BasePagerModulActivity activity2 = rootActivity;
             if (activity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -410,7 +408,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String nip = activity.getVitalContent().nip;
+            String nip = activity.getVitalContent().oldNip;
             BasePagerModulActivity activity2 = rootActivity;
             if (activity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -431,7 +429,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String nip2 = activity3.getVitalContent().nip;
+            String nip2 = activity3.getVitalContent().oldNip;
             BasePagerModulActivity activity4 = rootActivity;
             if (activity4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -455,14 +453,14 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String nip = activity.getVitalContent().nip;
+            String nip = activity.getVitalContent().oldNip;
             BasePagerModulActivity activity2 = rootActivity;
             if (activity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            BaseModulViewModel.fetchSubordinateRecapDefault(viewModel, intValue, nip,
-                    activity2.getVitalContent().apiToken, today, null, 16);
+            viewModel.loadBawahanHistory(intValue, nip,
+                    activity2.getVitalContent().apiToken, today, null);
         } else {
             IntRange documentRange = RangesKt.until(600, 699);
             if (loadCode != null && documentRange.contains(loadCode.intValue())) {
@@ -508,7 +506,7 @@ public final class HistoriFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                viewModel.getArsipByNip(index, activity.getVitalContent().nip);
+                viewModel.getArsipByNip(index, activity.getVitalContent().oldNip);
             } else if (loadCode != null && loadCode.intValue() == 43) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
@@ -528,7 +526,7 @@ public final class HistoriFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                String nip = activity.getVitalContent().nip;
+                String nip = activity.getVitalContent().oldNip;
                 BasePagerModulActivity activity2 = rootActivity;
                 if (activity2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -578,68 +576,68 @@ public final class HistoriFragment extends BaseFragment {
             }
             // Observers are bound to the view lifecycle. They detach when the view is destroyed
             // and are attached again the next time onActivityCreated runs, so they never stack up.
-            viewModel.pesanPimpinan.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 0));
+            viewModel.pesanPimpinan.observe(getViewLifecycleOwner(), new HistoryObserver(this, 0));
         } else if (observedCode != null && observedCode.intValue() == 54) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.tutorialVideoState.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 11));
+            viewModel.tutorialVideoState.observe(getViewLifecycleOwner(), new HistoryObserver(this, 11));
             BaseModulViewModel viewModel2 = rootViewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel2.tutorialVideos.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 18));
+            viewModel2.tutorialVideos.observe(getViewLifecycleOwner(), new HistoryObserver(this, 18));
         } else if (observedCode != null && observedCode.intValue() == 4) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.permohonanCutiData.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 19));
+            viewModel.alertListLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 19));
         } else if (observedCode != null && observedCode.intValue() == 5) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.permohonanIzinData.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 20));
+            viewModel.izinList.observe(getViewLifecycleOwner(), new HistoryObserver(this, 20));
         } else if (observedCode != null && observedCode.intValue() == 20) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.cutiSummary.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 21));
+            viewModel.cutiSummary.observe(getViewLifecycleOwner(), new HistoryObserver(this, 21));
             BaseModulViewModel viewModel2 = rootViewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel2.historiCuti.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 22));
+            viewModel2.mapListLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 22));
         } else if (observedCode != null && observedCode.intValue() == 28) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.listAktivitas.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 23));
+            viewModel.items.observe(getViewLifecycleOwner(), new HistoryObserver(this, 23));
         } else if (observedCode != null && observedCode.intValue() == 58) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.presensiFenvaria.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 24));
+            viewModel.presensiFenvaria.observe(getViewLifecycleOwner(), new HistoryObserver(this, 24));
         } else if (observedCode != null && observedCode.intValue() == 53) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.historiEventOnline.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 25));
+            viewModel.historiEventOnline.observe(getViewLifecycleOwner(), new HistoryObserver(this, 25));
         } else if (observedCode != null && observedCode.intValue() == 1) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
@@ -650,7 +648,7 @@ public final class HistoriFragment extends BaseFragment {
             // surveyRecap may be null, unlike the other LiveData fields observed here, so it is
             // checked before observing.
             if (surveyRecap != null) {
-                surveyRecap.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 1));
+                surveyRecap.observe(getViewLifecycleOwner(), new HistoryObserver(this, 1));
             }
         } else if (observedCode != null && observedCode.intValue() == 21) {
             BaseModulViewModel viewModel = rootViewModel;
@@ -659,26 +657,26 @@ public final class HistoriFragment extends BaseFragment {
                 throw null;
             }
             // rekapPresensi gets two observers, and both receive every value it emits.
-            viewModel.rekapPresensi.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 2));
+            viewModel.rekapPresensi.observe(getViewLifecycleOwner(), new HistoryObserver(this, 2));
             BaseModulViewModel viewModel2 = rootViewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel2.rekapPresensi.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 3));
+            viewModel2.rekapPresensi.observe(getViewLifecycleOwner(), new HistoryObserver(this, 3));
             BaseModulViewModel viewModel3 = rootViewModel;
             if (viewModel3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel3.rekapKegiatan.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 4));
+            viewModel3.rekapKegiatan.observe(getViewLifecycleOwner(), new HistoryObserver(this, 4));
         } else if (observedCode != null && observedCode.intValue() == 2) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.listPresensi.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 5));
+            viewModel.listPresensi.observe(getViewLifecycleOwner(), new HistoryObserver(this, 5));
         } else if (observedCode != null && observedCode.intValue() == 32) {
             // observed elsewhere
         } else {
@@ -689,55 +687,55 @@ public final class HistoriFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.signableDocuments.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 6));
+                viewModel.signableDocuments.observe(getViewLifecycleOwner(), new HistoryObserver(this, 6));
                 BaseModulViewModel viewModel2 = rootViewModel;
                 if (viewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel2.signableDocumentCount.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 7));
+                viewModel2.signableDocumentCount.observe(getViewLifecycleOwner(), new HistoryObserver(this, 7));
             } else if (observedCode != null && observedCode.intValue() == 30) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.combinedData.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 8));
+                viewModel.combinedData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 8));
             } else if (observedCode != null && observedCode.intValue() == 39) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.arsipByNip.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 9));
+                viewModel.arsipByNip.observe(getViewLifecycleOwner(), new HistoryObserver(this, 9));
             } else if (observedCode != null && observedCode.intValue() == 43) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.arsip.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 10));
+                viewModel.arsip.observe(getViewLifecycleOwner(), new HistoryObserver(this, 10));
             } else if (observedCode != null && observedCode.intValue() == 67) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.inbox.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 12));
+                viewModel.inbox.observe(getViewLifecycleOwner(), new HistoryObserver(this, 12));
             } else if (observedCode != null && observedCode.intValue() == 77) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.outbox.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 13));
+                viewModel.outbox.observe(getViewLifecycleOwner(), new HistoryObserver(this, 13));
             } else if (observedCode != null && observedCode.intValue() == 62) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.arsipPegawai.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 14));
+                viewModel.arsipPegawai.observe(getViewLifecycleOwner(), new HistoryObserver(this, 14));
             }
         }
 
@@ -747,19 +745,19 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel.toastMessage.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 15));
+        viewModel.toastMessage.observe(getViewLifecycleOwner(), new HistoryObserver(this, 15));
         BaseModulViewModel viewModel2 = rootViewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel2.errorMessage.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 16));
+        viewModel2.errorMessage.observe(getViewLifecycleOwner(), new HistoryObserver(this, 16));
         BaseModulViewModel viewModel3 = rootViewModel;
         if (viewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel3.loadingState.observe(getViewLifecycleOwner(), new ParticipantPickListener(this, 17));
+        viewModel3.loadingState.observe(getViewLifecycleOwner(), new HistoryObserver(this, 17));
         CalendarBinding calendarBinding4 = binding;
         if (calendarBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -767,32 +765,32 @@ public final class HistoriFragment extends BaseFragment {
         }
         // These listeners are set for every menu, even where the date picker or load-more button
         // is hidden.
-        calendarBinding4.loadMore.setOnClickListener(new HistoriClickListener(this, 0));
+        calendarBinding4.loadMore.setOnClickListener(new ClickHandler(this, 0));
         CalendarBinding calendarBinding5 = binding;
         if (calendarBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding5.datePicker.setOnClickListener(new HistoriClickListener(this, 1));
+        calendarBinding5.datePicker.setOnClickListener(new ClickHandler(this, 1));
         CalendarBinding calendarBinding6 = binding;
         if (calendarBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding6.calendarView.setOnDayClickListener(new HistoriDayClickListener(this));
+        calendarBinding6.calendarView.setOnDayClickListener(new CalendarSelectionListener(this));
         CalendarBinding calendarBinding7 = binding;
         if (calendarBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding7.applyButton.setOnClickListener(new HistoriClickListener(this, 2));
+        calendarBinding7.applyButton.setOnClickListener(new ClickHandler(this, 2));
     }
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        DebugLog.debug("got before super ", requestCode, "pesanpimpinanresult");
+        Log.d("pesanpimpinanresult", "got before super " + requestCode);
         super.onActivityResult(requestCode, resultCode, data);
-        DebugLog.debug("got ", requestCode, "pesanpimpinanresult");
+        Log.d("pesanpimpinanresult", "got " + requestCode);
         // Results are matched by request code. Only PESAN_PIMPINAN and 600 to 699 are acted on;
         // every other code is ignored after the super call. The PESAN_PIMPINAN refresh runs only
         // on an OK result.
@@ -809,7 +807,7 @@ public final class HistoriFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                viewModel.getPesanPimpinan(activity.getVitalContent().nip);
+                viewModel.getPesanPimpinan(activity.getVitalContent().oldNip);
             }
         } else if (600 <= requestCode && requestCode < 700 && resultCode == -1) {
             BaseModulViewModel viewModel = rootViewModel;
@@ -910,7 +908,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel.getPesanPimpinan(basePagerModulActivity.getVitalContent().nip);
+            baseModulViewModel.getPesanPimpinan(basePagerModulActivity.getVitalContent().oldNip);
             return;
         }
         if (num != null && num.intValue() == 54) {
@@ -936,15 +934,15 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str = basePagerModulActivity.getVitalContent().nip;
+            String str = basePagerModulActivity.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity2 = rootActivity;
             if (basePagerModulActivity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             // The recap starts from the first day of the previous month; see previousMonthStart.
-            BaseModulViewModel.fetchSurveyRecapDefault(baseModulViewModel3, valueOf, str,
-                    basePagerModulActivity2.getVitalContent().apiToken, previousMonthStart(), null, 16);
+            baseModulViewModel3.loadHistory(valueOf, str,
+                    basePagerModulActivity2.getVitalContent().apiToken, previousMonthStart(), null);
             return;
         }
         if (num != null && num.intValue() == 58) {
@@ -967,13 +965,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str2 = basePagerModulActivity3.getVitalContent().nip;
+            String str2 = basePagerModulActivity3.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity4 = rootActivity;
             if (basePagerModulActivity4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel4.getPermohonanCuti(intValue, str2, basePagerModulActivity4.getVitalContent().apiToken);
+            baseModulViewModel4.getHistoriCuti(intValue, str2, basePagerModulActivity4.getVitalContent().apiToken);
             return;
         }
         if (num != null && num.intValue() == 5) {
@@ -991,13 +989,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str3 = basePagerModulActivity5.getVitalContent().nip;
+            String str3 = basePagerModulActivity5.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity6 = rootActivity;
             if (basePagerModulActivity6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel5.getPermohonanIzin(intValue2, str3, basePagerModulActivity6.getVitalContent().apiToken);
+            baseModulViewModel5.getHistoriIzin(intValue2, str3, basePagerModulActivity6.getVitalContent().apiToken);
             return;
         }
         if (num != null && num.intValue() == 20) {
@@ -1029,7 +1027,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str4 = basePagerModulActivity7.getVitalContent().nip;
+            String str4 = basePagerModulActivity7.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity8 = rootActivity;
             if (basePagerModulActivity8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -1050,7 +1048,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str5 = basePagerModulActivity9.getVitalContent().nip;
+            String str5 = basePagerModulActivity9.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity10 = rootActivity;
             if (basePagerModulActivity10 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -1074,15 +1072,15 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str6 = basePagerModulActivity11.getVitalContent().nip;
+            String str6 = basePagerModulActivity11.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity12 = rootActivity;
             if (basePagerModulActivity12 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            BaseModulViewModel.fetchSubordinateRecapDefault(baseModulViewModel8, intValue5, str6,
+            baseModulViewModel8.loadBawahanHistory(intValue5, str6,
                     basePagerModulActivity12.getVitalContent().apiToken,
-                    AppUtils.formatDate(System.currentTimeMillis()), null, 16);
+                    AppUtils.formatDate(System.currentTimeMillis()), null);
             return;
         }
         // Same 600 to 698 range as onActivityCreated. A reload restarts at page 1 and clears the
@@ -1106,7 +1104,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
             // The list and load-more controls are hidden and the loading animation shown until the
             // new documents arrive.
-            UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null, 14);
+            UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null);
             CalendarBinding calendarBinding2 = binding;
             if (calendarBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1114,7 +1112,7 @@ public final class HistoriFragment extends BaseFragment {
             }
             MaterialButton materialButton = calendarBinding2.loadMore;
             Intrinsics.checkNotNullExpressionValue(materialButton, "binding.loadMore");
-            UiUtils.animateVisibility(materialButton, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialButton, false, false, 0, null);
 
             CalendarBinding calendarBinding3 = binding;
             if (calendarBinding3 == null) {
@@ -1123,7 +1121,7 @@ public final class HistoriFragment extends BaseFragment {
             }
             ProgressBar progressBar = calendarBinding3.loadMoreLoading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.loadMoreLoading");
-            UiUtils.animateVisibility(progressBar, false, false, 0, null, 14);
+            UiUtils.animateVisibility(progressBar, false, false, 0, null);
             CalendarBinding calendarBinding4 = binding;
             if (calendarBinding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1131,7 +1129,7 @@ public final class HistoriFragment extends BaseFragment {
             }
             LottieAnimationView lottieAnimationView = calendarBinding4.loading;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
+            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
             pageNumber = 1;
             MenuItem item2 = menu;
             String statusPesan = (item2 != null && item2.code == 600) ? "sudah" : "belum";
@@ -1169,7 +1167,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel11.getArsipByNip(intValue7, basePagerModulActivity14.getVitalContent().nip);
+            baseModulViewModel11.getArsipByNip(intValue7, basePagerModulActivity14.getVitalContent().oldNip);
             return;
         }
         if (num != null && num.intValue() == 43) {
@@ -1193,7 +1191,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str8 = basePagerModulActivity15.getVitalContent().nip;
+            String str8 = basePagerModulActivity15.getVitalContent().oldNip;
             BasePagerModulActivity basePagerModulActivity16 = rootActivity;
             if (basePagerModulActivity16 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -1262,7 +1260,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        Intent intent = MenuItem.Companion.buildIntentDefault(companion, activity, MenuItem.KEGIATAN,
+        Intent intent = MenuItem.Companion.buildIntent(companion, activity, MenuItem.KEGIATAN,
                 activity.getVitalContent(), false, 8);
         // "extra_message" carries the text used to prefill the editor.
         intent.putExtra("extra_message", defaultMessage);
@@ -1293,7 +1291,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        UiUtils.animateVisibility(materialCardView, !baseModulViewModel.eventParticipants.isEmpty(), true, 1, null, 8);
+        UiUtils.animateVisibility(materialCardView, !baseModulViewModel.eventParticipants.isEmpty(), true, 1, null);
         CalendarBinding calendarBinding2 = binding;
         if (calendarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1354,10 +1352,10 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        String str = basePagerModulActivity.getVitalContent().nip;
+        String str = basePagerModulActivity.getVitalContent().oldNip;
         BasePagerModulActivity basePagerModulActivity2 = rootActivity;
         if (basePagerModulActivity2 != null) {
-            baseModulViewModel2.getHistoriCuti(intValue, str, basePagerModulActivity2.getVitalContent().apiToken,
+            baseModulViewModel2.loadPegawaiData(intValue, str, basePagerModulActivity2.getVitalContent().apiToken,
                     AppUtils.formatDate(longValue), AppUtils.formatDate(longValue2));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -1400,10 +1398,10 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        String str = basePagerModulActivity.getVitalContent().nip;
+        String str = basePagerModulActivity.getVitalContent().oldNip;
         BasePagerModulActivity basePagerModulActivity2 = rootActivity;
         if (basePagerModulActivity2 != null) {
-            baseModulViewModel.getHistoriIzin(intValue, str, basePagerModulActivity2.getVitalContent().apiToken,
+            baseModulViewModel.syncPegawaiData(intValue, str, basePagerModulActivity2.getVitalContent().apiToken,
                     AppUtils.formatDate(longValue), AppUtils.formatDate(longValue2));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -1529,14 +1527,14 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        List listAktivitas = baseModulViewModel2.listAktivitas.getValue();
+        List listAktivitas = baseModulViewModel2.items.getValue();
         if (listAktivitas == null) {
             listAktivitas = EmptyList.INSTANCE;
         }
         for (Presensi presensi : (List<Presensi>) listPresensi) {
             List listActivitiesPerDay = new ArrayList();
             for (AktivitasHarianV2 activity : (List<AktivitasHarianV2>) listAktivitas) {
-                if (Intrinsics.areEqual(presensi.getUser().getName(), activity.getPersonName()) && Intrinsics.areEqual(presensi.getDay().getDate(), activity.getShortDate())) {
+                if (Intrinsics.areEqual(presensi.getUser().getNama(), activity.getPersonName()) && Intrinsics.areEqual(presensi.getDay().getEventDate(), activity.getShortDate())) {
                     listActivitiesPerDay.add(activity);
                 }
             }
@@ -1605,7 +1603,7 @@ public final class HistoriFragment extends BaseFragment {
      * For example, 5 gives "5 dokumen tersedia". A count of 0 or less hides the card.
      */
     public final void showDocumentCount(int count) {
-        String text = TextUtil.concat(count, " dokumen tersedia");
+        String text = count + " dokumen tersedia";
         CalendarBinding calendarBinding = binding;
         if (calendarBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1619,7 +1617,7 @@ public final class HistoriFragment extends BaseFragment {
         }
         MaterialCardView materialCardView = calendarBinding2.documentCountCard;
         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.documentCountCard");
-        UiUtils.animateVisibility(materialCardView, count > 0, false, 0, null, 14);
+        UiUtils.animateVisibility(materialCardView, count > 0, false, 0, null);
     }
 
     /**
@@ -1635,7 +1633,7 @@ public final class HistoriFragment extends BaseFragment {
         }
         LottieAnimationView lottieAnimationView = calendarBinding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-        UiUtils.animateVisibility(lottieAnimationView, !z, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView, !z, false, 0, null);
         CalendarBinding calendarBinding2 = binding;
         if (calendarBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1643,7 +1641,7 @@ public final class HistoriFragment extends BaseFragment {
         }
         SwipeRefreshLayout swipeRefreshLayout = calendarBinding2.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
-        UiUtils.animateVisibility(swipeRefreshLayout, z, false, 0, null, 14);
+        UiUtils.animateVisibility(swipeRefreshLayout, z, false, 0, null);
 
         CalendarBinding calendarBinding3 = binding;
         if (calendarBinding3 == null) {
@@ -1652,7 +1650,7 @@ public final class HistoriFragment extends BaseFragment {
         }
         LottieAnimationView lottieAnimationView2 = calendarBinding3.failImage;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
-        UiUtils.animateVisibility(lottieAnimationView2, i <= 0, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView2, i <= 0, false, 0, null);
         CalendarBinding calendarBinding4 = binding;
         if (calendarBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -1665,7 +1663,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        calendarBinding5.itemList.scheduleLayoutAnimation();
+        calendarBinding5.recycler.scheduleLayoutAnimation();
         CalendarBinding calendarBinding6 = binding;
         if (calendarBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

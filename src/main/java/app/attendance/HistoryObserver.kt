@@ -1,22 +1,24 @@
 package app.attendance
 
-import adapter.HistoriAktivitasHarianV2Adapter
-import adapter.HistoriCombinedSupervisorDataAdapter
-import adapter.HistoriIzinAdapter
-import adapter.HistoriLaporanKesehatanDanCovidAdapter
-import adapter.HistoriPresensiV3BawahanAdapter
-import adapter.SignableDocumentAdapter
+import app.adapter2.ActivityAdapter
+import app.adapter2.CombinedDataAdapter
+import app.adapter2.IzinAdapter
+import app.adapter2.LaporanKesehatanAdapter
+import app.adapter2.SubordinateAdapter
+import app.adapter2.DocumentAdapter
 import app.activity2.AktivitasHarianV2
 import android.view.View
+import app.izin.ProgressIzin
+import app.signature.SignableDocument
+import covid.report.CovidTestReport
+import app.health.LaporanKesehatanHarian
 import android.widget.Toast
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.bumptech.glide.Glide
-import app.util.ArrayUtils
 import app.status.CutiProcess
 import dashboard.list.SimpleNewsItem
-import dn.i_2
-import event.EventOnlineAdapter
+import app.adapter3.EventAdapter
 import app.event2.PostEventOnline
 import header.Presensi
 import app.health.DaftarLaporanKesehatanHarianResponse
@@ -24,7 +26,7 @@ import app.healthreport.SubordinateHealthReportResponse
 import id.go.zennetia.newmapmobile.R
 import app.calsanor.Survey
 import app.laporan.adapter.LaporanKesehatanBawahanItem
-import app.list.ClickDispatcher
+import app.click.ClickDispatcher
 import message.LeaderMessagePost
 import app.news.NewsItem
 import ppm.model.PpmItem
@@ -35,7 +37,7 @@ import app.signature.SignatureListResponse
 import app.survey3.SurveyItem
 import app.fenvaria.FenvariaData
 import tutorial.TutorialMapItem
-import app.binding.UiUtils
+import app.binding.animateVisibility
 import youtube.model.TutorialVideosResponse
 import youtube.model.VideoItem
 
@@ -61,11 +63,11 @@ class HistoryObserver(
                         it.convertToItem(owner.rootActivity.theming, PesanPimpinanListener(owner))
                     }
 
-                    owner.groupieAdapter.r()
-                    owner.groupieAdapter.q(items)
+                    owner.itemAdapter.clear()
+                    owner.itemAdapter.addAll(items)
                     // The adapter is reattached on every emission, so the list always points at
                     // the refilled adapter.
-                    owner.binding.itemList.adapter = owner.groupieAdapter
+                    owner.binding.recycler.adapter = owner.itemAdapter
                     owner.setLoadingState(true, items.size)
                 }
             }
@@ -80,20 +82,20 @@ class HistoryObserver(
                     val items = o.map { presensi ->
                         PresenceItem(owner.rootActivity.theming, presensi, o.size, false, PresensiListener(owner))
                     }
-                    owner.groupieAdapter.r()
-                    owner.groupieAdapter.q(i_2.W(items))
-                    owner.binding.itemList.adapter = owner.groupieAdapter
+                    owner.itemAdapter.clear()
+                    owner.itemAdapter.addAll(items.reversed())
+                    owner.binding.recycler.adapter = owner.itemAdapter
                     owner.setLoadingState(true, o.size)
                 } else {
-                    if (owner.rootActivity.prefs.isOfflineMode()) {
+                    if (owner.rootActivity.prefs.isDebugMode()) {
                         Toast.makeText(owner.rootActivity, "getting from api", Toast.LENGTH_SHORT).show()
                     }
                     // The "index" argument must be set, because a missing one fails on the "!!".
-                    owner.rootViewModel.fetchSurveyRecap(
-                        menuType = owner.arguments?.getInt("index")!!,
-                        nip = owner.rootActivity.vitalContent.nip,
-                        unit = owner.rootActivity.vitalContent.unitId,
-                        month = owner.previousMonthStart()
+                    owner.rootViewModel.loadHistory(
+                        id = owner.arguments?.getInt("index")!!,
+                        nipLama = owner.rootActivity.vitalContent.oldNip,
+                        apiToken = owner.rootActivity.vitalContent.apiToken,
+                        startDate = owner.previousMonthStart()
                     )
                 }
             }
@@ -119,19 +121,19 @@ class HistoryObserver(
             4 -> {
                 val o = data as List<Any>?
                 if (o != null) {
-                    (owner.adapter as HistoriLaporanKesehatanDanCovidAdapter).apply {
+                    (owner.adapter as LaporanKesehatanAdapter).apply {
                         // The owner's adapter must already be a
-                        // HistoriLaporanKesehatanDanCovidAdapter for this kind; otherwise the cast
+                        // LaporanKesehatanAdapter for this kind; otherwise the cast
                         // throws.
                         items = o
                         notifyDataSetChanged()
                     }
-                    owner.binding.itemList.adapter = owner.adapter as HistoriLaporanKesehatanDanCovidAdapter
-                    (owner.adapter as HistoriLaporanKesehatanDanCovidAdapter).apply {
+                    owner.binding.recycler.adapter = owner.adapter as LaporanKesehatanAdapter
+                    (owner.adapter as LaporanKesehatanAdapter).apply {
                         // The click handlers are set after the adapter is attached. They take
                         // effect on the next click, not on already-bound rows.
-                        onKesehatanClickListener = RecapDataCallback(owner)
-                        onTestClickListener = TestCovidDataCallback(owner)
+                        onKesehatanClickListener = RecapDataCallback(owner) as (LaporanKesehatanHarian) -> Unit
+                        onTestClickListener = TestCovidDataCallback(owner) as (CovidTestReport) -> Unit
                     }
                     owner.setLoadingState(true, o.size)
                 }
@@ -140,15 +142,15 @@ class HistoryObserver(
             5 -> {
                 val o = data as List<Any>?
                 if (o != null) {
-                    (owner.adapter as HistoriPresensiV3BawahanAdapter).apply {
+                    (owner.adapter as SubordinateAdapter).apply {
                         // The adapter's existing list is cleared and refilled in place rather than
                         // replaced.
                         items.clear()
-                        items.addAll(o)
+                        items.addAll(o as List<Presensi>)
                         notifyDataSetChanged()
                     }
-                    owner.binding.itemList.adapter = owner.adapter as HistoriPresensiV3BawahanAdapter
-                    (owner.adapter as HistoriPresensiV3BawahanAdapter).onAddressResolved = TipsLinkLauncher(owner)
+                    owner.binding.recycler.adapter = owner.adapter as SubordinateAdapter
+                    (owner.adapter as SubordinateAdapter).onAddressResolved = TipsLinkLauncher(owner) as (Presensi, Int, String, String) -> Unit
                     owner.setLoadingState(true, o.size)
                     // The combined data load starts only after this list has been shown.
                     owner.loadCombinedData()
@@ -159,21 +161,21 @@ class HistoryObserver(
                 val o = data as List<Any>?
                 if (o != null) {
                     owner.setLoadingState(true, o.size)
-                    (owner.adapter as SignableDocumentAdapter).apply {
-                        items = o
+                    (owner.adapter as DocumentAdapter).apply {
+                        items = o as List<SignableDocument>?
                         notifyDataSetChanged()
                     }
-                    owner.binding.itemList.adapter = owner.adapter as SignableDocumentAdapter
+                    owner.binding.recycler.adapter = owner.adapter as DocumentAdapter
                     owner.setLoadingState(true, o.size)
-                    val menu = owner.rootViewModel.menuType
-                    UiUtils.animateVisibility(owner.binding.loadMoreLoading, false)
+                    val menu = owner.rootViewModel.menuTypeBoxed
+                    owner.binding.loadMoreLoading.animateVisibility(false)
                     val index = owner.pageNumber
                     // Retry stays visible only when the menu type is above 1 and differs from the
                     // page number. For example, menu 3 with page 2 shows it, page 3 hides it, and
                     // a null page with menu 2 shows it. A null menu counts as 0, so it always
                     // hides.
                     val shouldShowRetry = (index == null || index != menu) && (menu?: 0) > 1
-                    UiUtils.animateVisibility(owner.binding.loadMore, shouldShowRetry)
+                    owner.binding.mainRetry.animateVisibility(shouldShowRetry)
                 }
             }
 
@@ -186,41 +188,38 @@ class HistoryObserver(
                         owner.pendingCount = o.total
                         owner.showDocumentCount(o.total)
                     }
-                    owner.binding.bottomCard.setOnClickListener(
-                        ClickDispatcher(
-                            o,
-                            owner
-                        )
-                    )
+                    owner.binding.detailCard.setOnClickListener {
+                        owner.openPengajuan(owner.menu!!.code, o.signableDocuments)
+                    }
                     // When signing is not allowed, preview opens the link instead and the sign
                     // handler is cleared, so no stale sign action survives from an earlier
                     // response.
                     if (o.isAbleToSign()) {
-                        (owner.adapter as SignableDocumentAdapter).onPreviewClick =
-                            TipsResultHandler(owner)
+                        (owner.adapter as DocumentAdapter).onPreviewClick =
+                            TipsResultHandler(owner) as (SignableDocument) -> Unit
                     } else {
-                        (owner.adapter as SignableDocumentAdapter).apply {
-                            onPreviewClick = OpenTipsUrl(owner)
+                        (owner.adapter as DocumentAdapter).apply {
+                            onPreviewClick = OpenTipsUrl(owner) as (SignableDocument) -> Unit
                             onSignClick = null
                         }
                     }
-                    (owner.adapter as SignableDocumentAdapter).onLongClick =
-                        OpenTipsLink(owner)
+                    (owner.adapter as DocumentAdapter).onLongClick =
+                        OpenTipsLink(owner) as (SignableDocument) -> Unit
                 }
             }
 
             8 -> {
                 val o = data as List<Any>?
                 if (o != null) {
-                    (owner.adapter as HistoriCombinedSupervisorDataAdapter).apply {
-                        groups = o
+                    (owner.adapter as CombinedDataAdapter).apply {
+                        groups = o as List<HistoriFragment.CombinedData>?
                         notifyDataSetChanged()
                     }
-                    owner.binding.itemList.adapter = owner.adapter as HistoriCombinedSupervisorDataAdapter
-                    (owner.adapter as HistoriCombinedSupervisorDataAdapter).apply {
+                    owner.binding.recycler.adapter = owner.adapter as CombinedDataAdapter
+                    (owner.adapter as CombinedDataAdapter).apply {
                         // Group clicks and activity clicks go to separate handlers.
-                        onGroupClick = PagerDataHandler(owner)
-                        onActivityClick = RootDataHandler(owner)
+                        onGroupClick = PagerDataHandler(owner) as (Presensi, Int) -> Unit
+                        onActivityClick = RootDataHandler(owner) as (AktivitasHarianV2, Int) -> Unit
                     }
                     owner.setLoadingState(true, o.size)
                 }
@@ -229,11 +228,11 @@ class HistoryObserver(
             9 -> {
                 val o = data as List<Any>?
                 if (o != null) {
-                    (owner.adapter as EventOnlineAdapter).setItems(o)
-                    owner.binding.itemList.adapter = owner.adapter as EventOnlineAdapter
-                    (owner.adapter as EventOnlineAdapter).apply {
-                        onItemClickListener = EventKeyHandler(owner)
-                        onItemActionListener = BannerIntentHandler(owner)
+                    (owner.adapter as EventAdapter).setItems(o as List<PostEventOnline>)
+                    owner.binding.recycler.adapter = owner.adapter as EventAdapter
+                    (owner.adapter as EventAdapter).apply {
+                        onItemClickListener = EventKeyHandler(owner) as (PostEventOnline, View) -> Unit
+                        onItemActionListener = BannerIntentHandler(owner) as (PostEventOnline) -> Unit
                     }
                     owner.setLoadingState(true, o.size)
                 }
@@ -249,16 +248,16 @@ class HistoryObserver(
                         // name, and "nasional" is always kept. Any other scope, including null, is
                         // dropped before the open-public filter runs.
                         when (scope) {
-                            "unit" -> owner.rootActivity.vitalContent.unitName == event.scopeName
+                            "unit" -> owner.rootActivity.vitalContent.unit == event.scopeName
                             "nasional" -> true
                             else -> false
                         }
-                    }.filter { it.isOpenPublic() }
-                    (owner.adapter as EventOnlineAdapter).setItems(filteredList)
-                    owner.binding.itemList.adapter = owner.adapter as EventOnlineAdapter
-                    (owner.adapter as EventOnlineAdapter).apply {
-                        onItemClickListener = ClickEventKeyHandler(owner)
-                        onItemActionListener = BannerIntentLauncher(owner)
+                    }.filter { it.isOpenPublic }
+                    (owner.adapter as EventAdapter).setItems(filteredList)
+                    owner.binding.recycler.adapter = owner.adapter as EventAdapter
+                    (owner.adapter as EventAdapter).apply {
+                        onItemClickListener = ClickEventKeyHandler(owner) as (PostEventOnline, View) -> Unit
+                        onItemActionListener = BannerIntentLauncher(owner) as (PostEventOnline) -> Unit
                     }
                     // The loading state reports the filtered count, not the number of events
                     // received.
@@ -269,19 +268,19 @@ class HistoryObserver(
             11 -> {
                 val o = data as TutorialVideosResponse?
                 if (o != null) {
-                    owner.binding.includeSearching.apply {
+                    owner.binding.includedHeader.apply {
                         // The theming is applied and pending bindings executed before the search
                         // card is changed, so the bound values are in place first.
-                        setViewModel(owner.rootActivity.theming)
+                        setTheming(owner.rootActivity.theming)
                         executePendingBindings()
                         actionCard.visibility = View.VISIBLE
-                        UiUtils.animateVisibility(toolsLayout, false)
-                        UiUtils.animateVisibility(advanceFilter, false)
-                        search.hint = "Cari video"
+                        toolsLayout.animateVisibility(false)
+                        advanceFilter.animateVisibility(false)
+                        inputField.hint = "Cari video"
                         // Each non-null response adds both watchers again rather than replacing
                         // them.
-                        search.addTextChangedListener(SearchTextWatcher(owner))
-                        search.addTextChangedListener(SearchCancelWatcher(owner))
+                        inputField.addTextChangedListener(SearchTextWatcher(owner))
+                        inputField.addTextChangedListener(SearchCancelWatcher(owner))
                     }
                 }
             }
@@ -292,9 +291,9 @@ class HistoryObserver(
                     val fastItemsList = o.map { survey ->
                         SurveyItem(owner.rootActivity.theming, survey, o.size, SurveyClickListener(owner))
                     }
-                    owner.groupieAdapter.r()
-                    owner.groupieAdapter.q(fastItemsList)
-                    owner.binding.itemList.adapter = owner.groupieAdapter
+                    owner.itemAdapter.clear()
+                    owner.itemAdapter.addAll(fastItemsList)
+                    owner.binding.recycler.adapter = owner.itemAdapter
                     owner.setLoadingState(true, o.size)
                 }
             }
@@ -305,9 +304,9 @@ class HistoryObserver(
                     val fastItemsList = o.map { news ->
                         SimpleNewsItem(owner.rootActivity.theming, news, NewsClickListener(owner))
                     }
-                    owner.groupieAdapter.r()
-                    owner.groupieAdapter.q(fastItemsList)
-                    owner.binding.itemList.adapter = owner.groupieAdapter
+                    owner.itemAdapter.clear()
+                    owner.itemAdapter.addAll(fastItemsList)
+                    owner.binding.recycler.adapter = owner.itemAdapter
                     owner.setLoadingState(true, o.size)
                 }
             }
@@ -318,9 +317,9 @@ class HistoryObserver(
                     val fastItemsList = o.map { ppm ->
                         PpmHistoriItem(owner.rootActivity.theming, ppm, PpmClickListener(owner))
                     }
-                    owner.groupieAdapter.r()
-                    owner.groupieAdapter.q(i_2.W(fastItemsList))
-                    owner.binding.itemList.adapter = owner.groupieAdapter
+                    owner.itemAdapter.clear()
+                    owner.itemAdapter.addAll(fastItemsList.reversed())
+                    owner.binding.recycler.adapter = owner.itemAdapter
                     owner.setLoadingState(true, o.size)
                 }
             }
@@ -333,8 +332,8 @@ class HistoryObserver(
                     // this tab's own entry can show the error image. An index outside the array
                     // throws.
                     if (args != null && o[args.getInt("index")] == true) {
-                        UiUtils.animateVisibility(owner.binding.loading, false)
-                        UiUtils.animateVisibility(owner.binding.failImage, true)
+                        owner.binding.loading.animateVisibility(false)
+                        owner.binding.failImage.animateVisibility(true)
                         owner.binding.failImage.setImageResource(R.drawable.image_error)
                         owner.binding.failImage.setOnClickListener(ClickHandler(owner, 4))
                     }
@@ -354,7 +353,7 @@ class HistoryObserver(
             17 -> {
                 val o = data as Boolean?
                 if (o != null) {
-                    if (owner.rootActivity.prefs.isOfflineMode()) {
+                    if (owner.rootActivity.prefs.isDebugMode()) {
                         Toast.makeText(owner.rootActivity, "refreshing data", Toast.LENGTH_SHORT).show()
                     }
                     // Any non-null value, true or false, re-runs the current menu action.
@@ -373,11 +372,11 @@ class HistoryObserver(
                             VideoClickListener(owner)
                         )
                     }
-                    owner.groupieAdapter.r()
-                    owner.groupieAdapter.q(fastItemsList)
-                    owner.binding.itemList.adapter = owner.groupieAdapter
+                    owner.itemAdapter.clear()
+                    owner.itemAdapter.addAll(fastItemsList)
+                    owner.binding.recycler.adapter = owner.itemAdapter
                     // The search header count mirrors the number of videos in the list.
-                    owner.binding.includeSearching.countText.text = o.size.toString()
+                    owner.binding.includedHeader.titleText.text = o.size.toString()
                     owner.setLoadingState(true, o.size)
                 }
             }
@@ -388,14 +387,14 @@ class HistoryObserver(
                     val fastItemsList = o.map { cutiProcess ->
                         cutiProcess.createProcessor(
                             owner.rootActivity.theming,
-                            owner.rootActivity.vitalContent.niplama,
+                            owner.rootActivity.vitalContent.oldNip,
                             o.size,
                             LeaveShareCardListener(cutiProcess, owner)
                         )
                     }
-                    owner.groupieAdapter.r()
-                    owner.groupieAdapter.q(fastItemsList)
-                    owner.binding.itemList.adapter = owner.groupieAdapter
+                    owner.itemAdapter.clear()
+                    owner.itemAdapter.addAll(fastItemsList)
+                    owner.binding.recycler.adapter = owner.itemAdapter
                     owner.setLoadingState(true, o.size)
                 }
             }
@@ -403,32 +402,30 @@ class HistoryObserver(
             20 -> {
                 val o = data as List<Any>?
                 if (o != null) {
-                    (owner.adapter as HistoriIzinAdapter).apply {
-                        items = o
+                    (owner.adapter as IzinAdapter).apply {
+                        items = o as List<ProgressIzin>?
                         notifyDataSetChanged()
                     }
-                    owner.binding.itemList.adapter = owner.adapter as HistoriIzinAdapter
-                    (owner.adapter as HistoriIzinAdapter).onItemClickListener = IzinShareCardAction(owner)
+                    owner.binding.recycler.adapter = owner.adapter as IzinAdapter
+                    (owner.adapter as IzinAdapter).onItemClickListener = IzinShareCardAction(owner) as (ProgressIzin) -> Unit
                     owner.setLoadingState(true, o.size)
                 }
             }
 
             21 -> { // Aktivitas Harian
                 val o = data as List<AktivitasHarianV2>?
-                if (owner.rootActivity.prefs.isOfflineMode()) {
+                if (owner.rootActivity.prefs.isDebugMode()) {
                     Toast.makeText(
                         owner.rootActivity,
                         "available from local",
                         Toast.LENGTH_SHORT
                     ).show()
                 }
-                (owner.adapter as HistoriAktivitasHarianV2Adapter).apply {
-                    // A null list throws here, after the offline toast has already been shown.
-                    submitList(o!!)
-                }
-                owner.binding.itemList.adapter = owner.adapter as HistoriAktivitasHarianV2Adapter
-                (owner.adapter as HistoriAktivitasHarianV2Adapter).apply {
-                    onItemClick = RootDataCallback(owner)
+                // A null list throws here, after the offline toast has already been shown.
+                (owner.adapter as ActivityAdapter).submitList(o!!)
+                owner.binding.recycler.adapter = owner.adapter as ActivityAdapter
+                (owner.adapter as ActivityAdapter).apply {
+                    onItemClick = RootDataCallback(owner) as (AktivitasHarianV2) -> Unit
                 }
                 owner.setLoadingState(true, o.size)
 
@@ -452,43 +449,39 @@ class HistoryObserver(
                         "12" -> "Desember"
                         else -> null
                     }?.let { monthName ->
-                        owner.binding.yearText.text = monthName
+                        owner.binding.dayTitle.text = monthName
                     }
             }
 
             22 -> {
                 val o = data as Presensi?
                 if (o != null) {
-                    // The presence payload is stored before the profile header is rebound with it.
-                    ArrayUtils.store(o)
                     val imageResource = owner.menu?.iconRes
                     Glide.with(owner)
                         .load(imageResource)
-                        .into(owner.rootActivity.binding.profileImage)
-                    owner.rootActivity.binding.profileLayout.setOnClickListener(ActionClickListener2(o, owner,true))
+                        .into(owner.rootActivity.binding.foto)
+                    owner.rootActivity.binding.biodata.setOnClickListener(ActionClickListener2(o, owner,true))
                     owner.rootViewModel.setLoading(true)
                     // The list spinner is hidden once the profile header is bound.
-                    UiUtils.animateVisibility(owner.binding.loading, false)
+                    owner.binding.loading.animateVisibility(false)
                 }
             }
 
             23 -> { // Aktivitas Harian
                 val o = data as List<AktivitasHarianV2>?
-                if (owner.rootActivity.prefs.isOfflineMode()) {
+                if (owner.rootActivity.prefs.isDebugMode()) {
                     Toast.makeText(
                         owner.rootActivity,
                         "available from local",
                         Toast.LENGTH_SHORT
                     ).show()
                 }
-                (owner.adapter as HistoriAktivitasHarianV2Adapter).apply {
-                    // Only items whose isDirectSubordinate is exactly true are kept, so both null
-                    // and false are excluded. A null list throws.
-                    submitList(o!!.filter { activity -> activity.isDirectSubordinate == true })
-                }
-                owner.binding.itemList.adapter = owner.adapter as HistoriAktivitasHarianV2Adapter
-                (owner.adapter as HistoriAktivitasHarianV2Adapter).apply {
-                    onItemClick = ViewDataCallback(owner)
+                // Only items whose isDirectSubordinate is exactly true are kept, so both null
+                // and false are excluded. A null list throws.
+                (owner.adapter as ActivityAdapter).submitList(o!!.filter { activity -> activity.isDirectSubordinate == true })
+                owner.binding.recycler.adapter = owner.adapter as ActivityAdapter
+                (owner.adapter as ActivityAdapter).apply {
+                    onItemClick = ViewDataCallback(owner) as (AktivitasHarianV2) -> Unit
                 }
                 owner.setLoadingState(true, o.size)
                 // As in kind 5, the combined data load follows the list update.
@@ -506,9 +499,9 @@ class HistoryObserver(
                             FenvariaCardListener(owner)
                         )
                     }
-                    owner.groupieAdapter.r()
-                    owner.groupieAdapter.q(fastItemsList)
-                    owner.binding.itemList.adapter = owner.groupieAdapter
+                    owner.itemAdapter.clear()
+                    owner.itemAdapter.addAll(fastItemsList)
+                    owner.binding.recycler.adapter = owner.itemAdapter
                     owner.setLoadingState(true, o.size)
                 }
             }
@@ -517,21 +510,21 @@ class HistoryObserver(
                 // Every kind outside 0 to 24 falls through to here and must deliver a non-null
                 // SubordinateHealthReportResponse.
                 val cards = data as SubordinateHealthReportResponse?
-                if (owner.rootActivity.prefs.isOfflineMode()) {
+                if (owner.rootActivity.prefs.isDebugMode()) {
                     Toast.makeText(owner.rootActivity, "available from local", Toast.LENGTH_SHORT).show()
                 }
                 // Items are sorted with LaporanKesehatanComparator before being wrapped. Each
                 // wrapper receives the full list size.
-                val adapter = cards!!.laporanKesehatanHarian.sortedWith(LaporanKesehatanComparator()).map { item ->
+                val adapter = cards!!.laporanKesehatanHarian.sortedWith(LaporanKesehatanComparator<Any>()).map { item ->
                     LaporanKesehatanBawahanItem(owner.rootActivity.theming,
                         item,
                         cards.laporanKesehatanHarian.size,
                         LaporanKesehatanListener(owner)
                     )
                 }
-                owner.groupieAdapter.r()
-                owner.groupieAdapter.q(adapter)
-                owner.binding.itemList.adapter = owner.groupieAdapter
+                owner.itemAdapter.clear()
+                owner.itemAdapter.addAll(adapter)
+                owner.binding.recycler.adapter = owner.itemAdapter
                 owner.setLoadingState(true, cards.laporanKesehatanHarian.size)
             }
         }

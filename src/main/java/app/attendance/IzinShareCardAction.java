@@ -14,11 +14,15 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import ui.RecyclerBaseBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a full-screen share card with the approval progress of a permit request.
  */
-public final class IzinShareCardAction extends mn.i_2 implements ln.l_2 {
+public final class IzinShareCardAction extends Lambda implements Function1 {
     public final HistoriFragment fragment;
 
     public IzinShareCardAction(HistoriFragment fragment) {
@@ -27,21 +31,21 @@ public final class IzinShareCardAction extends mn.i_2 implements ln.l_2 {
     }
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         ProgressIzin progressIzin = (ProgressIzin) obj;
-        q8.e_2.j(progressIzin, "data");
+        Intrinsics.checkNotNullParameter(progressIzin, "data");
         BasePagerModulActivity basePagerModulActivity = this.fragment.rootActivity;
         if (basePagerModulActivity != null) {
             // The viewer's nip is passed so buildApprovers can tell that person's entry apart.
-            String nip = basePagerModulActivity.getVitalContent().nip;
-            q8.e_2.j(progressIzin, "<this>");
-            q8.e_2.j(basePagerModulActivity, "context");
+            String nip = basePagerModulActivity.getVitalContent().oldNip;
+            Intrinsics.checkNotNullParameter(progressIzin, "<this>");
+            Intrinsics.checkNotNullParameter(basePagerModulActivity, "context");
             LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
 
             int classInit = RecyclerBaseBinding.initMarker;
-            androidx.databinding.b_2 component = androidx.databinding.e_2.a;
-            RecyclerBaseBinding recyclerBaseBinding = (RecyclerBaseBinding) ViewDataBinding.h(layoutInflater, id.go.zennetia.newmapmobile.R.layout.popup_sharecard_izin, null, false, null);
-            q8.e_2.i(recyclerBaseBinding, "inflate(context.layoutInflater)");
+            androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+            RecyclerBaseBinding recyclerBaseBinding = (RecyclerBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.popup_sharecard_izin, null, false, null);
+            Intrinsics.checkNotNullExpressionValue(recyclerBaseBinding, "inflate(context.layoutInflater)");
             recyclerBaseBinding.setColorScheme(basePagerModulActivity.getTheming());
             recyclerBaseBinding.setListModel(progressIzin);
             Integer.parseInt(progressIzin.getKdProses());
@@ -51,10 +55,10 @@ public final class IzinShareCardAction extends mn.i_2 implements ln.l_2 {
             // items are set.
             ProgressListAdapter progressListAdapter = new ProgressListAdapter(basePagerModulActivity);
             recyclerBaseBinding.recycler.setAdapter(progressListAdapter);
-            q8.e_2.j(progressItems, "progressIzin");
+            Intrinsics.checkNotNullParameter(progressItems, "progressIzin");
             progressListAdapter.items = progressItems;
-            progressListAdapter.a.b();
-            recyclerBaseBinding.e();
+            progressListAdapter.notifyDataSetChanged();
+            recyclerBaseBinding.executePendingBindings();
             // -1 is MATCH_PARENT for both sizes, and 17 is Gravity.CENTER.
             PopupWindow dismissPopup = new PopupWindow(recyclerBaseBinding.container, -1, -1);
             // Focusable lets the popup take touches and the back key.
@@ -63,9 +67,9 @@ public final class IzinShareCardAction extends mn.i_2 implements ln.l_2 {
             recyclerBaseBinding.icon.setOnClickListener(new ClickDispatcher(basePagerModulActivity, recyclerBaseBinding));
             // The popup must be shown before this styling call is made.
             PopupUtils.applyPopupStyle(dismissPopup, 24, recyclerBaseBinding.button);
-            return cn.k_2.a;
+            return Unit.INSTANCE;
         }
-        q8.e_2.q("rootActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
     }
 }

@@ -17,13 +17,12 @@ import app.click.ClickDispatcher;
 import app.healthreport.DailyHealthReport;
 import app.laporan.adapter.LaporanKesehatanBawahanItem;
 import app.listeners.DetailClickListener;
-import app.listeners.PopupDismissListener;
+import app.survey.fragment.PopupDismissListener;
 import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import imaging.GlideOptions;
-import runtime.Intrinsics;
 import ui.BaseButtonCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handlers for a subordinate's health-report row in HistoriFragment: a share-card popup and a
@@ -33,23 +32,23 @@ public final class LaporanKesehatanListener implements LaporanKesehatanBawahanIt
     public final HistoriFragment owner;
     @Override
     public final void onReportAction(LaporanKesehatanBawahanItem laporanKesehatanBawahanItem, DailyHealthReport laporanKesehatan, int i) {
-        Intrinsics.j(laporanKesehatan, "laporanKesehatan");
+        Intrinsics.checkNotNullParameter(laporanKesehatan, "laporanKesehatan");
         BasePagerModulActivity context = this.owner.rootActivity;
         if (context == null) {
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         LayoutInflater layoutInflater = context.getLayoutInflater();
         int flags = BaseButtonCardBinding.FLAGS;
-        DataBindingComponent component = DataBindingUtil.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflated unattached; the PopupWindow below hosts it.
         BaseButtonCardBinding inflate = (BaseButtonCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_laporan_kesehatan_bawahan, null, false, null);
-        Intrinsics.i(inflate, "inflate(context.layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
         inflate.setPresenter(context.getTheming());
         inflate.setItem(laporanKesehatan);
         inflate.e();
-        RequestManager requestManager = Glide.g(context);
-        ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", laporanKesehatan.getNiplama(), requestManager).k(AppUtils.getDefaultGenderIcon(context, null, 1))).a(GlideOptions.avatarOptions()).y(inflate.icon);
+        RequestManager requestManager = Glide.with(context);
+        ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", laporanKesehatan.getNiplama(), requestManager).placeholder(AppUtils.getDefaultGenderIcon(context, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(inflate.icon);
         // -1 is MATCH_PARENT on both sides and 17 is Gravity.CENTER, so the card fills and centres
         // on the window. Focusable lets it take input.
         PopupWindow popupWindow = new PopupWindow(inflate.c, -1, -1);
@@ -62,17 +61,17 @@ public final class LaporanKesehatanListener implements LaporanKesehatanBawahanIt
     }
     @Override
     public final void onReportSelected(DailyHealthReport laporanKesehatan) {
-        Intrinsics.j(laporanKesehatan, "laporanKesehatan");
+        Intrinsics.checkNotNullParameter(laporanKesehatan, "laporanKesehatan");
         BaseActivity baseActivity = this.owner.rootActivity;
         if (baseActivity == null) {
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         if (baseActivity != null) {
             // The viewer's own vital content goes along with the report owner's niplama.
             AppUtils.openPhotoViewer(baseActivity, baseActivity.getVitalContent(), laporanKesehatan.getNiplama());
         } else {
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
     }

@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.listeners.ApprovalListener;
 import app.listeners.DetailClickListener;
-import app.listeners.PopupDismissListener;
+import app.survey.fragment.PopupDismissListener;
 import app.status.ApprovalStep;
 import app.status.Cuti;
 import app.status.CutiProcess;
@@ -20,6 +20,8 @@ import ui.recycler.PegawaiAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a full-screen share card for a leave request, listing its approval steps.
@@ -35,22 +37,22 @@ public final class LeaveShareCardListener implements CutiItem.CutiListener {
 
     @Override
     public void onClick(CutiItem cutiItem, Cuti cuti, int position) {
-        q8.e_2.j(cuti, "cuti");
+        Intrinsics.checkNotNullParameter(cuti, "cuti");
         CutiProcess cutiProcess = this.leave;
         BasePagerModulActivity activity = this.fragment.rootActivity;
         if (activity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // The popup is built from the CutiProcess given to the constructor, not from the clicked
         // Cuti.
-        q8.e_2.j(cutiProcess, "<this>");
+        Intrinsics.checkNotNullParameter(cutiProcess, "<this>");
         LayoutInflater layoutInflater = activity.getLayoutInflater();
 
         int classInit = MenuCardBinding.initMarker;
-        androidx.databinding.b_2 component = androidx.databinding.e_2.a;
-        MenuCardBinding binding = (MenuCardBinding) ViewDataBinding.h(layoutInflater, R.layout.popup_sharecard_cuti, null, false, null);
-        q8.e_2.i(binding, "inflate(context.layoutInflater)");
+        androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        MenuCardBinding binding = (MenuCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_cuti, null, false, null);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(context.layoutInflater)");
         binding.setViewModel(activity.getTheming());
         binding.setItem(cutiProcess);
         PegawaiAdapter pegawaiAdapter = new PegawaiAdapter<>();
@@ -60,7 +62,7 @@ public final class LeaveShareCardListener implements CutiItem.CutiListener {
 
         // A null approval list is replaced with a fallback list, so the loop does not dereference
         // null.
-        for (ApprovalStep approvalStep : approvalList == null ? dn.k_2.q : approvalList) {
+        for (ApprovalStep approvalStep : approvalList == null ? EmptyList.INSTANCE : approvalList) {
             // Steps with no name are skipped and get no item.
             if (approvalStep.getStepName() == null) {
                 continue;
@@ -71,7 +73,7 @@ public final class LeaveShareCardListener implements CutiItem.CutiListener {
             itemList.add(new ApprovalStepItem(activity.getTheming(), approvalStep.getStepName(), (steps = cutiProcess.getApprovalList()) == null ? 0 : steps.size(), new ApprovalListener()));
         }
         pegawaiAdapter.setItems(itemList);
-        binding.e();
+        binding.executePendingBindings();
         // -1 is MATCH_PARENT for width and height, and 17 is Gravity.CENTER.
         PopupWindow popupWindow = new PopupWindow(binding.c, -1, -1);
         // Focusable lets the popup take touches and the back key.

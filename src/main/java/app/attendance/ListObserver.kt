@@ -2,10 +2,11 @@ package app.attendance
 
 import androidx.lifecycle.Observer
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import app.adapter2.FailImageClickListener
-import app.adapter2.HistoriPresensiV3Adapter
+import app.adapter2.ClickHandler
+import app.adapter2.PresensiAdapter
+import header.Presensi
 import id.go.zennetia.newmapmobile.R
-import util.ui.animateVisibility
+import app.binding.animateVisibility
 
 /**
  * variant selects the role. 1 observes the history list; any other value observes per-tab error
@@ -23,11 +24,13 @@ class ListObserver(val classs: AttendanceHistoryFragment, val variant: Int) :
       1 -> {
         val list = value as List<*>?
         if (list != null) {
-          val adapter = classs.adapter as HistoriPresensiV3Adapter
-          adapter.items = dn.i_2.W(list)
+          val adapter = classs.presensiAdapter as PresensiAdapter
+          @Suppress("UNCHECKED_CAST")
+          adapter.items = list.reversed() as List<Presensi>
           adapter.notifyDataSetChanged()
-          classs.binding.itemList.adapter = classs.adapter as HistoriPresensiV3Adapter
-          (classs.adapter as HistoriPresensiV3Adapter).onItemClick = PresensiDetailHandler(classs)
+          classs.binding.recycler.adapter = classs.presensiAdapter as PresensiAdapter
+          @Suppress("UNCHECKED_CAST")
+          (classs.presensiAdapter as PresensiAdapter).onItemClick = PresensiDetailHandler(classs) as (Presensi, Int) -> Unit
 
           classs.setLoadingState(true, list.size)
         }
@@ -44,7 +47,7 @@ class ListObserver(val classs: AttendanceHistoryFragment, val variant: Int) :
             classs.binding.loading.animateVisibility(false)
             classs.binding.failImage.animateVisibility(true)
             classs.binding.failImage.setImageResource(R.drawable.image_error)
-            classs.binding.failImage.setOnClickListener(FailImageClickListener(classs))
+            classs.binding.failImage.setOnClickListener(ClickHandler(classs))
           }
         }
       }

@@ -8,9 +8,9 @@ import com.google.android.material.card.MaterialCardView;
 import app.binding.UiUtils;
 import app.menu.MenuItem;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import q8.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 observes the fragment list and rebuilds the pager. Any other kind observes a Boolean that
@@ -99,7 +99,7 @@ public final class LiveDataObserver implements Observer {
                         // The add button is animated into view in all three cases.
                         final MaterialCardView add = activity2.getBinding().add;
                         Intrinsics.checkNotNullExpressionValue(add, "binding.add");
-                        UiUtils.animateVisibility$default(add, true, true, 1, null, 8);
+                        UiUtils.animateVisibility(add, true, true, 1, null);
                         break;
                     }
                     break;

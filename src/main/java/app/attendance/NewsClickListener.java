@@ -4,6 +4,7 @@ import dashboard.list.SimpleNewsItem;
 import app.listeners.ShareCardPopups;
 import app.news.NewsItem;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows the detail popup for the clicked news item over the root activity.
@@ -17,13 +18,13 @@ public final class NewsClickListener implements SimpleNewsItem.SimpleNewsItemLis
 
     @Override
     public void onItemAction(SimpleNewsItem simpleNewsItem, NewsItem newsItem, int position) {
-        q8.e_2.j(newsItem, "beritaUnit");
+        Intrinsics.checkNotNullParameter(newsItem, "beritaUnit");
         BasePagerModulActivity basePagerModulActivity = this.fragment.rootActivity;
         if (basePagerModulActivity != null) {
             ShareCardPopups.showNewsDetailPopup(newsItem, basePagerModulActivity);
         } else {
             // Reaching here with no root activity ends in a throw.
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
     }

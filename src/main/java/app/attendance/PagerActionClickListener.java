@@ -17,7 +17,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.click.JenisNominasiDialog;
 import app.cuti.ui.LeaveTypeSheet;
 import app.event.EventTypeBottomSheet;
-import app.filter.FilterPopupClickListener;
 import app.kesehatan.HealthSubmissionSheet;
 import app.leave.LeaveSummary;
 import app.menu.FilterOption;
@@ -27,17 +26,11 @@ import app.permit.PermitSheet;
 import app.survey.zalnoren.PengajuanSheet;
 import app.survey4.SurveyTypeDialog;
 import app.util.AppUtils;
-import dn.CollectionsKt;
-import dn.EmptyList;
-import en.ContinuationInterceptor;
-import en.CoroutineContext;
-import en.EmptyCoroutineContext;
 import header.ModePresensi;
 import header.Presensi;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
-import app.collections.k_2;
 import presensi.PengajuanPromptSheet;
 import presence.model.ActivityType;
 import presence.model.AttendanceIssue;
@@ -47,19 +40,25 @@ import presence.model.LeaveType;
 import presence.model.NominationType;
 import presence.model.QuestionType;
 import presence.model.QuestionnaireType;
-import q8.Intrinsics;
-import ui.PopupTooltipFilterPegawaiSingkatBinding;
-import vn.AbstractCoroutine;
-import vn.CoroutineDispatcher;
-import vn.CoroutineStart;
-import vn.Dispatchers;
-import vn.StandaloneCoroutine;
+import ui.HeaderBinding2;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
 
 /**
  * Shared click handler for the pager activity's buttons. The action code chosen at construction
@@ -80,7 +79,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
             case 0: {
                 final BasePagerModulActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                final k_2 ref = new k_2();
+                final Ref.ObjectRef ref = new Ref.ObjectRef();
                 Calendar aCalendar = Calendar.getInstance();
                 aCalendar.get(Calendar.YEAR);
                 // Quarter of the current month
@@ -90,7 +89,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 if (!(quarter > 2.147483647E9) && !(quarter < -2.147483648E9))
                     Math.round(quarter);
                 // Action 0 launches OpenDocumentCoroutine as a fire-and-forget coroutine that
-                // holds a fresh k_2 instance. The earlier Calendar reads do not feed into it.
+                // holds a fresh Ref.ObjectRef instance. The earlier Calendar reads do not feed into it.
                 OpenDocumentCoroutine block = new OpenDocumentCoroutine(activity, ref, null);
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 CoroutineContext context = emptyContext;
@@ -104,8 +103,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullParameter(dispatcher, "context");
                     context = dispatcher;
                 }
-                AbstractCoroutine a = new StandaloneCoroutine(context, true);
-                a.start(coroutineStart, a, block);
+                BuildersKt.launch(GlobalScope.INSTANCE, context, coroutineStart, block);
                 return;
             }
             case 1: {
@@ -186,7 +184,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                             // remainingLeave is -1 while the summary is not loaded, otherwise the
                             // sum of the three parts. For example "3", 12 and "5" give 20. A
                             // non-numeric first or third value throws NumberFormatException.
-                            final LeaveSummary leaveSummary = activity.getViewModel().leaveSummaryLive.getValue();
+                            final LeaveSummary leaveSummary = activity.getViewModel().headerLiveData.getValue();
                             int remainingLeave;
                             if (leaveSummary == null) {
                                 remainingLeave = -1;
@@ -197,7 +195,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                             List<LeaveType> types;
                             // When parseNikGender returns TRUE for the NIP, maternity leave is
                             // dropped by id. FALSE or null keep every leave type.
-                            if (Intrinsics.areEqual(AppUtils.parseNikGender(activity.getVitalContent().nipBaruWithSpasi), Boolean.TRUE)) {
+                            if (Intrinsics.areEqual(AppUtils.parseNikGender(activity.getVitalContent().newNip), Boolean.TRUE)) {
                                 final List<LeaveType> filtered = new ArrayList<>();
                                 for (final LeaveType next : LeaveType.ALL) {
                                     if (next.id != LeaveType.MATERNITY_LEAVE.id) {
@@ -267,7 +265,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                                             if (!Intrinsics.areEqual(activity.getPersistencePrefs().getSavedUser(), activity.getPersistencePrefs().getPresensiUser())
                                                     && Calendar.getInstance().get(Calendar.DAY_OF_YEAR) < n
                                                     && !Intrinsics.areEqual(activity.getPersistencePrefs().getSavedUser(), "123456789")) {
-                                                BasePagerModulActivity.showInfoPopup$default(activity,
+                                                BasePagerModulActivity.createNotAvailablePopup(activity,
                                                         "Akses Anda dibatasi karena menggunakan perangkat yang berbeda",
                                                         null, false, 2).showAtLocation(activity.getBinding().getRoot(), 17, 0, 0);
                                                 return;
@@ -291,7 +289,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                                     for (final ModePresensi pair : historyList) {
                                         final Integer modePresensi = pair.getModePresensi();
                                         final String title = pair.getTitle();
-                                        final Boolean isAllowed = pair.getIsAllowed();
+                                        final Boolean isAllowed = pair.isAllowed();
                                         mapped.add(new AttendanceMode(modePresensi == null ? 0 : modePresensi.intValue(),
                                                 title == null ? "" : title, pair.getDescription(),
                                                 isAllowed == null ? true : isAllowed.booleanValue(), false, "", pair.getIconRes()));
@@ -302,7 +300,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                                 // Presence is blocked when the user value is not TRUE and prefs
                                 // status is not 2. The transport-mode check runs second, so its
                                 // warning replaces this one when both apply.
-                                if (!Intrinsics.areEqual(presensi.getUser().getValue(), Boolean.TRUE) && activity.getPrefs().getStatus() != 2) {
+                                if (!Intrinsics.areEqual(presensi.getUser().getIsBeraktivitas(), Boolean.TRUE) && activity.getPrefs().getUserType() != 2) {
                                     absensiWarning = "Anda tidak akan bisa merekam presensi sore ini jika Anda belum merekam aktivitas harian.";
                                     successCheckAbsent = false;
                                 } else {
@@ -315,8 +313,8 @@ public final class PagerActionClickListener implements View.OnClickListener {
                                 // A null history list becomes an empty list. The popup is built
                                 // even when the warning is empty.
                                 final List modes = attendanceModes == null ? EmptyList.INSTANCE : attendanceModes;
-                                final PopupWindow popup = BasePagerModulActivity.showInfoPopup$default(activity, absensiWarning, null, false, 6);
-                                new PengajuanPromptSheet(activity, modes, presensi, successCheckAbsent, popup).dialog.show();
+                                final PopupWindow popup = BasePagerModulActivity.createNotAvailablePopup(activity, absensiWarning, null, false, 6);
+                                new PengajuanPromptSheet(activity, modes, presensi, successCheckAbsent, popup).sheet.show();
                             }
                             return;
                         }
@@ -331,7 +329,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 // MATCH_PARENT) and focusable so it takes touches and the back key.
                 activity.getBinding().search.input.setText("");
                 final LayoutInflater layoutInflater = activity.getLayoutInflater();
-                final PopupTooltipFilterPegawaiSingkatBinding popupBinding = (PopupTooltipFilterPegawaiSingkatBinding) ViewDataBinding.inflateInternal(
+                final HeaderBinding2 popupBinding = (HeaderBinding2) ViewDataBinding.inflateInternal(
                         layoutInflater, R.layout.popup_tooltip_filter_pegawai_singkat, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(layoutInflater)");
                 popupBinding.setFilterViewModel(activity.getFilterViewModel());
@@ -346,8 +344,8 @@ public final class PagerActionClickListener implements View.OnClickListener {
                     new ArrayAdapter<>((Context) activity, R.layout.list_item_common_spinner, (List) null);
                     throw null;
                 }
-                // The close button gets a FilterPopupClickListener that holds this window.
-                popupBinding.close.setOnClickListener(new FilterPopupClickListener(activity, window));
+                // The close button only dismisses this window; the filter view model is bound live.
+                popupBinding.close.setOnClickListener(v -> window.dismiss());
                 return;
             }
             case 5: {

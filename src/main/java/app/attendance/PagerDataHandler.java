@@ -2,12 +2,15 @@ package app.attendance;
 
 import header.Presensi;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import q8.e_2;
 
 import app.listeners.ShareCardPopups;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Holds a reference to the HistoriFragment it was created for
-public final class PagerDataHandler extends mn.i_2 implements ln.p_2 {
+public final class PagerDataHandler extends Lambda implements Function2 {
     public final HistoriFragment parent;
 
     public PagerDataHandler(HistoriFragment historyFragment) {
@@ -17,20 +20,20 @@ public final class PagerDataHandler extends mn.i_2 implements ln.p_2 {
 
     // Invoked with the item data (Presensi) and its position
     @Override
-    public Object h(Object data, Object index) {
+    public Object invoke(Object data, Object index) {
         Presensi presensi = (Presensi) data;
         // The casts throw ClassCastException unless data is a Presensi and index is a Number.
         int position = ((Number) index).intValue();
-        e_2.j(presensi, "data");
+        Intrinsics.checkNotNullParameter(presensi, "data");
         HistoriFragment parent = this.parent;
         BasePagerModulActivity rootActivity = parent.rootActivity;
         if (rootActivity == null) {
-            // If e_2.q returns, throw null still raises NullPointerException, so the popup never
+            // If Intrinsics.throwUninitializedPropertyAccessException returns, throw null still raises NullPointerException, so the popup never
             // opens without rootActivity.
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        ShareCardPopups.show(
+        ShareCardPopups.showAttendanceDetailPopup(
                 presensi,
                 rootActivity /*an activity context*/,
                 null,
@@ -39,6 +42,6 @@ public final class PagerDataHandler extends mn.i_2 implements ln.p_2 {
                 new PageDataCallback(parent, presensi, position),
                 14
         );
-        return cn.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import app.menu.MenuItem;
 import app.quotes.QuoteListItem;
 import app.viewmodel.BaseModulViewModel;
 import message.LeaderMessagePost;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles edit and like taps on leader messages listed in HistoriFragment.
@@ -22,34 +22,34 @@ public final class PesanPimpinanListener implements QuoteListItem.QuoteActions {
     public final HistoriFragment owner;
     @Override
     public void onEditIconClicked(LeaderMessagePost leaderMessagePost, int i) {
-        Intrinsics.j(leaderMessagePost, "pesan");
+        Intrinsics.checkNotNullParameter(leaderMessagePost, "pesan");
         MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.owner.rootActivity;
         if (baseActivity == null) {
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         MenuItem menuItem = MenuItem.BUAT_PESAN_PIMPINAN;
         if (baseActivity == null) {
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // The edit screen gets submission type 10 plus the message itself. Its result comes back
         // under BUAT_PESAN_PIMPINAN's code.
-        Intent intent = MenuItem.Companion.createIntent(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+        Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
         intent.putExtra("tipe_pengajuan", 10);
         intent.putExtra("pesan_pimpinan", leaderMessagePost);
         ComponentActivity componentActivity = this.owner.rootActivity;
         if (componentActivity != null) {
             componentActivity.startActivityForResult(intent, menuItem.code);
         } else {
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
     }
     @Override
     public void onItemClicked(QuoteListItem quoteListItem, LeaderMessagePost leaderMessagePost, int i) {
-        Intrinsics.j(leaderMessagePost, "pesan");
+        Intrinsics.checkNotNullParameter(leaderMessagePost, "pesan");
         try {
             HistoriFragment this_ = this.owner;
             // firstLoad is cleared before any other work, so later taps are ignored until
@@ -69,10 +69,10 @@ public final class PesanPimpinanListener implements QuoteListItem.QuoteActions {
                     }
                     BaseActivity baseActivity = this.owner.rootActivity;
                     if (baseActivity == null) {
-                        Intrinsics.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    baseModulViewModel.updateWejanganLike(pesanKey, baseActivity.getVitalContent().niplama, liked);
+                    baseModulViewModel.updateWejanganLike(pesanKey, baseActivity.getVitalContent().oldNip, liked);
                     quoteListItem.quote.setLiked(liked);
                     Long likes = quoteListItem.quote.getLikes();
                     // A missing count is taken as 0, so unliking with no count gives -1. Examples:
@@ -84,11 +84,11 @@ public final class PesanPimpinanListener implements QuoteListItem.QuoteActions {
                     } else {
                         quoteListItem.quote.setLikes(Long.valueOf(longValue - 1));
                     }
-                    quoteListItem.f();
+                    quoteListItem.notifyItemChanged();
                     // The refresh task runs on the main thread 5 seconds after the tap.
                     new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(this.owner), 5000L);
                 } else {
-                    Intrinsics.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
             }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dismiss handler for the activity's popups. Both kinds behave the same way: an optional highlight

@@ -8,6 +8,7 @@ import app.activity.BaseActivity;
 import app.adapter.PpmHistoriItem;
 import app.menu.MenuItem;
 import ppm.model.PpmItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the PPM participation screen and passes the clicked item as the "content" extra.
@@ -21,12 +22,12 @@ public final class PpmClickListener implements PpmHistoriItem.PpmHistoriListener
 
     @Override
     public void onClick(PpmHistoriItem ppmHistoriItem, PpmItem ppmItem, int position) {
-        q8.e_2.j(ppmItem, "ppm");
-        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.companion;
+        Intrinsics.checkNotNullParameter(ppmItem, "ppm");
+        MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.fragment.rootActivity;
         if (baseActivity != null) {
             MenuItem menuItem = MenuItem.PARTICIPATE_PPM;
-            Intent buildIntent = MenuItem.MenuItemCompanion.buildIntent(menuItemCompanion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+            Intent buildIntent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
             buildIntent.putExtra("content", ppmItem);
             // rootActivity is read again here; a null at either read ends in a throw.
             ComponentActivity baseActivity2 = this.fragment.rootActivity;
@@ -35,11 +36,11 @@ public final class PpmClickListener implements PpmHistoriItem.PpmHistoriListener
                 baseActivity2.startActivityForResult(buildIntent, menuItem.code);
                 return;
             } else {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
         }
-        q8.e_2.q("rootActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
     }
 }

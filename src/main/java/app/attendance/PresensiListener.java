@@ -4,7 +4,7 @@ import app.listeners.ShareCardPopups;
 import app.presence.list.PresenceItem;
 import header.Presensi;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the attendance share card for a tapped day.
@@ -13,16 +13,16 @@ public final class PresensiListener implements PresenceItem.PresenceClickListene
     public final HistoriFragment owner;
     @Override
     public final void onItemSelected(PresenceItem presenceItem, Presensi presensi, int i) {
-        Intrinsics.j(presensi, "presensi");
+        Intrinsics.checkNotNullParameter(presensi, "presensi");
         // Days with no arrival (datang) record are ignored silently; no message is shown.
-        if (presensi.getDay().getDatang() != null) {
+        if (presensi.getCheckIn().getTime() != null) {
             BasePagerModulActivity basePagerModulActivity = this.owner.rootActivity;
             if (basePagerModulActivity != null) {
                 basePagerModulActivity.getBinding();
-                ShareCardPopups.showPresensiPopup(presensi, basePagerModulActivity);
+                ShareCardPopups.showAttendancePopup(presensi, basePagerModulActivity);
                 return;
             }
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
     }

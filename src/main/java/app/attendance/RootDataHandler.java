@@ -4,11 +4,11 @@ import app.activity2.AktivitasHarianV2;
 import app.listeners.ShareCardPopups;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
-import cn.Unit;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import ln.Function2;
-import app.collections.Lambda;
-import q8.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that opens the daily-activity share popup for one item under the

@@ -4,8 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Cancels the pending search timer as each edit starts. Android calls onTextChanged before
@@ -32,7 +32,7 @@ public final class SearchCancelWatcher implements TextWatcher {
         if (timer != null) {
             timer.cancel();
         } else {
-            Intrinsics.q("timer");
+            Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
         }
     }

@@ -3,10 +3,10 @@ package app.attendance;
 import android.text.Editable;
 
 import app.viewmodel.BaseModulViewModel;
-import q8.Intrinsics;
-import un.StringsKt;
 
 import java.util.TimerTask;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Debounced search that runs on the Timer's background thread, not the main thread.

@@ -4,8 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Debounces search: each edit schedules SearchDebounceTask 600 ms later on a fresh Timer.
@@ -22,7 +22,7 @@ public final class SearchTextWatcher implements TextWatcher {
             // Cancelling the previous timer is left to SearchCancelWatcher.
             timer.schedule(new SearchDebounceTask(editable, this.owner), 600L);
         } else {
-            Intrinsics.q("timer");
+            Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
         }
     }

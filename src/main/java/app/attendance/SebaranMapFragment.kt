@@ -72,7 +72,7 @@ class SebaranMapFragment : BaseFragment() {
      * padding. A null entry fails the position check.
      */
     fun fitMapToPoints(points: List<MarkerOptions?>) {
-        mapController?.d()
+        mapController?.clear()
         // Infinite starting values let the first point set both latitude limits.
         var minLat = Double.POSITIVE_INFINITY
         var maxLat = Double.NEGATIVE_INFINITY
@@ -82,8 +82,8 @@ class SebaranMapFragment : BaseFragment() {
         var eastLng = Double.NaN
 
         for (point in points) {
-            mapController?.addMarker(point)
-            val latLng = Preconditions.checkNotNull(point?.position, "point must not be null")
+            point?.let { mapController?.addMarker(it) }
+            val latLng = point?.position ?: throw NullPointerException("point must not be null")
             minLat = Math.min(minLat, latLng.latitude)
             maxLat = Math.max(maxLat, latLng.latitude)
             val lng = latLng.longitude
@@ -93,7 +93,7 @@ class SebaranMapFragment : BaseFragment() {
                 // With westLng 170 and eastLng -170, the span crosses 180°. 175 is inside it, 0 is
                 // not.
                 if (!contains) {
-                    if (m7.f_2.a(westLng, lng, 360.0, 360.0) < m7.f_2.a(lng, eastLng, 360.0, 360.0)) {
+                    if (((westLng - lng + 360.0) % 360.0) < ((lng - eastLng + 360.0) % 360.0)) {
                         westLng = lng
                     } else {
                         eastLng = lng
@@ -107,12 +107,12 @@ class SebaranMapFragment : BaseFragment() {
         }
 
         // An empty list leaves westLng NaN.
-        Preconditions.l(!westLng.isNaN(), "no included points")
+        Preconditions.checkState(!westLng.isNaN(), "no included points")
         // westLng may be greater than eastLng. LatLngBounds reads that as a span crossing 180°.
         val southWest = LatLng(minLat, westLng)
         val northEast = LatLng(maxLat, eastLng)
         val bounds = LatLngBounds(southWest, northEast)
-        mapController?.c(CameraUpdateFactory.newLatLngBounds(bounds, 100))
+        mapController?.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 100))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

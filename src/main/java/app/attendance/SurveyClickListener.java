@@ -8,6 +8,7 @@ import app.activity.BaseActivity;
 import app.calsanor.Survey;
 import app.menu.MenuItem;
 import app.survey3.SurveyItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the survey participation screen for the clicked survey, passing its id as "extra_message".
@@ -21,12 +22,12 @@ public final class SurveyClickListener implements SurveyItem.OnItemClickListener
 
     @Override
     public void onSurveyClick(SurveyItem surveyItem, Survey survey, int position) {
-        q8.e_2.j(survey, "survei");
-        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.companion;
+        Intrinsics.checkNotNullParameter(survey, "survei");
+        MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.fragment.rootActivity;
         if (baseActivity != null) {
             MenuItem menuItem = MenuItem.PARTISIPASI_SURVEI;
-            Intent buildIntent = MenuItem.MenuItemCompanion.buildIntent(menuItemCompanion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+            Intent buildIntent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
             buildIntent.putExtra("extra_message", survey.getId());
             // rootActivity is read again here; a null at either read ends in a throw.
             ComponentActivity baseActivity2 = this.fragment.rootActivity;
@@ -36,11 +37,11 @@ public final class SurveyClickListener implements SurveyItem.OnItemClickListener
                 baseActivity2.startActivityForResult(buildIntent, menuItem.code);
                 return;
             } else {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
         }
-        q8.e_2.q("rootActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
     }
 }

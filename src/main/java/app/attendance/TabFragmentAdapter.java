@@ -24,6 +24,11 @@ public final class TabFragmentAdapter extends FragmentStateAdapter {
     }
 
     @Override
+    public Fragment createFragment(int position) {
+        return this.fragments.get(position);
+    }
+
+    @Override
     public int getItemCount() {
         // Every case returns the list size, so pageType never changes the count. Replacing the
         // public fragments list does change it, and a null list throws here.

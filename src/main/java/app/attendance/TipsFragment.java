@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import app.activity.BaseActivity;
 import app.etop.DataBindingInflater;
@@ -26,18 +26,18 @@ import ui.RangeCardBinding;
  * Shows one tip card, numbered by its position among all tips. Every value comes from the
  * arguments bundle.
  */
-public final class TipsFragment extends n_2 {
+public final class TipsFragment extends Fragment {
     public Map<Integer, View> fragmentViewCache = new LinkedHashMap<>();
     public BasePagerModulActivity rootActivity;
     public RangeCardBinding binding;
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     @Override
-    public View R(
+    public View onCreateView(
             LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState
@@ -52,10 +52,10 @@ public final class TipsFragment extends n_2 {
                         false,
                         "inflate(inflater, R.layo\u2026m_tips, container, false)"
                 );
-        binding.setViewModel(((BaseActivity) l0()).getTheming());
+        binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         // Each value is read only when the bundle exists. A missing "tips" entry leaves the item
         // unset.
-        Bundle bundle = this.v_3;
+        Bundle bundle = getArguments();
         if (bundle != null) {
             DescriptionItem tips = (DescriptionItem) bundle.getParcelable("tips");
             if (tips != null) {
@@ -74,23 +74,23 @@ public final class TipsFragment extends n_2 {
             int size = bundle.getInt("size");
             binding.setEndValue(size);
         }
-        binding.e();
-        return binding.rootLayout;
+        binding.executePendingBindings();
+        return binding.getRoot();
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         fragmentViewCache.clear();
     }
 
     @Override
-    public void a0() {
-        super.a0();
+    public void onResume() {
+        super.onResume();
         // rootActivity is assigned only in e0, so this relies on e0 having run first.
         int dpToPx = AppUtils.dpToPx(4.0d, rootActivity);
         SideConstraintSet sideConstraintSet = new SideConstraintSet();
-        sideConstraintSet.clone(binding.rootLayout);
+        sideConstraintSet.clone(binding.contentLayout);
         int id = binding.subtitleView.getId();
         // All four sides of the subtitle are cleared so that only the connections made below take
         // effect.
@@ -105,7 +105,7 @@ public final class TipsFragment extends n_2 {
         if (margin != null) {
             // Using ConstraintSet's side codes (3 top, 4 bottom, 6 start, 7 end, 0 parent), this
             // hangs the subtitle's top from the title's bottom.
-            sideConstraintSet.connectWithMargin(id, 3, titleId, 4, margin.intValue());
+            sideConstraintSet.connect(id, 3, titleId, 4, margin.intValue());
         } else {
             sideConstraintSet.connect(id, 3, titleId, 4);
         }
@@ -114,26 +114,26 @@ public final class TipsFragment extends n_2 {
         if (margin != null) {
             // The remaining three connections pin the subtitle to the parent's bottom, start and
             // end with no margin.
-            sideConstraintSet.connectWithMargin(id, 4, 0, 4, margin.intValue());
+            sideConstraintSet.connect(id, 4, 0, 4, margin.intValue());
         } else {
             sideConstraintSet.connect(id, 4, 0, 4);
         }
         sideConstraintSet.pendingId = 0;
         margin = sideConstraintSet.takePendingId();
         if (margin != null) {
-            sideConstraintSet.connectWithMargin(id, 6, 0, 6, margin.intValue());
+            sideConstraintSet.connect(id, 6, 0, 6, margin.intValue());
         } else {
             sideConstraintSet.connect(id, 6, 0, 6);
         }
         sideConstraintSet.pendingId = 0;
         margin = sideConstraintSet.takePendingId();
         if (margin != null) {
-            sideConstraintSet.connectWithMargin(id, 7, 0, 7, margin.intValue());
+            sideConstraintSet.connect(id, 7, 0, 7, margin.intValue());
         } else {
             sideConstraintSet.connect(id, 7, 0, 7);
         }
-        ConstraintLayout rootLayout = binding.rootLayout;
-        sideConstraintSet.applyTo(rootLayout, true);
+        ConstraintLayout rootLayout = binding.contentLayout;
+        sideConstraintSet.applyTo(rootLayout);
         // Clearing the layout's stored constraint set keeps it from reapplying over the set just
         // applied. requestLayout then lays the view out with the new constraints.
         rootLayout.setConstraintSet(null);
@@ -141,7 +141,7 @@ public final class TipsFragment extends n_2 {
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
-        this.rootActivity = (BasePagerModulActivity) l0();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        this.rootActivity = (BasePagerModulActivity) requireActivity();
     }
 }

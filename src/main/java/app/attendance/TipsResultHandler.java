@@ -2,10 +2,10 @@ package app.attendance;
 
 import app.menu.MenuItem;
 import app.signature.SignableDocument;
-import app.util.ArrayUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
 
 public final class TipsResultHandler
         extends Lambda implements Function1 {
@@ -24,7 +24,7 @@ public final class TipsResultHandler
         if (status == null || status != 1) {
             HistoriFragment mainMenuFragment = owner;
             MenuItem menuItem = mainMenuFragment.menu;
-            mainMenuFragment.openPengajuan(menuItem.code, ArrayUtils.toList(signableDocument));
+            mainMenuFragment.openPengajuan(menuItem.code, CollectionsKt.listOf(signableDocument));
         }
         return Unit.INSTANCE;
     }

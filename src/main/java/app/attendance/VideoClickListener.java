@@ -6,6 +6,7 @@ import app.activity.BaseActivity;
 import app.menu.MenuItem;
 import tutorial.TutorialMapItem;
 import youtube.model.VideoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the player screen for the clicked tutorial video.
@@ -19,18 +20,18 @@ public final class VideoClickListener implements TutorialMapItem.OnItemClickList
 
     @Override
     public void onItemClick(TutorialMapItem tutorialMapItem, VideoItem videoItem, int position) {
-        q8.e_2.j(videoItem, "video");
-        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.companion;
+        Intrinsics.checkNotNullParameter(videoItem, "video");
+        MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.fragment.rootActivity;
         if (baseActivity != null) {
-            Intent buildIntent = MenuItem.MenuItemCompanion.buildIntent(menuItemCompanion, baseActivity, MenuItem.PLAYER, baseActivity.getVitalContent(), false, 8);
+            Intent buildIntent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, MenuItem.PLAYER, baseActivity.getVitalContent(), false, 8);
             buildIntent.putExtra("video", videoItem);
             // Uses the fixed request code 55 rather than the menu's code, so any result check must
             // look for 55.
             this.fragment.startActivityForResult(buildIntent, 55);
             return;
         }
-        q8.e_2.q("rootActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
     }
 }

@@ -3,32 +3,29 @@ package app.attendance2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import q8.e_2;
 
-import builders.StringBuilderFactory;
+import com.google.gson.annotations.SerializedName;
 
-import fc.b_2;
-
-import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Broadcast implements Parcelable {
-    @b_2("images")
+    @SerializedName("images")
     private final String images;
-    @b_2("message")
+    @SerializedName("message")
     private final String message;
-    @b_2("status")
+    @SerializedName("status")
     private final int status;
-    @b_2("title")
+    @SerializedName("title")
     private final String title;
-    @b_2("url")
+    @SerializedName("url")
     private final String url;
     public static final Parcelable.Creator<Broadcast> CREATOR = new Creator();
 
     public Broadcast(String images, String message, int status, String title, String url) {
-        e_2.j(images, "images");
-        e_2.j(message, "message");
-        e_2.j(title, "title");
-        e_2.j(url, "url");
+        Intrinsics.checkNotNullParameter(images, "images");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.images = images;
         this.message = message;
         this.status = status;
@@ -62,7 +59,7 @@ public final class Broadcast implements Parcelable {
             return false;
         }
         Broadcast broadcast = (Broadcast) other;
-        if (!e_2.d(this.images, broadcast.images) || !e_2.d(this.message, broadcast.message) || this.status != broadcast.status || !e_2.d(this.title, broadcast.title) || !e_2.d(this.url, broadcast.url)) {
+        if (!Intrinsics.areEqual(this.images, broadcast.images) || !Intrinsics.areEqual(this.message, broadcast.message) || this.status != broadcast.status || !Intrinsics.areEqual(this.title, broadcast.title) || !Intrinsics.areEqual(this.url, broadcast.url)) {
             return false;
         }
         return true;
@@ -72,8 +69,8 @@ public final class Broadcast implements Parcelable {
     public int hashCode() {
         // Mixes fields in the order equals checks them: images, message, status, title, url.
         // images and url are dereferenced directly, so both must be non-null. title and message go
-        // through HashUtils.accumulate.
-        return this.url.hashCode() + HashUtils.accumulate(this.title, (HashUtils.accumulate(this.message, this.images.hashCode() * 31, 31) + this.status) * 31, 31);
+        // into the running hash the same way.
+        return this.url.hashCode() + (((this.images.hashCode() * 31 + this.message.hashCode()) * 31 + this.status) * 31 + this.title.hashCode()) * 31;
     }
 
     @Override
@@ -83,7 +80,7 @@ public final class Broadcast implements Parcelable {
         int status = this.status;
         String title = this.title;
         String url = this.url;
-        StringBuilder builder = StringBuilderFactory.create("Broadcast(images=", images, ", message=", message, ", status=");
+        StringBuilder builder = new StringBuilder("Broadcast(images=").append(images).append(", message=").append(message).append(", status=");
         builder.append(status);
         builder.append(", title=");
         builder.append(title);
@@ -95,7 +92,7 @@ public final class Broadcast implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This write order must match the read order in createFromParcel and the constructor's
         // parameter order. status is the only int, so moving it misaligns every later read.
         out.writeString(this.images);
@@ -108,7 +105,7 @@ public final class Broadcast implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Broadcast> {
         @Override // android.os.Parcelable.Creator
         public final Broadcast createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Broadcast(parcel.readString(), parcel.readString(), parcel.readInt(), parcel.readString(), parcel.readString());
         }
 

@@ -7,13 +7,10 @@ import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Arrays;
 
-import m7.l_2;
-
-import q8.e_2;
-
-import formatting.AppendHelper;
+import com.google.android.gms.maps.model.PolygonOptions;
 
 import app.activity2.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Office area kept as raw coordinate strings, from which the bounds, center and outline are
@@ -38,7 +35,7 @@ public final class Office implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Office> {
         @Override // android.os.Parcelable.Creator
         public final Office createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads the int first and then five strings, matching writeToParcel and the
             // constructor's parameters. The parsed doubles and center texts are not parcelled; the
             // constructor recomputes them.
@@ -104,7 +101,7 @@ public final class Office implements Parcelable {
         Office office = (Office) other;
         // Compares raw strings, not parsed values. "1" and "1.0" for the same side therefore make
         // two offices unequal.
-        if (this.presenceMode != office.presenceMode || !e_2.d(this.name, office.name) || !e_2.d(this.westRaw, office.westRaw) || !e_2.d(this.southRaw, office.southRaw) || !e_2.d(this.eastRaw, office.eastRaw) || !e_2.d(this.northRaw, office.northRaw)) {
+        if (this.presenceMode != office.presenceMode || !Intrinsics.areEqual(this.name, office.name) || !Intrinsics.areEqual(this.westRaw, office.westRaw) || !Intrinsics.areEqual(this.southRaw, office.southRaw) || !Intrinsics.areEqual(this.eastRaw, office.eastRaw) || !Intrinsics.areEqual(this.northRaw, office.northRaw)) {
             return false;
         }
         return true;
@@ -117,13 +114,13 @@ public final class Office implements Parcelable {
         return new LatLng((this.southLat + this.northLat) / divisor, (this.eastLng + this.westLng) / divisor);
     }
 
-    public final l_2 getPolygonOptions() {
-        l_2 polygonOptions = new l_2();
+    public final PolygonOptions getPolygonOptions() {
+        PolygonOptions polygonOptions = new PolygonOptions();
         // Corners run south-west, south-east, north-east, north-west, so consecutive points trace
         // the rectangle's edges. Swapping two neighbours would make the outline cross itself.
         LatLng[] points = {new LatLng(this.southLat, this.westLng), new LatLng(this.southLat, this.eastLng), new LatLng(this.northLat, this.eastLng), new LatLng(this.northLat, this.westLng)};
-        com.google.android.gms.common.internal.a_2.j(points, "points must not be null.");
-        polygonOptions.q.addAll(Arrays.asList(points));
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(points, "points must not be null.");
+        polygonOptions.addAll(Arrays.asList(points));
         return polygonOptions;
     }
 
@@ -156,7 +153,7 @@ public final class Office implements Parcelable {
         String east = this.eastRaw;
         String north = this.northRaw;
         StringBuilder builder = StringConcat.concat("Kantor(modePresensi=", mode, ", nama=", name, ", barat=");
-        AppendHelper.append(builder, west, ", selatan=", south, ", timur=");
+        builder.append(west).append(", selatan=").append(south).append(", timur=");
         builder.append(east);
         builder.append(", utara=");
         builder.append(north);
@@ -166,7 +163,7 @@ public final class Office implements Parcelable {
 
     @Override // android.os.Parcelable
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.presenceMode);
         out.writeString(this.name);
         out.writeString(this.westRaw);

@@ -3,31 +3,28 @@ package app.attendance2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import q8.e_2;
 
-import formatting.FinishHelper;
-
-import builders.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps the four annotated keys and travels between components as a Parcelable. Equality and
  * hashing cover all four fields.
  */
 public final class Supervisor implements Parcelable {
-    @b_2("kode_jabatan")
+    @SerializedName("kode_jabatan")
     private final String kodeJab;
-    @b_2("nama")
+    @SerializedName("nama")
     private final String name;
-    @b_2("nama_lengkap")
+    @SerializedName("nama_lengkap")
     private final String namaLengkap;
-    @b_2("s_nip")
+    @SerializedName("s_nip")
     private final String sNip;
     public static final Parcelable.Creator<Supervisor> CREATOR = new Creator();
 
     public Supervisor(String name, String namaLengkap, String sNip, String kodeJab) {
-        e_2.j(kodeJab, "kodeJab");
+        Intrinsics.checkNotNullParameter(kodeJab, "kodeJab");
         this.name = name;
         this.namaLengkap = namaLengkap;
         this.sNip = sNip;
@@ -65,7 +62,7 @@ public final class Supervisor implements Parcelable {
         }
         Supervisor supervisor = (Supervisor) other;
         // Compares the same four fields hashCode mixes, so equal supervisors hash alike.
-        if (!e_2.d(this.name, supervisor.name) || !e_2.d(this.namaLengkap, supervisor.namaLengkap) || !e_2.d(this.sNip, supervisor.sNip) || !e_2.d(this.kodeJab, supervisor.kodeJab)) {
+        if (!Intrinsics.areEqual(this.name, supervisor.name) || !Intrinsics.areEqual(this.namaLengkap, supervisor.namaLengkap) || !Intrinsics.areEqual(this.sNip, supervisor.sNip) || !Intrinsics.areEqual(this.kodeJab, supervisor.kodeJab)) {
             return false;
         }
         return true;
@@ -88,7 +85,7 @@ public final class Supervisor implements Parcelable {
     public String toString() {
         String name = this.name;
         String namaLengkap = this.namaLengkap;
-        return FinishHelper.finish(StringBuilderFactory.create("Zalrivio(nama=", name, ", namaLengkap=", namaLengkap, ", sNip="), this.sNip, ", kodeJab=", this.kodeJab, ")");
+        return new StringBuilder("Zalrivio(nama=").append(name).append(", namaLengkap=").append(namaLengkap).append(", sNip=").append(this.sNip).append(", kodeJab=").append(this.kodeJab).append(")").toString();
     }
 
     @Override // android.os.Parcelable
@@ -96,7 +93,7 @@ public final class Supervisor implements Parcelable {
         // Write order name, namaLengkap, sNip, kodeJab is the order Creator reads the strings and
         // passes them to the constructor. Reordering either side silently swaps values between
         // fields.
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.name);
         out.writeString(this.namaLengkap);
         out.writeString(this.sNip);
@@ -106,7 +103,7 @@ public final class Supervisor implements Parcelable {
     public static final class Creator implements Parcelable.Creator<Supervisor> {
         @Override // android.os.Parcelable.Creator
         public final Supervisor createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Supervisor(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }
 

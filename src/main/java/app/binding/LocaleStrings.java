@@ -1,8 +1,8 @@
 package app.binding;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 public final class LocaleStrings {
     /**
@@ -12,9 +12,9 @@ public final class LocaleStrings {
     public static String toLowerCase(String localeMessage, String value, String resultMessage) {
         Locale locale;
         locale = Locale.getDefault();
-        e_2.i(locale, localeMessage);
+        Intrinsics.checkNotNullExpressionValue(locale, localeMessage);
         String lowerCase = value.toLowerCase(locale);
-        e_2.i(lowerCase, resultMessage);
+        Intrinsics.checkNotNullExpressionValue(lowerCase, resultMessage);
         return lowerCase;
     }
 }

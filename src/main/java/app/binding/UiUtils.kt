@@ -1,6 +1,12 @@
+@file:JvmName("UiUtils")
+
 package app.binding
 
+import android.content.Context
+import android.content.Intent
 import android.content.res.ColorStateList
+import android.location.Location
+import android.net.Uri
 import android.os.Handler
 import android.view.View
 import android.widget.ArrayAdapter
@@ -9,19 +15,16 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.annotation.ColorRes
 import androidx.annotation.LayoutRes
-import app.fallback.FallbackProvider
 import app.listeners.ThemeColors
 import app.listeners.ViewStateRunnable
-import app.provider.DefaultProvider
-import app.provider.Provider
 import app.util.AppUtils
 import com.bumptech.glide.Glide
-import com.google.android.material.button.MaterialButton
+import com.google.android.gms.maps.model.LatLng
 import id.go.zennetia.newmapmobile.R
-import id.go.zennetia.newmapmobile.ui.view.common.BaseActivity
+import app.activity.BaseActivity
 import presence.model.AttendanceIssue
 import presence.model.LeaveType
-import t4.e_2
+import com.bumptech.glide.request.RequestOptions
 import java.io.Closeable
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -33,9 +36,10 @@ import kotlin.reflect.KClass
  * Items use the given layout for the selected value and a fixed row layout for the open list.
  * setText with filter false shows the text without filtering the list or opening the dropdown.
  */
+@JvmOverloads
 fun AutoCompleteTextView.setupDropdown(
     content: List<Any>,
-    text: String,
+    text: String?,
     @LayoutRes layout: Int = R.layout.list_item_common_spinner_selected_indikatorsasaran
 ) = apply {
     val adapter = ArrayAdapter(context, layout, content)
@@ -44,10 +48,6 @@ fun AutoCompleteTextView.setupDropdown(
     setAdapter(adapter)
     setText(text, false)
 }
-
-fun nslClient(): Provider = if (DefaultProvider.instance == null) {
-    DefaultProvider()
-} else FallbackProvider(22)
 
 /**
  * Unknown ids fall back to ic_cuti. So does 301 when agama is null or not one of the listed
@@ -89,6 +89,7 @@ fun getIzinIcon(izin: AttendanceIssue): Int {
  * the pop pair, 2 the height pair, and any other value the fades. The delay always comes from
  * fadeIn and is 0 when not animated.
  */
+@JvmOverloads
 fun View.animateVisibility(isVisible: Boolean, isAnimated: Boolean = false, animationKind: Int = 0, activity: BaseActivity? = null) {
     val thisActivity = activity ?: context as BaseActivity
     val animDuration = if (isAnimated) thisActivity.fadeIn.duration else 0
@@ -100,8 +101,8 @@ fun View.animateVisibility(isVisible: Boolean, isAnimated: Boolean = false, anim
     }
 
     val animationEnd = when (animationKind) {
-        1 -> thisActivity.exitToNotingPop
-        2 -> thisActivity.exitToNotingHeight
+        1 -> thisActivity.exitToNothingPop
+        2 -> thisActivity.exitToNothingHeight
         else -> thisActivity.fadeOut
     }
 
@@ -120,7 +121,7 @@ fun View.animateVisibility(isVisible: Boolean, isAnimated: Boolean = false, anim
     Handler().postDelayed(ViewStateRunnable(this, 1), animDuration.toLong())
 }
 
-fun ImageView.loadImage(uri: Int?) {
+fun ImageView.loadImage(uri: Any?) {
     Glide.with(context)
         .load(uri)
         .into(this)
@@ -138,15 +139,19 @@ inline fun <T> Result<T>.throwIfFailed() {
 fun valueFalse(value: Boolean): Boolean? = value
 
 
-fun MaterialButton.setPrimaryTint(theming: ThemeColors) {
+fun View.setPrimaryTint(theming: ThemeColors?) {
+    // Bindings pass a null theme before their variable is set; the tint then stays as it is.
+    if (theming == null) return
     backgroundTintList = ColorStateList.valueOf(theming.primaryColor)
 }
 
-fun MaterialButton.setSecondaryTint(theming: ThemeColors) {
+fun View.setSecondaryTint(theming: ThemeColors?) {
+    if (theming == null) return
     backgroundTintList = ColorStateList.valueOf(theming.selectedLightColor)
 }
 
-fun MaterialButton.setThemeTint(theming: ThemeColors) {
+fun View.setThemeTint(theming: ThemeColors?) {
+    if (theming == null) return
     backgroundTintList = ColorStateList.valueOf(theming.getSelectedColor(false))
 }
 
@@ -225,15 +230,15 @@ val <T : Any> KClass<T>.java: Class<T>
         // Primitive classes are mapped to their wrapper classes
         @Suppress("UNCHECKED_CAST", "PLATFORM_CLASS_MAPPED_TO_KOTLIN")
         return when (thisJClass.name) {
-            "double" -> java.lang.Double::class.java
-            "int" -> java.lang.Integer::class.java
-            "byte" -> java.lang.Byte::class.java
-            "char" -> java.lang.Character::class.java
-            "long" -> java.lang.Long::class.java
-            "void" -> java.lang.Void::class.java
-            "boolean" -> java.lang.Boolean::class.java
-            "float" -> java.lang.Float::class.java
-            "short" -> java.lang.Short::class.java
+            "double" -> Double::class.javaObjectType
+            "int" -> Integer::class.javaObjectType
+            "byte" -> Byte::class.javaObjectType
+            "char" -> Character::class.javaObjectType
+            "long" -> Long::class.javaObjectType
+            "void" -> Void::class.javaObjectType
+            "boolean" -> Boolean::class.javaObjectType
+            "float" -> Float::class.javaObjectType
+            "short" -> Short::class.javaObjectType
             else -> thisJClass
         } as Class<T>
     }
@@ -254,11 +259,11 @@ fun View.setVisibleOrInvisible(isVisible: Boolean) {
 
 fun <T> toLazy(init: () -> T ): Lazy<T> = lazy(init)
 
-fun ImageView.loadProfilePhoto(nipLama: String) {
+fun ImageView.loadProfilePhoto(nipLama: String?) {
     Glide.with(context)
         .load("https://portal.example/api/v1/dms/foto?niplama=" + nipLama)
-        .k(AppUtils.getDefaultGenderIcon(context))
-        .apply(e_2.u())
+        .placeholder(AppUtils.getDefaultGenderIcon(context, null, 1))
+        .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
 
         .into(this)
 }
@@ -286,4 +291,27 @@ fun Int.floorMod(other: Int): Int {
 fun Long.floorMod(other: Long): Long {
     val r = this % other
     return if (r < 0) r + other else r
+}
+
+/**
+ * Straight-line distance on the WGS84 ellipsoid, in metres. A point exactly at the limit counts as
+ * within it.
+ */
+fun isWithinDistance(from: LatLng, to: LatLng, meters: Double): Boolean {
+    val results = FloatArray(1)
+    Location.distanceBetween(from.latitude, from.longitude, to.latitude, to.longitude, results)
+    return results[0] <= meters
+}
+
+/** Shows the point with a marker in whichever map app handles geo: links. */
+fun LatLng.openInMaps(context: Context) {
+    val point = "$latitude,$longitude"
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("geo:$point?q=$point")))
+}
+
+/** Opens a route from one point to the other through a Google Maps link. */
+fun openDirections(context: Context, from: LatLng, to: LatLng) {
+    val url = "https://www.google.com/maps/dir/?api=1&origin=${from.latitude},${from.longitude}" +
+        "&destination=${to.latitude},${to.longitude}"
+    context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
 }

@@ -5,7 +5,6 @@ import androidx.databinding.ViewDataBinding;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-import text.StringFormatHelper;
 
 import ui.recycler.ItemHolder;
 import ui.recycler.ItemProvider;
@@ -73,8 +72,7 @@ public abstract class BindableItem<T extends ViewDataBinding> implements ItemPro
         if (pos == 0)
             return this;
 
-        throw new IndexOutOfBoundsException(StringFormatHelper.concat("Wanted item at position ", pos,
-                " but an Item is a Group of size 1"));
+        throw new IndexOutOfBoundsException("Wanted item at position " + pos + " but an Item is a Group of size 1");
     }
 
     @Override

@@ -9,9 +9,8 @@ import app.util.AppUtils;
 
 import id.go.zennetia.newmapmobile.ui.view.izinbelajar.IzinBelajarActivity;
 
-import q8.Intrinsics;
-
 import ui.MainScreenBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared click listener for the study leave screen, chosen by kind: 0 shares a screenshot, 1
@@ -33,7 +32,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 0:
                 IzinBelajarActivity izinBelajarActivity = this.activity;
                 int pageStart = IzinBelajarActivity.PAGE_START;
-                Intrinsics.j(izinBelajarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(izinBelajarActivity, "this$0");
                 // Set before the permission check. It stays true when permission has to be
                 // requested, and is cleared only after a screenshot is shared directly.
                 izinBelajarActivity.waitingForPermission = true;
@@ -41,12 +40,12 @@ public final class ButtonClickListener implements View.OnClickListener {
                     MainScreenBinding mainScreenBinding = izinBelajarActivity.binding;
                     if (mainScreenBinding != null) {
                         ConstraintLayout constraintLayout = mainScreenBinding.root;
-                        Intrinsics.i(constraintLayout, "binding.root");
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                         AppUtils.saveAndShareScreenshot(constraintLayout, null, null, 6);
                         izinBelajarActivity.waitingForPermission = false;
                         return;
                     }
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 izinBelajarActivity.requestPermission(izinBelajarActivity);
@@ -54,20 +53,20 @@ public final class ButtonClickListener implements View.OnClickListener {
             case 1:
                 IzinBelajarActivity izinBelajarActivity2 = this.activity;
                 int pageStart2 = IzinBelajarActivity.PAGE_START;
-                Intrinsics.j(izinBelajarActivity2, "this$0");
-                Intrinsics.i(view, "it");
+                Intrinsics.checkNotNullParameter(izinBelajarActivity2, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
                 if (mainScreenBinding2 != null) {
                     // Passes true when the menu is not VISIBLE (0), and false when it is.
                     izinBelajarActivity2.switchHeader(view, mainScreenBinding2.menu.getVisibility() != 0 ? true : show);
                     return;
                 }
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 IzinBelajarActivity izinBelajarActivity3 = this.activity;
                 int pageStart3 = IzinBelajarActivity.PAGE_START;
-                Intrinsics.j(izinBelajarActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(izinBelajarActivity3, "this$0");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(izinBelajarActivity3, "under construction", 0).show();
                 return;

@@ -4,9 +4,8 @@ import android.view.View;
 
 import id.go.zennetia.newmapmobile.ui.view.izinbelajar.IzinBelajarActivity;
 
-import q8.Intrinsics;
-
 import ui.MainScreenBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Deferred hide step for the study leave screen. Kind 0 hides the header and any other kind hides
@@ -30,31 +29,31 @@ public final class HideViewRunnable implements Runnable {
                 IzinBelajarActivity izinBelajarActivity = this.activity;
                 View view = this.view;
                 int pageStart = IzinBelajarActivity.PAGE_START;
-                Intrinsics.j(izinBelajarActivity, "this$0");
-                Intrinsics.j(view, "$view");
+                Intrinsics.checkNotNullParameter(izinBelajarActivity, "this$0");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 MainScreenBinding mainScreenBinding = izinBelajarActivity.binding;
                 if (mainScreenBinding != null) {
-                    mainScreenBinding.header.setVisibility(8);
+                    mainScreenBinding.includeHeader.setVisibility(8);
                     // The trigger view is enabled again only after the header is GONE (8). The
                     // menu branch below follows the same order.
                     view.setEnabled(true);
                     return;
                 }
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 IzinBelajarActivity izinBelajarActivity2 = this.activity;
                 View view2 = this.view;
                 int pageStart2 = IzinBelajarActivity.PAGE_START;
-                Intrinsics.j(izinBelajarActivity2, "this$0");
-                Intrinsics.j(view2, "$view");
+                Intrinsics.checkNotNullParameter(izinBelajarActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(view2, "$view");
                 MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
                 if (mainScreenBinding2 != null) {
                     mainScreenBinding2.menu.setVisibility(8);
                     view2.setEnabled(true);
                     return;
                 }
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

@@ -9,11 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.detail.ParcelableListWriter;
 
 import app.indicator.ParcelUtils;
 
-import app.text.StringUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,7 +90,7 @@ public final class Survey implements Parcelable {
      */
     public final String getPeriod() {
         if (Intrinsics.areEqual(this.openDate, this.closeDate)) return this.openDate;
-        else return StringUtils.join(this.openDate, " - ", this.closeDate);
+        else return this.openDate + " - " + this.closeDate;
     }
 
     public final String getId() {
@@ -164,9 +162,10 @@ public final class Survey implements Parcelable {
         parcel.writeString(this.openDate);
         parcel.writeString(this.closeDate);
 
-        // prepareListWrite must emit the size int that createFromParcel reads at this point, with
+        // The size int written here is the one that createFromParcel reads at this point, with
         // no presence flag before it.
-        Iterator<SurveyQuestion> iterator = ParcelableListWriter.prepareListWrite(questions, parcel);
+        parcel.writeInt(questions.size());
+        Iterator<SurveyQuestion> iterator = questions.iterator();
         while (iterator.hasNext()) parcel.writeParcelable(iterator.next(), i);
     }
 }

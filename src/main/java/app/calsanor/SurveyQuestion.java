@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import kotlin.collections.EmptyList;
 
-import app.menu.ArgumentChecker;
 
 import app.listeners.ThemeColors;
 
@@ -105,7 +104,9 @@ public class SurveyQuestion extends EncryptedPayload implements Parcelable {
     ) {
         super(id, type);
         // Only id, type and question are checked here; every other field may be null.
-        ArgumentChecker.checkArguments(id, "id", type, "tipe", question, "pertanyaan");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(type, "tipe");
+        Intrinsics.checkNotNullParameter(question, "pertanyaan");
         this.condition = condition;
         this.id = id;
         this.type = type;

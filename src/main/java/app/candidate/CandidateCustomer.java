@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import model.internalcustomer.PostKandidatInternalCustomerRequest;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 import app.menu.UserSession;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
 
 /**
  * Parcelable entry from the candidate list. Unlike Customer it has no id and no assessed fields,
@@ -17,37 +17,37 @@ import runtime.Checks;
  */
 public final class CandidateCustomer implements Parcelable {
 
-    @JsonField("niplama")
+    @SerializedName("niplama")
     private final String niplama;
 
-    @JsonField("s_kd_jabdetail")
+    @SerializedName("s_kd_jabdetail")
     private final String jobDetailCode;
 
-    @JsonField("key_sort_unit")
+    @SerializedName("key_sort_unit")
     private final String unitSortKey;
 
-    @JsonField("namaunit_lengkap")
+    @SerializedName("namaunit_lengkap")
     private final String unitFullName;
 
-    @JsonField("jabatan")
+    @SerializedName("jabatan")
     private final String jobTitle;
 
-    @JsonField("nip")
+    @SerializedName("nip")
     private final String nip;
 
-    @JsonField("nama")
+    @SerializedName("nama")
     private final String name;
 
     public CandidateCustomer(String nipLama, String kdJabDetail,
                              String keySortUnit, String namaUnitLengkap,
                              String jabatan, String nip, String nama) {
-        Checks.checkParameterNotNull(nipLama, "nipLama");
-        Checks.checkParameterNotNull(kdJabDetail, "kdJabDetail");
-        Checks.checkParameterNotNull(keySortUnit, "keySortUnit");
-        Checks.checkParameterNotNull(namaUnitLengkap, "namaUnitLengkap");
-        Checks.checkParameterNotNull(jabatan, "jabatan");
-        Checks.checkParameterNotNull(nip, "nip");
-        Checks.checkParameterNotNull(nama, "nama");
+        Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+        Intrinsics.checkNotNullParameter(kdJabDetail, "kdJabDetail");
+        Intrinsics.checkNotNullParameter(keySortUnit, "keySortUnit");
+        Intrinsics.checkNotNullParameter(namaUnitLengkap, "namaUnitLengkap");
+        Intrinsics.checkNotNullParameter(jabatan, "jabatan");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(nama, "nama");
         this.niplama = nipLama;
         this.jobDetailCode = kdJabDetail;
         this.unitSortKey = keySortUnit;
@@ -122,20 +122,20 @@ public final class CandidateCustomer implements Parcelable {
         if (!(other instanceof CandidateCustomer))
             return false;
         CandidateCustomer that = (CandidateCustomer) other;
-        if (!Checks.areEqual(this.niplama,
+        if (!Intrinsics.areEqual(this.niplama,
                 that.niplama)) return false;
         return
-                (!Checks.areEqual(this.jobDetailCode, that.jobDetailCode)) ? false :
-                (!Checks.areEqual(this.unitSortKey, that.unitSortKey)) ? false :
-                (!Checks.areEqual(this.unitFullName, that.unitFullName)) ? false :
-                (!Checks.areEqual(this.jobTitle, that.jobTitle)) ? false :
-                (Checks.areEqual(this.nip, that.nip)) && (
-                        Checks.areEqual(this.name, that.name));
+                (!Intrinsics.areEqual(this.jobDetailCode, that.jobDetailCode)) ? false :
+                (!Intrinsics.areEqual(this.unitSortKey, that.unitSortKey)) ? false :
+                (!Intrinsics.areEqual(this.unitFullName, that.unitFullName)) ? false :
+                (!Intrinsics.areEqual(this.jobTitle, that.jobTitle)) ? false :
+                (Intrinsics.areEqual(this.nip, that.nip)) && (
+                        Intrinsics.areEqual(this.name, that.name));
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Only strings are written, in declaration order. createFromParcel reads seven strings
         // back in the same order, so the two must change together.
         out.writeString(this.niplama);
@@ -152,7 +152,7 @@ public final class CandidateCustomer implements Parcelable {
         @Override public CandidateCustomer createFromParcel(
                 Parcel parcel
         ) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Argument order follows the constructor's parameters, which match the write order.
             return
                     new CandidateCustomer(

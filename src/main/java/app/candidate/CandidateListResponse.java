@@ -2,9 +2,9 @@ package app.candidate;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
 
 /**
  * Filled by JSON mapping, and no constructor sets candidates. So hashCode needs a "result" value
@@ -12,10 +12,10 @@ import runtime.Checks;
  */
 public final class CandidateListResponse {
 
-    @JsonField("success")
+    @SerializedName("success")
     private boolean success;
 
-    @JsonField("result")
+    @SerializedName("result")
     private List<CandidateCustomer> candidates;
 
     public final List<CandidateCustomer>
@@ -42,6 +42,6 @@ public final class CandidateListResponse {
         CandidateListResponse that = (CandidateListResponse) other;
         if (this.success != that.success) return false;
         return
-                Checks.areEqual(this.candidates, that.candidates);
+                Intrinsics.areEqual(this.candidates, that.candidates);
     }
 }

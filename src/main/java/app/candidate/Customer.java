@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import model.internalcustomer.PostKandidatInternalCustomerRequest;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
 
 /**
  * Parcelable value object for one assessed customer. The constructor keeps every string field
@@ -15,37 +15,37 @@ import runtime.Checks;
  */
 public final class Customer implements Parcelable {
 
-    @JsonField("id")
+    @SerializedName("id")
     private final int id;
 
-    @JsonField("niplama_dinilai")
+    @SerializedName("niplama_dinilai")
     private final String assessedNiplama;
 
-    @JsonField("kode_jabatan_dinilai")
+    @SerializedName("kode_jabatan_dinilai")
     private final String assessedJobCode;
 
-    @JsonField("niplama")
+    @SerializedName("niplama")
     private final String niplama;
 
-    @JsonField("kode_unit_dinilai")
+    @SerializedName("kode_unit_dinilai")
     private final String assessedUnitCode;
 
-    @JsonField("namaunit_lengkap")
+    @SerializedName("namaunit_lengkap")
     private final String unitFullName;
 
-    @JsonField("jabatan")
+    @SerializedName("jabatan")
     private final String jobTitle;
 
-    @JsonField("nip")
+    @SerializedName("nip")
     private final String nip;
 
-    @JsonField("kode_jabatan")
+    @SerializedName("kode_jabatan")
     private final String jobCode;
 
-    @JsonField("kode_unit")
+    @SerializedName("kode_unit")
     private final String unitCode;
 
-    @JsonField("nama")
+    @SerializedName("nama")
     private final String name;
 
     public Customer(
@@ -54,16 +54,16 @@ public final class Customer implements Parcelable {
             String kodeJabatan, String kodeUnit, String nama) {
         // Every path goes through these checks, including objects rebuilt from a Parcel. So a null
         // string read back from a Parcel reaches them here instead of surfacing later in hashCode.
-        Checks.checkParameterNotNull(niplamaDinilai, "niplamaDinilai");
-        Checks.checkParameterNotNull(kodeJabatanDinilai, "kodeJabatanDinilai");
-        Checks.checkParameterNotNull(nipLama, "nipLama");
-        Checks.checkParameterNotNull(kodeUnitDinilai, "kodeUnitDinilai");
-        Checks.checkParameterNotNull(namaUnitLengkap, "namaUnitLengkap");
-        Checks.checkParameterNotNull(jabatan, "jabatan");
-        Checks.checkParameterNotNull(nip, "nip");
-        Checks.checkParameterNotNull(kodeJabatan, "kodeJabatan");
-        Checks.checkParameterNotNull(kodeUnit, "kodeUnit");
-        Checks.checkParameterNotNull(nama, "nama");
+        Intrinsics.checkNotNullParameter(niplamaDinilai, "niplamaDinilai");
+        Intrinsics.checkNotNullParameter(kodeJabatanDinilai, "kodeJabatanDinilai");
+        Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+        Intrinsics.checkNotNullParameter(kodeUnitDinilai, "kodeUnitDinilai");
+        Intrinsics.checkNotNullParameter(namaUnitLengkap, "namaUnitLengkap");
+        Intrinsics.checkNotNullParameter(jabatan, "jabatan");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(kodeJabatan, "kodeJabatan");
+        Intrinsics.checkNotNullParameter(kodeUnit, "kodeUnit");
+        Intrinsics.checkNotNullParameter(nama, "nama");
         this.id = id;
         this.assessedNiplama = niplamaDinilai;
         this.assessedJobCode = kodeJabatanDinilai;
@@ -137,24 +137,24 @@ public final class Customer implements Parcelable {
             return false;
         Customer that = (Customer) other;
         if (this.id != that.id) return false;
-        if (!Checks.areEqual(this.assessedNiplama,
+        if (!Intrinsics.areEqual(this.assessedNiplama,
                 that.assessedNiplama)) return false;
         // Compares the same eleven fields as hashCode, and the first mismatch decides.
         return
-                (!Checks.areEqual(this.assessedJobCode, that.assessedJobCode)) ? false :
-                (!Checks.areEqual(this.niplama, that.niplama)) ? false :
-                (!Checks.areEqual(this.assessedUnitCode, that.assessedUnitCode)) ? false :
-                (!Checks.areEqual(this.unitFullName, that.unitFullName)) ? false :
-                (!Checks.areEqual(this.jobTitle, that.jobTitle)) ? false :
-                (Checks.areEqual(this.nip, that.nip)) && (
-                        Checks.areEqual(this.jobCode, that.jobCode)) && (
-                        Checks.areEqual(this.unitCode, that.unitCode)) && (
-                        Checks.areEqual(this.name, that.name));
+                (!Intrinsics.areEqual(this.assessedJobCode, that.assessedJobCode)) ? false :
+                (!Intrinsics.areEqual(this.niplama, that.niplama)) ? false :
+                (!Intrinsics.areEqual(this.assessedUnitCode, that.assessedUnitCode)) ? false :
+                (!Intrinsics.areEqual(this.unitFullName, that.unitFullName)) ? false :
+                (!Intrinsics.areEqual(this.jobTitle, that.jobTitle)) ? false :
+                (Intrinsics.areEqual(this.nip, that.nip)) && (
+                        Intrinsics.areEqual(this.jobCode, that.jobCode)) && (
+                        Intrinsics.areEqual(this.unitCode, that.unitCode)) && (
+                        Intrinsics.areEqual(this.name, that.name));
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Checks.checkParameterNotNull(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order is the contract with createFromParcel: the int id first, then the ten
         // strings in declaration order. Reordering either side shifts every value into the wrong
         // field.
@@ -173,7 +173,7 @@ public final class Customer implements Parcelable {
 
     public static final Parcelable.Creator<Customer> CREATOR = new Parcelable.Creator<Customer>() {
         @Override public Customer createFromParcel(Parcel parcel) {
-            Checks.checkParameterNotNull(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads follow the constructor's parameter order, which matches the write order above.
             return new Customer(parcel.readInt(), parcel.readString(),
                     parcel.readString(), parcel.readString(),

@@ -2,9 +2,9 @@ package app.candidate;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Checks;
 
 /**
  * Filled by JSON mapping, and no constructor sets customers. So hashCode needs a "result" value to
@@ -12,10 +12,10 @@ import runtime.Checks;
  */
 public final class SelectedCustomerResponse {
 
-    @JsonField("success")
+    @SerializedName("success")
     private boolean success;
 
-    @JsonField("result")
+    @SerializedName("result")
     private List<Customer> customers;
 
     public final List<Customer>
@@ -43,6 +43,6 @@ public final class SelectedCustomerResponse {
                 (SelectedCustomerResponse) other;
         if (this.success != that.success) return false;
         return
-                Checks.areEqual(this.customers, that.customers);
+                Intrinsics.areEqual(this.customers, that.customers);
     }
 }

@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.view.View;
 
 import app.activity.BaseActivity;
-import coroutines.AppDispatchers;
-import coroutines.CoroutineScope;
-import app.dispatch.IoDispatcher;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CoroutineLauncher;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.PostKandidatRekanCoroutine;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for DaftarRekanFragment. The action chosen at construction selects behaviour.
@@ -51,10 +51,10 @@ public final class ActionClickListener implements View.OnClickListener
                         // A null token throws here, before any request starts.
                         Intrinsics.checkNotNullParameter(str, "apiToken");
                         CoroutineScope coroutineScope = baseModulViewModel.scope;
-                        AppDispatchers dispatchers = AppDispatchers.defaultDispatcher;
+                        Dispatchers dispatchers = Dispatchers.INSTANCE;
                         // The submission runs on the IO dispatcher in the view model's scope, so
                         // it can outlive this click and this view.
-                        CoroutineLauncher.launch(coroutineScope, IoDispatcher.dispatcher, null, new PostKandidatRekanCoroutine(baseModulViewModel, str, null), 2, null);
+                        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PostKandidatRekanCoroutine(baseModulViewModel, str, null));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -98,7 +98,7 @@ public final class Assessment360Fragment extends BaseFragment
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         // Shows the loading animation and hides the refreshable content until the first results
         // arrive.
-        UiUtils.setVisible(lottieAnimationView, true, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
         DashboardBinding6 dashboardBinding62 = this.binding;
         if (dashboardBinding62 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -106,7 +106,7 @@ public final class Assessment360Fragment extends BaseFragment
         }
         SwipeRefreshLayout swipeRefreshLayout = dashboardBinding62.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
-        UiUtils.setVisible(swipeRefreshLayout, false, false, 0, null, 14);
+        UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null);
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
         if (baseModulViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -117,7 +117,7 @@ public final class Assessment360Fragment extends BaseFragment
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        String str = baseActivity.getVitalContent().userId;
+        String str = baseActivity.getVitalContent().oldNip;
         BaseActivity baseActivity2 = this.rootActivity;
         if (baseActivity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -143,7 +143,7 @@ public final class Assessment360Fragment extends BaseFragment
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str2 = baseActivity4.getVitalContent().userId;
+            String str2 = baseActivity4.getVitalContent().oldNip;
             BaseActivity baseActivity5 = this.rootActivity;
             if (baseActivity5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -158,13 +158,13 @@ public final class Assessment360Fragment extends BaseFragment
         }
         // Observers are tied to the view lifecycle owner, so they detach in onDestroyView. A
         // recreated view adds fresh ones instead of stacking duplicates.
-        baseModulViewModel3.dashboardData.observe(getViewLifecycleOwner(), new EvaluationCallback(this, 1));
+        baseModulViewModel3.zalrivio360.observe(getViewLifecycleOwner(), new EvaluationCallback(this, 1));
         BaseModulViewModel baseModulViewModel4 = this.rootViewModel;
         if (baseModulViewModel4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        baseModulViewModel4.statusData.observe(getViewLifecycleOwner(), new EvaluationCallback(this, 2));
+        baseModulViewModel4.dashboardLiveData.observe(getViewLifecycleOwner(), new EvaluationCallback(this, 2));
         BaseModulViewModel baseModulViewModel5 = this.rootViewModel;
         if (baseModulViewModel5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -216,7 +216,7 @@ public final class Assessment360Fragment extends BaseFragment
         } else {
             z = true;
         }
-        UiUtils.setVisible(materialCardView, z, false, 0, null, 14);
+        UiUtils.animateVisibility(materialCardView, z, false, 0, null);
         DashboardBinding6 dashboardBinding64 = this.binding;
         if (dashboardBinding64 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -266,7 +266,7 @@ public final class Assessment360Fragment extends BaseFragment
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                String str = baseActivity.getVitalContent().userId;
+                String str = baseActivity.getVitalContent().oldNip;
                 BaseActivity baseActivity2 = this.rootActivity;
                 if (baseActivity2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -328,7 +328,7 @@ public final class Assessment360Fragment extends BaseFragment
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            textView2.setTextColor(baseActivity3.getTheming().getTextColor());
+            textView2.setTextColor(baseActivity3.getTheming().getSelectedColor(false));
             DashboardBinding6 dashboardBinding64 = this.binding;
             if (dashboardBinding64 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -340,7 +340,7 @@ public final class Assessment360Fragment extends BaseFragment
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            n = baseActivity4.getTheming().getStrokeColor();
+            n = baseActivity4.getTheming().getInactiveColor();
         }
         materialCardView.setStrokeColor(n);
         DashboardBinding6 dashboardBinding65 = this.binding;
@@ -350,7 +350,7 @@ public final class Assessment360Fragment extends BaseFragment
         }
         MaterialCardView materialCardView2 = dashboardBinding65.tahapBerjalanIndicator;
         Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.tahapBerjalanIndicator");
-        UiUtils.setVisible(materialCardView2, statusPenilaian360.isActive(), false, 0, null, 14);
+        UiUtils.animateVisibility(materialCardView2, statusPenilaian360.isActive(), false, 0, null);
         String faseLabel = statusPenilaian360.getFaseLabel();
         DashboardBinding6 dashboardBinding66 = this.binding;
         if (dashboardBinding66 == null) {

@@ -23,14 +23,14 @@ public final class CandidateComparator<T> implements Comparator
         }
         // Despite its name, the flag is true when the candidate's unit differs from the user's.
         // Matching units yield false on both sides and compare as equal.
-        Boolean sameUnit = Boolean.valueOf(!Intrinsics.areEqual(keySortUnit, baseActivity.getVitalContent().keySortUnit));
+        Boolean sameUnit = Boolean.valueOf(!Intrinsics.areEqual(keySortUnit, baseActivity.getVitalContent().sortKeyUnit));
         String keySortUnit2 = ((KandidatRekan) obj2).getKeySortUnit();
         BaseActivity baseActivity2 = this._owner.rootActivity;
         if (baseActivity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        return UiUtils.compareNullable(sameUnit, Boolean.valueOf(!Intrinsics.areEqual(keySortUnit2, baseActivity2.getVitalContent().keySortUnit)));
+        return UiUtils.compareNullable(sameUnit, Boolean.valueOf(!Intrinsics.areEqual(keySortUnit2, baseActivity2.getVitalContent().sortKeyUnit)));
     }
 
     public CandidateComparator(CandidateListFragment candidateListFragment) {

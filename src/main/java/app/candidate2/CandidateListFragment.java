@@ -15,7 +15,7 @@ import app.activity.BaseActivity;
 import app.menu.MenuItem;
 import app.attendance.BaseFragment;
 import app.etop.DataBindingInflater;
-import bundles.BundleUtils;
+import androidx.core.os.BundleKt;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import kotlin.Pair;
@@ -25,7 +25,7 @@ import ui.recycler.PegawaiAdapter;
 import ui.ListScreenBinding2;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -96,7 +96,7 @@ public final class CandidateListFragment extends BaseFragment
         LottieAnimationView lottieAnimationView = listScreenBinding2.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         // Shows the loading animation and hides the list until data arrives.
-        UiUtils.setVisible(lottieAnimationView, true, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
         ListScreenBinding2 listScreenBinding22 = this.binding;
         if (listScreenBinding22 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -104,7 +104,7 @@ public final class CandidateListFragment extends BaseFragment
         }
         SwipeRefreshLayout swipeRefreshLayout = listScreenBinding22.swipeRefresh;
         Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
-        UiUtils.setVisible(swipeRefreshLayout, false, false, 0, null, 14);
+        UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null);
         MenuItem menuItem = this.menu;
         Integer valueOf = menuItem == null ? null : menuItem.code;
         if (valueOf == null || valueOf.intValue() != 74) {
@@ -128,7 +128,7 @@ public final class CandidateListFragment extends BaseFragment
             throw null;
         }
         // Observers use the view lifecycle owner, so a recreated view does not keep old ones.
-        baseModulViewModel.routeLiveData.observe(getViewLifecycleOwner(), new DismissClickListener(this, 1));
+        baseModulViewModel.routeLiveData.observe(getViewLifecycleOwner(), new RekanCallback(this, 1));
         MenuItem menuItem2 = this.menu;
         Integer valueOf2 = menuItem2 == null ? null : menuItem2.code;
         // Menu code 74 lists customer candidates, 87 lists partner candidates.
@@ -139,13 +139,13 @@ public final class CandidateListFragment extends BaseFragment
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                baseViewModel.repository.partnerCandidates.observe(getViewLifecycleOwner(), new DismissClickListener(this, 4));
+                baseViewModel.repository.orangTuaLiveData.observe(getViewLifecycleOwner(), new RekanCallback(this, 4));
                 BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
                 if (baseModulViewModel2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                baseModulViewModel2.routeListLiveData.observe(getViewLifecycleOwner(), new DismissClickListener(this, 5));
+                baseModulViewModel2.routeListLiveData.observe(getViewLifecycleOwner(), new RekanCallback(this, 5));
             }
         } else {
             BaseViewModel baseViewModel2 = this.rootViewModel;
@@ -153,14 +153,14 @@ public final class CandidateListFragment extends BaseFragment
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            baseViewModel2.repository.customerCandidates.observe(getViewLifecycleOwner(), new DismissClickListener(this, 2));
+            baseViewModel2.repository.anakLiveData.observe(getViewLifecycleOwner(), new RekanCallback(this, 2));
 
             BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
             if (baseModulViewModel3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            baseModulViewModel3.routeItemsLiveData.observe(getViewLifecycleOwner(), new DismissClickListener(this, 3));
+            baseModulViewModel3.routeItemsLiveData.observe(getViewLifecycleOwner(), new RekanCallback(this, 3));
         }
         BaseModulViewModel baseModulViewModel4 = this.rootViewModel;
         if (baseModulViewModel4 == null) {
@@ -168,7 +168,7 @@ public final class CandidateListFragment extends BaseFragment
             throw null;
         }
         // Loading state is observed for both modes.
-        baseModulViewModel4.loadingFlags.observe(getViewLifecycleOwner(), new DismissClickListener(this, 6));
+        baseModulViewModel4.loadingFlags.observe(getViewLifecycleOwner(), new RekanCallback(this, 6));
 
         ListScreenBinding2 listScreenBinding24 = this.binding;
         if (listScreenBinding24 == null) {
@@ -200,7 +200,7 @@ public final class CandidateListFragment extends BaseFragment
         ListScreenBinding2 listScreenBinding26 = this.binding;
         if (listScreenBinding26 != null) {
             // Refresh uses action 0 of the same listener class as the observers.
-            listScreenBinding26.swipeRefresh.setOnRefreshListener(new DismissClickListener(this, 0));
+            listScreenBinding26.swipeRefresh.setOnRefreshListener(new RekanCallback(this, 0));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -223,7 +223,7 @@ public final class CandidateListFragment extends BaseFragment
      * used.
      */
     public final CandidateListFragment newInstance(MenuItem menuItem, int i) {
-        Bundle bundle = BundleUtils.bundleOf(new Pair[]{new Pair<>("menu", menuItem), new Pair<>("index", Integer.valueOf(i))});
+        Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>("menu", menuItem), new Pair<>("index", Integer.valueOf(i))});
         CandidateListFragment candidateListFragment = new CandidateListFragment();
         candidateListFragment.setArguments(bundle);
         return candidateListFragment;

@@ -4,7 +4,7 @@ import model.internalcustomer.PostKandidatInternalCustomerRequest;
 import assessment.adapter.CustomerItem;
 
 /**
- * Forwards a tapped candidate row to scanQR with its customer and position; photo taps do nothing.
+ * Forwards a tapped candidate row to openEditor with its customer and position; photo taps do nothing.
  */
 public final class CandidateRequestListener implements CustomerItem.CustomerListener {
     public final KandidatRekanFragment owner;
@@ -15,7 +15,7 @@ public final class CandidateRequestListener implements CustomerItem.CustomerList
 
     @Override // assessment.adapter.CustomerItem.CustomerListener
     public final void onItemClick(CustomerItem customerItem, PostKandidatInternalCustomerRequest postKandidatInternalCustomerRequest, int i) {
-        KandidatRekanFragment.scanQR(this.owner, postKandidatInternalCustomerRequest.customer, i);
+        KandidatRekanFragment.openEditor(this.owner, postKandidatInternalCustomerRequest.customer, i);
     }
 
     @Override // assessment.adapter.CustomerItem.CustomerListener

@@ -7,6 +7,9 @@ import app.activity.BaseActivity;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.CustomerCandidatePoster;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler for KandidatRekanFragment. type 0 closes the hosting activity, and any other value
@@ -52,8 +55,8 @@ public final class CustomerActionListener implements View.OnClickListener {
                     if (baseActivity != null) {
                         String apiToken = baseActivity.getVitalContent().apiToken;
                         Intrinsics.checkNotNullParameter(apiToken, "apiToken");
-                        vn.h0_2 dispatchers = vn.h0_2.a;
-                        mn.a_2.b(baseModulViewModel.scope, xn.k_2.a, null, new CustomerCandidatePoster(baseModulViewModel, showEmpty, apiToken, null), 2, null);
+                        Dispatchers dispatchers = Dispatchers.INSTANCE;
+                        BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CustomerCandidatePoster(baseModulViewModel, showEmpty, apiToken, null));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -91,10 +91,10 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 if (loading.booleanValue()) {
                     RefreshListBinding3 loadingBinding = kandidatRekanFragment.binding;
                     if (loadingBinding != null) {
-                        loadingBinding.loadingAnimation.setVisibility(0);
+                        loadingBinding.loading.setVisibility(0);
                         RefreshListBinding3 refreshBinding = kandidatRekanFragment.binding;
                         if (refreshBinding != null) {
-                            refreshBinding.refreshLayout.setVisibility(8);
+                            refreshBinding.swipeRefresh.setVisibility(8);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,10 +107,10 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 } else {
                     RefreshListBinding3 loadingBinding = kandidatRekanFragment.binding;
                     if (loadingBinding != null) {
-                        loadingBinding.loadingAnimation.setVisibility(8);
+                        loadingBinding.loading.setVisibility(8);
                         RefreshListBinding3 refreshBinding = kandidatRekanFragment.binding;
                         if (refreshBinding != null) {
-                            refreshBinding.refreshLayout.setVisibility(0);
+                            refreshBinding.swipeRefresh.setVisibility(0);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -130,14 +130,14 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 if (list != null) {
                     RefreshListBinding3 loadingBinding = kandidatRekanFragment.binding;
                     if (loadingBinding != null) {
-                        LottieAnimationView lottieAnimationView = loadingBinding.loadingAnimation;
+                        LottieAnimationView lottieAnimationView = loadingBinding.loading;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                        UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
+                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
                         RefreshListBinding3 refreshBinding = kandidatRekanFragment.binding;
                         if (refreshBinding != null) {
-                            SwipeRefreshLayout swipeRefreshLayout = refreshBinding.refreshLayout;
+                            SwipeRefreshLayout swipeRefreshLayout = refreshBinding.swipeRefresh;
                             Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
-                            UiUtils.animateVisibility$default(swipeRefreshLayout, true, false, 0, null, 14);
+                            UiUtils.animateVisibility(swipeRefreshLayout, true, false, 0, null);
                             PegawaiAdapter<ItemViewHolder> pegawaiAdapter = kandidatRekanFragment.adapter;
                             if (pegawaiAdapter != null) {
                                 // The adapter is cleared before every rebuild, so rows from an
@@ -201,15 +201,15 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                                 }
                                 RefreshListBinding3 buttonBinding = kandidatRekanFragment.binding;
                                 if (buttonBinding != null) {
-                                    MaterialCardView materialCardView = buttonBinding.footerCard;
+                                    MaterialCardView materialCardView = buttonBinding.setButton;
                                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.setButton");
-                                    UiUtils.animateVisibility$default(materialCardView, true, false, 0, null, 14);
+                                    UiUtils.animateVisibility(materialCardView, true, false, 0, null);
                                     BaseModulViewModel baseModulViewModel = kandidatRekanFragment.rootViewModel;
                                     if (baseModulViewModel == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                                         throw null;
                                     }
-                                    List savedList = (List) baseModulViewModel.linkAltListLiveData.d();
+                                    List savedList = (List) baseModulViewModel.linkAltListLiveData.getValue();
                                     // A null saved list counts as zero entries.
                                     int savedCount = savedList == null ? 0 : savedList.size();
                                     // The footer is enabled only after contentChanged is set. When
@@ -220,7 +220,7 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                                     boolean enabled = kandidatRekanFragment.contentChanged && (!kandidatRekanFragment.showProgress || savedCount == kandidatRekanFragment.pageSize);
                                     RefreshListBinding3 enableBinding = kandidatRekanFragment.binding;
                                     if (enableBinding != null) {
-                                        enableBinding.footerCard.setEnabled(enabled);
+                                        enableBinding.setButton.setEnabled(enabled);
                                         BaseActivity colorActivity = kandidatRekanFragment.rootActivity;
                                         int color;
                                         if (enabled) {
@@ -240,13 +240,13 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                                         }
                                         RefreshListBinding3 colorBinding = kandidatRekanFragment.binding;
                                         if (colorBinding != null) {
-                                            colorBinding.footerCard.setCardBackgroundColor(color);
+                                            colorBinding.setButton.setCardBackgroundColor(color);
                                             RefreshListBinding3 listenerBinding = kandidatRekanFragment.binding;
                                             if (listenerBinding != null) {
                                                 // A disabled card gets ClickActionHolder.ACTION_17
                                                 // in place of CustomerActionListener type 1, which
                                                 // is the listener that posts the selection.
-                                                listenerBinding.footerCard.setOnClickListener(enabled ? new CustomerActionListener(kandidatRekanFragment, 1) : ClickActionHolder.ACTION_17);
+                                                listenerBinding.setButton.setOnClickListener(enabled ? new CustomerActionListener(kandidatRekanFragment, 1) : ClickActionHolder.ACTION_17);
                                                 return;
                                             } else {
                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -298,7 +298,7 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                     }
                     // These items are the saved list that case 3 counts against pageSize when it
                     // decides whether to enable the footer.
-                    baseModulViewModel.linkAltListLiveData.l(items);
+                    baseModulViewModel.linkAltListLiveData.setValue(items);
                     String label = kandidatRekanFragment.showEmpty ? "Tetapkan internal customer" : "Update internal customer";
                     RefreshListBinding3 binding = kandidatRekanFragment.binding;
                     if (binding == null) {
@@ -317,7 +317,7 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                     // Nothing is read when v_3 is null. If the "index" key is missing,
                     // Bundle.getInt returns 0, so flags[0] is used. The index must be within the
                     // array.
-                    Bundle bundle = kandidatRekanFragment.v_3;
+                    Bundle bundle = kandidatRekanFragment.getArguments();
                     if (bundle != null) {
                         Intrinsics.areEqual(flags[bundle.getInt("index")], Boolean.TRUE);
                     }
@@ -341,7 +341,7 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String userId = baseActivity.getVitalContent().userId;
+            String userId = baseActivity.getVitalContent().oldNip;
             BaseActivity tokenActivity = kandidatRekanFragment.rootActivity;
             if (tokenActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

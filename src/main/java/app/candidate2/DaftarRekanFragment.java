@@ -20,22 +20,22 @@ import app.kandidat.KandidatRekan;
 import app.kandidat.Rekan;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
-import cn.Pair;
 import data.request.KandidatRekanRequest;
-import dn.ListUtils;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import q8.Intrinsics;
 import ui.RefreshListBinding3;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
-import x8.BundleUtils;
+import androidx.core.os.BundleKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists colleague candidates, padded with placeholders up to the loaded count. binding, adapter,
@@ -68,10 +68,10 @@ public final class DaftarRekanFragment extends BaseFragment {
 	 */
 	public static final void launchEditor(DaftarRekanFragment daftarRekanFragment, Rekan rekan, int i2) {
 		Objects.requireNonNull(daftarRekanFragment);
-		MenuItem.MenuItemCompanion companion = MenuItem.Companion;
+		MenuItem.Companion companion = MenuItem.Companion;
 		BaseActivity baseActivity = daftarRekanFragment.rootActivity;
 		if (baseActivity != null) {
-			Intent buildIntent = MenuItem.MenuItemCompanion.buildIntent(companion, baseActivity, MenuItem.DAFTAR_KANDIDAT_REKAN, baseActivity.getVitalContent(), false, 8);
+			Intent buildIntent = MenuItem.Companion.buildIntent(companion, baseActivity, MenuItem.DAFTAR_KANDIDAT_REKAN, baseActivity.getVitalContent(), false, 8);
 			daftarRekanFragment.editIndex = i2;
 			if (rekan != null) {
 				buildIntent.putExtra("content", rekan);
@@ -102,22 +102,22 @@ public final class DaftarRekanFragment extends BaseFragment {
 		MenuItem menuItem = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
 		RefreshListBinding3 refreshListBinding3 = this.binding;
 		if (refreshListBinding3 != null) {
-			LottieAnimationView lottieAnimationView = refreshListBinding3.loadingAnimation;
+			LottieAnimationView lottieAnimationView = refreshListBinding3.loading;
 			Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-			UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
+			UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
 			RefreshListBinding3 refreshListBinding32 = this.binding;
 			if (refreshListBinding32 != null) {
-				SwipeRefreshLayout swipeRefreshLayout = refreshListBinding32.refreshLayout;
+				SwipeRefreshLayout swipeRefreshLayout = refreshListBinding32.swipeRefresh;
 				Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
-				UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null, 14);
+				UiUtils.animateVisibility(swipeRefreshLayout, false, false, 0, null);
 				BaseModulViewModel baseModulViewModel = this.rootViewModel;
 				if (baseModulViewModel != null) {
 					BaseActivity baseActivity = this.rootActivity;
 					if (baseActivity != null) {
-						String v2 = baseActivity.getVitalContent().userId;
+						String v2 = baseActivity.getVitalContent().oldNip;
 						BaseActivity baseActivity2 = this.rootActivity;
 						if (baseActivity2 != null) {
-							baseModulViewModel.getRekan360(v2, baseActivity2.getVitalContent().token);
+							baseModulViewModel.getRekan360(v2, baseActivity2.getVitalContent().apiToken);
 							// The adapter must exist before the observers are attached, because
 							// the mode 3 branch throws without it.
 							PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
@@ -155,7 +155,7 @@ public final class DaftarRekanFragment extends BaseFragment {
 																	// The refresh listener is registered last, after
 																	// every observer is in place, so a refresh has
 																	// something to redraw.
-																	refreshListBinding37.refreshLayout.setOnRefreshListener(new RekanCallback2(this, 0));
+																	refreshListBinding37.swipeRefresh.setOnRefreshListener(new RekanCallback2(this, 0));
 																	return;
 																} else {
 																	Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -227,7 +227,7 @@ public final class DaftarRekanFragment extends BaseFragment {
 	@Override
 	public void onActivityResult(int i2, int i3, Intent intent) {
 		super.onActivityResult(i2, i3, intent);
-		MenuItem.MenuItemCompanion companion = MenuItem.Companion;
+		MenuItem.Companion companion = MenuItem.Companion;
 		if (i2 == MenuItem.DAFTAR_KANDIDAT_REKAN.code && i3 == -1 && intent != null) {
 			BaseModulViewModel baseModulViewModel = this.rootViewModel;
 			List<KandidatRekanRequest> list = null;
@@ -236,7 +236,7 @@ public final class DaftarRekanFragment extends BaseFragment {
 				if (value == null) {
 					list = null;
 				} else {
-					list = ListUtils.toMutableList(value);
+					list = CollectionsKt.toMutableList(value);
 				}
 				if (list == null) {
 					list = new ArrayList<>();
@@ -309,7 +309,7 @@ public final class DaftarRekanFragment extends BaseFragment {
 	public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
 		RefreshListBinding3 refreshListBinding3 = (RefreshListBinding3) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_internal_customer, viewGroup, false, "inflate(\n            inf\u2026          false\n        )");
 		this.binding = refreshListBinding3;
-		refreshListBinding3.setStyle(((BaseActivity) requireActivity()).getTheming());
+		refreshListBinding3.setViewModel(((BaseActivity) requireActivity()).getTheming());
 		RefreshListBinding3 refreshListBinding32 = this.binding;
 		if (refreshListBinding32 != null) {
 			refreshListBinding32.executePendingBindings();
@@ -351,7 +351,7 @@ public final class DaftarRekanFragment extends BaseFragment {
 		pairArr[0] = pair;
 		Pair pair2 = new Pair<>("index", Integer.valueOf(i2));
 		pairArr[1] = pair2;
-		Bundle arguments = BundleUtils.bundleOf(pairArr);
+		Bundle arguments = BundleKt.bundleOf(pairArr);
 		DaftarRekanFragment daftarRekanFragment = new DaftarRekanFragment();
 		daftarRekanFragment.setArguments(arguments);
 		return daftarRekanFragment;

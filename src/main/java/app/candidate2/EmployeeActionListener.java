@@ -4,12 +4,12 @@ import android.content.Intent;
 
 import app.activity.BaseActivity;
 import app.menu.MenuItem;
-import app.util.UserDetailTreePath;
+import app.util.AppUtils;
 import assessment.adapter.AssessedEmployeeItem;
 import penilaian360.PegawaiDinilai;
 import penilaian360.StatusPenilaian360;
-import app.collections.ObjectRef;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Handles taps on an assessed employee: a row tap opens the 360 questionnaire, a photo tap opens
@@ -17,9 +17,9 @@ import q8.Intrinsics;
  */
 public final class EmployeeActionListener implements AssessedEmployeeItem.AssessedEmployeeListener {
     public final Assessment360Fragment owner;
-    public final ObjectRef<StatusPenilaian360> statusRef;
+    public final Ref.ObjectRef<StatusPenilaian360> statusRef;
 
-    public EmployeeActionListener(Assessment360Fragment assessment360Fragment, ObjectRef<StatusPenilaian360> objectRef) {
+    public EmployeeActionListener(Assessment360Fragment assessment360Fragment, Ref.ObjectRef<StatusPenilaian360> objectRef) {
         this.owner = assessment360Fragment;
         this.statusRef = objectRef;
     }
@@ -33,13 +33,13 @@ public final class EmployeeActionListener implements AssessedEmployeeItem.Assess
             throw null;
         }
         MenuItem menuItem = MenuItem.KUISIONER_360;
-        Intent buildIntent$default = MenuItem.Companion.buildIntent$default(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+        Intent buildIntent$default = MenuItem.Companion.buildIntent(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
         buildIntent$default.putExtra("pegawai_dinilai", pegawaiDinilai);
         // Read at click time from the shared reference, so this extra may be null when the
         // dashboard had no current status.
         buildIntent$default.putExtra("status_penilaian", this.statusRef.element);
         // The result returns to the fragment under the menu item's own request code.
-        this.owner.startActivityForResult(buildIntent$default, menuItem.requestCode);
+        this.owner.startActivityForResult(buildIntent$default, menuItem.code);
     }
 
     @Override // assessment.adapter.AssessedEmployeeItem.AssessedEmployeeListener
@@ -51,7 +51,7 @@ public final class EmployeeActionListener implements AssessedEmployeeItem.Assess
         BaseActivity baseActivity = this.owner.rootActivity;
         if (baseActivity != null) {
             // The viewer is opened by the employee's niplama value.
-            UserDetailTreePath.openPhotoViewer(baseActivity, baseActivity.getVitalContent(), pegawaiDinilai.getNiplama());
+            AppUtils.openPhotoViewer(baseActivity, baseActivity.getVitalContent(), pegawaiDinilai.getNiplama());
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;

@@ -17,24 +17,22 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.activity.BaseActivity;
-import dn.EmptyCollections;
-import dn.ListUtils;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
 import assessment.adapter.AssessedEmployeeItem;
 import assessment.adapter.StatusItem;
-import k.StringUtils;
 import penilaian360.PegawaiDinilai;
 import penilaian360.Penilaian360Dashboard;
 import penilaian360.StatusPenilaian360;
-import app.collections.ObjectRef;
-import q8.Intrinsics;
-import qf.AtlasItem;
-import qf.SettingData;
+import app.atlas.AtlasItem;
+import app.atlas.SettingData;
 import app.listeners.ThemeColors;
-import app.shared.EventRunnableHolder;
-import ui.recycler.ItemAdapter;
+import ui.recycler.PegawaiAdapter;
 import ui.DashboardBinding6;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Serves as the swipe-refresh listener and as a LiveData observer whose role is set by kind: 1
@@ -62,7 +60,7 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
         if (baseActivity != null) {
             // Reloads the dashboard for the activity's vital code and number; the result comes
             // back through the kind 2 observer, which stops the spinner.
-            baseModulViewModel.loadDashboardPenilaian360(baseActivity.getVitalContent().vitalCode, baseActivity.getVitalContent().vitalNumber);
+            baseModulViewModel.loadDashboardPenilaian360(baseActivity.getVitalContent().oldNip, baseActivity.getVitalContent().apiToken);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
@@ -82,10 +80,10 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
                         throw null;
                     }
                     TextView headerText = binding.headerText;
-                    AtlasItem atlasItem = settingData.getData().getAtlas();
+                    AtlasItem atlasItem = settingData.getData().getZalrivio();
                     // A missing atlas clears the header text rather than keeping the previous
                     // value.
-                    headerText.setText(atlasItem == null ? null : atlasItem.getName());
+                    headerText.setText(atlasItem == null ? null : atlasItem.getNama());
                 }
                 return;
             }
@@ -110,26 +108,26 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
                     throw null;
                 }
                 // Year and month are read from fixed positions of the NIP
-                String year = baseActivity.getVitalContent().nip.substring(9, 13);
+                String year = baseActivity.getVitalContent().newNip.substring(9, 13);
                 // The NIP must be at least 15 characters of digits in these slots, or substring or
                 // parseInt throws.
                 startCalendar.set(Calendar.YEAR, Integer.parseInt(year));
-                String month = baseActivity.getVitalContent().nip.substring(13, 15);
+                String month = baseActivity.getVitalContent().newNip.substring(13, 15);
                 // Calendar months start at zero, so "03" becomes 2, which is March.
                 startCalendar.set(Calendar.MONTH, Integer.parseInt(month) - 1);
                 LottieAnimationView loading = binding.loading;
-                UiUtils.setVisible(loading, false, false, 0, null, 14);
+                UiUtils.animateVisibility(loading, false, false, 0, null);
                 MaterialCardView rekanCard = binding.rekanCard;
                 StatusPenilaian360 selectedStatus = null;
                 // The first selected status wins here, including one of type 0.
-                for (StatusPenilaian360 status : dashboard.getStatuses()) {
-                    if (status.isSelected()) {
+                for (StatusPenilaian360 status : dashboard.getStatus()) {
+                    if (status.isActive()) {
                         selectedStatus = status;
                         break;
                     }
                 }
                 // The rekan card appears only when that first selected status has type 1.
-                UiUtils.setVisible(rekanCard, selectedStatus != null && selectedStatus.getType() == 1, false, 0, null, 14);
+                UiUtils.animateVisibility(rekanCard, selectedStatus != null && selectedStatus.getFase() == 1, false, 0, null);
                 Calendar now = Calendar.getInstance();
                 // The day of the month is ignored. Example: a start of March 2023 and a current
                 // date of February 2024 give 12 + 1 - 2 = 11, which still counts as the first
@@ -138,45 +136,45 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
                 // Less than a year since that date: only the CPNS card is shown
                 if (now.get(Calendar.MONTH) + yearsInMonths - startCalendar.get(Calendar.MONTH) <= 11) {
                     SwipeRefreshLayout swipeRefresh = binding.swipeRefresh;
-                    UiUtils.setVisible(swipeRefresh, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(swipeRefresh, true, false, 0, null);
                     MaterialCardView periodePenilaianCard = binding.periodePenilaianCard;
-                    UiUtils.setVisible(periodePenilaianCard, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(periodePenilaianCard, false, false, 0, null);
                     MaterialCardView myActiveEventCard = binding.myActiveEventCard;
-                    UiUtils.setVisible(myActiveEventCard, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(myActiveEventCard, false, false, 0, null);
                     MaterialCardView cpnsCard = binding.cpnsCard;
-                    UiUtils.setVisible(cpnsCard, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(cpnsCard, true, false, 0, null);
                     // This early return skips the counts, status chips and employee list entirely.
                     return;
                 }
                 MaterialCardView periodePenilaianCard = binding.periodePenilaianCard;
-                UiUtils.setVisible(periodePenilaianCard, true, false, 0, null, 14);
+                UiUtils.animateVisibility(periodePenilaianCard, true, false, 0, null);
                 SwipeRefreshLayout swipeRefresh = binding.swipeRefresh;
-                UiUtils.setVisible(swipeRefresh, true, false, 0, null, 14);
+                UiUtils.animateVisibility(swipeRefresh, true, false, 0, null);
                 MaterialCardView myActiveEventCard = binding.myActiveEventCard;
                 // The active-event card shows for a selected type 2 status, or whenever the user
                 // state reports an active event.
-                boolean showActiveEvent = (selectedStatus != null && selectedStatus.getType() == 2)
+                boolean showActiveEvent = (selectedStatus != null && selectedStatus.getFase() == 2)
                         || baseActivity.getUserState().hasActiveEvent();
-                UiUtils.setVisible(myActiveEventCard, showActiveEvent, false, 0, null, 14);
+                UiUtils.animateVisibility(myActiveEventCard, showActiveEvent, false, 0, null);
                 MaterialCardView cpnsCard = binding.cpnsCard;
-                UiUtils.setVisible(cpnsCard, false, false, 0, null, 14);
+                UiUtils.animateVisibility(cpnsCard, false, false, 0, null);
 
                 // Every EmployeeActionListener holds this same reference, so a click reads
                 // whatever status it holds at that moment.
-                ObjectRef<StatusPenilaian360> currentStatus = new ObjectRef<>();
+                Ref.ObjectRef<StatusPenilaian360> currentStatus = new Ref.ObjectRef<>();
                 // With no break, the last selected status with a non-zero type becomes current.
-                for (StatusPenilaian360 status : dashboard.getStatuses()) {
-                    if (status.isSelected() && status.getType() != 0) {
+                for (StatusPenilaian360 status : dashboard.getStatus()) {
+                    if (status.isActive() && status.getFase() != 0) {
                         currentStatus.element = status;
                     }
                 }
                 if (currentStatus.element == null) {
                     // Fallback: every type 1 status is marked selected and the last one becomes
                     // current. With none, current stays null and no step update runs.
-                    for (StatusPenilaian360 status : dashboard.getStatuses()) {
-                        if (status.getType() == 1) {
+                    for (StatusPenilaian360 status : dashboard.getStatus()) {
+                        if (status.getFase() == 1) {
                             currentStatus.element = status;
-                            status.setSelected(true);
+                            status.setActive(true);
                         }
                     }
                 }
@@ -184,11 +182,11 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
                 if (current != null) {
                     assessment360Fragment.updateStepStatus(current);
                 }
-                String periode = StringUtils.concat("Periode ", dashboard.getPeriode());
+                String periode = Intrinsics.stringPlus("Periode ", dashboard.getPeriode());
                 binding.periodeText.setText(periode);
 
                 // Assessment state of each employee: "0" not started, "1" in progress, "2" finished
-                List<PegawaiDinilai> pegawaiList = dashboard.getPegawai();
+                List<PegawaiDinilai> pegawaiList = dashboard.getDinilai();
                 // The totals stay null when the list is null, which hides all three count layouts.
                 Integer emptyTotal = null;
                 Integer progressTotal = null;
@@ -215,31 +213,31 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
                     finishTotal = finish;
                 }
                 MaterialCardView emptyLayout = binding.emptyLayout;
-                UiUtils.setVisible(emptyLayout, emptyTotal != null && emptyTotal > 0, false, 0, null, 14);
+                UiUtils.animateVisibility(emptyLayout, emptyTotal != null && emptyTotal > 0, false, 0, null);
                 MaterialCardView proggressLayout = binding.proggressLayout;
-                UiUtils.setVisible(proggressLayout, progressTotal != null && progressTotal > 0, false, 0, null, 14);
+                UiUtils.animateVisibility(proggressLayout, progressTotal != null && progressTotal > 0, false, 0, null);
                 MaterialCardView finishLayout = binding.finishLayout;
-                UiUtils.setVisible(finishLayout, finishTotal != null && finishTotal > 0, false, 0, null, 14);
+                UiUtils.animateVisibility(finishLayout, finishTotal != null && finishTotal > 0, false, 0, null);
                 binding.emptyCount.setText(String.valueOf(emptyTotal));
                 binding.progressCount.setText(String.valueOf(progressTotal));
                 binding.finishCount.setText(String.valueOf(finishTotal));
 
                 // The adapters and listeners are rebuilt from scratch on every dashboard emission.
-                ItemAdapter statusAdapter = new ItemAdapter<>();
+                PegawaiAdapter statusAdapter = new PegawaiAdapter<>();
                 ArrayList<StatusItem> statusItems = new ArrayList<>();
-                for (StatusPenilaian360 status : dashboard.getStatuses()) {
-                    if (status.getType() != 0) {
+                for (StatusPenilaian360 status : dashboard.getStatus()) {
+                    if (status.getFase() != 0) {
                         StatusPenilaian360 chosen = currentStatus.element;
                         // Any status sharing the current status's type is also marked selected.
-                        if (chosen != null && status.getType() == chosen.getType()) {
-                            status.setSelected(true);
+                        if (chosen != null && status.getFase() == chosen.getFase()) {
+                            status.setActive(true);
                         }
-                        ThemeColors themeColors = baseActivity.getThemeColors();
+                        ThemeColors themeColors = baseActivity.getTheming();
                         // This is the number of non-zero-type statuses, the same for every chip,
                         // recomputed for each one.
                         int activeCount = 0;
-                        for (StatusPenilaian360 other : dashboard.getStatuses()) {
-                            if (other.getType() != 0) {
+                        for (StatusPenilaian360 other : dashboard.getStatus()) {
+                            if (other.getFase() != 0) {
                                 activeCount++;
                             }
                         }
@@ -247,32 +245,32 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
                         statusItems.add(new StatusItem(themeColors, status, activeCount, statusChangeListener));
                     }
                 }
-                statusAdapter.update(statusItems);
+                statusAdapter.addAll(statusItems);
                 LinearLayoutManager manager = new LinearLayoutManager(baseActivity, LinearLayoutManager.HORIZONTAL, false);
                 binding.statusRecycler.setLayoutManager(manager);
                 binding.statusRecycler.setAdapter(statusAdapter);
 
-                ItemAdapter pegawaiAdapter = new ItemAdapter<>();
+                PegawaiAdapter pegawaiAdapter = new PegawaiAdapter<>();
                 ArrayList<AssessedEmployeeItem> pegawaiItems = new ArrayList<>();
-                List<PegawaiDinilai> pegawaiSource = dashboard.getPegawai();
+                List<PegawaiDinilai> pegawaiSource = dashboard.getDinilai();
                 if (pegawaiSource == null) {
-                    pegawaiSource = EmptyCollections.EMPTY_LIST;
+                    pegawaiSource = EmptyList.INSTANCE;
                 }
                 for (PegawaiDinilai pegawaiDinilai : pegawaiSource) {
-                    ThemeColors themeColors = baseActivity.getThemeColors();
+                    ThemeColors themeColors = baseActivity.getTheming();
                     EmployeeActionListener employeeActionListener = new EmployeeActionListener(assessment360Fragment, currentStatus);
                     pegawaiItems.add(new AssessedEmployeeItem(themeColors, pegawaiDinilai, employeeActionListener));
                 }
                 // The final comparator is applied last, so its ordering governs the list shown and
                 // passed to the filters.
-                List sortedItems = ListUtils.sortedWith(ListUtils.sortedWith(pegawaiItems, new EmployeeItemComparator<>()), new EmployeeItemFinalComparator<>());
-                pegawaiAdapter.update(sortedItems);
+                List sortedItems = CollectionsKt.sortedWith(CollectionsKt.sortedWith(pegawaiItems, new ByIdComparator<>()), new ByLabelComparator<>());
+                pegawaiAdapter.addAll(sortedItems);
                 binding.pegawaiRecycler.setAdapter(pegawaiAdapter);
                 // The third argument matches the layout's state code, and each filter gets the
                 // sorted list.
-                binding.emptyLayout.setOnClickListener(new StatusFilterClickListener(sortedItems, assessment360Fragment, 0));
-                binding.proggressLayout.setOnClickListener(new StatusFilterClickListener(sortedItems, assessment360Fragment, 1));
-                binding.finishLayout.setOnClickListener(new StatusFilterClickListener(sortedItems, assessment360Fragment, 2));
+                binding.emptyLayout.setOnClickListener(new SectionScrollListener(sortedItems, assessment360Fragment, 0));
+                binding.proggressLayout.setOnClickListener(new SectionScrollListener(sortedItems, assessment360Fragment, 1));
+                binding.finishLayout.setOnClickListener(new SectionScrollListener(sortedItems, assessment360Fragment, 2));
                 return;
             }
             default: {
@@ -290,9 +288,9 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
                         }
                         // The delayed event is posted only while no dashboard has loaded yet, on
                         // the main thread after 500 ms.
-                        if (baseModulViewModel.dashboardData.getValue() == null) {
+                        if (baseModulViewModel.dashboardLiveData.getValue() == null) {
                             Looper mainLooper = Looper.getMainLooper();
-                            new Handler(mainLooper).postDelayed(EventRunnableHolder.DELAYED_EVENT, 500L);
+                            new Handler(mainLooper).postDelayed(() -> { }, 500L);
                         }
                     }
                 }

@@ -18,6 +18,6 @@ public final class ItemCountListener implements EmptyCustomerItem.ItemListener {
     public final void onItemClick(EmptyCustomerItem emptyCustomerItem, int i) {
         // Empty placeholder rows follow the filled items, so 3 items and empty row 0 give slot 3.
         // There is no customer yet, so null is passed.
-        KandidatRekanFragment.scanQR(this.owner, null, this.items.size() + i);
+        KandidatRekanFragment.openEditor(this.owner, null, this.items.size() + i);
     }
 }

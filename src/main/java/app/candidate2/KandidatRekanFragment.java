@@ -20,19 +20,22 @@ import app.attendance.BaseFragment;
 import app.binding.UiUtils;
 import app.candidate.CandidateCustomer;
 import app.candidate.Customer;
-import app.etop.DataBindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
 import model.internalcustomer.PostKandidatInternalCustomerRequest;
 import ui.RefreshListBinding3;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Lists the internal customer candidates and lets the user add a new one or replace an existing one.
  */
 public final class KandidatRekanFragment extends BaseFragment {
 
+    public static final int ZERO_VALUE = 0;
     public RefreshListBinding3 binding;
 
     public BasePagerModulActivity  rootActivity;
@@ -54,9 +57,9 @@ public final class KandidatRekanFragment extends BaseFragment {
      * and read back later through getArguments().
      */
     public final KandidatRekanFragment newInstance(MenuItem menu, int index){
-        Bundle args = x8.w0_2.c(new cn.e_2[]{
-            new cn.e_2<>("menu", menu),
-            new cn.e_2<>("index", index)
+        Bundle args = androidx.core.os.BundleKt.bundleOf(new Pair[]{
+            new Pair<>("menu", menu),
+            new Pair<>("index", index)
         });
 
         KandidatRekanFragment fragment = new KandidatRekanFragment();
@@ -67,12 +70,11 @@ public final class KandidatRekanFragment extends BaseFragment {
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState){
         // The binding must exist before onViewCreated and onActivityCreated run, because both use
         // it and Android calls them after this method.
-        binding = (RefreshListBinding3) DataBindingInflater.inflate(inflater, "inflater", inflater,
-            id.go.zennetia.newmapmobile.R.layout.fragment_daftar_internal_customer, container, false,
-            "inflate(\n            inf\u2026          false\n        )");
-        binding.setTheming(((BaseActivity) requireActivity()).getTheming());
+        binding = (RefreshListBinding3) DataBindingUtil.inflate(inflater,
+            id.go.zennetia.newmapmobile.R.layout.fragment_daftar_internal_customer, container, false);
+        binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         binding.executePendingBindings();
-        return binding.rootLayout;
+        return binding.getRoot();
     }
 
     @Override public void onViewCreated(View view, Bundle savedInstanceState){
@@ -95,11 +97,11 @@ public final class KandidatRekanFragment extends BaseFragment {
         }
 
         // Shows the loading view and hides the list until an observer has data to show.
-        UiUtils.animateVisibility(binding.loading, true, false, 0, null, 14);
-        UiUtils.animateVisibility(binding.swipeRefresh, false, false, 0, null, 14);
+        UiUtils.animateVisibility(binding.loading, true, false, 0, null);
+        UiUtils.animateVisibility(binding.swipeRefresh, false, false, 0, null);
 
-        rootViewModel.loadCustomer360Status(rootActivity.getVitalContent().nip,
-            rootActivity.getVitalContent().id);
+        rootViewModel.loadCustomer360Status(rootActivity.getVitalContent().oldNip,
+            rootActivity.getVitalContent().apiToken);
 
         adapter = new PegawaiAdapter<>();
         binding.itemList.setAdapter(adapter);
@@ -122,7 +124,7 @@ public final class KandidatRekanFragment extends BaseFragment {
      */
     public static final void openEditor(final KandidatRekanFragment fragment, final Customer content, final int index){
         // the flag argument is left to its default (mask 8)
-        Intent intent = MenuItem.MenuItemCompanion.buildIntent(MenuItem.COMPANION, fragment.rootActivity,
+        Intent intent = MenuItem.Companion.buildIntent(MenuItem.COMPANION, fragment.rootActivity,
             MenuItem.DAFTAR_KANDIDAT_INTERNAL_CUSTOMER,
             fragment.rootActivity.getVitalContent(), false, 8
         );
@@ -143,7 +145,7 @@ public final class KandidatRekanFragment extends BaseFragment {
         if(resultCode == Activity.RESULT_OK && intent != null){
             List<PostKandidatInternalCustomerRequest> list = rootViewModel.linkAltListLiveData.getValue();
 
-            if(list != null) list = dn.i_2.d0(list);
+            if(list != null) list = CollectionsKt.toMutableList(list);
             // A LiveData that holds no list yet is treated as an empty list.
             if(list == null) list = new ArrayList<>();
 

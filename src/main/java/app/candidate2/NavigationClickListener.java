@@ -51,7 +51,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 MenuItem menuItem = MenuItem.DAFTAR_INTERNAL_CUSTOMER;
                 // The menu's own code is the request code, and the activity starts the menu. So
                 // the result is delivered to the activity under that code.
-                basePagerModulActivity.startActivityForResult(MenuItem.Companion.buildIntent$default(companion, basePagerModulActivity, menuItem, basePagerModulActivity.getVitalContent(), false, 8), menuItem.code);
+                basePagerModulActivity.startActivityForResult(MenuItem.Companion.buildIntent(companion, basePagerModulActivity, menuItem, basePagerModulActivity.getVitalContent(), false, 8), menuItem.code);
                 return;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 MenuItem.Companion companion = MenuItem.COMPANION;
                 MenuItem menuItem = MenuItem.DAFTAR_REKAN_SEJAWAT;
-                basePagerModulActivity.startActivityForResult(MenuItem.Companion.buildIntent$default(companion, basePagerModulActivity, menuItem, basePagerModulActivity.getVitalContent(), false, 8), menuItem.code);
+                basePagerModulActivity.startActivityForResult(MenuItem.Companion.buildIntent(companion, basePagerModulActivity, menuItem, basePagerModulActivity.getVitalContent(), false, 8), menuItem.code);
                 return;
             }
             default: {
@@ -75,7 +75,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 if (baseActivity != null) {
                     // Unlike cases 1 and 2, this starts from the fragment with request code 76.
                     // The fragment's onActivityResult therefore receives this result.
-                    assessment360Fragment.startActivityForResult(MenuItem.Companion.buildIntent$default(companion, baseActivity, MenuItem.PICK_ZALRIVIO_360, baseActivity.getVitalContent(), false, 8), 76);
+                    assessment360Fragment.startActivityForResult(MenuItem.Companion.buildIntent(companion, baseActivity, MenuItem.PICK_ZALRIVIO_360, baseActivity.getVitalContent(), false, 8), 76);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -22,9 +22,9 @@ import app.penilaian360.PostPenilaian360;
 import id.go.zennetia.newmapmobile.R;
 import penilaian360.CalsanorPenilaian360;
 import penilaian360.PegawaiDinilai;
-import q8.Intrinsics;
 import ui.DetailPageBinding;
 import ui.DialogBaseBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two ways to submit one questionnaire. Mode 0 builds with true and asks for confirmation in a
@@ -62,7 +62,7 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 				Intrinsics.checkNotNullExpressionValue(dialogBaseBinding, "inflate(rootActivity.layoutInflater)");
 				BaseActivity baseActivity = questionnaireFragment.rootActivity;
 				if (baseActivity != null) {
-					dialogBaseBinding.setStyle(baseActivity.getTheming());
+					dialogBaseBinding.setTheme(baseActivity.getTheming());
 					dialogBaseBinding.executePendingBindings();
 					dialogBaseBinding.subtitleView.setText("Kirim Penilaian 360");
 					PegawaiDinilai pegawaiDinilai = questionnaireFragment.evaluatedEmployee;
@@ -70,7 +70,7 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 					String message = "Apakah Anda yakin akan melakukan finalisasi dan mengirim penilaian 360 untuk pegawai atas nama "
 							+ (pegawaiDinilai != null ? pegawaiDinilai.getNama() : str2) + "?";
 					dialogBaseBinding.titleView.setText(message);
-					dialogBaseBinding.confirmButton.setText("kirim");
+					dialogBaseBinding.positiveButton.setText("kirim");
 					// The popup fills the screen (-1 is MATCH_PARENT) and is centred (gravity 17).
 					// Making it focusable lets it take key input.
 					PopupWindow popupWindow = new PopupWindow(dialogBaseBinding.contentLayout, -1, -1);
@@ -78,8 +78,8 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 					popupWindow.showAtLocation(dialogBaseBinding.contentLayout, 17, 0, 0);
 					// The built submission and the popup are handed to the confirm listener.
 					// Cancel gets the same popup so it can close it.
-					dialogBaseBinding.confirmButton.setOnClickListener(new PopupClickListener(questionnaireFragment, postPenilaian360, popupWindow));
-					dialogBaseBinding.cancelButton.setOnClickListener(new PopupDismissListener(popupWindow, 1));
+					dialogBaseBinding.positiveButton.setOnClickListener(new PopupClickListener(questionnaireFragment, postPenilaian360, popupWindow));
+					dialogBaseBinding.negativeButton.setOnClickListener(new PopupDismissListener(popupWindow, 1));
 					return;
 				}
 				Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -99,27 +99,27 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 				if (detailPageBinding != null) {
 					LottieAnimationView lottieAnimationView = detailPageBinding.loading;
 					Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-					UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
+					UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
 					DetailPageBinding detailPageBinding2 = questionnaireFragment2.binding;
 					if (detailPageBinding2 != null) {
 						MaterialCardView materialCardView = detailPageBinding2.expandButton;
 						Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.expandButton");
-						UiUtils.animateVisibility(materialCardView, false, true, 1, null, 8);
+						UiUtils.animateVisibility(materialCardView, false, true, 1, null);
 						DetailPageBinding detailPageBinding3 = questionnaireFragment2.binding;
 						if (detailPageBinding3 != null) {
 							MaterialCardView materialCardView2 = detailPageBinding3.penilaianHeaderCard;
 							Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.penilaianHeaderCard");
-							UiUtils.animateVisibility(materialCardView2, false, false, 0, null, 14);
+							UiUtils.animateVisibility(materialCardView2, false, false, 0, null);
 							DetailPageBinding detailPageBinding4 = questionnaireFragment2.binding;
 							if (detailPageBinding4 != null) {
 								NestedScrollView nestedScrollView = detailPageBinding4.scrollView;
 								Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
-								UiUtils.animateVisibility(nestedScrollView, false, false, 0, null, 14);
+								UiUtils.animateVisibility(nestedScrollView, false, false, 0, null);
 								BaseModulViewModel baseModulViewModel = questionnaireFragment2.rootViewModel;
 								if (baseModulViewModel != null) {
 									BaseActivity baseActivity2 = questionnaireFragment2.rootActivity;
 									if (baseActivity2 != null) {
-										baseModulViewModel.postPenilaian360(postPenilaian3602, baseActivity2.getVitalContent().token);
+										baseModulViewModel.postPenilaian360(postPenilaian3602, baseActivity2.getVitalContent().apiToken);
 										return;
 									}
 									// The name of the missing dependency is collected in str and

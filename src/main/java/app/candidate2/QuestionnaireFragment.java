@@ -35,7 +35,6 @@ import penilaian360.CalsanorPenilaian360;
 import penilaian360.PegawaiDinilai;
 import penilaian360.Soal360;
 import penilaian360.StatusPenilaian360;
-import q8.e_2;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 import app.penilaian360.PostKompetensi360;
@@ -45,6 +44,11 @@ import app.supervisor.JoinUtils;
 import ui.DetailPageBinding;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.CalsanorPenilaian360Fetch;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Questionnaire page for one evaluated employee. The employee and the assessment status come from
@@ -73,13 +77,13 @@ public final class QuestionnaireFragment extends BaseFragment {
         if (!visible) {
             DetailPageBinding binding = this.binding;
             if (binding == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             FrameLayout panel = binding.topPanel;
             BaseActivity activity = this.rootActivity;
             if (activity == null) {
-                e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             panel.startAnimation(activity.getExitToTop());
@@ -89,14 +93,14 @@ public final class QuestionnaireFragment extends BaseFragment {
             DelayedRefreshTask task = new DelayedRefreshTask(this);
             BaseActivity activity1 = this.rootActivity;
             if (activity1 == null) {
-                e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             handler.postDelayed(task, activity1.getExitToTop().getDuration());
         } else {
             DetailPageBinding binding = this.binding;
             if (binding == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The panel is made VISIBLE before the entry animation starts, because an animation on
@@ -104,18 +108,18 @@ public final class QuestionnaireFragment extends BaseFragment {
             binding.topPanel.setVisibility(0);
             DetailPageBinding binding1 = this.binding;
             if (binding1 == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             FrameLayout panel = binding1.topPanel;
             BaseActivity activity = this.rootActivity;
             if (activity == null) {
-                e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             Animation animation = activity.entryFromTop;
             if (animation == null) {
-                e_2.q("entryFromTop");
+                Intrinsics.throwUninitializedPropertyAccessException("entryFromTop");
                 throw null;
             }
             panel.startAnimation(animation);
@@ -127,25 +131,25 @@ public final class QuestionnaireFragment extends BaseFragment {
      * page in its loading state and starts the fetch.
      */
     @Override
-    public void M(Bundle bundle) {
-        S = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         Activity activity = this.rootActivity;
         if (activity == null) {
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // 32 is SOFT_INPUT_ADJUST_PAN. The window pans to keep the comment field visible instead
         // of resizing the layout.
         activity.getWindow().setSoftInputMode(32);
-        Bundle arguments = this.v_3;
+        Bundle arguments = getArguments();
         if (arguments != null) {
             MenuItem menu = (MenuItem) arguments.getParcelable("menu");
         }
-        Bundle arguments1 = this.v_3;
+        Bundle arguments1 = getArguments();
         // Without arguments, both the employee and the status stay null. A null status falls into
         // the default branch below.
         this.evaluatedEmployee = arguments1 == null ? null : (PegawaiDinilai) arguments1.getParcelable("pegawai_dinilai");
-        Bundle arguments2 = this.v_3;
+        Bundle arguments2 = getArguments();
         StatusPenilaian360 status;
         if (arguments2 == null) {
             status = null;
@@ -167,18 +171,18 @@ public final class QuestionnaireFragment extends BaseFragment {
                 PegawaiDinilai employee = this.evaluatedEmployee;
                 // In phase 2, editing stays open unless the employee's own status is "2". A
                 // missing employee counts as editable.
-                boolean editable = !e_2.d(employee == null ? null : employee.getStatusPenilaian(), "2");
+                boolean editable = !Intrinsics.areEqual(employee == null ? null : employee.getStatusPenilaian(), "2");
                 DetailPageBinding binding1 = this.binding;
                 if (binding1 == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout buttonLayout = binding1.buttonLayout;
-                e_2.i(buttonLayout, "binding.buttonLayout");
-                UiUtils.animateVisibility(buttonLayout, editable, false, 0, null, 14);
+                Intrinsics.checkNotNullExpressionValue(buttonLayout, "binding.buttonLayout");
+                UiUtils.animateVisibility(buttonLayout, editable, false, 0, null);
                 DetailPageBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding2.commentInput.setEnabled(editable);
@@ -186,29 +190,29 @@ public final class QuestionnaireFragment extends BaseFragment {
                 if (phase == null || phase.intValue() != 3) {
                     DetailPageBinding binding1 = this.binding;
                     if (binding1 == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout buttonLayout = binding1.buttonLayout;
-                    e_2.i(buttonLayout, "binding.buttonLayout");
-                    UiUtils.animateVisibility(buttonLayout, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(buttonLayout, "binding.buttonLayout");
+                    UiUtils.animateVisibility(buttonLayout, true, false, 0, null);
                     current = this.binding;
                     if (current == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
                     DetailPageBinding binding1 = this.binding;
                     if (binding1 == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout buttonLayout = binding1.buttonLayout;
-                    e_2.i(buttonLayout, "binding.buttonLayout");
-                    UiUtils.animateVisibility(buttonLayout, false, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(buttonLayout, "binding.buttonLayout");
+                    UiUtils.animateVisibility(buttonLayout, false, false, 0, null);
                     current = this.binding;
                     if (current == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -217,95 +221,95 @@ public final class QuestionnaireFragment extends BaseFragment {
         } else {
             DetailPageBinding binding1 = this.binding;
             if (binding1 == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ConstraintLayout buttonLayout = binding1.buttonLayout;
-            e_2.i(buttonLayout, "binding.buttonLayout");
-            UiUtils.animateVisibility(buttonLayout, false, false, 0, null, 14);
+            Intrinsics.checkNotNullExpressionValue(buttonLayout, "binding.buttonLayout");
+            UiUtils.animateVisibility(buttonLayout, false, false, 0, null);
             current = this.binding;
             if (current == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             current.commentInput.setEnabled(false);
         }
         // These limits are read once here. minCommentLength decides whether the comment counts as
         // answered in bindQuestionnaire.
-        maxCommentLength = C().getInteger(id.go.zennetia.newmapmobile.R.integer.max_komentar_360);
-        minCommentLength = C().getInteger(id.go.zennetia.newmapmobile.R.integer.min_komentar_360);
+        maxCommentLength = getResources().getInteger(id.go.zennetia.newmapmobile.R.integer.max_komentar_360);
+        minCommentLength = getResources().getInteger(id.go.zennetia.newmapmobile.R.integer.min_komentar_360);
         DetailPageBinding binding1 = this.binding;
         if (binding1 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Starts in the loading state: the spinner is shown and the header card and scroll view
         // are hidden.
         LottieAnimationView loading = binding1.loading;
-        e_2.i(loading, "binding.loading");
-        UiUtils.animateVisibility(loading, true, false, 0, null, 14);
+        Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
+        UiUtils.animateVisibility(loading, true, false, 0, null);
         DetailPageBinding binding2 = this.binding;
         if (binding2 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MaterialCardView headerCard = binding2.penilaianHeaderCard;
-        e_2.i(headerCard, "binding.penilaianHeaderCard");
-        UiUtils.animateVisibility(headerCard, false, false, 0, null, 14);
+        Intrinsics.checkNotNullExpressionValue(headerCard, "binding.penilaianHeaderCard");
+        UiUtils.animateVisibility(headerCard, false, false, 0, null);
         DetailPageBinding binding3 = this.binding;
         if (binding3 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NestedScrollView scrollView = binding3.scrollView;
-        e_2.i(scrollView, "binding.scrollView");
-        UiUtils.animateVisibility(scrollView, false, false, 0, null, 14);
+        Intrinsics.checkNotNullExpressionValue(scrollView, "binding.scrollView");
+        UiUtils.animateVisibility(scrollView, false, false, 0, null);
         // Without an evaluated employee no fetch is started, but the observers below are still
         // registered.
         PegawaiDinilai employee = this.evaluatedEmployee;
         if (employee != null) {
             BaseModulViewModel viewModel = this.rootViewModel;
             if (viewModel == null) {
-                e_2.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
             int employeeId = employee.getId();
             BaseActivity activity1 = this.rootActivity;
             if (activity1 == null) {
-                e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             // The fetch runs in the view model's scope, so it is tied to the view model rather
             // than to this fragment's view.
             String apiToken = activity1.getVitalContent().apiToken;
-            e_2.j(apiToken, "apiToken");
-            vn.z_2 scope = viewModel.scope;
-            vn.h0_2 dispatchers = vn.h0_2.a;
-            mn.a_2.b(scope, xn.k_2.a, null, new CalsanorPenilaian360Fetch(viewModel, employeeId, apiToken, null), 2, null);
+            Intrinsics.checkNotNullParameter(apiToken, "apiToken");
+            CoroutineScope scope = viewModel.scope;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new CalsanorPenilaian360Fetch(viewModel, employeeId, apiToken, null));
         }
         BaseModulViewModel viewModel = this.rootViewModel;
         if (viewModel == null) {
-            e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        // All three observers are bound to H(), so they receive updates only while that owner is
+        // All three observers are bound to getViewLifecycleOwner(), so they receive updates only while that owner is
         // active.
-        viewModel.regionLiveData.f(H(), new SurveyObserver(this, 0));
+        viewModel.regionLiveData.observe(getViewLifecycleOwner(), new SurveyObserver(this, 0));
         BaseModulViewModel viewModel1 = this.rootViewModel;
         if (viewModel1 == null) {
-            e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel1.faqLiveData.f(H(), new SurveyObserver(this, 1));
+        viewModel1.faqLiveData.observe(getViewLifecycleOwner(), new SurveyObserver(this, 1));
         BaseModulViewModel viewModel2 = this.rootViewModel;
         if (viewModel2 == null) {
-            e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel2.loadingFlags.f(H(), new SurveyObserver(this, 2));
+        viewModel2.loadingFlags.observe(getViewLifecycleOwner(), new SurveyObserver(this, 2));
         DetailPageBinding binding4 = this.binding;
         if (binding4 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The counter shows current length over maximum, for example 12 typed characters against a
@@ -313,21 +317,21 @@ public final class QuestionnaireFragment extends BaseFragment {
         String counter = JoinUtils.join(binding4.commentInput.getText().length(), "/", maxCommentLength);
         DetailPageBinding binding5 = this.binding;
         if (binding5 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding5.commentCounter.setText(counter);
         DetailPageBinding binding6 = this.binding;
         if (binding6 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding6.toggleButton.setOnClickListener(new ToggleClickListener(this, 0));
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
@@ -373,7 +377,7 @@ public final class QuestionnaireFragment extends BaseFragment {
             String progress = JoinUtils.join(answered, "/", total);
             DetailPageBinding binding = this.binding;
             if (binding == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.progressText.setText(progress);
@@ -382,86 +386,86 @@ public final class QuestionnaireFragment extends BaseFragment {
             if (answered == total) {
                 DetailPageBinding binding1 = this.binding;
                 if (binding1 == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialCardView progressCard = binding1.progressCard;
                 BaseActivity activity = this.rootActivity;
                 if (activity == null) {
-                    e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                progressCard.setStrokeColor(activity.getTheming().getCompleteColor());
+                progressCard.setStrokeColor(activity.getTheming().getSuccessColor());
                 DetailPageBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView progressText = binding2.progressText;
                 BaseActivity activity1 = this.rootActivity;
                 if (activity1 == null) {
-                    e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                progressText.setTextColor(activity1.getTheming().getCompleteColor());
+                progressText.setTextColor(activity1.getTheming().getSuccessColor());
                 DetailPageBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialCardView submitButton = binding3.submitButton;
                 BaseActivity activity2 = this.rootActivity;
                 if (activity2 == null) {
-                    e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                submitButton.setCardBackgroundColor(activity2.getTheming().getButtonColor());
+                submitButton.setCardBackgroundColor(activity2.getTheming().getPrimaryColor());
                 DetailPageBinding binding4 = this.binding;
                 if (binding4 == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.submitButton.setEnabled(true);
             } else {
                 DetailPageBinding binding1 = this.binding;
                 if (binding1 == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialCardView progressCard = binding1.progressCard;
                 BaseActivity activity = this.rootActivity;
                 if (activity == null) {
-                    e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                progressCard.setStrokeColor(activity.getTheming().getOutlineColor());
+                progressCard.setStrokeColor(activity.getTheming().getInactiveColor());
                 DetailPageBinding binding2 = this.binding;
                 if (binding2 == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView progressText = binding2.progressText;
                 BaseActivity activity1 = this.rootActivity;
                 if (activity1 == null) {
-                    e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                progressText.setTextColor(activity1.getTheming().getMutedTextColor());
+                progressText.setTextColor(activity1.getTheming().getInactiveColor());
                 DetailPageBinding binding3 = this.binding;
                 if (binding3 == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialCardView submitButton = binding3.submitButton;
                 BaseActivity activity2 = this.rootActivity;
                 if (activity2 == null) {
-                    e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                submitButton.setCardBackgroundColor(activity2.getTheming().getDisabledButtonColor());
+                submitButton.setCardBackgroundColor(activity2.getTheming().getInactiveColor());
                 DetailPageBinding binding4 = this.binding;
                 if (binding4 == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding4.submitButton.setEnabled(false);
@@ -477,7 +481,7 @@ public final class QuestionnaireFragment extends BaseFragment {
         }
         DetailPageBinding binding = this.binding;
         if (binding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Listeners are replaced on every bind, so they always act on the questionnaire passed in
@@ -485,40 +489,40 @@ public final class QuestionnaireFragment extends BaseFragment {
         binding.submitButton.setOnClickListener(new QuestionnaireClickListener(this, questionnaire, 0));
         DetailPageBinding binding1 = this.binding;
         if (binding1 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding1.saveButton.setOnClickListener(new QuestionnaireClickListener(this, questionnaire, 1));
         if (noneSelected) {
             DetailPageBinding binding2 = this.binding;
             if (binding2 == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.expandIcon.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_expand);
             DetailPageBinding binding3 = this.binding;
             if (binding3 == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.expandButton.setOnClickListener(new TabClickListener(this, questionnaire, adapter, 0));
         } else {
             DetailPageBinding binding2 = this.binding;
             if (binding2 == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.expandIcon.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_contract);
             DetailPageBinding binding3 = this.binding;
             if (binding3 == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.expandButton.setOnClickListener(new TabClickListener(this, questionnaire, adapter, 1));
         }
         DetailPageBinding binding2 = this.binding;
         if (binding2 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The icon and the small spinner swap here, so a rebind always ends with the expand
@@ -526,7 +530,7 @@ public final class QuestionnaireFragment extends BaseFragment {
         binding2.expandIcon.setVisibility(0);
         DetailPageBinding binding3 = this.binding;
         if (binding3 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.expandLoading.setVisibility(8);
@@ -537,34 +541,34 @@ public final class QuestionnaireFragment extends BaseFragment {
      * be a BaseActivity.
      */
     @Override
-    public View R(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         (this.binding = (DetailPageBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_calsanor_360, group, false,
-                "inflate(inflater, R.layo\u2026er_360, container, false)")).setViewModel(((BaseActivity) l0()).getTheming());
+                "inflate(inflater, R.layo\u2026er_360, container, false)")).setViewModel(((BaseActivity) requireActivity()).getTheming());
         ViewDataBinding binding = this.binding;
         if (binding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.e();
+        binding.executePendingBindings();
         DetailPageBinding binding1 = this.binding;
         if (binding1 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ConstraintLayout layout = binding1.root;
-        e_2.i(layout, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
         return layout;
     }
 
     @Override
-    public void e0(View view, Bundle bundle) {
-        e_2.j(view, "view");
+    public void onViewCreated(View view, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, "view");
         // The host is cast to BasePagerModulActivity here. Any other host fails at this cast.
-        e_2.i((this.rootActivity = (BasePagerModulActivity) l0()).getBinding().viewpager, "rootActivity.binding.viewpager");
+        Intrinsics.checkNotNullExpressionValue((this.rootActivity = (BasePagerModulActivity) requireActivity()).getBinding().viewpager, "rootActivity.binding.viewpager");
         BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // The other methods read rootViewModel and throw while it is still null.

@@ -16,11 +16,10 @@ import app.binding.UiUtils;
 import app.candidate.CandidateCustomer;
 import app.kandidat.KandidatRekan;
 import app.menu.MenuItem;
-import app.shared.EventRunnableHolder;
 import assessment.adapter.CandidateCustomerItem;
 import assessment.adapter.CandidatePeerItem;
-import logging.LogHelper;
 import prefs.PreferenceStore;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Refresh listener and LiveData observer for {@link CandidateListFragment};
@@ -44,12 +43,12 @@ public final class RekanCallback implements SwipeRefreshLayout.OnRefreshListener
 
         // Only codes 74 and 87 start a reload; any other code, or no menu, does nothing.
         if(menu != null && menu == 74){
-            fragment.rootViewModel.loadKandidatRekan(
-                fragment.rootActivity.getVitalContent().nip,
-                fragment.rootActivity.getVitalContent().id);
+            fragment.rootViewModel.getKandidatCustomer360(
+                fragment.rootActivity.getVitalContent().oldNip,
+                fragment.rootActivity.getVitalContent().apiToken);
         } else if(menu != null && menu == 87){
             Log.d("kandidat_rekan", "initial request");
-            fragment.rootViewModel.getKandidatRekan360(fragment.rootActivity.getVitalContent().id);
+            fragment.rootViewModel.getKandidatRekan360(fragment.rootActivity.getVitalContent().apiToken);
         }
     }
 
@@ -77,26 +76,26 @@ public final class RekanCallback implements SwipeRefreshLayout.OnRefreshListener
 
                 int dayDb = dbDate.get(Calendar.DAY_OF_YEAR);
 
-                LogHelper.debug("db size: ", dbList.size(), "tempDb");
+                Log.d("tempDb", "db size: " + dbList.size());
 
                 if(dayNow != dayDb){
                     Log.d("tempDb", "different day, refreshing data");
-                    fragment.rootViewModel.loadKandidatRekan(
-                        fragment.rootActivity.getVitalContent().nip,
-                        fragment.rootActivity.getVitalContent().id
+                    fragment.rootViewModel.getKandidatCustomer360(
+                        fragment.rootActivity.getVitalContent().oldNip,
+                        fragment.rootActivity.getVitalContent().apiToken
                     );
                 } else {
                     // On the same day, an empty cache still goes to the API; otherwise the cached
                     // list is published without a network call.
                     if(dbList.isEmpty()){
                         Log.d("tempDb", "no data, getting from API");
-                        fragment.rootViewModel.loadKandidatRekan(
-                            fragment.rootActivity.getVitalContent().nip,
-                            fragment.rootActivity.getVitalContent().id
+                        fragment.rootViewModel.getKandidatCustomer360(
+                            fragment.rootActivity.getVitalContent().oldNip,
+                            fragment.rootActivity.getVitalContent().apiToken
                         );
                     } else {
                         Log.d("tempDb", "db not empty, filtering");
-                        fragment.rootViewModel.cardItems = dn.i_2.d0(dbList);
+                        fragment.rootViewModel.cardItems = CollectionsKt.toMutableList(dbList);
                         fragment.rootViewModel.routeItemsLiveData.setValue(dbList);
                     }
                 }
@@ -108,9 +107,9 @@ public final class RekanCallback implements SwipeRefreshLayout.OnRefreshListener
 
                 if(set != null){
                     Log.d("tempDb", "filtered set");
-                    UiUtils.animateVisibility(fragment.binding.loading, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(fragment.binding.loading, false, false, 0, null);
 
-                    UiUtils.animateVisibility(fragment.binding.swipeRefresh, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(fragment.binding.swipeRefresh, true, false, 0, null);
 
                     // Stops the pull-to-refresh spinner and rebuilds the list from scratch; the
                     // title shows the item count.
@@ -139,20 +138,20 @@ public final class RekanCallback implements SwipeRefreshLayout.OnRefreshListener
 
                 int dayDb = dbDate.get(Calendar.DAY_OF_YEAR);
 
-                LogHelper.debug("db size: ", dbList.size(), "tempDb");
+                Log.d("tempDb", "db size: " + dbList.size());
 
                 if(dayNow != dayDb){
                     Log.d("tempDb", "different day, refreshing data");
-                    fragment.rootViewModel.getKandidatRekan360(fragment.rootActivity.getVitalContent().id);
+                    fragment.rootViewModel.getKandidatRekan360(fragment.rootActivity.getVitalContent().apiToken);
                 } else {
                     // Same rule as case 2, but for the kandidat rekan cache and its own sync-time
                     // key.
                     if(dbList.isEmpty()){
                         Log.d("tempDb", "no data, getting from API");
-                        fragment.rootViewModel.getKandidatRekan360(fragment.rootActivity.getVitalContent().id);
+                        fragment.rootViewModel.getKandidatRekan360(fragment.rootActivity.getVitalContent().apiToken);
                     } else {
                         Log.d("tempDb", "db not empty, filtering");
-                        fragment.rootViewModel.categoryList = dn.i_2.d0(dbList);
+                        fragment.rootViewModel.categoryList = CollectionsKt.toMutableList(dbList);
                         fragment.rootViewModel.routeListLiveData.setValue(dbList);
                     }
                 }
@@ -164,9 +163,9 @@ public final class RekanCallback implements SwipeRefreshLayout.OnRefreshListener
 
                 if(set != null){
                     Log.d("kandidat_rekan", "observing kandidat rekan");
-                    UiUtils.animateVisibility(fragment.binding.loading, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(fragment.binding.loading, false, false, 0, null);
 
-                    UiUtils.animateVisibility(fragment.binding.swipeRefresh, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(fragment.binding.swipeRefresh, true, false, 0, null);
                     fragment.binding.swipeRefresh.setRefreshing(false);
 
                     fragment.adapter.clearItems();
@@ -175,7 +174,7 @@ public final class RekanCallback implements SwipeRefreshLayout.OnRefreshListener
 
                     // Unlike case 3, these items are sorted with CandidateComparator before they
                     // are shown.
-                    for(KandidatRekan kandidat : (List<KandidatRekan>) dn.i_2.X(set, new CandidateComparator<>(fragment))){
+                    for(KandidatRekan kandidat : (List<KandidatRekan>) CollectionsKt.sortedWith(set, new CandidateComparator<>(fragment))){
                         fragment.adapter.addItem(new CandidatePeerItem(fragment.rootActivity.getTheming(), kandidat, new CandidatePickListener(fragment)));
                     }
                 }
@@ -197,7 +196,7 @@ public final class RekanCallback implements SwipeRefreshLayout.OnRefreshListener
                         // and presensiLiveData holds no value yet.
                         if(pageActive){
                             if(fragment.rootViewModel.presensiLiveData.getValue() == null)
-                                new Handler(Looper.getMainLooper()).postDelayed(EventRunnableHolder.RUNNABLE, 500);
+                                new Handler(Looper.getMainLooper()).postDelayed(() -> { }, 500);
                         }
                     }
                 }

@@ -20,13 +20,13 @@ import app.viewmodel.BaseModulViewModel;
 import assessment.adapter.ColleagueItem;
 import assessment.adapter.EmptyCustomerItem;
 import data.request.KandidatRekanRequest;
-import q8.Intrinsics;
 import ui.RefreshListBinding3;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as the pull-to-refresh listener and as five LiveData observers, chosen by mode.
@@ -53,10 +53,10 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 			Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
 			throw null;
 		}
-		String v2 = baseActivity.getVitalContent().userId;
+		String v2 = baseActivity.getVitalContent().oldNip;
 		BaseActivity baseActivity2 = daftarRekanFragment.rootActivity;
 		if (baseActivity2 != null) {
-			baseModulViewModel.getRekan360(v2, baseActivity2.getVitalContent().token);
+			baseModulViewModel.getRekan360(v2, baseActivity2.getVitalContent().apiToken);
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
 			throw null;
@@ -110,14 +110,14 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 				if (bool2.booleanValue()) {
 					RefreshListBinding3 refreshListBinding3 = daftarRekanFragment3.binding;
 					if (refreshListBinding3 != null) {
-						refreshListBinding3.loadingAnimation.setVisibility(0);
+						refreshListBinding3.loading.setVisibility(0);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					RefreshListBinding3 refreshListBinding31 = daftarRekanFragment3.binding;
 					if (refreshListBinding31 != null) {
-						refreshListBinding31.refreshLayout.setVisibility(8);
+						refreshListBinding31.swipeRefresh.setVisibility(8);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
@@ -125,14 +125,14 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 				} else {
 					RefreshListBinding3 refreshListBinding32 = daftarRekanFragment3.binding;
 					if (refreshListBinding32 != null) {
-						refreshListBinding32.loadingAnimation.setVisibility(8);
+						refreshListBinding32.loading.setVisibility(8);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					RefreshListBinding3 refreshListBinding321 = daftarRekanFragment3.binding;
 					if (refreshListBinding321 != null) {
-						refreshListBinding321.refreshLayout.setVisibility(0);
+						refreshListBinding321.swipeRefresh.setVisibility(0);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
@@ -152,17 +152,17 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					LottieAnimationView lottieAnimationView = refreshListBinding33.loadingAnimation;
+					LottieAnimationView lottieAnimationView = refreshListBinding33.loading;
 					Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-					UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+					UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
 					RefreshListBinding3 refreshListBinding34 = daftarRekanFragment4.binding;
 					if (refreshListBinding34 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					SwipeRefreshLayout swipeRefreshLayout = refreshListBinding34.refreshLayout;
+					SwipeRefreshLayout swipeRefreshLayout = refreshListBinding34.swipeRefresh;
 					Intrinsics.checkNotNullExpressionValue(swipeRefreshLayout, "binding.swipeRefresh");
-					UiUtils.animateVisibility(swipeRefreshLayout, true, false, 0, null, 14);
+					UiUtils.animateVisibility(swipeRefreshLayout, true, false, 0, null);
 					PegawaiAdapter<ItemViewHolder> pegawaiAdapter = daftarRekanFragment4.adapter;
 					if (pegawaiAdapter == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -224,9 +224,9 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					MaterialCardView materialCardView = refreshListBinding35.footerCard;
+					MaterialCardView materialCardView = refreshListBinding35.setButton;
 					Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.setButton");
-					UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+					UiUtils.animateVisibility(materialCardView, true, false, 0, null);
 					BaseModulViewModel baseModulViewModel = daftarRekanFragment4.rootViewModel;
 					if (baseModulViewModel == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -252,7 +252,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 					}
 					// The enabled state, colour and click listener are all taken from z, so the
 					// footer's look and behaviour change together.
-					refreshListBinding36.footerCard.setEnabled(z);
+					refreshListBinding36.setButton.setEnabled(z);
 					BaseActivity baseActivity4 = daftarRekanFragment4.rootActivity;
 					int color;
 					if (z) {
@@ -273,7 +273,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					refreshListBinding37.footerCard.setCardBackgroundColor(color);
+					refreshListBinding37.setButton.setCardBackgroundColor(color);
 					RefreshListBinding3 refreshListBinding38 = daftarRekanFragment4.binding;
 					FrameLayout frameLayout;
 					View.OnClickListener onClickListener;
@@ -282,14 +282,14 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
-						frameLayout = refreshListBinding38.footerCard;
+						frameLayout = refreshListBinding38.setButton;
 						onClickListener = new ActionClickListener(daftarRekanFragment4, 1);
 					} else {
 						if (refreshListBinding38 == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
 						}
-						frameLayout = refreshListBinding38.footerCard;
+						frameLayout = refreshListBinding38.setButton;
 						// A disabled footer still gets a listener, which replaces the submit
 						// listener left from an earlier enabled state.
 						onClickListener = ClickActionHolder.ACTION_18;

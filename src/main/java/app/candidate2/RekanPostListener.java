@@ -1,9 +1,9 @@
 package app.candidate2;
 
-import q8.Intrinsics;
 
 import data.request.KandidatRekanRequest;
 import assessment.adapter.ColleagueItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener for rows holding an existing colleague. Selecting a row does nothing beyond the null

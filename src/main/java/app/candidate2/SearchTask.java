@@ -2,7 +2,6 @@ package app.candidate2;
 
 import android.text.Editable;
 
-import app.dispatch.IoDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,9 +38,9 @@ public final class SearchTask extends TimerTask {
                 Intrinsics.checkNotNullParameter(obj, "query");
                 CoroutineScope scope = baseModulViewModel.scope;
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                // The filter runs on IoDispatcher in the view model's scope with the untrimmed
+                // The filter runs on Dispatchers in the view model's scope with the untrimmed
                 // query text.
-                BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new FilterSuperiorCoroutine(obj, baseModulViewModel, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterSuperiorCoroutine(obj, baseModulViewModel, null));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

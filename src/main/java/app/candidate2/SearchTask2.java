@@ -3,14 +3,15 @@ package app.candidate2;
 import android.text.Editable;
 
 import app.menu.MenuItem;
-import coroutines.AppDispatchers;
 import kotlin.jvm.internal.Intrinsics;
-import app.collections.CoroutineLauncher;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.FilterCustomerCoroutine;
 import app.viewmodel.FilterPartnerCoroutine;
 
 import java.util.TimerTask;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs the candidate filter for the typed text on the Timer's background thread.
@@ -36,7 +37,7 @@ public final class SearchTask2 extends TimerTask
                         Intrinsics.checkNotNullParameter(obj, "queryString");
                         // The filter coroutine is launched on the view model's scope with the
                         // background dispatcher, so it is not tied to the Timer thread.
-                        CoroutineLauncher.launch(baseModulViewModel.scope, AppDispatchers.backgroundDispatcher, null, new FilterPartnerCoroutine(baseModulViewModel, obj, null), 2, null);
+                        BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterPartnerCoroutine(baseModulViewModel, obj, null));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -48,7 +49,7 @@ public final class SearchTask2 extends TimerTask
             if (baseModulViewModel2 != null) {
                 String obj2 = editable.toString();
                 Intrinsics.checkNotNullParameter(obj2, "queryString");
-                CoroutineLauncher.launch(baseModulViewModel2.scope, AppDispatchers.backgroundDispatcher, null, new FilterCustomerCoroutine(baseModulViewModel2, obj2, null), 2, null);
+                BuildersKt.launch(baseModulViewModel2.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterCustomerCoroutine(baseModulViewModel2, obj2, null));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

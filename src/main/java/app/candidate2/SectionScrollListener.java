@@ -45,7 +45,7 @@ public final class SectionScrollListener implements View.OnClickListener {
                         break;
                     }
                     int nextPosition = position + 1;
-                    if (Intrinsics.areEqual(((AssessedEmployeeItem) iterator.next()).assessed.getCode(), "0")) {
+                    if (Intrinsics.areEqual(((AssessedEmployeeItem) iterator.next()).assessed.getStatusPenilaian(), "0")) {
                         break;
                     }
                     position = nextPosition;
@@ -59,7 +59,7 @@ public final class SectionScrollListener implements View.OnClickListener {
                     if (scrollBinding != null) {
                         // The child's y is truncated to int before it is passed on. The binding is
                         // read again here and must still be set.
-                        scrollBinding.bodyScroll.C(0, (int) childAt.getY());
+                        scrollBinding.bodyScroll.smoothScrollTo(0, (int) childAt.getY());
                         return;
                     }
                 }
@@ -80,7 +80,7 @@ public final class SectionScrollListener implements View.OnClickListener {
                         break;
                     }
                     int nextPosition = position + 1;
-                    if (Intrinsics.areEqual(((AssessedEmployeeItem) iterator.next()).assessed.getCode(), "1")) {
+                    if (Intrinsics.areEqual(((AssessedEmployeeItem) iterator.next()).assessed.getStatusPenilaian(), "1")) {
                         break;
                     }
                     position = nextPosition;
@@ -90,7 +90,7 @@ public final class SectionScrollListener implements View.OnClickListener {
                     View childAt = binding.listView.getChildAt(position);
                     DashboardBinding6 scrollBinding = assessment360Fragment.binding;
                     if (scrollBinding != null) {
-                        scrollBinding.bodyScroll.C(0, (int) childAt.getY());
+                        scrollBinding.bodyScroll.smoothScrollTo(0, (int) childAt.getY());
                         return;
                     }
                 }
@@ -109,7 +109,7 @@ public final class SectionScrollListener implements View.OnClickListener {
                         break;
                     }
                     int nextPosition = position + 1;
-                    if (Intrinsics.areEqual(((AssessedEmployeeItem) iterator.next()).assessed.getCode(), "2")) {
+                    if (Intrinsics.areEqual(((AssessedEmployeeItem) iterator.next()).assessed.getStatusPenilaian(), "2")) {
                         break;
                     }
                     position = nextPosition;
@@ -119,7 +119,7 @@ public final class SectionScrollListener implements View.OnClickListener {
                     View childAt = binding.listView.getChildAt(position);
                     DashboardBinding6 scrollBinding = assessment360Fragment.binding;
                     if (scrollBinding != null) {
-                        scrollBinding.bodyScroll.C(0, (int) childAt.getY());
+                        scrollBinding.bodyScroll.smoothScrollTo(0, (int) childAt.getY());
                         return;
                     }
                 }

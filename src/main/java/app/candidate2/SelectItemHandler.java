@@ -2,7 +2,6 @@ package app.candidate2;
 
 import app.activity.BaseActivity;
 import app.zalrivio.PegawaiDetail;
-import app.dispatch.IoDispatcher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +58,7 @@ public final class SelectItemHandler extends Lambda implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                String str = baseActivity.getVitalContent().nipLama;
+                String str = baseActivity.getVitalContent().oldNip;
                 String kodeJab = pegawaiDetail.getKodeJab();
                 Intrinsics.checkNotNullParameter(str, "nipLama");
                 // A null kodeJab on the selected employee throws NullPointerException here, after
@@ -67,9 +66,9 @@ public final class SelectItemHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(kodeJab, "kodeZalrivio");
                 CoroutineScope scope = baseModulViewModel2.scope;
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                // Runs the request on IoDispatcher inside the view model's scope, so it is not
+                // Runs the request on Dispatchers inside the view model's scope, so it is not
                 // tied to this fragment's lifetime.
-                BuildersKt.launch(scope, IoDispatcher.INSTANCE, CoroutineStart.DEFAULT, new SuperiorPoster360(baseModulViewModel2, str, kodeJab, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuperiorPoster360(baseModulViewModel2, str, kodeJab, null));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

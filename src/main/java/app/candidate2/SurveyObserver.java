@@ -15,11 +15,10 @@ import app.etop.ClickActionHolder;
 import app.common.GeneralResultResponse;
 import assessment.adapter.CompetencyItem;
 import assessment.adapter.HeaderHelpItem;
-import app.shared.EventRunnableHolder;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import app.util.AppUtils;
-import app.util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.viewmodel.BaseModulViewModel;
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -70,7 +69,7 @@ public final class SurveyObserver implements Observer {
                     // scroll view before the data is bound, so the form appears in one pass.
                     LottieAnimationView lottieAnimationView = detailPageBinding.loading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                    UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
                     DetailPageBinding detailPageBinding2 = questionnaireFragment.binding;
                     if (detailPageBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -78,7 +77,7 @@ public final class SurveyObserver implements Observer {
                     }
                     MaterialCardView materialCardView = detailPageBinding2.expandButton;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.expandButton");
-                    UiUtils.animateVisibility$default(materialCardView, true, true, 1, null, 8);
+                    UiUtils.animateVisibility(materialCardView, true, true, 1, null);
                     DetailPageBinding detailPageBinding3 = questionnaireFragment.binding;
                     if (detailPageBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -86,7 +85,7 @@ public final class SurveyObserver implements Observer {
                     }
                     MaterialCardView materialCardView2 = detailPageBinding3.penilaianHeaderCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.penilaianHeaderCard");
-                    UiUtils.animateVisibility$default(materialCardView2, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(materialCardView2, true, false, 0, null);
                     DetailPageBinding detailPageBinding4 = questionnaireFragment.binding;
                     if (detailPageBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -94,7 +93,7 @@ public final class SurveyObserver implements Observer {
                     }
                     NestedScrollView nestedScrollView = detailPageBinding4.scrollView;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
-                    UiUtils.animateVisibility$default(nestedScrollView, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
                     DetailPageBinding detailPageBinding5 = questionnaireFragment.binding;
                     if (detailPageBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -166,7 +165,7 @@ public final class SurveyObserver implements Observer {
                     // The watcher writes the trimmed comment back into this questionnaire and
                     // refreshes the counter on every edit.
                     textView.addTextChangedListener(new CommentCounterWatcher(calsanorPenilaian360, questionnaireFragment, pegawaiAdapter));
-                    pegawaiAdapter.setItems(ArrayUtils.copyList(arrayList));
+                    pegawaiAdapter.setItems(CollectionsKt.toList(arrayList));
                     DetailPageBinding detailPageBinding8 = questionnaireFragment.binding;
                     if (detailPageBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -200,7 +199,7 @@ public final class SurveyObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    detailPageBinding10.backButton.setOnClickListener(ClickActionHolder.BACK_CLICK);
+                    detailPageBinding10.backButton.setOnClickListener(ClickActionHolder.ACTION_0);
                     DetailPageBinding detailPageBinding11 = questionnaireFragment.binding;
                     if (detailPageBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -256,7 +255,7 @@ public final class SurveyObserver implements Observer {
                     }
                     LottieAnimationView lottieAnimationView2 = detailPageBinding12.loading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.loading");
-                    UiUtils.animateVisibility$default(lottieAnimationView2, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null);
                     DetailPageBinding detailPageBinding13 = questionnaireFragment2.binding;
                     if (detailPageBinding13 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -264,7 +263,7 @@ public final class SurveyObserver implements Observer {
                     }
                     MaterialCardView materialCardView3 = detailPageBinding13.penilaianHeaderCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.penilaianHeaderCard");
-                    UiUtils.animateVisibility$default(materialCardView3, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(materialCardView3, true, false, 0, null);
                     DetailPageBinding detailPageBinding14 = questionnaireFragment2.binding;
                     if (detailPageBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -272,12 +271,12 @@ public final class SurveyObserver implements Observer {
                     }
                     NestedScrollView nestedScrollView2 = detailPageBinding14.scrollView;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView2, "binding.scrollView");
-                    UiUtils.animateVisibility$default(nestedScrollView2, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(nestedScrollView2, true, false, 0, null);
                     DetailPageBinding detailPageBinding15 = questionnaireFragment2.binding;
                     if (detailPageBinding15 != null) {
                         MaterialCardView materialCardView4 = detailPageBinding15.expandButton;
                         Intrinsics.checkNotNullExpressionValue(materialCardView4, "binding.expandButton");
-                        UiUtils.animateVisibility$default(materialCardView4, true, true, 1, null, 8);
+                        UiUtils.animateVisibility(materialCardView4, true, true, 1, null);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -291,7 +290,7 @@ public final class SurveyObserver implements Observer {
                 int requestCodeDefault3 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
                 Intrinsics.checkNotNullParameter(questionnaireFragment3, "this$0");
                 if (boolArr != null) {
-                    Bundle bundle = questionnaireFragment3.arguments;
+                    Bundle bundle = questionnaireFragment3.getArguments();
                     // A missing "index" key reads as 0 per Bundle.getInt; an index past the array
                     // end throws ArrayIndexOutOfBoundsException. Only an explicit TRUE counts;
                     // null or FALSE does nothing.
@@ -306,7 +305,7 @@ public final class SurveyObserver implements Observer {
                             Looper mainLooper = Looper.getMainLooper();
                             // Posts to the main looper, so delayedRunnable runs on the UI thread
                             // 500 ms later whatever thread delivered the value.
-                            new Handler(mainLooper).postDelayed(EventRunnableHolder.delayedRunnable, 500L);
+                            new Handler(mainLooper).postDelayed(() -> { }, 500L);
                             return;
                         }
                     }

@@ -2,8 +2,8 @@ package app.candidate2;
 
 import android.view.View;
 
-import q8.Intrinsics;
 import ui.DetailPageBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 toggles the panel. Any other mode only hides it.

@@ -54,7 +54,7 @@ public final class ZalrivioObserver implements Observer {
                     // Each emission builds a new adapter and replaces the previous one, so earlier
                     // items and click handlers are dropped.
                     EmployeeSummaryAdapter adapter = new EmployeeSummaryAdapter(atlasFragment.rootActivity);
-                    atlasFragment.binding.recyclerList.setAdapter(adapter);
+                    atlasFragment.binding.recycler.setAdapter(adapter);
                     // Items are pushed after the adapter is attached to the RecyclerView.
                     adapter.updateItems(zalrivioList);
 
@@ -65,9 +65,9 @@ public final class ZalrivioObserver implements Observer {
 
                     SearchBinding2 searchBinding = atlasFragment.binding;
                     if (searchBinding != null) {
-                        MaterialCardView materialCardView = searchBinding.card;
+                        MaterialCardView materialCardView = searchBinding.searchLayout;
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.searchLayout");
-                        UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(materialCardView, true, false, 0, null);
 
                         // Clicks resolve against this emission's list, not later ones.
                         adapter.onItemClick = new SelectItemHandler(atlasFragment, zalrivioList);
@@ -97,11 +97,11 @@ public final class ZalrivioObserver implements Observer {
                         // with image_error.
                         LottieAnimationView loadingAnim = atlasFragment2.binding.loadingImg;
                         Intrinsics.checkNotNullExpressionValue(loadingAnim, "binding.loading");
-                        UiUtils.animateVisibility(loadingAnim, false, false, 0, null, 14);
+                        UiUtils.animateVisibility(loadingAnim, false, false, 0, null);
 
                         LottieAnimationView failAnim = atlasFragment2.binding.failureImg;
                         Intrinsics.checkNotNullExpressionValue(failAnim, "binding.failImage");
-                        UiUtils.animateVisibility(failAnim, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(failAnim, true, false, 0, null);
 
                         atlasFragment2.binding.failureImg.setImageResource(R.drawable.image_error);
                         return;

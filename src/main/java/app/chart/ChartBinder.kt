@@ -50,12 +50,12 @@ class ChartBinder {
             // the index aligned with the labels.
             values.add(it.durationMillis?.toFloat().toFloatOrZero())
             labels.add(
-                it.day.dateLabel,
+                it.day.eventDate,
             )
             subLabels.add(
-                it.day.dateLabel +
+                it.day.eventDate +
                     "\n" +
-                    it.day.timeLabel ?: "Waktu kerja tidak tersedia",
+                    it.day.workHours ?: "Waktu kerja tidak tersedia",
             )
         }
         val xValues = ArrayList(labels)

@@ -1,32 +1,33 @@
 package app.chart;
 
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.BarEntry;
+import com.github.mikephil.charting.data.BarDataSet;
 import android.content.Context;
 
 import header.Presensi;
 
-import i5.j_2;
-
 import java.util.List;
 
-public final class ColorDataSet extends i5.b_2 {
+public final class ColorDataSet extends BarDataSet {
     public final Context context;
-    public final List<Presensi> entries;
+    public final List<Presensi> presensiList;
 
-    public ColorDataSet(List<? extends i5.c_2> list, List<Presensi> presensiList, String str, Context context) {
+    public ColorDataSet(List<? extends BarEntry> list, List<Presensi> presensiList, String str, Context context) {
         super((List) list, str);
-        this.entries = presensiList;
+        this.presensiList = presensiList;
         this.context = context;
     }
 
-    @Override // i5.b_2
-    public int G0(int i) {
-        return this.entries.get(i).getStatusColor(this.context);
+    @Override
+    public int getColor(int i) {
+        return this.presensiList.get(i).getStatusColor(this.context);
     }
 
-    @Override // i5.b_2
-    public int y0(j_2 entry) {
+    @Override
+    public int getEntryIndex(Entry entry) {
         // A null entry yields 0.
-        i5.c_2 dataEntry = (i5.c_2) entry;
-        return dataEntry == null ? 0 : (int) dataEntry.s;
+        BarEntry dataEntry = (BarEntry) entry;
+        return dataEntry == null ? 0 : (int) dataEntry.getX();
     }
 }

@@ -1,11 +1,12 @@
 package app.chart;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import java.text.DecimalFormat;
 
 /**
  * Overrides nothing, so all behaviour is inherited.
  */
-public class GroupedNumberFormatter extends j5.d_2 {
+public class GroupedNumberFormatter extends ValueFormatter {
     public GroupedNumberFormatter() {
         new DecimalFormat("###,###,###,##0");
     }

@@ -1,9 +1,10 @@
 package app.chart;
 
+import com.github.mikephil.charting.formatter.ValueFormatter;
 import java.text.DecimalFormat;
 import java.util.ArrayList;
 
-public class LabelAxisFormatter extends j5.d_2 {
+public class LabelAxisFormatter extends ValueFormatter {
     public ArrayList<String> labels;
 
     public LabelAxisFormatter(ArrayList<String> labels) {
@@ -11,8 +12,8 @@ public class LabelAxisFormatter extends j5.d_2 {
         this.labels = labels;
     }
 
-    @Override // j5.d_2
-    public String b(float f) {
+    @Override
+    public String getFormattedValue(float f) {
         return this.labels.get((int) f);
     }
 }

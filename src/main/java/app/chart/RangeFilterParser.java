@@ -4,13 +4,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import attendance2.AttendanceNote;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
 
-import q8.Intrinsics;
 
-import tn.b_2;
-import tn.f_2;
 
-import un.h_2;
 
 public final class RangeFilterParser {
     /**
@@ -18,15 +17,14 @@ public final class RangeFilterParser {
      * the text null, which becomes null. For example, "true, null, 3" gives (true, null, 3).
      */
     public AttendanceNote parse(String string) {
-        Intrinsics.j(string, "string");
-        b_2 parts = h_2.y(string, new String[]{", "}, false, 0, 6);
+        Intrinsics.checkNotNullParameter(string, "string");
+        Sequence<String> parts = StringsKt.splitToSequence(string, new String[]{", "}, false, 0);
         ArrayList<String> arrayList = new ArrayList<>();
-        f_2 transformed = (f_2) parts;
-        Iterator<String> it = transformed.a.iterator();
+        Iterator<String> it = parts.iterator();
         while (it.hasNext()) {
-            arrayList.add((String) transformed.b.invoke(it.next()));
+            arrayList.add(it.next());
         }
-        return new AttendanceNote(Intrinsics.d(arrayList.get(0), "null") ? null : Boolean.valueOf(Boolean.parseBoolean(arrayList.get(0))), Intrinsics.d(arrayList.get(1), "null") ? null : Boolean.valueOf(Boolean.parseBoolean(arrayList.get(1))), Intrinsics.d(arrayList.get(2), "null") ? null : Integer.valueOf(Integer.parseInt(arrayList.get(2))));
+        return new AttendanceNote(Intrinsics.areEqual(arrayList.get(0), "null") ? null : Boolean.valueOf(Boolean.parseBoolean(arrayList.get(0))), Intrinsics.areEqual(arrayList.get(1), "null") ? null : Boolean.valueOf(Boolean.parseBoolean(arrayList.get(1))), Intrinsics.areEqual(arrayList.get(2), "null") ? null : Integer.valueOf(Integer.parseInt(arrayList.get(2))));
     }
 
 }

@@ -12,13 +12,12 @@ import com.google.android.material.card.MaterialCardView;
 
 import id.go.zennetia.newmapmobile.R;
 
-import j5.c_2;
+import com.github.mikephil.charting.formatter.ValueFormatter;
 
 import java.text.DecimalFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.strings.StringUtils;
 
 import app.chart.LabelAxisFormatter;
 import app.listeners.ThemeColors;
@@ -28,7 +27,7 @@ import app.listeners.ThemeColors;
  * above the point.
  */
 public final class PresensiChartMarker extends MarkerView {
-    public final c_2 xAxisValueFormatter;
+    public final ValueFormatter xAxisValueFormatter;
     public final LabelAxisFormatter labelAxisValueFormatter;
     public final String title;
     public final String unit;
@@ -37,7 +36,7 @@ public final class PresensiChartMarker extends MarkerView {
     public TextView secondaryText;
     public DecimalFormat decimalFormat;
 
-    public final c_2 getXAxisValueFormatter() {
+    public final ValueFormatter getXAxisValueFormatter() {
         return this.xAxisValueFormatter;
     }
 
@@ -63,7 +62,7 @@ public final class PresensiChartMarker extends MarkerView {
         this.primaryText.setText((String) this.labelAxisValueFormatter.labels.get((int) entry.getX()));
 
         // Format nilai y dan gabungkan dengan unit
-        String formattedValue = StringUtils.join(this.decimalFormat.format(entry.getY()), " ", this.unit);
+        String formattedValue = this.decimalFormat.format(entry.getY()) + " " + this.unit;
         this.secondaryText.setText(formattedValue);
 
         // Mengubah visibilitas cardView berdasarkan nilai y
@@ -81,7 +80,7 @@ public final class PresensiChartMarker extends MarkerView {
         super.refreshContent(entry, highlight);
     }
 
-    public PresensiChartMarker(Context context, c_2 xAxisValueFormatter, LabelAxisFormatter labelAxisValueFormatter,
+    public PresensiChartMarker(Context context, ValueFormatter xAxisValueFormatter, LabelAxisFormatter labelAxisValueFormatter,
             String title, String unit) {
         // presensi_chart_marker must provide root as a MaterialCardView and tvContent and
         // tvContent2 as TextViews.

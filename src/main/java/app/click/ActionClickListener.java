@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MenuItem.Companion companion = MenuItem.COMPANION;
                 BaseActivity baseActivity = this.owner.rootActivity;
                 MenuItem menuItem = MenuItem.THIRD_CARD_MENU;
-                Intent intent = MenuItem.Companion.buildIntent$default(companion, baseActivity,
+                Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity,
                         menuItem, baseActivity.getVitalContent(), false, 8);
                 ComponentActivity componentActivity = this.owner.rootActivity;
                 // The request code is THIRD_CARD_MENU's own code.

@@ -24,6 +24,8 @@ import app.employee.EmployeeProfile;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
 import ui.ItemDetailBinding;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows one nomination event, picked by the "message" argument, with its nominees ranked by votes.
@@ -48,30 +50,30 @@ public final class ControlEventNominasiFragment extends BaseFragment {
      * here, the method throws.
      */
     @Override
-    public void M(Bundle bundle) {
-        S = true;
-        Bundle bundle1 = this.v_3;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Bundle bundle1 = getArguments();
         if (bundle1 != null) {
             MenuItem menuItem = (MenuItem) bundle1.getParcelable("menu");
         }
-        Bundle bundle2 = this.v_3;
+        Bundle bundle2 = getArguments();
         // This is null when there are no arguments or no "message" key, and then no event is
         // requested below.
         this.message = bundle2 == null ? null : bundle2.getString("message");
 
         ItemDetailBinding vitalBinding = this.binding;
         if (vitalBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LottieAnimationView loading = vitalBinding.loadingAnimation;
-        q8.e_2.i(loading, "binding.loading");
+        LottieAnimationView loading = vitalBinding.loading;
+        Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
         // Stays shown until NominasiObserver receives an event and hides it.
-        UiUtils.animateVisibility(loading, true, false, 0, null, 14);
+        UiUtils.animateVisibility(loading, true, false, 0, null);
 
         BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // The adapter must exist before the observers are attached, since kind 0 throws on a null
@@ -79,7 +81,7 @@ public final class ControlEventNominasiFragment extends BaseFragment {
         VotedNominasiAdapter nominasiAdapter = this.adapter = new VotedNominasiAdapter(activity);
         vitalBinding = this.binding;
         if (vitalBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         vitalBinding.itemList.setAdapter(nominasiAdapter);
@@ -88,7 +90,7 @@ public final class ControlEventNominasiFragment extends BaseFragment {
         if (eventKey != null) {
             BaseModulViewModel viewModel = this.rootViewModel;
             if (viewModel == null) {
-                q8.e_2.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
             viewModel.getNominasiEventByKey(eventKey);
@@ -96,22 +98,22 @@ public final class ControlEventNominasiFragment extends BaseFragment {
 
         BaseModulViewModel viewModel = this.rootViewModel;
         if (viewModel == null) {
-            q8.e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
         // Kind 0 renders the event, and kind 1 reacts to the loading flag for this page's index.
-        viewModel.eventInfoLiveData.f(H(), new NominasiObserver(this, 0));
+        viewModel.eventInfoLiveData.observe(getViewLifecycleOwner(), new NominasiObserver(this, 0));
         viewModel = this.rootViewModel;
         if (viewModel == null) {
-            q8.e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel.loadingFlags.f(H(), new NominasiObserver(this, 1));
+        viewModel.loadingFlags.observe(getViewLifecycleOwner(), new NominasiObserver(this, 1));
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
@@ -120,14 +122,14 @@ public final class ControlEventNominasiFragment extends BaseFragment {
      * selects this page's entry in the loading flag array.
      */
     public final ControlEventNominasiFragment newInstance(MenuItem menuItem, int index, String message) {
-        cn.e_2[] pairs = new cn.e_2[3];
-        pairs[0] = new cn.e_2<>("menu", menuItem);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair<>("menu", menuItem);
         Integer boxedIndex = index;
-        pairs[1] = new cn.e_2<>("index", boxedIndex);
-        pairs[2] = new cn.e_2<>("message", message);
-        Bundle arguments = x8.w0_2.c(pairs);
+        pairs[1] = new Pair<>("index", boxedIndex);
+        pairs[2] = new Pair<>("message", message);
+        Bundle arguments = androidx.core.os.BundleKt.bundleOf(pairs);
         ControlEventNominasiFragment fragment = new ControlEventNominasiFragment();
-        fragment.r0(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
@@ -136,16 +138,16 @@ public final class ControlEventNominasiFragment extends BaseFragment {
         this.binding = (ItemDetailBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_control_event_nominasi, container, false,
                 "inflate(inflater, R.layo\u2026minasi, container, false)");
-        this.binding.setViewModel(((BaseActivity) l0()).getTheming());
+        this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        rootBinding.e();
+        rootBinding.executePendingBindings();
         ItemDetailBinding detailBinding = this.binding;
         if (detailBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return detailBinding.emptyLayout;
@@ -153,15 +155,15 @@ public final class ControlEventNominasiFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        q8.e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The host must be a BasePagerModulActivity, and any other host fails the cast.
-        this.rootActivity = (BasePagerModulActivity) l0();
+        this.rootActivity = (BasePagerModulActivity) requireActivity();
         ViewPager2 viewPager = this.rootActivity.getBinding().viewpager;
-        q8.e_2.i(viewPager, "rootActivity.binding.viewpager");
+        Intrinsics.checkNotNullExpressionValue(viewPager, "rootActivity.binding.viewpager");
         this.rootViewPager = viewPager;
         BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Taken from the activity, so the pages it hosts share one view model and its loadingFlags
@@ -182,7 +184,7 @@ public final class ControlEventNominasiFragment extends BaseFragment {
         public int count;
 
         public NominasiVoteCount(EmployeeProfile pegawaiNominasi, int count) {
-            q8.e_2.j(pegawaiNominasi, "pegawaiNominasi");
+            Intrinsics.checkNotNullParameter(pegawaiNominasi, "pegawaiNominasi");
             this.nominasi = pegawaiNominasi;
             this.count = count;
         }

@@ -22,6 +22,12 @@ import ui.RecyclerBinding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Lists the nomination events the user can open. EventListObserver does the filtering and
@@ -44,67 +50,67 @@ public final class DaftarEventNominasiFragment extends BaseFragment {
      * Needs rootActivity and rootViewModel from onViewCreated, and throws if either is null.
      */
     @Override
-    public void M(Bundle bundle) {
-        S = true;
-        Bundle bundle1 = this.v_3;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Bundle bundle1 = getArguments();
         if (bundle1 != null) {
             MenuItem menuItem = (MenuItem) bundle1.getParcelable("menu");
         }
         RecyclerBinding vitalBinding = this.binding;
         if (vitalBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LottieAnimationView loading = vitalBinding.loadingAnimation;
-        q8.e_2.i(loading, "binding.loading");
+        LottieAnimationView loading = vitalBinding.loading;
+        Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
         // Hidden at once here, unlike the detail fragment, which keeps it visible until data
         // arrives.
-        UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+        UiUtils.animateVisibility(loading, false, false, 0, null);
 
         BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         EventNominasiAdapter adapter = this.eventAdapter = new EventNominasiAdapter(activity, false);
         vitalBinding = this.binding;
         if (vitalBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        vitalBinding.recyclerView.setAdapter(adapter);
+        vitalBinding.recycler.setAdapter(adapter);
 
         BaseModulViewModel viewModel = this.rootViewModel;
         if (viewModel == null) {
-            q8.e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        Bundle arguments = this.v_3;
+        Bundle arguments = getArguments();
         // The index is 0 when there are no arguments. The flag observer also reads 0 when the key
         // is absent.
         int index = arguments == null ? 0 : arguments.getInt("index");
-        vn.z_2 scope = viewModel.scope;
-        vn.h0_2 dispatchers = vn.h0_2.a;
+        CoroutineScope scope = viewModel.scope;
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Started in viewModel.scope with this page's index, before the observers below are
         // attached.
-        mn.a_2.b(scope, xn.k_2.a, null, new ActiveNominasiLoader(viewModel, index, null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ActiveNominasiLoader(viewModel, index, null));
 
         viewModel = this.rootViewModel;
         if (viewModel == null) {
-            q8.e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel.eventListLiveData.f(H(), new EventListObserver(this, 0));
+        viewModel.eventListLiveData.observe(getViewLifecycleOwner(), new EventListObserver(this, 0));
         viewModel = this.rootViewModel;
         if (viewModel == null) {
-            q8.e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel.loadingFlags.f(H(), new EventListObserver(this, 1));
+        viewModel.loadingFlags.observe(getViewLifecycleOwner(), new EventListObserver(this, 1));
 
         EventNominasiAdapter clickAdapter = this.eventAdapter;
         if (clickAdapter == null) {
-            q8.e_2.q("eventAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("eventAdapter");
             throw null;
         }
         // The click handler belongs to the adapter built above, so a new adapter from a later M
@@ -117,24 +123,24 @@ public final class DaftarEventNominasiFragment extends BaseFragment {
         this.binding = (RecyclerBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_daftar_event_nominasi, container, false,
                 "inflate(inflater, R.layo\u2026minasi, container, false)");
-        this.binding.setThemeColors(((BaseActivity) l0()).getTheming());
+        this.binding.setThemeColors(((BaseActivity) requireActivity()).getTheming());
         ViewDataBinding rootBinding = this.binding;
         if (rootBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        rootBinding.e();
+        rootBinding.executePendingBindings();
         ViewDataBinding viewBinding = this.binding;
         if (viewBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return viewBinding.c;
+        return viewBinding.getRoot();
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
@@ -142,24 +148,24 @@ public final class DaftarEventNominasiFragment extends BaseFragment {
      * Sets only "menu" and "index", because this fragment reads no "message".
      */
     public final DaftarEventNominasiFragment newInstance(MenuItem menuItem, int index) {
-        cn.e_2[] pairs = new cn.e_2[2];
-        pairs[0] = new cn.e_2<>("menu", menuItem);
+        Pair[] pairs = new Pair[2];
+        pairs[0] = new Pair<>("menu", menuItem);
         Integer boxedIndex = index;
-        pairs[1] = new cn.e_2<>("index", boxedIndex);
-        Bundle arguments = x8.w0_2.c(pairs);
+        pairs[1] = new Pair<>("index", boxedIndex);
+        Bundle arguments = androidx.core.os.BundleKt.bundleOf(pairs);
         DaftarEventNominasiFragment fragment = new DaftarEventNominasiFragment();
-        fragment.r0(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        q8.e_2.j(view, "view");
-        this.rootActivity = (BasePagerModulActivity) l0();
-        q8.e_2.i(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+        Intrinsics.checkNotNullParameter(view, "view");
+        this.rootActivity = (BasePagerModulActivity) requireActivity();
+        Intrinsics.checkNotNullExpressionValue(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
         BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         this.rootViewModel = activity.getViewModel();

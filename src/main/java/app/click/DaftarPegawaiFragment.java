@@ -18,7 +18,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ListPanelBinding;
+import ui.ListPanelBinding2;
 import ui.recycler.PegawaiAdapter;
 
 /**
@@ -26,8 +26,9 @@ import ui.recycler.PegawaiAdapter;
  * instead of creating its own.
  */
 public final class DaftarPegawaiFragment extends BaseFragment {
+    public static final int DEFAULT_INDEX = 0;
     public PegawaiAdapter<Object> adapter;
-    public ListPanelBinding binding;
+    public ListPanelBinding2 binding;
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
     public Map<Integer, View> _$_findViewCache = new LinkedHashMap();
@@ -39,7 +40,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
             Bundle savedInstanceState
     ) {
         // attachToRoot is false because the fragment's container adds the returned view itself.
-        binding = (ListPanelBinding) DataBindingInflater.inflate(inflater, "inflater", inflater,
+        binding = (ListPanelBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_daftar_pegawai, container, false,
                 "inflate(inflater, R.layo\u2026egawai, container, false)");
 
@@ -75,10 +76,10 @@ public final class DaftarPegawaiFragment extends BaseFragment {
      * throws NullPointerException.
      */
     @Override
-    public void M(Bundle savedInstanceState) {
-        S = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         adapter = new PegawaiAdapter<>();
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
         // Both observers use the view lifecycle, so they stop receiving updates when the view is
         // destroyed. Kind 0 handles repository data and kind 1 handles the filtered list.
         rootViewModel.repository.liveData.observe(getViewLifecycleOwner(), new NominasiListObserver(this, 0));

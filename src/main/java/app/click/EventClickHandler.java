@@ -42,7 +42,7 @@ public final class EventClickHandler extends Lambda implements Function2 {
         BaseActivity baseActivity = this.owner.rootActivity;
         if (baseActivity != null) {
             MenuItem menuItem = MenuItem.PANEL_EVENT;
-            Intent intent = MenuItem.Companion.buildIntent$default(companion, baseActivity,
+            Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity,
                     menuItem, baseActivity.getVitalContent(), false, 8);
             // The event key is passed to the panel as "extra_message".
             intent.putExtra("extra_message", event.getEventKey());

@@ -14,9 +14,9 @@ import app.activity.BaseActivity;
 import app.adapter2.EventNominasiAdapter;
 import app.binding.UiUtils;
 import app.employee.PostEventNominasi;
-import app.shared.ListRunnableHolder;
 import app.viewmodel.BaseModulViewModel;
 import ui.RecyclerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 filters and shows a list of PostEventNominasi. Any other kind handles Boolean[] loading
@@ -39,23 +39,23 @@ public final class EventListObserver implements Observer {
             DaftarEventNominasiFragment pegawaiListFragment = fragment;
             List events = (List) obj;
             int defaultIndex = DaftarEventNominasiFragment.DEFAULT_INDEX;
-            q8.e_2.j(pegawaiListFragment, "this$0");
+            Intrinsics.checkNotNullParameter(pegawaiListFragment, "this$0");
             if (events != null) {
                 // unit events only when they belong to the user's unit, national events always
                 ArrayList<PostEventNominasi> scopedEvents = new ArrayList<>();
                 for (PostEventNominasi event : (List<PostEventNominasi>) events) {
                     String scope = event.getScope();
-                    if (q8.e_2.d(scope, "unit")) {
+                    if (Intrinsics.areEqual(scope, "unit")) {
                         BaseActivity activity = pegawaiListFragment.rootActivity;
                         if (activity == null) {
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         // The user's unitName must equal the event's scope name exactly.
-                        if (!q8.e_2.d(activity.getVitalContent().unitName, event.getScopeName())) {
+                        if (!Intrinsics.areEqual(activity.getVitalContent().unitName, event.getScopeName())) {
                             continue;
                         }
-                    } else if (!q8.e_2.d(scope, "nasional")) {
+                    } else if (!Intrinsics.areEqual(scope, "nasional")) {
                         continue;
                     }
                     scopedEvents.add(event);
@@ -63,16 +63,16 @@ public final class EventListObserver implements Observer {
 
                 RecyclerBinding recyclerBinding = pegawaiListFragment.binding;
                 if (recyclerBinding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerView recycler = recyclerBinding.recyclerView;
-                q8.e_2.i(recycler, "binding.recycler");
+                RecyclerView recycler = recyclerBinding.recycler;
+                Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
                 // The list is shown even when no event passes the filters.
-                UiUtils.animateVisibility(recycler, true, false, 0, null, 14);
+                UiUtils.animateVisibility(recycler, true, false, 0, null);
                 EventNominasiAdapter eventAdapter = pegawaiListFragment.eventAdapter;
                 if (eventAdapter == null) {
-                    q8.e_2.q("eventAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("eventAdapter");
                     throw null;
                 }
                 // Only events that pass the scope filter and report isOpenPublic reach the
@@ -85,7 +85,7 @@ public final class EventListObserver implements Observer {
                     }
                 }
                 eventAdapter.items = openEvents;
-                eventAdapter.a.b();
+                eventAdapter.notifyDataSetChanged();
             }
             return;
         }
@@ -93,19 +93,19 @@ public final class EventListObserver implements Observer {
             DaftarEventNominasiFragment pegawaiListFragment = fragment;
             Boolean[] flags = (Boolean[]) obj;
             int defaultIndex = DaftarEventNominasiFragment.DEFAULT_INDEX;
-            q8.e_2.j(pegawaiListFragment, "this$0");
+            Intrinsics.checkNotNullParameter(pegawaiListFragment, "this$0");
             if (flags != null) {
-                Bundle arguments = pegawaiListFragment.v_3;
+                Bundle arguments = pegawaiListFragment.getArguments();
                 // Same rules as NominasiObserver apply: the flag comes from the "index" argument,
                 // which is 0 when absent, an out-of-range index throws, and null counts as unset.
-                if (arguments != null && q8.e_2.d(flags[arguments.getInt("index")], Boolean.TRUE)) {
+                if (arguments != null && Intrinsics.areEqual(flags[arguments.getInt("index")], Boolean.TRUE)) {
                     BaseModulViewModel viewModel = pegawaiListFragment.rootViewModel;
                     if (viewModel == null) {
-                        q8.e_2.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
-                    if (viewModel.presensiLiveData.d() == null) {
-                        new Handler(Looper.getMainLooper()).postDelayed(ListRunnableHolder.INSTANCE, 500L);
+                    if (viewModel.presensiLiveData.getValue() == null) {
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> { }, 500L);
                     }
                 }
             }

@@ -10,11 +10,15 @@ import app.activity.BaseActivity;
 import app.employee.PostEventNominasi;
 import app.menu.MenuItem;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for an event row, where h receives the event and the clicked view.
  */
-public final class EventPassHandler extends mn.i_2 implements ln.p_2 {
+public final class EventPassHandler extends Lambda implements Function2 {
 
     public final DaftarEventNominasiFragment fragment;
 
@@ -24,25 +28,25 @@ public final class EventPassHandler extends mn.i_2 implements ln.p_2 {
     }
 
     @Override
-    public Object h(Object eventObject, Object viewObject) {
+    public Object invoke(Object eventObject, Object viewObject) {
         PostEventNominasi event = (PostEventNominasi) eventObject;
         View view = (View) viewObject;
-        q8.e_2.j(event, "event");
-        q8.e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(event, "event");
+        Intrinsics.checkNotNullParameter(view, "view");
         String eventKey = event.getEventKey();
         // Clicking an event without a key does nothing.
         if (eventKey != null) {
             DaftarEventNominasiFragment listFragment = this.fragment;
             BasePagerModulActivity toastActivity = listFragment.rootActivity;
             if (toastActivity == null) {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             Toast.makeText(toastActivity, "passing " + eventKey, Toast.LENGTH_SHORT).show();
             MenuItem.Companion companion = MenuItem.COMPANION;
             BaseActivity activity = listFragment.rootActivity;
             if (activity == null) {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             // Opens the VOTE_PEGAWAI screen with the event key under "extra_message".
@@ -50,13 +54,13 @@ public final class EventPassHandler extends mn.i_2 implements ln.p_2 {
             intent.putExtra("extra_message", eventKey);
             ComponentActivity resultActivity = listFragment.rootActivity;
             if (resultActivity == null) {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             // The request code comes from NOMINASI_PEGAWAI, so the result is matched against that
             // code and not against VOTE_PEGAWAI's.
-            resultActivity.startActivityForResult(intent, MenuItem.NOMINASI_PEGAWAI.requestCode);
+            resultActivity.startActivityForResult(intent, MenuItem.NOMINASI_PEGAWAI.code);
         }
-        return cn.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.activity.BaseActivity;
-import app.list.NominationTypeAdapter;
+import app.list.PegawaiAdapter;
 import app.listeners.ThemeColors;
 import app.menu.MenuItem;
 
@@ -53,9 +53,9 @@ public final class JenisNominasiDialog {
         // list's layout.
         dialog.setContentView(layout);
 
-        NominationTypeAdapter adapter = new NominationTypeAdapter(items);
+        PegawaiAdapter adapter = new PegawaiAdapter(items);
         binding.titleView.setText("Jenis Nominasi");
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         binding.recyclerView.setAdapter(adapter);
 
         // Picking a nomination type opens the submission screen for it

@@ -9,7 +9,6 @@ import androidx.lifecycle.Observer;
 import app.adapter2.EventNominasiAdapter;
 import app.binding.UiUtils;
 import app.employee.PostEventNominasi;
-import app.shared.EventRunnableHolder;
 import app.viewmodel.BaseModulViewModel;
 
 import com.google.android.material.card.MaterialCardView;
@@ -63,7 +62,7 @@ public final class LiveDataObserver implements Observer {
                 MaterialCardView card = this.owner.binding.myNominationCard;
                 Intrinsics.checkNotNullExpressionValue(card, "binding.myNominationCard");
                 // The card is hidden when no event is active, including when the list is empty.
-                UiUtils.animateVisibility(card, !activeEvents.isEmpty(), false, 0, null, 14);
+                UiUtils.animateVisibility(card, !activeEvents.isEmpty(), false, 0, null);
                 EventNominasiAdapter adapter = this.owner.eventAdapter;
                 // The adapter's list is swapped wholesale, so every row is redrawn.
                 adapter.items = activeEvents;
@@ -81,7 +80,7 @@ public final class LiveDataObserver implements Observer {
                         // The delayed runnable is posted only while pendingData holds no value. It
                         // runs 500 ms later on the main thread.
                         if (viewModel.pendingData.getValue() == null) {
-                            new Handler(Looper.getMainLooper()).postDelayed(EventRunnableHolder.INSTANCE, 500L);
+                            new Handler(Looper.getMainLooper()).postDelayed(() -> { }, 500L);
                         }
                     }
                 }

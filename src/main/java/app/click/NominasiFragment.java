@@ -51,13 +51,13 @@ public final class NominasiFragment extends BaseFragment {
             Bundle savedInstanceState
     ) {
         binding =
-                (SummaryScreenBinding) DataBindingInflater.inflate(inflater, "inflater", inflater,
+                (SummaryScreenBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                         R.layout.fragment_nominasi, container, false,
                         "inflate(inflater, R.layo\u2026minasi, container, false)");
         binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         binding.executePendingBindings();
         // The fragment's view is contentLayout, not the binding root.
-        return binding.contentLayout;
+        return binding.getRoot();
     }
 
     @Override
@@ -67,20 +67,20 @@ public final class NominasiFragment extends BaseFragment {
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        S = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         Bundle arguments = getArguments();
         MenuItem menuItem = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
 
         // nip must be non-null, because the equals call below is made on it.
         nip = rootActivity.getVitalContent().nipLama;
 
-        LottieAnimationView lottieAnimationView = binding.animationView;
+        LottieAnimationView lottieAnimationView = binding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
         // The loading animation starts hidden.
-        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
 
-        eventAdapter = new EventNominasiAdapter(rootActivity, false, 2);
+        eventAdapter = new EventNominasiAdapter(rootActivity, false);
         binding.itemList.setAdapter(eventAdapter);
 
         // Uses this page's "index" argument, or 0 when there are no arguments.
@@ -131,7 +131,7 @@ public final class NominasiFragment extends BaseFragment {
             MenuItem.Companion companion = MenuItem.COMPANION;
             BaseActivity baseActivity = this.rootActivity;
             if (baseActivity != null) {
-                Intent intent = MenuItem.Companion.buildIntent$default(companion, baseActivity,
+                Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity,
                         MenuItem.VOTE_PEGAWAI, baseActivity.getVitalContent(), false, 8);
                 intent.putExtra("extra_message", message);
 

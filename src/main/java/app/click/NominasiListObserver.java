@@ -23,6 +23,7 @@ import app.profile.PegawaiSingkat;
 import app.listeners.ThemeColors;
 import app.viewmodel.BaseModulViewModel;
 import ui.ListPanelBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Serves DaftarPegawaiFragment. Kind 0 decides whether to reload or filter the stored employee
@@ -45,7 +46,7 @@ public final class NominasiListObserver implements Observer {
             DaftarPegawaiFragment fragment = this.fragment;
             List list = (List) obj;
             int defaultIndex = DaftarPegawaiFragment.DEFAULT_INDEX;
-            q8.e_2.j(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // Field 6 is Calendar.DAY_OF_YEAR in the default time zone. Only the day number is
             // compared, not the year, so day 64 of one year and day 64 of the next count as the
             // same day.
@@ -53,14 +54,14 @@ public final class NominasiListObserver implements Observer {
             Calendar lastUpdate = Calendar.getInstance();
             BaseActivity prefsActivity = fragment.rootActivity;
             if (prefsActivity == null) {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             lastUpdate.setTimeInMillis(prefsActivity.getPrefs().getLastUpdated());
             int lastUpdateDay = lastUpdate.get(6);
             BaseActivity contentActivity = fragment.rootActivity;
             if (contentActivity == null) {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             boolean dailyRefresh = contentActivity.getVitalContent().dailyRefresh;
@@ -72,26 +73,26 @@ public final class NominasiListObserver implements Observer {
             if (dailyRefresh && today != lastUpdateDay) {
                 rootViewModel = fragment.rootViewModel;
                 if (rootViewModel == null) {
-                    q8.e_2.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                Bundle arguments = fragment.v_3;
+                Bundle arguments = fragment.getArguments();
                 if (arguments != null) {
                     index = arguments.getInt("index");
                 }
                 activity = fragment.rootActivity;
                 if (activity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             } else {
                 // Reached only when no daily reload is due. The list must be non-null here, while
                 // the reload path never reads it.
-                q8.e_2.i(list, "it");
+                Intrinsics.checkNotNullExpressionValue(list, "it");
                 if (!list.isEmpty()) {
                     BaseModulViewModel filterViewModel = fragment.rootViewModel;
                     if (filterViewModel == null) {
-                        q8.e_2.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                     // A non-empty stored list is only filtered, with null as the second argument,
@@ -101,16 +102,16 @@ public final class NominasiListObserver implements Observer {
                 }
                 rootViewModel = fragment.rootViewModel;
                 if (rootViewModel == null) {
-                    q8.e_2.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                Bundle arguments = fragment.v_3;
+                Bundle arguments = fragment.getArguments();
                 if (arguments != null) {
                     index = arguments.getInt("index");
                 }
                 activity = fragment.rootActivity;
                 if (activity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             }
@@ -124,12 +125,12 @@ public final class NominasiListObserver implements Observer {
             DaftarPegawaiFragment fragment = this.fragment;
             List list2 = (List) obj;
             int defaultIndex = DaftarPegawaiFragment.DEFAULT_INDEX;
-            q8.e_2.j(fragment, "this$0");
+            Intrinsics.checkNotNullParameter(fragment, "this$0");
             // A null list leaves the screen as it is.
             if (list2 != null) {
                 PegawaiAdapter<Object> pegawaiAdapter = fragment.adapter;
                 if (pegawaiAdapter == null) {
-                    q8.e_2.q("pegawaiSingkatAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                     throw null;
                 }
                 // Cleared first so that each emission replaces the rows rather than appending to
@@ -137,7 +138,7 @@ public final class NominasiListObserver implements Observer {
                 pegawaiAdapter.clear();
                 BaseActivity activity = fragment.rootActivity;
                 if (activity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 ThemeColors theming = activity.getTheming();
@@ -148,7 +149,7 @@ public final class NominasiListObserver implements Observer {
                 }
                 PegawaiAdapter<Object> pegawaiSingkatAdapter = fragment.adapter;
                 if (pegawaiSingkatAdapter == null) {
-                    q8.e_2.q("pegawaiSingkatAdapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                     throw null;
                 }
                 pegawaiSingkatAdapter.addAll(items);
@@ -156,58 +157,58 @@ public final class NominasiListObserver implements Observer {
                 int size = list2.size();
                 ListPanelBinding2 binding = fragment.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LottieAnimationView loading = binding.loadingAnimation;
-                q8.e_2.i(loading, "binding.loading");
-                UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+                LottieAnimationView loading = binding.loading;
+                Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
+                UiUtils.animateVisibility(loading, false, false, 0, null);
                 binding = fragment.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                RecyclerView recycler = binding.recyclerView;
-                q8.e_2.i(recycler, "binding.recycler");
-                UiUtils.animateVisibility(recycler, true, false, 0, null, 14);
+                RecyclerView recycler = binding.recycler;
+                Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
+                UiUtils.animateVisibility(recycler, true, false, 0, null);
                 binding = fragment.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 LottieAnimationView failImage = binding.failImage;
-                q8.e_2.i(failImage, "binding.failImage");
+                Intrinsics.checkNotNullExpressionValue(failImage, "binding.emptyAnimation");
                 // The empty image shows only for an empty list, and the list view is shown either
                 // way.
-                UiUtils.animateVisibility(failImage, size == 0, false, 0, null, 14);
+                UiUtils.animateVisibility(failImage, size == 0, false, 0, null);
                 binding = fragment.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.failImage.setImageResource(R.drawable.ic_empty);
                 binding = fragment.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.recyclerView.scheduleLayoutAnimation();
+                binding.recycler.scheduleLayoutAnimation();
                 BasePagerModulActivity rootActivity = fragment.rootActivity;
                 if (rootActivity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 // The count shows the raw list size, including 0.
                 rootActivity.getBinding().includeSearching.countText.setText(String.valueOf(list2.size()));
                 rootActivity = fragment.rootActivity;
                 if (rootActivity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 MaterialCardView searchLayout = rootActivity.getBinding().includeSearching.searchLayout;
-                q8.e_2.i(searchLayout, "rootActivity.binding.includeSearching.searchLayout");
+                Intrinsics.checkNotNullExpressionValue(searchLayout, "rootActivity.binding.includeSearching.searchLayout");
                 // The search panel appears after any result, including an empty one.
-                UiUtils.animateVisibility(searchLayout, true, false, 0, null, 14);
+                UiUtils.animateVisibility(searchLayout, true, false, 0, null);
             }
             return;
         }

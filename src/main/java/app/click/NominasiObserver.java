@@ -20,9 +20,10 @@ import app.binding.UiUtils;
 import app.employee.EmployeeProfile;
 import app.employee.PostEventNominasi;
 import app.employee.VoterChoice;
-import app.shared.EventRunnableHolder;
 import app.viewmodel.BaseModulViewModel;
 import ui.ItemDetailBinding;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer for two streams: kind 0 takes a PostEventNominasi and fills the detail view, and
@@ -46,39 +47,39 @@ public final class NominasiObserver implements Observer {
             ControlEventNominasiFragment rootFragment = fragment;
             PostEventNominasi postEvent = (PostEventNominasi) obj;
             int defaultIndex = ControlEventNominasiFragment.DEFAULT_INDEX;
-            q8.e_2.j(rootFragment, "this$0");
+            Intrinsics.checkNotNullParameter(rootFragment, "this$0");
             // A null event changes nothing, so the loading animation shown in M stays visible.
             if (postEvent != null) {
                 ItemDetailBinding detailBinding = rootFragment.binding;
                 if (detailBinding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 detailBinding.setListModel(postEvent);
                 ViewDataBinding rootBinding = rootFragment.binding;
                 if (rootBinding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                rootBinding.e();
+                rootBinding.executePendingBindings();
                 detailBinding = rootFragment.binding;
                 if (detailBinding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialCardView finishLayout = detailBinding.itemCard;
-                q8.e_2.i(finishLayout, "binding.finishCard");
+                MaterialCardView finishLayout = detailBinding.finishCard;
+                Intrinsics.checkNotNullExpressionValue(finishLayout, "binding.finishCard");
                 // The card is shown only while the event reports isActive.
-                UiUtils.animateVisibility(finishLayout, postEvent.isActive(), false, 0, null, 14);
+                UiUtils.animateVisibility(finishLayout, postEvent.isActive(), false, 0, null);
                 detailBinding = rootFragment.binding;
                 if (detailBinding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 detailBinding.deleteButton.setOnClickListener(new ClickDispatcher(rootFragment, postEvent));
                 detailBinding = rootFragment.binding;
                 if (detailBinding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 detailBinding.actionButton.setOnClickListener(new ClickHandler(rootFragment));
@@ -93,7 +94,7 @@ public final class NominasiObserver implements Observer {
                 for (EmployeeProfile profile : postEvent.getNominasiList()) {
                     ControlEventNominasiFragment.NominasiVoteCount vote = new ControlEventNominasiFragment.NominasiVoteCount(profile, 0);
                     for (VoterChoice choice : postEvent.getVoterList()) {
-                        if (q8.e_2.d(choice.getPilihan(), profile.getNiplama())) {
+                        if (Intrinsics.areEqual(choice.getPilihan(), profile.getNiplama())) {
                             vote.count++;
                         }
                     }
@@ -101,41 +102,41 @@ public final class NominasiObserver implements Observer {
                 }
                 // Zero or one entry needs no ordering, so the sort is skipped.
                 if (nominasiVoteCounts.size() > 1) {
-                    dn.e_2.R(nominasiVoteCounts, new VoteCountComparator<>());
+                    CollectionsKt.sortWith(nominasiVoteCounts, new VoteCountComparator<>());
                 }
 
                 VotedNominasiAdapter nominasiAdapter = rootFragment.adapter;
                 if (nominasiAdapter == null) {
-                    q8.e_2.q("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // The adapter gets a fresh list on every emission, and nothing from the previous
                 // event is kept.
                 nominasiAdapter.items = nominasiVoteCounts;
-                nominasiAdapter.a.b();
+                nominasiAdapter.notifyDataSetChanged();
                 detailBinding = rootFragment.binding;
                 if (detailBinding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LottieAnimationView loadingAnimationView = detailBinding.loadingAnimation;
-                q8.e_2.i(loadingAnimationView, "binding.loading");
+                LottieAnimationView loadingAnimationView = detailBinding.loading;
+                Intrinsics.checkNotNullExpressionValue(loadingAnimationView, "binding.loading");
                 // Loading hides and the pager and content appear only after an event has arrived.
-                UiUtils.animateVisibility(loadingAnimationView, false, false, 0, null, 14);
+                UiUtils.animateVisibility(loadingAnimationView, false, false, 0, null);
                 ViewPager2 viewPager = rootFragment.rootViewPager;
                 if (viewPager == null) {
-                    q8.e_2.q("rootViewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewPager");
                     throw null;
                 }
-                UiUtils.animateVisibility(viewPager, true, false, 0, null, 14);
+                UiUtils.animateVisibility(viewPager, true, false, 0, null);
                 detailBinding = rootFragment.binding;
                 if (detailBinding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ConstraintLayout layout = detailBinding.contentLayout;
-                q8.e_2.i(layout, "binding.mainContent");
-                UiUtils.animateVisibility(layout, true, false, 0, null, 14);
+                ConstraintLayout layout = detailBinding.mainContent;
+                Intrinsics.checkNotNullExpressionValue(layout, "binding.mainContent");
+                UiUtils.animateVisibility(layout, true, false, 0, null);
             }
             return;
         }
@@ -143,21 +144,21 @@ public final class NominasiObserver implements Observer {
             ControlEventNominasiFragment rootFragment = fragment;
             Boolean[] flags = (Boolean[]) obj;
             int defaultIndex = ControlEventNominasiFragment.DEFAULT_INDEX;
-            q8.e_2.j(rootFragment, "this$0");
+            Intrinsics.checkNotNullParameter(rootFragment, "this$0");
             if (flags != null) {
-                Bundle arguments = rootFragment.v_3;
+                Bundle arguments = rootFragment.getArguments();
                 // The flag used is the one at this page's "index" argument. A missing key reads as
                 // 0, an index past the array end throws, and a null entry counts as not set.
-                if (arguments != null && q8.e_2.d(flags[arguments.getInt("index")], Boolean.TRUE)) {
+                if (arguments != null && Intrinsics.areEqual(flags[arguments.getInt("index")], Boolean.TRUE)) {
                     BaseModulViewModel viewModel = rootFragment.rootViewModel;
                     if (viewModel == null) {
-                        q8.e_2.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
-                    // The runnable is posted only while presensiLiveData.d() is null, and runs
+                    // The runnable is posted only while presensiLiveData.getValue() is null, and runs
                     // after 500 ms on the main thread. Each qualifying emission posts it again.
-                    if (viewModel.presensiLiveData.d() == null) {
-                        new Handler(Looper.getMainLooper()).postDelayed(EventRunnableHolder.INSTANCE, 500L);
+                    if (viewModel.presensiLiveData.getValue() == null) {
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> { }, 500L);
                     }
                 }
             }

@@ -1,39 +1,38 @@
 package app.corona;
 
-import app.hash.HashUtils;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Case counts for one location. Only confirmed, deaths, recovered and date have getters; the other
  * fields appear only in equals, hashCode and toString.
  */
 public final class CoronaCountry {
-    @b_2("Active")
+    @SerializedName("Active")
     private int active;
-    @b_2("City")
+    @SerializedName("City")
     private String city;
-    @b_2("CityCode")
+    @SerializedName("CityCode")
     private String cityCode;
-    @b_2("Confirmed")
+    @SerializedName("Confirmed")
     private int confirmed;
-    @b_2("Country")
+    @SerializedName("Country")
     private String country;
-    @b_2("CountryCode")
+    @SerializedName("CountryCode")
     private String countryCode;
-    @b_2("Date")
+    @SerializedName("Date")
     private String date;
-    @b_2("Deaths")
+    @SerializedName("Deaths")
     private int deaths;
-    @b_2("Lat")
+    @SerializedName("Lat")
     private String lat;
-    @b_2("Lon")
+    @SerializedName("Lon")
     private String lon;
-    @b_2("Province")
+    @SerializedName("Province")
     private String province;
-    @b_2("Recovered")
+    @SerializedName("Recovered")
     private int recovered;
 
     public final int getConfirmed() {
@@ -62,19 +61,19 @@ public final class CoronaCountry {
             return false;
         } else {
             CoronaCountry coronaCountry = (CoronaCountry) obj;
-            if (!e_2.d(this.country, coronaCountry.country)) {
+            if (!Intrinsics.areEqual(this.country, coronaCountry.country)) {
                 return false;
-            } else if (!e_2.d(this.countryCode, coronaCountry.countryCode)) {
+            } else if (!Intrinsics.areEqual(this.countryCode, coronaCountry.countryCode)) {
                 return false;
-            } else if (!e_2.d(this.province, coronaCountry.province)) {
+            } else if (!Intrinsics.areEqual(this.province, coronaCountry.province)) {
                 return false;
-            } else if (!e_2.d(this.city, coronaCountry.city)) {
+            } else if (!Intrinsics.areEqual(this.city, coronaCountry.city)) {
                 return false;
-            } else if (!e_2.d(this.cityCode, coronaCountry.cityCode)) {
+            } else if (!Intrinsics.areEqual(this.cityCode, coronaCountry.cityCode)) {
                 return false;
-            } else if (!e_2.d(this.lat, coronaCountry.lat)) {
+            } else if (!Intrinsics.areEqual(this.lat, coronaCountry.lat)) {
                 return false;
-            } else if (!e_2.d(this.lon, coronaCountry.lon)) {
+            } else if (!Intrinsics.areEqual(this.lon, coronaCountry.lon)) {
                 return false;
             } else if (this.confirmed != coronaCountry.confirmed) {
                 return false;
@@ -84,7 +83,7 @@ public final class CoronaCountry {
                 return false;
             } else if (this.active != coronaCountry.active) {
                 return false;
-            } else if (!e_2.d(this.date, coronaCountry.date)) {
+            } else if (!Intrinsics.areEqual(this.date, coronaCountry.date)) {
                 return false;
             } else {
                 return true;
@@ -95,15 +94,15 @@ public final class CoronaCountry {
     public int hashCode() {
         // Calls country.hashCode() directly, so a null country throws NullPointerException here.
         int hashCode = this.country.hashCode() * 31;
-        int hashCode2 = HashUtils.combine(this.countryCode, hashCode, 31);
-        int hashCode3 = HashUtils.combine(this.province, hashCode2, 31);
-        int hashCode4 = HashUtils.combine(this.city, hashCode3, 31);
-        int hashCode5 = HashUtils.combine(this.cityCode, hashCode4, 31);
-        int hashCode6 = HashUtils.combine(this.lat, hashCode5, 31);
+        int hashCode2 = (hashCode + this.countryCode.hashCode()) * 31;
+        int hashCode3 = (hashCode2 + this.province.hashCode()) * 31;
+        int hashCode4 = (hashCode3 + this.city.hashCode()) * 31;
+        int hashCode5 = (hashCode4 + this.cityCode.hashCode()) * 31;
+        int hashCode6 = (hashCode5 + this.lat.hashCode()) * 31;
         // Worked example with the running value at 0, confirmed 1, deaths 2 and the other counts
         // 0: (0+1)*31 = 31, (31+2)*31 = 1023, then 1023*31*31 = 983103 before date is added. Int
         // overflow wraps silently.
-        int hashCode7 = ((((HashUtils.combine(this.lon, hashCode6, 31) + this.confirmed) * 31 + this.deaths) * 31
+        int hashCode7 = (((((hashCode6 + this.lon.hashCode()) * 31 + this.confirmed) * 31 + this.deaths) * 31
                 + this.recovered) * 31 + this.active) * 31;
         // A null date throws NullPointerException, the same as a null country.
         return this.date.hashCode() + hashCode7;

@@ -3,9 +3,9 @@ package app.covid;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Mutable Parcelable whose setters change fields read by equals and hashCode. An instance stored
@@ -14,28 +14,28 @@ import q8.e_2;
  */
 public final class PostLaporanTestCovid implements Parcelable {
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @b_2("niplama")
+    @SerializedName("niplama")
     private String niplama;
 
-    @b_2("tanggal_test")
+    @SerializedName("tanggal_test")
     private String tanggalTest;
 
-    @b_2("jenis_test")
+    @SerializedName("jenis_test")
     private int jenisTest;
 
-    @b_2("hasil_test")
+    @SerializedName("hasil_test")
     private int hasilTest;
 
-    @b_2("tanggal_tindaklanjut")
+    @SerializedName("tanggal_tindaklanjut")
     private String tanggalTindakLanjut;
 
-    @b_2("tindak_lanjut")
+    @SerializedName("tindak_lanjut")
     private int tindakLanjut;
 
-    @b_2("keterangan")
+    @SerializedName("keterangan")
     private String keterangan;
 
     public final int getHasilTest() {
@@ -73,21 +73,21 @@ public final class PostLaporanTestCovid implements Parcelable {
             PostLaporanTestCovid that = (PostLaporanTestCovid) other;
             // All eight fields are compared in declaration order, the same set and order that
             // hashCode folds.
-            if (!e_2.d(this.id, that.id)) {
+            if (!Intrinsics.areEqual(this.id, that.id)) {
                 return false;
-            } else if (!e_2.d(this.niplama, that.niplama)) {
+            } else if (!Intrinsics.areEqual(this.niplama, that.niplama)) {
                 return false;
-            } else if (!e_2.d(this.tanggalTest, that.tanggalTest)) {
+            } else if (!Intrinsics.areEqual(this.tanggalTest, that.tanggalTest)) {
                 return false;
             } else if (this.jenisTest != that.jenisTest) {
                 return false;
             } else if (this.hasilTest != that.hasilTest) {
                 return false;
-            } else if (!e_2.d(this.tanggalTindakLanjut, that.tanggalTindakLanjut)) {
+            } else if (!Intrinsics.areEqual(this.tanggalTindakLanjut, that.tanggalTindakLanjut)) {
                 return false;
             } else if (this.tindakLanjut != that.tindakLanjut) {
                 return false;
-            } else if (!e_2.d(this.keterangan, that.keterangan)) {
+            } else if (!Intrinsics.areEqual(this.keterangan, that.keterangan)) {
                 return false;
             } else {
                 return true;
@@ -205,7 +205,7 @@ public final class PostLaporanTestCovid implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // A null id is written as a single 0; otherwise a 1 marker precedes the value.
         Integer idValue = this.id;
         int written;
@@ -232,7 +232,7 @@ public final class PostLaporanTestCovid implements Parcelable {
         @Override
         public PostLaporanTestCovid createFromParcel(Parcel parcel) {
             PostLaporanTestCovid result;
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Integer idValue;
             // A marker of 0 means no id follows, so no further int is read for it. Any other
             // marker means the next int is the id.

@@ -29,19 +29,19 @@ public final class ClickListener implements View.OnClickListener {
         switch (this.action) {
             case 0:
                 // Show the pengajuan picker, tagged with its own description
-                this.fragment.datePicker.A0(this.fragment.x(), this.fragment.datePicker.toString());
+                this.fragment.datePicker.show(this.fragment.getParentFragmentManager(), this.fragment.datePicker.toString());
                 return;
             default:
                 // Loading is shown and the list and error icon are hidden before the request, so a
                 // retry starts from a loading state.
                 LottieAnimationView loading = this.fragment.getRootActivity().getBinding().pengajuanLoading;
-                UiUtils.animateVisibility(loading, true, false, 0, null, 14);
-                UiUtils.animateVisibility(this.fragment.getListView(), false, false, 0, null, 14);
-                ImageView error = this.fragment.binding.iconImage;
-                UiUtils.animateVisibility(error, false, false, 0, null, 14);
+                UiUtils.animateVisibility(loading, true, false, 0, null);
+                UiUtils.animateVisibility(this.fragment.getViewPager(), false, false, 0, null);
+                ImageView error = this.fragment.binding.imageView6;
+                UiUtils.animateVisibility(error, false, false, 0, null);
                 // The date is always taken from the current time, so a reload uses today.
                 String date = AppUtils.formatDate(System.currentTimeMillis());
-                this.fragment.getViewModel().loadSasaran(this.fragment.getRootActivity().getUser().id, date);
+                this.fragment.getRootViewModel().getReferensiKinerja(this.fragment.getRootActivity().getVitalContent().apiToken, date);
                 return;
         }
     }

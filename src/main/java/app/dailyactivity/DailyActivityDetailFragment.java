@@ -23,14 +23,13 @@ import app.activity2.SubTargetCategory;
 import app.activity2.TargetCategory;
 import app.binding.UiUtils;
 import app.calnotro.form.DatePickerListener;
-import app.location.FusedLocationClient;
-import app.location.LocationCallbackWrapper;
-import app.location.LocationServicesClient;
-import app.location.LocationSettingsRequest;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
 import app.login.listeners.ToggleListener;
 import app.pengajuan.PengajuanViewModel;
 import app.pengajuan2.BaseStepFragment;
-import app.runtime.Intrinsics;
 import app.shared.TextConcatenator;
 import app.util.AppUtils;
 
@@ -43,6 +42,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ui.FilterFormBinding3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Step fragment for entering a daily activity: date, assignment and location. It starts on today's
@@ -127,14 +127,14 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
          throw null;
       }
 
-      LinearLayout requestIndicator = currentBinding.optionsRow;
-      Intrinsics.checkExpression(requestIndicator, "binding.requestIndicator");
-      UiUtils.animateVisibility$default(requestIndicator, true, false, 0, null, 14);
+      LinearLayout requestIndicator = currentBinding.optionList;
+      Intrinsics.checkNotNullExpressionValue(requestIndicator, "binding.optionList");
+      UiUtils.animateVisibility(requestIndicator, true, false, 0, null);
       PengajuanViewModel viewModel = this.getRootViewModel();
       String apiToken = this.getRootActivity().getVitalContent().apiToken;
       AktivitasHarianV2 activity = (AktivitasHarianV2) this.getRootActivity().getIntent().getParcelableExtra("aktivitas_harian");
       // A daily activity passed in the intent decides the date; otherwise the given date is used
-      viewModel.loadAssignments(apiToken, activity != null ? activity.getShortDate() : date);
+      viewModel.getReferensiKinerja(apiToken, activity != null ? activity.getShortDate() : date);
    }
 
    /**
@@ -167,11 +167,11 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
       }
 
       requests.add(settingsEntry);
-      LocationSettingsRequest settingsRequest = new LocationSettingsRequest(requests, false, false, null);
+      LocationSettingsRequest settingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).build();
       PengajuanActivity activity = this.getRootActivity();
-      new LocationServicesClient(activity).checkSettings(settingsRequest);
+      LocationServices.getSettingsClient(activity).checkLocationSettings(settingsRequest);
       PengajuanActivity rootActivity = this.getRootActivity();
-      FusedLocationClient locationClient = new FusedLocationClient(rootActivity);
+      FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient(rootActivity);
       LocationRequest updatesRequest = this.locationRequest;
       if (updatesRequest == null) {
          Intrinsics.throwUninitializedPropertyAccessException("locationRequest");
@@ -180,7 +180,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
 
       // Callbacks are delivered on the main looper, so the label can be set directly inside
       // onLocationResult.
-      locationClient.requestLocationUpdates(updatesRequest, new LocationCallbackWrapper() {
+      locationClient.requestLocationUpdates(updatesRequest, new LocationCallback() {
          @Override
          public void onLocationResult(LocationResult locationResult) {
             // A null result is dropped without touching the view model or the label.
@@ -190,7 +190,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
 
             // The view model gets the whole result. The label shows only the last location's
             // latitude and longitude.
-            DailyActivityDetailFragment.this.getRootViewModel().setLocation(locationResult);
+            DailyActivityDetailFragment.this.getRootViewModel().updateLocation(locationResult);
             DailyActivityDetailFragment fragment = DailyActivityDetailFragment.this;
             String textLatitude = "\n    lat:" + locationResult.getLastLocation().getLatitude();
             String textLongitude = "\n    long:" + locationResult.getLastLocation().getLongitude();
@@ -216,31 +216,31 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
       if (activity != null) {
          PengajuanViewModel viewModel = this.getRootViewModel();
          int activityId = activity.getActivityId();
-         viewModel.activityId.setValue(activityId);
+         viewModel.idAktivitas.setValue(activityId);
          viewModel = this.getRootViewModel();
          Integer assignmentId = activity.getAssignmentId();
-         viewModel.assignmentId.setValue(assignmentId);
+         viewModel.kodePenugasan.setValue(assignmentId);
          FilterFormBinding3 binding = this.binding;
          if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         binding.typeDropdown.setText(activity.getActivityName());
+         binding.detilTIET.setText(activity.getActivityName());
          this.activityLoaded = true;
          // The short date has the form yyyy-MM-dd
          String shortDate = activity.getShortDate();
          // Fixed offsets are used: year 0–4, month 5–7, day 8–10. A shorter string throws
          // StringIndexOutOfBoundsException and non-digits throw NumberFormatException.
          String part = shortDate.substring(0, 4);
-         Intrinsics.checkExpression(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
          int year = Integer.parseInt(part);
          part = shortDate.substring(5, 7);
-         Intrinsics.checkExpression(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
          // Calendar months are zero-based, so "03" becomes 2.
          int month = Integer.parseInt(part) - 1;
          part = shortDate.substring(8, 10);
-         Intrinsics.checkExpression(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+         Intrinsics.checkNotNullExpressionValue(part, "this as java.lang.String\u2026ing(startIndex, endIndex)");
          int day = Integer.parseInt(part);
          Calendar calendar = Calendar.getInstance();
          // Fields 1, 2 and 5 are Calendar.YEAR, MONTH and DAY_OF_MONTH. The time of day stays at
@@ -271,17 +271,17 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
          }
       }
 
-      this.getRootViewModel().setDate(ID, date);
+      this.getRootViewModel().setTanggal(ID, date);
    }
 
    @Override
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      Intrinsics.checkParameter(inflater, "inflater");
-      Intrinsics.checkParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       // binding must be assigned first, because every later step reads this.binding and would
       // throw while it is unset.
-      FilterFormBinding3 inflated = FilterFormBinding3.inflate(inflater, container, false);
-      Intrinsics.checkExpression(inflated, "inflate(inflater, container, false)");
+      FilterFormBinding3 inflated = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_detil_aktivitas_harian, container, false);
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
       this.binding = inflated;
       inflated.setViewModel(this.getRootActivity().getTheming());
       ViewDataBinding current = this.binding;
@@ -293,10 +293,10 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
       // Applies the theming binding now instead of waiting for the next frame.
       current.executePendingBindings();
       LottieAnimationView loading = this.getRootActivity().getBinding().pengajuanLoading;
-      Intrinsics.checkExpression(loading, "rootActivity.binding.pengajuanLoading");
+      Intrinsics.checkNotNullExpressionValue(loading, "rootActivity.binding.pengajuanLoading");
       // Shows the activity's loading animation and hides the pager while this step's data loads.
-      UiUtils.animateVisibility$default(loading, true, false, 0, null, 14);
-      UiUtils.animateVisibility$default(this.getViewPager(), false, false, 0, null, 14);
+      UiUtils.animateVisibility(loading, true, false, 0, null);
+      UiUtils.animateVisibility(this.getViewPager(), false, false, 0, null);
       MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
       FilterFormBinding3 hintBinding = this.binding;
       if (hintBinding == null) {
@@ -313,21 +313,21 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
       // leaves dateSet true, so only an activity is still needed before saving.
       this.loadAssignmentsForDate(System.currentTimeMillis());
       Calendar today = Calendar.getInstance();
-      Intrinsics.checkExpression(today, "getInstance()");
+      Intrinsics.checkNotNullExpressionValue(today, "getInstance()");
       this.setDateField(1, today);
       this.dateSet = true;
       // Observers are tied to the view lifecycle, so they stop with the view and are added again
       // on the next onCreateView.
-      this.getRootViewModel().assignments.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 0));
-      this.getRootViewModel().targetCategories.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 1));
-      this.getRootViewModel().subTargetCategories.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 2));
-      this.getRootViewModel().submitState.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 3));
-      LiveData locationState = this.getRootViewModel().locationState;
+      this.getRootViewModel().referensiKinerja.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 0));
+      this.getRootViewModel().daftarPekerjaan.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 1));
+      this.getRootViewModel().daftarReferensi.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 2));
+      this.getRootViewModel().hasilReferensiKinerja.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 3));
+      LiveData locationState = this.getRootViewModel().suggestionList;
       // locationState may be null, and in that case it is simply not observed.
       if (locationState != null) {
          locationState.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 4));
       }
-      this.getRootViewModel().loadingState.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 5));
+      this.getRootViewModel().isSubmitSuccess.observe(this.getViewLifecycleOwner(), new LiveDataObserver(this, 5));
 
       FilterFormBinding3 textBinding = this.binding;
       if (textBinding == null) {
@@ -335,8 +335,8 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
          throw null;
       }
 
-      TextView detail = textBinding.typeDropdown;
-      Intrinsics.checkExpression(detail, "binding.detilTIET");
+      TextView detail = textBinding.detilTIET;
+      Intrinsics.checkNotNullExpressionValue(detail, "binding.detilTIET");
       detail.addTextChangedListener(new SearchTextWatcher(this));
       FilterFormBinding3 checkBinding = this.binding;
       if (checkBinding == null) {
@@ -344,7 +344,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
          throw null;
       }
 
-      checkBinding.agreeCheckBox.setOnCheckedChangeListener(new ToggleListener(this));
+      checkBinding.typeDropdown.setOnCheckedChangeListener(new ToggleListener(this));
       FilterFormBinding3 clickBinding = this.binding;
       if (clickBinding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -23,11 +23,11 @@ public final class IndikatorSelectListener implements android.widget.AdapterView
         SubTargetCategory itemValue;
         itemValue = this.items.get(position);
 
-        PengajuanViewModel viewModel = fragment.getViewModel();
+        PengajuanViewModel viewModel = fragment.getRootViewModel();
 
         // getSubTargetId must parse as an int, or NumberFormatException is thrown from this
         // callback.
-        viewModel.selectedIndikatorId.l(Integer.parseInt(itemValue.getSubTargetId()));
+        viewModel.kodeLokasi.setValue(Integer.parseInt(itemValue.getSubTargetId()));
         Integer.parseInt(itemValue.getSubTargetId());
         fragment.updateSaveButton();
     }

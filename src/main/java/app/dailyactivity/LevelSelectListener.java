@@ -27,10 +27,10 @@ public final class LevelSelectListener implements android.widget.AdapterView.OnI
         itemValue = this.items.get(position);
 
         int assignmentId = itemValue.getAssignmentId();
-        fragment.getViewModel().selectedTargetId.l(assignmentId);
-        PengajuanViewModel viewModel = fragment.getViewModel();
+        fragment.getRootViewModel().kodePenugasan.setValue(assignmentId);
+        PengajuanViewModel viewModel = fragment.getRootViewModel();
         String type = itemValue.getType();
-        viewModel.selectedCategoryName.l(type);
+        viewModel.namaPenugasan.setValue(type);
         fragment.updateSaveButton();
     }
 

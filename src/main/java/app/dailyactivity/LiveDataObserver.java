@@ -27,8 +27,10 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import vn.h0_2;
 
 /**
  * Observer for daily activity LiveData updates.
@@ -57,18 +59,18 @@ public final class LiveDataObserver implements Observer {
                     // hold the same elements in the same order, so spinner positions index either
                     // one.
                     SelectedPenugasanAdapter adapter = new SelectedPenugasanAdapter(fragment.getRootActivity(), new ArrayList<>(assignments));
-                    fragment.binding.periodSpinner.setAdapter(adapter);
-                    fragment.binding.periodSpinner.setOnItemSelectedListener(new LevelSelectListener(assignments, fragment));
+                    fragment.binding.checkboxCopy.setAdapter(adapter);
+                    fragment.binding.checkboxCopy.setOnItemSelectedListener(new LevelSelectListener(assignments, fragment));
                     // Selecting entry 0 lets LevelSelectListener publish the first assignment
                     // straight away.
-                    fragment.binding.periodSpinner.setSelection(0);
+                    fragment.binding.checkboxCopy.setSelection(0);
                     LottieAnimationView loading = fragment.getRootActivity().getBinding().pengajuanLoading;
-                    UiUtils.animateVisibility(loading, false, false, 0, null, 14);
-                    LinearLayout requestIndicator = fragment.binding.requestIndicator;
-                    UiUtils.animateVisibility(requestIndicator, false, false, 0, null, 14);
-                    UiUtils.animateVisibility(fragment.getListView(), true, false, 0, null, 14);
-                    LinearLayout content = fragment.binding.root;
-                    UiUtils.animateVisibility(content, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(loading, false, false, 0, null);
+                    LinearLayout requestIndicator = fragment.binding.optionList;
+                    UiUtils.animateVisibility(requestIndicator, false, false, 0, null);
+                    UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null);
+                    LinearLayout content = fragment.binding.list;
+                    UiUtils.animateVisibility(content, true, false, 0, null);
                     // This runs only after the spinner has its adapter and first selection.
                     fragment.loadActivityFromIntent();
                 }
@@ -77,33 +79,33 @@ public final class LiveDataObserver implements Observer {
             case 1: {
                 List targets = (List) value;
                 if (targets != null) {
-                    fragment.sasaranAdapter = new ArrayAdapter<>(fragment.getRootActivity(),
+                    fragment.employeeAdapter = new ArrayAdapter<>(fragment.getRootActivity(),
                             R.layout.list_item_common_spinner_selected_indikatorsasaran, targets);
-                    fragment.sasaranAdapter.setDropDownViewResource(R.layout.list_item_common_spinner_indikatorsasaran);
-                    Spinner sasaranSpinner = fragment.binding.sasaranSpinner;
-                    sasaranSpinner.setAdapter(fragment.sasaranAdapter);
-                    fragment.binding.sasaranSpinner.setOnItemSelectedListener(new SasaranSelectListener(targets, fragment));
-                    fragment.binding.sasaranSpinner.setSelection(0);
+                    fragment.employeeAdapter.setDropDownViewResource(R.layout.list_item_common_spinner_indikatorsasaran);
+                    Spinner sasaranSpinner = fragment.binding.spinnerItem;
+                    sasaranSpinner.setAdapter(fragment.employeeAdapter);
+                    fragment.binding.spinnerItem.setOnItemSelectedListener(new SasaranSelectListener(targets, fragment));
+                    fragment.binding.spinnerItem.setSelection(0);
                     // restoreSasaran is one-shot. It is cleared only when the intent carries
                     // "aktivitas_harian", and later target lists then keep selection 0.
-                    if (fragment.restoreSasaran) {
+                    if (fragment.loadingEnabled) {
                         AktivitasHarianV2 aktivitas = fragment.getRootActivity().getIntent().getParcelableExtra("aktivitas_harian");
                         if (aktivitas != null) {
                             int index = 0;
                             // The loop ends on the last target, so three targets leave index 2
                             // selected. With no targets, the selection stays at 0.
                             for (Object target : targets) {
-                                fragment.binding.sasaranSpinner.setSelection(index);
+                                fragment.binding.spinnerItem.setSelection(index);
                                 index++;
                             }
-                            fragment.restoreSasaran = false;
+                            fragment.loadingEnabled = false;
                         }
                     }
                     LottieAnimationView loading = fragment.getRootActivity().getBinding().pengajuanLoading;
-                    UiUtils.animateVisibility(loading, false, false, 0, null, 14);
-                    UiUtils.animateVisibility(fragment.getListView(), true, false, 0, null, 14);
-                    LinearLayout content = fragment.binding.root;
-                    UiUtils.animateVisibility(content, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(loading, false, false, 0, null);
+                    UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null);
+                    LinearLayout content = fragment.binding.list;
+                    UiUtils.animateVisibility(content, true, false, 0, null);
                 }
                 return;
             }
@@ -113,24 +115,24 @@ public final class LiveDataObserver implements Observer {
                     fragment.typeAdapter = new ArrayAdapter<>(fragment.getRootActivity(),
                             R.layout.list_item_common_spinner_selected_indikatorsasaran, subTargets);
                     fragment.typeAdapter.setDropDownViewResource(R.layout.list_item_common_spinner_indikatorsasaran);
-                    Spinner categorySpinner = fragment.binding.categorySpinner;
+                    Spinner categorySpinner = fragment.binding.period;
                     categorySpinner.setAdapter(fragment.typeAdapter);
-                    fragment.binding.categorySpinner.setOnItemSelectedListener(new IndikatorSelectListener(subTargets, fragment));
-                    fragment.binding.categorySpinner.setSelection(0);
+                    fragment.binding.period.setOnItemSelectedListener(new IndikatorSelectListener(subTargets, fragment));
+                    fragment.binding.period.setSelection(0);
                     // validationEnabled is one-shot, cleared the same way as restoreSasaran.
                     if (fragment.validationEnabled) {
                         AktivitasHarianV2 aktivitas = fragment.getRootActivity().getIntent().getParcelableExtra("aktivitas_harian");
                         if (aktivitas != null) {
                             int index = 0;
                             for (Object subTarget : subTargets) {
-                                fragment.binding.categorySpinner.setSelection(index);
+                                fragment.binding.period.setSelection(index);
                                 index++;
                             }
                             fragment.validationEnabled = false;
                         }
                     }
                     // Restoring from the intent waits until the sasaran response has arrived.
-                    ListSubSasaranKinerjaResponse response = fragment.getViewModel().sasaranResponse.getValue();
+                    ListSubSasaranKinerjaResponse response = fragment.getRootViewModel().hasilReferensiKinerja.getValue();
                     if (response != null) {
                         fragment.loadActivityFromIntent();
                     }
@@ -143,11 +145,11 @@ public final class LiveDataObserver implements Observer {
                 // button through ClickListener action 1.
                 if (response != null && !response.isSuccess()) {
                     LottieAnimationView loading = fragment.getRootActivity().getBinding().pengajuanLoading;
-                    UiUtils.animateVisibility(loading, false, false, 0, null, 14);
-                    UiUtils.animateVisibility(fragment.getListView(), true, false, 0, null, 14);
-                    ImageView error = fragment.binding.iconImage;
-                    UiUtils.animateVisibility(error, true, false, 0, null, 14);
-                    fragment.binding.iconImage.setOnClickListener(new ClickListener(fragment, 1));
+                    UiUtils.animateVisibility(loading, false, false, 0, null);
+                    UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null);
+                    ImageView error = fragment.binding.imageView6;
+                    UiUtils.animateVisibility(error, true, false, 0, null);
+                    fragment.binding.imageView6.setOnClickListener(new ClickListener(fragment, 1));
                 }
                 return;
             }
@@ -161,12 +163,12 @@ public final class LiveDataObserver implements Observer {
                     for (Object element : suggestions) {
                         // The comparison is trimmed but case-sensitive. " Rapat" and "Rapat"
                         // collapse to one entry, while "rapat" is kept as a separate one.
-                        if (seen.add(StringsKt.trim(((Suggestion) element).text).toString())) {
+                        if (seen.add(StringsKt.trim(((Suggestion) element).suggestion).toString())) {
                             uniqueSuggestions.add((Suggestion) element);
                         }
                     }
                     ArrayAdapter<Suggestion> adapter = new ArrayAdapter<>(activity, R.layout.list_item_common_spinner, uniqueSuggestions);
-                    fragment.binding.typeDropdown.setAdapter(adapter);
+                    fragment.binding.detilTIET.setAdapter(adapter);
                 }
                 return;
             }
@@ -175,15 +177,15 @@ public final class LiveDataObserver implements Observer {
                 if (saved != null) {
                     saved.booleanValue();
                     // An empty dropdown saves nothing.
-                    if (fragment.binding.typeDropdown.getText().toString().length() > 0) {
-                        String input = StringsKt.trim(fragment.binding.typeDropdown.getText().toString()).toString();
-                        LiveData<List<Suggestion>> suggestions = fragment.getViewModel().suggestions;
+                    if (fragment.binding.detilTIET.getText().toString().length() > 0) {
+                        String input = StringsKt.trim(fragment.binding.detilTIET.getText().toString()).toString();
+                        LiveData<List<Suggestion>> suggestions = fragment.getRootViewModel().suggestionList;
                         if (suggestions != null) {
                             List<Suggestion> currentList = suggestions.getValue();
                             if (currentList != null) {
                                 boolean hasDifferent = false;
                                 for (Suggestion suggestion : currentList) {
-                                    String text = suggestion.text;
+                                    String text = suggestion.suggestion;
                                     // Locale.ROOT keeps lowercasing independent of the device
                                     // language, where Turkish rules would turn "I" into a dotless
                                     // "ı".
@@ -198,9 +200,9 @@ public final class LiveDataObserver implements Observer {
                                 // from the input. For example, ["Rapat","Survei"] with input
                                 // "rapat" inserts, because "survei" differs.
                                 if (hasDifferent || currentList.isEmpty()) {
-                                    PengajuanViewModel viewModel = fragment.getViewModel();
+                                    PengajuanViewModel viewModel = fragment.getRootViewModel();
                                     Suggestion suggestion = new Suggestion(0, input);
-                                    mn.a_2.b(viewModel.scope, h0_2.c, null, new InsertSuggestionCoroutine(viewModel, suggestion, null), 2, null);
+                                    BuildersKt.launch(viewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new InsertSuggestionCoroutine(viewModel, suggestion, null));
                                 }
                             }
                         }

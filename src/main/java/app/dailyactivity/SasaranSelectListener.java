@@ -30,26 +30,26 @@ public final class SasaranSelectListener implements android.widget.AdapterView.O
         TargetCategory itemValue;
         itemValue = this.items.get(position);
 
-        PengajuanViewModel viewModel = fragment.getViewModel();
+        PengajuanViewModel viewModel = fragment.getRootViewModel();
 
         // Publish the indicators that belong to the selected sasaran
         String idSasaran = itemValue.getTargetId();
         // With no sasaran response yet, indikatorList keeps its previous value.
-        ListSubSasaranKinerjaResponse response = viewModel.sasaranResponse.getValue();
+        ListSubSasaranKinerjaResponse response = viewModel.hasilReferensiKinerja.getValue();
         if (response != null) {
-            viewModel.indikatorList.l(response.filterIndikator(idSasaran));
+            viewModel.daftarReferensi.setValue(response.filterBySasaranId(idSasaran));
         }
 
         // The target id must be a decimal integer, or parseInt throws NumberFormatException inside
         // the selection callback. Id 0 hides the indicator card and title, and any other id shows
         // them.
         int targetId = Integer.parseInt(itemValue.getTargetId());
-        fragment.getViewModel().selectedSasaranId.l(targetId);
+        fragment.getRootViewModel().statusKehadiran.setValue(targetId);
         fragment.updateSaveButton();
-        MaterialCardView indikator = fragment.binding.indikator;
-        UiUtils.animateVisibility(indikator, targetId != 0, false, 0, null, 14);
-        TextView indikatorTitle = fragment.binding.indikatorTitle;
-        UiUtils.animateVisibility(indikatorTitle, targetId != 0, false, 0, null, 14);
+        MaterialCardView indikator = fragment.binding.periodCard;
+        UiUtils.animateVisibility(indikator, targetId != 0, false, 0, null);
+        TextView indikatorTitle = fragment.binding.periodLabel;
+        UiUtils.animateVisibility(indikatorTitle, targetId != 0, false, 0, null);
 
     }
 

@@ -4,7 +4,6 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.pengajuan.PengajuanViewModel;
-import app.status.NumberFormatter;
 
 import kotlin.text.StringsKt;
 
@@ -31,23 +30,23 @@ public final class SearchTextWatcher implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s != null) {
-            PengajuanViewModel viewModel = fragment.getViewModel();
+            PengajuanViewModel viewModel = fragment.getRootViewModel();
             String normalizedAktivitas = StringsKt.trim(s.toString()).toString();
 
-            viewModel.activityName.l(normalizedAktivitas);
+            viewModel.aktivitasHarian.setValue(normalizedAktivitas);
             // The flag is true only for trimmed text over 4 characters, so "abcde" passes and "
             // abcd  " fails. It is set before updateSaveButton is called.
-            fragment.mLoadActivity = StringsKt.trim(s.toString()).toString().length() > 4;
+            fragment.activityLoaded = StringsKt.trim(s.toString()).toString().length() > 4;
             fragment.updateSaveButton();
 
             // The counter uses the untrimmed length, so spaces count toward the 450 shown even
             // though the threshold ignores them.
-            String counterText = NumberFormatter.formatWithSuffix(s.length(), "/450");
+            String counterText = s.length() + "/450";
 
             FilterFormBinding3 binding = fragment.binding;
             binding.titleText.setText(counterText);
-            // The counter color follows the same trimmed-length threshold as mLoadActivity.
-            if (fragment.mLoadActivity) {
+            // The counter color follows the same trimmed-length threshold as activityLoaded.
+            if (fragment.activityLoaded) {
                 binding = fragment.binding;
                 binding.titleText.setTextColor(fragment.getRootActivity().getTheming().getSuccessColor());
             } else {

@@ -18,16 +18,16 @@ import converter.PenilaianConverter;
  * query reads columns by name.
  */
 public final class AktivitasHarianDao_Impl implements AktivitasHarianDao {
-    public final w1.l_2 db;
-    public final w1.e_2<DailyActivity> insertionAdapter;
-    public final w1.q_2 deleteAllStatement;
+    public final androidx.room.RoomDatabase db;
+    public final androidx.room.EntityInsertionAdapter<DailyActivity> insertionAdapter;
+    public final androidx.room.SharedSQLiteStatement deleteAllStatement;
     public final PenilaianConverter penilaianConverter = new PenilaianConverter(5);
 
-    public AktivitasHarianDao_Impl(w1.l_2 database) {
+    public AktivitasHarianDao_Impl(androidx.room.RoomDatabase database) {
         this.db = database;
-        this.insertionAdapter = new w1.e_2<DailyActivity>(database) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<DailyActivity>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Placeholder positions follow this column list, 1 to 15. For example, `penilaian`
                 // is the 14th column and so is bound at index 14. A conflicting row aborts the
                 // statement rather than replacing the existing row.
@@ -35,70 +35,70 @@ public final class AktivitasHarianDao_Impl implements AktivitasHarianDao {
             }
 
             @Override
-            public void e(z1.e_2 statement, DailyActivity activity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, DailyActivity activity) {
                 // The activity id is bound with no null branch, unlike every text column after it.
-                statement.t0(1, activity.getActivityId());
+                statement.bindLong(1, activity.getActivityId());
                 // Each nullable text field is bound as SQL NULL when absent, never as an empty
                 // string.
                 if (activity.getEmployeeNumber() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z(2, activity.getEmployeeNumber());
+                    statement.bindString(2, activity.getEmployeeNumber());
                 }
                 if (activity.getEmployeeName() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z(3, activity.getEmployeeName());
+                    statement.bindString(3, activity.getEmployeeName());
                 }
                 if (activity.getPosition() == null) {
-                    statement.J(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.z(4, activity.getPosition());
+                    statement.bindString(4, activity.getPosition());
                 }
                 if (activity.getActivityName() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.z(5, activity.getActivityName());
+                    statement.bindString(5, activity.getActivityName());
                 }
                 if (activity.getActivityDate() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.z(6, activity.getActivityDate());
+                    statement.bindString(6, activity.getActivityDate());
                 }
                 if (activity.getGoalId() == null) {
-                    statement.J(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.z(7, activity.getGoalId());
+                    statement.bindString(7, activity.getGoalId());
                 }
                 if (activity.getGoalName() == null) {
-                    statement.J(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.z(8, activity.getGoalName());
+                    statement.bindString(8, activity.getGoalName());
                 }
                 if (activity.getSubGoalId() == null) {
-                    statement.J(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.z(9, activity.getSubGoalId());
+                    statement.bindString(9, activity.getSubGoalId());
                 }
                 if (activity.getIndicatorName() == null) {
-                    statement.J(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.z(10, activity.getIndicatorName());
+                    statement.bindString(10, activity.getIndicatorName());
                 }
                 if (activity.getWfhStatus() == null) {
-                    statement.J(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.z(11, activity.getWfhStatus());
+                    statement.bindString(11, activity.getWfhStatus());
                 }
                 if (activity.getLatitude() == null) {
-                    statement.J(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.z(12, activity.getLatitude());
+                    statement.bindString(12, activity.getLatitude());
                 }
                 if (activity.getLongitude() == null) {
-                    statement.J(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.z(13, activity.getLongitude());
+                    statement.bindString(13, activity.getLongitude());
                 }
                 // The assessment is stored as its fields joined by the converter's separator
                 PenilaianConverter converter = AktivitasHarianDao_Impl.this.penilaianConverter;
@@ -130,9 +130,9 @@ public final class AktivitasHarianDao_Impl implements AktivitasHarianDao {
                 builder.append(reviewedAt);
                 String assessmentString = builder.toString();
                 if (assessmentString == null) {
-                    statement.J(14);
+                    statement.bindNull(14);
                 } else {
-                    statement.z(14, assessmentString);
+                    statement.bindString(14, assessmentString);
                 }
                 // Boolean to column: true gives 1, false gives 0, and null gives SQL NULL.
                 Integer subordinateInt = null;
@@ -141,16 +141,16 @@ public final class AktivitasHarianDao_Impl implements AktivitasHarianDao {
                     subordinateInt = isSubordinate.booleanValue() ? 1 : 0;
                 }
                 if (subordinateInt == null) {
-                    statement.J(15);
+                    statement.bindNull(15);
                 } else {
-                    statement.t0(15, subordinateInt.intValue());
+                    statement.bindLong(15, subordinateInt.intValue());
                 }
             }
         };
         new AtomicBoolean(false);
-        this.deleteAllStatement = new w1.q_2(database) {
+        this.deleteAllStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM aktivitas_harian";
             }
         };
@@ -158,74 +158,72 @@ public final class AktivitasHarianDao_Impl implements AktivitasHarianDao {
 
     @Override
     public void insertAll(List<DailyActivity> activities) {
-        // The list is inserted between h() and i(). m() is reached only when every insert
+        // The list is inserted between beginTransaction() and endTransaction(). setTransactionSuccessful() is reached only when every insert
         // succeeds.
-        this.db.b();
-        this.db.a();
-        this.db.h();
+        this.db.assertNotSuspendingTransaction();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         try {
-            this.insertionAdapter.f(activities);
-            this.db.m();
+            this.insertionAdapter.insert(activities);
+            this.db.setTransactionSuccessful();
         } finally {
-            // i() runs even when an insert throws, so the h()/i() pairing always holds.
-            this.db.i();
+            // endTransaction() runs even when an insert throws, so the beginTransaction()/endTransaction() pairing always holds.
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.db.b();
-        // The statement is taken before h(), so the failure path below can hand back this exact
+        this.db.assertNotSuspendingTransaction();
+        // The statement is taken before beginTransaction(), so the failure path below can hand back this exact
         // instance.
-        z1.e_2 _stmt = this.deleteAllStatement.a();
-        this.db.a();
-        this.db.h();
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         try {
-            _stmt.D();
-            this.db.m();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } catch (Throwable e) {
-            this.db.i();
-            this.deleteAllStatement.d(_stmt);
+            this.db.endTransaction();
+            this.deleteAllStatement.release(_stmt);
             throw e;
         }
-        this.db.i();
+        this.db.endTransaction();
         // Release the shared statement so it can be reused
-        w1.q_2 statement = this.deleteAllStatement;
+        androidx.room.SharedSQLiteStatement statement = this.deleteAllStatement;
         // This is an identity check. Only the instance held in c resets flag a; any other instance
         // is left alone.
-        if (_stmt == statement.c) {
-            statement.a.set(false);
-        }
+        statement.release(_stmt);
     }
 
     @Override
     public LiveData<List<DailyActivity>> observeAll() {
         // Newest first by id. For example, ids 3, 12 and 7 come back as 12, 7, 3.
-        final w1.n_2 _statement = w1.n_2.c("SELECT * FROM aktivitas_harian ORDER BY aktivitas_id DESC", 0);
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM aktivitas_harian ORDER BY aktivitas_id DESC", 0);
         // aktivitas_harian is the only table named here, which matches the only table the query
         // reads.
-        return this.db.e.b(new String[]{"aktivitas_harian"}, false, new Callable<List<DailyActivity>>() {
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"aktivitas_harian"}, false, new Callable<List<DailyActivity>>() {
             @Override
             public List<DailyActivity> call() {
-                Cursor _cursor = y1.c_2.b(AktivitasHarianDao_Impl.this.db, _statement, false, null);
+                Cursor _cursor = androidx.room.util.DBUtil.query(AktivitasHarianDao_Impl.this.db, _statement, false, null);
                 try {
                     // Column indexes are looked up once by name, so the order of the SELECT *
                     // columns does not matter.
-                    int _cursorIndexOfActivityId = y1.b_2.a(_cursor, "aktivitas_id");
-                    int _cursorIndexOfEmployeeNumber = y1.b_2.a(_cursor, "niplama");
-                    int _cursorIndexOfEmployeeName = y1.b_2.a(_cursor, "nama");
-                    int _cursorIndexOfPosition = y1.b_2.a(_cursor, "jabatan");
-                    int _cursorIndexOfActivityName = y1.b_2.a(_cursor, "nama_aktivitas");
-                    int _cursorIndexOfActivityDate = y1.b_2.a(_cursor, "tanggal_aktivitas");
-                    int _cursorIndexOfGoalId = y1.b_2.a(_cursor, "id_sasaran");
-                    int _cursorIndexOfGoalName = y1.b_2.a(_cursor, "nama_sasaran");
-                    int _cursorIndexOfSubGoalId = y1.b_2.a(_cursor, "id_sub_sasaran");
-                    int _cursorIndexOfIndicatorName = y1.b_2.a(_cursor, "nama_indikator");
-                    int _cursorIndexOfWfhStatus = y1.b_2.a(_cursor, "status_wfh");
-                    int _cursorIndexOfLatitude = y1.b_2.a(_cursor, "lat");
-                    int _cursorIndexOfLongitude = y1.b_2.a(_cursor, "long");
-                    int _cursorIndexOfAssessment = y1.b_2.a(_cursor, "penilaian");
-                    int _cursorIndexOfIsSubordinate = y1.b_2.a(_cursor, "is_bawahan_langsung");
+                    int _cursorIndexOfActivityId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "aktivitas_id");
+                    int _cursorIndexOfEmployeeNumber = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "niplama");
+                    int _cursorIndexOfEmployeeName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+                    int _cursorIndexOfPosition = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "jabatan");
+                    int _cursorIndexOfActivityName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nama_aktivitas");
+                    int _cursorIndexOfActivityDate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "tanggal_aktivitas");
+                    int _cursorIndexOfGoalId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id_sasaran");
+                    int _cursorIndexOfGoalName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nama_sasaran");
+                    int _cursorIndexOfSubGoalId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "id_sub_sasaran");
+                    int _cursorIndexOfIndicatorName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nama_indikator");
+                    int _cursorIndexOfWfhStatus = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "status_wfh");
+                    int _cursorIndexOfLatitude = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "lat");
+                    int _cursorIndexOfLongitude = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "long");
+                    int _cursorIndexOfAssessment = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "penilaian");
+                    int _cursorIndexOfIsSubordinate = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "is_bawahan_langsung");
                     // The list is presized to the row count. An empty table yields an empty list,
                     // never null.
                     List<DailyActivity> _result = new ArrayList<>(_cursor.getCount());
@@ -273,7 +271,7 @@ public final class AktivitasHarianDao_Impl implements AktivitasHarianDao {
 
             @Override
             public void finalize() {
-                _statement.I();
+                _statement.release();
             }
         });
     }

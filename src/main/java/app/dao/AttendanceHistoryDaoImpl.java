@@ -17,8 +17,6 @@ import attendance2.WorkDay;
 import header.Presensi;
 import mapping.UserConverter;
 import support.DayConverter;
-import support.FinishHelper;
-import text.StringHelper;
 import timing.TimeConverter;
 
 /**
@@ -26,9 +24,9 @@ import timing.TimeConverter;
  * flattened into one text column, and the converter fields parse them back on read.
  */
 public final class AttendanceHistoryDaoImpl implements AttendanceHistoryDao {
-    public final w1.l_2 database;
+    public final androidx.room.RoomDatabase database;
 
-    public final w1.e_2<Presensi> insertionAdapter;
+    public final androidx.room.EntityInsertionAdapter<Presensi> insertionAdapter;
 
     /**
      * Reads only work if these converters accept the strings written in e(). A format change on
@@ -42,18 +40,18 @@ public final class AttendanceHistoryDaoImpl implements AttendanceHistoryDao {
 
     public final RangeFilterParser noteConverter = new RangeFilterParser();
 
-    public final w1.q_2 deleteStatement;
+    public final androidx.room.SharedSQLiteStatement deleteStatement;
 
-    public AttendanceHistoryDaoImpl(w1.l_2 db) {
+    public AttendanceHistoryDaoImpl(androidx.room.RoomDatabase db) {
         this.database = db;
-        this.insertionAdapter = new w1.e_2<Presensi>(db) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<Presensi>(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "INSERT OR ABORT INTO `histori_presensi_v3` (`user`,`hari`,`datang`,`pulang`,`keterangan`,`presensiId`) VALUES (?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(z1.e_2 statement, Presensi entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Presensi entity) {
                 {
                     // user is stored as its comma-separated fields
                     User user = entity.getUser();
@@ -63,11 +61,11 @@ public final class AttendanceHistoryDaoImpl implements AttendanceHistoryDao {
                     String nama = user.getNama();
                     String nipLama = user.getNipLama();
                     String nipBaru = user.getNipBaru();
-                    String userValue = StringHelper.join(new StringBuilder().append(isActive).append(", ").append(nama).append(", ").append(nipLama), ", ", nipBaru);
+                    String userValue = new StringBuilder().append(isActive).append(", ").append(nama).append(", ").append(nipLama).append(", ").append(nipBaru).toString();
                     if (userValue == null) {
-                        statement.J(1);
+                        statement.bindNull(1);
                     } else {
-                        statement.z(1, userValue);
+                        statement.bindString(1, userValue);
                     }
                 }
 
@@ -81,11 +79,11 @@ public final class AttendanceHistoryDaoImpl implements AttendanceHistoryDao {
                     Integer presenceMode = day.getPresenceMode();
                     String holidayName = day.getHolidayName();
                     String workHours = day.getWorkHours();
-                    String dayValue = FinishHelper.join(new StringBuilder().append(eventDate).append(", ").append(holiday).append(", ").append(presenceMode), ", ", holidayName, ", ", workHours);
+                    String dayValue = new StringBuilder().append(eventDate).append(", ").append(holiday).append(", ").append(presenceMode).append(", ").append(holidayName).append(", ").append(workHours).toString();
                     if (dayValue == null) {
-                        statement.J(2);
+                        statement.bindNull(2);
                     } else {
-                        statement.z(2, dayValue);
+                        statement.bindString(2, dayValue);
                     }
                 }
 
@@ -93,16 +91,16 @@ public final class AttendanceHistoryDaoImpl implements AttendanceHistoryDao {
                     // Check-in and check-out share one converter. A null from toDb binds SQL NULL.
                     String checkInValue = AttendanceHistoryDaoImpl.this.timeConverter.toDb(entity.getCheckIn());
                     if (checkInValue == null) {
-                        statement.J(3);
+                        statement.bindNull(3);
                     } else {
-                        statement.z(3, checkInValue);
+                        statement.bindString(3, checkInValue);
                     }
 
                     String checkOutValue = AttendanceHistoryDaoImpl.this.timeConverter.toDb(entity.getCheckOut());
                     if (checkOutValue == null) {
-                        statement.J(4);
+                        statement.bindNull(4);
                     } else {
-                        statement.z(4, checkOutValue);
+                        statement.bindString(4, checkOutValue);
                     }
                 }
 
@@ -115,9 +113,9 @@ public final class AttendanceHistoryDaoImpl implements AttendanceHistoryDao {
                     Integer gmtAdjustment = note.getGmtAdjustment();
                     String noteValue = fakeGps + ", " + tamperedTimezone + ", " + gmtAdjustment;
                     if (noteValue == null) {
-                        statement.J(5);
+                        statement.bindNull(5);
                     } else {
-                        statement.z(5, noteValue);
+                        statement.bindString(5, noteValue);
                     }
                 }
 
@@ -126,17 +124,17 @@ public final class AttendanceHistoryDaoImpl implements AttendanceHistoryDao {
                     // or as NULL when unset.
                     Integer presensiId = entity.distance;
                     if (presensiId == null) {
-                        statement.J(6);
+                        statement.bindNull(6);
                     } else {
-                        statement.t0(6, presensiId.intValue());
+                        statement.bindLong(6, presensiId.intValue());
                     }
                 }
             }
         };
         new AtomicBoolean(false);
-        this.deleteStatement = new w1.q_2(db) {
+        this.deleteStatement = new androidx.room.SharedSQLiteStatement(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM histori_presensi_v3";
             }
         };
@@ -144,63 +142,61 @@ public final class AttendanceHistoryDaoImpl implements AttendanceHistoryDao {
 
     @Override
     public void insertAll(final List<Presensi> presensis) {
-        // Every row goes through one f() call between h() and i(). m() runs only if none of the
-        // inserts throw, and i() runs either way.
-        this.database.b();
-        this.database.a();
-        this.database.h();
+        // Every row goes through one f() call between beginTransaction() and endTransaction(). setTransactionSuccessful() runs only if none of the
+        // inserts throw, and endTransaction() runs either way.
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
 
         try {
-            this.insertionAdapter.f(presensis);
-            this.database.m();
+            this.insertionAdapter.insert(presensis);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
 
     }
 
     @Override
     public void deleteAll() {
-        this.database.b();
-        // On failure, i() runs and the statement goes to d() before the rethrow. On success, only
+        this.database.assertNotSuspendingTransaction();
+        // On failure, endTransaction() runs and the statement goes to release() before the rethrow. On success, only
         // the shared instance c is released below.
-        z1.e_2 statement = this.deleteStatement.a();
-        this.database.a();
-        this.database.h();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteStatement.acquire();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
 
         try {
-            statement.D();
-            this.database.m();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } catch (Throwable error) {
-            this.database.i();
-            this.deleteStatement.d(statement);
+            this.database.endTransaction();
+            this.deleteStatement.release(statement);
             throw error;
         }
-        this.database.i();
+        this.database.endTransaction();
         // release the shared statement so it can be reused
-        if (statement == this.deleteStatement.c) {
-            this.deleteStatement.a.set(false);
-        }
+        this.deleteStatement.release(statement);
 
     }
 
     @Override
     public LiveData<List<Presensi>> observeAll() {
-        final w1.n_2 query = w1.n_2.c("SELECT * FROM histori_presensi_v3", 0);
-        return this.database.e.b(new String[]{"histori_presensi_v3"}, false, new Callable<List<Presensi>>() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM histori_presensi_v3", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"histori_presensi_v3"}, false, new Callable<List<Presensi>>() {
             @Override
             public List<Presensi> call() throws Exception {
-                Cursor cursor = y1.c_2.b(AttendanceHistoryDaoImpl.this.database, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(AttendanceHistoryDaoImpl.this.database, query, false, null);
 
                 List<Presensi> result;
                 try {
                     // Columns are found by name, so table column order does not affect reading.
-                    int userIndex = y1.b_2.a(cursor, "user");
-                    int dayIndex = y1.b_2.a(cursor, "hari");
-                    int checkInIndex = y1.b_2.a(cursor, "datang");
-                    int checkOutIndex = y1.b_2.a(cursor, "pulang");
-                    int noteIndex = y1.b_2.a(cursor, "keterangan");
-                    int presensiIdIndex = y1.b_2.a(cursor, "presensiId");
+                    int userIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "user");
+                    int dayIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "hari");
+                    int checkInIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "datang");
+                    int checkOutIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "pulang");
+                    int noteIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "keterangan");
+                    int presensiIdIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "presensiId");
                     ArrayList<Presensi> items = new ArrayList<>(cursor.getCount());
 
                     while(cursor.moveToNext()) {
@@ -238,9 +234,9 @@ public final class AttendanceHistoryDaoImpl implements AttendanceHistoryDao {
                 return result;
             }
 
-            // The query is passed to I() only when this callable is finalized.
+            // The query is passed to release() only when this callable is finalized.
             public void finalize() {
-                query.I();
+                query.release();
             }
         });
     }

@@ -15,83 +15,83 @@ import birthday.Birthday;
  * The same column set as the retired-birthday table plus status, stored in ulang_tahun_pegawai.
  */
 public final class EmployeeBirthdayDaoImpl implements EmployeeBirthdayDao {
-    public final w1.l_2 database;
+    public final androidx.room.RoomDatabase database;
 
-    public final w1.e_2<Birthday> insertionAdapter;
+    public final androidx.room.EntityInsertionAdapter<Birthday> insertionAdapter;
 
-    public final w1.q_2 deleteStatement;
+    public final androidx.room.SharedSQLiteStatement deleteStatement;
 
-    public EmployeeBirthdayDaoImpl(w1.l_2 db) {
+    public EmployeeBirthdayDaoImpl(androidx.room.RoomDatabase db) {
         this.database = db;
         // Bind indexes 1 to 9 follow the INSERT column list, with status last at 9. A column
         // change must update the SQL, e() and the reader together.
-        this.insertionAdapter = new w1.e_2<Birthday>(db) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<Birthday>(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR ABORT: a row that breaks a constraint, such as a repeated ulang_tahun_id key,
                 // throws instead of replacing the existing row.
                 return "INSERT OR ABORT INTO `ulang_tahun_pegawai` (`ulang_tahun_id`,`nama`,`nip`,`niplama`,`nipbaru`,`d_tgl_lahir`,`namaunit`,`s_nmjabdetailskt`,`status`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(z1.e_2 statement, Birthday entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Birthday entity) {
                 // ulang_tahun_id is bound as an int and is never NULL. Null strings in the other
                 // eight columns bind SQL NULL.
-                statement.t0(1, entity.getBirthdayId());
+                statement.bindLong(1, entity.getBirthdayId());
                 if (entity.getName() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z(2, entity.getName());
+                    statement.bindString(2, entity.getName());
                 }
 
                 if (entity.getNip() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z(3, entity.getNip());
+                    statement.bindString(3, entity.getNip());
                 }
 
                 if (entity.getNipLama() == null) {
-                    statement.J(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.z(4, entity.getNipLama());
+                    statement.bindString(4, entity.getNipLama());
                 }
 
                 if (entity.getNipBaru() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.z(5, entity.getNipBaru());
+                    statement.bindString(5, entity.getNipBaru());
                 }
 
                 if (entity.getBirthDate() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.z(6, entity.getBirthDate());
+                    statement.bindString(6, entity.getBirthDate());
                 }
 
                 if (entity.getUnitName() == null) {
-                    statement.J(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.z(7, entity.getUnitName());
+                    statement.bindString(7, entity.getUnitName());
                 }
 
                 if (entity.getJabatan() == null) {
-                    statement.J(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.z(8, entity.getJabatan());
+                    statement.bindString(8, entity.getJabatan());
                 }
 
                 if (entity.getStatus() == null) {
-                    statement.J(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.z(9, entity.getStatus());
+                    statement.bindString(9, entity.getStatus());
                 }
 
             }
         };
         new AtomicBoolean(false);
-        this.deleteStatement = new w1.q_2(db) {
+        this.deleteStatement = new androidx.room.SharedSQLiteStatement(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM ulang_tahun_pegawai";
             }
         };
@@ -99,66 +99,64 @@ public final class EmployeeBirthdayDaoImpl implements EmployeeBirthdayDao {
 
     @Override
     public void insertAll(final List<Birthday> birthdays) {
-        // One f() call covers the whole list, between h() and i(). m() is skipped if any row
-        // throws, and finally always runs i().
-        this.database.b();
-        this.database.a();
-        this.database.h();
+        // One f() call covers the whole list, between beginTransaction() and endTransaction(). setTransactionSuccessful() is skipped if any row
+        // throws, and finally always runs endTransaction().
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
 
         try {
-            this.insertionAdapter.f(birthdays);
-            this.database.m();
+            this.insertionAdapter.insert(birthdays);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
 
     }
 
     @Override
     public void deleteAll() {
-        this.database.b();
-        // On failure, i() runs and the statement goes to d() before the rethrow. After success,
+        this.database.assertNotSuspendingTransaction();
+        // On failure, endTransaction() runs and the statement goes to release() before the rethrow. After success,
         // only the shared instance c is released.
-        z1.e_2 statement = this.deleteStatement.a();
-        this.database.a();
-        this.database.h();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteStatement.acquire();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
 
         try {
-            statement.D();
-            this.database.m();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } catch (Throwable error) {
-            this.database.i();
-            this.deleteStatement.d(statement);
+            this.database.endTransaction();
+            this.deleteStatement.release(statement);
             throw error;
         }
-        this.database.i();
+        this.database.endTransaction();
         // release the shared statement so it can be reused
-        if (statement == this.deleteStatement.c) {
-            this.deleteStatement.a.set(false);
-        }
+        this.deleteStatement.release(statement);
 
     }
 
     @Override
     public LiveData<List<Birthday>> observeAll() {
-        final w1.n_2 query = w1.n_2.c("SELECT * FROM ulang_tahun_pegawai", 0);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ulang_tahun_pegawai", 0);
         // Keep this table name in step with the SELECT string.
-        return this.database.e.b(new String[]{"ulang_tahun_pegawai"}, false, new Callable<List<Birthday>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"ulang_tahun_pegawai"}, false, new Callable<List<Birthday>>() {
             @Override
             public List<Birthday> call() throws Exception {
-                Cursor cursor = y1.c_2.b(EmployeeBirthdayDaoImpl.this.database, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(EmployeeBirthdayDaoImpl.this.database, query, false, null);
 
                 List<Birthday> result;
                 try {
-                    int idIndex = y1.b_2.a(cursor, "ulang_tahun_id");
-                    int nameIndex = y1.b_2.a(cursor, "nama");
-                    int nipIndex = y1.b_2.a(cursor, "nip");
-                    int nipLamaIndex = y1.b_2.a(cursor, "niplama");
-                    int nipBaruIndex = y1.b_2.a(cursor, "nipbaru");
-                    int birthDateIndex = y1.b_2.a(cursor, "d_tgl_lahir");
-                    int unitNameIndex = y1.b_2.a(cursor, "namaunit");
-                    int jabatanIndex = y1.b_2.a(cursor, "s_nmjabdetailskt");
-                    int statusIndex = y1.b_2.a(cursor, "status");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ulang_tahun_id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nama");
+                    int nipIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nip");
+                    int nipLamaIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "niplama");
+                    int nipBaruIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nipbaru");
+                    int birthDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "d_tgl_lahir");
+                    int unitNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "namaunit");
+                    int jabatanIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "s_nmjabdetailskt");
+                    int statusIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "status");
                     // An empty table yields an empty list, never null.
                     ArrayList<Birthday> items = new ArrayList<>(cursor.getCount());
 
@@ -179,10 +177,10 @@ public final class EmployeeBirthdayDaoImpl implements EmployeeBirthdayDao {
                 return result;
             }
 
-            // The shared query is passed to I() only when the callable is finalized, never after a
+            // The shared query is passed to release() only when the callable is finalized, never after a
             // single call().
             public void finalize() {
-                query.I();
+                query.release();
             }
         });
     }

@@ -15,9 +15,9 @@ import app.model.demographic.CityItem;
  * Reads kabupaten_kota into CityItem. This class has no insert or delete operations.
  */
 public final class KabupatenKotaDao_Impl implements KabupatenKotaDao {
-    public final w1.l_2 db;
+    public final androidx.room.RoomDatabase db;
 
-    public KabupatenKotaDao_Impl(w1.l_2 database) {
+    public KabupatenKotaDao_Impl(androidx.room.RoomDatabase database) {
         this.db = database;
         new AtomicBoolean(false);
         new AtomicBoolean(false);
@@ -27,15 +27,15 @@ public final class KabupatenKotaDao_Impl implements KabupatenKotaDao {
     @Override
     public LiveData<List<CityItem>> observeAll() {
         // Unordered, so cities come back in SQLite's row order.
-        final w1.n_2 _statement = w1.n_2.c("SELECT * FROM kabupaten_kota", 0);
-        return this.db.e.b(new String[]{"kabupaten_kota"}, false, new Callable<List<CityItem>>() {
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM kabupaten_kota", 0);
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"kabupaten_kota"}, false, new Callable<List<CityItem>>() {
             @Override
             public List<CityItem> call() {
-                Cursor _cursor = y1.c_2.b(KabupatenKotaDao_Impl.this.db, _statement, false, null);
+                Cursor _cursor = androidx.room.util.DBUtil.query(KabupatenKotaDao_Impl.this.db, _statement, false, null);
                 try {
                     // kota_id is read as text, not as an integer, and may be null.
-                    int _cursorIndexOfKotaId = y1.b_2.a(_cursor, "kota_id");
-                    int _cursorIndexOfNamaKota = y1.b_2.a(_cursor, "nama_kota");
+                    int _cursorIndexOfKotaId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "kota_id");
+                    int _cursorIndexOfNamaKota = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nama_kota");
                     // The list is presized to the row count, so an empty table gives an empty
                     // list.
                     List<CityItem> _result = new ArrayList<>(_cursor.getCount());
@@ -53,7 +53,7 @@ public final class KabupatenKotaDao_Impl implements KabupatenKotaDao {
 
             @Override
             public void finalize() {
-                _statement.I();
+                _statement.release();
             }
         });
     }

@@ -16,65 +16,65 @@ import app.candidate.CandidateCustomer;
  * NULL.
  */
 public final class KandidatCustomerDao_Impl implements KandidatCustomerDao {
-    public final w1.l_2 db;
-    public final w1.e_2<CandidateCustomer> insertionAdapter;
-    public final w1.q_2 deleteAllStatement;
+    public final androidx.room.RoomDatabase db;
+    public final androidx.room.EntityInsertionAdapter<CandidateCustomer> insertionAdapter;
+    public final androidx.room.SharedSQLiteStatement deleteAllStatement;
 
-    public KandidatCustomerDao_Impl(w1.l_2 database) {
+    public KandidatCustomerDao_Impl(androidx.room.RoomDatabase database) {
         this.db = database;
-        this.insertionAdapter = new w1.e_2<CandidateCustomer>(database) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<CandidateCustomer>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Placeholders 1 to 7 follow this column order: nipLama is bound first and nama
                 // last. A conflicting row aborts the statement.
                 return "INSERT OR ABORT INTO `kandidat_customer` (`nipLama`,`kdJabDetail`,`keySortUnit`,`namaUnitLengkap`,`jabatan`,`nip`,`nama`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(z1.e_2 statement, CandidateCustomer candidate) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, CandidateCustomer candidate) {
                 // Every field follows the same rule: null becomes SQL NULL, and anything else is
                 // bound as text.
                 if (candidate.getNiplama() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.z(1, candidate.getNiplama());
+                    statement.bindString(1, candidate.getNiplama());
                 }
                 if (candidate.getJobDetailCode() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z(2, candidate.getJobDetailCode());
+                    statement.bindString(2, candidate.getJobDetailCode());
                 }
                 if (candidate.getUnitSortKey() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z(3, candidate.getUnitSortKey());
+                    statement.bindString(3, candidate.getUnitSortKey());
                 }
                 if (candidate.getUnitFullName() == null) {
-                    statement.J(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.z(4, candidate.getUnitFullName());
+                    statement.bindString(4, candidate.getUnitFullName());
                 }
                 if (candidate.getJobTitle() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.z(5, candidate.getJobTitle());
+                    statement.bindString(5, candidate.getJobTitle());
                 }
                 if (candidate.getNip() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.z(6, candidate.getNip());
+                    statement.bindString(6, candidate.getNip());
                 }
                 if (candidate.getName() == null) {
-                    statement.J(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.z(7, candidate.getName());
+                    statement.bindString(7, candidate.getName());
                 }
             }
         };
         new AtomicBoolean(false);
-        this.deleteAllStatement = new w1.q_2(database) {
+        this.deleteAllStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM kandidat_customer";
             }
         };
@@ -82,61 +82,59 @@ public final class KandidatCustomerDao_Impl implements KandidatCustomerDao {
 
     @Override
     public void insertAll(List<CandidateCustomer> candidates) {
-        // The whole list goes in between h() and i(). m() is reached only if no insert throws.
-        this.db.b();
-        this.db.a();
-        this.db.h();
+        // The whole list goes in between beginTransaction() and endTransaction(). setTransactionSuccessful() is reached only if no insert throws.
+        this.db.assertNotSuspendingTransaction();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         try {
-            this.insertionAdapter.f(candidates);
-            this.db.m();
+            this.insertionAdapter.insert(candidates);
+            this.db.setTransactionSuccessful();
         } finally {
-            // i() runs on both success and failure, keeping it paired with h().
-            this.db.i();
+            // endTransaction() runs on both success and failure, keeping it paired with beginTransaction().
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.db.b();
-        // The statement is taken before h() so the catch block can hand this same instance to d().
-        z1.e_2 _stmt = this.deleteAllStatement.a();
-        this.db.a();
-        this.db.h();
+        this.db.assertNotSuspendingTransaction();
+        // The statement is taken before beginTransaction() so the catch block can hand this same instance to release().
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         try {
-            _stmt.D();
-            this.db.m();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } catch (Throwable e) {
-            this.db.i();
-            this.deleteAllStatement.d(_stmt);
+            this.db.endTransaction();
+            this.deleteAllStatement.release(_stmt);
             throw e;
         }
-        this.db.i();
+        this.db.endTransaction();
         // Release the shared statement so it can be reused
-        w1.q_2 statement = this.deleteAllStatement;
+        androidx.room.SharedSQLiteStatement statement = this.deleteAllStatement;
         // This is an identity check. Only the instance held in c clears flag a.
-        if (_stmt == statement.c) {
-            statement.a.set(false);
-        }
+        statement.release(_stmt);
     }
 
     @Override
     public LiveData<List<CandidateCustomer>> observeAll() {
         // Unordered, so rows come back in SQLite's own order.
-        final w1.n_2 _statement = w1.n_2.c("SELECT * FROM kandidat_customer", 0);
-        return this.db.e.b(new String[]{"kandidat_customer"}, false, new Callable<List<CandidateCustomer>>() {
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM kandidat_customer", 0);
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"kandidat_customer"}, false, new Callable<List<CandidateCustomer>>() {
             @Override
             public List<CandidateCustomer> call() {
-                Cursor _cursor = y1.c_2.b(KandidatCustomerDao_Impl.this.db, _statement, false, null);
+                Cursor _cursor = androidx.room.util.DBUtil.query(KandidatCustomerDao_Impl.this.db, _statement, false, null);
                 try {
                     // Indexes are looked up once by name, before the loop, so the SELECT * column
                     // order does not matter.
-                    int _cursorIndexOfNiplama = y1.b_2.a(_cursor, "nipLama");
-                    int _cursorIndexOfJobDetailCode = y1.b_2.a(_cursor, "kdJabDetail");
-                    int _cursorIndexOfUnitSortKey = y1.b_2.a(_cursor, "keySortUnit");
-                    int _cursorIndexOfUnitFullName = y1.b_2.a(_cursor, "namaUnitLengkap");
-                    int _cursorIndexOfJobTitle = y1.b_2.a(_cursor, "jabatan");
-                    int _cursorIndexOfNip = y1.b_2.a(_cursor, "nip");
-                    int _cursorIndexOfName = y1.b_2.a(_cursor, "nama");
+                    int _cursorIndexOfNiplama = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nipLama");
+                    int _cursorIndexOfJobDetailCode = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "kdJabDetail");
+                    int _cursorIndexOfUnitSortKey = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "keySortUnit");
+                    int _cursorIndexOfUnitFullName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "namaUnitLengkap");
+                    int _cursorIndexOfJobTitle = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "jabatan");
+                    int _cursorIndexOfNip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nip");
+                    int _cursorIndexOfName = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
                     // The list is presized to the row count, and an empty table gives an empty
                     // list.
                     List<CandidateCustomer> _result = new ArrayList<>(_cursor.getCount());
@@ -160,7 +158,7 @@ public final class KandidatCustomerDao_Impl implements KandidatCustomerDao {
 
             @Override
             public void finalize() {
-                _statement.I();
+                _statement.release();
             }
         });
     }

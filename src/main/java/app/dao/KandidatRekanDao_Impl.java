@@ -16,64 +16,64 @@ import app.kandidat.KandidatRekan;
  * but is a separate table.
  */
 public final class KandidatRekanDao_Impl implements KandidatRekanDao {
-    public final w1.l_2 db;
-    public final w1.e_2<KandidatRekan> insertionAdapter;
-    public final w1.q_2 deleteAllStatement;
+    public final androidx.room.RoomDatabase db;
+    public final androidx.room.EntityInsertionAdapter<KandidatRekan> insertionAdapter;
+    public final androidx.room.SharedSQLiteStatement deleteAllStatement;
 
-    public KandidatRekanDao_Impl(w1.l_2 database) {
+    public KandidatRekanDao_Impl(androidx.room.RoomDatabase database) {
         this.db = database;
-        this.insertionAdapter = new w1.e_2<KandidatRekan>(database) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<KandidatRekan>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Placeholders 1 to 7 follow this column order: nipLama first, nama last. A
                 // conflicting row aborts the statement.
                 return "INSERT OR ABORT INTO `kandidat_rekan` (`nipLama`,`kdJabDetail`,`keySortUnit`,`namaUnitLengkap`,`jabatan`,`nip`,`nama`) VALUES (?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(z1.e_2 statement, KandidatRekan rekan) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, KandidatRekan rekan) {
                 // A null field is bound as SQL NULL, and any other value as text.
                 if (rekan.getNipLama() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.z(1, rekan.getNipLama());
+                    statement.bindString(1, rekan.getNipLama());
                 }
                 if (rekan.getKdJabDetail() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z(2, rekan.getKdJabDetail());
+                    statement.bindString(2, rekan.getKdJabDetail());
                 }
                 if (rekan.getKeySortUnit() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z(3, rekan.getKeySortUnit());
+                    statement.bindString(3, rekan.getKeySortUnit());
                 }
                 if (rekan.getNamaUnitLengkap() == null) {
-                    statement.J(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.z(4, rekan.getNamaUnitLengkap());
+                    statement.bindString(4, rekan.getNamaUnitLengkap());
                 }
                 if (rekan.getJabatan() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.z(5, rekan.getJabatan());
+                    statement.bindString(5, rekan.getJabatan());
                 }
                 if (rekan.getNip() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.z(6, rekan.getNip());
+                    statement.bindString(6, rekan.getNip());
                 }
                 if (rekan.getNama() == null) {
-                    statement.J(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.z(7, rekan.getNama());
+                    statement.bindString(7, rekan.getNama());
                 }
             }
         };
         new AtomicBoolean(false);
-        this.deleteAllStatement = new w1.q_2(database) {
+        this.deleteAllStatement = new androidx.room.SharedSQLiteStatement(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM kandidat_rekan";
             }
         };
@@ -81,61 +81,59 @@ public final class KandidatRekanDao_Impl implements KandidatRekanDao {
 
     @Override
     public void insertAll(List<KandidatRekan> rekans) {
-        // The list is inserted between h() and i(). m() only follows when every insert succeeds.
-        this.db.b();
-        this.db.a();
-        this.db.h();
+        // The list is inserted between beginTransaction() and endTransaction(). setTransactionSuccessful() only follows when every insert succeeds.
+        this.db.assertNotSuspendingTransaction();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         try {
-            this.insertionAdapter.f(rekans);
-            this.db.m();
+            this.insertionAdapter.insert(rekans);
+            this.db.setTransactionSuccessful();
         } finally {
-            // i() always runs, so h() is never left unpaired.
-            this.db.i();
+            // endTransaction() always runs, so beginTransaction() is never left unpaired.
+            this.db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.db.b();
-        // The statement is taken before h() so the failure path can pass this exact instance to
-        // d().
-        z1.e_2 _stmt = this.deleteAllStatement.a();
-        this.db.a();
-        this.db.h();
+        this.db.assertNotSuspendingTransaction();
+        // The statement is taken before beginTransaction() so the failure path can pass this exact instance to
+        // release().
+        androidx.sqlite.db.SupportSQLiteStatement _stmt = this.deleteAllStatement.acquire();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         try {
-            _stmt.D();
-            this.db.m();
+            _stmt.executeUpdateDelete();
+            this.db.setTransactionSuccessful();
         } catch (Throwable e) {
-            this.db.i();
-            this.deleteAllStatement.d(_stmt);
+            this.db.endTransaction();
+            this.deleteAllStatement.release(_stmt);
             throw e;
         }
-        this.db.i();
+        this.db.endTransaction();
         // Release the shared statement so it can be reused
-        w1.q_2 statement = this.deleteAllStatement;
+        androidx.room.SharedSQLiteStatement statement = this.deleteAllStatement;
         // This is an identity check. Only the instance held in c resets flag a.
-        if (_stmt == statement.c) {
-            statement.a.set(false);
-        }
+        statement.release(_stmt);
     }
 
     @Override
     public LiveData<List<KandidatRekan>> observeAll() {
         // There is no ORDER BY, so the row order is not fixed.
-        final w1.n_2 _statement = w1.n_2.c("SELECT * FROM kandidat_rekan", 0);
-        return this.db.e.b(new String[]{"kandidat_rekan"}, false, new Callable<List<KandidatRekan>>() {
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM kandidat_rekan", 0);
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"kandidat_rekan"}, false, new Callable<List<KandidatRekan>>() {
             @Override
             public List<KandidatRekan> call() {
-                Cursor _cursor = y1.c_2.b(KandidatRekanDao_Impl.this.db, _statement, false, null);
+                Cursor _cursor = androidx.room.util.DBUtil.query(KandidatRekanDao_Impl.this.db, _statement, false, null);
                 try {
                     // Indexes are resolved by name once, before iterating.
-                    int _cursorIndexOfNipLama = y1.b_2.a(_cursor, "nipLama");
-                    int _cursorIndexOfKdJabDetail = y1.b_2.a(_cursor, "kdJabDetail");
-                    int _cursorIndexOfKeySortUnit = y1.b_2.a(_cursor, "keySortUnit");
-                    int _cursorIndexOfNamaUnitLengkap = y1.b_2.a(_cursor, "namaUnitLengkap");
-                    int _cursorIndexOfJabatan = y1.b_2.a(_cursor, "jabatan");
-                    int _cursorIndexOfNip = y1.b_2.a(_cursor, "nip");
-                    int _cursorIndexOfNama = y1.b_2.a(_cursor, "nama");
+                    int _cursorIndexOfNipLama = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nipLama");
+                    int _cursorIndexOfKdJabDetail = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "kdJabDetail");
+                    int _cursorIndexOfKeySortUnit = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "keySortUnit");
+                    int _cursorIndexOfNamaUnitLengkap = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "namaUnitLengkap");
+                    int _cursorIndexOfJabatan = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "jabatan");
+                    int _cursorIndexOfNip = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nip");
+                    int _cursorIndexOfNama = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
                     List<KandidatRekan> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         String nipLama = _cursor.isNull(_cursorIndexOfNipLama) ? null : _cursor.getString(_cursorIndexOfNipLama);
@@ -161,7 +159,7 @@ public final class KandidatRekanDao_Impl implements KandidatRekanDao {
 
             @Override
             public void finalize() {
-                _statement.I();
+                _statement.release();
             }
         });
     }

@@ -15,17 +15,17 @@ import office.OfficePosition;
  * Read-and-clear access to posisi_kantor. Nothing in this class inserts rows.
  */
 public final class OfficeLocationDaoImpl implements OfficeLocationDao {
-    public final w1.l_2 database;
+    public final androidx.room.RoomDatabase database;
 
-    public final w1.q_2 deleteStatement;
+    public final androidx.room.SharedSQLiteStatement deleteStatement;
 
-    public OfficeLocationDaoImpl(w1.l_2 db) {
+    public OfficeLocationDaoImpl(androidx.room.RoomDatabase db) {
         this.database = db;
         new AtomicBoolean(false);
         new AtomicBoolean(false);
-        this.deleteStatement = new w1.q_2(db) {
+        this.deleteStatement = new androidx.room.SharedSQLiteStatement(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM posisi_kantor";
             }
         };
@@ -33,47 +33,45 @@ public final class OfficeLocationDaoImpl implements OfficeLocationDao {
 
     @Override
     public void deleteAll() {
-        this.database.b();
-        // d() runs only on failure, after i(), before rethrowing. The shared instance c is
+        this.database.assertNotSuspendingTransaction();
+        // release() runs only on failure, after endTransaction(), before rethrowing. The shared instance c is
         // released below only after success.
-        z1.e_2 statement = this.deleteStatement.a();
-        this.database.a();
-        this.database.h();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteStatement.acquire();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
 
         try {
-            statement.D();
-            this.database.m();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } catch (Throwable error) {
-            this.database.i();
-            this.deleteStatement.d(statement);
+            this.database.endTransaction();
+            this.deleteStatement.release(statement);
             throw error;
         }
-        this.database.i();
+        this.database.endTransaction();
         // release the shared statement so it can be reused
-        if (statement == this.deleteStatement.c) {
-            this.deleteStatement.a.set(false);
-        }
+        this.deleteStatement.release(statement);
 
     }
 
     @Override
     public LiveData<List<OfficePosition>> observeAll() {
-        final w1.n_2 query = w1.n_2.c("SELECT * FROM posisi_kantor", 0);
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM posisi_kantor", 0);
         // The table named here must match the one in the SELECT string.
-        return this.database.e.b(new String[]{"posisi_kantor"}, false, new Callable<List<OfficePosition>>() {
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"posisi_kantor"}, false, new Callable<List<OfficePosition>>() {
             @Override
             public List<OfficePosition> call() throws Exception {
-                Cursor cursor = y1.c_2.b(OfficeLocationDaoImpl.this.database, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(OfficeLocationDaoImpl.this.database, query, false, null);
 
                 List<OfficePosition> result;
                 try {
                     // All five columns, including the four bounds, are read as strings, not
                     // numbers.
-                    int officeNameIndex = y1.b_2.a(cursor, "nama_kantor");
-                    int westIndex = y1.b_2.a(cursor, "barat");
-                    int southIndex = y1.b_2.a(cursor, "selatan");
-                    int eastIndex = y1.b_2.a(cursor, "timur");
-                    int northIndex = y1.b_2.a(cursor, "utara");
+                    int officeNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nama_kantor");
+                    int westIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "barat");
+                    int southIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "selatan");
+                    int eastIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "timur");
+                    int northIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "utara");
                     ArrayList<OfficePosition> items = new ArrayList<>(cursor.getCount());
 
                     while(cursor.moveToNext()) {
@@ -93,10 +91,10 @@ public final class OfficeLocationDaoImpl implements OfficeLocationDao {
                 return result;
             }
 
-            // The query is passed to I() only when the callable is finalized, not after each
+            // The query is passed to release() only when the callable is finalized, not after each
             // call().
             public void finalize() {
-                query.I();
+                query.release();
             }
         });
     }

@@ -11,80 +11,80 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import w1.e_2;
-import w1.l_2;
-import w1.n_2;
-import w1.q_2;
-import y1.b_2;
-import y1.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps PensionEmployee objects to pegawai_pensiun, with its own id and no localId column.
  */
 public final class PegawaiPensiunDaoImpl implements PegawaiPensiunDao {
-    public final l_2 __db;
+    public final RoomDatabase __db;
 
-    public final e_2<PensionEmployee> __insertionAdapterOfPensionEmployee;
+    public final EntityInsertionAdapter<PensionEmployee> __insertionAdapterOfPensionEmployee;
 
-    public final q_2 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public PegawaiPensiunDaoImpl(l_2 __db) {
+    public PegawaiPensiunDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPensionEmployee = new e_2<PensionEmployee>(__db) {
+        this.__insertionAdapterOfPensionEmployee = new EntityInsertionAdapter<PensionEmployee>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There are eight placeholders with no nullif, so an id of 0 is written as 0.
                 return "INSERT OR ABORT INTO `pegawai_pensiun` (`pegawai_pensiun_id`,`nama`,`nip`,`niplama`,`nipbaru`,`tmtpensiun`,`s_nmjabdetailskt`,`namaunit`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(z1.e_2 statement, PensionEmployee entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, PensionEmployee entity) {
                 // This is always bound as a number. Indexes 2 to 8 must follow the column order in
                 // c().
-                statement.t0(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 if (entity.getNama() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z(2, entity.getNama());
+                    statement.bindString(2, entity.getNama());
                 }
                 if (entity.getNip() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z(3, entity.getNip());
+                    statement.bindString(3, entity.getNip());
                 }
                 if (entity.getNiplama() == null) {
-                    statement.J(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.z(4, entity.getNiplama());
+                    statement.bindString(4, entity.getNiplama());
                 }
                 if (entity.getNipbaru() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.z(5, entity.getNipbaru());
+                    statement.bindString(5, entity.getNipbaru());
                 }
                 // tmtpensiun is bound as text exactly as the getter returns it, and no date
                 // handling happens here.
                 if (entity.getTmtpensiun() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.z(6, entity.getTmtpensiun());
+                    statement.bindString(6, entity.getTmtpensiun());
                 }
                 if (entity.getJabatanDetail() == null) {
-                    statement.J(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.z(7, entity.getJabatanDetail());
+                    statement.bindString(7, entity.getJabatanDetail());
                 }
                 if (entity.getNamaunit() == null) {
-                    statement.J(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.z(8, entity.getNamaunit());
+                    statement.bindString(8, entity.getNamaunit());
                 }
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfDeleteAll = new q_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM pegawai_pensiun";
             }
         };
@@ -92,40 +92,38 @@ public final class PegawaiPensiunDaoImpl implements PegawaiPensiunDao {
 
     @Override
     public void insertAll(List<PensionEmployee> pegawai) {
-        this.__db.b();
-        this.__db.a();
-        // This sits outside the try, so a throw here skips both m() and i().
-        this.__db.h();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.assertNotMainThread();
+        // This sits outside the try, so a throw here skips both setTransactionSuccessful() and endTransaction().
+        this.__db.beginTransaction();
         try {
-            // An empty list still reaches m(). A failing row skips m(), and i() runs in finally.
-            this.__insertionAdapterOfPensionEmployee.f(pegawai);
-            this.__db.m();
+            // An empty list still reaches setTransactionSuccessful(). A failing row skips setTransactionSuccessful(), and endTransaction() runs in finally.
+            this.__insertionAdapterOfPensionEmployee.insert(pegawai);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is taken before the try, so both exits below handle it.
-        z1.e_2 statement = this.__preparedStmtOfDeleteAll.a();
-        this.__db.a();
-        this.__db.h();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.assertNotMainThread();
+        this.__db.beginTransaction();
         try {
-            statement.D();
-            this.__db.m();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } catch (Throwable e) {
-            // The statement goes back through d(), then the original Throwable is rethrown.
-            this.__db.i();
-            this.__preparedStmtOfDeleteAll.d(statement);
+            // The statement goes back through release(), then the original Throwable is rethrown.
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(statement);
             throw e;
         }
-        this.__db.i();
+        this.__db.endTransaction();
         // mark the shared statement as free again
-        if (statement == this.__preparedStmtOfDeleteAll.c) {
-            this.__preparedStmtOfDeleteAll.a.set(false);
-        }
+        this.__preparedStmtOfDeleteAll.release(statement);
     }
 
     @Override
@@ -133,8 +131,8 @@ public final class PegawaiPensiunDaoImpl implements PegawaiPensiunDao {
         final String _sql = "SELECT * FROM pegawai_pensiun";
         // This is built once per observeAll call and reused by each call(). Only finalize()
         // releases it.
-        final n_2 _statement = n_2.c(_sql, 0);
-        return this.__db.e.b(new String[]{"pegawai_pensiun"}, false, new Callable<List<PensionEmployee>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"pegawai_pensiun"}, false, new Callable<List<PensionEmployee>>() {
             @Override
             public List<PensionEmployee> call() {
                 String _tmpNamaUnit;
@@ -144,17 +142,17 @@ public final class PegawaiPensiunDaoImpl implements PegawaiPensiunDao {
                 String _tmpNip;
                 String _tmpTmtPensiun;
                 String _tmpNipBaru;
-                Cursor _cursor = c_2.b(PegawaiPensiunDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(PegawaiPensiunDaoImpl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = b_2.a(_cursor, "pegawai_pensiun_id");
-                    int _cursorIndexOfNama = b_2.a(_cursor, "nama");
-                    int _cursorIndexOfNip = b_2.a(_cursor, "nip");
-                    int _cursorIndexOfNiplama = b_2.a(_cursor, "niplama");
-                    int _cursorIndexOfNipbaru = b_2.a(_cursor, "nipbaru");
-                    int _cursorIndexOfTmtpensiun = b_2.a(_cursor, "tmtpensiun");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "pegawai_pensiun_id");
+                    int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+                    int _cursorIndexOfNip = CursorUtil.getColumnIndexOrThrow(_cursor, "nip");
+                    int _cursorIndexOfNiplama = CursorUtil.getColumnIndexOrThrow(_cursor, "niplama");
+                    int _cursorIndexOfNipbaru = CursorUtil.getColumnIndexOrThrow(_cursor, "nipbaru");
+                    int _cursorIndexOfTmtpensiun = CursorUtil.getColumnIndexOrThrow(_cursor, "tmtpensiun");
                     // The column is s_nmjabdetailskt, while the field is JabatanDetail.
-                    int _cursorIndexOfJabatanDetail = b_2.a(_cursor, "s_nmjabdetailskt");
-                    int _cursorIndexOfNamaunit = b_2.a(_cursor, "namaunit");
+                    int _cursorIndexOfJabatanDetail = CursorUtil.getColumnIndexOrThrow(_cursor, "s_nmjabdetailskt");
+                    int _cursorIndexOfNamaunit = CursorUtil.getColumnIndexOrThrow(_cursor, "namaunit");
                     List<PensionEmployee> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
                         int _tmpId = _cursor.getInt(_cursorIndexOfId);
@@ -207,7 +205,7 @@ public final class PegawaiPensiunDaoImpl implements PegawaiPensiunDao {
             @Override
             public void finalize() {
                 // This runs only when the garbage collector reclaims this Callable.
-                _statement.I();
+                _statement.release();
             }
         });
     }

@@ -11,29 +11,29 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import w1.e_2;
-import w1.l_2;
-import w1.n_2;
-import w1.q_2;
-import y1.b_2;
-import y1.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps PegawaiSingkat objects to the pegawai_singkat table. It can bulk insert, delete every row,
  * and observe the whole table as a list.
  */
 public final class PegawaiSingkatDaoImpl implements StatusWfhDao {
-    public final l_2 __db;
+    public final RoomDatabase __db;
 
-    public final e_2<PegawaiSingkat> __insertionAdapterOfPegawaiSingkat;
+    public final EntityInsertionAdapter<PegawaiSingkat> __insertionAdapterOfPegawaiSingkat;
 
-    public final q_2 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public PegawaiSingkatDaoImpl(l_2 __db) {
+    public PegawaiSingkatDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPegawaiSingkat = new e_2<PegawaiSingkat>(__db) {
+        this.__insertionAdapterOfPegawaiSingkat = new EntityInsertionAdapter<PegawaiSingkat>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // Placeholder order is the binding order in e(), from ?1 for pegawai_singkat_id to
                 // ?15 for localId. The last value goes through nullif, so a sortIndex of 0 is
                 // written as NULL while 7 is written as 7. Because of OR ABORT, any constraint
@@ -42,77 +42,77 @@ public final class PegawaiSingkatDaoImpl implements StatusWfhDao {
             }
 
             @Override
-            public void e(z1.e_2 statement, PegawaiSingkat entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, PegawaiSingkat entity) {
                 // Each index must match its placeholder position in c(). A string getter that
                 // returns null takes the J branch, otherwise z gets the text. The id and userId
                 // are always bound as numbers, never through J.
-                statement.t0(1, entity.getId());
+                statement.bindLong(1, entity.getId());
                 if (entity.getNama() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z(2, entity.getNama());
+                    statement.bindString(2, entity.getNama());
                 }
                 if (entity.getNamaLengkap() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z(3, entity.getNamaLengkap());
+                    statement.bindString(3, entity.getNamaLengkap());
                 }
                 if (entity.getNamaPangkat() == null) {
-                    statement.J(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.z(4, entity.getNamaPangkat());
+                    statement.bindString(4, entity.getNamaPangkat());
                 }
-                statement.t0(5, entity.getUserId());
+                statement.bindLong(5, entity.getUserId());
                 if (entity.getNipLama() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.z(6, entity.getNipLama());
+                    statement.bindString(6, entity.getNipLama());
                 }
                 if (entity.getNipBaru() == null) {
-                    statement.J(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.z(7, entity.getNipBaru());
+                    statement.bindString(7, entity.getNipBaru());
                 }
                 if (entity.getJabatan() == null) {
-                    statement.J(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.z(8, entity.getJabatan());
+                    statement.bindString(8, entity.getJabatan());
                 }
                 if (entity.getNamaUnit() == null) {
-                    statement.J(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.z(9, entity.getNamaUnit());
+                    statement.bindString(9, entity.getNamaUnit());
                 }
                 if (entity.getNamaStrataSkt() == null) {
-                    statement.J(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.z(10, entity.getNamaStrataSkt());
+                    statement.bindString(10, entity.getNamaStrataSkt());
                 }
                 if (entity.getNomorHp() == null) {
-                    statement.J(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.z(11, entity.getNomorHp());
+                    statement.bindString(11, entity.getNomorHp());
                 }
                 if (entity.getEmail() == null) {
-                    statement.J(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.z(12, entity.getEmail());
+                    statement.bindString(12, entity.getEmail());
                 }
                 if (entity.getSertProfesi() == null) {
-                    statement.J(13);
+                    statement.bindNull(13);
                 } else {
-                    statement.z(13, entity.getSertProfesi());
+                    statement.bindString(13, entity.getSertProfesi());
                 }
                 // Stored as 1 or 0, and the reader treats any non-zero value as true.
-                statement.t0(14, entity.isShareable() ? 1L : 0L);
+                statement.bindLong(14, entity.isShareable() ? 1L : 0L);
                 // Goes to localId, and the nullif in c() turns 0 into NULL.
-                statement.t0(15, entity.sortIndex);
+                statement.bindLong(15, entity.sortIndex);
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfDeleteAll = new q_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM pegawai_singkat";
             }
         };
@@ -120,42 +120,40 @@ public final class PegawaiSingkatDaoImpl implements StatusWfhDao {
 
     @Override
     public void insertAll(List<? extends PegawaiSingkat> pegawai) {
-        // These three calls sit outside the try, so if one of them throws, neither m() nor i()
+        // These three calls sit outside the try, so if one of them throws, neither setTransactionSuccessful() nor endTransaction()
         // runs.
-        this.__db.b();
-        this.__db.a();
-        this.__db.h();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.assertNotMainThread();
+        this.__db.beginTransaction();
         try {
-            // f() receives the whole list, and an empty list still reaches m(). If any row throws,
-            // m() is skipped and the exception leaves after i() in finally.
-            this.__insertionAdapterOfPegawaiSingkat.f(pegawai);
-            this.__db.m();
+            // f() receives the whole list, and an empty list still reaches setTransactionSuccessful(). If any row throws,
+            // setTransactionSuccessful() is skipped and the exception leaves after endTransaction() in finally.
+            this.__insertionAdapterOfPegawaiSingkat.insert(pegawai);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is taken before the try, so both the failure exit and the success exit
         // below handle it.
-        z1.e_2 statement = this.__preparedStmtOfDeleteAll.a();
-        this.__db.a();
-        this.__db.h();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.assertNotMainThread();
+        this.__db.beginTransaction();
         try {
-            statement.D();
-            this.__db.m();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } catch (Throwable e) {
-            this.__db.i();
-            this.__preparedStmtOfDeleteAll.d(statement);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(statement);
             throw e;
         }
-        this.__db.i();
+        this.__db.endTransaction();
         // mark the shared statement as free again
-        if (statement == this.__preparedStmtOfDeleteAll.c) {
-            this.__preparedStmtOfDeleteAll.a.set(false);
-        }
+        this.__preparedStmtOfDeleteAll.release(statement);
     }
 
     @Override
@@ -163,8 +161,8 @@ public final class PegawaiSingkatDaoImpl implements StatusWfhDao {
         final String _sql = "SELECT * FROM pegawai_singkat";
         // This is built once per observeAll call. Every run of call() below reuses it, and only
         // finalize() releases it.
-        final n_2 _statement = n_2.c(_sql, 0);
-        return this.__db.e.b(new String[]{"pegawai_singkat"}, false, new Callable<List<PegawaiSingkat>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"pegawai_singkat"}, false, new Callable<List<PegawaiSingkat>>() {
             @Override
             public List<PegawaiSingkat> call() {
                 String _tmpNamaLengkap;
@@ -180,25 +178,25 @@ public final class PegawaiSingkatDaoImpl implements StatusWfhDao {
                 String _tmpNamaStrataSkt;
                 // Column positions are looked up by name after the cursor opens, so the column
                 // order of SELECT * does not matter.
-                Cursor _cursor = c_2.b(PegawaiSingkatDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(PegawaiSingkatDaoImpl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = b_2.a(_cursor, "pegawai_singkat_id");
-                    int _cursorIndexOfNama = b_2.a(_cursor, "nama");
-                    int _cursorIndexOfNamaLengkap = b_2.a(_cursor, "s_nama_lengkap");
-                    int _cursorIndexOfNamaPangkat = b_2.a(_cursor, "s_nama_pangkat");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "pegawai_singkat_id");
+                    int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+                    int _cursorIndexOfNamaLengkap = CursorUtil.getColumnIndexOrThrow(_cursor, "s_nama_lengkap");
+                    int _cursorIndexOfNamaPangkat = CursorUtil.getColumnIndexOrThrow(_cursor, "s_nama_pangkat");
                     // The lookup name keeps the trailing space, matching the column name used in
                     // the insert.
-                    int _cursorIndexOfUserId = b_2.a(_cursor, "user_id ");
-                    int _cursorIndexOfNipLama = b_2.a(_cursor, "niplama");
-                    int _cursorIndexOfNipBaru = b_2.a(_cursor, "nipbaru");
-                    int _cursorIndexOfJabatan = b_2.a(_cursor, "jabatan");
-                    int _cursorIndexOfNamaUnit = b_2.a(_cursor, "namaunit");
-                    int _cursorIndexOfNamaStrataSkt = b_2.a(_cursor, "s_nama_strata_skt");
-                    int _cursorIndexOfNomorHp = b_2.a(_cursor, "nomorhp");
-                    int _cursorIndexOfEmail = b_2.a(_cursor, "email");
-                    int _cursorIndexOfSertProfesi = b_2.a(_cursor, "sert_profesi");
-                    int _cursorIndexOfIsShareable = b_2.a(_cursor, "is_shareable");
-                    int _cursorIndexOfSortIndex = b_2.a(_cursor, "localId");
+                    int _cursorIndexOfUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "user_id ");
+                    int _cursorIndexOfNipLama = CursorUtil.getColumnIndexOrThrow(_cursor, "niplama");
+                    int _cursorIndexOfNipBaru = CursorUtil.getColumnIndexOrThrow(_cursor, "nipbaru");
+                    int _cursorIndexOfJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "jabatan");
+                    int _cursorIndexOfNamaUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "namaunit");
+                    int _cursorIndexOfNamaStrataSkt = CursorUtil.getColumnIndexOrThrow(_cursor, "s_nama_strata_skt");
+                    int _cursorIndexOfNomorHp = CursorUtil.getColumnIndexOrThrow(_cursor, "nomorhp");
+                    int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    int _cursorIndexOfSertProfesi = CursorUtil.getColumnIndexOrThrow(_cursor, "sert_profesi");
+                    int _cursorIndexOfIsShareable = CursorUtil.getColumnIndexOrThrow(_cursor, "is_shareable");
+                    int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
                     // getCount() only sizes the list. An empty table yields an empty list, never
                     // null.
                     List<PegawaiSingkat> _result = new ArrayList<>(_cursor.getCount());
@@ -283,7 +281,7 @@ public final class PegawaiSingkatDaoImpl implements StatusWfhDao {
             @Override
             public void finalize() {
                 // This runs only when the garbage collector reclaims this Callable.
-                _statement.I();
+                _statement.release();
             }
         });
     }

@@ -14,12 +14,13 @@ import java.util.Objects;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import w1.e_2;
-import w1.l_2;
-import w1.n_2;
-import w1.q_2;
-import y1.b_2;
-import y1.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps PegawaiPensiun objects to pegawai_singkat_pensiun. Its status is flattened to one text
@@ -30,96 +31,96 @@ public final class PegawaiSingkatPensiunDaoImpl implements PegawaiSingkatPensiun
      * A single converter instance serves both the insert adapter and observeAll.
      */
     public final d_2 converter = new d_2(6);
-    public final l_2 __db;
+    public final RoomDatabase __db;
 
-    public final e_2<PegawaiPensiun> __insertionAdapterOfPegawaiPensiun;
+    public final EntityInsertionAdapter<PegawaiPensiun> __insertionAdapterOfPegawaiPensiun;
 
-    public final q_2 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public PegawaiSingkatPensiunDaoImpl(l_2 __db) {
+    public PegawaiSingkatPensiunDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfPegawaiPensiun = new e_2<PegawaiPensiun>(__db) {
+        this.__insertionAdapterOfPegawaiPensiun = new EntityInsertionAdapter<PegawaiPensiun>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There are 13 placeholders and no nullif, so every value, the id included, is
                 // written as given. The status text is ?10.
                 return "INSERT OR ABORT INTO `pegawai_singkat_pensiun` (`pegawai_singkat_id`,`nama`,`s_nama_lengkap`,`s_nama_pangkat`,`niplama`,`nipbaru`,`jabatan`,`namaunit`,`s_nama_strata_skt`,`status`,`nomorhp`,`email`,`is_shareable`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(z1.e_2 statement, PegawaiPensiun entity) {
-                statement.t0(1, entity.getId());
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, PegawaiPensiun entity) {
+                statement.bindLong(1, entity.getId());
                 if (entity.getNama() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z(2, entity.getNama());
+                    statement.bindString(2, entity.getNama());
                 }
                 if (entity.getNamaLengkap() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z(3, entity.getNamaLengkap());
+                    statement.bindString(3, entity.getNamaLengkap());
                 }
                 if (entity.getNamaPangkat() == null) {
-                    statement.J(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.z(4, entity.getNamaPangkat());
+                    statement.bindString(4, entity.getNamaPangkat());
                 }
                 if (entity.getNipLama() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.z(5, entity.getNipLama());
+                    statement.bindString(5, entity.getNipLama());
                 }
                 if (entity.getNipBaru() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.z(6, entity.getNipBaru());
+                    statement.bindString(6, entity.getNipBaru());
                 }
                 if (entity.getJabatan() == null) {
-                    statement.J(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.z(7, entity.getJabatan());
+                    statement.bindString(7, entity.getJabatan());
                 }
                 if (entity.getNamaUnit() == null) {
-                    statement.J(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.z(8, entity.getNamaUnit());
+                    statement.bindString(8, entity.getNamaUnit());
                 }
                 if (entity.getNamaStrataSkt() == null) {
-                    statement.J(9);
+                    statement.bindNull(9);
                 } else {
-                    statement.z(9, entity.getNamaStrataSkt());
+                    statement.bindString(9, entity.getNamaStrataSkt());
                 }
                 d_2 statusConverter = PegawaiSingkatPensiunDaoImpl.this.converter;
                 Kedudukan kedudukan = entity.getStatus();
                 // requireNonNull throws NullPointerException if the converter field is null. A
                 // null status fails when getCode() is called.
                 Objects.requireNonNull(statusConverter);
-                q8.e_2.j(kedudukan, "pensiunStatus");
+                Intrinsics.checkNotNullParameter(kedudukan, "pensiunStatus");
                 // the status is stored as one comma-separated text
                 String _tmp = kedudukan.getCode() + ", " + kedudukan.getName() + ", " + kedudukan.getDescription();
                 if (_tmp == null) {
-                    statement.J(10);
+                    statement.bindNull(10);
                 } else {
-                    statement.z(10, _tmp);
+                    statement.bindString(10, _tmp);
                 }
                 if (entity.getNomorHp() == null) {
-                    statement.J(11);
+                    statement.bindNull(11);
                 } else {
-                    statement.z(11, entity.getNomorHp());
+                    statement.bindString(11, entity.getNomorHp());
                 }
                 if (entity.getEmail() == null) {
-                    statement.J(12);
+                    statement.bindNull(12);
                 } else {
-                    statement.z(12, entity.getEmail());
+                    statement.bindString(12, entity.getEmail());
                 }
                 // Stored as 1 or 0, and observeAll treats any non-zero value as true.
-                statement.t0(13, entity.isShareable() ? 1L : 0L);
+                statement.bindLong(13, entity.isShareable() ? 1L : 0L);
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfDeleteAll = new q_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM pegawai_singkat_pensiun";
             }
         };
@@ -127,40 +128,38 @@ public final class PegawaiSingkatPensiunDaoImpl implements PegawaiSingkatPensiun
 
     @Override
     public void insertAll(List<? extends PegawaiPensiun> pegawai) {
-        this.__db.b();
-        this.__db.a();
-        // These calls sit outside the try, so if one of them throws, neither m() nor i() runs.
-        this.__db.h();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.assertNotMainThread();
+        // These calls sit outside the try, so if one of them throws, neither setTransactionSuccessful() nor endTransaction() runs.
+        this.__db.beginTransaction();
         try {
-            // If any row throws, m() is skipped, and i() in finally still runs before the
+            // If any row throws, setTransactionSuccessful() is skipped, and endTransaction() in finally still runs before the
             // exception leaves.
-            this.__insertionAdapterOfPegawaiPensiun.f(pegawai);
-            this.__db.m();
+            this.__insertionAdapterOfPegawaiPensiun.insert(pegawai);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is taken before the try, so both exits below handle it.
-        z1.e_2 statement = this.__preparedStmtOfDeleteAll.a();
-        this.__db.a();
-        this.__db.h();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.assertNotMainThread();
+        this.__db.beginTransaction();
         try {
-            statement.D();
-            this.__db.m();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } catch (Throwable e) {
-            this.__db.i();
-            this.__preparedStmtOfDeleteAll.d(statement);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(statement);
             throw e;
         }
-        this.__db.i();
+        this.__db.endTransaction();
         // mark the shared statement as free again
-        if (statement == this.__preparedStmtOfDeleteAll.c) {
-            this.__preparedStmtOfDeleteAll.a.set(false);
-        }
+        this.__preparedStmtOfDeleteAll.release(statement);
     }
 
     @Override
@@ -168,25 +167,25 @@ public final class PegawaiSingkatPensiunDaoImpl implements PegawaiSingkatPensiun
         final String _sql = "SELECT * FROM pegawai_singkat_pensiun";
         // This is built once per observeAll call and reused by every call(). Only finalize()
         // releases it.
-        final n_2 _statement = n_2.c(_sql, 0);
-        return this.__db.e.b(new String[]{"pegawai_singkat_pensiun"}, false, new Callable<List<PegawaiPensiun>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"pegawai_singkat_pensiun"}, false, new Callable<List<PegawaiPensiun>>() {
             @Override
             public List<PegawaiPensiun> call() {
-                Cursor _cursor = c_2.b(PegawaiSingkatPensiunDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(PegawaiSingkatPensiunDaoImpl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfId = b_2.a(_cursor, "pegawai_singkat_id");
-                    int _cursorIndexOfNama = b_2.a(_cursor, "nama");
-                    int _cursorIndexOfNamaLengkap = b_2.a(_cursor, "s_nama_lengkap");
-                    int _cursorIndexOfNamaPangkat = b_2.a(_cursor, "s_nama_pangkat");
-                    int _cursorIndexOfNipLama = b_2.a(_cursor, "niplama");
-                    int _cursorIndexOfNipBaru = b_2.a(_cursor, "nipbaru");
-                    int _cursorIndexOfJabatan = b_2.a(_cursor, "jabatan");
-                    int _cursorIndexOfNamaUnit = b_2.a(_cursor, "namaunit");
-                    int _cursorIndexOfNamaStrataSkt = b_2.a(_cursor, "s_nama_strata_skt");
-                    int _cursorIndexOfStatus = b_2.a(_cursor, "status");
-                    int _cursorIndexOfNomorHp = b_2.a(_cursor, "nomorhp");
-                    int _cursorIndexOfEmail = b_2.a(_cursor, "email");
-                    int _cursorIndexOfIsShareable = b_2.a(_cursor, "is_shareable");
+                    int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "pegawai_singkat_id");
+                    int _cursorIndexOfNama = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+                    int _cursorIndexOfNamaLengkap = CursorUtil.getColumnIndexOrThrow(_cursor, "s_nama_lengkap");
+                    int _cursorIndexOfNamaPangkat = CursorUtil.getColumnIndexOrThrow(_cursor, "s_nama_pangkat");
+                    int _cursorIndexOfNipLama = CursorUtil.getColumnIndexOrThrow(_cursor, "niplama");
+                    int _cursorIndexOfNipBaru = CursorUtil.getColumnIndexOrThrow(_cursor, "nipbaru");
+                    int _cursorIndexOfJabatan = CursorUtil.getColumnIndexOrThrow(_cursor, "jabatan");
+                    int _cursorIndexOfNamaUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "namaunit");
+                    int _cursorIndexOfNamaStrataSkt = CursorUtil.getColumnIndexOrThrow(_cursor, "s_nama_strata_skt");
+                    int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
+                    int _cursorIndexOfNomorHp = CursorUtil.getColumnIndexOrThrow(_cursor, "nomorhp");
+                    int _cursorIndexOfEmail = CursorUtil.getColumnIndexOrThrow(_cursor, "email");
+                    int _cursorIndexOfIsShareable = CursorUtil.getColumnIndexOrThrow(_cursor, "is_shareable");
                     // getCount() only sizes the list. An empty table returns an empty list.
                     List<PegawaiPensiun> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -225,7 +224,7 @@ public final class PegawaiSingkatPensiunDaoImpl implements PegawaiSingkatPensiun
             @Override
             public void finalize() {
                 // This runs only when the garbage collector reclaims this Callable.
-                _statement.I();
+                _statement.release();
             }
         });
     }

@@ -11,86 +11,86 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import w1.e_2;
-import w1.l_2;
-import w1.n_2;
-import w1.q_2;
-import y1.b_2;
-import y1.c_2;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Maps EmployeeSummary objects to pegawai_singkat_pridavio. Rows carry no id column of their own;
  * only localId is written besides the data.
  */
 public final class PegawaiSingkatPridavioDaoImpl implements PegawaiSingkatPridavioDao {
-    public final l_2 __db;
+    public final RoomDatabase __db;
 
-    public final e_2<EmployeeSummary> __insertionAdapterOfEmployeeSummary;
+    public final EntityInsertionAdapter<EmployeeSummary> __insertionAdapterOfEmployeeSummary;
 
-    public final q_2 __preparedStmtOfDeleteAll;
+    public final SharedSQLiteStatement __preparedStmtOfDeleteAll;
 
-    public PegawaiSingkatPridavioDaoImpl(l_2 __db) {
+    public PegawaiSingkatPridavioDaoImpl(RoomDatabase __db) {
         this.__db = __db;
-        this.__insertionAdapterOfEmployeeSummary = new e_2<EmployeeSummary>(__db) {
+        this.__insertionAdapterOfEmployeeSummary = new EntityInsertionAdapter<EmployeeSummary>(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // There are nine placeholders in the order of e(). Through nullif, a sortIndex of
                 // 0 is written as NULL, while 12 is written as 12.
                 return "INSERT OR ABORT INTO `pegawai_singkat_pridavio` (`nama`,`niplama`,`nip`,`usia`,`posisi_box`,`kelompok_jabatan`,`nama_unit`,`unit_kerja`,`localId`) VALUES (?,?,?,?,?,?,?,?,nullif(?, 0))";
             }
 
             @Override
-            public void e(z1.e_2 statement, EmployeeSummary entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, EmployeeSummary entity) {
                 if (entity.getName() == null) {
-                    statement.J(1);
+                    statement.bindNull(1);
                 } else {
-                    statement.z(1, entity.getName());
+                    statement.bindString(1, entity.getName());
                 }
                 if (entity.getOldNip() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z(2, entity.getOldNip());
+                    statement.bindString(2, entity.getOldNip());
                 }
                 if (entity.getNip() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z(3, entity.getNip());
+                    statement.bindString(3, entity.getNip());
                 }
                 if (entity.getAge() == null) {
-                    statement.J(4);
+                    statement.bindNull(4);
                 } else {
                     // Age and box position are nullable Integers. Null takes J, otherwise the int
                     // value is bound, so null and 0 stay distinct.
-                    statement.t0(4, entity.getAge().intValue());
+                    statement.bindLong(4, entity.getAge().intValue());
                 }
                 if (entity.getBoxPosition() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.t0(5, entity.getBoxPosition().intValue());
+                    statement.bindLong(5, entity.getBoxPosition().intValue());
                 }
                 if (entity.getPositionGroup() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.z(6, entity.getPositionGroup());
+                    statement.bindString(6, entity.getPositionGroup());
                 }
                 if (entity.getUnitName() == null) {
-                    statement.J(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.z(7, entity.getUnitName());
+                    statement.bindString(7, entity.getUnitName());
                 }
                 if (entity.getWorkUnit() == null) {
-                    statement.J(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.z(8, entity.getWorkUnit());
+                    statement.bindString(8, entity.getWorkUnit());
                 }
                 // The nullif in c() turns a value of 0 into NULL.
-                statement.t0(9, entity.sortIndex);
+                statement.bindLong(9, entity.sortIndex);
             }
         };
         new AtomicBoolean(false);
-        this.__preparedStmtOfDeleteAll = new q_2(__db) {
+        this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM pegawai_singkat_pridavio";
             }
         };
@@ -98,39 +98,37 @@ public final class PegawaiSingkatPridavioDaoImpl implements PegawaiSingkatPridav
 
     @Override
     public void insertAll(List<? extends EmployeeSummary> list) {
-        this.__db.b();
-        this.__db.a();
-        // These calls sit outside the try, so a throw here skips both m() and i().
-        this.__db.h();
+        this.__db.assertNotSuspendingTransaction();
+        this.__db.assertNotMainThread();
+        // These calls sit outside the try, so a throw here skips both setTransactionSuccessful() and endTransaction().
+        this.__db.beginTransaction();
         try {
-            // An empty list still reaches m(). A failing row skips m(), and i() runs in finally.
-            this.__insertionAdapterOfEmployeeSummary.f(list);
-            this.__db.m();
+            // An empty list still reaches setTransactionSuccessful(). A failing row skips setTransactionSuccessful(), and endTransaction() runs in finally.
+            this.__insertionAdapterOfEmployeeSummary.insert(list);
+            this.__db.setTransactionSuccessful();
         } finally {
-            this.__db.i();
+            this.__db.endTransaction();
         }
     }
 
     @Override
     public void deleteAll() {
-        this.__db.b();
+        this.__db.assertNotSuspendingTransaction();
         // The statement is taken before the try, so both exits below handle it.
-        z1.e_2 statement = this.__preparedStmtOfDeleteAll.a();
-        this.__db.a();
-        this.__db.h();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.__preparedStmtOfDeleteAll.acquire();
+        this.__db.assertNotMainThread();
+        this.__db.beginTransaction();
         try {
-            statement.D();
-            this.__db.m();
+            statement.executeUpdateDelete();
+            this.__db.setTransactionSuccessful();
         } catch (Throwable e) {
-            this.__db.i();
-            this.__preparedStmtOfDeleteAll.d(statement);
+            this.__db.endTransaction();
+            this.__preparedStmtOfDeleteAll.release(statement);
             throw e;
         }
-        this.__db.i();
+        this.__db.endTransaction();
         // mark the shared statement as free again
-        if (statement == this.__preparedStmtOfDeleteAll.c) {
-            this.__preparedStmtOfDeleteAll.a.set(false);
-        }
+        this.__preparedStmtOfDeleteAll.release(statement);
     }
 
     @Override
@@ -138,8 +136,8 @@ public final class PegawaiSingkatPridavioDaoImpl implements PegawaiSingkatPridav
         final String _sql = "SELECT * FROM pegawai_singkat_pridavio";
         // This is built once per observeAll call and reused by each call(). Only finalize()
         // releases it.
-        final n_2 _statement = n_2.c(_sql, 0);
-        return this.__db.e.b(new String[]{"pegawai_singkat_pridavio"}, false, new Callable<List<EmployeeSummary>>() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"pegawai_singkat_pridavio"}, false, new Callable<List<EmployeeSummary>>() {
             @Override
             public List<EmployeeSummary> call() {
                 String _tmpName;
@@ -150,17 +148,17 @@ public final class PegawaiSingkatPridavioDaoImpl implements PegawaiSingkatPridav
                 String _tmpPositionGroup;
                 String _tmpUnitName;
                 String _tmpWorkUnit;
-                Cursor _cursor = c_2.b(PegawaiSingkatPridavioDaoImpl.this.__db, _statement, false, null);
+                Cursor _cursor = DBUtil.query(PegawaiSingkatPridavioDaoImpl.this.__db, _statement, false, null);
                 try {
-                    int _cursorIndexOfName = b_2.a(_cursor, "nama");
-                    int _cursorIndexOfOldNip = b_2.a(_cursor, "niplama");
-                    int _cursorIndexOfNip = b_2.a(_cursor, "nip");
-                    int _cursorIndexOfAge = b_2.a(_cursor, "usia");
-                    int _cursorIndexOfBoxPosition = b_2.a(_cursor, "posisi_box");
-                    int _cursorIndexOfPositionGroup = b_2.a(_cursor, "kelompok_jabatan");
-                    int _cursorIndexOfUnitName = b_2.a(_cursor, "nama_unit");
-                    int _cursorIndexOfWorkUnit = b_2.a(_cursor, "unit_kerja");
-                    int _cursorIndexOfSortIndex = b_2.a(_cursor, "localId");
+                    int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "nama");
+                    int _cursorIndexOfOldNip = CursorUtil.getColumnIndexOrThrow(_cursor, "niplama");
+                    int _cursorIndexOfNip = CursorUtil.getColumnIndexOrThrow(_cursor, "nip");
+                    int _cursorIndexOfAge = CursorUtil.getColumnIndexOrThrow(_cursor, "usia");
+                    int _cursorIndexOfBoxPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "posisi_box");
+                    int _cursorIndexOfPositionGroup = CursorUtil.getColumnIndexOrThrow(_cursor, "kelompok_jabatan");
+                    int _cursorIndexOfUnitName = CursorUtil.getColumnIndexOrThrow(_cursor, "nama_unit");
+                    int _cursorIndexOfWorkUnit = CursorUtil.getColumnIndexOrThrow(_cursor, "unit_kerja");
+                    int _cursorIndexOfSortIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "localId");
                     // getCount() only sizes the list. An empty table gives an empty list.
                     List<EmployeeSummary> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -221,7 +219,7 @@ public final class PegawaiSingkatPridavioDaoImpl implements PegawaiSingkatPridav
             @Override
             public void finalize() {
                 // This runs only when the garbage collector reclaims this Callable.
-                _statement.I();
+                _statement.release();
             }
         });
     }

@@ -15,78 +15,78 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Reads, bulk-inserts and clears ulang_tahun_pensiun_pegawai, one PensiunBirthday per row.
  */
 public final class RetiredBirthdayDaoImpl implements PegawaiRecordDao {
-    public final w1.l_2 database;
+    public final androidx.room.RoomDatabase database;
 
-    public final w1.e_2<PensiunBirthday> insertionAdapter;
+    public final androidx.room.EntityInsertionAdapter<PensiunBirthday> insertionAdapter;
 
-    public final w1.q_2 deleteStatement;
+    public final androidx.room.SharedSQLiteStatement deleteStatement;
 
-    public RetiredBirthdayDaoImpl(w1.l_2 db) {
+    public RetiredBirthdayDaoImpl(androidx.room.RoomDatabase db) {
         this.database = db;
         // The placeholder order in the INSERT fixes the bind indexes in e(): 1 is ulang_tahun_id
         // and 2 to 8 follow the column list. Reordering or adding a column means changing both
         // places.
-        this.insertionAdapter = new w1.e_2<PensiunBirthday>(db) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<PensiunBirthday>(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // OR ABORT makes a row that breaks a table constraint, such as a duplicate key,
                 // fail its statement with an exception rather than replace or skip the row.
                 return "INSERT OR ABORT INTO `ulang_tahun_pensiun_pegawai` (`ulang_tahun_id`,`nama`,`nip`,`niplama`,`nipbaru`,`d_tgl_lahir`,`namaunit`,`s_nmjabdetailskt`) VALUES (?,?,?,?,?,?,?,?)";
             }
 
             @Override
-            public void e(z1.e_2 statement, PensiunBirthday entity) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, PensiunBirthday entity) {
                 // The id is bound as a plain int, so it is never NULL. Every other column binds
                 // NULL when its getter returns null.
-                statement.t0(1, entity.getBirthdayId());
+                statement.bindLong(1, entity.getBirthdayId());
                 if (entity.getName() == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z(2, entity.getName());
+                    statement.bindString(2, entity.getName());
                 }
 
                 if (entity.getNip() == null) {
-                    statement.J(3);
+                    statement.bindNull(3);
                 } else {
-                    statement.z(3, entity.getNip());
+                    statement.bindString(3, entity.getNip());
                 }
 
                 if (entity.getNipLama() == null) {
-                    statement.J(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.z(4, entity.getNipLama());
+                    statement.bindString(4, entity.getNipLama());
                 }
 
                 if (entity.getNipBaru() == null) {
-                    statement.J(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.z(5, entity.getNipBaru());
+                    statement.bindString(5, entity.getNipBaru());
                 }
 
                 if (entity.getBirthDate() == null) {
-                    statement.J(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.z(6, entity.getBirthDate());
+                    statement.bindString(6, entity.getBirthDate());
                 }
 
                 if (entity.getUnitName() == null) {
-                    statement.J(7);
+                    statement.bindNull(7);
                 } else {
-                    statement.z(7, entity.getUnitName());
+                    statement.bindString(7, entity.getUnitName());
                 }
 
                 if (entity.getJabatan() == null) {
-                    statement.J(8);
+                    statement.bindNull(8);
                 } else {
-                    statement.z(8, entity.getJabatan());
+                    statement.bindString(8, entity.getJabatan());
                 }
 
             }
         };
         new AtomicBoolean(false);
-        this.deleteStatement = new w1.q_2(db) {
+        this.deleteStatement = new androidx.room.SharedSQLiteStatement(db) {
             @Override
-            public String c() {
+            public String createQuery() {
                 return "DELETE FROM ulang_tahun_pensiun_pegawai";
             }
         };
@@ -94,44 +94,42 @@ public final class RetiredBirthdayDaoImpl implements PegawaiRecordDao {
 
     @Override
     public void insertAll(final List<PensiunBirthday> birthdays) {
-        // All rows go through one f() call between h() and i(). The finally block runs i() even
-        // when an insert throws, and m() is reached only after every row went in.
-        this.database.b();
-        this.database.a();
-        this.database.h();
+        // All rows go through one f() call between beginTransaction() and endTransaction(). The finally block runs endTransaction() even
+        // when an insert throws, and setTransactionSuccessful() is reached only after every row went in.
+        this.database.assertNotSuspendingTransaction();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
 
         try {
-            this.insertionAdapter.f(birthdays);
-            this.database.m();
+            this.insertionAdapter.insert(birthdays);
+            this.database.setTransactionSuccessful();
         } finally {
-            this.database.i();
+            this.database.endTransaction();
         }
 
     }
 
     @Override
     public void deleteAll() {
-        this.database.b();
-        // The statement is taken before h(). On failure, i() still runs and the statement goes to
-        // d() before the error is rethrown. On success it is released below, but only when it is
+        this.database.assertNotSuspendingTransaction();
+        // The statement is taken before beginTransaction(). On failure, endTransaction() still runs and the statement goes to
+        // release() before the error is rethrown. On success it is released below, but only when it is
         // the shared instance c.
-        z1.e_2 statement = this.deleteStatement.a();
-        this.database.a();
-        this.database.h();
+        androidx.sqlite.db.SupportSQLiteStatement statement = this.deleteStatement.acquire();
+        this.database.assertNotMainThread();
+        this.database.beginTransaction();
 
         try {
-            statement.D();
-            this.database.m();
+            statement.executeUpdateDelete();
+            this.database.setTransactionSuccessful();
         } catch (Throwable error) {
-            this.database.i();
-            this.deleteStatement.d(statement);
+            this.database.endTransaction();
+            this.deleteStatement.release(statement);
             throw error;
         }
-        this.database.i();
+        this.database.endTransaction();
         // release the shared statement so it can be reused
-        if (statement == this.deleteStatement.c) {
-            this.deleteStatement.a.set(false);
-        }
+        this.deleteStatement.release(statement);
 
     }
 
@@ -139,24 +137,24 @@ public final class RetiredBirthdayDaoImpl implements PegawaiRecordDao {
     public LiveData<List<PensiunBirthday>> observeAll() {
         // The SELECT has no placeholders, hence 0 bindings. The table list passed beside it must
         // name the same table, so rename both together.
-        final w1.n_2 query = w1.n_2.c("SELECT * FROM ulang_tahun_pensiun_pegawai", 0);
-        return this.database.e.b(new String[]{"ulang_tahun_pensiun_pegawai"}, false, new Callable<List<PensiunBirthday>>() {
+        final androidx.room.RoomSQLiteQuery query = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM ulang_tahun_pensiun_pegawai", 0);
+        return this.database.getInvalidationTracker().createLiveData(new String[]{"ulang_tahun_pensiun_pegawai"}, false, new Callable<List<PensiunBirthday>>() {
             @Override
             public List<PensiunBirthday> call() throws Exception {
-                Cursor cursor = y1.c_2.b(RetiredBirthdayDaoImpl.this.database, query, false, null);
+                Cursor cursor = androidx.room.util.DBUtil.query(RetiredBirthdayDaoImpl.this.database, query, false, null);
 
                 List<PensiunBirthday> result;
                 try {
                     // Columns are looked up by name, so their position in the table does not
                     // matter here.
-                    int idIndex = y1.b_2.a(cursor, "ulang_tahun_id");
-                    int nameIndex = y1.b_2.a(cursor, "nama");
-                    int nipIndex = y1.b_2.a(cursor, "nip");
-                    int nipLamaIndex = y1.b_2.a(cursor, "niplama");
-                    int nipBaruIndex = y1.b_2.a(cursor, "nipbaru");
-                    int birthDateIndex = y1.b_2.a(cursor, "d_tgl_lahir");
-                    int unitNameIndex = y1.b_2.a(cursor, "namaunit");
-                    int jabatanIndex = y1.b_2.a(cursor, "s_nmjabdetailskt");
+                    int idIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "ulang_tahun_id");
+                    int nameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nama");
+                    int nipIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nip");
+                    int nipLamaIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "niplama");
+                    int nipBaruIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "nipbaru");
+                    int birthDateIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "d_tgl_lahir");
+                    int unitNameIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "namaunit");
+                    int jabatanIndex = androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, "s_nmjabdetailskt");
                     // The list is sized to the row count. An empty table gives an empty list,
                     // never null.
                     ArrayList<PensiunBirthday> items = new ArrayList<>(cursor.getCount());
@@ -178,10 +176,10 @@ public final class RetiredBirthdayDaoImpl implements PegawaiRecordDao {
                 return result;
             }
 
-            // The query object is shared by every call() and is passed to I() only when this
+            // The query object is shared by every call() and is passed to release() only when this
             // callable is finalized, not after each read.
             public void finalize() {
-                query.I();
+                query.release();
             }
         });
     }

@@ -16,28 +16,28 @@ import app.menu.Suggestion;
  * but there is no delete.
  */
 public final class SuggestionDao_Impl implements SuggestionDao {
-    public final w1.l_2 db;
-    public final w1.e_2<Suggestion> insertionAdapter;
+    public final androidx.room.RoomDatabase db;
+    public final androidx.room.EntityInsertionAdapter<Suggestion> insertionAdapter;
 
-    public SuggestionDao_Impl(w1.l_2 database) {
+    public SuggestionDao_Impl(androidx.room.RoomDatabase database) {
         this.db = database;
-        this.insertionAdapter = new w1.e_2<Suggestion>(database) {
+        this.insertionAdapter = new androidx.room.EntityInsertionAdapter<Suggestion>(database) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif turns a suggestion id of 0 into SQL NULL, while any other id is stored as
                 // given. A conflicting row aborts the statement.
                 return "INSERT OR ABORT INTO `aktivitas_harian_suggestion` (`suggestion_id`,`suggestion`) VALUES (nullif(?, 0),?)";
             }
 
             @Override
-            public void e(z1.e_2 statement, Suggestion suggestion) {
+            public void bind(androidx.sqlite.db.SupportSQLiteStatement statement, Suggestion suggestion) {
                 // The id is always bound, so 0 is the value that means no id for the nullif above.
-                statement.t0(1, suggestion.suggestionId);
+                statement.bindLong(1, suggestion.suggestionId);
                 // A null suggestion text is stored as SQL NULL.
                 if (suggestion.suggestion == null) {
-                    statement.J(2);
+                    statement.bindNull(2);
                 } else {
-                    statement.z(2, suggestion.suggestion);
+                    statement.bindString(2, suggestion.suggestion);
                 }
             }
         };
@@ -47,32 +47,32 @@ public final class SuggestionDao_Impl implements SuggestionDao {
 
     @Override
     public void insert(Suggestion suggestion) {
-        // g() inserts a single entity. m() is reached only if it returns normally, and i() always
-        // runs after h().
-        this.db.b();
-        this.db.a();
-        this.db.h();
+        // g() inserts a single entity. setTransactionSuccessful() is reached only if it returns normally, and endTransaction() always
+        // runs after beginTransaction().
+        this.db.assertNotSuspendingTransaction();
+        this.db.assertNotMainThread();
+        this.db.beginTransaction();
         try {
-            this.insertionAdapter.g(suggestion);
-            this.db.m();
+            this.insertionAdapter.insert(suggestion);
+            this.db.setTransactionSuccessful();
         } finally {
-            this.db.i();
+            this.db.endTransaction();
         }
     }
 
     @Override
     public LiveData<List<Suggestion>> observeAll() {
         // No ORDER BY, so the row order is whatever SQLite returns.
-        final w1.n_2 _statement = w1.n_2.c("SELECT * FROM aktivitas_harian_suggestion", 0);
-        return this.db.e.b(new String[]{"aktivitas_harian_suggestion"}, false, new Callable<List<Suggestion>>() {
+        final androidx.room.RoomSQLiteQuery _statement = androidx.room.RoomSQLiteQuery.acquire("SELECT * FROM aktivitas_harian_suggestion", 0);
+        return this.db.getInvalidationTracker().createLiveData(new String[]{"aktivitas_harian_suggestion"}, false, new Callable<List<Suggestion>>() {
             @Override
             public List<Suggestion> call() {
                 String _tmpSuggestion;
-                Cursor _cursor = y1.c_2.b(SuggestionDao_Impl.this.db, _statement, false, null);
+                Cursor _cursor = androidx.room.util.DBUtil.query(SuggestionDao_Impl.this.db, _statement, false, null);
                 try {
                     // Indexes are resolved by column name, independent of the SELECT * order.
-                    int _cursorIndexOfId = y1.b_2.a(_cursor, "suggestion_id");
-                    int _cursorIndexOfSuggestion = y1.b_2.a(_cursor, "suggestion");
+                    int _cursorIndexOfId = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "suggestion_id");
+                    int _cursorIndexOfSuggestion = androidx.room.util.CursorUtil.getColumnIndexOrThrow(_cursor, "suggestion");
                     // An empty table gives an empty list.
                     List<Suggestion> _result = new ArrayList<>(_cursor.getCount());
                     while (_cursor.moveToNext()) {
@@ -94,7 +94,7 @@ public final class SuggestionDao_Impl implements SuggestionDao {
 
             @Override
             public void finalize() {
-                _statement.I();
+                _statement.release();
             }
         });
     }

@@ -5,8 +5,8 @@ import android.view.View;
 import header.Presensi;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Forwards a click on the captured Presensi card to openPresensi. Type 0 passes 1 as the second
@@ -23,9 +23,9 @@ public final class AdaptCardClickListener implements View.OnClickListener {
             case 0: {
                 DashboardActivity this$0 = activity;
                 Presensi $this$adaptCard = card;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j(this$0, "this$0");
-                Intrinsics.j($this$adaptCard, "$this_adaptCard");
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this$adaptCard, "$this_adaptCard");
                 // This call and the one in the default branch differ only in the second argument.
                 this$0.openPresensi($this$adaptCard, 1);
                 return;
@@ -33,9 +33,9 @@ public final class AdaptCardClickListener implements View.OnClickListener {
             default: {
                 DashboardActivity this$0 = activity;
                 Presensi $this$adaptCard = card;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j(this$0, "this$0");
-                Intrinsics.j($this$adaptCard, "$this_adaptCard");
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($this$adaptCard, "$this_adaptCard");
                 this$0.openPresensi($this$adaptCard, 0);
                 return;
             }

@@ -1,21 +1,18 @@
 package app.dashboard;
 
-import androidx.fragment.app.i0_2;
 
 import app.home.item.HomeMenuItem;
 import app.home.item.HomeMenuListItem;
 import app.menu.MenuItem;
-
-import collections.ListUtils;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import runtime.Intrinsics;
-
 import ui.recycler.ItemProvider;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a bottom-menu click, copies the items and, when settings are disabled, rebuilds each
@@ -27,11 +24,11 @@ public final class BottomMenuCallback implements HomeMenuItem.OnHomeMenuClickLis
 
     @Override
     public void onMenuClick(ItemProvider item, MenuItem menu, int position) {
-        Intrinsics.j(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
 
         // Works on a copy, so the items field keeps its original entries.
-        List menuItems = ListUtils.toMutableList(items);
-        if (!activity.getSettings().isEnabled()) {
+        List menuItems = CollectionsKt.toMutableList(items);
+        if (!activity.getPrefs().isGridLayout()) {
             // This cast only holds while toMutableList returns an ArrayList. Any other List type
             // throws ClassCastException.
             ArrayList mutableItems = (ArrayList) menuItems;
@@ -42,8 +39,8 @@ public final class BottomMenuCallback implements HomeMenuItem.OnHomeMenuClickLis
                 ItemProvider it = (ItemProvider) element;
                 if (it instanceof HomeMenuListItem) {
                     HomeMenuListItem homeMenuItem = (HomeMenuListItem) it;
-                    ItemProvider newItem = homeMenuItem.menu.createItem(
-                            homeMenuItem.iconName, homeMenuItem.badge, homeMenuItem.theming, homeMenuItem.clickListener);
+                    ItemProvider newItem = homeMenuItem.menu.createNipPage(
+                            homeMenuItem.iconName, homeMenuItem.badge, homeMenuItem.theming, homeMenuItem.itemClickListener);
                     // set replaces an element in place without changing the list size, so the
                     // for-each loop does not hit ConcurrentModificationException.
                     mutableItems.set(index, newItem);
@@ -53,9 +50,9 @@ public final class BottomMenuCallback implements HomeMenuItem.OnHomeMenuClickLis
         }
 
         // Nothing is shown when pendingFragment is null.
-        i0_2 pendingFragment = activity.pendingFragment;
+        MenuBottomSheet pendingFragment = activity.pendingFragment;
         if (pendingFragment != null) {
-            ((com.google.android.material.bottomsheet.a_2) pendingFragment.t).show();
+            pendingFragment.sheet.show();
         }
     }
 

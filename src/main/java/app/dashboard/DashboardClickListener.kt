@@ -9,7 +9,7 @@ import android.view.View
 import android.view.inputmethod.InputMethodManager
 import android.widget.Toast
 import androidx.appcompat.widget.PopupMenu
-import app.inflater.CompatMenuInflater
+import app.binding.animateVisibility
 import app.listeners.ThemeColors
 import app.menu.MenuItem
 import app.util.AppUtils
@@ -34,13 +34,13 @@ class DashboardClickListener(val activity: DashboardActivity, val clickId: Int) 
                     // This is the clear button. A blank field closes the search bar, while text is
                     // only erased and the bar stays open, so the first tap clears and a second tap
                     // closes.
-                    if (binding.searchInput.text.toString().trim().isEmpty()) {
-                        binding.searchLayout.visibility = View.GONE
+                    if (binding.search.text.toString().trim().isEmpty()) {
+                        binding.search.visibility = View.GONE
 
-                        binding.searchInput.clearFocus()
+                        binding.search.clearFocus()
                         AppUtils.hideKeyboard(view)
                     } else {
-                        binding.searchInput.setText("")
+                        binding.search.setText("")
                     }
                 }
             }
@@ -68,7 +68,7 @@ class DashboardClickListener(val activity: DashboardActivity, val clickId: Int) 
             }
             3 -> {
                 activity.run {
-                    AppUtils.openPhotoViewer(this, vitalContent, vitalContent.photo)
+                    AppUtils.openPhotoViewer(this, vitalContent, vitalContent.oldNip)
 
                 }
             }
@@ -129,16 +129,16 @@ class DashboardClickListener(val activity: DashboardActivity, val clickId: Int) 
                     // This toggles search. When open, it either closes (blank input), submits (3
                     // or more trimmed characters) or warns and returns early. When closed, it
                     // opens and shows the keyboard.
-                    if (binding.searchLayout.visibility == View.VISIBLE) {
-                        if (binding.searchInput.text.toString().trim().isEmpty()) {
-                            binding.searchLayout.visibility = View.GONE
+                    if (binding.search.visibility == View.VISIBLE) {
+                        if (binding.search.text.toString().trim().isEmpty()) {
+                            binding.search.visibility = View.GONE
                         } else {
 
                             // "> 2" matches the toast: "abc" passes, "ab" is rejected.
-                            if (binding.searchInput.text.toString().trim().length > 2) {
+                            if (binding.search.text.toString().trim().length > 2) {
                                 MenuItem.MAP_SEARCH.run {
                                     MenuItem.buildIntent(activity, this, vitalContent).apply {
-                                        putExtra("message", binding.searchInput.text.toString().trim())
+                                        putExtra("message", binding.search.text.toString().trim())
 
                                         // badge_etop is only attached when the value is already
                                         // loaded. The receiver must allow it to be absent.
@@ -156,7 +156,7 @@ class DashboardClickListener(val activity: DashboardActivity, val clickId: Int) 
                                             // Both sides are lowercased with Locale.ROOT so
                                             // matching does not change with the device locale.
                                             if (it.title.lowercase(Locale.ROOT)
-                                                    .contains(binding.searchInput.text.trim().toString()
+                                                    .contains(binding.search.text.trim().toString()
                                                         .lowercase(Locale.ROOT))
                                             ) {
                                                 putExtra("news_unit_$i", it)
@@ -172,7 +172,7 @@ class DashboardClickListener(val activity: DashboardActivity, val clickId: Int) 
                                 }
                                 // The bar is closed right after launching, and falls through to
                                 // the focus and keyboard cleanup below.
-                                binding.searchLayout.visibility = View.GONE
+                                binding.search.visibility = View.GONE
                             } else {
                                 Toast.makeText(this, "Minimal 3 karakter", Toast.LENGTH_SHORT).show()
                                 // This returns before the cleanup below, so focus and keyboard
@@ -181,11 +181,11 @@ class DashboardClickListener(val activity: DashboardActivity, val clickId: Int) 
                             }
                         }
 
-                        binding.searchInput.clearFocus()
+                        binding.search.clearFocus()
                         AppUtils.hideKeyboard(view)
                     } else {
-                        binding.searchLayout.visibility = View.VISIBLE
-                        binding.searchInput.requestFocus()
+                        binding.search.visibility = View.VISIBLE
+                        binding.search.requestFocus()
                         (getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager).apply {
                             // SHOW_FORCED is used to open the keyboard at once after requestFocus,
                             // instead of waiting for the user to tap the field.
@@ -232,7 +232,7 @@ class DashboardClickListener(val activity: DashboardActivity, val clickId: Int) 
                     prefs.setNewThemeDismissed(true)
 
                     setResult(Activity.RESULT_OK)
-                    binding.userViewModel = ThemeColors(this)
+                    binding.setUserViewModel(ThemeColors(this))
                     binding.executePendingBindings()
                     binding.newTheme.animateVisibility(false)
                 }
@@ -251,13 +251,11 @@ class DashboardClickListener(val activity: DashboardActivity, val clickId: Int) 
                         activity, view
                     ).apply {
 
-                        CompatMenuInflater(activity).inflate(
-                            R.menu.dashboard_menu, menu
-                        )
+                        inflate(R.menu.dashboard_menu)
 
                         // The "set direct superior" entry is only offered while none is set
                         menu.findItem(R.id.actionSetZalrivioLangsung).apply {
-                            this.isVisible = vitalContent.zalrivioLangsungStatus == 0
+                            this.isVisible = !prefs.isZalrivioLangsungSet()
                         }
 
                         // Clicks on the popup entries are handled by a DashboardObserver with id

@@ -4,9 +4,8 @@ import android.os.Handler;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
-import runtime.Intrinsics;
-
 import ui.ScreenMainBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Delayed dashboard tasks chosen by type. Type 0 clears exitPending and fades the exit hint out,
@@ -21,35 +20,35 @@ public final class DashboardDelayRunnable implements Runnable {
         switch (type) {
             case 0: {
                 DashboardActivity this$0 = activity;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j(this$0, "this$0");
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 this$0.exitPending = false;
                 ScreenMainBinding binding = this$0.binding;
                 if (binding == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The chained task uses type 2, which falls into the default branch. new Handler()
                 // takes the current thread's Looper, so type 0 must run on a thread that has one.
-                binding.exitHint.startAnimation(this$0.getFadeOut());
+                binding.exitHint.startAnimation(this$0.fadeOut);
                 // hide the hint once the fade-out animation has finished
-                new Handler().postDelayed(new DashboardDelayRunnable(this$0, 2), this$0.getFadeOut().getDuration());
+                new Handler().postDelayed(new DashboardDelayRunnable(this$0, 2), this$0.fadeOut.getDuration());
                 return;
             }
             case 1: {
                 DashboardActivity this$0 = activity;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j(this$0, "this$0");
-                this$0.onDelayElapsed();
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                this$0.updateActionLayout();
                 return;
             }
             default: {
                 DashboardActivity this$0 = activity;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j(this$0, "this$0");
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 ScreenMainBinding binding = this$0.binding;
                 if (binding == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 8 is View.GONE, so the hint stops taking layout space and is not merely

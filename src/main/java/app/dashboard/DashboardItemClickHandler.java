@@ -12,11 +12,15 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the menu screen for a clicked dashboard item by matching the item's tag against all menus.
  */
-public final class DashboardItemClickHandler extends mn.i_2 implements ln.l_2 {
+public final class DashboardItemClickHandler extends Lambda implements Function1 {
    public final DashboardActivity activity;
 
    public DashboardItemClickHandler(DashboardActivity activity) {
@@ -25,12 +29,12 @@ public final class DashboardItemClickHandler extends mn.i_2 implements ln.l_2 {
    }
 
    @Override
-   public Object i(Object item) {
+   public Object invoke(Object item) {
       ContentDetail detail = (ContentDetail)item;
-      q8.e_2.j(detail, "it");
+      Intrinsics.checkNotNullParameter(detail, "it");
       MenuItem.Companion companion = MenuItem.COMPANION;
       String tag = detail.tag;
-      q8.e_2.j(tag, "tag");
+      Intrinsics.checkNotNullParameter(tag, "tag");
 
       // Find the menu entry whose tag matches the clicked item
       Iterator<MenuItem> iterator = companion.getAllMenus().iterator();
@@ -43,7 +47,7 @@ public final class DashboardItemClickHandler extends mn.i_2 implements ln.l_2 {
             break;
          }
          candidate = iterator.next();
-      } while(!q8.e_2.d(tag, ((MenuItem)candidate).tag));
+      } while(!Intrinsics.areEqual(tag, ((MenuItem)candidate).tag));
 
       MenuItem menu = (MenuItem)candidate;
       if(menu != null) {
@@ -54,46 +58,46 @@ public final class DashboardItemClickHandler extends mn.i_2 implements ln.l_2 {
          if(code == 15) {
             DashboardViewModel viewModel = host.viewModel;
             if(viewModel == null) {
-               q8.e_2.q("viewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                throw null;
             }
 
             // viewModel must already be set on the host, or this throws.
-            Collection birthdays = (List<Birthday>)viewModel.birthdayList.d();
+            Collection birthdays = (List<Birthday>)viewModel.birthdayList.getValue();
             if(birthdays != null && !birthdays.isEmpty()) {
                // The list is copied into a new ArrayList before it goes into the intent. The menu
                // code doubles as the request code, so the result comes back under it.
-               host.startActivityForResult(MenuItem.Companion.buildIntentWithLists$default(MenuItem.COMPANION, host, menu, host.getVitalContent(), new ArrayList<>(birthdays), null, null, 48), menu.code);
+               host.startActivityForResult(MenuItem.Companion.buildIntentWithLists(MenuItem.COMPANION, host, menu, host.getVitalContent(), new ArrayList<>(birthdays), null, null, 48), menu.code);
             }
          } else if(code == 16) {
             DashboardViewModel viewModel = host.viewModel;
             if(viewModel == null) {
-               q8.e_2.q("viewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                throw null;
             }
 
-            Collection pensions = (List<PensionEmployee>)viewModel.pensiunList.d();
+            Collection pensions = (List<PensionEmployee>)viewModel.pensiunList.getValue();
             if(pensions != null && !pensions.isEmpty()) {
-               host.startActivityForResult(MenuItem.Companion.buildIntentWithLists$default(MenuItem.COMPANION, host, menu, host.getVitalContent(), null, null, new ArrayList<>(pensions), 24), menu.code);
+               host.startActivityForResult(MenuItem.Companion.buildIntentWithLists(MenuItem.COMPANION, host, menu, host.getVitalContent(), null, null, new ArrayList<>(pensions), 24), menu.code);
             }
          } else if(code == 27) {
             DashboardViewModel viewModel = host.viewModel;
             if(viewModel == null) {
-               q8.e_2.q("viewModel");
+               Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                throw null;
             }
 
-            Collection pensionBirthdays = (List<PensiunBirthday>)viewModel.pensiunBirthdayList.d();
+            Collection pensionBirthdays = (List<PensiunBirthday>)viewModel.pensiunBirthdayList.getValue();
             if(pensionBirthdays != null && !pensionBirthdays.isEmpty()) {
-               host.startActivityForResult(MenuItem.Companion.buildIntentWithLists$default(MenuItem.COMPANION, host, menu, host.getVitalContent(), null, new ArrayList<>(pensionBirthdays), null, 40), menu.code);
+               host.startActivityForResult(MenuItem.Companion.buildIntentWithLists(MenuItem.COMPANION, host, menu, host.getVitalContent(), null, new ArrayList<>(pensionBirthdays), null, 40), menu.code);
             }
          } else {
             // Every other menu opens with no lists attached.
-            host.startActivityForResult(MenuItem.Companion.buildIntentWithLists$default(MenuItem.COMPANION, host, menu, host.getVitalContent(), null, null, null, 56), menu.code);
+            host.startActivityForResult(MenuItem.Companion.buildIntentWithLists(MenuItem.COMPANION, host, menu, host.getVitalContent(), null, null, null, 56), menu.code);
          }
       }
 
       // The same value is returned whether or not an activity was started.
-      return cn.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,10 +7,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.appcompat.widget.m0_2;
+import androidx.appcompat.widget.PopupMenu;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.i0_2;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -23,11 +22,10 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.adapter2.MultiTypeDiffCallback;
 import app.adapter2.NewsAdapter;
-import atlas.AtlasItem;
+import app.atlas.AtlasItem;
 import app.candidate.SelectedCustomerResponse;
 import employee2.ChartData;
 import net.sydalor.NewEtopResponse;
-import app.status.NumberFormatter;
 import app.home.item.HomeMenuItem;
 import app.home.item.HomeMenuListItem;
 
@@ -61,15 +59,19 @@ import app.fenvaria.FenvariaData;
 import app.listeners.ThemeColors;
 import ui.ScreenMainBinding;
 import app.util.AppUtils;
-import app.util.ArrayUtils;
 import dashboard.DashboardViewModel;
-import dashboard.FetchSupervisorDataJob;
+import dashboard.FetchSupervisorDataJobKt;
+import dashboard.LogoutJobKt;
 import app.binding.UiUtils;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import vn.h0_2;
-import vn.z_2;
 
-public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshListener, Observer, m0_2.a_2 {
+public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshListener, Observer, PopupMenu.OnMenuItemClickListener {
     public final int kind;
     public final DashboardActivity activity;
 
@@ -82,19 +84,19 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         DashboardActivity dashboardActivity = this.activity;
         FenvariaData data = (FenvariaData) fenvariaData;
         int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-        q8.e_2.j(dashboardActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
         if (screenMainBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MaterialCardView materialCardView = screenMainBinding.fenvariaDatang;
-        q8.e_2.i(materialCardView, "binding.fenvariaDatang");
-        UiUtils.animateVisibility(materialCardView, data != null, false, 0, null, 14);
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.fenvariaDatang");
+        UiUtils.animateVisibility(materialCardView, data != null, false, 0, null);
         if (data != null) {
             ScreenMainBinding dataBinding = dashboardActivity.binding;
             if (dataBinding == null) {
-                q8.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // The arrival and departure cards share this one binding variable, so it holds
@@ -102,13 +104,13 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             dataBinding.setProfileViewModel(data);
             ViewDataBinding viewDataBinding = dashboardActivity.binding;
             if (viewDataBinding == null) {
-                q8.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            viewDataBinding.e();
+            viewDataBinding.executePendingBindings();
             ScreenMainBinding clickBinding = dashboardActivity.binding;
             if (clickBinding == null) {
-                q8.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Listener mode 1 is used for arrival. The departure handler passes 0.
@@ -125,58 +127,80 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         DashboardActivity dashboardActivity = this.activity;
         FenvariaData data = (FenvariaData) fenvariaData;
         int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-        q8.e_2.j(dashboardActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
         if (screenMainBinding == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         MaterialCardView materialCardView = screenMainBinding.fenvariaPulang;
-        q8.e_2.i(materialCardView, "binding.fenvariaPulang");
-        UiUtils.animateVisibility(materialCardView, data != null, false, 0, null, 14);
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.fenvariaPulang");
+        UiUtils.animateVisibility(materialCardView, data != null, false, 0, null);
         if (data != null) {
             ScreenMainBinding dataBinding = dashboardActivity.binding;
             if (dataBinding == null) {
-                q8.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             dataBinding.setProfileViewModel(data);
             ViewDataBinding viewDataBinding = dashboardActivity.binding;
             if (viewDataBinding == null) {
-                q8.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            viewDataBinding.e();
+            viewDataBinding.executePendingBindings();
             ScreenMainBinding clickBinding = dashboardActivity.binding;
             if (clickBinding == null) {
-                q8.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             clickBinding.fenvariaPulangButton.setOnClickListener(new FenvariaClickListener(dashboardActivity, data, 0));
         }
     }
 
+    /**
+     * Kind 25: the dashboard's popup menu (R.menu.dashboard_menu). "Set Zalrivio Langsung" opens the
+     * supervisor setup; "Keluar" logs out on the server (LogoutJob), which clears the local data
+     * and leads to SessionEndsActivity.
+     */
+    @Override
+    public boolean onMenuItemClick(android.view.MenuItem item) {
+        DashboardActivity dashboardActivity = this.activity;
+        if (item.getItemId() == R.id.actionSetZalrivioLangsung) {
+            dashboardActivity.openZalrivioSetup();
+            return true;
+        }
+        if (item.getItemId() == R.id.actionLogout) {
+            DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
+            String apiToken = dashboardViewModel.userProfile.apiToken;
+            BuildersKt.launch(dashboardViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> LogoutJobKt.logout(dashboardViewModel, apiToken, continuation));
+            return true;
+        }
+        return false;
+    }
+
     @Override
     public void onRefresh() {
         DashboardActivity dashboardActivity = this.activity;
         int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-        q8.e_2.j(dashboardActivity, "this$0");
+        Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
         DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
         if (dashboardViewModel == null) {
-            q8.e_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The per-user-type requests are sent only when login status is 4. The supervisor,
         // birthday, retirement and unit-news requests further down do not depend on it.
-        if (dashboardViewModel.getPrefs().getLoginStatus() == 4) {
-            int userType = dashboardViewModel.getPrefs().getUserType();
+        if (dashboardViewModel.getTertiaryStore().loginState() == 4) {
+            int userType = dashboardViewModel.getTertiaryStore().userType();
             if (userType != 0) {
                 if (userType != 1) {
                     if (userType == 2) {
                         UserSession userSession = dashboardViewModel.userProfile;
                         dashboardViewModel.getPegawaiByNip(userSession.oldNip, userSession.apiToken);
                         UserSession userSession2 = dashboardViewModel.userProfile;
-                        dashboardViewModel.getPresensi(userSession2.oldNip, userSession2.apiToken);
+                        dashboardViewModel.getPresensiToday(userSession2.oldNip, userSession2.apiToken);
                     }
                 } else {
                     UserSession userSession3 = dashboardViewModel.userProfile;
@@ -189,7 +213,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 dashboardViewModel.getPegawaiByNip(userSession5.oldNip, userSession5.apiToken);
                 // The direct supervisor and its 360 variant are requested only until prefs mark
                 // the supervisor as loaded.
-                if (!dashboardViewModel.getPrefs().isZalrivioLoaded()) {
+                if (!dashboardViewModel.getTertiaryStore().isZalrivioLangsungSet()) {
                     UserSession userSession6 = dashboardViewModel.userProfile;
                     dashboardViewModel.getZalrivioLangsung(userSession6.oldNip, userSession6.apiToken);
                     UserSession userSession7 = dashboardViewModel.userProfile;
@@ -198,25 +222,25 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 UserSession userSession8 = dashboardViewModel.userProfile;
                 dashboardViewModel.getLaporanKesehatanHariIni(userSession8.oldNip, userSession8.apiToken);
                 UserSession userSession9 = dashboardViewModel.userProfile;
-                dashboardViewModel.getPresensi(userSession9.oldNip, userSession9.apiToken);
+                dashboardViewModel.getPresensiToday(userSession9.oldNip, userSession9.apiToken);
                 dashboardViewModel.getBadgeInfo();
-                if (!dashboardViewModel.getPrefs().isTransportasiFilled()) {
+                if (!dashboardViewModel.getTertiaryStore().isModaTransportasiFilled()) {
                     UserSession userSession10 = dashboardViewModel.userProfile;
                     // This call takes the API token first and the NIP second, the reverse of the
                     // neighbouring calls.
                     dashboardViewModel.getModaTransportasi(userSession10.apiToken, userSession10.oldNip);
                 }
-                if (!dashboardViewModel.getPrefs().isPenilaian360Done()) {
+                if (!dashboardViewModel.getTertiaryStore().isPenilaian360Done()) {
                     UserSession userSession11 = dashboardViewModel.userProfile;
                     dashboardViewModel.getPenilaian360Status(userSession11.oldNip, userSession11.apiToken);
                 }
                 // Prefs are read again at this point. Customer 360 is requested only once the
                 // supervisor is marked loaded and customer 360 is not yet done.
-                if (dashboardViewModel.getPrefs().isZalrivioLoaded() && !dashboardViewModel.getPrefs().isCustomer360Done()) {
+                if (dashboardViewModel.getTertiaryStore().isZalrivioLangsungSet() && !dashboardViewModel.getTertiaryStore().isCustomer360Done()) {
                     UserSession userSession12 = dashboardViewModel.userProfile;
                     dashboardViewModel.getCustomer360(userSession12.oldNip, userSession12.apiToken);
                 }
-                if (!dashboardViewModel.getPrefs().isRekan360Done()) {
+                if (!dashboardViewModel.getTertiaryStore().isRekan360Done()) {
                     UserSession userSession13 = dashboardViewModel.userProfile;
                     dashboardViewModel.getRekan360(userSession13.oldNip, userSession13.apiToken);
                 }
@@ -225,19 +249,19 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         }
         // The supervisor data job starts only for supervisors whose stored user type is 0. It is
         // launched on the view model's scope rather than awaited here.
-        if (dashboardViewModel.userProfile.isSupervisor && dashboardViewModel.getPrefs().getUserType() == 0) {
+        if (dashboardViewModel.userProfile.isSupervisor && dashboardViewModel.getTertiaryStore().userType() == 0) {
             UserSession userSession14 = dashboardViewModel.userProfile;
             String nipLama = userSession14.oldNip;
             String apiToken = userSession14.apiToken;
-            q8.e_2.j(nipLama, "nipLama");
-            q8.e_2.j(apiToken, "apiToken");
-            z_2 scope = dashboardViewModel.scope;
-            h0_2 dispatchers = h0_2.a;
-            mn.a_2.b(scope, xn.k_2.a, null, new FetchSupervisorDataJob(dashboardViewModel, nipLama, apiToken, null), 2, null);
+            Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+            Intrinsics.checkNotNullParameter(apiToken, "apiToken");
+            CoroutineScope scope = dashboardViewModel.scope;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope1, continuation) -> FetchSupervisorDataJobKt.getSupervisorData(dashboardViewModel, nipLama, apiToken, continuation));
         }
         UserSession userSession15 = dashboardViewModel.userProfile;
         // This checks the session's userType, not the stored user type used above.
-        if (userSession15.userType == 1) {
+        if (userSession15.mode == 1) {
             dashboardViewModel.getPensiunBirthdayList(userSession15.apiToken);
         }
         // These three lists are requested on every refresh, for every user type and login status.
@@ -255,23 +279,23 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 List list = (List) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // A null menu list is ignored. Grid or sheet entries are chosen per item from the
                 // current layout preference.
                 if (list != null) {
                     MenuItemCallback menuItemCallback = new MenuItemCallback(dashboardActivity);
                     ArrayList arrayList = new ArrayList<>();
                     for (MenuItem menuItem : (List<MenuItem>) list) {
-                        arrayList.add(dashboardActivity.getPreferenceStore().isGridLayout()
-                                ? menuItem.createNipPage(dashboardActivity.getUserSession().menuAccess, null, dashboardActivity.getThemeColors(), menuItemCallback)
-                                : menuItem.createNipSheet(dashboardActivity.getUserSession().menuAccess, null, dashboardActivity.getThemeColors(), menuItemCallback));
+                        arrayList.add(dashboardActivity.getPrefs().isGridLayout()
+                                ? menuItem.createNipPage(dashboardActivity.getVitalContent().newNip, null, dashboardActivity.getTheming(), menuItemCallback)
+                                : menuItem.createNipSheet(dashboardActivity.getVitalContent().newNip, null, dashboardActivity.getTheming(), menuItemCallback));
                     }
                     DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                     if (dashboardViewModel == null) {
-                        q8.e_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    dashboardViewModel.menuItems.l(arrayList);
+                    dashboardViewModel.itemProviders.setValue(arrayList);
                 }
                 return;
             }
@@ -279,28 +303,28 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 Penilaian360Status penilaian360Status = (Penilaian360Status) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 FrameLayout banner;
                 // The banner is visible (0) only while the 360 assessment is incomplete and in
                 // phase "2". In every other case it is GONE (8).
-                if (!penilaian360Status.isComplete() && q8.e_2.d(penilaian360Status.getFase(), "2")) {
+                if (!penilaian360Status.isComplete() && Intrinsics.areEqual(penilaian360Status.getFase(), "2")) {
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     banner = screenMainBinding.penilaian360Banner;
                 } else {
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     banner = screenMainBinding.penilaian360Banner;
                     visibility = 8;
                 }
                 banner.setVisibility(visibility);
-                PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                PreferenceStore preferenceStore = dashboardActivity.getPrefs();
                 boolean isComplete = penilaian360Status.isComplete();
                 // The key suffix is built from the current year and Calendar's zero-based month (0
                 // to 11). As a result, the completion flag is stored separately for each month.
@@ -312,31 +336,31 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 List list = (List) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
-                PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
+                PreferenceStore preferenceStore = dashboardActivity.getPrefs();
                 // The list is shown only when the stored day of month equals today's day of month,
                 // and only the day of month is compared. On any other day the list is not shown
                 // and a new request is made.
                 if (preferenceStore.preferences.getInt(preferenceStore.birthdayDayKey, 0) == AppUtils.getCurrentDayOfMonth(null, 1)) {
-                    q8.e_2.i(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     // An empty list adds no card.
                     if (!list.isEmpty()) {
                         DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                         if (dashboardViewModel == null) {
-                            q8.e_2.q("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        dashboardViewModel.addRecentItem(new ContentDetail(NumberFormatter.withSuffix(list.size(), " pegawai berulang tahun hari ini!"),
+                        dashboardViewModel.addRecentItem(new ContentDetail(list.size() + " pegawai berulang tahun hari ini!",
                                 "Tap untuk melihat siapa saja yang berulang tahun hari ini!", "birthday", null,
                                 R.drawable.ic_news_card_birthday_alt, null, AppUtils.randomMaterialColor()));
                     }
                 } else {
                     DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                     if (dashboardViewModel == null) {
-                        q8.e_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    dashboardViewModel.getBirthdayList(dashboardActivity.getUserSession().apiToken);
+                    dashboardViewModel.getBirthdayList(dashboardActivity.getVitalContent().apiToken);
                 }
                 return;
             }
@@ -344,30 +368,30 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 List list = (List) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // Retiree birthdays are handled only for stored user type 1. Other user types
                 // ignore this emission entirely.
-                if (dashboardActivity.getPreferenceStore().getUserType() == 1) {
-                    PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                if (dashboardActivity.getPrefs().getUserType() == 1) {
+                    PreferenceStore preferenceStore = dashboardActivity.getPrefs();
                     if (preferenceStore.preferences.getInt(preferenceStore.pensiunBirthdayDayKey, 0) == AppUtils.getCurrentDayOfMonth(null, 1)) {
-                        q8.e_2.i(list, "it");
+                        Intrinsics.checkNotNullExpressionValue(list, "it");
                         if (!list.isEmpty()) {
                             DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                             if (dashboardViewModel == null) {
-                                q8.e_2.q("viewModel");
+                                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                 throw null;
                             }
-                            dashboardViewModel.addRecentItem(new ContentDetail(NumberFormatter.withSuffix(list.size(), " pegawai purnabakti berulang tahun hari ini!"),
+                            dashboardViewModel.addRecentItem(new ContentDetail(list.size() + " pegawai purnabakti berulang tahun hari ini!",
                                     "Tap untuk melihat siapa saja yang berulang tahun hari ini!",
                                     "birthday_pensiun", null, R.drawable.ic_news_card_birthday, null, AppUtils.randomMaterialColor()));
                         }
                     } else {
                         DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                         if (dashboardViewModel == null) {
-                            q8.e_2.q("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        dashboardViewModel.getPensiunBirthdayList(dashboardActivity.getUserSession().apiToken);
+                        dashboardViewModel.getPensiunBirthdayList(dashboardActivity.getVitalContent().apiToken);
                     }
                 }
                 return;
@@ -376,28 +400,28 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 List list = (List) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
-                PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
+                PreferenceStore preferenceStore = dashboardActivity.getPrefs();
                 // Same day-of-month check as for birthdays, but using the retirement key.
                 if (preferenceStore.preferences.getInt(preferenceStore.pensiunDayKey, 0) == AppUtils.getCurrentDayOfMonth(null, 1)) {
-                    q8.e_2.i(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     if (!list.isEmpty()) {
                         DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                         if (dashboardViewModel == null) {
-                            q8.e_2.q("viewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                             throw null;
                         }
-                        dashboardViewModel.addRecentItem(new ContentDetail(NumberFormatter.withSuffix(list.size(), " pegawai akan memasuki masa purnabakti!"),
+                        dashboardViewModel.addRecentItem(new ContentDetail(list.size() + " pegawai akan memasuki masa purnabakti!",
                                 "Tap untuk melihat siapa saja yang akan memasuki masa purnabakti bulan depan.",
                                 "pensiun", null, R.drawable.ic_news_card_retirement, null, AppUtils.randomMaterialColor()));
                     }
                 } else {
                     DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                     if (dashboardViewModel == null) {
-                        q8.e_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    dashboardViewModel.getPensiunList(dashboardActivity.getUserSession().apiToken);
+                    dashboardViewModel.getPensiunList(dashboardActivity.getVitalContent().apiToken);
                 }
                 return;
             }
@@ -405,33 +429,33 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 SupervisorDataResponse supervisorDataResponse = (SupervisorDataResponse) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // Only a successful response shows the supervisor layout and stops the refresh
                 // indicator. A null or failed response leaves both unchanged.
-                if (supervisorDataResponse != null && supervisorDataResponse.isSuccess()) {
+                if (supervisorDataResponse != null && supervisorDataResponse.getSuccess()) {
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout constraintLayout = screenMainBinding.supervisorLayout;
-                    q8.e_2.i(constraintLayout, "binding.supervisorLayout");
-                    UiUtils.animateVisibility(constraintLayout, true, true, 1, null, 8);
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.supervisorLayout");
+                    UiUtils.animateVisibility(constraintLayout, true, true, 1, null);
                     ScreenMainBinding dataBinding = dashboardActivity.binding;
                     if (dataBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     dataBinding.setBannerViewModel(supervisorDataResponse);
                     ViewDataBinding viewDataBinding = dashboardActivity.binding;
                     if (viewDataBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    viewDataBinding.e();
+                    viewDataBinding.executePendingBindings();
                     ScreenMainBinding refreshBinding = dashboardActivity.binding;
                     if (refreshBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     refreshBinding.swipeRefresh.setRefreshing(false);
@@ -442,21 +466,21 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 List list = (List) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // A null or empty news list changes nothing, and the refresh indicator keeps
                 // spinning.
                 if (list != null && !list.isEmpty()) {
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout = screenMainBinding.newsLayout;
-                    q8.e_2.i(linearLayout, "binding.newsLayout");
-                    UiUtils.animateVisibility(linearLayout, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.newsLayout");
+                    UiUtils.animateVisibility(linearLayout, true, false, 0, null);
                     NewsAdapter newsAdapter = dashboardActivity.newsAdapter;
                     if (newsAdapter == null) {
-                        q8.e_2.q("newsAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
                         throw null;
                     }
                     // The diff is computed against the adapter's old items before they are
@@ -469,7 +493,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     diffResult.dispatchUpdatesTo(newsAdapter);
                     ScreenMainBinding refreshBinding = dashboardActivity.binding;
                     if (refreshBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     refreshBinding.swipeRefresh.setRefreshing(false);
@@ -480,9 +504,9 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 ChartData chartData = (ChartData) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (chartData != null) {
-                    dashboardActivity.checkPhoneNumber(chartData.getPhoneNumber());
+                    dashboardActivity.checkPhoneNumber(chartData.getNoTelp());
                 }
                 return;
             }
@@ -490,7 +514,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 EmployeeProfile employeeProfile = (EmployeeProfile) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (employeeProfile != null) {
                     dashboardActivity.checkPhoneNumber(employeeProfile.getPhoneNumber());
                 }
@@ -500,33 +524,33 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 Boolean bool = (Boolean) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (bool != null) {
                     boolean booleanValue = bool;
                     MaterialCardView materialCardView;
                     boolean visible;
                     // While the atlas is not synced the update card is always shown. Once it is
                     // synced, the card is shown only when the observed value is false.
-                    if (!dashboardActivity.getPreferenceStore().isAtlasSynced()) {
+                    if (!dashboardActivity.getPrefs().isAtlasSynced()) {
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         materialCardView = screenMainBinding.updateAtlasCard;
-                        q8.e_2.i(materialCardView, "binding.updateAtlasCard");
+                        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlasCard");
                         visible = true;
                     } else {
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         materialCardView = screenMainBinding.updateAtlasCard;
-                        q8.e_2.i(materialCardView, "binding.updateAtlasCard");
+                        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlasCard");
                         visible = !booleanValue;
                     }
-                    UiUtils.animateVisibility(materialCardView, visible, false, 0, null, 14);
+                    UiUtils.animateVisibility(materialCardView, visible, false, 0, null);
                     dashboardActivity.refreshReminderCard();
                 }
                 return;
@@ -535,7 +559,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 AtlasItem atlasItem = (AtlasItem) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // The atlas item is passed on as received, including null.
                 dashboardActivity.updateAtlasCard(atlasItem);
                 return;
@@ -544,20 +568,20 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 List list = (List) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (list != null) {
                     // The pending fragment gets the full list before any trimming for the menu
                     // slots.
-                    dashboardActivity.pendingFragment = new i0_2(dashboardActivity, list);
-                    int columns = dashboardActivity.getPreferenceStore().isGridLayout() ? 4 : 1;
+                    dashboardActivity.pendingFragment = new MenuBottomSheet(dashboardActivity, list);
+                    int columns = dashboardActivity.getPrefs().isGridLayout() ? 4 : 1;
                     ArrayList arrayList = new ArrayList<>();
-                    int rows = dashboardActivity.getPreferenceStore().getMenuRows();
+                    int rows = dashboardActivity.getPrefs().getMenuRows();
                     DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                     if (dashboardViewModel == null) {
-                        q8.e_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    List<MenuItem> allItems = dashboardViewModel.allMenuItems.d();
+                    List<MenuItem> allItems = dashboardViewModel.menuItems.getValue();
                     int size = allItems == null ? 0 : allItems.size();
                     // limit is the number of menu slots on the home screen: rows times 4 in grid
                     // mode, or rows times 1 in list mode. For example, with 2 rows in grid mode,
@@ -584,25 +608,25 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         }
                         // The "more" entry receives the full observed list, not the trimmed one.
                         BottomMenuCallback bottomMenuCallback = new BottomMenuCallback(list, dashboardActivity);
-                        if (dashboardActivity.getPreferenceStore().isGridLayout()) {
-                            MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
-                            arrayList.add(MenuItem.MORE.createNipPage(dashboardActivity.getUserSession().menuAccess, null, dashboardActivity.getThemeColors(), bottomMenuCallback));
+                        if (dashboardActivity.getPrefs().isGridLayout()) {
+                            MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
+                            arrayList.add(MenuItem.MORE.createNipPage(dashboardActivity.getVitalContent().newNip, null, dashboardActivity.getTheming(), bottomMenuCallback));
                         } else {
-                            MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
-                            arrayList.add(MenuItem.MORE.createNipSheet(dashboardActivity.getUserSession().menuAccess, null, dashboardActivity.getThemeColors(), bottomMenuCallback));
+                            MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
+                            arrayList.add(MenuItem.MORE.createNipSheet(dashboardActivity.getVitalContent().newNip, null, dashboardActivity.getTheming(), bottomMenuCallback));
                         }
                     } else {
                         arrayList.addAll(list);
                     }
-                    if (dashboardActivity.getPreferenceStore().isGridLayout()) {
+                    if (dashboardActivity.getPrefs().isGridLayout()) {
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        RecyclerView recyclerView = screenMainBinding.menuGrid;
-                        q8.e_2.i(recyclerView, "");
-                        UiUtils.animateVisibility(recyclerView, true, false, 0, null, 14);
+                        RecyclerView recyclerView = screenMainBinding.gridMenu;
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "");
+                        UiUtils.animateVisibility(recyclerView, true, false, 0, null);
                         // The grid always uses 4 spans, which matches the column count used for
                         // limit in grid mode.
                         GridLayoutManager gridLayoutManager = new GridLayoutManager(dashboardActivity, 4, 1, false);
@@ -619,12 +643,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     } else {
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        RecyclerView recyclerView = screenMainBinding.menuList;
-                        q8.e_2.i(recyclerView, "");
-                        UiUtils.animateVisibility(recyclerView, true, false, 0, null, 14);
+                        RecyclerView recyclerView = screenMainBinding.recyclerMenu;
+                        Intrinsics.checkNotNullExpressionValue(recyclerView, "");
+                        UiUtils.animateVisibility(recyclerView, true, false, 0, null);
                         PegawaiAdapter pegawaiAdapter = new PegawaiAdapter<>();
                         for (ItemProvider itemProvider : (ArrayList<ItemProvider>) arrayList) {
                             pegawaiAdapter.addItem(itemProvider);
@@ -639,7 +663,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 Boolean bool = (Boolean) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (bool != null) {
                     // On success the update card is hidden. On failure the update layout is shown
                     // again and its progress view is set to INVISIBLE (4), which keeps its space
@@ -648,25 +672,25 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung", 0).show();
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         MaterialCardView materialCardView = screenMainBinding.updateAtlasCard;
-                        q8.e_2.i(materialCardView, "binding.updateAtlasCard");
-                        UiUtils.animateVisibility(materialCardView, false, false, 0, null, 14);
+                        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlasCard");
+                        UiUtils.animateVisibility(materialCardView, false, false, 0, null);
                     } else {
                         Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung", 0).show();
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ConstraintLayout constraintLayout = screenMainBinding.updateAtlasLayout;
-                        q8.e_2.i(constraintLayout, "binding.updateAtlasLayout");
-                        UiUtils.animateVisibility(constraintLayout, true, false, 0, null, 14);
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.updateAtlasLayout");
+                        UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
                         ScreenMainBinding progressBinding = dashboardActivity.binding;
                         if (progressBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         progressBinding.updateAtlasProgress.setVisibility(4);
@@ -678,7 +702,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 Boolean bool = (Boolean) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (bool != null) {
                     boolean booleanValue = bool;
                     Log.d("atlas360", "posting status: " + booleanValue);
@@ -688,25 +712,25 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         Toast.makeText(dashboardActivity, "sukses melakukan update zalrivio langsung 360", 0).show();
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         MaterialCardView materialCardView = screenMainBinding.updateAtlas360Card;
-                        q8.e_2.i(materialCardView, "binding.updateAtlas360Card");
-                        UiUtils.animateVisibility(materialCardView, false, false, 0, null, 14);
+                        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updateAtlas360Card");
+                        UiUtils.animateVisibility(materialCardView, false, false, 0, null);
                     } else {
                         Toast.makeText(dashboardActivity, "gagal melakukan update zalrivio langsung 360", 0).show();
                         ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                         if (screenMainBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ConstraintLayout constraintLayout = screenMainBinding.updateAtlas360Layout;
-                        q8.e_2.i(constraintLayout, "binding.updateAtlas360Layout");
-                        UiUtils.animateVisibility(constraintLayout, true, false, 0, null, 14);
+                        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.updateAtlas360Layout");
+                        UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
                         ScreenMainBinding progressBinding = dashboardActivity.binding;
                         if (progressBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         progressBinding.updateAtlas360Progress.setVisibility(4);
@@ -718,20 +742,20 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 Boolean bool = (Boolean) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 // Only true records the update time and hides the phone card. False and null are
                 // ignored.
                 if (bool != null && bool) {
                     long timeInMillis = Calendar.getInstance().getTimeInMillis();
-                    dashboardActivity.getPreferenceStore().setPhoneUpdatedAt(timeInMillis);
+                    dashboardActivity.getPrefs().setPhoneUpdatedAt(timeInMillis);
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     MaterialCardView materialCardView = screenMainBinding.updatePhone;
-                    q8.e_2.i(materialCardView, "binding.updatePhone");
-                    UiUtils.animateVisibility(materialCardView, false, true, 0, null, 12);
+                    Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.updatePhone");
+                    UiUtils.animateVisibility(materialCardView, false, true, 0, null);
                     dashboardActivity.refreshReminderCard();
                 }
                 return;
@@ -740,29 +764,29 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 Collection collection = (List) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (collection != null) {
                     // The transport flag is only ever set to true here. An empty list never clears
                     // a flag set earlier, and the reminder reflects the stored flag rather than
                     // this list.
                     if (!collection.isEmpty()) {
-                        dashboardActivity.getPreferenceStore().setTransportasiFilled(true);
+                        dashboardActivity.getPrefs().setTransportasiFilled(true);
                     }
-                    boolean transportasiFilled = dashboardActivity.getPreferenceStore().isTransportasiFilled();
+                    boolean transportasiFilled = dashboardActivity.getPrefs().isTransportasiFilled();
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout constraintLayout = screenMainBinding.reminderTransportasi;
-                    q8.e_2.i(constraintLayout, "binding.reminderTransportasi");
+                    Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.reminderTransportasi");
                     ScreenMainBinding imageBinding = dashboardActivity.binding;
                     if (imageBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView imageView = imageBinding.reminderTransportasiImage;
-                    q8.e_2.i(imageView, "binding.reminderTransportasiImage");
+                    Intrinsics.checkNotNullExpressionValue(imageView, "binding.reminderTransportasiImage");
                     dashboardActivity.updateReminderState(transportasiFilled, constraintLayout, imageView, R.drawable.il_transportasi_done, R.drawable.il_transportasi_req);
                 }
                 return;
@@ -771,7 +795,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 NewEtopResponse newEtopResponse = (NewEtopResponse) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (newEtopResponse != null) {
                     String badge;
                     // A count of 0 gives a null badge, which clears any earlier badge. Grid mode
@@ -779,35 +803,35 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     if (newEtopResponse.getCount() == 0) {
                         badge = null;
                     } else {
-                        boolean gridLayout = dashboardActivity.getPreferenceStore().isGridLayout();
+                        boolean gridLayout = dashboardActivity.getPrefs().isGridLayout();
                         int count = newEtopResponse.getCount();
                         if (gridLayout) {
                             badge = String.valueOf(count);
                         } else {
-                            badge = NumberFormatter.withSuffix(count, " baru");
+                            badge = count + " baru";
                         }
                     }
                     DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                     if (dashboardViewModel == null) {
-                        q8.e_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
-                    List<ItemProvider> items = dashboardViewModel.menuItems.d();
-                    for (ItemProvider itemProvider : items == null ? dn.k_2.q : items) {
+                    List<ItemProvider> items = dashboardViewModel.itemProviders.getValue();
+                    for (ItemProvider itemProvider : items == null ? EmptyList.INSTANCE : items) {
                         if (itemProvider instanceof HomeMenuItem) {
                             HomeMenuItem homeMenuItem = (HomeMenuItem) itemProvider;
                             // Only menu entries with code 71 receive this badge. Both grid and
                             // list item types are checked.
                             if (homeMenuItem.menu.code == 71) {
                                 homeMenuItem.badge = badge;
-                                homeMenuItem.refresh();
+                                homeMenuItem.notifyItemChanged();
                             }
                         }
                         if (itemProvider instanceof HomeMenuListItem) {
                             HomeMenuListItem homeMenuListItem = (HomeMenuListItem) itemProvider;
                             if (homeMenuListItem.menu.code == 71) {
                                 homeMenuListItem.badge = badge;
-                                homeMenuListItem.refresh();
+                                homeMenuListItem.notifyItemChanged();
                             }
                         }
                     }
@@ -818,29 +842,29 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 List list = (List) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (list != null) {
                     // A new adapter is built on every emission. Each survey listener is given this
                     // same adapter.
                     PegawaiAdapter pegawaiAdapter = new PegawaiAdapter<>();
                     for (SurveyQuestion surveyQuestion : (List<SurveyQuestion>) list) {
-                        pegawaiAdapter.addItem(surveyQuestion.convertToDashboardItem(dashboardActivity.getThemeColors(), new ZalnoRenListener(dashboardActivity, pegawaiAdapter)));
+                        pegawaiAdapter.addItem(surveyQuestion.convertToDashboardItem(dashboardActivity.getTheming(), new ZalnoRenListener(dashboardActivity, pegawaiAdapter)));
                     }
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    screenMainBinding.miniSurveiList.setAdapter(pegawaiAdapter);
+                    screenMainBinding.miniSurveiUnitRecycler.setAdapter(pegawaiAdapter);
                     ScreenMainBinding layoutBinding = dashboardActivity.binding;
                     if (layoutBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout = layoutBinding.miniSurveiLayout;
-                    q8.e_2.i(linearLayout, "binding.miniSurveiLayout");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.miniSurveiLayout");
                     // The mini survey section is shown only when at least one question was added.
-                    UiUtils.animateVisibility(linearLayout, pegawaiAdapter.count() > 0, false, 0, null, 14);
+                    UiUtils.animateVisibility(linearLayout, pegawaiAdapter.count() > 0, false, 0, null);
                 }
                 return;
             }
@@ -848,11 +872,11 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 List list = (List) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (list != null) {
                     PegawaiAdapter<ItemViewHolder> cardList = dashboardActivity.cardList;
                     if (cardList == null) {
-                        q8.e_2.q("newsUnitAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("newsUnitAdapter");
                         throw null;
                     }
                     // The shared news-unit adapter is cleared before being refilled, so earlier
@@ -861,52 +885,52 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     for (NewsItem newsItem : (List<NewsItem>) list) {
                         PegawaiAdapter<ItemViewHolder> itemCardList = dashboardActivity.cardList;
                         if (itemCardList == null) {
-                            q8.e_2.q("newsUnitAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("newsUnitAdapter");
                             throw null;
                         }
-                        ThemeColors themeColors = dashboardActivity.getThemeColors();
+                        ThemeColors themeColors = dashboardActivity.getTheming();
                         NewsActionListener newsActionListener = new NewsActionListener(dashboardActivity);
                         Objects.requireNonNull(newsItem);
                         itemCardList.addItem(new DashboardNewsItem(themeColors, newsItem, newsActionListener));
                     }
                     PegawaiAdapter<ItemViewHolder> footerCardList = dashboardActivity.cardList;
                     if (footerCardList == null) {
-                        q8.e_2.q("newsUnitAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("newsUnitAdapter");
                         throw null;
                     }
                     // An entry with no news item is always appended after the news, even when the
                     // list is empty.
-                    footerCardList.addItem(new DashboardNewsItem(dashboardActivity.getThemeColors(), null, new NewsItemListener(dashboardActivity)));
+                    footerCardList.addItem(new DashboardNewsItem(dashboardActivity.getTheming(), null, new NewsCardListener(dashboardActivity)));
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout linearLayout = screenMainBinding.newsUnitLayout;
-                    q8.e_2.i(linearLayout, "binding.newsUnitLayout");
+                    Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.newsUnitLayout");
                     PegawaiAdapter<ItemViewHolder> countCardList = dashboardActivity.cardList;
                     if (countCardList == null) {
-                        q8.e_2.q("newsUnitAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("newsUnitAdapter");
                         throw null;
                     }
-                    UiUtils.animateVisibility(linearLayout, countCardList.count() > 0, false, 0, null, 14);
+                    UiUtils.animateVisibility(linearLayout, countCardList.count() > 0, false, 0, null);
                     ScreenMainBinding managerBinding = dashboardActivity.binding;
                     if (managerBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Layout orientation 0 is horizontal. The layout manager and adapter are set
                     // again on every emission.
-                    managerBinding.newsUnitList.setLayoutManager(new LinearLayoutManager(0, false));
+                    managerBinding.newsUnitRecycler.setLayoutManager(new LinearLayoutManager(dashboardActivity, 0, false));
                     ScreenMainBinding listBinding = dashboardActivity.binding;
                     if (listBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView = listBinding.newsUnitList;
+                    RecyclerView recyclerView = listBinding.newsUnitRecycler;
                     PegawaiAdapter<ItemViewHolder> adapterCardList = dashboardActivity.cardList;
                     if (adapterCardList == null) {
-                        q8.e_2.q("newsUnitAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("newsUnitAdapter");
                         throw null;
                     }
                     recyclerView.setAdapter(adapterCardList);
@@ -917,22 +941,22 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 SelectedCustomerResponse selectedCustomerResponse = (SelectedCustomerResponse) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (selectedCustomerResponse != null) {
                     // A non-empty customer list permanently marks customer 360 as done in prefs.
                     // The warning shows only while the list is empty.
                     if (!selectedCustomerResponse.getCustomers().isEmpty()) {
-                        PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                        PreferenceStore preferenceStore = dashboardActivity.getPrefs();
                         preferenceStore.preferences.edit().putBoolean(preferenceStore.customer360Key, true).apply();
                     }
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     MaterialCardView materialCardView = screenMainBinding.customer360Warning;
-                    q8.e_2.i(materialCardView, "binding.customer360Warning");
-                    UiUtils.animateVisibility(materialCardView, selectedCustomerResponse.getCustomers().isEmpty(), false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.customer360Warning");
+                    UiUtils.animateVisibility(materialCardView, selectedCustomerResponse.getCustomers().isEmpty(), false, 0, null);
                 }
                 return;
             }
@@ -940,22 +964,22 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 DaftarSelectedRekanResponse daftarSelectedRekanResponse = (DaftarSelectedRekanResponse) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (daftarSelectedRekanResponse != null) {
                     // A non-empty peer list permanently marks peer 360 as done in prefs. The
                     // warning shows only while the list is empty.
                     if (!daftarSelectedRekanResponse.getRekanList().isEmpty()) {
-                        PreferenceStore preferenceStore = dashboardActivity.getPreferenceStore();
+                        PreferenceStore preferenceStore = dashboardActivity.getPrefs();
                         preferenceStore.preferences.edit().putBoolean(preferenceStore.rekan360Key, true).apply();
                     }
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     MaterialCardView materialCardView = screenMainBinding.rekan360Warning;
-                    q8.e_2.i(materialCardView, "binding.rekan360Warning");
-                    UiUtils.animateVisibility(materialCardView, daftarSelectedRekanResponse.getRekanList().isEmpty(), false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.rekan360Warning");
+                    UiUtils.animateVisibility(materialCardView, daftarSelectedRekanResponse.getRekanList().isEmpty(), false, 0, null);
                 }
                 return;
             }
@@ -963,26 +987,26 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 DashboardActivity dashboardActivity = this.activity;
                 Presensi presensi = (Presensi) obj;
                 int defaultFlag = DashboardActivity.DEFAULT_FLAG;
-                q8.e_2.j(dashboardActivity, "this$0");
+                Intrinsics.checkNotNullParameter(dashboardActivity, "this$0");
                 if (presensi != null) {
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The attendance layout is shown, bound and the refresh indicator stopped for
                     // any non-null Presensi. The shortcut logic below runs only with location
                     // access.
-                    screenMainBinding.presensiLayout.setVisibility(0);
+                    screenMainBinding.presensiRoot.setVisibility(0);
                     ScreenMainBinding dataBinding = dashboardActivity.binding;
                     if (dataBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     dataBinding.setMenuViewModel(presensi);
                     ScreenMainBinding refreshBinding = dashboardActivity.binding;
                     if (refreshBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     refreshBinding.swipeRefresh.setRefreshing(false);
@@ -1006,63 +1030,63 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                 // are non-empty, they differ, and the day window has not run out.
                                 // Otherwise the schedule-based rules below decide.
                                 if (previousValue != null && previousValue.length() != 0
-                                        && !q8.e_2.d(dashboardActivity.getPersistencePrefs().getCurrentValue(), dashboardActivity.getPersistencePrefs().getPreviousValue())
+                                        && !Intrinsics.areEqual(dashboardActivity.getPersistencePrefs().getCurrentValue(), dashboardActivity.getPersistencePrefs().getPreviousValue())
                                         && Calendar.getInstance().get(6) < dayLimit) {
                                     shortcutBinding = dashboardActivity.binding;
                                     if (shortcutBinding == null) {
-                                        q8.e_2.q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     shortcutCard = shortcutBinding.presensiShortcut;
-                                    q8.e_2.i(shortcutCard, "binding.presensiShortcut");
-                                    UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                    Intrinsics.checkNotNullExpressionValue(shortcutCard, "binding.presensiShortcut");
+                                    UiUtils.animateVisibility(shortcutCard, false, false, 0, null);
                                     break shortcut;
                                 }
                             }
                             // On a holiday the shortcut is always hidden, whatever has been
                             // recorded.
-                            if (!presensi.getSchedule().isHoliday()) {
+                            if (!presensi.getDay().isHoliday()) {
                                 TextView shortcutText;
                                 String message;
                                 // An arrival time has been recorded. Before 12:00 the card is
                                 // hidden. From 12:00 it is shown only when activity and health are
                                 // both reported, no departure is recorded, and the work mode is
                                 // not 2. A null aktivitas or kesehatan counts as not reported.
-                                if (presensi.getDatang().getTime() != null) {
+                                if (presensi.getCheckIn().getTime() != null) {
                                     if (hour < 12) {
                                         shortcutBinding = dashboardActivity.binding;
                                         if (shortcutBinding == null) {
-                                            q8.e_2.q("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         shortcutCard = shortcutBinding.presensiShortcut;
-                                        q8.e_2.i(shortcutCard, "binding.presensiShortcut");
-                                        UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                        Intrinsics.checkNotNullExpressionValue(shortcutCard, "binding.presensiShortcut");
+                                        UiUtils.animateVisibility(shortcutCard, false, false, 0, null);
                                     } else {
-                                        Boolean aktivitas = presensi.getLaporan().getAktivitas();
+                                        Boolean aktivitas = presensi.getUser().getIsBeraktivitas();
                                         if (aktivitas == null ? true : !aktivitas.booleanValue()) {
                                             shortcutBinding = dashboardActivity.binding;
                                             if (shortcutBinding == null) {
-                                                q8.e_2.q("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                             shortcutCard = shortcutBinding.presensiShortcut;
-                                            q8.e_2.i(shortcutCard, "binding.presensiShortcut");
-                                            UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                            Intrinsics.checkNotNullExpressionValue(shortcutCard, "binding.presensiShortcut");
+                                            UiUtils.animateVisibility(shortcutCard, false, false, 0, null);
                                         } else {
-                                            Boolean kesehatan = presensi.getLaporan().getKesehatan();
+                                            Boolean kesehatan = presensi.getUser().getIsDataKesehatan();
                                             if (kesehatan == null ? true : !kesehatan.booleanValue()) {
                                                 shortcutBinding = dashboardActivity.binding;
                                                 if (shortcutBinding == null) {
-                                                    q8.e_2.q("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 shortcutCard = shortcutBinding.presensiShortcut;
-                                                q8.e_2.i(shortcutCard, "binding.presensiShortcut");
-                                                UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                                Intrinsics.checkNotNullExpressionValue(shortcutCard, "binding.presensiShortcut");
+                                                UiUtils.animateVisibility(shortcutCard, false, false, 0, null);
                                             } else {
-                                                if (presensi.getPulang().getTime() == null) {
-                                                    Integer workMode = presensi.getSchedule().getWorkMode();
+                                                if (presensi.getCheckOut().getTime() == null) {
+                                                    Integer workMode = presensi.getDay().getPresenceMode();
                                                     // Only one of the two buttons can show here. Work
                                                     // mode 1 shows the WFH button, work mode 0 shows the
                                                     // WFO button, and any other value other than 2 shows
@@ -1070,35 +1094,35 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                                     if (workMode == null || workMode.intValue() != 2) {
                                                         ScreenMainBinding cardBinding = dashboardActivity.binding;
                                                         if (cardBinding == null) {
-                                                            q8.e_2.q("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         MaterialCardView presensiShortcut = cardBinding.presensiShortcut;
-                                                        q8.e_2.i(presensiShortcut, "binding.presensiShortcut");
-                                                        UiUtils.animateVisibility(presensiShortcut, true, true, 1, null, 8);
+                                                        Intrinsics.checkNotNullExpressionValue(presensiShortcut, "binding.presensiShortcut");
+                                                        UiUtils.animateVisibility(presensiShortcut, true, true, 1, null);
                                                         ScreenMainBinding wfhBinding = dashboardActivity.binding;
                                                         if (wfhBinding == null) {
-                                                            q8.e_2.q("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         MaterialButton wfhButton = wfhBinding.presensiShortcutWFH;
-                                                        q8.e_2.i(wfhButton, "binding.presensiShortcutWFH");
-                                                        Integer wfhMode = presensi.getSchedule().getWorkMode();
+                                                        Intrinsics.checkNotNullExpressionValue(wfhButton, "binding.presensiShortcutWFH");
+                                                        Integer wfhMode = presensi.getDay().getPresenceMode();
                                                         UiUtils.animateVisibility(wfhButton, wfhMode != null && wfhMode.intValue() == 1,
-                                                                false, 0, null, 14);
+                                                                false, 0, null);
                                                         ScreenMainBinding wfoBinding = dashboardActivity.binding;
                                                         if (wfoBinding == null) {
-                                                            q8.e_2.q("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         MaterialButton wfoButton = wfoBinding.presensiShortcutWFO;
-                                                        q8.e_2.i(wfoButton, "binding.presensiShortcutWFO");
-                                                        Integer wfoMode = presensi.getSchedule().getWorkMode();
+                                                        Intrinsics.checkNotNullExpressionValue(wfoButton, "binding.presensiShortcutWFO");
+                                                        Integer wfoMode = presensi.getDay().getPresenceMode();
                                                         UiUtils.animateVisibility(wfoButton, wfoMode != null && wfoMode.intValue() == 0,
-                                                                false, 0, null, 14);
+                                                                false, 0, null);
                                                         ScreenMainBinding textBinding = dashboardActivity.binding;
                                                         if (textBinding == null) {
-                                                            q8.e_2.q("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         shortcutText = textBinding.presensiShortcutText;
@@ -1112,12 +1136,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                                 }
                                                 shortcutBinding = dashboardActivity.binding;
                                                 if (shortcutBinding == null) {
-                                                    q8.e_2.q("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                                 shortcutCard = shortcutBinding.presensiShortcut;
-                                                q8.e_2.i(shortcutCard, "binding.presensiShortcut");
-                                                UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                                Intrinsics.checkNotNullExpressionValue(shortcutCard, "binding.presensiShortcut");
+                                                UiUtils.animateVisibility(shortcutCard, false, false, 0, null);
                                             }
                                         }
                                     }
@@ -1126,31 +1150,31 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                     // and invites the user to record attendance.
                                     ScreenMainBinding cardBinding = dashboardActivity.binding;
                                     if (cardBinding == null) {
-                                        q8.e_2.q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     MaterialCardView presensiShortcut = cardBinding.presensiShortcut;
-                                    q8.e_2.i(presensiShortcut, "binding.presensiShortcut");
-                                    UiUtils.animateVisibility(presensiShortcut, true, true, 1, null, 8);
+                                    Intrinsics.checkNotNullExpressionValue(presensiShortcut, "binding.presensiShortcut");
+                                    UiUtils.animateVisibility(presensiShortcut, true, true, 1, null);
                                     ScreenMainBinding wfoBinding = dashboardActivity.binding;
                                     if (wfoBinding == null) {
-                                        q8.e_2.q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     MaterialButton wfoButton = wfoBinding.presensiShortcutWFO;
-                                    q8.e_2.i(wfoButton, "binding.presensiShortcutWFO");
-                                    UiUtils.animateVisibility(wfoButton, true, false, 0, null, 14);
+                                    Intrinsics.checkNotNullExpressionValue(wfoButton, "binding.presensiShortcutWFO");
+                                    UiUtils.animateVisibility(wfoButton, true, false, 0, null);
                                     ScreenMainBinding wfhBinding = dashboardActivity.binding;
                                     if (wfhBinding == null) {
-                                        q8.e_2.q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     MaterialButton wfhButton = wfhBinding.presensiShortcutWFH;
-                                    q8.e_2.i(wfhButton, "binding.presensiShortcutWFH");
-                                    UiUtils.animateVisibility(wfhButton, true, false, 0, null, 14);
+                                    Intrinsics.checkNotNullExpressionValue(wfhButton, "binding.presensiShortcutWFH");
+                                    UiUtils.animateVisibility(wfhButton, true, false, 0, null);
                                     ScreenMainBinding textBinding = dashboardActivity.binding;
                                     if (textBinding == null) {
-                                        q8.e_2.q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                     shortcutText = textBinding.presensiShortcutText;
@@ -1160,72 +1184,72 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                             } else {
                                 shortcutBinding = dashboardActivity.binding;
                                 if (shortcutBinding == null) {
-                                    q8.e_2.q("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 shortcutCard = shortcutBinding.presensiShortcut;
-                                q8.e_2.i(shortcutCard, "binding.presensiShortcut");
-                                UiUtils.animateVisibility(shortcutCard, false, false, 0, null, 14);
+                                Intrinsics.checkNotNullExpressionValue(shortcutCard, "binding.presensiShortcut");
+                                UiUtils.animateVisibility(shortcutCard, false, false, 0, null);
                             }
                         }
                         ScreenMainBinding wfhClickBinding = dashboardActivity.binding;
                         if (wfhClickBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         wfhClickBinding.presensiShortcutWFH.setOnClickListener(new AdaptCardClickListener(dashboardActivity, presensi, 0));
                         ScreenMainBinding wfoClickBinding = dashboardActivity.binding;
                         if (wfoClickBinding == null) {
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         wfoClickBinding.presensiShortcutWFO.setOnClickListener(new AdaptCardClickListener(dashboardActivity, presensi, 1));
                     }
                     // Everything from here on runs for every non-null Presensi, whether or not the
                     // app has location access.
-                    ArrayUtils.inspect(presensi);
-                    Boolean aktivitas = presensi.getLaporan().getAktivitas();
+                    Intrinsics.checkNotNull(presensi);
+                    Boolean aktivitas = presensi.getUser().getIsBeraktivitas();
                     // A null aktivitas or kesehatan counts as not done for the reminder images.
                     // The shortcut logic above treats null the same way.
                     boolean aktivitasDone = aktivitas == null ? false : aktivitas.booleanValue();
                     ScreenMainBinding aktivitasBinding = dashboardActivity.binding;
                     if (aktivitasBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout reminderAktivitas = aktivitasBinding.reminderAktivitas;
-                    q8.e_2.i(reminderAktivitas, "binding.reminderAktivitas");
+                    Intrinsics.checkNotNullExpressionValue(reminderAktivitas, "binding.reminderAktivitas");
                     ScreenMainBinding aktivitasImageBinding = dashboardActivity.binding;
                     if (aktivitasImageBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView reminderAktivitasImage = aktivitasImageBinding.reminderAktivitasImage;
-                    q8.e_2.i(reminderAktivitasImage, "binding.reminderAktivitasImage");
+                    Intrinsics.checkNotNullExpressionValue(reminderAktivitasImage, "binding.reminderAktivitasImage");
                     dashboardActivity.updateReminderState(aktivitasDone, reminderAktivitas, reminderAktivitasImage, R.drawable.il_aktivitas_done, R.drawable.il_aktivitas_req);
-                    Boolean kesehatan = presensi.getLaporan().getKesehatan();
+                    Boolean kesehatan = presensi.getUser().getIsDataKesehatan();
                     boolean kesehatanDone = kesehatan == null ? false : kesehatan.booleanValue();
                     ScreenMainBinding kesehatanBinding = dashboardActivity.binding;
                     if (kesehatanBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ConstraintLayout reminderKesehatan = kesehatanBinding.reminderKesehatan;
-                    q8.e_2.i(reminderKesehatan, "binding.reminderKesehatan");
+                    Intrinsics.checkNotNullExpressionValue(reminderKesehatan, "binding.reminderKesehatan");
                     ScreenMainBinding kesehatanImageBinding = dashboardActivity.binding;
                     if (kesehatanImageBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView reminderKesehatanImage = kesehatanImageBinding.reminderKesehatanImage;
-                    q8.e_2.i(reminderKesehatanImage, "binding.reminderKesehatanImage");
+                    Intrinsics.checkNotNullExpressionValue(reminderKesehatanImage, "binding.reminderKesehatanImage");
                     dashboardActivity.updateReminderState(kesehatanDone, reminderKesehatan, reminderKesehatanImage, R.drawable.il_kesehatan_done, R.drawable.il_kesehatan_req);
                     ViewDataBinding viewDataBinding = dashboardActivity.binding;
                     if (viewDataBinding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    viewDataBinding.e();
+                    viewDataBinding.executePendingBindings();
                     // The fenvaria checks run only when the current and previous stored values
                     // are both non-empty and differ. Otherwise neither fenvaria card is touched
                     // here.
@@ -1233,33 +1257,33 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     if (currentValue != null && currentValue.length() != 0) {
                         String previousValue = dashboardActivity.getPersistencePrefs().getPreviousValue();
                         if (previousValue != null && previousValue.length() != 0
-                                && !q8.e_2.d(dashboardActivity.getPersistencePrefs().getCurrentValue(), dashboardActivity.getPersistencePrefs().getPreviousValue())) {
+                                && !Intrinsics.areEqual(dashboardActivity.getPersistencePrefs().getCurrentValue(), dashboardActivity.getPersistencePrefs().getPreviousValue())) {
                             datang: {
                                 // The arrival fenvaria is hidden only when an arrival is recorded
                                 // with a status other than 1. With no arrival, or with status 1,
                                 // it is fetched again, with true meaning arrival.
-                                if (presensi.getDatang().getTime() != null) {
-                                    Integer datangStatus = presensi.getDatang().getStatus();
+                                if (presensi.getCheckIn().getTime() != null) {
+                                    Integer datangStatus = presensi.getCheckIn().getStatus();
                                     if (datangStatus == null || datangStatus.intValue() != 1) {
                                         ScreenMainBinding datangBinding = dashboardActivity.binding;
                                         if (datangBinding == null) {
-                                            q8.e_2.q("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                         MaterialCardView fenvariaDatang = datangBinding.fenvariaDatang;
-                                        q8.e_2.i(fenvariaDatang, "binding.fenvariaDatang");
-                                        UiUtils.animateVisibility(fenvariaDatang, false, false, 0, null, 14);
+                                        Intrinsics.checkNotNullExpressionValue(fenvariaDatang, "binding.fenvariaDatang");
+                                        UiUtils.animateVisibility(fenvariaDatang, false, false, 0, null);
                                         break datang;
                                     }
                                 }
                                 DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                                 if (dashboardViewModel == null) {
-                                    q8.e_2.q("viewModel");
+                                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                     throw null;
                                 }
-                                dashboardViewModel.getSingleFenvaria(dashboardActivity.getUserSession().apiToken, true);
+                                dashboardViewModel.getSingleFenvaria(dashboardActivity.getVitalContent().apiToken, true);
                             }
-                            Boolean kesehatanFilled = presensi.getLaporan().getKesehatan();
+                            Boolean kesehatanFilled = presensi.getUser().getIsDataKesehatan();
                             Boolean trueValue = Boolean.TRUE;
                             pulang: {
                                 // The departure fenvaria is fetched, with false, only in this
@@ -1267,21 +1291,21 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                                 // arrival is recorded, and departure is either missing or has
                                 // status 1. Any other case falls through and hides the departure
                                 // card.
-                                if (q8.e_2.d(kesehatanFilled, trueValue) && q8.e_2.d(presensi.getLaporan().getAktivitas(), trueValue)) {
-                                    Integer workMode = presensi.getSchedule().getWorkMode();
-                                    if (workMode != null && workMode.intValue() == 0 && presensi.getDatang().getTime() != null) {
-                                        if (presensi.getPulang().getTime() != null) {
-                                            Integer pulangStatus = presensi.getPulang().getStatus();
+                                if (Intrinsics.areEqual(kesehatanFilled, trueValue) && Intrinsics.areEqual(presensi.getUser().getIsBeraktivitas(), trueValue)) {
+                                    Integer workMode = presensi.getDay().getPresenceMode();
+                                    if (workMode != null && workMode.intValue() == 0 && presensi.getCheckIn().getTime() != null) {
+                                        if (presensi.getCheckOut().getTime() != null) {
+                                            Integer pulangStatus = presensi.getCheckOut().getStatus();
                                             if (pulangStatus == null || pulangStatus.intValue() != 1) {
                                                 break pulang;
                                             }
                                         }
                                         DashboardViewModel dashboardViewModel = dashboardActivity.viewModel;
                                         if (dashboardViewModel == null) {
-                                            q8.e_2.q("viewModel");
+                                            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                                             throw null;
                                         }
-                                        dashboardViewModel.getSingleFenvaria(dashboardActivity.getUserSession().apiToken, false);
+                                        dashboardViewModel.getSingleFenvaria(dashboardActivity.getVitalContent().apiToken, false);
                                         // Returning here leaves onChanged at once, so the hide
                                         // call for the departure card below is skipped.
                                         return;
@@ -1290,12 +1314,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                             }
                             ScreenMainBinding pulangBinding = dashboardActivity.binding;
                             if (pulangBinding == null) {
-                                q8.e_2.q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             MaterialCardView fenvariaPulang = pulangBinding.fenvariaPulang;
-                            q8.e_2.i(fenvariaPulang, "binding.fenvariaPulang");
-                            UiUtils.animateVisibility(fenvariaPulang, false, false, 0, null, 14);
+                            Intrinsics.checkNotNullExpressionValue(fenvariaPulang, "binding.fenvariaPulang");
+                            UiUtils.animateVisibility(fenvariaPulang, false, false, 0, null);
                         }
                     }
                 }

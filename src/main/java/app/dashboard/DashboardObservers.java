@@ -6,7 +6,7 @@ public final class DashboardObservers {
     /**
      * Wraps activity and type in a DashboardObserver and hands it to data along with owner.
      */
-    public static void observe(DashboardActivity activity, int type, androidx.lifecycle.r_2 data, DashboardActivity owner) {
-        data.f(owner, new DashboardObserver(activity, type));
+    public static void observe(DashboardActivity activity, int type, androidx.lifecycle.MutableLiveData data, DashboardActivity owner) {
+        data.observe(owner, new DashboardObserver(activity, type));
     }
 }

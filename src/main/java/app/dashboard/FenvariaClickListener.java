@@ -10,8 +10,8 @@ import app.fenvaria.FenvariaData;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Opens PengajuanActivity with the captured FenvariaData. Both type branches build the same
@@ -28,15 +28,15 @@ public final class FenvariaClickListener implements View.OnClickListener {
             case 0: {
                 ComponentActivity this$0 = activity;
                 FenvariaData fenvariaData = fenvaria;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j(this$0, "this$0");
-                Intrinsics.j(fenvariaData, "$fenvariaData");
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fenvariaData, "$fenvariaData");
                 Intent intent = new Intent(this$0, PengajuanActivity.class);
                 // The two extras are read by PengajuanActivity under these exact keys. Renaming
                 // either key breaks that hand-off.
                 intent.putExtra("tipe_pengajuan", 9);
                 intent.putExtra("fenvaria_data", fenvariaData);
-                MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+                MenuItem.Companion companion = MenuItem.COMPANION;
                 // The result comes back under MenuItem.PRESENSI's request code, not a code of its
                 // own. The activity's result handling therefore treats it as that menu's result.
                 this$0.startActivityForResult(intent, MenuItem.PRESENSI.code);
@@ -45,13 +45,13 @@ public final class FenvariaClickListener implements View.OnClickListener {
             default: {
                 ComponentActivity this$0 = activity;
                 FenvariaData fenvariaData = fenvaria;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j(this$0, "this$0");
-                Intrinsics.j(fenvariaData, "$fenvariaData");
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fenvariaData, "$fenvariaData");
                 Intent intent = new Intent(this$0, PengajuanActivity.class);
                 intent.putExtra("tipe_pengajuan", 9);
                 intent.putExtra("fenvaria_data", fenvariaData);
-                MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+                MenuItem.Companion companion = MenuItem.COMPANION;
                 this$0.startActivityForResult(intent, MenuItem.PRESENSI.code);
                 return;
             }

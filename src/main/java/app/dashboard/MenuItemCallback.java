@@ -2,7 +2,6 @@ package app.dashboard;
 
 import android.content.Intent;
 
-import androidx.fragment.app.i0_2;
 
 import app.activity.BaseActivity;
 import app.home.item.HomeMenuItem;
@@ -14,9 +13,8 @@ import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
 import net.sydalor.NewEtopResponse;
 
-import runtime.Intrinsics;
-
 import ui.recycler.ItemProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the clicked menu's activity with menu.code as the request code, then dismisses the
@@ -27,24 +25,24 @@ public final class MenuItemCallback implements HomeMenuItem.OnHomeMenuClickListe
 
     @Override
     public void onMenuClick(ItemProvider item, MenuItem menu, int position) {
-        Intrinsics.j(menu, "menu");
+        Intrinsics.checkNotNullParameter(menu, "menu");
 
-        MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+        MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity ctx = this.activity;
 
-        Intent intent = MenuItem.MenuItemCompanion.buildIntent(companion, ctx, menu,
+        Intent intent = MenuItem.Companion.buildIntent(companion, ctx, menu,
                 ctx.getVitalContent(), false, 8);
         // BUAT_PESAN_PIMPINAN skips the view-model branch entirely. A missing viewModel throws
         // only for other menus.
-        if (Intrinsics.d(menu, MenuItem.BUAT_PESAN_PIMPINAN)) {
+        if (Intrinsics.areEqual(menu, MenuItem.BUAT_PESAN_PIMPINAN)) {
             intent.putExtra("tipe_pengajuan", 10);
         } else {
             DashboardViewModel viewModel = this.activity.viewModel;
             if (viewModel == null) {
-                Intrinsics.q("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            NewEtopResponse etop = viewModel.etopInfo.d();
+            NewEtopResponse etop = viewModel.etopInfo.getValue();
             // badge_etop is attached only when etop info is present and the menu code is 71.
             if (etop != null && menu.code == 71) {
                 intent.putExtra("badge_etop", etop);
@@ -53,9 +51,9 @@ public final class MenuItemCallback implements HomeMenuItem.OnHomeMenuClickListe
 
         // Using menu.code as the request code lets result handling tell which menu returned.
         this.activity.startActivityForResult(intent, menu.code);
-        i0_2 pendingFragment = this.activity.pendingFragment;
+        MenuBottomSheet pendingFragment = this.activity.pendingFragment;
         if (pendingFragment != null) {
-            ((com.google.android.material.bottomsheet.a_2) pendingFragment.t).dismiss();
+            pendingFragment.sheet.dismiss();
         }
     }
 

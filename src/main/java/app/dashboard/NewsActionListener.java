@@ -6,8 +6,8 @@ import app.news.NewsItem;
 import dashboard.list.DashboardNewsItem;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Opens the news detail popup for the item's action through ShareCardPopups. A plain item click
@@ -21,7 +21,7 @@ public final class NewsActionListener implements DashboardNewsItem.NewsItemListe
 
     @Override
     public void onItemAction(DashboardNewsItem item, NewsItem berita, int position) {
-        Intrinsics.j(berita, "berita");
+        Intrinsics.checkNotNullParameter(berita, "berita");
         ShareCardPopups.showNewsDetailPopup(berita, activity);
     }
 

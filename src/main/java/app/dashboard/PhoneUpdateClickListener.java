@@ -6,21 +6,19 @@ import android.widget.PopupWindow;
 import com.google.android.material.card.MaterialCardView;
 
 import app.binding.UiUtils;
-import app.collections.CoroutineLauncher;
-
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
-import coroutines.internal.DispatcherHolder;
 
 import dashboard.DashboardViewModel;
-import dashboard.PostPhoneNumberJob;
+import dashboard.PostPhoneNumberJobKt;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
-import runtime.Intrinsics;
-
 import ui.ActionDialogBinding;
 import ui.ScreenMainBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles the two buttons of the phone-number popup. Type 0 submits the typed number, and type 1
@@ -39,41 +37,40 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
                 DashboardActivity this$0 = activity;
                 ActionDialogBinding $popupBinding = popupBinding;
                 PopupWindow $popupWindow = popupWindow;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j(this$0, "this$0");
-                Intrinsics.j($popupBinding, "$popupBinding");
-                Intrinsics.j($popupWindow, "$popupWindow");
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter($popupBinding, "$popupBinding");
+                Intrinsics.checkNotNullParameter($popupWindow, "$popupWindow");
                 DashboardViewModel viewModel = this$0.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // The number is sent exactly as typed in inputField, together with the user's
                 // nipLama from vital content.
-                String nipLama = this$0.getVitalContent().nipLama;
-                String clientNumber = $popupBinding.inputField.getText().toString();
-                Intrinsics.j(nipLama, "nipLama");
-                Intrinsics.j(clientNumber, "nomorHp");
+                String nipLama = this$0.getVitalContent().oldNip;
+                String clientNumber = $popupBinding.noHpET.getText().toString();
+                Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+                Intrinsics.checkNotNullParameter(clientNumber, "nomorHp");
                 CoroutineScope scope = viewModel.scope;
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The post runs as a coroutine on the view model's scope, so this method returns
                 // before the request finishes. The popup and the update card are hidden whether or
                 // not the post succeeds.
-                CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher,
-                        null, new PostPhoneNumberJob(viewModel, nipLama, clientNumber, null), 2, null);
-                MaterialCardView card = $popupBinding.card;
-                Intrinsics.i(card, "popupBinding.card");
-                UiUtils.animateVisibility(card, false, true, 0, null, 12);
+                BuildersKt.launch(scope, Dispatchers.getMain(),CoroutineStart.DEFAULT, (s, continuation) -> PostPhoneNumberJobKt.postNomorHp(viewModel, clientNumber, viewModel.userProfile.apiToken, continuation));
+                MaterialCardView card = $popupBinding.cancelButton;
+                Intrinsics.checkNotNullExpressionValue(card, "popupBinding.cancelButton");
+                UiUtils.animateVisibility(card, false, true, 0, null);
                 ScreenMainBinding binding = this$0.binding;
                 if (binding == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialCardView updateCard = binding.updatePhone;
-                Intrinsics.i(updateCard, "binding.updatePhone");
+                Intrinsics.checkNotNullExpressionValue(updateCard, "binding.updatePhone");
                 // Also hides the dashboard's update-phone card, so the prompt disappears as soon
                 // as the number is submitted.
-                UiUtils.animateVisibility(updateCard, false, true, 0, null, 12);
+                UiUtils.animateVisibility(updateCard, false, true, 0, null);
                 $popupWindow.dismiss();
                 this$0.refreshReminderCard();
                 return;
@@ -82,15 +79,15 @@ public final class PhoneUpdateClickListener implements View.OnClickListener {
                 ActionDialogBinding $popupBinding = popupBinding;
                 PopupWindow $popupWindow = popupWindow;
                 DashboardActivity this$0 = activity;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j($popupBinding, "$popupBinding");
-                Intrinsics.j($popupWindow, "$popupWindow");
-                Intrinsics.j(this$0, "this$0");
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter($popupBinding, "$popupBinding");
+                Intrinsics.checkNotNullParameter($popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // This close path leaves binding.updatePhone as it is, so the prompt stays on the
                 // dashboard.
-                MaterialCardView card = $popupBinding.card;
-                Intrinsics.i(card, "popupBinding.card");
-                UiUtils.animateVisibility(card, false, true, 0, null, 12);
+                MaterialCardView card = $popupBinding.cancelButton;
+                Intrinsics.checkNotNullExpressionValue(card, "popupBinding.cancelButton");
+                UiUtils.animateVisibility(card, false, true, 0, null);
                 $popupWindow.dismiss();
                 this$0.refreshReminderCard();
                 return;

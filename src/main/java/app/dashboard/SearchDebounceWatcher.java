@@ -6,6 +6,7 @@ import android.text.TextWatcher;
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Cancels the dashboard activity's timer on every keystroke. A cancelled Timer accepts no new
@@ -31,7 +32,7 @@ public final class SearchDebounceWatcher implements TextWatcher {
       Timer timer = this.activity.timer;
       // The activity must have created its timer before any text change arrives, or this throws.
       if(timer == null) {
-         q8.e_2.q("timer");
+         Intrinsics.throwUninitializedPropertyAccessException("timer");
          throw null;
       }
       timer.cancel();

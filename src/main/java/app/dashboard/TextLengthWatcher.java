@@ -3,17 +3,14 @@ package app.dashboard;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.status.NumberFormatter;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
 import java.util.Timer;
 
-import runtime.Intrinsics;
-
-import strings.StringUtils2;
-
 import ui.ScreenMainBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Updates the character counter and its colour after each edit.
@@ -32,28 +29,28 @@ public final class TextLengthWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable text) {
         // Leading and trailing spaces are not counted. For example, "  abcd " counts as 4.
-        int length = StringUtils2.trim(String.valueOf(text)).toString().length();
-        String charCount = NumberFormatter.append(length, "/20");
+        int length = StringsKt.trim(String.valueOf(text)).toString().length();
+        String charCount = length + "/20";
         ScreenMainBinding binding = activity.binding;
         if (binding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.charCounter.setText(charCount);
+        binding.searchCounter.setText(charCount);
         // Trimmed lengths 0 to 3 get the fail colour, and 4 or more get the success colour.
         int textColor = (length > 3) ? activity.getTheming().getSuccessColor() : activity.getTheming().getFailColor();
         ScreenMainBinding currentBinding = activity.binding;
         if (currentBinding == null) {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        currentBinding.charCounter.setTextColor(textColor);
+        currentBinding.searchCounter.setTextColor(textColor);
         // Each edit stores a new Timer in activity.timer and schedules EmptyTimerTask to fire 600
         // ms later.
         activity.timer = new Timer();
         Timer timer = activity.timer;
         if (timer == null) {
-            Intrinsics.q("timer");
+            Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
         }
         timer.schedule(new EmptyTimerTask(), 600L);

@@ -5,8 +5,8 @@ import android.view.View;
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
 
 /**
  * Toggles the section at a fixed index in the dashboard's toggleAbleList. Both type branches run
@@ -23,30 +23,30 @@ public final class ToggleClickListener implements View.OnClickListener {
             case 0: {
                 DashboardActivity this$0 = activity;
                 int pos = position;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j(this$0, "this$0");
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // toggleAbleList must be set before any click. If it is null, the click throws
                 // instead of being ignored.
                 List<DashboardActivity.ToggleSection> list = this$0.toggleAbleList;
                 if (list == null) {
-                    Intrinsics.q("toggleAbleList");
+                    Intrinsics.throwUninitializedPropertyAccessException("toggleAbleList");
                     throw null;
                 }
                 // position must still be a valid index when the click arrives, or list.get throws.
-                list.get(pos).setExpanded(null);
+                list.get(pos).setCollapsed(null);
                 return;
             }
             default: {
                 DashboardActivity this$0 = activity;
                 int pos = position;
-                int DEFAULT_VALUE = DashboardActivity.FLAG;
-                Intrinsics.j(this$0, "this$0");
+                int DEFAULT_VALUE = DashboardActivity.DEFAULT_FLAG;
+                Intrinsics.checkNotNullParameter(this$0, "this$0");
                 List<DashboardActivity.ToggleSection> list = this$0.toggleAbleList;
                 if (list == null) {
-                    Intrinsics.q("toggleAbleList");
+                    Intrinsics.throwUninitializedPropertyAccessException("toggleAbleList");
                     throw null;
                 }
-                list.get(pos).setExpanded(null);
+                list.get(pos).setCollapsed(null);
                 return;
             }
         }

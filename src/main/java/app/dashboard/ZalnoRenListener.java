@@ -1,5 +1,7 @@
 package app.dashboard;
 
+import androidx.databinding.DataBindingUtil;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.Gravity;
@@ -15,20 +17,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.PopupClickListener;
 import app.binding.UiUtils;
-import app.collections.BooleanHolder;
-import app.collections.ObjectHolder;
-import app.collections.ScheduleItem;
 import app.listeners.ChoiceCheckListener;
 import app.listeners.LikertSeekListener;
 import app.listeners.SurveyResultCallback;
 import app.listeners.SurveySubmitListener2;
 import app.listeners.ThemeColors;
-import app.observers.SharedClickListener;
+import app.observers.MenuClickListener;
 import app.survey.SurveyQuestion;
 import app.survey.dashboard.MiniSurveiDashboardItem;
 import app.tasks.TaskRunnable;
-
-import collections.EmptyCollections;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
@@ -36,14 +33,14 @@ import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import resources.ResourcesCompat;
-
-import runtime.Intrinsics;
-
+import androidx.core.content.res.ResourcesCompat;
 import ui.ScreenMainBinding;
 import ui.SettingsFormBinding;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Shows a full-screen popup for answering one mini survey. After a successful submit, the item is
@@ -55,10 +52,10 @@ public final class ZalnoRenListener implements MiniSurveiDashboardItem.MiniSurve
 
     @Override
     public void onMiniSurveiClick(MiniSurveiDashboardItem item, SurveyQuestion miniSurvei, int position) {
-        Intrinsics.j(miniSurvei, "miniSurvei");
+        Intrinsics.checkNotNullParameter(miniSurvei, "miniSurvei");
         DashboardActivity activityNow = activity;
 
-        String nipLama = activityNow.getVitalContent().nipLama;
+        String nipLama = activityNow.getVitalContent().oldNip;
         // Runs after submit. Only a true result changes the list and re-evaluates whether
         // miniSurveiLayout stays visible. False leaves everything in place.
         SurveyResultCallback callback = new SurveyResultCallback() {
@@ -66,44 +63,41 @@ public final class ZalnoRenListener implements MiniSurveiDashboardItem.MiniSurve
             public void onResult(boolean success) {
                 if (success) {
                     adapter.removeItem(item);
-                    RecyclerView.e_2 adapterThis = adapter;
+                    RecyclerView.Adapter adapterThis = adapter;
                     int adapterPos = position;
-                    adapterThis.a.f(adapterPos, 1);
+                    adapterThis.notifyItemRangeRemoved(adapterPos, 1);
                     ScreenMainBinding binding = activity.binding;
                     if (binding == null) {
-                        Intrinsics.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LinearLayout layout = binding.miniSurveiLayout;
-                    Intrinsics.i(layout, "binding.miniSurveiLayout");
-                    UiUtils.animateVisibility(layout, adapter.c() > 0, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(layout, "binding.miniSurveiLayout");
+                    UiUtils.animateVisibility(layout, adapter.count() > 0, false, 0, null);
                 }
             }
         };
 
-        Intrinsics.j(nipLama, "niplama");
+        Intrinsics.checkNotNullParameter(nipLama, "niplama");
 
         LayoutInflater inflater = activityNow.getLayoutInflater();
-        int DEFAULT_VALUE = SettingsFormBinding.DEFAULT_FLAGS;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
 
-        SettingsFormBinding popupBinding = (SettingsFormBinding) ViewDataBinding.h(inflater, R.layout.popup_sharecard_mini_survei,
-                null, false, null);
-        Intrinsics.i(popupBinding, "inflate(context.layoutInflater)");
+        SettingsFormBinding popupBinding = DataBindingUtil.inflate(inflater, R.layout.popup_sharecard_mini_survei, null, false);
+        Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(context.layoutInflater)");
         // These mutable holders are shared between the answer widgets' listeners and
         // SurveySubmitListener2, and they carry the answer to submit time. choice starts as an
         // empty string and valid starts as true.
-        ObjectHolder<String> choice = new ObjectHolder<>();
-        choice.value = "";
-        ScheduleItem likert = new ScheduleItem();
-        BooleanHolder valid = new BooleanHolder();
-        valid.value = true;
+        Ref.ObjectRef<String> choice = new Ref.ObjectRef<>();
+        choice.element = "";
+        Ref.IntRef likert = new Ref.IntRef();
+        Ref.BooleanRef valid = new Ref.BooleanRef();
+        valid.element = true;
         popupBinding.setForm(miniSurvei);
         popupBinding.setViewModel(activityNow.getTheming());
-        popupBinding.e();
+        popupBinding.executePendingBindings();
         // infoView is shown only when nipLama equals this exact string. Otherwise it keeps its
         // inflated visibility.
-        if (Intrinsics.d(activityNow.getVitalContent().nipLama, "100000001")) {
+        if (Intrinsics.areEqual(activityNow.getVitalContent().oldNip, "100000001")) {
             popupBinding.infoView.setVisibility(View.VISIBLE);
         }
 
@@ -121,38 +115,38 @@ public final class ZalnoRenListener implements MiniSurveiDashboardItem.MiniSurve
         if (type != null) {
             switch (type) {
                 case "likert" : {
-                    LinearLayout likertAns = popupBinding.likertAnswer;
-                    Intrinsics.i(likertAns, "popupBinding.likertAnswer");
-                    UiUtils.animateVisibility(likertAns, true, false, 0, null, 14);
+                    LinearLayout likertAns = popupBinding.rowLayout;
+                    Intrinsics.checkNotNullExpressionValue(likertAns, "popupBinding.rowLayout");
+                    UiUtils.animateVisibility(likertAns, true, false, 0, null);
                     // Starts at 1, so submitting without moving the seek bar sends 1.
-                    likert.value = 1;
-                    popupBinding.likertSeekBar.setOnSeekBarChangeListener(new LikertSeekListener(likert));
+                    likert.element = 1;
+                    popupBinding.seekBar.setOnSeekBarChangeListener(new LikertSeekListener(likert));
                     break;
                 }
                 case "essay" : {
-                    EditText essayAns = popupBinding.essayAnswer;
-                    Intrinsics.i(essayAns, "popupBinding.essayAnswer");
-                    UiUtils.animateVisibility(essayAns, true, false, 0, null, 14);
+                    EditText essayAns = popupBinding.nameInput;
+                    Intrinsics.checkNotNullExpressionValue(essayAns, "popupBinding.nameInput");
+                    UiUtils.animateVisibility(essayAns, true, false, 0, null);
                     // TaskRunnable runs 100 ms later on the main looper, after the popup has been
                     // shown.
                     new Handler(Looper.getMainLooper()).postDelayed((Runnable) (new TaskRunnable(popupBinding, activityNow)), 100L);
                     break;
                 }
                 case "yesno" : {
-                    LinearLayout yesnoAns = popupBinding.yesnoAnswer;
-                    Intrinsics.i(yesnoAns, "popupBinding.yesnoAnswer");
-                    UiUtils.animateVisibility(yesnoAns, true, false, 0, null, 14);
+                    LinearLayout yesnoAns = popupBinding.footerLayout;
+                    Intrinsics.checkNotNullExpressionValue(yesnoAns, "popupBinding.footerLayout");
+                    UiUtils.animateVisibility(yesnoAns, true, false, 0, null);
                     break;
                 }
                 case "mchoices" : {
-                    LinearLayout mchoicesAns = popupBinding.mchoicesAnswer;
-                    Intrinsics.i(mchoicesAns, "popupBinding.mchoicesAnswer");
-                    UiUtils.animateVisibility(mchoicesAns, true, false, 0, null, 14);
+                    LinearLayout mchoicesAns = popupBinding.optionsLayout;
+                    Intrinsics.checkNotNullExpressionValue(mchoicesAns, "popupBinding.optionsLayout");
+                    UiUtils.animateVisibility(mchoicesAns, true, false, 0, null);
                     // Clears the group before adding buttons. A null choice list leaves the group
                     // empty.
                     popupBinding.choiceGroup.removeAllViews();
                     List<String> msChoices = miniSurvei.getMsChoices();
-                    List choices = (msChoices != null) ? msChoices : EmptyCollections.EMPTY_LIST;
+                    List choices = (msChoices != null) ? msChoices : EmptyList.INSTANCE;
                     ThemeColors colors = new ThemeColors(activityNow);
                     ArrayList<RadioButton> buttons = new ArrayList<>();
 
@@ -180,7 +174,7 @@ public final class ZalnoRenListener implements MiniSurveiDashboardItem.MiniSurve
 
         // A click listener makes fieldsLayout consume taps, so only taps outside the form reach
         // rootLayout's PopupClickListener.
-        popupBinding.fieldsLayout.setOnClickListener(SharedClickListener.CLICK_16);
+        popupBinding.fieldsLayout.setOnClickListener(MenuClickListener.CLICK_16);
         popupBinding.rootLayout.setOnClickListener(new PopupClickListener(popupBinding, activityNow, popupWindow));
         // Submit gets every answer holder, the callback and the window, so it can both send the
         // answer and close the popup.

@@ -3,13 +3,10 @@ package app.detail;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.camera.core.b0_2;
-
 import com.google.gson.annotations.SerializedName;
 
 import app.listeners.ThemeColors;
-
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record filled by Gson through the serialized names. All fields are final and set only
@@ -47,7 +44,7 @@ public final class Drarenor implements Parcelable {
      */
     public String getFileUrl() {
         String baseUrl = "https://portal.example/feedback/uploads/drarenor/";
-        return StringUtils.concat(baseUrl, fileName);
+        return Intrinsics.stringPlus(baseUrl, fileName);
     }
 
     public String getIsiTopik() {
@@ -63,7 +60,7 @@ public final class Drarenor implements Parcelable {
      * red.
      */
     public int getStatusColor(ThemeColors theming) {
-        int statusIndex = b0_2.j(getStatusCode());
+        int statusIndex = getStatusCode() - 1;
         if (statusIndex == 0) return theming.getPresenceColorByName("red");
         if (statusIndex == 1) return theming.getPresenceColorByName("yellow");
         if (statusIndex == 2 || statusIndex == 4) return theming.getPresenceColorByName("green");
@@ -89,7 +86,7 @@ public final class Drarenor implements Parcelable {
      * Labels use the same index as getStatusColor. Any index outside 0 to 4 gives "unknown".
      */
     public String getStatusLabel() {
-        int index = b0_2.j(this.getStatusCode());
+        int index = this.getStatusCode() - 1;
         switch (index) {
             case 0: return "belum dibaca";
             case 1: return "sudah dibaca";

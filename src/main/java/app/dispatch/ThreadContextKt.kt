@@ -1,14 +1,16 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
+
 package app.dispatch
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
-import marker.NamedMarker
+import kotlinx.coroutines.internal.Symbol
 
 /**
  * Sentinel meaning the context holds no thread elements; it is compared by identity.
  */
 @JvmField
-internal val NO_THREAD_ELEMENTS: NamedMarker = NamedMarker("NO_THREAD_ELEMENTS", 6)
+internal val NO_THREAD_ELEMENTS: Symbol = Symbol("NO_THREAD_ELEMENTS")
 
 @JvmField
 internal val countElementsFunction: Function2<Any?, CoroutineContext.Element, Any?> = CountElementsFunction

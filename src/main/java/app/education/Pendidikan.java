@@ -1,61 +1,56 @@
 package app.education;
 
-import fc.SerializedName;
 
-import hashing.HashUtils;
 
-import q8.Intrinsics;
 
-import strings.ConcatHelper;
-import strings.StringBuilderFactory;
 
-import text.AppendHelper;
-import text.FinishHelper;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Education history entry filled from JSON through the SerializedName keys. Every field is a
+ * Education history entry filled from JSON through the com.google.gson.annotations.SerializedName keys. Every field is a
  * String, dates included.
  */
 public final class Pendidikan {
-   @SerializedName("s_no_ijazah")
+   @com.google.gson.annotations.SerializedName("s_no_ijazah")
    private String sNoIjazah;
-   @SerializedName("user_updated")
+   @com.google.gson.annotations.SerializedName("user_updated")
    private String userUpdated;
-   @SerializedName("s_nama_pendidikan")
+   @com.google.gson.annotations.SerializedName("s_nama_pendidikan")
    private String sNamaPendidikan;
-   @SerializedName("s_gelar")
+   @com.google.gson.annotations.SerializedName("s_gelar")
    private String sGelar;
-   @SerializedName("i_id_pendidikan")
+   @com.google.gson.annotations.SerializedName("i_id_pendidikan")
    private String iIdPendidikan;
-   @SerializedName("s_nip")
+   @com.google.gson.annotations.SerializedName("s_nip")
    private String sNip;
-   @SerializedName("jenis_pengakuan")
+   @com.google.gson.annotations.SerializedName("jenis_pengakuan")
    private String jenisPengakuan;
-   @SerializedName("s_nama_strata_skt")
+   @com.google.gson.annotations.SerializedName("s_nama_strata_skt")
    private String sNamaStrataSkt;
-   @SerializedName("s_nama_statuspendidikan")
+   @com.google.gson.annotations.SerializedName("s_nama_statuspendidikan")
    private String sNamaStatuspendidikan;
-   @SerializedName("s_nama_fakultasbidang")
+   @com.google.gson.annotations.SerializedName("s_nama_fakultasbidang")
    private String sNamaFakultasbidang;
-   @SerializedName("tgl_updated")
+   @com.google.gson.annotations.SerializedName("tgl_updated")
    private String tglUpdated;
-   @SerializedName("nama_kota")
+   @com.google.gson.annotations.SerializedName("nama_kota")
    private String namaKota;
-   @SerializedName("b_dalamnegeri")
+   @com.google.gson.annotations.SerializedName("b_dalamnegeri")
    private String bDalamnegeri;
-   @SerializedName("s_nama_strata")
+   @com.google.gson.annotations.SerializedName("s_nama_strata")
    private String sNamaStrata;
-   @SerializedName("d_tgl_ijazah")
+   @com.google.gson.annotations.SerializedName("d_tgl_ijazah")
    private String dTglIjazah;
-   @SerializedName("s_skt_pendidikan")
+   @com.google.gson.annotations.SerializedName("s_skt_pendidikan")
    private String sSktPendidikan;
-   @SerializedName("user_created")
+   @com.google.gson.annotations.SerializedName("user_created")
    private String userCreated;
-   @SerializedName("s_nama_jurusan")
+   @com.google.gson.annotations.SerializedName("s_nama_jurusan")
    private String sNamaJurusan;
-   @SerializedName("s_keterangan")
+   @com.google.gson.annotations.SerializedName("s_keterangan")
    private String sKeterangan;
-   @SerializedName("d_tgl_lulus")
+   @com.google.gson.annotations.SerializedName("d_tgl_lulus")
    private String dTglLulus;
 
    /**
@@ -64,7 +59,7 @@ public final class Pendidikan {
     * "Teknik/Sipil di UI". A null major or school shows as "null".
     */
    public final String describeJurusan() {
-      return this.sNamaFakultasbidang == null?"di " + this.sSktPendidikan:(Intrinsics.d(this.sNamaFakultasbidang, "Tidak ada pilihan")?"di " + this.sSktPendidikan:this.sNamaFakultasbidang + '/' + this.sNamaJurusan + " di " + this.sSktPendidikan);
+      return this.sNamaFakultasbidang == null?"di " + this.sSktPendidikan:(Intrinsics.areEqual(this.sNamaFakultasbidang, "Tidak ada pilihan")?"di " + this.sSktPendidikan:this.sNamaFakultasbidang + '/' + this.sNamaJurusan + " di " + this.sSktPendidikan);
    }
 
    public final String getFakultasBidang() {
@@ -72,7 +67,7 @@ public final class Pendidikan {
    }
 
    public final String getIjazahSummary() {
-      return ConcatHelper.a("No Ijazah ", this.sNoIjazah, " tanggal ", this.dTglIjazah);
+      return "No Ijazah " + this.sNoIjazah + " tanggal " + this.dTglIjazah;
    }
 
    public final String getNamaJurusan() {
@@ -116,46 +111,46 @@ public final class Pendidikan {
          return false;
       } else {
          Pendidikan other = (Pendidikan)o;
-         if(!Intrinsics.d(this.iIdPendidikan, other.iIdPendidikan)) {
+         if(!Intrinsics.areEqual(this.iIdPendidikan, other.iIdPendidikan)) {
             return false;
-         } else if(!Intrinsics.d(this.sNip, other.sNip)) {
+         } else if(!Intrinsics.areEqual(this.sNip, other.sNip)) {
             return false;
-         } else if(!Intrinsics.d(this.sNamaStatuspendidikan, other.sNamaStatuspendidikan)) {
+         } else if(!Intrinsics.areEqual(this.sNamaStatuspendidikan, other.sNamaStatuspendidikan)) {
             return false;
-         } else if(!Intrinsics.d(this.sNoIjazah, other.sNoIjazah)) {
+         } else if(!Intrinsics.areEqual(this.sNoIjazah, other.sNoIjazah)) {
             return false;
-         } else if(!Intrinsics.d(this.dTglIjazah, other.dTglIjazah)) {
+         } else if(!Intrinsics.areEqual(this.dTglIjazah, other.dTglIjazah)) {
             return false;
-         } else if(!Intrinsics.d(this.dTglLulus, other.dTglLulus)) {
+         } else if(!Intrinsics.areEqual(this.dTglLulus, other.dTglLulus)) {
             return false;
-         } else if(!Intrinsics.d(this.jenisPengakuan, other.jenisPengakuan)) {
+         } else if(!Intrinsics.areEqual(this.jenisPengakuan, other.jenisPengakuan)) {
             return false;
-         } else if(!Intrinsics.d(this.bDalamnegeri, other.bDalamnegeri)) {
+         } else if(!Intrinsics.areEqual(this.bDalamnegeri, other.bDalamnegeri)) {
             return false;
-         } else if(!Intrinsics.d(this.namaKota, other.namaKota)) {
+         } else if(!Intrinsics.areEqual(this.namaKota, other.namaKota)) {
             return false;
-         } else if(!Intrinsics.d(this.userCreated, other.userCreated)) {
+         } else if(!Intrinsics.areEqual(this.userCreated, other.userCreated)) {
             return false;
-         } else if(!Intrinsics.d(this.tglUpdated, other.tglUpdated)) {
+         } else if(!Intrinsics.areEqual(this.tglUpdated, other.tglUpdated)) {
             return false;
-         } else if(!Intrinsics.d(this.sNamaPendidikan, other.sNamaPendidikan)) {
+         } else if(!Intrinsics.areEqual(this.sNamaPendidikan, other.sNamaPendidikan)) {
             return false;
-         } else if(!Intrinsics.d(this.sSktPendidikan, other.sSktPendidikan)) {
+         } else if(!Intrinsics.areEqual(this.sSktPendidikan, other.sSktPendidikan)) {
             return false;
-         } else if(!Intrinsics.d(this.sNamaJurusan, other.sNamaJurusan)) {
+         } else if(!Intrinsics.areEqual(this.sNamaJurusan, other.sNamaJurusan)) {
             return false;
-         } else if(!Intrinsics.d(this.sNamaFakultasbidang, other.sNamaFakultasbidang)) {
+         } else if(!Intrinsics.areEqual(this.sNamaFakultasbidang, other.sNamaFakultasbidang)) {
             return false;
-         } else if(!Intrinsics.d(this.sNamaStrata, other.sNamaStrata)) {
+         } else if(!Intrinsics.areEqual(this.sNamaStrata, other.sNamaStrata)) {
             return false;
-         } else if(!Intrinsics.d(this.sNamaStrataSkt, other.sNamaStrataSkt)) {
+         } else if(!Intrinsics.areEqual(this.sNamaStrataSkt, other.sNamaStrataSkt)) {
             return false;
-         } else if(!Intrinsics.d(this.sKeterangan, other.sKeterangan)) {
+         } else if(!Intrinsics.areEqual(this.sKeterangan, other.sKeterangan)) {
             return false;
-         } else if(!Intrinsics.d(this.userUpdated, other.userUpdated)) {
+         } else if(!Intrinsics.areEqual(this.userUpdated, other.userUpdated)) {
             return false;
          } else {
-            return Intrinsics.d(this.sGelar, other.sGelar);
+            return Intrinsics.areEqual(this.sGelar, other.sGelar);
          }
       }
    }
@@ -165,26 +160,26 @@ public final class Pendidikan {
       // iIdPendidikan and sGelar are hashed without a null check, so both must be present for
       // hashCode to succeed.
       int result = this.iIdPendidikan.hashCode() * 31;
-      result = HashUtils.a(this.sNip, result, 31);
-      result = HashUtils.a(this.sNamaStatuspendidikan, result, 31);
-      result = HashUtils.a(this.sNoIjazah, result, 31);
-      result = HashUtils.a(this.dTglIjazah, result, 31);
-      result = HashUtils.a(this.dTglLulus, result, 31);
-      result = HashUtils.a(this.jenisPengakuan, result, 31);
-      result = HashUtils.a(this.bDalamnegeri, result, 31);
-      result = HashUtils.a(this.namaKota, result, 31);
-      result = HashUtils.a(this.userCreated, result, 31);
-      result = HashUtils.a(this.tglUpdated, result, 31);
-      result = HashUtils.a(this.sNamaPendidikan, result, 31);
-      result = HashUtils.a(this.sSktPendidikan, result, 31);
-      result = HashUtils.a(this.sNamaJurusan, result, 31);
+      result = (result + this.sNip.hashCode()) * 31;
+      result = (result + this.sNamaStatuspendidikan.hashCode()) * 31;
+      result = (result + this.sNoIjazah.hashCode()) * 31;
+      result = (result + this.dTglIjazah.hashCode()) * 31;
+      result = (result + this.dTglLulus.hashCode()) * 31;
+      result = (result + this.jenisPengakuan.hashCode()) * 31;
+      result = (result + this.bDalamnegeri.hashCode()) * 31;
+      result = (result + this.namaKota.hashCode()) * 31;
+      result = (result + this.userCreated.hashCode()) * 31;
+      result = (result + this.tglUpdated.hashCode()) * 31;
+      result = (result + this.sNamaPendidikan.hashCode()) * 31;
+      result = (result + this.sSktPendidikan.hashCode()) * 31;
+      result = (result + this.sNamaJurusan.hashCode()) * 31;
       String fakultasBidang = this.sNamaFakultasbidang;
       // The faculty may be null, in which case it contributes 0 before the multiply by 31.
       result = (result + (fakultasBidang == null ? 0 : fakultasBidang.hashCode())) * 31;
-      result = HashUtils.a(this.sNamaStrata, result, 31);
-      result = HashUtils.a(this.sNamaStrataSkt, result, 31);
-      result = HashUtils.a(this.sKeterangan, result, 31);
-      result = HashUtils.a(this.userUpdated, result, 31);
+      result = (result + this.sNamaStrata.hashCode()) * 31;
+      result = (result + this.sNamaStrataSkt.hashCode()) * 31;
+      result = (result + this.sKeterangan.hashCode()) * 31;
+      result = (result + this.userUpdated.hashCode()) * 31;
       // sGelar is the last field and is added without a further multiply by 31.
       return this.sGelar.hashCode() + result;
    }
@@ -211,15 +206,15 @@ public final class Pendidikan {
       String sKeterangan = this.sKeterangan;
       String userUpdated = this.userUpdated;
       String sGelar = this.sGelar;
-      StringBuilder builder = StringBuilderFactory.a("Pendidikan(iIdPendidikan=", iIdPendidikan, ", sNip=", sNip, ", sNamaStatuspendidikan=");
-      AppendHelper.a(builder, sNamaStatuspendidikan, ", sNoIjazah=", sNoIjazah, ", dTglIjazah=");
-      AppendHelper.a(builder, dTglIjazah, ", dTglLulus=", dTglLulus, ", jenisPengakuan=");
-      AppendHelper.a(builder, jenisPengakuan, ", bDalamnegeri=", bDalamnegeri, ", namaKota=");
-      AppendHelper.a(builder, namaKota, ", userCreated=", userCreated, ", tglUpdated=");
-      AppendHelper.a(builder, tglUpdated, ", sNamaPendidikan=", sNamaPendidikan, ", sSktPendidikan=");
-      AppendHelper.a(builder, sSktPendidikan, ", sNamaJurusan=", sNamaJurusan, ", sNamaFakultasbidang=");
-      AppendHelper.a(builder, sNamaFakultasbidang, ", sNamaStrata=", sNamaStrata, ", sNamaStrataSkt=");
-      AppendHelper.a(builder, sNamaStrataSkt, ", sKeterangan=", sKeterangan, ", userUpdated=");
-      return FinishHelper.a(builder, userUpdated, ", sGelar=", sGelar, ")");
+      StringBuilder builder = new StringBuilder("Pendidikan(iIdPendidikan=").append(iIdPendidikan).append(", sNip=").append(sNip).append(", sNamaStatuspendidikan=");
+      builder.append(sNamaStatuspendidikan).append(", sNoIjazah=").append(sNoIjazah).append(", dTglIjazah=");
+      builder.append(dTglIjazah).append(", dTglLulus=").append(dTglLulus).append(", jenisPengakuan=");
+      builder.append(jenisPengakuan).append(", bDalamnegeri=").append(bDalamnegeri).append(", namaKota=");
+      builder.append(namaKota).append(", userCreated=").append(userCreated).append(", tglUpdated=");
+      builder.append(tglUpdated).append(", sNamaPendidikan=").append(sNamaPendidikan).append(", sSktPendidikan=");
+      builder.append(sSktPendidikan).append(", sNamaJurusan=").append(sNamaJurusan).append(", sNamaFakultasbidang=");
+      builder.append(sNamaFakultasbidang).append(", sNamaStrata=").append(sNamaStrata).append(", sNamaStrataSkt=");
+      builder.append(sNamaStrataSkt).append(", sKeterangan=").append(sKeterangan).append(", userUpdated=");
+      return builder.append(userUpdated).append(", sGelar=").append(sGelar).append(")").toString();
    }
 }

@@ -2,19 +2,16 @@ package app.education;
 
 import java.util.List;
 
-import fc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.ResponseFormatter;
-
-import q8.Intrinsics;
 
 /**
  * Wrapper for the JSON reply holding the education list and a success flag.
  */
 public final class PendidikanHistoriResponse {
-   @SerializedName("result")
+   @com.google.gson.annotations.SerializedName("result")
    private List<Pendidikan> result;
-   @SerializedName("success")
+   @com.google.gson.annotations.SerializedName("success")
    private boolean success;
 
    public final List<Pendidikan> getResult() {
@@ -32,7 +29,7 @@ public final class PendidikanHistoriResponse {
          if(this.success != other.success) {
             return false;
          } else {
-            return Intrinsics.d(this.result, other.result);
+            return Intrinsics.areEqual(this.result, other.result);
          }
       }
    }
@@ -49,6 +46,6 @@ public final class PendidikanHistoriResponse {
    public String toString() {
       boolean success = this.success;
       List<Pendidikan> result = this.result;
-      return ResponseFormatter.a("PendidikanHistoriResponse(success=", success, ", result=", result, ")");
+      return "PendidikanHistoriResponse(success=" + success + ", result=" + result + ")";
    }
 }

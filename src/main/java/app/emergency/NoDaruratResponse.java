@@ -4,7 +4,6 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-import app.format.ResponseFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,6 +48,6 @@ public final class NoDaruratResponse {
 
    @Override
    public String toString() {
-      return ResponseFormatter.format("NoDaruratResponse(success=", this.success, ", noDarurat=", this.noDarurat, ")");
+      return "NoDaruratResponse(success=" + this.success + ", noDarurat=" + this.noDarurat + ")";
    }
 }

@@ -3,9 +3,9 @@ package app.employee;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import ha.h_2;
-import app.collections.f_2;
-import q8.e_2;
+import com.google.firebase.database.Exclude;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable profile. isSelected is not written to the parcel, so a copy rebuilt by
@@ -19,7 +19,7 @@ public class EmployeeProfile implements Parcelable {
     private final String sNmjabdetailskt;
     private final String namaunit;
 
-    @h_2
+    @Exclude
     private boolean isSelected;
 
     public static final Parcelable.Creator<EmployeeProfile> CREATOR = new Creator();
@@ -35,7 +35,7 @@ public class EmployeeProfile implements Parcelable {
                            String nipbaru,
                            String sNmjabdetailskt,
                            String namaunit) {
-        e_2.j(niplama, "niplama");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
 
         this.nama = nama;
         this.pangkatGelar = pangkatGelar;
@@ -53,7 +53,7 @@ public class EmployeeProfile implements Parcelable {
                            String sNmjabdetailskt,
                            String namaunit,
                            int defaultsMask,
-                           f_2 marker) {
+                           DefaultConstructorMarker marker) {
         // For example, mask 5 (bits 1 and 4) blanks nama and niplama and keeps the other four
         // arguments.
         this((defaultsMask & 1) != 0 ? "" : nama,
@@ -101,7 +101,7 @@ public class EmployeeProfile implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         // Six strings are written in field order. createFromParcel passes six reads to the
         // six-argument constructor in the same order.
@@ -115,7 +115,7 @@ public class EmployeeProfile implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             return new EmployeeProfile(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());
         }

@@ -3,7 +3,7 @@ package app.employee
 import android.os.Parcelable
 import app.listeners.ThemeColors
 import app.util.AppUtils
-import ha.h_2
+import com.google.firebase.database.Exclude
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -18,8 +18,8 @@ data class PostEventNominasi(
     var showResult: Boolean = false,
     var isOpenPublic: Boolean = false,
     var isFixNomination: Boolean = true,
-    @get:h_2 var nominasiList: List<EmployeeProfile> = ArrayList(),
-    @get:h_2 var voterList: List<VoterChoice> = ArrayList(),
+    @get:Exclude var nominasiList: List<EmployeeProfile> = ArrayList(),
+    @get:Exclude var voterList: List<VoterChoice> = ArrayList(),
     var createdAt: Long = 0,
     var createdBy: String = "",
     var createdByNip: String = "",
@@ -30,10 +30,10 @@ data class PostEventNominasi(
 
     companion object
 
-    @get:h_2
+    @get:Exclude
     val formattedCreatedDate: String get() = AppUtils.formatDate(createdAt)
 
-    @get:h_2
+    @get:Exclude
     val formattedCutoff: String get() = when {
         // cutoffDate is a mutable property, so it cannot be smart-cast and needs !! after the null
         // check.
@@ -41,13 +41,13 @@ data class PostEventNominasi(
         else -> "Voting ini tidak memiliki tenggat waktu penutupan"
     }
 
-    @get:h_2
+    @get:Exclude
     val openPublicStatus: String get() = when {
         isOpenPublic -> "Voting ini terlihat untuk semua pegawai"
         else -> "Voting ini tidak dapat diakses kecuali untuk pegawai yang memiliki kode event"
     }
 
-    @get:h_2
+    @get:Exclude
     val statusNominasi: String get() = when {
         isFixNomination -> "Nominasi telah ditetapkan dan tidak dapat direvisi"
         else -> "Pemilih dapat menambah nominasi sendiri"
@@ -56,13 +56,13 @@ data class PostEventNominasi(
     /**
      * Any scope other than exactly "unit", including an empty one, reports nasional.
      */
-    @get:h_2
+    @get:Exclude
     val partisipan: String get() = when (scope) {
         "unit" -> scopeName
         else -> "nasional"
     }
 
-    @get:h_2
+    @get:Exclude
     val status: String get() = when {
         isActive -> "Aktif"
         else -> "Ditutup"
@@ -71,7 +71,7 @@ data class PostEventNominasi(
     /**
      * The color follows isActive, just like the status text above.
      */
-    @h_2
+    @Exclude
     fun getStatusColor(theming: ThemeColors) = when {
         isActive -> theming.getSuccessColor()
         else -> theming.getFailColor()

@@ -2,9 +2,9 @@ package app.employee;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.f_2;
-import q8.e_2;
 
 public class VoterChoice implements Parcelable {
     private String pemilih;
@@ -25,7 +25,7 @@ public class VoterChoice implements Parcelable {
     }
 
     // Each set bit in defaultsMask replaces the matching argument with null.
-    public VoterChoice(String pemilih, String pilihan, Long timestamp, int defaultsMask, f_2 marker) {
+    public VoterChoice(String pemilih, String pilihan, Long timestamp, int defaultsMask, DefaultConstructorMarker marker) {
         this((defaultsMask & 1) != 0 ? null : pemilih,
                 (defaultsMask & 2) != 0 ? null : pilihan,
                 (defaultsMask & 4) != 0 ? null : timestamp);
@@ -60,7 +60,7 @@ public class VoterChoice implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         out.writeString(this.pemilih);
         out.writeString(this.pilihan);
@@ -76,7 +76,7 @@ public class VoterChoice implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // Arguments are read left to right, so both strings come before the flag, matching the
             // write order.

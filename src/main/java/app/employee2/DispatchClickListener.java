@@ -4,8 +4,6 @@ import android.view.View;
 
 import app.activity.BaseActivity;
 
-import checks.NullChecks;
-
 import java.util.List;
 
 import prefs.PreferenceStore;
@@ -15,6 +13,7 @@ import app.profile.PegawaiSingkat;
 import app.util.AppUtils;
 
 import app.viewmodel.BaseModulViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a click for an EmployeeListFragment. Kind 0 and 1 both show the refresh popup, differing
@@ -35,10 +34,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 0: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 BaseActivity rootActivity = employeeListFragment.activity;
                 if (rootActivity == null) {
-                    NullChecks.throwUninit("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 PreferenceStore preferenceStore = rootActivity.getPrefs();
@@ -50,10 +49,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             case 1: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 BaseActivity rootActivity = employeeListFragment.activity;
                 if (rootActivity == null) {
-                    NullChecks.throwUninit("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 // Kind 1 takes the text from getTimestampText instead of the raw preference value.
@@ -63,10 +62,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             default: {
                 EmployeeListFragment employeeListFragment = this.owner;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 BaseModulViewModel baseModulViewModel = employeeListFragment.viewModel;
                 if (baseModulViewModel == null) {
-                    NullChecks.throwUninit("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
                 List<PegawaiSingkat> list = baseModulViewModel.backupLiveData.getValue();
@@ -74,7 +73,7 @@ public final class DispatchClickListener implements View.OnClickListener {
                 // after the profile opens, and only when the fragment still has a view.
                 if (list != null) {
                     employeeListFragment.openProfile(list);
-                    View fragmentView = employeeListFragment.view;
+                    View fragmentView = employeeListFragment.getView();
                     if (fragmentView != null) {
                         AppUtils.hideKeyboard(fragmentView);
                     }

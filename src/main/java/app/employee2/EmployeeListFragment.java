@@ -8,9 +8,9 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.c0_2;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.airbnb.lottie.LottieAnimationView;
 
@@ -22,8 +22,8 @@ import app.click.ClickDispatcher;
 import app.etop.DataBindingInflater;
 import app.menu.MenuItem;
 import app.profile.PegawaiSingkat;
-import app.recycler.GenericListAdapter;
-import app.util.PopupHelper;
+import ui.recycler.ItemViewHolder;
+import app.support.PopupWindowHelper;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.BaseViewModel;
 
@@ -53,9 +53,9 @@ public final class EmployeeListFragment extends BaseFragment {
     public BasePagerModulActivity activity;
     public BaseModulViewModel viewModel;
     public ListPanelBinding2 binding;
-    public GenericListAdapter<Object> adapter;
+    public ui.recycler.PegawaiAdapter<ItemViewHolder> pegawaiSingkatAdapter;
 
-    public PegawaiAdapter profileAdapter;
+    public PegawaiAdapter pegawaiSingkatPensiunAdapter;
 
     /**
      * Opens a single profile for one entry and a comparison for two or more. An empty list, or a
@@ -72,7 +72,7 @@ public final class EmployeeListFragment extends BaseFragment {
             BasePagerModulActivity activity = this.activity;
             Intent intent = new Intent(activity, ProfileActivity.class);
             BaseActivity activity2 = this.activity;
-            putExtra = intent.putExtra("content", activity2.getVitalContent()).putExtra("niplama", pegawai.getOldNip()).putExtra("nipbaru", pegawai.getNewNip()).putExtra("pegawai_singkat", pegawai);
+            putExtra = intent.putExtra("content", activity2.getVitalContent()).putExtra("niplama", pegawai.getNipLama()).putExtra("nipbaru", pegawai.getNipBaru()).putExtra("pegawai_singkat", pegawai);
         } else {
             // The size is not 1 at this point, so this returns only for an empty list.
             if (list.size() <= 1) {
@@ -85,21 +85,21 @@ public final class EmployeeListFragment extends BaseFragment {
             // List type is not one.
             putExtra = intent2.putExtra("content", activity4.getVitalContent()).putExtra("pegawai_singkat_list", new ArrayList(list));
         }
-        w0(putExtra);
+        startActivity(putExtra);
     }
 
     @Override
-    public void M(Bundle bundle) {
+    public void onActivityCreated(Bundle bundle) {
         MenuItem menuItem;
-        this.S = true;
-        Bundle bundle2 = this.v_3;
+        super.onActivityCreated(bundle);
+        Bundle bundle2 = getArguments();
         // The menu code is null when there are no arguments or no "menu" entry. Both cases skip
         // the adapter setup and the superior load.
         Integer menuCode = (bundle2 == null || (menuItem = (MenuItem) bundle2.getParcelable("menu")) == null) ? null : menuItem.code;
         if (menuCode == null || menuCode.intValue() != 6) {
             if (menuCode != null && menuCode.intValue() == 19) {
                 BaseModulViewModel baseModulViewModel = this.viewModel;
-                Bundle bundle3 = this.v_3;
+                Bundle bundle3 = getArguments();
                 // -1 when there are no arguments. Bundle.getInt gives 0 when arguments exist but
                 // lack "index".
                 int index = bundle3 == null ? -1 : bundle3.getInt("index");
@@ -107,37 +107,37 @@ public final class EmployeeListFragment extends BaseFragment {
                 baseModulViewModel.loadDaftarZalrivioLangsung(index, activity.getVitalContent().apiToken);
                 BasePagerModulActivity activity2 = this.activity;
                 LinearLayout linearLayout = activity2.getBinding().includeSearching.toolsLayout;
-                UiUtils.animateVisibility(linearLayout, false, false, 0, null, 14);
+                UiUtils.animateVisibility(linearLayout, false, false, 0, null);
             }
         } else {
             BasePagerModulActivity activity3 = this.activity;
             activity3.getBinding().includeSearching.searchField.setHint("Nama / Gelar / Nip / Unit / Pendidikan / Jabatan");
             BaseActivity activity4 = this.activity;
-            int listMode = activity4.getVitalContent().listMode;
+            int listMode = activity4.getPrefs().getUserType();
             // listMode 0 uses the generic adapter and listMode 1 uses PegawaiAdapter. Any other
             // value leaves the recycler without an adapter.
             if (listMode != 0) {
                 if (listMode == 1) {
                     BasePagerModulActivity activity5 = this.activity;
                     PegawaiAdapter pegawaiAdapter2 = new PegawaiAdapter(activity5);
-                    this.profileAdapter = pegawaiAdapter2;
+                    this.pegawaiSingkatPensiunAdapter = pegawaiAdapter2;
                     ListPanelBinding2 listPanelBinding = this.binding;
                     listPanelBinding.recycler.setAdapter(pegawaiAdapter2);
                     ListPanelBinding2 listPanelBinding2 = this.binding;
                     RecyclerView.ItemAnimator itemAnimator = listPanelBinding2.recycler.getItemAnimator();
-                    c0_2 animator = itemAnimator instanceof c0_2 ? (c0_2) itemAnimator : null;
+                    SimpleItemAnimator animator = itemAnimator instanceof SimpleItemAnimator ? (SimpleItemAnimator) itemAnimator : null;
                     if (animator != null) {
-                        animator.g = false;
+                        animator.setSupportsChangeAnimations(false);
                     }
                 }
             } else {
-                GenericListAdapter<Object> listAdapter = new GenericListAdapter<>();
-                this.adapter = listAdapter;
+                ui.recycler.PegawaiAdapter<ItemViewHolder> listAdapter = new ui.recycler.PegawaiAdapter<>();
+                this.pegawaiSingkatAdapter = listAdapter;
                 ListPanelBinding2 listPanelBinding3 = this.binding;
                 listPanelBinding3.recycler.setAdapter(listAdapter);
             }
         }
-        Bundle bundle4 = this.v_3;
+        Bundle bundle4 = getArguments();
         MenuItem menuItem2;
         // Same menu check as above. The observer picked per listMode matches the adapter set for
         // that mode: simple results for 0, detailed results for 1.
@@ -145,65 +145,65 @@ public final class EmployeeListFragment extends BaseFragment {
         if (isPegawaiMenu) {
 
             BaseActivity activity6 = this.activity;
-            int mode = activity6.getVitalContent().listMode;
+            int mode = activity6.getPrefs().getUserType();
             if (mode != 0) {
                 if (mode == 1) {
                     BaseViewModel baseViewModel = this.viewModel;
-                    baseViewModel.repository.detailedResults.f(H(), new ResultObserver(this, 1));
+                    baseViewModel.repository.agamaLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 1));
                 }
             } else {
                 BaseViewModel baseViewModel2 = this.viewModel;
-                baseViewModel2.repository.simpleResults.f(H(), new ResultObserver(this, 0));
+                baseViewModel2.repository.alamatLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 0));
             }
         }
         // These observers are registered for every menu code. Each ResultObserver is told apart by
         // its index.
         BaseModulViewModel baseModulViewModel2 = this.viewModel;
-        baseModulViewModel2.zalrivioLiveData.f(H(), new ResultObserver(this, 2));
+        baseModulViewModel2.zalrivioLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 2));
 
         BaseModulViewModel baseModulViewModel3 = this.viewModel;
-        baseModulViewModel3.filteredPegawai.f(H(), new ResultObserver(this, 3));
+        baseModulViewModel3.filteredPegawai.observe(getViewLifecycleOwner(), new ResultObserver(this, 3));
 
         BaseModulViewModel baseModulViewModel4 = this.viewModel;
-        baseModulViewModel4.bookmarkListLiveData.f(H(), new ResultObserver(this, 4));
+        baseModulViewModel4.bookmarkListLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 4));
 
         BaseModulViewModel baseModulViewModel5 = this.viewModel;
-        baseModulViewModel5.loadingFlags.f(H(), new ResultObserver(this, 5));
+        baseModulViewModel5.loadingFlags.observe(getViewLifecycleOwner(), new ResultObserver(this, 5));
 
         BaseModulViewModel baseModulViewModel6 = this.viewModel;
-        baseModulViewModel6.zalrivioSuccess.f(H(), new ResultObserver(this, 6));
+        baseModulViewModel6.zalrivioSuccess.observe(getViewLifecycleOwner(), new ResultObserver(this, 6));
 
         BaseModulViewModel baseModulViewModel7 = this.viewModel;
-        baseModulViewModel7.backupLiveData.f(H(), new ResultObserver(this, 7));
+        baseModulViewModel7.backupLiveData.observe(getViewLifecycleOwner(), new ResultObserver(this, 7));
     }
 
     @Override
-    public View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (ListPanelBinding2) DataBindingInflater.inflateBinding(
             layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_pegawai, viewGroup, false,
             "inflate(inflater, R.layo…egawai, container, false)");
         ListPanelBinding2 listPanelBinding = this.binding;
         // The host must be a BaseActivity, or the cast throws.
-        listPanelBinding.setViewModel(((BaseActivity) l0()).getTheming());
+        listPanelBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         ListPanelBinding2 listPanelBinding2 = this.binding;
-        listPanelBinding2.e();
+        listPanelBinding2.executePendingBindings();
         ListPanelBinding2 listPanelBinding3 = this.binding;
         return listPanelBinding3.c;
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The view cache is emptied along with the view. clearViewCache does the same on demand.
         this.viewCache.clear();
     }
 
     @Override
-    public void e0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // The host must be a BasePagerModulActivity, or the cast throws. activity and viewModel
         // are assigned only here, and the other methods dereference them, so none of them may run
         // first.
-        BasePagerModulActivity activity = (BasePagerModulActivity) l0();
+        BasePagerModulActivity activity = (BasePagerModulActivity) requireActivity();
         this.activity = activity;
         BasePagerModulActivity activity2 = this.activity;
         this.viewModel = activity2.getViewModel();
@@ -225,13 +225,13 @@ public final class EmployeeListFragment extends BaseFragment {
     public final void setLoading(boolean z, int count) {
         ListPanelBinding2 listPanelBinding = this.binding;
         LottieAnimationView lottieAnimationView = listPanelBinding.loading;
-        UiUtils.animateVisibility(lottieAnimationView, !z, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView, !z, false, 0, null);
         ListPanelBinding2 listPanelBinding2 = this.binding;
         RecyclerView recyclerView = listPanelBinding2.recycler;
-        UiUtils.animateVisibility(recyclerView, z, false, 0, null, 14);
+        UiUtils.animateVisibility(recyclerView, z, false, 0, null);
         ListPanelBinding2 listPanelBinding3 = this.binding;
         LottieAnimationView lottieAnimationView2 = listPanelBinding3.failImage;
-        UiUtils.animateVisibility(lottieAnimationView2, count == 0, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView2, count == 0, false, 0, null);
         ListPanelBinding2 listPanelBinding4 = this.binding;
         listPanelBinding4.failImage.setImageResource(R.drawable.ic_empty);
         ListPanelBinding2 listPanelBinding5 = this.binding;
@@ -246,21 +246,19 @@ public final class EmployeeListFragment extends BaseFragment {
     public final void showRefreshPopup(String str) {
         BasePagerModulActivity activity = this.activity;
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        int noId = ProfileCardBinding2.NO_ID;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-        ProfileCardBinding2 popupBinding = (ProfileCardBinding2) ViewDataBinding.h(layoutInflater,
-            R.layout.popup_refresh_pegawai_singkat, null, false, null);
+        ProfileCardBinding2 popupBinding = DataBindingUtil.inflate(layoutInflater,
+            R.layout.popup_refresh_pegawai_singkat, null, false);
 
         BaseActivity activity2 = this.activity;
         popupBinding.setThemeColors(activity2.getTheming());
         popupBinding.setTitle(str);
-        popupBinding.e();
+        popupBinding.executePendingBindings();
         PopupWindow popupWindow = new PopupWindow(popupBinding.container, -1, -1);
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(popupBinding.container, 17, 0, 0);
-        // The action button is wired through PopupHelper.bindDismiss. The secondary button goes to
+        // The action button is wired through PopupWindowHelper.setDismissListener. The secondary button goes to
         // a ClickDispatcher that receives this fragment and the popup.
-        PopupHelper.bindDismiss(popupWindow, 8, popupBinding.actionButton);
+        PopupWindowHelper.setDismissListener(popupWindow, 8, popupBinding.actionButton);
         popupBinding.secondaryButton.setOnClickListener(new ClickDispatcher(this, popupWindow));
     }
 

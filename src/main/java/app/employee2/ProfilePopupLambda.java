@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import app.activity.BaseActivity;
 import app.adapter2.PopupClickListener;
@@ -44,14 +44,12 @@ public final class ProfilePopupLambda extends Lambda implements Function2 {
         PegawaiPensiun pegawai = (PegawaiPensiun) obj;
         View view = (View) obj2;
         BaseActivity activity = fragment.activity;
-        LayoutInflater inflater = fragment.v();
-        int noId = ContentListBinding.NO_ID;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-        ContentListBinding binding = (ContentListBinding) ViewDataBinding.h(
-                inflater, R.layout.fragment_profile_pokok_singkat_pensiun, null, false, null);
+        LayoutInflater inflater = fragment.getLayoutInflater();
+        ContentListBinding binding = DataBindingUtil.inflate(
+                inflater, R.layout.fragment_profile_pokok_singkat_pensiun, null, false);
         binding.setViewModel(activity.getTheming());
         binding.setDataItem(pegawai);
-        binding.e();
+        binding.executePendingBindings();
         // -1 by -1 is MATCH_PARENT in both directions, so the popup covers the screen. Making it
         // focusable lets it take the back key and input.
         PopupWindow popupWindow = new PopupWindow(binding.c, -1, -1);
@@ -61,23 +59,23 @@ public final class ProfilePopupLambda extends Lambda implements Function2 {
         LinearLayout linearLayout = binding.contact;
         // The contact block shows only for shareable entries. The phone and email rows hide when
         // their value is null or empty.
-        UiUtils.animateVisibility(linearLayout, pegawai.isShareable(), false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout, pegawai.isShareable(), false, 0, null);
         LinearLayout linearLayout2 = binding.hpLayout;
         String nomorHp = pegawai.getNomorHp();
-        UiUtils.animateVisibility(linearLayout2, !(nomorHp == null || nomorHp.length() == 0), false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout2, !(nomorHp == null || nomorHp.length() == 0), false, 0, null);
         LinearLayout linearLayout3 = binding.emailLayout;
         String email = pegawai.getEmail();
-        UiUtils.animateVisibility(linearLayout3, !(email == null || email.length() == 0), false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout3, !(email == null || email.length() == 0), false, 0, null);
         binding.sixthText.setText(pegawai.getNomorHp());
         binding.firstText.setText(pegawai.getEmail());
         // An empty status name falls back to "Pegawai Aktif". For example, status "" in unit "X"
         // gives "Pegawai Aktif\npada\nX". getStatus() must not return null here.
-        String str = (Objects.equals(pegawai.getStatus().getName(), "") ? "Pegawai Aktif" : pegawai.getStatus().getName())
+        String str = (Objects.equals(pegawai.getStatus().getNamaKedudukan(), "") ? "Pegawai Aktif" : pegawai.getStatus().getNamaKedudukan())
                 + "\npada\n" + pegawai.getNamaUnit();
         binding.thirdText.setText(str);
-        com.bumptech.glide.h_2 requestManager = com.bumptech.glide.b_2.g(activity);
-        ((com.bumptech.glide.g_2) RequestHelper.loadPhoto("https://portal.example/api/v1/dms/foto?niplama=", pegawai.getNipLama(), requestManager)
-                .k(AppUtils.getGenderIconRes(pegawai.getNipBaru()))).a(t4.e_2.u()).y(binding.thumbnail);
+        com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(activity);
+        ((com.bumptech.glide.RequestBuilder) RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", pegawai.getNipLama(), requestManager)
+                .placeholder(AppUtils.getGenderIconRes(pegawai.getNipBaru()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.thumbnail);
         binding.trailingIcon.setOnClickListener(new PopupClickListener(activity, binding, pegawai));
         binding.thumbnail.setOnClickListener(new ClickDispatcher(activity, pegawai));
         // Index 0 is given to the phone text and index 1 to the email text.

@@ -21,20 +21,16 @@ import app.activity.BaseActivity;
 
 import app.adapter2.EmployeeSummaryAdapter;
 import app.adapter2.MultiTypeDiffCallback;
-import adapter.PegawaiAdapter;
+import app.adapter2.PegawaiAdapter;
+import ui.recycler.ItemViewHolder;
 
 import app.zalrivio.PegawaiDetail;
 
-import checks.NullChecks;
-
-import compat.ColorResolver;
-
-import drawables.DrawableTint;
-
+import androidx.core.content.ContextCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
-import items.BindableItemAdapter;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -44,11 +40,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lists.ListUtils;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
 
-import marker.MapClickEvent;
-
-import offices.OfficeDirectory;
+import offices.OfficeLocations;
 
 import app.pegawai.PegawaiBindableItem;
 
@@ -60,12 +55,15 @@ import app.listeners.ThemeColors;
 
 import ui.ListPanelBinding2;
 
-import util.MapHelper;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.DocumentIterable;
 
 import app.binding.UiUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.GroupingKt;
 
 /**
  * One Observer type serves several LiveData streams of EmployeeListFragment, and kind selects the
@@ -88,13 +86,13 @@ public final class ResultObserver implements Observer {
                 EmployeeListFragment employeeListFragment = this.owner;
                 List list = (List) value;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 // 6 is Calendar.DAY_OF_YEAR
                 int today = Calendar.getInstance().get(6);
                 Calendar calendar = Calendar.getInstance();
                 BaseActivity rootActivity = employeeListFragment.activity;
                 if (rootActivity == null) {
-                    NullChecks.throwUninit("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 calendar.setTimeInMillis(rootActivity.getPrefs().getTimestampMillis());
@@ -103,7 +101,7 @@ public final class ResultObserver implements Observer {
                 int dataDay = calendar.get(6);
                 BaseActivity rootActivity1 = employeeListFragment.activity;
                 if (rootActivity1 == null) {
-                    NullChecks.throwUninit("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 // Only neighbouring entries with equal full names are reported, so duplicates that
@@ -112,35 +110,35 @@ public final class ResultObserver implements Observer {
                 if (rootActivity1.getPrefs().hasDuplicates()) {
                     ListPanelBinding2 binding = employeeListFragment.binding;
                     if (binding == null) {
-                        NullChecks.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.debug.setText("Duplicate:");
                     PegawaiSingkat previous = null;
                     // A null list throws here when duplicates are flagged.
                     for (PegawaiSingkat current : (List<PegawaiSingkat>) list) {
-                        if (previous != null && NullChecks.isSame(previous.getNamaLengkap(), current.getNamaLengkap())) {
+                        if (previous != null && Intrinsics.areEqual(previous.getNamaLengkap(), current.getNamaLengkap())) {
                             ListPanelBinding2 binding1 = employeeListFragment.binding;
                             if (binding1 == null) {
-                                NullChecks.throwUninit("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding1.debug.append("\n" + current.getNama());
                             ListPanelBinding2 binding2 = employeeListFragment.binding;
                             if (binding2 == null) {
-                                NullChecks.throwUninit("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextView debug = binding2.debug;
-                            NullChecks.checkExpression(debug, "binding.debug");
-                            UiUtils.animateVisibility(debug, true, false, 0, null, 14);
+                            Intrinsics.checkNotNullExpressionValue(debug, "binding.debug");
+                            UiUtils.animateVisibility(debug, true, false, 0, null);
                         }
                         previous = current;
                     }
                 }
                 BaseActivity rootActivity2 = employeeListFragment.activity;
                 if (rootActivity2 == null) {
-                    NullChecks.throwUninit("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 BaseModulViewModel viewModel;
@@ -150,26 +148,26 @@ public final class ResultObserver implements Observer {
                 if (rootActivity2.getVitalContent().enabled && today != dataDay) {
                     viewModel = employeeListFragment.viewModel;
                     if (viewModel == null) {
-                        NullChecks.throwUninit("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
-                    Bundle args = employeeListFragment.args;
+                    Bundle args = employeeListFragment.getArguments();
                     // The index is -1 without fragment arguments. With arguments but no "index"
                     // key, Bundle.getInt gives 0.
                     index = args == null ? -1 : args.getInt("index");
                     rootActivity3 = employeeListFragment.activity;
                     if (rootActivity3 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 } else {
                     // Reached when vital content is off or the data is from today. The list must
                     // be non-null from here on, or this check throws.
-                    NullChecks.checkExpression(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     if (!list.isEmpty()) {
                         BaseModulViewModel viewModel1 = employeeListFragment.viewModel;
                         if (viewModel1 == null) {
-                            NullChecks.throwUninit("rootViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                             throw null;
                         }
                         // A non-empty list is filtered and shown with its timestamp, and the
@@ -178,27 +176,27 @@ public final class ResultObserver implements Observer {
                         viewModel1.filterPegawaiSingkat(list, null);
                         BasePagerModulActivity pagerActivity = employeeListFragment.activity;
                         if (pagerActivity == null) {
-                            NullChecks.throwUninit("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         MaterialCardView timeStampCard = pagerActivity.getBinding().dataTimeStampCard;
-                        NullChecks.checkExpression(timeStampCard, "rootActivity.binding.dataTimeStampCard");
-                        UiUtils.animateVisibility(timeStampCard, true, false, 0, null, 14);
+                        Intrinsics.checkNotNullExpressionValue(timeStampCard, "rootActivity.binding.dataTimeStampCard");
+                        UiUtils.animateVisibility(timeStampCard, true, false, 0, null);
                         BaseActivity rootActivity4 = employeeListFragment.activity;
                         if (rootActivity4 == null) {
-                            NullChecks.throwUninit("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         String timeStampText = "per " + rootActivity4.getPrefs().getTimestampText();
                         BasePagerModulActivity pagerActivity1 = employeeListFragment.activity;
                         if (pagerActivity1 == null) {
-                            NullChecks.throwUninit("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         pagerActivity1.getBinding().dataTimeStampText.setText(timeStampText);
                         BasePagerModulActivity pagerActivity2 = employeeListFragment.activity;
                         if (pagerActivity2 == null) {
-                            NullChecks.throwUninit("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         // Kind 1 makes a click on the timestamp re-read it through
@@ -206,30 +204,30 @@ public final class ResultObserver implements Observer {
                         pagerActivity2.getBinding().dataTimeStampText.setOnClickListener(new DispatchClickListener(employeeListFragment, 1));
                         BasePagerModulActivity pagerActivity3 = employeeListFragment.activity;
                         if (pagerActivity3 == null) {
-                            NullChecks.throwUninit("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         MaterialCardView statsButton = pagerActivity3.getBinding().statsButton;
-                        NullChecks.checkExpression(statsButton, "rootActivity.binding.statsButton");
-                        UiUtils.animateVisibility(statsButton, true, false, 0, null, 14);
+                        Intrinsics.checkNotNullExpressionValue(statsButton, "rootActivity.binding.statsButton");
+                        UiUtils.animateVisibility(statsButton, true, false, 0, null);
                         return;
                     }
                     viewModel = employeeListFragment.viewModel;
                     if (viewModel == null) {
-                        NullChecks.throwUninit("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
-                    Bundle args = employeeListFragment.args;
+                    Bundle args = employeeListFragment.getArguments();
                     index = args == null ? -1 : args.getInt("index");
                     rootActivity3 = employeeListFragment.activity;
                     if (rootActivity3 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 }
                 // Both the stale-data path and the empty-list path end in this one fetch for the
                 // fragment's index.
-                BaseModulViewModel.fetchDetail(viewModel, index, rootActivity3.getVitalContent().kind, null, 4);
+                viewModel.fetchDetail(index, rootActivity3.getVitalContent().apiToken, null);
                 return;
             }
             // A non-empty list is stored in hiddenItems and also posted to bookmarkListLiveData
@@ -238,27 +236,27 @@ public final class ResultObserver implements Observer {
                 EmployeeListFragment employeeListFragment = this.owner;
                 Collection collection = (List) value;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
-                NullChecks.checkExpression(collection, "it");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(collection, "it");
                 if (!collection.isEmpty()) {
                     BaseModulViewModel viewModel = employeeListFragment.viewModel;
                     if (viewModel == null) {
-                        NullChecks.throwUninit("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
-                    viewModel.hiddenItems = ListUtils.copyOf(collection);
+                    viewModel.hiddenItems = CollectionsKt.toList(collection);
                     ((MutableLiveData) viewModel.bookmarkListLiveData).setValue(collection);
                     BasePagerModulActivity pagerActivity = employeeListFragment.activity;
                     if (pagerActivity == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     MaterialCardView timeStampCard = pagerActivity.getBinding().dataTimeStampCard;
-                    NullChecks.checkExpression(timeStampCard, "rootActivity.binding.dataTimeStampCard");
-                    UiUtils.animateVisibility(timeStampCard, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(timeStampCard, "rootActivity.binding.dataTimeStampCard");
+                    UiUtils.animateVisibility(timeStampCard, true, false, 0, null);
                     BaseActivity rootActivity = employeeListFragment.activity;
                     if (rootActivity == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     PreferenceStore preferenceStore = rootActivity.getPrefs();
@@ -267,41 +265,41 @@ public final class ResultObserver implements Observer {
                     String timeStampText = "per " + preferenceStore.sharedPreferences.getString(preferenceStore.timestampKey, "invalid timestamp");
                     BasePagerModulActivity pagerActivity1 = employeeListFragment.activity;
                     if (pagerActivity1 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     pagerActivity1.getBinding().dataTimeStampText.setText(timeStampText);
                     BasePagerModulActivity pagerActivity2 = employeeListFragment.activity;
                     if (pagerActivity2 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     pagerActivity2.getBinding().dataTimeStampText.setOnClickListener(new DispatchClickListener(employeeListFragment, 0));
                     BasePagerModulActivity pagerActivity3 = employeeListFragment.activity;
                     if (pagerActivity3 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     MaterialCardView statsButton = pagerActivity3.getBinding().statsButton;
-                    NullChecks.checkExpression(statsButton, "rootActivity.binding.statsButton");
-                    UiUtils.animateVisibility(statsButton, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(statsButton, "rootActivity.binding.statsButton");
+                    UiUtils.animateVisibility(statsButton, true, false, 0, null);
                 } else {
                     BaseModulViewModel viewModel = employeeListFragment.viewModel;
                     if (viewModel == null) {
-                        NullChecks.throwUninit("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                     int index = -1;
-                    Bundle args = employeeListFragment.args;
+                    Bundle args = employeeListFragment.getArguments();
                     if (args != null) {
                         index = args.getInt("index");
                     }
                     BaseActivity rootActivity = employeeListFragment.activity;
                     if (rootActivity == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    BaseModulViewModel.fetchDetail(viewModel, index, rootActivity.getVitalContent().kind, null, 4);
+                    viewModel.fetchDetail(index, rootActivity.getVitalContent().apiToken, null);
                 }
                 return;
             }
@@ -309,11 +307,11 @@ public final class ResultObserver implements Observer {
                 EmployeeListFragment employeeListFragment = this.owner;
                 List list = (List) value;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (list != null) {
                     BasePagerModulActivity pagerActivity = employeeListFragment.activity;
                     if (pagerActivity == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     // A new adapter is created for every emission. The item click handler is
@@ -321,7 +319,7 @@ public final class ResultObserver implements Observer {
                     EmployeeSummaryAdapter summaryAdapter = new EmployeeSummaryAdapter(pagerActivity);
                     ListPanelBinding2 binding = employeeListFragment.binding;
                     if (binding == null) {
-                        NullChecks.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.recyclerView.setAdapter(summaryAdapter);
@@ -330,18 +328,18 @@ public final class ResultObserver implements Observer {
                     employeeListFragment.setLoading(true, list.size());
                     BasePagerModulActivity pagerActivity1 = employeeListFragment.activity;
                     if (pagerActivity1 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     pagerActivity1.getBinding().includeSearching.countText.setText(String.valueOf(list.size()));
                     BasePagerModulActivity pagerActivity2 = employeeListFragment.activity;
                     if (pagerActivity2 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     MaterialCardView searchLayout = pagerActivity2.getBinding().includeSearching.searchLayout;
-                    NullChecks.checkExpression(searchLayout, "rootActivity.binding.includeSearching.searchLayout");
-                    UiUtils.animateVisibility(searchLayout, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(searchLayout, "rootActivity.binding.includeSearching.searchLayout");
+                    UiUtils.animateVisibility(searchLayout, true, false, 0, null);
                     summaryAdapter.onItemClick = new EmployeeDataLambda(employeeListFragment, list);
                 }
                 return;
@@ -352,11 +350,11 @@ public final class ResultObserver implements Observer {
                 EmployeeListFragment employeeListFragment = this.owner;
                 List list = (List) value;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (list != null) {
-                    BindableItemAdapter<Object> pegawaiSingkatAdapter = employeeListFragment.pegawaiSingkatAdapter;
+                    ui.recycler.PegawaiAdapter<ItemViewHolder> pegawaiSingkatAdapter = employeeListFragment.pegawaiSingkatAdapter;
                     if (pegawaiSingkatAdapter == null) {
-                        NullChecks.throwUninit("pegawaiSingkatAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                         throw null;
                     }
                     // The adapter is cleared before the new items are built, so nothing stale
@@ -364,7 +362,7 @@ public final class ResultObserver implements Observer {
                     pegawaiSingkatAdapter.clear();
                     BaseActivity rootActivity = employeeListFragment.activity;
                     if (rootActivity == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     ThemeColors themeColors = rootActivity.getTheming();
@@ -372,36 +370,36 @@ public final class ResultObserver implements Observer {
                     for (PegawaiSingkat pegawaiSingkat : (List<PegawaiSingkat>) list) {
                         items.add(new PegawaiBindableItem(themeColors, pegawaiSingkat, new EmployeeItemClickHandler(employeeListFragment)));
                     }
-                    BindableItemAdapter<Object> pegawaiSingkatAdapter1 = employeeListFragment.pegawaiSingkatAdapter;
+                    ui.recycler.PegawaiAdapter<ItemViewHolder> pegawaiSingkatAdapter1 = employeeListFragment.pegawaiSingkatAdapter;
                     if (pegawaiSingkatAdapter1 == null) {
-                        NullChecks.throwUninit("pegawaiSingkatAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
                         throw null;
                     }
                     pegawaiSingkatAdapter1.submitItems(items);
                     BaseModulViewModel viewModel = employeeListFragment.viewModel;
                     if (viewModel == null) {
-                        NullChecks.throwUninit("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
-                    // groupCounts gives a count per office name. Iterating the LinkedHashMap keeps
+                    // eachCount gives a count per office name. Iterating the LinkedHashMap keeps
                     // its insertion order.
-                    Map counts = MapHelper.groupCounts(new DocumentIterable(list));
-                    ArrayList<MapClickEvent> markers = new ArrayList<>();
+                    Map counts = GroupingKt.eachCount(new DocumentIterable(list));
+                    ArrayList<MarkerOptions> markers = new ArrayList<>();
                     int headOfficeTotal = 0;
                     for (Map.Entry entry : (Set<Map.Entry>) ((LinkedHashMap) counts).entrySet()) {
-                        MapClickEvent officeMarker = OfficeDirectory.findByName((String) entry.getKey());
+                        MarkerOptions officeMarker = OfficeLocations.findByName((String) entry.getKey());
                         String snippet;
                         // Every unit of the head office adds to one marker
-                        if (NullChecks.isSame(officeMarker == null ? null : officeMarker.title, "Kantor Pusat BPKP")) {
+                        if (Intrinsics.areEqual(officeMarker == null ? null : officeMarker.getTitle(), "Kantor Pusat BPKP")) {
                             // Counts accumulate across entries, so the last head-office entry
                             // carries the full sum. For example, counts 3 then 5 give snippets "3"
                             // and then "8".
                             headOfficeTotal += ((Number) entry.getValue()).intValue();
                             snippet = String.valueOf(headOfficeTotal);
-                            officeMarker.snippet = snippet;
+                            officeMarker.snippet(snippet);
                         } else if (officeMarker != null) {
                             snippet = String.valueOf(((Number) entry.getValue()).intValue());
-                            officeMarker.snippet = snippet;
+                            officeMarker.snippet(snippet);
                         }
                         // Names not found in the office directory get no marker.
                         if (officeMarker == null) {
@@ -412,18 +410,18 @@ public final class ResultObserver implements Observer {
                     Context context = viewModel.context;
                     ThemeColors fallbackColors = new ThemeColors(context);
                     // The gradient has two stops: colorPrimary at 0 and colorPrimaryApple at 1.
-                    int[] colors = {ColorResolver.resolve(viewModel.context, R.color.colorPrimary), ColorResolver.resolve(viewModel.context, R.color.colorPrimaryApple)};
+                    int[] colors = {ContextCompat.getColor(viewModel.context, R.color.colorPrimary), ContextCompat.getColor(viewModel.context, R.color.colorPrimaryApple)};
                     float[] positions = {0.0F, 1.0F};
                     Drawable circleDrawable = viewModel.context.getResources().getDrawable(R.drawable.ic_map_marker, null);
                     // The snippets must parse as integers here, since they were written from
                     // counts above.
                     int maxCount = 0;
-                    for (MapClickEvent item : markers) {
-                        String snippet = item.snippet;
-                        NullChecks.checkExpression(snippet, "item.snippet");
+                    for (MarkerOptions item : markers) {
+                        String snippet = item.getSnippet();
+                        Intrinsics.checkNotNullExpressionValue(snippet, "item.snippet");
                         if (maxCount < Integer.parseInt(snippet)) {
-                            String snippet1 = item.snippet;
-                            NullChecks.checkExpression(snippet1, "item.snippet");
+                            String snippet1 = item.getSnippet();
+                            Intrinsics.checkNotNullExpressionValue(snippet1, "item.snippet");
                             maxCount = Integer.parseInt(snippet1);
                         }
                     }
@@ -431,22 +429,22 @@ public final class ResultObserver implements Observer {
                     // 0, so colours scale from zero, not from the smallest count. Counts 4 and 10
                     // give fractions 0.4 and 1.0.
                     int minCount = 0;
-                    for (MapClickEvent item : markers) {
-                        String snippet = item.snippet;
-                        NullChecks.checkExpression(snippet, "item.snippet");
+                    for (MarkerOptions item : markers) {
+                        String snippet = item.getSnippet();
+                        Intrinsics.checkNotNullExpressionValue(snippet, "item.snippet");
                         if (minCount > Integer.parseInt(snippet)) {
-                            String snippet1 = item.snippet;
-                            NullChecks.checkExpression(snippet1, "item.snippet");
+                            String snippet1 = item.getSnippet();
+                            Intrinsics.checkNotNullExpressionValue(snippet1, "item.snippet");
                             minCount = Integer.parseInt(snippet1);
                         }
                     }
                     int range = maxCount - minCount;
-                    for (MapClickEvent item : markers) {
+                    for (MarkerOptions item : markers) {
                         // A single marker has no range to scale against, so it takes the theme's
                         // marker colour.
                         if (markers.size() > 1) {
-                            String snippet = item.snippet;
-                            NullChecks.checkExpression(snippet, "item.snippet");
+                            String snippet = item.getSnippet();
+                            Intrinsics.checkNotNullExpressionValue(snippet, "item.snippet");
                             float fraction = (float) (Integer.parseInt(snippet) - minCount) / range;
                             int color;
                             // Interpolates the marker colour between the gradient stops
@@ -494,38 +492,38 @@ public final class ResultObserver implements Observer {
                             // All markers share one drawable. It is tinted and turned into an icon
                             // before the next marker tints it again, so the two steps must stay
                             // together inside the loop.
-                            DrawableTint.TintImpl.setTint(DrawableTint.wrap(circleDrawable), color);
+                            DrawableCompat.setTint(DrawableCompat.wrap(circleDrawable), color);
                         } else {
-                            DrawableTint.TintImpl.setTint(DrawableTint.wrap(circleDrawable), fallbackColors.getMarkerColor());
+                            DrawableCompat.setTint(DrawableCompat.wrap(circleDrawable), fallbackColors.getPrimaryColor());
                         }
-                        NullChecks.checkExpression(circleDrawable, "circleDrawable");
-                        item.icon = MapHelper.toIcon(circleDrawable, 0, 0, 6);
+                        Intrinsics.checkNotNullExpressionValue(circleDrawable, "circleDrawable");
+                        item.icon(BitmapDescriptorFactory.fromBitmap(DrawableKt.toBitmap(circleDrawable, circleDrawable.getIntrinsicWidth(), circleDrawable.getIntrinsicHeight(), null)));
                     }
                     // Markers are posted once per emission, after every icon is set.
-                    viewModel.officeMarkerLiveData.setValue(markers);
+                    viewModel.drarenorLive.setValue(markers);
                     employeeListFragment.setLoading(true, list.size());
                     BasePagerModulActivity pagerActivity = employeeListFragment.activity;
                     if (pagerActivity == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     pagerActivity.getBinding().includeSearching.countText.setText(String.valueOf(list.size()));
                     BasePagerModulActivity pagerActivity1 = employeeListFragment.activity;
                     if (pagerActivity1 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     MaterialCardView searchLayout = pagerActivity1.getBinding().includeSearching.searchLayout;
-                    NullChecks.checkExpression(searchLayout, "rootActivity.binding.includeSearching.searchLayout");
-                    UiUtils.animateVisibility(searchLayout, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(searchLayout, "rootActivity.binding.includeSearching.searchLayout");
+                    UiUtils.animateVisibility(searchLayout, true, false, 0, null);
                     BasePagerModulActivity pagerActivity2 = employeeListFragment.activity;
                     if (pagerActivity2 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     MaterialCardView timeStampCard = pagerActivity2.getBinding().dataTimeStampCard;
-                    NullChecks.checkExpression(timeStampCard, "rootActivity.binding.dataTimeStampCard");
-                    UiUtils.animateVisibility(timeStampCard, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(timeStampCard, "rootActivity.binding.dataTimeStampCard");
+                    UiUtils.animateVisibility(timeStampCard, true, false, 0, null);
                 }
                 return;
             }
@@ -536,11 +534,11 @@ public final class ResultObserver implements Observer {
                 EmployeeListFragment employeeListFragment = this.owner;
                 List list = (List) value;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (list != null) {
                     PegawaiAdapter pensiunAdapter = employeeListFragment.pegawaiSingkatPensiunAdapter;
                     if (pensiunAdapter == null) {
-                        NullChecks.throwUninit("pegawaiSingkatPensiunAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatPensiunAdapter");
                         throw null;
                     }
                     List oldItems = pensiunAdapter.items;
@@ -550,21 +548,21 @@ public final class ResultObserver implements Observer {
                     employeeListFragment.setLoading(true, list.size());
                     BasePagerModulActivity pagerActivity = employeeListFragment.activity;
                     if (pagerActivity == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     pagerActivity.getBinding().includeSearching.countText.setText(String.valueOf(list.size()));
                     BasePagerModulActivity pagerActivity1 = employeeListFragment.activity;
                     if (pagerActivity1 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     MaterialCardView searchLayout = pagerActivity1.getBinding().includeSearching.searchLayout;
-                    NullChecks.checkExpression(searchLayout, "rootActivity.binding.includeSearching.searchLayout");
-                    UiUtils.animateVisibility(searchLayout, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(searchLayout, "rootActivity.binding.includeSearching.searchLayout");
+                    UiUtils.animateVisibility(searchLayout, true, false, 0, null);
                     PegawaiAdapter pensiunAdapter1 = employeeListFragment.pegawaiSingkatPensiunAdapter;
                     if (pensiunAdapter1 == null) {
-                        NullChecks.throwUninit("pegawaiSingkatPensiunAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatPensiunAdapter");
                         throw null;
                     }
                     // Both click handlers are reassigned on every emission and capture the
@@ -573,12 +571,12 @@ public final class ResultObserver implements Observer {
                     pensiunAdapter1.onItemClick = new ContactShareLambda(employeeListFragment);
                     BasePagerModulActivity pagerActivity2 = employeeListFragment.activity;
                     if (pagerActivity2 == null) {
-                        NullChecks.throwUninit("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     MaterialCardView timeStampCard = pagerActivity2.getBinding().dataTimeStampCard;
-                    NullChecks.checkExpression(timeStampCard, "rootActivity.binding.dataTimeStampCard");
-                    UiUtils.animateVisibility(timeStampCard, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(timeStampCard, "rootActivity.binding.dataTimeStampCard");
+                    UiUtils.animateVisibility(timeStampCard, true, false, 0, null);
                 }
                 return;
             }
@@ -588,31 +586,31 @@ public final class ResultObserver implements Observer {
                 EmployeeListFragment employeeListFragment = this.owner;
                 Boolean[] failures = (Boolean[]) value;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (failures != null) {
-                    Bundle args = employeeListFragment.args;
+                    Bundle args = employeeListFragment.getArguments();
                     // Only Boolean.TRUE switches to the error image. A false or null entry leaves
                     // the loading animation as it is.
-                    if (args != null && NullChecks.isSame(failures[args.getInt("index")], Boolean.TRUE)) {
+                    if (args != null && Intrinsics.areEqual(failures[args.getInt("index")], Boolean.TRUE)) {
                         ListPanelBinding2 binding = employeeListFragment.binding;
                         if (binding == null) {
-                            NullChecks.throwUninit("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         LottieAnimationView loading = binding.loading;
-                        NullChecks.checkExpression(loading, "binding.loading");
-                        UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+                        Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
+                        UiUtils.animateVisibility(loading, false, false, 0, null);
                         ListPanelBinding2 binding1 = employeeListFragment.binding;
                         if (binding1 == null) {
-                            NullChecks.throwUninit("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         LottieAnimationView failImage = binding1.failImage;
-                        NullChecks.checkExpression(failImage, "binding.failImage");
-                        UiUtils.animateVisibility(failImage, true, false, 0, null, 14);
+                        Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
+                        UiUtils.animateVisibility(failImage, true, false, 0, null);
                         ListPanelBinding2 binding2 = employeeListFragment.binding;
                         if (binding2 == null) {
-                            NullChecks.throwUninit("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.failImage.setImageResource(R.drawable.image_error);
@@ -626,12 +624,12 @@ public final class ResultObserver implements Observer {
                 EmployeeListFragment employeeListFragment = this.owner;
                 Boolean success = (Boolean) value;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (success != null) {
                     if (success) {
                         BaseModulViewModel viewModel = employeeListFragment.viewModel;
                         if (viewModel == null) {
-                            NullChecks.throwUninit("rootViewModel");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                             throw null;
                         }
                         PegawaiDetail zalrivio = viewModel.apiRepository;
@@ -639,10 +637,10 @@ public final class ResultObserver implements Observer {
                         // no result.
                         if (zalrivio != null) {
                             Intent intent = new Intent().putExtra("zalrivio_langsung", zalrivio);
-                            NullChecks.checkExpression(intent, "Intent()\n               \u2026Y_ZALRIVIO_LANGSUNG, atlas)");
+                            Intrinsics.checkNotNullExpressionValue(intent, "Intent()\n               \u2026Y_ZALRIVIO_LANGSUNG, atlas)");
                             Activity rootActivity = employeeListFragment.activity;
                             if (rootActivity == null) {
-                                NullChecks.throwUninit("rootActivity");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
                             // -1 is Activity.RESULT_OK, and the extra is the key the caller reads
@@ -650,7 +648,7 @@ public final class ResultObserver implements Observer {
                             rootActivity.setResult(-1, intent);
                             Activity rootActivity1 = employeeListFragment.activity;
                             if (rootActivity1 == null) {
-                                NullChecks.throwUninit("rootActivity");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
                             rootActivity1.finish();
@@ -658,7 +656,7 @@ public final class ResultObserver implements Observer {
                     } else {
                         BasePagerModulActivity pagerActivity = employeeListFragment.activity;
                         if (pagerActivity == null) {
-                            NullChecks.throwUninit("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         // 1 is Toast.LENGTH_LONG.
@@ -673,26 +671,26 @@ public final class ResultObserver implements Observer {
                 EmployeeListFragment employeeListFragment = this.owner;
                 List list = (List) value;
                 int mode = EmployeeListFragment.defaultMode;
-                NullChecks.checkParameter(employeeListFragment, "this$0");
+                Intrinsics.checkNotNullParameter(employeeListFragment, "this$0");
                 if (list != null) {
                     String label = "Bandingkan " + list.size() + " pegawai";
                     ListPanelBinding2 binding = employeeListFragment.binding;
                     if (binding == null) {
-                        NullChecks.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.batchButton.setText(label);
                     ListPanelBinding2 binding1 = employeeListFragment.binding;
                     if (binding1 == null) {
-                        NullChecks.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     MaterialButton batchButton = binding1.batchButton;
-                    NullChecks.checkExpression(batchButton, "binding.batchButton");
-                    UiUtils.animateVisibility(batchButton, !list.isEmpty(), false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(batchButton, "binding.batchButton");
+                    UiUtils.animateVisibility(batchButton, !list.isEmpty(), false, 0, null);
                     ListPanelBinding2 binding2 = employeeListFragment.binding;
                     if (binding2 == null) {
-                        NullChecks.throwUninit("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Kind 2 runs the default branch of DispatchClickListener, which opens the

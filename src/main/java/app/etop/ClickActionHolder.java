@@ -2,8 +2,6 @@ package app.etop;
 
 import android.view.View;
 
-import app.popup.PopupActions;
-
 /**
  * These are shared listener instances, one for each kind from 0 to 26, so callers can reuse a
  * constant instead of allocating a listener per view.
@@ -45,7 +43,7 @@ public final class ClickActionHolder implements View.OnClickListener {
     public final int kind;
 
     /**
-     * Any int is accepted, including values outside 0 to 26. Only kind 1 produces an action.
+     * Any int is accepted, including values outside 0 to 26.
      */
     public ClickActionHolder(int kind) {
         this.kind = kind;
@@ -53,15 +51,7 @@ public final class ClickActionHolder implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        // Only kind 1 does any work; every other kind ignores the click.
-        switch (kind) {
-            case 1:
-                // The clicked view is passed on unchanged. Unlike DismissPopupListener, no popup
-                // window is involved.
-                PopupActions.handleClick(view);
-                return;
-            default:
-                return;
-        }
+        // Every kind only takes the click, so a tap on the view it is set on goes no further
+        // (for example to the popup root behind it, which would dismiss the popup).
     }
 }

@@ -9,7 +9,7 @@ import app.filepicker.DispatchingClickListener
 import app.menu.MenuItem
 import com.bumptech.glide.Glide
 import id.go.zennetia.newmapmobile.R
-import id.go.zennetia.newmapmobile.ui.view.common.BaseActivity
+import app.activity.BaseActivity
 import ui.ConfirmationPopupBinding
 
 /** Click handler of the E-TOP screen; [clickId] selects the action. */
@@ -27,14 +27,14 @@ class EtopClickListener(val fragment: EtopFragment, val clickId: Int) :
                 // state before the click. Hiding sets the down arrow and showing sets the up
                 // arrow, so the icon always matches the new state.
                 val iconId =
-                        if (fragment.binding.descDeskripsi.visibility == View.VISIBLE) {
-                            fragment.binding.descDeskripsi.animateVisibility(false)
+                        if (fragment.binding.textThree.visibility == View.VISIBLE) {
+                            fragment.binding.textThree.animateVisibility(false)
                             R.drawable.ic_dropdown_down
                         } else {
-                            fragment.binding.descDeskripsi.animateVisibility(true)
+                            fragment.binding.textThree.animateVisibility(true)
                             R.drawable.ic_dropdown_up
                         }
-                fragment.binding.descDropdownIcon.setImageResource(iconId)
+                fragment.binding.imageFour.setImageResource(iconId)
             }
             // The field text is trimmed, so surrounding spaces are never passed on. An empty field
             // still passes an empty string rather than null.
@@ -45,22 +45,22 @@ class EtopClickListener(val fragment: EtopFragment, val clickId: Int) :
             5 -> fragment.openDocument("subprobis", null)
             6 -> fragment.openDocument("bidang", null)
             else -> {
-                val activity = fragment.o() as BaseActivity
+                val activity = fragment.requireActivity() as BaseActivity
 
                 val dialogBinding = ConfirmationPopupBinding.inflate(activity.layoutInflater)
-                dialogBinding.theme = activity.theming
+                dialogBinding.setModel(activity.theming)
                 // This applies the theme binding immediately, before the popup is created and
                 // shown.
                 dialogBinding.executePendingBindings()
                 val requestManager = Glide.with(fragment)
                 val menu = MenuItem.ETOP
-                requestManager.load(menu.iconRes).apply(t4.e_2.u())
-                    .into(dialogBinding.animation)
+                requestManager.load(menu.iconRes).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
+                    .into(dialogBinding.animationView)
                 dialogBinding.footerText.text = "E-TOP"
-                dialogBinding.subtitle.text = "Merupakan media penataan tata laksana dan organisasi (kebijakan, proses bisnis, SOP, dan pedoman) secara terpadu, sejak proses penyusunan, pemantauan, hingga perbaikan berkelanjutan yang selanjutnya disimpan menjadi suatu repository yang dapat diandalkan untuk memudahkan kerja manajemen sebagai unit first line, rendal sebagai unit second line, inspektorat sebagai unit third line, dan seluruh pegawai Lembaga Contoh sebagai pelaksana tata laksana yang telah ditetapkan.\n\nKritik, saran, masukan, dan umpan balik, hubungi Unit Contoh."
+                dialogBinding.messageText.text = "Merupakan media penataan tata laksana dan organisasi (kebijakan, proses bisnis, SOP, dan pedoman) secara terpadu, sejak proses penyusunan, pemantauan, hingga perbaikan berkelanjutan yang selanjutnya disimpan menjadi suatu repository yang dapat diandalkan untuk memudahkan kerja manajemen sebagai unit first line, rendal sebagai unit second line, inspektorat sebagai unit third line, dan seluruh pegawai Lembaga Contoh sebagai pelaksana tata laksana yang telah ditetapkan.\n\nKritik, saran, masukan, dan umpan balik, hubungi Unit Contoh."
                 dialogBinding.titleText.text = "https://portal.example/etop"
-                dialogBinding.sourceLayout.animateVisibility(true)
-                dialogBinding.checkbox.animateVisibility(false)
+                dialogBinding.linearLayout.animateVisibility(true)
+                dialogBinding.checkBox.animateVisibility(false)
                 // The popup fills the screen both ways, and buttonBar is its root, so taps on the
                 // dim area hit buttonBar.
                 val popupWindow = PopupWindow(
@@ -71,7 +71,7 @@ class EtopClickListener(val fragment: EtopFragment, val clickId: Int) :
                 // Focusability is applied when the popup is shown, so it must be set before
                 // showAtLocation. A focusable popup also takes the Back key.
                 popupWindow.isFocusable = true
-                dialogBinding.sourceLayout.setOnClickListener(
+                dialogBinding.linearLayout.setOnClickListener(
                     DispatchingClickListener(
                         "https://portal.example/etop",
                         fragment
@@ -80,14 +80,14 @@ class EtopClickListener(val fragment: EtopFragment, val clickId: Int) :
                 val dismissClickListener = DismissPopupListener(popupWindow, 0)
                 dialogBinding.cancelButton.setOnClickListener(dismissClickListener)
                 // The no button is hidden, but its listener is still attached below.
-                dialogBinding.no.animateVisibility(false)
+                dialogBinding.confirmButton.animateVisibility(false)
                 val confirmClickListener = DismissPopupListener(popupWindow, 1)
-                dialogBinding.no.setOnClickListener(confirmClickListener)
+                dialogBinding.confirmButton.setOnClickListener(confirmClickListener)
                 // Tapping the background dismisses the popup. The container has its own click
                 // listener, so taps inside the dialog are consumed there and never reach
                 // buttonBar.
                 dialogBinding.buttonBar.setOnClickListener(DismissPopupListener(popupWindow, 2))
-                dialogBinding.container.setOnClickListener(ClickActionHolder.ACTION_0)
+                dialogBinding.rootCard.setOnClickListener(ClickActionHolder.ACTION_0)
                 val contentView = popupWindow.contentView
                 popupWindow.showAtLocation(contentView, Gravity.CENTER, 0, 0)
             }

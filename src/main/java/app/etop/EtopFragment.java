@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import net.sydalor.NewEtopResponse;
 import ui.ReportBinding;
+import kotlin.Pair;
 
 public final class EtopFragment extends BaseFragment {
     public static final int defaultIndex = 0;
@@ -28,9 +29,9 @@ public final class EtopFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        S = true;
-        Bundle arguments = this.v_3;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle arguments = getArguments();
         if (arguments == null) {
             badgeInfo = null;
         } else {
@@ -41,49 +42,49 @@ public final class EtopFragment extends BaseFragment {
         if (badgeInfo == null) {
             rootViewModel.loadBadgeInfo();
         } else {
-            rootViewModel.badgeInfo.l(badgeInfo);
+            rootViewModel.badgeInfo.setValue(badgeInfo);
         }
-        rootViewModel.badgeInfo.f(H(), new DispatchAdapter(this));
-        UiUtils.animVisible$default(binding.loading, false, false, 0, null, 14);
-        UiUtils.animVisible$default(binding.mainContent, true, false, 0, null, 14);
-        Glide.with(this).o(MenuItem.ETOP.image).a(t4.e_2.u()).into(rootActivity.getBinding().headerImage);
+        rootViewModel.badgeInfo.observe(getViewLifecycleOwner(), new DispatchAdapter(this));
+        UiUtils.animateVisibility(binding.lottieView, false, false, 0, null);
+        UiUtils.animateVisibility(binding.contentLayout, true, false, 0, null);
+        Glide.with(this).load(MenuItem.ETOP.iconRes).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(rootActivity.getBinding().headerImage);
 
-        // The int selects the action EtopMenuClickListener runs, so keep each index paired with
+        // The int selects the action EtopClickListener runs, so keep each index paired with
         // its view.
-        binding.cardTwo.setOnClickListener(new EtopMenuClickListener(this, 0));
+        binding.cardTwo.setOnClickListener(new EtopClickListener(this, 0));
         // The search text watcher also toggles whether imageSix is clickable.
-        binding.imageSix.setOnClickListener(new EtopMenuClickListener(this, 1));
-        binding.cardEleven.setOnClickListener(new EtopMenuClickListener(this, 2));
-        binding.cardSeven.setOnClickListener(new EtopMenuClickListener(this, 3));
-        binding.cardFive.setOnClickListener(new EtopMenuClickListener(this, 4));
-        binding.cardEight.setOnClickListener(new EtopMenuClickListener(this, 5));
-        binding.cardOne.setOnClickListener(new EtopMenuClickListener(this, 6));
-        binding.signSearch.addTextChangedListener(new SearchTextWatcher(this));
-        binding.cardThree.setOnClickListener(new EtopMenuClickListener(this, 7));
+        binding.imageSix.setOnClickListener(new EtopClickListener(this, 1));
+        binding.cardEleven.setOnClickListener(new EtopClickListener(this, 2));
+        binding.cardSeven.setOnClickListener(new EtopClickListener(this, 3));
+        binding.cardFive.setOnClickListener(new EtopClickListener(this, 4));
+        binding.cardEight.setOnClickListener(new EtopClickListener(this, 5));
+        binding.cardOne.setOnClickListener(new EtopClickListener(this, 6));
+        binding.inputField.addTextChangedListener(new SearchTextWatcher(this));
+        binding.cardThree.setOnClickListener(new EtopClickListener(this, 7));
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // M dereferences both fields, so this must run before M.
-        rootActivity = (BasePagerModulActivity) l0();
+        rootActivity = (BasePagerModulActivity) requireActivity();
         rootViewModel = rootActivity.getViewModel();
     }
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // inflater is passed twice, once for the null check and once for inflation. The layout is
         // not attached to container.
         binding = (ReportBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_etop, container, false,
                 "inflate(inflater, R.layo\u2026t_etop, container, false)");
-        binding.setViewModel(((BaseActivity) l0()).getTheming());
-        binding.e();
-        return binding.c;
+        binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
+        binding.executePendingBindings();
+        return binding.getRoot();
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
@@ -103,14 +104,14 @@ public final class EtopFragment extends BaseFragment {
         } else {
             destination = MenuItem.ETOP_SUBMENU;
         }
-        Intent intent = MenuItem.Factory.buildIntent$default(MenuItem.factory, rootActivity, destination,
+        Intent intent = MenuItem.Companion.buildIntent(MenuItem.COMPANION, rootActivity, destination,
                 rootActivity.getVitalContent(), false, 8);
         // The field is set only from arguments, so it is null when the view model loaded the badge
         // info.
         intent.putExtra("badge_info", badgeInfo);
         intent.putExtra("extra_message", extraMessage);
         intent.putExtra("message", message);
-        rootActivity.startActivityForResult(intent, MenuItem.ETOP.requestCode);
+        rootActivity.startActivityForResult(intent, MenuItem.ETOP.code);
     }
 
     /**
@@ -118,13 +119,13 @@ public final class EtopFragment extends BaseFragment {
      * "badge" key.
      */
     public final EtopFragment newInstance(MenuItem menu, NewEtopResponse badgeInfo, int index) {
-        cn.e_2[] pairs = new cn.e_2[3];
-        pairs[0] = new cn.e_2<>("menu", menu);
-        pairs[1] = new cn.e_2<>("badge", badgeInfo);
-        pairs[2] = new cn.e_2<>("index", index);
-        Bundle args = x8.w0_2.c(pairs);
+        Pair[] pairs = new Pair[3];
+        pairs[0] = new Pair<>("menu", menu);
+        pairs[1] = new Pair<>("badge", badgeInfo);
+        pairs[2] = new Pair<>("index", index);
+        Bundle args = androidx.core.os.BundleKt.bundleOf(pairs);
         EtopFragment fragment = new EtopFragment();
-        fragment.r0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 }

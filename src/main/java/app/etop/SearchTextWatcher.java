@@ -2,6 +2,7 @@ package app.etop;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import kotlin.text.StringsKt;
 
 public final class SearchTextWatcher implements TextWatcher {
     public final EtopFragment fragment;
@@ -15,13 +16,13 @@ public final class SearchTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
-        // Search is enabled only above three characters, counted on the result of un.h_2.C. For
+        // Search is enabled only above three characters, counted on the result of StringsKt.trim. For
         // example, "abc" stays disabled and "abcd" enables it.
-        boolean hasEnoughChar = un.h_2.C(String.valueOf(s)).toString().length() > 3;
+        boolean hasEnoughChar = StringsKt.trim(String.valueOf(s)).toString().length() > 3;
         // Clickability and tint are set together, so the icon's colour always matches its state.
         fragment.binding.imageSix.setClickable(hasEnoughChar);
         if (hasEnoughChar) {
-            fragment.binding.imageSix.setColorFilter(fragment.rootActivity.getTheming().getActiveColor());
+            fragment.binding.imageSix.setColorFilter(fragment.rootActivity.getTheming().getPrimaryColor());
         } else {
             fragment.binding.imageSix.setColorFilter(fragment.rootActivity.getTheming().getInactiveColor());
         }

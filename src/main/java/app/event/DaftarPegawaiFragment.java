@@ -76,7 +76,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         }
         MaterialButton materialButton = listPanelBinding22.batchButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "binding.batchButton");
-        UiUtils.animateVisibility(materialButton, !daftarPegawaiFragment.selectedPegawai.isEmpty(), false, 0, null, 14);
+        UiUtils.animateVisibility(materialButton, !daftarPegawaiFragment.selectedPegawai.isEmpty(), false, 0, null);
     }
 
     @Override
@@ -163,7 +163,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (ListPanelBinding2) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_pegawai, viewGroup, false, "inflate(inflater, R.layo…egawai, container, false)");
         // The theme is set before executePendingBindings, so the first frame already uses it.
-        this.binding.setTheme(((BaseActivity) requireActivity()).getTheming());
+        this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         ListPanelBinding2 listPanelBinding2 = null;
         ListPanelBinding2 listPanelBinding23 = this.binding;
         if (listPanelBinding23 == null) {
@@ -220,7 +220,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
             baseActivity2 = null;
         }
         // -1 matches Activity.RESULT_OK.
-        baseActivity2.deliverResult(-1, intent);
+        baseActivity2.setLocalResult(-1, intent);
         BaseActivity baseActivity3 = this.rootActivity;
         if (baseActivity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -242,7 +242,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         }
         LottieAnimationView lottieAnimationView = listPanelBinding2.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-        UiUtils.animateVisibility(lottieAnimationView, !showList, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView, !showList, false, 0, null);
         ListPanelBinding2 listPanelBinding23 = this.binding;
         if (listPanelBinding23 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -250,7 +250,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         }
         RecyclerView recyclerView = listPanelBinding23.recycler;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
-        UiUtils.animateVisibility(recyclerView, showList, false, 0, null, 14);
+        UiUtils.animateVisibility(recyclerView, showList, false, 0, null);
         ListPanelBinding2 listPanelBinding24 = this.binding;
         if (listPanelBinding24 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -258,7 +258,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         }
         LottieAnimationView lottieAnimationView2 = listPanelBinding24.failImage;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
-        UiUtils.animateVisibility(lottieAnimationView2, itemCount == 0, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView2, itemCount == 0, false, 0, null);
         ListPanelBinding2 listPanelBinding25 = this.binding;
         if (listPanelBinding25 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -24,12 +24,12 @@ public final class DrarenorAdapterListener implements DrarenorItem.DrarenorItemL
     @Override
     public void onItemClick(DrarenorItem item, Drarenor drarenor, int position) {
         Intrinsics.checkNotNullParameter(drarenor, "drarenor");
-        MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+        MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity rootActivity = baseFragment.rootActivity;
         if (rootActivity == null) Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         MenuItem menu = MenuItem.DETIL_DRARENOR;
         // Builds the intent for the DETIL_DRARENOR menu, passing the activity's vital content.
-        Intent intent = MenuItem.MenuItemCompanion.buildIntent(companion, rootActivity,
+        Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity,
                 menu, rootActivity.getVitalContent(), false, 8);
         // The whole Drarenor goes in as an extra, so it must be a type Intent.putExtra accepts.
         intent.putExtra("extra_message", drarenor);

@@ -60,7 +60,7 @@ public final class DrarenorClickListener implements View.OnClickListener {
             DrarenorDetailFragment this$02 = owner;
             int requestCode2 = DrarenorDetailFragment.REQUEST_CODE;
             Intrinsics.checkNotNullParameter(this$02, "this$0");
-            MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+            MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
             BaseActivity baseActivity = this$02.rootActivity;
             if (baseActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -69,7 +69,7 @@ public final class DrarenorClickListener implements View.OnClickListener {
             MenuItem fullView = MenuItem.FEEDBACK_DRARENOR;
             // The drarenor is passed as "extra_message" and may be null. The request code is the
             // menu item's code, so the result can be matched to FEEDBACK_DRARENOR.
-            Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, fullView, baseActivity.getVitalContent(), false, 8);
+            Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, fullView, baseActivity.getVitalContent(), false, 8);
             intent.putExtra("extra_message", this$02.drarenor);
             ComponentActivity baseActivity2 = this$02.rootActivity;
             if (baseActivity2 != null) {

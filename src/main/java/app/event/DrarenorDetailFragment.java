@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import ui.FragmentDrarenorBinding;
+import ui.SwipeRefreshBinding;
 
 /**
  * Fragment implementation representing a section layout for detil data Drarenor
@@ -35,7 +35,7 @@ public final class DrarenorDetailFragment extends BaseFragment {
 
     public static final int REQUEST_CODE = 0;
     public BasePagerModulActivity rootActivity;
-    public FragmentDrarenorBinding binding;
+    public SwipeRefreshBinding binding;
     public Drarenor drarenor;
 
     @Override
@@ -47,7 +47,7 @@ public final class DrarenorDetailFragment extends BaseFragment {
         Bundle arguments = getArguments();
         MenuItem fullView = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
 
-        UiUtils.animateVisibility$default(binding.loadingAnimation, false, false, 0, null, 14);
+        UiUtils.animateVisibility(binding.loadingAnimation, false, false, 0, null);
 
         arguments = getArguments();
         // A missing "drarenor" argument binds null and leaves the field null. Both button handlers
@@ -63,8 +63,8 @@ public final class DrarenorDetailFragment extends BaseFragment {
         }
 
         // Kind 0 (secondary) opens the file. Kind 1 (primary) opens feedback.
-        binding.secondaryButton.setOnClickListener(new DrarenorClickListener(this, 0));
-        binding.primaryButton.setOnClickListener(new DrarenorClickListener(this, 1));
+        binding.cancelButton.setOnClickListener(new DrarenorClickListener(this, 0));
+        binding.deleteButton.setOnClickListener(new DrarenorClickListener(this, 1));
         binding.refreshLayout.setOnRefreshListener(new ObserverDispatcher(this));
     }
 
@@ -89,7 +89,7 @@ public final class DrarenorDetailFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (FragmentDrarenorBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_detil_drarenor, container, false, "inflate(inflater, R.layo…drarenor, container, false)");
+        binding = (SwipeRefreshBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_detil_drarenor, container, false, "inflate(inflater, R.layo…drarenor, container, false)");
 
         // Theming is bound once here and bound again in onActivityCreated together with the
         // drarenor.

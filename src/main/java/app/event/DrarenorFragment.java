@@ -19,7 +19,7 @@ import kotlin.Pair;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import ui.RefreshListBinding;
+import ui.RefreshListBinding2;
 import ui.recycler.PegawaiAdapter;
 
 /**
@@ -30,7 +30,7 @@ import ui.recycler.PegawaiAdapter;
 public final class DrarenorFragment extends BaseFragment {
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
-    public RefreshListBinding binding;
+    public RefreshListBinding2 binding;
     public PegawaiAdapter<Object> drarenorAdapter;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -43,9 +43,9 @@ public final class DrarenorFragment extends BaseFragment {
         MenuItem menu = arguments != null ? (MenuItem) arguments.getParcelable("menu") : null;
         // A new adapter is created each time the activity is created, replacing any earlier one.
         PegawaiAdapter<Object> adapter = drarenorAdapter = new PegawaiAdapter<>();
-        RefreshListBinding listBinding = this.binding;
+        RefreshListBinding2 listBinding = this.binding;
         if(listBinding==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-        listBinding.recycler.setAdapter(adapter);
+        listBinding.listView.setAdapter(adapter);
         BaseModulViewModel viewModel = this.rootViewModel;
         if(viewModel==null) Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
         Bundle bundle = getArguments();
@@ -53,12 +53,12 @@ public final class DrarenorFragment extends BaseFragment {
         int n = bundle==null ? -1 : bundle.getInt("index");
         BaseActivity baseActivity = this.rootActivity;
         if(baseActivity==null) Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
-        String nip = baseActivity.getVitalContent().nip;
+        String nip = baseActivity.getVitalContent().apiToken;
         BaseActivity baseActivity2 = this.rootActivity;
         if(baseActivity2==null) Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         // The first load uses the index from the arguments. Later swipe refreshes always use 0.
         viewModel.getDrarenorByNip(n, nip,
-                baseActivity2.getVitalContent().unitId);
+                baseActivity2.getVitalContent().oldNip);
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
         if (baseModulViewModel == null)
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -74,7 +74,7 @@ public final class DrarenorFragment extends BaseFragment {
         DrarenorRefreshObserver observer2 = new DrarenorRefreshObserver(this, 2);
         baseModulViewModel.loadingFlags.observe(getViewLifecycleOwner(), observer2);
 
-        RefreshListBinding listBinding2 = this.binding;
+        RefreshListBinding2 listBinding2 = this.binding;
         if(listBinding2==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         // Type 0 is used only through onRefresh.
         DrarenorRefreshObserver observer3 = new DrarenorRefreshObserver(this, 0);
@@ -90,17 +90,17 @@ public final class DrarenorFragment extends BaseFragment {
             Bundle savedInstanceState
     ) {
         // Not attached to the container here, because the fragment returns the root view itself.
-        RefreshListBinding binding = (RefreshListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
+        RefreshListBinding2 binding = (RefreshListBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_drarenor_pegawai, container, false,
                 "inflate(inflater, R.layo\u2026egawai, container, false)");
         this.binding = binding;
         BaseActivity baseActivity = (BaseActivity) requireActivity();
         binding.setViewModel(baseActivity.getTheming());
-        RefreshListBinding binding2 = this.binding;
+        RefreshListBinding2 binding2 = this.binding;
         if(binding2==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         binding2.executePendingBindings();
 
-        RefreshListBinding binding3 = this.binding;
+        RefreshListBinding2 binding3 = this.binding;
         if(binding3==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
         return binding3.getRoot();
 

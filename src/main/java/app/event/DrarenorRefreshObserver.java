@@ -11,7 +11,7 @@ import app.detail.Drarenor;
 import app.listeners.ThemeColors;
 import app.viewmodel.BaseModulViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import ui.RefreshListBinding;
+import ui.RefreshListBinding2;
 import ui.recycler.PegawaiAdapter;
 import app.drarenor.ui.DrarenorItem;
 import app.binding.UiUtils;
@@ -44,11 +44,11 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
         if(baseModulViewModel==null) Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
         BaseActivity baseActivity = fragment.rootActivity;
         if(baseActivity==null) Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
-        String nip = baseActivity.getVitalContent().nip;
+        String nip = baseActivity.getVitalContent().apiToken;
         BaseActivity baseActivity2 = fragment.rootActivity;
         if(baseActivity2==null) Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         // A refresh always requests index 0, whatever index the fragment's first load used.
-        baseModulViewModel.getDrarenorByNip(0, nip, baseActivity2.getVitalContent().unitId);
+        baseModulViewModel.getDrarenorByNip(0, nip, baseActivity2.getVitalContent().oldNip);
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
                 // A null list is ignored, so the refresh spinner keeps running and the current
                 // items stay.
                 if (list != null) {
-                    RefreshListBinding listBinding = fragment.binding;
+                    RefreshListBinding2 listBinding = fragment.binding;
                     if(listBinding==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
                     SwipeRefreshLayout swipeRefreshLayout = listBinding.refreshLayout;
                     swipeRefreshLayout.setRefreshing(false);
@@ -92,37 +92,37 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
                         Intrinsics.throwUninitializedPropertyAccessException("drarenorAdapter");
                     pegawaiAdapter2.setItems(contents);
                     int count = list.size();
-                    RefreshListBinding listBinding1 = fragment.binding;
+                    RefreshListBinding2 listBinding1 = fragment.binding;
                     if (listBinding1 == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    LottieAnimationView loading = listBinding1.loading;
-                    Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
+                    LottieAnimationView loading = listBinding1.loadingView;
+                    Intrinsics.checkNotNullExpressionValue(loading, "binding.loadingView");
                     // After any non-null result, the loading animation is hidden and the list is
                     // shown. The fail image is shown only when the list is empty.
-                    UiUtils.animateVisibility(loading, false, false, 0, null, 14);
-                    RefreshListBinding listBinding2 = fragment.binding;
+                    UiUtils.animateVisibility(loading, false, false, 0, null);
+                    RefreshListBinding2 listBinding2 = fragment.binding;
                     if (listBinding2 == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    RecyclerView recyclerView = listBinding2.recycler;
-                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
-                    UiUtils.animateVisibility(recyclerView, true, false, 0, null, 14);
-                    RefreshListBinding listBinding3 = fragment.binding;
+                    RecyclerView recyclerView = listBinding2.listView;
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listView");
+                    UiUtils.animateVisibility(recyclerView, true, false, 0, null);
+                    RefreshListBinding2 listBinding3 = fragment.binding;
                     if (listBinding3 == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    LottieAnimationView failImage = listBinding3.failImage;
-                    Intrinsics.checkNotNullExpressionValue(failImage, "binding.failImage");
-                    UiUtils.animateVisibility(failImage, count == 0, false, 0, null, 14);
-                    RefreshListBinding listBinding4 = fragment.binding;
+                    LottieAnimationView failImage = listBinding3.emptyView;
+                    Intrinsics.checkNotNullExpressionValue(failImage, "binding.emptyView");
+                    UiUtils.animateVisibility(failImage, count == 0, false, 0, null);
+                    RefreshListBinding2 listBinding4 = fragment.binding;
                     if (listBinding4 == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     // The empty illustration is set on every result, even when the fail image
                     // stays hidden.
-                    listBinding4.failImage.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_empty);
-                    RefreshListBinding listBinding5 = fragment.binding;
+                    listBinding4.emptyView.setImageResource(id.go.zennetia.newmapmobile.R.drawable.ic_empty);
+                    RefreshListBinding2 listBinding5 = fragment.binding;
                     if (listBinding5 == null)
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                     // Replays the list's layout animation for the new items.
-                    listBinding5.recycler.scheduleLayoutAnimation();
+                    listBinding5.listView.scheduleLayoutAnimation();
                 }
                 break;
             }
@@ -135,16 +135,16 @@ public final class DrarenorRefreshObserver implements SwipeRefreshLayout.OnRefre
                 // Only TRUE switches to the failure view. FALSE or null leaves the views as they
                 // are.
                 if(Intrinsics.areEqual(flags[0], Boolean.TRUE)) {
-                    RefreshListBinding listBinding6 = baseFragment2.binding;
+                    RefreshListBinding2 listBinding6 = baseFragment2.binding;
                     if(listBinding6==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    LottieAnimationView lottieAnimationView2 = listBinding6.loading;
-                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.loading");
-                    UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null, 14);
-                    RefreshListBinding listBinding7 = baseFragment2.binding;
+                    LottieAnimationView lottieAnimationView2 = listBinding6.loadingView;
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.loadingView");
+                    UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null);
+                    RefreshListBinding2 listBinding7 = baseFragment2.binding;
                     if(listBinding7==null) Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    LottieAnimationView lottieAnimationView3 = listBinding7.failImage;
-                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.failImage");
-                    UiUtils.animateVisibility(lottieAnimationView3, true, false, 0, null, 14);
+                    LottieAnimationView lottieAnimationView3 = listBinding7.emptyView;
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.emptyView");
+                    UiUtils.animateVisibility(lottieAnimationView3, true, false, 0, null);
                 }
                 break;
             }

@@ -48,24 +48,24 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                 // list and subtitle. The spinner and refresh indicator always stop.
                 if (list != null) {
                     RecyclerView activeRecycler = fragment.binding.activeRecycler;
-                    UiUtils.animateVisibility(activeRecycler, !list.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(activeRecycler, !list.isEmpty(), false, 0, null);
                     TextView emptyView = fragment.binding.myActiveEventEmpty;
-                    UiUtils.animateVisibility(emptyView, list.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(emptyView, list.isEmpty(), false, 0, null);
                     ProgressBar loadingView = fragment.binding.myActiveEventLoading;
-                    UiUtils.animateVisibility(loadingView, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(loadingView, false, false, 0, null);
                     TextView subtitleView = fragment.binding.myActiveEventSubtitle;
-                    UiUtils.animateVisibility(subtitleView, !list.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(subtitleView, !list.isEmpty(), false, 0, null);
                     fragment.binding.pulltoRefresh.setRefreshing(false);
-                    fragment.adapter.r();
+                    fragment.adapter.clear();
                     // Each item is wrapped with the current theme and its own action listener.
                     for (PpmItem item : (List<PpmItem>) list) {
                         ThemeColors colors = fragment.rootActivity.getTheming();
                         ActiveEventActionListener listener = new ActiveEventActionListener(fragment);
                         PpmMiniItem miniItem = new PpmMiniItem(colors, item, listener);
-                        fragment.adapter.p(miniItem);
+                        fragment.adapter.add(miniItem);
                     }
                     LinearLayout historiButtonLayout = fragment.binding.historiButtonLayout;
-                    UiUtils.animateVisibility(historiButtonLayout, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(historiButtonLayout, true, false, 0, null);
                 }
                 return;
             }
@@ -78,7 +78,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                     // the status and in-progress flags stay unchanged.
                     if (position != null) {
                         int index = position.intValue();
-                        PpmMiniItem miniItem = (PpmMiniItem) fragment.adapter.s(index);
+                        PpmMiniItem miniItem = (PpmMiniItem) fragment.adapter.getItem(index);
                         Boolean accepted = fragment.rootViewModel.selectedAccepted;
                         if (accepted != null) {
                             PpmItem item;
@@ -96,7 +96,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                             }
                             item.setStatus(status);
                         }
-                        miniItem.f();
+                        miniItem.notifyItemChanged();
                     }
                 }
                 return;
@@ -108,17 +108,17 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                     RecyclerView activeRecycler = fragment.binding.activeRecycler;
                     // A non-empty message shows the list area and subtitle, and an empty one shows
                     // the empty view. The text is set either way.
-                    UiUtils.animateVisibility(activeRecycler, message.length() > 0, false, 0, null, 14);
+                    UiUtils.animateVisibility(activeRecycler, message.length() > 0, false, 0, null);
                     TextView emptyView = fragment.binding.myActiveEventEmpty;
-                    UiUtils.animateVisibility(emptyView, message.length() == 0, false, 0, null, 14);
+                    UiUtils.animateVisibility(emptyView, message.length() == 0, false, 0, null);
                     ProgressBar loadingView = fragment.binding.myActiveEventLoading;
-                    UiUtils.animateVisibility(loadingView, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(loadingView, false, false, 0, null);
                     TextView subtitleView = fragment.binding.myActiveEventSubtitle;
-                    UiUtils.animateVisibility(subtitleView, message.length() > 0, false, 0, null, 14);
+                    UiUtils.animateVisibility(subtitleView, message.length() > 0, false, 0, null);
                     fragment.binding.pulltoRefresh.setRefreshing(false);
                     fragment.binding.myActiveEventMessage.setText(message);
                     LinearLayout historiButtonLayout = fragment.binding.historiButtonLayout;
-                    UiUtils.animateVisibility(historiButtonLayout, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(historiButtonLayout, true, false, 0, null);
                 }
                 return;
             }
@@ -133,12 +133,12 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                 EventOnlineFragment2 fragment = this.owner;
                 Boolean[] loadingFlags = (Boolean[]) obj;
                 if (loadingFlags != null) {
-                    Bundle args = fragment.v_3;
+                    Bundle args = fragment.getArguments();
                     // A missing "index" reads as 0, and an index past the array's end throws.
                     // Objects.equals treats a null flag as not loading.
                     if (args != null && Objects.equals(loadingFlags[args.getInt("index")], Boolean.TRUE)) {
-                        if (fragment.rootViewModel.presensiLiveData.d() == null) {
-                            // Runs on the main thread after 500 ms, only when presensiLiveData.d()
+                        if (fragment.rootViewModel.presensiLiveData.getValue() == null) {
+                            // Runs on the main thread after 500 ms, only when presensiLiveData.getValue()
                             // is null.
                             new Handler(Looper.getMainLooper()).postDelayed(DelayedActions.DEFAULT_ACTION, 500L);
                         }

@@ -16,7 +16,6 @@ import app.activity.BaseActivity;
 import app.adapter3.EventAdapter;
 import app.binding.UiUtils;
 import app.event2.PostEventOnline;
-import app.shared.EventRunnableHolder;
 import app.supervisor.JoinUtils;
 import app.viewmodel.BaseModulViewModel;
 
@@ -89,24 +88,24 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
             int initialPage3 = EventOnlineFragment.INITIAL_PAGE;
             Intrinsics.checkNotNullParameter(eventOnlineFragments, "this$0");
 
-            RecyclerView recyclerView = ((ProfileScreenBinding) eventOnlineFragments.binding).messageList;
+            RecyclerView recyclerView = ((ProfileScreenBinding) eventOnlineFragments.binding).activeRecycler;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.activeRecycler");
             Intrinsics.checkNotNullExpressionValue(list, "it");
             // A non-empty list shows the list and its subtitle. An empty list shows only the empty
             // text. The loading bar is hidden in both cases.
-            UiUtils.animateVisibility$default(recyclerView, !list.isEmpty(), false, 0, null, 14);
+            UiUtils.animateVisibility(recyclerView, !list.isEmpty(), false, 0, null);
 
-            TextView textView = ((ProfileScreenBinding) eventOnlineFragments.binding).subtitleView;
+            TextView textView = ((ProfileScreenBinding) eventOnlineFragments.binding).myActiveEventEmpty;
             Intrinsics.checkNotNullExpressionValue(textView, "binding.myActiveEventEmpty");
-            UiUtils.animateVisibility$default(textView, list.isEmpty(), false, 0, null, 14);
+            UiUtils.animateVisibility(textView, list.isEmpty(), false, 0, null);
 
-            ProgressBar progressBar = ((ProfileScreenBinding) eventOnlineFragments.binding).loadingBar;
+            ProgressBar progressBar = ((ProfileScreenBinding) eventOnlineFragments.binding).myActiveEventLoading;
             Intrinsics.checkNotNullExpressionValue(progressBar, "binding.myActiveEventLoading");
-            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+            UiUtils.animateVisibility(progressBar, false, false, 0, null);
 
-            TextView textView2 = ((ProfileScreenBinding) eventOnlineFragments.binding).countView;
+            TextView textView2 = ((ProfileScreenBinding) eventOnlineFragments.binding).myActiveEventSubtitle;
             Intrinsics.checkNotNullExpressionValue(textView2, "binding.myActiveEventSubtitle");
-            UiUtils.animateVisibility$default(textView2, !list.isEmpty(), false, 0, null, 14);
+            UiUtils.animateVisibility(textView2, !list.isEmpty(), false, 0, null);
             EventAdapter eventAdapter = eventOnlineFragments.activeEventAdapter;
             // The adapter must be created before data arrives, otherwise this throws. Refreshing
             // stops only once the items are set.
@@ -114,9 +113,9 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
                 eventAdapter.setItems(list);
                 ((ProfileScreenBinding) eventOnlineFragments.binding).swipeRefresh.setRefreshing(false);
 
-                LinearLayout linearLayout = ((ProfileScreenBinding) eventOnlineFragments.binding).bodyContainer;
+                LinearLayout linearLayout = ((ProfileScreenBinding) eventOnlineFragments.binding).historiButtonLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.historiButtonLayout");
-                UiUtils.animateVisibility$default(linearLayout, true, false, 0, null, 14);
+                UiUtils.animateVisibility(linearLayout, true, false, 0, null);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("activeEventAdapter");
@@ -183,26 +182,26 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
             ((ProfileScreenBinding) eventOnlineFragments2.binding).locationView.setText(String.valueOf(totalHours));
             ((ProfileScreenBinding) eventOnlineFragments2.binding).rankView.setText(statValue);
 
-            ConstraintLayout constraintLayout = ((ProfileScreenBinding) eventOnlineFragments2.binding).toolbarLayout;
+            ConstraintLayout constraintLayout = ((ProfileScreenBinding) eventOnlineFragments2.binding).statsLayout;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.statsLayout");
             // Stats visibility depends on the PPM events of all years, not just the current year.
-            UiUtils.animateVisibility$default(constraintLayout, !onlineEvents.isEmpty(), false, 0, null, 14);
+            UiUtils.animateVisibility(constraintLayout, !onlineEvents.isEmpty(), false, 0, null);
 
-            View separator = ((ProfileScreenBinding) eventOnlineFragments2.binding).dividerView;
+            View separator = ((ProfileScreenBinding) eventOnlineFragments2.binding).activeRecycler;
             Intrinsics.checkNotNullExpressionValue(separator, "binding.separator");
-            UiUtils.animateVisibility$default(separator, !onlineEvents.isEmpty(), false, 0, null, 14);
+            UiUtils.animateVisibility(separator, !onlineEvents.isEmpty(), false, 0, null);
 
-            ConstraintLayout statsDetailLayout = ((ProfileScreenBinding) eventOnlineFragments2.binding).filterLayout;
+            ConstraintLayout statsDetailLayout = ((ProfileScreenBinding) eventOnlineFragments2.binding).statsDetailLayout;
             Intrinsics.checkNotNullExpressionValue(statsDetailLayout, "binding.statsDetailLayout");
-            UiUtils.animateVisibility$default(statsDetailLayout, !onlineEvents.isEmpty(), false, 0, null, 14);
+            UiUtils.animateVisibility(statsDetailLayout, !onlineEvents.isEmpty(), false, 0, null);
 
-            TextView statsEmpty = ((ProfileScreenBinding) eventOnlineFragments2.binding).hintView;
+            TextView statsEmpty = ((ProfileScreenBinding) eventOnlineFragments2.binding).statsEmpty;
             Intrinsics.checkNotNullExpressionValue(statsEmpty, "binding.statsEmpty");
-            UiUtils.animateVisibility$default(statsEmpty, onlineEvents.isEmpty(), false, 0, null, 14);
+            UiUtils.animateVisibility(statsEmpty, onlineEvents.isEmpty(), false, 0, null);
 
-            ProgressBar statsLoading = ((ProfileScreenBinding) eventOnlineFragments2.binding).refreshBar;
+            ProgressBar statsLoading = ((ProfileScreenBinding) eventOnlineFragments2.binding).statsLoading;
             Intrinsics.checkNotNullExpressionValue(statsLoading, "binding.statsLoading");
-            UiUtils.animateVisibility$default(statsLoading, false, false, 0, null, 14);
+            UiUtils.animateVisibility(statsLoading, false, false, 0, null);
             return;
         } else {
             EventOnlineFragment eventOnlineFragments3 = owner;
@@ -220,8 +219,8 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
                         throw null;
                     }
                     // Nothing loaded yet for the selected page: schedule a delayed task
-                    if (baseModulViewModel.eventData.getValue() == null) {
-                        new Handler(Looper.getMainLooper()).postDelayed(EventRunnableHolder.INSTANCE, 500L);
+                    if (baseModulViewModel.dataRetryLiveData.getValue() == null) {
+                        new Handler(Looper.getMainLooper()).postDelayed(() -> { }, 500L);
                     }
                 }
             }

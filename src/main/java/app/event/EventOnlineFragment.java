@@ -43,11 +43,11 @@ public final class EventOnlineFragment extends BaseFragment {
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // marks the lifecycle callback as called
-        S = true;
+        super.onActivityCreated(savedInstanceState);
 
-        Bundle args = v_3;
+        Bundle args = getArguments();
         if (args != null) {
             MenuItem menu = args.getParcelable("menu");
         }
@@ -56,7 +56,7 @@ public final class EventOnlineFragment extends BaseFragment {
         // only in onViewCreated.
         rootActivity.getVitalContent();
 
-        UiUtils.animateVisibility(binding.loading, false, false, 0, null, 14);
+        UiUtils.animateVisibility(binding.loading, false, false, 0, null);
 
         // The two adapters are separate instances, so the grid and the active list hold
         // independent items for the same user.
@@ -68,36 +68,36 @@ public final class EventOnlineFragment extends BaseFragment {
 
         // One listener class serves every observer; the int picks the branch, so each selector
         // must stay unique per LiveData.
-        rootViewModel.eventList.f(H(), new PopupClickListener(this, 1));
+        rootViewModel.qrCodeLiveData.observe(getViewLifecycleOwner(), new EventListObserver(this, 1));
 
-        rootViewModel.eventUpdated.f(H(), new PopupClickListener(this, 2));
+        rootViewModel.dataRetryLiveData.observe(getViewLifecycleOwner(), new EventListObserver(this, 2));
 
-        rootViewModel.eventMessage.f(H(), new PopupClickListener(this, 3));
+        rootViewModel.dataFlagLiveData.observe(getViewLifecycleOwner(), new EventListObserver(this, 3));
 
-        rootViewModel.actionMessage.f(H(), new PopupClickListener(this, 4));
+        rootViewModel.loadingFlags.observe(getViewLifecycleOwner(), new EventListObserver(this, 4));
 
-        binding.signSearch.addTextChangedListener(new AnimationEndRunnable(this));
+        binding.captionView.addTextChangedListener(new InputWatcher(this));
 
         rootViewModel.setLoading(true);
 
-        binding.signSearch.setOnKeyListener(new ChatKeyListener(this));
+        binding.captionView.setOnKeyListener(new ChatKeyListener(this));
 
-        binding.cula.setOnClickListener(new DismissClickListener(this, 1));
+        binding.cula.setOnClickListener(new ProfileClickListener(1, this));
 
         //LISTENERS
 
-        eventAdapter.itemClickListener = new ParticipantPickListener(this);
+        eventAdapter.onItemClickListener = new EventKeyClickAction(this);
 
-        activeEventAdapter.itemClickListener = new CalnotroAddFragment(this);
+        activeEventAdapter.onItemClickListener = new EventKeyTapAction(this);
 
-        binding.prevEventsBtn.setOnClickListener(new DismissClickListener(this, 2));
+        binding.prevEventsBtn.setOnClickListener(new ProfileClickListener(2, this));
 
-        binding.nextEventsBtn.setOnClickListener(new DismissClickListener(this, 3));
+        binding.nextEventsBtn.setOnClickListener(new ProfileClickListener(3, this));
 
-        binding.formTypeSelector.setOnClickListener(new DismissClickListener(this, 4));
+        binding.formTypeSelector.setOnClickListener(new ProfileClickListener(4, this));
 
         // Selector 0 sends pull-to-refresh to the same listener class as the observers.
-        binding.pulltoRefresh.setOnRefreshListener(new PopupClickListener(this, 0));
+        binding.swipeRefresh.setOnRefreshListener(new EventListObserver(this, 0));
 
     }
 
@@ -110,12 +110,12 @@ public final class EventOnlineFragment extends BaseFragment {
         Intent intent = MenuItem.Companion.buildIntent(MenuItem.COMPANION, rootActivity, MenuItem.PARTICIPATE_EVENT,
                 rootActivity.getVitalContent(), false, 8);
         intent.putExtra("extra_message", result);
-        rootActivity.startActivityForResult(intent, MenuItem.KEGIATAN.requestCode);
+        rootActivity.startActivityForResult(intent, MenuItem.KEGIATAN.code);
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         viewCache15.clear();
     }
@@ -129,15 +129,15 @@ public final class EventOnlineFragment extends BaseFragment {
                 "inflate(inflater, R.layo\u2026online, container, false)");
 
         // The host must extend BaseActivity, or this cast throws.
-        binding.setViewModel(((BaseActivity) l0()).getTheming());
-        binding.e();
+        binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
+        binding.executePendingBindings();
 
-        return binding.rootView;
+        return binding.getRoot();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        rootActivity = (BasePagerModulActivity) l0();
+        rootActivity = (BasePagerModulActivity) requireActivity();
         pager = rootActivity.getBinding().viewpager;
 
         rootViewModel = rootActivity.getViewModel();

@@ -72,9 +72,9 @@ public final class EventOnlineFragment2 extends BaseFragment {
     }
 
     @Override
-    public void M(Bundle bundle) {
-        this.S = true;
-        MenuItem menuItem = this.v_3 == null ? null : (MenuItem) v_3.getParcelable("menu");
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        MenuItem menuItem = getArguments() == null ? null : (MenuItem) getArguments().getParcelable("menu");
         BaseActivity baseActivity = rootActivity;
         if (baseActivity != null) {
             baseActivity.getVitalContent();
@@ -82,7 +82,7 @@ public final class EventOnlineFragment2 extends BaseFragment {
             ProfileScreenBinding profileScreenBinding = binding;
             if (profileScreenBinding != null) {
                 LottieAnimationView lottieAnimationView = profileScreenBinding.loading;
-                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
 
                 // Each call creates a new adapter and replaces the previous one on messageList.
                 PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
@@ -106,23 +106,23 @@ public final class EventOnlineFragment2 extends BaseFragment {
                             // Each LiveData gets its own EventFragmentListener, told apart by an
                             // integer code. Codes 0 to 5 are each used once in this method, with 0
                             // going to swipe refresh.
-                            baseModulViewModel2.detailListLiveData.f(H(), new EventFragmentListener(this, 1));
+                            baseModulViewModel2.detailListLiveData.observe(getViewLifecycleOwner(), new EventFragmentListener(this, 1));
 
                             BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
                             if (baseModulViewModel3 != null) {
-                                baseModulViewModel3.labelFlagLiveData.f(H(), new EventFragmentListener(this, 2));
+                                baseModulViewModel3.labelFlagLiveData.observe(getViewLifecycleOwner(), new EventFragmentListener(this, 2));
 
                                 BaseModulViewModel baseModulViewModel4 = this.rootViewModel;
                                 if (baseModulViewModel4 != null) {
-                                    baseModulViewModel4.routeLiveData.f(H(), new EventFragmentListener(this, 3));
+                                    baseModulViewModel4.routeLiveData.observe(getViewLifecycleOwner(), new EventFragmentListener(this, 3));
 
                                     BaseModulViewModel baseModulViewModel5 = this.rootViewModel;
                                     if (baseModulViewModel5 != null) {
-                                        baseModulViewModel5.errorMessage.f(H(), new EventFragmentListener(this, 4));
+                                        baseModulViewModel5.errorMessage.observe(getViewLifecycleOwner(), new EventFragmentListener(this, 4));
 
                                         BaseModulViewModel baseModulViewModel6 = this.rootViewModel;
                                         if (baseModulViewModel6 != null) {
-                                            baseModulViewModel6.loadingFlags.f(H(), new EventFragmentListener(this, 5));
+                                            baseModulViewModel6.loadingFlags.observe(getViewLifecycleOwner(), new EventFragmentListener(this, 5));
 
                                             ProfileScreenBinding profileScreenBinding3 = this.binding;
                                             if (profileScreenBinding3 != null) {
@@ -190,14 +190,14 @@ public final class EventOnlineFragment2 extends BaseFragment {
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache17.clear();
     }
 
     @Override
-    public void a0() {
-        this.S = true;
+    public void onResume() {
+        super.onResume();
     }
 
     /**
@@ -208,7 +208,7 @@ public final class EventOnlineFragment2 extends BaseFragment {
         MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity baseActivity = rootActivity;
         if (baseActivity != null) {
-            Intent buildIntent = MenuItem.Companion.buildIntent$default(companion, baseActivity, MenuItem.PARTICIPATE_EVENT, baseActivity.getVitalContent(), false, 8);
+            Intent buildIntent = MenuItem.Companion.buildIntent(companion, baseActivity, MenuItem.PARTICIPATE_EVENT, baseActivity.getVitalContent(), false, 8);
             buildIntent.putExtra("extra_message", str);
             ComponentActivity componentActivity = rootActivity;
             if (componentActivity != null) {
@@ -227,33 +227,33 @@ public final class EventOnlineFragment2 extends BaseFragment {
     public final void startLocationUpdates() {
         LocationRequest locationRequest2 = new LocationRequest();
         this.locationRequest = locationRequest2;
-        locationRequest2.h(100);
+        locationRequest2.setPriority(100);
         LocationRequest locationRequest3 = this.locationRequest;
         if (locationRequest3 != null) {
-            locationRequest3.g(this.updateInterval);
+            locationRequest3.setInterval(this.updateInterval);
             LocationRequest locationRequest4 = this.locationRequest;
             if (locationRequest4 != null) {
-                locationRequest4.d(this.fastestInterval);
+                locationRequest4.setFastestInterval(this.fastestInterval);
                 ArrayList<LocationRequest> arrayList = new ArrayList<>();
                 LocationRequest locationRequest5 = this.locationRequest;
                 if (locationRequest5 != null) {
                     arrayList.add(locationRequest5);
                     // The settings check covers only this single request.
-                    j7.d_2 locationSettingsRequest = new j7.d_2(arrayList, false, false, null);
+                    com.google.android.gms.location.LocationSettingsRequest locationSettingsRequest = new com.google.android.gms.location.LocationSettingsRequest.Builder().addAllLocationRequests(arrayList).build();
                     BasePagerModulActivity basePagerModulActivity = this.rootActivity;
                     if (basePagerModulActivity != null) {
-                        l6.a_2<l6.a_2.c_2.c_3> api = j7.c_2.a;
-                        new j7.h_2(basePagerModulActivity).c(locationSettingsRequest);
+                        com.google.android.gms.common.api.Api<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> api = com.google.android.gms.location.LocationServices.API;
+                        com.google.android.gms.location.LocationServices.getSettingsClient(basePagerModulActivity).checkLocationSettings(locationSettingsRequest);
                         BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
                         if (basePagerModulActivity2 != null) {
-                            j7.a_2 fusedLocationClient = new j7.a_2(basePagerModulActivity2);
+                            com.google.android.gms.location.FusedLocationProviderClient fusedLocationClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(basePagerModulActivity2);
                             LocationRequest locationRequest6 = this.locationRequest;
                             if (locationRequest6 != null) {
                                 // Passing the main looper delivers results on the main thread, so
                                 // lastLocation is written there.
-                                fusedLocationClient.c(locationRequest6, new j7.b_2() {
+                                fusedLocationClient.requestLocationUpdates(locationRequest6, new com.google.android.gms.location.LocationCallback() {
                                     @Override
-                                    public void a(LocationResult locationResult) {
+                                    public void onLocationResult(LocationResult locationResult) {
                                         // A null result leaves the previous fix in lastLocation.
                                         if (locationResult == null) {
                                             return;
@@ -261,8 +261,8 @@ public final class EventOnlineFragment2 extends BaseFragment {
                                         EventOnlineFragment2 fragment = EventOnlineFragment2.this;
                                         fragment.lastLocation = locationResult;
                                         Objects.requireNonNull(fragment);
-                                        locationResult.d().getLatitude();
-                                        locationResult.d().getLongitude();
+                                        locationResult.getLastLocation().getLatitude();
+                                        locationResult.getLastLocation().getLongitude();
                                     }
                                 }, Looper.getMainLooper());
                                 return;
@@ -281,19 +281,19 @@ public final class EventOnlineFragment2 extends BaseFragment {
     }
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The binding is set here. M and SearchTextWatcher throw a NullPointerException if it is
         // still null when they run.
         ViewDataBinding inflate = DataBindingInflater.inflateBinding(inflater, "inflater", inflater, id.go.zennetia.newmapmobile.R.layout.fragment_event_online, container, false, "inflate(inflater, R.layo\u2026online, container, false)");
         ProfileScreenBinding profileScreenBinding = (ProfileScreenBinding) inflate;
         this.binding = profileScreenBinding;
         if (profileScreenBinding != null) {
-            // The result of l0() must be a BaseActivity, or the cast throws a ClassCastException.
-            BaseActivity baseActivity = (BaseActivity) l0();
+            // The result of requireActivity() must be a BaseActivity, or the cast throws a ClassCastException.
+            BaseActivity baseActivity = (BaseActivity) requireActivity();
             profileScreenBinding.setViewModel(baseActivity.getTheming());
             ProfileScreenBinding profileScreenBinding2 = this.binding;
             if (profileScreenBinding2 != null) {
-                profileScreenBinding2.e();
+                profileScreenBinding2.executePendingBindings();
                 if (this.binding == null) {
                     throw null;
                 }
@@ -306,10 +306,10 @@ public final class EventOnlineFragment2 extends BaseFragment {
     }
 
     @Override
-    public void e0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // This cast requires a BasePagerModulActivity, a subtype of the BaseActivity needed in R.
         // rootActivity, pager and rootViewModel all come from it.
-        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) l0();
+        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
         this.rootActivity = basePagerModulActivity;
         ViewPager2 viewPager2 = basePagerModulActivity.getBinding().viewpager;
         this.pager = viewPager2;

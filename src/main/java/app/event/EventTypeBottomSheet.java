@@ -42,7 +42,7 @@ public final class EventTypeBottomSheet {
         final BottomSheetRecyclerBinding binding = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context));
         ThemeColors colors = new ThemeColors(context);
         binding.setViewModel(colors);
-        View view = binding.c;
+        View view = binding.getRoot();
         dialog.setContentView(view);
 
         PangkatAdapter pangkatAdapter = new PangkatAdapter(items);
@@ -50,7 +50,7 @@ public final class EventTypeBottomSheet {
         binding.titleView.setText("Jenis Kegiatan");
 
         // Orientation 1 is vertical, not reversed.
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        binding.recyclerView.setLayoutManager(new LinearLayoutManager(context, 1, false));
         binding.recyclerView.setAdapter( pangkatAdapter);
 
         // Arity 1: it receives the clicked ActivityType.
@@ -70,7 +70,7 @@ public final class EventTypeBottomSheet {
                 Intent intent = new Intent(context, PengajuanActivity.class);
                 intent.putExtra("tipe_pengajuan", 7);
                 intent.putExtra("jenis_event_online", selectedItem);
-                int reason = MenuItem.KEGIATAN.requestCode;
+                int reason = MenuItem.KEGIATAN.code;
 
                 ((BaseActivity)context).startActivityForResult(intent, reason);
 

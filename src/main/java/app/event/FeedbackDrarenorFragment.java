@@ -39,19 +39,19 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
+    public void onActivityCreated(Bundle savedInstanceState) {
         // marks the lifecycle callback as called
-        S = true;
+        super.onActivityCreated(savedInstanceState);
 
-        Bundle args = v_3;
+        Bundle args = getArguments();
         if (args != null) {
             MenuItem menu = args.getParcelable("menu");
         }
 
-        UiUtils.animateVisibility(binding.loading, false, false, 0, null, 14);
+        UiUtils.animateVisibility(binding.loading, false, false, 0, null);
 
         Drarenor drarenor;
-        Bundle args2 = v_3;
+        Bundle args2 = getArguments();
         // Without arguments the form is bound to null rather than skipped.
         if (args2 == null) {
             drarenor = null;
@@ -63,7 +63,7 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
         // since onViewCreated.
         binding.setTheme(rootActivity.getTheming());
 
-        binding.e();
+        binding.executePendingBindings();
 
         binding.refreshLayout.setOnRefreshListener(new ObserverDispatcher( this));
 
@@ -87,8 +87,8 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         viewCache16.clear();
     }
@@ -101,16 +101,16 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
                 id.go.zennetia.newmapmobile.R.layout.fragment_feedback_drarenor, container, false,
                 "inflate(inflater, R.layo\u2026atensi, container, false)");
 
-        binding.setTheme(((BaseActivity) l0()).getTheming());
+        binding.setTheme(((BaseActivity) requireActivity()).getTheming());
 
-        binding.e();
+        binding.executePendingBindings();
         return binding.rootView;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // The host must be a BasePagerModulActivity, or this cast throws.
-        rootActivity = (BasePagerModulActivity) l0();
+        rootActivity = (BasePagerModulActivity) requireActivity();
         ViewPager2 pager = rootActivity.getBinding().viewpager;
 
         BaseModulViewModel rootViewModel = rootActivity.getViewModel();

@@ -44,7 +44,7 @@ public final class InputWatcher implements TextWatcher {
             BaseActivity baseActivity = owner.rootActivity;
             if (baseActivity != null) {
                 ((ProfileScreenBinding) owner.binding).bannerView.setColorFilter(baseActivity.getTheming().getPrimaryColor());
-                ((ProfileScreenBinding) owner.binding).bannerView.setOnClickListener(new ProfileClickListener(owner, 0));
+                ((ProfileScreenBinding) owner.binding).bannerView.setOnClickListener(new ProfileClickListener(0, owner));
                 return;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -53,7 +53,7 @@ public final class InputWatcher implements TextWatcher {
         } else {
             BaseActivity baseActivity2 = owner.rootActivity;
             if (baseActivity2 != null) {
-                ((ProfileScreenBinding) owner.binding).bannerView.setColorFilter(baseActivity2.getTheming().getDisabledColor());
+                ((ProfileScreenBinding) owner.binding).bannerView.setColorFilter(baseActivity2.getTheming().getInactiveColor());
                 ((ProfileScreenBinding) owner.binding).bannerView.setOnClickListener(ClickActionHolder.ACTION_7);
                 return;
             } else {

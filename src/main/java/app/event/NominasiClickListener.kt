@@ -20,7 +20,7 @@ class NominasiClickListener(private val action: Int, private val fragment: Event
                 val intent = MenuItem.buildIntent(fragment.rootActivity, menu_item, fragment.rootActivity.vitalContent)
                 fragment.rootActivity.startActivityForResult(intent, menu_item.code)
             }
-            2 -> fragment.rootViewPager.setCurrentItem(1, true)
+            2 -> fragment.pager.setCurrentItem(1, true)
             3 -> {
                 val clipboard = fragment.rootActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 var pasteData = ""
@@ -38,11 +38,11 @@ class NominasiClickListener(private val action: Int, private val fragment: Event
                 // Pasted text is shown as a message rather than searched; an empty paste does
                 // nothing.
                 if (pasteData.isNotEmpty()) {
-                    fragment.binding.searchInput.setText(pasteData)
+                    fragment.binding.captionView.setText(pasteData)
                     fragment.showMessage(pasteData)
                 }
             }
-            else -> fragment.showMessage(fragment.binding.searchInput.text.toString())
+            else -> fragment.showMessage(fragment.binding.captionView.text.toString())
         }
     }
 }

@@ -58,16 +58,16 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                 // is shown.
                 profileBinding2.executePendingBindings();
                 RequestManager requestManager = Glide.with(basePagerModulActivity);
-                t4.a_2 photoRequest = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", partisipan.getNiplama(), requestManager);
+                com.bumptech.glide.request.BaseRequestOptions photoRequest = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", partisipan.getNiplama(), requestManager);
                 String nipbaru = partisipan.getNipbaru();
-                ((RequestBuilder) photoRequest.k(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru))).apply(t4.e_2.u()).into(profileBinding2.photo);
+                ((RequestBuilder) photoRequest.placeholder(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(profileBinding2.lottieView);
                 // -1 is MATCH_PARENT for both width and height, so the popup covers the whole
                 // window.
-                PopupWindow popupWindow3 = new PopupWindow(profileBinding2.popupRoot, -1, -1);
+                PopupWindow popupWindow3 = new PopupWindow(profileBinding2.tailLayout, -1, -1);
                 // Focusable lets the popup receive touches and key events ahead of the activity.
                 popupWindow3.setFocusable(true);
                 // 17 is Gravity.CENTER.
-                popupWindow3.showAtLocation(profileBinding2.popupRoot, 17, 0, 0);
+                popupWindow3.showAtLocation(profileBinding2.tailLayout, 17, 0, 0);
                 // Hide the option for the participant's current role
                 String peran = partisipan.getPeran();
                 if (peran != null) {
@@ -79,45 +79,45 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                             if (!peran.equals("moderator")) {
                                 ConstraintLayout constraintLayout8 = profileBinding2.peserta;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
-                                UiUtils.animateVisibility(constraintLayout8, false, false, 0, null, 14);
+                                UiUtils.animateVisibility(constraintLayout8, false, false, 0, null);
                             } else {
                                 ConstraintLayout constraintLayout = profileBinding2.moderator;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "detailBinding.moderator");
-                                UiUtils.animateVisibility(constraintLayout, false, false, 0, null, 14);
+                                UiUtils.animateVisibility(constraintLayout, false, false, 0, null);
                             }
                             break;
                         case 1038102534:
                             if (!peran.equals("narasumber")) {
                                 ConstraintLayout constraintLayout8 = profileBinding2.peserta;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
-                                UiUtils.animateVisibility(constraintLayout8, false, false, 0, null, 14);
+                                UiUtils.animateVisibility(constraintLayout8, false, false, 0, null);
                             } else {
                                 ConstraintLayout constraintLayout4 = profileBinding2.narasumber;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout4, "detailBinding.narasumber");
-                                UiUtils.animateVisibility(constraintLayout4, false, false, 0, null, 14);
+                                UiUtils.animateVisibility(constraintLayout4, false, false, 0, null);
                             }
                             break;
                         case 2129714004:
                             if (!peran.equals("notulis")) {
                                 ConstraintLayout constraintLayout8 = profileBinding2.peserta;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
-                                UiUtils.animateVisibility(constraintLayout8, false, false, 0, null, 14);
+                                UiUtils.animateVisibility(constraintLayout8, false, false, 0, null);
                             } else {
                                 ConstraintLayout constraintLayout3 = profileBinding2.notulis;
                                 Intrinsics.checkNotNullExpressionValue(constraintLayout3, "detailBinding.notulis");
-                                UiUtils.animateVisibility(constraintLayout3, false, false, 0, null, 14);
+                                UiUtils.animateVisibility(constraintLayout3, false, false, 0, null);
                             }
                             break;
                         default:
                             ConstraintLayout constraintLayout8 = profileBinding2.peserta;
                             Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
-                            UiUtils.animateVisibility(constraintLayout8, false, false, 0, null, 14);
+                            UiUtils.animateVisibility(constraintLayout8, false, false, 0, null);
                             break;
                     }
                 } else {
                     ConstraintLayout constraintLayout8 = profileBinding2.peserta;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout8, "detailBinding.peserta");
-                    UiUtils.animateVisibility(constraintLayout8, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(constraintLayout8, false, false, 0, null);
                 }
                 // The last argument selects the action for each button: 0 narasumber, 1 moderator,
                 // 2 notulis, 3 peserta, 4 removal. Keep these indexes paired with the buttons they
@@ -126,10 +126,10 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                 profileBinding2.moderator.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 1));
                 profileBinding2.notulis.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 2));
                 profileBinding2.peserta.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 3));
-                profileBinding2.removeButton.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 4));
-                profileBinding2.closeButton.setOnClickListener(MenuClickListener.INSTANCE);
-                PopupWindowHelper.bindWindowClick(popupWindow3, 8, profileBinding2.popupRoot);
-                PopupContentBinder.bindWindowClick(popupWindow3, 9, profileBinding2.popupCard);
+                profileBinding2.statsLayout.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 4));
+                profileBinding2.closeButton.setOnClickListener(MenuClickListener.CLICK_16);
+                PopupWindowHelper.bindWindowClick(popupWindow3, 8, profileBinding2.tailLayout);
+                PopupContentBinder.bindWindowClick(popupWindow3, 9, profileBinding2.cardView);
             } else {
                 BasePagerModulActivity basePagerModulActivity2 = this.fragment2.rootActivity;
                 if (basePagerModulActivity2 == null) {

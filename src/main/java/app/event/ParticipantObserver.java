@@ -90,7 +90,7 @@ public final class ParticipantObserver implements Observer {
                     }
                     ConstraintLayout constraintLayout = basePagerModulActivity7.getBinding().includeSearching.root;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "rootActivity.binding.includeSearching.root");
-                    UiUtils.animateVisibility(constraintLayout, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(constraintLayout, false, false, 0, null);
                     PegawaiAdapter<Object> pegawaiAdapter = daftarPegawaiFragment.shortEmployeeAdapter;
                     if (pegawaiAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");
@@ -139,7 +139,7 @@ public final class ParticipantObserver implements Observer {
                     }
                     MaterialCardView materialCardView = basePagerModulActivity2.getBinding().includeSearching.searchLayout;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "rootActivity.binding.includeSearching.searchLayout");
-                    UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(materialCardView, true, false, 0, null);
                     return;
                 }
                 return;
@@ -253,7 +253,7 @@ public final class ParticipantObserver implements Observer {
                     }
                     MaterialCardView materialCardView2 = basePagerModulActivity11.getBinding().includeSearching.searchLayout;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "rootActivity.binding.includeSearching.searchLayout");
-                    UiUtils.animateVisibility(materialCardView2, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(materialCardView2, true, false, 0, null);
                 }
                 return;
         }

@@ -32,8 +32,8 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
         MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity baseActivity = eventOnlineFragment2.rootActivity;
         if (baseActivity != null) {
-            MenuItem menuItem = MenuItem.PPM_CONTENT;
-            Intent intent = MenuItem.Companion.buildIntent$default(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+            MenuItem menuItem = MenuItem.PARTICIPATE_PPM;
+            Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
             // Any screen reading this item must use the same "content" key.
             intent.putExtra("content", ppmItem);
             ComponentActivity componentActivity = eventOnlineFragment2.rootActivity;
@@ -53,7 +53,7 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
         // The row is flagged and redrawn before the update call is made, so it shows its new state
         // first.
         ppmMiniItem.isSelected = true;
-        ppmMiniItem.refresh();
+        ppmMiniItem.notifyItemChanged();
         EventOnlineFragment2 eventOnlineFragment2 = fragment;
         BaseModulViewModel baseModulViewModel = eventOnlineFragment2.rootViewModel;
         if (baseModulViewModel != null) {
@@ -67,7 +67,7 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
                     LocationResult locationResult = fragment.lastLocation;
                     // The location comes from the fragment's last fix and is null until the first
                     // fix arrives. Here primaryId comes before secondaryId.
-                    BaseModulViewModel.updatePpm$default(baseModulViewModel, ppmItem, true, str, str2, valueOf, locationResult == null ? null : locationResult.d(), false, 64);
+                    BaseModulViewModel.updatePpm$default(baseModulViewModel, ppmItem, true, str, str2, valueOf, locationResult == null ? null : locationResult.getLastLocation(), false, 64);
                     return;
                 }
                 throw null;
@@ -81,7 +81,7 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
     public void onDelete(PpmMiniItem ppmMiniItem, PpmItem ppmItem, int i) {
         // Delete sets isDeleting instead of isSelected and passes false where onEdit passes true.
         ppmMiniItem.isDeleting = true;
-        ppmMiniItem.refresh();
+        ppmMiniItem.notifyItemChanged();
         EventOnlineFragment2 eventOnlineFragment2 = fragment;
         BaseModulViewModel baseModulViewModel = eventOnlineFragment2.rootViewModel;
         if (baseModulViewModel != null) {

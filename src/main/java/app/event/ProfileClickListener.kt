@@ -16,7 +16,7 @@ class ProfileClickListener(private val action: Int,
             // Action codes differ from NominasiClickListener: 0 searches, 1 scans, 2 opens the
             // event list, 3 flips the pager, anything else pastes.
             when (action) {
-                0 -> launchResultActivity(binding.searchInput.text.toString())
+                0 -> launchResultActivity(binding.captionView.text.toString())
                 // The menu item's code doubles as the request code, so the result comes back
                 // tagged with it.
                 1 -> rootActivity.startActivityForResult(Intent(rootActivity, ScanActivity::class.java), MenuItem.NOMINASI_PEGAWAI.code)
@@ -25,7 +25,7 @@ class ProfileClickListener(private val action: Int,
                     val intent = MenuItem.buildIntent(rootActivity, menuItem, rootActivity.vitalContent)
                     rootActivity.startActivityForResult(intent, menuItem.code)
                 }
-                3 -> rootViewPager.setCurrentItem(1, true)
+                3 -> pager.setCurrentItem(1, true)
                 else -> {
                     val clipboard = rootActivity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                     var pasteData = ""
@@ -43,7 +43,7 @@ class ProfileClickListener(private val action: Int,
 
                     // An empty clipboard neither changes the input nor starts a search.
                     if (pasteData.isNotEmpty()) {
-                        binding.searchInput.setText(pasteData)
+                        binding.captionView.setText(pasteData)
                         launchResultActivity(pasteData)
                     }
                 }

@@ -5,12 +5,11 @@ import android.graphics.drawable.Drawable
 import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.content.ContextCompat
-import app.annotation.Excluded
+import com.google.firebase.database.Exclude
 import app.indicator.DocumentItem
 import app.indicator.FileLink
 import app.indicator.Participant
 import app.listeners.ThemeColors
-import app.text.StringUtils
 import app.util.AppUtils
 import id.go.zennetia.newmapmobile.R
 import java.util.Calendar
@@ -23,11 +22,11 @@ data class PostEventOnline(
     var scopeName: String = "",
     var isOpenPublic: Boolean = false, // Enable/Disable publikasi ke publik
     var notulen: DocumentItem? = null,
-    @get:Excluded
+    @get:Exclude
     var partisipanList: List<Participant> = mutableListOf(),
-    @get:Excluded
+    @get:Exclude
     var dokumentasiList: List<FileLink> = mutableListOf(),
-    @get:Excluded
+    @get:Exclude
     var materiList: List<DocumentItem> = mutableListOf(),
 
     var createdAt: Long = 0L,
@@ -98,7 +97,7 @@ data class PostEventOnline(
         return tmp
     }
 
-    @Excluded
+    @Exclude
     fun getFormattedDate(isStart: Boolean): String {
         val dateMillis = (if (isStart) startoffDate else cutoffDate)
             ?.plus(0)
@@ -107,7 +106,7 @@ data class PostEventOnline(
         return if (dateMillis <= 0) "..../../.." else AppUtils.formatDate(dateMillis)
     }
 
-    @Excluded
+    @Exclude
     fun getFormattedTime(isStart: Boolean): String {
         val dateMillis = (if (isStart) startoffDate else cutoffDate)
             ?.plus(0)
@@ -124,24 +123,24 @@ data class PostEventOnline(
     else if ((cutoffDate == null || cutoffDate == 0L) && tipeEvent == "Program Pelatihan Mandiri (PPM)") minimumDurasiPPM
     else null
 
-    @Excluded
+    @Exclude
     fun getFormattedDuration(): String = getFormattedTime(true) + " s.d. " + getFormattedTime(false)
 
     /**
      * Only a null cutoff gives the "no deadline" text. A cutoff of 0 is still formatted as a date.
      */
-    @Excluded
+    @Exclude
     fun getFormattedCutoff(): String = cutoffDate.let { cutoff ->
         if (cutoff == null) "$tipeEvent ini tidak memiliki tenggat waktu penutupan"
         else "Ditutup pada tanggal " + AppUtils.formatDate(cutoff)
     }
 
-    @Excluded
+    @Exclude
     fun getFormattedJudul(): String = if (tipeEvent == "Kegiatan lainnya")
         "Kegiatan lainnya: $judulEvent"
     else "Kegiatan $tipeEvent $judulEvent"
 
-    @Excluded
+    @Exclude
     fun getStatus(): String = if (isActive) "Dibuka" else "Ditutup"
 
     fun hasBanner(): Boolean = bannerUrl != null
@@ -150,12 +149,12 @@ data class PostEventOnline(
     fun getPersonalRole(niplama: String): String? {
         // Returns null when the participant is found but has no peran. "Peran tidak diketahui"
         // means no active participant has this niplama.
-        for (p in getActivePartisipan()) if (p.niplama == niplama) return p.peran?.let { StringUtils.formatRole(it) }
+        for (p in getActivePartisipan()) if (p.niplama == niplama) return p.peran?.replaceFirstChar { it.titlecase() }
         return "Peran tidak diketahui"
     }
 
     /** Kalau event sudah ditutup, ganti warnanya */
-    @Excluded
+    @Exclude
     fun getStatusColor(theming: ThemeColors): Int = if (isActive) theming.successColor else theming.failColor
 
     /** Cek apakah [niplama] ada di partisipan aktif */
@@ -167,7 +166,7 @@ data class PostEventOnline(
     /**
      * Without a role, inactive participants also count. With a role, only active ones do.
      */
-    @Excluded
+    @Exclude
     fun hasThisRole(peran: String? = null) = if (peran == null) partisipanList.isNotEmpty()
     else partisipanList.any { it.peran == peran && it.active == true }
 
@@ -176,7 +175,7 @@ data class PostEventOnline(
     /**
      * Only unit-scoped events restrict by unit. Any other scope accepts every unit.
      */
-    @Excluded
+    @Exclude
     fun unitValid(unit: String) : Boolean = if (scope == "unit") unit == scopeName else true
 
     fun hasNotulen(): Boolean = notulen != null
@@ -185,11 +184,11 @@ data class PostEventOnline(
 
     fun hasMateri(): Boolean = materiList.isNotEmpty()
 
-    @Excluded
+    @Exclude
     fun getPartisipan(): String = if (scope == "unit") scopeName else "Nasional"
 
     /** Ada yang milih buat aksesnya ke [nama unit] atau [seluruh pegawai] BPKP */
-    @Excluded
+    @Exclude
     fun getOpenPublicStatus(): String = if (scope == "unit" && isOpenPublic)
         "$tipeEvent ini terlihat untuk semua pegawai di $scopeName"
     else if (scope == "nasional" && isOpenPublic)
@@ -200,11 +199,11 @@ data class PostEventOnline(
         "$tipeEvent ini dapat diakses oleh seluruh pegawai BPKP yang memiliki kode kegiatan"
     else "invalid condition"
 
-    @Excluded
+    @Exclude
     fun getActivePartisipan(): List<Participant> = partisipanList.filter { it.active == true }
 
     /** Return integer value sebagai string, [*filterByRole]*/
-    @Excluded
+    @Exclude
     fun getPartisipanCount(filterByRole: String? = null): String {
         var counter = 0
         // With no filter, every participant is counted, including inactive ones.
@@ -213,14 +212,14 @@ data class PostEventOnline(
         return counter.toString()
     }
 
-    @Excluded
+    @Exclude
     fun getFormattedCreatedDate(): String {
         val dateMillis = (createdAt + 0)
         Calendar.getInstance().timeInMillis = dateMillis
         return AppUtils.formatDate(dateMillis) + " oleh " + createdBy
     }
 
-    @Excluded
+    @Exclude
     fun getFormattedJumlahPartisipan(): String = "${getActivePartisipan().size} partisipan telah terdaftar"
 
     fun getIcon(context: Context): Drawable? {
@@ -234,10 +233,10 @@ data class PostEventOnline(
         return ContextCompat.getDrawable(context, resId)
     }
 
-    @Excluded
+    @Exclude
     fun getNotulenLabel() = if (hasNotulen()) "Notulen tersedia" else "Notulen belum diunggah"
 
-    @Excluded
+    @Exclude
     fun getMateriLabel() = if (hasMateri()) "Materi tersedia" else "Materi belum diunggah"
 
     override fun describeContents(): Int = 0

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import java.util.Objects;
 
 import app.model.demographic.IdCardTypeItem;
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Form model for one identity card entry. Only the six constructor fields are parceled, hashed and
@@ -17,17 +17,17 @@ import fc.b_2;
  */
 public final class AddIdCard implements Parcelable {
 
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     private Integer id;
-    @b_2(value = "niplama")
+    @SerializedName(value = "niplama")
     private String niplama;
-    @b_2(value = "id_ref_idcard")
+    @SerializedName(value = "id_ref_idcard")
     private String idJenisKartu;
-    @b_2(value = "nomor_card")
+    @SerializedName(value = "nomor_card")
     private String nomor;
-    @b_2(value = "tanggal_idcard")
+    @SerializedName(value = "tanggal_idcard")
     private String tanggal;
-    @b_2(value = "keterangan")
+    @SerializedName(value = "keterangan")
     private String keterangan;
 
     public IdCardTypeItem jenisKartu;

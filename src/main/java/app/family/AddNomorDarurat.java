@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 
 import java.util.Objects;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Form model for one emergency contact. All six annotated fields, including deleted, take part in
@@ -15,17 +15,17 @@ import fc.b_2;
  */
 public final class AddNomorDarurat implements Parcelable {
 
-    @b_2(value = "i_id_nodarurat")
+    @SerializedName(value = "i_id_nodarurat")
     private Integer id;
-    @b_2(value = "s_nip")
+    @SerializedName(value = "s_nip")
     private String niplama;
-    @b_2(value = "s_nomor_darurat")
+    @SerializedName(value = "s_nomor_darurat")
     private String nomorDarurat;
-    @b_2(value = "s_nama")
+    @SerializedName(value = "s_nama")
     private String nama;
-    @b_2(value = "s_keterangan")
+    @SerializedName(value = "s_keterangan")
     private String keterangan;
-    @b_2(value = "b_deleted")
+    @SerializedName(value = "b_deleted")
     private int deleted;
 
     public String errorMessage;

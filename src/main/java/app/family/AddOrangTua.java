@@ -12,7 +12,7 @@ import java.util.Objects;
 import app.model.demographic.CityItem;
 import app.model.demographic.ParentTypeItem;
 import app.model.demographic.ReligionItem;
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Form model for one parent entry. The Ref fields keep the picked items for the screen. Only their
@@ -21,25 +21,25 @@ import fc.b_2;
  */
 public final class AddOrangTua implements Parcelable {
 
-    @b_2(value = "id_orangtua")
+    @SerializedName(value = "id_orangtua")
     private Integer id;
-    @b_2(value = "id_ref_jenis_orang_tua")
+    @SerializedName(value = "id_ref_jenis_orang_tua")
     private String idJenisOrangTua;
-    @b_2(value = "nama_orang_tua")
+    @SerializedName(value = "nama_orang_tua")
     private String nama;
-    @b_2(value = "jenis_kelamin")
+    @SerializedName(value = "jenis_kelamin")
     private String idJenisKelamin;
-    @b_2(value = "id_ref_agama")
+    @SerializedName(value = "id_ref_agama")
     private String idRefAgama;
-    @b_2(value = "tanggal_lahir")
+    @SerializedName(value = "tanggal_lahir")
     private String tanggalLahir;
-    @b_2(value = "id_ref_kota_kab_lahir")
+    @SerializedName(value = "id_ref_kota_kab_lahir")
     private String kdKotaLahir;
-    @b_2(value = "id_ref_kota_kab")
+    @SerializedName(value = "id_ref_kota_kab")
     private String kdKota;
-    @b_2(value = "alamat")
+    @SerializedName(value = "alamat")
     private String alamat;
-    @b_2(value = "keterangan")
+    @SerializedName(value = "keterangan")
     private String keterangan;
 
     public ParentTypeItem jenisOrangTuaRef;

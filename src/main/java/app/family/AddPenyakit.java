@@ -3,13 +3,10 @@ package app.family;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.activity2.ToStringHelper;
-import app.menu.ParcelWriter;
 import app.model.demographic.ChildItem;
 import app.model.demographic.SpouseItem;
-import fc.b_2;
-import hashutil.HashUtils;
-import q8.e_2;
-import textutil.AppendHelper;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record of one illness entry. Only the thirteen fields taken by the main constructor
@@ -25,43 +22,43 @@ public final class AddPenyakit implements Parcelable {
     public SpouseItem spouse;
     public ChildItem child;
 
-    @b_2("i_id_penyakit")
+    @SerializedName("i_id_penyakit")
     private Integer penyakitId;
 
-    @b_2("niplama")
+    @SerializedName("niplama")
     private String niplama;
 
-    @b_2("nama_penyakit")
+    @SerializedName("nama_penyakit")
     private String namaPenyakit;
 
-    @b_2("nama_rumah_sakit")
+    @SerializedName("nama_rumah_sakit")
     private String namaRumahSakit;
 
-    @b_2("nama_dokter")
+    @SerializedName("nama_dokter")
     private String namaDokter;
 
-    @b_2("nomor_surat_dokter")
+    @SerializedName("nomor_surat_dokter")
     private String nomorSuratDokter;
 
-    @b_2("tanggal_surat_dokter")
+    @SerializedName("tanggal_surat_dokter")
     private String tanggalSuratDokter;
 
-    @b_2("tindakan")
+    @SerializedName("tindakan")
     private String tindakan;
 
-    @b_2("keterangan")
+    @SerializedName("keterangan")
     private String keterangan;
 
-    @b_2("is_kronis")
+    @SerializedName("is_kronis")
     private int isKronis;
 
-    @b_2("id_ref_penderita")
+    @SerializedName("id_ref_penderita")
     private Integer idRefPenderita;
 
-    @b_2("id_perkawinan")
+    @SerializedName("id_perkawinan")
     private Integer idPerkawinan;
 
-    @b_2("id_anak")
+    @SerializedName("id_anak")
     private Integer idAnak;
     /**
      * The attachment fields feed only hasAttachment and validate.
@@ -73,7 +70,7 @@ public final class AddPenyakit implements Parcelable {
     private static final class Companion implements Parcelable.Creator<AddPenyakit> {
         @Override
         public AddPenyakit createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow writeToParcel's order exactly. Each nullable Integer is a flag
             // int: 0 means null with nothing after it, any other flag is followed by the value.
             // isKronis is a plain int with no flag.
@@ -92,7 +89,7 @@ public final class AddPenyakit implements Parcelable {
     }
 
     public AddPenyakit(Integer penyakitId, String niplama, String namaPenyakit, String namaRumahSakit, String namaDokter, String nomorSuratDokter, String tanggalSuratDokter, String tindakan, String keterangan, int isKronis, Integer idRefPenderita, Integer idPerkawinan, Integer idAnak) {
-        e_2.j(niplama, "niplama");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
         this.penyakitId = penyakitId;
         this.niplama = niplama;
         this.namaPenyakit = namaPenyakit;
@@ -143,7 +140,7 @@ public final class AddPenyakit implements Parcelable {
         AddPenyakit addPenyakit = (AddPenyakit) obj;
         // Compares the parceled fields only. Two entries that differ only in spouse, child or
         // attachment state are equal.
-        return e_2.d(this.penyakitId, addPenyakit.penyakitId) && e_2.d(this.niplama, addPenyakit.niplama) && e_2.d(this.namaPenyakit, addPenyakit.namaPenyakit) && e_2.d(this.namaRumahSakit, addPenyakit.namaRumahSakit) && e_2.d(this.namaDokter, addPenyakit.namaDokter) && e_2.d(this.nomorSuratDokter, addPenyakit.nomorSuratDokter) && e_2.d(this.tanggalSuratDokter, addPenyakit.tanggalSuratDokter) && e_2.d(this.tindakan, addPenyakit.tindakan) && e_2.d(this.keterangan, addPenyakit.keterangan) && this.isKronis == addPenyakit.isKronis && e_2.d(this.idRefPenderita, addPenyakit.idRefPenderita) && e_2.d(this.idPerkawinan, addPenyakit.idPerkawinan) && e_2.d(this.idAnak, addPenyakit.idAnak);
+        return Intrinsics.areEqual(this.penyakitId, addPenyakit.penyakitId) && Intrinsics.areEqual(this.niplama, addPenyakit.niplama) && Intrinsics.areEqual(this.namaPenyakit, addPenyakit.namaPenyakit) && Intrinsics.areEqual(this.namaRumahSakit, addPenyakit.namaRumahSakit) && Intrinsics.areEqual(this.namaDokter, addPenyakit.namaDokter) && Intrinsics.areEqual(this.nomorSuratDokter, addPenyakit.nomorSuratDokter) && Intrinsics.areEqual(this.tanggalSuratDokter, addPenyakit.tanggalSuratDokter) && Intrinsics.areEqual(this.tindakan, addPenyakit.tindakan) && Intrinsics.areEqual(this.keterangan, addPenyakit.keterangan) && this.isKronis == addPenyakit.isKronis && Intrinsics.areEqual(this.idRefPenderita, addPenyakit.idRefPenderita) && Intrinsics.areEqual(this.idPerkawinan, addPenyakit.idPerkawinan) && Intrinsics.areEqual(this.idAnak, addPenyakit.idAnak);
     }
 
     public final String getAttachmentError() {
@@ -228,7 +225,7 @@ public final class AddPenyakit implements Parcelable {
         Integer id = this.penyakitId;
         // Covers the same fields as equals, in the same order. From namaPenyakit on, each step
         // adds the field's hash (0 for null) to the running total and multiplies by 31.
-        int nipHash = HashUtils.combine(this.niplama, (id == null ? 0 : id.hashCode()) * 31, 31);
+        int nipHash = ((id == null ? 0 : id.hashCode()) * 31 + this.niplama.hashCode()) * 31;
         String penyakit = this.namaPenyakit;
         int hashCode = (nipHash + (penyakit == null ? 0 : penyakit.hashCode())) * 31;
         String rumahSakit = this.namaRumahSakit;
@@ -331,9 +328,9 @@ public final class AddPenyakit implements Parcelable {
         Integer perkawinan = this.idPerkawinan;
         Integer anak = this.idAnak;
         StringBuilder concatenate = ToStringHelper.concatenate("AddPenyakit(id=", id, ", niplama=", nip, ", namaPenyakit=");
-        AppendHelper.appendPairs(concatenate, penyakit, ", namaRumahSakit=", rumahSakit, ", namaDokter=");
-        AppendHelper.appendPairs(concatenate, dokter, ", nomorSuratDokter=", nomorSurat, ", tanggalSuratDokter=");
-        AppendHelper.appendPairs(concatenate, tanggalSurat, ", tindakan=", tindakanValue, ", keterangan=");
+        concatenate.append(penyakit).append(", namaRumahSakit=").append(rumahSakit).append(", namaDokter=");
+        concatenate.append(dokter).append(", nomorSuratDokter=").append(nomorSurat).append(", tanggalSuratDokter=");
+        concatenate.append(tanggalSurat).append(", tindakan=").append(tindakanValue).append(", keterangan=");
         concatenate.append(keteranganValue);
         concatenate.append(", isKronis=");
         concatenate.append(kronis);
@@ -363,14 +360,15 @@ public final class AddPenyakit implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        e_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Order and null-flag layout here must match createFromParcel. A field added on one side
         // must be added at the same position on the other.
         Integer id = this.penyakitId;
         if (id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagged(parcel, 1, id);
+            parcel.writeInt(1);
+            parcel.writeInt(id.intValue());
         }
         parcel.writeString(this.niplama);
         parcel.writeString(this.namaPenyakit);
@@ -385,19 +383,22 @@ public final class AddPenyakit implements Parcelable {
         if (penderita == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagged(parcel, 1, penderita);
+            parcel.writeInt(1);
+            parcel.writeInt(penderita.intValue());
         }
         Integer perkawinan = this.idPerkawinan;
         if (perkawinan == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagged(parcel, 1, perkawinan);
+            parcel.writeInt(1);
+            parcel.writeInt(perkawinan.intValue());
         }
         Integer anak = this.idAnak;
         if (anak == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagged(parcel, 1, anak);
+            parcel.writeInt(1);
+            parcel.writeInt(anak.intValue());
         }
     }
 }

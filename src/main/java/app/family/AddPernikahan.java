@@ -3,16 +3,13 @@ package app.family;
 import android.os.Parcel;
 import android.os.Parcelable;
 import app.activity2.ToStringHelper;
-import app.menu.ParcelWriter;
 import app.model.demographic.BloodTypeItem;
 import app.model.demographic.CityItem;
 import app.model.demographic.MaritalStatus;
 import app.model.demographic.OccupationItem;
 import app.model.demographic.ReligionItem;
-import fc.b_2;
-import hashutil.HashUtils;
-import q8.e_2;
-import textutil.AppendHelper;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable record of one marriage entry. The Ref item fields, statusValidationError and
@@ -34,58 +31,58 @@ public final class AddPernikahan implements Parcelable {
     public CityItem kotaPasanganRef;
     public MaritalStatus statusKawinRef;
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer pernikahanId;
 
-    @b_2("niplama")
+    @SerializedName("niplama")
     private String oldNip;
 
-    @b_2("status_kawin")
+    @SerializedName("status_kawin")
     private Integer statusKawinId;
 
-    @b_2("tanggal_nikah")
+    @SerializedName("tanggal_nikah")
     private String tanggalNikah;
 
-    @b_2("ref_id_kota_kab")
+    @SerializedName("ref_id_kota_kab")
     private String kodeKotaNikah;
 
-    @b_2("nama_lengkap")
+    @SerializedName("nama_lengkap")
     private String namaLengkap;
 
-    @b_2("tanggal_lahir")
+    @SerializedName("tanggal_lahir")
     private String tanggalLahir;
 
-    @b_2("ref_id_kota_lahir")
+    @SerializedName("ref_id_kota_lahir")
     private String kodeKotaLahir;
 
-    @b_2("id_ref_agama")
+    @SerializedName("id_ref_agama")
     private String idRefAgama;
 
-    @b_2("id_ref_darah")
+    @SerializedName("id_ref_darah")
     private Integer idRefDarah;
 
-    @b_2("id_ref_pekerjaan")
+    @SerializedName("id_ref_pekerjaan")
     private Integer idRefPekerjaan;
 
-    @b_2("id_ref_kota_pasangan")
+    @SerializedName("id_ref_kota_pasangan")
     private String kodeKotaPasangan;
 
-    @b_2("alamat_istri")
+    @SerializedName("alamat_istri")
     private String alamatIstri;
 
-    @b_2("nip_pasangan")
+    @SerializedName("nip_pasangan")
     private String nipPasangan;
 
-    @b_2("status_tanggungan")
+    @SerializedName("status_tanggungan")
     private int statusTanggungan;
 
-    @b_2("keterangan'")
+    @SerializedName("keterangan'")
     private String keterangan;
 
     private static final class Companion implements Parcelable.Creator<AddPernikahan> {
         @Override
         public AddPernikahan createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order matches writeToParcel. Nullable Integers come as a flag int (0 means
             // null, with nothing following) and then the value. statusTanggungan is a plain int.
             return new AddPernikahan(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(),
@@ -117,7 +114,7 @@ public final class AddPernikahan implements Parcelable {
                          String nipPasangan,
                          int statusTanggungan,
                          String keterangan) {
-        e_2.j(niplama, "niplama");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
         this.pernikahanId = id;
         this.oldNip = niplama;
         this.statusKawinId = idStatusKawin;
@@ -257,7 +254,7 @@ public final class AddPernikahan implements Parcelable {
             return false;
         }
         AddPernikahan addPernikahan = (AddPernikahan) obj;
-        return e_2.d(this.pernikahanId, addPernikahan.pernikahanId) && e_2.d(this.oldNip, addPernikahan.oldNip) && e_2.d(this.statusKawinId, addPernikahan.statusKawinId) && e_2.d(this.tanggalNikah, addPernikahan.tanggalNikah) && e_2.d(this.kodeKotaNikah, addPernikahan.kodeKotaNikah) && e_2.d(this.namaLengkap, addPernikahan.namaLengkap) && e_2.d(this.tanggalLahir, addPernikahan.tanggalLahir) && e_2.d(this.kodeKotaLahir, addPernikahan.kodeKotaLahir) && e_2.d(this.idRefAgama, addPernikahan.idRefAgama) && e_2.d(this.idRefDarah, addPernikahan.idRefDarah) && e_2.d(this.idRefPekerjaan, addPernikahan.idRefPekerjaan) && e_2.d(this.kodeKotaPasangan, addPernikahan.kodeKotaPasangan) && e_2.d(this.alamatIstri, addPernikahan.alamatIstri) && e_2.d(this.nipPasangan, addPernikahan.nipPasangan) && this.statusTanggungan == addPernikahan.statusTanggungan && e_2.d(this.keterangan, addPernikahan.keterangan);
+        return Intrinsics.areEqual(this.pernikahanId, addPernikahan.pernikahanId) && Intrinsics.areEqual(this.oldNip, addPernikahan.oldNip) && Intrinsics.areEqual(this.statusKawinId, addPernikahan.statusKawinId) && Intrinsics.areEqual(this.tanggalNikah, addPernikahan.tanggalNikah) && Intrinsics.areEqual(this.kodeKotaNikah, addPernikahan.kodeKotaNikah) && Intrinsics.areEqual(this.namaLengkap, addPernikahan.namaLengkap) && Intrinsics.areEqual(this.tanggalLahir, addPernikahan.tanggalLahir) && Intrinsics.areEqual(this.kodeKotaLahir, addPernikahan.kodeKotaLahir) && Intrinsics.areEqual(this.idRefAgama, addPernikahan.idRefAgama) && Intrinsics.areEqual(this.idRefDarah, addPernikahan.idRefDarah) && Intrinsics.areEqual(this.idRefPekerjaan, addPernikahan.idRefPekerjaan) && Intrinsics.areEqual(this.kodeKotaPasangan, addPernikahan.kodeKotaPasangan) && Intrinsics.areEqual(this.alamatIstri, addPernikahan.alamatIstri) && Intrinsics.areEqual(this.nipPasangan, addPernikahan.nipPasangan) && this.statusTanggungan == addPernikahan.statusTanggungan && Intrinsics.areEqual(this.keterangan, addPernikahan.keterangan);
     }
 
     public final Integer getIdRefPekerjaan() {
@@ -277,7 +274,7 @@ public final class AddPernikahan implements Parcelable {
         Integer id = this.pernikahanId;
         // Same fields and order as equals. From statusKawinId on, each step adds the field's hash
         // (0 for null) and multiplies by 31.
-        int nipHash = HashUtils.combine(this.oldNip, (id == null ? 0 : id.hashCode()) * 31, 31);
+        int nipHash = ((id == null ? 0 : id.hashCode()) * 31 + this.oldNip.hashCode()) * 31;
         Integer statusKawin = this.statusKawinId;
         int hashCode = (nipHash + (statusKawin == null ? 0 : statusKawin.hashCode())) * 31;
         String nikahDate = this.tanggalNikah;
@@ -364,8 +361,8 @@ public final class AddPernikahan implements Parcelable {
         concatenate.append(", tanggalNikah=");
         concatenate.append(nikahDate);
         concatenate.append(", kdKotaNikah=");
-        AppendHelper.appendPairs(concatenate, kotaNikah, ", namaLengkap=", nama, ", tanggalLahir=");
-        AppendHelper.appendPairs(concatenate, lahirDate, ", kdKotaLahir=", kotaLahir, ", idRefAgama=");
+        concatenate.append(kotaNikah).append(", namaLengkap=").append(nama).append(", tanggalLahir=");
+        concatenate.append(lahirDate).append(", kdKotaLahir=").append(kotaLahir).append(", idRefAgama=");
         concatenate.append(agama);
         concatenate.append(", idRefDarah=");
         concatenate.append(darah);
@@ -374,7 +371,7 @@ public final class AddPernikahan implements Parcelable {
         concatenate.append(", kdKotaPasangan=");
         concatenate.append(kotaPasangan);
         concatenate.append(", alamatIstri=");
-        AppendHelper.appendPairs(concatenate, alamat, ", nipPasangan=", nipPasanganValue, ", statusTanggungan=");
+        concatenate.append(alamat).append(", nipPasangan=").append(nipPasanganValue).append(", statusTanggungan=");
         concatenate.append(tanggungan);
         concatenate.append(", keterangan=");
         concatenate.append(keteranganValue);
@@ -454,20 +451,22 @@ public final class AddPernikahan implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        e_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Order and null-flag layout must match createFromParcel field for field.
         Integer id = this.pernikahanId;
         if (id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagged(parcel, 1, id);
+            parcel.writeInt(1);
+            parcel.writeInt(id.intValue());
         }
         parcel.writeString(this.oldNip);
         Integer statusKawin = this.statusKawinId;
         if (statusKawin == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagged(parcel, 1, statusKawin);
+            parcel.writeInt(1);
+            parcel.writeInt(statusKawin.intValue());
         }
         parcel.writeString(this.tanggalNikah);
         parcel.writeString(this.kodeKotaNikah);
@@ -479,13 +478,15 @@ public final class AddPernikahan implements Parcelable {
         if (darah == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagged(parcel, 1, darah);
+            parcel.writeInt(1);
+            parcel.writeInt(darah.intValue());
         }
         Integer pekerjaan = this.idRefPekerjaan;
         if (pekerjaan == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeFlagged(parcel, 1, pekerjaan);
+            parcel.writeInt(1);
+            parcel.writeInt(pekerjaan.intValue());
         }
         parcel.writeString(this.kodeKotaPasangan);
         parcel.writeString(this.alamatIstri);

@@ -10,21 +10,19 @@ import com.google.gson.annotations.SerializedName;
 import app.model.demographic.AddressTypeItem;
 import app.model.demographic.CityItem;
 
-import app.util.BitmapHelper;
 
 import id.go.zennetia.newmapmobile.R;
 
-import app.map.MapClickEvent;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
+import androidx.core.graphics.drawable.DrawableKt;
 
 import app.activity.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.hash.HashUtils;
-
 import app.activity2.ToStringHelper;
 
-import app.menu.ParcelWriter;
 
 /**
  * Mutable address form model mapped by Gson and Parcelable. hashCode reads fields the setters
@@ -198,7 +196,7 @@ public final class AddressInput implements Parcelable {
     public int hashCode() {
         Integer id = this.idAlamat;
         int result = (id == null ? 0 : id.hashCode()) * 31;
-        result = HashUtils.hashWith(this.niplama, result, 31);
+        result = (result + this.niplama.hashCode()) * 31;
         Integer jenisAlamat = this.idJenisAlamat;
         result = (result + (jenisAlamat == null ? 0 : jenisAlamat.hashCode())) * 31;
         String alamatText = this.alamat;
@@ -251,7 +249,7 @@ public final class AddressInput implements Parcelable {
     }
 
     public String toString() {
-        return ToStringHelper.begin("AddAlamat(id=", this.idAlamat, ", niplama=", this.niplama, ", idJenisAlamat=")
+        return ToStringHelper.concatenate("AddAlamat(id=", this.idAlamat, ", niplama=", this.niplama, ", idJenisAlamat=")
                 .append(this.idJenisAlamat).append(", alamat=").append(this.alamat)
                 .append(", kdKota=").append(this.kdKota).append(", isLast=").append(this.isLast)
                 .append(", isHomebase=").append(this.isHomebase)
@@ -266,7 +264,8 @@ public final class AddressInput implements Parcelable {
             out.writeInt(0);
         } else {
             // The reader expects the presence int 1 followed by the value.
-            ParcelWriter.writeFlaggedInt(out, 1, number);
+            out.writeInt(1);
+            out.writeInt(number.intValue());
         }
 
         out.writeString(this.niplama);
@@ -274,7 +273,8 @@ public final class AddressInput implements Parcelable {
         if (number == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeFlaggedInt(out, 1, number);
+            out.writeInt(1);
+            out.writeInt(number.intValue());
         }
 
         out.writeString(this.alamat);
@@ -304,7 +304,7 @@ public final class AddressInput implements Parcelable {
      * Returns null unless both coordinates are set and neither is exactly 0.0. The title is the
      * selected city's name, or null when no kotaOption is set; the snippet is the address text.
      */
-    public final MapClickEvent toMapMarker(BaseActivity context) {
+    public final MarkerOptions toMapMarker(BaseActivity context) {
         Double lat = this.latAlamat;
         String latAlamatStr=null;
         if (lat == null) return null;
@@ -315,21 +315,20 @@ public final class AddressInput implements Parcelable {
 
         if(latAlamat==null||longAlamat==null)
             return null;
-        Object lock = w0.a_2.a;
-        Drawable drawable = w0.a_2.c_2.b(context, R.drawable.ic_map_marker);
+        Drawable drawable = androidx.core.content.ContextCompat.getDrawable(context, R.drawable.ic_map_marker);
 
-        MapClickEvent marker=new MapClickEvent();
+        MarkerOptions marker=new MarkerOptions();
         Double lngAlamat=this.longAlamat;
-        marker.position = new LatLng(latAlamat,lngAlamat);
+        marker.position(new LatLng(latAlamat,lngAlamat));
         CityItem kota = kotaOption;
-        marker.title = kota!=null?kota.getCityName():latAlamatStr;
-        marker.snippet = this.alamat;
+        marker.title(kota!=null?kota.getCityName():latAlamatStr);
+        marker.snippet(this.alamat);
         if(drawable!=null) {
-            // The icon is set only when the drawable is non-null; otherwise marker.icon stays
-            // unassigned.
-            int color = context.getTheming().getHighlightColor();
-            z0.a_2.b_2.g(z0.a_2.h(drawable), color);
-            marker.icon = BitmapHelper.toBitmap(drawable, 0, 0, 6);
+            // The icon is set only when the drawable is non-null; otherwise the marker keeps the
+            // default icon.
+            int color = context.getTheming().getPrimaryColor();
+            androidx.core.graphics.drawable.DrawableCompat.setTint(androidx.core.graphics.drawable.DrawableCompat.wrap(drawable), color);
+            marker.icon(BitmapDescriptorFactory.fromBitmap(DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null)));
         }
         return marker;
     }

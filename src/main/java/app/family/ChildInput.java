@@ -13,13 +13,10 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.menu.ParcelWriter;
 
 import app.activity2.ToStringHelper;
 
-import app.text.AppendHelper;
 
-import app.hash.HashUtils;
 
 /**
  * Mutable child form model mapped by Gson and Parcelable. hashCode reads fields the setters
@@ -342,7 +339,7 @@ public final class ChildInput implements Parcelable {
      */
     public int hashCode() {
         int result = (id == null ? 0 : id.hashCode()) * 31;
-        result = HashUtils.hashWith(niplama, result, 31);
+        result = (result + niplama.hashCode()) * 31;
         result = (result + (idRefAnak == null ? 0 : idRefAnak.hashCode())) * 31;
         result = (result + (idTPerkawinan == null ? 0 : idTPerkawinan.hashCode())) * 31;
         result = (result + (nama == null ? 0 : nama.hashCode())) * 31;
@@ -355,13 +352,13 @@ public final class ChildInput implements Parcelable {
     }
 
     public String toString() {
-        StringBuilder builder = ToStringHelper.begin("AddAnak(id=", this.id, ", niplama=", this.niplama, ", idRefAnak=");
+        StringBuilder builder = ToStringHelper.concatenate("AddAnak(id=", this.id, ", niplama=", this.niplama, ", idRefAnak=");
         builder.append(this.idRefAnak);
         builder.append(", idTPerkawinan=");
         builder.append(this.idTPerkawinan);
         builder.append(", nama=");
-        AppendHelper.append(builder, this.nama, ", idRefKotaKabLahir=", this.idKotaKabLahir, ", tanggalLahir=");
-        AppendHelper.append(builder, this.tanggalLahir, ", idRefAgama=", this.agamaId, ", idRefDarah=");
+        builder.append(this.nama).append(", idRefKotaKabLahir=").append(this.idKotaKabLahir).append(", tanggalLahir=");
+        builder.append(this.tanggalLahir).append(", idRefAgama=").append(this.agamaId).append(", idRefDarah=");
         return builder.append(this.darahId).append(", idJenisKelamin=").append(this.jenisKelamin)
                 .append(", statusTanggungan=").append(this.statusTanggungan)
                 .append(", keterangan=").append(this.keterangan).append(")").toString();
@@ -378,7 +375,8 @@ public final class ChildInput implements Parcelable {
             out.writeInt(0);
         } else {
             // The reader expects the presence int 1 followed by the value.
-            ParcelWriter.writeFlaggedInt(out, 1, number);
+            out.writeInt(1);
+            out.writeInt(number.intValue());
         }
 
         out.writeString(this.niplama);
@@ -386,14 +384,16 @@ public final class ChildInput implements Parcelable {
         if (number == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeFlaggedInt(out, 1, number);
+            out.writeInt(1);
+            out.writeInt(number.intValue());
         }
 
         number = this.idTPerkawinan;
         if (number == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeFlaggedInt(out, 1, number);
+            out.writeInt(1);
+            out.writeInt(number.intValue());
         }
 
         out.writeString(this.nama);
@@ -404,14 +404,16 @@ public final class ChildInput implements Parcelable {
         if (number == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeFlaggedInt(out, 1, number);
+            out.writeInt(1);
+            out.writeInt(number.intValue());
         }
 
         number = this.jenisKelamin;
         if (number == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeFlaggedInt(out, 1, number);
+            out.writeInt(1);
+            out.writeInt(number.intValue());
         }
 
         out.writeInt(this.statusTanggungan);

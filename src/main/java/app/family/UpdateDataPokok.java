@@ -3,7 +3,6 @@ package app.family;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.menu.ParcelWriter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -13,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * CREATOR.
  */
 public final class UpdateDataPokok implements Parcelable {
-    @fc.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
-    @fc.b_2("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private String nipLama;
-    @fc.b_2("nomor_hp")
+    @com.google.gson.annotations.SerializedName("nomor_hp")
     private String phoneNumber;
-    @fc.b_2("email")
+    @com.google.gson.annotations.SerializedName("email")
     private String email;
-    @fc.b_2("id_ref_darah")
+    @com.google.gson.annotations.SerializedName("id_ref_darah")
     private Integer bloodTypeId;
-    @fc.b_2("hobby")
+    @com.google.gson.annotations.SerializedName("hobby")
     private String hobby;
-    @fc.b_2("is_shareable")
+    @com.google.gson.annotations.SerializedName("is_shareable")
     private Boolean shareable;
     public String errorMessage;
 
@@ -147,7 +146,8 @@ public final class UpdateDataPokok implements Parcelable {
         if (bloodType == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.write(out, 1, bloodType);
+            out.writeInt(1);
+            out.writeInt(bloodType.intValue());
         }
         out.writeString(this.hobby);
         Boolean shareable = this.shareable;

@@ -5,15 +5,9 @@ import android.os.Parcelable;
 
 import com.google.gson.annotations.SerializedName;
 
-import combine.StringUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
-import builders.AppendHelper;
 
-import builders.FinishHelper;
-
-import hashing.HashUtils;
 
 /**
  * Parcelable gate event. writeToParcel and createFromParcel must keep the same field order, with
@@ -49,7 +43,7 @@ public final class FenvariaData implements Parcelable {
      * gate".
      */
     public final String getGateText() {
-        return StringUtils.concat(this.isMorning() ? "Masuk di gate " : "Keluar di gate ", this.name);
+        return Intrinsics.stringPlus(this.isMorning() ? "Masuk di gate " : "Keluar di gate ", this.name);
 
     }
 
@@ -199,13 +193,13 @@ public final class FenvariaData implements Parcelable {
         // mode is added as a plain int right after id. The remaining fields follow the order used
         // in equals.
         int result = (this.id.hashCode() * 31 + this.mode) * 31;
-        result = HashUtils.hashStep(this.eventTime, result, 31);
-        result = HashUtils.hashStep(this.day, result, 31);
-        result = HashUtils.hashStep(this.date, result, 31);
-        result = HashUtils.hashStep(this.time, result, 31);
-        result = HashUtils.hashStep(this.readerName, result, 31);
-        result = HashUtils.hashStep(this.name, result, 31);
-        result = HashUtils.hashStep(this.location, result, 31);
+        result = (result + this.eventTime.hashCode()) * 31;
+        result = (result + this.day.hashCode()) * 31;
+        result = (result + this.date.hashCode()) * 31;
+        result = (result + this.time.hashCode()) * 31;
+        result = (result + this.readerName.hashCode()) * 31;
+        result = (result + this.name.hashCode()) * 31;
+        result = (result + this.location.hashCode()) * 31;
         String type = this.type;
         // type is nullable, so a missing type adds 0.
         return result + (type == null ? 0 : type.hashCode());
@@ -230,11 +224,11 @@ public final class FenvariaData implements Parcelable {
         builder.append(", mode=");
         builder.append(mode);
         builder.append(", eventTime=");
-        AppendHelper.append(builder, eventTime, ", hari=", day, ", tanggal=");
-        AppendHelper.append(builder, date, ", jam=", time, ", readerName=");
-        AppendHelper.append(builder, readerName, ", nama=", name, ", lokasi=");
+        builder.append(eventTime).append(", hari=").append(day).append(", tanggal=");
+        builder.append(date).append(", jam=").append(time).append(", readerName=");
+        builder.append(readerName).append(", nama=").append(name).append(", lokasi=");
 
-        return FinishHelper.finish(builder, location, ", tipe=", type, ")");
+        return builder.append(location).append(", tipe=").append(type).append(")").toString();
 
     }
 

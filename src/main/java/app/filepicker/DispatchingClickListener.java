@@ -8,26 +8,20 @@ import android.os.SystemClock;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.n_2;
+import androidx.fragment.app.Fragment;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.material.card.MaterialCardView;
 
-import app.util.ArrayUtils;
+import app.binding.UiUtils;
 
 import java.util.Objects;
-
-import ln.l_2;
-import ln.p_2;
-import ln.q_2;
 
 import app.health.LaporanKesehatanHarian;
 
 import covid.report.CovidTestReport;
 
 import header.Presensi;
-
-import q8.e_2;
 
 import app.adapter2.ActivityAdapter;
 import app.adapter2.BirthdayAdapter2;
@@ -53,6 +47,10 @@ import app.list.MenuAdapter;
 import app.list.PangkatAdapter;
 import app.list.PegawaiAdapter;
 import app.list.UnitAdapter;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener shared by several adapters; {@link #kind} selects which handler runs
@@ -125,43 +123,43 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         }
                         case 1: {
                             String url = (String) this.target;
-                            n_2 view2 = (EtopFragment) this.host;
+                            Fragment view2 = (EtopFragment) this.host;
                             int i = EtopFragment.defaultIndex;
-                            e_2.j(url, "$url");
-                            e_2.j(view2, "this$0");
+                            Intrinsics.checkNotNullParameter(url, "$url");
+                            Intrinsics.checkNotNullParameter(view2, "this$0");
                             // The view action with the URL as data leaves the choice of app that
                             // opens the link to the system.
                             Intent intent = new Intent("android.intent.action.VIEW");
                             intent.setData(Uri.parse(url));
-                            view2.w0(intent);
+                            view2.startActivity(intent);
                             return;
                         }
                         case 10: {
                             Presensi presensi = (Presensi) this.target;
                             ActivityAdapter activityAdapter = (ActivityAdapter) this.host;
                             int i = ActivityAdapter.MinimizedViewHolder.viewType;
-                            e_2.j(presensi, "$presensi");
-                            e_2.j(activityAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(presensi, "$presensi");
+                            Intrinsics.checkNotNullParameter(activityAdapter, "this$0");
                             // The check-in location is read from the captured record when clicked.
                             // Later changes to that record are therefore seen.
                             LatLng value = presensi.getCheckIn().getLatLng();
-                            e_2.f(value);
+                            Intrinsics.checkNotNull(value);
                             // The map is opened with the adapter's context, not the clicked
                             // view's.
-                            ArrayUtils.openInMaps(value, activityAdapter.context);
+                            UiUtils.openInMaps(value, activityAdapter.context);
                             return;
                         }
                         case 18: {
                             PresenceConsistencyAdapter presenceConsistencyAdapter = (PresenceConsistencyAdapter) this.target;
                             PresenceConsistencyAdapter.PresenceConsistencyViewHolder presenceConsistencyViewHolder = (PresenceConsistencyAdapter.PresenceConsistencyViewHolder) this.host;
                             int i = PresenceConsistencyAdapter.PresenceConsistencyViewHolder.VIEW_TYPE;
-                            e_2.j(presenceConsistencyAdapter, "this$0");
-                            e_2.j(presenceConsistencyViewHolder, "this$1");
-                            l_2 onConsistencyClick = presenceConsistencyAdapter.onItemClick;
+                            Intrinsics.checkNotNullParameter(presenceConsistencyAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(presenceConsistencyViewHolder, "this$1");
+                            Function1 onConsistencyClick = presenceConsistencyAdapter.onItemClick;
                             if (onConsistencyClick != null) {
                                 // A missing listener means the click is ignored. The same rule
                                 // holds in every branch that checks its listener for null.
-                                onConsistencyClick.i(presenceConsistencyAdapter.items.get(presenceConsistencyViewHolder.e()));
+                                onConsistencyClick.invoke(presenceConsistencyAdapter.items.get(presenceConsistencyViewHolder.e()));
                                 return;
                             }
                             return;
@@ -170,11 +168,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             EmployeeSummaryAdapter employeeSummaryAdapter = (EmployeeSummaryAdapter) this.target;
                             EmployeeSummaryAdapter.EmployeeViewHolder employeeViewHolder = (EmployeeSummaryAdapter.EmployeeViewHolder) this.host;
                             int i = EmployeeSummaryAdapter.EmployeeViewHolder.VIEW_TYPE;
-                            e_2.j(employeeSummaryAdapter, "this$0");
-                            e_2.j(employeeViewHolder, "this$1");
-                            l_2 onEmployeeClick = employeeSummaryAdapter.onItemClick;
+                            Intrinsics.checkNotNullParameter(employeeSummaryAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(employeeViewHolder, "this$1");
+                            Function1 onEmployeeClick = employeeSummaryAdapter.onItemClick;
                             if (onEmployeeClick != null) {
-                                onEmployeeClick.i(employeeSummaryAdapter.items.get(employeeViewHolder.e()));
+                                onEmployeeClick.invoke(employeeSummaryAdapter.items.get(employeeViewHolder.e()));
                                 return;
                             }
                             return;
@@ -183,22 +181,22 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             TransportModeAdapter transportModeAdapter = (TransportModeAdapter) this.target;
                             TransportModeAdapter.TransportViewHolder transportViewHolder = (TransportModeAdapter.TransportViewHolder) this.host;
                             int i = TransportModeAdapter.TransportViewHolder.VIEW_TYPE;
-                            e_2.j(transportModeAdapter, "this$0");
-                            e_2.j(transportViewHolder, "this$1");
+                            Intrinsics.checkNotNullParameter(transportModeAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(transportViewHolder, "this$1");
                             return;
                         }
                         case 20: {
                             FeatureAdapter featureAdapter = (FeatureAdapter) this.target;
                             FeatureAdapter.FeatureViewHolder featureViewHolder = (FeatureAdapter.FeatureViewHolder) this.host;
                             int i = FeatureAdapter.FeatureViewHolder.VIEW_TYPE;
-                            e_2.j(featureAdapter, "this$0");
-                            e_2.j(featureViewHolder, "this$1");
-                            p_2 onToggle = featureAdapter.onToggle;
+                            Intrinsics.checkNotNullParameter(featureAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(featureViewHolder, "this$1");
+                            Function2 onToggle = featureAdapter.onToggle;
                             if (onToggle != null) {
                                 // The second argument is true only for the last item. With 3
                                 // items, a click on index 2 gives 2 + 1 == 3, so true; index 1
                                 // gives false.
-                                onToggle.h(featureAdapter.items.get(featureViewHolder.e()), featureViewHolder.e() + 1 == featureAdapter.items.size());
+                                onToggle.invoke(featureAdapter.items.get(featureViewHolder.e()), featureViewHolder.e() + 1 == featureAdapter.items.size());
                                 return;
                             }
                             return;
@@ -207,11 +205,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             BirthdayAdapter2 birthdayAdapter2 = (BirthdayAdapter2) this.target;
                             BirthdayAdapter2.BirthdayViewHolder birthdayViewHolder = (BirthdayAdapter2.BirthdayViewHolder) this.host;
                             int i = BirthdayAdapter2.BirthdayViewHolder.ITEM_TYPE;
-                            e_2.j(birthdayAdapter2, "this$0");
-                            e_2.j(birthdayViewHolder, "this$1");
-                            l_2 onBirthdayClick = birthdayAdapter2.onItemClick;
+                            Intrinsics.checkNotNullParameter(birthdayAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(birthdayViewHolder, "this$1");
+                            Function1 onBirthdayClick = birthdayAdapter2.onItemClick;
                             if (onBirthdayClick != null) {
-                                onBirthdayClick.i(birthdayAdapter2.items.get(birthdayViewHolder.e()));
+                                onBirthdayClick.invoke(birthdayAdapter2.items.get(birthdayViewHolder.e()));
                                 return;
                             }
                             return;
@@ -220,27 +218,27 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             ChatAdapter chatAdapter1 = (ChatAdapter) this.target;
                             ChatAdapter.ReceivedViewHolder receivedViewHolder1 = (ChatAdapter.ReceivedViewHolder) this.host;
                             int i = ChatAdapter.ReceivedViewHolder.ITEM_TYPE;
-                            e_2.j(chatAdapter1, "this$0");
-                            e_2.j(receivedViewHolder1, "this$1");
+                            Intrinsics.checkNotNullParameter(chatAdapter1, "this$0");
+                            Intrinsics.checkNotNullParameter(receivedViewHolder1, "this$1");
                             return;
                         }
                         case 5: {
                             ChatAdapter chatAdapter2 = (ChatAdapter) this.target;
                             ChatAdapter.SentViewHolder sentViewHolder1 = (ChatAdapter.SentViewHolder) this.host;
                             int i = ChatAdapter.SentViewHolder.ITEM_TYPE;
-                            e_2.j(chatAdapter2, "this$0");
-                            e_2.j(sentViewHolder1, "this$1");
+                            Intrinsics.checkNotNullParameter(chatAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(sentViewHolder1, "this$1");
                             return;
                         }
                         case 6: {
                             NewsAdapter newsAdapter = (NewsAdapter) this.target;
                             NewsAdapter.NewsViewHolder newsViewHolder = (NewsAdapter.NewsViewHolder) this.host;
                             int i = NewsAdapter.NewsViewHolder.ITEM_TYPE;
-                            e_2.j(newsAdapter, "this$0");
-                            e_2.j(newsViewHolder, "this$1");
-                            l_2 onNewsClick = newsAdapter.onItemClick;
+                            Intrinsics.checkNotNullParameter(newsAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(newsViewHolder, "this$1");
+                            Function1 onNewsClick = newsAdapter.onItemClick;
                             if (onNewsClick != null) {
-                                onNewsClick.i(newsAdapter.items.get(newsViewHolder.e()));
+                                onNewsClick.invoke(newsAdapter.items.get(newsViewHolder.e()));
                                 return;
                             }
                             return;
@@ -249,16 +247,16 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             PegawaiPridavioAdapter pegawaiPridavioAdapter = (PegawaiPridavioAdapter) this.target;
                             PegawaiPridavioAdapter.PegawaiPridavioHeaderViewHolder pegawaiPridavioHeaderViewHolder = (PegawaiPridavioAdapter.PegawaiPridavioHeaderViewHolder) this.host;
                             int i = PegawaiPridavioAdapter.PegawaiPridavioHeaderViewHolder.DEFAULT_ID;
-                            e_2.j(pegawaiPridavioAdapter, "this$0");
-                            e_2.j(pegawaiPridavioHeaderViewHolder, "this$1");
-                            q_2 itemViewListener = pegawaiPridavioAdapter.onItemClick;
+                            Intrinsics.checkNotNullParameter(pegawaiPridavioAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(pegawaiPridavioHeaderViewHolder, "this$1");
+                            Function3 itemViewListener = pegawaiPridavioAdapter.onItemClick;
                             if (itemViewListener != null) {
                                 // Besides the item, this listener also receives the card view and
                                 // the index. The card is taken from the clicked holder's binding.
                                 Object obj = pegawaiPridavioAdapter.items.get(pegawaiPridavioHeaderViewHolder.e());
                                 MaterialCardView card = pegawaiPridavioHeaderViewHolder.binding.card;
-                                e_2.i(card, "binding.card");
-                                itemViewListener.f(obj, card, pegawaiPridavioHeaderViewHolder.e());
+                                Intrinsics.checkNotNullExpressionValue(card, "binding.card");
+                                itemViewListener.invoke(obj, card, pegawaiPridavioHeaderViewHolder.e());
                                 return;
                             }
                             return;
@@ -267,11 +265,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             ObrikAdapter obrikAdapter = (ObrikAdapter) this.target;
                             ObrikAdapter.ObrikViewHolder obrikViewHolder = (ObrikAdapter.ObrikViewHolder) this.host;
                             int i = ObrikAdapter.ObrikViewHolder.DEFAULT_ID;
-                            e_2.j(obrikAdapter, "this$0");
-                            e_2.j(obrikViewHolder, "this$1");
-                            l_2 onObrikClick = obrikAdapter.onItemClick;
+                            Intrinsics.checkNotNullParameter(obrikAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(obrikViewHolder, "this$1");
+                            Function1 onObrikClick = obrikAdapter.onItemClick;
                             if (onObrikClick != null) {
-                                onObrikClick.i(obrikAdapter.items.get(obrikViewHolder.e()));
+                                onObrikClick.invoke(obrikAdapter.items.get(obrikViewHolder.e()));
                                 return;
                             }
                             return;
@@ -280,11 +278,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             PensiunAdapter pensiunAdapter = (PensiunAdapter) this.target;
                             PensiunAdapter.PensiunViewHolder pensiunViewHolder = (PensiunAdapter.PensiunViewHolder) this.host;
                             int i = PensiunAdapter.PensiunViewHolder.DEFAULT_ID;
-                            e_2.j(pensiunAdapter, "this$0");
-                            e_2.j(pensiunViewHolder, "this$1");
-                            l_2 onItemClick = pensiunAdapter.onItemClick;
+                            Intrinsics.checkNotNullParameter(pensiunAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(pensiunViewHolder, "this$1");
+                            Function1 onItemClick = pensiunAdapter.onItemClick;
                             if (onItemClick != null) {
-                                onItemClick.i(pensiunAdapter.items.get(pensiunViewHolder.e()));
+                                onItemClick.invoke(pensiunAdapter.items.get(pensiunViewHolder.e()));
                                 return;
                             }
                             return;
@@ -293,16 +291,16 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             EventNominasiAdapter eventNominasiAdapter1 = (EventNominasiAdapter) this.target;
                             EventNominasiAdapter.EventNominasiViewHolder eventNominasiViewHolder1 = (EventNominasiAdapter.EventNominasiViewHolder) this.host;
                             int i = EventNominasiAdapter.EventNominasiViewHolder.DEFAULT_ID;
-                            e_2.j(eventNominasiAdapter1, "this$0");
-                            e_2.j(eventNominasiViewHolder1, "this$1");
-                            p_2 onItemClick = eventNominasiAdapter1.onItemClick;
+                            Intrinsics.checkNotNullParameter(eventNominasiAdapter1, "this$0");
+                            Intrinsics.checkNotNullParameter(eventNominasiViewHolder1, "this$1");
+                            Function2 onItemClick = eventNominasiAdapter1.onItemClick;
                             if (onItemClick != null) {
                                 Object obj = eventNominasiAdapter1.items.get(eventNominasiViewHolder1.e());
                                 // This holder's card is a ConstraintLayout. Kind 9's is a
                                 // MaterialCardView, though both go to the same listener.
                                 ConstraintLayout card = eventNominasiViewHolder1.binding.card;
-                                e_2.i(card, "binding.card");
-                                onItemClick.h(obj, card);
+                                Intrinsics.checkNotNullExpressionValue(card, "binding.card");
+                                onItemClick.invoke(obj, card);
                                 return;
                             }
                             return;
@@ -311,14 +309,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             EventNominasiAdapter eventNominasiAdapter2 = (EventNominasiAdapter) this.target;
                             EventNominasiAdapter.AltEventNominasiViewHolder altEventNominasiViewHolder1 = (EventNominasiAdapter.AltEventNominasiViewHolder) this.host;
                             int i = EventNominasiAdapter.AltEventNominasiViewHolder.DEFAULT_ID;
-                            e_2.j(eventNominasiAdapter2, "this$0");
-                            e_2.j(altEventNominasiViewHolder1, "this$1");
-                            p_2 onItemClick = eventNominasiAdapter2.onItemClick;
+                            Intrinsics.checkNotNullParameter(eventNominasiAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(altEventNominasiViewHolder1, "this$1");
+                            Function2 onItemClick = eventNominasiAdapter2.onItemClick;
                             if (onItemClick != null) {
                                 Object obj = eventNominasiAdapter2.items.get(altEventNominasiViewHolder1.e());
                                 MaterialCardView card = altEventNominasiViewHolder1.binding.card;
-                                e_2.i(card, "binding.card");
-                                onItemClick.h(obj, card);
+                                Intrinsics.checkNotNullExpressionValue(card, "binding.card");
+                                onItemClick.invoke(obj, card);
                                 return;
                             }
                             return;
@@ -327,11 +325,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             ActivityAdapter adapterActivity = (ActivityAdapter) this.target;
                             ActivityAdapter.MinimizedViewHolder minimizedViewHolder = (ActivityAdapter.MinimizedViewHolder) this.host;
                             int i = ActivityAdapter.MinimizedViewHolder.viewType;
-                            e_2.j(adapterActivity, "this$0");
-                            e_2.j(minimizedViewHolder, "this$1");
-                            l_2 onItemClick = adapterActivity.onItemClick;
+                            Intrinsics.checkNotNullParameter(adapterActivity, "this$0");
+                            Intrinsics.checkNotNullParameter(minimizedViewHolder, "this$1");
+                            Function1 onItemClick = adapterActivity.onItemClick;
                             if (onItemClick != null) {
-                                onItemClick.i(adapterActivity.items.get(minimizedViewHolder.e()));
+                                onItemClick.invoke(adapterActivity.items.get(minimizedViewHolder.e()));
                                 return;
                             }
                             return;
@@ -340,11 +338,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             ActivityAdapter activityAdapter = (ActivityAdapter) this.target;
                             ActivityAdapter.FullViewHolder fullViewHolder = (ActivityAdapter.FullViewHolder) this.host;
                             int i = ActivityAdapter.FullViewHolder.viewType;
-                            e_2.j(activityAdapter, "this$0");
-                            e_2.j(fullViewHolder, "this$1");
-                            l_2 onItemClick = activityAdapter.onItemClick;
+                            Intrinsics.checkNotNullParameter(activityAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(fullViewHolder, "this$1");
+                            Function1 onItemClick = activityAdapter.onItemClick;
                             if (onItemClick != null) {
-                                onItemClick.i(activityAdapter.items.get(fullViewHolder.e()));
+                                onItemClick.invoke(activityAdapter.items.get(fullViewHolder.e()));
                                 return;
                             }
                             return;
@@ -353,11 +351,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             SimpleDocumentAdapter simpleDocumentAdapter = (SimpleDocumentAdapter) this.target;
                             SimpleDocumentAdapter.SimpleDocumentViewHolder simpleDocumentViewHolder = (SimpleDocumentAdapter.SimpleDocumentViewHolder) this.host;
                             int i = SimpleDocumentAdapter.SimpleDocumentViewHolder.viewType;
-                            e_2.j(simpleDocumentAdapter, "this$0");
-                            e_2.j(simpleDocumentViewHolder, "this$1");
-                            l_2 onSimpleDocumentClick = simpleDocumentAdapter.onItemClick;
+                            Intrinsics.checkNotNullParameter(simpleDocumentAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(simpleDocumentViewHolder, "this$1");
+                            Function1 onSimpleDocumentClick = simpleDocumentAdapter.onItemClick;
                             if (onSimpleDocumentClick != null) {
-                                onSimpleDocumentClick.i(simpleDocumentAdapter.items.get(simpleDocumentViewHolder.e()));
+                                onSimpleDocumentClick.invoke(simpleDocumentAdapter.items.get(simpleDocumentViewHolder.e()));
                                 return;
                             }
                             return;
@@ -366,13 +364,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             CombinedDataAdapter combinedDataAdapter = (CombinedDataAdapter) this.target;
                             CombinedDataAdapter.CombinedDataViewHolder combinedDataViewHolder = (CombinedDataAdapter.CombinedDataViewHolder) this.host;
                             int i = CombinedDataAdapter.CombinedDataViewHolder.viewType;
-                            e_2.j(combinedDataAdapter, "this$0");
-                            e_2.j(combinedDataViewHolder, "this$1");
-                            p_2 function2 = combinedDataAdapter.onGroupClick;
+                            Intrinsics.checkNotNullParameter(combinedDataAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(combinedDataViewHolder, "this$1");
+                            Function2 function2 = combinedDataAdapter.onGroupClick;
                             if (function2 != null) {
                                 // The listener gets the entry's group field rather than the entry
                                 // itself, with the index boxed as an Integer.
-                                function2.h(combinedDataAdapter.groups.get(combinedDataViewHolder.e()).group, Integer.valueOf(combinedDataViewHolder.e()));
+                                function2.invoke(combinedDataAdapter.groups.get(combinedDataViewHolder.e()).group, Integer.valueOf(combinedDataViewHolder.e()));
                                 return;
                             }
                             return;
@@ -381,11 +379,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             IzinAdapter adapterIzin = (IzinAdapter) this.target;
                             IzinAdapter.IzinViewHolder izinViewHolder = (IzinAdapter.IzinViewHolder) this.host;
                             int i = IzinAdapter.IzinViewHolder.viewType;
-                            e_2.j(adapterIzin, "this$0");
-                            e_2.j(izinViewHolder, "this$1");
-                            l_2 itemClickListener = adapterIzin.onItemClickListener;
+                            Intrinsics.checkNotNullParameter(adapterIzin, "this$0");
+                            Intrinsics.checkNotNullParameter(izinViewHolder, "this$1");
+                            Function1 itemClickListener = adapterIzin.onItemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.i(adapterIzin.items.get(izinViewHolder.e()));
+                                itemClickListener.invoke(adapterIzin.items.get(izinViewHolder.e()));
                                 return;
                             }
                             return;
@@ -397,11 +395,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             // does not change which report is passed.
                             LaporanKesehatanHarian adapter2 = (LaporanKesehatanHarian) this.host;
                             int i = LaporanKesehatanAdapter.KesehatanViewHolder.viewType;
-                            e_2.j(adapter, "this$0");
-                            e_2.j(adapter2, "$kesehatan");
-                            l_2 laporanKesehatanClickListener = adapter.onKesehatanClickListener;
+                            Intrinsics.checkNotNullParameter(adapter, "this$0");
+                            Intrinsics.checkNotNullParameter(adapter2, "$kesehatan");
+                            Function1 laporanKesehatanClickListener = adapter.onKesehatanClickListener;
                             if (laporanKesehatanClickListener != null) {
-                                laporanKesehatanClickListener.i(adapter2);
+                                laporanKesehatanClickListener.invoke(adapter2);
                                 return;
                             }
                             return;
@@ -412,13 +410,13 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             // adapter's list is not consulted.
                             CovidTestReport kesehatan = (CovidTestReport) this.host;
                             int i = LaporanKesehatanAdapter.TestCovidViewHolder.viewType;
-                            e_2.j(laporanKesehatanAdapter, "this$0");
-                            e_2.j(kesehatan, "$test");
-                            l_2 onTestClickListener = laporanKesehatanAdapter.onTestClickListener;
+                            Intrinsics.checkNotNullParameter(laporanKesehatanAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(kesehatan, "$test");
+                            Function1 onTestClickListener = laporanKesehatanAdapter.onTestClickListener;
                             if (onTestClickListener != null) {
                                 // This uses the adapter's separate test listener, so health
                                 // reports and test reports can be handled apart.
-                                onTestClickListener.i(kesehatan);
+                                onTestClickListener.invoke(kesehatan);
                                 return;
                             }
                             return;
@@ -427,20 +425,20 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             VotedNominasiAdapter votedNominasiAdapter = (VotedNominasiAdapter) this.target;
                             VotedNominasiAdapter.VotedViewHolder votedViewHolder = (VotedNominasiAdapter.VotedViewHolder) this.host;
                             int i = VotedNominasiAdapter.VotedViewHolder.viewType;
-                            e_2.j(votedNominasiAdapter, "this$0");
-                            e_2.j(votedViewHolder, "this$1");
+                            Intrinsics.checkNotNullParameter(votedNominasiAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(votedViewHolder, "this$1");
                             return;
                         }
                         case 17: {
                             PresensiAdapter presensiAdapter = (PresensiAdapter) this.target;
                             PresensiAdapter.PresensiViewHolder presensiViewHolder = (PresensiAdapter.PresensiViewHolder) this.host;
                             int i = PresensiAdapter.PresensiViewHolder.ITEM_TYPE;
-                            e_2.j(presensiAdapter, "this$0");
-                            e_2.j(presensiViewHolder, "this$1");
-                            p_2 function22 = presensiAdapter.onItemClick;
+                            Intrinsics.checkNotNullParameter(presensiAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(presensiViewHolder, "this$1");
+                            Function2 function22 = presensiAdapter.onItemClick;
                             if (function22 != null) {
                                 // The index is passed along with the item, boxed as an Integer.
-                                function22.h(presensiAdapter.items.get(presensiViewHolder.e()), Integer.valueOf(presensiViewHolder.e()));
+                                function22.invoke(presensiAdapter.items.get(presensiViewHolder.e()), Integer.valueOf(presensiViewHolder.e()));
                                 return;
                             }
                             return;
@@ -449,11 +447,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             MenuAdapter menuAdapter = (MenuAdapter) this.target;
                             MenuAdapter.MenuViewHolder menuViewHolder = (MenuAdapter.MenuViewHolder) this.host;
                             int i = MenuAdapter.MenuViewHolder.VIEW_TYPE;
-                            e_2.j(menuAdapter, "this$0");
-                            e_2.j(menuViewHolder, "this$1");
-                            l_2 itemClickListener = menuAdapter.itemClickListener;
+                            Intrinsics.checkNotNullParameter(menuAdapter, "this$0");
+                            Intrinsics.checkNotNullParameter(menuViewHolder, "this$1");
+                            Function1 itemClickListener = menuAdapter.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.i(menuAdapter.items.get(menuViewHolder.e()));
+                                itemClickListener.invoke(menuAdapter.items.get(menuViewHolder.e()));
                                 return;
                             }
                             return;
@@ -462,11 +460,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             PegawaiAdapter pegawaiAdapter2 = (PegawaiAdapter) this.target;
                             PegawaiAdapter.PegawaiViewHolder pegawaiViewHolder = (PegawaiAdapter.PegawaiViewHolder) this.host;
                             int i = PegawaiAdapter.PegawaiViewHolder.VIEW_TYPE;
-                            e_2.j(pegawaiAdapter2, "this$0");
-                            e_2.j(pegawaiViewHolder, "this$1");
-                            l_2 itemClickListener = pegawaiAdapter2.itemClickListener;
+                            Intrinsics.checkNotNullParameter(pegawaiAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(pegawaiViewHolder, "this$1");
+                            Function1 itemClickListener = pegawaiAdapter2.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.i(pegawaiAdapter2.items.get(pegawaiViewHolder.e()));
+                                itemClickListener.invoke(pegawaiAdapter2.items.get(pegawaiViewHolder.e()));
                                 return;
                             }
                             return;
@@ -475,11 +473,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             PangkatAdapter pangkatAdapter2 = (PangkatAdapter) this.target;
                             PangkatAdapter.PangkatViewHolder pangkatViewHolder = (PangkatAdapter.PangkatViewHolder) this.host;
                             int i = PangkatAdapter.PangkatViewHolder.VIEW_TYPE;
-                            e_2.j(pangkatAdapter2, "this$0");
-                            e_2.j(pangkatViewHolder, "this$1");
-                            l_2 itemClickListener = pangkatAdapter2.itemClickListener;
+                            Intrinsics.checkNotNullParameter(pangkatAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(pangkatViewHolder, "this$1");
+                            Function1 itemClickListener = pangkatAdapter2.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.i(pangkatAdapter2.items.get(pangkatViewHolder.e()));
+                                itemClickListener.invoke(pangkatAdapter2.items.get(pangkatViewHolder.e()));
                                 return;
                             }
                             return;
@@ -488,11 +486,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             JabatanAdapter jabatanAdapter2 = (JabatanAdapter) this.target;
                             JabatanAdapter.JabatanViewHolder jabatanViewHolder = (JabatanAdapter.JabatanViewHolder) this.host;
                             int i = JabatanAdapter.JabatanViewHolder.VIEW_TYPE;
-                            e_2.j(jabatanAdapter2, "this$0");
-                            e_2.j(jabatanViewHolder, "this$1");
-                            l_2 itemClickListener = jabatanAdapter2.itemClickListener;
+                            Intrinsics.checkNotNullParameter(jabatanAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(jabatanViewHolder, "this$1");
+                            Function1 itemClickListener = jabatanAdapter2.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.i(jabatanAdapter2.items.get(jabatanViewHolder.e()));
+                                itemClickListener.invoke(jabatanAdapter2.items.get(jabatanViewHolder.e()));
                                 return;
                             }
                             return;
@@ -503,11 +501,11 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             UnitAdapter unitAdapter2 = (UnitAdapter) this.target;
                             UnitAdapter.UnitViewHolder unitViewHolder = (UnitAdapter.UnitViewHolder) this.host;
                             int i = UnitAdapter.UnitViewHolder.VIEW_TYPE;
-                            e_2.j(unitAdapter2, "this$0");
-                            e_2.j(unitViewHolder, "this$1");
-                            l_2 itemClickListener = unitAdapter2.itemClickListener;
+                            Intrinsics.checkNotNullParameter(unitAdapter2, "this$0");
+                            Intrinsics.checkNotNullParameter(unitViewHolder, "this$1");
+                            Function1 itemClickListener = unitAdapter2.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.i(unitAdapter2.items.get(unitViewHolder.e()));
+                                itemClickListener.invoke(unitAdapter2.items.get(unitViewHolder.e()));
                                 return;
                             }
                             return;

@@ -1,10 +1,8 @@
 package app.finder;
 
-import app.charset.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 
 import com.google.zxing.ResultPoint;
-
-import geometry.PatternPoint;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -40,12 +38,12 @@ public final class PatternFinder {
 		// left
 		int x = 0;
 		boolean greaterAreaFound = false;
-		while (y < unitsMatrix.height) {
-			int width = unitsMatrix.width;
-			PatternPoint[] matchedPatterns = new PatternPoint[8];
+		while (y < unitsMatrix.getHeight()) {
+			int width = unitsMatrix.getWidth();
+			ResultPoint[] matchedPatterns = new ResultPoint[8];
 
 			// left
-			PatternPoint[] points = findSidePatterns(unitsMatrix, unitsMatrix.height, width, y, x, startPattern);
+			ResultPoint[] points = findSidePatterns(unitsMatrix, unitsMatrix.getHeight(), width, y, x, startPattern);
 			for (int index = 0; index < leftIndices.length; index++) {
 				matchedPatterns[leftIndices[index]] = points[index];
 			}
@@ -54,14 +52,14 @@ public final class PatternFinder {
 			// The stop search begins on the start pattern's top row, right of its top-row end;
 			// with no start pattern it uses the current y and x.
 			if (matchedPatterns[4] != null) {
-				x = (int) matchedPatterns[4].x;
-				stopRow = (int) matchedPatterns[4].y;
+				x = (int) matchedPatterns[4].getX();
+				stopRow = (int) matchedPatterns[4].getY();
 			}
 			else {
 				stopRow = y;
 			}
 			// right
-			points = findSidePatterns(unitsMatrix, unitsMatrix.height, width, stopRow, x, stopPattern);
+			points = findSidePatterns(unitsMatrix, unitsMatrix.getHeight(), width, stopRow, x, stopPattern);
 			for (int index = 0; index < rightIndices.length; index++) {
 				matchedPatterns[rightIndices[index]] = points[index];
 			}
@@ -73,11 +71,11 @@ public final class PatternFinder {
 				// bottom corner found so far, from column 0.
 				if (greaterAreaFound) {
 					// restart from the first column below every pattern found so far
-					for (PatternPoint[] pattern : (ArrayList<PatternPoint[]>) foundPatterns) {
+					for (ResultPoint[] pattern : (ArrayList<ResultPoint[]>) foundPatterns) {
 						if (pattern[1] != null)
-							y = (int) Math.max(y, pattern[1].y);
+							y = (int) Math.max(y, pattern[1].getY());
 						if (pattern[3] != null)
-							y = Math.max(y, (int) pattern[3].y);
+							y = Math.max(y, (int) pattern[3].getY());
 					}
 					y = y + 5;
 					x = 0;
@@ -97,12 +95,12 @@ public final class PatternFinder {
 			// Continue right of the last match on its top row. Slot 4 is non-null whenever slot 2
 			// is null, since the check above ensured at least one pattern was found.
 			if (matchedPatterns[2] != null) {
-				x = (int) matchedPatterns[2].x;
-				y = (int) matchedPatterns[2].y;
+				x = (int) matchedPatterns[2].getX();
+				y = (int) matchedPatterns[2].getY();
 			}
 			else {
-				x = (int) matchedPatterns[4].x;
-				y = (int) matchedPatterns[4].y;
+				x = (int) matchedPatterns[4].getX();
+				y = (int) matchedPatterns[4].getY();
 			}
 			greaterAreaFound = true;
 		}
@@ -115,8 +113,8 @@ public final class PatternFinder {
 	 * Returns the pattern's start/end points on both rows, or nulls if it spans
 	 * fewer than 10 rows.
 	 */
-	public static PatternPoint[] findSidePatterns(BitMatrix bitMatrix, int height, int width, int startRow, int startColumn, final int[] patterns) {
-		PatternPoint[] patternPoints = new PatternPoint[4];
+	public static ResultPoint[] findSidePatterns(BitMatrix bitMatrix, int height, int width, int startRow, int startColumn, final int[] patterns) {
+		ResultPoint[] patternPoints = new ResultPoint[4];
 		boolean found = false;
 		int[] patternCounters = new int[patterns.length];
 
@@ -138,8 +136,8 @@ public final class PatternFinder {
 				// This first matching row may lie above the row the caller passed, down to row 0.
 				final float j = startRow;
 
-				patternPoints[0] = new PatternPoint(surrounding[0], j);
-				patternPoints[1] = new PatternPoint(surrounding[1], j);
+				patternPoints[0] = new ResultPoint(surrounding[0], j);
+				patternPoints[1] = new ResultPoint(surrounding[1], j);
 				found = true;
 				break;
 			}
@@ -150,7 +148,7 @@ public final class PatternFinder {
 		if (found) {
 			// Counts consecutive rows without a matching pattern since the last hit.
 			int minPosition = 0;
-			int[] surrounding = { (int) patternPoints[0].x, (int) patternPoints[1].x };
+			int[] surrounding = { (int) patternPoints[0].getX(), (int) patternPoints[1].getX() };
 			for (; y < height; y++) {
 				// Each row is searched from the last accepted start column, and only counts if
 				// both ends moved by at most 4 pixels, so the track may drift gradually but not
@@ -176,8 +174,8 @@ public final class PatternFinder {
 			y = y - (minPosition + 1);
 
 			float j = y;
-			patternPoints[2] = new PatternPoint(surrounding[0], j);
-			patternPoints[3] = new PatternPoint(surrounding[1], j);
+			patternPoints[2] = new ResultPoint(surrounding[0], j);
+			patternPoints[3] = new ResultPoint(surrounding[1], j);
 		}
 
 		// Measured between the first and last matching rows, so they must be 10 or more rows

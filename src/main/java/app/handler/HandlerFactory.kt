@@ -5,6 +5,8 @@ import android.os.Handler
 import android.os.Looper
 import android.view.Choreographer
 import java.lang.reflect.Constructor
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 /**
  * Main-looper dispatcher setup runs once, on first access of this object.
@@ -15,10 +17,10 @@ object HandlerFactory {
 
     init {
         // Dispatcher for the main looper; null when it cannot be created
-        val main: MainThreadDispatcher? = runCatching {
+        val main: HandlerDispatcher? = runCatching {
             // runCatching leaves the dispatcher null instead of failing object initialization if
             // the handler cannot be built.
-            MainHandlerDispatcher(createHandler(Looper.getMainLooper(), true), null, false)
+            createHandler(Looper.getMainLooper(), true).asCoroutineDispatcher()
         }.getOrNull()
     }
 

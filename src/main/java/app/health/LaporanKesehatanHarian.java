@@ -12,7 +12,6 @@ import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.detail.ParcelHelper;
-import app.detail.ParcelableListWriter;
 
 import app.health2.HealthStatus;
 import app.health2.Symptom;
@@ -192,7 +191,8 @@ public final class LaporanKesehatanHarian implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
 
         // Writes the list size and hands back an iterator over its items.
-        Iterator iterator2 = ParcelableListWriter.writeSizeAndIterate(symptoms, out);
+        out.writeInt(symptoms.size());
+        Iterator iterator2 = symptoms.iterator();
 
         // Each symptom writes itself inline after the size, so the reader can rebuild the items by
         // count.

@@ -3,8 +3,8 @@ package app.health2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable comorbidity entry that can travel in a Parcel; equality and hash depend on the id and
@@ -12,16 +12,16 @@ import q8.e_2;
  */
 public final class Comorbidity implements Parcelable {
 
-    @b_2("id")
+    @SerializedName("id")
     private final int comorbidityId;
 
-    @b_2("nama_komorbid")
+    @SerializedName("nama_komorbid")
     private final String comorbidityName;
 
     private static final class ComorbidityCreator implements Parcelable.Creator<Comorbidity> {
         @Override
         public Comorbidity createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Field order must mirror writeToParcel, int id first and then string name, or the
             // values shift on read.
             return new Comorbidity(parcel.readInt(), parcel.readString());
@@ -34,7 +34,7 @@ public final class Comorbidity implements Parcelable {
     }
 
     public Comorbidity(int comorbidityId, String namaKomorbid) {
-        e_2.j(namaKomorbid, "namaKomorbid");
+        Intrinsics.checkNotNullParameter(namaKomorbid, "namaKomorbid");
         this.comorbidityId = comorbidityId;
         this.comorbidityName = namaKomorbid;
     }
@@ -66,7 +66,7 @@ public final class Comorbidity implements Parcelable {
         if (this.comorbidityId != otherComorbidity.comorbidityId) {
             return false;
         }
-        return e_2.d(this.comorbidityName, otherComorbidity.comorbidityName);
+        return Intrinsics.areEqual(this.comorbidityName, otherComorbidity.comorbidityName);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class Comorbidity implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.comorbidityId);
         out.writeString(this.comorbidityName);
     }

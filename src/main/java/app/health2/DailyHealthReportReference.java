@@ -3,8 +3,8 @@ package app.health2;
 import java.util.List;
 
 import app.event2.HashCombiner;
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the symptom, status and comorbidity lists with the hasFilledComorbid flag; equality
@@ -12,16 +12,16 @@ import q8.e_2;
  */
 public final class DailyHealthReportReference {
 
-    @b_2("gejala")
+    @SerializedName("gejala")
     private List<Symptom> symptoms;
 
-    @b_2("status")
+    @SerializedName("status")
     private List<HealthStatus> statuses;
 
-    @b_2("komorbid")
+    @SerializedName("komorbid")
     private List<Comorbidity> comorbidities;
 
-    @b_2("is_isi_komorbid")
+    @SerializedName("is_isi_komorbid")
     private boolean hasFilledComorbid;
 
     public final List<Symptom> getSymptoms() {
@@ -45,9 +45,9 @@ public final class DailyHealthReportReference {
         if (this == other) return true;
         if (!(other instanceof DailyHealthReportReference)) return false;
         DailyHealthReportReference o = (DailyHealthReportReference) other;
-        if (!e_2.d(symptoms, o.symptoms)) return false;
-        if (!e_2.d(statuses, o.statuses)) return false;
-        if (!e_2.d(comorbidities, o.comorbidities)) return false;
+        if (!Intrinsics.areEqual(symptoms, o.symptoms)) return false;
+        if (!Intrinsics.areEqual(statuses, o.statuses)) return false;
+        if (!Intrinsics.areEqual(comorbidities, o.comorbidities)) return false;
         return hasFilledComorbid == o.hasFilledComorbid;
     }
 

@@ -1,17 +1,17 @@
 package app.health2;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one reference object; success takes part in equals and hashCode but has no getter.
  */
 public final class DailyHealthReportResponse {
 
-    @b_2("success")
+    @SerializedName("success")
     private boolean success;
 
-    @b_2("result")
+    @SerializedName("result")
     private DailyHealthReportReference result;
 
     public final DailyHealthReportReference getResult() {
@@ -24,7 +24,7 @@ public final class DailyHealthReportResponse {
         if (!(other instanceof DailyHealthReportResponse)) return false;
         DailyHealthReportResponse o = (DailyHealthReportResponse) other;
         if (success != o.success) return false;
-        if (!e_2.d(result, o.result)) return false;
+        if (!Intrinsics.areEqual(result, o.result)) return false;
         return true;
     }
 

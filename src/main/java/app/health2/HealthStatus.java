@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import java.util.Locale;
 
 import app.status.CaseInsensitiveMatcher;
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable status entry that can travel in a Parcel; toString returns the bare name so it can be
@@ -15,10 +15,10 @@ import q8.e_2;
  */
 public final class HealthStatus implements Parcelable {
 
-    @b_2("id")
+    @SerializedName("id")
     private final int statusId;
 
-    @b_2("nama_status")
+    @SerializedName("nama_status")
     private final String statusName;
 
     /**
@@ -49,7 +49,7 @@ public final class HealthStatus implements Parcelable {
     public static final class HealthStatusCreator implements Parcelable.Creator<HealthStatus> {
         @Override
         public HealthStatus createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the order writeToParcel writes, int id then string name; both sides must
             // change together.
             return new HealthStatus(parcel.readInt(), parcel.readString());
@@ -62,7 +62,7 @@ public final class HealthStatus implements Parcelable {
     }
 
     public HealthStatus(int statusId, String namaStatus) {
-        e_2.j(namaStatus, "namaStatus");
+        Intrinsics.checkNotNullParameter(namaStatus, "namaStatus");
         this.statusId = statusId;
         this.statusName = namaStatus;
     }
@@ -93,7 +93,7 @@ public final class HealthStatus implements Parcelable {
         if (this.statusId != otherHealthStatus.statusId) {
             return false;
         }
-        return e_2.d(this.statusName, otherHealthStatus.statusName);
+        return Intrinsics.areEqual(this.statusName, otherHealthStatus.statusName);
     }
 
     @Override
@@ -110,7 +110,7 @@ public final class HealthStatus implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.statusId);
         out.writeString(this.statusName);
     }

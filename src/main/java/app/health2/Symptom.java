@@ -3,24 +3,24 @@ package app.health2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable symptom entry that can travel in a Parcel; the id and name are its whole state.
  */
 public final class Symptom implements Parcelable {
 
-    @b_2("id")
+    @SerializedName("id")
     private final int symptomId;
 
-    @b_2("nama_gejala")
+    @SerializedName("nama_gejala")
     private final String symptomName;
 
     private static final class SymptomCreator implements Parcelable.Creator<Symptom> {
         @Override
         public Symptom createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the order writeToParcel writes, int id then string name; changing either
             // side alone shifts the values.
             return new Symptom(parcel.readInt(), parcel.readString());
@@ -33,7 +33,7 @@ public final class Symptom implements Parcelable {
     }
 
     public Symptom(int symptomId, String namaGejala) {
-        e_2.j(namaGejala, "namaGejala");
+        Intrinsics.checkNotNullParameter(namaGejala, "namaGejala");
         this.symptomId = symptomId;
         this.symptomName = namaGejala;
     }
@@ -65,7 +65,7 @@ public final class Symptom implements Parcelable {
         if (this.symptomId != otherSymptom.symptomId) {
             return false;
         }
-        return e_2.d(this.symptomName, otherSymptom.symptomName);
+        return Intrinsics.areEqual(this.symptomName, otherSymptom.symptomName);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class Symptom implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.symptomId);
         out.writeString(this.symptomName);
     }

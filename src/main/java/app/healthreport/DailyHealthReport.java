@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+
 
 /**
  * One subordinate's daily health entry. All six fields are final strings, and equals, hashCode,
@@ -14,29 +14,29 @@ import q8.Intrinsics;
  */
 public final class DailyHealthReport implements Parcelable {
 
-    @SerializedName("nama")
+    @com.google.gson.annotations.SerializedName("nama")
     private final String nama;
 
-    @SerializedName("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private final String niplama;
 
-    @SerializedName("nip")
+    @com.google.gson.annotations.SerializedName("nip")
     private final String nip;
 
-    @SerializedName("tanggal")
+    @com.google.gson.annotations.SerializedName("tanggal")
     private final String tanggal;
 
-    @SerializedName("keterangan")
+    @com.google.gson.annotations.SerializedName("keterangan")
     private final String keterangan;
 
-    @SerializedName("status")
+    @com.google.gson.annotations.SerializedName("status")
     private final String status;
 
     public static final Parcelable.Creator<DailyHealthReport> CREATOR = new Parcelable.Creator<DailyHealthReport>() {
 
         @Override
         public DailyHealthReport createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads in the same order writeToParcel writes: nama, niplama, nip, tanggal,
             // keterangan, status. Every value is a string, so changing the order on only one side
             // swaps fields without any error.
@@ -64,12 +64,12 @@ public final class DailyHealthReport implements Parcelable {
             String keterangan,
             String status
     ) {
-        Intrinsics.j(nama, "nama");
-        Intrinsics.j(niplama, "niplama");
-        Intrinsics.j(nip, "nip");
-        Intrinsics.j(tanggal, "tanggal");
-        Intrinsics.j(keterangan, "keterangan");
-        Intrinsics.j(status, "status");
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(tanggal, "tanggal");
+        Intrinsics.checkNotNullParameter(keterangan, "keterangan");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.nama = nama;
         this.niplama = niplama;
         this.nip = nip;
@@ -85,10 +85,10 @@ public final class DailyHealthReport implements Parcelable {
      */
     public final String getKeteranganUnlessSameAsStatus() {
         String lowerKeterangan = keterangan.toLowerCase(Locale.ROOT);
-        Intrinsics.i(lowerKeterangan, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        Intrinsics.checkNotNullExpressionValue(lowerKeterangan, "this as java.lang.String).toLowerCase(Locale.ROOT)");
         String lowerStatus = status.toLowerCase(Locale.ROOT);
-        Intrinsics.i(lowerStatus, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-        return Intrinsics.d(lowerKeterangan, lowerStatus) ? null : keterangan;
+        Intrinsics.checkNotNullExpressionValue(lowerStatus, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+        return Intrinsics.areEqual(lowerKeterangan, lowerStatus) ? null : keterangan;
     }
 
     public final String getKeterangan() {
@@ -119,13 +119,13 @@ public final class DailyHealthReport implements Parcelable {
 
         DailyHealthReport that = (DailyHealthReport) other;
 
-        if (!Intrinsics.d(nama, that.nama)) return false;
-        if (!Intrinsics.d(niplama, that.niplama)) return false;
-        if (!Intrinsics.d(nip, that.nip)) return false;
-        if (!Intrinsics.d(tanggal, that.tanggal)) return false;
-        if (!Intrinsics.d(keterangan, that.keterangan)) return false;
+        if (!Intrinsics.areEqual(nama, that.nama)) return false;
+        if (!Intrinsics.areEqual(niplama, that.niplama)) return false;
+        if (!Intrinsics.areEqual(nip, that.nip)) return false;
+        if (!Intrinsics.areEqual(tanggal, that.tanggal)) return false;
+        if (!Intrinsics.areEqual(keterangan, that.keterangan)) return false;
 
-        return Intrinsics.d(status, that.status);
+        return Intrinsics.areEqual(status, that.status);
     }
 
     public final String getStatus() {
@@ -135,8 +135,8 @@ public final class DailyHealthReport implements Parcelable {
     // 0 = confirmed/positive, 2 = healthy, 1 = anything else
     public final int getStatusCode() {
         // Exact, case-sensitive match, unlike the keterangan checks, so "sehat" maps to 1.
-        return Intrinsics.d(status, "Konfirmasi/Positif") ?
-                0 : Intrinsics.d(status, "Sehat") ?
+        return Intrinsics.areEqual(status, "Konfirmasi/Positif") ?
+                0 : Intrinsics.areEqual(status, "Sehat") ?
                 2 : 1;
     }
 
@@ -164,10 +164,10 @@ public final class DailyHealthReport implements Parcelable {
     public final boolean hasDistinctKeterangan() {
         if (!(keterangan.length() == 0)) {
             String lowerKeterangan = keterangan.toLowerCase(Locale.ROOT);
-            Intrinsics.i(lowerKeterangan, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            Intrinsics.checkNotNullExpressionValue(lowerKeterangan, "this as java.lang.String).toLowerCase(Locale.ROOT)");
             String lowerStatus = status.toLowerCase(Locale.ROOT);
-            Intrinsics.i(lowerStatus, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            if (!Intrinsics.d(lowerKeterangan, lowerStatus)) {
+            Intrinsics.checkNotNullExpressionValue(lowerStatus, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+            if (!Intrinsics.areEqual(lowerKeterangan, lowerStatus)) {
                 return true;
             }
         }
@@ -187,7 +187,7 @@ public final class DailyHealthReport implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This write order is what createFromParcel reads back.
         out.writeString(nama);
         out.writeString(niplama);

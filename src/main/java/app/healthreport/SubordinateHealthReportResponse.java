@@ -1,9 +1,9 @@
 package app.healthreport;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+
 
 /**
  * Response that holds a "success" flag, a subordinate count and the daily reports under "result".
@@ -11,13 +11,13 @@ import q8.Intrinsics;
  */
 public final class SubordinateHealthReportResponse {
 
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
-    @SerializedName("count_bawahan")
+    @com.google.gson.annotations.SerializedName("count_bawahan")
     private int countBawahan;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<DailyHealthReport> laporanKesehatanHarian;
 
     public final int getCountBawahan() {
@@ -37,7 +37,7 @@ public final class SubordinateHealthReportResponse {
 
         if (success != that.success) return false;
         if (countBawahan != that.countBawahan) return false;
-        return Intrinsics.d(laporanKesehatanHarian, that.laporanKesehatanHarian);
+        return Intrinsics.areEqual(laporanKesehatanHarian, that.laporanKesehatanHarian);
     }
 
     @Override

@@ -5,8 +5,6 @@ import android.os.Parcelable;
 
 import app.model.demographic.IdCardTypeItem;
 
-import fc.SerializedName;
-
 import app.activity2.ToStringHelper;
 
 import id.go.zennetia.newmapmobile.R;
@@ -15,40 +13,37 @@ import java.util.Locale;
 
 import app.binding.LocaleStrings;
 
-import q8.Intrinsics;
-
-import text.AppendHelper;
-import text.FinishHelper;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Card record read from JSON through the SerializedName keys, and also Parcelable.
+ * Card record read from JSON through the com.google.gson.annotations.SerializedName keys, and also Parcelable.
  */
 public final class IdCard implements Parcelable {
-   @SerializedName("niplama")
+   @com.google.gson.annotations.SerializedName("niplama")
    private String niplama;
-   @SerializedName("keterangan")
+   @com.google.gson.annotations.SerializedName("keterangan")
    private String keterangan;
-   @SerializedName("id")
+   @com.google.gson.annotations.SerializedName("id")
    private Integer cardId;
-   @SerializedName("id_dms")
+   @com.google.gson.annotations.SerializedName("id_dms")
    private String idDms;
-   @SerializedName("b_deleted")
+   @com.google.gson.annotations.SerializedName("b_deleted")
    private String bDeleted;
-   @SerializedName("tanggal_card")
+   @com.google.gson.annotations.SerializedName("tanggal_card")
    private String tanggalCard;
-   @SerializedName("tanggal_update")
+   @com.google.gson.annotations.SerializedName("tanggal_update")
    private String tanggalUpdate;
-   @SerializedName("jenis")
+   @com.google.gson.annotations.SerializedName("jenis")
    private IdCardTypeItem jenis;
-   @SerializedName("tanggal_create")
+   @com.google.gson.annotations.SerializedName("tanggal_create")
    private String tanggalCreate;
-   @SerializedName("user_update")
+   @com.google.gson.annotations.SerializedName("user_update")
    private String userUpdate;
-   @SerializedName("user_create")
+   @com.google.gson.annotations.SerializedName("user_create")
    private String userCreate;
-   @SerializedName("nomor_card")
+   @com.google.gson.annotations.SerializedName("nomor_card")
    private String nomorCard;
    public static final Parcelable.Creator<IdCard> CREATOR;
 
@@ -56,7 +51,7 @@ public final class IdCard implements Parcelable {
       class IdCardCreator implements Parcelable.Creator<IdCard> {
          @Override
          public IdCard createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates these arguments left to right, so the constructor's parameter order
             // must follow the write order in writeToParcel. Swapping two parameters would silently
             // shift the string fields.
@@ -76,7 +71,7 @@ public final class IdCard implements Parcelable {
    }
 
    public IdCard(Integer cardId, String niplama, String nomorCard, String tanggalCard, String keterangan, String userCreate, String tanggalCreate, String tanggalUpdate, String bDeleted, IdCardTypeItem jenis, String userUpdate, String idDms) {
-      Intrinsics.j(jenis, "jenis");
+      Intrinsics.checkNotNullParameter(jenis, "jenis");
       this.cardId = cardId;
       this.niplama = niplama;
       this.nomorCard = nomorCard;
@@ -96,7 +91,7 @@ public final class IdCard implements Parcelable {
     * so callers must cope with a missing icon.
     */
    public static final Integer iconResFor(String type, String nipBaru) {
-      Intrinsics.j(nipBaru, "nipBaru");
+      Intrinsics.checkNotNullParameter(nipBaru, "nipBaru");
       String lowerType;
       if(type != null) {
          lowerType = LocaleStrings.toLowerCase("getDefault()", type, "this as java.lang.String).toLowerCase(locale)");
@@ -126,7 +121,7 @@ public final class IdCard implements Parcelable {
          // Only a TRUE result from parseNikGender selects ic_karis. FALSE or null falls back to
          // ic_karsu.
          case "karis-karsu":
-            if(Intrinsics.d(AppUtils.parseNikGender(nipBaru), Boolean.TRUE)) {
+            if(Intrinsics.areEqual(AppUtils.parseNikGender(nipBaru), Boolean.TRUE)) {
                iconRes = R.drawable.ic_karis;
             } else {
                iconRes = R.drawable.ic_karsu;
@@ -150,7 +145,7 @@ public final class IdCard implements Parcelable {
     * When jenis is missing, a null type is passed, which yields a null icon.
     */
    public final Integer getIconRes(String nipBaru) {
-      Intrinsics.j(nipBaru, "nipBaru");
+      Intrinsics.checkNotNullParameter(nipBaru, "nipBaru");
       IdCardTypeItem jenis = this.jenis;
       return iconResFor(jenis == null ? null : jenis.getIdCardTypeName(), nipBaru);
    }
@@ -181,10 +176,10 @@ public final class IdCard implements Parcelable {
    public final boolean isKpe() {
       String typeName = this.jenis.getIdCardTypeName();
       Locale locale = Locale.getDefault();
-      Intrinsics.i(locale, "getDefault()");
+      Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
       typeName = typeName.toLowerCase(locale);
-      Intrinsics.i(typeName, "this as java.lang.String).toLowerCase(locale)");
-      return Intrinsics.d(typeName, "kpe");
+      Intrinsics.checkNotNullExpressionValue(typeName, "this as java.lang.String).toLowerCase(locale)");
+      return Intrinsics.areEqual(typeName, "kpe");
    }
 
    @Override
@@ -203,30 +198,30 @@ public final class IdCard implements Parcelable {
          return false;
       } else {
          IdCard other = (IdCard)o;
-         if(!Intrinsics.d(this.cardId, other.cardId)) {
+         if(!Intrinsics.areEqual(this.cardId, other.cardId)) {
             return false;
-         } else if(!Intrinsics.d(this.niplama, other.niplama)) {
+         } else if(!Intrinsics.areEqual(this.niplama, other.niplama)) {
             return false;
-         } else if(!Intrinsics.d(this.nomorCard, other.nomorCard)) {
+         } else if(!Intrinsics.areEqual(this.nomorCard, other.nomorCard)) {
             return false;
-         } else if(!Intrinsics.d(this.tanggalCard, other.tanggalCard)) {
+         } else if(!Intrinsics.areEqual(this.tanggalCard, other.tanggalCard)) {
             return false;
-         } else if(!Intrinsics.d(this.keterangan, other.keterangan)) {
+         } else if(!Intrinsics.areEqual(this.keterangan, other.keterangan)) {
             return false;
-         } else if(!Intrinsics.d(this.userCreate, other.userCreate)) {
+         } else if(!Intrinsics.areEqual(this.userCreate, other.userCreate)) {
             return false;
-         } else if(!Intrinsics.d(this.tanggalCreate, other.tanggalCreate)) {
+         } else if(!Intrinsics.areEqual(this.tanggalCreate, other.tanggalCreate)) {
             return false;
-         } else if(!Intrinsics.d(this.tanggalUpdate, other.tanggalUpdate)) {
+         } else if(!Intrinsics.areEqual(this.tanggalUpdate, other.tanggalUpdate)) {
             return false;
-         } else if(!Intrinsics.d(this.bDeleted, other.bDeleted)) {
+         } else if(!Intrinsics.areEqual(this.bDeleted, other.bDeleted)) {
             return false;
-         } else if(!Intrinsics.d(this.jenis, other.jenis)) {
+         } else if(!Intrinsics.areEqual(this.jenis, other.jenis)) {
             return false;
-         } else if(!Intrinsics.d(this.userUpdate, other.userUpdate)) {
+         } else if(!Intrinsics.areEqual(this.userUpdate, other.userUpdate)) {
             return false;
          } else {
-            return Intrinsics.d(this.idDms, other.idDms);
+            return Intrinsics.areEqual(this.idDms, other.idDms);
          }
       }
    }
@@ -265,16 +260,16 @@ public final class IdCard implements Parcelable {
       String userUpdate = this.userUpdate;
       String idDms = this.idDms;
       StringBuilder builder = ToStringHelper.concatenate("IdCard(id=", cardId, ", niplama=", niplama, ", nomorCard=");
-      AppendHelper.a(builder, nomorCard, ", tanggalCard=", tanggalCard, ", keterangan=");
-      AppendHelper.a(builder, keterangan, ", userCreate=", userCreate, ", tanggalCreate=");
-      AppendHelper.a(builder, tanggalCreate, ", tanggalUpdate=", tanggalUpdate, ", bDeleted=");
+      builder.append(nomorCard).append(", tanggalCard=").append(tanggalCard).append(", keterangan=");
+      builder.append(keterangan).append(", userCreate=").append(userCreate).append(", tanggalCreate=");
+      builder.append(tanggalCreate).append(", tanggalUpdate=").append(tanggalUpdate).append(", bDeleted=");
       builder.append(bDeleted).append(", jenis=").append(jenis).append(", userUpdate=");
-      return FinishHelper.a(builder, userUpdate, ", idDms=", idDms, ")");
+      return builder.append(userUpdate).append(", idDms=").append(idDms).append(")").toString();
    }
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.j(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       Integer cardId = this.cardId;
       // a missing id is written as a single 0, otherwise as 1 followed by the value
       int idValue;

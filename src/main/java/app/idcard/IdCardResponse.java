@@ -2,19 +2,16 @@ package app.idcard;
 
 import java.util.List;
 
-import fc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import format.ResponseFormatter;
-
-import q8.Intrinsics;
 
 /**
  * Wrapper for the JSON reply holding the card list and a success flag.
  */
 public final class IdCardResponse {
-   @SerializedName("result")
+   @com.google.gson.annotations.SerializedName("result")
    private List<IdCard> result;
-   @SerializedName("success")
+   @com.google.gson.annotations.SerializedName("success")
    private boolean success;
 
    public final List<IdCard> getResult() {
@@ -32,7 +29,7 @@ public final class IdCardResponse {
          if(this.success != other.success) {
             return false;
          } else {
-            return Intrinsics.d(this.result, other.result);
+            return Intrinsics.areEqual(this.result, other.result);
          }
       }
    }
@@ -49,6 +46,6 @@ public final class IdCardResponse {
    public String toString() {
       boolean success = this.success;
       List<IdCard> result = this.result;
-      return ResponseFormatter.a("IdCardResponse(success=", success, ", idCard=", result, ")");
+      return "IdCardResponse(success=" + success + ", idCard=" + result + ")";
    }
 }

@@ -5,9 +5,8 @@ import android.graphics.drawable.Drawable;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotations.Excluded;
-import app.content.ColorResolver;
-
+import com.google.firebase.database.Exclude;
+import androidx.core.content.ContextCompat;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -85,7 +84,7 @@ public class DocumentItem implements Parcelable {
         return uploaded;
     }
 
-    @Excluded
+    @Exclude
     private boolean isSelected;
 
     public final boolean isSelected() {
@@ -96,7 +95,7 @@ public class DocumentItem implements Parcelable {
         isSelected = selected;
     }
 
-    @Excluded
+    @Exclude
     public final String getFormattedLabel() {
         // Uploaded items show their title, or fixed fallback text when the title is null. Links
         // and unknown items show the url.
@@ -105,7 +104,7 @@ public class DocumentItem implements Parcelable {
                 : getUrl();
     }
 
-    @Excluded
+    @Exclude
     public final String getFormattedExtension() {
         // Gives the extension for uploads and "url" for links. Gives "???" when uploaded is null
         // or when an upload has no extension.
@@ -116,13 +115,13 @@ public class DocumentItem implements Parcelable {
                 : "???");
     }
 
-    @Excluded
+    @Exclude
     public final Drawable getViewDrawable(Context context) {
         if (Boolean.TRUE.equals(getUploaded())) {
-            return ColorResolver.Drawables.getDrawable(context, R.drawable.ic_download);
+            return ContextCompat.getDrawable(context, R.drawable.ic_download);
         }
         // links and items of unknown upload state are opened for viewing
-        return ColorResolver.Drawables.getDrawable(context, R.drawable.ic_view);
+        return ContextCompat.getDrawable(context, R.drawable.ic_view);
     }
 
     @Override

@@ -3,7 +3,7 @@ package app.indicator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotations.Excluded;
+import com.google.firebase.database.Exclude;
 
 /**
  * A link to a file. Only the selection flag changes after construction, and that flag is not
@@ -59,7 +59,7 @@ public class FileLink implements Parcelable {
         return url;
     }
 
-    @Excluded
+    @Exclude
     private boolean isSelected;
 
     public final boolean isSelected() {

@@ -5,10 +5,10 @@ import android.os.Parcelable;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.collections.DefaultConstructorMarker;
 
-import q8.Intrinsics;
 
 /**
  * Parcelable holder of a name, a code and an optional list of named codes. An absent list stays
@@ -25,7 +25,7 @@ public class Indicator implements Parcelable {
       class IndicatorCreator implements Parcelable.Creator<Indicator> {
          @Override
          public Indicator createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String name = parcel.readString();
             String kode = parcel.readString();
             List<NamedCode> indikator;
@@ -60,7 +60,7 @@ public class Indicator implements Parcelable {
    }
 
    public Indicator(String name, String kode, List<? extends NamedCode> indikator) {
-      Intrinsics.j(name, "name");
+      Intrinsics.checkNotNullParameter(name, "name");
       this.name = name;
       this.kode = kode;
       this.indikator = indikator;
@@ -97,7 +97,7 @@ public class Indicator implements Parcelable {
    }
 
    public void setName(String name) {
-      Intrinsics.j(name, "<set-?>");
+      Intrinsics.checkNotNullParameter(name, "<set-?>");
       this.name = name;
    }
 
@@ -108,7 +108,7 @@ public class Indicator implements Parcelable {
 
    @Override
    public void writeToParcel(Parcel out, int flags) {
-      Intrinsics.j(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       out.writeString(this.name);
       out.writeString(this.kode);
       List<? extends NamedCode> indikator = this.indikator;

@@ -3,7 +3,7 @@ package app.indicator;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.annotations.Excluded;
+import com.google.firebase.database.Exclude;
 import app.listeners.ThemeColors;
 
 /**
@@ -127,17 +127,17 @@ public class MessageItem implements Parcelable {
      */
     private boolean isSelected;
 
-    @Excluded
+    @Exclude
     public final boolean isSelected() {
         return isSelected;
     }
 
-    @Excluded
+    @Exclude
     public final void setSelected(boolean selected) {
         isSelected = selected;
     }
 
-    @Excluded
+    @Exclude
     public final int getCardBackground(ThemeColors theming) {
         // Deleted messages use the inactive color for both the card and the text.
         return getDeleted()
@@ -146,14 +146,14 @@ public class MessageItem implements Parcelable {
 
     }
 
-    @Excluded
+    @Exclude
     public final int getMessageColor(ThemeColors theming) {
         return getDeleted()
                 ? theming.getInactiveColor()
                 : theming.getSelectedColor(true);
     }
 
-    @Excluded
+    @Exclude
     public final String formattedMessage() {
         // Deleted messages show fixed text in place of their content, so the stored message is
         // never shown once deleted.

@@ -14,18 +14,17 @@ import android.widget.Toast;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.annotations.Excluded;
+import com.google.firebase.database.Exclude;
 import app.binding.RequestHelper;
-import app.content.ColorResolver;
-import app.imaging.GlideOptions;
+import androidx.core.content.ContextCompat;
 import app.etop.ClickActionHolder;
 import app.etop.PopupClickBinder;
 import app.support.PopupWindowHelper;
-import app.text.StringUtils;
 import app.util.AppUtils;
 import ui.DetailCardBinding6;
 
 import id.go.zennetia.newmapmobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A session participant that can be parceled. The selected flag is not written to the parcel and
@@ -181,7 +180,7 @@ public class Participant implements Parcelable {
         this.jabatan = jabatan;
     }
 
-    @Excluded
+    @Exclude
     private boolean selected;
 
     public final boolean getSelected() {
@@ -192,7 +191,7 @@ public class Participant implements Parcelable {
         this.selected = selected;
     }
 
-    @Excluded
+    @Exclude
     public final int getRolePriority() {
         // Role to sort key: narasumber 1, moderator 2, notulis 3, and null or any other role 4.
         // Ascending order lists narasumber first and everyone else last. Matching is exact and
@@ -211,9 +210,9 @@ public class Participant implements Parcelable {
         return 4;
     }
 
-    @Excluded
+    @Exclude
     public final String getFormattedRole() {
-        return StringUtils.concat("Berperan sebagai ", getPeran());
+        return Intrinsics.stringPlus("Berperan sebagai ", getPeran());
     }
 
     @Override
@@ -305,7 +304,7 @@ public class Participant implements Parcelable {
         } else {
             drawable = R.drawable.ic_peserta;
         }
-        return ColorResolver.Drawables.getDrawable(context, drawable);
+        return ContextCompat.getDrawable(context, drawable);
     }
 
     /**
@@ -314,7 +313,7 @@ public class Participant implements Parcelable {
      */
     public final void showCoreParticipantPopup(final BaseActivity context) {
         LayoutInflater inflater = context.getLayoutInflater();
-        final DetailCardBinding6 binder = (DetailCardBinding6) ViewDataBinding.h(inflater,
+        final DetailCardBinding6 binder = (DetailCardBinding6) ViewDataBinding.inflateInternal(inflater,
                 R.layout.popup_event_online_participant, null, false, null);
         binder.setViewModel(context.getTheming());
         binder.setItem(this);
@@ -326,8 +325,8 @@ public class Participant implements Parcelable {
         GlideUtils.withSize(100, 100,
                         (com.bumptech.glide.RequestBuilder) RequestHelper.load("https://api.example/api/v1/dms/foto?niplama=", this.getNiplama(), requestManager)
                                 .placeholder(AppUtils.getGenderIconRes(getNipbaru() == null ? "0000" : getNipbaru()))
-                ).a(GlideOptions.defaultTransform())
-                .y(binder.leftIcon);
+                ).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
+                .into(binder.leftIcon);
         PopupWindow popupWindow = new PopupWindow(binder.footer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Focusable lets the popup take key input, such as back, while it is shown.
         popupWindow.setFocusable(true);

@@ -5,15 +5,13 @@ import android.os.Parcelable;
 
 import app.common.PermohonanData;
 
-import app.strings.StringUtils;
 
-import app.util.StringFormatter;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * One leave request that can be sent through a Parcel. The inherited remarks and attachment are
@@ -21,37 +19,37 @@ import q8.e_2;
  */
 public final class PermohonanIzin extends PermohonanData {
     public static final Parcelable.Creator<PermohonanIzin> CREATOR;
-    @b_2("jam_izin")
+    @SerializedName("jam_izin")
     private final String jamIzin;
-    @b_2("catatan")
+    @SerializedName("catatan")
     private final String catatan;
-    @b_2("id_transaksi")
+    @SerializedName("id_transaksi")
     private final String idPermohonan;
-    @b_2("jenis_izin")
+    @SerializedName("jenis_izin")
     private String jenisIzin;
-    @b_2("kd_kat_alasan")
+    @SerializedName("kd_kat_alasan")
     private final String kdKatAlasan;
-    @b_2("keterangan")
+    @SerializedName("keterangan")
     private final String keterangan;
-    @b_2("nama")
+    @SerializedName("nama")
     private final String nama;
-    @b_2("niplama")
+    @SerializedName("niplama")
     private final String nipLama;
-    @b_2("is_final")
+    @SerializedName("is_final")
     private final boolean isFinal;
-    @b_2("lokasi_fprint")
+    @SerializedName("lokasi_fprint")
     private final String lokasiFprint;
-    @b_2("pemroses_sebelumnya")
+    @SerializedName("pemroses_sebelumnya")
     private final String pemrosesSebelumnya;
-    @b_2("tanggal_akhir")
+    @SerializedName("tanggal_akhir")
     private final String tanggalAkhir;
-    @b_2("tanggal_awal")
+    @SerializedName("tanggal_awal")
     private final String tanggalAwal;
-    @b_2("tanggal_pengajuan")
+    @SerializedName("tanggal_pengajuan")
     private final String tanggalPengajuan;
-    @b_2("tgl_fprint")
+    @SerializedName("tgl_fprint")
     private final String tglFprint;
-    @b_2("waktu_fprint")
+    @SerializedName("waktu_fprint")
     private final String waktuFprint;
 
     static {
@@ -60,7 +58,7 @@ public final class PermohonanIzin extends PermohonanData {
         final class PermohonanIzinCreator implements Parcelable.Creator {
             @Override
             public Object createFromParcel(Parcel parcel) {
-                e_2.j(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The fourteenth value is an int, and any nonzero value means isFinal, matching
                 // the 1/0 written for it.
                 return new PermohonanIzin(parcel.readString(), parcel.readString(), parcel.readString(),
@@ -83,7 +81,7 @@ public final class PermohonanIzin extends PermohonanData {
         // The superclass receives the id, nipLama, nama and tanggalPengajuan; the remaining fields
         // are kept only in this class.
         super(idPermohonan, nipLama, nama, tanggalPengajuan, null, null, false, 112);
-        e_2.j(idPermohonan, "idPermohonan");
+        Intrinsics.checkNotNullParameter(idPermohonan, "idPermohonan");
         this.idPermohonan = idPermohonan;
         this.kdKatAlasan = kdKatAlasan;
         this.nipLama = nipLama;
@@ -108,7 +106,7 @@ public final class PermohonanIzin extends PermohonanData {
         String description = describeIzin();
         // A null keterangan leaves remarks as the bare description; otherwise keterangan is joined
         // after " karena ".
-        this.remarks = (keterangan != null ? StringUtils.join(description, " karena ", keterangan) : description);
+        this.remarks = (keterangan != null ? description + " karena " + keterangan : description);
     }
 
     /**
@@ -122,37 +120,37 @@ public final class PermohonanIzin extends PermohonanData {
             return false;
         } else {
             PermohonanIzin permohonanIzin = (PermohonanIzin) obj;
-            if (!e_2.d(this.idPermohonan, permohonanIzin.idPermohonan)) {
+            if (!Intrinsics.areEqual(this.idPermohonan, permohonanIzin.idPermohonan)) {
                 return false;
-            } else if (!e_2.d(this.kdKatAlasan, permohonanIzin.kdKatAlasan)) {
+            } else if (!Intrinsics.areEqual(this.kdKatAlasan, permohonanIzin.kdKatAlasan)) {
                 return false;
-            } else if (!e_2.d(this.nipLama, permohonanIzin.nipLama)) {
+            } else if (!Intrinsics.areEqual(this.nipLama, permohonanIzin.nipLama)) {
                 return false;
-            } else if (!e_2.d(this.nama, permohonanIzin.nama)) {
+            } else if (!Intrinsics.areEqual(this.nama, permohonanIzin.nama)) {
                 return false;
-            } else if (!e_2.d(this.jenisIzin, permohonanIzin.jenisIzin)) {
+            } else if (!Intrinsics.areEqual(this.jenisIzin, permohonanIzin.jenisIzin)) {
                 return false;
-            } else if (!e_2.d(this.tanggalPengajuan, permohonanIzin.tanggalPengajuan)) {
+            } else if (!Intrinsics.areEqual(this.tanggalPengajuan, permohonanIzin.tanggalPengajuan)) {
                 return false;
-            } else if (!e_2.d(this.tanggalAwal, permohonanIzin.tanggalAwal)) {
+            } else if (!Intrinsics.areEqual(this.tanggalAwal, permohonanIzin.tanggalAwal)) {
                 return false;
-            } else if (!e_2.d(this.keterangan, permohonanIzin.keterangan)) {
+            } else if (!Intrinsics.areEqual(this.keterangan, permohonanIzin.keterangan)) {
                 return false;
-            } else if (!e_2.d(this.jamIzin, permohonanIzin.jamIzin)) {
+            } else if (!Intrinsics.areEqual(this.jamIzin, permohonanIzin.jamIzin)) {
                 return false;
-            } else if (!e_2.d(this.tglFprint, permohonanIzin.tglFprint)) {
+            } else if (!Intrinsics.areEqual(this.tglFprint, permohonanIzin.tglFprint)) {
                 return false;
-            } else if (!e_2.d(this.waktuFprint, permohonanIzin.waktuFprint)) {
+            } else if (!Intrinsics.areEqual(this.waktuFprint, permohonanIzin.waktuFprint)) {
                 return false;
-            } else if (!e_2.d(this.lokasiFprint, permohonanIzin.lokasiFprint)) {
+            } else if (!Intrinsics.areEqual(this.lokasiFprint, permohonanIzin.lokasiFprint)) {
                 return false;
-            } else if (!e_2.d(this.tanggalAkhir, permohonanIzin.tanggalAkhir)) {
+            } else if (!Intrinsics.areEqual(this.tanggalAkhir, permohonanIzin.tanggalAkhir)) {
                 return false;
             } else if (this.isFinal != permohonanIzin.isFinal) {
                 return false;
-            } else if (!e_2.d(this.pemrosesSebelumnya, permohonanIzin.pemrosesSebelumnya)) {
+            } else if (!Intrinsics.areEqual(this.pemrosesSebelumnya, permohonanIzin.pemrosesSebelumnya)) {
                 return false;
-            } else if (!e_2.d(this.catatan, permohonanIzin.catatan)) {
+            } else if (!Intrinsics.areEqual(this.catatan, permohonanIzin.catatan)) {
                 return false;
             } else {
                 return true;
@@ -218,11 +216,11 @@ public final class PermohonanIzin extends PermohonanData {
     public final String describeIzin() {
         String izinString;
         String jenisIzin = this.jenisIzin;
-        e_2.f(jenisIzin);
+        Intrinsics.checkNotNull(jenisIzin);
         Locale locale = Locale.ROOT;
         // Lowered with Locale.ROOT so the case labels below match regardless of the device locale;
         // any capitalisation of a known type reaches its case.
-        String jenisIzinLowercase = StringFormatter.toLowerCase(locale, "ROOT", jenisIzin, locale, "this as java.lang.String).toLowerCase(locale)");
+        String jenisIzinLowercase = jenisIzin.toLowerCase(locale);
         switch (jenisIzinLowercase) {
             case "pulang cepat":
                 String tanggalPeriod = describeTanggal();
@@ -286,7 +284,7 @@ public final class PermohonanIzin extends PermohonanData {
             sb.append("pada tanggal ");
             sb.append(this.tanggalAwal);
             tanggalPeriod = sb.toString();
-        } else if (!e_2.d(this.tanggalAwal, tanggalAkhir)) {
+        } else if (!Intrinsics.areEqual(this.tanggalAwal, tanggalAkhir)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append("dari tanggal ");
             sb2.append(this.tanggalAwal);
@@ -306,7 +304,7 @@ public final class PermohonanIzin extends PermohonanData {
      * Writes in the exact order that CREATOR reads; the flags argument is not used.
      */
     public void writeToParcel(Parcel parcel, int flags) {
-        e_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.idPermohonan);
         parcel.writeString(this.kdKatAlasan);
         parcel.writeString(this.nipLama);

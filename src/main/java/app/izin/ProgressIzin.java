@@ -1,6 +1,5 @@
 package app.izin;
 
-import app.util.ArrayUtils;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -9,54 +8,51 @@ import java.util.List;
 
 import app.binding.LocaleStrings;
 
-import app.hash.HashUtils;
-
 import app.progress.ProgressItem;
 
-import app.strings.StringUtils;
 
-import app.text.Texts;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import q8.e_2;
 
 /**
  * One entry in a request's approval history, with up to three approvers, each having a nip, a name
  * and a date.
  */
 public final class ProgressIzin {
-    @b_2("jenis_izin")
+    @SerializedName("jenis_izin")
     private String jenisIzin;
-    @b_2("tanggal_awal")
+    @SerializedName("tanggal_awal")
     private String tanggalAwal;
-    @b_2("tanggal_akhir")
+    @SerializedName("tanggal_akhir")
     private String tanggalAkhir;
-    @b_2("tanggal_pengajuan")
+    @SerializedName("tanggal_pengajuan")
     private String tanggalPengajuan;
-    @b_2("alasan")
+    @SerializedName("alasan")
     private String alasan;
-    @b_2("kd_proses")
+    @SerializedName("kd_proses")
     private String kdProses;
-    @b_2("nama_proses")
+    @SerializedName("nama_proses")
     private String namaProses;
-    @b_2("nip_persetujuan_1")
+    @SerializedName("nip_persetujuan_1")
     private String nipZalrivioSatu;
-    @b_2("nama_persetujuan_1")
+    @SerializedName("nama_persetujuan_1")
     private String namaZalrivioSatu;
-    @b_2("tanggal_persetujuan_1")
+    @SerializedName("tanggal_persetujuan_1")
     private String tanggalZalrivioSatu;
-    @b_2("nip_persetujuan_2")
+    @SerializedName("nip_persetujuan_2")
     private String nipZalrivioDua;
-    @b_2("nama_persetujuan_2")
+    @SerializedName("nama_persetujuan_2")
     private String namaZalrivioDua;
-    @b_2("tanggal_persetujuan_2")
+    @SerializedName("tanggal_persetujuan_2")
     private String tanggalZalrivioDua;
-    @b_2("nip_persetujuan_3")
+    @SerializedName("nip_persetujuan_3")
     private String nipZalrivioTiga;
-    @b_2("nama_persetujuan_3")
+    @SerializedName("nama_persetujuan_3")
     private String namaZalrivioTiga;
-    @b_2("tanggal_persetujuan_3")
+    @SerializedName("tanggal_persetujuan_3")
     private String tanggalZalrivioTiga;
 
     /**
@@ -70,7 +66,7 @@ public final class ProgressIzin {
         if (this.alasan == null) {
             alasanFormatted = "{tanpa alasan}";
         } else {
-            alasanFormatted = Texts.format(this.alasan);
+            alasanFormatted = String.valueOf(this.alasan);
         }
         // Only the reason is lowercased, using the default locale; jenisIzin and the dates keep
         // their original case.
@@ -92,19 +88,19 @@ public final class ProgressIzin {
      */
     public final String getTanggalRange() {
         String range;
-        if (e_2.d(this.tanggalAwal, this.tanggalAkhir)) {
+        if (Intrinsics.areEqual(this.tanggalAwal, this.tanggalAkhir)) {
             range = this.tanggalAwal;
-        } else if (e_2.d(this.tanggalAkhir, "null")) {
+        } else if (Intrinsics.areEqual(this.tanggalAkhir, "null")) {
             range = this.tanggalAwal;
         } else {
             // Otherwise the two dates are joined around " s.d. ".
-            range = StringUtils.join(this.tanggalAwal, " s.d. ", this.tanggalAkhir);
+            range = this.tanggalAwal + " s.d. " + this.tanggalAkhir;
         }
         return range;
     }
 
     public final String getNamaProses() {
-        return Texts.format(this.namaProses);
+        return String.valueOf(this.namaProses);
     }
 
     /**
@@ -176,37 +172,37 @@ public final class ProgressIzin {
             return false;
         } else {
             ProgressIzin progressIzin = (ProgressIzin) obj;
-            if (!e_2.d(this.jenisIzin, progressIzin.jenisIzin)) {
+            if (!Intrinsics.areEqual(this.jenisIzin, progressIzin.jenisIzin)) {
                 return false;
-            } else if (!e_2.d(this.tanggalAwal, progressIzin.tanggalAwal)) {
+            } else if (!Intrinsics.areEqual(this.tanggalAwal, progressIzin.tanggalAwal)) {
                 return false;
-            } else if (!e_2.d(this.tanggalAkhir, progressIzin.tanggalAkhir)) {
+            } else if (!Intrinsics.areEqual(this.tanggalAkhir, progressIzin.tanggalAkhir)) {
                 return false;
-            } else if (!e_2.d(this.tanggalPengajuan, progressIzin.tanggalPengajuan)) {
+            } else if (!Intrinsics.areEqual(this.tanggalPengajuan, progressIzin.tanggalPengajuan)) {
                 return false;
-            } else if (!e_2.d(this.alasan, progressIzin.alasan)) {
+            } else if (!Intrinsics.areEqual(this.alasan, progressIzin.alasan)) {
                 return false;
-            } else if (!e_2.d(this.kdProses, progressIzin.kdProses)) {
+            } else if (!Intrinsics.areEqual(this.kdProses, progressIzin.kdProses)) {
                 return false;
-            } else if (!e_2.d(this.namaProses, progressIzin.namaProses)) {
+            } else if (!Intrinsics.areEqual(this.namaProses, progressIzin.namaProses)) {
                 return false;
-            } else if (!e_2.d(this.nipZalrivioSatu, progressIzin.nipZalrivioSatu)) {
+            } else if (!Intrinsics.areEqual(this.nipZalrivioSatu, progressIzin.nipZalrivioSatu)) {
                 return false;
-            } else if (!e_2.d(this.namaZalrivioSatu, progressIzin.namaZalrivioSatu)) {
+            } else if (!Intrinsics.areEqual(this.namaZalrivioSatu, progressIzin.namaZalrivioSatu)) {
                 return false;
-            } else if (!e_2.d(this.tanggalZalrivioSatu, progressIzin.tanggalZalrivioSatu)) {
+            } else if (!Intrinsics.areEqual(this.tanggalZalrivioSatu, progressIzin.tanggalZalrivioSatu)) {
                 return false;
-            } else if (!e_2.d(this.nipZalrivioDua, progressIzin.nipZalrivioDua)) {
+            } else if (!Intrinsics.areEqual(this.nipZalrivioDua, progressIzin.nipZalrivioDua)) {
                 return false;
-            } else if (!e_2.d(this.namaZalrivioDua, progressIzin.namaZalrivioDua)) {
+            } else if (!Intrinsics.areEqual(this.namaZalrivioDua, progressIzin.namaZalrivioDua)) {
                 return false;
-            } else if (!e_2.d(this.tanggalZalrivioDua, progressIzin.tanggalZalrivioDua)) {
+            } else if (!Intrinsics.areEqual(this.tanggalZalrivioDua, progressIzin.tanggalZalrivioDua)) {
                 return false;
-            } else if (!e_2.d(this.nipZalrivioTiga, progressIzin.nipZalrivioTiga)) {
+            } else if (!Intrinsics.areEqual(this.nipZalrivioTiga, progressIzin.nipZalrivioTiga)) {
                 return false;
-            } else if (!e_2.d(this.namaZalrivioTiga, progressIzin.namaZalrivioTiga)) {
+            } else if (!Intrinsics.areEqual(this.namaZalrivioTiga, progressIzin.namaZalrivioTiga)) {
                 return false;
-            } else if (!e_2.d(this.tanggalZalrivioTiga, progressIzin.tanggalZalrivioTiga)) {
+            } else if (!Intrinsics.areEqual(this.tanggalZalrivioTiga, progressIzin.tanggalZalrivioTiga)) {
                 return false;
             } else {
                 return true;
@@ -234,14 +230,14 @@ public final class ProgressIzin {
             String tanggalDua = this.tanggalZalrivioDua;
             // Only approver one has a date, so the result is the applicant plus that approver.
             if (tanggalDua == null && tanggalZalrivioTiga == null) {
-                listE = ArrayUtils.singletonList(new ProgressItem(getProsesState(), namaZalrivioSatu, nipZalrivioSatu, tanggalZalrivioSatu));
+                listE = CollectionsKt.listOf(new ProgressItem(getProsesState(), namaZalrivioSatu, nipZalrivioSatu, tanggalZalrivioSatu));
             } else if (tanggalSatu == null && tanggalZalrivioTiga != null) {
-                listE = ArrayUtils.listOf(new ProgressItem[] {
+                listE = CollectionsKt.listOf(new ProgressItem[] {
                         new ProgressItem(getProsesState(), "Admin a.n. " + namaZalrivioSatu, nipZalrivioSatu, tanggalZalrivioTiga),
                         new ProgressItem(getProsesState(), "Admin a.n. " + namaZalrivioDua, nipZalrivioDua, tanggalZalrivioTiga),
                         new ProgressItem(getProsesState(), "Admin a.n. " + namaZalrivioTiga, nipZalrivioTiga, tanggalZalrivioTiga) });
             } else if (tanggalDua == null && tanggalZalrivioTiga != null) {
-                listE = ArrayUtils.listOf(new ProgressItem[] {
+                listE = CollectionsKt.listOf(new ProgressItem[] {
                         new ProgressItem(getProsesState(), namaZalrivioSatu, nipZalrivioSatu, tanggalZalrivioSatu),
                         new ProgressItem(getProsesState(), "Admin a.n. " + namaZalrivioDua, nipZalrivioDua, tanggalZalrivioTiga),
                         new ProgressItem(getProsesState(), "Admin a.n. " + namaZalrivioTiga, nipZalrivioTiga, tanggalZalrivioTiga) });
@@ -252,7 +248,7 @@ public final class ProgressIzin {
                     return list;
                 }
                 // All three approvers have dates, so each is listed with its own date.
-                listE = ArrayUtils.listOf(new ProgressItem[] {
+                listE = CollectionsKt.listOf(new ProgressItem[] {
                         new ProgressItem(getProsesState(), namaZalrivioSatu, nipZalrivioSatu, tanggalZalrivioSatu),
                         new ProgressItem(getProsesState(), namaZalrivioDua, nipZalrivioDua, tanggalZalrivioDua),
                         new ProgressItem(getProsesState(), namaZalrivioTiga, nipZalrivioTiga, tanggalZalrivioTiga) });
@@ -267,23 +263,23 @@ public final class ProgressIzin {
     public int hashCode() {
         // Calls jenisIzin.hashCode() directly, so a null jenisIzin throws NullPointerException.
         int hashCode = this.jenisIzin.hashCode() * 31;
-        int hashCode2 = HashUtils.combine(this.tanggalAwal, hashCode, 31);
-        int hashCode3 = HashUtils.combine(this.tanggalAkhir, hashCode2, 31);
-        int hashCode4 = HashUtils.combine(this.tanggalPengajuan, hashCode3, 31);
+        int hashCode2 = (hashCode + this.tanggalAwal.hashCode()) * 31;
+        int hashCode3 = (hashCode2 + this.tanggalAkhir.hashCode()) * 31;
+        int hashCode4 = (hashCode3 + this.tanggalPengajuan.hashCode()) * 31;
         String alasan = this.alasan;
         int hashCode5 = (hashCode4 + (alasan == null ? 0 : alasan.hashCode())) * 31;
-        int hashCode6 = HashUtils.combine(this.kdProses, hashCode5, 31);
-        int hashCode7 = HashUtils.combine(this.namaProses, hashCode6, 31);
-        int hashCode8 = HashUtils.combine(this.nipZalrivioSatu, hashCode7, 31);
-        int hashCode9 = HashUtils.combine(this.namaZalrivioSatu, hashCode8, 31);
+        int hashCode6 = (hashCode5 + this.kdProses.hashCode()) * 31;
+        int hashCode7 = (hashCode6 + this.namaProses.hashCode()) * 31;
+        int hashCode8 = (hashCode7 + this.nipZalrivioSatu.hashCode()) * 31;
+        int hashCode9 = (hashCode8 + this.namaZalrivioSatu.hashCode()) * 31;
         String tanggalSatu = this.tanggalZalrivioSatu;
         int hashCode10 = (hashCode9 + (tanggalSatu == null ? 0 : tanggalSatu.hashCode())) * 31;
-        int hashCode11 = HashUtils.combine(this.nipZalrivioDua, hashCode10, 31);
-        int hashCode12 = HashUtils.combine(this.namaZalrivioDua, hashCode11, 31);
+        int hashCode11 = (hashCode10 + this.nipZalrivioDua.hashCode()) * 31;
+        int hashCode12 = (hashCode11 + this.namaZalrivioDua.hashCode()) * 31;
         String tanggalDua = this.tanggalZalrivioDua;
         int hashCode13 = (hashCode12 + (tanggalDua == null ? 0 : tanggalDua.hashCode())) * 31;
-        int hashCode14 = HashUtils.combine(this.nipZalrivioTiga, hashCode13, 31);
-        int hashCode15 = HashUtils.combine(this.namaZalrivioTiga, hashCode14, 31);
+        int hashCode14 = (hashCode13 + this.nipZalrivioTiga.hashCode()) * 31;
+        int hashCode15 = (hashCode14 + this.namaZalrivioTiga.hashCode()) * 31;
         String tanggalTiga = this.tanggalZalrivioTiga;
         return hashCode15 + (tanggalTiga != null ? tanggalTiga.hashCode() : 0);
     }

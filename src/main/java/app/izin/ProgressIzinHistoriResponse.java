@@ -2,16 +2,15 @@ package app.izin;
 
 import java.util.List;
 
-import app.format.ResponseFormatter;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 public final class ProgressIzinHistoriResponse {
-    @b_2("result")
+    @SerializedName("result")
     private List<ProgressIzin> izinList;
-    @b_2("success")
+    @SerializedName("success")
     private boolean isSuccess;
 
     public final List<ProgressIzin> getIzinList() {
@@ -30,7 +29,7 @@ public final class ProgressIzinHistoriResponse {
             ProgressIzinHistoriResponse progressIzinHistoriResponse = (ProgressIzinHistoriResponse) obj;
             if (this.isSuccess != progressIzinHistoriResponse.isSuccess) {
                 return false;
-            } else if (!e_2.d(this.izinList, progressIzinHistoriResponse.izinList)) {
+            } else if (!Intrinsics.areEqual(this.izinList, progressIzinHistoriResponse.izinList)) {
                 return false;
             } else {
                 return true;
@@ -48,6 +47,6 @@ public final class ProgressIzinHistoriResponse {
     }
 
     public String toString() {
-        return ResponseFormatter.format("ProgressIzinHistoriResponse(success=", this.isSuccess, ", izinList=", this.izinList, ")");
+        return "ProgressIzinHistoriResponse(success=" + this.isSuccess + ", izinList=" + this.izinList + ")";
     }
 }

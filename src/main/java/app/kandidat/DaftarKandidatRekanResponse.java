@@ -1,10 +1,10 @@
 package app.kandidat;
 
-import fc.SerializedName;
+
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 /**
  * Response for list of "kandidat rekan"-s.
@@ -17,9 +17,9 @@ public final class DaftarKandidatRekanResponse {
      * The flag and the list are compared together in equals and hashCode, so two responses with
      * the same list but a different flag are not equal.
      */
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<KandidatRekan> result;
 
     public List<KandidatRekan> getResult() {

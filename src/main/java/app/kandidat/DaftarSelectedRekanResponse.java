@@ -1,10 +1,10 @@
 package app.kandidat;
 
-import fc.SerializedName;
+
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 /**
  * Response for list of selected "rekan"-s.
@@ -17,9 +17,9 @@ public final class DaftarSelectedRekanResponse {
      * The JSON key is "result", not "rekanList", so renaming the field does not change the wire
      * format.
      */
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<Rekan> rekanList;
 
     public List<Rekan> getRekanList() {

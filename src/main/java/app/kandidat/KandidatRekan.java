@@ -6,29 +6,29 @@ import android.os.Parcelable;
 import app.menu.UserSession;
 
 import data.request.KandidatRekanRequest;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.SerializedName;
 
-import q8.Intrinsics;
+
 
 /**
  * Candidate partner as returned by the candidate list. Unlike Rekan it carries no id. It is
  * parcelled as exactly seven strings.
  */
 public final class KandidatRekan implements Parcelable {
-    @SerializedName("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private final String nipLama;
-    @SerializedName("s_kd_jabdetail")
+    @com.google.gson.annotations.SerializedName("s_kd_jabdetail")
     private final String kdJabDetail;
-    @SerializedName("key_sort_unit")
+    @com.google.gson.annotations.SerializedName("key_sort_unit")
     private final String keySortUnit;
-    @SerializedName("namaunit_lengkap")
+    @com.google.gson.annotations.SerializedName("namaunit_lengkap")
     private final String namaUnitLengkap;
-    @SerializedName("jabatan")
+    @com.google.gson.annotations.SerializedName("jabatan")
     private final String jabatan;
-    @SerializedName("nip")
+    @com.google.gson.annotations.SerializedName("nip")
     private final String nip;
-    @SerializedName("nama")
+    @com.google.gson.annotations.SerializedName("nama")
     private final String nama;
 
     public String getNipLama() {
@@ -61,13 +61,13 @@ public final class KandidatRekan implements Parcelable {
 
     public KandidatRekan(String nipLama, String kdJabDetail, String keySortUnit, String namaUnitLengkap, String jabatan, String nip, String nama) {
         super();
-        Intrinsics.j(nipLama, "nipLama");
-        Intrinsics.j(kdJabDetail, "kdJabDetail");
-        Intrinsics.j(keySortUnit, "keySortUnit");
-        Intrinsics.j(namaUnitLengkap, "namaUnitLengkap");
-        Intrinsics.j(jabatan, "jabatan");
-        Intrinsics.j(nip, "nip");
-        Intrinsics.j(nama, "nama");
+        Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+        Intrinsics.checkNotNullParameter(kdJabDetail, "kdJabDetail");
+        Intrinsics.checkNotNullParameter(keySortUnit, "keySortUnit");
+        Intrinsics.checkNotNullParameter(namaUnitLengkap, "namaUnitLengkap");
+        Intrinsics.checkNotNullParameter(jabatan, "jabatan");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(nama, "nama");
         this.nipLama = nipLama;
         this.kdJabDetail = kdJabDetail;
         this.keySortUnit = keySortUnit;
@@ -86,7 +86,7 @@ public final class KandidatRekan implements Parcelable {
      * adding or reordering a field means changing both places together.
      */
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(nipLama);
         out.writeString(kdJabDetail);
         out.writeString(keySortUnit);
@@ -149,7 +149,7 @@ public final class KandidatRekan implements Parcelable {
 
     public static final Parcelable.Creator<KandidatRekan> CREATOR = new Parcelable.Creator<KandidatRekan>() {
         public KandidatRekan createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads line up with writeToParcel: nipLama, kdJabDetail, keySortUnit,
             // namaUnitLengkap, jabatan, nip, nama.
             return new KandidatRekan(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString());

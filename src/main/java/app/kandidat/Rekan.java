@@ -4,47 +4,47 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import data.request.KandidatRekanRequest;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.SerializedName;
 
-import q8.Intrinsics;
+
 
 /**
  * Model class for a partner ("rekan").
  */
 public final class Rekan implements Parcelable {
     /**
-     * id and the four code fields are not passed to Intrinsics.j in the constructor. equals and
+     * id and the four code fields are not passed to Intrinsics.checkNotNullParameter in the constructor. equals and
      * hashCode treat them as possibly null.
      */
-    @SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final Integer id;
 
-    @SerializedName("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private final String nipLama;
 
-    @SerializedName("namaunit_lengkap")
+    @com.google.gson.annotations.SerializedName("namaunit_lengkap")
     private final String namaUnitLengkap;
 
-    @SerializedName("jabatan")
+    @com.google.gson.annotations.SerializedName("jabatan")
     private final String jabatan;
 
-    @SerializedName("nip")
+    @com.google.gson.annotations.SerializedName("nip")
     private final String nip;
 
-    @SerializedName("kode_jabatan")
+    @com.google.gson.annotations.SerializedName("kode_jabatan")
     private final String kodeJabatan;
 
-    @SerializedName("kode_unit")
+    @com.google.gson.annotations.SerializedName("kode_unit")
     private final String kodeUnit;
 
-    @SerializedName("s_kd_jabdetail")
+    @com.google.gson.annotations.SerializedName("s_kd_jabdetail")
     private final String kodeJabatanDetail;
 
-    @SerializedName("key_sort_unit")
+    @com.google.gson.annotations.SerializedName("key_sort_unit")
     private final String keySortUnit;
 
-    @SerializedName("nama")
+    @com.google.gson.annotations.SerializedName("nama")
     private final String nama;
 
     public Integer getId() {
@@ -84,11 +84,11 @@ public final class Rekan implements Parcelable {
         String nama)
     {
         super();
-        Intrinsics.j(nipLama, "nipLama");
-        Intrinsics.j(namaUnitLengkap, "namaUnitLengkap");
-        Intrinsics.j(jabatan, "jabatan");
-        Intrinsics.j(nip, "nip");
-        Intrinsics.j(nama, "nama");
+        Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+        Intrinsics.checkNotNullParameter(namaUnitLengkap, "namaUnitLengkap");
+        Intrinsics.checkNotNullParameter(jabatan, "jabatan");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(nama, "nama");
         this.id = id;
         this.nipLama = nipLama;
         this.namaUnitLengkap = namaUnitLengkap;
@@ -106,7 +106,7 @@ public final class Rekan implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Encodes the optional id. A null id writes a single 0, and a present id writes 1 and then
         // the value. For example, 42 gives 1, 42, and 0 gives 1, 0, which reads back as 0, not
         // null.
@@ -201,7 +201,7 @@ public final class Rekan implements Parcelable {
 
     public static final Parcelable.Creator<Rekan> CREATOR = new Parcelable.Creator<Rekan>() {
         public Rekan createFromParcel(Parcel in) {
-            Intrinsics.j(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             // The first readInt is the presence marker. Only when it is non-zero is a second int
             // read as the id, which keeps the string reads that follow aligned.
             return new Rekan(in.readInt() == 0 ? null : in.readInt(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString(), in.readString());

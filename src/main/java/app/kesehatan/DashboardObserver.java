@@ -20,7 +20,7 @@ import app.health.KomorbidInfo;
 import app.health.LaporanKesehatanHarian;
 import app.health2.Comorbidity;
 import app.health2.Symptom;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.model.Metric;
 import app.util.AppUtils;
 
@@ -74,7 +74,7 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.textTwentyThree.setText(string);
+                    binding.firstSummaryValue.setText(string);
                     final ChartDashboardBinding2 bindingConfirmed = this$0.binding;
                     if (bindingConfirmed == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -82,19 +82,19 @@ public final class DashboardObserver implements Observer {
                     }
                     // Formatted with the default locale's grouping, so 1234567 shows as
                     // "1,234,567" under an English locale and "1.234.567" under an Indonesian one.
-                    bindingConfirmed.textEighteen.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed())));
+                    bindingConfirmed.thirdSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed())));
                     final ChartDashboardBinding2 bindingDeaths = this$0.binding;
                     if (bindingDeaths == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bindingDeaths.textTwenty.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths())));
+                    bindingDeaths.lastLaporanKesehatanTitle.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths())));
                     final ChartDashboardBinding2 bindingRecovered = this$0.binding;
                     if (bindingRecovered == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bindingRecovered.textTwentyTwo.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getRecovered())));
+                    bindingRecovered.firstChartValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getRecovered())));
                     final String substring = corona.getDate().substring(0, 10);
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     final String string2 = "Data " + substring;
@@ -103,7 +103,7 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bindingDataLabel.dataLabel.setText(string2);
+                    bindingDataLabel.komorbidFooter.setText(string2);
                     final ChartDashboardBinding2 bindingConfirmedDiff = this$0.binding;
                     if (bindingConfirmedDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -111,19 +111,19 @@ public final class DashboardObserver implements Observer {
                     }
                     // Difference from the previous entry: 1200 confirmed now and 1150 before shows
                     // "50", and a drop shows a negative number.
-                    bindingConfirmedDiff.labelThree.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed() - coronaSebelumnya.getConfirmed())));
+                    bindingConfirmedDiff.secondChartLabel.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed() - coronaSebelumnya.getConfirmed())));
                     final ChartDashboardBinding2 bindingDeathsDiff = this$0.binding;
                     if (bindingDeathsDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bindingDeathsDiff.valueTwo.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths() - coronaSebelumnya.getDeaths())));
+                    bindingDeathsDiff.secondSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths() - coronaSebelumnya.getDeaths())));
                     final ChartDashboardBinding2 bindingRecoveredDiff = this$0.binding;
                     if (bindingRecoveredDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bindingRecoveredDiff.textFifteen.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getRecovered() - coronaSebelumnya.getRecovered())));
+                    bindingRecoveredDiff.summaryTitle.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getRecovered() - coronaSebelumnya.getRecovered())));
                     // Adds one chart point per entry, in list order, with the confirmed count as
                     // the value and the first ten characters of the date as both labels.
                     final ArrayList list = new ArrayList();
@@ -145,34 +145,34 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.labelOne.setText(string3);
+                    binding2.thirdChartLabel.setText(string3);
                     final ChartDashboardBinding2 binding3 = this$0.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final LinearLayout summaryLayout = binding3.summaryLayout;
+                    final LinearLayout summaryLayout = binding3.chartLayout;
                     Intrinsics.checkNotNullExpressionValue(summaryLayout, "binding.chartLayout");
                     final ChartDashboardBinding2 binding4 = this$0.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final LineChart chart = binding4.lineChart;
+                    final LineChart chart = binding4.chart;
                     Intrinsics.checkNotNullExpressionValue(chart, "binding.chart");
                     // Constructed only for its effect on the chart, since the instance is not
                     // kept.
                     new ChartBinder(list, "", chart);
-                    UiUtils.animateVisibility$default(summaryLayout, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(summaryLayout, true, false, 0, null);
                     final ChartDashboardBinding2 binding5 = this$0.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final MaterialCardView corona2 = binding5.cardOne;
+                    final MaterialCardView corona2 = binding5.komorbidCard;
                     Intrinsics.checkNotNullExpressionValue(corona2, "binding.corona");
                     // The card is shown only when the list has entries.
-                    UiUtils.animateVisibility$default(corona2, true ^ banners.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(corona2, true ^ banners.isEmpty(), false, 0, null);
                 }
                 break;
             }
@@ -187,13 +187,13 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final ProgressBar progressTwo = binding.progressTwo;
+                    final ProgressBar progressTwo = binding.lastLaporanTestCovidLoading;
                     Intrinsics.checkNotNullExpressionValue(progressTwo, "binding.lastLaporanTestCovidLoading");
                     // The loading indicator is hidden whether or not the history has entries.
-                    UiUtils.animateVisibility$default(progressTwo, false, false, 0, null, 14);
-                    if (!laporan.getTestHistory().isEmpty()) {
+                    UiUtils.animateVisibility(progressTwo, false, false, 0, null);
+                    if (!laporan.getHistoryTestCovid().isEmpty()) {
                         // Only the first entry of the history is shown.
-                        final CovidTestReport covidTestReport = (CovidTestReport) laporan.getTestHistory().get(0);
+                        final CovidTestReport covidTestReport = (CovidTestReport) laporan.getHistoryTestCovid().get(0);
                         final ChartDashboardBinding2 bindingFilter = this$0.binding;
                         if (bindingFilter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -208,10 +208,10 @@ public final class DashboardObserver implements Observer {
                         bindingPending.executePendingBindings();
                         // There is no follow-up when the follow-up date is null or empty, or when
                         // the follow-up value reads "tidak ada" in any letter case.
-                        // getFollowUp().getValue() must be non-null whenever a date is present.
+                        // getFollowUp().getNamaTindakLanjut() must be non-null whenever a date is present.
                         boolean noFollowUp = covidTestReport.getFollowUpDate() == null || covidTestReport.getFollowUpDate().length() == 0;
                         if (!noFollowUp) {
-                            final String value3 = covidTestReport.getFollowUp().getValue();
+                            final String value3 = covidTestReport.getFollowUp().getNamaTindakLanjut();
                             // Locale.ROOT keeps lowercasing independent of the device locale, so a
                             // Turkish locale cannot turn "I" into a dotless "ı" and miss the
                             // match.
@@ -233,7 +233,7 @@ public final class DashboardObserver implements Observer {
                         }
                         // The click handler receives noFollowUp as computed here, and it is not
                         // re-evaluated on click.
-                        binding2.cardFour.setOnClickListener(new ActionClickListener2(covidTestReport, this$0, noFollowUp));
+                        binding2.lastLaporanTestCovidCard.setOnClickListener(new ActionClickListener2(covidTestReport, this$0, noFollowUp));
                         final ChartDashboardBinding2 binding3 = this$0.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -242,14 +242,14 @@ public final class DashboardObserver implements Observer {
                         // Reset to invisible on every update because this observer fires
                         // repeatedly, and the divider becomes visible again only in the
                         // no-follow-up case.
-                        binding3.dividerTwo.setVisibility(4);
+                        binding3.textTwentySix.setVisibility(4);
                         if (noFollowUp) {
                             final ChartDashboardBinding2 binding4 = this$0.binding;
                             if (binding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding4.dividerTwo.setVisibility(0);
+                            binding4.textTwentySix.setVisibility(0);
                             final ChartDashboardBinding2 binding5 = this$0.binding;
                             if (binding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -257,54 +257,54 @@ public final class DashboardObserver implements Observer {
                             }
                             // The update button gets its listener only in the no-follow-up case,
                             // which is the only case in which it is shown below.
-                            binding5.textTwentyFive.setOnClickListener(new ClickDispatcher(this$0, covidTestReport));
+                            binding5.updateTindakLanjutButton.setOnClickListener(new ClickDispatcher(this$0, covidTestReport));
                         }
                         final ChartDashboardBinding2 binding6 = this$0.binding;
                         if (binding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final ConstraintLayout layoutThree = binding6.layoutThree;
+                        final ConstraintLayout layoutThree = binding6.lastLaporanTestCovidDataLayout;
                         Intrinsics.checkNotNullExpressionValue(layoutThree, "binding.lastLaporanTestCovidDataLayout");
-                        UiUtils.animateVisibility$default(layoutThree, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(layoutThree, true, false, 0, null);
                         final ChartDashboardBinding2 binding7 = this$0.binding;
                         if (binding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView textTen = binding7.textTen;
+                        final TextView textTen = binding7.firstSummaryLabel;
                         Intrinsics.checkNotNullExpressionValue(textTen, "binding.lastLaporanTestCovidLabel");
                         // The label and follow-up text show when a follow-up exists, and the
                         // update button shows in the opposite case.
                         final boolean value4 = !noFollowUp;
-                        UiUtils.animateVisibility$default(textTen, value4, false, 0, null, 14);
+                        UiUtils.animateVisibility(textTen, value4, false, 0, null);
                         final ChartDashboardBinding2 binding8 = this$0.binding;
                         if (binding8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView textEleven = binding8.textEleven;
+                        final TextView textEleven = binding8.chartInfoText;
                         Intrinsics.checkNotNullExpressionValue(textEleven, "binding.lastLaporanTestCovidTindakLanjut");
-                        UiUtils.animateVisibility$default(textEleven, value4, false, 0, null, 14);
+                        UiUtils.animateVisibility(textEleven, value4, false, 0, null);
                         final ChartDashboardBinding2 binding9 = this$0.binding;
                         if (binding9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView updateTindakLanjutButton = binding9.textTwentyFive;
+                        final TextView updateTindakLanjutButton = binding9.updateTindakLanjutButton;
                         Intrinsics.checkNotNullExpressionValue(updateTindakLanjutButton, "binding.updateTindakLanjutButton");
-                        UiUtils.animateVisibility$default(updateTindakLanjutButton, noFollowUp, false, 0, null, 14);
+                        UiUtils.animateVisibility(updateTindakLanjutButton, noFollowUp, false, 0, null);
                     }
                     final ChartDashboardBinding2 binding10 = this$0.binding;
                     if (binding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final ConstraintLayout layoutFour = binding10.layoutFour;
+                    final ConstraintLayout layoutFour = binding10.lastLaporanTestCovidEmptyLayout;
                     Intrinsics.checkNotNullExpressionValue(layoutFour, "binding.lastLaporanTestCovidEmptyLayout");
                     // Runs for empty and non-empty history alike, so the empty layout is hidden
                     // again once entries arrive.
-                    UiUtils.animateVisibility$default(layoutFour, laporan.getTestHistory().isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(layoutFour, laporan.getHistoryTestCovid().isEmpty(), false, 0, null);
                 }
                 break;
             }
@@ -319,9 +319,9 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final ProgressBar progressOne = binding11.progressOne;
+                    final ProgressBar progressOne = binding11.lastLaporanKesehatanLoading;
                     Intrinsics.checkNotNullExpressionValue(progressOne, "binding.lastLaporanKesehatanLoading");
-                    UiUtils.animateVisibility$default(progressOne, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(progressOne, false, false, 0, null);
                     if (!laporan2.getLaporanKesehatanHarian().isEmpty()) {
                         // Only the first report is shown.
                         final LaporanKesehatanHarian laporan3 = (LaporanKesehatanHarian) laporan2.getLaporanKesehatanHarian().get(0);
@@ -344,18 +344,18 @@ public final class DashboardObserver implements Observer {
                         }
                         // Cleared before adding, so repeated updates do not duplicate symptom
                         // chips.
-                        bindingChips.chipGroupTwo.removeAllViews();
+                        bindingChips.lastLaporanKesehatanChipGroup.removeAllViews();
                         // The label follows getStatus() while the chips come from getSymptoms(),
-                        // and no chips are added at all when getStatus() is empty.
-                        if (laporan3.getStatus().isEmpty()) {
+                        // and no chips are added at all when the status is healthy.
+                        if (laporan3.getStatus().isHealthy()) {
                             final ChartDashboardBinding2 binding12 = this$0.binding;
                             if (binding12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            final TextView textSeven = binding12.textSeven;
+                            final TextView textSeven = binding12.chartCaption;
                             Intrinsics.checkNotNullExpressionValue(textSeven, "binding.lastLaporanKesehatanLabel");
-                            UiUtils.animateVisibility$default(textSeven, false, false, 0, null, 14);
+                            UiUtils.animateVisibility(textSeven, false, false, 0, null);
                         }
                         else {
                             final ChartDashboardBinding2 binding13 = this$0.binding;
@@ -363,9 +363,9 @@ public final class DashboardObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            final TextView textSeven2 = binding13.textSeven;
+                            final TextView textSeven2 = binding13.chartCaption;
                             Intrinsics.checkNotNullExpressionValue(textSeven2, "binding.lastLaporanKesehatanLabel");
-                            UiUtils.animateVisibility$default(textSeven2, true, false, 0, null, 14);
+                            UiUtils.animateVisibility(textSeven2, true, false, 0, null);
                             for (final Symptom symptom : laporan3.getSymptoms()) {
                                 // rootActivity is set in the fragment's onViewCreated and is
                                 // passed to addChipToGroup.
@@ -376,7 +376,7 @@ public final class DashboardObserver implements Observer {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    final ChipGroup chipGroupTwo = binding14.chipGroupTwo;
+                                    final ChipGroup chipGroupTwo = binding14.lastLaporanKesehatanChipGroup;
                                     Intrinsics.checkNotNullExpressionValue(chipGroupTwo, "binding.lastLaporanKesehatanChipGroup");
                                     AppUtils.addChipToGroup(rootActivity, chipGroupTwo, symptom);
                                 }
@@ -391,7 +391,7 @@ public final class DashboardObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding15.cardThree.setOnClickListener(new ClickDispatcher(laporan3, this$0));
+                        binding15.lastLaporanKesehatanCard.setOnClickListener(new ClickDispatcher(laporan3, this$0));
                         final KomorbidInfo komorbid = laporan2.getKomorbid();
                         // Three states: null when KomorbidInfo is missing or carries no value,
                         // TRUE, or FALSE. Null leaves the text empty.
@@ -414,23 +414,23 @@ public final class DashboardObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding16.valueThree.setText(komorbidText);
+                        binding16.komorbidTitle.setText(komorbidText);
                         final ChartDashboardBinding2 binding17 = this$0.binding;
                         if (binding17 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView komorbidLabel = binding17.valueFour;
+                        final TextView komorbidLabel = binding17.summaryFooter;
                         Intrinsics.checkNotNullExpressionValue(komorbidLabel, "binding.komorbidLabel");
                         final KomorbidInfo komorbid2 = laporan2.getKomorbid();
                         // The label is shown only for an explicit TRUE.
-                        UiUtils.animateVisibility$default(komorbidLabel, komorbid2 != null && Intrinsics.areEqual(komorbid2.getHasKomorbid(), Boolean.TRUE), false, 0, null, 14);
+                        UiUtils.animateVisibility(komorbidLabel, komorbid2 != null && Intrinsics.areEqual(komorbid2.getHasKomorbid(), Boolean.TRUE), false, 0, null);
                         final ChartDashboardBinding2 binding18 = this$0.binding;
                         if (binding18 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final ChipGroup komorbidChipGroup = binding18.chipGroupOne;
+                        final ChipGroup komorbidChipGroup = binding18.komorbidChipGroup;
                         Intrinsics.checkNotNullExpressionValue(komorbidChipGroup, "binding.komorbidChipGroup");
                         final KomorbidInfo komorbid3 = laporan2.getKomorbid();
                         final boolean showKomorbidList;
@@ -443,7 +443,7 @@ public final class DashboardObserver implements Observer {
                         else {
                             showKomorbidList = false;
                         }
-                        UiUtils.animateVisibility$default(komorbidChipGroup, showKomorbidList, false, 0, null, 14);
+                        UiUtils.animateVisibility(komorbidChipGroup, showKomorbidList, false, 0, null);
                         final ChartDashboardBinding2 bindingKomorbidChips = this$0.binding;
                         if (bindingKomorbidChips == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -451,7 +451,7 @@ public final class DashboardObserver implements Observer {
                         }
                         // Cleared before adding, so chips do not pile up across updates. Chips are
                         // still added while the group is hidden, and a null list counts as empty.
-                        bindingKomorbidChips.chipGroupOne.removeAllViews();
+                        bindingKomorbidChips.komorbidChipGroup.removeAllViews();
                         final KomorbidInfo komorbid4 = laporan2.getKomorbid();
                         List<Comorbidity> list3;
                         if (komorbid4 == null) {
@@ -471,7 +471,7 @@ public final class DashboardObserver implements Observer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                final ChipGroup komorbidChipGroup2 = binding19.chipGroupOne;
+                                final ChipGroup komorbidChipGroup2 = binding19.komorbidChipGroup;
                                 Intrinsics.checkNotNullExpressionValue(komorbidChipGroup2, "binding.komorbidChipGroup");
                                 AppUtils.addChipToGroup(rootActivity2, komorbidChipGroup2, comorbidity);
                             }
@@ -489,37 +489,37 @@ public final class DashboardObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding20.textTwentyFour.setText(komorbidButtonText);
+                        binding20.secondSummaryLabel.setText(komorbidButtonText);
                         final ChartDashboardBinding2 binding21 = this$0.binding;
                         if (binding21 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final ConstraintLayout layoutOne = binding21.layoutOne;
+                        final ConstraintLayout layoutOne = binding21.lastLaporanKesehatanDataLayout;
                         Intrinsics.checkNotNullExpressionValue(layoutOne, "binding.lastLaporanKesehatanDataLayout");
-                        UiUtils.animateVisibility$default(layoutOne, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(layoutOne, true, false, 0, null);
                         final ChartDashboardBinding2 binding22 = this$0.binding;
                         if (binding22 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final MaterialCardView komorbid6 = binding22.cardTwo;
+                        final MaterialCardView komorbid6 = binding22.chartCard;
                         Intrinsics.checkNotNullExpressionValue(komorbid6, "binding.komorbid");
                         // The card is shown whenever KomorbidInfo is present, even if hasKomorbid
                         // is null.
-                        UiUtils.animateVisibility$default(komorbid6, laporan2.getKomorbid() != null, false, 0, null, 14);
+                        UiUtils.animateVisibility(komorbid6, laporan2.getKomorbid() != null, false, 0, null);
                     }
                     final ChartDashboardBinding2 binding23 = this$0.binding;
                     if (binding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final ConstraintLayout layoutTwo = binding23.layoutTwo;
+                    final ConstraintLayout layoutTwo = binding23.lastLaporanKesehatanEmptyLayout;
                     Intrinsics.checkNotNullExpressionValue(layoutTwo, "binding.lastLaporanKesehatanEmptyLayout");
                     // The empty layout shows only when there are no reports, and it is hidden
                     // again when reports arrive.
                     final boolean value6 = laporan2.getLaporanKesehatanHarian().isEmpty();
-                    UiUtils.animateVisibility$default(layoutTwo, value6, false, 0, null, 14);
+                    UiUtils.animateVisibility(layoutTwo, value6, false, 0, null);
                 }
                 break;
             }

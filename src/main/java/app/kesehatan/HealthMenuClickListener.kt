@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import app.menu.MenuItem
-import id.go.zennetia.newmapmobile.ui.view.common.BaseActivity
+import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity
 import presence.model.HealthItem
 

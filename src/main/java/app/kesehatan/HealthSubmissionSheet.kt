@@ -12,7 +12,7 @@ import app.list.UnitAdapter
 import app.menu.MenuItem
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import id.go.zennetia.newmapmobile.R
-import id.go.zennetia.newmapmobile.ui.view.common.BaseActivity
+import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity
 import presence.model.HealthItem
 import ui.BottomSheetRecyclerBinding
@@ -24,7 +24,7 @@ import ui.BottomSheetRecyclerBinding
 class HealthSubmissionSheet(
     context: Context, val items: List<HealthItem>
 ) {
-    val dialog = BottomSheetDialog(context)
+    @JvmField val dialog = BottomSheetDialog(context)
 
     init {
         val inflater = LayoutInflater.from(context)
@@ -33,11 +33,11 @@ class HealthSubmissionSheet(
         dialog.setContentView(binding.root)
         val root = binding.root
         val adapter = UnitAdapter(items)
-        root.findViewById<TextView>(R.id.title).text =
+        root.findViewById<TextView>(R.id.title)!!.text =
             root.context.getString(R.string.kesehatan_pengajuan_prompt)
-        root.findViewById<RecyclerView>(R.id.recycler).layoutManager =
+        root.findViewById<RecyclerView>(R.id.recycler)!!.layoutManager =
             LinearLayoutManager(root.context)
-        root.findViewById<RecyclerView>(R.id.recycler).adapter = adapter
+        root.findViewById<RecyclerView>(R.id.recycler)!!.adapter = adapter
 
         // Ids 0 and 1 open the submission form, and id 2 opens the report link in an external
         // viewer. Any other id is ignored.

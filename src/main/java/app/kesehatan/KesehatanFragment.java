@@ -13,7 +13,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.activity.BaseActivity;
 import app.attendance.BaseFragment;
 import app.binding.UiUtils;
-import app.etop.DataBindingInflater;
+import androidx.databinding.DataBindingUtil;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
 
@@ -56,9 +56,9 @@ public final class KesehatanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LottieAnimationView lottieAnimationView = chartDashboardBinding.lottieView;
+        LottieAnimationView lottieAnimationView = chartDashboardBinding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-        UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
 
         BaseModulViewModel laporanViewModel = this.rootViewModel;
         if (laporanViewModel == null) {
@@ -67,7 +67,7 @@ public final class KesehatanFragment extends BaseFragment {
         }
         // The activity is the lifecycle owner, so these observers follow the activity's lifecycle
         // rather than this fragment's view. Each call to this method registers a new set of three.
-        LiveData laporanKesehatanData = laporanViewModel.laporanKesehatanData;
+        LiveData laporanKesehatanData = laporanViewModel.laporanKesehatanLiveData;
         BasePagerModulActivity laporanOwner = this.rootActivity;
         if (laporanOwner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -82,7 +82,7 @@ public final class KesehatanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        LiveData alertData = alertViewModel.alertData;
+        LiveData alertData = alertViewModel.alertLiveData;
         BasePagerModulActivity alertOwner = this.rootActivity;
         if (alertOwner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -95,7 +95,7 @@ public final class KesehatanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        LiveData bannersData = bannersViewModel.bannersData;
+        LiveData bannersData = bannersViewModel.bannersLiveData;
         BasePagerModulActivity bannersOwner = this.rootActivity;
         if (bannersOwner == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -108,19 +108,19 @@ public final class KesehatanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        chartDashboardBinding.textSixteen.setOnClickListener(new HealthMenuClickListener(this, 0));
+        chartDashboardBinding.lastLaporanTestCovidEmptyText.setOnClickListener(new HealthMenuClickListener(this, 0));
         chartDashboardBinding = this.binding;
         if (chartDashboardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        chartDashboardBinding.textTwentyFour.setOnClickListener(new HealthMenuClickListener(this, 1));
+        chartDashboardBinding.secondSummaryLabel.setOnClickListener(new HealthMenuClickListener(this, 1));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ChartDashboardBinding2 inflatedBinding = (ChartDashboardBinding2) DataBindingInflater.inflate(inflater, "inflater", inflater, R.layout.fragment_kesehatan,
-                container, false, "inflate(inflater, R.layo\u2026ehatan, container, false)");
+        ChartDashboardBinding2 inflatedBinding = (ChartDashboardBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_kesehatan,
+                container, false);
         this.binding = inflatedBinding;
         // The host must also be a BaseActivity. Theming is set and applied before the root is
         // returned, so the first layout already uses it.
@@ -165,7 +165,7 @@ public final class KesehatanFragment extends BaseFragment {
         // cast requires a BasePagerModulActivity host.
         this.rootActivity = (BasePagerModulActivity) this.requireActivity();
         // Throws NullPointerException if the activity binding has no viewPager.
-        Intrinsics.checkNotNullExpressionValue(this.rootActivity.getBinding().viewPager, "rootActivity.binding.viewpager");
+        Intrinsics.checkNotNullExpressionValue(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
         BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -16,17 +16,11 @@ import com.github.mikephil.charting.charts.BarChart;
 import app.activity.BaseActivity;
 import app.attendance.BaseFragment;
 import app.binding.UiUtils;
-import app.bundle.BundleUtils;
+import androidx.core.os.BundleKt;
 import app.chart.BarChartRenderer;
-import app.collections.CoroutineLauncher;
-import app.color.ColorResolver;
-import app.coroutines.CoroutineScope;
-import app.dispatch.IoDispatcher;
+import androidx.core.content.ContextCompat;
 import app.etop.DataBindingInflater;
-import app.lists.ListUtils;
 import app.model.Metric;
-import app.runtime.Intrinsics;
-import app.tuple.Pair;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.StatistikLoadCoroutine;
 
@@ -40,6 +34,13 @@ import java.util.Locale;
 import java.util.Map;
 
 import ui.ChartScreenBinding;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Employee statistics page with five sortable bar charts and a two-slot gender legend. Each chart
@@ -80,19 +81,19 @@ public final class LanmeRaFragment extends BaseFragment {
     */
    public final void renderChart(List<Metric> items, String label, LinearLayout element, BarChart normal, Boolean ascending, ImageView iconImage) {
       float scaleY;
-      if (Intrinsics.isEqual(ascending, Boolean.TRUE)) {
-         new BarChartRenderer(ListUtils.sortWith(items, new AscendingComparator<>()), label, normal);
+      if (Intrinsics.areEqual(ascending, Boolean.TRUE)) {
+         new BarChartRenderer(CollectionsKt.sortedWith(items, new AscendingComparator<>()), label, normal);
          scaleY = -1.0F;
          iconImage.setScaleY(scaleY);
-      } else if (!Intrinsics.isEqual(ascending, Boolean.FALSE)) {
+      } else if (!Intrinsics.areEqual(ascending, Boolean.FALSE)) {
          new BarChartRenderer(items, label, normal);
       } else {
-         new BarChartRenderer(ListUtils.sortWith(items, new DescendingComparator<>()), label, normal);
+         new BarChartRenderer(CollectionsKt.sortedWith(items, new DescendingComparator<>()), label, normal);
          scaleY = 1.0F;
          iconImage.setScaleY(scaleY);
       }
 
-      UiUtils.animateVisibility$default(element, true, true, 0, null, 12);
+      UiUtils.animateVisibility(element, true, true, 0, null);
       ChartScreenBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -100,8 +101,8 @@ public final class LanmeRaFragment extends BaseFragment {
       }
 
       LottieAnimationView rootLoading = binding.rootLoading;
-      Intrinsics.checkExpression(rootLoading, "binding.rootLoading");
-      UiUtils.animateVisibility$default(rootLoading, false, true, 0, null, 12);
+      Intrinsics.checkNotNullExpressionValue(rootLoading, "binding.rootLoading");
+      UiUtils.animateVisibility(rootLoading, false, true, 0, null);
    }
 
    /**
@@ -115,21 +116,21 @@ public final class LanmeRaFragment extends BaseFragment {
       String label = list.get(index).label;
       Intrinsics.checkNotNull(label);
       Locale locale = Locale.getDefault();
-      Intrinsics.checkExpression(locale, "getDefault()");
+      Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
       String lowerLabel = label.toLowerCase(locale);
-      Intrinsics.checkExpression(lowerLabel, "this as java.lang.String).toLowerCase(locale)");
+      Intrinsics.checkNotNullExpressionValue(lowerLabel, "this as java.lang.String).toLowerCase(locale)");
 
       int iconRes;
       int color;
-      if (Intrinsics.isEqual(lowerLabel, "laki-laki")) {
+      if (Intrinsics.areEqual(lowerLabel, "laki-laki")) {
          iconRes = R.drawable.ic_male_icon;
          BasePagerModulActivity activity = this.rootActivity;
          if (activity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
          }
-         color = ColorResolver.resolve(activity, R.color.male);
-      } else if (!Intrinsics.isEqual(lowerLabel, "perempuan")) {
+         color = ContextCompat.getColor(activity, R.color.male);
+      } else if (!Intrinsics.areEqual(lowerLabel, "perempuan")) {
          iconRes = R.drawable.ic_placeholder;
          color = 0;
       } else {
@@ -139,7 +140,7 @@ public final class LanmeRaFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
          }
-         color = ColorResolver.resolve(activity, R.color.female);
+         color = ContextCompat.getColor(activity, R.color.female);
       }
 
       // total sums every ratio, not just the first two, so ratios 30 and 20 give 50. When total is
@@ -157,9 +158,9 @@ public final class LanmeRaFragment extends BaseFragment {
       }
 
       LinearLayout genderLayout = binding.jk;
-      Intrinsics.checkExpression(genderLayout, "binding.jk");
+      Intrinsics.checkNotNullExpressionValue(genderLayout, "binding.jk");
       // Visibility is updated for every index, including 2 or more, which fill no slot.
-      UiUtils.animateVisibility$default(genderLayout, !(total == 0.0F), false, 0, null, 14);
+      UiUtils.animateVisibility(genderLayout, !(total == 0.0F), false, 0, null);
 
       // Only the first two entries have a legend slot
       TextView countView;
@@ -218,9 +219,9 @@ public final class LanmeRaFragment extends BaseFragment {
     */
    @Override
    public void onViewCreated(View view, Bundle savedInstanceState) {
-      Intrinsics.checkParameter(view, "view");
+      Intrinsics.checkNotNullParameter(view, "view");
       this.rootActivity = (BasePagerModulActivity) this.requireActivity();
-      Intrinsics.checkExpression(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+      Intrinsics.checkNotNullExpressionValue(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
       BasePagerModulActivity activity = this.rootActivity;
       if (activity == null) {
          Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -250,10 +251,11 @@ public final class LanmeRaFragment extends BaseFragment {
       }
 
       String apiToken = activity.getVitalContent().apiToken;
-      Intrinsics.checkParameter(apiToken, "apiToken");
+      Intrinsics.checkNotNullParameter(apiToken, "apiToken");
       CoroutineScope scope = viewModel.scope;
-      // The load runs on the view model's scope using the IO dispatcher, not on the main thread.
-      CoroutineLauncher.launch$default(scope, IoDispatcher.dispatcher, null, new StatistikLoadCoroutine(viewModel, apiToken, index, null), 2, null);
+      // The load runs on the view model's scope on the main dispatcher, since it sets LiveData
+      // values directly.
+      BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new StatistikLoadCoroutine(viewModel, apiToken, index, null));
       BaseModulViewModel currentViewModel = this.rootViewModel;
       if (currentViewModel == null) {
          Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -305,7 +307,7 @@ public final class LanmeRaFragment extends BaseFragment {
    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
       // Inflates fragment_statistik_pegawai, binds the theming and applies it at once before
       // returning the root.
-      ChartScreenBinding inflated = (ChartScreenBinding) DataBindingInflater.inflate(inflater, "inflater", inflater,
+      ChartScreenBinding inflated = (ChartScreenBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
               R.layout.fragment_statistik_pegawai, container, false,
               "inflate(inflater, R.layo\u2026egawai, container, false)");
       this.binding = inflated;
@@ -336,7 +338,7 @@ public final class LanmeRaFragment extends BaseFragment {
     * new fragment and leaves the receiver unchanged.
     */
    public final LanmeRaFragment newInstance(int ID) {
-      Bundle Args = BundleUtils.createBundle(new Pair<>("index", ID));
+      Bundle Args = BundleKt.bundleOf(new Pair<>("index", ID));
       LanmeRaFragment instance = new LanmeRaFragment();
       instance.setArguments(Args);
       return instance;

@@ -9,9 +9,9 @@ import com.github.mikephil.charting.charts.BarChart;
 import java.util.List;
 
 import app.model.Metric;
-import app.runtime.Intrinsics;
 
 import ui.ChartScreenBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One click handler serves the five sort icons of the employee stats screen. section picks the
@@ -27,7 +27,7 @@ public final class SortClickListener implements View.OnClickListener {
             case 0: {
                 LanmeRaFragment owner = this.owner;
                 int defaultValue = LanmeRaFragment.DEFAULT_VALUE;
-                Intrinsics.checkParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.strataItems.isEmpty()) {
                     // Flags start true, so the first click makes this one false and the chart is
                     // drawn descending. The next click makes it true and the chart is drawn
@@ -41,7 +41,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     LinearLayout layout = binding.strata;
-                    Intrinsics.checkExpression(layout, "binding.strata");
+                    Intrinsics.checkNotNullExpressionValue(layout, "binding.strata");
                     binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -49,7 +49,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     BarChart chart = binding.strataBarChart;
-                    Intrinsics.checkExpression(chart, "binding.strataBarChart");
+                    Intrinsics.checkNotNullExpressionValue(chart, "binding.strataBarChart");
                     // The flag is passed as renderChart's ascending argument. True sorts ascending
                     // and flips the icon vertically, and false sorts descending.
                     Boolean ascending = owner.strataSortDescending;
@@ -59,7 +59,7 @@ public final class SortClickListener implements View.OnClickListener {
                         throw null;
                     }
                     ImageView sortIcon = binding.strataSort;
-                    Intrinsics.checkExpression(sortIcon, "binding.strataSort");
+                    Intrinsics.checkNotNullExpressionValue(sortIcon, "binding.strataSort");
                     // All five charts use the same "pegawai" label.
                     owner.renderChart(items, "pegawai", layout, chart, ascending, sortIcon);
                 }
@@ -69,7 +69,7 @@ public final class SortClickListener implements View.OnClickListener {
             case 1: {
                 LanmeRaFragment owner = this.owner;
                 int defaultValue = LanmeRaFragment.DEFAULT_VALUE;
-                Intrinsics.checkParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.jfaItems.isEmpty()) {
                     owner.jfaSortDescending ^= true;
                     List<Metric> items = owner.jfaItems;
@@ -80,7 +80,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     LinearLayout layout = binding.jfa;
-                    Intrinsics.checkExpression(layout, "binding.jfa");
+                    Intrinsics.checkNotNullExpressionValue(layout, "binding.jfa");
                     binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -88,7 +88,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     BarChart chart = binding.jfaBarChart;
-                    Intrinsics.checkExpression(chart, "binding.jfaBarChart");
+                    Intrinsics.checkNotNullExpressionValue(chart, "binding.jfaBarChart");
                     Boolean ascending = owner.jfaSortDescending;
                     binding = owner.binding;
                     if (binding == null) {
@@ -97,7 +97,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     ImageView sortIcon = binding.jfaSort;
-                    Intrinsics.checkExpression(sortIcon, "binding.jfaSort");
+                    Intrinsics.checkNotNullExpressionValue(sortIcon, "binding.jfaSort");
                     owner.renderChart(items, "pegawai", layout, chart, ascending, sortIcon);
                 }
                 return;
@@ -106,7 +106,7 @@ public final class SortClickListener implements View.OnClickListener {
             case 2: {
                 LanmeRaFragment owner = this.owner;
                 int defaultValue = LanmeRaFragment.DEFAULT_VALUE;
-                Intrinsics.checkParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.jabItems.isEmpty()) {
                     owner.jabSortDescending ^= true;
                     List<Metric> items = owner.jabItems;
@@ -117,7 +117,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     LinearLayout layout = binding.jab;
-                    Intrinsics.checkExpression(layout, "binding.jab");
+                    Intrinsics.checkNotNullExpressionValue(layout, "binding.jab");
                     binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -125,7 +125,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     BarChart chart = binding.jabBarChart;
-                    Intrinsics.checkExpression(chart, "binding.jabBarChart");
+                    Intrinsics.checkNotNullExpressionValue(chart, "binding.jabBarChart");
                     Boolean ascending = owner.jabSortDescending;
                     binding = owner.binding;
                     if (binding == null) {
@@ -134,7 +134,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     ImageView sortIcon = binding.jabSort;
-                    Intrinsics.checkExpression(sortIcon, "binding.jabSort");
+                    Intrinsics.checkNotNullExpressionValue(sortIcon, "binding.jabSort");
                     owner.renderChart(items, "pegawai", layout, chart, ascending, sortIcon);
                 }
                 return;
@@ -143,7 +143,7 @@ public final class SortClickListener implements View.OnClickListener {
             case 3: {
                 LanmeRaFragment owner = this.owner;
                 int defaultValue = LanmeRaFragment.DEFAULT_VALUE;
-                Intrinsics.checkParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.golRuangItems.isEmpty()) {
                     owner.golRuangSortDescending ^= true;
                     List<Metric> items = owner.golRuangItems;
@@ -154,7 +154,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     LinearLayout layout = binding.golruang;
-                    Intrinsics.checkExpression(layout, "binding.golruang");
+                    Intrinsics.checkNotNullExpressionValue(layout, "binding.golruang");
                     binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -162,7 +162,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     BarChart chart = binding.golRuangBarChart;
-                    Intrinsics.checkExpression(chart, "binding.golRuangBarChart");
+                    Intrinsics.checkNotNullExpressionValue(chart, "binding.golRuangBarChart");
                     Boolean ascending = owner.golRuangSortDescending;
                     binding = owner.binding;
                     if (binding == null) {
@@ -171,7 +171,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     ImageView sortIcon = binding.golruangSort;
-                    Intrinsics.checkExpression(sortIcon, "binding.golruangSort");
+                    Intrinsics.checkNotNullExpressionValue(sortIcon, "binding.golruangSort");
                     owner.renderChart(items, "pegawai", layout, chart, ascending, sortIcon);
                 }
                 return;
@@ -180,7 +180,7 @@ public final class SortClickListener implements View.OnClickListener {
             default: {
                 LanmeRaFragment owner = this.owner;
                 int defaultValue = LanmeRaFragment.DEFAULT_VALUE;
-                Intrinsics.checkParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 if (!owner.ageItems.isEmpty()) {
                     owner.ageSortDescending ^= true;
                     List<Metric> items = owner.ageItems;
@@ -191,7 +191,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     LinearLayout layout = binding.usia;
-                    Intrinsics.checkExpression(layout, "binding.usia");
+                    Intrinsics.checkNotNullExpressionValue(layout, "binding.usia");
                     binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -199,7 +199,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     BarChart chart = binding.usiaBarChart;
-                    Intrinsics.checkExpression(chart, "binding.usiaBarChart");
+                    Intrinsics.checkNotNullExpressionValue(chart, "binding.usiaBarChart");
                     Boolean ascending = owner.ageSortDescending;
                     binding = owner.binding;
                     if (binding == null) {
@@ -208,7 +208,7 @@ public final class SortClickListener implements View.OnClickListener {
                     }
 
                     ImageView sortIcon = binding.usiaSort;
-                    Intrinsics.checkExpression(sortIcon, "binding.usiaSort");
+                    Intrinsics.checkNotNullExpressionValue(sortIcon, "binding.usiaSort");
                     owner.renderChart(items, "pegawai", layout, chart, ascending, sortIcon);
                 }
                 return;

@@ -131,9 +131,9 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                     }
                     // The summary section is revealed before any chart is built, so it is already
                     // visible even if a later count fails to parse.
-                    LinearLayout linearLayout = chartDashboardBinding2.eighthSection;
+                    LinearLayout linearLayout = chartDashboardBinding2.summary;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.summary");
-                    UiUtils.animateVisibility(linearLayout, true, true, 0, null, 12);
+                    UiUtils.animateVisibility(linearLayout, true, true, 0, null);
                     // This activity keeps no item lists of its own. Each emission builds new lists
                     // for every chart.
                     ArrayList arrayList = new ArrayList();
@@ -156,14 +156,14 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout2 = chartDashboardBinding3.seventhSection;
+                    LinearLayout linearLayout2 = chartDashboardBinding3.strata;
                     Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.strata");
                     ChartDashboardBinding chartDashboardBinding4 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart = chartDashboardBinding4.seventhChart;
+                    BarChart barChart = chartDashboardBinding4.strataBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart, "binding.strataBarChart");
                     // All charts on this screen pass the same "pegawai" key.
                     statistikPegawaiActivity.showChart(arrayList, "pegawai", linearLayout2, barChart);
@@ -181,14 +181,14 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout3 = chartDashboardBinding5.thirdSection;
+                    LinearLayout linearLayout3 = chartDashboardBinding5.jfa;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.jfa");
                     ChartDashboardBinding chartDashboardBinding6 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart2 = chartDashboardBinding6.thirdChart;
+                    BarChart barChart2 = chartDashboardBinding6.jfaBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart2, "binding.jfaBarChart");
                     statistikPegawaiActivity.showChart(arrayList2, "pegawai", linearLayout3, barChart2);
                     ArrayList arrayList3 = new ArrayList();
@@ -205,14 +205,14 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout4 = chartDashboardBinding7.secondSection;
+                    LinearLayout linearLayout4 = chartDashboardBinding7.jab;
                     Intrinsics.checkNotNullExpressionValue(linearLayout4, "binding.jab");
                     ChartDashboardBinding chartDashboardBinding8 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding8 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart3 = chartDashboardBinding8.secondChart;
+                    BarChart barChart3 = chartDashboardBinding8.jabBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart3, "binding.jabBarChart");
                     statistikPegawaiActivity.showChart(arrayList3, "pegawai", linearLayout4, barChart3);
                     ArrayList arrayList4 = new ArrayList();
@@ -229,14 +229,14 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout5 = chartDashboardBinding9.primarySection;
+                    LinearLayout linearLayout5 = chartDashboardBinding9.golruang;
                     Intrinsics.checkNotNullExpressionValue(linearLayout5, "binding.golruang");
                     ChartDashboardBinding chartDashboardBinding10 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart4 = chartDashboardBinding10.primaryChart;
+                    BarChart barChart4 = chartDashboardBinding10.golRuangBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart4, "binding.golRuangBarChart");
                     statistikPegawaiActivity.showChart(arrayList4, "pegawai", linearLayout5, barChart4);
                     ArrayList arrayList5 = new ArrayList();
@@ -253,14 +253,14 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout6 = chartDashboardBinding11.ninthSection;
+                    LinearLayout linearLayout6 = chartDashboardBinding11.usia;
                     Intrinsics.checkNotNullExpressionValue(linearLayout6, "binding.usia");
                     ChartDashboardBinding chartDashboardBinding12 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    BarChart barChart5 = chartDashboardBinding12.ninthChart;
+                    BarChart barChart5 = chartDashboardBinding12.usiaBarChart;
                     Intrinsics.checkNotNullExpressionValue(barChart5, "binding.usiaBarChart");
                     statistikPegawaiActivity.showChart(arrayList5, "pegawai", linearLayout6, barChart5);
                     ArrayList arrayList6 = new ArrayList();
@@ -310,7 +310,7 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                     ChartDashboardBinding chartDashboardBinding17 = statistikPegawaiActivity.binding;
                     if (chartDashboardBinding17 != null) {
                         // This is called only after every section and both labels have been set.
-                        chartDashboardBinding17.e();
+                        chartDashboardBinding17.executePendingBindings();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -341,7 +341,7 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                     LinearLayout linearLayout7 = chartScreenBinding2.summary;
                     Intrinsics.checkNotNullExpressionValue(linearLayout7, "binding.summary");
                     // The summary is revealed first, before any chart list is filled.
-                    UiUtils.animateVisibility(linearLayout7, true, true, 0, null, 12);
+                    UiUtils.animateVisibility(linearLayout7, true, true, 0, null);
                     List<EducationStrata> strata2 = employeeStatisticsResponse2.getStrata();
                     if (strata2 == null) {
                         strata2 = (List) EmptyList.INSTANCE;
@@ -565,7 +565,7 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                     Intrinsics.checkNotNullExpressionValue(imageView6, "binding.strataSort");
                     // A sort icon is shown only when its chart has at least one item. This check
                     // must therefore run after all five lists have been filled above.
-                    UiUtils.animateVisibility(imageView6, !lanmeRaFragment.strataItems.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView6, !lanmeRaFragment.strataItems.isEmpty(), false, 0, null);
                     ChartScreenBinding chartScreenBinding23 = lanmeRaFragment.binding;
                     if (chartScreenBinding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -573,7 +573,7 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                     }
                     ImageView imageView7 = chartScreenBinding23.jfaSort;
                     Intrinsics.checkNotNullExpressionValue(imageView7, "binding.jfaSort");
-                    UiUtils.animateVisibility(imageView7, !lanmeRaFragment.jfaItems.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView7, !lanmeRaFragment.jfaItems.isEmpty(), false, 0, null);
                     ChartScreenBinding chartScreenBinding24 = lanmeRaFragment.binding;
                     if (chartScreenBinding24 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -581,7 +581,7 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                     }
                     ImageView imageView8 = chartScreenBinding24.jabSort;
                     Intrinsics.checkNotNullExpressionValue(imageView8, "binding.jabSort");
-                    UiUtils.animateVisibility(imageView8, !lanmeRaFragment.jabItems.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView8, !lanmeRaFragment.jabItems.isEmpty(), false, 0, null);
                     ChartScreenBinding chartScreenBinding25 = lanmeRaFragment.binding;
                     if (chartScreenBinding25 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -589,7 +589,7 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                     }
                     ImageView imageView9 = chartScreenBinding25.golruangSort;
                     Intrinsics.checkNotNullExpressionValue(imageView9, "binding.golruangSort");
-                    UiUtils.animateVisibility(imageView9, !lanmeRaFragment.golRuangItems.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView9, !lanmeRaFragment.golRuangItems.isEmpty(), false, 0, null);
                     ChartScreenBinding chartScreenBinding26 = lanmeRaFragment.binding;
                     if (chartScreenBinding26 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -597,10 +597,10 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                     }
                     ImageView imageView10 = chartScreenBinding26.usiaSort;
                     Intrinsics.checkNotNullExpressionValue(imageView10, "binding.usiaSort");
-                    UiUtils.animateVisibility(imageView10, !lanmeRaFragment.ageItems.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView10, !lanmeRaFragment.ageItems.isEmpty(), false, 0, null);
                     ChartScreenBinding chartScreenBinding27 = lanmeRaFragment.binding;
                     if (chartScreenBinding27 != null) {
-                        chartScreenBinding27.e();
+                        chartScreenBinding27.executePendingBindings();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -631,9 +631,9 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                 }
                 // For every Position, the empty animation is hidden and the header card is shown
                 // before the total is computed.
-                LottieAnimationView lottieAnimationView = animatedListBinding8.emptyAnimation;
+                LottieAnimationView lottieAnimationView = animatedListBinding8.loading;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
                 AnimatedListBinding animatedListBinding9 = budgetFragment.binding;
                 if (animatedListBinding9 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -641,7 +641,7 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                 }
                 MaterialCardView materialCardView = animatedListBinding9.headerCard;
                 Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.budgetCard");
-                UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                UiUtils.animateVisibility(materialCardView, true, false, 0, null);
                 Integer num;
                 Officer holder = position.getHolder();
                 int intValue = (holder == null || (num = holder.getBiaya()) == null) ? 0 : num.intValue();

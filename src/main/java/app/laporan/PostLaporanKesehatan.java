@@ -3,19 +3,16 @@ package app.laporan;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.detail.ParcelableListWriter;
 
 import app.event2.HashCombiner;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
-import text.StringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Health report payload. It is sent as JSON and passed between components as a Parcelable. The
@@ -23,25 +20,25 @@ import text.StringHelper;
  */
 public final class PostLaporanKesehatan implements Parcelable {
 
-    @JsonKey("niplama")
+    @SerializedName("niplama")
     private String niplama;
 
-    @JsonKey("status")
+    @SerializedName("status")
     private int statusId;
 
-    @JsonKey("gejala")
+    @SerializedName("gejala")
     private List<Integer> gejalaList;
 
-    @JsonKey("keterangan")
+    @SerializedName("keterangan")
     private String keterangan;
 
-    @JsonKey("is_komorbid")
+    @SerializedName("is_komorbid")
     private Boolean hasKomorbid;
 
-    @JsonKey("komorbid")
+    @SerializedName("komorbid")
     private List<Integer> komorbidList;
 
-    @JsonKey("keterangan_komorbid")
+    @SerializedName("keterangan_komorbid")
     private String keteranganKomorbid;
 
     public String note;
@@ -49,13 +46,13 @@ public final class PostLaporanKesehatan implements Parcelable {
     public static final Parcelable.Creator<PostLaporanKesehatan> CREATOR = new PostLaporanKesehatanCreator();
 
     /**
-     * niplama and both lists go through Checks.checkParameter. The text fields and hasKomorbid may
+     * niplama and both lists go through Intrinsics.checkNotNullParameter. The text fields and hasKomorbid may
      * be null.
      */
     public PostLaporanKesehatan(String niplama, int statusId, List<Integer> gejalaList, String keterangan, Boolean hasKomorbid, List<Integer> komorbidList, String keteranganKomorbid) {
-        Checks.checkParameter(niplama, "niplama");
-        Checks.checkParameter(gejalaList, "gejalaList");
-        Checks.checkParameter(komorbidList, "komorbidList");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
+        Intrinsics.checkNotNullParameter(gejalaList, "gejalaList");
+        Intrinsics.checkNotNullParameter(komorbidList, "komorbidList");
         this.niplama = niplama;
         this.statusId = statusId;
         this.gejalaList = gejalaList;
@@ -102,25 +99,25 @@ public final class PostLaporanKesehatan implements Parcelable {
             return false;
         }
         PostLaporanKesehatan other = (PostLaporanKesehatan) obj;
-        if (!Checks.areEqual(this.niplama, other.niplama)) {
+        if (!Intrinsics.areEqual(this.niplama, other.niplama)) {
             return false;
         }
         if (this.statusId != other.statusId) {
             return false;
         }
-        if (!Checks.areEqual(this.gejalaList, other.gejalaList)) {
+        if (!Intrinsics.areEqual(this.gejalaList, other.gejalaList)) {
             return false;
         }
-        if (!Checks.areEqual(this.keterangan, other.keterangan)) {
+        if (!Intrinsics.areEqual(this.keterangan, other.keterangan)) {
             return false;
         }
-        if (!Checks.areEqual(this.hasKomorbid, other.hasKomorbid)) {
+        if (!Intrinsics.areEqual(this.hasKomorbid, other.hasKomorbid)) {
             return false;
         }
-        if (!Checks.areEqual(this.komorbidList, other.komorbidList)) {
+        if (!Intrinsics.areEqual(this.komorbidList, other.komorbidList)) {
             return false;
         }
-        if (!Checks.areEqual(this.keteranganKomorbid, other.keteranganKomorbid)) {
+        if (!Intrinsics.areEqual(this.keteranganKomorbid, other.keteranganKomorbid)) {
             return false;
         }
         return true;
@@ -182,7 +179,7 @@ public final class PostLaporanKesehatan implements Parcelable {
         sb.append(", komorbidList=");
         sb.append(komorbidList);
         sb.append(", keteranganKomorbid=");
-        return StringHelper.finish(sb, keteranganKomorbid, ")");
+        return sb.append(keteranganKomorbid).append(")").toString();
     }
 
     /**
@@ -191,12 +188,13 @@ public final class PostLaporanKesehatan implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.niplama);
         parcel.writeInt(this.statusId);
         // The creator expects a size int followed by one int per element. An element that is null
         // throws when unboxed by intValue.
-        Iterator iterator = ParcelableListWriter.writeList(this.gejalaList, parcel);
+        parcel.writeInt(this.gejalaList.size());
+        Iterator iterator = this.gejalaList.iterator();
         while (iterator.hasNext()) {
             Number num = (Number) iterator.next();
             parcel.writeInt(num.intValue());
@@ -213,7 +211,8 @@ public final class PostLaporanKesehatan implements Parcelable {
             localBoolean = bool.booleanValue() ? 1 : 0;
             parcel.writeInt(localBoolean);
         }
-        Iterator iterator2 = ParcelableListWriter.writeList(this.komorbidList, parcel);
+        parcel.writeInt(this.komorbidList.size());
+        Iterator iterator2 = this.komorbidList.iterator();
         while (iterator2.hasNext()) {
             Number num2 = (Number) iterator2.next();
             parcel.writeInt(num2.intValue());
@@ -226,7 +225,7 @@ public final class PostLaporanKesehatan implements Parcelable {
      */
     private static final class PostLaporanKesehatanCreator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String niplama = parcel.readString();
             int statusId = parcel.readInt();
             int size = parcel.readInt();

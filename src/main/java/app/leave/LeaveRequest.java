@@ -1,40 +1,34 @@
 package app.leave;
 
-import builders.AppendHelper;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import hashing.HashUtils;
 
-import q8.e_2;
-
-import strings.StringHelper;
-
-import text.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover the same seven fields in the same order; a new field belongs in both.
  */
 public final class LeaveRequest {
-  @b_2("jenis_cuti")
+  @SerializedName("jenis_cuti")
   private String leaveType;
 
-  @b_2("tanggal_awal")
+  @SerializedName("tanggal_awal")
   private String startDate;
 
-  @b_2("tanggal_akhir")
+  @SerializedName("tanggal_akhir")
   private String endDate;
 
-  @b_2("alasan")
+  @SerializedName("alasan")
   private String reason;
 
-  @b_2("jumlah_hari")
+  @SerializedName("jumlah_hari")
   private String dayCount;
 
-  @b_2("kd_proses")
+  @SerializedName("kd_proses")
   private String processCode;
 
-  @b_2("nama_proses")
+  @SerializedName("nama_proses")
   private String processName;
 
   @Override
@@ -46,25 +40,25 @@ public final class LeaveRequest {
       return false;
     }
     LeaveRequest other = (LeaveRequest) o;
-    if (!e_2.d(leaveType, other.leaveType)) {
+    if (!Intrinsics.areEqual(leaveType, other.leaveType)) {
       return false;
     }
-    if (!e_2.d(startDate, other.startDate)) {
+    if (!Intrinsics.areEqual(startDate, other.startDate)) {
       return false;
     }
-    if (!e_2.d(endDate, other.endDate)) {
+    if (!Intrinsics.areEqual(endDate, other.endDate)) {
       return false;
     }
-    if (!e_2.d(reason, other.reason)) {
+    if (!Intrinsics.areEqual(reason, other.reason)) {
       return false;
     }
-    if (!e_2.d(dayCount, other.dayCount)) {
+    if (!Intrinsics.areEqual(dayCount, other.dayCount)) {
       return false;
     }
-    if (!e_2.d(processCode, other.processCode)) {
+    if (!Intrinsics.areEqual(processCode, other.processCode)) {
       return false;
     }
-    if (!e_2.d(processName, other.processName)) {
+    if (!Intrinsics.areEqual(processName, other.processName)) {
       return false;
     }
     return true;
@@ -75,20 +69,20 @@ public final class LeaveRequest {
     // leaveType and processName are dereferenced directly, so hashCode throws NullPointerException
     // if either is null.
     int result = leaveType.hashCode() * 31;
-    result = HashUtils.combine(startDate, result, 31);
-    result = HashUtils.combine(endDate, result, 31);
-    result = HashUtils.combine(reason, result, 31);
-    result = HashUtils.combine(dayCount, result, 31);
-    result = HashUtils.combine(processCode, result, 31);
+    result = (result + startDate.hashCode()) * 31;
+    result = (result + endDate.hashCode()) * 31;
+    result = (result + reason.hashCode()) * 31;
+    result = (result + dayCount.hashCode()) * 31;
+    result = (result + processCode.hashCode()) * 31;
     return processName.hashCode() + result;
   }
 
   @Override
   public String toString() {
     // Labels follow the JSON keys in camel case, not the Java field names.
-    StringBuilder builder = StringBuilderFactory.create("Cuti(jenisCuti=", leaveType, ", tanggalAwal=", startDate, ", tanggalAkhir=");
-    AppendHelper.appendFields(builder, endDate, ", alasan=", reason, ", jumlahHari=");
-    AppendHelper.appendFields(builder, dayCount, ", kdProses=", processCode, ", namaProses=");
-    return StringHelper.appendAndBuild(builder, processName, ")");
+    StringBuilder builder = new StringBuilder("Cuti(jenisCuti=").append(leaveType).append(", tanggalAwal=").append(startDate).append(", tanggalAkhir=");
+    builder.append(endDate).append(", alasan=").append(reason).append(", jumlahHari=");
+    builder.append(dayCount).append(", kdProses=").append(processCode).append(", namaProses=");
+    return builder.append(processName).append(")").toString();
   }
 }

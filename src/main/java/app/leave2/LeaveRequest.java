@@ -3,34 +3,23 @@ package app.leave2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import appending.AppendHelper;
-
-import builders.StringBuilderFactory;
-import builders.StringConcatenator;
 
 import app.common.PermohonanData;
-
-import hashing.HashUtils;
 
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.Calendar;
 import java.util.Locale;
 
-import q8.e_2;
-
-import strings.StringUtils;
-
-import app.util.StringFormatter;
 
 import app.util.AppUtils;
-import util.CaseUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeaveRequest extends PermohonanData {
     public static final Parcelable.Creator<LeaveRequest> CREATOR = new Parcelable.Creator<LeaveRequest>() {
         @Override
         public LeaveRequest createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Arguments follow writeToParcel's order: thirteen strings, from requestId to
             // previousProcessDate, then isFinal written as 1 or 0. Any nonzero int reads back as
             // true.
@@ -45,33 +34,33 @@ public final class LeaveRequest extends PermohonanData {
             return new LeaveRequest[size];
         }
     };
-    @fc.b_2("id_transaksi")
+    @com.google.gson.annotations.SerializedName("id_transaksi")
     private final String requestId;
-    @fc.b_2("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private final String oldNip;
-    @fc.b_2("nama")
+    @com.google.gson.annotations.SerializedName("nama")
     private final String employeeName;
-    @fc.b_2("jenis_cuti")
+    @com.google.gson.annotations.SerializedName("jenis_cuti")
     private String leaveType;
-    @fc.b_2("tanggal_pengajuan")
+    @com.google.gson.annotations.SerializedName("tanggal_pengajuan")
     private final String submissionDate;
-    @fc.b_2("tanggal_awal")
+    @com.google.gson.annotations.SerializedName("tanggal_awal")
     private final String startDate;
-    @fc.b_2("tanggal_akhir")
+    @com.google.gson.annotations.SerializedName("tanggal_akhir")
     private final String endDate;
-    @fc.b_2("jumlah_hari")
+    @com.google.gson.annotations.SerializedName("jumlah_hari")
     private final String dayCount;
-    @fc.b_2("alasan")
+    @com.google.gson.annotations.SerializedName("alasan")
     private final String reason;
-    @fc.b_2("alamat")
+    @com.google.gson.annotations.SerializedName("alamat")
     private final String address;
-    @fc.b_2("catatan")
+    @com.google.gson.annotations.SerializedName("catatan")
     private final String note2;
-    @fc.b_2("pemroses_sebelumnya")
+    @com.google.gson.annotations.SerializedName("pemroses_sebelumnya")
     private final String previousProcessor;
-    @fc.b_2("tanggal_pemroses_sebelumnya")
+    @com.google.gson.annotations.SerializedName("tanggal_pemroses_sebelumnya")
     private final String previousProcessDate;
-    @fc.b_2("is_final")
+    @com.google.gson.annotations.SerializedName("is_final")
     private boolean isFinal;
 
     public LeaveRequest(String requestId, String oldNip, String employeeName, String leaveType,
@@ -79,12 +68,12 @@ public final class LeaveRequest extends PermohonanData {
             String address, String note2, String previousProcessor, String previousProcessDate, boolean isFinal) {
         // The remaining arguments here are passed as they stand.
         super(requestId, oldNip, employeeName, submissionDate, null, leaveType, false, 80);
-        e_2.j(requestId, "idPermohonan");
-        e_2.j(startDate, "tanggalAwal");
-        e_2.j(endDate, "tanggalAkhir");
-        e_2.j(dayCount, "jumlahHari");
-        e_2.j(reason, "alasan");
-        e_2.j(note2, "catatan");
+        Intrinsics.checkNotNullParameter(requestId, "idPermohonan");
+        Intrinsics.checkNotNullParameter(startDate, "tanggalAwal");
+        Intrinsics.checkNotNullParameter(endDate, "tanggalAkhir");
+        Intrinsics.checkNotNullParameter(dayCount, "jumlahHari");
+        Intrinsics.checkNotNullParameter(reason, "alasan");
+        Intrinsics.checkNotNullParameter(note2, "catatan");
         this.requestId = requestId;
         this.oldNip = oldNip;
         this.employeeName = employeeName;
@@ -101,7 +90,7 @@ public final class LeaveRequest extends PermohonanData {
         this.isFinal = isFinal;
         // Runs last because buildSummary reads dayCount, startDate, endDate and reason. If it ran
         // before they were assigned, it would see null.
-        summary = buildSummary();
+        remarks = buildSummary();
     }
 
     public String getRequestId() {
@@ -129,7 +118,7 @@ public final class LeaveRequest extends PermohonanData {
     }
 
     public final String getFormattedReason() {
-        return StringFormatter.format(reason);
+        return String.valueOf(reason);
     }
 
     public final String getAddress() {
@@ -146,13 +135,13 @@ public final class LeaveRequest extends PermohonanData {
 
     // Describes the duration, the date range and the reason of the leave.
     public final String buildSummary() {
-        String days = StringUtils.concat(dayCount, " hari");
-        // When e_2.d holds for the two dates, only the start date is named, as "pada tanggal A".
-        String range = e_2.d(startDate, endDate)
-                ? StringUtils.concat("pada tanggal ", startDate)
-                : StringConcatenator.concat("dari tanggal ", startDate, " s.d. ", endDate);
-        String formattedReason = StringFormatter.format(reason);
-        return StringBuilderFactory.create("Selama ", days, " ", range, " karena ").append(formattedReason).toString();
+        String days = Intrinsics.stringPlus(dayCount, " hari");
+        // When Intrinsics.areEqual holds for the two dates, only the start date is named, as "pada tanggal A".
+        String range = Intrinsics.areEqual(startDate, endDate)
+                ? Intrinsics.stringPlus("pada tanggal ", startDate)
+                : "dari tanggal " + startDate + " s.d. " + endDate;
+        String formattedReason = String.valueOf(reason);
+        return new StringBuilder("Selama ").append(days).append(" ").append(range).append(" karena ").append(formattedReason).toString();
     }
 
     public final String getApprovalLabel() {
@@ -162,7 +151,7 @@ public final class LeaveRequest extends PermohonanData {
 
     public final String getStartDayName() {
         String date = startDate;
-        e_2.j(date, "tanggalString");
+        Intrinsics.checkNotNullParameter(date, "tanggalString");
         Calendar instance = Calendar.getInstance();
         // The calendar uses the default time zone, so the weekday comes from the parsed millis in
         // that zone.
@@ -208,7 +197,7 @@ public final class LeaveRequest extends PermohonanData {
             // Lowercasing with Locale.ROOT makes the device language irrelevant to which case
             // matches.
             Locale locale = Locale.ROOT;
-            type = CaseUtils.toLowerCase(locale, "ROOT", leaveType, locale, "this as java.lang.String).toLowerCase(locale)");
+            type = leaveType.toLowerCase(locale);
         }
         if (type != null) {
             switch (type) {
@@ -220,7 +209,7 @@ public final class LeaveRequest extends PermohonanData {
                     return R.drawable.ic_cuti_ltn;
                 case "cuti besar": {
                     Locale locale = Locale.ROOT;
-                    String lowerReligion = CaseUtils.toLowerCase(locale, "ROOT", religion, locale, "this as java.lang.String).toLowerCase(locale)");
+                    String lowerReligion = religion.toLowerCase(locale);
                     // Katolik and Kristen Protestan share one icon. A religion outside this list
                     // breaks out and ends with the generic ic_cuti.
                     switch (lowerReligion) {
@@ -260,13 +249,13 @@ public final class LeaveRequest extends PermohonanData {
             date = endDate;
         }
         String yearText = date.substring(0, 4);
-        e_2.i(yearText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(yearText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         int year = Integer.parseInt(yearText);
         String monthText = date.substring(5, 7);
-        e_2.i(monthText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(monthText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         int month = Integer.parseInt(monthText);
         String dayText = date.substring(8, 10);
-        e_2.i(dayText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(dayText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         int day = Integer.parseInt(dayText);
         // Only year, month and day are set. Hour, minute and second keep the current time from
         // Calendar.getInstance.
@@ -277,34 +266,32 @@ public final class LeaveRequest extends PermohonanData {
         return instance;
     }
 
-    @Override
     public String getEmployeeName() {
         return employeeName;
     }
 
-    @Override
     public String getSubmissionDate() {
         return submissionDate;
     }
 
-    public final String getNote() {
+    public final String getNote2() {
         return note2;
     }
 
     @Override
     public String toString() {
-        StringBuilder builder = StringBuilderFactory.create("PermohonanCuti(idPermohonan=", requestId, ", nipLama=", oldNip, ", namaewa=");
-        AppendHelper.append(builder, employeeName, ", jenisCuti=", leaveType, ", tanggalPengajuan=");
-        AppendHelper.append(builder, submissionDate, ", tanggalAwal=", startDate, ", tanggalAkhir=");
-        AppendHelper.append(builder, endDate, ", jumlahHari=", dayCount, ", alasan=");
-        AppendHelper.append(builder, reason, ", alamat=", address, ", catatan=");
-        AppendHelper.append(builder, note2, ", pemrosesSebelumnya=", previousProcessor, ", tanggalPemrosesSebelumnya=");
+        StringBuilder builder = new StringBuilder("PermohonanCuti(idPermohonan=").append(requestId).append(", nipLama=").append(oldNip).append(", namaewa=");
+        builder.append(employeeName).append(", jenisCuti=").append(leaveType).append(", tanggalPengajuan=");
+        builder.append(submissionDate).append(", tanggalAwal=").append(startDate).append(", tanggalAkhir=");
+        builder.append(endDate).append(", jumlahHari=").append(dayCount).append(", alasan=");
+        builder.append(reason).append(", alamat=").append(address).append(", catatan=");
+        builder.append(note2).append(", pemrosesSebelumnya=").append(previousProcessor).append(", tanggalPemrosesSebelumnya=");
         return builder.append(previousProcessDate).append(", isFinal=").append(isFinal).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match the reads in CREATOR. Adding a field means changing both
         // places and the constructor's parameter order.
         out.writeString(requestId);
@@ -334,43 +321,43 @@ public final class LeaveRequest extends PermohonanData {
         }
         LeaveRequest request = (LeaveRequest) other;
         // All fourteen fields take part, in the order they are declared.
-        if (!e_2.d(requestId, request.requestId)) {
+        if (!Intrinsics.areEqual(requestId, request.requestId)) {
             return false;
         }
-        if (!e_2.d(oldNip, request.oldNip)) {
+        if (!Intrinsics.areEqual(oldNip, request.oldNip)) {
             return false;
         }
-        if (!e_2.d(employeeName, request.employeeName)) {
+        if (!Intrinsics.areEqual(employeeName, request.employeeName)) {
             return false;
         }
-        if (!e_2.d(leaveType, request.leaveType)) {
+        if (!Intrinsics.areEqual(leaveType, request.leaveType)) {
             return false;
         }
-        if (!e_2.d(submissionDate, request.submissionDate)) {
+        if (!Intrinsics.areEqual(submissionDate, request.submissionDate)) {
             return false;
         }
-        if (!e_2.d(startDate, request.startDate)) {
+        if (!Intrinsics.areEqual(startDate, request.startDate)) {
             return false;
         }
-        if (!e_2.d(endDate, request.endDate)) {
+        if (!Intrinsics.areEqual(endDate, request.endDate)) {
             return false;
         }
-        if (!e_2.d(dayCount, request.dayCount)) {
+        if (!Intrinsics.areEqual(dayCount, request.dayCount)) {
             return false;
         }
-        if (!e_2.d(reason, request.reason)) {
+        if (!Intrinsics.areEqual(reason, request.reason)) {
             return false;
         }
-        if (!e_2.d(address, request.address)) {
+        if (!Intrinsics.areEqual(address, request.address)) {
             return false;
         }
-        if (!e_2.d(note2, request.note2)) {
+        if (!Intrinsics.areEqual(note2, request.note2)) {
             return false;
         }
-        if (!e_2.d(previousProcessor, request.previousProcessor)) {
+        if (!Intrinsics.areEqual(previousProcessor, request.previousProcessor)) {
             return false;
         }
-        if (!e_2.d(previousProcessDate, request.previousProcessDate)) {
+        if (!Intrinsics.areEqual(previousProcessDate, request.previousProcessDate)) {
             return false;
         }
         return isFinal == request.isFinal;
@@ -386,12 +373,12 @@ public final class LeaveRequest extends PermohonanData {
         result = (result + (employeeName == null ? 0 : employeeName.hashCode())) * 31;
         result = (result + (leaveType == null ? 0 : leaveType.hashCode())) * 31;
         result = (result + (submissionDate == null ? 0 : submissionDate.hashCode())) * 31;
-        result = HashUtils.accumulate(startDate, result, 31);
-        result = HashUtils.accumulate(endDate, result, 31);
-        result = HashUtils.accumulate(dayCount, result, 31);
-        result = HashUtils.accumulate(reason, result, 31);
+        result = (result + startDate.hashCode()) * 31;
+        result = (result + endDate.hashCode()) * 31;
+        result = (result + dayCount.hashCode()) * 31;
+        result = (result + reason.hashCode()) * 31;
         result = (result + (address == null ? 0 : address.hashCode())) * 31;
-        result = HashUtils.accumulate(note2, result, 31);
+        result = (result + note2.hashCode()) * 31;
         result = (result + (previousProcessor == null ? 0 : previousProcessor.hashCode())) * 31;
         result = (result + (previousProcessDate == null ? 0 : previousProcessDate.hashCode())) * 31;
         // isFinal adds 1 or 0 after the last multiplication by 31.

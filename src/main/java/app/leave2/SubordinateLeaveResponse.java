@@ -1,19 +1,18 @@
 package app.leave2;
 
-import describe.ToStringHelper;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * The values come from the keys "success" and "result". No constructor or setter here assigns
  * them.
  */
 public final class SubordinateLeaveResponse {
-    @fc.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
-    @fc.b_2("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<LeaveRequest> leaveRequests;
 
     public final List<LeaveRequest> getLeaveRequests() {
@@ -34,7 +33,7 @@ public final class SubordinateLeaveResponse {
         }
         // The lists are compared as lists, so equal requests in a different order make the
         // responses unequal.
-        if (!e_2.d(leaveRequests, response.leaveRequests)) {
+        if (!Intrinsics.areEqual(leaveRequests, response.leaveRequests)) {
             return false;
         }
         return true;
@@ -49,6 +48,6 @@ public final class SubordinateLeaveResponse {
 
     @Override
     public String toString() {
-        return ToStringHelper.build("PermohonanCutiBawahanResponse(success=", success, ", permohonanList=", leaveRequests, ")");
+        return new StringBuilder("PermohonanCutiBawahanResponse(success=").append(success).append(", permohonanList=").append(leaveRequests).append(")").toString();
     }
 }

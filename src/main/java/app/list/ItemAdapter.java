@@ -1,5 +1,7 @@
 package app.list;
 
+import app.click.ClickDispatcher;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -63,10 +65,10 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         // it takes no space, rather than INVISIBLE.
         boolean isVisible = item.description != null && item.description.length() > 0;
         if (isVisible) {
-            binding.titleText.setVisibility(0);
-            binding.titleText.setText(item.description);
+            binding.deskripsi.setVisibility(0);
+            binding.deskripsi.setText(item.description);
         } else {
-            binding.titleText.setVisibility(8);
+            binding.deskripsi.setVisibility(8);
         }
     }
 

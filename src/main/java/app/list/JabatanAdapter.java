@@ -11,21 +11,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.jetbrains.annotations.NotNull;
 
 import app.filepicker.DispatchingClickListener;
-import cn.k_2;
-import ln.l_2;
 import presence.model.AttendanceIssue;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import ui.BottomSheetItemBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists AttendanceIssue choices, with the icon picked by UiUtils.getIzinIcon from the item.
  */
 public final class JabatanAdapter extends RecyclerView.Adapter<JabatanAdapter.JabatanViewHolder> {
     public final List<AttendanceIssue> items;
-    public l_2<? super AttendanceIssue, k_2> itemClickListener;
+    public Function1<? super AttendanceIssue, Unit> itemClickListener;
 
     public final class JabatanViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;

@@ -13,19 +13,19 @@ import org.jetbrains.annotations.NotNull;
 import app.filepicker.DispatchingClickListener;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import cn.k_2;
-import ln.l_2;
 import presence.model.LeaveType;
 import ui.BottomSheetItemBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists LeaveType choices. label is passed along with each item to pick its icon.
  */
 public final class MenuAdapter extends RecyclerView.Adapter<MenuAdapter.MenuViewHolder> {
     public final List<LeaveType> items;
-    public l_2<? super LeaveType, k_2> itemClickListener;
+    public Function1<? super LeaveType, Unit> itemClickListener;
     public final String label;
 
     public final class MenuViewHolder extends RecyclerView.ViewHolder {

@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.jetbrains.annotations.NotNull;
 
 import app.filepicker.DispatchingClickListener;
-import cn.k_2;
-import ln.l_2;
 import presence.model.ActivityType;
 import app.listeners.ThemeColors;
 import ui.BottomSheetItemBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists ActivityType choices, whose icon is optional.
  */
 public final class PangkatAdapter extends RecyclerView.Adapter<PangkatAdapter.PangkatViewHolder> {
     public final List<ActivityType> items;
-    public l_2<? super ActivityType, k_2> itemClickListener;
+    public Function1<? super ActivityType, Unit> itemClickListener;
 
     public final class PangkatViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;

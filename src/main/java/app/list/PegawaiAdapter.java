@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.jetbrains.annotations.NotNull;
 
 import app.filepicker.DispatchingClickListener;
-import cn.k_2;
-import ln.l_2;
 import presence.model.NominationType;
 import app.listeners.ThemeColors;
 import ui.BottomSheetItemBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists NominationType choices, each carrying its own icon resource.
  */
 public final class PegawaiAdapter extends RecyclerView.Adapter<PegawaiAdapter.PegawaiViewHolder> {
     public final List<NominationType> items;
-    public l_2<? super NominationType, k_2> itemClickListener;
+    public Function1<? super NominationType, Unit> itemClickListener;
 
     public final class PegawaiViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;

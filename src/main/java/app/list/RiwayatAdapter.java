@@ -1,5 +1,7 @@
 package app.list;
 
+import app.click.ClickDispatcher;
+
 import android.content.Context;
 import android.graphics.PorterDuff;
 import android.view.LayoutInflater;
@@ -11,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
 
-import cn.k_2;
 import id.go.zennetia.newmapmobile.R;
-import ln.l_2;
 import presence.model.AttendanceMode;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import ui.BottomSheetItemBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists AttendanceMode choices. Disabled modes are drawn dimmed, and the click listener is set at
@@ -27,7 +29,7 @@ import java.util.List;
  */
 public final class RiwayatAdapter extends RecyclerView.Adapter<RiwayatAdapter.RiwayatViewHolder> {
     public final List<AttendanceMode> items;
-    public l_2<? super AttendanceMode, k_2> itemClickListener;
+    public Function1<? super AttendanceMode, Unit> itemClickListener;
 
     public final class RiwayatViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
@@ -71,7 +73,7 @@ public final class RiwayatAdapter extends RecyclerView.Adapter<RiwayatAdapter.Ri
         TextView deskripsi = holder.binding.deskripsi;
 
         // The description is shown only when non-null; an empty string still counts as shown.
-        UiUtils.animateVisibility(deskripsi, item.description != null, false, 0, null, 14);
+        UiUtils.animateVisibility(deskripsi, item.description != null, false, 0, null);
 
         int color;
         // Enabled rows clear the color filter because a recycled view may still carry the multiply

@@ -1,5 +1,7 @@
 package app.list;
 
+import app.click.ClickDispatcher;
+
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -10,15 +12,15 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.jetbrains.annotations.NotNull;
 
-import cn.k_2;
 import id.go.zennetia.newmapmobile.R;
-import ln.l_2;
 import presence.model.QuestionType;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import ui.BottomSheetItemBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists QuestionType choices, all using the ic_survei drawable. It has no VIEW_TYPE constant and
@@ -26,7 +28,7 @@ import java.util.List;
  */
 public final class SurveiAdapter extends RecyclerView.Adapter<SurveiAdapter.SurveiViewHolder> {
     public final List<QuestionType> items;
-    public l_2<? super QuestionType, k_2> itemClickListener;
+    public Function1<? super QuestionType, Unit> itemClickListener;
 
     public final class SurveiViewHolder extends RecyclerView.ViewHolder {
         public final BottomSheetItemBinding binding;
@@ -61,7 +63,7 @@ public final class SurveiAdapter extends RecyclerView.Adapter<SurveiAdapter.Surv
         // while RiwayatAdapter passes it only for a non-null description.
         binding.deskripsi.setText(item.description);
         TextView deskripsi = binding.deskripsi;
-        UiUtils.animateVisibility(deskripsi, true, false, 0, null, 14);
+        UiUtils.animateVisibility(deskripsi, true, false, 0, null);
     }
 
     @NonNull

@@ -12,21 +12,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import org.jetbrains.annotations.NotNull;
 
 import app.filepicker.DispatchingClickListener;
-import cn.k_2;
 import id.go.zennetia.newmapmobile.R;
-import ln.l_2;
 import presence.model.HealthItem;
 import app.listeners.ThemeColors;
 import ui.BottomSheetItemBinding;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Lists HealthItem choices. Rows here never show a description.
  */
 public final class UnitAdapter extends RecyclerView.Adapter<UnitAdapter.UnitViewHolder> {
     public final List<HealthItem> items;
-    public l_2<? super HealthItem, k_2> itemClickListener;
+    public Function1<? super HealthItem, Unit> itemClickListener;
 
     public final class UnitViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;

@@ -1,8 +1,8 @@
 package app.listeners;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 /**
  * Equality requires context, code and label to all match, while toString shows only the label.

@@ -32,17 +32,17 @@ public final class OptionsAnimationRunnable implements Runnable{
             case 0:
                 detailBinding = binding;
                 final ConstraintLayout leftOptions = detailBinding.botOptions;
-                UiUtils.animateVisibility(leftOptions, false, false, 0, null, 14);
+                UiUtils.animateVisibility(leftOptions, false, false, 0, null);
                 final ConstraintLayout rightOptions = detailBinding.deleteOptions;
-                UiUtils.animateVisibility(rightOptions, true, false, 0, null,14);
+                UiUtils.animateVisibility(rightOptions, true, false, 0, null);
                 detailBinding.deleteOptions.startAnimation(context.getEntryFromRight());
                 break;
             default:
                 detailBinding = binding;
                 final ConstraintLayout layout = detailBinding.deleteOptions;
-                UiUtils.animateVisibility(layout, false, false, 0, null, 14);
+                UiUtils.animateVisibility(layout, false, false, 0, null);
                 layout2 = detailBinding.botOptions;
-                UiUtils.animateVisibility(layout2, true, false, 0, null, 14);
+                UiUtils.animateVisibility(layout2, true, false, 0, null);
                 detailBinding.botOptions.startAnimation(context.getEntryFromLeft());
                 break;
         }

@@ -33,29 +33,23 @@ import app.activity.BaseActivity;
 import app.activity2.AktivitasHarianV2;
 import app.etop.ClickActionHolder;
 import app.pridavio.pegawai.DialogConfirmListener;
-import contact.EmployeeClickListener;
+import app.employee2.ContactClickListener;
 import covid.report.CovidTestReport;
-import dismiss.PopupDismissListener;
+import app.survey.fragment.PopupDismissListener;
 import app.click.ClickDispatcher;
-import extension.ImageRequests;
-import extension.ViewExtensions;
-import font.FontLoader;
-import format.Joiner;
-import helper.Lists;
-import helper.PopupTracker;
-import helper.UiHelper;
-import imageoptions.ImageOptions;
+import app.binding.UiUtils;
+import androidx.core.content.res.ResourcesCompat;
+import kotlin.collections.CollectionsKt;
+import app.util.AppUtils;
 import app.health.LaporanKesehatanHarian;
 import app.menu.MenuItem;
 import app.news.NewsItem;
 import app.attendance.PagerActionClickListener;
 import app.profile.PegawaiSingkat;
 import header.Presensi;
-import rating.StarClickListener;
-import ref.RatingHolder;
-import stringutil.Trimmer;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import app.health2.Symptom;
-import text.TextConcat;
 import app.viewmodel.BaseModulViewModel;
 
 import id.go.zennetia.newmapmobile.R;
@@ -81,7 +75,7 @@ import ui.ProfileRowBinding2;
 public final class ShareCardPopups {
 
     public static final void applyDefaultViewStyle(View view) {
-        UiHelper.styleView(view, null, null, 6);
+        AppUtils.saveAndShareScreenshot(view, null, null);
     }
 
     /**
@@ -93,7 +87,7 @@ public final class ShareCardPopups {
     public static final void updateSubmitState(Integer rating, CharSequence charSequence, MaterialButton button, MenuItem menuItem) {
         boolean hasMinLength = true;
         boolean hasRating = (rating != null && rating.intValue() > 0) || menuItem.menuCode == 20;
-        if ((charSequence == null ? 0 : Trimmer.trim(charSequence.toString()).toString().length()) <= 5) {
+        if ((charSequence == null ? 0 : StringsKt.trim((CharSequence) charSequence.toString()).toString().length()) <= 5) {
             hasMinLength = false;
         }
         button.setEnabled(hasRating && hasMinLength);
@@ -114,8 +108,8 @@ public final class ShareCardPopups {
         popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
         Glide.with(baseActivity).load(newsItem.getImageUrl()).into(binding.newsImage);
         RequestManager requestManager = Glide.with(baseActivity);
-        ((RequestBuilder) ImageRequests.loadUrl("https://photos.example/api/v1/dms/foto?niplama=", newsItem.getNipLama(), requestManager)
-                .k(UiHelper.defaultAvatar(baseActivity, null, 1))).a(ImageOptions.avatar()).into(binding.avatar);
+        ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + newsItem.getNipLama())
+                .placeholder(AppUtils.getDefaultGenderIcon(baseActivity, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.avatar);
         binding.newsImage.setOnClickListener(new NewsUnitClickListener(baseActivity, newsItem));
         binding.unitLabel.setOnClickListener(new NewsUnitClickListener(newsItem, baseActivity));
         binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 20));
@@ -132,29 +126,29 @@ public final class ShareCardPopups {
         binding.executePendingBindings();
         LinearLayout linearLayout = binding.mapLayout;
         // The map and name rows show only for code 28. The bottom options show only for code 20.
-        ViewExtensions.setVisible(linearLayout, menuItem.menuCode == 28, false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout, menuItem.menuCode == 28, false, 0, null);
         TextView textView = binding.nama;
-        ViewExtensions.setVisible(textView, menuItem.menuCode == 28, false, 0, null, 14);
+        UiUtils.animateVisibility(textView, menuItem.menuCode == 28, false, 0, null);
         ConstraintLayout constraintLayout = binding.botOptions;
-        ViewExtensions.setVisible(constraintLayout, menuItem.menuCode == 20, false, 0, null, 14);
+        UiUtils.animateVisibility(constraintLayout, menuItem.menuCode == 20, false, 0, null);
         // For code 20 the review section is hidden until a rating exists.
         if (menuItem.menuCode == 20 && aktivitasHarianV2.getReview().getRating() == null) {
             LinearLayout linearLayout2 = binding.reviewLayout;
-            ViewExtensions.setVisible(linearLayout2, false, false, 0, null, 14);
+            UiUtils.animateVisibility(linearLayout2, false, false, 0, null);
         }
         MaterialCardView materialCardView = binding.deleteCard;
         // Delete is offered only before a rating exists. Edit is offered only before a kesimpulan
         // exists.
-        ViewExtensions.setVisible(materialCardView, aktivitasHarianV2.getReview().getRating() == null, false, 0, null, 14);
+        UiUtils.animateVisibility(materialCardView, aktivitasHarianV2.getReview().getRating() == null, false, 0, null);
         MaterialCardView materialCardView2 = binding.editCard;
-        ViewExtensions.setVisible(materialCardView2, aktivitasHarianV2.getReview().getKesimpulan() == null, false, 0, null, 14);
+        UiUtils.animateVisibility(materialCardView2, aktivitasHarianV2.getReview().getKesimpulan() == null, false, 0, null);
         Number statusIcon = aktivitasHarianV2.getStatusIcon();
         // With no status icon, the icon view keeps its visibility from the layout.
         if (statusIcon != null) {
             int intValue = statusIcon.intValue();
             binding.statusIcon.setImageResource(intValue);
             ImageView imageView = binding.statusIcon;
-            ViewExtensions.setVisible(imageView, true, false, 0, null, 14);
+            UiUtils.animateVisibility(imageView, true, false, 0, null);
         }
         // tanggal must start with a year-month-day prefix: digits at 0–3, 5–6 and 8–9. A shorter
         // string throws StringIndexOutOfBoundsException and non-digits throw
@@ -194,10 +188,10 @@ public final class ShareCardPopups {
             canComment = false;
         }
         TextInputLayout textInputLayout = binding.commentTIL;
-        ViewExtensions.setVisible(textInputLayout, canComment, false, 0, baseActivity, 6);
+        UiUtils.animateVisibility(textInputLayout, canComment, false, 0, baseActivity);
         if (menuItem.menuCode == 20) {
             TextView textView2 = binding.reviewer;
-            textView2.setText(TextConcat.concat("Reviu oleh ", aktivitasHarianV2.getReview().getReviewer()));
+            textView2.setText("Reviu oleh " + aktivitasHarianV2.getReview().getReviewer());
         } else if (menuItem.menuCode == 28) {
             String latitudeText = aktivitasHarianV2.getLatitude();
             // Coordinates are stored as text. Text that is not a number throws
@@ -239,23 +233,23 @@ public final class ShareCardPopups {
             if (Objects.equals(latitudeLabel, "-") && Objects.equals(longitudeLabel, "-")) {
                 binding.lokasi.setText("Data lokasi tidak ditemukan");
             }
-            String coordinates = Joiner.join(latitudeLabel, ", ", longitudeLabel);
+            String coordinates = latitudeLabel + ", " + longitudeLabel;
             TextView textView3 = binding.koordinat;
             textView3.setText(coordinates);
         }
         // Shared mutable holder. The star listeners write the chosen rating into it, and the text
         // watcher and the post dialog read it. It stays empty unless stars are made clickable
         // below.
-        RatingHolder ratingHolder = new RatingHolder();
+        Ref.ObjectRef ratingHolder = new Ref.ObjectRef();
         String komentarZalrivio = aktivitasHarianV2.getReview().getKomentarZalrivio();
         String komentarBawahan = aktivitasHarianV2.getReview().getKomentarBawahan();
         String kesimpulan = aktivitasHarianV2.getReview().getKesimpulan();
         LinearLayout linearLayout3 = binding.komentarZalrivioLayout;
-        ViewExtensions.setVisible(linearLayout3, komentarZalrivio != null, false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout3, komentarZalrivio != null, false, 0, null);
         LinearLayout linearLayout4 = binding.komentarBawahanLayout;
-        ViewExtensions.setVisible(linearLayout4, komentarBawahan != null, false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout4, komentarBawahan != null, false, 0, null);
         LinearLayout linearLayout5 = binding.kesimpulanLayout;
-        ViewExtensions.setVisible(linearLayout5, kesimpulan != null, false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout5, kesimpulan != null, false, 0, null);
         Button button = binding.postRating;
         // The post button and the suggestion chips follow canComment.
         if (canComment) {
@@ -264,7 +258,7 @@ public final class ShareCardPopups {
             button.setVisibility(8);
         }
         ChipGroup chipGroup = binding.suggestionCG;
-        ViewExtensions.setVisible(chipGroup, canComment, false, 0, null, 14);
+        UiUtils.animateVisibility(chipGroup, canComment, false, 0, null);
         MaterialButton materialButton = binding.postRating;
         // Starts disabled. Only the text watcher enables it, so an untouched popup cannot post.
         materialButton.setEnabled(false);
@@ -277,7 +271,7 @@ public final class ShareCardPopups {
             }
 
             public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-                Integer rating = (Integer) ratingHolder.value;
+                Integer rating = (Integer) ratingHolder.element;
                 MaterialButton postButton = binding.postRating;
                 ShareCardPopups.updateSubmitState(rating, charSequence, postButton, menuItem);
             }
@@ -286,7 +280,7 @@ public final class ShareCardPopups {
         PopupWindow popupWindow = new PopupWindow(binding.popupContent, -1, -1);
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(binding.popupContent, 17, 0, 0);
-        List<ImageView> stars = Lists.listOf(new ImageView[]{binding.star1, binding.star2, binding.star3, binding.star4, binding.star5});
+        List<ImageView> stars = CollectionsKt.listOf(new ImageView[]{binding.star1, binding.star2, binding.star3, binding.star4, binding.star5});
         Number rating = aktivitasHarianV2.getReview().getRating();
         if (rating != null) {
             updateStarRating(binding, stars, rating.intValue(), 10);
@@ -296,26 +290,34 @@ public final class ShareCardPopups {
         if (menuItem.menuCode == 28 && canComment) {
             int index = 0;
             for (ImageView star : stars) {
-                star.setOnClickListener(new StarClickListener(ratingHolder, index, binding, stars, menuItem));
+                // Each star is worth 2 on the 10-point scale updateStarRating reads back.
+                final int starRating = (index + 1) * 2;
+                star.setOnClickListener(new View.OnClickListener() {
+                    public void onClick(View view) {
+                        ratingHolder.element = starRating;
+                        updateStarRating(binding, stars, starRating, 10);
+                        updateSubmitState(starRating, binding.commentTIET.getText(), binding.postRating, menuItem);
+                    }
+                });
                 index++;
             }
         }
         // Code 28 gets a longer list of suggestions than the other codes. Clicking a chip passes
         // its text and the comment field to ClickDispatcher.
         for (String suggestion : menuItem.menuCode == 28
-                ? Lists.listOf(new String[]{"Terima kasih", "Tingkatkan lagi", "Perbaiki", "Cek lagi", "Nice", "Well done", "Lumayan lah", "Bagus juga"})
-                : Lists.listOf(new String[]{"Terima kasih", "Oke", "Akan diperbaiki"})) {
+                ? CollectionsKt.listOf(new String[]{"Terima kasih", "Tingkatkan lagi", "Perbaiki", "Cek lagi", "Nice", "Well done", "Lumayan lah", "Bagus juga"})
+                : CollectionsKt.listOf(new String[]{"Terima kasih", "Oke", "Akan diperbaiki"})) {
             ViewGroup viewGroup = binding.suggestionCG;
             TextInputEditText textInputEditText = binding.commentTIET;
             Chip chip = new Chip(baseActivity, null);
             chip.setTextColor(baseActivity.textColor);
-            chip.setTypeface(FontLoader.getFont(baseActivity, R.font.product_sans_regular));
+            chip.setTypeface(ResourcesCompat.getFont(baseActivity, R.font.product_sans_regular));
             chip.setText(suggestion);
             chip.setClickable(true);
             chip.setCloseIconVisible(false);
             chip.setOnClickListener(new ClickDispatcher(textInputEditText, suggestion));
             viewGroup.addView(chip);
-            ViewExtensions.setVisible(viewGroup, true, false, 0, null, 14);
+            UiUtils.animateVisibility(viewGroup, true, false, 0, null);
         }
         binding.mapLayout.setOnClickListener(new ClickDispatcher(aktivitasHarianV2, baseActivity));
         binding.postRating.setOnClickListener(new DialogConfirmListener(baseActivity, aktivitasHarianV2, binding, baseModulViewModel, ratingHolder, popupWindow));
@@ -334,7 +336,7 @@ public final class ShareCardPopups {
         InfoPanelBinding2 binding = (InfoPanelBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_profile_pokok_singkat, null, false, null);
         // The active menu is set before the popup opens. Its third argument is "$v" prefixed to
         // the employee's nipLama.
-        baseActivity.setActiveMenu(new MenuItem(-1, "Daftar Pegawai", TextConcat.concat("$v", pegawaiSingkat.getNipLama()), R.drawable.ic_placeholder, true, null, 32));
+        baseActivity.setActiveMenu(new MenuItem(-1, "Daftar Pegawai", "$v" + pegawaiSingkat.getNipLama(), R.drawable.ic_placeholder, true, null, 32));
         binding.setAppTheme(baseActivity.getAppTheme());
         binding.setPegawai(pegawaiSingkat);
         binding.executePendingBindings();
@@ -342,24 +344,24 @@ public final class ShareCardPopups {
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
         LinearLayout linearLayout = binding.contact;
-        ViewExtensions.setVisible(linearLayout, pegawaiSingkat.hasContact(), false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout, pegawaiSingkat.hasContact(), false, 0, null);
         LinearLayout linearLayout2 = binding.hpLayout;
         String hp = pegawaiSingkat.getHp();
         // The phone and email rows hide for both null and empty text. The text views are still set
         // from the raw values below.
-        ViewExtensions.setVisible(linearLayout2, !(hp == null || hp.length() == 0), false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout2, !(hp == null || hp.length() == 0), false, 0, null);
         LinearLayout linearLayout3 = binding.emailLayout;
         String email = pegawaiSingkat.getEmail();
-        ViewExtensions.setVisible(linearLayout3, !(email == null || email.length() == 0), false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout3, !(email == null || email.length() == 0), false, 0, null);
         binding.hp.setText(pegawaiSingkat.getHp());
         binding.email.setText(pegawaiSingkat.getEmail());
         RequestManager requestManager = Glide.with(baseActivity);
-        ((RequestBuilder) ImageRequests.loadUrl("https://photos.example/api/v1/dms/foto?niplama=", pegawaiSingkat.getNipLama(), requestManager)
-                .k(UiHelper.avatarFor(pegawaiSingkat.getGender()))).a(ImageOptions.avatar()).into(binding.photo);
+        ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + pegawaiSingkat.getNipLama())
+                .placeholder(AppUtils.getGenderIconRes(pegawaiSingkat.getGender()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.photo);
         binding.moreButton.setOnClickListener(new PopupClickListener(baseActivity, binding, pegawaiSingkat));
         binding.photo.setOnClickListener(new GenderSelectListener(baseActivity, pegawaiSingkat));
-        binding.hp.setOnClickListener(new EmployeeClickListener(baseActivity, 2));
-        binding.email.setOnClickListener(new EmployeeClickListener(baseActivity, 3));
+        binding.hp.setOnClickListener(new ContactClickListener(baseActivity, 0));
+        binding.email.setOnClickListener(new ContactClickListener(baseActivity, 1));
         binding.closeButton.setOnClickListener(new PopupCloseListener(popupWindow, 5));
     }
 
@@ -378,15 +380,14 @@ public final class ShareCardPopups {
         if (!laporanKesehatanHarian.getKondisi().isSehat()) {
             for (Symptom symptom : laporanKesehatanHarian.getGejala()) {
                 ChipGroup chipGroup = binding.chipGroup;
-                UiHelper.addSymptomChip(basePagerModulActivity, chipGroup, symptom);
+                AppUtils.addChipToGroup(basePagerModulActivity, chipGroup, symptom);
             }
         }
         PopupWindow popupWindow = new PopupWindow(binding.popupContent, -1, -1);
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(binding.popupContent, 17, 0, 0);
         binding.shareButton.setOnClickListener(new ClickDispatcher(basePagerModulActivity, binding));
-        // PopupTracker receives the window and its close button, so no close listener is set here.
-        PopupTracker.track(popupWindow, 28, binding.closeButton);
+        binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 28));
     }
 
     public static final void showAttendancePopup(Presensi presensi, BasePagerModulActivity basePagerModulActivity) {
@@ -398,8 +399,8 @@ public final class ShareCardPopups {
         binding.setPresensi(presensi);
         binding.executePendingBindings();
         RequestManager requestManager = Glide.with(basePagerModulActivity);
-        ((RequestBuilder) ImageRequests.loadUrl("https://photos.example/api/v1/dms/foto?niplama=", presensi.getPegawai().getNipLama(), requestManager)
-                .k(UiHelper.defaultAvatar(basePagerModulActivity, null, 1))).a(ImageOptions.avatar()).into(binding.avatar);
+        ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + presensi.getPegawai().getNipLama())
+                .placeholder(AppUtils.getDefaultGenderIcon(basePagerModulActivity, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.avatar);
         binding.jamDatang.setText(presensi.getDatang().getJam());
         binding.jamPulang.setText(presensi.getPulang().getJam());
         binding.jamDatang.setTextColor(basePagerModulActivity.getAppTheme().resolveColor(presensi.getDatang().getWarna(), true));
@@ -435,7 +436,7 @@ public final class ShareCardPopups {
         }
         binding.mapDatang.setOnClickListener(new MapOpenClickListener(lokasiDatang, basePagerModulActivity, 0));
         binding.mapPulang.setOnClickListener(new MapOpenClickListener(lokasiPulang, basePagerModulActivity, 1));
-        PopupTracker.track(popupWindow, 25, binding.closeButton);
+        binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 25));
         binding.statusDatang.setOnClickListener(new PresenceToastClickListener(basePagerModulActivity, presensi, 0));
         binding.statusPulang.setOnClickListener(new PresenceToastClickListener(basePagerModulActivity, presensi, 1));
     }
@@ -475,7 +476,7 @@ public final class ShareCardPopups {
         } else {
             showKecDatang = false;
         }
-        ViewExtensions.setVisible(textView, showKecDatang, false, 0, null, 14);
+        UiUtils.animateVisibility(textView, showKecDatang, false, 0, null);
         binding.setKecPulang(kecPulangText);
         TextView textView2 = binding.kecPulang;
         boolean showKecPulang;
@@ -485,7 +486,7 @@ public final class ShareCardPopups {
         } else {
             showKecPulang = false;
         }
-        ViewExtensions.setVisible(textView2, showKecPulang, false, 0, null, 14);
+        UiUtils.animateVisibility(textView2, showKecPulang, false, 0, null);
         LinearLayout actionLayout = binding.actionLayout;
         if (!actionsHidden) {
             actionLayout.setVisibility(0);
@@ -497,8 +498,8 @@ public final class ShareCardPopups {
         binding.executePendingBindings();
         binding.shareLayout.setVisibility(0);
         RequestManager requestManager = Glide.with(basePagerModulActivity);
-        ((RequestBuilder) ImageRequests.loadUrl("https://photos.example/api/v1/dms/foto?niplama=", presensi.getPegawai().getNipLama(), requestManager)
-                .k(UiHelper.defaultAvatar(basePagerModulActivity, null, 1))).a(ImageOptions.avatar()).into(binding.avatar);
+        ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + presensi.getPegawai().getNipLama())
+                .placeholder(AppUtils.getDefaultGenderIcon(basePagerModulActivity, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.avatar);
         binding.jamDatang.setText(presensi.getDatang().getJam());
         binding.jamPulang.setText(presensi.getPulang().getJam());
         binding.jamDatang.setTextColor(basePagerModulActivity.getAppTheme().resolveColor(presensi.getDatang().getWarna(), true));
@@ -521,7 +522,7 @@ public final class ShareCardPopups {
         binding.infoButton.setOnClickListener(new PresensiDetailClickListener(basePagerModulActivity, binding, 1));
         binding.mapDatang.setOnClickListener(new MapOpenClickListener(lokasiDatang, basePagerModulActivity, 2));
         binding.mapPulang.setOnClickListener(new MapOpenClickListener(lokasiPulang, basePagerModulActivity, 3));
-        PopupTracker.track(popupWindow, 26, binding.closeButton);
+        binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 26));
         binding.statusDatang.setOnClickListener(new PresenceToastClickListener(basePagerModulActivity, presensi, 2));
         binding.statusPulang.setOnClickListener(new PresenceToastClickListener(basePagerModulActivity, presensi, 3));
         binding.helpButton.setOnClickListener(new PagerActionClickListener(basePagerModulActivity, 8));
@@ -529,7 +530,7 @@ public final class ShareCardPopups {
         // Only an explicit FALSE counts as inconsistent. A null konsisten hides the badge.
         boolean notKonsisten = Objects.equals(presensi.getKonsisten(), Boolean.FALSE);
         LinearLayout linearLayout = binding.isKonsistensi;
-        ViewExtensions.setVisible(linearLayout, notKonsisten, false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout, notKonsisten, false, 0, null);
         binding.isKonsistensi.setOnClickListener(new PagerActionClickListener(basePagerModulActivity, 9));
         // The info row stays visible when the record is inconsistent or when a pengajuan has been
         // explicitly submitted. It is hidden only when neither holds.
@@ -549,17 +550,17 @@ public final class ShareCardPopups {
         binding.setLaporan(covidTestReport);
         TextView textView = binding.updateTindakLanjutButton;
         // A null flag counts as false, so the follow-up button is hidden.
-        ViewExtensions.setVisible(textView, bool == null ? false : bool.booleanValue(), false, 0, null, 14);
+        UiUtils.animateVisibility(textView, bool == null ? false : bool.booleanValue(), false, 0, null);
         binding.updateTindakLanjutButton.setOnClickListener(new ClickDispatcher(basePagerModulActivity, covidTestReport));
         // The female icon is used only when isMale returns FALSE. A null result falls back to the
         // male icon.
-        binding.testIcon.setImageResource(Objects.equals(UiHelper.isMale(basePagerModulActivity.getProfile().gender), Boolean.FALSE) ? R.drawable.ic_covid_test_f : R.drawable.ic_covid_test_m);
+        binding.testIcon.setImageResource(Objects.equals(AppUtils.parseNikGender(basePagerModulActivity.getProfile().gender), Boolean.FALSE) ? R.drawable.ic_covid_test_f : R.drawable.ic_covid_test_m);
         binding.executePendingBindings();
         PopupWindow popupWindow = new PopupWindow(binding.popupContent, -1, -1);
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(binding.popupContent, 17, 0, 0);
         binding.shareButton.setOnClickListener(new ClickDispatcher(basePagerModulActivity, binding));
-        PopupTracker.track(popupWindow, 27, binding.closeButton);
+        binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 27));
     }
 
     public static final void updateStarRating(ContentBaseBinding2 binding, List<? extends ImageView> list, int rating, int maxRating) {

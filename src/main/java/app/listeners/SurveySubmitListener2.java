@@ -14,6 +14,11 @@ import ui.SettingsFormBinding;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+import com.google.firebase.firestore.FieldValue;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 /**
  * Reads the answer for the survey's type, validates it, and either sends it with employee, unit
@@ -22,22 +27,22 @@ import java.util.Map;
 public final class SurveySubmitListener2 implements View.OnClickListener{
     public final SurveyQuestion survey;
     public final SettingsFormBinding popupBinding;
-    public final mn.m_2 mchoicesAnswer;
-    public final mn.l_2 likertAnswer;
-    public final mn.k_2 isValid;
+    public final Ref.ObjectRef mchoicesAnswer;
+    public final Ref.IntRef likertAnswer;
+    public final Ref.BooleanRef isValid;
     public final String employeeNip;
     public final BaseActivity context;
-    public final InflaterHelper listener;
+    public final SurveyResultCallback listener;
     public final PopupWindow popupWindow;
 
     public SurveySubmitListener2(SurveyQuestion survey,
                           SettingsFormBinding popupBinding,
-                          mn.m_2 mchoicesAnswer,
-                          mn.l_2 likertAnswer,
-                          mn.k_2 isValid,
+                          Ref.ObjectRef mchoicesAnswer,
+                          Ref.IntRef likertAnswer,
+                          Ref.BooleanRef isValid,
                           String employeeNip,
                           BaseActivity context,
-                          InflaterHelper listener,
+                          SurveyResultCallback listener,
                           PopupWindow popupWindow){
         this.survey = survey;
         this.popupBinding = popupBinding;
@@ -58,10 +63,10 @@ public final class SurveySubmitListener2 implements View.OnClickListener{
             answer = "";
         }else switch (survey.getType()){
             case "likert":
-                answer = likertAnswer.q;
+                answer = likertAnswer.element;
                 break;
             case "mchoices":
-                answer = mchoicesAnswer.q;
+                answer = mchoicesAnswer.element;
                 break;
             case "essay":
                 answer = popupBinding.nameInput.getText().toString();
@@ -76,40 +81,40 @@ public final class SurveySubmitListener2 implements View.OnClickListener{
         }
         // A null or unknown type always fails validation, so its empty answer is never sent.
         if (survey.getType() == null){
-            isValid.q = false;
+            isValid.element = false;
         }else switch (survey.getType()){
             case "likert":
                 // Seek progress 0 counts as unanswered, so the lowest accepted rating is 1.
-                isValid.q = likertAnswer.q > 0;
+                isValid.element = likertAnswer.element > 0;
                 break;
             case "mchoices":
-                isValid.q = un.h_2.C(answer.toString()).toString().length() > 0;
+                isValid.element = StringsKt.trim(answer.toString()).toString().length() > 0;
                 break;
             case "essay":
-                int length = un.h_2.C(answer.toString()).toString().length();
+                int length = StringsKt.trim(answer.toString()).toString().length();
                 // Essay length must be 3 to 199. For example, 2 fails, 199 passes and 200 fails.
-                isValid.q = 3 <= length && length < 200;
+                isValid.element = 3 <= length && length < 200;
                 break;
             case "yesno":
                 // yesno always passes because the No button's state is a valid answer either way.
-                isValid.q = true;
+                isValid.element = true;
                 break;
             default:
-                isValid.q = false;
+                isValid.element = false;
                 break;
         }
-        if (isValid.q){
+        if (isValid.element){
             final Map<String,Object> body = new LinkedHashMap<>();
             body.put("survei_id", survey.getQuestionId());
             body.put("nip", employeeNip);
             body.put("answer", answer);
-            body.put("timestamp", eb.j_2.a);
+            body.put("timestamp", FieldValue.serverTimestamp());
             body.put("unit", context.getVitalContent().unit);
             body.put("jabatan", context.getVitalContent().positionGrade);
 
             // A completed write goes to SurveySubmitListener with the popup and view, and a
             // failure goes to SurveyFailureListener.
-            f9.a_2.k(vb.a_2.a).a("mini_survei_answer").g(body).h(new SurveySubmitListener(context, listener, popupBinding, view, popupWindow)).f(new SurveyFailureListener(listener, context));
+            FirestoreKt.getFirestore(Firebase.INSTANCE).collection("mini_survei_answer").add(body).addOnSuccessListener(new SurveySubmitListener(context, listener, popupBinding, view, popupWindow)).addOnFailureListener(new SurveyFailureListener(listener, context));
         }else{
             Toast.makeText(context, "Isian tidak valid, periksa isian dan coba lagi", Toast.LENGTH_SHORT).show();
         }

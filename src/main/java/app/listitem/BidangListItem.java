@@ -5,13 +5,12 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 
-import hf.ItemInfo;
+import items.ItemInfo;
 
 import id.go.zennetia.newmapmobile.R;
 
-import q8.Intrinsics;
-
 import ui.TwoLabelBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recycler row for an ItemInfo. A click reports this row, its data and the position from the
@@ -34,7 +33,7 @@ public final  class BidangListItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        Intrinsics.j(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // The list_item_bidang layout must generate a TwoLabelBinding, or this cast fails.
         TwoLabelBinding b = (TwoLabelBinding)binding;
         b.setReportData(bidang);

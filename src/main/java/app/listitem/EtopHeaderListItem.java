@@ -7,9 +7,8 @@ import app.listeners.ThemeColors;
 
 import id.go.zennetia.newmapmobile.R;
 
-import q8.Intrinsics;
-
 import ui.AbstractTitleSubtitleBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Header row showing a single text line. It sets no click listener.
@@ -25,7 +24,7 @@ public final class EtopHeaderListItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        Intrinsics.j(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         AbstractTitleSubtitleBinding b = (AbstractTitleSubtitleBinding)binding;
         // The header goes into the subtitle slot of the binding.
         b.setSubtitle(header);
@@ -36,7 +35,7 @@ public final class EtopHeaderListItem extends BindableItem {
 
     public EtopHeaderListItem(ThemeColors item, String header, EtopHeaderCallback callback) {
         super();
-        Intrinsics.j(header, "header");
+        Intrinsics.checkNotNullParameter(header, "header");
         this.item = item;
         this.header = header;
     }

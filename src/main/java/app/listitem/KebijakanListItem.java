@@ -9,9 +9,8 @@ import id.go.zennetia.newmapmobile.R;
 
 import policy.Policy;
 
-import q8.Intrinsics;
-
 import ui.TitleSubtitleBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recycler row for a Policy. A click reports this row, the policy and the position from the latest
@@ -34,7 +33,7 @@ public final class KebijakanListItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        Intrinsics.j(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // The list_item_kebijakan layout must generate a TitleSubtitleBinding, or this cast fails.
         TitleSubtitleBinding b = (TitleSubtitleBinding)binding;
         b.setItemData(kebijakan);

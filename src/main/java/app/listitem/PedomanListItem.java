@@ -7,11 +7,10 @@ import app.listeners.ThemeColors;
 
 import id.go.zennetia.newmapmobile.R;
 
-import jf.DocumentData;
-
-import q8.Intrinsics;
+import document.DocumentData;
 
 import ui.TextPairBaseBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recycler row for a DocumentData entry. A click reports this row, the document and the position
@@ -34,7 +33,7 @@ public final class PedomanListItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        Intrinsics.j(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // The list_item_pedoman layout must generate a TextPairBaseBinding, or this cast fails.
         TextPairBaseBinding b = (TextPairBaseBinding)binding;
         b.setItem(this.pedoman);

@@ -8,9 +8,8 @@ import app.sop.Sop;
 
 import id.go.zennetia.newmapmobile.R;
 
-import q8.Intrinsics;
-
 import ui.TwoLineBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recycler row for a Sop. A click reports this row, the Sop and the position from the latest bind.
@@ -32,7 +31,7 @@ public final class SopListItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        Intrinsics.j(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // The list_item_sop layout must generate a TwoLineBinding, or this cast fails.
         TwoLineBinding b = (TwoLineBinding)binding;
         b.setContact(sop);

@@ -7,11 +7,10 @@ import app.listeners.ThemeColors;
 
 import id.go.zennetia.newmapmobile.R;
 
-import kf.ItemModel;
-
-import q8.Intrinsics;
+import items.ItemModel;
 
 import ui.ItemSummaryBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Recycler row for an ItemModel. A click reports this row, the model and the position from the
@@ -34,7 +33,7 @@ public final class SubProbisListItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        Intrinsics.j(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         // The list_item_sub_probis layout must generate an ItemSummaryBinding, or this cast fails.
         ItemSummaryBinding b = (ItemSummaryBinding)binding;
         b.setItemModel(subProbis);

@@ -1,14 +1,14 @@
 package app.logout;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 public final class LogoutResponse {
-  @b_2("success")
+  @SerializedName("success")
   private boolean success;
 
-  @b_2("message")
+  @SerializedName("message")
   private String message;
 
   @Override
@@ -23,7 +23,7 @@ public final class LogoutResponse {
     if (success != other.success) {
       return false;
     }
-    if (!e_2.d(message, other.message)) {
+    if (!Intrinsics.areEqual(message, other.message)) {
       return false;
     }
     return true;

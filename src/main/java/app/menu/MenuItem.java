@@ -14,15 +14,9 @@ import app.home.item.HomeMenuItem;
 import app.home.item.HomeMenuListItem;
 import app.listeners.ThemeColors;
 
-import dn.k_2;
-
-import app.util.b4_2;
-import app.util.n1_2;
 
 import presence.model.AttendanceIssue;
 import presence.model.LeaveType;
-
-import q8.Intrinsics;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
@@ -44,6 +38,11 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Fixed catalogue of home menu entries. Entries are told apart by code, not by instance.
@@ -51,7 +50,8 @@ import java.util.Locale;
  * an item read back from a Parcel is a new object that never equals a constant by reference.
  */
 public final class MenuItem implements Parcelable {
-    public static final MenuItemCompanion COMPANION = new MenuItemCompanion(null);
+    public static final Companion COMPANION = new Companion(null);
+    public static final Companion Companion = COMPANION;
     public static final Parcelable.Creator<MenuItem> CREATOR;
     public static final MenuItem MORE;
     public static final MenuItem BIRTHDAY;
@@ -103,6 +103,9 @@ public final class MenuItem implements Parcelable {
     public static final MenuItem KONFIRMASI_PENUGASAN;
     public static final List<String> PRESENSI_KEYWORDS;
     public static final MenuItem PRESENSI;
+    /** Request codes the dashboard's result handling reads for an attendance screen that returns an updated record. */
+    public static final MenuItem PRESENSI_UPDATE;
+    public static final MenuItem PRESENSI_REFRESH;
     public static final MenuItem E_ARSIP;
     public static final List<String> CALNOTRO_KEYWORDS;
     public static final MenuItem MILARIA;
@@ -165,6 +168,25 @@ public final class MenuItem implements Parcelable {
     public static final MenuItem SPMJ;
     public static final MenuItem SKP;
     public static final MenuItem DOKUMEN_LAINNYA;
+    /*
+     * Second names some callers use for the entries above; each is the same object as its entry.
+     * The digital-signature portal grid shows the six document kinds (the first card opens
+     * SEMUA_DOKUMEN); the Kontrol Zalrivio activity button opens AKTIVITAS_BAWAHAN; the child form
+     * picks its birth city through PICK_KOTA; the nomination page's third card opens the public
+     * nomination events; the home grid highlights the "Lainnya" tile.
+     */
+    public static final MenuItem PORTAL_DS_INBOX;
+    public static final MenuItem PORTAL_DS_SENT;
+    public static final MenuItem PORTAL_DS_SIGNED;
+    public static final MenuItem PORTAL_DS_PENDING;
+    public static final MenuItem PORTAL_DS_REJECTED;
+    public static final MenuItem PORTAL_DS_ARCHIVE;
+    public static final MenuItem DOKUMEN_TTE;
+    public static final MenuItem TULIS_PESAN;
+    public static final MenuItem SECOND_SHORTCUT;
+    public static final MenuItem PICKER;
+    public static final MenuItem THIRD_CARD_MENU;
+    public static final MenuItem HIGHLIGHTED_MENU;
     /**
      * This field is not written to the Parcel, so a copy read back through CREATOR always has
      * flagged false, whatever the sender held.
@@ -192,7 +214,7 @@ public final class MenuItem implements Parcelable {
     public final boolean released;
     /**
      * Never null, because the 6-argument constructor rejects null. Constants built through the
-     * 7-argument constructor get k_2.q here, not a keyword list of their own.
+     * 7-argument constructor get EmptyList.INSTANCE here, not a keyword list of their own.
      */
     public final List<String> descriptors;
 
@@ -244,17 +266,17 @@ public final class MenuItem implements Parcelable {
         PICK_KOORDINAT = new MenuItem(86, "Pilih Koordinat", "pickkoordinat", R.drawable.ic_placeholder, false, null, 32);
         // Leave keywords: names of all leave types plus extra search words
         Iterable leaveTypes = LeaveType.ALL;
-        ArrayList leaveNames = new ArrayList<>(dn.d_2.Q(leaveTypes, 10));
+        ArrayList leaveNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(leaveTypes, 10));
         for (LeaveType leaveType : (Iterable<LeaveType>) leaveTypes) {
             leaveNames.add(leaveType.name);
         }
-        // The cast two lines down needs dn.i_2.d0 to return an ArrayList. Any other List type
+        // The cast two lines down needs CollectionsKt.toMutableList to return an ArrayList. Any other List type
         // throws ClassCastException during static initialisation, and MenuItem then cannot be
         // loaded at all.
-        List extendsList = dn.i_2.d0(leaveNames);
+        List extendsList = CollectionsKt.toMutableList(leaveNames);
         // "bosan", "pulang kampung" and "pulkam" also appear in IZIN_KANTOR_KEYWORDS, so any of
         // these words matches both the leave entry and the office permit entry.
-        List extraLeaveKeywords = n1_2.E(new String[]{"libur", "rehat", "bosan", "pulang kampung", "pulkam"});
+        List extraLeaveKeywords = CollectionsKt.listOf(new String[]{"libur", "rehat", "bosan", "pulang kampung", "pulkam"});
         ((ArrayList) extendsList).addAll(extraLeaveKeywords);
         LEAVE_KEYWORDS = extendsList;
         // This calls the 6-argument constructor directly so the built list becomes descriptors;
@@ -264,13 +286,13 @@ public final class MenuItem implements Parcelable {
         IZIN_CUTI = new MenuItem(4, "Izin Cuti", "cuti", R.drawable.ic_cuti, true, LEAVE_KEYWORDS);
         // Office permit keywords: names of all attendance issues plus extra search words
         Iterable attendanceIssues = AttendanceIssue.ALL;
-        ArrayList issueNames = new ArrayList<>(dn.d_2.Q(attendanceIssues, 10));
+        ArrayList issueNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(attendanceIssues, 10));
         for (AttendanceIssue attendanceIssue : (Iterable<AttendanceIssue>) attendanceIssues) {
             issueNames.add(attendanceIssue.name);
         }
         // Same ArrayList cast requirement as for the leave keywords above.
-        List issueKeywords = dn.i_2.d0(issueNames);
-        List extraIssueKeywords = n1_2.E(new String[]{"telat", "urgent", "bosan", "pulang kampung", "pulkam", "kehadiran"});
+        List issueKeywords = CollectionsKt.toMutableList(issueNames);
+        List extraIssueKeywords = CollectionsKt.listOf(new String[]{"telat", "urgent", "bosan", "pulang kampung", "pulkam", "kehadiran"});
         ((ArrayList) issueKeywords).addAll(extraIssueKeywords);
         IZIN_KANTOR_KEYWORDS = issueKeywords;
         // As with IZIN_CUTI, the 6-argument constructor keeps the keyword list built just above.
@@ -278,21 +300,23 @@ public final class MenuItem implements Parcelable {
         KONFIRMASI_PENUGASAN = new MenuItem(8, "Konfirmasi Penugasan", "penugasan", R.drawable.ic_konfirmasi_penugasan, false, null, 32);
         // "telat" and "kehadiran" are shared with IZIN_KANTOR_KEYWORDS, so those words match both
         // presence and office permit.
-        PRESENSI_KEYWORDS = n1_2.E(new String[]{"presensi", "absen", "telat", "pulang", "datang", "wfh", "wfo", "wfa", "kehadiran"});
+        PRESENSI_KEYWORDS = CollectionsKt.listOf(new String[]{"presensi", "absen", "telat", "pulang", "datang", "wfh", "wfo", "wfa", "kehadiran"});
         PRESENSI = new MenuItem(1, "Presensi", "presensi", R.drawable.ic_presensi, true, PRESENSI_KEYWORDS);
+        PRESENSI_UPDATE = new MenuItem(89, "Presensi", "presensi", R.drawable.ic_presensi, true, null, 32);
+        PRESENSI_REFRESH = new MenuItem(90, "Presensi", "presensi", R.drawable.ic_presensi, true, null, 32);
         E_ARSIP = new MenuItem(9, "E-Arsip", "earsip", R.drawable.ic_e_arsip, false, null, 32);
-        CALNOTRO_KEYWORDS = n1_2.E(new String[]{"update", "data", "profil", "mutakhir"});
+        CALNOTRO_KEYWORDS = CollectionsKt.listOf(new String[]{"update", "data", "profil", "mutakhir"});
         MILARIA = new MenuItem(10, "milaRia", "calnotro", R.drawable.ic_milaria, true, CALNOTRO_KEYWORDS);
         STATISTIK_PEGAWAI = new MenuItem(7, "Statistik Pegawai", "statistik", R.drawable.ic_statistik_pegawai, true, null, 32);
-        DAFTAR_PEGAWAI_KEYWORDS = n1_2.E(new String[]{"cari", "kepo", "profil", "cpns", "data", "karyawan", "foto"});
+        DAFTAR_PEGAWAI_KEYWORDS = CollectionsKt.listOf(new String[]{"cari", "kepo", "profil", "cpns", "data", "karyawan", "foto"});
         DAFTAR_PEGAWAI = new MenuItem(6, "Daftar pegawai", "daftarpegawai", R.drawable.ic_daftar_pegawai, true, DAFTAR_PEGAWAI_KEYWORDS);
         PRESENSI_PEGAWAI = new MenuItem(2, "Presensi pegawai", "presensipegawai", R.drawable.ic_daftar_presensi, false, null, 32);
-        PENILAIAN_360_KEYWORDS = n1_2.E(new String[]{"profil", "sejawat", "peer review"});
+        PENILAIAN_360_KEYWORDS = CollectionsKt.listOf(new String[]{"profil", "sejawat", "peer review"});
         PENILAIAN_360 = new MenuItem(11, "Penilaian 360", "penilaian360", R.drawable.ic_penilaian_360, true, PENILAIAN_360_KEYWORDS);
         TUGAS_BELAJAR = new MenuItem(12, "Tugas Belajar", "tubel", R.drawable.ic_tugas_belajar, false, null, 32);
         IZIN_BELAJAR = new MenuItem(13, "Izin Belajar", "ibel", R.drawable.ic_izin_belajar, false, null, 32);
         MUTASI = new MenuItem(14, "Mutasi", "mutasi", R.drawable.ic_mutasi, false, null, 32);
-        PROFIL_KEYWORDS = n1_2.E(new String[]{"data", "histori", "unit", "jabatan", "diklat", "pendidikan", "potensi", "kompetensi",
+        PROFIL_KEYWORDS = CollectionsKt.listOf(new String[]{"data", "histori", "unit", "jabatan", "diklat", "pendidikan", "potensi", "kompetensi",
                 "drh", "daftar riwayat hidup", "foto"});
         PROFIL = new MenuItem(0, "Profil", "profil", R.drawable.ic_profil, true, PROFIL_KEYWORDS);
         BANTUAN = new MenuItem(3, "Bantuan", "pesan", R.drawable.ic_message, true, null, 32);
@@ -309,14 +333,14 @@ public final class MenuItem implements Parcelable {
         NOMINASI_PEGAWAI = new MenuItem(34, "Nominasi Pegawai", "nominasi", R.drawable.ic_placeholder, false, null, 32);
         KEGIATAN = new MenuItem(39, "Kegiatan", "manajemenevent", R.drawable.ic_presensi_event, true, null, 32);
         MAP_CHAT_LIST = new MenuItem(46, "MAPChat", "mapchatlist", R.drawable.ic_placeholder, false, null, 32);
-        MATA_KEYWORDS = n1_2.E(new String[]{"manajemen talenta", "potensi", "kinerja"});
+        MATA_KEYWORDS = CollectionsKt.listOf(new String[]{"manajemen talenta", "potensi", "kinerja"});
         MATA = new MenuItem(49, "Mata", "pridavio", R.drawable.ic_pridavio, true, MATA_KEYWORDS);
         LAPORAN_KESEHATAN_BAWAHAN = new MenuItem(53, "Laporan Kesehatan Bawahan", "lapkesharianbawahan", R.drawable.ic_kesehatan, false, null, 32);
-        TUTORIAL_KEYWORDS = n1_2.E(new String[]{"help", "tolong", "youtube", "tata cara", "pemakaian"});
+        TUTORIAL_KEYWORDS = CollectionsKt.listOf(new String[]{"help", "tolong", "youtube", "tata cara", "pemakaian"});
         TUTORIAL_MAP = new MenuItem(54, "Tutorial MAP", "tutorial", R.drawable.ic_tutorial, true, TUTORIAL_KEYWORDS);
         PETA_SUKSESI = new MenuItem(60, "Peta Suksesi", "petasuksesi", R.drawable.ic_placeholder, true, null, 32);
         INDIVIDUAL_DEVELOPMENT_PLAN = new MenuItem(61, "Individual Development Plan", "idp", R.drawable.ic_placeholder, false, null, 32);
-        PPM_KEYWORDS = n1_2.E(new String[]{"kegiatan", "pks", "program pelatihan mandiri", "pelatihan kantor sendiri"});
+        PPM_KEYWORDS = CollectionsKt.listOf(new String[]{"kegiatan", "pks", "program pelatihan mandiri", "pelatihan kantor sendiri"});
         PPM = new MenuItem(62, "PPM", "manajemenkegiatan", R.drawable.ic_presensi_event, true, PPM_KEYWORDS);
         PARTICIPATE_PPM = new MenuItem(78, "Rekam Partisipasi", "participateppm", R.drawable.ic_presensi_event, true, null, 32);
         SURVEI = new MenuItem(47, "Survei", "survei", R.drawable.ic_survei, true, null, 32);
@@ -344,6 +368,18 @@ public final class MenuItem implements Parcelable {
         SPMJ = new MenuItem(606, "SPMJ", "spmj", R.drawable.ic_ds_spmj, true, null, 32);
         SKP = new MenuItem(608, "SKP", "skp", R.drawable.ic_placeholder, false, null, 32);
         DOKUMEN_LAINNYA = new MenuItem(613, "Dokumen Lainnya", "dokumenlainnya", R.drawable.ic_ds_dokumen_lain, true, null, 32);
+        PORTAL_DS_INBOX = CUTI_DOKUMEN;
+        PORTAL_DS_SENT = KGB;
+        PORTAL_DS_SIGNED = SPMT;
+        PORTAL_DS_PENDING = SPMJ;
+        PORTAL_DS_REJECTED = SKP;
+        PORTAL_DS_ARCHIVE = DOKUMEN_LAINNYA;
+        DOKUMEN_TTE = SEMUA_DOKUMEN;
+        TULIS_PESAN = BUAT_PESAN_PIMPINAN;
+        SECOND_SHORTCUT = AKTIVITAS_BAWAHAN;
+        PICKER = PICK_KOTA;
+        THIRD_CARD_MENU = DAFTAR_EVENT_NOMINASI;
+        HIGHLIGHTED_MENU = MORE;
     }
 
     /**
@@ -365,11 +401,11 @@ public final class MenuItem implements Parcelable {
 
     /**
      * Follows the mask convention of default arguments, and the deskriptor argument is never used.
-     * With bit 0x20 (32) set, descriptors become k_2.q. Without it, null is passed on and the
+     * With bit 0x20 (32) set, descriptors become EmptyList.INSTANCE. Without it, null is passed on and the
      * primary constructor throws, which is why every caller here passes 32.
      */
     public MenuItem(int code, String name, String tag, int iconRes, boolean released, List deskriptor, int mask) {
-        this(code, name, tag, iconRes, released, (mask & 0x20) != 0 ? k_2.q : null);
+        this(code, name, tag, iconRes, released, (mask & 0x20) != 0 ? EmptyList.INSTANCE : null);
     }
 
     /**
@@ -393,6 +429,11 @@ public final class MenuItem implements Parcelable {
         Intrinsics.checkNotNullParameter(nipBaru, "nipBaru");
         HomeMenuListItem homeMenuListItem = new HomeMenuListItem(nipBaru, theming, this, null, listener);
         return homeMenuListItem;
+    }
+
+    /** The intent that opens menu for the session, with across false. */
+    public static Intent buildIntent(Context context, MenuItem menu, UserSession userSession) {
+        return Companion.buildIntent(COMPANION, context, menu, userSession, false, 0);
     }
 
     public final int getCode() {
@@ -446,8 +487,8 @@ public final class MenuItem implements Parcelable {
      * Holds the static helpers and lookups. The constructor argument is ignored, and COMPANION
      * passes null.
      */
-    public static final class MenuItemCompanion {
-        public MenuItemCompanion(mn.f_2 marker) {
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
         }
 
         /**
@@ -456,7 +497,7 @@ public final class MenuItem implements Parcelable {
          * birthdayPensiunList and 32 nulls pensiunList. For example, mask 24 (8 | 16) keeps only
          * pensiunList. userSession must be non-null, since buildIntent reads its NIP fields.
          */
-        public static Intent buildIntentWithLists(MenuItemCompanion companion, Context context, MenuItem menu,
+        public static Intent buildIntentWithLists(Companion companion, Context context, MenuItem menu,
                                                   UserSession userSession, ArrayList birthdayList,
                                                   ArrayList birthdayPensiunList, ArrayList pensiunList, int mask) {
             if ((mask & 8) != 0) {
@@ -499,7 +540,7 @@ public final class MenuItem implements Parcelable {
          * as extras. Mask bit 8 forces across to false. Because matching is by code value, a
          * parcelled copy of an item routes the same as its constant.
          */
-        public static Intent buildIntent(MenuItemCompanion companion, Context context, MenuItem menu,
+        public static Intent buildIntent(Companion companion, Context context, MenuItem menu,
                                          UserSession userSession, boolean across, int mask) {
             if ((mask & 8) != 0) {
                 across = false;
@@ -796,7 +837,7 @@ public final class MenuItem implements Parcelable {
                 FirebaseAnalytics mFirebaseAnalytics = ((BaseActivity) context).analytics;
                 if (mFirebaseAnalytics != null) {
                     // Logs the bundle above under the "select_content" event name.
-                    mFirebaseAnalytics.a.b(null, "select_content", bundle, false, true, null);
+                    mFirebaseAnalytics.logEvent("select_content", bundle);
                 } else {
                     // Throws when analytics is unset. As with a failed cast, the catch below
                     // absorbs it, and only the logging is skipped.
@@ -813,7 +854,7 @@ public final class MenuItem implements Parcelable {
          * only if it is added by hand.
          */
         public final List<MenuItem> getAllMenus() {
-            return n1_2.E(new MenuItem[]{MenuItem.MORE, MenuItem.BIRTHDAY, MenuItem.PENSIUN, MenuItem.SET_ZALRIVIO,
+            return CollectionsKt.listOf(new MenuItem[]{MenuItem.MORE, MenuItem.BIRTHDAY, MenuItem.PENSIUN, MenuItem.SET_ZALRIVIO,
                     MenuItem.PICK_ZALRIVIO, MenuItem.PICK_KOTA, MenuItem.PICK_PEKERJAAN, MenuItem.HISTORI_PRESENSI_BAWAHAN,
                     MenuItem.BIRTHDAY_PENSIUN, MenuItem.PICK_PEGAWAI, MenuItem.VOTE_PEGAWAI, MenuItem.PANEL_EVENT,
                     MenuItem.DAFTAR_EVENT_NOMINASI, MenuItem.PICK_PARTISIPAN, MenuItem.PARTICIPATE_EVENT,
@@ -854,7 +895,7 @@ public final class MenuItem implements Parcelable {
             // keeps only the first occurrence per code, so the earliest add decides where an item
             // appears.
             List<MenuItem> list = new ArrayList<>();
-            int userType = session.userType;
+            int userType = session.mode;
             // userType 0, 1 and 2 each get their own list. Any other value yields an empty result.
             if (userType != 0) {
                 if (userType != 1) {
@@ -892,15 +933,15 @@ public final class MenuItem implements Parcelable {
                 // dotless i cannot appear. Comparisons against the lowercase literals below then
                 // give the same result on every device.
                 Locale locale = Locale.ROOT;
-                String jobTitle = b4_2.a(locale, "ROOT", session.jobTitle, locale, "this as java.lang.String).toLowerCase(locale)");
+                String jobTitle = session.jobTitle.toLowerCase(locale);
                 // The last alternative grants MATA by oldNip, whatever the job title.
                 if (Intrinsics.areEqual(jobTitle, "kepala biro sumber daya manusia")
-                        || un.h_2.m(jobTitle, "subkoordinator mutasi", false, 2)
-                        || un.h_2.m(jobTitle, "koordinator mutasi dan pemberhentian", false, 2)
-                        || un.h_2.m(jobTitle, "asesor sdm aparatur ahli utama", false, 2)
+                        || StringsKt.contains(jobTitle, "subkoordinator mutasi", false)
+                        || StringsKt.contains(jobTitle, "koordinator mutasi dan pemberhentian", false)
+                        || StringsKt.contains(jobTitle, "asesor sdm aparatur ahli utama", false)
                         || Intrinsics.areEqual(jobTitle, "sekretaris utama")
-                        || un.h_2.m(jobTitle, "koordinator manajemen data dan penilaian kinerja sumber daya manusia", false, 2)
-                        || un.h_2.m(jobTitle, "subkoordinator pengembangan dan manajemen talenta", false, 2)
+                        || StringsKt.contains(jobTitle, "koordinator manajemen data dan penilaian kinerja sumber daya manusia", false)
+                        || StringsKt.contains(jobTitle, "subkoordinator pengembangan dan manajemen talenta", false)
                         || Intrinsics.areEqual(session.oldNip, "100000001")) {
                     list.add(MenuItem.MATA);
                 }
@@ -913,20 +954,20 @@ public final class MenuItem implements Parcelable {
                 // listed values.
                 String title1 = session.jobTitle.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(title1, "this as java.lang.String).toLowerCase(locale)");
-                if (!un.h_2.m(title1, "koordinator manajemen data dan penilaian kinerja sumber daya manusia", false, 2)) {
+                if (!StringsKt.contains(title1, "koordinator manajemen data dan penilaian kinerja sumber daya manusia", false)) {
                     String title2 = session.jobTitle.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(title2, "this as java.lang.String).toLowerCase(locale)");
-                    if (!un.h_2.m(title2, "subkoordinator manajemen dan analisis data sumber daya manusia", false, 2)
+                    if (!StringsKt.contains(title2, "subkoordinator manajemen dan analisis data sumber daya manusia", false)
                             && !Intrinsics.areEqual(session.oldNip, "100000002")
                             && !Intrinsics.areEqual(session.oldNip, "100000003")
                             && !Intrinsics.areEqual(session.oldNip, "100000004")
                             && !Intrinsics.areEqual(session.oldNip, "100000001")) {
                         String title3 = session.jobTitle.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(title3, "this as java.lang.String).toLowerCase(locale)");
-                        if (!un.h_2.m(title3, "koordinator operasional dan keamanan teknologi informasi", false, 2)) {
+                        if (!StringsKt.contains(title3, "koordinator operasional dan keamanan teknologi informasi", false)) {
                             String title4 = session.jobTitle.toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(title4, "this as java.lang.String).toLowerCase(locale)");
-                            if (un.h_2.m(title4, "subkoordinator keamanan teknologi informasi", false, 2)) {
+                            if (StringsKt.contains(title4, "subkoordinator keamanan teknologi informasi", false)) {
                                 list.add(MenuItem.TELEMETRY_LIST);
                             }
                         } else {
@@ -945,7 +986,7 @@ public final class MenuItem implements Parcelable {
                 }
                 // Groups 1 to 3 and 5 to 7 differ only by PRESENSI_PEGAWAI, and group 4 gets the
                 // full personal set. Values outside 1 to 7 add nothing here.
-                switch (session.positionGroup) {
+                switch (session.roleId) {
                     case 1:
                     case 2:
                     case 3:

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import prefs.PreferenceStore;
-import q8.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Logged-in user's profile, built from the login response. It can be passed in a Parcel. All
@@ -43,7 +43,7 @@ public final class UserSession implements Parcelable {
     public static final Creator<UserSession> CREATOR = new Creator<UserSession>() {
         @Override
         public UserSession createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow writeToParcel field for field. Office and Supervisor each come
             // after an int flag, where 0 means null. Booleans arrive as ints, and any nonzero
             // value is true.
@@ -67,18 +67,18 @@ public final class UserSession implements Parcelable {
      * isHutEligible.
      */
     public UserSession(String apiToken, String name, String titleName, String unit, String religion, String oldNip, String newNip, int roleId, int mode, String jobTitle, boolean isSupervisor, boolean isPosition, int positionLevel, String positionType, boolean isHutEglible, int version, Office presenceArea, String sortKeyUnit, String positionGrade, String positionDetailCode, Supervisor supervisor) {
-        e_2.j(apiToken, "apiToken");
-        e_2.j(name, "nama");
-        e_2.j(titleName, "namaGelar");
-        e_2.j(unit, "unit");
-        e_2.j(religion, "agama");
-        e_2.j(oldNip, "nipLama");
-        e_2.j(newNip, "nipBaru");
-        e_2.j(jobTitle, "jabatan");
-        e_2.j(positionType, "jenisJabatan");
-        e_2.j(sortKeyUnit, "keySortUnit");
-        e_2.j(positionGrade, "kelJabatan");
-        e_2.j(positionDetailCode, "sKdJabDetail");
+        Intrinsics.checkNotNullParameter(apiToken, "apiToken");
+        Intrinsics.checkNotNullParameter(name, "nama");
+        Intrinsics.checkNotNullParameter(titleName, "namaGelar");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(religion, "agama");
+        Intrinsics.checkNotNullParameter(oldNip, "nipLama");
+        Intrinsics.checkNotNullParameter(newNip, "nipBaru");
+        Intrinsics.checkNotNullParameter(jobTitle, "jabatan");
+        Intrinsics.checkNotNullParameter(positionType, "jenisJabatan");
+        Intrinsics.checkNotNullParameter(sortKeyUnit, "keySortUnit");
+        Intrinsics.checkNotNullParameter(positionGrade, "kelJabatan");
+        Intrinsics.checkNotNullParameter(positionDetailCode, "sKdJabDetail");
         this.apiToken = apiToken;
         this.name = name;
         this.titleName = titleName;
@@ -140,7 +140,7 @@ public final class UserSession implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This write order is the wire format that CREATOR reads. Adding, removing or reordering a
         // field here needs the same change there, or every later value is read from the wrong
         // position.
@@ -191,7 +191,7 @@ public final class UserSession implements Parcelable {
         Integer roleId2;
         String namaUnit;
         String agama;
-        e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         JSONObject message = loginResponse.optJSONObject("message");
         // roleIdText is null only when "message" is absent. optString gives "" for a missing
         // role_id, and parseInt throws NumberFormatException on that or on any non-numeric text.
@@ -226,28 +226,28 @@ public final class UserSession implements Parcelable {
             agama = "invalid";
         }
         String string = loginResponse.getString("api_token");
-        e_2.i(string, "loginResponse.getString(\"api_token\")");
+        Intrinsics.checkNotNullExpressionValue(string, "loginResponse.getString(\"api_token\")");
         String string2 = loginResponse.getJSONObject("message").getString("name");
-        e_2.i(string2, "loginResponse.getJSONObj\u2026essage).getString(\"name\")");
+        Intrinsics.checkNotNullExpressionValue(string2, "loginResponse.getJSONObj\u2026essage).getString(\"name\")");
         String string3 = loginResponse.getJSONObject("message").getString("nama_gelar");
-        e_2.i(string3, "loginResponse.getJSONObj\u2026).getString(\"nama_gelar\")");
-        e_2.i(namaUnit, "namaUnit");
-        e_2.i(agama, "agama");
+        Intrinsics.checkNotNullExpressionValue(string3, "loginResponse.getJSONObj\u2026).getString(\"nama_gelar\")");
+        Intrinsics.checkNotNullExpressionValue(namaUnit, "namaUnit");
+        Intrinsics.checkNotNullExpressionValue(agama, "agama");
         String string4 = loginResponse.getJSONObject("message").getString("user_nip");
-        e_2.i(string4, "loginResponse.getJSONObj\u2026ge).getString(\"user_nip\")");
+        Intrinsics.checkNotNullExpressionValue(string4, "loginResponse.getJSONObj\u2026ge).getString(\"user_nip\")");
         String string5 = loginResponse.getJSONObject("message").getString("nipbaru");
-        e_2.i(string5, "loginResponse.getJSONObj\u2026age).getString(\"nipbaru\")");
+        Intrinsics.checkNotNullExpressionValue(string5, "loginResponse.getJSONObj\u2026age).getString(\"nipbaru\")");
         // Without a role id the session stores -1, matching the no-arg constructor.
         int intValue = roleId2 == null ? -1 : roleId2.intValue();
         String string6 = loginResponse.getJSONObject("message").getString("jabatan");
-        e_2.i(string6, "loginResponse.getJSONObj\u2026age).getString(\"jabatan\")");
+        Intrinsics.checkNotNullExpressionValue(string6, "loginResponse.getJSONObj\u2026age).getString(\"jabatan\")");
         // getBoolean accepts JSON booleans and the strings "true" and "false". is_jab_2 below is a
         // separate int read with getInt.
         boolean z = loginResponse.getJSONObject("message").getBoolean("is_zalrivio");
         boolean z2 = loginResponse.getJSONObject("message").getBoolean("is_jab");
         int intValue2 = loginResponse.getJSONObject("message").getInt("is_jab_2");
         String string7 = loginResponse.getJSONObject("message").getString("jenis_jab");
-        e_2.i(string7, "loginResponse.getJSONObj\u2026e).getString(\"jenis_jab\")");
+        Intrinsics.checkNotNullExpressionValue(string7, "loginResponse.getJSONObj\u2026e).getString(\"jenis_jab\")");
         boolean z3 = loginResponse.getJSONObject("message").getBoolean("is_hut");
         int i = loginResponse.getJSONObject("message").getInt("version");
         Office office2 = null;
@@ -263,11 +263,11 @@ public final class UserSession implements Parcelable {
             office2 = new Office(modePresensi, nama, barat, selatan, timur, utara);
         }
         String string8 = loginResponse.getJSONObject("message").getString("key_sort_unit");
-        e_2.i(string8, "loginResponse.getJSONObj\u2026etString(\"key_sort_unit\")");
+        Intrinsics.checkNotNullExpressionValue(string8, "loginResponse.getJSONObj\u2026etString(\"key_sort_unit\")");
         String string9 = loginResponse.getJSONObject("message").getString("kel_jab");
-        e_2.i(string9, "loginResponse.getJSONObj\u2026age).getString(\"kel_jab\")");
+        Intrinsics.checkNotNullExpressionValue(string9, "loginResponse.getJSONObj\u2026age).getString(\"kel_jab\")");
         String string10 = loginResponse.getJSONObject("message").getString("s_kd_jabdetail");
-        e_2.i(string10, "loginResponse.getJSONObj\u2026tString(\"s_kd_jabdetail\")");
+        Intrinsics.checkNotNullExpressionValue(string10, "loginResponse.getJSONObj\u2026tString(\"s_kd_jabdetail\")");
         Supervisor supervisor2 = null;
         // zalrivio exists only for role 4. A missing key in it throws and aborts the whole login
         // parse.
@@ -276,7 +276,7 @@ public final class UserSession implements Parcelable {
             String nama_lengkap = zalrivio.getString("nama_lengkap");
             String nip = zalrivio.getString("s_nip");
             String kodeJabatan = zalrivio.getString("kode_jabatan");
-            e_2.i(kodeJabatan, "zalrivio.getString(\"kode_jabatan\")");
+            Intrinsics.checkNotNullExpressionValue(kodeJabatan, "zalrivio.getString(\"kode_jabatan\")");
             supervisor2 = new Supervisor(nama2, nama_lengkap, nip, kodeJabatan);
         }
         UserSession result = new UserSession(string, string2, string3, namaUnit, agama, string4, string5, intValue, mode2, string6, z, z2, intValue2, string7, z3, i, office2, string8, string9, string10, supervisor2);

@@ -1,19 +1,21 @@
 package app.milaria;
 
 import android.content.Context;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import app.activity.BaseActivity;
 import app.menu.MenuItem;
 import app.viewmodel.BaseViewModel;
 import id.go.zennetia.newmapmobile.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutViewModel extends BaseViewModel {
     public final Context context;
 
-    public r_2<String> appVersion = new r_2<>();
-    public r_2<List<String>> features = new r_2<>();
+    public MutableLiveData<String> appVersion = new MutableLiveData<>();
+    public MutableLiveData<List<String>> features = new MutableLiveData<>();
 
     public AboutViewModel(Context context) {
         super(context);
@@ -25,20 +27,20 @@ public final class AboutViewModel extends BaseViewModel {
         // Any failure while reading package info shows "-" and does not fail construction.
         try {
             // Shown as versionName, a space, then versionCode, so "2.1" and 42 give "2.1 42".
-            appVersion.l( ((BaseActivity) context).getPackageManager().getPackageInfo(((BaseActivity) context).getPackageName(), 0).versionName +
+            appVersion.setValue( ((BaseActivity) context).getPackageManager().getPackageInfo(((BaseActivity) context).getPackageName(), 0).versionName +
                     " " +
                     ((BaseActivity) context).getPackageManager().getPackageInfo(((BaseActivity) context).getPackageName(), 0).versionCode);
         } catch (Throwable t) {
-            appVersion.l("-");
+            appVersion.setValue("-");
         }
 
         // Feature texts come from the about_feature_list array resource, in resource order.
         String[] stringArray = ((BaseActivity) this.context).getResources().getStringArray(R.array.about_feature_list);
-        q8.e_2.i(stringArray, "context as BaseActivity)…array.about_feature_list)");
+        Intrinsics.checkNotNullExpressionValue(stringArray, "context as BaseActivity)…array.about_feature_list)");
         List<String> list = new ArrayList<>();
-        q8.e_2.j(list, "<this>");
-        q8.e_2.j(stringArray, "elements");
-        list.addAll(dn.b_2.E(stringArray));
-        features.l(list);
+        Intrinsics.checkNotNullParameter(list, "<this>");
+        Intrinsics.checkNotNullParameter(stringArray, "elements");
+        list.addAll(ArraysKt.asList(stringArray));
+        features.setValue(list);
     }
 }

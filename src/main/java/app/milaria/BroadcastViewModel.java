@@ -1,20 +1,21 @@
 package app.milaria;
 
 import android.content.Context;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import app.attendance2.Broadcast;
 import app.viewmodel.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BroadcastViewModel extends BaseViewModel {
-    public r_2<Broadcast> broadcast = new r_2<>();
+    public MutableLiveData<Broadcast> broadcast = new MutableLiveData<>();
 
     public BroadcastViewModel(Context context, Broadcast passedBroadcast) {
         super(context);
-        q8.e_2.j(context, "context");
-        q8.e_2.j(passedBroadcast, "passedBroadcast");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(passedBroadcast, "passedBroadcast");
 
         // The broadcast passed in by the caller is the only value set here, and nothing is
         // fetched.
-        broadcast.l(passedBroadcast);
+        broadcast.setValue(passedBroadcast);
     }
 }

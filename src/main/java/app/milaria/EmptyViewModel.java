@@ -2,6 +2,7 @@ package app.milaria;
 
 import android.content.Context;
 import app.viewmodel.BaseViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyViewModel extends BaseViewModel {
 
@@ -10,6 +11,6 @@ public final class EmptyViewModel extends BaseViewModel {
      */
     public EmptyViewModel(Context context) {
         super(context);
-        q8.e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

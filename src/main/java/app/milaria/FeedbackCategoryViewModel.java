@@ -1,14 +1,16 @@
 package app.milaria;
 
 import android.content.Context;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import app.activity.BaseActivity;
-import app.collections.CoroutineLauncher;
-import app.dispatch.IoDispatcher;
 import app.feedback.Topic;
 import app.menu.UserSession;
 import app.viewmodel.BaseViewModel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Holds the feedback topic list, the loading and saved flags, and the topic the user picked.
@@ -16,9 +18,9 @@ import java.util.List;
 public final class FeedbackCategoryViewModel extends BaseViewModel {
     public final Context context;
 
-    public r_2<List<Topic>> categories = new r_2();
-    public r_2<Boolean> isLoading = new r_2<>();
-    public r_2<Boolean> isSaved = new r_2<>();
+    public MutableLiveData<List<Topic>> categories = new MutableLiveData();
+    public MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+    public MutableLiveData<Boolean> isSaved = new MutableLiveData<>();
 
     public UserSession session;
     public Topic selectedCategory;
@@ -28,12 +30,12 @@ public final class FeedbackCategoryViewModel extends BaseViewModel {
         this.context = context;
         // Context must be a BaseActivity, otherwise this cast throws ClassCastException.
         this.session = ((BaseActivity) context).getVitalContent();
-        // Topic loading starts on the IO dispatcher as soon as the model is built.
-        CoroutineLauncher.launch(scope, IoDispatcher.INSTANCE, null, new FeedbackCategoryCoroutine(this, null), 2, null);
+        // Topic loading starts as soon as the model is built.
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, c) -> new KategoriListJob(this).run(c));
     }
 
     public final void setSelectedCategory(Topic kategoriFeedback) {
-        q8.e_2.j(kategoriFeedback, "kategoriFeedback");
+        Intrinsics.checkNotNullParameter(kategoriFeedback, "kategoriFeedback");
 
         // Replaces any earlier choice, so only one topic is held at a time.
         selectedCategory = kategoriFeedback;

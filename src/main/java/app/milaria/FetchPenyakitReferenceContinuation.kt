@@ -1,6 +1,8 @@
 package app.milaria
 
 import app.logging.ErrorLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun FetchPenyakitReferenceContinuation.invokeSuspend(
     result: Any,
@@ -8,20 +10,20 @@ internal suspend fun FetchPenyakitReferenceContinuation.invokeSuspend(
 
     val viewModel = viewModel
     try {
-        // Requested by the session's oldNip; a failure is only logged and leaves pendidikanState
+        // Requested by the session's oldNip; a failure is only logged and leaves participationState
         // unchanged.
-        viewModel.pendidikanState.value = viewModel.mapApi
-            .getIllnessOptions(
-                nip = viewModel.userSession.oldNip,
-                apiToken = viewModel.userSession.apiToken,
-            )
+        viewModel.participationState.value = viewModel.mapApi
+            .getIllnessOptions(viewModel.userSession.oldNip, viewModel.userSession.apiToken)
             .await()
     } catch (t: Throwable) {
-        ErrorLogger.logError(
-            context = viewModel.context,
-            throwable = t,
-            where = "referensi milaria",
-        )
+        ErrorLogger.logError(viewModel.application, t, "referensi milaria")
     }
     return Unit
+}
+
+/** The launch block built from Java with a trailing null continuation; runs [invokeSuspend]. */
+class FetchPenyakitReferenceContinuation(val viewModel: CalnotroAddViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend(Unit)
+    }
 }

@@ -1,6 +1,6 @@
 package app.milaria
 
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 class HistoriMutasiJob(
     private val viewModel: VisitViewModel,
@@ -9,11 +9,11 @@ class HistoriMutasiJob(
 
     suspend fun run() {
         try {
-            viewModel.api.getHistoriMutasi(nip, periode).await().let {
-                viewModel.historiList.l(it.list)
+            viewModel.apiHolder.getUnitHistory(nip, periode).await().let {
+                viewModel.historiList.setValue(it.list)
                 // ZalrivioLangsungJob also writes hasZalrivio, so whichever job finishes last sets the
                 // value.
-                viewModel.hasZalrivio.l(it.isSuccess)
+                viewModel.hasZalrivio.setValue(it.isSuccess)
             }
         } catch (error: Throwable) {
             ErrorLogger.log(viewModel.context, error, "histori unit")

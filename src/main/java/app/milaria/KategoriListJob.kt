@@ -1,14 +1,14 @@
 package app.milaria
 
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 class KategoriListJob(private val viewModel: FeedbackCategoryViewModel) {
 
     suspend fun run() {
         try {
-            viewModel.api.getKategoriList(viewModel.session.apiToken).await().let {
+            viewModel.apiHolder.getKategoriList(viewModel.session.apiToken).await().let {
                 // On failure the error is only logged, and categories keeps its previous value.
-                viewModel.categories.l(it.jenisPenugasanList)
+                viewModel.categories.setValue(it.jenisPenugasanList)
             }
         } catch (error: Throwable) {
             ErrorLogger.log(viewModel.context, error, "kategori feedback")

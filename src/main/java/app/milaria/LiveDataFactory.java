@@ -1,14 +1,14 @@
 package app.milaria;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 public final class LiveDataFactory {
    /**
-    * Returns a new, raw-typed instance on each call, so callers share no state.
+    * Returns a new instance on each call, so callers share no state.
     */
-   public static r_2 create() {
-       new r_2();
-        r_2 liveData = new r_2();
+   public static <T> MutableLiveData<T> create() {
+       new MutableLiveData<T>();
+        MutableLiveData<T> liveData = new MutableLiveData<>();
         return liveData;
    }
 }

@@ -1,18 +1,20 @@
 package app.milaria;
 
 import android.content.Context;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import app.activity.BaseActivity;
-import app.collections.CoroutineLauncher;
-import app.dispatch.IoDispatcher;
 import app.model.EmployeeStatisticsResponse;
 import app.viewmodel.BaseViewModel;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class LocationViewModel extends BaseViewModel {
 
     public final Context context;
 
-    public r_2<EmployeeStatisticsResponse> statistics = new r_2<>();
+    public MutableLiveData<EmployeeStatisticsResponse> statistics = new MutableLiveData<>();
 
     public LocationViewModel(Context context) {
         super(context);
@@ -20,8 +22,10 @@ public final class LocationViewModel extends BaseViewModel {
 
         // Only the API token is taken from the session. Context must be a BaseActivity.
         String apiToken = ((BaseActivity) context).getVitalContent().apiToken;
-        vn.z_2 launchScope = this.scope;
-        // Statistics load on the IO dispatcher as soon as the model is built.
-        CoroutineLauncher.launch(launchScope, IoDispatcher.INSTANCE, null, new StatistikPegawaiCoroutine(this, apiToken, null), 2, null);
+        CoroutineScope launchScope = this.scope;
+        // Statistics load as soon as the model is built, on the main dispatcher where the loader
+        // sets statistics.
+        BuildersKt.launch(launchScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (s, c) -> StatistikPegawaiCoroutineKt.loadStatistikPegawai(this, apiToken, c));
     }
 }

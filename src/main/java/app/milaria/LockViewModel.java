@@ -3,7 +3,7 @@ package app.milaria;
 import android.content.Context;
 import android.content.Intent;
 import android.os.CountDownTimer;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import app.activity.BaseActivity;
 import app.viewmodel.BaseViewModel;
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
@@ -12,7 +12,7 @@ public final class LockViewModel extends BaseViewModel {
 
     public final Context context;
 
-    public r_2<Long> remainingTime = new r_2<>();
+    public MutableLiveData<Long> remainingTime = new MutableLiveData<>();
 
     public CountDownTimer timer;
 
@@ -38,7 +38,7 @@ public final class LockViewModel extends BaseViewModel {
 
         @Override
         public void onTick(long millisUntilFinished) {
-            lockViewModel.remainingTime.l(millisUntilFinished);
+            lockViewModel.remainingTime.setValue(millisUntilFinished);
         }
 
         @Override

@@ -2,17 +2,16 @@ package app.milaria
 
 import android.content.Context
 import android.util.Log
-import androidx.core.content.edit
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import app.activity.BaseActivity
 import app.api.ApiService
 import app.attendance2.Broadcast
 import app.logging.ErrorLogger
-import app.menu.DataUsage
+import app.menu.LoginFailure
 import app.menu.MenuItem
 import app.menu.UserSession
-import app.prefs.PreferenceStore
+import prefs.PreferenceStore
 import id.go.zennetia.newmapmobile.R
 import id.go.zennetia.newmapmobile.data.database.MapLocalDatabase
 import id.go.zennetia.newmapmobile.utils.PasswordStrength
@@ -34,7 +33,7 @@ class LoginViewModel(private val context: Context) : ViewModel() {
     val loginResult = MutableLiveData<Int>() // 0 means server error, 1 means success, 2 means failed
     val loginMessage: MutableLiveData<String> = MutableLiveData() //server message
     val broadcast: MutableLiveData<Broadcast> = MutableLiveData()
-    val dataUsage: MutableLiveData<DataUsage> = LiveDataFactory.create()
+    val dataUsage: MutableLiveData<LoginFailure> = LiveDataFactory.create()
     var apiService: ApiService? = null
     // View Models do NOT have their own coroutine context,
     // so we need to create one and cancel it when the ViewModel no longer exists
@@ -43,29 +42,29 @@ class LoginViewModel(private val context: Context) : ViewModel() {
     private var userSession: UserSession? = null
 
     init {
-        (context as BaseActivity).logVitalContent(MenuItem(-1, "Login", "login", R.drawable.ic_placeholder, true))
+        (context as BaseActivity).logVitalContent(MenuItem(-1, "Login", "login", R.drawable.ic_placeholder, true, null))
         formValid.value = false
         rememberMe.setValue(false)
 
-        apiService = ApiService.createService(context)
+        apiService = ApiService.ServiceFactory.INSTANCE.createService(context)
 
         // The database gets this ViewModel's scope, so work it starts there ends when onCleared
         // cancels job.
         val db = MapLocalDatabase.getDatabase(context, scope)
         val sp = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE)
-        val bookmarkDao = db.bookmarkDao()
-        val cacheDao = db.cacheDao()
-        val layerDao = db.layerDao()
-        val reportDao = db.reportDao()
-        val userDao = db.userDao()
-        val historyDao = db.historyDao()
-        val searchDao = db.searchDao()
-        val taskDao = db.taskDao()
-        val favoriteDao = db.favoriteDao()
-        val routeDao = db.routeDao()
-        val placeDao = db.placeDao()
-        val settingsDao = db.settingsDao()
-        val downloadDao = db.downloadDao()
+        val bookmarkDao = db.bookmarkDao
+        val cacheDao = db.cacheDao
+        val layerDao = db.layerDao
+        val reportDao = db.reportDao
+        val userDao = db.userDao
+        val historyDao = db.historyDao
+        val searchDao = db.searchDao
+        val taskDao = db.taskDao
+        val favoriteDao = db.favoriteDao
+        val routeDao = db.routeDao
+        val placeDao = db.placeDao
+        val settingsDao = db.settingsDao
+        val downloadDao = db.downloadDao
         bookmarkDao.observeAll()
         cacheDao.observeAll()
         reportDao.observeAll()
@@ -82,7 +81,7 @@ class LoginViewModel(private val context: Context) : ViewModel() {
         val list = layerDao.observeAll().value
         // A null list stores -1 as total_employee rather than 0.
         val total = if (list != null) list.size else -1
-        sp.edit { putInt("total_employee", total) }
+        sp.edit().putInt("total_employee", total).apply()
     }
 
     fun login(
@@ -115,10 +114,10 @@ class LoginViewModel(private val context: Context) : ViewModel() {
                 if (statusLogin) {
 
                     (context as BaseActivity).getEncryptedPrefs().apply {
-                        prefs.edit { putString(usernameKey, username.trim()) }
+                        prefs.edit().putString(usernameKey, username.trim()).apply()
                     }
                     (context as BaseActivity).getEncryptedPrefs().apply {
-                        prefs.edit { putString(passwordKey, password) }
+                        prefs.edit().putString(passwordKey, password).apply()
                     }
                     val oldNip = prefStore.getLastNip()
                     // Username and password are already saved here, so a missing "message" or
@@ -130,7 +129,7 @@ class LoginViewModel(private val context: Context) : ViewModel() {
                     //simpan userSession di prefs
 
                     (context as BaseActivity).getPersistencePrefs().apply {
-                        prefs.edit { putString(key, userSession?.oldNip) }
+                        prefs.edit().putString(key, userSession?.oldNip).apply()
                     }
                     // "broadcast" is required, but its fields fall back to 0 or an empty string
                     // when absent.
@@ -163,7 +162,7 @@ class LoginViewModel(private val context: Context) : ViewModel() {
                 loginResult.value = 0 //server error
                 //hitungan total bandwidth terpakai
                 if (e !is ConnectException) {
-                    val usage: DataUsage = dataUsage.value ?: DataUsage(0L, 0L, 0, 0)
+                    val usage: LoginFailure = dataUsage.value ?: LoginFailure(0L, 0L, 0, 0)
                     val sp = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE)
                     usage.update(sp.getBoolean("is_using_intranet", false))
                     dataUsage.value = usage
@@ -211,7 +210,7 @@ class LoginViewModel(private val context: Context) : ViewModel() {
         //simpan password strength di preference
         val sp = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE)
         // passwordStrength was just set, so -1 is stored only if the enum's value is itself null.
-        sp.edit { putInt("pass_strength", passwordStrength.value?.value ?: -1) }
+        sp.edit().putInt("pass_strength", passwordStrength.value?.value ?: -1).apply()
     }
 
     override fun onCleared() {

@@ -1,7 +1,7 @@
 package app.milaria;
 
 import android.content.Context;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import app.activity.BaseActivity;
 import app.menu.MenuItem;
 import app.pension2.PensionEmployee;
@@ -9,7 +9,7 @@ import app.viewmodel.BaseViewModel;
 
 public final class ManualMenuViewModel extends BaseViewModel {
 
-    public r_2<PensionEmployee> pensionEmployee = new r_2();
+    public MutableLiveData<PensionEmployee> pensionEmployee = new MutableLiveData();
 
     /**
      * Construction only logs the pension menu entry through the hosting BaseActivity.

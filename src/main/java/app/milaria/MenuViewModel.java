@@ -1,7 +1,7 @@
 package app.milaria;
 
 import android.content.Context;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import app.activity.BaseActivity;
 import app.menu.MenuItem;
 import birthday.Birthday;
@@ -9,7 +9,7 @@ import app.viewmodel.BaseViewModel;
 
 public final class MenuViewModel extends BaseViewModel {
 
-    public r_2<Birthday> birthday = new r_2();
+    public MutableLiveData<Birthday> birthday = new MutableLiveData();
 
     /**
      * Construction only logs the birthday menu entry through the hosting BaseActivity.

@@ -8,7 +8,6 @@ import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import app.activity.BaseActivity
-import app.calnotro.CalnotroAddResponse
 import app.common.GeneralResultResponse
 import app.family.AddIdCard
 import app.family.AddNomorDarurat
@@ -18,10 +17,11 @@ import app.family.AddPernikahan
 import app.family.AddressInput
 import app.family.ChildInput
 import app.family.UpdateDataPokok
-import app.log.ErrorLogger
+import app.logging.ErrorLogger
 import app.menu.MenuItem
 import app.menu.UserSession
 import app.personal.DataPokok
+import app.profile.PegawaiSingkat
 import app.viewmodel.BaseViewModel
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.constant.ImageProvider
@@ -34,7 +34,7 @@ import model.reference.IdCardReferenceResponse
 import model.reference.OrangTuaReferenceResponse
 import model.reference.PenyakitReferenceResponse
 import model.reference.PernikahanReferenceResponse
-import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import java.io.File
@@ -44,47 +44,49 @@ import java.io.File
  * passed in must be a BaseActivity and also a BaseCalnotroAddActivity, or construction fails with a
  * ClassCastException.
  */
-class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseViewModel(application) {
+class CalnotroAddViewModel(@JvmField val application: Context, @JvmField val menu: MenuItem): BaseViewModel(application) {
 
-    val diklatState = initWith<AddIdCard>()
-    val venueState = initWith<AddressInput>()
-    val activityState = initWith<AddPernikahan>()
-    val informantState = MutableLiveData<DataPokok>()
-    val informantInstitutionState = MutableLiveData<AddNomorDarurat>()
-    val informantPhoneState = initWith<ChildInput>()
-    val reportState = initWith<AddOrangTua>()
-    val attachmentState = initWith<AddPenyakit>()
+    @JvmField val diklatState = MutableLiveData<AddIdCard>()
+    @JvmField val venueState = MutableLiveData<AddressInput>()
+    @JvmField val activityState = MutableLiveData<AddPernikahan>()
+    @JvmField val informantState = MutableLiveData<DataPokok>()
+    @JvmField val informantInstitutionState = MutableLiveData<AddNomorDarurat>()
+    @JvmField val informantPhoneState = MutableLiveData<ChildInput>()
+    @JvmField val reportState = MutableLiveData<AddOrangTua>()
+    @JvmField val attachmentState = MutableLiveData<AddPenyakit>()
 
-    val childrenState = MutableLiveData<IdCardReferenceResponse>()
-    val loadingState = MutableLiveData<Boolean>()
-    val resultState = MutableLiveData<GeneralResultResponse>()
-    val generalErrorState = MutableLiveData<Boolean>()
-    val messageState = MutableLiveData<String>()
-    val calnotroAddState = MutableLiveData<CalnotroAddResponse>()
+    @JvmField val childrenState = MutableLiveData<IdCardReferenceResponse>()
+    @JvmField val loadingState = MutableLiveData<Boolean>()
+    @JvmField val resultState = MutableLiveData<GeneralResultResponse>()
+    @JvmField val generalErrorState = MutableLiveData<Boolean>()
+    @JvmField val messageState = MutableLiveData<String>()
 
-    val attachmentFileState = MutableLiveData<File>()
+    @JvmField val attachmentFileState = MutableLiveData<File>()
 
-    val missingFieldsState = MutableLiveData<List<String?>>()
+    /** The employee picked as spouse (PICK_PASANGAN), whose name and NIP fill the marriage form. */
+    @JvmField val marriageState = MutableLiveData<PegawaiSingkat>()
 
-    val addressState = MutableLiveData<AlamatReferenceResponse>()
-    val activityTypeState = MutableLiveData<PernikahanReferenceResponse>()
-    val floorState = MutableLiveData<OrangTuaReferenceResponse>()
-    val participationState = MutableLiveData<PenyakitReferenceResponse>()
-    val certificateTypeState = MutableLiveData<AnakReferenceResponse>()
+    @JvmField val missingFieldsState = MutableLiveData<List<String?>>()
+
+    @JvmField val addressState = MutableLiveData<AlamatReferenceResponse>()
+    @JvmField val activityTypeState = MutableLiveData<PernikahanReferenceResponse>()
+    @JvmField val floorState = MutableLiveData<OrangTuaReferenceResponse>()
+    @JvmField val participationState = MutableLiveData<PenyakitReferenceResponse>()
+    @JvmField val certificateTypeState = MutableLiveData<AnakReferenceResponse>()
 
     /**
      * Read once at construction, so a token refreshed later in the activity is not seen here.
      */
-    var userSession: UserSession = (application as BaseActivity).userSession
+    @JvmField var userSession: UserSession = (application as BaseActivity).vitalContent
 
-    val intentState = MutableLiveData<Intent>()
+    @JvmField val intentState = MutableLiveData<Intent>()
 
-    var attachment: MultipartBody.Part? = null
+    @JvmField var attachment: MultipartBody.Part? = null
 
     init {
         (application as BaseActivity).logVitalContent(menu)
         // currently a no-op for menu codes 501-506
-        when ((application as BaseCalnotroAddActivity).menu?.parentCode) {
+        when ((application as BaseCalnotroAddActivity).menu?.code) {
             501, 502, 503, 504, 505, 506 -> {}
         }
     }
@@ -95,7 +97,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
      */
     fun getPernikahanReference() = scope.launch(Dispatchers.Main) {
         try {
-            activityTypeState.postValue(mapApi.getPernikahanReference(userSession.token).await())
+            activityTypeState.postValue(mapApi.getMarriageOptions(userSession.apiToken).await())
         } catch (e: Throwable) {
             ErrorLogger.log(application, e, null)
         }
@@ -112,7 +114,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
         try {
             when (menu.code) {
 
-                MenuItem.dataPokok.code -> {
+                MenuItem.DATA_POKOK.code -> {
                     val data = informantState.value
 
                     if (data != null) {
@@ -128,7 +130,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
                         val _email = email!!.trim()
                         // A blood type code that is not numeric throws NumberFormatException,
                         // which is handled the same way.
-                        val blood = data.bloodType.code.toInt()
+                        val blood = data.bloodType.bloodTypeId.toInt()
                         // A missing hobby is sent as an empty string, not as null.
                         val hobby = (data.hobby ?: "").trim()
 
@@ -142,7 +144,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
                     }
                 }
 
-                MenuItem.idCard.code -> {
+                MenuItem.KARTU_IDENTITAS.code -> {
                     val identity = diklatState.value
 
                     if (identity != null) {
@@ -170,7 +172,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
                     }
                 }
 
-                MenuItem.alamat.code -> {
+                MenuItem.ALAMAT.code -> {
                     val data = venueState.value
 
                     if (data != null) {
@@ -187,7 +189,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
 
                 }
 
-                MenuItem.anak.code -> {
+                MenuItem.ANAK.code -> {
 
                     val data = informantPhoneState.value
 
@@ -196,7 +198,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
 
                             data.isValid() -> {
                                 val token = userSession.apiToken
-                                val nip = data.niplama
+                                val nip = data.nipLama
                                 val id_ref_anak = data.idRefAnak!!
                                 val id_t_perkawinan = data.idTPerkawinan!!
                                 val nama = data.nama!!
@@ -225,13 +227,13 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
 
                 }
 
-                MenuItem.orangTua.code -> {
+                MenuItem.ORANG_TUA.code -> {
                     val data = reportState.value
 
                     if (data != null) {
                         when {
                             data.validate() -> {
-                                resultState.postValue(when (data.idOrangTua) {
+                                resultState.postValue(when (data.id) {
                                     null -> mapApi.addParent(userSession.apiToken, data)
                                     else -> mapApi.updateParent(userSession.apiToken, data)
                                 }.await())
@@ -242,7 +244,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
 
                 }
 
-                MenuItem.pernikahan.code -> {
+                MenuItem.PERNIKAHAN.code -> {
                     val data = activityState.value
 
                     if (data != null) {
@@ -300,7 +302,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
 
                 }
 
-                MenuItem.penyakit.code -> {
+                MenuItem.PENYAKIT.code -> {
                     val data = attachmentState.value
 
                     if (data != null) {
@@ -318,7 +320,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
                                 val tanggal_surat = data.tanggalSuratDokter
                                 val tindakan = data.tindakan
                                 val keterangan = data.keterangan
-                                val kronis = data.kronisStatus
+                                val kronis = data.isKronis()
                                 // A missing patient reference is sent as 0.
                                 val redefined_penderita = data.idRefPenderita ?: 0
                                 val redefined_id_t_perkawinan = data.idPerkawinan
@@ -341,13 +343,13 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
 
                 }
 
-                MenuItem.noDarurat.code -> {
+                MenuItem.NOMOR_DARURAT.code -> {
                     val data = informantInstitutionState.value
 
                     if (data != null) {
                         when {
                             data.validate() -> {
-                                resultState.postValue(when (data.idDarurat) {
+                                resultState.postValue(when (data.id) {
                                     null -> mapApi.addEmergencyContact(userSession.apiToken, data)
                                     else -> {
                                         Log.d("nodarurat", data.toString())
@@ -446,7 +448,7 @@ class MilaRiaAddViewModel(val application: Context, val menu: MenuItem): BaseVie
             when {
                 realSize <= maxAllowedSize -> {
                     val document = result.name
-                    val media = MediaType.parse(mimeType)
+                    val media = mimeType.toMediaTypeOrNull()
                     // "lampiran" is the form field name the server receives. This single part is
                     // reused by every add and update call in postData until it is replaced or
                     // cleared.

@@ -13,7 +13,7 @@ import app.model.delete.DeletePenyakit
 import app.model.delete.DeletePernikahan
 import app.model.demographic.CityItem
 import app.model.demographic.OccupationItem
-import base.BaseViewModel
+import app.viewmodel.BaseViewModel
 import app.personal.DataPokokResponse
 import app.idcard.IdCardResponse
 import address.AddressResponse
@@ -23,10 +23,10 @@ import app.parent.ParentResponse
 import penyakit.model.PenyakitResponse
 import app.emergency.NoDaruratResponse
 import androidx.lifecycle.MutableLiveData
-import ec.j_2
+import com.google.gson.Gson
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import java.util.Locale
 import org.json.JSONObject
 
@@ -35,17 +35,17 @@ import org.json.JSONObject
  * and results are published through LiveData.
  */
 class MilariaListViewModel(context: Context, listFitur: MenuItem?) : BaseViewModel(context) {
-    val appContext: Context = context
-    var listItems = MutableLiveData<List<Any>>()
-    var filteredKotaList = MutableLiveData<List<CityItem>>()
-    var matchedItems = MutableLiveData<List<OccupationItem>>()
-    var kotaList = MutableLiveData<List<CityItem>>()
-    var filteredItems = MutableLiveData<List<OccupationItem>>()
-    var errorState = MutableLiveData<Boolean>()
+    @JvmField val appContext: Context = context
+    @JvmField var listItems = MutableLiveData<List<Any>>()
+    @JvmField var filteredKotaList = MutableLiveData<List<CityItem>>()
+    @JvmField var matchedItems = MutableLiveData<List<OccupationItem>>()
+    @JvmField var kotaList = MutableLiveData<List<CityItem>>()
+    @JvmField var filteredItems = MutableLiveData<List<OccupationItem>>()
+    @JvmField var errorState = MutableLiveData<Boolean>()
     /**
      * The context must be a BaseActivity, or construction throws ClassCastException.
      */
-    var session: UserSession = (context as BaseActivity).vitalContent
+    @JvmField var session: UserSession = (context as BaseActivity).vitalContent
 
     init {
         (context as BaseActivity).logVitalContent(listFitur)
@@ -54,7 +54,7 @@ class MilariaListViewModel(context: Context, listFitur: MenuItem?) : BaseViewMod
     /**
      * Read once at construction, so a later change to the session is not seen by getList.
      */
-    val userName: String = session.oldNip
+    @JvmField val userName: String = session.oldNip
 
     fun deleteItem(data: Any) = scope.launch(Dispatchers.Main) {
         // Only the seven Delete types send a request. Any other value matches no branch and sends
@@ -72,12 +72,12 @@ class MilariaListViewModel(context: Context, listFitur: MenuItem?) : BaseViewMod
 
     fun filterKota(query: String?) = scope.launch(Dispatchers.Main) {
         // A null or empty query restores the full city list.
-        if (query.isNullOrEmpty()) filteredKotaList.l(kotaList.value)
+        if (query.isNullOrEmpty()) filteredKotaList.setValue(kotaList.value)
         else {
             // kotaList must be loaded first, because its value is asserted non-null. When several
             // matches share a cityId, only the first is kept.
-            filteredKotaList.l(
-                dn.i_2.b0(kotaList.value!!.filter { it.cityName?.lowercase(Locale.getDefault())?.contains(query) ?: false })
+            filteredKotaList.setValue(
+                kotaList.value!!.filter { it.cityName?.lowercase(Locale.getDefault())?.contains(query) ?: false }.toList()
                     .distinctBy { it.cityId })
         }
     }
@@ -86,11 +86,11 @@ class MilariaListViewModel(context: Context, listFitur: MenuItem?) : BaseViewMod
         try {
             mapApi.getCityOptions(session.apiToken).await().kotaList.let {
                 // Both lists get the same result, so filtering starts from the full set.
-                kotaList.l(it)
-                filteredKotaList.l(it)
+                kotaList.setValue(it)
+                filteredKotaList.setValue(it)
             }
         } catch (error: Throwable) {
-            errorState.l(true)
+            errorState.setValue(true)
             ErrorLogger.log(appContext, error, "kota")
         }
     }
@@ -103,38 +103,37 @@ class MilariaListViewModel(context: Context, listFitur: MenuItem?) : BaseViewMod
                 if (JSONObject(it).getBoolean("success")) {
                     // The response type depends on the menu item's code
                     when (listFitur?.code) {
-                        // Code 501 parses a single record, so it is wrapped in a one-element list.
-                        501 -> listItems.l(
-                            j_2().b(it, DataPokokResponse::class.java).a().let { list -> listOf(list) })
+                        501 -> listItems.setValue(
+                            Gson().fromJson(it, DataPokokResponse::class.java).dataPokok)
 
-                        502 -> listItems.l(
-                            j_2().b(it, IdCardResponse::class.java).a())
+                        502 -> listItems.setValue(
+                            Gson().fromJson(it, IdCardResponse::class.java).result)
 
-                        503 -> listItems.l(
-                            j_2().b(it, AddressResponse::class.java).a())
+                        503 -> listItems.setValue(
+                            Gson().fromJson(it, AddressResponse::class.java).result)
 
-                        504 -> listItems.l(
-                            j_2().b(it, MarriageResponse::class.java).a())
+                        504 -> listItems.setValue(
+                            Gson().fromJson(it, MarriageResponse::class.java).marriages)
 
-                        505 -> listItems.l(
-                            j_2().b(it, ChildResponse::class.java).a())
+                        505 -> listItems.setValue(
+                            Gson().fromJson(it, ChildResponse::class.java).children)
 
-                        506 -> listItems.l(
-                            j_2().b(it, ParentResponse::class.java).a())
+                        506 -> listItems.setValue(
+                            Gson().fromJson(it, ParentResponse::class.java).parents)
 
-                        507 -> listItems.l(
-                            j_2().b(it, PenyakitResponse::class.java).a())
+                        507 -> listItems.setValue(
+                            Gson().fromJson(it, PenyakitResponse::class.java).penyakit)
 
-                        508 -> listItems.l(
-                            j_2().b(it, NoDaruratResponse::class.java).a())
+                        508 -> listItems.setValue(
+                            Gson().fromJson(it, NoDaruratResponse::class.java).noDarurat)
                     }
                     // This is also set when the code matches no branch, which leaves listItems
                     // unchanged.
-                    errorState.l(false)
-                } else errorState.l(true)
+                    errorState.setValue(false)
+                } else errorState.setValue(true)
             }
         } catch (error: Throwable) {
-            errorState.l(true)
+            errorState.setValue(true)
             ErrorLogger.log(appContext, error, "milaria")
         }
     }

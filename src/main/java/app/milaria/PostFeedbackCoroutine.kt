@@ -2,12 +2,12 @@ package app.milaria
 
 import app.logging.ErrorLogger
 
-suspend fun NewFeedbackViewModel.PostFeedbackCoroutine(feedback: String) {
+suspend fun FeedbackCategoryViewModel.PostFeedbackCoroutine(feedback: String) {
   isLoading.value = true
   try {
     // selectedCategory must be chosen before posting; if it is null, the !! throws and the catch
     // below logs it.
-    val postFeedback = apiService.postFeedback(session.token, selectedCategory!!.id, feedback)
+    val postFeedback = apiHolder.postFeedback(session.apiToken, selectedCategory!!.topicId, feedback)
 
     val result = postFeedback.await()
     isSaved.value = result.isSuccess
@@ -15,6 +15,6 @@ suspend fun NewFeedbackViewModel.PostFeedbackCoroutine(feedback: String) {
     isLoading.value = false
   }
   catch (e: Throwable) {
-      ErrorLogger.log(errorEvent, e, "posting feedback")
+      ErrorLogger.log(context, e, "posting feedback")
   }
 }

@@ -1,20 +1,22 @@
 package app.milaria;
 
 import android.content.Context;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import app.activity.BaseActivity;
 import app.assignment.Assignment;
-import app.collections.CoroutineLauncher;
-import app.dispatch.IoDispatcher;
 import app.menu.UserSession;
 import app.viewmodel.BaseViewModel;
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ProfileViewModel extends BaseViewModel {
 
     public final Context context;
 
-    public r_2<List<Assignment>> assignments = new r_2<>();
+    public MutableLiveData<List<Assignment>> assignments = new MutableLiveData<>();
 
     public ProfileViewModel(Context context) {
         super(context);
@@ -25,8 +27,10 @@ public final class ProfileViewModel extends BaseViewModel {
 
         String nip = session.oldNip;
         String apiToken = session.apiToken;
-        vn.z_2 launchScope = this.scope;
+        CoroutineScope launchScope = this.scope;
         // Assignments load on the IO dispatcher, using values read here at construction.
-        CoroutineLauncher.launch(launchScope, IoDispatcher.INSTANCE, null, new KonfirmasiHistoriPenugasanCoroutine(this, nip, apiToken, null), 2, null);
+        // On the main dispatcher, where the loader may set assignments.
+        BuildersKt.launch(launchScope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                (scope, continuation) -> KonfirmasiHistoriPenugasanCoroutineKt.loadHistoriPenugasan(this, nip, apiToken, continuation));
     }
 }

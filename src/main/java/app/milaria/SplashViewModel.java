@@ -2,10 +2,9 @@ package app.milaria;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 import app.activity.BaseActivity;
 import app.api.ApiService;
-import app.collections.CoroutineLauncher;
 import app.dao.AktivitasHarianDao;
 import app.dao.AttendanceHistoryDao;
 import app.dao.EmployeeBirthdayDao;
@@ -19,54 +18,56 @@ import app.dao.PegawaiSingkatPensiunDao;
 import app.dao.PegawaiSingkatPridavioDao;
 import app.dao.StatusWfhDao;
 import app.dao.SuggestionDao;
-import app.dispatch.IoDispatcher;
 import app.menu.MenuItem;
 import app.profile.PegawaiSingkat;
 import app.splash.model.SplashCheckResponse;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.data.database.MapLocalDatabase;
 import java.util.List;
-import en.f_2;
-import vn.b1_2;
-import vn.q_2;
-import vn.w0_2;
-
+import java.util.concurrent.CancellationException;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 /**
  * Builds its own job, IO scope and API service instead of extending BaseViewModel.
  */
-public final class SplashViewModel extends androidx.lifecycle.a0_2 {
+public final class SplashViewModel extends androidx.lifecycle.ViewModel {
     public Context context;
     public final ApiService apiService;
-    public r_2<String> status = new r_2<>();
-    public final r_2<SplashCheckResponse> splashCheck;
-    public final q_2 job;
-    public final vn.z_2 scope;
+    public MutableLiveData<String> status = new MutableLiveData<>();
+    public final MutableLiveData<SplashCheckResponse> splashCheck;
+    public final MutableLiveData<String> errorEvent = new MutableLiveData<>();
+    public final CompletableJob job;
+    public final CoroutineScope scope;
 
     public SplashViewModel(Context context) {
         super();
-        q8.e_2.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
 
-        this.job = kn.a_2.a(null, 1, null);
+        this.job = JobKt.Job(null);
         // The scope is made from this job and the IO dispatcher, so it must be created after job
         // is set.
-        this.scope = CoroutineLauncher.createScope(f_2.a_2.a_3.d((b1_2) job, IoDispatcher.INSTANCE));
+        this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
         // Needs context to be assigned first, because the service is built from it.
         this.apiService = ApiService.ServiceFactory.INSTANCE.createService(this.context);
         this.splashCheck = LiveDataFactory.create();
-        new r_2<>();
+        new MutableLiveData<>();
 
         ((BaseActivity) context).logVitalContent(new MenuItem(-1, "Splashscreen", "splash",
                 R.drawable.ic_placeholder, true, null,32));
 
         // The database is opened with this view model's scope, so the scope must exist first.
-        MapLocalDatabase database = MapLocalDatabase.Companion.getDatabase(this.context, this.scope);
+        MapLocalDatabase database = MapLocalDatabase.Companion.getInstance(this.context, this.scope);
         Context currentContext = this.context;
-        q8.e_2.j(currentContext, "context");
-        q8.e_2.j(currentContext, "context");
+        Intrinsics.checkNotNullParameter(currentContext, "context");
+        Intrinsics.checkNotNullParameter(currentContext, "context");
         // This is the same preferences file the theme screen reads. Mode 0 is private.
         SharedPreferences sharedPreferences = currentContext.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
-        q8.e_2.i(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "context.getSharedPreferences(PREFS_FILENAME, 0)");
         SharedPreferences.Editor edit = sharedPreferences.edit();
 
         AktivitasHarianDao bookmarkDao = database.getBookmarkDao();
@@ -98,7 +99,7 @@ public final class SplashViewModel extends androidx.lifecycle.a0_2 {
         downloadDao.observeAll();
 
         // Only this DAO's result is read. It is read once, at construction, and can be null.
-        List<PegawaiSingkat> list = (List) layerDao.observeAll().d();
+        List<PegawaiSingkat> list = (List) layerDao.observeAll().getValue();
 
         // -1 when no employee list is available yet
         int totalEmployees = list == null ? -1 : list.size();
@@ -107,11 +108,11 @@ public final class SplashViewModel extends androidx.lifecycle.a0_2 {
         // "no employees". apply() writes in the background.
         sharedPreferences.edit().putInt("total_employee", totalEmployees).apply();
 
-        status.l("Doger");
+        status.setValue("Doger");
     }
 
     @Override
-    public void a() {
-        w0_2.a_2.a(job, null, 1, null);
+    public void onCleared() {
+        job.cancel(null);
     }
 }

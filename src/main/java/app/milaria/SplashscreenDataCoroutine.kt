@@ -5,11 +5,11 @@ import app.splash.model.SplashCheckResponse
 /**
  * Coroutine untuk memuat data splash screen
  */
-internal suspend fun SplashscreenViewModel.loadSplashData() {
+internal suspend fun SplashViewModel.loadSplashData() {
     try {
-        splashResult.value = apiService.getLoginStatus("").await()
+        splashCheck.value = apiService.getLoginStatus("").await()
     } catch (t: Throwable) {
         // Any failure still posts a result built with false, so observers always receive a value.
-        splashResult.value = SplashCheckResponse(false)
+        splashCheck.value = SplashCheckResponse(false)
     }
 }

@@ -5,7 +5,7 @@ import app.logging.ErrorLogger
 /**
  * Coroutine untuk memuat statistik pegawai
  */
-internal suspend fun StatistikPegawaiViewModel.loadStatistikPegawai(nip: String) {
+internal suspend fun LocationViewModel.loadStatistikPegawai(nip: String) {
     try {
         val response = apiHolder.getStatistikPegawai(nip).await()
         statistics.value = response

@@ -7,12 +7,12 @@ import app.logging.ErrorLogger
  */
 internal suspend fun TugasBelajarViewModel.loadTugasBelajarZalrivioLangsung(nip: String, token: String) {
     try {
-        val response = apiHolder.getSupervisor(nip, token).await()
+        val response = apiHolder.getZalrivioLangsung(nip, token).await()
         val data = response.data
-        // hasZalrivio is true only when the primary supervisor has a non-empty name, and a null
-        // primary counts as none.
-        hasZalrivio.value = !data.primary?.name.isNullOrEmpty()
-        zalrivioList.value = listOf(data.primary, data.secondary, data.tertiary)
+        // hasZalrivio is true only when the direct supervisor has a non-empty name, and a null
+        // supervisor counts as none.
+        hasZalrivio.value = !data.zalrivio?.nama.isNullOrEmpty()
+        zalrivioList.value = listOf(data.zalrivio)
     } catch (t: Throwable) {
         ErrorLogger.log(context, t, "zalrivio langsung")
     }

@@ -1,6 +1,8 @@
 package app.milaria
 
 import app.logging.ErrorLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun UpdateFotoContinuation.invokeSuspend(
     result: Any,
@@ -9,22 +11,20 @@ internal suspend fun UpdateFotoContinuation.invokeSuspend(
     val viewModel = viewModel
     try {
         val message = viewModel.mapApi
-            .uploadPhoto(
-                nip = nip,
-                about = about,
-                file = viewModel.attachment,
-                apiToken = viewModel.userSession.apiToken,
-            )
+            .uploadPhoto(nip, about, viewModel.attachment, viewModel.userSession.apiToken)
             .await()
         // Set only after the upload completes; a failure leaves messageState unchanged and is
         // logged under "update foto".
         viewModel.messageState.value = message
     } catch (t: Throwable) {
-        ErrorLogger.logError(
-            context = viewModel.context,
-            throwable = t,
-            where = "update foto",
-        )
+        ErrorLogger.logError(viewModel.application, t, "update foto")
     }
     return Unit
+}
+
+/** The launch block built from Java with a trailing null continuation; runs [invokeSuspend]. */
+class UpdateFotoContinuation(val viewModel: CalnotroAddViewModel, val nip: String, val about: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend(Unit)
+    }
 }

@@ -1,6 +1,6 @@
 package app.milaria
 
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 class ZalrivioLangsungJob(
     private val viewModel: VisitViewModel,
@@ -8,11 +8,11 @@ class ZalrivioLangsungJob(
 ) {
     suspend fun run() {
         try {
-            viewModel.api.getZalrivioLangsung(nip, periode).await().let {
-                // hasZalrivio is true only when the first entry has a name. The list keeps all three
-                // slots, including nulls.
-                viewModel.hasZalrivio.l(!it.data.first?.name.isNullOrEmpty())
-                viewModel.zalrivioList.l(listOf(it.data.first, it.data.second, it.data.third))
+            viewModel.apiHolder.getZalrivioLangsung(nip, periode).await().let {
+                // hasZalrivio is true only when the direct supervisor has a name. The list keeps its
+                // slot even when it is null.
+                viewModel.hasZalrivio.setValue(!it.data.zalrivio?.nama.isNullOrEmpty())
+                viewModel.zalrivioList.setValue(listOf(it.data.zalrivio))
             }
         } catch (error: Throwable) {
             ErrorLogger.log(viewModel.context, error, "zalrivio langsung")

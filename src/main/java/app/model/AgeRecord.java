@@ -4,9 +4,9 @@ import java.util.Objects;
 
 public final class AgeRecord {
 
-    @fc.b_2("jum")
+    @com.google.gson.annotations.SerializedName("jum")
     private String count;
-    @fc.b_2("usia")
+    @com.google.gson.annotations.SerializedName("usia")
     private String age;
 
     /**

@@ -2,26 +2,26 @@ package app.model2;
 
 import java.util.Objects;
 
-import od.b_2;
+import com.google.zxing.oned.rss.DataCharacter;
 
-import od.c_2;
+import com.google.zxing.oned.rss.FinderPattern;
 
 public final class ModelTriple {
 
-    public final b_2 first;
+    public final DataCharacter first;
 
-    public final b_2 second;
+    public final DataCharacter second;
 
-    public final c_2 third;
+    public final FinderPattern third;
 
     @Override
     public String toString() {
-        // Only third needs a null guard, because its field a is read. Concatenation already prints
+        // Only third needs a null guard, because its value is read. Concatenation already prints
         // null for first and second.
-        return "[ " + first + " , " + second + " : " + (third == null ? "null" : third.a) + " ]";
+        return "[ " + first + " , " + second + " : " + (third == null ? "null" : third.getValue()) + " ]";
     }
 
-    public ModelTriple(b_2 first, b_2 second, c_2 third) {
+    public ModelTriple(DataCharacter first, DataCharacter second, FinderPattern third) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -18,10 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.activity.BaseActivity;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import app.status.NumberFormatter;
 import app.supervisor.JoinUtils;
-import app.util.EmptyCollections;
-import app.util.ListUtils;
 import list.item.DiskListItem;
 import list.item.DockerListItem;
 import list.item.ProcessorListItem;
@@ -34,6 +31,8 @@ import mi.ProcessorInfo;
 import mi.ProcessorResponse;
 import ui.ProgressListBinding;
 import ui.recycler.PegawaiAdapter;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Observer for one section of a TelemetryDetailFragment, chosen by kind. It is also the
@@ -63,42 +62,42 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressBar memoryLoading = binding.memoryLoading;
-        Intrinsics.checkNotNullExpressionValue(memoryLoading, "binding.memoryLoading");
-        UiUtils.animateVisibility$default(memoryLoading, true, false, 0, null, 14);
+        ProgressBar memoryLoading = binding.thirdProgress;
+        Intrinsics.checkNotNullExpressionValue(memoryLoading, "binding.thirdProgress");
+        UiUtils.animateVisibility(memoryLoading, true, false, 0, null);
         binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressBar diskLoading = binding.diskLoading;
-        Intrinsics.checkNotNullExpressionValue(diskLoading, "binding.diskLoading");
-        UiUtils.animateVisibility$default(diskLoading, true, false, 0, null, 14);
+        ProgressBar diskLoading = binding.firstProgress;
+        Intrinsics.checkNotNullExpressionValue(diskLoading, "binding.firstProgress");
+        UiUtils.animateVisibility(diskLoading, true, false, 0, null);
         binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressBar processorLoading = binding.processorLoading;
-        Intrinsics.checkNotNullExpressionValue(processorLoading, "binding.processorLoading");
-        UiUtils.animateVisibility$default(processorLoading, true, false, 0, null, 14);
+        ProgressBar processorLoading = binding.fourthProgress;
+        Intrinsics.checkNotNullExpressionValue(processorLoading, "binding.fourthProgress");
+        UiUtils.animateVisibility(processorLoading, true, false, 0, null);
         binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ProgressBar dockerLoading = binding.dockerLoading;
-        Intrinsics.checkNotNullExpressionValue(dockerLoading, "binding.dockerLoading");
-        UiUtils.animateVisibility$default(dockerLoading, true, false, 0, null, 14);
+        ProgressBar dockerLoading = binding.secondProgress;
+        Intrinsics.checkNotNullExpressionValue(dockerLoading, "binding.secondProgress");
+        UiUtils.animateVisibility(dockerLoading, true, false, 0, null);
         binding = fragment.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The Docker icon stays hidden until a Docker response lists at least one container.
-        ImageView dockerView = binding.dockerView;
-        Intrinsics.checkNotNullExpressionValue(dockerView, "binding.dockerView");
-        UiUtils.animateVisibility$default(dockerView, false, false, 0, null, 14);
+        ImageView dockerView = binding.iconThree;
+        Intrinsics.checkNotNullExpressionValue(dockerView, "binding.iconThree");
+        UiUtils.animateVisibility(dockerView, false, false, 0, null);
         // With no serverName nothing is loaded, so the spinners shown above stay visible until a
         // later response hides them.
         String serverName = fragment.serverName;
@@ -128,7 +127,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             } else {
                 count = dockers.size();
             }
-            String format = NumberFormatter.format(count, " ditemukan");
+            String format = count + " ditemukan";
             ProgressListBinding binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -143,10 +142,10 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             if (dockers2 == null) {
                 sortCopy = null;
             } else {
-                sortCopy = ListUtils.sortCopy(dockers2, new DockerUsageComparator<>());
+                sortCopy = CollectionsKt.sortedWith(dockers2, new DockerUsageComparator<>());
             }
             if (sortCopy == null) {
-                sortCopy = EmptyCollections.INSTANCE;
+                sortCopy = EmptyList.INSTANCE;
             }
             for (Object item : sortCopy) {
                 DockerInfo dockerInfo = (DockerInfo) item;
@@ -165,32 +164,32 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.listThree.setAdapter(adapter);
+            binding.secondList.setAdapter(adapter);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageView = binding.dockerView;
-            Intrinsics.checkNotNullExpressionValue(imageView, "binding.dockerView");
+            ImageView imageView = binding.iconThree;
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.iconThree");
             // The icon is shown only when count is above zero.
-            UiUtils.animateVisibility$default(imageView, count > 0, false, 0, null, 14);
+            UiUtils.animateVisibility(imageView, count > 0, false, 0, null);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout constraintLayout = binding.dockerDataLayout;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.dockerDataLayout");
-            UiUtils.animateVisibility$default(constraintLayout, true, false, 0, null, 14);
+            ConstraintLayout constraintLayout = binding.secondLayout;
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.secondLayout");
+            UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar progressBar = binding.dockerLoading;
-            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.dockerLoading");
-            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+            ProgressBar progressBar = binding.secondProgress;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.secondProgress");
+            UiUtils.animateVisibility(progressBar, false, false, 0, null);
         }
     }
 
@@ -203,7 +202,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         if (diskResponse != null) {
             List<DiskInfo> disks = diskResponse.getDisks();
-            String format = NumberFormatter.format(disks != null ? disks.size() : 0, " ditemukan");
+            String format = (disks != null ? disks.size() : 0) + " ditemukan";
             ProgressListBinding binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -216,12 +215,12 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             if (disks2 == null) {
                 sortCopy = null;
             } else {
-                sortCopy = ListUtils.sortCopy(disks2, new DiskUsageComparator<>());
+                sortCopy = CollectionsKt.sortedWith(disks2, new DiskUsageComparator<>());
             }
             // Totals are summed over the same sorted entries that go into the list.
             float totalSize = 0.0f;
             float totalUsed = 0.0f;
-            for (Iterator iterator = (sortCopy == null ? EmptyCollections.INSTANCE : sortCopy).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = (sortCopy == null ? EmptyList.INSTANCE : sortCopy).iterator(); iterator.hasNext();) {
                 DiskInfo diskInfo = (DiskInfo) iterator.next();
                 BaseActivity rootActivity = fragment.rootActivity;
                 if (rootActivity == null) {
@@ -242,7 +241,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.headerList.setAdapter(adapter);
+            binding.firstList.setAdapter(adapter);
             // This avoids dividing by zero. With no disks, or only null or zero sizes, the bars,
             // texts and diskTotal card keep their old state, but the data layout is still shown
             // below.
@@ -276,13 +275,13 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 }
                 // dividerTwo is sized by the used share and dividerOne by the free share, so the
                 // two weights add up to 1.
-                binding.dividerTwo.setLayoutParams(fragment.layoutParamsForWeight(usage));
+                binding.dividerTwo.setLayoutParams(fragment.weightedLayoutParams(usage));
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.dividerOne.setLayoutParams(fragment.layoutParamsForWeight(free));
+                binding.dividerOne.setLayoutParams(fragment.weightedLayoutParams(free));
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -290,7 +289,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 }
                 binding.dividerTwo.setBackgroundColor(color);
                 // The int cast truncates, so 0.999 shows as "99%".
-                String percent = NumberFormatter.format((int) (usage * 100.0f), "%");
+                String percent = (int) (usage * 100.0f) + "%";
                 float divisor = fragment.timeoutMillis;
                 // Both totals are divided twice by fragment.timeoutMillis. Each result is
                 // truncated to a whole number before being joined with "/".
@@ -312,26 +311,26 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialCardView materialCardView = binding.diskTotal;
-                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.diskTotal");
-                UiUtils.animateVisibility$default(materialCardView, true, false, 0, null, 14);
+                MaterialCardView materialCardView = binding.firstInnerCard;
+                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.firstInnerCard");
+                UiUtils.animateVisibility(materialCardView, true, false, 0, null);
             }
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout constraintLayout = binding.diskDataLayout;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.diskDataLayout");
-            UiUtils.animateVisibility$default(constraintLayout, true, false, 0, null, 14);
+            ConstraintLayout constraintLayout = binding.firstLayout;
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.firstLayout");
+            UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar progressBar = binding.diskLoading;
-            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.diskLoading");
-            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+            ProgressBar progressBar = binding.firstProgress;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.firstProgress");
+            UiUtils.animateVisibility(progressBar, false, false, 0, null);
         }
     }
 
@@ -371,20 +370,20 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.dividerSix.setLayoutParams(fragment.layoutParamsForWeight(usage));
+            binding.dividerSix.setLayoutParams(fragment.weightedLayoutParams(usage));
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.dividerFive.setLayoutParams(fragment.layoutParamsForWeight(free));
+            binding.dividerFive.setLayoutParams(fragment.weightedLayoutParams(free));
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.dividerSix.setBackgroundColor(color);
-            String percent = NumberFormatter.format((int) (usage * 100.0f), "%");
+            String percent = (int) (usage * 100.0f) + "%";
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -396,9 +395,9 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            MaterialCardView materialCardView = binding.processorTotal;
-            Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.processorTotal");
-            UiUtils.animateVisibility$default(materialCardView, true, false, 0, null, 14);
+            MaterialCardView materialCardView = binding.fourthInnerCard;
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.fourthInnerCard");
+            UiUtils.animateVisibility(materialCardView, true, false, 0, null);
         }
     }
 
@@ -422,7 +421,7 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 }
                 count = arrayList.size();
             }
-            String format = NumberFormatter.format(count, " ditemukan");
+            String format = count + " ditemukan";
             ProgressListBinding binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -435,10 +434,10 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
             if (processors2 == null) {
                 sortCopy = null;
             } else {
-                sortCopy = ListUtils.sortCopy(processors2, new ProcessorUsageComparator<>());
+                sortCopy = CollectionsKt.sortedWith(processors2, new ProcessorUsageComparator<>());
             }
             if (sortCopy == null) {
-                sortCopy = EmptyCollections.INSTANCE;
+                sortCopy = EmptyList.INSTANCE;
             }
             for (Object item : sortCopy) {
                 ProcessorInfo processorInfo = (ProcessorInfo) item;
@@ -459,23 +458,23 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.listFive.setAdapter(adapter);
+            binding.fourthList.setAdapter(adapter);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout constraintLayout = binding.processorDataLayout;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.processorDataLayout");
-            UiUtils.animateVisibility$default(constraintLayout, true, false, 0, null, 14);
+            ConstraintLayout constraintLayout = binding.fourthLayout;
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.fourthLayout");
+            UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar progressBar = binding.processorLoading;
-            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.processorLoading");
-            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+            ProgressBar progressBar = binding.fourthProgress;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.fourthProgress");
+            UiUtils.animateVisibility(progressBar, false, false, 0, null);
         }
     }
 
@@ -530,19 +529,19 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                     totalGb = totalAmount / totalDivisor / totalDivisor;
                 }
                 String used = usedGb + "GB/" + totalGb + "GB";
-                String percent = NumberFormatter.format((int) (100.0f * usage), "%");
+                String percent = (int) (100.0f * usage) + "%";
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.dividerFour.setLayoutParams(fragment.layoutParamsForWeight(usage));
+                binding.dividerFour.setLayoutParams(fragment.weightedLayoutParams(usage));
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.dividerThree.setLayoutParams(fragment.layoutParamsForWeight(free));
+                binding.dividerThree.setLayoutParams(fragment.weightedLayoutParams(free));
                 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -567,17 +566,17 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ConstraintLayout constraintLayout = binding.memoryDataLayout;
-            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.memoryDataLayout");
-            UiUtils.animateVisibility$default(constraintLayout, true, false, 0, null, 14);
+            ConstraintLayout constraintLayout = binding.thirdLayout;
+            Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.thirdLayout");
+            UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
             binding = fragment.binding;
             if (binding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ProgressBar progressBar = binding.memoryLoading;
-            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.memoryLoading");
-            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+            ProgressBar progressBar = binding.thirdProgress;
+            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.thirdProgress");
+            UiUtils.animateVisibility(progressBar, false, false, 0, null);
         }
     }
 

@@ -8,7 +8,7 @@ import mi.DiskInfo;
 /**
  * A disk row click only checks that the disk is non-null.
  */
-public final class DiskItemClickListener implements DiskListItem.ItemClickListener {
+public final class DiskItemClickListener implements DiskListItem.DiskClickListener {
     @Override
     public void onItemClick(DiskListItem diskListItem, DiskInfo diskInfo, int i) {
         Intrinsics.checkNotNullParameter(diskInfo, "disk");

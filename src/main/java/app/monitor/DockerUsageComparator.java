@@ -3,8 +3,8 @@ package app.monitor;
 import java.util.Comparator;
 
 import app.binding.UiUtils;
-import app.util.StringUtils;
 import mi.DockerInfo;
+import kotlin.text.StringsKt;
 
 /**
  * Orders containers by memory plus CPU percentage, with "%" removed before parsing: "1.5%" and
@@ -20,19 +20,19 @@ public final class DockerUsageComparator<T> implements Comparator {
         // Any parse failure leaves this container's total at 0.
         try {
             String memPercent = secondDocker.getMemPercent();
-            float mem = memPercent == null ? 0.0f : Float.parseFloat(StringUtils.replace$default(memPercent, "%", "", false, 4));
+            float mem = memPercent == null ? 0.0f : Float.parseFloat(StringsKt.replace(memPercent, "%", "", false));
             String cpuPercent = secondDocker.getCpuPercent();
-            secondTotal = mem + (cpuPercent == null ? 0.0f : Float.parseFloat(StringUtils.replace$default(cpuPercent, "%", "", false, 4)));
+            secondTotal = mem + (cpuPercent == null ? 0.0f : Float.parseFloat(StringsKt.replace(cpuPercent, "%", "", false)));
         } catch (Throwable unused) {
         }
         Float boxedSecondTotal = secondTotal;
         DockerInfo firstDocker = (DockerInfo) obj;
         try {
             String memPercent2 = firstDocker.getMemPercent();
-            float mem2 = memPercent2 == null ? 0.0f : Float.parseFloat(StringUtils.replace$default(memPercent2, "%", "", false, 4));
+            float mem2 = memPercent2 == null ? 0.0f : Float.parseFloat(StringsKt.replace(memPercent2, "%", "", false));
             String cpuPercent2 = firstDocker.getCpuPercent();
             if (cpuPercent2 != null) {
-                firstTotal = Float.parseFloat(StringUtils.replace$default(cpuPercent2, "%", "", false, 4));
+                firstTotal = Float.parseFloat(StringsKt.replace(cpuPercent2, "%", "", false));
             }
             firstTotal += mem2;
         } catch (Throwable unused2) {

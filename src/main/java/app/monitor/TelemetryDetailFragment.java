@@ -15,8 +15,8 @@ import app.binding.UiUtils;
 import app.etop.DataBindingInflater;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
-import app.viewmodel.DiskLoader;
-import app.viewmodel.DockerLoader;
+import app.viewmodel.DiskLoaderKt;
+import app.viewmodel.DockerLoaderKt;
 import app.viewmodel.MemoryFetch;
 import app.viewmodel.ProcessorLoadCoroutine;
 
@@ -27,17 +27,18 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import l0.StringUtils;
 
 import mi.Server;
 
 import ui.ProgressListBinding;
 
-import x8.BundleUtils;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import app.dispatch.MainDispatcherLoader;
 
-import cn.Pair;
 
 /**
  * Shows telemetry for one server given in the "source" argument. Fields filled in onCreateView and
@@ -61,7 +62,7 @@ public final class TelemetryDetailFragment extends BaseFragment {
    * arguments, this class reads only "source".
    */
   public final TelemetryDetailFragment newInstance(MenuItem item, int index, Server source) {
-    Bundle extras = BundleUtils.createBundle(new Pair<>("menu", item), new Pair<>("index", index), new Pair<>("source", source));
+    Bundle extras = BundleKt.bundleOf(new Pair<>("menu", item), new Pair<>("index", index), new Pair<>("source", source));
     TelemetryDetailFragment fragment = new TelemetryDetailFragment();
     fragment.setArguments(extras);
     return fragment;
@@ -75,7 +76,7 @@ public final class TelemetryDetailFragment extends BaseFragment {
     // as it was.
     source = extra == null ? null : (Server) extra.getParcelable("source");
 
-    UiUtils.animateVisibility(binding.loading, false);
+    UiUtils.animateVisibility(binding.loadingAnimation, false);
     serverName = source == null ? null : source.getTelemetryUrl();
     if (serverName != null) loadData(serverName);
 
@@ -97,12 +98,12 @@ public final class TelemetryDetailFragment extends BaseFragment {
 
     if (source != null) {
       String parent = source.getTelemetryUrl();
-      String title = StringUtils.join(parent,  " - ", source == null ? null : source.getServerName());
+      String title = parent + " - " + (source == null ? null : source.getServerName());
       rootActivity.getBinding().title.setText(title);
     }
 
-    binding.cardTwo.setOnClickListener(new VisibilityToggleListener(this, 0));
-    binding.cardSix.setOnClickListener(new VisibilityToggleListener(this, 1));
+    binding.cardThree.setOnClickListener(new VisibilityToggleListener(this, 0));
+    binding.cardFour.setOnClickListener(new VisibilityToggleListener(this, 1));
     binding.iconThree.setOnClickListener(new VisibilityToggleListener(this, 2));
     binding.refreshLayout.setOnRefreshListener(new DashboardObserver(this, 0));
   }
@@ -133,10 +134,10 @@ public final class TelemetryDetailFragment extends BaseFragment {
   public final void loadData (String serverName) {
     // All four loaders get the same serverName and rootViewModel, each passed with
     // rootViewModel.scope and the main dispatcher.
-    mn.a_2.b(rootViewModel.scope, MainDispatcherLoader.dispatcher, null, new MemoryFetch(rootViewModel, serverName, null),2,null);
-    mn.a_2.b(rootViewModel.scope, MainDispatcherLoader.dispatcher, null, new DiskLoader(rootViewModel, serverName, null),2,null);
-    mn.a_2.b(rootViewModel.scope, MainDispatcherLoader.dispatcher, null, new ProcessorLoadCoroutine(rootViewModel, serverName, null),2,null);
-    mn.a_2.b(rootViewModel.scope, MainDispatcherLoader.dispatcher, null, new DockerLoader(rootViewModel, serverName, null),2,null);
+    BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> new MemoryFetch(rootViewModel, serverName).fetch(continuation));
+    BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> DiskLoaderKt.loadDisk(rootViewModel, serverName, continuation));
+    BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> new ProcessorLoadCoroutine(rootViewModel, serverName).load(continuation));
+    BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> DockerLoaderKt.loadDocker(rootViewModel, serverName, continuation));
   }
 
   /**

@@ -31,7 +31,7 @@ public final class TelemetryListCallbacks
   public void onRefresh() {
     TelemetryListFragment fragment = this.fragment;
     // Shown here and hidden again once onChanged receives a response.
-    UiUtils.animateVisibility(fragment.binding.loading, true);
+    UiUtils.animateVisibility(fragment.binding.loadingAnimation, true);
     fragment.fetchList();
   }
 
@@ -42,8 +42,8 @@ public final class TelemetryListCallbacks
     // A null response is ignored, so the loading indicator stays on. A null server list gives an
     // empty adapter.
     if (it != null) {
-      UiUtils.animateVisibility(fragment.binding.loading, false);
-      UiUtils.animateVisibility(fragment.binding.mainContent, true);
+      UiUtils.animateVisibility(fragment.binding.loadingAnimation, false);
+      UiUtils.animateVisibility(fragment.binding.rootLayout, true);
       fragment.binding.refreshLayout.setRefreshing(false);
       PegawaiAdapter adapter = new PegawaiAdapter();
       List<Server> servers = it.getServers();

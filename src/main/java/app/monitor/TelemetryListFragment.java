@@ -14,7 +14,7 @@ import app.binding.UiUtils;
 import app.etop.DataBindingInflater;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
-import app.viewmodel.TelemetryListLoader;
+import app.viewmodel.TelemetryListLoaderKt;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
@@ -24,11 +24,13 @@ import java.util.Map;
 
 import ui.RefreshListBinding5;
 
-import x8.BundleUtils;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import app.dispatch.MainDispatcherLoader;
 
-import cn.Pair;
 
 public final class TelemetryListFragment extends BaseFragment {
   public static final int DEFAULT_INDEX = 0;
@@ -43,7 +45,7 @@ public final class TelemetryListFragment extends BaseFragment {
     super.onActivityCreated(savedInstanceState);
     // Loading is shown before the first fetch. Observing after the fetch still delivers the
     // result, because LiveData hands its latest value to a newly active observer.
-    UiUtils.animateVisibility(binding.loading, true);
+    UiUtils.animateVisibility(binding.loadingAnimation, true);
     fetchList();
     // The view lifecycle owner removes this observer when the view is destroyed.
     rootViewModel.statTotalLiveData.observe(getViewLifecycleOwner(), new TelemetryListCallbacks(this, 1));
@@ -72,8 +74,8 @@ public final class TelemetryListFragment extends BaseFragment {
   public final void fetchList() {
     // Needs rootActivity from onViewCreated, which runs earlier. The token is read from the
     // activity's vital content again on every refresh.
-    String token = rootActivity.getVitalContent().token;
-    mn.a_2.b(rootViewModel.scope, MainDispatcherLoader.dispatcher, null, new TelemetryListLoader(rootViewModel, token, null), 2, null);
+    String token = rootActivity.getVitalContent().apiToken;
+    BuildersKt.launch(rootViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (scope, continuation) -> TelemetryListLoaderKt.loadTelemetryList(rootViewModel, token, continuation));
   }
 
 
@@ -82,7 +84,7 @@ public final class TelemetryListFragment extends BaseFragment {
    * argument is read in this class.
    */
   public final TelemetryListFragment newInstance(MenuItem item, int index) {
-    Bundle extras = BundleUtils.createBundle(new Pair<>("menu", item), new Pair<>("index", index));
+    Bundle extras = BundleKt.bundleOf(new Pair<>("menu", item), new Pair<>("index", index));
     TelemetryListFragment fragment = new TelemetryListFragment();
     fragment.setArguments(extras);
     return fragment;

@@ -7,13 +7,9 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import strings.StringHelper;
-
-import builders.AppendHelper;
 
 import app.activity2.StringConcat;
 
-import hashing.HashUtils;
 
 /**
  * Parcelable news entry filled from JSON. writeToParcel and createFromParcel must keep the same
@@ -153,7 +149,7 @@ public final class NewsItem implements Parcelable {
         // Fields are folded in the same order equals compares them, multiplying by 31 each step. A
         // null string adds 0.
         int result = this.id * 31;
-        result = HashUtils.hashStep(this.title, result, 31);
+        result = (result + this.title.hashCode()) * 31;
         String message = this.message;
         result = (result + (message == null ? 0 : message.hashCode())) * 31;
         String url = this.url;
@@ -192,10 +188,10 @@ public final class NewsItem implements Parcelable {
         // The labels keep the names BeritaUnit, pengirim and namaPengirim rather than the Java
         // field names.
         StringBuilder builder = StringConcat.start("BeritaUnit(id=", id, ", title=", title, ", message=");
-        AppendHelper.append(builder, message, ", url=", url, ", images=");
-        AppendHelper.append(builder, images, ", pengirim=", sender, ", namaPengirim=");
-        AppendHelper.append(builder, senderName, ", startDate=", startDate, ", endDate=");
-        return StringHelper.finish(builder, endDate, ")");
+        builder.append(message).append(", url=").append(url).append(", images=");
+        builder.append(images).append(", pengirim=").append(sender).append(", namaPengirim=");
+        builder.append(senderName).append(", startDate=").append(startDate).append(", endDate=");
+        return builder.append(endDate).append(")").toString();
     }
 
     @Override

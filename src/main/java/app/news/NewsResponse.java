@@ -4,7 +4,6 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
-import response.ResponseFormatter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -53,6 +52,6 @@ public final class NewsResponse {
         boolean success = this.success;
         List<NewsItem> list = this.list;
         // The label reads BeritaUnitResponse, not the class name.
-        return ResponseFormatter.format("BeritaUnitResponse(success=", success, ", list=", list, ")");
+        return "BeritaUnitResponse(success=" + success + ", list=" + list + ")";
     }
 }

@@ -62,7 +62,7 @@ public final class CardBindLambda extends Lambda implements Function1 {
                 birthdayActivity.bindCard(detailBinding, list2.get(nextInt));
                 BirthdayActivity birthdayActivity2 = this.activity;
                 RequestManager requestManager = Glide.with(birthdayActivity2);
-                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", birthday.getNipLama(), requestManager).k(AppUtils.getGenderIcon(birthdayActivity2, birthday.getNipBaru())).y(detailBinding.shareIcon);
+                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", birthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(birthdayActivity2, birthday.getNipBaru())).into(detailBinding.shareIcon);
                 // 16 sp (unit 2) is converted to pixels, then set with unit 0 (pixels) so it is
                 // not scaled twice. This equals seek progress 8 in DetailFontSizeListener.
                 float applyDimension = TypedValue.applyDimension(2, 16.0f, this.activity.getResources().getDisplayMetrics());

@@ -24,7 +24,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.random.Random;
 
-import text.StringUtils;
 import ui.PopupShareCardBinding;
 
 /**
@@ -58,13 +57,13 @@ public final class ContactBindLambda extends Lambda implements Function1 {
             popupShareCardBinding.executePendingBindings();
             // The title is set after the flush just above, so that flush cannot overwrite it. Name
             // and unit name go on separate lines.
-            popupShareCardBinding.titleText.setText(StringUtils.join(pensiunBirthday.getName(), "\n", pensiunBirthday.getUnitName()));
+            popupShareCardBinding.titleText.setText(pensiunBirthday.getName() + "\n" + pensiunBirthday.getUnitName());
             List<BirthdayActivity.CardStyle> list2 = birthdayActivity.birtdayCards;
             if (list2 != null) {
                 birthdayActivity.bindCard(popupShareCardBinding, list2.get(nextInt));
                 BirthdayActivity birthdayActivity2 = this.activity;
                 RequestManager requestManager = Glide.with(birthdayActivity2);
-                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", pensiunBirthday.getNipLama(), requestManager).k(AppUtils.getGenderIcon(birthdayActivity2, pensiunBirthday.getNipBaru())).y(popupShareCardBinding.shareIcon);
+                RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", pensiunBirthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(birthdayActivity2, pensiunBirthday.getNipBaru())).into(popupShareCardBinding.shareIcon);
                 // 16 sp converted to pixels and set in pixels, matching seek progress 8 in
                 // FontSizeSeekListener.
                 float applyDimension = TypedValue.applyDimension(2, 16.0f, this.activity.getResources().getDisplayMetrics());

@@ -94,7 +94,6 @@ import app.signing.SignableDocumentsFragment;
 import app.pridavio.model.CompetencyScore;
 import app.pridavio.model.EmployeeSummary;
 import app.pridavio.model.PersonalityPridavio;
-import app.pridavio.model.TalentProfile;
 import app.sop.Sop;
 import app.survey.SurveyAnswer;
 import app.survey.SurveyQuestion;
@@ -119,20 +118,14 @@ import app.ui.event.VoteComparator;
 import app.ui.event.VoteNominasiFragment;
 import app.ui.faq.FaqListItem;
 import app.util.AppUtils;
-import app.util.ArrayUtils;
 import bidang.BidangProbis;
 import birthday.Birthday;
-import bundle.BundleUtils;
-import collections.CollectionUtils2;
-import collections.EmptyCollections;
-import collections.MutableCollectionUtils;
+import androidx.core.os.BundleKt;
 import coroutines.CoroutineUtilsKt;
 import cuti.persetujuan.LeaveApprovalFragment;
 import cuti.persetujuan.PostingSuccessClickListener;
 import faq.EmptyFaqListener;
 import faq.FaqFragment;
-import imaging.GlideOptions;
-import maps.MapHost;
 import message.LeaderMessagePost;
 import net.sydalor.NewEtopResponse;
 import pedoman.Pedoman;
@@ -143,17 +136,15 @@ import policy.Policy;
 import portal.ui.PortalFragment;
 import prefs.PreferenceStore;
 import presence.model.AttendanceIssue;
-import probis.SubProbis;
+import items.ItemModel;
 import profile.ProfilePokokThlFragment;
 import profile.TalentProfileFragment;
-import text.TextTrimmer;
-import tuple.KeyValuePair;
+import kotlin.text.StringsKt;
 import ui.LoginFormBinding;
-import ui.PopupPostingFailBinding;
-import ui.PopupPostingSuccessBinding;
+import ui.ReviewBaseBinding;
+import ui.ButtonCardBinding2;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
-import widget.EmptyClickListener;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.adapter.HomeMenuGridView;
@@ -175,6 +166,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.Pair;
 
 /**
  * A single LiveData observer class serves many screens. Each constructor stores a fixed kind and
@@ -183,7 +177,7 @@ import java.util.Objects;
  */
 public final class ObserverDispatcher implements Observer,
 SwipeRefreshLayout.OnRefreshListener,
- MapHost.RefreshCallback {
+ com.google.android.gms.maps.GoogleMap.OnMapClickListener {
 	/**
 	 * Fixed at construction; selects the handler in onChanged and onRefresh.
 	 */
@@ -197,10 +191,10 @@ SwipeRefreshLayout.OnRefreshListener,
 		if (answers == null) return;
 
 		LottieAnimationView loading = this$0.binding.loading;
-		UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+		UiUtils.animateVisibility(loading, false, false, 0, null);
 
 		ConstraintLayout mainContent = this$0.binding.mainContent;
-		UiUtils.animateVisibility(mainContent, true, false, 0, null, 14);
+		UiUtils.animateVisibility(mainContent, true, false, 0, null);
 
 		PreferenceStore prefs = this$0.rootActivity.getPrefs();
 		// A missing employee count reads as the default -1. Only a positive count is used as a
@@ -232,7 +226,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					answersAdapter.addItem(new EssayAnswerItem(theming, answer, new SurveyListenerStub()));
 				}
 				TextView answerResponseSublabel = this$0.binding.answerResponseSublabel;
-				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null, 14);
+				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null);
 				this$0.binding.answerResponseSublabel.setText("Jawaban essay");
 				this$0.binding.recyclerList.setAdapter(answersAdapter);
 				return;
@@ -320,7 +314,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				}
 
 				TextView answerResponseSublabel = this$0.binding.answerResponseSublabel;
-				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null, 14);
+				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null);
 				StringBuilder stringBuilder = new StringBuilder("Likert dengan skala 1 - ");
 				stringBuilder.append(answerCount.size());
 				// The label ends with the scale size, for example "Likert dengan skala 1 - 5".
@@ -371,7 +365,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				}
 
 				// Items are shown as a sorted copy, not in the order of the choices.
-				adapter.setItems(CollectionUtils2.sortedCopy(items, new ScoreComparator<>()));
+				adapter.setItems(CollectionsKt.sortedWith(items, new ScoreComparator<>()));
 				this$0.binding.recyclerList.setAdapter(adapter);
 				return;
 			}
@@ -381,7 +375,7 @@ SwipeRefreshLayout.OnRefreshListener,
 		}
 		// Only the yes/no and Likert branches reach here; the others return after filling the
 		// list.
-		UiUtils.animateVisibility(resultView, true, false, 0, null, 14);
+		UiUtils.animateVisibility(resultView, true, false, 0, null);
 	}
 
 	private void populateDropdowns(Object value) {
@@ -389,8 +383,8 @@ SwipeRefreshLayout.OnRefreshListener,
 		PermitReferenceResponse referensiIzinResponse = (PermitReferenceResponse) value;
 		if (referensiIzinResponse != null && referensiIzinResponse.getSuccess()) {
 			View view = this$0.binding.getRoot();
-			UiUtils.animateVisibility(view, true, false, 0, null, 14);
-			AttendanceIssue jenisIzin = this$0.getViewModel().jenisIzinLive.getValue();
+			UiUtils.animateVisibility(view, true, false, 0, null);
+			AttendanceIssue jenisIzin = this$0.getRootViewModel().jenisIzinKantor.getValue();
 
 			// Without a leave type the category spinner is left untouched; the reason spinner
 			// below is still filled.
@@ -402,13 +396,13 @@ SwipeRefreshLayout.OnRefreshListener,
 				// Leave type 5 offers only the second reason category and type 4 only the first.
 				// For those types the category list must hold at least two entries.
 				if (jenisIzin.id == 5) {
-					kategoriAlasans = ArrayUtils.asArrayList(referensiIzinResponse.getResult().getKategoriList().get(1));
+					kategoriAlasans = CollectionsKt.arrayListOf(referensiIzinResponse.getResult().getKategoriAlasanIzin().get(1));
 				} else if (jenisIzin.id == 4) {
-					kategoriAlasans = ArrayUtils.asArrayList(referensiIzinResponse.getResult().getKategoriList().get(0));
+					kategoriAlasans = CollectionsKt.arrayListOf(referensiIzinResponse.getResult().getKategoriAlasanIzin().get(0));
 				} else {
 					// Every other type gets all categories except "Konfirmasi Fingerprint". Both
 					// sides are lowercased with the same locale, so the comparison ignores case.
-					for (PermitReasonCategory kategoriAlasan : referensiIzinResponse.getResult().getKategoriList()) {
+					for (PermitReasonCategory kategoriAlasan : referensiIzinResponse.getResult().getKategoriAlasanIzin()) {
 						String kategori = kategoriAlasan.getKategoriAlasan().toLowerCase(Locale.getDefault());
 						String fingerprint = "Konfirmasi Fingerprint".toLowerCase(Locale.getDefault());
 						if (!Objects.equals(kategori, fingerprint)) {
@@ -417,22 +411,22 @@ SwipeRefreshLayout.OnRefreshListener,
 					}
 				}
 
-				this$0.kategoriAlasanAdapter = new ArrayAdapter<>(requireActivity, R.layout.list_item_common_spinner_selected, kategoriAlasans);
-				this$0.kategoriAlasanAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
+				this$0.categoryAdapter = new ArrayAdapter<>(requireActivity, R.layout.list_item_common_spinner_selected, kategoriAlasans);
+				this$0.categoryAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
 
 				Spinner kategoriSpinner = this$0.binding.secondSpinner;
-				kategoriSpinner.setAdapter(this$0.kategoriAlasanAdapter);
+				kategoriSpinner.setAdapter(this$0.categoryAdapter);
 				// Each new response resets the selection to the first entry.
 				this$0.binding.secondSpinner.setSelection(0);
 			}
 
 			FragmentActivity requireActivity = this$0.requireActivity();
-			List<PermitReason> alasans = referensiIzinResponse.getResult().getAlasanList();
-			this$0.alasanAdapter = new ArrayAdapter<>(requireActivity, R.layout.list_item_common_spinner_selected, alasans);
-			this$0.alasanAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
+			List<PermitReason> alasans = referensiIzinResponse.getResult().getAlasanIzin();
+			this$0.reasonAdapter = new ArrayAdapter<>(requireActivity, R.layout.list_item_common_spinner_selected, alasans);
+			this$0.reasonAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
 
 			Spinner alasanSpinner = this$0.binding.firstSpinner;
-			alasanSpinner.setAdapter(this$0.alasanAdapter);
+			alasanSpinner.setAdapter(this$0.reasonAdapter);
 			this$0.binding.firstSpinner.setSelection(0);
 		}
 	}
@@ -466,19 +460,19 @@ SwipeRefreshLayout.OnRefreshListener,
 
 			this$0.kendaraanPribadiAdapter.setItems(transportasis_pribadi);
 			HomeMenuGridView modaTransportasiPribadiGrid = this$0.binding.modaTransportasiPribadiGrid;
-			UiUtils.animateVisibility(modaTransportasiPribadiGrid, true, false, 0, null, 14);
+			UiUtils.animateVisibility(modaTransportasiPribadiGrid, true, false, 0, null);
 
 			this$0.kendaraanUmumAdapter.setItems(transportasis_umum);
 			HomeMenuGridView modaTransportasUmumGrid = this$0.binding.modaTransportasUmumGrid;
-			UiUtils.animateVisibility(modaTransportasUmumGrid, true, false, 0, null, 14);
+			UiUtils.animateVisibility(modaTransportasUmumGrid, true, false, 0, null);
 
 			this$0.kendaraanDinasAdapter.setItems(transportasis_dinas);
 			HomeMenuGridView modaTransportasiDinasGrid = this$0.binding.modaTransportasiDinasGrid;
-			UiUtils.animateVisibility(modaTransportasiDinasGrid, true, false, 0, null, 14);
+			UiUtils.animateVisibility(modaTransportasiDinasGrid, true, false, 0, null);
 
 			this$0.kendaraanLainnyaAdapter.setItems(transportasis_lain);
 			HomeMenuGridView modaTransportasiLainnyaGrid = this$0.binding.modaTransportasiLainnyaGrid;
-			UiUtils.animateVisibility(modaTransportasiLainnyaGrid, true, false, 0, null, 14);
+			UiUtils.animateVisibility(modaTransportasiLainnyaGrid, true, false, 0, null);
 
 			// Click handlers are reassigned on every emission, after the items are set.
 			this$0.kendaraanPribadiAdapter.onItemClick = new VehicleUpdateLambdaE(this$0);
@@ -487,10 +481,10 @@ SwipeRefreshLayout.OnRefreshListener,
 			this$0.kendaraanLainnyaAdapter.onItemClick = new VehicleUpdateLambdaH(this$0);
 
 			LottieAnimationView pengajuanLoading = this$0.getRootActivity().getBinding().pengajuanLoading;
-			UiUtils.animateVisibility(pengajuanLoading, false, false, 0, null, 14);
-			UiUtils.animateVisibility(this$0.getContentView(), true, false, 0, null, 14);
+			UiUtils.animateVisibility(pengajuanLoading, false, false, 0, null);
+			UiUtils.animateVisibility(this$0.getViewPager(), true, false, 0, null);
 			NestedScrollView content = this$0.binding.content;
-			UiUtils.animateVisibility(content, true, false, 0, null, 14);
+			UiUtils.animateVisibility(content, true, false, 0, null);
 		}
 	}
 
@@ -505,12 +499,12 @@ SwipeRefreshLayout.OnRefreshListener,
 		// results.
 		if (!formVote.isActive()) {
 			ImageView inActiveImage = this$0.binding.inActiveImage;
-			UiUtils.animateVisibility(inActiveImage, false, false, 0, null, 14);
+			UiUtils.animateVisibility(inActiveImage, false, false, 0, null);
 
 			this$0.binding.statusText.setText("Voting ini telah berakhir");
 
 			LinearLayout resultLayout = this$0.binding.resultLayout;
-			UiUtils.animateVisibility(resultLayout, formVote.getShowResult(), false, 0, null, 14);
+			UiUtils.animateVisibility(resultLayout, formVote.getShowResult(), false, 0, null);
 
 			VotedNominasiAdapter resultAdapter = this$0.resultAdapter;
 
@@ -530,7 +524,7 @@ SwipeRefreshLayout.OnRefreshListener,
 
 			// tempList is the same list object, so the sort reorders the counts in place.
 			if (daftarVotedNominasi.size() > 1) {
-				MutableCollectionUtils.sortInPlace(tempList, new VoteComparator<>());
+				CollectionsKt.sortWith(tempList, new VoteComparator<>());
 			}
 			// Five or more results are cut to the first four after sorting; four or fewer are
 			// shown whole.
@@ -550,7 +544,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			BaseActivity rootActivity = this$0.rootActivity;
 			if (!Objects.equals(rootActivity.getVitalContent().unitName, formVote.getScopeName())) {
 				ImageView inActiveImage = this$0.binding.inActiveImage;
-				UiUtils.animateVisibility(inActiveImage, true, false, 0, null, 14);
+				UiUtils.animateVisibility(inActiveImage, true, false, 0, null);
 
 				String result = "Voting ini hanya tersedia untuk " + formVote.getScopeName();
 				this$0.binding.statusText.setText(result);
@@ -562,10 +556,10 @@ SwipeRefreshLayout.OnRefreshListener,
 		}
 
 		LinearLayout activeLayout = this$0.binding.activeLayout;
-		UiUtils.animateVisibility(activeLayout, canVote, false, 0, null, 14);
+		UiUtils.animateVisibility(activeLayout, canVote, false, 0, null);
 
 		LinearLayout inActiveLayout = this$0.binding.inActiveLayout;
-		UiUtils.animateVisibility(inActiveLayout, !canVote, false, 0, null, 14);
+		UiUtils.animateVisibility(inActiveLayout, !canVote, false, 0, null);
 
 		// bindEvent gets null whenever voting is not allowed.
 		if (canVote) {
@@ -580,10 +574,10 @@ SwipeRefreshLayout.OnRefreshListener,
 		GeneralResponse dialogResponse = (GeneralResponse) value;
 		if (dialogResponse == null) return;
 
-		LottieAnimationView loading = this$0.binding.loading;
-		UiUtils.animateVisibility(loading, false, false, 0, null, 14);
-		ScrollView mainContent = this$0.binding.mainContent;
-		UiUtils.animateVisibility(mainContent, true, false, 0, null, 14);
+		LottieAnimationView loading = this$0.binding.loadingAnimation;
+		UiUtils.animateVisibility(loading, false, false, 0, null);
+		ScrollView mainContent = this$0.binding.detailView;
+		UiUtils.animateVisibility(mainContent, true, false, 0, null);
 		View rootView;
 		PopupWindow popupWindow;
 		View closeButton;
@@ -597,7 +591,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			Activity activity1 = this$0.rootActivity;
 			LayoutInflater layoutInflater2 = activity1.getLayoutInflater();
 
-			PopupPostingSuccessBinding detailBinding2 = PopupPostingSuccessBinding.inflate(layoutInflater2);
+			ButtonCardBinding2 detailBinding2 = ButtonCardBinding2.inflate(layoutInflater2);
 			rootView = detailBinding2.getRoot();
 			detailBinding2.setViewModel(this$0.rootActivity.getTheming());
 			detailBinding2.setItem(dialogResponse);
@@ -610,7 +604,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			Activity activity = this$0.rootActivity;
 			LayoutInflater layoutInflater2 = activity.getLayoutInflater();
 
-			PopupPostingFailBinding detailBinding2 = PopupPostingFailBinding.inflate(layoutInflater2);
+			ReviewBaseBinding detailBinding2 = ReviewBaseBinding.inflate(layoutInflater2);
 			rootView = detailBinding2.getRoot();
 			detailBinding2.setViewModel(this$0.rootActivity.getTheming());
 			detailBinding2.setItem(dialogResponse);
@@ -649,12 +643,12 @@ SwipeRefreshLayout.OnRefreshListener,
 
 		ConstraintLayout header = this$0.getBinding().header;
 		// The tab header appears only when more than one employee is being compared.
-		UiUtils.animateVisibility(header, daftarPegawaiSummary.size() > 1, false, 0, null, 14);
+		UiUtils.animateVisibility(header, daftarPegawaiSummary.size() > 1, false, 0, null);
 		if (daftarPegawaiSummary.size() > 1) {
 			this$0.getBinding().menu.setAdapter(this$0.getHeaderAdapter());
 			this$0.getBinding().menu.setLayoutManager(new LinearLayoutManager(0, false));
 			RecyclerView menu = this$0.getBinding().menu;
-			UiUtils.animateVisibility(menu, !daftarPegawaiSummary.isEmpty(), false, 0, null, 14);
+			UiUtils.animateVisibility(menu, !daftarPegawaiSummary.isEmpty(), false, 0, null);
 			PegawaiPridavioAdapter headerAdapter = this$0.getHeaderAdapter();
 			headerAdapter.items = daftarPegawaiSummary;
 			headerAdapter.notifyDataSetChanged();
@@ -670,10 +664,10 @@ SwipeRefreshLayout.OnRefreshListener,
 			new ProfilePridavioFragment();
 			// Each page receives its position, its employee and whether a comparison is shown.
 			boolean isComparing = daftarPegawaiSummary.size() > 1;
-			Bundle bundle = BundleUtils.fromPairs(
-				new KeyValuePair<>("fragment_index", index),
-				new KeyValuePair<>("pegawai_pridavio", pegawai),
-				new KeyValuePair<>("is_comparing", isComparing)
+			Bundle bundle = BundleKt.bundleOf(
+				new Pair<>("fragment_index", index),
+				new Pair<>("pegawai_pridavio", pegawai),
+				new Pair<>("is_comparing", isComparing)
 			);
 			Fragment fragment2 = new ProfilePridavioFragment();
 			fragment2.setArguments(bundle);
@@ -681,9 +675,9 @@ SwipeRefreshLayout.OnRefreshListener,
 			index = i;
 		}
 		TabFragmentAdapter adapter = new TabFragmentAdapter(this$0, fragments, 2);
-		this$0.getBinding().pager.setAdapter(adapter);
+		this$0.getBinding().viewpager.setAdapter(adapter);
 		// One offscreen page per employee keeps every profile page alive while swiping.
-		this$0.getBinding().pager.setOffscreenPageLimit(daftarPegawaiSummary.size());
+		this$0.getBinding().viewpager.setOffscreenPageLimit(daftarPegawaiSummary.size());
 	}
 
 	private void showReligionIcon(Object value) {
@@ -726,20 +720,20 @@ SwipeRefreshLayout.OnRefreshListener,
 			this$0.binding.religionIcon.setImageResource(religionIconRes);
 
 			RequestBuilder<Drawable> mainRequest = Glide.with(this$0.requireActivity()).load("");
-			RequestBuilder<Drawable> loadedRequest = mainRequest.k(AppUtils.getGenderIconRes(response.getGender())).a(GlideOptions.defaultOptions());
+			RequestBuilder<Drawable> loadedRequest = mainRequest.placeholder(AppUtils.getGenderIconRes(response.getGender())).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
 			loadedRequest.into(this$0.binding.photo);
 
 			this$0.binding.setItemInfo(response);
 			this$0.binding.executePendingBindings();
 
 			LottieAnimationView loading = this$0.binding.loading;
-			UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+			UiUtils.animateVisibility(loading, false, false, 0, null);
 
 			LinearLayout pokokCard = this$0.binding.pokokCard;
-			UiUtils.animateVisibility(pokokCard, true, true, 0, null, 12);
+			UiUtils.animateVisibility(pokokCard, true, true, 0, null);
 
 			LinearLayout kepegawaianCard = this$0.binding.kepegawaianCard;
-			UiUtils.animateVisibility(kepegawaianCard, true, true, 0, null, 12);
+			UiUtils.animateVisibility(kepegawaianCard, true, true, 0, null);
 
 			if (this$0.getRootActivity().getVitalContent().statusCode == 0) {
 				this$0.getRootViewModel().loadPokok(this$0.getRootViewModel().profileId, this$0.getRootActivity().getVitalContent().vitalId);
@@ -749,7 +743,7 @@ SwipeRefreshLayout.OnRefreshListener,
 
 	private void showCompetencyProfile(Object value) {
 		TalentProfileFragment this$0 = (TalentProfileFragment) this.target;
-		TalentProfile profile = (TalentProfile) value;
+		app.pridavio.model.EmployeeProfile profile = (app.pridavio.model.EmployeeProfile) value;
 		if (profile == null) return;
 
 		this$0.getBinding().setProfile(profile);
@@ -782,7 +776,7 @@ SwipeRefreshLayout.OnRefreshListener,
 
 		List<PersonalityPridavio> personalities = profile.getPersonalities();
 		if (personalities == null) {
-			personalities = EmptyCollections.EMPTY_LIST;
+			personalities = EmptyList.INSTANCE;
 		}
 		for (PersonalityPridavio test : personalities) {
 			ThemeColors themeColors = new ThemeColors(this$0.getRootActivity());
@@ -882,11 +876,11 @@ SwipeRefreshLayout.OnRefreshListener,
 				}
 			}
 
-			if (scores == null) scores = EmptyCollections.EMPTY_LIST;
+			if (scores == null) scores = EmptyList.INSTANCE;
 
 			List<CompetencyScore> competencyScores = profile.getCompetencies();
 			if (competencyScores == null) {
-				competencyScores = EmptyCollections.EMPTY_LIST;
+				competencyScores = EmptyList.INSTANCE;
 			}
 
 			for (CompetencyScore score : competencyScores) {
@@ -905,14 +899,14 @@ SwipeRefreshLayout.OnRefreshListener,
 			// and a missing standard stays null.
 			if (scores.isEmpty()) {
 				MaterialCardView emptyPlaceholder = this$0.getBinding().kompetensiEmpty;
-				UiUtils.animateVisibility(emptyPlaceholder, true, false, 0, null, 14);
+				UiUtils.animateVisibility(emptyPlaceholder, true, false, 0, null);
 				// 4 is INVISIBLE, which keeps the chart's space in the layout.
 				this$0.getBinding().spiderLegendA.setVisibility(4);
 				this$0.getBinding().spiderLegendB.setVisibility(4);
 				this$0.getBinding().spiderChart.setVisibility(4);
 			} else {
 				MaterialCardView emptyPlaceholder = this$0.getBinding().kompetensiEmpty;
-				UiUtils.animateVisibility(emptyPlaceholder, false, false, 0, null, 14);
+				UiUtils.animateVisibility(emptyPlaceholder, false, false, 0, null);
 				RadarChart spiderChart = this$0.getBinding().spiderChart;
 				this$0.populateRadarChart(radarChartData, "", spiderChart);
 			}
@@ -921,9 +915,9 @@ SwipeRefreshLayout.OnRefreshListener,
 
 		this$0.getBinding().executePendingBindings();
 		LottieAnimationView loading = this$0.getBinding().loading;
-		UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+		UiUtils.animateVisibility(loading, false, false, 0, null);
 		NestedScrollView scrollView = this$0.getBinding().scrollView;
-		UiUtils.animateVisibility(scrollView, true, false, 0, null, 14);
+		UiUtils.animateVisibility(scrollView, true, false, 0, null);
 	}
 
 	private void setupThemeSpinner(Object value) {
@@ -932,12 +926,17 @@ SwipeRefreshLayout.OnRefreshListener,
 		if (temas == null) return;
 		// The observed list is not reordered; the spinner and bindSettings both get the same
 		// sorted copy.
-		List<ContextKey> sortedList = CollectionUtils2.sortedCopy(temas, new ItemComparator<>());
+		List<ContextKey> sortedList = CollectionsKt.sortedWith(temas, new ItemComparator<>());
 		this$0.temaAdapter = new ArrayAdapter<>(this$0, R.layout.list_item_common_spinner_selected, sortedList);
 		this$0.temaAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
 		Spinner spinner = this$0.binding.typeSpinner;
 		spinner.setAdapter(this$0.temaAdapter);
-		this$0.bindSettings(sortedList, UserClass.activeTheme);
+		this$0.bindSettings(sortedList, UserClass.USER_CLASSES);
+	}
+
+	// The milaRia map (kind 13): a tap puts the address marker there.
+	@Override public void onMapClick(com.google.android.gms.maps.model.LatLng latLng) {
+		MilaRiaMapActivity.Companion.updateMarker((MilaRiaMapActivity) this.target, null, latLng);
 	}
 
 	// Shared by the swipe-to-refresh listener and the map callback.
@@ -973,7 +972,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					String positionText = birthday.getJabatan() + " di " + birthday.getUnitKerja();
 					RequestBuilder<Drawable> request = Glide.with(this$0)
 						.load("https://photos.example/api/v1/dms/foto?niplama=" + birthday.getNiplama())
-						.k(AppUtils.getInitialsDrawable(this$0, birthday.getNama()));
+						.placeholder(AppUtils.getInitialsDrawable(this$0, birthday.getNama()));
 					request.into(this$0.binding.photo);
 					this$0.binding.greetingText.setText(birthday.getKeterangan());
 					this$0.binding.nameText.setText(nameAndNip);
@@ -992,7 +991,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					imageModel = fallbackImage;
 				}
 				RequestBuilder<Drawable> imageRequest = Glide.with(this$0).load(imageModel);
-				imageRequest.u(new ImageLoadListener(this$0));
+				imageRequest.listener(new ImageLoadListener(this$0));
 				imageRequest.into(this$0.binding.image);
 				if (broadcast != null) {
 					String imageUrl = broadcast.getImageUrl();
@@ -1001,13 +1000,13 @@ SwipeRefreshLayout.OnRefreshListener,
 					}
 				}
 				RequestBuilder<Drawable> backdropRequest = Glide.with(this$0).load(fallbackImage);
-				backdropRequest.u(new ImageLoadProgressListener(this$0));
+				backdropRequest.listener(new ImageLoadProgressListener(this$0));
 				backdropRequest.into(this$0.binding.backdropImage);
 				// The detail and link listeners receive the broadcast even when it is null.
 				this$0.binding.detailButton.setOnClickListener(new BroadcastClickListener(this$0, broadcast));
 				this$0.binding.linkButton.setOnClickListener(new BroadcastClickListener(broadcast, this$0));
 				this$0.binding.closeButton.setOnClickListener(new ActionClickListener(this$0, 4));
-				this$0.binding.image.setOnClickListener(EmptyClickListener.INSTANCE);
+				this$0.binding.image.setOnClickListener(view -> { });
 				return;
 			}
 			case 2: {
@@ -1021,7 +1020,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					long secondPart = seconds % sixty;
 					long minutePart = seconds / sixty % sixty;
 					String timerText = String.format("%d:%02d:%02d", seconds / 3600 % 24, minutePart, secondPart);
-					this$0.binding.timerText.setText(timerText);
+					this$0.binding.subtitleView.setText(timerText);
 				}
 				return;
 			}
@@ -1057,9 +1056,9 @@ SwipeRefreshLayout.OnRefreshListener,
 				List list = (List) value;
 				if (list != null) {
 					LottieAnimationView loading = this$0.binding.loading;
-					UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+					UiUtils.animateVisibility(loading, false, false, 0, null);
 					ConstraintLayout mainContent = this$0.binding.mainContent;
-					UiUtils.animateVisibility(mainContent, true, false, 0, null, 14);
+					UiUtils.animateVisibility(mainContent, true, false, 0, null);
 					PegawaiAdapter faqAdapter = new PegawaiAdapter<>();
 					for (TaggedItem item : (List<TaggedItem>) list) {
 						ThemeColors theming = this$0.rootActivity.getTheming();
@@ -1092,23 +1091,23 @@ SwipeRefreshLayout.OnRefreshListener,
 					// A missing key counts as an empty section.
 					List sopList = (List) map.get("sop");
 					if (sopList == null) {
-						sopList = EmptyCollections.EMPTY_LIST;
+						sopList = EmptyList.INSTANCE;
 					}
 					List pedomanList = (List) map.get("pedoman");
 					if (pedomanList == null) {
-						pedomanList = EmptyCollections.EMPTY_LIST;
+						pedomanList = EmptyList.INSTANCE;
 					}
 					List kebijakanList = (List) map.get("kebijakan");
 					if (kebijakanList == null) {
-						kebijakanList = EmptyCollections.EMPTY_LIST;
+						kebijakanList = EmptyList.INSTANCE;
 					}
 					List subprobisList = (List) map.get("subprobis");
 					if (subprobisList == null) {
-						subprobisList = EmptyCollections.EMPTY_LIST;
+						subprobisList = EmptyList.INSTANCE;
 					}
 					List bidangList = (List) map.get("bidang");
 					if (bidangList == null) {
-						bidangList = EmptyCollections.EMPTY_LIST;
+						bidangList = EmptyList.INSTANCE;
 					}
 					int total = sopList.size();
 					total = pedomanList.size() + total;
@@ -1117,12 +1116,12 @@ SwipeRefreshLayout.OnRefreshListener,
 					total = bidangList.size() + total;
 
 					ImageView empty = this$0.binding.empty;
-					UiUtils.animateVisibility(empty, total == 0, false, 0, null, 14);
+					UiUtils.animateVisibility(empty, total == 0, false, 0, null);
 					TextView subtitle = this$0.rootActivity.getBinding().subtitle;
 					// The subtitle with the count shows only while a search query is set.
-					UiUtils.animateVisibility(subtitle, this$0.searchQuery != null, false, 0, null, 14);
+					UiUtils.animateVisibility(subtitle, this$0.searchQuery != null, false, 0, null);
 					String countText = total == 0 ? "tidak ada item ditemukan" : total + " item ditemukan";
-					EditText searchInput = this$0.binding.searchInput;
+					EditText searchInput = this$0.binding.search;
 					searchInput.setHint("Cari " + this$0.title);
 					this$0.binding.count.setText(String.valueOf(total));
 					this$0.rootActivity.getBinding().subtitle.setText(countText);
@@ -1158,7 +1157,7 @@ SwipeRefreshLayout.OnRefreshListener,
 						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Peta Proses Bisnis", null));
 					}
 					for (Object item : subprobisList) {
-						SubProbis subProbis = (SubProbis) item;
+						ItemModel subProbis = (ItemModel) item;
 						ThemeColors theming = this$0.rootActivity.getTheming();
 						this$0.adapter.addItem(new SubProbisListItem(theming, subProbis, new SubProbisSelectListener(this$0)));
 					}
@@ -1171,7 +1170,7 @@ SwipeRefreshLayout.OnRefreshListener,
 						this$0.adapter.addItem(new BidangListItem(theming, bidang, new BidangSelectListener()));
 					}
 					LottieAnimationView loading = this$0.binding.loading;
-					UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+					UiUtils.animateVisibility(loading, false, false, 0, null);
 					// The search field is made visible only outside a search; nothing here hides
 					// it.
 					if (this$0.searchQuery == null) {
@@ -1190,35 +1189,35 @@ SwipeRefreshLayout.OnRefreshListener,
 						// Each count arrives as a string and must parse as a decimal integer, or
 						// parseInt throws. A badge shows only for a count above zero, and its text
 						// is "new " followed by the raw string.
-						UiUtils.animateVisibility(internalBadge, Integer.parseInt(badgeResponse.getInternal()) > 0, false, 0, null, 14);
+						UiUtils.animateVisibility(internalBadge, Integer.parseInt(badgeResponse.getInternal()) > 0, false, 0, null);
 						this$0.binding.internalBadgeText.setText("new " + badgeResponse.getInternal());
 						MaterialCardView eksternalBadge = this$0.binding.eksternalBadge;
-						UiUtils.animateVisibility(eksternalBadge, Integer.parseInt(badgeResponse.getEksternal()) > 0, false, 0, null, 14);
+						UiUtils.animateVisibility(eksternalBadge, Integer.parseInt(badgeResponse.getEksternal()) > 0, false, 0, null);
 						this$0.binding.eksternalBadgeText.setText("new " + badgeResponse.getEksternal());
 					} else if (Objects.equals(etopSubmenu, "pedoman")) {
 						MaterialCardView kepalaBadge = this$0.binding.kepalaBadge;
-						UiUtils.animateVisibility(kepalaBadge, Integer.parseInt(badgeResponse.getKepala()) > 0, false, 0, null, 14);
+						UiUtils.animateVisibility(kepalaBadge, Integer.parseInt(badgeResponse.getKepala()) > 0, false, 0, null);
 						this$0.binding.kepalaBadgeText.setText("new " + badgeResponse.getKepala());
 						MaterialCardView sesmaBadge = this$0.binding.sesmaBadge;
-						UiUtils.animateVisibility(sesmaBadge, Integer.parseInt(badgeResponse.getSesma()) > 0, false, 0, null, 14);
+						UiUtils.animateVisibility(sesmaBadge, Integer.parseInt(badgeResponse.getSesma()) > 0, false, 0, null);
 						this$0.binding.sesmaBadgeText.setText("new " + badgeResponse.getSesma());
 						MaterialCardView appBadge = this$0.binding.appBadge;
-						UiUtils.animateVisibility(appBadge, Integer.parseInt(badgeResponse.getApp()) > 0, false, 0, null, 14);
+						UiUtils.animateVisibility(appBadge, Integer.parseInt(badgeResponse.getApp()) > 0, false, 0, null);
 						this$0.binding.appBadgeText.setText("new " + badgeResponse.getApp());
 						MaterialCardView d1Badge = this$0.binding.d1Badge;
-						UiUtils.animateVisibility(d1Badge, Integer.parseInt(badgeResponse.getD1()) > 0, false, 0, null, 14);
+						UiUtils.animateVisibility(d1Badge, Integer.parseInt(badgeResponse.getD1()) > 0, false, 0, null);
 						this$0.binding.d1BadgeText.setText("new " + badgeResponse.getD1());
 						MaterialCardView d2Badge = this$0.binding.d2Badge;
-						UiUtils.animateVisibility(d2Badge, Integer.parseInt(badgeResponse.getD2()) > 0, false, 0, null, 14);
+						UiUtils.animateVisibility(d2Badge, Integer.parseInt(badgeResponse.getD2()) > 0, false, 0, null);
 						this$0.binding.d2BadgeText.setText("new " + badgeResponse.getD2());
 						MaterialCardView d3Badge = this$0.binding.d3Badge;
-						UiUtils.animateVisibility(d3Badge, Integer.parseInt(badgeResponse.getD3()) > 0, false, 0, null, 14);
+						UiUtils.animateVisibility(d3Badge, Integer.parseInt(badgeResponse.getD3()) > 0, false, 0, null);
 						this$0.binding.d3BadgeText.setText("new " + badgeResponse.getD3());
 						MaterialCardView d4Badge = this$0.binding.d4Badge;
-						UiUtils.animateVisibility(d4Badge, Integer.parseInt(badgeResponse.getD4()) > 0, false, 0, null, 14);
+						UiUtils.animateVisibility(d4Badge, Integer.parseInt(badgeResponse.getD4()) > 0, false, 0, null);
 						this$0.binding.d4BadgeText.setText("new " + badgeResponse.getD4());
 						MaterialCardView d5Badge = this$0.binding.d5Badge;
-						UiUtils.animateVisibility(d5Badge, Integer.parseInt(badgeResponse.getD5()) > 0, false, 0, null, 14);
+						UiUtils.animateVisibility(d5Badge, Integer.parseInt(badgeResponse.getD5()) > 0, false, 0, null);
 						this$0.binding.d5BadgeText.setText("new " + badgeResponse.getD5());
 					}
 					// Submenus other than "kebijakan" and "pedoman" change no badge; the response
@@ -1251,9 +1250,9 @@ SwipeRefreshLayout.OnRefreshListener,
 					// The loaded flag is set for any non-null list, empty ones included.
 					this$0.rootViewModel.setKendaraanLoaded(true);
 					ConstraintLayout mainContent = this$0.binding.mainContent;
-					UiUtils.animateVisibility(mainContent, !list.isEmpty(), false, 0, null, 14);
+					UiUtils.animateVisibility(mainContent, !list.isEmpty(), false, 0, null);
 					LottieAnimationView loading = this$0.binding.loading;
-					UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+					UiUtils.animateVisibility(loading, false, false, 0, null);
 				}
 				return;
 			}
@@ -1261,8 +1260,8 @@ SwipeRefreshLayout.OnRefreshListener,
 				DalvoTecActivity this$0 = (DalvoTecActivity) this.target;
 				List list = (List) value;
 				// 8 is GONE and 0 is VISIBLE.
-				this$0.binding.progress.setVisibility(8);
-				this$0.binding.recycler.setVisibility(0);
+				this$0.binding.lottieView.setVisibility(8);
+				this$0.binding.recyclerView.setVisibility(0);
 				AssignmentAdapter adapter = this$0.adapter;
 				adapter.items = list;
 				adapter.notifyDataSetChanged();
@@ -1309,7 +1308,7 @@ SwipeRefreshLayout.OnRefreshListener,
 						String nama1 = participant.getNama();
 						int length;
 						if (nama1 != null) {
-							length = TextTrimmer.trim(nama1).toString().length();
+							length = StringsKt.trim((CharSequence) nama1).toString().length();
 						} else {
 							length = 0;
 						}
@@ -1341,9 +1340,9 @@ SwipeRefreshLayout.OnRefreshListener,
 					adapter.notifyDataSetChanged();
 					TextView nominasiEmpty = this$0.binding.nominasiEmpty;
 					// An empty nominee list swaps the recycler for its placeholder.
-					UiUtils.animateVisibility(nominasiEmpty, event.getNominasiList().isEmpty(), false, 0, null, 14);
+					UiUtils.animateVisibility(nominasiEmpty, event.getNominasiList().isEmpty(), false, 0, null);
 					RecyclerView recycler = this$0.binding.recycler;
-					UiUtils.animateVisibility(recycler, !event.getNominasiList().isEmpty(), false, 0, null, 14);
+					UiUtils.animateVisibility(recycler, !event.getNominasiList().isEmpty(), false, 0, null);
 					this$0.binding.recycler.scheduleLayoutAnimation();
 					this$0.showEvent(event);
 				}

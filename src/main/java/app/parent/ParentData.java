@@ -3,28 +3,22 @@ package app.parent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.menu.ParcelWriter;
 
 import app.model.demographic.CityItem;
 import app.model.demographic.ParentTypeItem;
 import app.model.demographic.ReligionItem;
 
-import q8.Intrinsics;
-
-import builders.AppendHelper;
-
-import hashing.HashUtils;
-
 import app.activity2.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.SerializedName;
+
 
 public final class ParentData implements Parcelable {
     public static final Creator<ParentData> CREATOR = new Creator<ParentData>() {
         public ParentData createFromParcel(Parcel parcel) {
             Integer id;
             Integer deleted;
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             if (parcel.readInt() == 0) {
                 id = null;
             } else {
@@ -60,41 +54,41 @@ public final class ParentData implements Parcelable {
             return new ParentData[size];
         }
     };
-    @SerializedName("alamat")
+    @com.google.gson.annotations.SerializedName("alamat")
     private String address;
-    @SerializedName("tanggal_create")
+    @com.google.gson.annotations.SerializedName("tanggal_create")
     private final String createDate;
-    @SerializedName("tanggal_update")
+    @com.google.gson.annotations.SerializedName("tanggal_update")
     private final String updateDate;
-    @SerializedName("tanggal_lahir")
+    @com.google.gson.annotations.SerializedName("tanggal_lahir")
     private String birthDate;
-    @SerializedName("b_deleted")
+    @com.google.gson.annotations.SerializedName("b_deleted")
     private final Integer deleted;
-    @SerializedName("keterangan")
+    @com.google.gson.annotations.SerializedName("keterangan")
     private String remarks;
-    @SerializedName("jenis_kelamin")
+    @com.google.gson.annotations.SerializedName("jenis_kelamin")
     private String gender;
-    @SerializedName("agama")
+    @com.google.gson.annotations.SerializedName("agama")
     private ReligionItem religion;
-    @SerializedName("user_update")
+    @com.google.gson.annotations.SerializedName("user_update")
     private final String userUpdate;
-    @SerializedName("nama_orang_tua")
+    @com.google.gson.annotations.SerializedName("nama_orang_tua")
     private String parentName;
-    @SerializedName("jenis")
+    @com.google.gson.annotations.SerializedName("jenis")
     private ParentTypeItem type;
-    @SerializedName("user_create")
+    @com.google.gson.annotations.SerializedName("user_create")
     private final String userCreate;
-    @SerializedName("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private final String nip;
-    @SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final Integer id;
-    @SerializedName("kota_lahir")
+    @com.google.gson.annotations.SerializedName("kota_lahir")
     private CityItem birthCity;
-    @SerializedName("kota")
+    @com.google.gson.annotations.SerializedName("kota")
     private CityItem city;
-    @SerializedName("id_dms")
+    @com.google.gson.annotations.SerializedName("id_dms")
     private final String dmsId;
-    @SerializedName("tempat_lahir")
+    @com.google.gson.annotations.SerializedName("tempat_lahir")
     private final String birthPlace;
 
     @Override
@@ -144,12 +138,13 @@ public final class ParentData implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Integer id = this.id;
         if (id == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeWithFlag(parcel, 1, id);
+            parcel.writeInt(1);
+            parcel.writeInt(id.intValue());
         }
         parcel.writeString(this.nip);
         parcel.writeString(this.parentName);
@@ -160,7 +155,8 @@ public final class ParentData implements Parcelable {
         if (deleted == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeWithFlag(parcel, 1, deleted);
+            parcel.writeInt(1);
+            parcel.writeInt(deleted.intValue());
         }
         parcel.writeString(this.userCreate);
         parcel.writeString(this.userUpdate);
@@ -176,11 +172,11 @@ public final class ParentData implements Parcelable {
     }
 
     public ParentData(Integer id, String nip, String parentName, String birthDate, String gender, String birthPlace, Integer deleted, String userCreate, String userUpdate, String createDate, String updateDate, String remarks, String address, ReligionItem religion, ParentTypeItem type, CityItem birthCity, CityItem city, String dmsId) {
-        Intrinsics.j(gender, "jenisKelamin");
-        Intrinsics.j(religion, "agama");
-        Intrinsics.j(type, "jenis");
-        Intrinsics.j(birthCity, "kotaLahir");
-        Intrinsics.j(city, "kotaDomisili");
+        Intrinsics.checkNotNullParameter(gender, "jenisKelamin");
+        Intrinsics.checkNotNullParameter(religion, "agama");
+        Intrinsics.checkNotNullParameter(type, "jenis");
+        Intrinsics.checkNotNullParameter(birthCity, "kotaLahir");
+        Intrinsics.checkNotNullParameter(city, "kotaDomisili");
         this.id = id;
         this.nip = nip;
         this.parentName = parentName;
@@ -209,58 +205,58 @@ public final class ParentData implements Parcelable {
             return false;
         }
         ParentData parentData = (ParentData) obj;
-        if (!Intrinsics.d(this.id, parentData.id)) {
+        if (!Intrinsics.areEqual(this.id, parentData.id)) {
             return false;
         }
-        if (!Intrinsics.d(this.nip, parentData.nip)) {
+        if (!Intrinsics.areEqual(this.nip, parentData.nip)) {
             return false;
         }
-        if (!Intrinsics.d(this.parentName, parentData.parentName)) {
+        if (!Intrinsics.areEqual(this.parentName, parentData.parentName)) {
             return false;
         }
-        if (!Intrinsics.d(this.birthDate, parentData.birthDate)) {
+        if (!Intrinsics.areEqual(this.birthDate, parentData.birthDate)) {
             return false;
         }
-        if (!Intrinsics.d(this.gender, parentData.gender)) {
+        if (!Intrinsics.areEqual(this.gender, parentData.gender)) {
             return false;
         }
-        if (!Intrinsics.d(this.birthPlace, parentData.birthPlace)) {
+        if (!Intrinsics.areEqual(this.birthPlace, parentData.birthPlace)) {
             return false;
         }
-        if (!Intrinsics.d(this.deleted, parentData.deleted)) {
+        if (!Intrinsics.areEqual(this.deleted, parentData.deleted)) {
             return false;
         }
-        if (!Intrinsics.d(this.userCreate, parentData.userCreate)) {
+        if (!Intrinsics.areEqual(this.userCreate, parentData.userCreate)) {
             return false;
         }
-        if (!Intrinsics.d(this.userUpdate, parentData.userUpdate)) {
+        if (!Intrinsics.areEqual(this.userUpdate, parentData.userUpdate)) {
             return false;
         }
-        if (!Intrinsics.d(this.createDate, parentData.createDate)) {
+        if (!Intrinsics.areEqual(this.createDate, parentData.createDate)) {
             return false;
         }
-        if (!Intrinsics.d(this.updateDate, parentData.updateDate)) {
+        if (!Intrinsics.areEqual(this.updateDate, parentData.updateDate)) {
             return false;
         }
-        if (!Intrinsics.d(this.remarks, parentData.remarks)) {
+        if (!Intrinsics.areEqual(this.remarks, parentData.remarks)) {
             return false;
         }
-        if (!Intrinsics.d(this.address, parentData.address)) {
+        if (!Intrinsics.areEqual(this.address, parentData.address)) {
             return false;
         }
-        if (!Intrinsics.d(this.religion, parentData.religion)) {
+        if (!Intrinsics.areEqual(this.religion, parentData.religion)) {
             return false;
         }
-        if (!Intrinsics.d(this.type, parentData.type)) {
+        if (!Intrinsics.areEqual(this.type, parentData.type)) {
             return false;
         }
-        if (!Intrinsics.d(this.birthCity, parentData.birthCity)) {
+        if (!Intrinsics.areEqual(this.birthCity, parentData.birthCity)) {
             return false;
         }
-        if (!Intrinsics.d(this.city, parentData.city)) {
+        if (!Intrinsics.areEqual(this.city, parentData.city)) {
             return false;
         }
-        if (!Intrinsics.d(this.dmsId, parentData.dmsId)) {
+        if (!Intrinsics.areEqual(this.dmsId, parentData.dmsId)) {
             return false;
         }
         return true;
@@ -307,7 +303,7 @@ public final class ParentData implements Parcelable {
         } else {
             birthDateHash = birthDate.hashCode();
         }
-        int afterGender = HashUtils.accumulate(this.gender, (afterParentName + birthDateHash) * 31, 31);
+        int afterGender = ((afterParentName + birthDateHash) * 31 + this.gender.hashCode()) * 31;
         String birthPlace = this.birthPlace;
         if (birthPlace == null) {
             birthPlaceHash = 0;
@@ -390,15 +386,15 @@ public final class ParentData implements Parcelable {
         CityItem birthCity = this.birthCity;
         CityItem city = this.city;
         String dmsId = this.dmsId;
-        StringBuilder builder = ToStringHelper.start("OrangTua(id=", id, ", niplama=", nip, ", namaOrangTua=");
-        AppendHelper.appendPair(builder, parentName, ", tanggalLahir=", birthDate, ", jenisKelamin=");
-        AppendHelper.appendPair(builder, gender, ", tempatLahir=", birthPlace, ", bDeleted=");
+        StringBuilder builder = ToStringHelper.concatenate("OrangTua(id=", id, ", niplama=", nip, ", namaOrangTua=");
+        builder.append(parentName).append(", tanggalLahir=").append(birthDate).append(", jenisKelamin=");
+        builder.append(gender).append(", tempatLahir=").append(birthPlace).append(", bDeleted=");
         builder.append(deleted);
         builder.append(", userCreate=");
         builder.append(userCreate);
         builder.append(", userUpdate=");
-        AppendHelper.appendPair(builder, userUpdate, ", tanggalCreate=", createDate, ", tanggalUpdate=");
-        AppendHelper.appendPair(builder, updateDate, ", keterangan=", remarks, ", alamat=");
+        builder.append(userUpdate).append(", tanggalCreate=").append(createDate).append(", tanggalUpdate=");
+        builder.append(updateDate).append(", keterangan=").append(remarks).append(", alamat=");
         builder.append(address);
         builder.append(", agama=");
         builder.append(religion);

@@ -2,16 +2,12 @@ package app.parent;
 
 import java.util.List;
 
-import q8.Intrinsics;
-
-import fc.SerializedName;
-
-import response.ResponseFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ParentResponse {
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<ParentData> parents;
 
     public final List<ParentData> getParents() {
@@ -29,7 +25,7 @@ public final class ParentResponse {
         if (this.success != parentResponse.success) {
             return false;
         }
-        if (!Intrinsics.d(this.parents, parentResponse.parents)) {
+        if (!Intrinsics.areEqual(this.parents, parentResponse.parents)) {
             return false;
         }
         return true;
@@ -43,6 +39,6 @@ public final class ParentResponse {
     }
 
     public String toString() {
-        return ResponseFormatter.format("OrangTuaResponse(success=", this.success, ", orangTua=", this.parents, ")");
+        return "OrangTuaResponse(success=" + this.success + ", orangTua=" + this.parents + ")";
     }
 }

@@ -11,7 +11,7 @@ import app.adapter2.ClickHandler;
 import app.drarenor.ui.ItemLongClickListener;
 import app.indicator.GlideUtils;
 import app.binding2.BindableItem;
-import app.glide.GlideRequestBuilder;
+
 import app.listeners.ThemeColors;
 import app.presence.list.ItemClickListener;
 import app.profile.PegawaiSingkat;
@@ -63,9 +63,9 @@ public final class PegawaiBindableItem extends BindableItem {
         RequestManager requestManager = Glide.with(viewModel.context);
         // The photo is fetched by getNipLama(), while the fallback icon is chosen from
         // getNipBaru(), with "0000" passed when that is null.
-        t4.a_2 request = GlideUtils.load("https://photos.example/api/v1/dms/foto?niplama=", this.pegawai.getNipLama(), requestManager);
+        com.bumptech.glide.request.BaseRequestOptions request = GlideUtils.load("https://photos.example/api/v1/dms/foto?niplama=", this.pegawai.getNipLama(), requestManager);
         String nipBaru = this.pegawai.getNipBaru();
-        GlideRequestBuilder.withSize(100, 100, (RequestBuilder) request.k(AppUtils.getGenderIconRes(nipBaru == null ? "0000" : nipBaru))).apply(t4.e_2.u()).into(binding.photo);
+        GlideUtils.withSize(100, 100, (RequestBuilder) request.placeholder(AppUtils.getGenderIconRes(nipBaru == null ? "0000" : nipBaru))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.photo);
 
         // These listeners keep the position given to this bind call, so they see a stale index if
         // the item moves without being rebound.

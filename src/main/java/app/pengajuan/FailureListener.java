@@ -2,9 +2,10 @@ package app.pengajuan;
 
 import app.common.GeneralResponse;
 
-import app.listeners.BooleanCallback;
+import app.listeners.SurveyResultCallback;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class FailureListener implements u7.e_2 {
+public final class FailureListener implements com.google.android.gms.tasks.OnFailureListener {
     /**
      * Kinds 0 to 2 hold a PengajuanViewModel. Kind 3 comes only from the BooleanCallback
      * constructor.
@@ -26,41 +27,41 @@ public final class FailureListener implements u7.e_2 {
         }
     }
 
-    public FailureListener(BooleanCallback booleanCallback) {
+    public FailureListener(SurveyResultCallback booleanCallback) {
         this.kind = 3;
         this.target = booleanCallback;
     }
 
     @Override
-    public final void c(Exception exc) {
+    public final void onFailure(Exception exc) {
         int kind = this.kind;
         Object obj = this.target;
         switch (kind) {
             case 0:
                 PengajuanViewModel pengajuanViewModel = (PengajuanViewModel) obj;
-                pengajuanViewModel.loadingLiveData.l(Boolean.FALSE);
+                pengajuanViewModel.isLoading.setValue(Boolean.FALSE);
                 // Unlike a success, a failed publish leaves input disabled.
-                pengajuanViewModel.enabledLiveData.l(Boolean.FALSE);
-                pengajuanViewModel.responseLiveData.l(new GeneralResponse(false, "Gagal mempublikasikan mini survei"));
+                pengajuanViewModel.isSubmitSuccess.setValue(Boolean.FALSE);
+                pengajuanViewModel.postResult.setValue(new GeneralResponse(false, "Gagal mempublikasikan mini survei"));
                 return;
             // Kinds 1 and 2 behave identically: an empty failure message, then loading and enabled
             // both cleared.
             case 1:
                 PengajuanViewModel pengajuanViewModel2 = (PengajuanViewModel) obj;
-                pengajuanViewModel2.responseLiveData.l(new GeneralResponse(false, ""));
-                pengajuanViewModel2.loadingLiveData.l(Boolean.FALSE);
-                pengajuanViewModel2.enabledLiveData.l(Boolean.FALSE);
+                pengajuanViewModel2.postResult.setValue(new GeneralResponse(false, ""));
+                pengajuanViewModel2.isLoading.setValue(Boolean.FALSE);
+                pengajuanViewModel2.isSubmitSuccess.setValue(Boolean.FALSE);
                 return;
             case 2:
                 PengajuanViewModel pengajuanViewModel3 = (PengajuanViewModel) obj;
-                pengajuanViewModel3.responseLiveData.l(new GeneralResponse(false, ""));
-                pengajuanViewModel3.loadingLiveData.l(Boolean.FALSE);
-                pengajuanViewModel3.enabledLiveData.l(Boolean.FALSE);
+                pengajuanViewModel3.postResult.setValue(new GeneralResponse(false, ""));
+                pengajuanViewModel3.isLoading.setValue(Boolean.FALSE);
+                pengajuanViewModel3.isSubmitSuccess.setValue(Boolean.FALSE);
                 return;
             default:
-                BooleanCallback booleanCallback = (BooleanCallback) obj;
-                q8.e_2.j(booleanCallback, "$listener");
-                q8.e_2.j(exc, "result");
+                SurveyResultCallback booleanCallback = (SurveyResultCallback) obj;
+                Intrinsics.checkNotNullParameter(booleanCallback, "$listener");
+                Intrinsics.checkNotNullParameter(exc, "result");
                 // The exception goes only to e_2.j, and the callback receives true on failure.
                 booleanCallback.onResult(true);
                 return;

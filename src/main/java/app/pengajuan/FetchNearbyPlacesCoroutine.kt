@@ -2,23 +2,25 @@ package app.pengajuan
 
 import android.location.Location
 import android.util.Log
-import app.error.ErrorLogger
-import app.api.PlacesApi
+import app.logging.ErrorLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-internal suspend fun PengajuanViewModel.fetchNearbyPlaces(loc: Location) {
+internal fun PengajuanViewModel.fetchNearbyPlaces(loc: Location): Job = scope.launch(Dispatchers.Main) {
     try {
         // Latitude and longitude are joined by a comma, for example "-6.2,106.8".
         val locString = "${loc.latitude},${loc.longitude}"
         Log.d("nearbyplaces", "locString $locString")
-        (placesApiDelegate.value as PlacesApi).getNearbyPlaces("YOUR_GOOGLE_API_KEY", locString,
-            type = "point_of_interest", rankby = "distance").C().also {
+        getGoogleMapsApi().getNearbyPlaces("YOUR_GOOGLE_API_KEY", locString,
+            "point_of_interest", "distance").await().also {
                 Log.d("nearbyplaces", it.toString())
-                nearbyPlaces.l(it.results)
+                daftarPenugasan.setValue(it.results)
             }
     }
     catch (t: Throwable){
         // Errors are logged and then reported under "daftar obrik", never rethrown.
         Log.d("nearbyplaces", "error $t")
-        ErrorLogger.log(errorMessage, t, "daftar obrik")
+        ErrorLogger.log(context, t, "daftar obrik")
     }
 }

@@ -1,13 +1,16 @@
 package app.pengajuan
 
-import app.error.ErrorLogger
+import app.logging.ErrorLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-internal suspend fun PengajuanViewModel.fetchOfficeList(query: String?) {
+internal fun PengajuanViewModel.fetchOfficeList(query: String?): Job = scope.launch(Dispatchers.Main) {
     // Every Throwable is caught and logged, so callers never see failures.
     try {
-        apiService().getDaftarKantor(query)
-        .C().also {
-            daftarKantor.l(it.result)
+        apiHolder.getDaftarKantor(query)
+        .await().also {
+            daftarKaryawan.setValue(it.result)
         }
-    } catch (t: Throwable) { ErrorLogger.log(errorMessage, t, "daftar kantor") }
+    } catch (t: Throwable) { ErrorLogger.log(context, t, "daftar kantor") }
 }

@@ -1,11 +1,11 @@
 package app.pengajuan
 
-import app.error.ErrorLogger
+import app.logging.ErrorLogger
 
 internal suspend fun PengajuanViewModel.fetchReferensiIzin(query: String?) {
     // Every Throwable is caught and logged, so callers never see failures.
     try {
-        apiService().getReferensiIzin(query)
-            .C().also { referensiIzin.l(it) }
-    } catch (t: Throwable) { ErrorLogger.log(errorMessage, t, "referensi izin") }
+        apiHolder.getReferensiIzin(query)
+            .await().also { pilihanMenu.setValue(it) }
+    } catch (t: Throwable) { ErrorLogger.log(context, t, "referensi izin") }
 }

@@ -1,11 +1,14 @@
 package app.pengajuan
 
-import app.error.ErrorLogger
+import app.logging.ErrorLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-internal suspend fun PengajuanViewModel.fetchReferensiKendaraan(query: String?) {
+internal fun PengajuanViewModel.fetchReferensiKendaraan(query: String?): Job = scope.launch(Dispatchers.Main) {
     // Every Throwable is caught and logged, so callers never see failures.
     try {
-        apiService().getReferensiKendaraan(query)
-        .C().also { referensiKendaraan.l(it) }
-    } catch (t: Throwable) { ErrorLogger.log(errorMessage, t, "referensi kendaraan") }
+        apiHolder.getReferensiKendaraan(query)
+        .await().also { daftarTransport.setValue(it) }
+    } catch (t: Throwable) { ErrorLogger.log(context, t, "referensi kendaraan") }
 }

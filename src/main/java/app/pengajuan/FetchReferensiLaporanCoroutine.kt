@@ -1,11 +1,14 @@
 package app.pengajuan
 
-import app.error.ErrorLogger
+import app.logging.ErrorLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
-internal suspend fun PengajuanViewModel.fetchReferensiLaporan(query: String?) {
+internal fun PengajuanViewModel.fetchReferensiLaporan(query: String?): Job = scope.launch(Dispatchers.Main) {
     // Every Throwable is caught and logged, so callers never see failures.
     try {
-        apiService().getReferensiLaporanTestCovid(query)
-        .C().also { referensiLaporanTestCovid.l(it) }
-    } catch (t: Throwable) { ErrorLogger.log(errorMessage, t, "referensi laporan kesehatan") }
+        apiHolder.getReferensiLaporanTestCovid(query)
+        .await().also { referensiLain.setValue(it) }
+    } catch (t: Throwable) { ErrorLogger.log(context, t, "referensi laporan kesehatan") }
 }

@@ -1,46 +1,52 @@
 package app.pengajuan;
 
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 
-import ln.p_2;
+import com.google.android.gms.tasks.Task;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.ktx.DatabaseKt;
+import com.google.firebase.ktx.Firebase;
 
-import u7.v_2;
 
-import vn.z_2;
-
-@gn.e_2(c = "id.go.zennetia.newmapmobile.ui.viewmodel.pengajuan.PengajuanViewModel$getReferensiPPM$1", f = "PengajuanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetReferensiPpmCoroutine extends gn.h_2 implements p_2 {
+@DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.pengajuan.PengajuanViewModel$getReferensiPPM$1", f = "PengajuanViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GetReferensiPpmCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PengajuanViewModel viewModel;
 
-    public GetReferensiPpmCoroutine(PengajuanViewModel pengajuanViewModel, en.d_2<? super GetReferensiPpmCoroutine> continuation) {
-        super(2, (en.d_2) continuation);
+    public GetReferensiPpmCoroutine(PengajuanViewModel pengajuanViewModel, Continuation<? super GetReferensiPpmCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = pengajuanViewModel;
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
-        z_2 coroutineScope = (z_2) obj;
-        en.d_2 continuation = (en.d_2) obj2;
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         GetReferensiPpmCoroutine coroutine = new GetReferensiPpmCoroutine(this.viewModel, continuation);
-        cn.k_2 unit = cn.k_2.a;
-        coroutine.l(unit);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
-        // The resume value goes through throwIfFailed before any read is started.
-        UiUtils.throwIfFailed(obj);
+    public final Object invokeSuspend(Object obj) {
+        // The resume value goes through throwOnFailure before any read is started.
+        ResultKt.throwOnFailure(obj);
         // The path is a fixed string, so every call reads the same node.
-        u7.i_2<ha.b_2> snapshotTask = f9.a_2.j(vb.a_2.a).a("mapDB/config/event/sastra 2020-2024").f();
+        com.google.android.gms.tasks.Task<DataSnapshot> snapshotTask = DatabaseKt.getDatabase(Firebase.INSTANCE).getReference("mapDB/config/event/sastra 2020-2024").get();
         PengajuanViewModel pengajuanViewModel = this.viewModel;
         ResultCallback resultCallback = new ResultCallback(pengajuanViewModel, 0);
-        ((v_2) snapshotTask).g(u7.k_2.a, resultCallback);
-        return cn.k_2.a;
+        ((Task) snapshotTask).addOnSuccessListener(com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD, resultCallback);
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final en.d_2<cn.k_2> g(Object obj, en.d_2<?> continuation) {
-        return (en.d_2<cn.k_2>) (en.d_2) new GetReferensiPpmCoroutine(this.viewModel, (en.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new GetReferensiPpmCoroutine(this.viewModel, (Continuation) continuation);
     }
 }

@@ -1,54 +1,58 @@
 package app.pengajuan;
 
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 
 import app.menu.Suggestion;
 
 import app.preload.ReferenceDataPreloader;
 
 import java.util.Objects;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
-import ln.p_2;
 
-import q8.e_2;
 
-import vn.z_2;
 
-@gn.e_2(c = "id.go.zennetia.newmapmobile.ui.viewmodel.pengajuan.PengajuanViewModel$insertSuggestion$1", f = "PengajuanViewModel.kt", l = {}, m = "invokeSuspend")
-public final class InsertSuggestionCoroutine extends gn.h_2 implements p_2 {
+@DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.pengajuan.PengajuanViewModel$insertSuggestion$1", f = "PengajuanViewModel.kt", l = {}, m = "invokeSuspend")
+public final class InsertSuggestionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Suggestion suggestion;
     public final PengajuanViewModel viewModel;
 
-    public InsertSuggestionCoroutine(PengajuanViewModel pengajuanViewModel, Suggestion suggestion, en.d_2<? super InsertSuggestionCoroutine> continuation) {
-        super(2, (en.d_2) continuation);
+    public InsertSuggestionCoroutine(PengajuanViewModel pengajuanViewModel, Suggestion suggestion, Continuation<? super InsertSuggestionCoroutine> continuation) {
+        super(2, (Continuation) continuation);
         this.viewModel = pengajuanViewModel;
         this.suggestion = suggestion;
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
-        z_2 coroutineScope = (z_2) obj;
-        en.d_2 continuation = (en.d_2) obj2;
+    public Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         InsertSuggestionCoroutine coroutine = new InsertSuggestionCoroutine(this.viewModel, this.suggestion, continuation);
-        cn.k_2 unit = cn.k_2.a;
-        coroutine.l(unit);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object l(Object obj) {
-        UiUtils.throwIfFailed(obj);
-        ReferenceDataPreloader referenceDataPreloader = this.viewModel.preloader;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        ReferenceDataPreloader referenceDataPreloader = this.viewModel.repository;
         Suggestion suggestion = this.suggestion;
         // A null preloader throws here, before the DAO is touched, so nothing is inserted.
         Objects.requireNonNull(referenceDataPreloader);
-        e_2.j(suggestion, "aktivitasHarianSuggestion");
+        Intrinsics.checkNotNullParameter(suggestion, "aktivitasHarianSuggestion");
         referenceDataPreloader.jenisDao.insert(suggestion);
-        return cn.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final en.d_2<cn.k_2> g(Object obj, en.d_2<?> continuation) {
-        return (en.d_2<cn.k_2>) (en.d_2) new InsertSuggestionCoroutine(this.viewModel, this.suggestion, (en.d_2) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new InsertSuggestionCoroutine(this.viewModel, this.suggestion, (Continuation) continuation);
     }
 }

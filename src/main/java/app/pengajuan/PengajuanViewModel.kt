@@ -40,35 +40,34 @@ import app.covid.PostLaporanTestCovid
 import app.status.PostCuti
 import ui.spinner.LeaveRequestFragment
 import app.signature.SignDocument
-import errorlog.ErrorLogger
+import app.logging.ErrorLogger
 import app.event2.PostEventOnline
 import app.event.participation.EventDetailFragment
-import extensions.formatDateIso
-import extensions.formatDateSlashes
-import geo.isWithinDistance
-import imagepicker.PickerBuilder
-import imageprovider.ImageSource
+import app.binding.formatDateIso
+import app.binding.formatDateSlashes
+import app.binding.isWithinDistance
+import com.github.dhaval2404.imagepicker.ImagePicker
+import com.github.dhaval2404.imagepicker.constant.ImageProvider
 import app.health.form.LeaveDetailFragment
 import office.OfficePosition
-import jenis.JenisCuti
-import jenis.JenisEventOnline
-import jenis.JenisIzinKantor
-import jenis.JenisKesehatan
-import jenis.JenisMiniSurvei
-import jenis.JenisSurvei
+import presence.model.LeaveType
+import presence.model.ActivityType
+import presence.model.AttendanceIssue
+import presence.model.HealthItem
+import presence.model.QuestionType
+import presence.model.QuestionnaireType
 import app.attendance2.Office
 import app.health2.Comorbidity
 import app.health2.DailyHealthReportResponse
 import app.health2.Symptom
 import app.health.report.HealthReportFragment
-import kesehatanform.KomorbidFragment
+import app.health.report.KomorbidFragment
 import app.health.report.LaporanTestCovidFragment
-import komorbid.FormModel
+import form.FormModel
 import app.pengajuan.confirm.PengajuanConfirmFragment
 import app.pengajuan.confirm.PengajuanDatePickerFragment
 import app.survey.SurveyQuestion
 import app.laporan.PostLaporanKesehatan
-import listener.PesanUpdateListener
 import app.milaria.LiveDataFactory
 import app.zalnoren.ZalnoRenFragment
 import app.employee.PostEventNominasi
@@ -86,7 +85,7 @@ import presensi.post.PostPresensi
 import presensi.post.PostPresensiTHL
 import app.common.GeneralResponse
 import covid.report2.ReferensiLaporanTestCovidResponse
-import session.IntranetState
+import app.menu.LoginFailure
 import app.menu.MenuItem
 import app.menu.Suggestion
 import app.menu.UserSession
@@ -100,7 +99,7 @@ import app.transport.ReferensiKendaraanResponse
 import app.transport.Transportasi
 import app.travelrequest.MudikTravelFragment
 import app.travelrequest.TransportasiRutinFragment
-import viewmodel.BaseViewModel
+import app.viewmodel.BaseViewModel
 import message.LeaderMessagePost
 import app.model.demographic.CityItem
 import java.io.File
@@ -108,59 +107,61 @@ import java.net.ConnectException
 import java.util.Calendar
 
 class PengajuanViewModel(
-    val context: Context,
-    var jenisPengajuan: Int,
+    @JvmField val context: Context,
+    @JvmField var jenisPengajuan: Int,
     var isFlagged: Boolean?
 ) :
     BaseViewModel(context) {
     var isLocationChecked: Boolean? = null
-    var jenisCuti = MutableLiveData<JenisCuti>()
-    var jenisKesehatan = MutableLiveData<JenisKesehatan>()
-    var jenisEventOnline = MutableLiveData<JenisEventOnline>()
-    var jenisSurvei = MutableLiveData<JenisSurvei>()
-    var jenisIzinKantor = MutableLiveData<JenisIzinKantor>()
-    var jenisMiniSurvei = MutableLiveData<JenisMiniSurvei>()
-    var miniSurvei = MutableLiveData<SurveyQuestion>()
+    @JvmField var jenisCuti = MutableLiveData<LeaveType>()
+    @JvmField var jenisKesehatan = MutableLiveData<HealthItem>()
+    @JvmField var jenisEventOnline = MutableLiveData<ActivityType>()
+    @JvmField var jenisSurvei = MutableLiveData<QuestionnaireType>()
+    @JvmField var jenisIzinKantor = MutableLiveData<AttendanceIssue>()
+    @JvmField var jenisMiniSurvei = MutableLiveData<QuestionType>()
+    @JvmField var miniSurvei = MutableLiveData<SurveyQuestion>()
 
-    var title = MutableLiveData<String>()
-    var fenvariaData = MutableLiveData<FenvariaData>()
-    var stepFragments = MutableLiveData<List<BaseStepFragment>>()
-    var zalrivioLangsungList = LiveDataFactory.create<ArrayList<ZalrivioLangsung>>()
-    var tanggalPengajuan = MutableLiveData<Calendar>()
-    var tanggalSelesai = MutableLiveData<Calendar>()
-    var tanggalKembali = MutableLiveData<Calendar>()
+    @JvmField var title = MutableLiveData<String>()
+    @JvmField var fenvariaData = MutableLiveData<FenvariaData>()
+    @JvmField var stepFragments = MutableLiveData<List<BaseStepFragment>>()
+    @JvmField var zalrivioLangsungList = LiveDataFactory.create<ArrayList<ZalrivioLangsung>>()
+    @JvmField var tanggalPengajuan = MutableLiveData<Calendar>()
+    @JvmField var tanggalSelesai = MutableLiveData<Calendar>()
+    @JvmField var tanggalKembali = MutableLiveData<Calendar>()
     var nama = MutableLiveData<String>()
-    var alasan = MutableLiveData<String>()
-    var aktivitasHarian = MutableLiveData<String>()
-    var keterangan = MutableLiveData<String>()
+    @JvmField var alasan = MutableLiveData<String>()
+    @JvmField var aktivitasHarian = MutableLiveData<String>()
+    @JvmField var keterangan = MutableLiveData<String>()
     var lokasi = MutableLiveData<String>()
-    var catatan = MutableLiveData<String>()
-    var tempat = MutableLiveData<String>()
-    var checkedItems = LiveDataFactory.create<Array<Boolean?>>()
-    var isLoading = MutableLiveData<Boolean>()
-    var warningMessage: String? = null
-    var postResult = MutableLiveData<GeneralResponse>()
+    @JvmField var catatan = MutableLiveData<String>()
+    @JvmField var tempat = MutableLiveData<String>()
+    @JvmField var checkedItems = LiveDataFactory.create<Array<Boolean?>>()
+    @JvmField var isLoading = MutableLiveData<Boolean>()
+    @JvmField var warningMessage: String? = null
+    @JvmField var postResult = MutableLiveData<GeneralResponse>()
     var rawResponse = MutableLiveData<String>()
-    var isSubmitSuccess = MutableLiveData<Boolean>()
+    @JvmField var isSubmitSuccess = MutableLiveData<Boolean>()
 
-    var pilihanMenu = MutableLiveData<PermitReferenceResponse>()
-    var kodeIzin = MutableLiveData<Int?>()
-    var durasi = MutableLiveData<Int?>()
-    var kodePenugasan = MutableLiveData<Int>()
-    var namaPenugasan = MutableLiveData<String>()
-    var statusKehadiran = MutableLiveData<Int>()
-    var isDalamKantor = MutableLiveData<Boolean?>()
-    var kodeLokasi = MutableLiveData<Int>()
-    var idAktivitas = MutableLiveData<Int>()
-    var chartData = MutableLiveData<ChartData>()
+    @JvmField var pilihanMenu = MutableLiveData<PermitReferenceResponse>()
+    @JvmField var kodeIzin = MutableLiveData<Int?>()
+    @JvmField var durasi = MutableLiveData<Int?>()
+    @JvmField var kodePenugasan = MutableLiveData<Int>()
+    @JvmField var namaPenugasan = MutableLiveData<String>()
+    @JvmField var statusKehadiran = MutableLiveData<Int>()
+    @JvmField var isDalamKantor = MutableLiveData<Boolean?>()
+    @JvmField var kodeLokasi = MutableLiveData<Int>()
+    @JvmField var idAktivitas = MutableLiveData<Int>()
+    @JvmField var chartData = MutableLiveData<ChartData>()
     var isKonsisten = MutableLiveData<Boolean>()
 
     var lastLocation = MutableLiveData<LocationResult>()
     var isPresensiValid = MutableLiveData<Boolean>()
     var isKonsistensiLokasi = MutableLiveData<Boolean>()
 
-    var modePresensi = MutableLiveData<Int>()
-    var isUsingMockLocation = MutableLiveData<Boolean>()
+    @JvmField var modePresensi = MutableLiveData<Int>()
+    @JvmField var isUsingMockLocation = MutableLiveData<Boolean>()
+    // Whether location services are on, set by PengajuanActivity once the location permissions are granted.
+    @JvmField val gpsEnabled = MutableLiveData<Boolean>()
     var isTimezoneTampered = MutableLiveData<Boolean>()
     var gmtOffset = MutableLiveData<Int>()
     var userSession: UserSession
@@ -169,34 +170,34 @@ class PengajuanViewModel(
     var penugasan = MutableLiveData<PointOfInterest?>()
     var daftarKaryawan = MutableLiveData<List<OfficePosition>?>()
     var daftarPenugasan = MutableLiveData<List<PointOfInterest?>>()
-    var hasilReferensiKinerja = MutableLiveData<ListSubSasaranKinerjaResponse>()
-    var daftarTransport = MutableLiveData<ReferensiKendaraanResponse?>()
-    var laporanKesehatan = MutableLiveData<DailyHealthReportResponse?>()
-    var referensiLain = MutableLiveData<ReferensiLaporanTestCovidResponse?>()
-    var daftarPekerjaan = MutableLiveData<List<TargetCategory?>>()
-    var referensiKinerja = MutableLiveData<List<Assignment>>()
-    var daftarReferensi = MutableLiveData<List<SubTargetCategory?>>()
-    val intranetState = MutableLiveData<IntranetState>()
-    var daftarMedia = LiveDataFactory.create<List<SignDocument>>()
-    val zalrivioLangsung = MutableLiveData<CityItem>()
-    val daftarTransportasi = MutableLiveData<List<Transportasi>>()
-    var formCovid = MutableLiveData<PostLaporanKesehatan>()
-    var daftarLaporan: List<Symptom> = ArrayList()
-    var daftarDetail: List<Comorbidity> = ArrayList()
-    var formHistoriCovid = MutableLiveData<PostLaporanTestCovid?>()
-    var formKomorbid = MutableLiveData<FormModel>()
-    var formAktivitas = MutableLiveData<PostCuti>()
-    var lampiranFile = MutableLiveData<File>()
+    @JvmField var hasilReferensiKinerja = MutableLiveData<ListSubSasaranKinerjaResponse>()
+    @JvmField var daftarTransport = MutableLiveData<ReferensiKendaraanResponse?>()
+    @JvmField var laporanKesehatan = MutableLiveData<DailyHealthReportResponse?>()
+    @JvmField var referensiLain = MutableLiveData<ReferensiLaporanTestCovidResponse?>()
+    @JvmField var daftarPekerjaan = MutableLiveData<List<TargetCategory?>>()
+    @JvmField var referensiKinerja = MutableLiveData<List<Assignment>>()
+    @JvmField var daftarReferensi = MutableLiveData<List<SubTargetCategory?>>()
+    @JvmField val intranetState = MutableLiveData<LoginFailure>()
+    @JvmField var daftarMedia = LiveDataFactory.create<List<SignDocument>>()
+    @JvmField val zalrivioLangsung = MutableLiveData<CityItem>()
+    @JvmField val daftarTransportasi = MutableLiveData<List<Transportasi>>()
+    @JvmField var formCovid = MutableLiveData<PostLaporanKesehatan>()
+    @JvmField var daftarLaporan: List<Symptom> = ArrayList()
+    @JvmField var daftarDetail: List<Comorbidity> = ArrayList()
+    @JvmField var formHistoriCovid = MutableLiveData<PostLaporanTestCovid?>()
+    @JvmField var formKomorbid = MutableLiveData<FormModel>()
+    @JvmField var formAktivitas = MutableLiveData<PostCuti>()
+    @JvmField var lampiranFile = MutableLiveData<File>()
     var presensiTerakhir = MutableLiveData<Presensi?>()
-    var formNominasi = MutableLiveData<PostEventNominasi?>()
-    var formEvent = MutableLiveData<PostEventOnline?>()
-    var formWejangan = MutableLiveData<LeaderMessagePost?>()
-    var daftarPeserta = MutableLiveData<List<Indicator>>()
+    @JvmField var formNominasi = MutableLiveData<PostEventNominasi?>()
+    @JvmField var formEvent = MutableLiveData<PostEventOnline?>()
+    @JvmField var formWejangan = MutableLiveData<LeaderMessagePost?>()
+    @JvmField var daftarPeserta = MutableLiveData<List<Indicator>>()
     var daftarPesertaLain = MutableLiveData<List<NamedCode>>()
-    var intentLampiran = MutableLiveData<Intent?>()
-    var formTambahan = MutableLiveData<PostSurvei?>()
-    val suggestionList: LiveData<List<Suggestion>>?
-    val locationManager: LocationManager
+    @JvmField var intentLampiran = MutableLiveData<Intent?>()
+    @JvmField var formTambahan = MutableLiveData<PostSurvei?>()
+    @JvmField val suggestionList: LiveData<List<Suggestion>>?
+    @JvmField val locationManager: LocationManager
 
     init {
         val activity = context as BaseActivity
@@ -223,7 +224,8 @@ class PengajuanViewModel(
                     else -> "pengajuan_invalid"
                 },
                 R.drawable.ic_placeholder,
-                true
+                true,
+                emptyList()
             )
         )
 
@@ -242,14 +244,14 @@ class PengajuanViewModel(
             }
 
             jenisPengajuan == 1 -> {
-                val jenisIzin = activity.intent.getParcelableExtra<JenisIzinKantor>("jenis_izin_kantor")
+                val jenisIzin = activity.intent.getParcelableExtra<AttendanceIssue>("jenis_izin_kantor")
                 var izinTitle = ""
                 if (jenisIzin != null) {
                     jenisIzinKantor.value = jenisIzin
                     val steps = ArrayList<BaseStepFragment>()
                     // types 1 and 5 ask for a date range
                     val isRangedReq =
-                        when (jenisIzin.kode) {
+                        when (jenisIzin.id) {
                             1 -> true
                             2 -> false
                             3 -> false
@@ -260,7 +262,7 @@ class PengajuanViewModel(
                     steps.add(PengajuanDatePickerFragment().apply {
                         arguments = bundleOf(
                             "tipe_pengajuan" to 1,
-                            "jenis_pengajuan" to jenisIzin.kode,
+                            "jenis_pengajuan" to jenisIzin.id,
                             "is_ranged" to isRangedReq,
                             "step_index" to steps.size
                         )
@@ -270,16 +272,12 @@ class PengajuanViewModel(
                     })
                     steps.add(PengajuanConfirmFragment().createForStep(steps.size))
                     stepFragments.value = steps.toList()
-                    izinTitle = "Izin ${jenisIzin.nama}"
+                    izinTitle = "Izin ${jenisIzin.name}"
                 }
                 // Permit references are fetched even when no permit type arrived in the intent.
-                scope.launch(
-                    Dispatchers.Main,
-                    block = FetchReferensiIzinCoroutine(
-                        this,
-                        userSession.apiToken
-                    )
-                )
+                scope.launch(Dispatchers.Main) {
+                    fetchReferensiIzin(userSession.apiToken)
+                }
                 izinTitle
             }
 
@@ -337,13 +335,13 @@ class PengajuanViewModel(
             }
 
             jenisPengajuan == 5 -> {
-                val jenisKes = activity.intent.getParcelableExtra<JenisKesehatan>("jenis_kesehatan")
+                val jenisKes = activity.intent.getParcelableExtra<HealthItem>("jenis_kesehatan")
                 jenisKesehatan.value = jenisKes
                 val steps = ArrayList<BaseStepFragment>()
                 var title = ""
                 // A health code other than 0, 1 or 3, or a missing extra, leaves no steps and an
                 // empty title.
-                when (jenisKes?.kode) {
+                when (jenisKes?.id) {
                     1 -> {
                         steps.add(LaporanTestCovidFragment().apply {
                             arguments = bundleOf("step_index" to steps.size)
@@ -383,7 +381,7 @@ class PengajuanViewModel(
             }
 
             jenisPengajuan == 7 -> {
-                val jenisEvent = activity.intent.getParcelableExtra<JenisEventOnline>(
+                val jenisEvent = activity.intent.getParcelableExtra<ActivityType>(
                     "jenis_event_online"
                 )
                 jenisEventOnline.value = jenisEvent
@@ -397,7 +395,7 @@ class PengajuanViewModel(
             }
 
             jenisPengajuan == 8 -> {
-                val jenisSurvei = activity.intent.getParcelableExtra<JenisSurvei>(
+                val jenisSurvei = activity.intent.getParcelableExtra<QuestionnaireType>(
                     "jenis_survei"
                 )
                 this.jenisSurvei.value = jenisSurvei
@@ -411,7 +409,7 @@ class PengajuanViewModel(
             }
 
             jenisPengajuan == 11 -> {
-                val jenisSurvei = activity.intent.getParcelableExtra<JenisMiniSurvei>(
+                val jenisSurvei = activity.intent.getParcelableExtra<QuestionType>(
                     "jenis_survei"
                 )
                 this.jenisMiniSurvei.value = jenisSurvei
@@ -435,7 +433,7 @@ class PengajuanViewModel(
             }
 
             jenisPengajuan == 0 -> {
-                val jenisCuti = activity.intent.getParcelableExtra<JenisCuti>("jenis_cuti")
+                val jenisCuti = activity.intent.getParcelableExtra<LeaveType>("jenis_cuti")
                 var cutiTitle = ""
                 if (jenisCuti != null) {
                     this.jenisCuti.value = jenisCuti
@@ -443,13 +441,13 @@ class PengajuanViewModel(
                     steps.add(LeaveRequestFragment().apply {
                         arguments = bundleOf(
                             "tipe_pengajuan" to 0,
-                            "jenis_pengajuan" to jenisCuti.kode,
+                            "jenis_pengajuan" to jenisCuti.id,
                             "step_index" to steps.size
                         )
                     })
                     steps.add(PengajuanConfirmFragment().createForStep(steps.size))
                     stepFragments.value = steps.toList()
-                    cutiTitle = jenisCuti.nama
+                    cutiTitle = jenisCuti.name
                 }
                 cutiTitle
             }
@@ -475,7 +473,7 @@ class PengajuanViewModel(
             }
         }
         // Suggestions are exposed only for the daily activity flow and are null everywhere else.
-        suggestionList = if (jenisPengajuan == 3) repository.suggestions else null
+        suggestionList = if (jenisPengajuan == 3) repository.statusKawinLiveData else null
         locationManager =
             context.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         isLoading.value = false
@@ -503,12 +501,12 @@ class PengajuanViewModel(
         // value is the reference for later checks made while automatic time zone is off.
         if (autoTimeZone == 1) {
             setIsTimezoneTampered(false)
-            val prefs = persistencePrefs()
+            val prefs = secondaryStore
             prefs.preferences.edit().putString(prefs.keyGmtOffset, offset.toString()).apply()
             return offset
         }
 
-        val prefs = persistencePrefs()
+        val prefs = secondaryStore
         val savedOffset = prefs.preferences.getString(prefs.keyGmtOffset, "0")
         // With automatic time zone off, the offset must match the last stored one or the device is
         // flagged as tampered and 0 is returned. Nothing stored reads as "0", so only a UTC+0
@@ -526,7 +524,7 @@ class PengajuanViewModel(
     fun updateIntranetState() {
         // A missing state starts from all-zero counters before the stored intranet flag is
         // applied.
-        val state = intranetState.value ?: IntranetState(0L, 0L, 0, 0)
+        val state = intranetState.value ?: LoginFailure(0L, 0L, 0, 0)
 
         val sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0)
         sharedPreferences.edit()
@@ -543,23 +541,20 @@ class PengajuanViewModel(
     ) {
         // context must be a Fragment when isFragment is true and an Activity otherwise, or the
         // cast throws ClassCastException.
-        val builder = if (isFragment) PickerBuilder(context as Fragment)
-        else PickerBuilder(context as Activity)
+        val builder = if (isFragment) ImagePicker.Builder(context as Fragment)
+        else ImagePicker.Builder(context as Activity)
 
         // x and y form the crop aspect ratio, 2:3 by default, with output capped at 1000×1000. A
         // zero or negative value skips cropping and only compresses.
         if (x > 0 && y > 0) {
-            builder.cropX = x
-            builder.cropY = y
-            builder.crop = true
+            builder.crop(x, y)
             builder.compress(400)
-            builder.maxWidth = 1000
-            builder.maxHeight = 1000
+            builder.maxResultSize(1000, 1000)
         } else {
             builder.compress(400)
         }
 
-        builder.provider = if (isGallery) ImageSource.GALLERY else ImageSource.CAMERA
+        builder.provider(if (isGallery) ImageProvider.GALLERY else ImageProvider.CAMERA)
         // The picker result comes back under request code 1000.
         builder.start(1000)
     }
@@ -597,18 +592,18 @@ class PengajuanViewModel(
                 // Check-in stores the current time as the last check-in. The check-out branch ends
                 // with the stored check-in time reset to 0.
                 if (isCheckIn) {
-                    persistencePrefs().setLastCheckInTime(System.currentTimeMillis())
-                    persistencePrefs().setLastMode(-1)
-                    persistencePrefs().setLastTime("")
+                    secondaryStore.setLastCheckInTime(System.currentTimeMillis())
+                    secondaryStore.setLastMode(-1)
+                    secondaryStore.setLastTime("")
                     // -1 is stored first so a null modePresensi leaves a defined mode behind.
-                    modePresensi.value?.let { persistencePrefs().setLastMode(it) }
-                    persistencePrefs().setLastTime(time?.optString("jam"))
+                    modePresensi.value?.let { secondaryStore.setLastMode(it) }
+                    secondaryStore.setLastTime(time?.optString("jam"))
                     lastTime = time?.optString("jam")
                 } else {
-                    persistencePrefs().setLastCheckInTime(System.currentTimeMillis())
-                    persistencePrefs().setLastCheckInTime(0L)
-                    modePresensi.value?.let { persistencePrefs().setLastMode(it) }
-                    persistencePrefs().setLastTime(checkOutTime?.optString("jam"))
+                    secondaryStore.setLastCheckInTime(System.currentTimeMillis())
+                    secondaryStore.setLastCheckInTime(0L)
+                    modePresensi.value?.let { secondaryStore.setLastMode(it) }
+                    secondaryStore.setLastTime(checkOutTime?.optString("jam"))
                     lastTime = checkOutTime?.optString("jam")
                 }
                 val message = "Perekaman sukses dilakukan pada pukul $lastTime."
@@ -621,9 +616,9 @@ class PengajuanViewModel(
 
                 // The NIP and day of year (1..366) of the last successful recording are saved on
                 // both branches.
-                val nipPrefs = lastPresensiPrefs()
+                val nipPrefs = secondaryStore
                 nipPrefs.preferences.edit().putString(nipPrefs.keyLastNip, userSession.oldNip).apply()
-                val dayPrefs = lastPresensiPrefs()
+                val dayPrefs = secondaryStore
                 dayPrefs.preferences.edit().putInt(dayPrefs.keyLastDay, Calendar.getInstance().get(
                     Calendar.DAY_OF_YEAR)).apply()
                 GeneralResponse(isSuccess, message)
@@ -653,11 +648,11 @@ class PengajuanViewModel(
                 val message: String
                 if (modelResponse.getJSONObject("result").getString("status") == "1") {
                     val lastTime = "datang"
-                    persistencePrefs().setLastCheckInTime(System.currentTimeMillis())
-                    persistencePrefs().setLastMode(-1)
-                    persistencePrefs().setLastTime("")
-                    modePresensi.value?.let { persistencePrefs().setLastMode(it) }
-                    persistencePrefs().setLastTime(modelResponse.getJSONObject("result")
+                    secondaryStore.setLastCheckInTime(System.currentTimeMillis())
+                    secondaryStore.setLastMode(-1)
+                    secondaryStore.setLastTime("")
+                    modePresensi.value?.let { secondaryStore.setLastMode(it) }
+                    secondaryStore.setLastTime(modelResponse.getJSONObject("result")
                         .getString(
                             lastTime))
                     message = modelResponse.getJSONObject("result").getString(lastTime)
@@ -665,10 +660,10 @@ class PengajuanViewModel(
                     message = "--:--"
                 } else {
                     val lastTime = "pulang"
-                    persistencePrefs().setLastCheckInTime(System.currentTimeMillis())
-                    persistencePrefs().setLastCheckInTime(0L)
-                    modePresensi.value?.let { persistencePrefs().setLastMode(it) }
-                    persistencePrefs().setLastTime(modelResponse.getJSONObject("result")
+                    secondaryStore.setLastCheckInTime(System.currentTimeMillis())
+                    secondaryStore.setLastCheckInTime(0L)
+                    modePresensi.value?.let { secondaryStore.setLastMode(it) }
+                    secondaryStore.setLastTime(modelResponse.getJSONObject("result")
                         .getString(
                             lastTime))
                     message = modelResponse.getJSONObject("result").getString(lastTime)
@@ -678,9 +673,9 @@ class PengajuanViewModel(
                 if (modelResponse.getJSONObject("result").getString("status") == "1")
                     warningMessage =
                         "Anda wajib merekam aktivitas harian di modul aktivitas harian sebelum merekam presensi pulang."
-                val nipPrefs = lastPresensiPrefs()
+                val nipPrefs = secondaryStore
                 nipPrefs.preferences.edit().putString(nipPrefs.keyLastNip, userSession.oldNip).apply()
-                val dayPrefs = lastPresensiPrefs()
+                val dayPrefs = secondaryStore
                 dayPrefs.preferences.edit().putInt(dayPrefs.keyLastDay, Calendar.getInstance().get(
                     Calendar.DAY_OF_YEAR)).apply()
                 GeneralResponse(isSuccess, resultMessage)
@@ -710,10 +705,10 @@ class PengajuanViewModel(
                 Log.d("aktivitasharian",
                     "requesting {niplama: $nip, tanggal: $tanggal}")
                 val response =
-                    apiHolder().getReferensiKinerja(apiToken, nip, tanggal)
+                    apiHolder.getReferensiKinerja(apiToken, nip, tanggal)
                         .await()
-                referensiKinerja.value = response.data
-                Log.d("aktivitasharian", response.data.toString())
+                referensiKinerja.value = response.penugasanList
+                Log.d("aktivitasharian", response.penugasanList.toString())
             } catch (e: Throwable) {
                 // On failure an empty unsuccessful response is published on hasilReferensiKinerja;
                 // referensiKinerja keeps its previous value.
@@ -727,7 +722,7 @@ class PengajuanViewModel(
         return scope.launch(Dispatchers.Main) {
             try {
                 val response =
-                    apiHolder().getReferensiLaporanKesehatan(nipLama, apiToken)
+                    apiHolder.getReferensiLaporanKesehatan(nipLama, apiToken)
                         .await()
 
                 laporanKesehatan.value = response
@@ -746,12 +741,12 @@ class PengajuanViewModel(
         return when (mode) {
             1 -> {
                 Log.d("konsistensi_presensi", "checking presensi value")
-                presensiTerakhir.value?.datang?.let { datang ->
+                presensiTerakhir.value?.checkIn?.let { datang ->
                     Log.d("konsistensi_presensi", "presensi value not null")
                     datang.latLng?.let { lastPos ->
                         Log.d("konsistensi_presensi", "datang value not null")
-                        val origin = LatLng(lastLocation.lastLocation.latitude,
-                            lastLocation.lastLocation.longitude)
+                        val origin = LatLng(lastLocation.lastLocation!!.latitude,
+                            lastLocation.lastLocation!!.longitude)
 
                         val konsistensi = isWithinDistance(origin, lastPos, 1000.0)
                         Log.d("konsistensi_presensi", "setting konsistensi with $konsistensi")
@@ -763,12 +758,12 @@ class PengajuanViewModel(
                     // Both branches only require a non-zero latitude. The 1000 m arrival
                     // comparison above feeds isKonsistensiLokasi only and never changes the
                     // returned validity.
-                    lastLocation.lastLocation.latitude != 0.0
+                    lastLocation.lastLocation!!.latitude != 0.0
                 else
-                    lastLocation.lastLocation.latitude != 0.0
+                    lastLocation.lastLocation!!.latitude != 0.0
             }
 
-            2 -> (lastLocation.lastLocation.latitude != 0.0)
+            2 -> (lastLocation.lastLocation!!.latitude != 0.0)
             0 -> {
                 val geofence = geofence.value
                 geofence?.let {
@@ -780,8 +775,8 @@ class PengajuanViewModel(
                     // 0.0, and a box with west greater than east gives an empty range that
                     // contains no position. Example: west 106.80, east 106.90, longitude 106.85 is
                     // inside.
-                    val isInsideLon = lastLocation.lastLocation.longitude in (west..east)
-                    val isInsideLat = lastLocation.lastLocation.latitude in (south..north)
+                    val isInsideLon = lastLocation.lastLocation!!.longitude in (west..east)
+                    val isInsideLat = lastLocation.lastLocation!!.latitude in (south..north)
 
                     isInsideLon &&
                             isInsideLat
@@ -789,14 +784,14 @@ class PengajuanViewModel(
             }
 
             null -> {
-                lastLocation.lastLocation.latitude != 0.0
+                lastLocation.lastLocation!!.latitude != 0.0
             }
 
             3 -> {
                 val selected = penugasan.value
                 selected?.let {
-                    val origin = LatLng(lastLocation.lastLocation.latitude,
-                        lastLocation.lastLocation.longitude)
+                    val origin = LatLng(lastLocation.lastLocation!!.latitude,
+                        lastLocation.lastLocation!!.longitude)
                     val lastPos = LatLng(
                         selected.geometry?.location?.lat ?: 0.0,
                         selected.geometry?.location?.lng ?: 0.0)
@@ -821,8 +816,8 @@ class PengajuanViewModel(
                         formAktivitas.value?.let {
                             if (it.alasan.isNotEmpty() && it.alamat.isNotEmpty()) {
                                 val response =
-                                    apiHolder().postCuti(userSession.apiToken, it).await()
-                                GeneralResponse(response.success, response.message)
+                                    apiHolder.postCuti(userSession.apiToken, it).await()
+                                GeneralResponse(response.isSuccess, response.result)
                             } else {
                                 GeneralResponse(false,
                                     "Isian tidak lengkap, silakan cek kembali form pengajuan")
@@ -833,7 +828,7 @@ class PengajuanViewModel(
                     jenisPengajuan == 1 -> {
                         val token = userSession.apiToken
                         val nip = userSession.oldNip
-                        val kodeJenisIzin = jenisIzinKantor.value?.kode
+                        val kodeJenisIzin = jenisIzinKantor.value?.id
                         val tanggal = tanggalPengajuan.value?.formatDateSlashes()
                         val kode = kodeIzin.value
                         val lamaIzin = durasi.value
@@ -846,7 +841,7 @@ class PengajuanViewModel(
 
                         // The !! arguments throw when a required field is unset. The throw is
                         // caught below, which clears loading and reports failure.
-                        apiHolder().postIzinKantor(
+                        apiHolder.postIzinKantor(
                             token,
                             nip,
                             kode!!,
@@ -871,7 +866,7 @@ class PengajuanViewModel(
 
                         // User type 2 posts to the THL endpoint and 0 to the regular one. Any
                         // other type posts nothing, and the existing rawResponse is parsed.
-                        when (persistencePrefs().userType) {
+                        when (tertiaryStore.userType()) {
                             2 -> {
                                 // PostPresensiTHL and PostPresensi take the same flags in a
                                 // different order. Here it is mode, then timezone tampering, then
@@ -880,9 +875,9 @@ class PengajuanViewModel(
                                 // between the two constructors silently swaps values.
                                 val submission = PostPresensiTHL(
                                     userSession.oldNip,
-                                    lastLocation.value!!.lastLocation.latitude,
-                                    lastLocation.value!!.lastLocation.longitude,
-                                    timeHelper().gmtTime ?: "",
+                                    lastLocation.value!!.lastLocation!!.latitude,
+                                    lastLocation.value!!.lastLocation!!.longitude,
+                                    Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "",
                                     isKonsistensiMode,
                                     gmtOffset.value!!,
                                     modePresensi.value!!,
@@ -892,14 +887,11 @@ class PengajuanViewModel(
                                     false,
                                     "",
                                     "android",
-                                    lastLocation.value!!.lastLocation.altitude,
-                                    lastLocation.value!!.lastLocation.accuracy.toDouble(),
-                                    penugasan.value?.kode
+                                    lastLocation.value!!.lastLocation!!.altitude,
+                                    lastLocation.value!!.lastLocation!!.accuracy.toDouble(),
+                                    penugasan.value?.name
                                 )
-                                // Runs before the request is sent, on both user types.
-                                presensiHelper().prepare()
-
-                                rawResponse.value = apiHolder().postPresensiThl("map_mobile",
+                                rawResponse.value = apiHolder.postPresensiThl("map_mobile",
                                     userSession.apiToken,
                                     submission).await()
                             }
@@ -908,9 +900,9 @@ class PengajuanViewModel(
                                 val submission =
                                     PostPresensi(
                                         userSession.oldNip,
-                                        lastLocation.value!!.lastLocation.latitude,
-                                        lastLocation.value!!.lastLocation.longitude,
-                                        timeHelper().gmtTime ?: "",
+                                        lastLocation.value!!.lastLocation!!.latitude,
+                                        lastLocation.value!!.lastLocation!!.longitude,
+                                        Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID) ?: "",
                                         isKonsistensiMode,
                                         gmtOffset.value!!,
                                         isUsingMockLocation.value!!,
@@ -918,14 +910,13 @@ class PengajuanViewModel(
                                         modePresensi.value!!,
                                         1,
                                         "android",
-                                        lastLocation.value!!.lastLocation.altitude,
-                                        lastLocation.value!!.lastLocation.accuracy.toDouble(),
-                                        penugasan.value?.kode
+                                        lastLocation.value!!.lastLocation!!.altitude,
+                                        lastLocation.value!!.lastLocation!!.accuracy.toDouble(),
+                                        penugasan.value?.name
                                     )
-                                presensiHelper().prepare()
                                 Log.d("posting_presensi", "posting $submission")
 
-                                rawResponse.value = apiHolder().postPresensi(
+                                rawResponse.value = apiHolder.postPresensi(
                                     "map_mobile",
                                     userSession.apiToken,
                                     submission).await()
@@ -943,10 +934,10 @@ class PengajuanViewModel(
                             Log.d("fenvaria", "requesting with nip $nip")
                             // The THL endpoint takes the NIP explicitly; the regular one
                             // identifies the user by token alone.
-                            rawResponse.value = if (persistencePrefs().userType == 2)
-                                apiHolder().postFenvariaThl(userSession.apiToken, nip, it.kode).await()
+                            rawResponse.value = if (tertiaryStore.userType() == 2)
+                                apiHolder.postFenvariaThl(userSession.apiToken, nip, it.id).await()
                             else
-                                apiHolder().postFenvaria(userSession.apiToken, it.kode).await()
+                                apiHolder.postFenvaria(userSession.apiToken, it.id).await()
                         }
                         // With fenvariaData null no request is made, so whatever rawResponse
                         // currently holds is parsed. A null value reports a parse failure.
@@ -958,7 +949,7 @@ class PengajuanViewModel(
                         val request = PostAktivitasHarian(
                             idAktivitas.value,
                             aktivitasHarian.value!!,
-                            tanggalPengajuan.value!!.formatDateIso(),
+                            formatDateIso(tanggalPengajuan.value!!),
                             lastPos?.latitude,
                             lastPos?.longitude,
                             kodePenugasan.value!!,
@@ -969,9 +960,9 @@ class PengajuanViewModel(
                         // isFlagged true edits the existing activity identified by idAktivitas
                         // instead of creating a new one.
                         if (isFlagged == true)
-                            apiHolder().editAktivitasHarian(userSession.apiToken, request).await()
+                            apiHolder.editAktivitasHarian(userSession.apiToken, request).await()
                         else
-                            apiHolder().postAktivitasHarian(userSession.apiToken, request).await()
+                            apiHolder.postAktivitasHarian(userSession.apiToken, request).await()
                     }
 
                     (jenisPengajuan == 4) -> {
@@ -986,16 +977,16 @@ class PengajuanViewModel(
                                 selectionList.add(transport.id)
                             }
 
-                            val zalrivioLangsung = zalrivioLangsung.value?.code
+                            val zalrivioLangsung = zalrivioLangsung.value?.cityId
                             val path =
-                                if (persistencePrefs().userType == 2) "transport_thl" else "transport"
+                                if (tertiaryStore.userType() == 2) "transport_thl" else "transport"
                             val request = PostKendaraan(
                                 userSession.oldNip,
                                 zalrivioLangsung,
                                 selectionList
                             )
 
-                            val response = apiHolder().postTransportasi(path, userSession.apiToken, request)
+                            val response = apiHolder.postTransportasi(path, userSession.apiToken, request)
                                 .await()
                             if (JSONObject(response).getBoolean("success"))
                                 GeneralResponse(true, "Data berhasil diperbarui")
@@ -1007,13 +998,13 @@ class PengajuanViewModel(
                     (jenisPengajuan == 5) -> {
                         // Throws when no health type arrived in the intent; the catch reports the
                         // failure.
-                        when (jenisKesehatan.value!!.kode) {
+                        when (jenisKesehatan.value!!.id) {
                             0 -> {
                                 val path =
-                                    if (persistencePrefs().userType == 2) "covid_thl" else "covid"
+                                    if (tertiaryStore.userType() == 2) "covid_thl" else "covid"
                                 formCovid.value?.let { form ->
                                     val response =
-                                        apiHolder().postLaporanKesehatan(path, userSession.apiToken, form)
+                                        apiHolder.postLaporanKesehatan(path, userSession.apiToken, form)
                                             .await()
                                     val json = JSONObject(response)
 
@@ -1023,19 +1014,19 @@ class PengajuanViewModel(
                                         // token exists. The report is already saved by then, so a
                                         // failing push still lands in the catch and marks the
                                         // submission failed.
-                                        if (form.kondisi?.lowercase() != "sehat") {
+                                        if (form.note?.lowercase() != "sehat") {
                                             val message =
                                                 if (form.keterangan.isNullOrEmpty())
-                                                    "${form.kondisi} tanpa keterangan."
+                                                    "${form.note} tanpa keterangan."
                                                 else
-                                                    "${form.kondisi} dengan keterangan ${form.keterangan}."
+                                                    "${form.note} dengan keterangan ${form.keterangan}."
 
                                             Log.d("notif_test", userSession.supervisor.toString())
 
-                                            userSession.supervisor?.pushToken?.let { target ->
+                                            userSession.supervisor?.sNip?.let { target ->
                                                 Log.d("notif_test", "mengirim notif ke $target")
 
-                                                apiHolder().sendPushNotif(
+                                                apiHolder.sendPushNotif(
                                                     userSession.apiToken,
                                                     PostPushNotif(
                                                         "Laporan kesehatan ${userSession.name}",
@@ -1043,7 +1034,8 @@ class PengajuanViewModel(
                                                         target,
                                                         "kesehatan",
                                                         "id",
-                                                        "url")
+                                                        "url",
+                                                        false)
                                                 ).await()
                                             }
                                         }
@@ -1056,10 +1048,10 @@ class PengajuanViewModel(
 
                             1 -> {
                                 val path =
-                                    if (persistencePrefs().userType == 2) "histori_covid_thl" else "histori_covid"
+                                    if (tertiaryStore.userType() == 2) "histori_covid_thl" else "histori_covid"
 
                                 formHistoriCovid.value?.let {
-                                    val response = apiHolder().postHistoriCovid(path, userSession.apiToken, it)
+                                    val response = apiHolder.postHistoriCovid(path, userSession.apiToken, it)
                                         .await()
                                     if (JSONObject(response).getBoolean("success"))
                                         GeneralResponse(true, "Data berhasil ditambah")
@@ -1071,12 +1063,12 @@ class PengajuanViewModel(
                             3 -> {
                                 formKomorbid.value?.let {
                                     val response =
-                                        apiHolder().postKomorbid("komorbid", userSession.apiToken, it).await()
+                                        apiHolder.postKomorbid("komorbid", userSession.apiToken, it).await()
                                     val json = JSONObject(response)
                                     // The update flag and time are stored whatever the server
                                     // answers, so a failed update is recorded as not updated.
-                                    persistencePrefs().setKomorbidUpdated(json.getBoolean("success"))
-                                    persistencePrefs().setKomorbidUpdateTime(System.currentTimeMillis())
+                                    secondaryStore.setKomorbidUpdated(json.getBoolean("success"))
+                                    secondaryStore.setKomorbidUpdateTime(System.currentTimeMillis())
                                     if (json.getBoolean("success")) GeneralResponse(true,
                                         "Data berhasil ditambah") else GeneralResponse(false,
                                         "Data gagal ditambah")
@@ -1092,7 +1084,7 @@ class PengajuanViewModel(
                     (jenisPengajuan in 600 until 699) -> {
                         daftarMedia.value?.let {
                             val response =
-                                getApiHolder().signDocument(userSession.apiToken, it[0]).await()
+                                getMapUrlApi().signDocument(userSession.apiToken, it[0]).await()
                             if (JSONObject(response).getBoolean("success"))
                                 GeneralResponse(true, "Penandatanganan berhasil")
                             else
@@ -1121,14 +1113,30 @@ class PengajuanViewModel(
                         null
                     }
 
+                    (jenisPengajuan == 8) -> {
+                        formTambahan.value?.let {
+                            manualNotification = true
+                            // Stored like events and nominations: a pushed record that carries
+                            // its own key.
+                            val database = Firebase.database.getReference("mapDB/survei").push()
+                            it.surveyKey = database.key
+                            database.setValue(it).addOnCompleteListener { task ->
+                                postResult.value = GeneralResponse(task.isSuccessful, database.key ?: "")
+                                isLoading.value = false
+                                isSubmitSuccess.value = task.isSuccessful
+                            }
+                        }
+                        null
+                    }
+
                     (jenisPengajuan == 11) -> {
                         miniSurvei.value?.let {
                             manualNotification = true
                             Firebase.firestore.collection("mini_survei").add(
                                 it.toFirebaseMap(
-                                    FieldValue.serverTimestamp())).addOnSuccessListener(FirestoreSuccessListener(
+                                    FieldValue.serverTimestamp())).addOnSuccessListener(ResultCallback(
                                 this@PengajuanViewModel,
-                                1)).addOnFailureListener(FirestoreFailureListener(
+                                1)).addOnFailureListener(FailureListener(
                                 this@PengajuanViewModel,
                                 0))
                         }
@@ -1145,21 +1153,21 @@ class PengajuanViewModel(
                                 Firebase.firestore
                                     .collection("wejangan")
                                     .add(it.toFirebaseMap(FieldValue.serverTimestamp()))
-                                    .addOnSuccessListener(FirestoreSuccessListener(
+                                    .addOnSuccessListener(ResultCallback(
                                         this@PengajuanViewModel,
                                         2))
-                                    .addOnFailureListener(FirestoreFailureListener(
+                                    .addOnFailureListener(FailureListener(
                                         this@PengajuanViewModel,
                                         1))
                             else
                                 Firebase.firestore
                                     .collection("wejangan")
                                     .document(it.pesanKey ?: "")
-                                    .a(it.toFirebaseMap(FieldValue.serverTimestamp()))
-                                    .addOnSuccessListener(PesanUpdateListener(
+                                    .set(it.toFirebaseMap(FieldValue.serverTimestamp()))
+                                    .addOnSuccessListener(dashboard.ResultCallback(
                                         this@PengajuanViewModel,
                                         it))
-                                    .addOnFailureListener(FirestoreFailureListener(
+                                    .addOnFailureListener(FailureListener(
                                         this@PengajuanViewModel,
                                         2))
                         }
@@ -1172,12 +1180,9 @@ class PengajuanViewModel(
                             val referensi = Firebase.database.getReference("mapDB/event")
                             val database = referensi.push()
                             val self =
-                                Participant(userSession.name,
-                                    niplama = userSession.oldNip,
-                                    niplamaBaru = userSession.newNip,
-                                    unit = userSession.unit,
-                                    satuanKerja = "peserta",
-                                    isChecked = false)
+                                Participant(userSession.name, false, false,
+                                    userSession.oldNip, userSession.newNip, userSession.unit,
+                                    "peserta", null, null, true, null)
 
                             // The submitter is prepended as a participant unless someone with the
                             // same niplama is already listed, so the submitter appears once.
@@ -1223,7 +1228,7 @@ class PengajuanViewModel(
                     // Branches that returned null leave loading on; their listeners are
                     // responsible for clearing it.
                     isLoading.value = false
-                    isSubmitSuccess.value = postResult.value?.success ?: false
+                    isSubmitSuccess.value = postResult.value?.isSuccess ?: false
                 }
             } catch (e: Throwable) {
                 isLoading.value = false

@@ -2,7 +2,7 @@ package app.pengajuan;
 
 import android.net.Uri;
 
-import androidx.lifecycle.r_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.banner.BannerUrlListener;
 
@@ -12,23 +12,26 @@ import app.event2.PostEventOnline;
 
 import app.indicator.Participant;
 
-import ha.p_2;
-
-import q8.e_2;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ServerValue;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.ktx.StorageKt;
 
 import java.io.File;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion listener for the event write. Success and failure both end by clearing loading and
  * deriving enabled from the posted response.
  */
-public final class PublishSurveyListener implements u7.d_2 {
+public final class PublishSurveyListener implements com.google.android.gms.tasks.OnCompleteListener<Void> {
     public final PostEventOnline event;
-    public final ha.f_2 dbRef;
+    public final DatabaseReference dbRef;
     public final PengajuanViewModel viewModel;
     public final String eventKey;
 
-    public PublishSurveyListener(PostEventOnline postEventOnline, ha.f_2 dataReference, PengajuanViewModel pengajuanViewModel, String eventKey) {
+    public PublishSurveyListener(PostEventOnline postEventOnline, DatabaseReference dataReference, PengajuanViewModel pengajuanViewModel, String eventKey) {
         this.event = postEventOnline;
         this.dbRef = dataReference;
         this.viewModel = pengajuanViewModel;
@@ -36,43 +39,43 @@ public final class PublishSurveyListener implements u7.d_2 {
     }
 
     @Override
-    public final void a(u7.i_2 firestoreTask) {
+    public final void onComplete(com.google.android.gms.tasks.Task<Void> firestoreTask) {
         PostEventOnline postEventOnline = this.event;
-        ha.f_2 dataReference = this.dbRef;
+        DatabaseReference dataReference = this.dbRef;
         PengajuanViewModel pengajuanViewModel = this.viewModel;
         String eventKey = this.eventKey;
-        if (firestoreTask.q()) {
+        if (firestoreTask.isSuccessful()) {
             // Each participant goes to a child keyed by its niplama. Two participants with the
             // same niplama write to the same child.
             for (Participant participant : postEventOnline.getPartisipanList()) {
-                dataReference.o("partisipanList/" + participant.getNiplama()).s(participant);
+                dataReference.child("partisipanList/" + participant.getNiplama()).setValue(participant);
             }
-            dataReference.o("createdAt").s(p_2.a);
-            File bannerFile = pengajuanViewModel.bannerFile.d();
+            dataReference.child("createdAt").setValue(ServerValue.TIMESTAMP);
+            File bannerFile = pengajuanViewModel.lampiranFile.getValue();
             // uploads the banner image of the event when one was picked
             if (bannerFile != null) {
-                ha.f_2 bannerUrlRef = dataReference.o("bannerUrl");
-                e_2.j(eventKey, "eventKey");
-                e_2.j(bannerFile, "file");
-                e_2.j(bannerUrlRef, "child");
+                DatabaseReference bannerUrlRef = dataReference.child("bannerUrl");
+                Intrinsics.checkNotNullParameter(eventKey, "eventKey");
+                Intrinsics.checkNotNullParameter(bannerFile, "file");
+                Intrinsics.checkNotNullParameter(bannerUrlRef, "child");
                 // The storage path depends only on eventKey, so republishing the same event
                 // targets the same object.
-                zb.i_2 bannerRef = f9.a_2.l(vb.a_2.a).c().f("events/" + eventKey + "/banner/banner.jpg");
-                u7.i_2 uploadTask = bannerRef.p(Uri.fromFile(bannerFile)).s(null, new RefContinuation(bannerRef, 0));
+                StorageReference bannerRef = StorageKt.getStorage(Firebase.INSTANCE).getReference().child("events/" + eventKey + "/banner/banner.jpg");
+                com.google.android.gms.tasks.Task uploadTask = bannerRef.putFile(Uri.fromFile(bannerFile)).continueWithTask(new RefContinuation(bannerRef, 0));
                 // The banner URL is written later by BannerUrlListener.
-                uploadTask.d(new BannerUrlListener(eventKey, bannerUrlRef, pengajuanViewModel));
-                e_2.i(uploadTask, "uploadTask.continueWithT\u2026)\n            }\n        }");
+                uploadTask.addOnCompleteListener(new BannerUrlListener(eventKey, bannerUrlRef, pengajuanViewModel));
+                Intrinsics.checkNotNullExpressionValue(uploadTask, "uploadTask.continueWithT\u2026)\n            }\n        }");
             }
             // The success response is posted without waiting for the banner upload to finish.
-            pengajuanViewModel.responseLiveData.l(new GeneralResponse(true, dataReference.p()));
+            pengajuanViewModel.postResult.setValue(new GeneralResponse(true, dataReference.getKey()));
         } else {
-            pengajuanViewModel.responseLiveData.l(new GeneralResponse(false, ""));
+            pengajuanViewModel.postResult.setValue(new GeneralResponse(false, ""));
         }
-        pengajuanViewModel.loadingLiveData.l(Boolean.FALSE);
-        r_2<Boolean> enabledLiveData = pengajuanViewModel.enabledLiveData;
-        GeneralResponse response = pengajuanViewModel.responseLiveData.d();
+        pengajuanViewModel.isLoading.setValue(Boolean.FALSE);
+        MutableLiveData<Boolean> enabledLiveData = pengajuanViewModel.isSubmitSuccess;
+        GeneralResponse response = pengajuanViewModel.postResult.getValue();
         // Enabled is true only when the response just posted reports success, so a failed task
         // leaves input disabled.
-        enabledLiveData.l(Boolean.valueOf(response != null && response.isSuccess()));
+        enabledLiveData.setValue(Boolean.valueOf(response != null && response.isSuccess()));
     }
 }

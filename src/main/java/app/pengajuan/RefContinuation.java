@@ -1,40 +1,42 @@
 package app.pengajuan;
 
-import q8.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.storage.StorageReference;
+
 
 /**
  * Each kind runs the same branch, so kind has no effect on the result.
  */
-public final class RefContinuation implements u7.a_2 {
+public final class RefContinuation implements com.google.android.gms.tasks.Continuation {
     public final int kind;
-    public final zb.i_2 ref;
+    public final StorageReference ref;
 
-    public RefContinuation(zb.i_2 storageReference, int kind) {
+    public RefContinuation(StorageReference storageReference, int kind) {
         this.kind = kind;
         this.ref = storageReference;
     }
 
     @Override
-    public final Object e(u7.i_2 firestoreTask) {
+    public final Object then(com.google.android.gms.tasks.Task firestoreTask) {
         int kind = this.kind;
-        zb.i_2 storageReference = this.ref;
+        StorageReference storageReference = this.ref;
         switch (kind) {
             case 0:
-                e_2.j(storageReference, "$ref");
-                e_2.j(firestoreTask, "task");
-                return storageReference.l();
+                Intrinsics.checkNotNullParameter(storageReference, "$ref");
+                Intrinsics.checkNotNullParameter(firestoreTask, "task");
+                return storageReference.getDownloadUrl();
             case 1:
-                e_2.j(storageReference, "$ref");
-                e_2.j(firestoreTask, "task");
-                return storageReference.l();
+                Intrinsics.checkNotNullParameter(storageReference, "$ref");
+                Intrinsics.checkNotNullParameter(firestoreTask, "task");
+                return storageReference.getDownloadUrl();
             case 2:
-                e_2.j(storageReference, "$ref");
-                e_2.j(firestoreTask, "task");
-                return storageReference.l();
+                Intrinsics.checkNotNullParameter(storageReference, "$ref");
+                Intrinsics.checkNotNullParameter(firestoreTask, "task");
+                return storageReference.getDownloadUrl();
             default:
-                e_2.j(storageReference, "$ref");
-                e_2.j(firestoreTask, "task");
-                return storageReference.l();
+                Intrinsics.checkNotNullParameter(storageReference, "$ref");
+                Intrinsics.checkNotNullParameter(firestoreTask, "task");
+                return storageReference.getDownloadUrl();
         }
     }
 }

@@ -9,12 +9,11 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.pengajuan.PengajuanViewModel;
 
-import checks.NullChecks;
-
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for step pages hosted in a PengajuanActivity. The root getters below throw until onAttach
@@ -35,26 +34,26 @@ public class BaseStepFragment extends Fragment {
         // Without arguments the index is -1; with arguments but no "step_index" key, Bundle.getInt
         // gives 0.
         int currentStep = bundle == null ? -1 : bundle.getInt("step_index");
-        getRootViewModel().setStepSelected(currentStep,this.selected);
+        getRootViewModel().setCheckedItem(currentStep,this.selected);
     }
 
     @Override
     public void onAttach(Context context) {
-        NullChecks.checkParameter(context,"context");
+        Intrinsics.checkNotNullParameter(context,"context");
 
         // The cast throws ClassCastException if the host is any other activity.
         PengajuanActivity activity = (PengajuanActivity) requireActivity();
-        NullChecks.checkParameter(activity,"<set-?>");
+        Intrinsics.checkNotNullParameter(activity,"<set-?>");
         this.rootActivity = activity;
 
         // rootActivity is assigned first because getRootActivity throws while it is still null.
         ViewPager2 rootViewPager = getRootActivity().getBinding().viewpager;
-        NullChecks.checkValue(rootViewPager,"rootActivity.binding.viewpager");
-        NullChecks.checkParameter(rootViewPager,"<set-?>");
+        Intrinsics.checkNotNullExpressionValue(rootViewPager,"rootActivity.binding.viewpager");
+        Intrinsics.checkNotNullParameter(rootViewPager,"<set-?>");
         this.rootViewPager = rootViewPager;
 
         PengajuanViewModel rootViewModel = getRootActivity().getViewModel();
-        NullChecks.checkParameter(rootViewModel,"<set-?>");
+        Intrinsics.checkNotNullParameter(rootViewModel,"<set-?>");
         this.rootViewModel = rootViewModel;
 
         // All three root fields are set before super.onAttach runs.
@@ -80,7 +79,7 @@ public class BaseStepFragment extends Fragment {
         }else{
             // If throwUninitialized returns, the throw null below still ends with an exception, so
             // these getters never return null.
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
     }
@@ -90,7 +89,7 @@ public class BaseStepFragment extends Fragment {
         if(pengajuanViewModel != null){
             return pengajuanViewModel;
         }else{
-            NullChecks.throwUninitialized("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
     }
@@ -100,7 +99,7 @@ public class BaseStepFragment extends Fragment {
         if(viewPager2 != null){
             return viewPager2;
         }else{
-            NullChecks.throwUninitialized("rootViewPager");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewPager");
             throw null;
         }
     }

@@ -12,10 +12,9 @@ import app.employee.PostEventNominasi;
 import app.event2.PostEventOnline;
 import app.util.AppUtils;
 
-import checks.NullChecks;
-
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.nominasi.EventCodeViewerActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for several buttons. action picks the behaviour: 0 to 8, and any other value acts
@@ -40,18 +39,18 @@ public final class PengajuanClickListener implements View.OnClickListener{
                 // after the page change.
                 ViewPager2 viewPager = activity.getBinding().viewpager;
                 viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
-                NullChecks.checkValue(view,"it");
+                Intrinsics.checkNotNullExpressionValue(view,"it");
                 AppUtils.hideKeyboard(view);
                 break;
             }
             case 2:
-                activity.getViewModel().submitPengajuan();
+                activity.getViewModel().postPengajuan();
                 break;
             case 3:
                 activity.finish();
                 break;
             case 4:
-                activity.confirmSubmit();
+                activity.hideFailLayout();
                 break;
             case 5: {
                 // Returns RESULT_OK to the caller with "extra_message_bool" set to true.
@@ -65,13 +64,13 @@ public final class PengajuanClickListener implements View.OnClickListener{
                 // Opens the viewer only when a submit response with a non-null message exists;
                 // otherwise the click does nothing. The event and tipe_pengajuan 6 are added only
                 // when eventNominasi has a value.
-                GeneralResponse response = activity.getViewModel().submitResponse.getValue();
+                GeneralResponse response = activity.getViewModel().postResult.getValue();
                 if(response != null){
-                    String message = response.getMessageNullable();
+                    String message = response.getMessage();
                     if(message != null){
                         Intent intent = new Intent(activity, EventCodeViewerActivity.class);
                         intent.putExtra("extra_message",message);
-                        PostEventNominasi eventNominasi = activity.getViewModel().eventNominasi.getValue();
+                        PostEventNominasi eventNominasi = activity.getViewModel().formNominasi.getValue();
                         if(eventNominasi != null){
                             intent.putExtra("event_nominasi",eventNominasi);
                             intent.putExtra("tipe_pengajuan",6);
@@ -85,13 +84,13 @@ public final class PengajuanClickListener implements View.OnClickListener{
             case 7: {
                 // Same as action 6 but with eventOnline and tipe_pengajuan 7. Both put the event
                 // under "event_nominasi".
-                GeneralResponse response2 = activity.getViewModel().submitResponse.getValue();
+                GeneralResponse response2 = activity.getViewModel().postResult.getValue();
                 if(response2 != null){
-                    String message2 = response2.getMessageNullable();
+                    String message2 = response2.getMessage();
                     if(message2 != null){
                         Intent intent = new Intent(activity,EventCodeViewerActivity.class);
                         intent.putExtra("extra_message",message2);
-                        PostEventOnline eventNominasiOnline = activity.getViewModel().eventOnline.getValue();
+                        PostEventOnline eventNominasiOnline = activity.getViewModel().formEvent.getValue();
                         if(eventNominasiOnline != null){
                             intent.putExtra("event_nominasi",eventNominasiOnline);
                             intent.putExtra("tipe_pengajuan",7);
@@ -104,23 +103,23 @@ public final class PengajuanClickListener implements View.OnClickListener{
             }
             case 8: {
                 // Without permission this click only asks for it. The screenshot is shared on a
-                // later click once storagePermissionGranted is true.
-                if(activity.storagePermissionGranted){
+                // later click once hasWriteStorage is true.
+                if(activity.hasWriteStorage){
                     ConstraintLayout failedCard = activity.getBinding().shareableFailedCard;
-                    NullChecks.checkValue(failedCard,"binding.shareableFailedCard");
-                    AppUtils.saveAndShareScreenshot(failedCard,null,null,6);
+                    Intrinsics.checkNotNullExpressionValue(failedCard,"binding.shareableFailedCard");
+                    AppUtils.saveAndShareScreenshot(failedCard,null,null);
                 }else{
-                    activity.requestStoragePermission(activity);
+                    activity.requestWriteStoragePermission(activity);
                 }
                 break;
             }
             default: {
-                if(activity.storagePermissionGranted){
+                if(activity.hasWriteStorage){
                     ConstraintLayout failedCard = activity.getBinding().shareableFailedCard;
-                    NullChecks.checkValue(failedCard,"binding.shareableFailedCard");
-                    AppUtils.saveAndShareScreenshot(failedCard,null,null,6);
+                    Intrinsics.checkNotNullExpressionValue(failedCard,"binding.shareableFailedCard");
+                    AppUtils.saveAndShareScreenshot(failedCard,null,null);
                 } else{
-                    activity.requestStoragePermission(activity);
+                    activity.requestWriteStoragePermission(activity);
                 }
                 break;
             }

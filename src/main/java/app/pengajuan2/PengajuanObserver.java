@@ -17,13 +17,12 @@ import app.zalrivio.ZalrivioLangsung;
 import app.binding.UiUtils;
 import app.common.GeneralResponse;
 
-import checks.NullChecks;
-
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer for several LiveData sources. kind decides what data is cast to, so a mismatched
@@ -46,7 +45,7 @@ public final class PengajuanObserver implements Observer{
                     activity.getBinding().executePendingBindings();
 
                     Intent intent = activity.getIntent();
-                    int i = PengajuanActivity.REQUEST_CODE;
+                    int i = PengajuanActivity.ZERO_CODE;
 
                     if(intent.getIntExtra("tipe_pengajuan",-1) == 4){
                         activity.getBinding().setTitle("Data Transportasi");
@@ -58,13 +57,13 @@ public final class PengajuanObserver implements Observer{
                 if(listZalrivio != null){
                     int index = 0;
 
-                    List list = activity.zalrivioViewList;
+                    List list = activity.pageIndicators;
                     if(list == null){
-                        NullChecks.throwUninitialized("zalrivioViewList");
+                        Intrinsics.throwUninitializedPropertyAccessException("pageIndicators");
                         throw null;
                     }
                     // Each label takes the entry at its own index, so listZalrivio needs at least as
-                    // many entries as zalrivioViewList or get throws. A null entry leaves that label
+                    // many entries as pageIndicators or get throws. A null entry leaves that label
                     // unchanged.
                     for(Object item : list){
                         int i2 = index + 1;
@@ -86,7 +85,7 @@ public final class PengajuanObserver implements Observer{
                     // An empty list replaces activity.adapter but is never set on the pager, which
                     // keeps whatever adapter it had.
                     if(importantEvents.isEmpty()){
-                        Log.d("pesanpimpinan","error occured " + activity.getViewModel().tipePengajuan);
+                        Log.d("pesanpimpinan","error occured " + activity.getViewModel().jenisPengajuan);
 
                         TabFragmentAdapter tabFragmentAdapter = new TabFragmentAdapter(activity,importantEvents,1);
                         activity.adapter = tabFragmentAdapter;
@@ -108,9 +107,9 @@ public final class PengajuanObserver implements Observer{
 
                             // Runs the step logic for the page that is current once the new
                             // adapter is attached.
-                            activity.onStepChanged(activity.getBinding().viewpager.getCurrentItem());
+                            activity.updatePage(activity.getBinding().viewpager.getCurrentItem());
                         }else{
-                            NullChecks.throwUninitialized("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     }
@@ -119,7 +118,7 @@ public final class PengajuanObserver implements Observer{
             case 3:
                 Boolean[] loadingState = (Boolean[]) data;
                 if(loadingState != null){
-                    activity.applyStepStates(loadingState);
+                    activity.updateNextButton(loadingState);
                 }
                 break;
             case 4:
@@ -131,8 +130,8 @@ public final class PengajuanObserver implements Observer{
                     activity.getBinding().viewpager.setVisibility(bool ? View.INVISIBLE : View.VISIBLE);
 
                     LottieAnimationView pengajuanLoading = activity.getBinding().pengajuanLoading;
-                    NullChecks.checkValue(pengajuanLoading,"binding.pengajuanLoading");
-                    UiUtils.animateVisibility(pengajuanLoading,bool,true,0,null,12);
+                    Intrinsics.checkNotNullExpressionValue(pengajuanLoading,"binding.pengajuanLoading");
+                    UiUtils.animateVisibility(pengajuanLoading,bool,true,0,null);
 
                     // One-based page number, equal to the item count only on the last page. With 4
                     // steps, current item 3 gives 4.
@@ -143,42 +142,42 @@ public final class PengajuanObserver implements Observer{
                             // On the last page, for types other than 2 and 9, submit and prev
                             // buttons show only when not loading. Type 9 ties submit to loading on
                             // every page.
-                            if(activity.getViewModel().tipePengajuan != 2 && activity.getViewModel().tipePengajuan != 9){
+                            if(activity.getViewModel().jenisPengajuan != 2 && activity.getViewModel().jenisPengajuan != 9){
                                 MaterialCardView submitButton = activity.getBinding().submitButton;
-                                NullChecks.checkValue(submitButton,"binding.submitButton");
+                                Intrinsics.checkNotNullExpressionValue(submitButton,"binding.submitButton");
                                 boolean bool2 = !bool;
-                                UiUtils.animateVisibility(submitButton,bool2,true,0,null,12);
+                                UiUtils.animateVisibility(submitButton,bool2,true,0,null);
 
                                 MaterialCardView prevButton = activity.getBinding().prevButton;
-                                NullChecks.checkValue(prevButton,"binding.prevButton");
-                                UiUtils.animateVisibility(prevButton,bool2,true,0,null,12);
+                                Intrinsics.checkNotNullExpressionValue(prevButton,"binding.prevButton");
+                                UiUtils.animateVisibility(prevButton,bool2,true,0,null);
                             }
                         }
 
-                        if(activity.getViewModel().tipePengajuan == 9){
+                        if(activity.getViewModel().jenisPengajuan == 9){
                             MaterialCardView submitButton = activity.getBinding().submitButton;
-                            NullChecks.checkValue(submitButton,"binding.submitButton");
-                            UiUtils.animateVisibility(submitButton,!bool,true,0,null,12);
+                            Intrinsics.checkNotNullExpressionValue(submitButton,"binding.submitButton");
+                            UiUtils.animateVisibility(submitButton,!bool,true,0,null);
                         }
 
                         // Type 2 only hides these controls here, while loading. Showing the picker
                         // and tools again is done in the default branch.
-                        if(activity.getViewModel().tipePengajuan == 2 && bool){
+                        if(activity.getViewModel().jenisPengajuan == 2 && bool){
                             MaterialCardView submitButton = activity.getBinding().submitButton;
-                            NullChecks.checkValue(submitButton,"binding.submitButton");
-                            UiUtils.animateVisibility(submitButton,!bool,true,0,null,12);
+                            Intrinsics.checkNotNullExpressionValue(submitButton,"binding.submitButton");
+                            UiUtils.animateVisibility(submitButton,!bool,true,0,null);
 
                             MaterialCardView kantorPickerButton = activity.getBinding().kantorPickerButton;
-                            NullChecks.checkValue(kantorPickerButton,"binding.kantorPickerButton");
-                            UiUtils.animateVisibility(kantorPickerButton,false,true,1,null,8);
+                            Intrinsics.checkNotNullExpressionValue(kantorPickerButton,"binding.kantorPickerButton");
+                            UiUtils.animateVisibility(kantorPickerButton,false,true,1,null);
 
                             LinearLayout presensiToolsLayout = activity.getBinding().presensiToolsLayout;
-                            NullChecks.checkValue(presensiToolsLayout,"binding.presensiToolsLayout");
-                            UiUtils.animateVisibility(presensiToolsLayout,false,true,1,null,8);
+                            Intrinsics.checkNotNullExpressionValue(presensiToolsLayout,"binding.presensiToolsLayout");
+                            UiUtils.animateVisibility(presensiToolsLayout,false,true,1,null);
                         }
                     }else{
                         // Throws if a loading state arrives before kind 2 has set an adapter.
-                        NullChecks.throwUninitialized("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                 }
@@ -194,20 +193,20 @@ public final class PengajuanObserver implements Observer{
                     Boolean submitButtonToShow;
                     String failedText = null;
 
-                    switch (activity.getViewModel().tipePengajuan){
+                    switch (activity.getViewModel().jenisPengajuan){
                         case 2:
                             if(it3){
                                 activity.getViewModel().refreshData();
                             }
 
-                            submitButtonToShow = activity.getViewModel().submitButtonVisible.getValue();
+                            submitButtonToShow = activity.getViewModel().isUsingMockLocation.getValue();
 
-                            GeneralResponse response = activity.getViewModel().submitResponse.getValue();
+                            GeneralResponse response = activity.getViewModel().postResult.getValue();
                             if(response != null){
-                                failedText = response.getMessageNullable();
+                                failedText = response.getMessage();
                             }
 
-                            activity.showSubmitResult(it3,submitButtonToShow,failedText,activity.getViewModel().submitData);
+                            activity.showResult(it3,submitButtonToShow,failedText,activity.getViewModel().warningMessage);
                             break;
                         case 9:
                             if(it3){
@@ -216,35 +215,35 @@ public final class PengajuanObserver implements Observer{
 
                             submitButtonToShow = Boolean.FALSE;
 
-                            GeneralResponse response2 = activity.getViewModel().submitResponse.getValue();
+                            GeneralResponse response2 = activity.getViewModel().postResult.getValue();
                             if(response2 != null){
-                                failedText = response2.getMessageNullable();
+                                failedText = response2.getMessage();
                             }
 
-                            activity.showSubmitResult(it3,submitButtonToShow,failedText,activity.getViewModel().submitData);
+                            activity.showResult(it3,submitButtonToShow,failedText,activity.getViewModel().warningMessage);
                             break;
                         default:
-                            activity.showSubmitResult(it3,null,null,null);
+                            activity.showResult(it3,null,null,null);
                             break;
                     }
 
                     // For type 2 the kantor picker is shown only when presensiMode is 0, while the
                     // tools layout is shown in every mode.
-                    if(activity.getViewModel().tipePengajuan == 2){
-                        Integer isFailed = activity.getViewModel().presensiMode.getValue();
+                    if(activity.getViewModel().jenisPengajuan == 2){
+                        Integer isFailed = activity.getViewModel().modePresensi.getValue();
                         if(isFailed == null || isFailed != 0){
                             if((isFailed == null || isFailed != 1) && isFailed != null){
                                 isFailed.intValue();
                             }
                         }else{
                             MaterialCardView kantorPickerButton = activity.getBinding().kantorPickerButton;
-                            NullChecks.checkValue(kantorPickerButton,"binding.kantorPickerButton");
-                            UiUtils.animateVisibility(kantorPickerButton,true,true,1,null,8);
+                            Intrinsics.checkNotNullExpressionValue(kantorPickerButton,"binding.kantorPickerButton");
+                            UiUtils.animateVisibility(kantorPickerButton,true,true,1,null);
                         }
 
                         LinearLayout presensiToolsLayout = activity.getBinding().presensiToolsLayout;
-                        NullChecks.checkValue(presensiToolsLayout,"binding.presensiToolsLayout");
-                        UiUtils.animateVisibility(presensiToolsLayout,true,true,1,null,8);
+                        Intrinsics.checkNotNullExpressionValue(presensiToolsLayout,"binding.presensiToolsLayout");
+                        UiUtils.animateVisibility(presensiToolsLayout,true,true,1,null);
                     }
                 }
                 break;

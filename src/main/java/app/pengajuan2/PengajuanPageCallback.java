@@ -10,15 +10,15 @@ public final class PengajuanPageCallback extends ViewPager2.OnPageChangeCallback
     @Override
     public void onPageSelected(int position) {
         PengajuanActivity activity = this.activity;
-        int i = PengajuanActivity.REQUEST_CODE;
+        int i = PengajuanActivity.ZERO_CODE;
 
-        // onStepChanged runs before the stored step states are reapplied to the new page. If
-        // stepStates has no value, only onStepChanged runs.
-        activity.onStepChanged(position);
+        // updatePage runs before the stored step states are reapplied to the new page. If
+        // checkedItems has no value, only updatePage runs.
+        activity.updatePage(position);
 
-        Boolean[] submitButtonToShow = activity.getViewModel().stepStates.getValue();
+        Boolean[] submitButtonToShow = activity.getViewModel().checkedItems.getValue();
         if(submitButtonToShow != null){
-            activity.applyStepStates(submitButtonToShow);
+            activity.updateNextButton(submitButtonToShow);
         }
     }
 

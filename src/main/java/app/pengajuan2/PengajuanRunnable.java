@@ -16,20 +16,20 @@ public final class PengajuanRunnable implements Runnable{
     public final void run() {
         switch (kind){
             case 0:
-                activity.bannerVisible = false;
-                activity.getBinding().bannerLayout.startAnimation(activity.getHideAnimation());
-                // bannerVisible is cleared at once, but the layout turns GONE only after the hide
+                activity.exitPending = false;
+                activity.getBinding().exitHint.startAnimation(activity.getExitToBot());
+                // exitPending is cleared at once, but the hint turns GONE only after the hide
                 // animation's duration, via a kind 1 runnable.
-                activity.handler.postDelayed(new PengajuanRunnable(activity,1), activity.getHideAnimation().getDuration());
+                activity.handler.postDelayed(new PengajuanRunnable(activity,1), activity.getExitToBot().getDuration());
                 break;
             case 1:
-                activity.getBinding().bannerLayout.setVisibility(View.GONE);
+                activity.getBinding().exitHint.setVisibility(View.GONE);
                 break;
             case 2:
                 activity.finish();
                 break;
             default:
-                activity.confirmSubmit();
+                activity.hideFailLayout();
                 break;
         }
     }

@@ -3,27 +3,25 @@ package app.penilaian360;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.detail.ParcelHelper;
 
-import app.detail.ParcelableListWriter;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One competency entry with its answered questions. It is nested in PostPenilaian360.kuisioner.
  */
 public final class PostKompetensi360 implements Parcelable {
 
-    @JsonKey("id_kompetensi")
+    @SerializedName("id_kompetensi")
     private int idKompetensi;
 
-    @JsonKey("soal")
+    @SerializedName("soal")
     private List<PostSoal360> soal;
 
     public static final Parcelable.Creator<PostKompetensi360> CREATOR = new PostKompetensi360Creator();
@@ -54,7 +52,7 @@ public final class PostKompetensi360 implements Parcelable {
         if (this.idKompetensi != other.idKompetensi) {
             return false;
         }
-        if (!Checks.areEqual(this.soal, other.soal)) {
+        if (!Intrinsics.areEqual(this.soal, other.soal)) {
             return false;
         }
         return true;
@@ -75,11 +73,12 @@ public final class PostKompetensi360 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeInt(this.idKompetensi);
         // Each PostSoal360 is written inline with no type marker. The reader must therefore use
         // PostSoal360.CREATOR and read the items in this order.
-        Iterator iterator = ParcelableListWriter.writeList(this.soal, parcel);
+        parcel.writeInt(this.soal.size());
+        Iterator iterator = this.soal.iterator();
         while (iterator.hasNext()) {
             PostSoal360 postSoal = (PostSoal360) iterator.next();
             postSoal.writeToParcel(parcel, flags);
@@ -88,7 +87,7 @@ public final class PostKompetensi360 implements Parcelable {
 
     private static final class PostKompetensi360Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             int idKompetensi = parcel.readInt();
             // This count precedes the items, matching the writer. Each question then consumes two
             // to four ints depending on which of its fields are null.

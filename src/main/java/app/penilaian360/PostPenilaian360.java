@@ -3,17 +3,15 @@ package app.penilaian360;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
 import app.detail.ParcelHelper;
 
-import app.detail.ParcelableListWriter;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-level 360 submission. Parceling writes the whole tree depth-first into one stream: each
@@ -21,16 +19,16 @@ import json.JsonKey;
  */
 public final class PostPenilaian360 implements Parcelable {
 
-    @JsonKey("is_send")
+    @SerializedName("is_send")
     private boolean isSend;
 
-    @JsonKey("id_mapping")
+    @SerializedName("id_mapping")
     private int idMapping;
 
-    @JsonKey("komentar")
+    @SerializedName("komentar")
     private String komentar;
 
-    @JsonKey("kuisioner")
+    @SerializedName("kuisioner")
     private List<PostKompetensi360> kuisioner;
 
     public static final Parcelable.Creator<PostPenilaian360> CREATOR = new PostPenilaian360Creator();
@@ -66,10 +64,10 @@ public final class PostPenilaian360 implements Parcelable {
         if (this.idMapping != other.idMapping) {
             return false;
         }
-        if (!Checks.areEqual(this.komentar, other.komentar)) {
+        if (!Intrinsics.areEqual(this.komentar, other.komentar)) {
             return false;
         }
-        if (!Checks.areEqual(this.kuisioner, other.kuisioner)) {
+        if (!Intrinsics.areEqual(this.kuisioner, other.kuisioner)) {
             return false;
         }
         return true;
@@ -93,13 +91,14 @@ public final class PostPenilaian360 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // The flag is written as 1 or 0. The reader treats any nonzero int as true.
         parcel.writeInt(this.isSend ? 1 : 0);
         parcel.writeInt(this.idMapping);
         // A null komentar is written as a null string and reads back as null.
         parcel.writeString(this.komentar);
-        Iterator iterator = ParcelableListWriter.writeList(this.kuisioner, parcel);
+        parcel.writeInt(this.kuisioner.size());
+        Iterator iterator = this.kuisioner.iterator();
         while (iterator.hasNext()) {
             PostKompetensi360 kompetensi360 = (PostKompetensi360) iterator.next();
             // Each competency writes its id and its own question list here. The creator reads them
@@ -110,7 +109,7 @@ public final class PostPenilaian360 implements Parcelable {
 
     private static final class PostPenilaian360Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             boolean isSend = parcel.readInt() != 0;
             int idMapping = parcel.readInt();
             String komentar = parcel.readString();

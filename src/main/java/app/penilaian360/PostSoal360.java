@@ -3,11 +3,9 @@ package app.penilaian360;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import checks.Checks;
+import com.google.gson.annotations.SerializedName;
 
-import json.JsonKey;
-
-import app.menu.ParcelWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One question id and its answer. Both may be null, so each is parceled with its own presence
@@ -15,10 +13,10 @@ import app.menu.ParcelWriter;
  */
 public final class PostSoal360 implements Parcelable {
 
-    @JsonKey("id_soal")
+    @SerializedName("id_soal")
     private Integer idSoal;
 
-    @JsonKey("jawaban")
+    @SerializedName("jawaban")
     private Integer jawaban;
 
     public static final Parcelable.Creator<PostSoal360> CREATOR = new PostSoal360Creator();
@@ -42,10 +40,10 @@ public final class PostSoal360 implements Parcelable {
             return false;
         }
         PostSoal360 other = (PostSoal360) obj;
-        if (!Checks.areEqual(this.idSoal, other.idSoal)) {
+        if (!Intrinsics.areEqual(this.idSoal, other.idSoal)) {
             return false;
         }
-        if (!Checks.areEqual(this.jawaban, other.jawaban)) {
+        if (!Intrinsics.areEqual(this.jawaban, other.jawaban)) {
             return false;
         }
         return true;
@@ -76,7 +74,7 @@ public final class PostSoal360 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Checks.checkParameter(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         Integer idSoal = this.idSoal;
         // Null is written as a single 0. A non-null value must come out as 1 followed by the
         // value, because the creator reads a flag and then reads a value only when the flag is
@@ -84,19 +82,21 @@ public final class PostSoal360 implements Parcelable {
         if (idSoal == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeInteger(parcel, 1, idSoal);
+            parcel.writeInt(1);
+            parcel.writeInt(idSoal);
         }
         Integer jawaban = this.jawaban;
         if (jawaban == null) {
             parcel.writeInt(0);
         } else {
-            ParcelWriter.writeInteger(parcel, 1, jawaban);
+            parcel.writeInt(1);
+            parcel.writeInt(jawaban);
         }
     }
 
     private static final class PostSoal360Creator implements Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            Checks.checkParameter(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so idSoal's flag and value are read before
             // jawaban's. A null id with answer 3 reads the ints 0, 1, 3.
             return new PostSoal360(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()));

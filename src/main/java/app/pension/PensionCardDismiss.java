@@ -5,20 +5,16 @@ import android.widget.PopupWindow;
 
 import app.shared.CardAnimationEndRunnable;
 
-import cn.Unit;
-
 import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
 import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
 
 import java.util.Objects;
 
-import ln.Function1;
-
-import app.collections.Lambda;
-
-import q8.Intrinsics;
-
 import ui.PopupShareCardBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a chosen card style. It fades the card, runs CardAnimationEndRunnable with that style
@@ -36,19 +32,19 @@ public final class PensionCardDismiss extends Lambda implements Function1 {
         this.popup = popupWindow;
     }
 
-    @Override // ln.Function1
+    @Override // Function1
     public Object invoke(Object obj) {
         BirthdayActivity.CardStyle cardStyle = (BirthdayActivity.CardStyle) obj;
-        Intrinsics.j(cardStyle, "card");
+        Intrinsics.checkNotNullParameter(cardStyle, "card");
         final PensiunActivity pensiunActivity = this.activity;
         final PopupShareCardBinding popupShareCardBinding = this.binding;
         final PopupWindow popupWindow = this.popup;
         int defaultTipe = PensiunActivity.DEFAULT_TIPE;
         Objects.requireNonNull(pensiunActivity);
-        popupShareCardBinding.cardRoot.startAnimation(pensiunActivity.getFadeAnimation());
+        popupShareCardBinding.card.startAnimation(pensiunActivity.fadeOut);
         // The delay equals the fade animation's duration, so the follow-up runs as the fade ends.
         // new Handler() needs a Looper on the calling thread.
-        new Handler().postDelayed(new CardAnimationEndRunnable(popupShareCardBinding, pensiunActivity, cardStyle), pensiunActivity.getFadeAnimation().getDuration());
+        new Handler().postDelayed(new CardAnimationEndRunnable(popupShareCardBinding, pensiunActivity, cardStyle), pensiunActivity.fadeOut.getDuration());
         // The popup is dismissed at once, before the delayed runnable fires.
         popupWindow.dismiss();
         return Unit.INSTANCE;

@@ -11,27 +11,21 @@ import app.etop.ClickActionHolder;
 import app.observers.DetailCardClickListener;
 import app.pension2.PensionEmployee;
 import app.survey.fragment.PopupDismissListener;
-import app.text.StringUtils;
 import app.util.AppUtils;
 
-import cn.Unit;
-
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.RequestBuilder;
 
 import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
 import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
 
 import java.util.List;
 
-import ln.Function1;
-
-import app.collections.Lambda;
-
-import pn.Random;
-
-import q8.Intrinsics;
-
 import ui.PopupShareCardBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.random.Random;
 
 /**
  * Takes a PensionEmployee and opens a full-screen share card popup styled with a randomly picked
@@ -45,11 +39,11 @@ public final class PensionCardPopup extends Lambda implements Function1 {
         this.activity = pensiunActivity;
     }
 
-    @Override // ln.Function1
+    @Override // Function1
     public Object invoke(Object obj) {
         PopupWindow popupWindow;
         PensionEmployee pensionEmployee = (PensionEmployee) obj;
-        Intrinsics.j(pensionEmployee, "it");
+        Intrinsics.checkNotNullParameter(pensionEmployee, "it");
         PensiunActivity pensiunActivity = this.activity;
         Random.Default random = Random.Default;
         List<BirthdayActivity.CardStyle> list = pensiunActivity.pensiunCards;
@@ -57,14 +51,14 @@ public final class PensionCardPopup extends Lambda implements Function1 {
             // The index is below the list size and is used again below to read the style from
             // pensiunCards.
             int nextInt = random.nextInt(0, list.size());
-            Intrinsics.j(pensionEmployee, "<this>");
-            Intrinsics.j(pensiunActivity, "context");
+            Intrinsics.checkNotNullParameter(pensionEmployee, "<this>");
+            Intrinsics.checkNotNullParameter(pensiunActivity, "context");
             PopupShareCardBinding inflate = PopupShareCardBinding.inflate(pensiunActivity.getLayoutInflater());
-            Intrinsics.i(inflate, "inflate(context.layoutInflater)");
-            inflate.setColors(pensiunActivity.getThemeColors());
-            inflate.e();
+            Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
+            inflate.setColors(pensiunActivity.getTheming());
+            inflate.executePendingBindings();
             // The title shows the name and unit name on two lines.
-            String join = StringUtils.join(pensionEmployee.getNama(), "\n", pensionEmployee.getNamaunit());
+            String join = pensionEmployee.getNama() + "\n" + pensionEmployee.getNamaunit();
             inflate.titleText.setText(join);
             List<BirthdayActivity.CardStyle> list2 = pensiunActivity.pensiunCards;
             if (list2 != null) {
@@ -72,13 +66,13 @@ public final class PensionCardPopup extends Lambda implements Function1 {
                 inflate.saveIcon.setImageResource(cardStyle.imageRes);
                 inflate.message.setTextColor(cardStyle.textColor);
                 inflate.titleText.setTextColor(cardStyle.textColor);
-                ((g_2) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", pensionEmployee.getNiplama(), com.bumptech.glide.b_2.g(pensiunActivity)).k(AppUtils.getGenderIcon(pensiunActivity, pensionEmployee.getNipbaru()))).y(inflate.shareIcon);
+                ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", pensionEmployee.getNiplama(), com.bumptech.glide.Glide.with(pensiunActivity)).placeholder(AppUtils.getGenderIcon(pensiunActivity, pensionEmployee.getNipbaru()))).into(inflate.shareIcon);
                 // 16 sp is converted to pixels (unit 2 is COMPLEX_UNIT_SP). The seek bar uses the
                 // same scale, where progress p becomes p + 8 sp, so a progress of 8 matches this
                 // start size.
                 float applyDimension = TypedValue.applyDimension(2, 16.0f, pensiunActivity.getResources().getDisplayMetrics());
                 TextView textView = inflate.message;
-                Intrinsics.i(textView, "detailBinding.message");
+                Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
                 textView.setTextSize(0, applyDimension);
                 // -1 means MATCH_PARENT for both width and height. Making it focusable lets it
                 // take key events such as back. Gravity 17 centers it.
@@ -91,15 +85,15 @@ public final class PensionCardPopup extends Lambda implements Function1 {
                 // click listener, so taps on the card are consumed before they reach
                 // contentLayout.
                 inflate.contentLayout.setOnClickListener(new PopupDismissListener(popupWindow, 2));
-                inflate.cardRoot.setOnClickListener(ClickActionHolder.ACTION_20);
+                inflate.card.setOnClickListener(ClickActionHolder.ACTION_20);
                 inflate.headerLayout.setOnClickListener(new ClickDispatcher(pensiunActivity, inflate));
                 inflate.progressSeek.setOnSeekBarChangeListener(new TextSizeSeekListener(pensiunActivity, pensiunActivity, inflate));
                 return Unit.INSTANCE;
             }
-            Intrinsics.q("pensiunCards");
+            Intrinsics.throwUninitializedPropertyAccessException("pensiunCards");
             throw null;
         }
-        Intrinsics.q("pensiunCards");
+        Intrinsics.throwUninitializedPropertyAccessException("pensiunCards");
         throw null;
     }
 }

@@ -10,9 +10,8 @@ import id.go.zennetia.newmapmobile.ui.view.pensiun.PensiunActivity;
 
 import java.util.Objects;
 
-import q8.Intrinsics;
-
 import ui.PopupShareCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resizes the share card's message text as the seek bar moves.
@@ -35,7 +34,7 @@ public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListen
         float applyDimension = TypedValue.applyDimension(2, progress + 8, this.context.getResources().getDisplayMetrics());
         PensiunActivity pensiunActivity = this.activity;
         TextView textView = this.binding.message;
-        Intrinsics.i(textView, "detailBinding.message");
+        Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
         int defaultTipe = PensiunActivity.DEFAULT_TIPE;
         Objects.requireNonNull(pensiunActivity);
         // Unit 0 is pixels, because applyDimension has already converted from sp.

@@ -5,9 +5,9 @@ import android.os.Parcelable;
 
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+
 
 /**
  * Employee nearing retirement. equals, hashCode, toString and the parcel all cover the same eight
@@ -15,35 +15,35 @@ import q8.Intrinsics;
  */
 public final class PensionEmployee implements Parcelable {
 
-    @SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final int id;
 
-    @SerializedName("nama")
+    @com.google.gson.annotations.SerializedName("nama")
     private final String nama;
 
-    @SerializedName("nip")
+    @com.google.gson.annotations.SerializedName("nip")
     private final String nip;
 
-    @SerializedName("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private final String niplama;
 
-    @SerializedName("nipbaru")
+    @com.google.gson.annotations.SerializedName("nipbaru")
     private final String nipbaru;
 
-    @SerializedName("tmtpensiun")
+    @com.google.gson.annotations.SerializedName("tmtpensiun")
     private final String tmtpensiun;
 
-    @SerializedName("s_nmjabdetailskt")
+    @com.google.gson.annotations.SerializedName("s_nmjabdetailskt")
     private final String jabatanDetail;
 
-    @SerializedName("namaunit")
+    @com.google.gson.annotations.SerializedName("namaunit")
     private final String namaunit;
 
     public static final Parcelable.Creator<PensionEmployee> CREATOR = new Parcelable.Creator<PensionEmployee>() {
 
         @Override
         public PensionEmployee createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Order must match writeToParcel: id as an int first, then nama, nip, niplama,
             // nipbaru, tmtpensiun, jabatanDetail, namaunit.
             return new PensionEmployee(
@@ -68,7 +68,7 @@ public final class PensionEmployee implements Parcelable {
     // Expects tmtpensiun as yyyy-MM-dd; any other length yields an empty string
     public final String getDaysUntilRetirement() {
         String tmtPensiun = tmtpensiun;
-        Intrinsics.j(tmtPensiun, "tmtPensiun");
+        Intrinsics.checkNotNullParameter(tmtPensiun, "tmtPensiun");
 
         // Only the length is checked. The characters at positions 4 and 7 are never looked at, and
         // non-digit parts make Integer.parseInt throw NumberFormatException. Example: "2030-01-15"
@@ -78,13 +78,13 @@ public final class PensionEmployee implements Parcelable {
             Calendar retirementDate = Calendar.getInstance();
 
             String yearStr = tmtPensiun.substring(0, 4);
-            Intrinsics.i(yearStr, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(yearStr, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 
             String monthStr = tmtPensiun.substring(5, 7);
-            Intrinsics.i(monthStr, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(monthStr, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 
             String dayStr = tmtPensiun.substring(8, 10);
-            Intrinsics.i(dayStr, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+            Intrinsics.checkNotNullExpressionValue(dayStr, "this as java.lang.String\u2026ing(startIndex, endIndex)");
 
             // Calendar fields 5, 2 and 1 are DAY_OF_MONTH, MONTH and YEAR. MONTH counts from 0,
             // hence the minus one. Hour, minute and second keep the values taken from now, so the
@@ -122,13 +122,13 @@ public final class PensionEmployee implements Parcelable {
             String sNmJabDetailSkt,
             String namaUnit
     ) {
-        Intrinsics.j(nama, "nama");
-        Intrinsics.j(nip, "nip");
-        Intrinsics.j(niplama, "niplama");
-        Intrinsics.j(nipbaru, "nipbaru");
-        Intrinsics.j(tmtPensiun, "tmtpensiun");
-        Intrinsics.j(sNmJabDetailSkt, "sNmjabdetailskt");
-        Intrinsics.j(namaUnit, "namaunit");
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
+        Intrinsics.checkNotNullParameter(nipbaru, "nipbaru");
+        Intrinsics.checkNotNullParameter(tmtPensiun, "tmtpensiun");
+        Intrinsics.checkNotNullParameter(sNmJabDetailSkt, "sNmjabdetailskt");
+        Intrinsics.checkNotNullParameter(namaUnit, "namaunit");
 
         this.id = id;
         this.nama = nama;
@@ -170,13 +170,13 @@ public final class PensionEmployee implements Parcelable {
         PensionEmployee that = (PensionEmployee) other;
 
         if (id != that.id) return false;
-        if (!Intrinsics.d(nama, that.nama)) return false;
-        if (!Intrinsics.d(nip, that.nip)) return false;
-        if (!Intrinsics.d(niplama, that.niplama)) return false;
-        if (!Intrinsics.d(nipbaru, that.nipbaru)) return false;
-        if (!Intrinsics.d(tmtpensiun, that.tmtpensiun)) return false;
-        if (!Intrinsics.d(jabatanDetail, that.jabatanDetail)) return false;
-        return Intrinsics.d(namaunit, that.namaunit);
+        if (!Intrinsics.areEqual(nama, that.nama)) return false;
+        if (!Intrinsics.areEqual(nip, that.nip)) return false;
+        if (!Intrinsics.areEqual(niplama, that.niplama)) return false;
+        if (!Intrinsics.areEqual(nipbaru, that.nipbaru)) return false;
+        if (!Intrinsics.areEqual(tmtpensiun, that.tmtpensiun)) return false;
+        if (!Intrinsics.areEqual(jabatanDetail, that.jabatanDetail)) return false;
+        return Intrinsics.areEqual(namaunit, that.namaunit);
     }
 
     public final String getNipbaru() {
@@ -219,7 +219,7 @@ public final class PensionEmployee implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(id);
         out.writeString(nama);
         out.writeString(nip);

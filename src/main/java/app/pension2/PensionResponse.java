@@ -1,9 +1,9 @@
 package app.pension2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.SerializedName;
-import q8.Intrinsics;
+
 
 /**
  * Holds the "success" flag and the pension employee list under "result". Only the list has a
@@ -11,10 +11,10 @@ import q8.Intrinsics;
  */
 public final class PensionResponse {
 
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<PensionEmployee> result;
 
     public final List<PensionEmployee> getResult() {
@@ -29,7 +29,7 @@ public final class PensionResponse {
         PensionResponse that = (PensionResponse) other;
 
         if (success != that.success) return false;
-        return Intrinsics.d(result, that.result);
+        return Intrinsics.areEqual(result, that.result);
     }
 
     @Override

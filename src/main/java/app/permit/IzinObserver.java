@@ -17,7 +17,7 @@ import app.binding.UiUtils;
 import app.home.item.TipItem;
 import app.info.DescriptionItem;
 import app.izin.ProgressIzin;
-import app.util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import ui.recycler.PegawaiAdapter;
 
@@ -45,7 +45,7 @@ public final class IzinObserver implements Observer {
                 int i = IzinFragment.DEFAULT_POSITION;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (tipList != null) {
-                    List listCopy = ArrayUtils.copyList(tipList);
+                    List listCopy = CollectionsKt.toList(tipList);
                     ArrayList arrayList = new ArrayList();
                     Iterator it = listCopy.iterator();
                     while (it.hasNext()) {
@@ -64,7 +64,7 @@ public final class IzinObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(tipRecycler, "binding.izinTips");
                     // The tip strip is shown only when there is at least one tip. An empty list
                     // hides it.
-                    UiUtils.animateVisibility(tipRecycler, !listCopy.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(tipRecycler, !listCopy.isEmpty(), false, 0, null);
 
                     fragment.binding.itemList.setAdapter(tipAdapter);
 
@@ -91,7 +91,7 @@ public final class IzinObserver implements Observer {
             List izinList = (List) list;
             int i3 = IzinFragment.DEFAULT_POSITION;
             Intrinsics.checkNotNullParameter(fragment2, "this$0");
-            if (izinList != null) {
+            if (izinList != null && !izinList.isEmpty()) {
                 // Only the first element is bound, as the profile of the header card.
                 fragment2.binding.setProfile((ProgressIzin) izinList.get(0));
                 fragment2.binding.executePendingBindings();
@@ -99,10 +99,10 @@ public final class IzinObserver implements Observer {
                 Intrinsics.checkNotNullExpressionValue(lastCard, "binding.izinLastCard");
                 // Once progress data arrives, the header card is shown and the loading animation
                 // is hidden.
-                UiUtils.animateVisibility(lastCard, true, false, 0, null, 14);
+                UiUtils.animateVisibility(lastCard, true, false, 0, null);
                 LottieAnimationView lottieAnimationView = fragment2.binding.loadingView;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
 
                 return;
             }

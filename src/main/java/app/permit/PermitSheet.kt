@@ -8,12 +8,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import common.BaseActivity
+import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.R
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity
 import app.menu.MenuItem
 import presence.model.AttendanceIssue
-import supervisor.AtlasItem
+import app.atlas.AtlasItem
 import app.listeners.ThemeColors
 import ui.BottomSheetRecyclerBinding
 
@@ -27,6 +27,7 @@ class PermitSheet(
     val supervisors: ArrayList<AtlasItem>
 ) {
 
+    @JvmField
     val dialog: BottomSheetDialog = BottomSheetDialog(context)
 
     init {
@@ -37,14 +38,14 @@ class PermitSheet(
         dialog.setContentView(rootView)
 
         val adapter = JabatanAdapter(items)
-        rootView.findViewById<TextView>(R.id.title).text = rootView
+        rootView.findViewById<TextView>(R.id.title)!!.text = rootView
             .context.getString(R.string.izin_pengajuan_prompt)
-        rootView.findViewById<RecyclerView>(R.id.recycler).layoutManager = LinearLayoutManager(
+        rootView.findViewById<RecyclerView>(R.id.recycler)!!.layoutManager = LinearLayoutManager(
             rootView.context,
             RecyclerView.VERTICAL,
             false
         )
-        rootView.findViewById<RecyclerView>(R.id.recycler).adapter = adapter
+        rootView.findViewById<RecyclerView>(R.id.recycler)!!.adapter = adapter
         // The tap casts the view's context to BaseActivity, so the sheet must be built with a
         // BaseActivity context or the first tap throws ClassCastException. The result returns
         // under MenuItem.IZIN_KANTOR.code.

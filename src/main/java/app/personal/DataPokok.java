@@ -12,11 +12,7 @@ import app.model.demographic.ReligionItem;
 import app.model.demographic.SkinColor;
 import app.model.demographic.Tribe;
 
-import hashing.HashUtils;
-
-import q8.e_2;
-
-import text.AppendHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Personal record read from the keys named in the annotations and passed between components as a
@@ -24,61 +20,61 @@ import text.AppendHelper;
  * can change through setters.
  */
 public final class DataPokok implements android.os.Parcelable {
-    @fc.b_2(value = "id")
+    @com.google.gson.annotations.SerializedName(value = "id")
     private final int personId;
-    @fc.b_2(value = "niplama")
+    @com.google.gson.annotations.SerializedName(value = "niplama")
     private final java.lang.String oldNip;
-    @fc.b_2(value = "nipbaru")
+    @com.google.gson.annotations.SerializedName(value = "nipbaru")
     private final java.lang.String newNip;
-    @fc.b_2(value = "nama_lengkap")
+    @com.google.gson.annotations.SerializedName(value = "nama_lengkap")
     private final java.lang.String fullName;
-    @fc.b_2(value = "tempat_lahir")
+    @com.google.gson.annotations.SerializedName(value = "tempat_lahir")
     private final java.lang.String birthPlace;
-    @fc.b_2(value = "tanggal_lahir")
+    @com.google.gson.annotations.SerializedName(value = "tanggal_lahir")
     private final java.lang.String birthDate;
-    @fc.b_2(value = "hobby")
+    @com.google.gson.annotations.SerializedName(value = "hobby")
     private java.lang.String hobby;
-    @fc.b_2(value = "jenis_kelamin")
+    @com.google.gson.annotations.SerializedName(value = "jenis_kelamin")
     private final java.lang.String gender;
-    @fc.b_2(value = "nomor_hp")
+    @com.google.gson.annotations.SerializedName(value = "nomor_hp")
     private java.lang.String phoneNumber;
-    @fc.b_2(value = "email")
+    @com.google.gson.annotations.SerializedName(value = "email")
     private java.lang.String email;
-    @fc.b_2(value = "alias")
+    @com.google.gson.annotations.SerializedName(value = "alias")
     private final java.lang.String alias;
-    @fc.b_2(value = "i_tahap")
+    @com.google.gson.annotations.SerializedName(value = "i_tahap")
     private final java.lang.String stage;
-    @fc.b_2(value = "b_deleted")
+    @com.google.gson.annotations.SerializedName(value = "b_deleted")
     private final java.lang.String deleted;
-    @fc.b_2(value = "keterangan")
+    @com.google.gson.annotations.SerializedName(value = "keterangan")
     private final java.lang.String remarks;
-    @fc.b_2(value = "id_dms")
+    @com.google.gson.annotations.SerializedName(value = "id_dms")
     private final java.lang.String dmsId;
-    @fc.b_2(value = "user_create")
+    @com.google.gson.annotations.SerializedName(value = "user_create")
     private final java.lang.String createdBy;
-    @fc.b_2(value = "user_update")
+    @com.google.gson.annotations.SerializedName(value = "user_update")
     private final java.lang.String updatedBy;
-    @fc.b_2(value = "tanggal_create")
+    @com.google.gson.annotations.SerializedName(value = "tanggal_create")
     private final java.lang.String createdDate;
-    @fc.b_2(value = "nomor_nhk")
+    @com.google.gson.annotations.SerializedName(value = "nomor_nhk")
     private final java.lang.String nhkNumber;
-    @fc.b_2(value = "tanggal_update")
+    @com.google.gson.annotations.SerializedName(value = "tanggal_update")
     private final java.lang.String updatedDate;
-    @fc.b_2(value = "agama")
+    @com.google.gson.annotations.SerializedName(value = "agama")
     private final app.model.demographic.ReligionItem religion;
-    @fc.b_2(value = "darah")
+    @com.google.gson.annotations.SerializedName(value = "darah")
     private app.model.demographic.BloodTypeItem bloodType;
-    @fc.b_2(value = "muka")
+    @com.google.gson.annotations.SerializedName(value = "muka")
     private final app.model.demographic.FaceItem faceShape;
-    @fc.b_2(value = "rambut")
+    @com.google.gson.annotations.SerializedName(value = "rambut")
     private final app.model.demographic.HairType hairType;
-    @fc.b_2(value = "warna_kulit")
+    @com.google.gson.annotations.SerializedName(value = "warna_kulit")
     private final app.model.demographic.SkinColor skinColor;
-    @fc.b_2(value = "kedudukan")
+    @com.google.gson.annotations.SerializedName(value = "kedudukan")
     private final app.model.demographic.PositionItem position;
-    @fc.b_2(value = "suku")
+    @com.google.gson.annotations.SerializedName(value = "suku")
     private final app.model.demographic.Tribe ethnicity;
-    @fc.b_2(value = "is_shareable")
+    @com.google.gson.annotations.SerializedName(value = "is_shareable")
     private boolean shareable;
     public static final android.os.Parcelable.Creator<app.personal.DataPokok> CREATOR = new Creator();
     
@@ -112,15 +108,15 @@ public final class DataPokok implements android.os.Parcelable {
         // The nine values checked here are the ones writeToParcel and hashCode use without a null
         // test. All the other strings may be null.
         super();
-        e_2.j(tanggalCreate, "tanggalCreate");
-        e_2.j(tanggalUpdate, "tanggalUpdate");
-        e_2.j(religion, "agama");
-        e_2.j(bloodType, "darah");
-        e_2.j(faceShape, "muka");
-        e_2.j(hairType, "rambut");
-        e_2.j(skinColor, "warnaKulit");
-        e_2.j(position, "kedudukan");
-        e_2.j(ethnicity, "suku");
+        Intrinsics.checkNotNullParameter(tanggalCreate, "tanggalCreate");
+        Intrinsics.checkNotNullParameter(tanggalUpdate, "tanggalUpdate");
+        Intrinsics.checkNotNullParameter(religion, "agama");
+        Intrinsics.checkNotNullParameter(bloodType, "darah");
+        Intrinsics.checkNotNullParameter(faceShape, "muka");
+        Intrinsics.checkNotNullParameter(hairType, "rambut");
+        Intrinsics.checkNotNullParameter(skinColor, "warnaKulit");
+        Intrinsics.checkNotNullParameter(position, "kedudukan");
+        Intrinsics.checkNotNullParameter(ethnicity, "suku");
         this.personId = personId;
         this.oldNip = oldNip;
         this.newNip = newNip;
@@ -192,7 +188,7 @@ public final class DataPokok implements android.os.Parcelable {
     public final void setBloodType(app.model.demographic.BloodTypeItem bloodType) {
         // Blood type gets the same check as in the constructor, since writeToParcel and hashCode
         // call methods on it directly.
-        e_2.j(bloodType, "<set-?>");
+        Intrinsics.checkNotNullParameter(bloodType, "<set-?>");
         this.bloodType = bloodType;
     }
     
@@ -221,7 +217,7 @@ public final class DataPokok implements android.os.Parcelable {
     // Write order must match the read order in Creator.createFromParcel.
     @Override()
     public void writeToParcel(android.os.Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(personId);
         out.writeString(oldNip);
         out.writeString(newNip);
@@ -272,82 +268,82 @@ public final class DataPokok implements android.os.Parcelable {
         if (personId != dataPokok.personId) {
             return false;
         }
-        if (!e_2.d(oldNip, dataPokok.oldNip)) {
+        if (!Intrinsics.areEqual(oldNip, dataPokok.oldNip)) {
             return false;
         }
-        if (!e_2.d(newNip, dataPokok.newNip)) {
+        if (!Intrinsics.areEqual(newNip, dataPokok.newNip)) {
             return false;
         }
-        if (!e_2.d(fullName, dataPokok.fullName)) {
+        if (!Intrinsics.areEqual(fullName, dataPokok.fullName)) {
             return false;
         }
-        if (!e_2.d(birthPlace, dataPokok.birthPlace)) {
+        if (!Intrinsics.areEqual(birthPlace, dataPokok.birthPlace)) {
             return false;
         }
-        if (!e_2.d(birthDate, dataPokok.birthDate)) {
+        if (!Intrinsics.areEqual(birthDate, dataPokok.birthDate)) {
             return false;
         }
-        if (!e_2.d(hobby, dataPokok.hobby)) {
+        if (!Intrinsics.areEqual(hobby, dataPokok.hobby)) {
             return false;
         }
-        if (!e_2.d(gender, dataPokok.gender)) {
+        if (!Intrinsics.areEqual(gender, dataPokok.gender)) {
             return false;
         }
-        if (!e_2.d(phoneNumber, dataPokok.phoneNumber)) {
+        if (!Intrinsics.areEqual(phoneNumber, dataPokok.phoneNumber)) {
             return false;
         }
-        if (!e_2.d(email, dataPokok.email)) {
+        if (!Intrinsics.areEqual(email, dataPokok.email)) {
             return false;
         }
-        if (!e_2.d(alias, dataPokok.alias)) {
+        if (!Intrinsics.areEqual(alias, dataPokok.alias)) {
             return false;
         }
-        if (!e_2.d(stage, dataPokok.stage)) {
+        if (!Intrinsics.areEqual(stage, dataPokok.stage)) {
             return false;
         }
-        if (!e_2.d(deleted, dataPokok.deleted)) {
+        if (!Intrinsics.areEqual(deleted, dataPokok.deleted)) {
             return false;
         }
-        if (!e_2.d(remarks, dataPokok.remarks)) {
+        if (!Intrinsics.areEqual(remarks, dataPokok.remarks)) {
             return false;
         }
-        if (!e_2.d(dmsId, dataPokok.dmsId)) {
+        if (!Intrinsics.areEqual(dmsId, dataPokok.dmsId)) {
             return false;
         }
-        if (!e_2.d(createdBy, dataPokok.createdBy)) {
+        if (!Intrinsics.areEqual(createdBy, dataPokok.createdBy)) {
             return false;
         }
-        if (!e_2.d(updatedBy, dataPokok.updatedBy)) {
+        if (!Intrinsics.areEqual(updatedBy, dataPokok.updatedBy)) {
             return false;
         }
-        if (!e_2.d(createdDate, dataPokok.createdDate)) {
+        if (!Intrinsics.areEqual(createdDate, dataPokok.createdDate)) {
             return false;
         }
-        if (!e_2.d(nhkNumber, dataPokok.nhkNumber)) {
+        if (!Intrinsics.areEqual(nhkNumber, dataPokok.nhkNumber)) {
             return false;
         }
-        if (!e_2.d(updatedDate, dataPokok.updatedDate)) {
+        if (!Intrinsics.areEqual(updatedDate, dataPokok.updatedDate)) {
             return false;
         }
-        if (!e_2.d(religion, dataPokok.religion)) {
+        if (!Intrinsics.areEqual(religion, dataPokok.religion)) {
             return false;
         }
-        if (!e_2.d(bloodType, dataPokok.bloodType)) {
+        if (!Intrinsics.areEqual(bloodType, dataPokok.bloodType)) {
             return false;
         }
-        if (!e_2.d(faceShape, dataPokok.faceShape)) {
+        if (!Intrinsics.areEqual(faceShape, dataPokok.faceShape)) {
             return false;
         }
-        if (!e_2.d(hairType, dataPokok.hairType)) {
+        if (!Intrinsics.areEqual(hairType, dataPokok.hairType)) {
             return false;
         }
-        if (!e_2.d(skinColor, dataPokok.skinColor)) {
+        if (!Intrinsics.areEqual(skinColor, dataPokok.skinColor)) {
             return false;
         }
-        if (!e_2.d(position, dataPokok.position)) {
+        if (!Intrinsics.areEqual(position, dataPokok.position)) {
             return false;
         }
-        if (!e_2.d(ethnicity, dataPokok.ethnicity)) {
+        if (!Intrinsics.areEqual(ethnicity, dataPokok.ethnicity)) {
             return false;
         }
         return shareable == dataPokok.shareable;
@@ -375,9 +371,9 @@ public final class DataPokok implements android.os.Parcelable {
         result = (result + (dmsId == null ? 0 : dmsId.hashCode())) * 31;
         result = (result + (createdBy == null ? 0 : createdBy.hashCode())) * 31;
         result = (result + (updatedBy == null ? 0 : updatedBy.hashCode())) * 31;
-        result = HashUtils.addHash(createdDate, result, 31);
+        result = (result + createdDate.hashCode()) * 31;
         result = (result + (nhkNumber == null ? 0 : nhkNumber.hashCode())) * 31;
-        result = HashUtils.addHash(updatedDate, result, 31);
+        result = (result + updatedDate.hashCode()) * 31;
         result = (religion.hashCode() + result) * 31;
         result = (bloodType.hashCode() + result) * 31;
         result = (faceShape.hashCode() + result) * 31;
@@ -396,15 +392,15 @@ public final class DataPokok implements android.os.Parcelable {
         // Labels follow the JSON key names rather than the Java field names, and the shareable
         // flag is labelled shareableContact. Changing a label here does not affect parsing.
         StringBuilder builder = StringConcat.newBuilder("DataPokok(id=", personId, ", niplama=", oldNip, ", nipbaru=");
-        AppendHelper.appendFields(builder, newNip, ", namaLengkap=", fullName, ", tempatLahir=");
-        AppendHelper.appendFields(builder, birthPlace, ", tanggalLahir=", birthDate, ", hobby=");
-        AppendHelper.appendFields(builder, hobby, ", jenisKelamin=", gender, ", nomorHp=");
-        AppendHelper.appendFields(builder, phoneNumber, ", email=", email, ", alias=");
-        AppendHelper.appendFields(builder, alias, ", iTahap=", stage, ", bDeleted=");
-        AppendHelper.appendFields(builder, deleted, ", keterangan=", remarks, ", idDms=");
-        AppendHelper.appendFields(builder, dmsId, ", userCreate=", createdBy, ", userUpdate=");
-        AppendHelper.appendFields(builder, updatedBy, ", tanggalCreate=", createdDate, ", nomorNhk=");
-        AppendHelper.appendFields(builder, nhkNumber, ", tanggalUpdate=", updatedDate, ", agama=");
+        builder.append(newNip).append(", namaLengkap=").append(fullName).append(", tempatLahir=");
+        builder.append(birthPlace).append(", tanggalLahir=").append(birthDate).append(", hobby=");
+        builder.append(hobby).append(", jenisKelamin=").append(gender).append(", nomorHp=");
+        builder.append(phoneNumber).append(", email=").append(email).append(", alias=");
+        builder.append(alias).append(", iTahap=").append(stage).append(", bDeleted=");
+        builder.append(deleted).append(", keterangan=").append(remarks).append(", idDms=");
+        builder.append(dmsId).append(", userCreate=").append(createdBy).append(", userUpdate=");
+        builder.append(updatedBy).append(", tanggalCreate=").append(createdDate).append(", nomorNhk=");
+        builder.append(nhkNumber).append(", tanggalUpdate=").append(updatedDate).append(", agama=");
         return builder.append(religion).append(", darah=").append(bloodType).append(", muka=").append(faceShape)
                 .append(", rambut=").append(hairType).append(", warnaKulit=").append(skinColor)
                 .append(", kedudukan=").append(position).append(", suku=").append(ethnicity)
@@ -422,7 +418,7 @@ public final class DataPokok implements android.os.Parcelable {
         
         @Override
         public DataPokok createFromParcel(android.os.Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right. This call therefore reads the int id,
             // nineteen strings, seven demographic objects and the int flag in exactly the order
             // writeToParcel wrote them.

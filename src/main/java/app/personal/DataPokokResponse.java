@@ -1,16 +1,15 @@
 package app.personal;
 
-import format.ResponseFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Wraps the API reply: the success flag and the records under the result key.
  */
 public final class DataPokokResponse {
-    @fc.b_2(value = "success")
+    @com.google.gson.annotations.SerializedName(value = "success")
     private boolean success;
-    @fc.b_2(value = "result")
+    @com.google.gson.annotations.SerializedName(value = "result")
     private java.util.List<app.personal.DataPokok> dataPokok;
     
     public final java.util.List<app.personal.DataPokok> getDataPokok() {
@@ -30,7 +29,7 @@ public final class DataPokokResponse {
         if (success != response.success) {
             return false;
         }
-        if (!e_2.d(dataPokok, response.dataPokok)) {
+        if (!Intrinsics.areEqual(dataPokok, response.dataPokok)) {
             return false;
         }
         return true;
@@ -45,6 +44,6 @@ public final class DataPokokResponse {
     
     @Override()
     public java.lang.String toString() {
-        return ResponseFormatter.join("DataPokokResponse(success=", success, ", dataPokok=", dataPokok, ")");
+        return "DataPokokResponse(success=" + success + ", dataPokok=" + dataPokok + ")";
     }
 }

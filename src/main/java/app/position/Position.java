@@ -1,78 +1,70 @@
 package app.position;
 
-import builders.AppendHelper;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import hashing.HashUtils;
 
-import q8.e_2;
 
-import strings.StringHelper;
-
-import text.StringBuilderFactory;
-import text.StringFormatHelper;
-
-import util.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * equals and hashCode cover all seventeen fields in declaration order; a new field belongs in
  * both.
  */
 public final class Position {
-  @b_2("s_nip")
+  @SerializedName("s_nip")
   private String nip;
 
-  @b_2("s_no_sk")
+  @SerializedName("s_no_sk")
   private String skNumber;
 
-  @b_2("d_tgl_sk")
+  @SerializedName("d_tgl_sk")
   private String skDate;
 
-  @b_2("s_nmjabdetail")
+  @SerializedName("s_nmjabdetail")
   private String positionDetailName;
 
-  @b_2("s_nmjabdetailskt")
+  @SerializedName("s_nmjabdetailskt")
   private String positionDetailSktName;
 
-  @b_2("jab_skt")
+  @SerializedName("jab_skt")
   private String positionSkt;
 
-  @b_2("s_kd_jabdetail")
+  @SerializedName("s_kd_jabdetail")
   private String positionDetailCode;
 
-  @b_2("esl")
+  @SerializedName("esl")
   private String esl;
 
-  @b_2("esl_pref")
+  @SerializedName("esl_pref")
   private String eslPref;
 
-  @b_2("jnsstr")
+  @SerializedName("jnsstr")
   private String structureType;
 
-  @b_2("jabpref")
+  @SerializedName("jabpref")
   private String positionPref;
 
-  @b_2("dari")
+  @SerializedName("dari")
   private String startDate;
 
-  @b_2("sampai")
+  @SerializedName("sampai")
   private String endDate;
 
-  @b_2("s_lama")
+  @SerializedName("s_lama")
   private String serviceDurationText;
 
-  @b_2("bl_lama")
+  @SerializedName("bl_lama")
   private String monthsDuration;
 
-  @b_2("tmtmax")
+  @SerializedName("tmtmax")
   private String maxTmt;
 
-  @b_2("s_skt_unor")
+  @SerializedName("s_skt_unor")
   private String sktUnit;
 
   public final String describeSk() {
-    return StringUtils.join(skNumber, " tanggal ", skDate);
+    return skNumber + " tanggal " + skDate;
   }
 
   public final String describeDuration() {
@@ -88,7 +80,7 @@ public final class Position {
     
     // Under 12 months the year part is left out and only months are written.
     if (years == 0) {
-      return StringFormatHelper.concat("selama ", remainingMonths, " bulan");
+      return "selama " + remainingMonths + " bulan";
     } else {
       return "selama " + years + " tahun " + remainingMonths + " bulan";
     }
@@ -115,55 +107,55 @@ public final class Position {
       return false;
     }
     Position other = (Position) o;
-    if (!e_2.d(nip, other.nip)) {
+    if (!Intrinsics.areEqual(nip, other.nip)) {
       return false;
     }
-    if (!e_2.d(skNumber, other.skNumber)) {
+    if (!Intrinsics.areEqual(skNumber, other.skNumber)) {
       return false;
     }
-    if (!e_2.d(skDate, other.skDate)) {
+    if (!Intrinsics.areEqual(skDate, other.skDate)) {
       return false;
     }
-    if (!e_2.d(positionDetailName, other.positionDetailName)) {
+    if (!Intrinsics.areEqual(positionDetailName, other.positionDetailName)) {
       return false;
     }
-    if (!e_2.d(positionDetailSktName, other.positionDetailSktName)) {
+    if (!Intrinsics.areEqual(positionDetailSktName, other.positionDetailSktName)) {
       return false;
     }
-    if (!e_2.d(positionSkt, other.positionSkt)) {
+    if (!Intrinsics.areEqual(positionSkt, other.positionSkt)) {
       return false;
     }
-    if (!e_2.d(positionDetailCode, other.positionDetailCode)) {
+    if (!Intrinsics.areEqual(positionDetailCode, other.positionDetailCode)) {
       return false;
     }
-    if (!e_2.d(esl, other.esl)) {
+    if (!Intrinsics.areEqual(esl, other.esl)) {
       return false;
     }
-    if (!e_2.d(eslPref, other.eslPref)) {
+    if (!Intrinsics.areEqual(eslPref, other.eslPref)) {
       return false;
     }
-    if (!e_2.d(structureType, other.structureType)) {
+    if (!Intrinsics.areEqual(structureType, other.structureType)) {
       return false;
     }
-    if (!e_2.d(positionPref, other.positionPref)) {
+    if (!Intrinsics.areEqual(positionPref, other.positionPref)) {
       return false;
     }
-    if (!e_2.d(startDate, other.startDate)) {
+    if (!Intrinsics.areEqual(startDate, other.startDate)) {
       return false;
     }
-    if (!e_2.d(endDate, other.endDate)) {
+    if (!Intrinsics.areEqual(endDate, other.endDate)) {
       return false;
     }
-    if (!e_2.d(serviceDurationText, other.serviceDurationText)) {
+    if (!Intrinsics.areEqual(serviceDurationText, other.serviceDurationText)) {
       return false;
     }
-    if (!e_2.d(monthsDuration, other.monthsDuration)) {
+    if (!Intrinsics.areEqual(monthsDuration, other.monthsDuration)) {
       return false;
     }
-    if (!e_2.d(maxTmt, other.maxTmt)) {
+    if (!Intrinsics.areEqual(maxTmt, other.maxTmt)) {
       return false;
     }
-    if (!e_2.d(sktUnit, other.sktUnit)) {
+    if (!Intrinsics.areEqual(sktUnit, other.sktUnit)) {
       return false;
     }
     return true;
@@ -182,35 +174,35 @@ public final class Position {
     // nip and sktUnit are dereferenced directly and must be non-null; monthsDuration alone is
     // null-checked here.
     int result = nip.hashCode() * 31;
-    result = HashUtils.combine(skNumber, result, 31);
-    result = HashUtils.combine(skDate, result, 31);
-    result = HashUtils.combine(positionDetailName, result, 31);
-    result = HashUtils.combine(positionDetailSktName, result, 31);
-    result = HashUtils.combine(positionSkt, result, 31);
-    result = HashUtils.combine(positionDetailCode, result, 31);
-    result = HashUtils.combine(esl, result, 31);
-    result = HashUtils.combine(eslPref, result, 31);
-    result = HashUtils.combine(structureType, result, 31);
-    result = HashUtils.combine(positionPref, result, 31);
-    result = HashUtils.combine(startDate, result, 31);
-    result = HashUtils.combine(endDate, result, 31);
-    result = HashUtils.combine(serviceDurationText, result, 31);
+    result = (result + skNumber.hashCode()) * 31;
+    result = (result + skDate.hashCode()) * 31;
+    result = (result + positionDetailName.hashCode()) * 31;
+    result = (result + positionDetailSktName.hashCode()) * 31;
+    result = (result + positionSkt.hashCode()) * 31;
+    result = (result + positionDetailCode.hashCode()) * 31;
+    result = (result + esl.hashCode()) * 31;
+    result = (result + eslPref.hashCode()) * 31;
+    result = (result + structureType.hashCode()) * 31;
+    result = (result + positionPref.hashCode()) * 31;
+    result = (result + startDate.hashCode()) * 31;
+    result = (result + endDate.hashCode()) * 31;
+    result = (result + serviceDurationText.hashCode()) * 31;
     result = (result + (monthsDuration == null ? 0 : monthsDuration.hashCode())) * 31;
-    result = HashUtils.combine(maxTmt, result, 31);
+    result = (result + maxTmt.hashCode()) * 31;
     return sktUnit.hashCode() + result;
   }
 
   @Override
   public String toString() {
     // Labels follow the JSON keys in camel case, not the Java field names.
-    StringBuilder builder = StringBuilderFactory.create("Jabatan(sNip=", nip, ", sNoSk=", skNumber, ", dTglSk=");
-    AppendHelper.appendFields(builder, skDate, ", sNmjabdetail=", positionDetailName, ", sNmjabdetailskt=");
-    AppendHelper.appendFields(builder, positionDetailSktName, ", jabSkt=", positionSkt, ", sKdJabdetail=");
-    AppendHelper.appendFields(builder, positionDetailCode, ", esl=", esl, ", eslPref=");
-    AppendHelper.appendFields(builder, eslPref, ", jnsstr=", structureType, ", jabpref=");
-    AppendHelper.appendFields(builder, positionPref, ", dari=", startDate, ", sampai=");
-    AppendHelper.appendFields(builder, endDate, ", sLama=", serviceDurationText, ", blLama=");
-    AppendHelper.appendFields(builder, monthsDuration, ", tmtmax=", maxTmt, ", sSktUnor=");
-    return StringHelper.appendAndBuild(builder, sktUnit, ")");
+    StringBuilder builder = new StringBuilder("Jabatan(sNip=").append(nip).append(", sNoSk=").append(skNumber).append(", dTglSk=");
+    builder.append(skDate).append(", sNmjabdetail=").append(positionDetailName).append(", sNmjabdetailskt=");
+    builder.append(positionDetailSktName).append(", jabSkt=").append(positionSkt).append(", sKdJabdetail=");
+    builder.append(positionDetailCode).append(", esl=").append(esl).append(", eslPref=");
+    builder.append(eslPref).append(", jnsstr=").append(structureType).append(", jabpref=");
+    builder.append(positionPref).append(", dari=").append(startDate).append(", sampai=");
+    builder.append(endDate).append(", sLama=").append(serviceDurationText).append(", blLama=");
+    builder.append(monthsDuration).append(", tmtmax=").append(maxTmt).append(", sSktUnor=");
+    return builder.append(sktUnit).append(")").toString();
   }
 }

@@ -1,18 +1,17 @@
 package app.position;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import format.ResponseFormatter;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 public final class PositionHistoryResponse {
-  @b_2("success")
+  @SerializedName("success")
   private boolean success;
 
-  @b_2("result")
+  @SerializedName("result")
   private List<Position> result;
 
   public final List<Position> getResult() {
@@ -31,7 +30,7 @@ public final class PositionHistoryResponse {
     if (success != other.success) {
       return false;
     }
-    if (!e_2.d(result, other.result)) {
+    if (!Intrinsics.areEqual(result, other.result)) {
       return false;
     }
     return true;
@@ -47,6 +46,6 @@ public final class PositionHistoryResponse {
   @Override
   public String toString() {
     // The result field is printed under the label "list=", so output never shows "result=".
-    return ResponseFormatter.format("JabatanHistoriResponse(success=", success, ", list=", result, ")");
+    return "JabatanHistoriResponse(success=" + success + ", list=" + result + ")";
   }
 }

@@ -26,7 +26,7 @@ import id.go.zennetia.newmapmobile.data.database.MapLocalDatabase;
 
 import java.util.List;
 
-import preference.PreferenceStore;
+import prefs.PreferenceStore;
 
 import app.profile.PegawaiPensiun;
 import app.profile.PegawaiSingkat;

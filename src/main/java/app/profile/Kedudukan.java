@@ -5,14 +5,14 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Kedudukan implements Parcelable {
-	@b_2("tmt_berhenti")
+	@SerializedName("tmt_berhenti")
 	private final String tmtBerhenti;
-	@b_2("id_kedudukan")
+	@SerializedName("id_kedudukan")
 	private final String idKedudukan;
-	@b_2("nama_kedudukan")
+	@SerializedName("nama_kedudukan")
 	private final String namaKedudukan;
 
 	public Kedudukan(@NonNull String tmt, String idKedudukan, String namaKedudukan) {

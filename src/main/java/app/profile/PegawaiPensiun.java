@@ -5,39 +5,39 @@ import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Employee record that carries a Kedudukan status. Unlike PegawaiSingkat it has no userId,
  * sertProfesi or selection state.
  */
 public class PegawaiPensiun implements Parcelable {
-	@b_2("id")
+	@SerializedName("id")
 	private final int pegawaiId;
-	@b_2("nama")
+	@SerializedName("nama")
 	private final String nama;
-	@b_2("s_nama_lengkap")
+	@SerializedName("s_nama_lengkap")
 	private final String namaLengkap;
-	@b_2("s_nama_pangkat")
+	@SerializedName("s_nama_pangkat")
 	private final String namaPangkat;
 
-	@b_2("niplama")
+	@SerializedName("niplama")
 	private final String nipLama;
-	@b_2("nipbaru")
+	@SerializedName("nipbaru")
 	private final String nipBaru;
-	@b_2("jabatan")
+	@SerializedName("jabatan")
 	private final String jabatan;
-	@b_2("namaunit")
+	@SerializedName("namaunit")
 	private final String namaUnit;
-	@b_2("s_nama_strata_skt")
+	@SerializedName("s_nama_strata_skt")
 	private final String namaStrataSkt;
-	@b_2("status")
+	@SerializedName("status")
 	private final Kedudukan status;
-	@b_2("nomorhp")
+	@SerializedName("nomorhp")
 	private final String nomorHp;
-	@b_2("email")
+	@SerializedName("email")
 	private final String email;
-	@b_2("is_shareable")
+	@SerializedName("is_shareable")
 	private boolean isShareable;
 
 	public PegawaiPensiun(int pegawaiId, String nama, String namaLengkap, String namaPangkat, String nipLama,

@@ -7,41 +7,41 @@ import androidx.annotation.NonNull;
 
 import app.employee.EmployeeProfile;
 import app.indicator.Participant;
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Employee summary passed between components as a Parcelable. toSummary and toDetail turn it into
  * the shapes other screens take.
  */
 public class PegawaiSingkat implements Parcelable {
-	@b_2("id")
+	@SerializedName("id")
 	private final int pegawaiId;
-	@b_2("nama")
+	@SerializedName("nama")
 	private final String nama;
-	@b_2("s_nama_lengkap")
+	@SerializedName("s_nama_lengkap")
 	private final String namaLengkap;
-	@b_2("s_nama_pangkat")
+	@SerializedName("s_nama_pangkat")
 	private final String namaPangkat;
-	@b_2("user_id ")
+	@SerializedName("user_id ")
 	private final int userId;
-	@b_2("niplama")
+	@SerializedName("niplama")
 	private final @NonNull String nipLama;
-	@b_2("nipbaru")
+	@SerializedName("nipbaru")
 	private final String nipBaru;
-	@b_2("jabatan")
+	@SerializedName("jabatan")
 	private final String jabatan;
-	@b_2("namaunit")
+	@SerializedName("namaunit")
 	private final String namaUnit;
-	@b_2("s_nama_strata_skt")
+	@SerializedName("s_nama_strata_skt")
 	private final String namaStrataSkt;
-	@b_2("nomorhp")
+	@SerializedName("nomorhp")
 	private final String nomorHp;
-	@b_2("email")
+	@SerializedName("email")
 	private final String email;
-	@b_2("sert_profesi")
+	@SerializedName("sert_profesi")
 	private final String  sertProfesi;
 
-	@b_2("is_shareable")
+	@SerializedName("is_shareable")
 	private boolean isShareable;
 
 	/**

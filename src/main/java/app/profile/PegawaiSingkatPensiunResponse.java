@@ -1,14 +1,14 @@
 package app.profile;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Objects;
 
 public final class PegawaiSingkatPensiunResponse {
-	@b_2("success")
+	@SerializedName("success")
 	private boolean success;
-	@b_2("result")
+	@SerializedName("result")
 	private List<PegawaiPensiun> list;
 
 	public final List<PegawaiPensiun> getList() {

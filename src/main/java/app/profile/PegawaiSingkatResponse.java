@@ -1,14 +1,14 @@
 package app.profile;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 import java.util.Objects;
 
 public final class PegawaiSingkatResponse {
-	@b_2("success")
+	@SerializedName("success")
 	private boolean success;
-	@b_2("result")
+	@SerializedName("result")
 	private List<PegawaiSingkat> list;
 
 	public final List<PegawaiSingkat> getList() {

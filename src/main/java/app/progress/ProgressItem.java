@@ -1,6 +1,7 @@
 package app.progress;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ProgressItem{
     public final String name;
@@ -10,7 +11,7 @@ public final class ProgressItem{
      * nip must be non-null, but neither it nor id is kept.
      */
     public ProgressItem(int id, String name, String nip, String type) {
-        NullChecks.checkParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(nip, "nip");
         this.name = name;
         this.type = type;
     }

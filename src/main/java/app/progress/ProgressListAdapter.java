@@ -9,16 +9,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.InflaterHelper;
 import app.binding.UiUtils;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.listeners.ThemeColors;
-
-import checks.NullChecks;
-
-import collections.EmptyCollections;
 
 import java.util.List;
 
 import ui.CardSectionBinding;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts on an empty list, so getItemCount is 0 until items is reassigned.
@@ -30,7 +28,7 @@ public final class ProgressListAdapter extends RecyclerView.Adapter{
 
     public ProgressListAdapter(Context context) {
         this.context = context;
-        this.items = EmptyCollections.EMPTY_LIST;
+        this.items = EmptyList.INSTANCE;
     }
 
     public final class ProgressViewHolder extends RecyclerView.ViewHolder{
@@ -64,7 +62,7 @@ public final class ProgressListAdapter extends RecyclerView.Adapter{
         ProgressItem item = items.get(position);
         int itemCount = items.size();
 
-        NullChecks.checkParameter(item,"item");
+        Intrinsics.checkNotNullParameter(item,"item");
 
         ThemeColors colors = new ThemeColors(this.context);
 
@@ -72,15 +70,15 @@ public final class ProgressListAdapter extends RecyclerView.Adapter{
         holderProgress.binding.setViewModel(colors);
 
         View topProgress = holderProgress.binding.topProgress;
-        NullChecks.checkValue(topProgress,"binding.topProgress");
+        Intrinsics.checkNotNullExpressionValue(topProgress,"binding.topProgress");
         // The top connector is hidden only on the first row and the bottom one only on the last,
         // so a single row shows neither. With 3 items, row 0 hides top, row 2 hides bottom and row
         // 1 shows both.
-        UiUtils.animateVisibility(topProgress,position != 0,false,0,null,14);
+        UiUtils.animateVisibility(topProgress,position != 0,false,0,null);
 
         View botProgress = holderProgress.binding.botProgress;
-        NullChecks.checkValue(botProgress,"binding.botProgress");
-        UiUtils.animateVisibility(botProgress,position != itemCount - 1,false,0,null,14);
+        Intrinsics.checkNotNullExpressionValue(botProgress,"binding.botProgress");
+        UiUtils.animateVisibility(botProgress,position != itemCount - 1,false,0,null);
 
         // Bindings are flushed before the direct setText calls below, so those texts are applied
         // after the bound values.

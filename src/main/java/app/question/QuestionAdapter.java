@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.InflaterHelper;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.listeners.ThemeColors;
 import app.survey2.SurveyQuestion;
 
@@ -102,8 +102,8 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
         public SimpleQuestionViewHolder(SelectableItemBinding binding) {
-            // The holder's root view is contentLayout, but clicks are taken on cardRoot.
-            super(binding.contentLayout);
+            // The holder's view is the binding root, but clicks are taken on cardRoot.
+            super(binding.getRoot());
             this.binding = binding;
             this.binding.cardRoot.setOnClickListener(new ClickDispatcher(QuestionAdapter.this, this));
         }
@@ -118,7 +118,7 @@ public final class QuestionAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
 
         public QuestionViewHolder(SelectableItemBinding binding) {
-            super(binding.contentLayout);
+            super(binding.getRoot());
             this.binding = binding;
             this.binding.cardRoot.setOnClickListener(new ClickDispatcher(QuestionAdapter.this, this));
         }

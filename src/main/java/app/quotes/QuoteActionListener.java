@@ -1,8 +1,8 @@
 package app.quotes;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 public final class QuoteActionListener implements View.OnClickListener {
     public final int kind;
@@ -23,13 +23,13 @@ public final class QuoteActionListener implements View.OnClickListener {
             case 0:
                 QuoteListItem item = this.item;
                 int position = this.position;
-                Intrinsics.j(item, "this$0");
+                Intrinsics.checkNotNullParameter(item, "this$0");
                 item.listener.onItemClicked(item, item.quote, position);
                 return;
             default:
                 QuoteListItem item2 = this.item;
                 int position2 = this.position;
-                Intrinsics.j(item2, "this$0");
+                Intrinsics.checkNotNullParameter(item2, "this$0");
                 item2.listener.onEditIconClicked(item2.quote, position2);
                 return;
         }

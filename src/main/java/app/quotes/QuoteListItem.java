@@ -13,9 +13,8 @@ import id.go.zennetia.newmapmobile.R;
 
 import message.LeaderMessagePost;
 
-import q8.Intrinsics;
-
 import ui.AttendanceItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one leader message post. Taps on the like and edit icons go to the QuoteActions listener
@@ -41,10 +40,10 @@ public final class QuoteListItem extends BindableItem {
     @Override // app.binding2.BindableItem
     public void bind(ViewDataBinding viewDataBinding, int i) {
         AttendanceItemBinding attendanceItemBinding = (AttendanceItemBinding) viewDataBinding;
-        Intrinsics.j(attendanceItemBinding, "binding");
+        Intrinsics.checkNotNullParameter(attendanceItemBinding, "binding");
         attendanceItemBinding.setData(this.quote);
         attendanceItemBinding.setTheme(this.context);
-        attendanceItemBinding.e();
+        attendanceItemBinding.executePendingBindings();
         // A post with isLiked() == 1 gets a red like icon; any other value uses the map backdrop
         // color.
         int isLiked = this.quote.isLiked() == 1 ? this.context.getPresenceColorByName("red") : this.context.getMapBackdropColor();
@@ -52,14 +51,14 @@ public final class QuoteListItem extends BindableItem {
         // The delete icon is shown only when the post has likes and its creator NIP equals the
         // activity's vital-content NIP; otherwise it is GONE (8). context.context must be a
         // BaseActivity or this cast throws.
-        attendanceItemBinding.deleteIcon.setVisibility(!this.quote.hasLikes() || !Intrinsics.d(((BaseActivity) this.context.context).getVitalContent().nip, this.quote.getCreatedByNip()) ? 8 : 0);
-        RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.quote.getCreatedByNip(), com.bumptech.glide.b_2.e(this.context.context)).y(attendanceItemBinding.avatarImage);
+        attendanceItemBinding.deleteIcon.setVisibility(!this.quote.hasLikes() || !Intrinsics.areEqual(((BaseActivity) this.context.context).getVitalContent().nip, this.quote.getCreatedByNip()) ? 8 : 0);
+        RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.quote.getCreatedByNip(), com.bumptech.glide.Glide.with(this.context.context)).into(attendanceItemBinding.avatarImage);
         attendanceItemBinding.likeIcon.setOnClickListener(new QuoteActionListener(this, i, 0));
         BaseActivity baseActivity = (BaseActivity) this.context.context;
         ImageFilterView imageFilterView = attendanceItemBinding.editIcon;
-        Intrinsics.i(imageFilterView, "binding.editIcon");
+        Intrinsics.checkNotNullExpressionValue(imageFilterView, "binding.editIcon");
         // The edit icon is animated visible only when the creator NIP matches the activity's NIP.
-        UiUtils.animateVisibility(imageFilterView, Intrinsics.d(this.quote.getCreatedByNip(), baseActivity.getVitalContent().nip), false, 0, null, 14);
+        UiUtils.animateVisibility(imageFilterView, Intrinsics.areEqual(this.quote.getCreatedByNip(), baseActivity.getVitalContent().nip), false, 0, null);
         attendanceItemBinding.editIcon.setOnClickListener(new QuoteActionListener(this, i, 1));
     }
 

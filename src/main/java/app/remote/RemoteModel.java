@@ -7,7 +7,7 @@ import util.compat.j_2;
 import java.util.Arrays;
 import java.util.EnumMap;
 
-import n6.o_2;
+import com.google.android.gms.common.internal.Objects;
 
 import rc.a_2;
 
@@ -51,7 +51,7 @@ public abstract class RemoteModel {
             return false;
         }
 
-        return o_2.a(null, null) && o_2.a(null, null) && o_2.a(null, null);
+        return Objects.equal(null, null) && Objects.equal(null, null) && Objects.equal(null, null);
     }
 
 }

@@ -1,12 +1,14 @@
 package app.response;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Response wrapper pairing a success flag with a single employee profile.
  */
 public final class PegawaiThlResponse {
-    @fc.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
-    @fc.b_2("result")
+    @com.google.gson.annotations.SerializedName("result")
     private EmployeeProfile result;
 
     public final EmployeeProfile getResult() {
@@ -21,7 +23,7 @@ public final class PegawaiThlResponse {
             return false;
         }
         PegawaiThlResponse pegawaiThlResponse = (PegawaiThlResponse) other;
-        return this.success == pegawaiThlResponse.success && q8.e_2.d(this.result, pegawaiThlResponse.result);
+        return this.success == pegawaiThlResponse.success && Intrinsics.areEqual(this.result, pegawaiThlResponse.result);
     }
 
     public int hashCode() {

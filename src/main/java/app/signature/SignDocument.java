@@ -3,8 +3,8 @@ package app.signature;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Document id together with its passphrase; setPassphrase changes equality and hash, so do not
@@ -12,14 +12,14 @@ import q8.e_2;
  */
 public final class SignDocument implements Parcelable {
 
-    @b_2("id")
+    @SerializedName("id")
     private int documentId;
 
-    @b_2("passphrase")
+    @SerializedName("passphrase")
     private String passphrase;
 
     public SignDocument(int documentId, String passphrase) {
-        e_2.j(passphrase, "passphrase");
+        Intrinsics.checkNotNullParameter(passphrase, "passphrase");
         this.documentId = documentId;
         this.passphrase = passphrase;
     }
@@ -27,7 +27,7 @@ public final class SignDocument implements Parcelable {
     public static final class SignDocumentCreator implements Parcelable.Creator<SignDocument> {
         @Override
         public SignDocument createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads int id then string passphrase, matching writeToParcel; reordering one side
             // alone swaps or corrupts the values.
             return new SignDocument(parcel.readInt(), parcel.readString());
@@ -47,7 +47,7 @@ public final class SignDocument implements Parcelable {
 
     public final void setPassphrase(String str) {
         // Takes a non-null value, like the constructor argument.
-        e_2.j(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         this.passphrase = str;
     }
 
@@ -68,7 +68,7 @@ public final class SignDocument implements Parcelable {
         if (this.documentId != otherSignDocument.documentId) {
             return false;
         }
-        return e_2.d(this.passphrase, otherSignDocument.passphrase);
+        return Intrinsics.areEqual(this.passphrase, otherSignDocument.passphrase);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class SignDocument implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.documentId);
         out.writeString(this.passphrase);
     }

@@ -3,9 +3,8 @@ package app.signature;
 import java.util.List;
 
 import app.event2.HashCombiner;
-import fc.b_2;
-import hashing.HashUtils;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of signable documents with the total count, page limits and the sign flag; currentPage
@@ -13,22 +12,22 @@ import q8.e_2;
  */
 public final class SignatureListResponse {
 
-    @b_2("success")
+    @SerializedName("success")
     private boolean success;
 
-    @b_2("data")
+    @SerializedName("data")
     private List<SignableDocument> signableDocuments;
 
-    @b_2("current_page")
+    @SerializedName("current_page")
     private String currentPage;
 
-    @b_2("total")
+    @SerializedName("total")
     private int total;
 
-    @b_2("can_sign")
+    @SerializedName("can_sign")
     private boolean canSign;
 
-    @b_2("max_page")
+    @SerializedName("max_page")
     private int maxPage;
 
     public final int getMaxPage() {
@@ -56,8 +55,8 @@ public final class SignatureListResponse {
         if (!(other instanceof SignatureListResponse)) return false;
         SignatureListResponse o = (SignatureListResponse) other;
         if (success != o.success) return false;
-        if (!e_2.d(signableDocuments, o.signableDocuments)) return false;
-        if (!e_2.d(currentPage, o.currentPage)) return false;
+        if (!Intrinsics.areEqual(signableDocuments, o.signableDocuments)) return false;
+        if (!Intrinsics.areEqual(currentPage, o.currentPage)) return false;
         if (total != o.total) return false;
         if (canSign != o.canSign) return false;
         return maxPage == o.maxPage;
@@ -69,7 +68,7 @@ public final class SignatureListResponse {
         int h = HashCombiner.combineHash(signableDocuments, s * 31, 31);
         // Fields fold in declaration order; currentPage may be null here, and signableDocuments
         // passes through HashCombiner first.
-        h = (HashUtils.combineHash(currentPage, h, 31) + total) * 31;
+        h = ((h + currentPage.hashCode()) * 31 + total) * 31;
         int cs = canSign ? 1 : 0;
         return (h + cs) * 31 + maxPage;
     }

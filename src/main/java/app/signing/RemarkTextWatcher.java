@@ -17,7 +17,7 @@ public final class RemarkTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-        List<SignDocument> value = this.fragment.getRootViewModel().signDocuments.getValue();
+        List<SignDocument> value = this.fragment.getRootViewModel().daftarMedia.getValue();
         // With no list in the view model yet, the edit is dropped and nothing is kept for entries
         // added later.
         if (value != null) {
@@ -39,7 +39,7 @@ public final class RemarkTextWatcher implements TextWatcher {
             Intrinsics.checkNotNullParameter(value, "postSignDocuments");
             // The same list object is set again so observers of signDocuments see the passphrases
             // changed in place.
-            pengajuanViewModel.signDocuments.setValue(value);
+            pengajuanViewModel.daftarMedia.setValue(value);
         }
     }
 

@@ -52,7 +52,7 @@ public final class SignableDocumentsFragment extends BaseStepFragment {
         this.binding = (SearchListBinding2) DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_konfirmasi_dokumen, container, false, null);
         SearchListBinding2 searchListBinding2 = this.binding;
         if (searchListBinding2 != null) {
-            searchListBinding2.setViewModel(getRootActivity().getDocumentViewModel());
+            searchListBinding2.setViewModel(getRootActivity().getTheming());
             searchListBinding2.executePendingBindings();
             this.adapter = new SimpleDocumentAdapter(getRootActivity());
             SearchListBinding2 searchListBinding22 = this.binding;
@@ -86,17 +86,17 @@ public final class SignableDocumentsFragment extends BaseStepFragment {
                         // field.
                         SignDocument signDocument = new SignDocument(t.getId(), "");
                         Intrinsics.checkNotNullParameter(signDocument, "postSignDocuments");
-                        List<SignDocument> value = viewModel.signDocuments.getValue();
+                        List<SignDocument> value = viewModel.daftarMedia.getValue();
                         List<SignDocument> mutableList = value == null ? null : CollectionsKt.toMutableList(value);
                         if (mutableList == null) {
                             mutableList = new ArrayList<>();
                         }
                         mutableList.add(signDocument);
-                        viewModel.signDocuments.setValue(mutableList);
+                        viewModel.daftarMedia.setValue(mutableList);
                     }
                     // Registered after the loop and bound to the view lifecycle, so it stops with
                     // the view. LiveData still delivers the current list once the view starts.
-                    getRootViewModel().signDocuments.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
+                    getRootViewModel().daftarMedia.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
                     SimpleDocumentAdapter simpleDocumentAdapter2 = this.adapter;
                     if (simpleDocumentAdapter2 != null) {
                         simpleDocumentAdapter2.onItemClick = new SubmitErrorHandler(this);

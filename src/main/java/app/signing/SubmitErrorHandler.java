@@ -18,10 +18,10 @@ public final class SubmitErrorHandler extends Lambda implements Function1 {
     public Object invoke(Object it) {
         SignableDocument it2 = (SignableDocument) it;
         Intrinsics.checkNotNullParameter(it2, "it");
-        String path = it2.getPath();
+        String path = it2.getUrl();
         // Documents with no path are skipped, so the click does nothing.
         if (path != null) {
-            AppUtils.openPdfDocument(this.fragment.getRootActivity(), path, null, 2);
+            AppUtils.openPdfDocument(this.fragment.getRootActivity(), path, null);
         }
         return Unit.INSTANCE;
     }

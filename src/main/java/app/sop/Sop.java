@@ -1,14 +1,11 @@
 package app.sop;
 
-import builders.AppendHelper;
 
-import checks.Checks;
 
-import hashing.HashUtils;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
-import strings.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One SOP record read from JSON under the keys in the annotations. equals and hashCode both cover
@@ -16,25 +13,25 @@ import strings.StringBuilderFactory;
  */
 public final class Sop {
 
-    @JsonKey("nomor_sop")
+    @SerializedName("nomor_sop")
     private String nomor;
 
-    @JsonKey("judul_sop")
+    @SerializedName("judul_sop")
     private String judul;
 
-    @JsonKey("tgl_terbit")
+    @SerializedName("tgl_terbit")
     private String tglTerbit;
 
-    @JsonKey("kategori_sop")
+    @SerializedName("kategori_sop")
     private String kategori;
 
-    @JsonKey("file")
+    @SerializedName("file")
     private String file;
 
-    @JsonKey("isNew")
+    @SerializedName("isNew")
     private boolean isNew;
 
-    @JsonKey("isUrgent")
+    @SerializedName("isUrgent")
     private boolean isUrgent;
 
     public final String getFile() {
@@ -43,6 +40,10 @@ public final class Sop {
 
     public final String getJudul() {
         return this.judul;
+    }
+
+    public final String getKategori() {
+        return this.kategori;
     }
 
     public final String getNomor() {
@@ -59,7 +60,7 @@ public final class Sop {
 
     /**
      * Two records are equal only when all five strings and both flags match. Null strings are
-     * compared through Checks.areEqual.
+     * compared through Intrinsics.areEqual.
      */
     @Override
     public boolean equals(Object obj) {
@@ -70,19 +71,19 @@ public final class Sop {
             return false;
         }
         Sop other = (Sop) obj;
-        if (!Checks.areEqual(this.nomor, other.nomor)) {
+        if (!Intrinsics.areEqual(this.nomor, other.nomor)) {
             return false;
         }
-        if (!Checks.areEqual(this.judul, other.judul)) {
+        if (!Intrinsics.areEqual(this.judul, other.judul)) {
             return false;
         }
-        if (!Checks.areEqual(this.tglTerbit, other.tglTerbit)) {
+        if (!Intrinsics.areEqual(this.tglTerbit, other.tglTerbit)) {
             return false;
         }
-        if (!Checks.areEqual(this.kategori, other.kategori)) {
+        if (!Intrinsics.areEqual(this.kategori, other.kategori)) {
             return false;
         }
-        if (!Checks.areEqual(this.file, other.file)) {
+        if (!Intrinsics.areEqual(this.file, other.file)) {
             return false;
         }
         if (this.isNew != other.isNew) {
@@ -100,10 +101,10 @@ public final class Sop {
         // nomor is dereferenced directly, so it must be non-null before a record is hashed or put
         // in a hash-based collection.
         int result = this.nomor.hashCode();
-        result = HashUtils.combine(this.judul, 31 * result, 31);
-        result = HashUtils.combine(this.tglTerbit, result, 31);
-        result = HashUtils.combine(this.kategori, result, 31);
-        result = HashUtils.combine(this.file, result, 31);
+        result = (31 * result + this.judul.hashCode()) * 31;
+        result = (result + this.tglTerbit.hashCode()) * 31;
+        result = (result + this.kategori.hashCode()) * 31;
+        result = (result + this.file.hashCode()) * 31;
         // The flags fold in as 0 or 1, isNew before isUrgent. With a running value r, isNew true
         // and isUrgent false give 31 * (r + 1) + 0.
         int boolean1 = this.isNew ? 1 : 0;
@@ -123,8 +124,8 @@ public final class Sop {
         boolean isUrgent = this.isUrgent;
         // tglTerbit is printed under the label "tanggal", so this text matches neither the field
         // name nor the JSON key.
-        StringBuilder sb = StringBuilderFactory.create("Sop(nomor=", nomor, ", judul=", judul, ", tanggal=");
-        AppendHelper.appendAll(sb, tanggal, ", kategori=", kategori, ", file=");
+        StringBuilder sb = new StringBuilder("Sop(nomor=").append(nomor).append(", judul=").append(judul).append(", tanggal=");
+        sb.append(tanggal).append(", kategori=").append(kategori).append(", file=");
         sb.append(file);
         sb.append(", isNew=");
         sb.append(isNew);

@@ -2,21 +2,19 @@ package app.sop;
 
 import java.util.List;
 
-import checks.Checks;
 
-import formatting.ResponseFormatter;
-
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the list response: "status" maps to success and "data" to the SOP list.
  */
 public final class SopListResponse {
 
-    @JsonKey("status")
+    @SerializedName("status")
     private boolean success;
 
-    @JsonKey("data")
+    @SerializedName("data")
     private List<Sop> list;
 
     public final List<Sop> getList() {
@@ -35,7 +33,7 @@ public final class SopListResponse {
         if (this.success != other.success) {
             return false;
         }
-        if (!Checks.areEqual(this.list, other.list)) {
+        if (!Intrinsics.areEqual(this.list, other.list)) {
             return false;
         }
         return true;
@@ -53,7 +51,7 @@ public final class SopListResponse {
 
     @Override
     public String toString() {
-        return ResponseFormatter.format("SopListResponse(success=", this.success, ", list=", this.list, ")");
+        return "SopListResponse(success=" + this.success + ", list=" + this.list + ")";
     }
 
 }

@@ -1,10 +1,11 @@
 package app.status;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 import id.go.zennetia.newmapmobile.R;
 import java.util.List;
 import java.util.Locale;
-import q8.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Leave request record filled from JSON through the field annotations. The getters below build
@@ -12,47 +13,51 @@ import q8.e_2;
  */
 public final class Cuti {
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("niplama_pegawai")
+    @SerializedName("niplama_pegawai")
     private String niplama;
 
-    @b_2("nama")
+    @SerializedName("nama")
     private String nama;
 
-    @b_2("tgl_awal")
+    @SerializedName("tgl_awal")
     private String tanggalAwal;
 
-    @b_2("tgl_akhir")
+    @SerializedName("tgl_akhir")
     private String tanggalAkhir;
 
-    @b_2("tgl_pengajuan")
+    @SerializedName("tgl_pengajuan")
     private String tanggalPengajuan;
 
-    @b_2("jmlhari")
+    @SerializedName("jmlhari")
     private int jumlahHari;
 
-    @b_2("alasan")
+    @SerializedName("alasan")
     private String alasan;
 
-    @b_2("alamat_pemohon")
+    @SerializedName("alamat_pemohon")
     private String alamatPemohon;
 
-    @b_2("unitkerja")
+    @SerializedName("unitkerja")
     private String unitKerja;
 
-    @b_2("kd_proses")
+    @SerializedName("kd_proses")
     private int kodeProses;
 
-    @b_2("notelp_pemohon")
+    @SerializedName("notelp_pemohon")
     private String notelpPemohon;
 
-    @b_2("jenis_cuti")
+    @SerializedName("jenis_cuti")
     private String jenisCuti;
 
-    @b_2("file_pendukung1")
+    @SerializedName("file_pendukung1")
     private String filePendukung;
+
+    public final String getNama() {
+        return this.nama;
+    }
 
     /**
      * Returns the description line. For maternity leave the alasan text follows "Melahirkan anak
@@ -64,11 +69,11 @@ public final class Cuti {
 
         // The test uses the lowercased type, so "Cuti Melahirkan" and "CUTI MELAHIRKAN" both take
         // the maternity branch. jenisCuti must be non-null here.
-        if (!e_2.d(jenis.toLowerCase(Locale.ROOT), "cuti melahirkan")) {
+        if (!Intrinsics.areEqual(jenis.toLowerCase(Locale.ROOT), "cuti melahirkan")) {
 
             String alasan = this.alasan;
             if (alasan != null) {
-                return un.e_2.i(alasan);
+                return StringsKt.capitalize(alasan);
             }
 
         } else {
@@ -76,7 +81,7 @@ public final class Cuti {
             // String concatenation turns a null alasan into the text "null", so this branch always
             // returns a non-empty string.
             String sa = "Melahirkan anak ke-"
-                    + (str != null ? un.e_2.i(str) : null);
+                    + (str != null ? StringsKt.capitalize(str) : null);
             if (sa != null) return sa;
         }
 
@@ -90,7 +95,7 @@ public final class Cuti {
      */
     public final int getIconResource(String agama) {
 
-        e_2.j(agama, "agama");
+        Intrinsics.checkNotNullParameter(agama, "agama");
 
         String cuti = jenisCuti;
         // Locale.ROOT makes the lowercasing ignore the device locale, so the literal comparisons
@@ -150,8 +155,8 @@ public final class Cuti {
      */
     public final String getRentangTanggal() {
 
-        return e_2.d(tanggalAwal, tanggalAkhir) ? tanggalAwal :
-                !e_2.d(tanggalAwal, tanggalAkhir) ?
+        return Intrinsics.areEqual(tanggalAwal, tanggalAkhir) ? tanggalAwal :
+                !Intrinsics.areEqual(tanggalAwal, tanggalAkhir) ?
                         tanggalAwal + " s.d. " + tanggalAkhir : "";
 
     }
@@ -162,11 +167,11 @@ public final class Cuti {
      */
     public final String getKeteranganTanggal() {
 
-        return e_2.d(tanggalAwal, tanggalAkhir) ?
+        return Intrinsics.areEqual(tanggalAwal, tanggalAkhir) ?
 
                 "pada tanggal " + tanggalAwal :
 
-                !e_2.d(tanggalAwal, tanggalAkhir) ?
+                !Intrinsics.areEqual(tanggalAwal, tanggalAkhir) ?
 
                         "dari tanggal " + tanggalAwal + " s.d. " + tanggalAkhir
 
@@ -201,31 +206,31 @@ public final class Cuti {
 
                 if (this.id != that.id) {
                     return false;
-                } else if (!e_2.d(this.niplama, that.niplama)) {
+                } else if (!Intrinsics.areEqual(this.niplama, that.niplama)) {
                     return false;
-                } else if (!e_2.d(this.nama, that.nama)) {
+                } else if (!Intrinsics.areEqual(this.nama, that.nama)) {
                     return false;
-                } else if (!e_2.d(this.tanggalAwal, that.tanggalAwal)) {
+                } else if (!Intrinsics.areEqual(this.tanggalAwal, that.tanggalAwal)) {
                     return false;
-                } else if (!e_2.d(this.tanggalAkhir, that.tanggalAkhir)) {
+                } else if (!Intrinsics.areEqual(this.tanggalAkhir, that.tanggalAkhir)) {
                     return false;
-                } else if (!e_2.d(this.tanggalPengajuan, that.tanggalPengajuan)) {
+                } else if (!Intrinsics.areEqual(this.tanggalPengajuan, that.tanggalPengajuan)) {
                     return false;
                 } else if (this.jumlahHari != that.jumlahHari) {
                     return false;
-                } else if (!e_2.d(this.alasan, that.alasan)) {
+                } else if (!Intrinsics.areEqual(this.alasan, that.alasan)) {
                     return false;
-                } else if (!e_2.d(this.alamatPemohon, that.alamatPemohon)) {
+                } else if (!Intrinsics.areEqual(this.alamatPemohon, that.alamatPemohon)) {
                     return false;
-                } else if (!e_2.d(this.unitKerja, that.unitKerja)) {
+                } else if (!Intrinsics.areEqual(this.unitKerja, that.unitKerja)) {
                     return false;
                 } else if (this.kodeProses != that.kodeProses) {
                     return false;
-                } else if (!e_2.d(this.notelpPemohon, that.notelpPemohon)) {
+                } else if (!Intrinsics.areEqual(this.notelpPemohon, that.notelpPemohon)) {
                     return false;
-                } else if (!e_2.d(this.jenisCuti, that.jenisCuti)) {
+                } else if (!Intrinsics.areEqual(this.jenisCuti, that.jenisCuti)) {
                     return false;
-                } else if (!e_2.d(this.filePendukung, that.filePendukung)) {
+                } else if (!Intrinsics.areEqual(this.filePendukung, that.filePendukung)) {
                     return false;
                 } else {
                     return true;
@@ -345,7 +350,7 @@ public final class Cuti {
      */
     public final String getJenisCutiLines() {
 
-        List parts = un.h_2.x(jenisCuti, new String[]{" "}, false, 2, 2);
+        List parts = StringsKt.split(jenisCuti, new String[]{" "}, false, 2);
         String result;
         if (parts.size() > 1) {
             Object first = parts.get(0);

@@ -1,17 +1,17 @@
 package app.status;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard payload pairing the leave balance with the request summary.
  */
 public final class CutiDashboard {
 
-    @b_2("saldo")
+    @SerializedName("saldo")
     private Saldo saldo;
 
-    @b_2("pengajuan")
+    @SerializedName("pengajuan")
     private Pengajuan pengajuan;
 
     public final Pengajuan getPengajuan() {
@@ -34,13 +34,13 @@ public final class CutiDashboard {
             }
 
             CutiDashboard that = (CutiDashboard)other;
-            if (!e_2.d(this.saldo, that.saldo)) {
+            if (!Intrinsics.areEqual(this.saldo, that.saldo)) {
 
                 return false;
 
             }
 
-            if (!e_2.d(this.pengajuan, that.pengajuan)) {
+            if (!Intrinsics.areEqual(this.pengajuan, that.pengajuan)) {
 
                 return false;
 

@@ -1,17 +1,17 @@
 package app.status;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the dashboard response: a success flag plus the payload.
  */
 public final class CutiDashboardResponse {
 
-    @b_2("success")
+    @SerializedName("success")
     private boolean success;
 
-    @b_2("result")
+    @SerializedName("result")
     private CutiDashboard result;
 
     public final CutiDashboard getResult() {
@@ -39,7 +39,7 @@ public final class CutiDashboardResponse {
 
             }
 
-            if (!e_2.d(this.result, that.result)) {
+            if (!Intrinsics.areEqual(this.result, that.result)) {
 
                 return false;
 

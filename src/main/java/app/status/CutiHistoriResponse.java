@@ -1,18 +1,18 @@
 package app.status;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import q8.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper for the history response. result holds one CutiProcess per request.
  */
 public final class CutiHistoriResponse {
 
-    @b_2("success")
+    @SerializedName("success")
     private boolean success;
 
-    @b_2("result")
+    @SerializedName("result")
     private List<CutiProcess> cutiList;
 
     public final List<CutiProcess> getCutiList() {
@@ -39,7 +39,7 @@ public final class CutiHistoriResponse {
 
             }
 
-            if (!e_2.d(cutiList, that.cutiList)) {
+            if (!Intrinsics.areEqual(cutiList, that.cutiList)) {
 
                 return false;
 

@@ -1,20 +1,20 @@
 package app.status;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import app.listeners.ThemeColors;
 import listitems.CutiItem;
-import q8.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One leave request together with its approval entries.
  */
 public final class CutiProcess {
 
-    @b_2("cuti")
+    @SerializedName("cuti")
     private Cuti cuti;
 
-    @b_2("approval")
+    @SerializedName("approval")
     private List<InflaterHelper> approval;
 
     /**
@@ -39,7 +39,7 @@ public final class CutiProcess {
             CutiItem.CutiListener listener
     ) {
 
-        e_2.j(agama, "agama");
+        Intrinsics.checkNotNullParameter(agama, "agama");
 
         return new CutiItem(colors, cuti, agama, position, listener);
 
@@ -61,9 +61,9 @@ public final class CutiProcess {
                 return false;
             } else {
                 CutiProcess that = (CutiProcess) other;
-                if (!e_2.d(this.cuti, that.cuti)) {
+                if (!Intrinsics.areEqual(this.cuti, that.cuti)) {
                     return false;
-                } else if (!e_2.d(this.approval, that.approval)) {
+                } else if (!Intrinsics.areEqual(this.approval, that.approval)) {
                     return false;
                 } else {
                     return true;

@@ -1,17 +1,17 @@
 package app.status;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leave type as a code plus a display name.
  */
 public final class JenisCuti {
 
-    @b_2("kode_jenis_cuti")
+    @SerializedName("kode_jenis_cuti")
     private String kodeJenisCuti;
 
-    @b_2("nama_jenis_cuti")
+    @SerializedName("nama_jenis_cuti")
     private String namaJenisCuti;
 
     @Override
@@ -22,9 +22,9 @@ public final class JenisCuti {
                 return false;
             } else {
                 JenisCuti that = (JenisCuti) other;
-                if (!e_2.d(this.kodeJenisCuti, that.kodeJenisCuti)) {
+                if (!Intrinsics.areEqual(this.kodeJenisCuti, that.kodeJenisCuti)) {
                     return false;
-                } else if (!e_2.d(this.namaJenisCuti, that.namaJenisCuti)) {
+                } else if (!Intrinsics.areEqual(this.namaJenisCuti, that.namaJenisCuti)) {
                     return false;
                 } else {
                     return true;

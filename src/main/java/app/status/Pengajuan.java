@@ -1,33 +1,33 @@
 package app.status;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.Locale;
-import q8.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Summary of a submitted request shown on the dashboard. Any field may be absent.
  */
 public final class Pengajuan {
 
-    @b_2("tanggal_pengajuan")
+    @SerializedName("tanggal_pengajuan")
     private String tanggalPengajuan;
 
-    @b_2("tanggal_awal")
+    @SerializedName("tanggal_awal")
     private String tanggalAwal;
 
-    @b_2("tanggal_akhir")
+    @SerializedName("tanggal_akhir")
     private String tanggalAkhir;
 
-    @b_2("jumlah_hari")
+    @SerializedName("jumlah_hari")
     private Integer jumlahHari;
 
-    @b_2("jenis_cuti")
+    @SerializedName("jenis_cuti")
     private JenisCuti jenisCuti;
 
-    @b_2("alasan")
+    @SerializedName("alasan")
     private String alasan;
 
-    @b_2("status_proses")
+    @SerializedName("status_proses")
     private StatusOption statusProses;
 
     /**
@@ -46,9 +46,9 @@ public final class Pengajuan {
         if (this.tanggalAwal != null || this.tanggalAkhir != null) {
 
             tanggal = tanggalAwal != null
-                    ? (e_2.d(tanggalAwal, tanggalAkhir) ? tanggalAwal :
+                    ? (Intrinsics.areEqual(tanggalAwal, tanggalAkhir) ? tanggalAwal :
 
-                    !e_2.d(tanggalAwal, tanggalAkhir)
+                    !Intrinsics.areEqual(tanggalAwal, tanggalAkhir)
                             ? (tanggalAkhir != null ? tanggalAwal + " s.d. " + tanggalAkhir : "") : "") : "";
 
         } else {
@@ -90,43 +90,43 @@ public final class Pengajuan {
 
             Pengajuan that = (Pengajuan)other;
 
-            if (!e_2.d(this.tanggalPengajuan, that.tanggalPengajuan)) {
+            if (!Intrinsics.areEqual(this.tanggalPengajuan, that.tanggalPengajuan)) {
 
                 return false;
 
             }
 
-            if (!e_2.d(this.tanggalAwal, that.tanggalAwal)) {
+            if (!Intrinsics.areEqual(this.tanggalAwal, that.tanggalAwal)) {
 
                 return false;
 
             }
 
-            if (!e_2.d(this.tanggalAkhir, that.tanggalAkhir)) {
+            if (!Intrinsics.areEqual(this.tanggalAkhir, that.tanggalAkhir)) {
 
                 return false;
 
             }
 
-            if (!e_2.d(this.jumlahHari, that.jumlahHari)) {
+            if (!Intrinsics.areEqual(this.jumlahHari, that.jumlahHari)) {
 
                 return false;
 
             }
 
-            if (!e_2.d(this.jenisCuti, that.jenisCuti)) {
+            if (!Intrinsics.areEqual(this.jenisCuti, that.jenisCuti)) {
 
                 return false;
 
             }
 
-            if (!e_2.d(this.alasan, that.alasan)) {
+            if (!Intrinsics.areEqual(this.alasan, that.alasan)) {
 
                 return false;
 
             }
 
-            if (!e_2.d(this.statusProses, that.statusProses)) {
+            if (!Intrinsics.areEqual(this.statusProses, that.statusProses)) {
 
                 return false;
 

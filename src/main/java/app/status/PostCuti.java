@@ -2,8 +2,8 @@ package app.status;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leave application sent to the server. It is also passed between Android components as a
@@ -11,28 +11,28 @@ import q8.e_2;
  */
 public final class PostCuti implements Parcelable {
 
-    @b_2("niplama")
+    @SerializedName("niplama")
     private String niplama;
 
-    @b_2("kode_jenis_cuti")
+    @SerializedName("kode_jenis_cuti")
     private String kodeJenisCuti;
 
-    @b_2("alasan")
+    @SerializedName("alasan")
     private String alasan;
 
-    @b_2("tanggal_awal")
+    @SerializedName("tanggal_awal")
     private String tanggalAwal;
 
-    @b_2("tanggal_akhir")
+    @SerializedName("tanggal_akhir")
     private String tanggalAkhir;
 
-    @b_2("tanggal_pengajuan")
+    @SerializedName("tanggal_pengajuan")
     private String tanggalPengajuan;
 
-    @b_2("alamat")
+    @SerializedName("alamat")
     private String alamat;
 
-    @b_2("nomor_telepon")
+    @SerializedName("nomor_telepon")
     private String noTelp;
 
     /**
@@ -49,14 +49,14 @@ public final class PostCuti implements Parcelable {
             String noTelp
     ) {
 
-        e_2.j(niplama, "niplama");
-        e_2.j(kodeJenisCuti, "kodeJenisCuti");
-        e_2.j(alasan, "alasan");
-        e_2.j(tanggalAwal, "tanggalAwal");
-        e_2.j(tanggalAkhir, "tanggalAkhir");
-        e_2.j(tanggalPengajuan, "tanggalPengajuan");
-        e_2.j(alamat, "alamat");
-        e_2.j(noTelp, "noTelp");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
+        Intrinsics.checkNotNullParameter(kodeJenisCuti, "kodeJenisCuti");
+        Intrinsics.checkNotNullParameter(alasan, "alasan");
+        Intrinsics.checkNotNullParameter(tanggalAwal, "tanggalAwal");
+        Intrinsics.checkNotNullParameter(tanggalAkhir, "tanggalAkhir");
+        Intrinsics.checkNotNullParameter(tanggalPengajuan, "tanggalPengajuan");
+        Intrinsics.checkNotNullParameter(alamat, "alamat");
+        Intrinsics.checkNotNullParameter(noTelp, "noTelp");
         this.niplama = niplama;
         this.kodeJenisCuti = kodeJenisCuti;
         this.alasan = alasan;
@@ -82,9 +82,9 @@ public final class PostCuti implements Parcelable {
      */
     public final String getRentangTanggal() {
 
-        return e_2.d(tanggalAwal, tanggalAkhir) ? tanggalAwal :
+        return Intrinsics.areEqual(tanggalAwal, tanggalAkhir) ? tanggalAwal :
 
-                !e_2.d(tanggalAwal, tanggalAkhir)
+                !Intrinsics.areEqual(tanggalAwal, tanggalAkhir)
                         ? tanggalAwal + " s.d. " + tanggalAkhir
                         :
 
@@ -119,33 +119,33 @@ public final class PostCuti implements Parcelable {
             }
 
             PostCuti that = (PostCuti) other;
-            if (!e_2.d(this.niplama, that.niplama)) {
+            if (!Intrinsics.areEqual(this.niplama, that.niplama)) {
                 return false;
 
-            } else if (!e_2.d(this.kodeJenisCuti, that.kodeJenisCuti)) {
+            } else if (!Intrinsics.areEqual(this.kodeJenisCuti, that.kodeJenisCuti)) {
                 return false;
 
-            } else if (!e_2.d(this.alasan, that.alasan)) {
-
-                return false;
-
-            } else if (!e_2.d(this.tanggalAwal, that.tanggalAwal)) {
+            } else if (!Intrinsics.areEqual(this.alasan, that.alasan)) {
 
                 return false;
 
-            } else if (!e_2.d(this.tanggalAkhir, that.tanggalAkhir)) {
+            } else if (!Intrinsics.areEqual(this.tanggalAwal, that.tanggalAwal)) {
 
                 return false;
 
-            } else if (!e_2.d(this.tanggalPengajuan, that.tanggalPengajuan)) {
+            } else if (!Intrinsics.areEqual(this.tanggalAkhir, that.tanggalAkhir)) {
 
                 return false;
 
-            } else if (!e_2.d(this.alamat, that.alamat)) {
+            } else if (!Intrinsics.areEqual(this.tanggalPengajuan, that.tanggalPengajuan)) {
 
                 return false;
 
-            } else if (!e_2.d(this.noTelp, that.noTelp)) {
+            } else if (!Intrinsics.areEqual(this.alamat, that.alamat)) {
+
+                return false;
+
+            } else if (!Intrinsics.areEqual(this.noTelp, that.noTelp)) {
 
                 return false;
 
@@ -194,7 +194,7 @@ public final class PostCuti implements Parcelable {
 
     public final void setAlamat(String alamat) {
 
-        e_2.j(alamat, "<set-?>");
+        Intrinsics.checkNotNullParameter(alamat, "<set-?>");
         this.alamat = alamat;
 
     }
@@ -253,7 +253,7 @@ public final class PostCuti implements Parcelable {
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
 
-        e_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(niplama);
         parcel.writeString(kodeJenisCuti);
         parcel.writeString(alasan);
@@ -276,7 +276,7 @@ public final class PostCuti implements Parcelable {
         @Override
         public Object createFromParcel(Parcel parcel) {
 
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             // Eight reads in the order writeToParcel wrote them, mapped by position onto niplama
             // through noTelp.

@@ -1,23 +1,23 @@
 package app.status;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leave balance split into three counts plus an optional saldoDitangguhkan.
  */
 public final class Saldo {
 
-    @b_2("saldo_n0")
+    @SerializedName("saldo_n0")
     private int saldoN0;
 
-    @b_2("saldo_n1")
+    @SerializedName("saldo_n1")
     private int saldoN1;
 
-    @b_2("saldo_n2")
+    @SerializedName("saldo_n2")
     private int saldoN2;
 
-    @b_2("saldo_ditangguhkan")
+    @SerializedName("saldo_ditangguhkan")
     private Integer saldoDitangguhkan;
 
     public final int getSaldoN0() { return saldoN0; }
@@ -49,7 +49,7 @@ public final class Saldo {
             if (saldoN0 != that.saldoN0) { return false; }
             else if (saldoN1 != that.saldoN1) { return false; }
             else if (saldoN2 != that.saldoN2) { return false; }
-            else if (!e_2.d(this.saldoDitangguhkan, that.saldoDitangguhkan)) { return false; }
+            else if (!Intrinsics.areEqual(this.saldoDitangguhkan, that.saldoDitangguhkan)) { return false; }
 
         }
 

@@ -1,17 +1,17 @@
 package app.status;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Holds one status option read from the id_status and nama_status keys. Only the name is exposed,
  * and it is what toString shows.
  */
 public final class StatusOption {
-    @b_2("id_status")
+    @SerializedName("id_status")
     private int statusId;
-    @b_2("nama_status")
+    @SerializedName("nama_status")
     private String statusName;
 
     public final String getStatusName() {
@@ -30,7 +30,7 @@ public final class StatusOption {
         if (statusId != statusOption.statusId) {
             return false;
         }
-        if (!e_2.d(statusName, statusOption.statusName)) {
+        if (!Intrinsics.areEqual(statusName, statusOption.statusName)) {
             return false;
         }
         return true;

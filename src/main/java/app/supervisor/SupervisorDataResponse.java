@@ -1,10 +1,7 @@
 package app.supervisor;
 
-import androidx.camera.core.g_2;
 
 import com.google.gson.annotations.SerializedName;
-
-import hashing.HashUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -77,15 +74,15 @@ public final class SupervisorDataResponse {
         // Folds the same five fields equals compares, in the same order, so equal objects hash
         // equally.
         int result = (success ? 1 : 0) * 31;
-        return ((HashUtils.addHash(leaveType, result, 31) + permitCount) * 31 + attendanceCount) * 31 + arrivalCount;
+        return (((result + leaveType.hashCode()) * 31 + permitCount) * 31 + attendanceCount) * 31 + arrivalCount;
     }
 
     @Override
     public String toString() {
         // Labels use the JSON key names (cuti, izin, absensi, datang), not the Java field names.
-        return g_2.a(new StringBuilder().append("SupervisorDataResponse(success=").append(success).append(", cuti=")
+        return new StringBuilder().append("SupervisorDataResponse(success=").append(success).append(", cuti=")
                 .append(leaveType).append(", izin=").append(permitCount).append(", absensi=").append(attendanceCount)
-                .append(", datang="), arrivalCount, ")");
+                .append(", datang=").append(arrivalCount).append(")").toString();
     }
 
 }

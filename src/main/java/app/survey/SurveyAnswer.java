@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 public final class SurveyAnswer implements Parcelable {
     public static final Parcelable.Creator<SurveyAnswer> CREATOR;
@@ -22,8 +22,8 @@ public final class SurveyAnswer implements Parcelable {
      * hashCode handles that.
      */
     public SurveyAnswer(String answerId, String questionId, String nip, String answer, String unit, String jabatan, Calendar timestamp) {
-        Intrinsics.j(unit, "unit");
-        Intrinsics.j(jabatan, "jabatan");
+        Intrinsics.checkNotNullParameter(unit, "unit");
+        Intrinsics.checkNotNullParameter(jabatan, "jabatan");
         this.answerId = answerId;
         this.questionId = questionId;
         this.nip = nip;
@@ -99,7 +99,7 @@ public final class SurveyAnswer implements Parcelable {
      * last.
      */
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.answerId);
         out.writeString(this.questionId);
         out.writeString(this.nip);
@@ -118,7 +118,7 @@ public final class SurveyAnswer implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator<SurveyAnswer> {
         public SurveyAnswer createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The cast matches the Calendar written last in writeToParcel. Changing the timestamp
             // type means changing both places.
             return new SurveyAnswer(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), (Calendar)parcel.readSerializable());

@@ -2,13 +2,13 @@ package app.survey
 
 import android.os.Parcel
 import android.os.Parcelable
-import app.firebase.TimestampValue
 import app.listeners.ThemeColors
 import app.survey.dashboard.MiniSurveiDashboardItem
 import app.survey.dashboard.MiniSurveiItem
 import com.google.firebase.Timestamp
 import com.google.firebase.firestore.DocumentSnapshot
 import java.util.Calendar
+import com.google.firebase.firestore.FieldValue
 
 data class SurveyQuestion(
     var questionId: String,
@@ -99,7 +99,7 @@ data class SurveyQuestion(
      * created_at comes from the argument, not from the createdAt property, so the caller chooses
      * the stored timestamp.
      */
-    fun toFirebaseMap(createdAt: TimestampValue): MutableMap<String, Any?> {
+    fun toFirebaseMap(createdAt: FieldValue): MutableMap<String, Any?> {
         val map = mutableMapOf(
             "question" to question,
             "is_active" to isActive,

@@ -3,9 +3,8 @@ package app.survey2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import annotations.Excluded;
+import com.google.firebase.database.Exclude;
 
-import app.detail.ParcelableListWriter;
 import app.indicator.ParcelUtils;
 import app.util.AppUtils;
 
@@ -16,7 +15,6 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.StringUtils;
 
 /**
  * Parcelable survey model. writeToParcel and CREATOR.createFromParcel must read and write the
@@ -186,13 +184,15 @@ public final class PostSurvei implements Parcelable {
         out.writeInt(isOpenPublic ? 1 : 0);
         // The reader expects an int count before each list's elements, so the elements here must
         // follow that count directly.
-        Iterator respondentIterator = ParcelableListWriter.prepare(respondents, out);
+        out.writeInt(respondents.size());
+        Iterator respondentIterator = respondents.iterator();
         while (respondentIterator.hasNext()) {
             // Every element is cast to Parcelable. Respondents that are not Parcelable throw
             // ClassCastException here.
             out.writeParcelable((Parcelable) respondentIterator.next(), flags);
         }
-        Iterator questionIterator = ParcelableListWriter.prepare(questions, out);
+        out.writeInt(questions.size());
+        Iterator questionIterator = questions.iterator();
         while (questionIterator.hasNext()) {
             out.writeParcelable((Parcelable) questionIterator.next(), flags);
         }
@@ -215,7 +215,7 @@ public final class PostSurvei implements Parcelable {
         out.writeString(bannerUrl);
     }
 
-    @Excluded
+    @Exclude
     public final String formatDate(boolean isStartoff) {
         Long date;
         long time = 0;
@@ -230,7 +230,7 @@ public final class PostSurvei implements Parcelable {
         return AppUtils.formatDate(time);
     }
 
-    @Excluded
+    @Exclude
     public final String formatTime(boolean isStartoff) {
         Long date;
         long time = 0;
@@ -248,9 +248,7 @@ public final class PostSurvei implements Parcelable {
         // Unset times (null or <= 0) return the placeholder even though the calendar has already
         // been set above.
         if (time <= 0) return "--:--";
-        return StringUtils.join(
-                AppUtils.padWithZeros(cal.get(Calendar.HOUR_OF_DAY), 2), ":",
-                AppUtils.padWithZeros(cal.get(Calendar.MINUTE), 2));
+        return AppUtils.padWithZeros(cal.get(Calendar.HOUR_OF_DAY), 2) + ":" + AppUtils.padWithZeros(cal.get(Calendar.MINUTE), 2);
     }
 
     @Override

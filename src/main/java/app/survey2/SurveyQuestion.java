@@ -3,7 +3,6 @@ package app.survey2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.menu.ArgumentChecker;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -54,11 +53,10 @@ public class SurveyQuestion implements Parcelable {
             String question,
             boolean required,
             String description) {
-        // The three string arguments go to ArgumentChecker.requireAll as value and name pairs.
-        // description is left out.
-        ArgumentChecker.requireAll(questionKey, "questionKey",
-                questionType, "questionType",
-                question, "question");
+        // The three string arguments must be non-null; description may be null.
+        Intrinsics.checkNotNullParameter(questionKey, "questionKey");
+        Intrinsics.checkNotNullParameter(questionType, "questionType");
+        Intrinsics.checkNotNullParameter(question, "question");
 
         this.questionKey = questionKey;
         this.questionType = questionType;

@@ -31,7 +31,7 @@ public final class SurveyItem extends BindableItem {
         Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setInfo(item);
         binding.setModel(eventHandler);
-        binding.e();
+        binding.executePendingBindings();
         // The position is captured at bind time, so the click reports the row position as it was
         // when last bound.
         binding.card.setOnClickListener(new ItemClickListener(this, position));

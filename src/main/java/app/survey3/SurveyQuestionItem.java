@@ -42,7 +42,7 @@ public final class SurveyQuestionItem extends BindableItem {
         binding.setViewModel(eventHandler);
 
         Log.d("survei", "executed");
-        binding.e();
+        binding.executePendingBindings();
         // A new adapter on each bind, shared by every option listener of this question.
         PegawaiAdapter opsionalQuestionAdapter = new PegawaiAdapter<>();
         // Rows alternate colours: even positions use the backdrop colour, odd positions the

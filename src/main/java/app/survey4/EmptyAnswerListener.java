@@ -1,8 +1,8 @@
 package app.survey4;
 
 import app.calsanor.SurveyQuestion;
-import q8.e_2;
 import app.survey3.SurveyQuestionItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Answer listener that ignores the answer. */
 public final class EmptyAnswerListener implements SurveyQuestionItem.OnAnswerSelectedListener {
@@ -11,6 +11,6 @@ public final class EmptyAnswerListener implements SurveyQuestionItem.OnAnswerSel
      */
     @Override
     public void onAnswered(SurveyQuestion surveyQuestion, String str) {
-        e_2.j(surveyQuestion, "question");
+        Intrinsics.checkNotNullParameter(surveyQuestion, "question");
     }
 }

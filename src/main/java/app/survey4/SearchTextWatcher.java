@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import app.activity.BaseActivity;
 import app.etop.ClickActionHolder;
 
-import q8.e_2;
-import ui.RefreshListBinding;
+import ui.RefreshListBinding4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Switches the search icon between an active and an inactive state on every text change.
@@ -28,24 +28,24 @@ public final class SearchTextWatcher implements TextWatcher {
         if ((editable == null || editable.length() == 0) || editable.length() <= 9) {
             enabled = false;
         }
-        RefreshListBinding refreshListBinding = this.owner.binding;
+        RefreshListBinding4 refreshListBinding = this.owner.binding;
         if (refreshListBinding != null) {
             // Clickable and enabled are set together, and the branch below reads clickable back to
             // choose the colour and listener.
             refreshListBinding.searchIcon.setClickable(enabled);
-            RefreshListBinding refreshListBinding2 = this.owner.binding;
+            RefreshListBinding4 refreshListBinding2 = this.owner.binding;
             if (refreshListBinding2 != null) {
                 refreshListBinding2.searchIcon.setEnabled(enabled);
                 SurveyFragment2 surveyFragment2 = this.owner;
-                RefreshListBinding refreshListBinding3 = surveyFragment2.binding;
+                RefreshListBinding4 refreshListBinding3 = surveyFragment2.binding;
                 if (refreshListBinding3 != null) {
                     if (refreshListBinding3.searchIcon.isClickable()) {
-                        RefreshListBinding refreshListBinding4 = surveyFragment2.binding;
+                        RefreshListBinding4 refreshListBinding4 = surveyFragment2.binding;
                         if (refreshListBinding4 != null) {
                             BaseActivity baseActivity = surveyFragment2.rootActivity;
                             if (baseActivity != null) {
-                                refreshListBinding4.searchIcon.setColorFilter(baseActivity.getThemeColors().getPrimaryColor());
-                                RefreshListBinding refreshListBinding5 = surveyFragment2.binding;
+                                refreshListBinding4.searchIcon.setColorFilter(baseActivity.getTheming().getPrimaryColor());
+                                RefreshListBinding4 refreshListBinding5 = surveyFragment2.binding;
                                 if (refreshListBinding5 != null) {
                                     // A new kind 3 listener is attached on every qualifying
                                     // change. Kind 3 reaches the default branch of
@@ -53,52 +53,52 @@ public final class SearchTextWatcher implements TextWatcher {
                                     refreshListBinding5.searchIcon.setOnClickListener(new SurveyClickListener(surveyFragment2, 3));
                                     return;
                                 } else {
-                                    e_2.q("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                e_2.q("rootActivity");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
                         } else {
-                            e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        RefreshListBinding refreshListBinding6 = surveyFragment2.binding;
+                        RefreshListBinding4 refreshListBinding6 = surveyFragment2.binding;
                         if (refreshListBinding6 != null) {
                             BaseActivity baseActivity = surveyFragment2.rootActivity;
                             if (baseActivity != null) {
                                 // Short text gets the inactive colour and DISABLED_ICON_LISTENER
                                 // in place of the search action.
-                                refreshListBinding6.searchIcon.setColorFilter(baseActivity.getThemeColors().getInactiveColor());
-                                RefreshListBinding refreshListBinding7 = surveyFragment2.binding;
+                                refreshListBinding6.searchIcon.setColorFilter(baseActivity.getTheming().getInactiveColor());
+                                RefreshListBinding4 refreshListBinding7 = surveyFragment2.binding;
                                 if (refreshListBinding7 != null) {
-                                    refreshListBinding7.searchIcon.setOnClickListener(ClickActionHolder.DISABLED_ICON_LISTENER);
+                                    refreshListBinding7.searchIcon.setOnClickListener(ClickActionHolder.ACTION_7);
                                     return;
                                 } else {
-                                    e_2.q("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             } else {
-                                e_2.q("rootActivity");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
                         } else {
-                            e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
                 } else {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

@@ -11,8 +11,8 @@ import app.menu.MenuItem;
 
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.nominasi.ScanActivity;
 
-import q8.e_2;
-import ui.RefreshListBinding;
+import ui.RefreshListBinding4;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Click handler for the views of {@link SurveyFragment2}; the kind selects the action. */
 public final class SurveyClickListener implements View.OnClickListener {
@@ -34,65 +34,65 @@ public final class SurveyClickListener implements View.OnClickListener {
             case 0:
                 SurveyFragment2 surveyFragment2 = this.fragment;
                 int initialPage = SurveyFragment2.INITIAL_PAGE;
-                e_2.j(surveyFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 ComponentActivity componentActivity = surveyFragment2.rootActivity;
                 if (componentActivity != null) {
-                    MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+                    MenuItem.Companion companion = MenuItem.COMPANION;
                     // NOMINASI_PEGAWAI.code is the request code, so rootActivity sees this result
                     // under that code.
                     componentActivity.startActivityForResult(new Intent(surveyFragment2.rootActivity, ScanActivity.class), MenuItem.NOMINASI_PEGAWAI.code);
                     return;
                 } else {
-                    e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             case 1:
                 SurveyFragment2 surveyFragment22 = this.fragment;
                 int initialPage1 = SurveyFragment2.INITIAL_PAGE;
-                e_2.j(surveyFragment22, "this$0");
-                MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+                Intrinsics.checkNotNullParameter(surveyFragment22, "this$0");
+                MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
                 BaseActivity baseActivity = surveyFragment22.rootActivity;
                 if (baseActivity != null) {
                     MenuItem menuItem = MenuItem.DAFTAR_EVENT_ONLINE;
                     // The intent carries the activity's vital content. The same menu item's code
                     // is the request code for the result.
-                    Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+                    Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
                     ComponentActivity componentActivity2 = surveyFragment22.rootActivity;
                     if (componentActivity2 != null) {
                         componentActivity2.startActivityForResult(intent, menuItem.code);
                         return;
                     } else {
-                        e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 } else {
-                    e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             case 2:
                 SurveyFragment2 surveyFragment23 = this.fragment;
                 int initialPage2 = SurveyFragment2.INITIAL_PAGE;
-                e_2.j(surveyFragment23, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment23, "this$0");
                 ViewPager2 viewPager2 = surveyFragment23.pager;
                 if (viewPager2 != null) {
-                    viewPager2.c(1, true);
+                    viewPager2.setCurrentItem(1, true);
                     return;
                 } else {
-                    e_2.q("rootViewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewPager");
                     throw null;
                 }
             default:
                 SurveyFragment2 surveyFragment24 = this.fragment;
                 int initialPage3 = SurveyFragment2.INITIAL_PAGE;
-                e_2.j(surveyFragment24, "this$0");
-                RefreshListBinding refreshListBinding = surveyFragment24.binding;
+                Intrinsics.checkNotNullParameter(surveyFragment24, "this$0");
+                RefreshListBinding4 refreshListBinding = surveyFragment24.binding;
                 if (refreshListBinding != null) {
                     // The raw field text is passed on without trimming. A null Editable becomes
                     // the string "null" through String.valueOf.
                     surveyFragment24.openMessageScreen(String.valueOf(refreshListBinding.searchInput.getText()));
                     return;
                 } else {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
         }

@@ -11,7 +11,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.activity.BaseActivity;
 import app.attendance.BaseFragment;
-import binding.animateVisibility;
+import app.binding.animateVisibility;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
 import chat.ChatKeyListener;
@@ -43,41 +43,25 @@ class SurveyFragment2 : BaseFragment() {
         arguments?.let {
             it.getParcelable<MenuItem>("menu")
         }
-        rootActivity.getIntentData()
-        binding.loading.animateVisibility(isShown = false)
+        rootActivity.vitalContent
+        binding.loadingAnimation.animateVisibility(false)
         // Observers are bound to viewLifecycleOwner, so they detach when the view is destroyed
-        // rather than the fragment.
-        rootViewModel.errorMessage.observe(viewLifecycleOwner, Observer {
-            rootActivity.binding.vitalmessage.text = it.second
-        })
+        // rather than the fragment. Kind 1 opens a scanned code, 2 shows the active list, 3 the
+        // page flags.
+        rootViewModel.qrCodeLiveData.observe(viewLifecycleOwner, SurveyRefreshListener(this, 1))
 
-        rootViewModel.dataRetryLiveData.observe(viewLifecycleOwner, Observer {
-            // Only a negative retry value shows the retry view and failure message; zero or
-            // positive hides it.
-            binding.retry.root.animateVisibility(isShown = it < 0)
-            if (it < 0) {
-                binding.retry.message.setText(R.string.loading_failed)
-            }
-        })
+        rootViewModel.dataRetryLiveData.observe(viewLifecycleOwner, SurveyRefreshListener(this, 2))
 
-        // Waiting, network or pagination each count as loading; only the refreshing flag drives
-        // the pull-to-refresh spinner.
-        rootViewModel.loadingFlags.observe(viewLifecycleOwner, Observer {
-            isLoading =
-                (it.contains(BaseModulViewModel.LF_WAITING)) || (it.contains(BaseModulViewModel.LF_NETWORK)) || (it.contains(
-                    BaseModulViewModel.LF_PAGINATION
-                ))
-            binding.refreshLayout.isRefreshing = it.contains(BaseModulViewModel.LF_REFRESHING)
-        })
+        rootViewModel.loadingFlags.observe(viewLifecycleOwner, SurveyRefreshListener(this, 3))
 
-        binding.signSearch.addTextChangedListener(SearchTextWatcher(this))
+        binding.searchInput.addTextChangedListener(SearchTextWatcher(this))
 
         rootViewModel.setLoading(true)
 
-        binding.signSearch.setOnKeyListener(ChatKeyListener(this))
+        binding.searchInput.setOnKeyListener(ChatKeyListener(this))
 
         binding.refreshIcon.setOnClickListener {
-            binding.signSearch.text = null
+            binding.searchInput.text = null
         }
 
         // The action card always opens with an empty message, unlike emptyText below, which passes
@@ -87,16 +71,14 @@ class SurveyFragment2 : BaseFragment() {
         }
 
         binding.emptyText.setOnClickListener {
-            openMessageScreen(binding.signSearch.text.toString())
+            openMessageScreen(binding.searchInput.text.toString())
         }
 
-        binding.refreshLayout.setOnRefreshListener {
-            rootViewModel.setRefreshing(true)
-        }
+        binding.refreshLayout.setOnRefreshListener(SurveyRefreshListener(this, 0))
     }
 
     fun openMessageScreen(message : String){
-        val intent = MenuItem.buildIntent(rootActivity, MenuItem.PARTICIPATE_EVENT, rootActivity.getIntentData())
+        val intent = MenuItem.buildIntent(rootActivity, MenuItem.PARTICIPATE_EVENT, rootActivity.vitalContent)
         intent.putExtra("extra_message", message)
         // Started on the activity, so the result reaches the activity's onActivityResult, not this
         // fragment.
@@ -106,8 +88,8 @@ class SurveyFragment2 : BaseFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = inflate(inflater, R.layout.fragment_survei, container, false)
-        binding.theme = (requireActivity() as BaseActivity).theming
-        binding.e()
+        binding.setTheme((requireActivity() as BaseActivity).theming)
+        binding.executePendingBindings()
         return binding.footerLayout
     }
 

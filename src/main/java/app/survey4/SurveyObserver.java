@@ -20,14 +20,13 @@ import app.calsanor.Survey;
 import app.calsanor.SurveyQuestion;
 import app.observers.MenuClickListener;
 import profile.ProfileClickListener2;
-import q8.e_2;
 import ui.recycler.PegawaiAdapter;
-import app.shared.ListRunnableHolder;
 import app.survey3.SurveyQuestionItem;
 import app.listeners.ThemeColors;
-import ui.DetailCardBinding;
+import ui.DetailCardBinding7;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Observes the survey (kind 0) and the page flags (other kinds) for {@link SurveyFragment}. */
 public final class SurveyObserver implements Observer {
@@ -54,27 +53,27 @@ public final class SurveyObserver implements Observer {
                 SurveyFragment surveyFragment = this.fragment;
                 Survey survey = (Survey) obj;
                 int defaultIndex = SurveyFragment.DEFAULT_INDEX;
-                e_2.j(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
                 if (survey != null) {
-                    DetailCardBinding detailCardBinding = surveyFragment.binding;
+                    DetailCardBinding7 detailCardBinding = surveyFragment.binding;
                     if (detailCardBinding != null) {
-                        LottieAnimationView lottieAnimationView = detailCardBinding.loadingAnimation;
-                        e_2.i(lottieAnimationView, "binding.loading");
+                        LottieAnimationView lottieAnimationView = detailCardBinding.loading;
+                        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
                         // This reverses what SurveyFragment.M set before loading: the loading
                         // animation is hidden and the scroll view shown, so content appears only
                         // once a survey arrives.
-                        UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
-                        DetailCardBinding detailCardBinding2 = surveyFragment.binding;
+                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                        DetailCardBinding7 detailCardBinding2 = surveyFragment.binding;
                         if (detailCardBinding2 != null) {
                             NestedScrollView nestedScrollView = detailCardBinding2.scrollView;
-                            e_2.i(nestedScrollView, "binding.scrollView");
-                            UiUtils.animateVisibility$default(nestedScrollView, true, false, 0, null, 14);
-                            DetailCardBinding detailCardBinding3 = surveyFragment.binding;
+                            Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
+                            UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
+                            DetailCardBinding7 detailCardBinding3 = surveyFragment.binding;
                             if (detailCardBinding3 != null) {
                                 // The survey is bound to the layout before the lists are built.
                                 // The lists and labels below are then set on top of that binding.
-                                detailCardBinding3.setDetails(survey);
-                                DetailCardBinding detailCardBinding4 = surveyFragment.binding;
+                                detailCardBinding3.setSurvey(survey);
+                                DetailCardBinding7 detailCardBinding4 = surveyFragment.binding;
                                 if (detailCardBinding4 != null) {
                                     detailCardBinding4.titleText.setText(survey.getQuestions().toString());
                                     Log.d("survei", "executed");
@@ -87,56 +86,56 @@ public final class SurveyObserver implements Observer {
                                     for (SurveyQuestion surveyQuestion : survey.getQuestions()) {
                                         BaseActivity baseActivity = surveyFragment.rootActivity;
                                         if (baseActivity != null) {
-                                            ThemeColors themeColors = baseActivity.getThemeColors();
+                                            ThemeColors themeColors = baseActivity.getTheming();
                                             EmptyAnswerListener emptyAnswerListener = new EmptyAnswerListener();
                                             // A null entry in the question list stops the loop
                                             // here with a NullPointerException, before any adapter
                                             // is attached.
                                             Objects.requireNonNull(surveyQuestion);
-                                            pegawaiAdapter.p(new SurveyQuestionItem(themeColors, surveyQuestion, emptyAnswerListener));
+                                            pegawaiAdapter.add(new SurveyQuestionItem(themeColors, surveyQuestion, emptyAnswerListener));
                                         } else {
-                                            e_2.q("rootActivity");
+                                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                             throw null;
                                         }
                                     }
-                                    DetailCardBinding detailCardBinding5 = surveyFragment.binding;
+                                    DetailCardBinding7 detailCardBinding5 = surveyFragment.binding;
                                     if (detailCardBinding5 != null) {
                                         detailCardBinding5.secondList.setAdapter(pegawaiAdapter);
                                         // firstList always gets a fresh adapter over an empty
                                         // list, whatever the survey holds.
                                         PegawaiAdapter pegawaiAdapter2 = new PegawaiAdapter();
-                                        pegawaiAdapter2.q(new ArrayList());
-                                        DetailCardBinding detailCardBinding6 = surveyFragment.binding;
+                                        pegawaiAdapter2.setItems(new ArrayList());
+                                        DetailCardBinding7 detailCardBinding6 = surveyFragment.binding;
                                         if (detailCardBinding6 != null) {
                                             detailCardBinding6.firstList.setAdapter(pegawaiAdapter2);
-                                            DetailCardBinding detailCardBinding7 = surveyFragment.binding;
+                                            DetailCardBinding7 detailCardBinding7 = surveyFragment.binding;
                                             if (detailCardBinding7 != null) {
-                                                detailCardBinding7.headerLayout.setOnClickListener(MenuClickListener.HEADER_CLICK_LISTENER);
-                                                DetailCardBinding detailCardBinding8 = surveyFragment.binding;
+                                                detailCardBinding7.headerLayout.setOnClickListener(MenuClickListener.CLICK_16);
+                                                DetailCardBinding7 detailCardBinding8 = surveyFragment.binding;
                                                 if (detailCardBinding8 != null) {
                                                     detailCardBinding8.secondLabel.setOnClickListener(new ProfileClickListener2(surveyFragment));
-                                                    DetailCardBinding detailCardBinding9 = surveyFragment.binding;
+                                                    DetailCardBinding7 detailCardBinding9 = surveyFragment.binding;
                                                     if (detailCardBinding9 != null) {
-                                                        detailCardBinding9.e();
-                                                        DetailCardBinding detailCardBinding10 = surveyFragment.binding;
+                                                        detailCardBinding9.executePendingBindings();
+                                                        DetailCardBinding7 detailCardBinding10 = surveyFragment.binding;
                                                         if (detailCardBinding10 != null) {
                                                             // The counter is always set to the fixed text "0/1"
                                                             // in the fail colour with an inactive stroke.
                                                             // Nothing in this observer updates it later.
                                                             detailCardBinding10.thirdLabel.setText("0/1");
-                                                            DetailCardBinding detailCardBinding11 = surveyFragment.binding;
+                                                            DetailCardBinding7 detailCardBinding11 = surveyFragment.binding;
                                                             if (detailCardBinding11 != null) {
                                                                 MaterialCardView materialCardView = detailCardBinding11.thirdCard;
                                                                 BaseActivity baseActivity2 = surveyFragment.rootActivity;
                                                                 if (baseActivity2 != null) {
-                                                                    materialCardView.setStrokeColor(baseActivity2.getThemeColors().getInactiveColor());
-                                                                    DetailCardBinding detailCardBinding12 = surveyFragment.binding;
+                                                                    materialCardView.setStrokeColor(baseActivity2.getTheming().getInactiveColor());
+                                                                    DetailCardBinding7 detailCardBinding12 = surveyFragment.binding;
                                                                     if (detailCardBinding12 != null) {
                                                                         TextView textView = detailCardBinding12.thirdLabel;
                                                                         BaseActivity baseActivity3 = surveyFragment.rootActivity;
                                                                         if (baseActivity3 != null) {
-                                                                            textView.setTextColor(baseActivity3.getThemeColors().getFailColor());
-                                                                            DetailCardBinding detailCardBinding13 = surveyFragment.binding;
+                                                                            textView.setTextColor(baseActivity3.getTheming().getFailColor());
+                                                                            DetailCardBinding7 detailCardBinding13 = surveyFragment.binding;
                                                                             if (detailCardBinding13 != null) {
                                                                                 // firstCard gets the map backdrop colour and is then
                                                                                 // disabled. The return below is the only normal exit
@@ -144,24 +143,24 @@ public final class SurveyObserver implements Observer {
                                                                                 MaterialCardView materialCardView2 = detailCardBinding13.firstCard;
                                                                                 BaseActivity baseActivity4 = surveyFragment.rootActivity;
                                                                                 if (baseActivity4 != null) {
-                                                                                    materialCardView2.setCardBackgroundColor(baseActivity4.getThemeColors().getMapBackdropColor());
-                                                                                    DetailCardBinding detailCardBinding14 = surveyFragment.binding;
+                                                                                    materialCardView2.setCardBackgroundColor(baseActivity4.getTheming().getMapBackdropColor());
+                                                                                    DetailCardBinding7 detailCardBinding14 = surveyFragment.binding;
                                                                                     if (detailCardBinding14 != null) {
                                                                                         detailCardBinding14.firstCard.setEnabled(false);
                                                                                         return;
                                                                                     }
                                                                                 } else {
-                                                                                    e_2.q("rootActivity");
+                                                                                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                                                                     throw null;
                                                                                 }
                                                                             }
                                                                         } else {
-                                                                            e_2.q("rootActivity");
+                                                                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                                                             throw null;
                                                                         }
                                                                     }
                                                                 } else {
-                                                                    e_2.q("rootActivity");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                                                     throw null;
                                                                 }
                                                             }
@@ -174,7 +173,7 @@ public final class SurveyObserver implements Observer {
                                         // Only a null binding at the secondList step ends here.
                                         // Every other null binding in the chain falls through to
                                         // the throw after the nested block.
-                                        e_2.q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }
@@ -184,7 +183,7 @@ public final class SurveyObserver implements Observer {
                     // Every missing binding on the way to a successful return, other than the
                     // secondList one, ends in this throw. The survey branch never leaves the view
                     // half updated and returns quietly.
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -194,25 +193,25 @@ public final class SurveyObserver implements Observer {
                 SurveyFragment surveyFragment2 = this.fragment;
                 Boolean[] boolArr = (Boolean[]) obj;
                 int defaultIndex2 = SurveyFragment.DEFAULT_INDEX;
-                e_2.j(surveyFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 if (boolArr != null) {
-                    Bundle bundle = surveyFragment2.v_3;
+                    Bundle bundle = surveyFragment2.getArguments();
                     // Without arguments nothing happens. A missing "index" reads as 0, and an
                     // index at or past the array length throws ArrayIndexOutOfBoundsException.
-                    if (bundle != null && e_2.d(boolArr[bundle.getInt("index")], Boolean.TRUE)) {
+                    if (bundle != null && Intrinsics.areEqual(boolArr[bundle.getInt("index")], Boolean.TRUE)) {
                         BaseModulViewModel baseModulViewModel = surveyFragment2.rootViewModel;
                         if (baseModulViewModel != null) {
                             // The delayed task is posted only while presensiLiveData has no value.
                             // Every TRUE emission in that state posts another run 500 ms later on
                             // the main thread.
-                            if (baseModulViewModel.presensiLiveData.d() == null) {
+                            if (baseModulViewModel.presensiLiveData.getValue() == null) {
                                 Handler handler = new Handler(Looper.getMainLooper());
-                                handler.postDelayed(ListRunnableHolder.DELAYED_TASK, 500L);
+                                handler.postDelayed(() -> { }, 500L);
                                 return;
                             }
                             return;
                         }
-                        e_2.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                     return;

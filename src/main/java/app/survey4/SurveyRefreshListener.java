@@ -14,12 +14,11 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import java.util.List;
 
 import app.activity.BaseActivity;
-import app.shared.EventRunnableHolder;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
 
-import q8.e_2;
-import ui.RefreshListBinding;
+import ui.RefreshListBinding4;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Refresh listener and observer for {@link SurveyFragment2}; the kind selects the observed data. */
 public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefreshListener, Observer {
@@ -42,7 +41,7 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                 SurveyFragment2 surveyFragment2 = this.fragment;
                 String str = (String) obj;
                 int initialPage = SurveyFragment2.INITIAL_PAGE;
-                e_2.j(surveyFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
                 // A null message is ignored; any other string, including an empty one, opens the
                 // message screen.
                 if (str != null) {
@@ -54,87 +53,87 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
                 SurveyFragment2 surveyFragment22 = this.fragment;
                 List list = (List) obj;
                 int initialPage1 = SurveyFragment2.INITIAL_PAGE;
-                e_2.j(surveyFragment22, "this$0");
-                RefreshListBinding refreshListBinding = surveyFragment22.binding;
+                Intrinsics.checkNotNullParameter(surveyFragment22, "this$0");
+                RefreshListBinding4 refreshListBinding = surveyFragment22.binding;
                 if (refreshListBinding != null) {
-                    RecyclerView recyclerView = refreshListBinding.listView;
-                    e_2.i(recyclerView, "binding.activeRecycler");
+                    RecyclerView recyclerView = refreshListBinding.activeRecycler;
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.activeRecycler");
                     // A null list is not handled; at the latest it fails at isEmpty below.
-                    e_2.i(list, "it");
+                    Intrinsics.checkNotNullExpressionValue(list, "it");
                     // The list and count show only for a non-empty list, and the header text only
                     // for an empty one. The progress bar is always hidden and emptyLayout always
                     // shown. For example, an empty list hides listView and countText and shows
                     // headerText.
-                    UiUtils.animateVisibility$default(recyclerView, !list.isEmpty(), false, 0, null, 14);
-                    RefreshListBinding refreshListBinding2 = surveyFragment22.binding;
+                    UiUtils.animateVisibility(recyclerView, !list.isEmpty(), false, 0, null);
+                    RefreshListBinding4 refreshListBinding2 = surveyFragment22.binding;
                     if (refreshListBinding2 != null) {
-                        TextView textView = refreshListBinding2.headerText;
-                        e_2.i(textView, "binding.myActiveEventEmpty");
-                        UiUtils.animateVisibility$default(textView, list.isEmpty(), false, 0, null, 14);
-                        RefreshListBinding refreshListBinding3 = surveyFragment22.binding;
+                        TextView textView = refreshListBinding2.myActiveEventEmpty;
+                        Intrinsics.checkNotNullExpressionValue(textView, "binding.myActiveEventEmpty");
+                        UiUtils.animateVisibility(textView, list.isEmpty(), false, 0, null);
+                        RefreshListBinding4 refreshListBinding3 = surveyFragment22.binding;
                         if (refreshListBinding3 != null) {
-                            ProgressBar progressBar = refreshListBinding3.progressBar;
-                            e_2.i(progressBar, "binding.myActiveEventLoading");
-                            UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
-                            RefreshListBinding refreshListBinding4 = surveyFragment22.binding;
+                            ProgressBar progressBar = refreshListBinding3.myActiveEventLoading;
+                            Intrinsics.checkNotNullExpressionValue(progressBar, "binding.myActiveEventLoading");
+                            UiUtils.animateVisibility(progressBar, false, false, 0, null);
+                            RefreshListBinding4 refreshListBinding4 = surveyFragment22.binding;
                             if (refreshListBinding4 != null) {
-                                TextView textView2 = refreshListBinding4.countText;
-                                e_2.i(textView2, "binding.myActiveEventSubtitle");
-                                UiUtils.animateVisibility$default(textView2, !list.isEmpty(), false, 0, null, 14);
-                                RefreshListBinding refreshListBinding5 = surveyFragment22.binding;
+                                TextView textView2 = refreshListBinding4.myActiveEventSubtitle;
+                                Intrinsics.checkNotNullExpressionValue(textView2, "binding.myActiveEventSubtitle");
+                                UiUtils.animateVisibility(textView2, !list.isEmpty(), false, 0, null);
+                                RefreshListBinding4 refreshListBinding5 = surveyFragment22.binding;
                                 if (refreshListBinding5 != null) {
                                     // The swipe spinner stops here when a new list arrives, not in
                                     // onRefresh.
                                     refreshListBinding5.refreshLayout.setRefreshing(false);
-                                    RefreshListBinding refreshListBinding6 = surveyFragment22.binding;
+                                    RefreshListBinding4 refreshListBinding6 = surveyFragment22.binding;
                                     if (refreshListBinding6 != null) {
-                                        LinearLayout linearLayout = refreshListBinding6.emptyLayout;
-                                        e_2.i(linearLayout, "binding.historiButtonLayout");
-                                        UiUtils.animateVisibility$default(linearLayout, true, false, 0, null, 14);
+                                        LinearLayout linearLayout = refreshListBinding6.historiButtonLayout;
+                                        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.historiButtonLayout");
+                                        UiUtils.animateVisibility(linearLayout, true, false, 0, null);
                                         return;
                                     }
-                                    e_2.q("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                e_2.q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Any missing binding on this path throws instead of leaving the visibility
                 // changes half done.
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 SurveyFragment2 surveyFragment23 = this.fragment;
                 Boolean[] boolArr = (Boolean[]) obj;
                 int initialPage2 = SurveyFragment2.INITIAL_PAGE;
-                e_2.j(surveyFragment23, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment23, "this$0");
                 if (boolArr != null) {
-                    Bundle bundle = surveyFragment23.v_3;
+                    Bundle bundle = surveyFragment23.getArguments();
                     // The flag is picked the same way as in SurveyObserver. A missing "index"
                     // reads as 0, and an index past the array end throws.
-                    if (bundle != null && e_2.d(boolArr[bundle.getInt("index")], Boolean.TRUE)) {
+                    if (bundle != null && Intrinsics.areEqual(boolArr[bundle.getInt("index")], Boolean.TRUE)) {
                         BaseModulViewModel baseModulViewModel = surveyFragment23.rootViewModel;
                         if (baseModulViewModel != null) {
                             // The task is posted 500 ms later on the main thread only while
                             // presensiLiveData has no value. Every TRUE emission in that state
                             // posts another run.
-                            if (baseModulViewModel.presensiLiveData.d() == null) {
+                            if (baseModulViewModel.presensiLiveData.getValue() == null) {
                                 Handler handler = new Handler(Looper.getMainLooper());
-                                handler.postDelayed(EventRunnableHolder.DELAYED_TASK, 500L);
+                                handler.postDelayed(() -> { }, 500L);
                                 return;
                             }
                             return;
                         }
-                        e_2.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                     return;
@@ -151,20 +150,20 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
     public void onRefresh() {
         SurveyFragment2 surveyFragment2 = this.fragment;
         int initialPage = SurveyFragment2.INITIAL_PAGE;
-        e_2.j(surveyFragment2, "this$0");
+        Intrinsics.checkNotNullParameter(surveyFragment2, "this$0");
         BaseModulViewModel baseModulViewModel = surveyFragment2.rootViewModel;
         if (baseModulViewModel == null) {
-            e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        Bundle bundle = surveyFragment2.v_3;
+        Bundle bundle = surveyFragment2.getArguments();
         // Without arguments the page index falls back to 0.
         int index = bundle == null ? 0 : bundle.getInt("index");
         BaseActivity baseActivity = surveyFragment2.rootActivity;
         if (baseActivity != null) {
             baseModulViewModel.getHistoriEventOnlineByNip(index, baseActivity.getVitalContent().nip);
         } else {
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
     }

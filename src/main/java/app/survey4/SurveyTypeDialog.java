@@ -15,19 +15,18 @@ import app.list.ItemAdapter;
 import app.menu.MenuItem;
 import app.listeners.ThemeColors;
 
-import cn.k_2;
-
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 
 import java.util.List;
 
-import ln.l_2;
-
 import presence.model.QuestionnaireType;
 
 import ui.BottomSheetRecyclerBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q8.e_2;
 
 /** Bottom sheet that lists survey types and opens a submission for the picked one. */
 public final class SurveyTypeDialog {
@@ -45,28 +44,28 @@ public final class SurveyTypeDialog {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(context2);
         this.dialog = bottomSheetDialog;
         BottomSheetRecyclerBinding inflate = BottomSheetRecyclerBinding.inflate(LayoutInflater.from(context2));
-        e_2.i(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         inflate.setViewModel(new ThemeColors(context2));
-        View view = inflate.c;
-        e_2.i(view, "binding.root");
+        View view = inflate.getRoot();
+        Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         bottomSheetDialog.setContentView(view);
         ItemAdapter itemAdapter = new ItemAdapter(list);
         inflate.titleView.setText("Jenis Survei");
-        inflate.recyclerView.setLayoutManager(new LinearLayoutManager(1, false));
+        inflate.recyclerView.setLayoutManager(new LinearLayoutManager(context2, 1, false));
         inflate.recyclerView.setAdapter(itemAdapter);
         // Every item click goes through TypeClickListener, which opens a submission for that item.
         itemAdapter.onItemClickListener = new TypeClickListener();
     }
 
-    public final class TypeClickListener extends mn.i_2 implements l_2 {
+    public final class TypeClickListener extends Lambda implements Function1 {
         public TypeClickListener() {
             super(1);
         }
 
         @Override
-        public Object i(Object obj) {
+        public Object invoke(Object obj) {
             QuestionnaireType questionnaireType = (QuestionnaireType) obj;
-            e_2.j(questionnaireType, "it");
+            Intrinsics.checkNotNullParameter(questionnaireType, "it");
             // The submission screen receives type 8 under "tipe_pengajuan" and the picked
             // QuestionnaireType under "jenis_survei".
             Intent intent = new Intent(SurveyTypeDialog.this.context, PengajuanActivity.class);
@@ -75,11 +74,11 @@ public final class SurveyTypeDialog {
             // The context must be a BaseActivity, or this cast fails. The result returns to that
             // activity under MenuItem.SURVEI.code.
             ComponentActivity baseActivity = (BaseActivity) SurveyTypeDialog.this.context;
-            MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+            MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
             baseActivity.startActivityForResult(intent, MenuItem.SURVEI.code);
             // The sheet closes after the launch, so it is gone when the submission screen returns.
             SurveyTypeDialog.this.dialog.dismiss();
-            return k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

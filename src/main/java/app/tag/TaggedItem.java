@@ -5,14 +5,12 @@ import android.os.Parcelable;
 
 import java.util.List;
 
-import q8.Intrinsics;
-
-import strings.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TaggedItem implements Parcelable {
     public static final Creator<TaggedItem> CREATOR = new Creator<TaggedItem>() {
         public TaggedItem createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new TaggedItem(parcel.readString(), parcel.readString(), parcel.createStringArrayList());
         }
 
@@ -37,13 +35,13 @@ public final class TaggedItem implements Parcelable {
             return false;
         }
         TaggedItem taggedItem = (TaggedItem) obj;
-        if (!Intrinsics.d(this.title, taggedItem.title)) {
+        if (!Intrinsics.areEqual(this.title, taggedItem.title)) {
             return false;
         }
-        if (!Intrinsics.d(this.subtitle, taggedItem.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, taggedItem.subtitle)) {
             return false;
         }
-        if (!Intrinsics.d(this.tags, taggedItem.tags)) {
+        if (!Intrinsics.areEqual(this.tags, taggedItem.tags)) {
             return false;
         }
         return true;
@@ -71,19 +69,19 @@ public final class TaggedItem implements Parcelable {
         String title = this.title;
         String subtitle = this.subtitle;
         List<String> tags = this.tags;
-        return StringBuilderFactory.create("", title, "", subtitle, ", tags=").append(tags).append(")").toString();
+        return new StringBuilder("").append(title).append("").append(subtitle).append(", tags=").append(tags).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.title);
         parcel.writeString(this.subtitle);
         parcel.writeStringList(this.tags);
     }
 
     public TaggedItem(String title, String subtitle, List<String> tags) {
-        Intrinsics.j(title, "");
+        Intrinsics.checkNotNullParameter(title, "");
         this.title = title;
         this.subtitle = subtitle;
         this.tags = tags;

@@ -1,15 +1,15 @@
 package app.time;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 public final class TimeFormatter {
     public static final String formatDuration(float f) {
         // Minutes are not capped at 60 and fractional seconds are truncated: 125.7 gives "2:05",
         // 3700 gives "61:40".
         String format = String.format("%d:%02d", Arrays.copyOf(new Object[]{Integer.valueOf((int) (f / 60)), Integer.valueOf((int) (f % 60))}, 2));
-        e_2.e(format, "java.lang.String.format(format, *args)");
+        Intrinsics.checkExpressionValueIsNotNull(format, "java.lang.String.format(format, *args)");
         return format;
     }
 }

@@ -1,34 +1,28 @@
 package app.training;
 
-import strings.StringHelper;
 
-import q8.e_2;
 
-import formatting.AppendHelper;
+import com.google.gson.annotations.SerializedName;
 
-import builders.StringBuilderFactory;
-
-import fc.b_2;
-
-import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Filled only from the annotated keys. No constructor sets the fields, so any of them may be null.
  */
 public final class Training {
-    @b_2("s_nip")
+    @SerializedName("s_nip")
     private String sNip;
-    @b_2("jenis_pelatihan")
+    @SerializedName("jenis_pelatihan")
     private String jenisPelatihan;
-    @b_2("jum_d")
+    @SerializedName("jum_d")
     private String jumD;
-    @b_2("d_tgl_sertifikat")
+    @SerializedName("d_tgl_sertifikat")
     private String dTglSertifikat;
-    @b_2("s_no_sertifikat")
+    @SerializedName("s_no_sertifikat")
     private String sNoSertifikat;
-    @b_2("s_skt_jns_diklat")
+    @SerializedName("s_skt_jns_diklat")
     private String sSktJnsDiklat;
-    @b_2("kompetensi")
+    @SerializedName("kompetensi")
     private String kompetensi;
 
     public final String getCertificateText() {
@@ -59,7 +53,7 @@ public final class Training {
             return false;
         }
         Training training = (Training) other;
-        if (!e_2.d(this.sNip, training.sNip) || !e_2.d(this.jenisPelatihan, training.jenisPelatihan) || !e_2.d(this.jumD, training.jumD) || !e_2.d(this.dTglSertifikat, training.dTglSertifikat) || !e_2.d(this.sNoSertifikat, training.sNoSertifikat) || !e_2.d(this.sSktJnsDiklat, training.sSktJnsDiklat) || !e_2.d(this.kompetensi, training.kompetensi)) {
+        if (!Intrinsics.areEqual(this.sNip, training.sNip) || !Intrinsics.areEqual(this.jenisPelatihan, training.jenisPelatihan) || !Intrinsics.areEqual(this.jumD, training.jumD) || !Intrinsics.areEqual(this.dTglSertifikat, training.dTglSertifikat) || !Intrinsics.areEqual(this.sNoSertifikat, training.sNoSertifikat) || !Intrinsics.areEqual(this.sSktJnsDiklat, training.sSktJnsDiklat) || !Intrinsics.areEqual(this.kompetensi, training.kompetensi)) {
             return false;
         }
         return true;
@@ -68,8 +62,8 @@ public final class Training {
     @Override
     public int hashCode() {
         // sNip and kompetensi are dereferenced directly, so hashing needs both to be non-null. The
-        // five middle fields go through HashUtils.accumulate in the order equals checks them.
-        return this.kompetensi.hashCode() + HashUtils.accumulate(this.sSktJnsDiklat, HashUtils.accumulate(this.sNoSertifikat, HashUtils.accumulate(this.dTglSertifikat, HashUtils.accumulate(this.jumD, HashUtils.accumulate(this.jenisPelatihan, this.sNip.hashCode() * 31, 31), 31), 31), 31), 31);
+        // five middle fields are folded in the order equals checks them.
+        return this.kompetensi.hashCode() + (((((this.sNip.hashCode() * 31 + this.jenisPelatihan.hashCode()) * 31 + this.jumD.hashCode()) * 31 + this.dTglSertifikat.hashCode()) * 31 + this.sNoSertifikat.hashCode()) * 31 + this.sSktJnsDiklat.hashCode()) * 31;
     }
 
     @Override
@@ -81,9 +75,9 @@ public final class Training {
         String sNoSertifikat = this.sNoSertifikat;
         String sSktJnsDiklat = this.sSktJnsDiklat;
         String kompetensi = this.kompetensi;
-        StringBuilder builder = StringBuilderFactory.create("Diklat(sNip=", sNip, ", jenisPelatihan=", jenisPelatihan, ", jumD=");
-        AppendHelper.append(builder, jumD, ", dTglSertifikat=", dTglSertifikat, ", sNoSertifikat=");
-        AppendHelper.append(builder, sNoSertifikat, ", sSktJnsDiklat=", sSktJnsDiklat, ", kompetensi=");
-        return StringHelper.finish(builder, kompetensi, ")");
+        StringBuilder builder = new StringBuilder("Diklat(sNip=").append(sNip).append(", jenisPelatihan=").append(jenisPelatihan).append(", jumD=");
+        builder.append(jumD).append(", dTglSertifikat=").append(dTglSertifikat).append(", sNoSertifikat=");
+        builder.append(sNoSertifikat).append(", sSktJnsDiklat=").append(sSktJnsDiklat).append(", kompetensi=");
+        return builder.append(kompetensi).append(")").toString();
     }
 }

@@ -2,14 +2,13 @@ package app.training;
 
 import java.util.List;
 
-import q8.e_2;
-
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrainingHistoryResponse {
-    @b_2("result")
+    @SerializedName("result")
     private List<Training> results;
-    @b_2("success")
+    @SerializedName("success")
     private boolean success;
 
     /**
@@ -29,7 +28,7 @@ public final class TrainingHistoryResponse {
             return false;
         }
         TrainingHistoryResponse trainingHistoryResponse = (TrainingHistoryResponse) other;
-        if (this.success != trainingHistoryResponse.success || !e_2.d(this.results, trainingHistoryResponse.results)) {
+        if (this.success != trainingHistoryResponse.success || !Intrinsics.areEqual(this.results, trainingHistoryResponse.results)) {
             return false;
         }
         return true;

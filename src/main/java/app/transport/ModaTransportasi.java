@@ -4,32 +4,32 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.model.demographic.CityItem;
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable transport mode linking an id, a niplama and a city. kota and transportasi are written
  * inline into the same parcel, not as references.
  */
 public final class ModaTransportasi implements Parcelable {
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
 
-    @b_2("niplama")
+    @SerializedName("niplama")
     private final String niplama;
 
-    @b_2("kota")
+    @SerializedName("kota")
     private final CityItem kota;
 
-    @b_2("transportasi")
+    @SerializedName("transportasi")
     private final Transportasi transportasi;
 
     public static final Parcelable.Creator<ModaTransportasi> CREATOR = new Creator();
 
     public ModaTransportasi(int id, String niplama, CityItem kota, Transportasi transportasi) {
-        e_2.j(niplama, "niplama");
-        e_2.j(kota, "kota");
-        e_2.j(transportasi, "transportasi");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
+        Intrinsics.checkNotNullParameter(kota, "kota");
+        Intrinsics.checkNotNullParameter(transportasi, "transportasi");
         this.id = id;
         this.niplama = niplama;
         this.kota = kota;
@@ -47,9 +47,9 @@ public final class ModaTransportasi implements Parcelable {
         if (!(o instanceof ModaTransportasi)) return false;
         ModaTransportasi other = (ModaTransportasi) o;
         if (this.id != other.id) return false;
-        if (!e_2.d(this.niplama, other.niplama)) return false;
-        if (!e_2.d(this.kota, other.kota)) return false;
-        if (!e_2.d(this.transportasi, other.transportasi)) return false;
+        if (!Intrinsics.areEqual(this.niplama, other.niplama)) return false;
+        if (!Intrinsics.areEqual(this.kota, other.kota)) return false;
+        if (!Intrinsics.areEqual(this.transportasi, other.transportasi)) return false;
         return true;
     }
 
@@ -77,7 +77,7 @@ public final class ModaTransportasi implements Parcelable {
      * this order, so any change here must be made there too.
      */
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         out.writeInt(this.id);
         out.writeString(this.niplama);
@@ -87,7 +87,7 @@ public final class ModaTransportasi implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, which keeps these reads in write order. Each
             // nested CREATOR consumes only its own fields.
             return new ModaTransportasi(parcel.readInt(), parcel.readString(), CityItem.CREATOR.createFromParcel(parcel), Transportasi.CREATOR.createFromParcel(parcel));

@@ -7,28 +7,27 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.detail.ParcelableListWriter;
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable body listing the vehicle ids chosen for a niplama and a city. idKota may be null,
  * which hashCode allows for.
  */
 public final class PostKendaraan implements Parcelable {
-    @b_2("niplama")
+    @SerializedName("niplama")
     private String niplama;
 
-    @b_2("id_kota")
+    @SerializedName("id_kota")
     private String idKota;
 
-    @b_2("id_kendaraan")
+    @SerializedName("id_kendaraan")
     private List<Integer> idKendaraan;
 
     public static final Parcelable.Creator<PostKendaraan> CREATOR = new Creator();
 
     public PostKendaraan(String niplama, String idKota, List<Integer> idKendaraan) {
-        e_2.j(niplama, "niplama");
+        Intrinsics.checkNotNullParameter(niplama, "niplama");
         this.niplama = niplama;
         this.idKota = idKota;
         this.idKendaraan = idKendaraan;
@@ -39,9 +38,9 @@ public final class PostKendaraan implements Parcelable {
         if (this == o) return true;
         if (!(o instanceof PostKendaraan)) return false;
         PostKendaraan other = (PostKendaraan) o;
-        if (!e_2.d(this.niplama, other.niplama)) return false;
-        if (!e_2.d(this.idKota, other.idKota)) return false;
-        if (!e_2.d(this.idKendaraan, other.idKendaraan)) return false;
+        if (!Intrinsics.areEqual(this.niplama, other.niplama)) return false;
+        if (!Intrinsics.areEqual(this.idKota, other.idKota)) return false;
+        if (!Intrinsics.areEqual(this.idKendaraan, other.idKendaraan)) return false;
         return true;
     }
 
@@ -70,10 +69,11 @@ public final class PostKendaraan implements Parcelable {
      * unboxed to int, so the list must not hold null.
      */
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.niplama);
         out.writeString(this.idKota);
-        Iterator iterator = ParcelableListWriter.writeHeaderAndIterate(this.idKendaraan, out);
+        out.writeInt(this.idKendaraan.size());
+        Iterator iterator = this.idKendaraan.iterator();
 
         while(iterator.hasNext()) {
             int element = (Integer)iterator.next();
@@ -84,7 +84,7 @@ public final class PostKendaraan implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             String localNiplama = parcel.readString();
             String localIdKota = parcel.readString();
             // The header must be the element count, because this loop reads exactly size ints. An

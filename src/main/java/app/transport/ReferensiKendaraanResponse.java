@@ -2,8 +2,8 @@ package app.transport;
 
 import java.util.List;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response wrapper whose annotations name the keys success and result. Both the success flag and
@@ -11,10 +11,10 @@ import q8.e_2;
  */
 public final class ReferensiKendaraanResponse {
 
-    @b_2("success")
+    @SerializedName("success")
     private boolean success;
 
-    @b_2("result")
+    @SerializedName("result")
     private List<Transportasi> transportasiList;
 
     public final List<Transportasi> getTransportasiList() {
@@ -28,7 +28,7 @@ public final class ReferensiKendaraanResponse {
         if (!(o instanceof ReferensiKendaraanResponse)) return false;
         ReferensiKendaraanResponse other = (ReferensiKendaraanResponse) o;
         if (this.success != other.success) return false;
-        if (!e_2.d(this.transportasiList, other.transportasiList)) return false;
+        if (!Intrinsics.areEqual(this.transportasiList, other.transportasiList)) return false;
         return true;
     }
 

@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import id.go.zennetia.newmapmobile.R;
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable transport type. selected is public, mutable and part of equals and hashCode, so
@@ -13,13 +13,13 @@ import q8.e_2;
  * lookup.
  */
 public final class Transportasi implements Parcelable {
-    @b_2("risiko")
+    @SerializedName("risiko")
     private final String risiko;
-    @b_2("nama_transportasi")
+    @SerializedName("nama_transportasi")
     private final String namaTransportasi;
-    @b_2("jenis_transportasi")
+    @SerializedName("jenis_transportasi")
     private final String jenisTransportasi;
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
     public boolean selected;
 
@@ -30,9 +30,9 @@ public final class Transportasi implements Parcelable {
      * createFromParcel depends on it matching the write order.
      */
     public Transportasi(int id, String jenis, String nama, String risiko, boolean selected) {
-        e_2.j(jenis, "jenis");
-        e_2.j(nama, "nama");
-        e_2.j(risiko, "risiko");
+        Intrinsics.checkNotNullParameter(jenis, "jenis");
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Intrinsics.checkNotNullParameter(risiko, "risiko");
         this.id = id;
         this.jenisTransportasi = jenis;
         this.namaTransportasi = nama;
@@ -113,9 +113,9 @@ public final class Transportasi implements Parcelable {
         if (!(o instanceof Transportasi)) return false;
         Transportasi other = (Transportasi) o;
         if (this.id != other.id) return false;
-        if (!e_2.d(this.jenisTransportasi, other.jenisTransportasi)) return false;
-        if (!e_2.d(this.namaTransportasi, other.namaTransportasi)) return false;
-        if (!e_2.d(this.risiko, other.risiko)) return false;
+        if (!Intrinsics.areEqual(this.jenisTransportasi, other.jenisTransportasi)) return false;
+        if (!Intrinsics.areEqual(this.namaTransportasi, other.namaTransportasi)) return false;
+        if (!Intrinsics.areEqual(this.risiko, other.risiko)) return false;
         if (this.selected != other.selected) return false;
         return true;
     }
@@ -139,7 +139,7 @@ public final class Transportasi implements Parcelable {
     }
 
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
 
         out.writeInt(this.id);
         out.writeString(this.jenisTransportasi);
@@ -151,7 +151,7 @@ public final class Transportasi implements Parcelable {
 
     public static final class Creator implements android.os.Parcelable.Creator {
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
 
             return new Transportasi(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readString(), parcel.readInt() != 0);
         }

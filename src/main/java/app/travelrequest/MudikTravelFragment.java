@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieAnimationView;
 
 import app.adapter2.ClickHandler;
 import app.adapter2.VehicleListAdapter;
-import app.pengajuan.FetchReferensiKendaraanCoroutine;
+import app.pengajuan.FetchReferensiKendaraanCoroutineKt;
 import app.pengajuan.PengajuanViewModel;
 import app.pengajuan2.BaseStepFragment;
 import app.binding.UiUtils;
@@ -29,6 +29,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import ui.HomeScreenBinding;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Wizard step for the travel statement. It shows the vehicles of type "mudik", switches between
@@ -63,7 +66,7 @@ public final class MudikTravelFragment extends BaseStepFragment {
             PengajuanViewModel cachedWizardViewModel = getRootViewModel();
             // Mudik mode also needs a city. With a vehicle selected but a null city, the step
             // stays disabled.
-            enableNext = (cachedWizardViewModel.selectedCity.d() == null) ? false : next;
+            enableNext = (cachedWizardViewModel.zalrivioLangsung.getValue() == null) ? false : next;
         }
         // An empty list disables the step in either mode. For example, regular mode with 2
         // vehicles and none selected is enabled. Mudik mode with 3 vehicles, one selected and a
@@ -71,7 +74,7 @@ public final class MudikTravelFragment extends BaseStepFragment {
         boolean canProceed = !list.isEmpty() ? enableNext : false;
         PengajuanViewModel cachedWizardViewModel = getRootViewModel();
         // The list goes to the view model whether or not the step is enabled.
-        cachedWizardViewModel.setVehicles(list);
+        cachedWizardViewModel.updateTransportList(list);
         setSelected(canProceed);
     }
 
@@ -83,12 +86,12 @@ public final class MudikTravelFragment extends BaseStepFragment {
         this.isMudik = mudik;
         HomeScreenBinding homeScreenBinding = this.binding;
         if (homeScreenBinding != null) {
-            LinearLayout linearLayout = homeScreenBinding.bannerRow;
+            LinearLayout linearLayout = homeScreenBinding.modaTransportasiMudikLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.modaTransportasiMudikLayout");
             // Banner row visibility follows the mode flag.
-            UiUtils.animateVisibility(linearLayout, mudik, false, 0, null, 14);
+            UiUtils.animateVisibility(linearLayout, mudik, false, 0, null);
             PengajuanViewModel cachedWizardViewModel = getRootViewModel();
-            cachedWizardViewModel.selectedCity.l(null);
+            cachedWizardViewModel.zalrivioLangsung.setValue(null);
             VehicleListAdapter vehicleListAdapter = this.mudikAdapter;
             if (vehicleListAdapter != null) {
                 // Selections are cleared before the list reaches the adapter. After a switch,
@@ -105,10 +108,10 @@ public final class MudikTravelFragment extends BaseStepFragment {
                 if (mudik) {
                     HomeScreenBinding homeScreenBinding2 = this.binding;
                     if (homeScreenBinding2 != null) {
-                        homeScreenBinding2.promoCard.setCardBackgroundColor(getRootActivity().getThemeViewModel().getActiveColor());
+                        homeScreenBinding2.promoCard.setCardBackgroundColor(getRootActivity().getTheming().getPrimaryColor());
                         HomeScreenBinding homeScreenBinding3 = this.binding;
                         if (homeScreenBinding3 != null) {
-                            homeScreenBinding3.balanceCard.setCardBackgroundColor(getRootActivity().getThemeViewModel().getInactiveColor());
+                            homeScreenBinding3.balanceCard.setCardBackgroundColor(getRootActivity().getTheming().getInactiveColor());
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -120,10 +123,10 @@ public final class MudikTravelFragment extends BaseStepFragment {
                 } else {
                     HomeScreenBinding homeScreenBinding4 = this.binding;
                     if (homeScreenBinding4 != null) {
-                        homeScreenBinding4.balanceCard.setCardBackgroundColor(getRootActivity().getThemeViewModel().getActiveColor());
+                        homeScreenBinding4.balanceCard.setCardBackgroundColor(getRootActivity().getTheming().getPrimaryColor());
                         HomeScreenBinding homeScreenBinding5 = this.binding;
                         if (homeScreenBinding5 != null) {
-                            homeScreenBinding5.promoCard.setCardBackgroundColor(getRootActivity().getThemeViewModel().getInactiveColor());
+                            homeScreenBinding5.promoCard.setCardBackgroundColor(getRootActivity().getTheming().getInactiveColor());
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -149,46 +152,44 @@ public final class MudikTravelFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int i = HomeScreenBinding.INITIAL_INDEX;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-        HomeScreenBinding homeScreenBinding = (HomeScreenBinding) ViewDataBinding.h(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_perjalanan, viewGroup, false, null);
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        HomeScreenBinding homeScreenBinding = (HomeScreenBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_perjalanan, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(homeScreenBinding, "inflate(inflater, container, false)");
         this.binding = homeScreenBinding;
-        homeScreenBinding.setViewModel(getRootActivity().getThemeViewModel());
+        homeScreenBinding.setViewModel(getRootActivity().getTheming());
         HomeScreenBinding homeScreenBinding2 = this.binding;
         if (homeScreenBinding2 != null) {
-            homeScreenBinding2.e();
+            homeScreenBinding2.executePendingBindings();
             LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
             // The loading animation is shown and the pager hidden until VehicleObserver receives a
             // non-null response.
-            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
-            UiUtils.animateVisibility(getViewPager(), false, false, 0, null, 14);
+            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
+            UiUtils.animateVisibility(getViewPager(), false, false, 0, null);
             PengajuanViewModel cachedWizardViewModel = getRootViewModel();
-            String str = getRootActivity().getSession().apiToken;
+            String str = getRootActivity().getVitalContent().apiToken;
             // A null session token throws here, before any fetch starts.
             Intrinsics.checkNotNullParameter(str, "apiToken");
-            CoroutineScope scope = cachedWizardViewModel.viewModelScope;
-            Dispatchers dispatchers = Dispatchers.INSTANCE;
-            mn.a_2.b(scope, xn.k_2.a, null, new FetchReferensiKendaraanCoroutine(cachedWizardViewModel, str, null), 2, null);
+            FetchReferensiKendaraanCoroutineKt.fetchReferensiKendaraan(cachedWizardViewModel, str);
             VehicleListAdapter vehicleListAdapter = new VehicleListAdapter(getRootActivity());
             // mudikAdapter must be assigned before the observers below are registered, because
             // both VehicleObserver branches throw while it is unset.
             this.mudikAdapter = vehicleListAdapter;
             HomeScreenBinding homeScreenBinding3 = this.binding;
             if (homeScreenBinding3 != null) {
-                homeScreenBinding3.menuGrid.setAdapter(vehicleListAdapter);
+                homeScreenBinding3.modaTransportasiMudikGrid.setAdapter(vehicleListAdapter);
                 // Evaluates the step once, before any reference data has arrived.
-                updateVehicleList(dn.k_2.q);
+                updateVehicleList(EmptyList.INSTANCE);
                 PengajuanViewModel cachedWizardViewModel2 = getRootViewModel();
-                cachedWizardViewModel2.referensiResponse.f(H(), new VehicleObserver(this, 0));
+                cachedWizardViewModel2.daftarTransport.observe(getViewLifecycleOwner(), new VehicleObserver(this, 0));
                 PengajuanViewModel cachedWizardViewModel3 = getRootViewModel();
-                cachedWizardViewModel3.selectedCity.f(H(), new VehicleObserver(this, 1));
+                cachedWizardViewModel3.zalrivioLangsung.observe(getViewLifecycleOwner(), new VehicleObserver(this, 1));
                 HomeScreenBinding homeScreenBinding4 = this.binding;
                 if (homeScreenBinding4 != null) {
                     homeScreenBinding4.searchInput.setOnClickListener(new ClickHandler(this));
                     HomeScreenBinding homeScreenBinding5 = this.binding;
                     if (homeScreenBinding5 != null) {
-                        return homeScreenBinding5.c;
+                        return homeScreenBinding5.getRoot();
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
@@ -204,14 +205,14 @@ public final class MudikTravelFragment extends BaseStepFragment {
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
     public MudikTravelFragment() {
         // The title is set in the constructor, so it is available before the view exists.
-        setStepTitle("Pernyataan Perjalanan");
+        setStepKey("Pernyataan Perjalanan");
     }
 
     @Override

@@ -32,11 +32,11 @@ import ui.HomeMenuBinding3;
  */
 public final class TransportasiRutinFragment extends BaseStepFragment {
     public static final int initialState = 0;
-    public VehicleListAdapter dinasAdapter;
-    public VehicleListAdapter lainnyaAdapter;
+    public VehicleListAdapter kendaraanDinasAdapter;
+    public VehicleListAdapter kendaraanLainnyaAdapter;
     public HomeMenuBinding3 binding;
-    public VehicleListAdapter pribadiAdapter;
-    public VehicleListAdapter umumAdapter;
+    public VehicleListAdapter kendaraanPribadiAdapter;
+    public VehicleListAdapter kendaraanUmumAdapter;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /**
@@ -50,16 +50,16 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
         // with its own name, and the first unset one is reported. For example, lists of 2, 1, 0
         // and 3 items give a combined list of 6.
         ArrayList arrayList = new ArrayList();
-        VehicleListAdapter vehicleListAdapter = transportasiRutinFragment.pribadiAdapter;
+        VehicleListAdapter vehicleListAdapter = transportasiRutinFragment.kendaraanPribadiAdapter;
         if (vehicleListAdapter != null) {
             arrayList.addAll(vehicleListAdapter.items);
-            VehicleListAdapter vehicleListAdapter2 = transportasiRutinFragment.umumAdapter;
+            VehicleListAdapter vehicleListAdapter2 = transportasiRutinFragment.kendaraanUmumAdapter;
             if (vehicleListAdapter2 != null) {
                 arrayList.addAll(vehicleListAdapter2.items);
-                VehicleListAdapter vehicleListAdapter3 = transportasiRutinFragment.dinasAdapter;
+                VehicleListAdapter vehicleListAdapter3 = transportasiRutinFragment.kendaraanDinasAdapter;
                 if (vehicleListAdapter3 != null) {
                     arrayList.addAll(vehicleListAdapter3.items);
-                    VehicleListAdapter vehicleListAdapter4 = transportasiRutinFragment.lainnyaAdapter;
+                    VehicleListAdapter vehicleListAdapter4 = transportasiRutinFragment.kendaraanLainnyaAdapter;
                     if (vehicleListAdapter4 != null) {
                         arrayList.addAll(vehicleListAdapter4.items);
                         boolean z = false;
@@ -78,7 +78,7 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
                         PengajuanViewModel cachedWizardViewModel = transportasiRutinFragment.getRootViewModel();
                         // The combined list goes to the view model even when no vehicle is
                         // selected.
-                        cachedWizardViewModel.setVehicles(arrayList);
+                        cachedWizardViewModel.updateTransportList(arrayList);
                         transportasiRutinFragment.setSelected(z);
                         return;
                     }
@@ -100,50 +100,48 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         int i = HomeMenuBinding3.DEFAULT_FLAG;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-        HomeMenuBinding3 homeMenuBinding3 = (HomeMenuBinding3) ViewDataBinding.h(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_moda_transportasi, viewGroup, false, null);
+        androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
+        HomeMenuBinding3 homeMenuBinding3 = (HomeMenuBinding3) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_moda_transportasi, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(homeMenuBinding3, "inflate(inflater, container, false)");
         this.binding = homeMenuBinding3;
-        homeMenuBinding3.setViewModel(getRootActivity().getThemeViewModel());
+        homeMenuBinding3.setViewModel(getRootActivity().getTheming());
         HomeMenuBinding3 homeMenuBinding32 = this.binding;
         if (homeMenuBinding32 != null) {
-            homeMenuBinding32.e();
+            homeMenuBinding32.executePendingBindings();
             LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
             // The loading animation is shown and the pager hidden before the lists are created.
-            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
-            UiUtils.animateVisibility(getViewPager(), false, false, 0, null, 14);
+            UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
+            UiUtils.animateVisibility(getViewPager(), false, false, 0, null);
             VehicleListAdapter vehicleListAdapter = new VehicleListAdapter(getRootActivity());
-            this.pribadiAdapter = vehicleListAdapter;
+            this.kendaraanPribadiAdapter = vehicleListAdapter;
             HomeMenuBinding3 homeMenuBinding33 = this.binding;
             if (homeMenuBinding33 != null) {
-                // Grids and adapters are not paired in order: pribadi fills the fourth grid, umum
-                // the first, dinas the second and lainnya the third. Keep this pairing when
-                // changing the layout.
-                homeMenuBinding33.fourthMenuGrid.setAdapter(vehicleListAdapter);
+                // Each category's adapter fills the grid of the same category.
+                homeMenuBinding33.modaTransportasiPribadiGrid.setAdapter(vehicleListAdapter);
                 VehicleListAdapter vehicleListAdapter2 = new VehicleListAdapter(getRootActivity());
-                this.umumAdapter = vehicleListAdapter2;
+                this.kendaraanUmumAdapter = vehicleListAdapter2;
                 HomeMenuBinding3 homeMenuBinding34 = this.binding;
                 if (homeMenuBinding34 != null) {
-                    homeMenuBinding34.firstMenuGrid.setAdapter(vehicleListAdapter2);
+                    homeMenuBinding34.modaTransportasUmumGrid.setAdapter(vehicleListAdapter2);
                     VehicleListAdapter vehicleListAdapter3 = new VehicleListAdapter(getRootActivity());
-                    this.dinasAdapter = vehicleListAdapter3;
+                    this.kendaraanDinasAdapter = vehicleListAdapter3;
                     HomeMenuBinding3 homeMenuBinding35 = this.binding;
                     if (homeMenuBinding35 != null) {
-                        homeMenuBinding35.secondMenuGrid.setAdapter(vehicleListAdapter3);
+                        homeMenuBinding35.modaTransportasiDinasGrid.setAdapter(vehicleListAdapter3);
                         VehicleListAdapter vehicleListAdapter4 = new VehicleListAdapter(getRootActivity());
-                        this.lainnyaAdapter = vehicleListAdapter4;
+                        this.kendaraanLainnyaAdapter = vehicleListAdapter4;
                         HomeMenuBinding3 homeMenuBinding36 = this.binding;
                         if (homeMenuBinding36 != null) {
-                            homeMenuBinding36.thirdMenuGrid.setAdapter(vehicleListAdapter4);
+                            homeMenuBinding36.modaTransportasiLainnyaGrid.setAdapter(vehicleListAdapter4);
                             PengajuanViewModel cachedWizardViewModel = getRootViewModel();
                             // Registered only after all four adapters are assigned, because
                             // updateVehicleList throws on the first one still unset. Unlike the
                             // mudik step, this fragment starts no fetch of its own.
-                            cachedWizardViewModel.referensiResponse.f(H(), new ObserverDispatcher(this));
+                            cachedWizardViewModel.daftarTransport.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
                             HomeMenuBinding3 homeMenuBinding37 = this.binding;
                             if (homeMenuBinding37 != null) {
-                                return homeMenuBinding37.c;
+                                return homeMenuBinding37.getRoot();
                             }
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -165,14 +163,14 @@ public final class TransportasiRutinFragment extends BaseStepFragment {
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
     public TransportasiRutinFragment() {
         // The title is set in the constructor, so it exists before the view is created.
-        setStepTitle("Informasi Transportasi Rutin");
+        setStepKey("Informasi Transportasi Rutin");
     }
 
     @Override

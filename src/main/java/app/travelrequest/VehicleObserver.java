@@ -74,17 +74,17 @@ public final class VehicleObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView = homeScreenBinding.newsList;
+                    RecyclerView recyclerView = homeScreenBinding.modaTransportasiMudikList;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.modaTransportasiMudikList");
-                    UiUtils.animateVisibility(recyclerView, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(recyclerView, true, false, 0, null);
                     HomeScreenBinding homeScreenBinding2 = fragment.binding;
                     if (homeScreenBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    HomeMenuGridView homeMenuGridView = homeScreenBinding2.menuGrid;
+                    HomeMenuGridView homeMenuGridView = homeScreenBinding2.modaTransportasiMudikGrid;
                     Intrinsics.checkNotNullExpressionValue(homeMenuGridView, "binding.modaTransportasiMudikGrid");
-                    UiUtils.animateVisibility(homeMenuGridView, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(homeMenuGridView, true, false, 0, null);
                     HomeScreenBinding homeScreenBinding3 = fragment.binding;
                     if (homeScreenBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -110,16 +110,16 @@ public final class VehicleObserver implements Observer {
                     // hidden and the pager shown.
                     LottieAnimationView lottieAnimationView = fragment.getRootActivity().getBinding().pengajuanLoading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
-                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
-                    UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null, 14);
+                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                    UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null);
                     HomeScreenBinding homeScreenBinding5 = fragment.binding;
                     if (homeScreenBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    NestedScrollView nestedScrollView = homeScreenBinding5.scrollRoot;
+                    NestedScrollView nestedScrollView = homeScreenBinding5.content;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
-                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
                     // Every response starts in regular mode with all selections cleared, so a
                     // later response discards what the user had picked.
                     fragment.setMudikMode(false, arrayList);

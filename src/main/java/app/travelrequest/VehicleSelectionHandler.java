@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Item-click callback for the mudik list. The position and vehicle are only null-checked, and a
  * null position throws on unboxing. Selection is read back from the adapter's items.
  */
-public final class VehicleSelectionHandler extends Lambda implements Function2<Integer, Transportasi, Unit> {
+public final class VehicleSelectionHandler extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
     public final MudikTravelFragment fragment;
 
     public VehicleSelectionHandler(MudikTravelFragment mudikTravelFragment) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Like the other three callbacks, it only null-checks its arguments. The fragment's combined
  * selection decides whether the step is enabled.
  */
-public final class VehicleUpdateLambdaF extends Lambda implements Function2<Integer, Transportasi, Unit> {
+public final class VehicleUpdateLambdaF extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
     public final TransportasiRutinFragment fragment;
 
     public VehicleUpdateLambdaF(TransportasiRutinFragment transportasiRutinFragment) {

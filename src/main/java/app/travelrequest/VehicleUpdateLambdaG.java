@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Item-click callback. A null position throws on unboxing; otherwise every click re-evaluates the
  * combined selection of all four lists in the fragment.
  */
-public final class VehicleUpdateLambdaG extends Lambda implements Function2<Integer, Transportasi, Unit> {
+public final class VehicleUpdateLambdaG extends Lambda<Unit> implements Function2<Integer, Transportasi, Unit> {
     public final TransportasiRutinFragment fragment;
 
     public VehicleUpdateLambdaG(TransportasiRutinFragment transportasiRutinFragment) {

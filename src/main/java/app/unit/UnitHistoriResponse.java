@@ -2,16 +2,12 @@ package app.unit;
 
 import java.util.List;
 
-import q8.Intrinsics;
-
-import fc.SerializedName;
-
-import response.ResponseFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnitHistoriResponse {
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<UnitOrg> list;
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
     public final List<UnitOrg> getList() {
@@ -33,7 +29,7 @@ public final class UnitHistoriResponse {
         if (this.success != unitHistoriResponse.success) {
             return false;
         }
-        if (!Intrinsics.d(this.list, unitHistoriResponse.list)) {
+        if (!Intrinsics.areEqual(this.list, unitHistoriResponse.list)) {
             return false;
         }
         return true;
@@ -47,6 +43,6 @@ public final class UnitHistoriResponse {
     }
 
     public String toString() {
-        return ResponseFormatter.format("UnitHistoriResponse(success=", this.success, ", list=", this.list, ")");
+        return "UnitHistoriResponse(success=" + this.success + ", list=" + this.list + ")";
     }
 }

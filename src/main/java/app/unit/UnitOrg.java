@@ -2,62 +2,50 @@ package app.unit;
 
 import app.util.AppUtils;
 
-import text.StringHelper;
-
-import fc.SerializedName;
 
 import java.util.Arrays;
 
-import un.e_2;
-import un.h_2;
 
-import builders.AppendHelper;
 
-import concat.PairConcat;
 
-import joining.TripleJoiner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import strings.ConcatHelper;
-import strings.StringBuilderFactory;
-
-import hashing.HashUtils;
-
-import q8.Intrinsics;
 
 public final class UnitOrg {
-    @SerializedName("s_nip")
+    @com.google.gson.annotations.SerializedName("s_nip")
     private String nip;
-    @SerializedName("i_id_jns_penempatan")
+    @com.google.gson.annotations.SerializedName("i_id_jns_penempatan")
     private String placementId;
-    @SerializedName("s_no_sk")
+    @com.google.gson.annotations.SerializedName("s_no_sk")
     private String noSk;
-    @SerializedName("ulalu")
+    @com.google.gson.annotations.SerializedName("ulalu")
     private String ulalu;
-    @SerializedName("wil3")
+    @com.google.gson.annotations.SerializedName("wil3")
     private String region3;
-    @SerializedName("d_tmt_sk")
+    @com.google.gson.annotations.SerializedName("d_tmt_sk")
     private String tmtSk;
-    @SerializedName("wil2")
+    @com.google.gson.annotations.SerializedName("wil2")
     private String region2;
-    @SerializedName("wil1")
+    @com.google.gson.annotations.SerializedName("wil1")
     private String region1;
-    @SerializedName("s_kd_instansiunitorg")
+    @com.google.gson.annotations.SerializedName("s_kd_instansiunitorg")
     private String instansiCode;
-    @SerializedName("s_kd_jns_penempatan")
+    @com.google.gson.annotations.SerializedName("s_kd_jns_penempatan")
     private String placementCode;
-    @SerializedName("skota")
+    @com.google.gson.annotations.SerializedName("skota")
     private String skota;
-    @SerializedName("wil")
+    @com.google.gson.annotations.SerializedName("wil")
     private String region;
-    @SerializedName("d_tgl_sk")
+    @com.google.gson.annotations.SerializedName("d_tgl_sk")
     private String skDate;
-    @SerializedName("lamaunit")
+    @com.google.gson.annotations.SerializedName("lamaunit")
     private String lamaUnit;
-    @SerializedName("s_nama_instansiunitorg")
+    @com.google.gson.annotations.SerializedName("s_nama_instansiunitorg")
     private String instansiName;
-    @SerializedName("unit_singkat")
+    @com.google.gson.annotations.SerializedName("unit_singkat")
     private String unitShort;
-    @SerializedName("unit")
+    @com.google.gson.annotations.SerializedName("unit")
     private String unit;
 
     public final String getInstansiName() {
@@ -74,12 +62,12 @@ public final class UnitOrg {
 
     public final String getTmtDescription() {
         String skNumberAndDate = getSkNumberAndDate();
-        return ConcatHelper.join(skNumberAndDate, "", PairConcat.join("terhitung mulai tanggal ", this.tmtSk), "");
+        return skNumberAndDate + "" + ("terhitung mulai tanggal " + this.tmtSk) + "";
     }
 
     public final String getTmtSummary() {
         String skNumberAndDate = getSkNumberAndDate();
-        return ConcatHelper.join(skNumberAndDate, "", PairConcat.join("terhitung mulai tanggal ", this.tmtSk), "");
+        return skNumberAndDate + "" + ("terhitung mulai tanggal " + this.tmtSk) + "";
     }
 
     public final String getSkDate() {
@@ -104,29 +92,29 @@ public final class UnitOrg {
         double doubleValue = duration.doubleValue();
         String text = String.valueOf(doubleValue);
         // Whole part of the duration, then the fractional part scaled by 12
-        int dotIndex = h_2.s(text, ".", 0, false, 6);
+        int dotIndex = StringsKt.indexOf(text, ".", 0, false);
         Object[] wholeArgs = {Double.valueOf(Double.parseDouble(text.substring(0, dotIndex)))};
         String whole = String.format("", Arrays.copyOf(wholeArgs, wholeArgs.length));
-        Intrinsics.i(whole, "format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(whole, "format(this, *args)");
         String fraction = text.substring(dotIndex);
-        Intrinsics.i(fraction, "this as java.lang.String).substring(startIndex)");
+        Intrinsics.checkNotNullExpressionValue(fraction, "this as java.lang.String).substring(startIndex)");
         Object[] scaledArgs = {Double.valueOf(Double.parseDouble("0" + fraction) * 12.0d)};
         String scaled = String.format("", Arrays.copyOf(scaledArgs, scaledArgs.length));
-        Intrinsics.i(scaled, "format(this, *args)");
+        Intrinsics.checkNotNullExpressionValue(scaled, "format(this, *args)");
         return AppUtils.concatenate("", whole, scaled);
     }
 
     public final String getUnitLabel() {
         String skota = this.skota;
-        return ConcatHelper.join("", e_2.i(skota), getUnitDurationText(), "");
+        return "" + StringsKt.capitalize(skota) + getUnitDurationText() + "";
     }
 
     public final String getUnitOrgLine() {
-        return TripleJoiner.join(this.instansiName, "", this.skota);
+        return this.instansiName + "" + this.skota;
     }
 
     public final String getSkNumberAndDate() {
-        return TripleJoiner.join(this.noSk, " tanggal ", this.skDate);
+        return this.noSk + " tanggal " + this.skDate;
     }
 
     public boolean equals(Object obj) {
@@ -137,55 +125,55 @@ public final class UnitOrg {
             return false;
         }
         UnitOrg unitOrg = (UnitOrg) obj;
-        if (!Intrinsics.d(this.nip, unitOrg.nip)) {
+        if (!Intrinsics.areEqual(this.nip, unitOrg.nip)) {
             return false;
         }
-        if (!Intrinsics.d(this.noSk, unitOrg.noSk)) {
+        if (!Intrinsics.areEqual(this.noSk, unitOrg.noSk)) {
             return false;
         }
-        if (!Intrinsics.d(this.tmtSk, unitOrg.tmtSk)) {
+        if (!Intrinsics.areEqual(this.tmtSk, unitOrg.tmtSk)) {
             return false;
         }
-        if (!Intrinsics.d(this.lamaUnit, unitOrg.lamaUnit)) {
+        if (!Intrinsics.areEqual(this.lamaUnit, unitOrg.lamaUnit)) {
             return false;
         }
-        if (!Intrinsics.d(this.instansiName, unitOrg.instansiName)) {
+        if (!Intrinsics.areEqual(this.instansiName, unitOrg.instansiName)) {
             return false;
         }
-        if (!Intrinsics.d(this.unit, unitOrg.unit)) {
+        if (!Intrinsics.areEqual(this.unit, unitOrg.unit)) {
             return false;
         }
-        if (!Intrinsics.d(this.unitShort, unitOrg.unitShort)) {
+        if (!Intrinsics.areEqual(this.unitShort, unitOrg.unitShort)) {
             return false;
         }
-        if (!Intrinsics.d(this.skDate, unitOrg.skDate)) {
+        if (!Intrinsics.areEqual(this.skDate, unitOrg.skDate)) {
             return false;
         }
-        if (!Intrinsics.d(this.skota, unitOrg.skota)) {
+        if (!Intrinsics.areEqual(this.skota, unitOrg.skota)) {
             return false;
         }
-        if (!Intrinsics.d(this.instansiCode, unitOrg.instansiCode)) {
+        if (!Intrinsics.areEqual(this.instansiCode, unitOrg.instansiCode)) {
             return false;
         }
-        if (!Intrinsics.d(this.placementId, unitOrg.placementId)) {
+        if (!Intrinsics.areEqual(this.placementId, unitOrg.placementId)) {
             return false;
         }
-        if (!Intrinsics.d(this.placementCode, unitOrg.placementCode)) {
+        if (!Intrinsics.areEqual(this.placementCode, unitOrg.placementCode)) {
             return false;
         }
-        if (!Intrinsics.d(this.region1, unitOrg.region1)) {
+        if (!Intrinsics.areEqual(this.region1, unitOrg.region1)) {
             return false;
         }
-        if (!Intrinsics.d(this.region2, unitOrg.region2)) {
+        if (!Intrinsics.areEqual(this.region2, unitOrg.region2)) {
             return false;
         }
-        if (!Intrinsics.d(this.region3, unitOrg.region3)) {
+        if (!Intrinsics.areEqual(this.region3, unitOrg.region3)) {
             return false;
         }
-        if (!Intrinsics.d(this.region, unitOrg.region)) {
+        if (!Intrinsics.areEqual(this.region, unitOrg.region)) {
             return false;
         }
-        if (!Intrinsics.d(this.ulalu, unitOrg.ulalu)) {
+        if (!Intrinsics.areEqual(this.ulalu, unitOrg.ulalu)) {
             return false;
         }
         return true;
@@ -194,15 +182,15 @@ public final class UnitOrg {
     public int hashCode() {
         int lamaUnitHash;
         int hashCode = this.nip.hashCode() * 31;
-        int afterNoSk = HashUtils.accumulate(this.noSk, hashCode, 31);
-        int afterTmtSk = HashUtils.accumulate(this.tmtSk, afterNoSk, 31);
+        int afterNoSk = (hashCode + this.noSk.hashCode()) * 31;
+        int afterTmtSk = (afterNoSk + this.tmtSk.hashCode()) * 31;
         String lamaUnit = this.lamaUnit;
         if (lamaUnit == null) {
             lamaUnitHash = 0;
         } else {
             lamaUnitHash = lamaUnit.hashCode();
         }
-        int afterRegion = HashUtils.accumulate(this.region, HashUtils.accumulate(this.region3, HashUtils.accumulate(this.region2, HashUtils.accumulate(this.region1, HashUtils.accumulate(this.placementCode, HashUtils.accumulate(this.placementId, HashUtils.accumulate(this.instansiCode, HashUtils.accumulate(this.skota, HashUtils.accumulate(this.skDate, HashUtils.accumulate(this.unitShort, HashUtils.accumulate(this.unit, HashUtils.accumulate(this.instansiName, (afterTmtSk + lamaUnitHash) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        int afterRegion = (((((((((((((afterTmtSk + lamaUnitHash) * 31 + this.instansiName.hashCode()) * 31 + this.unit.hashCode()) * 31 + this.unitShort.hashCode()) * 31 + this.skDate.hashCode()) * 31 + this.skota.hashCode()) * 31 + this.instansiCode.hashCode()) * 31 + this.placementId.hashCode()) * 31 + this.placementCode.hashCode()) * 31 + this.region1.hashCode()) * 31 + this.region2.hashCode()) * 31 + this.region3.hashCode()) * 31 + this.region.hashCode()) * 31;
         return this.ulalu.hashCode() + afterRegion;
     }
 
@@ -224,14 +212,14 @@ public final class UnitOrg {
         String region3 = this.region3;
         String region = this.region;
         String ulalu = this.ulalu;
-        StringBuilder builder = StringBuilderFactory.create("UnitOrg(sNip=", nip, "", noSk, "");
-        AppendHelper.appendPair(builder, tmtSk, ", lamaunit=", lamaUnit, ", sNamaInstansiunitorg=");
-        AppendHelper.appendPair(builder, instansiName, ", unit=", unit, ", unitSingkat=");
-        AppendHelper.appendPair(builder, unitShort, "", skDate, ", skota=");
-        AppendHelper.appendPair(builder, skota, ", sKdInstansiunitorg=", instansiCode, ", iIdJnsPenempatan=");
-        AppendHelper.appendPair(builder, placementId, ", sKdJnsPenempatan=", placementCode, "");
-        AppendHelper.appendPair(builder, region1, "", region2, "");
-        AppendHelper.appendPair(builder, region3, "", region, ", ulalu=");
-        return StringHelper.finish(builder, ulalu, ")");
+        StringBuilder builder = new StringBuilder("UnitOrg(sNip=").append(nip).append("").append(noSk).append("");
+        builder.append(tmtSk).append(", lamaunit=").append(lamaUnit).append(", sNamaInstansiunitorg=");
+        builder.append(instansiName).append(", unit=").append(unit).append(", unitSingkat=");
+        builder.append(unitShort).append("").append(skDate).append(", skota=");
+        builder.append(skota).append(", sKdInstansiunitorg=").append(instansiCode).append(", iIdJnsPenempatan=");
+        builder.append(placementId).append(", sKdJnsPenempatan=").append(placementCode).append("");
+        builder.append(region1).append("").append(region2).append("");
+        builder.append(region3).append("").append(region).append(", ulalu=");
+        return builder.append(ulalu).append(")").toString();
     }
 }

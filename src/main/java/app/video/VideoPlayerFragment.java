@@ -5,10 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.m_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.activity.BaseActivity;
-import checks.Checks;
 import app.attendance.BaseFragment;
 import app.etop.DataBindingInflater;
 import app.menu.MenuItem;
@@ -28,6 +27,7 @@ import ui.YouTubeBinding;
 import app.binding.UiUtils;
 
 import youtube.model.VideoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plays one VideoItem, taken from the "video" bundle entry, inside a BasePagerModulActivity. The
@@ -40,8 +40,8 @@ public final class VideoPlayerFragment extends BaseFragment {
     public Map<Integer, View> viewCache8 = new LinkedHashMap<>();
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache8.clear();
     }
 
@@ -51,46 +51,46 @@ public final class VideoPlayerFragment extends BaseFragment {
     }
 
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
-        Checks.checkParameterIsNotNull(view, "view");
-        this.rootActivity = (BasePagerModulActivity) l0();
-        Checks.checkNotNullExpressionValue(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(view, "view");
+        this.rootActivity = (BasePagerModulActivity) requireActivity();
+        Intrinsics.checkNotNullExpressionValue(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
         BasePagerModulActivity basePagerModulActivity = this.rootActivity;
         if (basePagerModulActivity != null) {
             basePagerModulActivity.getViewModel();
         } else {
-            Checks.throwUninitializedPropertyAccessException("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
     }
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         YouTubeBinding inflate = (YouTubeBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_youtube_player, container, false, "inflate(inflater, R.layo…player, container, false)");
         this.binding = inflate;
-        inflate.setViewModel(((BaseActivity) l0()).getTheming());
+        inflate.setViewModel(((BaseActivity) requireActivity()).getTheming());
         YouTubeBinding youTubeBinding = this.binding;
         if (youTubeBinding != null) {
-            youTubeBinding.e();
+            youTubeBinding.executePendingBindings();
             YouTubeBinding youTubeBinding2 = this.binding;
             if (youTubeBinding2 != null) {
-                return youTubeBinding2.c;
+                return youTubeBinding2.getRoot();
             }
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Checks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void M(Bundle savedInstanceState) {
-        S = true;
-        Bundle bundle = this.v_3;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle bundle = getArguments();
         if (bundle != null) {
             MenuItem menuItem = (MenuItem) bundle.getParcelable("menu");
         }
-        Bundle bundle2 = this.v_3;
+        Bundle bundle2 = getArguments();
         // video stays null when the bundle or its "video" entry is missing.
         VideoItem videoItem = null;
         if (bundle2 != null) {
@@ -104,24 +104,24 @@ public final class VideoPlayerFragment extends BaseFragment {
             basePagerModulActivity.setRequestedOrientation(4);
             // 2 is Configuration.ORIENTATION_LANDSCAPE. The header card gets false in landscape
             // and true otherwise, decided once per call.
-            if (this.C().getConfiguration().orientation == 2) {
+            if (getResources().getConfiguration().orientation == 2) {
                 BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
                 if (basePagerModulActivity2 != null) {
                     MaterialCardView materialCardView = basePagerModulActivity2.getBinding().headerRootCard;
-                    Checks.checkNotNullExpressionValue(materialCardView, "rootActivity.binding.headerRootCard");
-                    UiUtils.animateVisibility(materialCardView, false, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(materialCardView, "rootActivity.binding.headerRootCard");
+                    UiUtils.animateVisibility(materialCardView, false, false, 0, null);
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             } else {
                 BasePagerModulActivity basePagerModulActivity3 = this.rootActivity;
                 if (basePagerModulActivity3 != null) {
                     MaterialCardView materialCardView2 = basePagerModulActivity3.getBinding().headerRootCard;
-                    Checks.checkNotNullExpressionValue(materialCardView2, "rootActivity.binding.headerRootCard");
-                    UiUtils.animateVisibility(materialCardView2, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(materialCardView2, "rootActivity.binding.headerRootCard");
+                    UiUtils.animateVisibility(materialCardView2, true, false, 0, null);
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             }
@@ -134,39 +134,39 @@ public final class VideoPlayerFragment extends BaseFragment {
                     youTubeBinding.setPlayerModel(videoItem2);
                     YouTubeBinding youTubeBinding2 = this.binding;
                     if (youTubeBinding2 != null) {
-                        youTubeBinding2.e();
+                        youTubeBinding2.executePendingBindings();
                         YouTubeBinding youTubeBinding3 = this.binding;
                         if (youTubeBinding3 != null) {
-                            YouTubePlayerView playerView = youTubeBinding3.playerView;
+                            YouTubePlayerView playerView = youTubeBinding3.titleText;
                             // The listener keeps videoItem2 and loads it only after the player
                             // reports ready.
                             VideoPlayerListener listener = new VideoPlayerListener(videoItem2);
                             Objects.requireNonNull(playerView);
-                            Checks.checkNotNullParameter(listener, "youTubePlayerListener");
-                            playerView.q.getYouTubePlayer$core_release().e(listener);
+                            Intrinsics.checkNotNullParameter(listener, "youTubePlayerListener");
+                            playerView.addYouTubePlayerListener(listener);
                         } else {
-                            Checks.throwUninitializedPropertyAccessException("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     } else {
-                        Checks.throwUninitializedPropertyAccessException("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 } else {
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
-            m_2 lifecycle = this.d0;
+            Lifecycle lifecycle = getLifecycle();
             YouTubeBinding youTubeBinding4 = this.binding;
             if (youTubeBinding4 != null) {
-                lifecycle.a(youTubeBinding4.playerView);
+                lifecycle.addObserver(youTubeBinding4.titleText);
             } else {
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Checks.throwUninitializedPropertyAccessException("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
     }

@@ -1,17 +1,16 @@
 package app.video;
 
-import checks.Checks;
 
-import listener.PlayerListenerAdapter;
-
-import player.PlayerController;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer;
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener;
 
 import youtube.model.VideoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Loads its video into the player once the player reports ready, starting at 0 seconds.
  */
-public final class VideoPlayerListener extends PlayerListenerAdapter {
+public final class VideoPlayerListener extends AbstractYouTubePlayerListener {
     public final VideoItem video;
 
     public VideoPlayerListener(VideoItem video) {
@@ -19,8 +18,8 @@ public final class VideoPlayerListener extends PlayerListenerAdapter {
     }
 
     @Override
-    public void onReady(PlayerController youTubePlayer) {
-        Checks.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
+    public void onReady(YouTubePlayer youTubePlayer) {
+        Intrinsics.checkParameterIsNotNull(youTubePlayer, "youTubePlayer");
         youTubePlayer.loadVideo(this.video.getSnippet().getResourceId().getVideoId(), 0.0f);
     }
 }

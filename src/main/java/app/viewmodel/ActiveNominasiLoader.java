@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 import com.google.firebase.database.Query;
-import config.AppConfig;
+import com.google.firebase.database.ktx.DatabaseKt;
+import com.google.firebase.ktx.Firebase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import location.DistanceCalculator;
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 
 @DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseModulViewModel$getAllActiveEventNominasi$1", f = "BaseModulViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ActiveNominasiLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -37,11 +37,11 @@ public final class ActiveNominasiLoader extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Children of mapDB/nom whose active child is the boolean true; other values or types
             // under active do not match.
-            this.this$0.daftarSource = DistanceCalculator.getDatabase(AppConfig.INSTANCE).getReference("mapDB/nom").orderByChild("active").equalTo(true);
+            this.this$0.daftarSource = DatabaseKt.getDatabase(Firebase.INSTANCE).getReference("mapDB/nom").orderByChild("active").equalTo(true);
             final BaseModulViewModel baseModulViewModel = this.this$0;
             ActiveNominasiListener listener = new ActiveNominasiListener(baseModulViewModel);
             // Kept on the view model together with daftarSource; both are replaced on every run.

@@ -3,12 +3,18 @@ package app.viewmodel
 import android.util.Log
 import java.util.Calendar
 import app.logging.ErrorLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
+/** The launch block that loads the attendance modes; built from Java with a trailing null continuation. */
 class AttendanceModeFetch
 constructor(
   private val viewModel: BaseModulViewModel,
-  private val nip: String
-) {
+  private val nip: String,
+  completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) = fetch()
 
   suspend fun fetch() {
     try {

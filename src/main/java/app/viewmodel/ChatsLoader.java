@@ -1,16 +1,16 @@
 package app.viewmodel;
 
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 import com.google.firebase.database.Query;
-import config.AppConfig;
+import com.google.firebase.database.ktx.DatabaseKt;
+import com.google.firebase.ktx.Firebase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import location.DistanceCalculator;
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 
 @DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseModulViewModel$getChats$1", f = "BaseModulViewModel.kt", l = {}, m = "invokeSuspend")
 public final class ChatsLoader extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -39,11 +39,11 @@ public final class ChatsLoader extends SuspendLambda implements Function2<Corout
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         try {
             // The path is taken relative to the database root; an invalid path throws here and is
             // logged by the catch. database and detailObserver are overwritten on each run.
-            this.this$0.database = DistanceCalculator.getDatabase(AppConfig.INSTANCE).getReference(this.$path);
+            this.this$0.database = DatabaseKt.getDatabase(Firebase.INSTANCE).getReference(this.$path);
             BaseModulViewModel baseModulViewModel = this.this$0;
             ChatsListener listener = new ChatsListener(baseModulViewModel);
             baseModulViewModel.detailObserver = listener;

@@ -3,37 +3,41 @@ package app.viewmodel;
 import com.bumptech.glide.Glide;
 
 import java.util.Objects;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@gn.e_2(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseViewModel$clearGlide$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClearGlideCacheJob extends gn.h_2 implements ln.p_2 {
+@DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseViewModel$clearGlide$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ClearGlideCacheJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel owner;
 
-    public ClearGlideCacheJob(BaseViewModel owner, en.d_2<? super ClearGlideCacheJob> completion) {
-        super(2, (en.d_2) completion);
+    public ClearGlideCacheJob(BaseViewModel owner, Continuation<? super ClearGlideCacheJob> completion) {
+        super(2, (Continuation) completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object obj) {
-        fe.c_2.D(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         Glide glide = owner.glideManager;
         // glideManager is assigned once in the constructor from Glide.get.
         Objects.requireNonNull(glide);
         // Glide's disk cache may only be cleared off the main thread
-        if (!x4.j_2.g()) {
-            throw new IllegalArgumentException("You must call this method on a background thread");
-        }
-        glide.q.f.a().clear();
-        return cn.k_2.a;
+        glide.clearDiskCache();
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final en.d_2<cn.k_2> g(Object obj, en.d_2<?> completion) {
-        return (en.d_2<cn.k_2>) (en.d_2) new ClearGlideCacheJob(owner, (en.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ClearGlideCacheJob(owner, (Continuation) completion);
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
-        return ((ClearGlideCacheJob) g((vn.z_2) obj, (en.d_2) obj2)).l(cn.k_2.a);
+    public Object invoke(Object obj, Object obj2) {
+        return ((ClearGlideCacheJob) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

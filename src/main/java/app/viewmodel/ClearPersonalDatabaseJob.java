@@ -1,26 +1,35 @@
 package app.viewmodel;
 
 import app.menu.UserSession;
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import app.preload.ReferenceDataPreloader;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
-@gn.e_2(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseViewModel$clearPersonalDatabase$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClearPersonalDatabaseJob extends gn.h_2 implements ln.p_2 {
+@DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseViewModel$clearPersonalDatabase$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ClearPersonalDatabaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel owner;
 
-    public ClearPersonalDatabaseJob(BaseViewModel owner, en.d_2<? super ClearPersonalDatabaseJob> completion) {
-        super(2, (en.d_2) completion);
+    public ClearPersonalDatabaseJob(BaseViewModel owner, Continuation<? super ClearPersonalDatabaseJob> completion) {
+        super(2, (Continuation) completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object obj) {
-        fe.c_2.D(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         ReferenceDataPreloader repository = owner.repository;
-        repository.pelingkupanAktifDao.clearAll();
-        repository.pelingkupanRiwayatDao.clearAll();
-        repository.pdfDao.clearAll();
-        repository.pesertaDao.clearAll();
+        // The user's own cached records: daily activities, attendance history and the 360
+        // candidate lists.
+        repository.statusDao.deleteAll();
+        repository.penyakitDao.deleteAll();
+        repository.idCardDao.deleteAll();
+        repository.relationDao.deleteAll();
         // The logged-in flag is cleared before the session is rewritten.
         repository.preferences.setLoggedIn(false);
         PreferenceStore store = repository.preferences;
@@ -31,20 +40,20 @@ public final class ClearPersonalDatabaseJob extends gn.h_2 implements ln.p_2 {
         store.prefs.edit().putInt(store.keyRetries, 0).apply();
         // Keep only the user id in the reset session
         UserSession session = new UserSession();
-        session.userId = repository.preferences.getStoredUserId();
+        session.oldNip = repository.preferences.getStoredUserId();
         repository.preferences.saveSession(session);
         // The token is set to an empty string, not removed.
         repository.preferences.setApiToken("");
-        return cn.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final en.d_2<cn.k_2> g(Object obj, en.d_2<?> completion) {
-        return (en.d_2<cn.k_2>) (en.d_2) new ClearPersonalDatabaseJob(owner, (en.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new ClearPersonalDatabaseJob(owner, (Continuation) completion);
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
-        return ((ClearPersonalDatabaseJob) g((vn.z_2) obj, (en.d_2) obj2)).l(cn.k_2.a);
+    public Object invoke(Object obj, Object obj2) {
+        return ((ClearPersonalDatabaseJob) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

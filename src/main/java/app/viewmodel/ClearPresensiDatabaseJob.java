@@ -1,29 +1,37 @@
 package app.viewmodel;
 
-@gn.e_2(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseViewModel$clearPresensiDatabase$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ClearPresensiDatabaseJob extends gn.h_2 implements ln.p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseViewModel$clearPresensiDatabase$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
+public final class ClearPresensiDatabaseJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel owner;
 
-    public ClearPresensiDatabaseJob(BaseViewModel owner, en.d_2<? super ClearPresensiDatabaseJob> completion) {
-        super(2, (en.d_2) completion);
+    public ClearPresensiDatabaseJob(BaseViewModel owner, Continuation<? super ClearPresensiDatabaseJob> completion) {
+        super(2, (Continuation) completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object obj) {
-        fe.c_2.D(obj);
-        owner.repository.pelingkupanAktifDao.clearAll();
-        return cn.k_2.a;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        owner.repository.penyakitDao.deleteAll();
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final en.d_2<cn.k_2> g(Object obj, en.d_2<?> completion) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         // Each run gets a fresh instance bound to the same owner.
-        return (en.d_2<cn.k_2>) (en.d_2) new ClearPresensiDatabaseJob(owner, (en.d_2) completion);
+        return (Continuation<Unit>) (Continuation) new ClearPresensiDatabaseJob(owner, (Continuation) completion);
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
-        return ((ClearPresensiDatabaseJob) g((vn.z_2) obj, (en.d_2) obj2)).l(cn.k_2.a);
+    public Object invoke(Object obj, Object obj2) {
+        return ((ClearPresensiDatabaseJob) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

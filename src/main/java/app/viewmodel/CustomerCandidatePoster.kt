@@ -1,19 +1,21 @@
 package app.viewmodel
 
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import app.common.GeneralResponse
 import model.internalcustomer.PostMultipleInternalCustomerRequest
 import org.json.JSONObject
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BaseModulViewModel.postKandidatCustomer(
     isFirstTime: Boolean,
     donName: String
 ) {
-    zalrivioLoading.l(true)
+    zalrivioLoading.setValue(true)
     try {
-        // A null list falls back to dn.k_2.q.
+        // A null list falls back to an empty list.
         val linkList = (linkAltListLiveData.value
-            ?: dn.k_2.q)
+            ?: emptyList())
 
         val requestObj = PostMultipleInternalCustomerRequest(linkList)
 
@@ -36,11 +38,16 @@ suspend fun BaseModulViewModel.postKandidatCustomer(
             store.preferences.edit().putBoolean(store.customerPostedKey, true).apply()
         }
 
-        infoLiveData.l(response)
+        infoLiveData.setValue(response)
     } catch (e: Throwable) {
         ErrorLogger.log(context, e, "posting customer 360")
     } finally {
         // Runs even when parsing fails, so loading always clears.
-        zalrivioLoading.l(false)
+        zalrivioLoading.setValue(false)
     }
+}
+
+/** The launch block that runs [postKandidatCustomer]; built from Java with a trailing null continuation. */
+class CustomerCandidatePoster(private val viewModel: BaseModulViewModel, private val isFirstTime: Boolean, private val apiToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.postKandidatCustomer(isFirstTime, apiToken)
 }

@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import android.util.Log
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 suspend fun BaseModulViewModel.loadDashboardLeave(requestKey: String, leaveType: String, loadingIndex: Int) {
     try {
@@ -9,7 +9,7 @@ suspend fun BaseModulViewModel.loadDashboardLeave(requestKey: String, leaveType:
         val response = apiHolder.getDashboardCuti(requestKey, leaveType).await()
         // The result is published before the loading flag clears; any failure sets the flag true
         // instead.
-        detailLiveData.l(response.getResult())
+        detailLiveData.setValue(response.getResult())
         Log.d("cutiError", response.toString())
         setLoadingState(loadingIndex, false)
     } catch (e: Throwable) {

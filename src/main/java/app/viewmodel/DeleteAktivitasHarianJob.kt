@@ -1,11 +1,11 @@
 package app.viewmodel
 
 import app.activity2.AktivitasHarianV2
-import app.common.ErrorLogger
+import app.logging.ErrorLogger
 
 suspend fun BaseModulViewModel.deleteAktivitasHarianV2(aktivitasHarian: AktivitasHarianV2, harianItemId: String) {
     try {
-        val response = apiHolder.deleteAktivitasHarian(aktivitasHarian.id, harianItemId).await()
+        val response = apiHolder.deleteAktivitasHarian(aktivitasHarian.activityId, harianItemId).await()
         // Published whether or not the server reports success.
         retryFlagLiveData.value = response.isSuccess
         if (response.isSuccess) {

@@ -1,13 +1,13 @@
 package app.viewmodel
 
 import android.util.Log
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 suspend fun BaseModulViewModel.loadDocker(moduleId: String) {
     try {
         val response = apiHolder.getDocker(moduleId).await()
         Log.d("docker", response.toString())
-        statSummaryLiveData.l(response)
+        statSummaryLiveData.setValue(response)
     } catch (e: Throwable) {
         // Falls back to fixed text when the exception has no message.
         Log.d("docker", "${e.message ?: "docker error"}")

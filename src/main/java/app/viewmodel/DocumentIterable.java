@@ -3,9 +3,10 @@ package app.viewmodel;
 import app.profile.PegawaiSingkat;
 
 import java.util.Iterator;
+import kotlin.collections.Grouping;
 
 // Groups PegawaiSingkat entries by their unit name
-public final class DocumentIterable implements dn.n_2 {
+public final class DocumentIterable implements Grouping {
     public final Iterable $this_groupBy;
 
     public DocumentIterable(Iterable items) {
@@ -13,13 +14,13 @@ public final class DocumentIterable implements dn.n_2 {
     }
 
     @Override
-    public Object a(Object element) {
+    public Object keyOf(Object element) {
         // Grouping key; every element must be a PegawaiSingkat or the cast throws.
         return ((PegawaiSingkat) element).getNamaUnit();
     }
 
     @Override
-    public Iterator<PegawaiSingkat> b() {
+    public Iterator<PegawaiSingkat> sourceIterator() {
         return this.$this_groupBy.iterator();
     }
 }

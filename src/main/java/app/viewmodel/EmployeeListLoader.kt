@@ -1,7 +1,8 @@
 package app.viewmodel
 
-import logging.ErrorLogger
-import app.collections.b
+import app.logging.ErrorLogger
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 suspend fun BaseModulViewModel.loadEmployeeList(requestKey: String, loadingIndex: Int) {
     try {
@@ -10,14 +11,22 @@ suspend fun BaseModulViewModel.loadEmployeeList(requestKey: String, loadingIndex
         if (tertiaryStore.getEmployeeStatus() == 1) {
 
             val response = apiHolder.getDaftarPegawaiPensiun(requestKey).await()
-            hiddenItems = dn.i_2.d0(response.getList())
-            scope.b(vn.h0_2.c, block = launchPegawaiPensiunUpdate(this, response.getList()))
+            hiddenItems = response.getList().toMutableList()
+            // The retired table is cleared and refilled with the list.
+            scope.launch(Dispatchers.IO) {
+                repository.golonganDarahDao.deleteAll()
+                repository.golonganDarahDao.insertAll(response.getList())
+            }
         } else {
             val response = apiHolder.getDaftarPegawai(requestKey).await()
-            detailItems = dn.i_2.d0(response.getList())
-            scope.b(vn.h0_2.c, block = launchPegawaiAktifUpdate(this, response.getList()))
+            detailItems = response.getList().toMutableList()
+            // The active table is cleared and refilled with the list.
+            scope.launch(Dispatchers.IO) {
+                repository.kotaDao.deleteAll()
+                repository.kotaDao.insertAll(response.getList())
+            }
         }
-        // Set after either branch has stored its list and passed it to scope.b.
+        // Set after either branch has stored its list and passed it to scope.launch.
         setLoadingState(loadingIndex, false)
     } catch (e: Throwable) {
         setLoadingState(loadingIndex, true)

@@ -1,11 +1,9 @@
 package app.viewmodel;
 
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 import app.sop.Sop;
-import collections.EmptyMap;
-import collections.ListUtils;
-import docs.DocumentData;
-import info.ItemInfo;
+import document.DocumentData;
+import items.ItemInfo;
 import items.ItemModel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -19,7 +17,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import policy.Policy;
-import policy.LocaleStringsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Rebuilds etopLive into etopSecondaryLive: every key is kept, and its list shrinks to the items
@@ -52,14 +52,14 @@ public final class EtopResultFilter extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         // LinkedHashMap keeps the keys in the iteration order of the source map.
         LinkedHashMap secondary = new LinkedHashMap();
         String query = this.$query;
         Map<String, List<Object>> etopMap = this.this$0.etopLive.getValue();
         // With no value yet, an empty map is posted rather than nothing.
         if (etopMap == null) {
-            etopMap = (Map) EmptyMap.INSTANCE;
+            etopMap = MapsKt.emptyMap();
         }
         for (Map.Entry<String, List<Object>> entry : etopMap.entrySet()) {
             List<Object> value = entry.getValue();
@@ -71,33 +71,33 @@ public final class EtopResultFilter extends SuspendLambda implements Function2<C
                     // Locale.ROOT lower-cases the same way on every device, whatever its language
                     // setting; the query itself is used as received.
                     String lowerCase = ((Sop) item).getJudul().toLowerCase(Locale.ROOT);
-                    if (LocaleStringsKt.contains(lowerCase, query, false, 2)) {
+                    if (StringsKt.contains(lowerCase, query, false)) {
                         matched.add(item);
                     }
                 } else if (item instanceof Policy) {
                     String lowerCase2 = ((Policy) item).getTitle().toLowerCase(Locale.ROOT);
-                    if (LocaleStringsKt.contains(lowerCase2, query, false, 2)) {
+                    if (StringsKt.contains(lowerCase2, query, false)) {
                         matched.add(item);
                     }
                 } else if (item instanceof DocumentData) {
                     String lowerCase3 = ((DocumentData) item).getTitle().toLowerCase(Locale.ROOT);
-                    if (LocaleStringsKt.contains(lowerCase3, query, false, 2)) {
+                    if (StringsKt.contains(lowerCase3, query, false)) {
                         matched.add(item);
                     }
                 } else if (item instanceof ItemModel) {
                     String lowerCase4 = ((ItemModel) item).getTitle().toLowerCase(Locale.ROOT);
-                    if (LocaleStringsKt.contains(lowerCase4, query, false, 2)) {
+                    if (StringsKt.contains(lowerCase4, query, false)) {
                         matched.add(item);
                     }
                 } else if (item instanceof ItemInfo) {
                     String lowerCase5 = ((ItemInfo) item).getTitle().toLowerCase(Locale.ROOT);
-                    if (LocaleStringsKt.contains(lowerCase5, query, false, 2)) {
+                    if (StringsKt.contains(lowerCase5, query, false)) {
                         matched.add(item);
                     }
                 }
             }
             // Keys with no matches are still written, with an empty list.
-            secondary.put(entry.getKey(), ListUtils.toList(matched));
+            secondary.put(entry.getKey(), CollectionsKt.toList(matched));
         }
         // postValue may be called off the main thread; if several posts land before delivery,
         // observers see only the last.

@@ -1,6 +1,8 @@
 package app.viewmodel;
 
-public final class FailureListener implements u7.e_2 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class FailureListener implements com.google.android.gms.tasks.OnFailureListener {
     public static final FailureListener ITEM_IGNORE = new FailureListener(0);
     public static final FailureListener ITEM_LOG = new FailureListener(1);
     public static final FailureListener RESULT_IGNORE = new FailureListener(2);
@@ -14,16 +16,16 @@ public final class FailureListener implements u7.e_2 {
     }
 
     /**
-     * Kinds 2 and 3 pass exc to q8.e_2.j as "result", kind 4 passes it nowhere, and all other
+     * Kinds 2 and 3 pass exc to Intrinsics.checkNotNullParameter as "result", kind 4 passes it nowhere, and all other
      * kinds pass it as "it".
      */
     @Override
-    public final void c(Exception exc) {
+    public final void onFailure(Exception exc) {
         int i = this.kind;
         if (i == 2 || i == 3) {
-            q8.e_2.j(exc, "result");
+            Intrinsics.checkNotNullParameter(exc, "result");
         } else if (i != 4) {
-            q8.e_2.j(exc, "it");
+            Intrinsics.checkNotNullParameter(exc, "it");
         }
     }
 }

@@ -1,9 +1,7 @@
 package app.viewmodel;
 
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 import app.tag.TaggedItem;
-import collections.EmptyList;
-import collections.ListUtils;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -13,7 +11,9 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import policy.LocaleStringsKt;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Posts to labelItemsLiveData the items of labelListLiveData whose title or description contains
@@ -43,7 +43,7 @@ public final class FaqFilter extends SuspendLambda implements Function2<Coroutin
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         String query = this.$query;
         // A null list leads to an empty list being posted, so labelItemsLiveData never receives
         // null from here.
@@ -60,9 +60,9 @@ public final class FaqFilter extends SuspendLambda implements Function2<Coroutin
                 boolean matches;
                 // The description is checked only when the title misses; a null description never
                 // matches.
-                if (!LocaleStringsKt.contains(lowerCase, query, false, 2)) {
-                    String description = taggedItem.description;
-                    matches = description != null && LocaleStringsKt.contains(description.toLowerCase(Locale.getDefault()), query, false, 2);
+                if (!StringsKt.contains(lowerCase, query, false)) {
+                    String description = taggedItem.subtitle;
+                    matches = description != null && StringsKt.contains(description.toLowerCase(Locale.getDefault()), query, false);
                 } else {
                     matches = true;
                 }
@@ -70,7 +70,7 @@ public final class FaqFilter extends SuspendLambda implements Function2<Coroutin
                     matched.add(taggedItem);
                 }
             }
-            filtered = ListUtils.toList(matched);
+            filtered = CollectionsKt.toList(matched);
         }
         this.this$0.labelItemsLiveData.postValue(filtered == null ? (List) EmptyList.INSTANCE : filtered);
         return Unit.INSTANCE;

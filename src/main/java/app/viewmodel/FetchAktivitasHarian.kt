@@ -1,9 +1,9 @@
 package app.viewmodel
 
 import android.util.Log
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
-internal suspend fun fetchAktivitasHarian(tanggalAwal: String, tanggalAkhir: String, viewModel: BaseModulViewModel, nip: String, queryParam: String, lid: Int) {
+internal suspend fun fetchAktivitasHarian(tanggalAwal: String, tanggalAkhir: String?, viewModel: BaseModulViewModel, nip: String, queryParam: String, lid: Int) {
     try {
         Log.d("aktivitasharian", "query: tanggal_awal: $tanggalAwal, tanggal_akhir: $tanggalAkhir")
         // The API takes nip first, then the dates; this function takes the dates first, so keep

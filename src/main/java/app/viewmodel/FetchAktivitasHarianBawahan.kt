@@ -1,9 +1,9 @@
 package app.viewmodel
 
 import android.util.Log
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
-internal suspend fun fetchAktivitasHarianBawahan(nip: String, tanggalAwal: String, tanggalAkhir: String, viewModel: BaseModulViewModel, queryParam: String, lid: Int) {
+internal suspend fun fetchAktivitasHarianBawahan(nip: String, tanggalAwal: String, tanggalAkhir: String?, viewModel: BaseModulViewModel, queryParam: String, lid: Int) {
         try {
             Log.d("aktbawahan", "getting akt bawahan with nip $nip, sd: $tanggalAwal, ed: $tanggalAkhir")
             // Any failure in the request or the await is caught below and leaves items unchanged.

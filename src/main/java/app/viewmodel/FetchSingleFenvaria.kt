@@ -1,7 +1,7 @@
 package app.viewmodel
 
 import android.util.Log
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 
 internal suspend fun fetchSingleFenvaria(
     datang: Boolean,
@@ -12,11 +12,11 @@ internal suspend fun fetchSingleFenvaria(
 
     try {
         val mode = if (datang) "datang" else "pulang"
-        val nip = viewModel.appPreferences.nip
+        val nip = viewModel.appPreferences.oldNip
         Log.d("fenvaria", "requesting with nip $nip")
         // Mode 2 selects the endpoint that also sends the stored nip. Any other mode sends only
         // the mode and the barcode.
-        val r = if (viewModel.tertiaryStore.mode == 2) viewModel.apiHolder.getFenvariaWithNip(
+        val r = if (viewModel.tertiaryStore.mode == 2) viewModel.apiHolder.getFenvariaThl(
             mode, nip, barcodeText
         ).await() else viewModel.apiHolder.getFenvaria(mode, barcodeText).await()
         // An unsuccessful response publishes null instead of keeping the last data.

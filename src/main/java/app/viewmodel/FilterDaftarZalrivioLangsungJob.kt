@@ -1,6 +1,8 @@
 package app.viewmodel
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -19,4 +21,9 @@ suspend fun BaseModulViewModel.filterDaftarZalrivioLangsung(query: String) {
     withContext(Dispatchers.Main) {
         zalrivioLiveData.value = it
     }
+}
+
+/** The launch block that runs [filterDaftarZalrivioLangsung]; built from Java with a trailing null continuation. */
+class FilterDaftarZalrivioLangsungJob(private val query: String, private val viewModel: BaseModulViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.filterDaftarZalrivioLangsung(query)
 }

@@ -1,14 +1,20 @@
 package app.viewmodel
 
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // Filters the superior list by keyword and publishes the result on the main thread.
 // The NIP fields are matched as they are, the other fields in lower case.
 internal class FilterSuperiorCoroutine(
-    private val keyword: String, private val viewModel: BaseModulViewModel
-) {
+    private val keyword: String, private val viewModel: BaseModulViewModel,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    /** Runs [load]; built from Java with a trailing null continuation and handed to launch. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         // The keyword is lower-cased on each comparison. An empty keyword keeps every item, and a
         // null nipBaru never matches.

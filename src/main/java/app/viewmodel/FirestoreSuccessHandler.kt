@@ -89,7 +89,7 @@ class FirestoreSuccessHandler(
               )
           )
         }
-        viewModel.surveyAnswerLiveData.value = answerList
+        viewModel.tagItemsLiveData.value = answerList
       }
     }
   }

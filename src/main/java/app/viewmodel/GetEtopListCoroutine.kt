@@ -1,12 +1,13 @@
 package app.viewmodel
 
 import android.util.Log
+import app.logging.ErrorLogger
 
 suspend fun BaseModulViewModel.getEtopList(key: String?, value: String?, loadingId: Int) {
     try {
         Log.d("etop", "requesting ...")
         // Each call builds a new map holding only this key, so earlier keys are dropped.
-        val map = mutableMapOf<String, Any?>()
+        val map = mutableMapOf<String, List<Any>>()
         val result = when (key) {
             "bidang" -> getEtopApi().getBidang("MAP_SDM").await().getList()
             "kebijakan" -> if (value != null) {

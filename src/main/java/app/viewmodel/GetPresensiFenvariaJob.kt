@@ -1,7 +1,9 @@
 package app.viewmodel
 
 import android.util.Log
-import app.common.ErrorLogger
+import app.logging.ErrorLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BaseModulViewModel.getPresensiFenvaria(
     tanggal: String,
@@ -10,7 +12,7 @@ suspend fun BaseModulViewModel.getPresensiFenvaria(
     requestCode: Int?
 ) {
     try {
-        val nip = appPreferences.nip
+        val nip = appPreferences.oldNip
         Log.d("fenvaria", "requesting with nip $nip")
         val response = when (tertiaryStore.serverType) {
             // Only serverType 2 sends the nip; every other type calls without it.
@@ -26,4 +28,10 @@ suspend fun BaseModulViewModel.getPresensiFenvaria(
         requestCode?.let { setLoadingState(it, true) }
         ErrorLogger.log(context, error, "histori fenvaria")
     }
+}
+
+/** The launch block that runs [getPresensiFenvaria]; built from Java with a trailing null continuation. */
+class GetPresensiFenvariaJob(private val viewModel: BaseModulViewModel, private val apiToken: String, private val dateFrom: String,
+                             private val dateTo: String, private val requestCode: Int?, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.getPresensiFenvaria(apiToken, dateFrom, dateTo, requestCode)
 }

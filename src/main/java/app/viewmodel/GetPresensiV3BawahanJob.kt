@@ -1,12 +1,12 @@
 package app.viewmodel
 
-import app.common.ErrorLogger
+import app.logging.ErrorLogger
 
 suspend fun BaseModulViewModel.getPresensiV3Bawahan(
     nip: String,
     dateFrom: String,
     dateTo: String,
-    unitCode: String,
+    unitCode: String?,
     requestCode: Int
 ) {
     try {

@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import android.util.Log;
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 import app.candidate.CandidateCustomer;
 import app.preload.ReferenceDataPreloader;
 import app.util.AppUtils;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import preferences.TertiaryStore;
+import prefs.PreferenceStore;
 
 /**
  * Replaces the local idCardDao rows with the given candidates, one per niplama, and records when
@@ -44,7 +44,7 @@ public final class KandidatCustomerSaver extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         Log.d("tempDb", "saving to db: clearing");
         // Old rows go first. Nothing here ties the delete and the insert together, so an exception
         // from insertAll leaves the table empty and both sync times untouched.
@@ -63,12 +63,12 @@ public final class KandidatCustomerSaver extends SuspendLambda implements Functi
             }
         }
         repository.idCardDao.insertAll(list);
-        TertiaryStore store = this.this$0.getTertiaryStore();
-        String syncedAt = AppUtils.formatDateTimeOptional(System.currentTimeMillis(), null, false, false, 10);
+        PreferenceStore store = this.this$0.getTertiaryStore();
+        String syncedAt = AppUtils.formatDateTimeOptional(System.currentTimeMillis(), null, false, false);
         // Written even when the list is empty. The string and the millis below read the clock
         // separately, so they can differ slightly; apply() saves in the background.
         store.preferences.edit().putString(store.kandidatCustomerSyncedAtKey, syncedAt).apply();
-        TertiaryStore store1 = this.this$0.getTertiaryStore();
+        PreferenceStore store1 = this.this$0.getTertiaryStore();
         long currentTimeMillis = System.currentTimeMillis();
         store1.preferences.edit().putLong(store1.kandidatCustomerSyncedMillisKey, currentTimeMillis).apply();
         return Unit.INSTANCE;

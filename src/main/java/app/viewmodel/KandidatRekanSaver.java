@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 import android.util.Log;
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 import app.kandidat.KandidatRekan;
 import app.preload.ReferenceDataPreloader;
 import app.util.AppUtils;
@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import preferences.TertiaryStore;
+import prefs.PreferenceStore;
 
 /**
  * Replaces the locally stored kandidat rekan and records the time of the save.
@@ -43,7 +43,7 @@ public final class KandidatRekanSaver extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         Log.d("tempDb", "saving to db: clearing");
         // Clearing comes first. Nothing here ties the delete and the insert together, so an
         // exception from insertAll leaves relationDao empty and both sync times untouched.
@@ -62,12 +62,12 @@ public final class KandidatRekanSaver extends SuspendLambda implements Function2
             }
         }
         repository.relationDao.insertAll(list);
-        TertiaryStore store = this.this$0.getTertiaryStore();
-        String syncedAt = AppUtils.formatDateTimeOptional(System.currentTimeMillis(), null, false, false, 10);
+        PreferenceStore store = this.this$0.getTertiaryStore();
+        String syncedAt = AppUtils.formatDateTimeOptional(System.currentTimeMillis(), null, false, false);
         // Written even for an empty list, which leaves the table empty. The string and the millis
         // read the clock separately and can differ slightly; apply() saves in the background.
         store.preferences.edit().putString(store.kandidatRekanSyncedAtKey, syncedAt).apply();
-        TertiaryStore store1 = this.this$0.getTertiaryStore();
+        PreferenceStore store1 = this.this$0.getTertiaryStore();
         long currentTimeMillis = System.currentTimeMillis();
         store1.preferences.edit().putLong(store1.kandidatRekanSyncedMillisKey, currentTimeMillis).apply();
         return Unit.INSTANCE;

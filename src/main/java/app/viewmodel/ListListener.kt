@@ -21,12 +21,12 @@ internal class ListListener(viewModel: BaseModulViewModel) : ValueEventListener 
 
         // An empty node gives an empty list, while cancellation publishes null, so observers must
         // handle both.
-        viewModel.dataSourceLiveData.value = (results)
+        viewModel.notifList.value = (results)
 
     }
 
     override fun onCancelled(error: DatabaseError) {
         Toast.makeText(viewModel.context, error.message, Toast.LENGTH_SHORT).show()
-        viewModel.dataSourceLiveData.value = (null)
+        viewModel.notifList.value = (null)
     }
 }

@@ -2,7 +2,7 @@ package app.viewmodel
 
 import app.health.LaporanKesehatanHarian
 import covid.report.CovidTestReport
-import app.binding.UiUtils
+import app.binding.compareNullable
 
 // Orders entries by their date text, newest first.
 class NameComparator<T> : Comparator<Any> {
@@ -20,6 +20,6 @@ class NameComparator<T> : Comparator<Any> {
             else -> ""
         }
         // Arguments are passed in reverse order so the comparison runs descending.
-        return UiUtils.compareNullable(o2String, o1String)
+        return o2String compareNullable o1String
     }
 }

@@ -10,12 +10,18 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Adds query results to the caller's list in place, removes duplicate posts, then starts the next
  * step.
  */
-public final class NotulenQueryListener implements u7.f_2 {
+public final class NotulenQueryListener implements com.google.android.gms.tasks.OnSuccessListener {
     public final List $existing;
     public final String $nipLama;
     public final BaseModulViewModel this$0;
@@ -27,15 +33,15 @@ public final class NotulenQueryListener implements u7.f_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         List list = this.$existing;
         BaseModulViewModel baseModulViewModel = this.this$0;
         String nipLama = this.$nipLama;
         // Appends to $existing itself, so posts already in it from earlier queries stay in front.
         for (QueryDocumentSnapshot document : (QuerySnapshot) obj) {
-            LeaderMessagePost.FirestoreFactory firestoreFactory = LeaderMessagePost.Companion;
+            LeaderMessagePost.Companion firestoreFactory = LeaderMessagePost.Companion;
             String id = document.getId();
-            q8.e_2.i(id, "document.id");
+            Intrinsics.checkNotNullExpressionValue(id, "document.id");
             list.add(firestoreFactory.fromSnapshot(id, document));
         }
         // Keeps the first post for each getPesanKey, e.g. keys [A, B, A] give [A, B].
@@ -60,15 +66,15 @@ public final class NotulenQueryListener implements u7.f_2 {
                 }
             }
             Objects.requireNonNull(baseModulViewModel);
-            q8.e_2.j(nipLama, "nipLama");
-            q8.e_2.j(arrayList2, "pesanPimpinan");
-            vn.z_2 coroutineScope = baseModulViewModel.scope;
-            vn.h0_2 dispatchers = vn.h0_2.a;
-            mn.a_2.b(coroutineScope, xn.k_2.a, null, new CalnotroNipFragment(nipLama, arrayList2, baseModulViewModel, null), 2, null);
+            Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+            Intrinsics.checkNotNullParameter(arrayList2, "pesanPimpinan");
+            CoroutineScope coroutineScope = baseModulViewModel.scope;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new WejanganFavoriteLoader(nipLama, arrayList2, baseModulViewModel, null));
             return;
         }
-        // With no posts at all, dn.k_2.q goes to resultLiveData instead of starting
-        // CalnotroNipFragment.
-        baseModulViewModel.resultLiveData.l(dn.k_2.q);
+        // With no posts at all, EmptyList.INSTANCE goes to leaderMessageList instead of starting
+        // WejanganFavoriteLoader.
+        baseModulViewModel.leaderMessageList.setValue(EmptyList.INSTANCE);
     }
 }

@@ -1,31 +1,39 @@
 package app.viewmodel;
 
-@gn.e_2(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseViewModel$nukeEverything$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NukeEverythingJob extends gn.h_2 implements ln.p_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+@DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseViewModel$nukeEverything$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
+public final class NukeEverythingJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel owner;
 
-    public NukeEverythingJob(BaseViewModel owner, en.d_2<? super NukeEverythingJob> completion) {
-        super(2, (en.d_2) completion);
+    public NukeEverythingJob(BaseViewModel owner, Continuation<? super NukeEverythingJob> completion) {
+        super(2, (Continuation) completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object l(Object obj) {
-        fe.c_2.D(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // commit() writes synchronously, so preferences are already empty before the tables are
         // cleared.
         owner.getTertiaryStore().editor.clear().commit();
         owner.repository.database.clearAllTables();
-        return cn.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final en.d_2<cn.k_2> g(Object obj, en.d_2<?> completion) {
-        return (en.d_2<cn.k_2>) (en.d_2) new NukeEverythingJob(owner, (en.d_2) completion);
+    public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
+        return (Continuation<Unit>) (Continuation) new NukeEverythingJob(owner, (Continuation) completion);
     }
 
     @Override
-    public Object h(Object obj, Object obj2) {
-        return ((NukeEverythingJob) g((vn.z_2) obj, (en.d_2) obj2)).l(cn.k_2.a);
+    public Object invoke(Object obj, Object obj2) {
+        return ((NukeEverythingJob) (Continuation) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 }

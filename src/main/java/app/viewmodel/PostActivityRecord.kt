@@ -35,7 +35,7 @@ constructor(
       )
 
       val infoLiveData = viewModel.infoLiveData
-      viewModel.apiHolder.postAktivitasHarian(viewModel.appPreferences.userId, item)
+      viewModel.apiHolder.postAktivitasHarian(viewModel.appPreferences.apiToken, item)
         .await()
         .also { infoLiveData.value = it }
 

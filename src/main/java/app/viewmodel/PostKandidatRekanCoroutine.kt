@@ -4,11 +4,14 @@ import android.util.Log
 import app.common.GeneralResponse
 import data.request.PostMultipleRekanRequest
 import org.json.JSONObject
+import app.logging.ErrorLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BaseModulViewModel.postKandidatRekan(rekanId: String) {
     zalrivioLoading.value = true
     try {
-        val requestData = PostMultipleRekanRequest(items = linkAltItemsLiveData.value ?: emptyList())
+        val requestData = PostMultipleRekanRequest(linkAltItemsLiveData.value ?: emptyList())
         // An empty list or a first item whose candidate id is -1 counts as not yet saved, so it is
         // saved instead of updated.
         val rekan = linkAltItemsLiveData.value?.firstOrNull()?.getKandidatId()?.takeIf { it != -1 }
@@ -22,13 +25,10 @@ suspend fun BaseModulViewModel.postKandidatRekan(rekanId: String) {
         // A missing or non-boolean "success" throws here, so infoLiveData is not set for that
         // response.
         val jsonObject = JSONObject(rawResult)
-        val result = GeneralResponse(
-            success = jsonObject.getBoolean("success"),
-            message = ""
-        )
+        val result = GeneralResponse(jsonObject.getBoolean("success"), "")
         if (result.isSuccess()) {
             // The posted flag is only set on success.
-            preferenceStore.preferences.edit().putBoolean(preferenceStore.rekanPostedKey, true).apply()
+            tertiaryStore.preferences.edit().putBoolean(tertiaryStore.rekanPostedKey, true).apply()
         }
         infoLiveData.value = result
         Log.d("posting_rekan", rawResult)
@@ -38,4 +38,9 @@ suspend fun BaseModulViewModel.postKandidatRekan(rekanId: String) {
     } finally {
         zalrivioLoading.value = false
     }
+}
+
+/** The launch block that runs [postKandidatRekan]; built from Java with a trailing null continuation. */
+class PostKandidatRekanCoroutine(private val viewModel: BaseModulViewModel, private val apiToken: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.postKandidatRekan(apiToken)
 }

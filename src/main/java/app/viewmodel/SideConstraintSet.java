@@ -1,14 +1,14 @@
 package app.viewmodel;
 
-import androidx.constraintlayout.widget.b_2;
+import androidx.constraintlayout.widget.ConstraintSet;
 
-import c7.h8_2;
+import kotlin.NoWhenBranchMatchedException;
 
-public final class SideConstraintSet extends b_2 {
+public final class SideConstraintSet extends ConstraintSet {
     public Integer pendingId;
 
-    // Maps the side to its anchor constant: top 3, bottom 4, start 6, end 7
-    public final void connectToSide(int i, ConstraintSide constraintSide) {
+    // Clears the given side, mapped to its anchor constant: top 3, bottom 4, start 6, end 7
+    public final void clear(int i, ConstraintSide constraintSide) {
         int i2;
         int ordinal = constraintSide.ordinal();
         if (ordinal != 0) {
@@ -17,7 +17,7 @@ public final class SideConstraintSet extends b_2 {
                     if (ordinal != 3) {
                         // This branch is unreachable for the four current sides. A new
                         // ConstraintSide constant would land here.
-                        throw new h8_2(3);
+                        throw new NoWhenBranchMatchedException();
                     }
                     i2 = 7;
                 } else {
@@ -29,7 +29,7 @@ public final class SideConstraintSet extends b_2 {
         } else {
             i2 = 3;
         }
-        c(i, i2);
+        clear(i, i2);
     }
 
     /**

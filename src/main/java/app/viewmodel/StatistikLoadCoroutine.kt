@@ -1,12 +1,18 @@
 package app.viewmodel
 
 import app.logging.ErrorLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class StatistikLoadCoroutine(
+class StatistikLoadCoroutine(
     private val viewModel: BaseModulViewModel,
     private val employeeKey: String,
-    private val requestCode: Int
-) {
+    private val requestCode: Int,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+
+    /** Runs [load] as the block of a launch from Java. */
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     /**
      * LiveData values are set directly, so this must be called on the main thread.

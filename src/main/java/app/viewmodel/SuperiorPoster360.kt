@@ -1,17 +1,19 @@
 package app.viewmodel
 
 import android.util.Log
-import logging.ErrorLogger
+import app.logging.ErrorLogger
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun BaseModulViewModel.postZalrivioLangsung360(
     superiorId: String,
     remarks: String
 ) {
-    zalrivioLoading.l(true)
+    zalrivioLoading.setValue(true)
     try {
         Log.d("atlas360", "posting zalrivio langsung 360")
         val response = apiHolder.postZalrivioLangsung360(
-            appPreferences.userId,
+            appPreferences.apiToken,
             superiorId,
             remarks
         ).await()
@@ -21,12 +23,17 @@ suspend fun BaseModulViewModel.postZalrivioLangsung360(
             val store = tertiaryStore
             store.preferences.edit().putBoolean("${store.superiorPostedKey}360", true).apply()
         }
-        zalrivioLoading.l(false)
-        zalrivioSuccess.l(response.isSuccess)
+        zalrivioLoading.setValue(false)
+        zalrivioSuccess.setValue(response.isSuccess)
     } catch (e: Throwable) {
         // Loading is cleared on both paths, and a failure reports false to zalrivioSuccess.
-        zalrivioLoading.l(false)
-        zalrivioSuccess.l(false)
+        zalrivioLoading.setValue(false)
+        zalrivioSuccess.setValue(false)
         ErrorLogger.log(context, e, "post zalrivio langsung 360")
     }
+}
+
+/** The launch block that runs [postZalrivioLangsung360]; built from Java with a trailing null continuation. */
+class SuperiorPoster360(private val viewModel: BaseModulViewModel, private val superiorId: String, private val remarks: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.postZalrivioLangsung360(superiorId, remarks)
 }

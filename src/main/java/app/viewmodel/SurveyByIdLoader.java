@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 import app.calsanor.SurveyListResponse;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 
 /**
  * Posts a survey to chartLiveData without reading any id; the survey comes from sample data.
@@ -35,7 +35,7 @@ public final class SurveyByIdLoader extends SuspendLambda implements Function2<C
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         try {
             // An empty sample list makes get(0) throw; the catch logs it and chartLiveData keeps
             // its previous value.

@@ -3,16 +3,16 @@ package app.viewmodel;
 import android.widget.Toast;
 
 import app.activity.BaseActivity;
-import app.listeners.CompletionListener;
+import app.listeners.SurveyResultCallback;
 
 import java.util.List;
 
 /**
  * One failure callback serves two cases, chosen by variant. With 0, the answer list is published
- * to the view model's surveyResult. With any other value, false is reported to the listener and a
+ * to the view model's leaderMessageList. With any other value, false is reported to the listener and a
  * toast is shown.
  */
-public final class SurveyFailureListener implements u7.e_2 {
+public final class SurveyFailureListener implements com.google.android.gms.tasks.OnFailureListener {
     public final Object payload;
     public final Object target;
     public final int variant;
@@ -26,24 +26,24 @@ public final class SurveyFailureListener implements u7.e_2 {
         this.payload = list;
     }
 
-    public SurveyFailureListener(final CompletionListener completionListener, final BaseActivity baseActivity) {
+    public SurveyFailureListener(final SurveyResultCallback completionListener, final BaseActivity baseActivity) {
         this.variant = 1;
         this.target = completionListener;
         this.payload = baseActivity;
     }
 
     @Override
-    public final void c(Exception exc) {
+    public final void onFailure(Exception exc) {
         switch (variant) {
             case 0:
                 BaseModulViewModel viewModel = (BaseModulViewModel) target;
                 List jawaban = (List) payload;
-                viewModel.surveyResult.l(jawaban);
+                viewModel.leaderMessageList.setValue(jawaban);
                 return;
             default:
-                CompletionListener completionListener = (CompletionListener) target;
+                SurveyResultCallback completionListener = (SurveyResultCallback) target;
                 BaseActivity baseActivity = (BaseActivity) payload;
-                completionListener.onComplete(false);
+                completionListener.onResult(false);
                 Toast.makeText(baseActivity, "Gagal menjawab survei", Toast.LENGTH_SHORT).show();
         }
     }

@@ -1,18 +1,18 @@
 package app.viewmodel;
 
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.QuerySnapshot;
-import config.AppConfig;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import location.DistanceCalculator;
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 
 @DebugMetadata(c = "id.go.zennetia.newmapmobile.ui.viewmodel.utils.BaseModulViewModel$getSurveiResult$1", f = "BaseModulViewModel.kt", l = {}, m = "invokeSuspend")
 public final class SurveyResultFetcher extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
@@ -39,11 +39,11 @@ public final class SurveyResultFetcher extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         try {
             // Reads every mini_survei_answer document whose survei_id equals the id, in one
             // request.
-            Task<QuerySnapshot> task = DistanceCalculator.getFirestore(AppConfig.INSTANCE).collection("mini_survei_answer").whereEqualTo("survei_id", this.$surveyId).get();
+            Task<QuerySnapshot> task = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("mini_survei_answer").whereEqualTo("survei_id", this.$surveyId).get();
             BaseModulViewModel baseModulViewModel = this.this$0;
             FirestoreSuccessHandler handler = new FirestoreSuccessHandler(baseModulViewModel, 4);
             // Only success is handled. The try/catch covers exceptions thrown while building the

@@ -1,6 +1,8 @@
 package app.viewmodel;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class TextMatcher {
     /**
@@ -9,9 +11,9 @@ public final class TextMatcher {
      */
     public static boolean containsIgnoreCase(String localeMessage, String text, String lowerMessage, String target, boolean ignoreCase, int startIndex) {
         Locale locale = Locale.getDefault();
-        q8.e_2.i(locale, localeMessage);
+        Intrinsics.checkNotNullExpressionValue(locale, localeMessage);
         String lowerText = text.toLowerCase(locale);
-        q8.e_2.i(lowerText, lowerMessage);
-        return un.h_2.m(target, lowerText, ignoreCase, startIndex);
+        Intrinsics.checkNotNullExpressionValue(lowerText, lowerMessage);
+        return StringsKt.contains(target, lowerText, ignoreCase);
     }
 }

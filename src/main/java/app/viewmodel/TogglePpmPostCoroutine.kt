@@ -4,7 +4,7 @@ import android.location.Location
 import android.util.Log
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import logging.ErrorLogger
+import app.logging.ErrorLogger
 import ppm.model.PpmItem
 
 /**
@@ -31,7 +31,7 @@ class TogglePpmPostCoroutine(
             viewModel.labelFlagLiveData.value = true
             if (activeVal != null) {
                 viewModel.selectedIndex = activeVal
-                viewModel.selectedFlag  = joinFlag
+                viewModel.currentFlag = joinFlag
             }
             Log.d("ppm", "posting ppm ${ppmData.id}")
             // With a null id, no request is made and no response is published.
@@ -39,13 +39,13 @@ class TogglePpmPostCoroutine(
                 Log.d("ppm", "posting ppm ${ppmData.title}")
                 val resp = if (joinFlag) {
                     // A missing location sends empty strings for both coordinates.
-                    viewModel.ppmApi.joinPpmAsync(
-                        ppmData.id, category, mataAjaran,
+                    viewModel.getPusdiklatApi().postJoinPpm(
+                        ppmData.id.toString(), category, mataAjaran,
                         loc?.latitude?.toString() ?: "",
                         loc?.longitude?.toString() ?: ""
                     ).await()
                 } else {
-                    viewModel.ppmApi.cancelPpmAsync(ppmData.id, category, mataAjaran, "0").await()
+                    viewModel.getPusdiklatApi().postCancelPpm(ppmData.id.toString(), category, mataAjaran, "0").await()
                 }
                 Log.d("ppm", "response $resp")
                 viewModel.infoLiveData.value = resp
@@ -54,7 +54,7 @@ class TogglePpmPostCoroutine(
                 // Leaving never does.
                 if (resp.isSuccess() && joinFlag && isSubmition)
                     viewModel.scope.launch(Dispatchers.Main) {
-                        PostActivityRecord(viewModel, ppmData, loc).execute()
+                        PostActivityRecord(viewModel, ppmData, loc).post()
                     }
             }
         } catch (t: Throwable) {

@@ -7,22 +7,31 @@ import app.indicator.DocumentItem;
 import app.logging.ErrorLogger;
 
 import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.ServerValue;
+import com.google.firebase.database.ktx.DatabaseKt;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.storage.StorageMetadata;
+import com.google.firebase.storage.StorageReference;
 
 /**
  * Callback for a finished upload; localFile may be null, and kind selects how the result is
  * recorded.
  */
-public final class UploadNotulenListener implements u7.d_2 {
+public final class UploadNotulenListener implements com.google.android.gms.tasks.OnCompleteListener {
     public final int kind;
     public final String $eventKey;
     public final String $filename;
     public final String $fileTitle;
     public final File $localFile;
-    public final zb.h_2 $metadata;
-    public final zb.i_2 $ref;
+    public final StorageMetadata $metadata;
+    public final StorageReference $ref;
     public final BaseModulViewModel this$0;
 
-    public UploadNotulenListener(zb.i_2 ref, zb.h_2 metadata, String eventKey, String filename, BaseModulViewModel viewModel, String fileTitle, File localFile, int kind) {
+    public UploadNotulenListener(StorageReference ref, StorageMetadata metadata, String eventKey, String filename, BaseModulViewModel viewModel, String fileTitle, File localFile, int kind) {
         this.kind = kind;
         this.$ref = ref;
         this.$metadata = metadata;
@@ -35,32 +44,32 @@ public final class UploadNotulenListener implements u7.d_2 {
 
     // Kind 0 stores the uploaded file as the event's notulen, any other kind as materi
     @Override
-    public final void a(u7.i_2 task) {
+    public final void onComplete(com.google.android.gms.tasks.Task task) {
         if (this.kind != 0) {
-            zb.i_2 ref = this.$ref;
-            q8.e_2.j(ref, "$ref");
-            zb.h_2 metadata = this.$metadata;
-            q8.e_2.j(metadata, "$metadata");
+            StorageReference ref = this.$ref;
+            Intrinsics.checkNotNullParameter(ref, "$ref");
+            StorageMetadata metadata = this.$metadata;
+            Intrinsics.checkNotNullParameter(metadata, "$metadata");
             String eventKey = this.$eventKey;
-            q8.e_2.j(eventKey, "$eventKey");
+            Intrinsics.checkNotNullParameter(eventKey, "$eventKey");
             String filename = this.$filename;
-            q8.e_2.j(filename, "$filename");
+            Intrinsics.checkNotNullParameter(filename, "$filename");
             BaseModulViewModel this$0 = this.this$0;
-            q8.e_2.j(this$0, "this$0");
+            Intrinsics.checkNotNullParameter(this$0, "this$0");
             String fileTitle = this.$fileTitle;
             File localFile = this.$localFile;
-            q8.e_2.j(task, "task");
-            // ref.q(metadata) runs before the empty-key check, so it happens even when nothing is
+            Intrinsics.checkNotNullParameter(task, "task");
+            // ref.updateMetadata(metadata) runs before the empty-key check, so it happens even when nothing is
             // then recorded.
-            if (task.q()) {
-                ref.q(metadata);
+            if (task.isSuccessful()) {
+                ref.updateMetadata(metadata);
                 if ((eventKey.length() == 0) || (filename.length() == 0)) {
                     return;
                 }
-                String downloadUrl = ((Uri) task.m()).toString();
-                q8.e_2.i(downloadUrl, "url.toString()");
+                String downloadUrl = ((Uri) task.getResult()).toString();
+                Intrinsics.checkNotNullExpressionValue(downloadUrl, "url.toString()");
                 // With no local file, encodeFile is passed on as null.
-                String encodeFile = localFile == null ? null : kn.b_2.E(localFile);
+                String encodeFile = localFile == null ? null : FilesKt.readText(localFile, Charsets.UTF_8);
                 this$0.saveMateri(eventKey, filename, fileTitle, downloadUrl, true, encodeFile);
                 return;
             }
@@ -68,33 +77,33 @@ public final class UploadNotulenListener implements u7.d_2 {
             Toast.makeText(this$0.context, "Gagal melakukan unggah materi", 0).show();
             return;
         }
-        zb.i_2 ref = this.$ref;
-        q8.e_2.j(ref, "$ref");
-        zb.h_2 metadata = this.$metadata;
-        q8.e_2.j(metadata, "$metadata");
+        StorageReference ref = this.$ref;
+        Intrinsics.checkNotNullParameter(ref, "$ref");
+        StorageMetadata metadata = this.$metadata;
+        Intrinsics.checkNotNullParameter(metadata, "$metadata");
         String eventKey = this.$eventKey;
-        q8.e_2.j(eventKey, "$eventKey");
+        Intrinsics.checkNotNullParameter(eventKey, "$eventKey");
         String filename = this.$filename;
-        q8.e_2.j(filename, "$filename");
+        Intrinsics.checkNotNullParameter(filename, "$filename");
         BaseModulViewModel this$0 = this.this$0;
-        q8.e_2.j(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         String fileTitle = this.$fileTitle;
         File localFile = this.$localFile;
-        q8.e_2.j(task, "task");
-        if (task.q()) {
-            ref.q(metadata);
+        Intrinsics.checkNotNullParameter(task, "task");
+        if (task.isSuccessful()) {
+            ref.updateMetadata(metadata);
             if ((eventKey.length() == 0) || (filename.length() == 0)) {
                 return;
             }
-            String downloadUrl = ((Uri) task.m()).toString();
-            q8.e_2.i(downloadUrl, "url.toString()");
-            String encodeFile = localFile == null ? null : kn.b_2.E(localFile);
+            String downloadUrl = ((Uri) task.getResult()).toString();
+            Intrinsics.checkNotNullExpressionValue(downloadUrl, "url.toString()");
+            String encodeFile = localFile == null ? null : FilesKt.readText(localFile, Charsets.UTF_8);
             try {
                 // The filename is not part of this path, so every notulen upload for an event
                 // writes to one node, e.g. eventKey "E1" gives "mapDB/event/E1/notulen".
-                ha.f_2 child = f9.a_2.j(vb.a_2.a).a("mapDB/event/" + eventKey + "/notulen");
-                child.s(new DocumentItem(filename, fileTitle, encodeFile, null, downloadUrl, Boolean.TRUE, 8, null));
-                child.o("timestamp").s(ha.p_2.a);
+                DatabaseReference child = DatabaseKt.getDatabase(Firebase.INSTANCE).getReference("mapDB/event/" + eventKey + "/notulen");
+                child.setValue(new DocumentItem(filename, fileTitle, encodeFile, null, downloadUrl, Boolean.TRUE));
+                child.child("timestamp").setValue(ServerValue.TIMESTAMP);
                 return;
             } catch (Throwable th) {
                 ErrorLogger.log(this$0.context, th, th.getMessage());

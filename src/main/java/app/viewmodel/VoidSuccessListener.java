@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-public final class VoidSuccessListener implements u7.f_2 {
+public final class VoidSuccessListener implements com.google.android.gms.tasks.OnSuccessListener {
     public static final VoidSuccessListener ITEM_NOOP = new VoidSuccessListener(0);
     public static final VoidSuccessListener RESULT_NOOP = new VoidSuccessListener(1);
     public static final VoidSuccessListener VOID_NOOP = new VoidSuccessListener(2);
@@ -14,7 +14,7 @@ public final class VoidSuccessListener implements u7.f_2 {
      * Does nothing for any kind; reading kind has no effect.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         int i = this.kind;
     }
 }

@@ -1,11 +1,12 @@
 package app.viewmodel;
 
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.DocumentSnapshot;
-import config.AppConfig;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 import dashboard.ResultCallback;
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +15,6 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import location.DistanceCalculator;
 import message.LeaderMessagePost;
 
 /**
@@ -55,8 +55,8 @@ public final class WejanganFavoriteLoader extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiUtils.throwIfFailed(result);
-        DocumentReference document = DistanceCalculator.getFirestore(AppConfig.INSTANCE).collection("wejangan_favorite").document("/" + $wejanganId);
+        ResultKt.throwOnFailure(result);
+        DocumentReference document = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("wejangan_favorite").document("/" + $wejanganId);
         Task<DocumentSnapshot> task = document.get();
         List<LeaderMessagePost> list = $list;
         BaseModulViewModel viewModel = this.this$0;

@@ -9,18 +9,22 @@ import message.LeaderMessagePost;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.Timestamp;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 /**
  * Adds this query's posts to the shared list, then queries "wejangan" with scope "nasional" and
  * expiryDate greater than $expiryDate.
  */
-public final class WejanganQueryListener implements u7.f_2 {
+public final class WejanganQueryListener implements com.google.android.gms.tasks.OnSuccessListener {
     public final List $existing;
-    public final l9.h_2 $expiryDate;
+    public final Timestamp $expiryDate;
     public final String $nipLama;
     public final BaseModulViewModel this$0;
 
-    public WejanganQueryListener(List list, l9.h_2 timestamp, BaseModulViewModel baseModulViewModel, String nipLama) {
+    public WejanganQueryListener(List list, Timestamp timestamp, BaseModulViewModel baseModulViewModel, String nipLama) {
         this.$existing = list;
         this.$expiryDate = timestamp;
         this.this$0 = baseModulViewModel;
@@ -28,24 +32,24 @@ public final class WejanganQueryListener implements u7.f_2 {
     }
 
     @Override
-    public final void b(Object obj) {
+    public final void onSuccess(Object obj) {
         List list = this.$existing;
         for (QueryDocumentSnapshot document : (QuerySnapshot) obj) {
-            LeaderMessagePost.FirestoreFactory firestoreFactory = LeaderMessagePost.Companion;
+            LeaderMessagePost.Companion firestoreFactory = LeaderMessagePost.Companion;
             String id = document.getId();
-            q8.e_2.i(id, "document.id");
+            Intrinsics.checkNotNullExpressionValue(id, "document.id");
             list.add(firestoreFactory.fromSnapshot(id, document));
         }
-        u7.i_2<QuerySnapshot> whereGreaterThan = f9.a_2.k(vb.a_2.a).a("wejangan").e("scope", "nasional")
-                .f(eb.i_2.a("expiryDate"), gb.l_2.a_2.GREATER_THAN, this.$expiryDate).a();
+        com.google.android.gms.tasks.Task<QuerySnapshot> whereGreaterThan = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("wejangan").whereEqualTo("scope", "nasional")
+                .whereGreaterThan("expiryDate", this.$expiryDate).get();
         // The same list object is passed on, so posts from both queries are combined and
         // deduplicated there.
         NotulenQueryListener notulenQueryListener = new NotulenQueryListener(list, this.this$0, this.$nipLama);
-        u7.v_2 listenerTask = (u7.v_2) whereGreaterThan;
+        com.google.android.gms.tasks.Task listenerTask = (com.google.android.gms.tasks.Task) whereGreaterThan;
         Objects.requireNonNull(listenerTask);
-        Executor executor = u7.k_2.a;
-        listenerTask.g(executor, notulenQueryListener);
+        Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
+        listenerTask.addOnSuccessListener(executor, notulenQueryListener);
         // Failures of the second query go to FailureHandler.NOOP.
-        listenerTask.e(executor, FailureHandler.NOOP);
+        listenerTask.addOnFailureListener(executor, FailureHandler.NOOP);
     }
 }

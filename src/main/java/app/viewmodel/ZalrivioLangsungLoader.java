@@ -1,6 +1,6 @@
 package app.viewmodel;
 
-import app.binding.UiUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
@@ -32,10 +32,10 @@ public final class ZalrivioLangsungLoader extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        UiUtils.throwIfFailed(result);
+        ResultKt.throwOnFailure(result);
         BaseModulViewModel baseModulViewModel = this.this$0;
-        // mask 4: the third argument takes its default value
-        BaseModulViewModel.getZalrivioLangsung$default(baseModulViewModel, baseModulViewModel.appPreferences.oldNip, baseModulViewModel.appPreferences.apiToken, null, 4);
+        // No loading index is passed.
+        baseModulViewModel.getZalrivioLangsung(baseModulViewModel.appPreferences.oldNip, baseModulViewModel.appPreferences.apiToken, null);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class LikertScaleWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        SurveyQuestion surveyQuestion = (SurveyQuestion) this.fragment.getRootViewModel().zalnoRen.d();
+        SurveyQuestion surveyQuestion = (SurveyQuestion) this.fragment.getRootViewModel().miniSurvei.getValue();
         if (surveyQuestion != null) {
             // Empty text stores 0, which fails the 2–10 check. Non-numeric or out-of-range text
             // makes parseInt throw NumberFormatException.

@@ -3,13 +3,13 @@ package app.zalnoren;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.lists.ListUtils;
 import app.survey.SurveyQuestion;
-import app.text.StringUtils2;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Turns comma-separated text into the question's multiple-choice list and revalidates after every
@@ -32,10 +32,10 @@ public final class MsChoicesWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        SurveyQuestion surveyQuestion = (SurveyQuestion) this.fragment.getRootViewModel().zalnoRen.d();
+        SurveyQuestion surveyQuestion = (SurveyQuestion) this.fragment.getRootViewModel().miniSurvei.getValue();
         if (surveyQuestion != null) {
             // A comma separates choices, so "a,,b" splits into "a", "" and "b".
-            List<String> list = ListUtils.toMutableList(StringUtils2.split((CharSequence) String.valueOf(editable), new String[]{","}, false, 0, 6));
+            List<String> list = CollectionsKt.toMutableList(StringsKt.split((CharSequence) String.valueOf(editable), new String[]{","}, false, 0));
             // This is the same object as list, so edits made through the iterator change the list
             // that is stored.
             ArrayList arrayList = (ArrayList) list;
@@ -48,7 +48,7 @@ public final class MsChoicesWatcher implements TextWatcher {
                 if (one.length() == 0) {
                     iterator.remove();
                 } else {
-                    iterator.set(StringUtils2.trim(one).toString());
+                    iterator.set(StringsKt.trim(one).toString());
                 }
             }
             surveyQuestion.setMsChoices( list );

@@ -43,17 +43,17 @@ public final class ZalnoRenFragment
     }
 
     @Override
-    public View R(LayoutInflater inflater,
+    public View onCreateView(LayoutInflater inflater,
                   ViewGroup container, Bundle bundle) {
-        binding = (FieldsFormBinding) ViewDataBinding.h(inflater,
-                id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_mini_survei, container, false, null);
+        binding = (FieldsFormBinding) androidx.databinding.DataBindingUtil.inflate(inflater,
+                id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_mini_survei, container, false);
         // If the view model has no type, the value kept from an earlier view is reused.
-        QuestionType selectedType = (QuestionType) getRootViewModel().questionType.d();
+        QuestionType selectedType = (QuestionType) getRootViewModel().jenisMiniSurvei.getValue();
         if (selectedType != null) {
             this.questionType = selectedType;
         }
         binding.setThemeColors(getRootActivity().getTheming());
-        binding.e();
+        binding.executePendingBindings();
         PengajuanViewModel viewModel = getRootViewModel();
         // Every time the view is created, a fresh SurveyQuestion replaces the one in the view
         // model. Anything entered earlier is dropped from it.
@@ -63,7 +63,7 @@ public final class ZalnoRenFragment
                 null, null, null, null, null, null, null, 4032,
                 null
         );
-        viewModel.zalnoRen.l(surveyQuestion);
+        viewModel.miniSurvei.setValue(surveyQuestion);
         Integer questionTypeId = (questionType == null) ? null : questionType.id;
         // Type 1, or no type at all, adds no fields beyond the question.
         if (questionTypeId == null || questionTypeId.intValue() != 1) {
@@ -71,40 +71,37 @@ public final class ZalnoRenFragment
                 // The Likert fields (scale, min label, max label) are bound to the views named
                 // name, email, phone and address.
                 TextView textView = binding.nameLabel;
-                UiUtils.animateVisibility$default(textView, true, false, 0,
-                        getRootActivity(), 6
-                );
+                UiUtils.animateVisibility(textView, true, false, 0,
+                        getRootActivity());
                 TextInputLayout textInputLayout = binding.emailLayout;
-                UiUtils.animateVisibility$default(textInputLayout, true, false, 0, getRootActivity(), 6);
+                UiUtils.animateVisibility(textInputLayout, true, false, 0, getRootActivity());
                 textInputLayout = binding.phoneLayout;
-                UiUtils.animateVisibility$default(textInputLayout, true, false, 0, getRootActivity(), 6);
+                UiUtils.animateVisibility(textInputLayout, true, false, 0, getRootActivity());
                 LinearLayout maxLabelLayout = binding.addressLayout;
-                UiUtils.animateVisibility$default(maxLabelLayout, true,
-                        false, 0, getRootActivity(), 6
-                );
+                UiUtils.animateVisibility(maxLabelLayout, true,
+                        false, 0, getRootActivity());
             } else if (questionTypeId != null && questionTypeId.intValue() == 4) {
                 // The choices field reuses the address label and container.
                 TextView textView = binding.addressLabel;
-                UiUtils.animateVisibility$default(textView, true, false, 0,
-                        getRootActivity(), 6
-                );
+                UiUtils.animateVisibility(textView, true, false, 0,
+                        getRootActivity());
                 LinearLayout linearLayout = binding.container;
-                UiUtils.animateVisibility$default(linearLayout, true, false, 0, getRootActivity(), 6);
+                UiUtils.animateVisibility(linearLayout, true, false, 0, getRootActivity());
             }
         }
         // The watchers are attached after zalnoRen is set, so each edit finds a question to
         // update. emailInput carries the Likert scale and nameInput the choices.
-        binding.questionInput.addTextChangedListener(new QuestionTextWatcher(this));
+        binding.zipInput.addTextChangedListener(new QuestionTextWatcher(this));
         binding.emailInput.addTextChangedListener(new LikertScaleWatcher(this));
         binding.phoneInput.addTextChangedListener(new MinLabelWatcher(this));
         binding.addressInput.addTextChangedListener(new MaxLabelWatcher(this));
         binding.nameInput.addTextChangedListener(new MsChoicesWatcher(this));
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         fragmentViewCache.clear();
     }
 
@@ -113,7 +110,7 @@ public final class ZalnoRenFragment
      * question in the view model the result is true.
      */
     public static final void validateInput(ZalnoRenFragment zalnoRenFragment) {
-        SurveyQuestion surveyQuestion = (SurveyQuestion) zalnoRenFragment.getRootViewModel().zalnoRen.d();
+        SurveyQuestion surveyQuestion = (SurveyQuestion) zalnoRenFragment.getRootViewModel().miniSurvei.getValue();
         boolean isValid = true;
         if (surveyQuestion != null) {
             String question = surveyQuestion.getQuestion();

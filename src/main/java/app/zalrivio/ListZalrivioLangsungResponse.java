@@ -2,16 +2,16 @@ package app.zalrivio;
 
 import java.util.List;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 public final class ListZalrivioLangsungResponse {
 
-    @b_2("result")
+    @SerializedName("result")
     private List<PegawaiDetail> zalrivioPegawaiSingkatList;
 
-    @b_2("success")
+    @SerializedName("success")
     private boolean success;
 
     /**
@@ -32,7 +32,7 @@ public final class ListZalrivioLangsungResponse {
             // The boolean is compared first, before the list comparison.
             if (this.success != that.success) {
                 return false;
-            } else if (!e_2.d(this.zalrivioPegawaiSingkatList, that.zalrivioPegawaiSingkatList)) {
+            } else if (!Intrinsics.areEqual(this.zalrivioPegawaiSingkatList, that.zalrivioPegawaiSingkatList)) {
                 return false;
             } else {
                 return true;

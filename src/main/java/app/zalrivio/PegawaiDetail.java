@@ -3,9 +3,9 @@ package app.zalrivio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Parcelable record with an int id and nine strings. It declares no equals or hashCode, so two
@@ -13,34 +13,34 @@ import q8.e_2;
  */
 public final class PegawaiDetail implements Parcelable {
 
-    @b_2("id")
+    @SerializedName("id")
     private final int id;
 
-    @b_2("nama")
+    @SerializedName("nama")
     private final String nama;
 
-    @b_2("nip")
+    @SerializedName("nip")
     private final String nip;
 
-    @b_2("niplama")
+    @SerializedName("niplama")
     private final String nipLama;
 
-    @b_2("nipbaru")
+    @SerializedName("nipbaru")
     private final String nipBaru;
 
-    @b_2("s_nmjabdetailskt")
+    @SerializedName("s_nmjabdetailskt")
     private final String nmJabDetail;
 
-    @b_2("namaunit")
+    @SerializedName("namaunit")
     private final String namaUnit;
 
-    @b_2("s_nama_strata_skt")
+    @SerializedName("s_nama_strata_skt")
     private final String namaStrataSkt;
 
-    @b_2("s_kd_jabdetail")
+    @SerializedName("s_kd_jabdetail")
     private final String kodeJab;
 
-    @b_2("golruang")
+    @SerializedName("golruang")
     private final String golRuang;
 
     public final String getGolRuang() {
@@ -79,16 +79,16 @@ public final class PegawaiDetail implements Parcelable {
     public PegawaiDetail(int id, String nama, String nip, String nipLama, String nipBaru,
                          String nmJabDetail, String namaUnit, String namaStrataSkt, String kodeJab,
                          String golRuang) {
-        // Every string except nipBaru is passed to e_2.j with a label. Some labels differ from the
+        // Every string except nipBaru is passed to Intrinsics.checkNotNullParameter with a label. Some labels differ from the
         // parameter names, for example sKodeJab for kodeJab and sNmjabdetailskt for nmJabDetail.
-        e_2.j(nama, "nama");
-        e_2.j(nip, "nip");
-        e_2.j(nipLama, "niplama");
-        e_2.j(nmJabDetail, "sNmjabdetailskt");
-        e_2.j(namaUnit, "namaunit");
-        e_2.j(namaStrataSkt, "sNamaStrataSkt");
-        e_2.j(kodeJab, "sKodeJab");
-        e_2.j(golRuang, "golruang");
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Intrinsics.checkNotNullParameter(nip, "nip");
+        Intrinsics.checkNotNullParameter(nipLama, "niplama");
+        Intrinsics.checkNotNullParameter(nmJabDetail, "sNmjabdetailskt");
+        Intrinsics.checkNotNullParameter(namaUnit, "namaunit");
+        Intrinsics.checkNotNullParameter(namaStrataSkt, "sNamaStrataSkt");
+        Intrinsics.checkNotNullParameter(kodeJab, "sKodeJab");
+        Intrinsics.checkNotNullParameter(golRuang, "golruang");
         this.id = id;
         this.nama = nama;
         this.nip = nip;
@@ -103,7 +103,7 @@ public final class PegawaiDetail implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The id goes first as an int. CREATOR must read it first with readInt and then read the
         // nine strings in exactly this order.
         out.writeInt(this.id);
@@ -121,9 +121,9 @@ public final class PegawaiDetail implements Parcelable {
     public static final Creator<PegawaiDetail> CREATOR = new Creator<PegawaiDetail>() {
         @Override
         public PegawaiDetail createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Only nipBaru may come back null without meeting a check. A null in any other string
-            // slot reaches the constructor's e_2.j calls.
+            // slot reaches the constructor's Intrinsics.checkNotNullParameter calls.
             return new PegawaiDetail(
                     parcel.readInt(),
                     parcel.readString(),

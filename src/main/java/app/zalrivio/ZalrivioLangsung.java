@@ -3,31 +3,29 @@ package app.zalrivio;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import q8.e_2;
-
-import util.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Parcelable value with five strings, all allowed to be null. Each b_2 key differs in form from
+ * Parcelable value with five strings, all allowed to be null. Each SerializedName key differs in form from
  * the Java name, for example s_nip for nipLama.
  */
 public final class ZalrivioLangsung implements Parcelable {
 
-    @b_2("s_nip")
+    @SerializedName("s_nip")
     private final String nipLama;
 
-    @b_2("nama")
+    @SerializedName("nama")
     private final String nama;
 
-    @b_2("nama_lengkap")
+    @SerializedName("nama_lengkap")
     private final String namaLengkap;
 
-    @b_2("nipbaru")
+    @SerializedName("nipbaru")
     private final String nipBaru;
 
-    @b_2("jabatan")
+    @SerializedName("jabatan")
     private final String jabatan;
 
     public final String getNama() {
@@ -59,15 +57,15 @@ public final class ZalrivioLangsung implements Parcelable {
             ZalrivioLangsung that = (ZalrivioLangsung) other;
             // All five fields are compared, in the same order hashCode folds them, so equal
             // objects hash alike.
-            if (!e_2.d(this.nipLama, that.nipLama)) {
+            if (!Intrinsics.areEqual(this.nipLama, that.nipLama)) {
                 return false;
-            } else if (!e_2.d(this.nama, that.nama)) {
+            } else if (!Intrinsics.areEqual(this.nama, that.nama)) {
                 return false;
-            } else if (!e_2.d(this.namaLengkap, that.namaLengkap)) {
+            } else if (!Intrinsics.areEqual(this.namaLengkap, that.namaLengkap)) {
                 return false;
-            } else if (!e_2.d(this.nipBaru, that.nipBaru)) {
+            } else if (!Intrinsics.areEqual(this.nipBaru, that.nipBaru)) {
                 return false;
-            } else if (!e_2.d(this.jabatan, that.jabatan)) {
+            } else if (!Intrinsics.areEqual(this.jabatan, that.jabatan)) {
                 return false;
             } else {
                 return true;
@@ -134,8 +132,7 @@ public final class ZalrivioLangsung implements Parcelable {
         String jabatan = this.jabatan;
         // The first two fields go into the builder at creation; the rest are appended in
         // declaration order.
-        StringBuilder builder = StringBuilderFactory.create(
-                "ZalrivioLangsung(nipLama=", nipLama, ", nama=", nama, ", namaLengkap=");
+        StringBuilder builder = new StringBuilder("ZalrivioLangsung(nipLama=").append(nipLama).append(", nama=").append(nama).append(", namaLengkap=");
         builder.append(namaLengkap);
         builder.append(", nipBaru=");
         builder.append(nipBaru);
@@ -147,7 +144,7 @@ public final class ZalrivioLangsung implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match the read order in CREATOR exactly, because a Parcel keeps no
         // field names.
         out.writeString(this.nipLama);
@@ -160,7 +157,7 @@ public final class ZalrivioLangsung implements Parcelable {
     public static final Creator<ZalrivioLangsung> CREATOR = new Creator<ZalrivioLangsung>() {
         @Override
         public ZalrivioLangsung createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads run in write order: nipLama, nama, namaLengkap, nipBaru, jabatan. A null
             // string written comes back as null.
             return new ZalrivioLangsung(

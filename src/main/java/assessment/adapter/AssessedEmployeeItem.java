@@ -47,7 +47,7 @@ public final class AssessedEmployeeItem extends BindableItem {
                         "https://app.example/api/v1/dms/foto?niplama=",
                         assessed.getNiplama(),
                         requestManager
-                ).k(AppUtils.getGenderIconRes(assessed.getNipbaru()))).a(t4.e_2.u()).y(cardItemBinding.iconView);
+                ).placeholder(AppUtils.getGenderIconRes(assessed.getNipbaru()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(cardItemBinding.iconView);
 
         // Tap and long press on the row both report this item with its bind-time position. A photo
         // tap goes through ClickHandler, which gets no position.

@@ -45,8 +45,8 @@ public final class CandidateCustomerItem extends BindableItem {
                         "https://app.example/api/v1/dms/foto?niplama=",
                         assessee.getNiplama(),
                         requestManager
-                ).k(AppUtils.getGenderIconRes(assessee.getNip()))).a(t4.e_2.u())
-                .y(cardItemBinding.imageIcon);
+                ).placeholder(AppUtils.getGenderIconRes(assessee.getNip()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
+                .into(cardItemBinding.imageIcon);
 
         // Tapping the row reports this item with its bind-time position. Tapping the photo goes
         // through ClickHandler, which gets no position.

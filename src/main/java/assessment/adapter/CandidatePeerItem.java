@@ -45,8 +45,8 @@ public final class CandidatePeerItem extends BindableItem {
                         "https://app.example/api/v1/dms/foto?niplama=",
                         peer.getNipLama(),
                         requestManager
-                ).k(AppUtils.getGenderIconRes(peer.getNip()))).a(t4.e_2.u())
-                .y(cardItemBinding.imageIcon);
+                ).placeholder(AppUtils.getGenderIconRes(peer.getNip()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
+                .into(cardItemBinding.imageIcon);
 
         // A row tap reports this item, the peer and the bind-time position. A photo tap goes
         // through ClickHandler, which gets no position.

@@ -59,9 +59,9 @@ public final class ColleagueItem extends BindableItem {
         GlideUtils.withSize(100, 100,
                 (RequestBuilder) RequestHelper.load(
                         "https://app.example/api/v1/dms/foto?niplama=",
-                        colleague.rekan.getNiplama(),
+                        colleague.rekan.getNipLama(),
                         requestManager
-                ).k(AppUtils.getGenderIconRes(colleague.rekan.getNip()))).a(t4.e_2.u()).y(cardItemBinding.iconView);
+                ).placeholder(AppUtils.getGenderIconRes(colleague.rekan.getNip()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(cardItemBinding.iconView);
 
         // Only the action button reports the item click, with the bind-time position; a photo tap
         // goes through ClickHandler without one.

@@ -5,9 +5,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding2.BindableItem;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.listeners.ThemeColors;
-import app.status.NumberFormatter;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -171,7 +170,7 @@ public final class CompetencyItem extends BindableItem {
 
         // The percentage is truncated, so 2 of 3 answered shows "66%".
         int percentage = (int) (progression * 100);
-        String percentString = NumberFormatter.formatWithSuffix(percentage, "%");
+        String percentString = percentage + "%";
         sectionBinding.titleText.setText(percentString);
 
         listener.onCompetencyChanged(calsanorKompetensi);

@@ -57,7 +57,7 @@ public final class CustomerItem extends BindableItem {
                         "https://app.example/api/v1/dms/foto?niplama=",
                         customer.customer.getNiplama(),
                         requestManager
-                ).k(AppUtils.getGenderIconRes(customer.customer.getNip()))).a(t4.e_2.u()).y(cardItemBinding.iconView);
+                ).placeholder(AppUtils.getGenderIconRes(customer.customer.getNip()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(cardItemBinding.iconView);
 
         // Only the action button reports the item click, with the bind-time position; the row root
         // gets no click listener here.

@@ -26,14 +26,19 @@ import com.google.android.gms.maps.model.LatLngBounds
 import app.activity.BaseActivity
 import app.adapter2.ObrikAdapter
 import app.adapter2.PosisiKantorAdapter
+import app.presence.map.MapReadyCallback2
 import app.pengajuan2.BaseStepFragment
-import common.dpToPx
-import common.parseNikGender
-import common.toBitmapDescriptor
-import marker.createMarkerOptions
+import app.util.AppUtils.dpToPx
+import app.util.AppUtils.parseNikGender
+import app.pengajuan.fetchNearbyPlaces
+import app.pengajuan.fetchOfficeList
+import androidx.core.graphics.drawable.toBitmap
+import androidx.databinding.DataBindingUtil
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
+import com.google.android.gms.maps.model.MarkerOptions
 import header.Presensi
 import office.OfficePosition
-import app.binding.UiUtils
+import app.binding.animateVisibility
 
 import id.go.zennetia.newmapmobile.R
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity
@@ -42,20 +47,48 @@ import id.go.zennetia.newmapmobile.utils.location.GPSBroadcastReceiver
 import java.util.Locale
 import java.util.Objects
 
-import ui.BaseLottieCardBinding
-import ui.FragmentPengajuanMapBinding
+import ui.KantorPickerBinding
+import ui.SimpleThemeBinding
 import ui.ListCardBinding
-import ui.PopupPresensiDisclaimerBinding
-import ui.PopupPresensiLokasiNonaktifBinding
+import ui.ItemHeaderBinding
+import ui.CardHeaderBinding
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.maps.android.SphericalUtil
 
 class AttendanceMapFragment : BaseStepFragment() {
 
-    private var googleMap: k7.c_2? = null
-    private lateinit var binding: FragmentPengajuanMapBinding
+    @JvmField var googleMap: com.google.android.gms.maps.GoogleMap? = null
+    private lateinit var binding: SimpleThemeBinding
 
 
     companion object {
         const val DEFAULT_INDEX = 0
+
+        /**
+         * The presence disclaimer popup. Shown from the map, its button also stores that it was
+         * read; shown without a map (owner null), the button only closes it.
+         */
+        @JvmStatic
+        fun showDisclaimer(context: BaseActivity, owner: AttendanceMapFragment?) {
+            val binding: ItemHeaderBinding = DataBindingUtil.inflate(context.layoutInflater, R.layout.popup_presensi_disclaimer, null, false)
+
+            // The disclaimer binding reads its theme colours from extraView (it has no setTheme).
+            binding.extraView = context.theming
+            binding.executePendingBindings()
+
+            val popup = PopupWindow(
+                binding.getRoot(),
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
+            ).apply {
+                isFocusable = true
+                showAtLocation(binding.getRoot(), Gravity.CENTER, 0, 0)
+            }
+
+            binding.titleView.setOnClickListener(
+                if (owner != null) PresencePopupListener(owner, popup) else View.OnClickListener { popup.dismiss() }
+            )
+        }
     }
 
     lateinit var locationRequest: LocationRequest
@@ -66,19 +99,19 @@ class AttendanceMapFragment : BaseStepFragment() {
     private val updateIntervalMillis = 10000L
     private val fastestIntervalMillis = 2000L
 
-    private var userMarker: m7.h_2? = null
+    private var userMarker: com.google.android.gms.maps.model.Marker? = null
     private var hasSavedLocation = false
-    private var savedPresensi: Presensi? = null
-    private var disabledLocationPopup: PopupWindow? = null
-    private var currentLocation: Location? = null
-    private var nearbyPlacesBinding: BaseLottieCardBinding? = null
-    private var disclaimerBinding: ListCardBinding? = null
-    private var nearbyPopup: PopupWindow? = null
-    private var secondaryPopup: PopupWindow? = null
-    private var placesAdapter: PosisiKantorAdapter? = null
-    private var secondaryAdapter: ObrikAdapter? = null
-    private var outsideAreaPopup: PopupWindow? = null
-    private var awaitingFirstFix = true
+    @JvmField var savedPresensi: Presensi? = null
+    @JvmField var disabledLocationPopup: PopupWindow? = null
+    @JvmField var currentLocation: Location? = null
+    @JvmField var nearbyPlacesBinding: KantorPickerBinding? = null
+    @JvmField var disclaimerBinding: ListCardBinding? = null
+    @JvmField var nearbyPopup: PopupWindow? = null
+    @JvmField var secondaryPopup: PopupWindow? = null
+    @JvmField var placesAdapter: PosisiKantorAdapter? = null
+    @JvmField var secondaryAdapter: ObrikAdapter? = null
+    @JvmField var outsideAreaPopup: PopupWindow? = null
+    @JvmField var awaitingFirstFix = true
 
     init { stepKey = "Lokasi Presensi" }
 
@@ -87,25 +120,25 @@ class AttendanceMapFragment : BaseStepFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        v_3?.getParcelable<Presensi>("presensi")?.let { presensi ->
-            hasSavedLocation = presensi.checkIn.getValue()?.let { true } ?: false
-            rootViewModel.hasLocationForDialogs = hasSavedLocation
-            rootViewModel.currentAttendance.l(presensi)
+        arguments?.getParcelable<Presensi>("presensi")?.let { presensi ->
+            hasSavedLocation = presensi.checkIn.latLng?.let { true } ?: false
+            rootViewModel.isLocationChecked = hasSavedLocation
+            rootViewModel.presensiTerakhir.setValue(presensi)
             savedPresensi = presensi
         }
 
-        binding = FragmentPengajuanMapBinding.inflate(inflater, container, false)
-        binding.theme = rootActivity.theming
-        binding.e()
+        binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_map, container, false)
+        binding.setTheme(rootActivity.theming)
+        binding.executePendingBindings()
 
         placesAdapter = PosisiKantorAdapter(rootActivity)
         secondaryAdapter = ObrikAdapter(rootActivity)
-        (l0() as PengajuanActivity).viewModel.loadConfigByJab1(preSelectedIndex, true)
+        (requireActivity() as PengajuanActivity).viewModel.setCheckedItem(preSelectedIndex, true)
 
         setupView()
 
-        (n().findFragmentById(R.id.map) as SupportMapFragment)
-            .getMapAsync { map -> googleMap = map }
+        (childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment)
+            .getMapAsync(MapReadyCallback2(this))
 
         observeViewModel()
         setupDashboardButtons()
@@ -115,91 +148,69 @@ class AttendanceMapFragment : BaseStepFragment() {
         val prefs = rootActivity.prefs
         // A missing preference counts as true, so the disclaimer shows until the key is stored as
         // false.
-        if (prefs.preferences.getBoolean(prefs.keyShowDisclaimer, true)) {
+        if (prefs.preferences.getBoolean(prefs.showPopupKey, true)) {
             showDisclaimerPopup(rootActivity)
         }
 
-        return binding.c
+        return binding.root
     }
 
     /**
      * Falls back to -1 when there are no arguments or no "step_index" key.
      */
     private val preSelectedIndex: Int
-        get() = v_3?.getInt("step_index", -1) ?: -1
+        get() = arguments?.getInt("step_index", -1) ?: -1
 
     private fun setupView() {
         // The submit button and label start hidden on this step.
-        UiUtils.animateVisibility(rootActivity.binding.submitButton, false)
+        rootActivity.binding.submitCard.animateVisibility(false)
 
-        UiUtils.animateVisibility(rootActivity.binding.submitLabel, false)
+        rootActivity.binding.submitText.animateVisibility(false)
 
         // Sizes are in dp and converted per device: 100 x 75 dp for the button, a 40 dp corner
         // radius and 14 dp padding.
         val height = dpToPx(75.0, rootActivity)
         val width = dpToPx(100.0, rootActivity)
 
-        rootActivity.binding.submitButton.layoutParams.height = height
-        rootActivity.binding.submitButton.layoutParams.width = width
-        rootActivity.binding.submitButton.radius = dpToPx(40.0, rootActivity).toFloat()
-        rootActivity.binding.animFingerprint.setAnimation(R.raw.anim_fingerprint)
+        rootActivity.binding.submitCard.layoutParams.height = height
+        rootActivity.binding.submitCard.layoutParams.width = width
+        rootActivity.binding.submitCard.radius = dpToPx(40.0, rootActivity).toFloat()
+        // visitIcon is the Lottie view of the presence tools: it plays the fingerprint animation.
+        rootActivity.binding.visitIcon.setAnimation(R.raw.anim_fingerprint)
 
         val padding = dpToPx(14.0, rootActivity)
-        rootActivity.binding.animFingerprint.setPadding(padding, padding, padding, padding)
+        rootActivity.binding.visitIcon.setPadding(padding, padding, padding, padding)
     }
 
     private fun observeViewModel() {
-        rootViewModel.officeList.observe(H(), {
-            nearbyPlacesBinding?.animationView2?.let { UiUtils.animateVisibility(it, false) }
-            nearbyPlacesBinding?.listView?.let { UiUtils.animateVisibility(it, true) }
-        })
+        // Office and obrik lists fill the open picker (PresenceObserver kinds 6 and 7).
+        rootViewModel.daftarKaryawan.observe(viewLifecycleOwner, PresenceObserver(this, 6))
 
-        rootViewModel.nearbyPlaces.observe(H(), {
-            disclaimerBinding?.animationView?.let { UiUtils.animateVisibility(it, false) }
-            disclaimerBinding?.listView?.let { UiUtils.animateVisibility(it, true) }
-        })
+        rootViewModel.daftarPenugasan.observe(viewLifecycleOwner, PresenceObserver(this, 7))
 
         // The marker icon depends on the WFH/WFO mode
-        rootViewModel.listWFH.observe(H(), {
+        rootViewModel.modePresensi.observe(viewLifecycleOwner, {
             updateLocationMarker(currentLocation, true)
         })
+        rootViewModel.modePresensi.observe(viewLifecycleOwner, PresenceObserver(this, 2))
 
-        rootViewModel.mockLocation.observe(H(), { })
+        rootViewModel.isKonsistensiLokasi.observe(viewLifecycleOwner, PresenceObserver(this, 0))
 
-        rootViewModel.distanceToOffice.observe(H(), { })
+        rootViewModel.isPresensiValid.observe(viewLifecycleOwner, PresenceObserver(this, 1))
 
-        rootViewModel.currentOffice.observe(H(), { office ->
-            office?.let {
-                drawCircle(
-                    googleMap ?: return@observe,
-                    it.center,
-                    it.radius
-                )
-            }
-        })
+        rootViewModel.lastLocation.observe(viewLifecycleOwner, PresenceObserver(this, 3))
 
-        rootViewModel.targetObrik.observe(H(), { target ->
-            target?.let {
-                // Shows one decimal plus a unit, so 12.345 becomes "12.3 m". Any formatting
-                // failure shows "0 m" instead.
-                rootActivity.binding.submitLabel.text = try {
-                    String.format(Locale.getDefault(), "%.1f", it).plus(" m")
-                } catch (e: Exception) {
-                    "0 m"
-                }
-            }
-        })
+        rootViewModel.geofence.observe(viewLifecycleOwner, PresenceObserver(this, 4))
 
-        rootViewModel.destinationCoord.observe(H(), { })
-
-        rootViewModel.locationName.observe(H(), { })
+        rootViewModel.penugasan.observe(viewLifecycleOwner, PresenceObserver(this, 5))
     }
 
     private fun setupDashboardButtons() {
         val b = rootActivity.binding
         applyMargins(b.viewpager, 0.0, 0.0)
+        // WFH, WFO, submit, distance (accuracy) and info cards of the presence tools.
         val buttons = listOf(
-            b.btnWFH, b.btnWFO, b.submitButton, b.btnJarak, b.infoCard
+            b.cancelCard, b.photoCard, b.submitCard, b.headerCard, b.previewCard
         )
         for (item in buttons) {
             applyMargins(item, 8.0, 12.0)
@@ -207,20 +218,20 @@ class AttendanceMapFragment : BaseStepFragment() {
     }
 
     private fun setupAllButtonActions() {
-        rootActivity.binding.submitButton.setOnClickListener { rootViewModel.onUnitActionClicked() }
-        rootActivity.binding.btnSelength.setOnClickListener { rootViewModel.onOfficeActionClicked() }
-        rootActivity.binding.btnJarak.setOnClickListener { rootViewModel.onJarakClicked() }
-        rootActivity.binding.obrikPickerButton.setOnClickListener { fetchOfficeList() }
-        rootActivity.binding.actionButton.setOnClickListener { fetchNearbyPlaces() }
+        rootActivity.binding.submitCard.setOnClickListener(PresenceClickListener(this, 1))
+        rootActivity.binding.doneCard.setOnClickListener(PresenceClickListener(this, 3))
+        rootActivity.binding.headerCard.setOnClickListener(PresenceClickListener(this, 2))
+        rootActivity.binding.locationCard.setOnClickListener(PresenceClickListener(this, 4))
+        rootActivity.binding.visitCard.setOnClickListener(PresenceClickListener(this, 5))
     }
 
-    override fun a0() {
-        super.a0()
-        rootViewModel.mockLocation.l(false)
+    override fun onResume() {
+        super.onResume()
+        rootViewModel.isUsingMockLocation.setValue(false)
     }
 
-    override fun c0() {
-        super.c0()
+    override fun onStart() {
+        super.onStart()
 
         val filter =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -234,30 +245,30 @@ class AttendanceMapFragment : BaseStepFragment() {
         rootActivity.registerReceiver(gpsStateReceiver, filter)
     }
 
-    override fun d0() {
-        super.d0()
+    override fun onStop() {
+        super.onStop()
         rootActivity.unregisterReceiver(gpsStateReceiver)
     }
 
-    fun drawCircle(google: k7.c_2, q: LatLng?, radius: Double?) {
+    fun drawCircle(google: com.google.android.gms.maps.GoogleMap, q: LatLng?, radius: Double?) {
         q?.let {
-            val circleOptions = m7.e_2()
-            com.google.android.gms.common.internal.a_2.j(it, "center must not be null.")
-            circleOptions.q = it
+            val circleOptions = com.google.android.gms.maps.model.CircleOptions()
+            com.google.android.gms.common.internal.Preconditions.checkNotNull(it, "center must not be null.")
+            circleOptions.center(it)
             // A missing radius defaults to 1000; a null centre draws nothing at all.
-            circleOptions.r = radius ?: 1000.0
-            circleOptions.u = rootActivity.theming.colorPrimary
-            circleOptions.t = 0
+            circleOptions.radius(radius ?: 1000.0)
+            circleOptions.fillColor(rootActivity.theming.primaryColor)
+            circleOptions.strokeColor(0)
             try {
-                com.google.android.gms.common.internal.a_2.j(circleOptions, "CircleOptions must not be null.")
-                Objects.requireNonNull(google.a.s0(circleOptions), "null reference")
+                com.google.android.gms.common.internal.Preconditions.checkNotNull(circleOptions, "CircleOptions must not be null.")
+                Objects.requireNonNull(google.addCircle(circleOptions), "null reference")
             } catch (e: RemoteException) {
-                throw m7.o_2(e)
+                throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
             }
             try {
-                google.a.O(k7.l_2 { fetchOfficeList() })
+                google.setOnMapLoadedCallback { fetchOfficeList() }
             } catch (e: RemoteException) {
-                throw m7.o_2(e)
+                throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
             }
         }
     }
@@ -265,57 +276,53 @@ class AttendanceMapFragment : BaseStepFragment() {
     private fun updateLocationMarker(location: Location?, visible: Boolean) {
         googleMap?.let { map ->
             try {
-                map.a.q0(false)
+                map.isMyLocationEnabled = false
             } catch (e: RemoteException) {
-                throw m7.o_2(e)
+                throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
             }
         }
 
         val markerOptions = location?.let {
-            createMarkerOptions(
-                LatLng(it.latitude, it.longitude),
-                "",
-                ""
-            )
+            MarkerOptions().position(LatLng(it.latitude, it.longitude)).title("").snippet("")
         }
 
         if (markerOptions != null) {
             // A gender result that is null, or a mode other than 0 or 1, falls through to the
             // generic marker.
             val iconRes = when {
-                parseNikGender(rootActivity.vitalContent.nik) == true
-                        && rootViewModel.listWFH.d() == 1 ->
+                parseNikGender(rootActivity.vitalContent.newNip) == true
+                        && rootViewModel.modePresensi.value == 1 ->
                     R.drawable.ic_marker_wfh_man
 
-                parseNikGender(rootActivity.vitalContent.nik) == true
-                        && rootViewModel.listWFH.d() == 0 ->
+                parseNikGender(rootActivity.vitalContent.newNip) == true
+                        && rootViewModel.modePresensi.value == 0 ->
                     R.drawable.ic_marker_wfo_man
 
-                parseNikGender(rootActivity.vitalContent.nik) == false
-                        && rootViewModel.listWFH.d() == 1 ->
+                parseNikGender(rootActivity.vitalContent.newNip) == false
+                        && rootViewModel.modePresensi.value == 1 ->
                     R.drawable.ic_marker_wfh_woman
 
-                parseNikGender(rootActivity.vitalContent.nik) == false
-                        && rootViewModel.listWFH.d() == 0 ->
+                parseNikGender(rootActivity.vitalContent.newNip) == false
+                        && rootViewModel.modePresensi.value == 0 ->
                     R.drawable.ic_marker_wfo_woman
 
                 else -> R.drawable.ic_map_marker
             }
             val circleDrawable = rootActivity.resources.getDrawable(iconRes, null)
-            markerOptions.t = toBitmapDescriptor(circleDrawable, 100, 100)
+            markerOptions.icon(BitmapDescriptorFactory.fromBitmap(circleDrawable.toBitmap(100, 100)))
         }
 
         // The old marker is removed before a new one is added, so at most one user marker is kept
         // by this field.
         userMarker?.let { marker ->
             try {
-                marker.a.d()
+                marker.remove()
             } catch (e: RemoteException) {
-                throw m7.o_2(e)
+                throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
             }
         }
-        if (visible) {
-            userMarker = googleMap?.a(markerOptions)
+        if (visible && markerOptions != null) {
+            userMarker = googleMap?.addMarker(markerOptions)
         }
     }
 
@@ -329,24 +336,24 @@ class AttendanceMapFragment : BaseStepFragment() {
                 dismissOutsideAreaPopup()
                 updateLocationMarker(null, false)
 
-                rootViewModel.setCurrentLocationForDialogs(null)
+                rootViewModel.updateLocation(null)
 
                 // The null check stops a second popup from stacking on repeated GPS-off
                 // broadcasts.
                 if (disabledLocationPopup == null) {
                     val context = rootActivity
-                    val popupBinding = PopupPresensiLokasiNonaktifBinding.inflate(context.layoutInflater)
-                    popupBinding.theme = context.theming
-                    popupBinding.e()
+                    val popupBinding: CardHeaderBinding = DataBindingUtil.inflate(context.layoutInflater, R.layout.popup_presensi_lokasi_nonaktif, null, false)
+                    popupBinding.setViewModel(context.theming)
+                    popupBinding.executePendingBindings()
                     disabledLocationPopup = PopupWindow(
-                        popupBinding.popupContainer,
+                        popupBinding.getRoot(),
                         ViewGroup.LayoutParams.MATCH_PARENT,
                         ViewGroup.LayoutParams.MATCH_PARENT
                     ).apply {
                         isFocusable = true
                     }
-                    disabledLocationPopup?.showAtLocation(popupBinding.popupContainer, Gravity.CENTER, 0, 0)
-                    popupBinding.tvActionButton.setOnClickListener {
+                    disabledLocationPopup?.showAtLocation(popupBinding.getRoot(), Gravity.CENTER, 0, 0)
+                    popupBinding.titleText.setOnClickListener {
                         disabledLocationPopup?.dismiss()
                         // Clearing the field lets the next GPS-off broadcast show the popup again.
                         disabledLocationPopup = null
@@ -357,78 +364,61 @@ class AttendanceMapFragment : BaseStepFragment() {
 
     }
 
-    fun showDisclaimerPopup(context: BaseActivity) {
-        val binding = PopupPresensiDisclaimerBinding.inflate(context.layoutInflater)
-
-        binding.theme = context.theming
-        binding.e()
-
-        val popup = PopupWindow(
-            binding.popupContainer,
-            ViewGroup.LayoutParams.MATCH_PARENT,
-            ViewGroup.LayoutParams.MATCH_PARENT
-        ).apply {
-            isFocusable = true
-            showAtLocation(binding.popupContainer, Gravity.CENTER, 0, 0)
-        }
-
-        binding.tvActionButton.setOnClickListener { popup.dismiss() }
-    }
+    fun showDisclaimerPopup(context: BaseActivity) = showDisclaimer(context, this)
 
     private fun startLocationUpdates() {
-        locationRequest = LocationRequest().apply {
-            h(100)
-            g(updateIntervalMillis)
-            d(fastestIntervalMillis)
+        locationRequest = LocationRequest.create().apply {
+            setPriority(100)
+            setInterval(updateIntervalMillis)
+            setFastestInterval(fastestIntervalMillis)
         }
 
         fun updateLocationSettings(locationRequest: LocationRequest) {
             val requests = ArrayList<LocationRequest>()
             requests.add(locationRequest)
 
-            val client = j7.h_2(rootActivity)
-            client.c(
-                j7.d_2(requests, false, false, null)
+            val client = com.google.android.gms.location.LocationServices.getSettingsClient(rootActivity)
+            client.checkLocationSettings(
+                com.google.android.gms.location.LocationSettingsRequest.Builder().addAllLocationRequests(requests).build()
             )
         }
 
         updateLocationSettings(locationRequest)
 
-        j7.a_2(rootActivity)
-            .c(
+        com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(rootActivity)
+            .requestLocationUpdates(
                 locationRequest,
-                object : j7.b_2() {
-                    override fun a(locationResult: LocationResult?) {
+                object : com.google.android.gms.location.LocationCallback() {
+                    override fun onLocationResult(locationResult: LocationResult) {
                         // A null result is dropped before any state is touched, so the previous
                         // location and marker stay.
-                        if (locationResult == null) return
+                        val lastLocation = locationResult.lastLocation ?: return
 
-                        rootViewModel.setCurrentLocationForDialogs(locationResult)
-                        rootViewModel.mockLocation.l(locationResult.d().isFromMockProvider)
+                        rootViewModel.updateLocation(locationResult)
+                        rootViewModel.isUsingMockLocation.setValue(lastLocation.isFromMockProvider)
 
-                        currentLocation = locationResult.d()
+                        currentLocation = lastLocation
 
                         // A missing extra counts as mode 0. Mode 3 is the only mode that shows the
                         // picker button.
                         val presensi = rootActivity.intent.getIntExtra("mode_presensi", 0)
 
                         if (presensi == 3) {
-                            UiUtils.animateVisibility(
-                                rootActivity.binding.obrikPickerButton,
+                            rootActivity.binding.locationCard.animateVisibility(
                                 currentLocation != null,
                                 true,
                                 1
                             )
                         }
 
-                        updateLocationMarker(locationResult.d(), true)
+                        updateLocationMarker(lastLocation, true)
 
                         // The camera is fitted once. If no office is loaded yet the flag stays
                         // true, and a later fix retries until both office and map exist.
                         if (awaitingFirstFix) {
-                            rootViewModel.currentOffice.d()?.let { office ->
+                            rootViewModel.geofence.value?.let { office ->
                                 googleMap?.let { google ->
-                                    val location = locationResult.d()
+                                    val location = lastLocation
                                     // Mode 0 frames the office centre together with the user;
                                     // every other mode frames the user alone.
                                     val points =
@@ -445,10 +435,10 @@ class AttendanceMapFragment : BaseStepFragment() {
                                     var east = Double.NaN
                                     var west = Double.NaN
                                     for (point in points) {
-                                        com.google.android.gms.common.internal.a_2.j(point, "point must not be null")
-                                        south = Math.min(south, point.q)
-                                        north = Math.max(north, point.q)
-                                        val longitude = point.r
+                                        com.google.android.gms.common.internal.Preconditions.checkNotNull(point, "point must not be null")
+                                        south = Math.min(south, point.latitude)
+                                        north = Math.max(north, point.latitude)
+                                        val longitude = point.longitude
                                         if (west.isNaN()) {
                                             west = longitude
                                             east = longitude
@@ -464,9 +454,9 @@ class AttendanceMapFragment : BaseStepFragment() {
                                             if (!contained) {
                                                 // An uncontained longitude widens only one edge,
                                                 // either west or east, picked by comparing the two
-                                                // values from m7.f_2.a.
-                                                if (m7.f_2.a(west, longitude, 360.0, 360.0) <
-                                                    m7.f_2.a(longitude, east, 360.0, 360.0)
+                                                // values from the wrapped longitude distance.
+                                                if (((west - longitude + 360.0) % 360.0) <
+                                                    ((longitude - east + 360.0) % 360.0)
                                                 ) {
                                                     west = longitude
                                                 } else {
@@ -477,17 +467,16 @@ class AttendanceMapFragment : BaseStepFragment() {
                                     }
                                     // Fails only on an empty point list; points here always hold
                                     // at least the user's position.
-                                    com.google.android.gms.common.internal.a_2.l(!west.isNaN(), "no included points")
+                                    com.google.android.gms.common.internal.Preconditions.checkState(!west.isNaN(), "no included points")
                                     val bounds = LatLngBounds(LatLng(south, west), LatLng(north, east))
 
                                     // The 100 dp padding keeps the framed points away from the map
                                     // edges.
-                                    google.c(
-                                        k7.b_2.a(bounds, dpToPx(100.0, rootActivity))
+                                    google.animateCamera(
+                                        CameraUpdateFactory.newLatLngBounds(bounds, dpToPx(100.0, rootActivity))
                                     )
 
-                                    UiUtils.animateVisibility(
-                                        rootActivity.binding.presensiToolsLayout,
+                                    rootActivity.binding.presensiToolsLayout.animateVisibility(
                                         true,
                                         true,
                                         1
@@ -498,7 +487,7 @@ class AttendanceMapFragment : BaseStepFragment() {
                             }
                         }
 
-                        locationResult.q.forEach { loc ->
+                        locationResult.locations.forEach { loc ->
                         }
                     }
                 },
@@ -506,7 +495,7 @@ class AttendanceMapFragment : BaseStepFragment() {
             )
     }
 
-    private fun dismissOutsideAreaPopup() {
+    fun dismissOutsideAreaPopup() {
         outsideAreaPopup?.let {
             it.dismiss()
             Toast.makeText(rootActivity, "Anda telah keluar dari area Presensi", Toast.LENGTH_LONG)
@@ -515,14 +504,14 @@ class AttendanceMapFragment : BaseStepFragment() {
     }
 
     fun fetchOfficeList() {
-        nearbyPlacesBinding?.animationView2?.let { UiUtils.animateVisibility(it, true) }
-        nearbyPlacesBinding?.listView?.let { UiUtils.animateVisibility(it, false) }
+        nearbyPlacesBinding?.loading?.let { it.animateVisibility(true) }
+        nearbyPlacesBinding?.recycler?.let { it.animateVisibility(false) }
         rootViewModel.fetchOfficeList(rootActivity.vitalContent.apiToken)
     }
 
-    private fun fetchNearbyPlaces() {
-        disclaimerBinding?.animationView?.let { UiUtils.animateVisibility(it, true) }
-        disclaimerBinding?.listView?.let { UiUtils.animateVisibility(it, false) }
+    fun fetchNearbyPlaces() {
+        disclaimerBinding?.loading?.let { it.animateVisibility(true) }
+        disclaimerBinding?.recycler?.let { it.animateVisibility(false) }
         Log.d("nearbyplaces", "checking current location")
         // Before the first fix the loading state is shown but no request is made.
         currentLocation?.let {
@@ -559,7 +548,7 @@ class AttendanceMapFragment : BaseStepFragment() {
             var nearest = Double.MAX_VALUE
             list.forEachIndexed { i, officePosition ->
                 val distance =
-                    f9.a_2.d(
+                    SphericalUtil.computeDistanceBetween(
                         LatLng(_currentLocation.latitude, _currentLocation.longitude),
                         officePosition.center
                     )

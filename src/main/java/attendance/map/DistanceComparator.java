@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng;
 import java.util.Comparator;
 import java.util.Objects;
 
-import geo.DistanceCalculator;
+import com.google.maps.android.SphericalUtil;
 import kotlin.jvm.internal.Intrinsics;
 import office.OfficePosition;
 import app.binding.UiUtils;
@@ -36,7 +36,7 @@ public final class DistanceComparator<T> implements Comparator {
         Objects.requireNonNull(it);
         // Distances are recomputed on every comparison, so a list of n offices costs about n log n
         // distance calculations.
-        Double distance = DistanceCalculator.distanceBetween(origin, it.getCenter());
+        Double distance = SphericalUtil.computeDistanceBetween(origin, it.getCenter());
         OfficePosition it2 = (OfficePosition) obj2;
         Location location3 = this.owner.currentLocation;
         Intrinsics.checkNotNull(location3);
@@ -45,6 +45,6 @@ public final class DistanceComparator<T> implements Comparator {
         Intrinsics.checkNotNull(location4);
         LatLng origin2 = new LatLng(latitude2, location4.getLongitude());
         Objects.requireNonNull(it2);
-        return UiUtils.compareNullable(distance, DistanceCalculator.distanceBetween(origin2, it2.getCenter()));
+        return UiUtils.compareNullable(distance, SphericalUtil.computeDistanceBetween(origin2, it2.getCenter()));
     }
 }

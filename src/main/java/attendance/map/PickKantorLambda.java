@@ -28,9 +28,9 @@ public final class PickKantorLambda extends Lambda implements Function1 {
         OfficePosition data = (OfficePosition) obj;
         Intrinsics.checkNotNullParameter(data, "data");
         PengajuanViewModel rootViewModel = this.owner.getRootViewModel();
-        Office office = this.owner.getRootActivity().getVitalContent().office;
+        Office office = this.owner.getRootActivity().getVitalContent().presenceArea;
         int mode = office == null ? 2 : office.presenceMode;
-        rootViewModel.setOffice(new Office(mode, data.getOfficeName(), data.getWest(), data.getSouth(), data.getEast(), data.getNorth()));
+        rootViewModel.setGeofence(new Office(mode, data.getOfficeName(), data.getWest(), data.getSouth(), data.getEast(), data.getNorth()));
         this.owner.awaitingFirstFix = true;
         PopupWindow kantorPopup = this.owner.nearbyPopup;
         if (kantorPopup != null) {

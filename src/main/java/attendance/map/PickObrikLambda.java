@@ -28,7 +28,7 @@ public final class PickObrikLambda extends Lambda implements Function1 {
         PengajuanViewModel rootViewModel = this.owner.getRootViewModel();
         Intrinsics.checkNotNullParameter(data, "obrik");
         // LiveData.setValue must run on the main thread, where item clicks are delivered.
-        rootViewModel.obrikSelection.setValue(data);
+        rootViewModel.getPenugasan().setValue(data);
         this.owner.awaitingFirstFix = true;
         PopupWindow obrikPopup = this.owner.secondaryPopup;
         if (obrikPopup != null) {

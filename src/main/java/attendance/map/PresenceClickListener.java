@@ -22,7 +22,7 @@ import app.adapter2.PosisiKantorAdapter;
 import app.pengajuan2.BaseStepFragment;
 import kotlin.jvm.internal.Intrinsics;
 import office.OfficePosition;
-import ui.BaseLottieCardBinding;
+import ui.KantorPickerBinding;
 import ui.ButtonCardBinding3;
 import ui.ListCardBinding;
 import app.binding.UiUtils;
@@ -65,10 +65,9 @@ public final class PresenceClickListener implements View.OnClickListener {
                 int defaultIndex2 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 PengajuanActivity rootActivity = fragment2.getRootActivity();
-                LocationResult lastResult = fragment2.getRootViewModel().locationResult.getValue();
+                LocationResult lastResult = fragment2.getRootViewModel().getLastLocation().getValue();
                 if (lastResult != null) {
                     LayoutInflater layoutInflater = rootActivity.getLayoutInflater();
-                    int bindingId = ButtonCardBinding3.BINDING_ID;
                     DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
                     ButtonCardBinding3 buttonCardBinding3 = (ButtonCardBinding3) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_presensi_confirmation, null, false, null);
                     Intrinsics.checkNotNullExpressionValue(buttonCardBinding3, "inflate(context.layoutInflater)");
@@ -88,8 +87,8 @@ public final class PresenceClickListener implements View.OnClickListener {
                     // Mode 0 names the office from the activity's vital content, 1 shows "Tempat
                     // Kediaman", and 2 and 3 both show "Lokasi Penugasan". A null or any other
                     // mode shows the fallback text instead of failing.
-                    Integer presenceMode = fragment2.getRootViewModel().presenceMode.getValue();
-                    String message = "Apakah Anda yakin akan merekam kehadiran di " + ((presenceMode == null || presenceMode.intValue() != 0) ? ((presenceMode == null || presenceMode.intValue() != 1) ? (((presenceMode == null || presenceMode.intValue() != 2) && (presenceMode == null || presenceMode.intValue() != 3)) ? "mode presensi invalid" : "Lokasi Penugasan") : "Tempat Kediaman") : fragment2.getRootActivity().getVitalContent().officeName) + "?";
+                    Integer presenceMode = fragment2.getRootViewModel().modePresensi.getValue();
+                    String message = "Apakah Anda yakin akan merekam kehadiran di " + ((presenceMode == null || presenceMode.intValue() != 0) ? ((presenceMode == null || presenceMode.intValue() != 1) ? (((presenceMode == null || presenceMode.intValue() != 2) && (presenceMode == null || presenceMode.intValue() != 3)) ? "mode presensi invalid" : "Lokasi Penugasan") : "Tempat Kediaman") : (fragment2.getRootActivity().getVitalContent().presenceArea == null ? null : fragment2.getRootActivity().getVitalContent().presenceArea.name)) + "?";
                     buttonCardBinding3.subtitleText.setText(message);
                     // Code 8 only closes this popup. Code 9 records presence through
                     // onPresenceConfirmed and then closes it. Both clear outsideAreaPopup, where
@@ -105,7 +104,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                 BaseStepFragment owner2 = this.owner;
                 int defaultIndex3 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner2, "this$0");
-                LocationResult value = owner2.getRootViewModel().locationResult.getValue();
+                LocationResult value = owner2.getRootViewModel().getLastLocation().getValue();
                 if (value == null) {
                     return;
                 }
@@ -121,17 +120,16 @@ public final class PresenceClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 PengajuanActivity rootActivity2 = fragment3.getRootActivity();
                 LayoutInflater layoutInflater2 = rootActivity2.getLayoutInflater();
-                int bindingId2 = BaseLottieCardBinding.BINDING_ID;
                 DataBindingComponent defaultComponent2 = DataBindingUtil.getDefaultComponent();
-                BaseLottieCardBinding baseLottieCardBinding = (BaseLottieCardBinding) ViewDataBinding.inflateInternal(layoutInflater2, R.layout.popup_presensi_kantor_picker, null, false, null);
+                KantorPickerBinding baseLottieCardBinding = (KantorPickerBinding) ViewDataBinding.inflateInternal(layoutInflater2, R.layout.popup_presensi_kantor_picker, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(baseLottieCardBinding, "inflate(context.layoutInflater)");
                 baseLottieCardBinding.setPresenter(rootActivity2.getTheming());
                 baseLottieCardBinding.executePendingBindings();
                 fragment3.nearbyPlacesBinding = baseLottieCardBinding;
-                PopupWindow kantorPickerWindow = new PopupWindow(baseLottieCardBinding.contentLayout, -1, -1);
+                PopupWindow kantorPickerWindow = new PopupWindow(baseLottieCardBinding.getRoot(), -1, -1);
                 fragment3.nearbyPopup = kantorPickerWindow;
                 kantorPickerWindow.setFocusable(true);
-                kantorPickerWindow.showAtLocation(baseLottieCardBinding.contentLayout, 17, 0, 0);
+                kantorPickerWindow.showAtLocation(baseLottieCardBinding.getRoot(), 17, 0, 0);
                 // The primary button closes the picker and clears nearbyPlacesBinding. The
                 // secondary button (code 6) reloads the presence data.
                 baseLottieCardBinding.primaryButton.setOnClickListener(new PresencePopupListener(kantorPickerWindow, fragment3, 1));
@@ -139,14 +137,14 @@ public final class PresenceClickListener implements View.OnClickListener {
                 // A cached, non-empty office list is shown at once. A null or empty list falls
                 // through to loadPresensiData, and the loading animation stays until the observer
                 // delivers.
-                if (fragment3.getRootViewModel().officeList.getValue() == null) {
+                if (fragment3.getRootViewModel().getDaftarKaryawan().getValue() == null) {
                     hasOfficeList = false;
                 }
                 if (hasOfficeList) {
-                    List<OfficePosition> currentOffices = fragment3.getRootViewModel().officeList.getValue();
+                    List<OfficePosition> currentOffices = fragment3.getRootViewModel().getDaftarKaryawan().getValue();
                     List<OfficePosition> officeList = currentOffices;
                     if (!(officeList == null || officeList.isEmpty())) {
-                        List<OfficePosition> data = fragment3.getRootViewModel().officeList.getValue();
+                        List<OfficePosition> data = fragment3.getRootViewModel().getDaftarKaryawan().getValue();
                         if (data == null) {
                             return;
                         }
@@ -157,15 +155,15 @@ public final class PresenceClickListener implements View.OnClickListener {
                             // a location is known.
                             posisiKantorAdapter.updateData(data, fragment3.findNearestPointIndex(data), null);
                         }
-                        baseLottieCardBinding.listView.setAdapter(fragment3.placesAdapter);
-                        RecyclerView recyclerView = baseLottieCardBinding.listView;
+                        baseLottieCardBinding.recycler.setAdapter(fragment3.placesAdapter);
+                        RecyclerView recyclerView = baseLottieCardBinding.recycler;
                         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
                         // The list is revealed and the loading animation hidden only after the
                         // adapter has been bound.
-                        UiUtils.animateVisibility$default(recyclerView, true, false, 0, null, 14);
-                        LottieAnimationView lottieAnimationView = baseLottieCardBinding.animationView;
+                        UiUtils.animateVisibility(recyclerView, true, false, 0, null);
+                        LottieAnimationView lottieAnimationView = baseLottieCardBinding.loading;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                        UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
+                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
                         PosisiKantorAdapter posisiKantorAdapter2 = fragment3.placesAdapter;
                         // Without an adapter no item click handler is attached here.
                         if (posisiKantorAdapter2 == null) {
@@ -175,7 +173,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                         return;
                     }
                 }
-                fragment3.loadPresensiData();
+                fragment3.fetchOfficeList();
                 return;
             // Action 4 opens the obrik picker. It always starts a fresh fetchNearbyPlaces. Results
             // arrive through the observer that fills disclaimerBinding, which is stored here for
@@ -186,17 +184,16 @@ public final class PresenceClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 PengajuanActivity rootActivity3 = fragment4.getRootActivity();
                 LayoutInflater layoutInflater3 = rootActivity3.getLayoutInflater();
-                int bindingId3 = ListCardBinding.BINDING_ID;
                 DataBindingComponent defaultComponent3 = DataBindingUtil.getDefaultComponent();
                 ListCardBinding listCardBinding = (ListCardBinding) ViewDataBinding.inflateInternal(layoutInflater3, R.layout.popup_presensi_obrik_picker, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(listCardBinding, "inflate(context.layoutInflater)");
                 listCardBinding.setViewModel(rootActivity3.getTheming());
                 listCardBinding.executePendingBindings();
                 fragment4.disclaimerBinding = listCardBinding;
-                PopupWindow obrikPickerWindow = new PopupWindow(listCardBinding.contentLayout, -1, -1);
+                PopupWindow obrikPickerWindow = new PopupWindow(listCardBinding.getRoot(), -1, -1);
                 fragment4.secondaryPopup = obrikPickerWindow;
                 obrikPickerWindow.setFocusable(true);
-                obrikPickerWindow.showAtLocation(listCardBinding.contentLayout, 17, 0, 0);
+                obrikPickerWindow.showAtLocation(listCardBinding.getRoot(), 17, 0, 0);
                 // The primary button closes the picker and clears disclaimerBinding. The secondary
                 // button (code 7) fetches again.
                 listCardBinding.primaryButton.setOnClickListener(new PresencePopupListener(obrikPickerWindow, fragment4, 2));
@@ -214,7 +211,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                 AttendanceMapFragment fragment6 = this.owner;
                 int defaultIndex7 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment6, "this$0");
-                fragment6.loadPresensiData();
+                fragment6.fetchOfficeList();
                 return;
             case 7:
                 AttendanceMapFragment fragment7 = this.owner;
@@ -239,7 +236,7 @@ public final class PresenceClickListener implements View.OnClickListener {
                 AttendanceMapFragment fragment9 = this.owner;
                 int defaultIndex10 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment9, "this$0");
-                fragment9.getRootViewModel().onPresenceConfirmed();
+                fragment9.getRootViewModel().postPengajuan();
                 PopupWindow confirmPopup = fragment9.outsideAreaPopup;
                 if (confirmPopup != null) {
                     confirmPopup.dismiss();

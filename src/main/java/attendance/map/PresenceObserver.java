@@ -19,16 +19,15 @@ import app.adapter2.PosisiKantorAdapter;
 import app.pengajuan2.BaseStepFragment;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import maps.CameraUpdates;
-import maps.GoogleMapHandle;
+import com.google.android.gms.maps.CameraUpdateFactory;
 import places.model.Geometry;
 import places.model.LatLngLiteral;
 import places.model.PointOfInterest;
 import app.attendance2.Office;
-import presensi.SavedPresensi;
-import shapes.ShapeOptions;
+import header.Presensi;
+import com.google.android.gms.maps.model.PolygonOptions;
 import app.support.TaskDispatcher;
-import ui.BaseLottieCardBinding;
+import ui.KantorPickerBinding;
 import ui.ListCardBinding;
 import app.binding.UiUtils;
 
@@ -36,7 +35,7 @@ import app.binding.UiUtils;
  * Observer for several view model values. The kind selects the type it casts to, so each instance
  * must observe LiveData of the matching type, or onChanged throws ClassCastException.
  */
-public final class PresenceObserver implements Observer, GoogleMapHandle.OnMapChangeListener {
+public final class PresenceObserver implements Observer {
     public final int kind;
     public final AttendanceMapFragment owner;
 
@@ -64,11 +63,11 @@ public final class PresenceObserver implements Observer, GoogleMapHandle.OnMapCh
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
-                    SavedPresensi savedPresensi = fragment.savedPresensi;
-                    if (savedPresensi != null && (mode = savedPresensi.getDay().getMode()) != null && mode.intValue() == 1) {
+                    Presensi savedPresensi = fragment.savedPresensi;
+                    if (savedPresensi != null && (mode = savedPresensi.getDay().getPresenceMode()) != null && mode.intValue() == 1) {
                         MaterialCardView materialCardView = fragment.getRootActivity().getBinding().warningOnscreen;
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "rootActivity.binding.warningOnscreen");
-                        UiUtils.animateVisibility$default(materialCardView, !booleanValue, false, 0, null, 14);
+                        UiUtils.animateVisibility(materialCardView, !booleanValue, false, 0, null);
                         fragment.getRootActivity().getBinding().warningText.setText("Lokasi WFH Anda tidak konsisten");
                         return;
                     }
@@ -88,11 +87,11 @@ public final class PresenceObserver implements Observer, GoogleMapHandle.OnMapCh
                     if (!booleanValue2) {
                         fragment2.dismissOutsideAreaPopup();
                     }
-                    Boolean submitEnabled = fragment2.getRootViewModel().submitEnabled.getValue();
+                    Boolean submitEnabled = fragment2.getRootViewModel().isLoading.getValue();
                     if (submitEnabled != null && !submitEnabled.booleanValue()) {
                         MaterialCardView materialCardView2 = fragment2.getRootActivity().getBinding().submitButton;
                         Intrinsics.checkNotNullExpressionValue(materialCardView2, "rootActivity.binding.submitButton");
-                        UiUtils.animateVisibility$default(materialCardView2, booleanValue2, true, 1, null, 8);
+                        UiUtils.animateVisibility(materialCardView2, booleanValue2, true, 1, null);
                         return;
                     }
                     return;
@@ -108,7 +107,7 @@ public final class PresenceObserver implements Observer, GoogleMapHandle.OnMapCh
                 if (num != null && num.intValue() == 0) {
                     MaterialCardView materialCardView3 = owner2.getRootActivity().getBinding().kantorPickerButton;
                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "rootActivity.binding.kantorPickerButton");
-                    UiUtils.animateVisibility$default(materialCardView3, true, true, 1, null, 8);
+                    UiUtils.animateVisibility(materialCardView3, true, true, 1, null);
                     return;
                 }
                 return;
@@ -133,23 +132,23 @@ public final class PresenceObserver implements Observer, GoogleMapHandle.OnMapCh
                 int defaultIndex5 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment3, "this$0");
                 if (office != null) {
-                    GoogleMapHandle googleMapHandle = fragment3.googleMap;
+                    com.google.android.gms.maps.GoogleMap googleMapHandle = fragment3.googleMap;
                     if (googleMapHandle != null) {
                         googleMapHandle.clear();
-                        ShapeOptions shapeOptions = office.toPolygonOptions();
-                        shapeOptions.fillColor = fragment3.getRootActivity().getTheming().getPrimaryColor();
+                        PolygonOptions shapeOptions = office.getPolygonOptions();
+                        shapeOptions.fillColor(fragment3.getRootActivity().getTheming().getPrimaryColor());
                         // Stroke colour 0 is fully transparent ARGB, so only the fill shows.
-                        shapeOptions.strokeColor = 0;
-                        shapeOptions.clickable = true;
+                        shapeOptions.strokeColor(0);
+                        shapeOptions.clickable(true);
                         googleMapHandle.addPolygon(shapeOptions);
-                        googleMapHandle.moveCamera(CameraUpdates.newLatLngZoom(office.getCenter(), 17.0f));
-                        googleMapHandle.setMapListener(new TaskDispatcher(fragment3, office));
+                        googleMapHandle.moveCamera(CameraUpdateFactory.newLatLngZoom(office.getCenter(), 17.0f));
+                        googleMapHandle.setOnPolygonClickListener(new TaskDispatcher(fragment3, office));
                         fragment3.getRootActivity().getBinding().officeNameText.setText(office.name);
                         // The last fix is fed back in so location state is recomputed against the
                         // new office without waiting for the next fix.
-                        LocationResult lastResult = fragment3.getRootViewModel().locationResult.getValue();
+                        LocationResult lastResult = fragment3.getRootViewModel().getLastLocation().getValue();
                         if (lastResult != null) {
-                            fragment3.getRootViewModel().onLocationResult(lastResult);
+                            fragment3.getRootViewModel().updateLocation(lastResult);
                         }
                     }
                     return;
@@ -163,7 +162,7 @@ public final class PresenceObserver implements Observer, GoogleMapHandle.OnMapCh
                 int defaultIndex6 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(fragment4, "this$0");
                 if (pointOfInterest != null) {
-                    GoogleMapHandle googleMapHandle2 = fragment4.googleMap;
+                    com.google.android.gms.maps.GoogleMap googleMapHandle2 = fragment4.googleMap;
                     if (googleMapHandle2 != null) {
                         googleMapHandle2.clear();
                         Geometry geometry = pointOfInterest.getGeometry();
@@ -182,9 +181,9 @@ public final class PresenceObserver implements Observer, GoogleMapHandle.OnMapCh
                         fragment4.drawCircle(googleMapHandle2, new LatLng(pointLatitude, pointLongitude), 100.0d);
                         fragment4.getRootActivity().getBinding().placeNameText.setText(pointOfInterest.getName());
                         fragment4.getRootActivity().getBinding().placeNameText.setText(pointOfInterest.getName());
-                        LocationResult lastResult2 = fragment4.getRootViewModel().locationResult.getValue();
+                        LocationResult lastResult2 = fragment4.getRootViewModel().getLastLocation().getValue();
                         if (lastResult2 != null) {
-                            fragment4.getRootViewModel().onLocationResult(lastResult2);
+                            fragment4.getRootViewModel().updateLocation(lastResult2);
                         }
                     }
                     return;
@@ -200,7 +199,7 @@ public final class PresenceObserver implements Observer, GoogleMapHandle.OnMapCh
                 if (list == null) {
                     return;
                 }
-                BaseLottieCardBinding baseLottieCardBinding = fragment5.nearbyPlacesBinding;
+                KantorPickerBinding baseLottieCardBinding = fragment5.nearbyPlacesBinding;
                 if (baseLottieCardBinding == null) {
                     return;
                 }
@@ -226,13 +225,13 @@ public final class PresenceObserver implements Observer, GoogleMapHandle.OnMapCh
                     }
                 }
                 PosisiKantorAdapter posisiKantorAdapter3 = fragment5.placesAdapter;
-                baseLottieCardBinding.listView.setAdapter(posisiKantorAdapter3);
-                LottieAnimationView lottieAnimationView = baseLottieCardBinding.animationView;
+                baseLottieCardBinding.recycler.setAdapter(posisiKantorAdapter3);
+                LottieAnimationView lottieAnimationView = baseLottieCardBinding.loading;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
-                RecyclerView recyclerView = baseLottieCardBinding.listView;
+                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                RecyclerView recyclerView = baseLottieCardBinding.recycler;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
-                UiUtils.animateVisibility$default(recyclerView, true, false, 0, null, 14);
+                UiUtils.animateVisibility(recyclerView, true, false, 0, null);
                 PosisiKantorAdapter posisiKantorAdapter4 = fragment5.placesAdapter;
                 if (posisiKantorAdapter4 != null) {
                     posisiKantorAdapter4.onItemClick = new PickKantorLambda(fragment5);
@@ -275,13 +274,13 @@ public final class PresenceObserver implements Observer, GoogleMapHandle.OnMapCh
                     }
                 }
                 ObrikAdapter obrikAdapter3 = fragment6.secondaryAdapter;
-                listCardBinding.listView.setAdapter(obrikAdapter3);
-                LottieAnimationView lottieAnimationView2 = listCardBinding.animationView;
+                listCardBinding.recycler.setAdapter(obrikAdapter3);
+                LottieAnimationView lottieAnimationView2 = listCardBinding.loading;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.loading");
-                UiUtils.animateVisibility$default(lottieAnimationView2, false, false, 0, null, 14);
-                RecyclerView recyclerView2 = listCardBinding.listView;
+                UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null);
+                RecyclerView recyclerView2 = listCardBinding.recycler;
                 Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recycler");
-                UiUtils.animateVisibility$default(recyclerView2, true, false, 0, null, 14);
+                UiUtils.animateVisibility(recyclerView2, true, false, 0, null);
                 ObrikAdapter obrikAdapter4 = fragment6.secondaryAdapter;
                 if (obrikAdapter4 != null) {
                     obrikAdapter4.onItemClick = new PickObrikLambda(fragment6);

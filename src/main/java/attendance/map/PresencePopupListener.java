@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import app.pengajuan2.BaseStepFragment;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 
 /**
  * Click handler tied to one popup window. Code 0, which the two-argument constructor also sets,

@@ -1,15 +1,15 @@
 package aztec.decoder;
 
-import ad.c_2;
-import app.charset.BitMatrix;
-import zxing.ResultPoint;
+import com.google.zxing.common.DetectorResult;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.ResultPoint;
 
 /**
  * <p>Extends {@link c_2} with additional information required for decoding an Aztec
  * code.</p>
  *
  */
-public final class AztecDetectorResult extends c_2 {
+public final class AztecDetectorResult extends DetectorResult {
 
     public final boolean d;
     public final int e;

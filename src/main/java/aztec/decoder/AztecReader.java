@@ -1,19 +1,18 @@
 package aztec.decoder;
 
-import ad.c_2;
-import app.charset.DecoderResult;
-import decoder.Decoder;
-import detector.Detector;
-import lombok.SneakyThrows;
-import zxing.BarcodeFormat;
-import zxing.DecodeHintType;
-import zxing.FormatException;
-import zxing.NotFoundException;
-import zxing.Reader;
-import zxing.Result;
-import zxing.ResultMetadataType;
-import zxing.ResultPoint;
-import zxing.ResultPointCallback;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.common.DecoderResult;
+import com.google.zxing.aztec.decoder.Decoder;
+import com.google.zxing.aztec.detector.Detector;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.Reader;
+import com.google.zxing.Result;
+import com.google.zxing.ResultMetadataType;
+import com.google.zxing.ResultPoint;
+import com.google.zxing.ResultPointCallback;
 
 import java.util.List;
 import java.util.Map;
@@ -24,16 +23,15 @@ import java.util.Map;
  */
 public final class AztecReader implements Reader {
   @Override
-  @SneakyThrows
-  public Result decode(c_2 image, Map<DecodeHintType, ?> hints) {
+  public Result decode(BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException {
     NotFoundException notFoundException = null;
     FormatException formatException = null;
     ResultPoint[] points = null;
     DecoderResult decoderResult = null;
-    Detector detector = new Detector(image.m());
+    Detector detector = new Detector(image.getBlackMatrix());
     try {
-      AztecDetectorResult detectorResult = detector.detect(false);
-      points = (ResultPoint[]) detectorResult.b;
+      com.google.zxing.aztec.AztecDetectorResult detectorResult = detector.detect(false);
+      points = detectorResult.getPoints();
       decoderResult = new Decoder().decode(detectorResult);
     } catch (NotFoundException e) {
       notFoundException = e;
@@ -43,8 +41,8 @@ public final class AztecReader implements Reader {
     // A null result here means the first pass threw, so the second pass is the last chance.
     if (decoderResult == null) {
       try {
-        AztecDetectorResult detectorResult = detector.detect(true);
-        points = (ResultPoint[]) detectorResult.b;
+        com.google.zxing.aztec.AztecDetectorResult detectorResult = detector.detect(true);
+        points = detectorResult.getPoints();
         decoderResult = new Decoder().decode(detectorResult);
       } catch (NotFoundException | FormatException e) {
         // Prefer the exception from the first attempt
@@ -69,23 +67,32 @@ public final class AztecReader implements Reader {
       }
     }
 
-    Result result = new Result(decoderResult.text,
-                               decoderResult.rawBytes,
-                               decoderResult.numBits,
+    Result result = new Result(decoderResult.getText(),
+                               decoderResult.getRawBytes(),
+                               decoderResult.getNumBits(),
                                points,
                                BarcodeFormat.AZTEC,
                                System.currentTimeMillis());
     // Metadata is attached only for non-null values, so absent keys mean the decoder supplied
     // nothing.
-    List<byte[]> byteSegments = decoderResult.byteSegments;
+    List<byte[]> byteSegments = decoderResult.getByteSegments();
     if (byteSegments != null) {
       result.putMetadata(ResultMetadataType.BYTE_SEGMENTS, byteSegments);
     }
-    String ecLevel = decoderResult.ecLevel;
+    String ecLevel = decoderResult.getECLevel();
     if (ecLevel != null) {
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
     return result;
   }
 
+  @Override
+  public Result decode(BinaryBitmap image) throws NotFoundException, FormatException {
+    return decode(image, null);
+  }
+
+  @Override
+  public void reset() {
+    // nothing to reset
+  }
 }

@@ -2,8 +2,8 @@ package covid.report2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * @property namaHasilTest : nama_hasil_test
@@ -16,14 +16,14 @@ public final class HasilTest implements Parcelable {
      */
     public static final Parcelable.Creator<HasilTest> CREATOR;
 
-    @fc.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final int hasilTestId;
 
-    @fc.b_2("nama_hasil_test")
+    @com.google.gson.annotations.SerializedName("nama_hasil_test")
     private final String namaHasilTest;
 
     public HasilTest(int hasilTestId, String namaHasilTest) {
-        e_2.j(namaHasilTest, "namaHasilTest");
+        Intrinsics.checkNotNullParameter(namaHasilTest, "namaHasilTest");
         this.hasilTestId = hasilTestId;
         this.namaHasilTest = namaHasilTest;
     }
@@ -52,7 +52,7 @@ public final class HasilTest implements Parcelable {
             HasilTest it = (HasilTest) other;
             if (this.hasilTestId != it.hasilTestId) {
                 return false;
-            } else if (!e_2.d(this.namaHasilTest, it.namaHasilTest)) {
+            } else if (!Intrinsics.areEqual(this.namaHasilTest, it.namaHasilTest)) {
                 return false;
             } else {
                 return true;
@@ -77,7 +77,7 @@ public final class HasilTest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The id goes before the name. createFromParcel reads them in that order, so reordering
         // only one side misreads the parcel.
         out.writeInt(this.hasilTestId);
@@ -88,7 +88,7 @@ public final class HasilTest implements Parcelable {
         final class HasilTestCreator implements Creator<HasilTest> {
             @Override
             public HasilTest createFromParcel(Parcel parcel) {
-                e_2.j(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new HasilTest(parcel.readInt(), parcel.readString());
             }
 

@@ -2,8 +2,8 @@ package covid.report2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * @property namaJenisTest : nama_jenis_test
@@ -16,14 +16,14 @@ public final class JenisTest implements Parcelable {
      */
     public static final Parcelable.Creator<JenisTest> CREATOR;
 
-    @fc.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final int jenisTestId;
 
-    @fc.b_2("nama_jenis_test")
+    @com.google.gson.annotations.SerializedName("nama_jenis_test")
     private final String namaJenisTest;
 
     public JenisTest(int jenisTestId, String namaJenisTest) {
-        e_2.j(namaJenisTest, "namaJenisTest");
+        Intrinsics.checkNotNullParameter(namaJenisTest, "namaJenisTest");
         this.jenisTestId = jenisTestId;
         this.namaJenisTest = namaJenisTest;
     }
@@ -52,7 +52,7 @@ public final class JenisTest implements Parcelable {
             JenisTest it = (JenisTest) other;
             if (this.jenisTestId != it.jenisTestId) {
                 return false;
-            } else if (!e_2.d(this.namaJenisTest, it.namaJenisTest)) {
+            } else if (!Intrinsics.areEqual(this.namaJenisTest, it.namaJenisTest)) {
                 return false;
             } else {
                 return true;
@@ -77,7 +77,7 @@ public final class JenisTest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order is id then name. The creator reads in that same order, so both sides must
         // change together.
         out.writeInt(this.jenisTestId);
@@ -88,7 +88,7 @@ public final class JenisTest implements Parcelable {
         final class JenisTestCreator implements Creator<JenisTest> {
             @Override
             public JenisTest createFromParcel(Parcel parcel) {
-                e_2.j(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new JenisTest(parcel.readInt(), parcel.readString());
             }
 

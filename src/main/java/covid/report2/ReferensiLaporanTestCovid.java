@@ -3,7 +3,7 @@ package covid.report2;
 import java.util.List;
 
 import app.event2.HashCombiner;
-import q8.e_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three reference lists read from the keys jenis_test, hasil_test and tindak_lanjut. It
@@ -11,13 +11,13 @@ import q8.e_2;
  */
 public final class ReferensiLaporanTestCovid {
 
-    @fc.b_2("jenis_test")
+    @com.google.gson.annotations.SerializedName("jenis_test")
     private List<JenisTest> jenisTest;
 
-    @fc.b_2("hasil_test")
+    @com.google.gson.annotations.SerializedName("hasil_test")
     private List<HasilTest> hasilTest;
 
-    @fc.b_2("tindak_lanjut")
+    @com.google.gson.annotations.SerializedName("tindak_lanjut")
     private List<TindakLanjut> tindakLanjut;
 
     public final List<HasilTest> getHasilTest() {
@@ -42,11 +42,11 @@ public final class ReferensiLaporanTestCovid {
             ReferensiLaporanTestCovid it = (ReferensiLaporanTestCovid) other;
             // Lists compare element by element in order, so the same items in a different order
             // make two instances unequal.
-            if (!e_2.d(this.jenisTest, it.jenisTest)) {
+            if (!Intrinsics.areEqual(this.jenisTest, it.jenisTest)) {
                 return false;
-            } else if (!e_2.d(this.hasilTest, it.hasilTest)) {
+            } else if (!Intrinsics.areEqual(this.hasilTest, it.hasilTest)) {
                 return false;
-            } else if (!e_2.d(this.tindakLanjut, it.tindakLanjut)) {
+            } else if (!Intrinsics.areEqual(this.tindakLanjut, it.tindakLanjut)) {
                 return false;
             } else {
                 return true;

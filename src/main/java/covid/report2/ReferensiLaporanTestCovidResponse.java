@@ -1,17 +1,18 @@
 package covid.report2;
 
-import q8.e_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class ReferensiLaporanTestCovidResponse {
 
-    @fc.b_2("result")
+    @com.google.gson.annotations.SerializedName("result")
     private ReferensiLaporanTestCovid referensi;
 
     public final ReferensiLaporanTestCovid getReferensi() {
         return referensi;
     }
 
-    @fc.b_2("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
 
@@ -26,7 +27,7 @@ public final class ReferensiLaporanTestCovidResponse {
             // The flag is compared first. referensi is compared only once both flags agree.
             if (this.success != it.success) {
                 return false;
-            } else if (!e_2.d(this.referensi, it.referensi)) {
+            } else if (!Intrinsics.areEqual(this.referensi, it.referensi)) {
                 return false;
             } else {
                 return true;

@@ -2,8 +2,8 @@ package covid.report2;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * @property namaTindakLanjut : nama_tindak_lanjut
@@ -16,14 +16,14 @@ public final class TindakLanjut implements Parcelable {
      */
     public static final Parcelable.Creator<TindakLanjut> CREATOR;
 
-    @fc.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private  final int tindakLanjutId;
 
-    @fc.b_2("nama_tindak_lanjut")
+    @com.google.gson.annotations.SerializedName("nama_tindak_lanjut")
     private final String namaTindakLanjut;
 
     public TindakLanjut(int tindakLanjutId, String namaTindakLanjut) {
-        e_2.j(namaTindakLanjut, "namaTindakLanjut");
+        Intrinsics.checkNotNullParameter(namaTindakLanjut, "namaTindakLanjut");
         this.tindakLanjutId = tindakLanjutId;
         this.namaTindakLanjut = namaTindakLanjut;
     }
@@ -52,7 +52,7 @@ public final class TindakLanjut implements Parcelable {
             TindakLanjut it = (TindakLanjut) other;
             if (this.tindakLanjutId != it.tindakLanjutId) {
                 return false;
-            } else if (!e_2.d(this.namaTindakLanjut, it.namaTindakLanjut)) {
+            } else if (!Intrinsics.areEqual(this.namaTindakLanjut, it.namaTindakLanjut)) {
                 return false;
             } else {
                 return true;
@@ -77,7 +77,7 @@ public final class TindakLanjut implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The id is written first and the name second. createFromParcel reads in this order, so
         // any change here needs the same change there.
         out.writeInt(this.tindakLanjutId);
@@ -88,7 +88,7 @@ public final class TindakLanjut implements Parcelable {
         final class TindakLanjutCreator implements Creator<TindakLanjut> {
             @Override
             public TindakLanjut createFromParcel(Parcel parcel) {
-                e_2.j(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new TindakLanjut(parcel.readInt(), parcel.readString());
             }
 

@@ -13,25 +13,26 @@ import app.attendance.BaseFragment
 import app.binding.animateVisibility
 import app.common.PermohonanData
 import app.observers.ObserverDispatcher
-import app.util.PopupWindowHelper
+import app.leave2.LeaveRequest
+import app.survey.fragment.PopupDismissListener
 import app.viewmodel.BaseModulViewModel
 import id.go.zennetia.newmapmobile.R
-import id.go.zennetia.newmapmobile.data.model.mapapiresponse.cutiresponse.permohonan.PermohonanCuti
-import id.go.zennetia.newmapmobile.ui.view.common.BaseActivity
+import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity
 import java.util.Calendar
-import ui.CalendarFormBinding
+import ui.CalendarFormBinding3
 import ui.InputFormBinding
 
 class LeaveApprovalFragment : BaseFragment() {
-	private var position: Int = DEFAULT_POSITION
-	private lateinit var binding: CalendarFormBinding
-	private lateinit var permohonan: PermohonanCuti
-	private lateinit var rootActivity: BasePagerModulActivity
-	private lateinit var rootViewModel: BaseModulViewModel
+	@JvmField
+	var position: Int = DEFAULT_POSITION
+	lateinit var binding: CalendarFormBinding3
+	lateinit var permohonan: LeaveRequest
+	lateinit var rootActivity: BasePagerModulActivity
+	lateinit var rootViewModel: BaseModulViewModel
 
 	companion object {
-		private const val DEFAULT_POSITION = -1
+		const val DEFAULT_POSITION = -1
 	}
 
 	/**
@@ -40,14 +41,14 @@ class LeaveApprovalFragment : BaseFragment() {
 	override fun onActivityCreated(savedInstanceState: Bundle?) {
 		super.onActivityCreated(savedInstanceState)
 		// Throws if the argument is missing or is another PermohonanData subtype.
-		permohonan = arguments?.getParcelable<PermohonanData>("permohonan_bawahan") as PermohonanCuti
+		permohonan = arguments?.getParcelable<PermohonanData>("permohonan_bawahan") as LeaveRequest
 		// getInt gives 0 for a missing key, so DEFAULT_POSITION applies only when arguments is
 		// null.
 		position = arguments?.getInt("position") ?: DEFAULT_POSITION
-		binding.calendarData = permohonan
+		binding.setCalendarData(permohonan)
 		binding.executePendingBindings()
 		rootViewModel.setLoading(false)
-		binding.loading.animateVisibility(false)
+		binding.loadingAnimation.animateVisibility(false)
 		rootViewModel.zalrivioResult.observe(viewLifecycleOwner, ObserverDispatcher(this))
 
 		// Adds each day from the start value while it is strictly before the end value. For
@@ -66,19 +67,19 @@ class LeaveApprovalFragment : BaseFragment() {
 		}
 		binding.calendarView.selectedDates = dateList
 		// The codes 0, 1 and 2 must match the cases in showConfirmationPopup.
-		binding.btnApprove.setOnClickListener(
+		binding.reasonEditView.setOnClickListener(
 			ApprovalClickListener(
 				this,
 				0
 			)
 		)
-		binding.btnReject.setOnClickListener(
+		binding.noteLabel.setOnClickListener(
 			ApprovalClickListener(
 				this,
 				1
 			)
 		)
-		binding.btnPostpone.setOnClickListener(
+		binding.note2View.setOnClickListener(
 			ApprovalClickListener(
 				this,
 				2
@@ -92,7 +93,7 @@ class LeaveApprovalFragment : BaseFragment() {
 		savedInstanceState: Bundle?
 	): View? {
 		binding = DataBindingUtil.inflate(inflater, R.layout.fragment_persetujuan_cuti, container, false)
-		binding.viewModel = (requireActivity() as BaseActivity).theming
+		binding.setViewModel((requireActivity() as BaseActivity).theming)
 		binding.executePendingBindings()
 		return binding.root
 	}
@@ -109,7 +110,7 @@ class LeaveApprovalFragment : BaseFragment() {
 			)
 		}
 
-	fun showConfirmationPopup(permohonan: PermohonanCuti, action: Int, tahapPersetujuan: String) {
+	fun showConfirmationPopup(permohonan: LeaveRequest, action: Int, tahapPersetujuan: String) {
 		// Other codes give null, which the string templates render as the text "null".
 		val aksi = when (action) {
 			0 -> "Setujui"
@@ -124,18 +125,18 @@ class LeaveApprovalFragment : BaseFragment() {
 			else -> null
 		}
 		val inflater = rootActivity.layoutInflater
-		val binding = InputFormBinding.inflate(inflater)
-		binding.viewModel = rootActivity.theming
-		binding.loading = permohonan.isFinal
-		binding.label = aksi
+		val binding: InputFormBinding = DataBindingUtil.inflate(inflater, R.layout.popup_input_event_code, null, false)
+		binding.setViewModel(rootActivity.theming)
+		binding.setLoading(permohonan.isFinal)
+		binding.setLabel(aksi)
 		binding.executePendingBindings()
-		binding.passphraseTIL.animateVisibility(permohonan.isFinal, activity = rootActivity)
+		binding.rootLayout.animateVisibility(permohonan.isFinal, activity = rootActivity)
 		// Final-stage requests are signed electronically. They show the passphrase field and the
 		// extra instruction, and drop the "propose" wording.
 		val mengusulkan = if (permohonan.isFinal) "" else "mengusulkan untuk "
 		val title = "$aksi"
 		val message = "Apakah Anda yakin akan $mengusulkan$description pengajuan " +
-				"${permohonan.leaveType} atas nama ${permohonan.konsol}?" +
+				"${permohonan.leaveType} atas nama ${permohonan.employeeName}?" +
 				when {
 					!permohonan.isFinal -> ""
 					action == 0 -> "\n\nPersetujuan ini akan " +
@@ -147,18 +148,18 @@ class LeaveApprovalFragment : BaseFragment() {
 					else -> ""
 				}
 		binding.titleText.text = title
-		binding.errorText.text = message
+		binding.messageText.text = message
 		val popup = PopupWindow(binding.container, MATCH_PARENT, MATCH_PARENT)
 		// Focusable so the passphrase field can receive keyboard input.
 		popup.isFocusable = true
 		popup.showAtLocation(binding.container, Gravity.CENTER, 0, 0)
-		binding.cancelButton.setOnClickListener(
+		binding.primaryButton.setOnClickListener(
 			ConfirmationClickListener(
 				this, binding,
 				tahapPersetujuan, action, popup
 			)
 		)
-		PopupWindowHelper.attach(popup, 4, binding.saveButton)
+		binding.secondaryButton.setOnClickListener(PopupDismissListener(popup, 4))
 	}
 
 	override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -20,7 +20,7 @@ public final class EnableViewRunnable implements Runnable {
         if (action == 0) {
             activity.binding.contentLayout.setVisibility(View.GONE);
         } else {
-            activity.binding.detailLayout.setVisibility(View.GONE);
+            activity.binding.rootLayout.setVisibility(View.GONE);
         }
         // Re-enabling comes last, so the view takes input again only once its panel is already
         // GONE.

@@ -28,7 +28,7 @@ public final class PenugasanClickListener implements View.OnClickListener {
                 // true while write-storage permission is being requested.
                 activity.permissionPending = true;
                 if (activity.hasWriteStorage) {
-                    AppUtils.saveAndShareScreenshot(activity.binding.root, null, null, 6);
+                    AppUtils.saveAndShareScreenshot(activity.binding.footerLayout, null, null);
                     activity.permissionPending = false;
                 } else {
                     activity.requestWriteStoragePermission(activity);
@@ -36,7 +36,7 @@ public final class PenugasanClickListener implements View.OnClickListener {
                 return;
             case 1:
                 // expand the detail panel when it is currently hidden
-                activity.toggleDetail(v, activity.binding.detailLayout.getVisibility() != View.VISIBLE);
+                activity.toggleCalendar(v, activity.binding.rootLayout.getVisibility() != View.VISIBLE);
                 return;
             default:
                 Toast.makeText(activity, "under construction", Toast.LENGTH_SHORT).show();

@@ -54,12 +54,12 @@ public final class DashboardNewsItem extends BindableItem {
         Context context = host.context;
         SharedPreferences prefs = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
         prefs.edit();
-        infoBinding.e();
+        infoBinding.executePendingBindings();
 
         ConstraintLayout constraintLayout = infoBinding.rowTwo;
         // rowTwo is visible only while there is no item, so it acts as the empty-state
         // placeholder.
-        UiUtils.animateVisibility(constraintLayout, item == null, false, 0, null, 14);
+        UiUtils.animateVisibility(constraintLayout, item == null, false, 0, null);
         // rowOne goes INVISIBLE (4) rather than GONE (8) when empty, so it keeps its layout space.
         if (item == null) {
             infoBinding.rowOne.setVisibility(4);

@@ -37,12 +37,12 @@ public final class SimpleNewsItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding binding, int position) {
         ListItemBinding2 listItemBinding = (ListItemBinding2) binding;
-        listItemBinding.setItem(item);
-        listItemBinding.setViewModel(host);
-        listItemBinding.e();
+        listItemBinding.setInfo(item);
+        listItemBinding.setTheme(host);
+        listItemBinding.executePendingBindings();
         Glide.with(host.context)
                 .load(item.getImages())
-                .into(listItemBinding.iconView);
+                .into(listItemBinding.imageView);
         // The position is captured at bind time, so a click reports the position the row had when
         // last bound.
         listItemBinding.cardView.setOnClickListener(new ItemClickListener2(this, position));

@@ -11,7 +11,6 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.detail.ParcelableListWriter;
 
 /**
  * Holds the list sent under the "payload" key.
@@ -72,7 +71,8 @@ public final class PostMultipleRekanRequest implements Parcelable {
    @Override
    public void writeToParcel(Parcel out, int flags) {
       Intrinsics.checkNotNullParameter(out, "out");
-      Iterator iterator = ParcelableListWriter.iterator(this.payload, out);
+      out.writeInt(this.payload.size());
+      Iterator iterator = this.payload.iterator();
 
       while(iterator.hasNext()) {
          ((KandidatRekanRequest)iterator.next()).writeToParcel(out, flags);

@@ -1,23 +1,24 @@
 package feature.model;
 
-import gson.SerializedName;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
+
 
 /**
  * Gson fills the fields from the JSON keys in the annotations. Only isActive is exposed.
  */
 public final class FeatureCheckResponse {
 
-    @SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
 
-    @SerializedName("feature_name")
+    @com.google.gson.annotations.SerializedName("feature_name")
     private String featureName;
 
-    @SerializedName("is_active")
+    @com.google.gson.annotations.SerializedName("is_active")
     private boolean isActive;
 
-    @SerializedName("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
 
     public final boolean isActive() {

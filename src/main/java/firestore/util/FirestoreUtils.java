@@ -11,6 +11,7 @@ import rpc.RpcStatus;
 import rpc.RpcStatusException;
 import util.DistanceCalculator;
 import xc.h_2;
+import com.google.firebase.firestore.FirebaseFirestoreException;
 
 /**
  * Utility functions.
@@ -19,7 +20,7 @@ public class FirestoreUtils {
 
     public static final Random SECURE_RANDOM = new SecureRandom();
 
-    public static final u7.a_2<Void, Void> EMPTY_CALLBACK = t0_2.M;
+    public static final com.google.android.gms.tasks.Continuation<Void, Void> EMPTY_CALLBACK = t0_2.M;
     /**
      * Casts the first argument to Comparable, so a null or non-Comparable first argument throws
      * instead of returning an order.
@@ -63,15 +64,15 @@ public class FirestoreUtils {
     /**
      * Converts an RPC status into a Firestore exception with the matching code.
      */
-    public static com.google.firebase.firestore.c_2 toFirestoreException(RpcStatus status) {
+    public static FirebaseFirestoreException toFirestoreException(RpcStatus status) {
         Objects.requireNonNull(status);
         // The wrapping exception supplies the message and is kept as the cause of the Firestore
         // exception.
         RpcStatusException exception = new RpcStatusException(status);
         String message = exception.getMessage();
         int code = status.code.value;
-        com.google.firebase.firestore.c_2.a_2 codeEnum = com.google.firebase.firestore.c_2.a_2.I.get(code, com.google.firebase.firestore.c_2.a_2.UNKNOWN);
-        return new com.google.firebase.firestore.c_2(message, codeEnum, exception);
+        FirebaseFirestoreException.Code codeEnum = FirebaseFirestoreException.Code.fromValue(code);
+        return new FirebaseFirestoreException(message, codeEnum, exception);
     }
 
 

@@ -11,7 +11,7 @@ import app.binding2.BindableItem;
 
 import app.listeners.ThemeColors;
 
-import listener.ItemClickListener;
+import app.presence.list.ItemClickListener;
 
 import mi.DockerInfo;
 

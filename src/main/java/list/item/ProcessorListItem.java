@@ -13,7 +13,7 @@ import app.binding2.BindableItem;
 
 import app.listeners.ThemeColors;
 
-import listener.ItemClickListener;
+import app.presence.list.ItemClickListener;
 
 /**
  * Adaptor untuk menyusun informasi [processor] dalam daftar dengan [BindableItem].

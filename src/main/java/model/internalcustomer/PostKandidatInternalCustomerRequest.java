@@ -7,13 +7,9 @@ import app.activity2.ToStringHelper;
 
 import app.candidate.Customer;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import q8.e_2;
-
-import text.AppendHelper;
-
-import hashing.HashUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body for one internal customer candidate. Because it is Parcelable, writeToParcel and
@@ -22,7 +18,7 @@ import hashing.HashUtils;
 public final class PostKandidatInternalCustomerRequest implements Parcelable {
    public static final Parcelable.Creator<PostKandidatInternalCustomerRequest> CREATOR = new Parcelable.Creator<PostKandidatInternalCustomerRequest>() {
       public PostKandidatInternalCustomerRequest createFromParcel(Parcel parcel) {
-         e_2.j(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Reads in the order writeToParcel writes: a presence flag, the id only when the flag is
          // not 0, then niplama, jobCode and unitCode as strings, then the customer.
          return new PostKandidatInternalCustomerRequest(parcel.readInt() == 0 ? null : Integer.valueOf(parcel.readInt()), parcel.readString(),
@@ -33,21 +29,21 @@ public final class PostKandidatInternalCustomerRequest implements Parcelable {
          return new PostKandidatInternalCustomerRequest[size];
       }
    };
-   @b_2("id")
+   @SerializedName("id")
    private Integer employeeId;
-   @b_2("niplama")
+   @SerializedName("niplama")
    private String niplama;
-   @b_2("kode_jabatan")
+   @SerializedName("kode_jabatan")
    private String jobCode;
-   @b_2("kode_unit")
+   @SerializedName("kode_unit")
    private String unitCode;
    public Customer customer;
 
    public PostKandidatInternalCustomerRequest(Integer employeeId, String niplama, String kodeJabatan, String kodeUnit, Customer customer) {
-      e_2.j(niplama, "niplama");
-      e_2.j(kodeJabatan, "kodeJabatan");
-      e_2.j(kodeUnit, "kodeUnit");
-      e_2.j(customer, "customer");
+      Intrinsics.checkNotNullParameter(niplama, "niplama");
+      Intrinsics.checkNotNullParameter(kodeJabatan, "kodeJabatan");
+      Intrinsics.checkNotNullParameter(kodeUnit, "kodeUnit");
+      Intrinsics.checkNotNullParameter(customer, "customer");
       this.employeeId = employeeId;
       this.niplama = niplama;
       this.jobCode = kodeJabatan;
@@ -74,16 +70,16 @@ public final class PostKandidatInternalCustomerRequest implements Parcelable {
          return false;
       } else {
          PostKandidatInternalCustomerRequest request = (PostKandidatInternalCustomerRequest)other;
-         if (!e_2.d(this.employeeId, request.employeeId)) {
+         if (!Intrinsics.areEqual(this.employeeId, request.employeeId)) {
             return false;
-         } else if (!e_2.d(this.niplama, request.niplama)) {
+         } else if (!Intrinsics.areEqual(this.niplama, request.niplama)) {
             return false;
-         } else if (!e_2.d(this.jobCode, request.jobCode)) {
+         } else if (!Intrinsics.areEqual(this.jobCode, request.jobCode)) {
             return false;
-         } else if (!e_2.d(this.unitCode, request.unitCode)) {
+         } else if (!Intrinsics.areEqual(this.unitCode, request.unitCode)) {
             return false;
          } else {
-            return e_2.d(this.customer, request.customer);
+            return Intrinsics.areEqual(this.customer, request.customer);
          }
       }
    }
@@ -91,7 +87,7 @@ public final class PostKandidatInternalCustomerRequest implements Parcelable {
    public int hashCode() {
       // A null employeeId contributes 0 as the starting value. customer is dereferenced, so
       // hashCode fails when customer is null.
-      int hash = HashUtils.combine(this.unitCode, HashUtils.combine(this.jobCode, HashUtils.combine(this.niplama, (this.employeeId == null ? 0 : this.employeeId.hashCode()) * 31, 31), 31), 31);
+      int hash = ((((this.employeeId == null ? 0 : this.employeeId.hashCode()) * 31 + this.niplama.hashCode()) * 31 + this.jobCode.hashCode()) * 31 + this.unitCode.hashCode()) * 31;
       return hash + this.customer.hashCode();
    }
 
@@ -103,14 +99,14 @@ public final class PostKandidatInternalCustomerRequest implements Parcelable {
       Customer customer = this.customer;
       // The labels print employeeId as id, jobCode as kodeJabatan and unitCode as kodeUnit.
       StringBuilder builder = ToStringHelper.concatenate("PostKandidatInternalCustomerRequest(id=", employeeId, ", niplama=", niplama, ", kodeJabatan=");
-      AppendHelper.append(builder, jobCode, ", kodeUnit=", unitCode, ", customer=");
+      builder.append(jobCode).append(", kodeUnit=").append(unitCode).append(", customer=");
       builder.append(customer);
       builder.append(")");
       return builder.toString();
    }
 
    public void writeToParcel(Parcel out, int flags) {
-      e_2.j(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       Integer employeeId = this.employeeId;
       // The flag lets a null id round-trip. null writes only 0, while an id of 42 writes 1 and
       // then 42.

@@ -7,13 +7,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import fc.b_2;
-
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
 
 import app.detail.ParcelHelper;
 
-import app.detail.ParcelableListWriter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a list of single-candidate requests as one payload.
@@ -21,7 +19,7 @@ import app.detail.ParcelableListWriter;
 public final class PostMultipleInternalCustomerRequest implements Parcelable {
    public static final Parcelable.Creator<PostMultipleInternalCustomerRequest> CREATOR = new Parcelable.Creator<PostMultipleInternalCustomerRequest>() {
       public PostMultipleInternalCustomerRequest createFromParcel(Parcel parcel) {
-         e_2.j(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          int size = parcel.readInt();
          // A negative count makes the ArrayList constructor throw IllegalArgumentException.
          ArrayList<PostKandidatInternalCustomerRequest> list = new ArrayList<>(size);
@@ -35,7 +33,7 @@ public final class PostMultipleInternalCustomerRequest implements Parcelable {
          return new PostMultipleInternalCustomerRequest[size];
       }
    };
-   @b_2("payload")
+   @SerializedName("payload")
    private List<PostKandidatInternalCustomerRequest> payload;
 
    public PostMultipleInternalCustomerRequest(List<PostKandidatInternalCustomerRequest> payload) {
@@ -52,7 +50,7 @@ public final class PostMultipleInternalCustomerRequest implements Parcelable {
       } else if (!(other instanceof PostMultipleInternalCustomerRequest)) {
          return false;
       } else {
-         return e_2.d(this.payload, ((PostMultipleInternalCustomerRequest)other).payload);
+         return Intrinsics.areEqual(this.payload, ((PostMultipleInternalCustomerRequest)other).payload);
       }
    }
 
@@ -66,9 +64,10 @@ public final class PostMultipleInternalCustomerRequest implements Parcelable {
    }
 
    public void writeToParcel(Parcel out, int flags) {
-      e_2.j(out, "out");
-      // writeHeader must produce the element count that createFromParcel reads first.
-      Iterator iterator = ParcelableListWriter.writeHeader(this.payload, out);
+      Intrinsics.checkNotNullParameter(out, "out");
+      // The element count written first is the one that createFromParcel reads first.
+      out.writeInt(this.payload.size());
+      Iterator iterator = this.payload.iterator();
 
       while(iterator.hasNext()) {
          ((PostKandidatInternalCustomerRequest)iterator.next()).writeToParcel(out, flags);

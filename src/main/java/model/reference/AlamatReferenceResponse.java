@@ -4,19 +4,18 @@ import java.util.List;
 
 import app.model.demographic.AddressTypeItem;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import formatting.ResponseFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Nothing in this class sets the fields, so they start as false and null.
  */
 public final class AlamatReferenceResponse {
-   @b_2("success")
+   @SerializedName("success")
    private boolean success;
-   @b_2("result")
+   @SerializedName("result")
    private List<AddressTypeItem> jenisAlamat;
 
    public final List<AddressTypeItem> getJenisAlamat() {
@@ -33,7 +32,7 @@ public final class AlamatReferenceResponse {
          if (this.success != response.success) {
             return false;
          } else {
-            return e_2.d(this.jenisAlamat, response.jenisAlamat);
+            return Intrinsics.areEqual(this.jenisAlamat, response.jenisAlamat);
          }
       }
    }
@@ -45,6 +44,6 @@ public final class AlamatReferenceResponse {
    }
 
    public String toString() {
-      return ResponseFormatter.format("AlamatReferenceResponse(success=", this.success, ", jenisAlamat=", this.jenisAlamat, ")");
+      return "AlamatReferenceResponse(success=" + this.success + ", jenisAlamat=" + this.jenisAlamat + ")";
    }
 }

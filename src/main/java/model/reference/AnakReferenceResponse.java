@@ -1,16 +1,16 @@
 package model.reference;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Nothing in this class sets the fields, so they start as false and null.
  */
 public final class AnakReferenceResponse {
-   @b_2("success")
+   @SerializedName("success")
    private boolean success;
-   @b_2("result")
+   @SerializedName("result")
    private AnakReferenceResult result;
 
    public final AnakReferenceResult getResult() {
@@ -27,7 +27,7 @@ public final class AnakReferenceResponse {
          if (this.success != response.success) {
             return false;
          } else {
-            return e_2.d(this.result, response.result);
+            return Intrinsics.areEqual(this.result, response.result);
          }
       }
    }

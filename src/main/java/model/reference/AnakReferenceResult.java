@@ -14,13 +14,11 @@ import java.util.List;
 
 import app.detail.ParcelHelper;
 
-import app.detail.ParcelableListWriter;
 
 import app.event2.HashCombiner;
 
-import q8.e_2;
-
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four reference lists, final and set only through the constructor. Because it is Parcelable, the
@@ -29,7 +27,7 @@ import fc.b_2;
 public final class AnakReferenceResult implements Parcelable {
    public static final Parcelable.Creator<AnakReferenceResult> CREATOR = new Parcelable.Creator<AnakReferenceResult>() {
       public AnakReferenceResult createFromParcel(Parcel parcel) {
-         e_2.j(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Each list is read as a count followed by that many items, in the order jenisAnak,
          // pasangan, agama, golonganDarah. This must mirror writeToParcel exactly.
          int jenisAnakSize = parcel.readInt();
@@ -53,13 +51,13 @@ public final class AnakReferenceResult implements Parcelable {
          return new AnakReferenceResult[size];
       }
    };
-   @b_2("jenis_anak")
+   @SerializedName("jenis_anak")
    private final List<ChildTypeItem> jenisAnak;
-   @b_2("pasangan")
+   @SerializedName("pasangan")
    private final List<SpouseItem> pasangan;
-   @b_2("agama")
+   @SerializedName("agama")
    private final List<ReligionItem> agama;
-   @b_2("golongan_darah")
+   @SerializedName("golongan_darah")
    private final List<BloodTypeItem> golonganDarah;
 
    /**
@@ -100,14 +98,14 @@ public final class AnakReferenceResult implements Parcelable {
          return false;
       } else {
          AnakReferenceResult result = (AnakReferenceResult)other;
-         if (!e_2.d(this.jenisAnak, result.jenisAnak)) {
+         if (!Intrinsics.areEqual(this.jenisAnak, result.jenisAnak)) {
             return false;
-         } else if (!e_2.d(this.pasangan, result.pasangan)) {
+         } else if (!Intrinsics.areEqual(this.pasangan, result.pasangan)) {
             return false;
-         } else if (!e_2.d(this.agama, result.agama)) {
+         } else if (!Intrinsics.areEqual(this.agama, result.agama)) {
             return false;
          } else {
-            return e_2.d(this.golonganDarah, result.golonganDarah);
+            return Intrinsics.areEqual(this.golonganDarah, result.golonganDarah);
          }
       }
    }
@@ -128,28 +126,32 @@ public final class AnakReferenceResult implements Parcelable {
    }
 
    public void writeToParcel(Parcel out, int flags) {
-      e_2.j(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Keep the order jenisAnak, pasangan, agama, golonganDarah to match createFromParcel.
       // Reordering would hand items to the wrong CREATOR.
-      Iterator iterator = ParcelableListWriter.writeHeader(this.jenisAnak, out);
+      out.writeInt(this.jenisAnak.size());
+      Iterator iterator = this.jenisAnak.iterator();
 
       while(iterator.hasNext()) {
          ((ChildTypeItem)iterator.next()).writeToParcel(out, flags);
       }
 
-      iterator = ParcelableListWriter.writeHeader(this.pasangan, out);
+      out.writeInt(this.pasangan.size());
+      iterator = this.pasangan.iterator();
 
       while(iterator.hasNext()) {
          ((SpouseItem)iterator.next()).writeToParcel(out, flags);
       }
 
-      iterator = ParcelableListWriter.writeHeader(this.agama, out);
+      out.writeInt(this.agama.size());
+      iterator = this.agama.iterator();
 
       while(iterator.hasNext()) {
          ((ReligionItem)iterator.next()).writeToParcel(out, flags);
       }
 
-      iterator = ParcelableListWriter.writeHeader(this.golonganDarah, out);
+      out.writeInt(this.golonganDarah.size());
+      iterator = this.golonganDarah.iterator();
 
       while(iterator.hasNext()) {
          ((BloodTypeItem)iterator.next()).writeToParcel(out, flags);

@@ -4,19 +4,18 @@ import java.util.List;
 
 import app.model.demographic.IdCardTypeItem;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import formatting.ResponseFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Nothing in this class sets the fields, so they start as false and null.
  */
 public final class IdCardReferenceResponse {
-   @b_2("success")
+   @SerializedName("success")
    private boolean success;
-   @b_2("result")
+   @SerializedName("result")
    private List<IdCardTypeItem> jenisKartu;
 
    public final List<IdCardTypeItem> getJenisKartu() {
@@ -33,7 +32,7 @@ public final class IdCardReferenceResponse {
          if (this.success != response.success) {
             return false;
          } else {
-            return e_2.d(this.jenisKartu, response.jenisKartu);
+            return Intrinsics.areEqual(this.jenisKartu, response.jenisKartu);
          }
       }
    }
@@ -45,6 +44,6 @@ public final class IdCardReferenceResponse {
    }
 
    public String toString() {
-      return ResponseFormatter.format("IdCardReferenceResponse(success=", this.success, ", jenisKartu=", this.jenisKartu, ")");
+      return "IdCardReferenceResponse(success=" + this.success + ", jenisKartu=" + this.jenisKartu + ")";
    }
 }

@@ -4,19 +4,18 @@ import java.util.List;
 
 import app.model.demographic.CityItem;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
-import formatting.ResponseFormatter;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Nothing in this class sets the fields, so they start as false and null.
  */
 public final class KabupatenKotaResponse {
-   @b_2("success")
+   @SerializedName("success")
    private boolean success;
-   @b_2("result")
+   @SerializedName("result")
    private List<CityItem> kotaList;
 
    public final List<CityItem> getKotaList() {
@@ -33,7 +32,7 @@ public final class KabupatenKotaResponse {
          if (this.success != response.success) {
             return false;
          } else {
-            return e_2.d(this.kotaList, response.kotaList);
+            return Intrinsics.areEqual(this.kotaList, response.kotaList);
          }
       }
    }
@@ -44,6 +43,6 @@ public final class KabupatenKotaResponse {
    }
 
    public String toString() {
-      return ResponseFormatter.format("KabupatenKotaResponse(success=", this.success, ", kotaList=", this.kotaList, ")");
+      return "KabupatenKotaResponse(success=" + this.success + ", kotaList=" + this.kotaList + ")";
    }
 }

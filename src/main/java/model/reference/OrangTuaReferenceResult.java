@@ -5,17 +5,17 @@ import java.util.List;
 import app.model.demographic.ParentTypeItem;
 import app.model.demographic.ReligionItem;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Not Parcelable. Nothing in this class sets the fields, so both lists start null.
  */
 public final class OrangTuaReferenceResult {
-   @b_2("agama")
+   @SerializedName("agama")
    private List<ReligionItem> agama;
-   @b_2("jenis_orangtua")
+   @SerializedName("jenis_orangtua")
    private List<ParentTypeItem> jenisOrangtua;
 
    public final List<ReligionItem> getAgama() {
@@ -33,10 +33,10 @@ public final class OrangTuaReferenceResult {
          return false;
       } else {
          OrangTuaReferenceResult result = (OrangTuaReferenceResult)other;
-         if (!e_2.d(this.agama, result.agama)) {
+         if (!Intrinsics.areEqual(this.agama, result.agama)) {
             return false;
          } else {
-            return e_2.d(this.jenisOrangtua, result.jenisOrangtua);
+            return Intrinsics.areEqual(this.jenisOrangtua, result.jenisOrangtua);
          }
       }
    }

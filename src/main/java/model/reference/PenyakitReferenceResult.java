@@ -5,17 +5,17 @@ import java.util.List;
 import app.model.demographic.ChildItem;
 import app.model.demographic.SpouseItem;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Not Parcelable. Nothing in this class sets the fields, so both lists start null.
  */
 public final class PenyakitReferenceResult {
-   @b_2("pasangan")
+   @SerializedName("pasangan")
    private List<SpouseItem> pasangan;
-   @b_2("anak")
+   @SerializedName("anak")
    private List<ChildItem> anak;
 
    public final List<ChildItem> getAnak() {
@@ -33,10 +33,10 @@ public final class PenyakitReferenceResult {
          return false;
       } else {
          PenyakitReferenceResult result = (PenyakitReferenceResult)other;
-         if (!e_2.d(this.pasangan, result.pasangan)) {
+         if (!Intrinsics.areEqual(this.pasangan, result.pasangan)) {
             return false;
          } else {
-            return e_2.d(this.anak, result.anak);
+            return Intrinsics.areEqual(this.anak, result.anak);
          }
       }
    }

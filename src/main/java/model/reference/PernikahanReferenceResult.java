@@ -14,13 +14,11 @@ import java.util.List;
 
 import app.detail.ParcelHelper;
 
-import app.detail.ParcelableListWriter;
 
 import app.event2.HashCombiner;
 
-import q8.e_2;
-
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Four reference lists, final and set only through the constructor. Because it is Parcelable, the
@@ -29,7 +27,7 @@ import fc.b_2;
 public final class PernikahanReferenceResult implements Parcelable {
    public static final Parcelable.Creator<PernikahanReferenceResult> CREATOR = new Parcelable.Creator<PernikahanReferenceResult>() {
       public PernikahanReferenceResult createFromParcel(Parcel parcel) {
-         e_2.j(parcel, "parcel");
+         Intrinsics.checkNotNullParameter(parcel, "parcel");
          // Each list is read as a count followed by that many items, in the order statusKawin,
          // agama, golonganDarah, pekerjaan. This order differs from AnakReferenceResult and must
          // mirror writeToParcel here.
@@ -54,13 +52,13 @@ public final class PernikahanReferenceResult implements Parcelable {
          return new PernikahanReferenceResult[size];
       }
    };
-   @b_2("status_kawin")
+   @SerializedName("status_kawin")
    private final List<MaritalStatus> statusKawin;
-   @b_2("agama")
+   @SerializedName("agama")
    private final List<ReligionItem> agama;
-   @b_2("golongan_darah")
+   @SerializedName("golongan_darah")
    private final List<BloodTypeItem> golonganDarah;
-   @b_2("pekerjaan")
+   @SerializedName("pekerjaan")
    private final List<OccupationItem> pekerjaan;
 
    /**
@@ -101,14 +99,14 @@ public final class PernikahanReferenceResult implements Parcelable {
          return false;
       } else {
          PernikahanReferenceResult result = (PernikahanReferenceResult)other;
-         if (!e_2.d(this.statusKawin, result.statusKawin)) {
+         if (!Intrinsics.areEqual(this.statusKawin, result.statusKawin)) {
             return false;
-         } else if (!e_2.d(this.agama, result.agama)) {
+         } else if (!Intrinsics.areEqual(this.agama, result.agama)) {
             return false;
-         } else if (!e_2.d(this.golonganDarah, result.golonganDarah)) {
+         } else if (!Intrinsics.areEqual(this.golonganDarah, result.golonganDarah)) {
             return false;
          } else {
-            return e_2.d(this.pekerjaan, result.pekerjaan);
+            return Intrinsics.areEqual(this.pekerjaan, result.pekerjaan);
          }
       }
    }
@@ -129,28 +127,32 @@ public final class PernikahanReferenceResult implements Parcelable {
    }
 
    public void writeToParcel(Parcel out, int flags) {
-      e_2.j(out, "out");
+      Intrinsics.checkNotNullParameter(out, "out");
       // Keep the order statusKawin, agama, golonganDarah, pekerjaan to match createFromParcel.
       // Swapping two lists would hand items to the wrong CREATOR.
-      Iterator iterator = ParcelableListWriter.writeHeader(this.statusKawin, out);
+      out.writeInt(this.statusKawin.size());
+      Iterator iterator = this.statusKawin.iterator();
 
       while(iterator.hasNext()) {
          ((MaritalStatus)iterator.next()).writeToParcel(out, flags);
       }
 
-      iterator = ParcelableListWriter.writeHeader(this.agama, out);
+      out.writeInt(this.agama.size());
+      iterator = this.agama.iterator();
 
       while(iterator.hasNext()) {
          ((ReligionItem)iterator.next()).writeToParcel(out, flags);
       }
 
-      iterator = ParcelableListWriter.writeHeader(this.golonganDarah, out);
+      out.writeInt(this.golonganDarah.size());
+      iterator = this.golonganDarah.iterator();
 
       while(iterator.hasNext()) {
          ((BloodTypeItem)iterator.next()).writeToParcel(out, flags);
       }
 
-      iterator = ParcelableListWriter.writeHeader(this.pekerjaan, out);
+      out.writeInt(this.pekerjaan.size());
+      iterator = this.pekerjaan.iterator();
 
       while(iterator.hasNext()) {
          ((OccupationItem)iterator.next()).writeToParcel(out, flags);

@@ -4,9 +4,8 @@ import android.view.View;
 
 import id.go.zennetia.newmapmobile.ui.view.permintaanmutasi.MutasiActivity;
 
-import q8.e_2;
-
 import ui.ListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Index 0 hides the panel and any other index hides the container. In both cases the captured view
@@ -30,11 +29,11 @@ public final class HideAndEnableRunnable implements Runnable {
                 MutasiActivity activity = this.activity;
                 View view = this.view;
                 int requestCode = MutasiActivity.REQUEST_CODE;
-                e_2.j(activity, "this$0");
-                e_2.j(view, "$view");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 ListBinding binding = activity.binding;
                 if (binding == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 8 is View.GONE, so the panel stops taking layout space as well as being hidden.
@@ -46,11 +45,11 @@ public final class HideAndEnableRunnable implements Runnable {
                 MutasiActivity activity = this.activity;
                 View view = this.view;
                 int requestCode = MutasiActivity.REQUEST_CODE;
-                e_2.j(activity, "this$0");
-                e_2.j(view, "$view");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(view, "$view");
                 ListBinding binding = activity.binding;
                 if (binding == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.container.setVisibility(8);

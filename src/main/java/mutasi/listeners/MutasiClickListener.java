@@ -11,9 +11,8 @@ import app.util.AppUtils;
 
 import id.go.zennetia.newmapmobile.ui.view.permintaanmutasi.MutasiActivity;
 
-import q8.e_2;
-
 import ui.ListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class serves several click targets. The index given at construction picks the
@@ -36,7 +35,7 @@ public final class MutasiClickListener implements View.OnClickListener {
             case 0: {
                 MutasiActivity activity = this.activity;
                 int requestCode = MutasiActivity.REQUEST_CODE;
-                e_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // The flag is set before the readiness check and cleared only after the snackbar
                 // is shown. On the not-ready path it stays true, so the request stays marked as
                 // pending.
@@ -47,11 +46,11 @@ public final class MutasiClickListener implements View.OnClickListener {
                     // raises NullPointerException) after snackbarPending has already been set to
                     // true.
                     if (binding == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    ConstraintLayout rootView = binding.rootView;
-                    e_2.i(rootView, "binding.root");
+                    ConstraintLayout rootView = binding.root;
+                    Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
                     AppUtils.showSnackbar(rootView, null, null, 6);
                     activity.snackbarPending = false;
                 } else {
@@ -62,11 +61,11 @@ public final class MutasiClickListener implements View.OnClickListener {
             case 1: {
                 MutasiActivity activity = this.activity;
                 int requestCode = MutasiActivity.REQUEST_CODE;
-                e_2.j(activity, "this$0");
-                e_2.i(view, "it");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 ListBinding binding = activity.binding;
                 if (binding == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // 0 is View.VISIBLE. This passes true when the container is invisible or gone, and
@@ -77,24 +76,24 @@ public final class MutasiClickListener implements View.OnClickListener {
             case 2: {
                 MutasiActivity activity = this.activity;
                 int requestCode = MutasiActivity.REQUEST_CODE;
-                e_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 Toast.makeText(activity, "under construction", 0).show();
                 return;
             }
             case 3: {
                 MutasiActivity activity = this.activity;
                 int requestCode = MutasiActivity.REQUEST_CODE;
-                e_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 activity.showHeader(false, null);
                 return;
             }
             default: {
                 MutasiActivity activity = this.activity;
                 int requestCode = MutasiActivity.REQUEST_CODE;
-                e_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 ListBinding binding = activity.binding;
                 if (binding == null) {
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Unlike case 0, this snackbar is anchored to the header action card, not the root
@@ -103,7 +102,7 @@ public final class MutasiClickListener implements View.OnClickListener {
                 MaterialCardView addCard = binding.includeHeader.headerActions.card;
                 activity.snackbarPending = true;
                 if (activity.isReady) {
-                    e_2.i(addCard, "it");
+                    Intrinsics.checkNotNullExpressionValue(addCard, "it");
                     AppUtils.showSnackbar(addCard, null, null, 6);
                     activity.snackbarPending = false;
                 } else {

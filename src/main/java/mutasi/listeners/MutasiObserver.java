@@ -14,9 +14,8 @@ import id.go.zennetia.newmapmobile.ui.view.permintaanmutasi.MutasiActivity;
 
 import java.util.List;
 
-import q8.e_2;
-
 import ui.ListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer class serves two observed values. Index 0 expects a List and any other index a
@@ -38,13 +37,13 @@ public final class MutasiObserver implements Observer {
                 MutasiActivity activity = this.activity;
                 List list = (List) value;
                 int requestCode = MutasiActivity.REQUEST_CODE;
-                e_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null list leaves the loading animation, the list visibility and the adapter
                 // unchanged.
                 if (list != null) {
                     ListBinding binding = activity.binding;
                     if (binding == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // 8 is View.GONE and 0 is View.VISIBLE. The animation is hidden and the list
@@ -52,13 +51,13 @@ public final class MutasiObserver implements Observer {
                     binding.animationView.setVisibility(8);
                     ListBinding binding2 = activity.binding;
                     if (binding2 == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.recyclerList.setVisibility(0);
                     UnitAdapter adapter = activity.adapter;
                     if (adapter == null) {
-                        e_2.q("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     // The adapter holds this list instance itself, not a copy. It is assigned
@@ -73,25 +72,25 @@ public final class MutasiObserver implements Observer {
                 MutasiActivity activity = this.activity;
                 Boolean flag = (Boolean) value;
                 int requestCode = MutasiActivity.REQUEST_CODE;
-                e_2.j(activity, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null flag leaves the add card and its icon in whatever state they were last
                 // set to.
                 if (flag != null) {
                     boolean booleanValue = flag;
                     ListBinding binding = activity.binding;
                     if (binding == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     MaterialCardView addCard = binding.includeHeader.add;
-                    e_2.i(addCard, "binding.includeHeader.add");
+                    Intrinsics.checkNotNullExpressionValue(addCard, "binding.includeHeader.add");
                     ListBinding binding2 = activity.binding;
                     if (binding2 == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     ImageView addIcon = binding2.includeHeader.addIcon;
-                    e_2.i(addIcon, "binding.includeHeader.addIcon");
+                    Intrinsics.checkNotNullExpressionValue(addIcon, "binding.includeHeader.addIcon");
                     AppUtils.setCardEnabled(addCard, addIcon, booleanValue);
                 }
                 return;

@@ -1,18 +1,16 @@
 package mutasi.listeners;
 
-import cn.k_2;
 
 import id.go.zennetia.newmapmobile.ui.view.permintaanmutasi.MutasiActivity;
 
-import ln.l_2;
-
-import app.collections.i_2;
-
 import app.unit.UnitOrg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import q8.e_2;
 
-public final class SelectionLambda extends i_2 implements l_2 {
+public final class SelectionLambda extends Lambda implements Function1 {
     public final MutasiActivity activity;
 
     public SelectionLambda(MutasiActivity activity) {
@@ -21,14 +19,14 @@ public final class SelectionLambda extends i_2 implements l_2 {
     }
 
     @Override
-    public Object i(Object item) {
+    public Object invoke(Object item) {
         // An item that is not a UnitOrg fails this cast. Case 3 of the click listener calls the
         // same showHeader with false and null.
         UnitOrg unitOrg = (UnitOrg) item;
-        e_2.j(unitOrg, "it");
+        Intrinsics.checkNotNullParameter(unitOrg, "it");
         MutasiActivity activity = this.activity;
         int requestCode = MutasiActivity.REQUEST_CODE;
         activity.showHeader(true, unitOrg);
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package net.sydalor;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.SerializedName;
 
-import runtime.Intrinsics;
+
 
 /**
  * Parcelable response. The order used in writeToParcel is the parcel format and must match the
@@ -18,29 +18,29 @@ public final class NewEtopResponse
    * Each field is bound to the JSON key in its annotation rather than its Java name, so renaming a
    * field does not change the key it binds to.
    */
-  @SerializedName("status")
+  @com.google.gson.annotations.SerializedName("status")
   private final boolean success;
-  @SerializedName("newSop")
+  @com.google.gson.annotations.SerializedName("newSop")
   private final String sop;
-  @SerializedName("newKebijakanInternal")
+  @com.google.gson.annotations.SerializedName("newKebijakanInternal")
   private final String kebijakanInternal;
-  @SerializedName("newKebijakanEksternal")
+  @com.google.gson.annotations.SerializedName("newKebijakanEksternal")
   private final String kebijakanEksternal;
-  @SerializedName("newPedomanKepala")
+  @com.google.gson.annotations.SerializedName("newPedomanKepala")
   private final String pedomanKepala;
-  @SerializedName("newPedomanSesma")
+  @com.google.gson.annotations.SerializedName("newPedomanSesma")
   private final String pedomanSesma;
-  @SerializedName("newPedomanD1")
+  @com.google.gson.annotations.SerializedName("newPedomanD1")
   private final String pedomanD1;
-  @SerializedName("newPedomanD2")
+  @com.google.gson.annotations.SerializedName("newPedomanD2")
   private final String pedomanD2;
-  @SerializedName("newPedomanD3")
+  @com.google.gson.annotations.SerializedName("newPedomanD3")
   private final String pedomanD3;
-  @SerializedName("newPedomanD4")
+  @com.google.gson.annotations.SerializedName("newPedomanD4")
   private final String pedomanD4;
-  @SerializedName("newPedomanD5")
+  @com.google.gson.annotations.SerializedName("newPedomanD5")
   private final String pedomanD5;
-  @SerializedName("newPedomanAPP")
+  @com.google.gson.annotations.SerializedName("newPedomanAPP")
   private final String pedomanApp;
   public static final Parcelable.Creator<NewEtopResponse> CREATOR = new Creator();
   
@@ -90,6 +90,19 @@ public final class NewEtopResponse
     return this.pedomanApp;
   }
   
+  /** All new E-Top documents together: the dashboard's badge on the E-Top tile. */
+  public final int getCount()
+  {
+    int count = 0;
+    for (String n : new String[]{sop, kebijakanInternal, kebijakanEksternal, pedomanKepala, pedomanSesma, pedomanD1,
+            pedomanD2, pedomanD3, pedomanD4, pedomanD5, pedomanApp}) {
+      if (n != null && n.trim().matches("[0-9]+")) {
+        count += Integer.parseInt(n.trim());
+      }
+    }
+    return count;
+  }
+
   public final String getPedomanD1()
   {
     return this.pedomanD1;

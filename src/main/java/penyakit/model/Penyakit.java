@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import app.model.demographic.ChildItem;
 import app.model.demographic.SpouseItem;
-import gson.SerializedName;
-import kotlin.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Gson fills the fields from snake_case JSON keys. The Parcel layout is defined jointly by
@@ -13,49 +13,49 @@ import kotlin.Intrinsics;
  */
 public final class Penyakit implements Parcelable {
 
-    @SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final Integer id;
 
-    @SerializedName("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private final String niplama;
 
-    @SerializedName("nomor_surat_dokter")
+    @com.google.gson.annotations.SerializedName("nomor_surat_dokter")
     private String nomorSuratDokter;
 
-    @SerializedName("tanggal_surat_dokter")
+    @com.google.gson.annotations.SerializedName("tanggal_surat_dokter")
     private String tanggalSuratDokter;
 
-    @SerializedName("nama_penyakit")
+    @com.google.gson.annotations.SerializedName("nama_penyakit")
     private String namaPenyakit;
 
-    @SerializedName("nama_dokter")
+    @com.google.gson.annotations.SerializedName("nama_dokter")
     private String namaDokter;
 
-    @SerializedName("nama_rumah_sakit")
+    @com.google.gson.annotations.SerializedName("nama_rumah_sakit")
     private String namaRumahSakit;
 
-    @SerializedName("tindakan")
+    @com.google.gson.annotations.SerializedName("tindakan")
     private String tindakan;
 
-    @SerializedName("is_kronis")
+    @com.google.gson.annotations.SerializedName("is_kronis")
     private int isKronis;
 
-    @SerializedName("tindakan_dokter")
+    @com.google.gson.annotations.SerializedName("tindakan_dokter")
     private final String tindakanDokter;
 
-    @SerializedName("keterangan")
+    @com.google.gson.annotations.SerializedName("keterangan")
     private String keterangan;
 
-    @SerializedName("user_create")
+    @com.google.gson.annotations.SerializedName("user_create")
     private final String userCreate;
 
-    @SerializedName("user_update")
+    @com.google.gson.annotations.SerializedName("user_update")
     private final String userUpdate;
 
-    @SerializedName("tanggal_create")
+    @com.google.gson.annotations.SerializedName("tanggal_create")
     private final String tanggalCreate;
 
-    @SerializedName("tanggal_update")
+    @com.google.gson.annotations.SerializedName("tanggal_update")
     private final String tanggalUpdate;
 
     /**
@@ -64,16 +64,16 @@ public final class Penyakit implements Parcelable {
      1 = pasangan
      2 = anak
      * */
-    @SerializedName("asal_penyakit")
+    @com.google.gson.annotations.SerializedName("asal_penyakit")
     private Integer asalPenyakit;
 
-    @SerializedName("pasangan")
+    @com.google.gson.annotations.SerializedName("pasangan")
     private final SpouseItem pasangan;
 
-    @SerializedName("anak")
+    @com.google.gson.annotations.SerializedName("anak")
     private final ChildItem anak;
 
-    @SerializedName("id_dms")
+    @com.google.gson.annotations.SerializedName("id_dms")
     private final String idDms;
 
     /**
@@ -285,7 +285,7 @@ public final class Penyakit implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Nullable boxed and object fields are written as a presence flag followed by the value. A
         // null id writes just 0, while id 5 writes 1 and then 5.
         if (id == null) {
@@ -343,7 +343,7 @@ public final class Penyakit implements Parcelable {
     public static final Creator<Penyakit> CREATOR = new Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            Intrinsics.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             Penyakit penyakit;
             // Java evaluates arguments left to right, so the reads happen in written order. In
             // each ternary the flag is read first, and the value is read only when the flag is not

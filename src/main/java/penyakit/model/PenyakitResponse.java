@@ -1,19 +1,19 @@
 package penyakit.model;
 
-import gson.SerializedName;
-import kotlin.Intrinsics;
+
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Gson maps the JSON key "result" onto the penyakit list.
  */
 public final class PenyakitResponse {
 
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<Penyakit> penyakit;
 
     public final List<Penyakit> getPenyakit() {

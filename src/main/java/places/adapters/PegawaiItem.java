@@ -10,9 +10,6 @@ import app.util.AppUtils;
 
 import id.go.zennetia.newmapmobile.R;
 
-import app.glide.GlideOptions;
-import app.glide.GlideRequestBuilder;
-
 import ui.ListItemBinding;
 
 import app.adapter2.ClickHandler;
@@ -57,11 +54,11 @@ public final class PegawaiItem extends BindableItem {
         RequestManager requestManager = Glide.with(this.host.context);
         // The photo is looked up by getOldNip(), while the fallback icon below is chosen by
         // getNip(). The two values can differ.
-        GlideRequestBuilder requestBuilder = RequestHelper.load("https://staff-photos.example/api/v1/dms/foto?niplama=", this.pegawai.getOldNip(), requestManager);
+        RequestBuilder requestBuilder = RequestHelper.load("https://staff-photos.example/api/v1/dms/foto?niplama=", this.pegawai.getOldNip(), requestManager);
         String nip = this.pegawai.getNip();
         // Circular 100x100 photo; the error image depends on the NIP, "0000" when it is missing
         GlideUtils.withSize(100, 100, (RequestBuilder)requestBuilder.error(AppUtils.getGenderIconRes(nip == null ? "0000" : nip)))
-                .apply(GlideOptions.circleCropTransform())
+                .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                 .into(binding.icon);
         // Row tap and long press get new listeners on each bind, carrying this bind's position.
         binding.rootLayout.setOnClickListener(new ItemClickListener(this, position));

@@ -2,23 +2,20 @@ package portal.ui;
 
 import android.content.Intent;
 
-import functions.ItemClickListener;
-
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
-import app.collections.Lambda;
-
-import lang.Unit;
-
 import app.menu.MenuItem;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
 
 /**
  * Item callback for the menu grid. super(1) declares one argument. A tap opens
  * BasePagerModulActivity for that menu, using its code as the request code.
  */
-public final class MenuItemClickHandler extends Lambda implements ItemClickListener {
+public final class MenuItemClickHandler extends Lambda implements Function1 {
     public final PortalFragment fragment;
 
     public MenuItemClickHandler(PortalFragment fragment) {

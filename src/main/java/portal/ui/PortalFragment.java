@@ -6,14 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.camera.core.u0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.adapter2.HomeMenuAdapter;
 import app.activity.BaseActivity;
 import app.etop.DataBindingInflater;
-import bundles.BundleUtils;
-
+import androidx.core.os.BundleKt;
 import com.airbnb.lottie.LottieAnimationView;
 
 import app.attendance.BaseFragment;
@@ -25,21 +23,18 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lang.Pair;
-
 import app.menu.MenuItem;
 
 import app.observers.ObserverDispatcher;
 
-import runtime.Intrinsics;
-
 import ui.GridHomeBinding;
-
-import app.util.ArrayUtils;
 
 import app.viewmodel.BaseModulViewModel;
 
 import app.binding.UiUtils;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Grid of portal document categories with a search field. Every entry point opens
@@ -61,9 +56,9 @@ public final class PortalFragment extends BaseFragment {
                 new Pair("menu", argMenu),
                 new Pair("index", argIndex)
         };
-        Bundle args = BundleUtils.bundleOf(pairs);
+        Bundle args = BundleKt.bundleOf(pairs);
         PortalFragment fragment = new PortalFragment();
-        fragment.r0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -71,25 +66,25 @@ public final class PortalFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated without attaching to container. The final string is only the message used if
         // inflation returns null.
-        this.binding = (GridHomeBinding) DataBindingInflater.inflate(inflater, "inflater", inflater,
+        this.binding = (GridHomeBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 R.layout.fragment_portal_ds, container, false, "inflate(inflater, R.layo\u2026tal_ds, container, false)");
 
         // The host activity must be a BaseActivity, or this cast throws. Its theming is bound as
         // the view model, so layout colours follow it.
-        BaseActivity activity = (BaseActivity) this.l0();
+        BaseActivity activity = (BaseActivity) requireActivity();
         this.binding.setViewModel(activity.getTheming());
 
         GridHomeBinding localBinding = this.binding;
         if (localBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        localBinding.e();
+        localBinding.executePendingBindings();
         localBinding = this.binding;
         if (localBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        // layoutSecond is returned as the fragment's view.
-        return localBinding.layoutSecond;
+        // The root is returned as the fragment's view.
+        return localBinding.getRoot();
     }
 
     @Override
@@ -97,7 +92,7 @@ public final class PortalFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // The host must be a BasePagerModulActivity. rootActivity and rootViewModel are set here
         // and read in M.
-        this.rootActivity = (BasePagerModulActivity) this.l0();
+        this.rootActivity = (BasePagerModulActivity) requireActivity();
         Intrinsics.checkNotNullExpressionValue(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
         BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
@@ -111,9 +106,9 @@ public final class PortalFragment extends BaseFragment {
      * throws UninitializedPropertyAccessException.
      */
     @Override
-    public void M(Bundle savedInstanceState) {
-        this.S = true;
-        Bundle arguments = this.v_3;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        Bundle arguments = getArguments();
         if (arguments != null) {
             MenuItem menuItem = (MenuItem) arguments.getParcelable("menu");
         }
@@ -123,7 +118,7 @@ public final class PortalFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         }
 
-        String userCode = activity.getVitalContent().userCode;
+        String userCode = activity.getVitalContent().newNip;
         // The adapter is built with the user code from the activity's vital content.
         this.menuAdapter = new HomeMenuAdapter(activity, userCode);
         GridHomeBinding localBinding = this.binding;
@@ -131,7 +126,7 @@ public final class PortalFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
 
-        localBinding.menuGrid.setAdapter(this.menuAdapter);
+        localBinding.gridMenu.setAdapter(this.menuAdapter);
         HomeMenuAdapter adapter = this.menuAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
@@ -141,15 +136,15 @@ public final class PortalFragment extends BaseFragment {
         ArrayList<MenuItem> menuList = new ArrayList<>();
         // List order is display order. Entries with enabled false are dropped, so the grid shows
         // zero to six items.
-        for (MenuItem item : ArrayUtils.listOf(new MenuItem[]{MenuItem.PORTAL_DS_INBOX, MenuItem.PORTAL_DS_SENT,
+        for (MenuItem item : CollectionsKt.listOf(new MenuItem[]{MenuItem.PORTAL_DS_INBOX, MenuItem.PORTAL_DS_SENT,
                 MenuItem.PORTAL_DS_SIGNED, MenuItem.PORTAL_DS_PENDING, MenuItem.PORTAL_DS_REJECTED,
                 MenuItem.PORTAL_DS_ARCHIVE})) {
-            if (item.enabled) {
+            if (item.released) {
                 menuList.add(item);
             }
         }
         // Replacing the list needs notifyDataSetChanged before the grid redraws.
-        adapter.menuList = menuList;
+        adapter.items = menuList;
         adapter.notifyDataSetChanged();
         localBinding = this.binding;
         if (localBinding == null) {
@@ -158,7 +153,7 @@ public final class PortalFragment extends BaseFragment {
 
         LottieAnimationView loading = localBinding.loading;
         Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
-        UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+        UiUtils.animateVisibility(loading, false, false, 0, null);
         localBinding = this.binding;
         if (localBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -167,7 +162,7 @@ public final class PortalFragment extends BaseFragment {
         ConstraintLayout mainContent = localBinding.mainContent;
         Intrinsics.checkNotNullExpressionValue(mainContent, "binding.mainContent");
         // The main content is shown while the loading animation stays hidden.
-        UiUtils.animateVisibility(mainContent, true, false, 0, null, 14);
+        UiUtils.animateVisibility(mainContent, true, false, 0, null);
         localBinding = this.binding;
         if (localBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -175,20 +170,20 @@ public final class PortalFragment extends BaseFragment {
 
         loading = localBinding.loading;
         Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
-        UiUtils.animateVisibility(loading, false, false, 0, null, 14);
+        UiUtils.animateVisibility(loading, false, false, 0, null);
         BaseModulViewModel viewModel = this.rootViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
         }
 
-        viewModel.miniSurveiState.observe(this.H(), u0_2.R);
+        viewModel.miniSurveiState.observe(getViewLifecycleOwner(), portalData -> { });
         viewModel = this.rootViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
         }
 
         // loadingFlags changes go to an ObserverDispatcher holding this fragment.
-        viewModel.loadingFlags.observe(this.H(), new ObserverDispatcher(this));
+        viewModel.loadingFlags.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
         adapter = this.menuAdapter;
         if (adapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("menuAdapter");
@@ -225,18 +220,18 @@ public final class PortalFragment extends BaseFragment {
         }
 
         // Clears any refresh indicator still showing.
-        localBinding.refreshLayout.setRefreshing(false);
+        localBinding.searchSwipeRefresh.setRefreshing(false);
     }
 
     @Override
-    public void a0() {
-        this.S = true;
+    public void onResume() {
+        super.onResume();
     }
 
     @Override
-    public void T() {
-        super.T();
-        // cachedViews is emptied only after super.T() has run.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // cachedViews is emptied only after super.onDestroyView() has run.
         this.clearViewCache();
     }
 

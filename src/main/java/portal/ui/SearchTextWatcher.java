@@ -26,7 +26,7 @@ public final class SearchTextWatcher implements TextWatcher {
         fragment.binding.icon.setEnabled(isSearchable);
         int color;
         if (isSearchable) {
-            color = fragment.rootActivity.getTheming().getActiveColor();
+            color = fragment.rootActivity.getTheming().getPrimaryColor();
         } else {
             color = fragment.rootActivity.getTheming().getInactiveColor();
         }

@@ -3,13 +3,13 @@ package presence.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.ArrayUtils;
-
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import q8.e_2;
 
 /**
  * Represents the type of activity being performed, including details such as the ID,
@@ -69,10 +69,10 @@ public final class ActivityType implements Parcelable {
      */
     public ActivityType(int id, String nama, String description, boolean enabled, String disabledMessage, Integer iconRes) {
         super();
-        e_2.j(nama, "nama");
+        Intrinsics.checkNotNullParameter(nama, "nama");
         // disabledMessage goes through the same call as the name. Every entry in ALL passes ""
         // rather than null.
-        e_2.j(disabledMessage, "disabledMessage");
+        Intrinsics.checkNotNullParameter(disabledMessage, "disabledMessage");
         this.id = id;
         this.name = nama;
         this.description = description;
@@ -84,7 +84,7 @@ public final class ActivityType implements Parcelable {
     /**
      * List of all possible activity types.
      */
-    public final static List<ActivityType> ALL = ArrayUtils.asList(new ActivityType(0, "Program Pelatihan Mandiri (PPM)", null, true, "", R.drawable.ic_ppm), new ActivityType(1, "Seminar / Webinar", null, true, "", R.drawable.ic_webinar), new ActivityType(2, "Workshop", null, true, "", R.drawable.ic_workshop), new ActivityType(3, "Rapat", null, true, "", R.drawable.ic_kegiatan_lainnya), new ActivityType(99, "Kegiatan lainnya", null, true, "", R.drawable.ic_kegiatan_lainnya));
+    public final static List<ActivityType> ALL = CollectionsKt.listOf(new ActivityType(0, "Program Pelatihan Mandiri (PPM)", null, true, "", R.drawable.ic_ppm), new ActivityType(1, "Seminar / Webinar", null, true, "", R.drawable.ic_webinar), new ActivityType(2, "Workshop", null, true, "", R.drawable.ic_workshop), new ActivityType(3, "Rapat", null, true, "", R.drawable.ic_kegiatan_lainnya), new ActivityType(99, "Kegiatan lainnya", null, true, "", R.drawable.ic_kegiatan_lainnya));
 
     /**
      * Describes the contents of the Parcelable object.
@@ -105,7 +105,7 @@ public final class ActivityType implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeString(this.name);
         out.writeString(this.description);
@@ -131,7 +131,7 @@ public final class ActivityType implements Parcelable {
          *
          * @param constructorMarker Unused constructor marker.
          */
-        public ActivityTypeCompanion(mn.f_2 constructorMarker) {
+        public ActivityTypeCompanion(DefaultConstructorMarker constructorMarker) {
         }
     }
 
@@ -151,7 +151,7 @@ public final class ActivityType implements Parcelable {
          */
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The last argument reads the presence flag first and reads a second int only when the
             // flag is non-zero. The conditional's type is Integer, so the null branch does not
             // unbox. All the reads must stay in the same order as writeToParcel.

@@ -3,12 +3,11 @@ package presence.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.menu.ArgumentChecker;
-import app.util.ArrayUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import q8.e_2;
 
 /**
  * A selectable attendance issue with fixed ids 1 to 5. It is passed between components through a
@@ -79,7 +78,7 @@ public final class AttendanceIssue implements Parcelable {
      * List containing all the different types of attendance issue.
      */
 
-    public final static List<AttendanceIssue> ALL = ArrayUtils.asList(ABSENT, LATE_ARRIVAL, EARLY_DEPARTURE, CONFIRMATION, ASSIGNMENT);
+    public final static List<AttendanceIssue> ALL = CollectionsKt.listOf(ABSENT, LATE_ARRIVAL, EARLY_DEPARTURE, CONFIRMATION, ASSIGNMENT);
 
     //region    Parcelable
     /**
@@ -103,7 +102,7 @@ public final class AttendanceIssue implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match createFromParcel: id, name, description, enabled flag,
         // disabledMessage.
         out.writeInt(id);
@@ -127,7 +126,9 @@ public final class AttendanceIssue implements Parcelable {
         this.disabledMessage = disableText;
         // The check runs after every field is assigned. Each value is paired with the label it is
         // reported under.
-        ArgumentChecker.checkArguments(name, "nama", description, "deskripsiSingkat", disableText, "disabledMessage");
+        Intrinsics.checkNotNullParameter(name, "nama");
+        Intrinsics.checkNotNullParameter(description, "deskripsiSingkat");
+        Intrinsics.checkNotNullParameter(disableText, "disabledMessage");
     }
 
     /**
@@ -158,7 +159,7 @@ public final class AttendanceIssue implements Parcelable {
          */
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads follow the write order exactly, and Java evaluates the arguments left to
             // right.
             return new AttendanceIssue(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());

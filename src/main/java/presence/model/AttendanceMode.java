@@ -3,13 +3,13 @@ package presence.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.ArrayUtils;
-
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import q8.e_2;
 
 /**
  * Represents different attendance modes, each with an associated name, description, and status.
@@ -98,7 +98,7 @@ public final class AttendanceMode implements Parcelable {
     /**
      * List containing all the different types of attendance modes used in the application.
      */
-    public final static List<AttendanceMode> ALL = ArrayUtils.asList(WFO, WFH, WFL, WFBALI, DL, SHIFT_DATANG, SHIFT_PULANG, EVENT);
+    public final static List<AttendanceMode> ALL = CollectionsKt.listOf(WFO, WFH, WFL, WFBALI, DL, SHIFT_DATANG, SHIFT_PULANG, EVENT);
 
     /**
      * Companion instance of AttendanceMode.
@@ -129,7 +129,7 @@ public final class AttendanceMode implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeString(this.name);
         out.writeString(this.description);
@@ -152,8 +152,8 @@ public final class AttendanceMode implements Parcelable {
         super();
         // The name and disabledMessage go through this call. The description is not included and
         // may be null, as in WFO, WFH, WFL, WFBALI and DL.
-        e_2.j(nama, "nama");
-        e_2.j(disabledMessage, "disabledMessage");
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Intrinsics.checkNotNullParameter(disabledMessage, "disabledMessage");
         this.id = id;
         this.name = nama;
         this.description = description;
@@ -171,7 +171,7 @@ public final class AttendanceMode implements Parcelable {
 
     public static final class AttendanceModeCompanion {
 
-        public AttendanceModeCompanion(mn.f_2 constructorMarker) {
+        public AttendanceModeCompanion(DefaultConstructorMarker constructorMarker) {
         }
     }
 
@@ -179,7 +179,7 @@ public final class AttendanceMode implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads id, name, description, enabled, flagged, disabledMessage, then the icon flag.
             // A second int is read only when the flag is non-zero, and the conditional yields
             // Integer, so null does not unbox.

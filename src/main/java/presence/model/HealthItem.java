@@ -3,14 +3,14 @@ package presence.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.menu.ArgumentChecker;
-import app.util.ArrayUtils;
 
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import q8.e_2;
 
 /**
  * A selectable health menu entry with an optional icon. It is passed between components through a
@@ -64,7 +64,7 @@ public final class HealthItem implements Parcelable {
      * ALL holds ids 0, 1 and 2. The id 2 item is built inline and the class keeps identity
      * equality, so match it by id, not by == or equals against a constant.
      */
-    public final static List<HealthItem> ALL = ArrayUtils.asList(
+    public final static List<HealthItem> ALL = CollectionsKt.listOf(
             HEALTH_STATUS,
             COVID_TEST_REPORT,
             new HealthItem(2, "Self-Check Kondisi", "", true, "", R.drawable.ic_kesehatan)
@@ -92,7 +92,7 @@ public final class HealthItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(id);
         out.writeString(name);
         out.writeString(description);
@@ -128,7 +128,9 @@ public final class HealthItem implements Parcelable {
         this.iconRes = iconRes;
         // The check runs after all fields are set. iconRes is not among the checked values and may
         // be null.
-        ArgumentChecker.checkArguments(name, "nama", description, "deskripsiSingkat", disableText, "disabledMessage");
+        Intrinsics.checkNotNullParameter(name, "nama");
+        Intrinsics.checkNotNullParameter(description, "deskripsiSingkat");
+        Intrinsics.checkNotNullParameter(disableText, "disabledMessage");
     }
 
     /**
@@ -154,7 +156,7 @@ public final class HealthItem implements Parcelable {
          *
          * @param constructorMarker Unused constructor marker.
          */
-        public HealthFormConstantsCompanion(mn.f_2 constructorMarker) {}
+        public HealthFormConstantsCompanion(DefaultConstructorMarker constructorMarker) {}
     }
 
     public static final class CREATOR implements Parcelable.Creator {
@@ -167,7 +169,7 @@ public final class HealthItem implements Parcelable {
          */
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads follow writeToParcel exactly. The icon flag is read first, and a second
             // int is read only when the flag is non-zero.
             return new HealthItem(

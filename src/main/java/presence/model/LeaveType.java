@@ -3,12 +3,11 @@ package presence.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.menu.ArgumentChecker;
-import app.util.ArrayUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import q8.e_2;
 
 /**
  * Represents a specific type of leave with unique ID, name, and description.
@@ -86,7 +85,7 @@ public final class LeaveType implements Parcelable {
     /**
      * List of all predefined leave types.
      */
-    public final static List<LeaveType> ALL = ArrayUtils.asList(ANNUAL_LEAVE, LONG_LEAVE, OUTSIDE_STATE_LEAVE,
+    public final static List<LeaveType> ALL = CollectionsKt.listOf(ANNUAL_LEAVE, LONG_LEAVE, OUTSIDE_STATE_LEAVE,
             IMPORTANT_REASON_LEAVE, MATERNITY_LEAVE, SICK_LEAVE);
 
     /**
@@ -104,7 +103,9 @@ public final class LeaveType implements Parcelable {
         this.description = description;
         this.enabled = enabled;
         this.disabledMessage = disableText;
-        ArgumentChecker.checkArguments(name, "nama", description, "deskripsiSingkat", disableText, "disabledMessage");
+        Intrinsics.checkNotNullParameter(name, "nama");
+        Intrinsics.checkNotNullParameter(description, "deskripsiSingkat");
+        Intrinsics.checkNotNullParameter(disableText, "disabledMessage");
     }
 
     @Override
@@ -114,7 +115,7 @@ public final class LeaveType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // The write order must match the read order in createFromParcel: id, name, description,
         // enabled, disabledMessage.
         out.writeInt(this.id);
@@ -134,7 +135,7 @@ public final class LeaveType implements Parcelable {
     public static final class CREATOR implements Parcelable.Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads happen in the same order as the
             // writes in writeToParcel.
             return new LeaveType(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());

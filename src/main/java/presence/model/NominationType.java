@@ -3,13 +3,13 @@ package presence.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.ArrayUtils;
-
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import q8.e_2;
 
 /**
  * Represents the type of nomination, including its unique ID, name, description,
@@ -60,7 +60,7 @@ public final class NominationType implements Parcelable {
         super();
         // Only the name goes through this call. The description may be null, as in the single
         // entry in ALL.
-        e_2.j(nama, "nama");
+        Intrinsics.checkNotNullParameter(nama, "nama");
         this.id = id;
         this.name = nama;
         this.description = description;
@@ -71,7 +71,7 @@ public final class NominationType implements Parcelable {
     /**
      * Provides a list of all possible nomination types.
      */
-    public final static List<NominationType> ALL = ArrayUtils.singletonList(new NominationType(0, "Nominasi Pegawai", null, true, R.drawable.ic_placeholder));
+    public final static List<NominationType> ALL = CollectionsKt.listOf(new NominationType(0, "Nominasi Pegawai", null, true, R.drawable.ic_placeholder));
 
     /**
      * A Parcelable.Creator instance for creating NominationType objects from a Parcel.
@@ -85,7 +85,7 @@ public final class NominationType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeString(this.name);
         // A null description is written as a null string, and readString returns null for it.
@@ -103,7 +103,7 @@ public final class NominationType implements Parcelable {
         /**
          * Constructor taking an unused constructor marker.
          */
-        public NominationTypeCompanion(mn.f_2 $constructor_marker) {
+        public NominationTypeCompanion(DefaultConstructorMarker $constructor_marker) {
         }
     }
 
@@ -123,7 +123,7 @@ public final class NominationType implements Parcelable {
          */
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The reads follow the write order: id, name, description, enabled, iconRes. Arguments
             // are evaluated left to right.
             return new NominationType(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readInt());

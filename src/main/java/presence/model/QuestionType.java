@@ -3,12 +3,12 @@ package presence.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.menu.ArgumentChecker;
-import app.util.ArrayUtils;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import q8.e_2;
 
 /**
  * Represents a type of question used in the application with specific attributes like name, description, and type tag.
@@ -48,7 +48,7 @@ public final class QuestionType implements Parcelable {
     /**
      * List containing all the different types of question used in the application.
      */
-    public final static List<QuestionType> ALL = ArrayUtils.asList(
+    public final static List<QuestionType> ALL = CollectionsKt.listOf(
         new QuestionType(1, "Essay", "Pertanyaan yang dapat dijawab dengan teks bebas", true, "essay"),
         new QuestionType(2, "Likert", "Pertanyaan yang dijawab dengan skala tertentu", true, "likert"),
         new QuestionType(3, "Ya - Tidak", "Pertanyaan yang dijawab dengan Ya atau Tidak", true, "yesno"),
@@ -79,7 +79,7 @@ public final class QuestionType implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         // The field order here must match createFromParcel: id, name, description, enabled,
         // typeKey.
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(this.id);
         out.writeString(this.name);
         out.writeString(this.description);
@@ -108,10 +108,9 @@ public final class QuestionType implements Parcelable {
         this.typeKey = tag;
         // The check runs after the fields are set. The tag is reported under the label "tag", and
         // the other two under their parameter names.
-        ArgumentChecker.checkArguments(
-                nama, "nama",
-                deskripsiSingkat, "deskripsiSingkat",
-                tag, "tag");
+        Intrinsics.checkNotNullParameter(nama, "nama");
+        Intrinsics.checkNotNullParameter(deskripsiSingkat, "deskripsiSingkat");
+        Intrinsics.checkNotNullParameter(tag, "tag");
     }
 
     static {
@@ -125,7 +124,7 @@ public final class QuestionType implements Parcelable {
      */
     public static final class QuestionTypeCompanion {
 
-        public QuestionTypeCompanion(mn.f_2 constructorMarker) {
+        public QuestionTypeCompanion(DefaultConstructorMarker constructorMarker) {
         }
     }
 
@@ -137,7 +136,7 @@ public final class QuestionType implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates the arguments left to right, so the reads follow the write order. A
             // reordering on either side silently swaps fields.
             return new QuestionType(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString());

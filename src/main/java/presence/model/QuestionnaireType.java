@@ -3,13 +3,13 @@ package presence.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.ArrayUtils;
-
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
-import q8.e_2;
 
 /**
  * Represents a questionnaire type with associated properties like name, description, and icon resource.
@@ -62,7 +62,7 @@ public final class QuestionnaireType implements Parcelable {
      * The list of available questionnaire types. Each item contains the id, name, description,
      * availability status, message, and associated icon.
      */
-    public final static List<QuestionnaireType> ALL = ArrayUtils.singletonList(new QuestionnaireType(0, "Calsanor", null, true, "", R.drawable.ic_placeholder));
+    public final static List<QuestionnaireType> ALL = CollectionsKt.listOf(new QuestionnaireType(0, "Calsanor", null, true, "", R.drawable.ic_placeholder));
 
 
     @Override
@@ -74,7 +74,7 @@ public final class QuestionnaireType implements Parcelable {
     public void writeToParcel(Parcel out, int flags) {
         // The field order here must match createFromParcel: id, name, description, enabled,
         // disabledMessage, icon.
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(id);
         out.writeString(name);
         out.writeString(description);
@@ -92,9 +92,9 @@ public final class QuestionnaireType implements Parcelable {
 
     public QuestionnaireType(int id, String nama, String description, boolean enabled, String disableText, Integer iconRes) {
         super();
-        e_2.j(nama, "nama");
+        Intrinsics.checkNotNullParameter(nama, "nama");
         // disableText is reported under the label "disabledMessage", matching the field it fills.
-        e_2.j(disableText, "disabledMessage");
+        Intrinsics.checkNotNullParameter(disableText, "disabledMessage");
         this.id = id;
         this.name = nama;
         this.description = description;
@@ -113,7 +113,7 @@ public final class QuestionnaireType implements Parcelable {
 
     public static final class QuestionnaireTypeCompanion {
 
-        public QuestionnaireTypeCompanion(mn.f_2 constructorMarker) {
+        public QuestionnaireTypeCompanion(DefaultConstructorMarker constructorMarker) {
         }
     }
 
@@ -121,7 +121,7 @@ public final class QuestionnaireType implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Java evaluates arguments left to right, so the reads follow the write order. The
             // icon flag is read first, and a second int is read only when it is non-zero.
             return new QuestionnaireType(parcel.readInt(), parcel.readString(), parcel.readString(), parcel.readInt() != 0, parcel.readString(), parcel.readInt() == 0 ? null : parcel.readInt());

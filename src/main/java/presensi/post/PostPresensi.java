@@ -2,8 +2,8 @@ package presensi.post;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Attendance payload with fourteen fields. The constructor parameters, writeToParcel and
@@ -14,46 +14,46 @@ public final class PostPresensi implements Parcelable {
 
     public static final Parcelable.Creator<PostPresensi> CREATOR;
 
-    @fc.b_2("niplama")
+    @com.google.gson.annotations.SerializedName("niplama")
     private  String nipLama;
 
-    @fc.b_2("lat")
+    @com.google.gson.annotations.SerializedName("lat")
     private double latitude;
 
-    @fc.b_2("long")
+    @com.google.gson.annotations.SerializedName("long")
     private double longitude;
 
-    @fc.b_2("imei")
+    @com.google.gson.annotations.SerializedName("imei")
     private String imei;
 
-    @fc.b_2("is_wfh")
+    @com.google.gson.annotations.SerializedName("is_wfh")
     private boolean isWfh;
 
-    @fc.b_2("gmt_lmfao")
+    @com.google.gson.annotations.SerializedName("gmt_lmfao")
     private int gmtOffset;
 
-    @fc.b_2("is_fake_gps")
+    @com.google.gson.annotations.SerializedName("is_fake_gps")
     private boolean isFakeGps;
 
-    @fc.b_2("is_tampered_timezone")
+    @com.google.gson.annotations.SerializedName("is_tampered_timezone")
     private boolean isTamperedTimezone;
 
-    @fc.b_2("mode_presensi")
+    @com.google.gson.annotations.SerializedName("mode_presensi")
     private int modePresensi;
 
-    @fc.b_2("sumber")
+    @com.google.gson.annotations.SerializedName("sumber")
     private int sumber;
 
-    @fc.b_2("perangkat")
+    @com.google.gson.annotations.SerializedName("perangkat")
     private  String perangkat;
 
-    @fc.b_2("altitude")
+    @com.google.gson.annotations.SerializedName("altitude")
     private double altitude;
 
-    @fc.b_2("accuracy")
+    @com.google.gson.annotations.SerializedName("accuracy")
     private double accuracy;
 
-    @fc.b_2("point_of_interest")
+    @com.google.gson.annotations.SerializedName("point_of_interest")
     private String pointOfInterest;
 
     /**
@@ -61,9 +61,9 @@ public final class PostPresensi implements Parcelable {
      * hashCode treats it as possibly null.
      */
     public PostPresensi(String nipLama, double latitude, double longitude, String imei, boolean isWfh, int gmtOffset, boolean isFakeGps, boolean isTamperedTimezone, int modePresensi, int sumber, String perangkat, double altitude, double accuracy, String pointOfInterest) {
-        e_2.j(nipLama, "niplama");
-        e_2.j(imei, "imei");
-        e_2.j(perangkat, "perangkat");
+        Intrinsics.checkNotNullParameter(nipLama, "niplama");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(perangkat, "perangkat");
         this.nipLama = nipLama;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -94,13 +94,13 @@ public final class PostPresensi implements Parcelable {
             return false;
         } else {
             PostPresensi it = (PostPresensi) other;
-            if (!e_2.d(this.nipLama, it.nipLama)) {
+            if (!Intrinsics.areEqual(this.nipLama, it.nipLama)) {
                 return false;
-            } else if (!e_2.d(this.latitude, it.latitude)) {
+            } else if (!Intrinsics.areEqual((Object) this.latitude, it.latitude)) {
                 return false;
-            } else if (!e_2.d(this.longitude, it.longitude)) {
+            } else if (!Intrinsics.areEqual((Object) this.longitude, it.longitude)) {
                 return false;
-            } else if (!e_2.d(this.imei, it.imei)) {
+            } else if (!Intrinsics.areEqual(this.imei, it.imei)) {
                 return false;
             } else if (this.isWfh != it.isWfh) {
                 return false;
@@ -114,13 +114,13 @@ public final class PostPresensi implements Parcelable {
                 return false;
             } else if (this.sumber != it.sumber) {
                 return false;
-            } else if (!e_2.d(this.perangkat, it.perangkat)) {
+            } else if (!Intrinsics.areEqual(this.perangkat, it.perangkat)) {
                 return false;
-            } else if (!e_2.d(this.altitude, it.altitude)) {
+            } else if (!Intrinsics.areEqual((Object) this.altitude, it.altitude)) {
                 return false;
-            } else if (!e_2.d(this.accuracy, it.accuracy)) {
+            } else if (!Intrinsics.areEqual((Object) this.accuracy, it.accuracy)) {
                 return false;
-            } else if (!e_2.d(this.pointOfInterest, it.pointOfInterest)) {
+            } else if (!Intrinsics.areEqual(this.pointOfInterest, it.pointOfInterest)) {
                 return false;
             } else {
                 return true;
@@ -180,7 +180,7 @@ public final class PostPresensi implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.nipLama);
         out.writeDouble(this.latitude);
         out.writeDouble(this.longitude);
@@ -203,7 +203,7 @@ public final class PostPresensi implements Parcelable {
         final class PostPresensiCreator implements Creator<PostPresensi> {
             @Override
             public PostPresensi createFromParcel(Parcel parcel) {
-                e_2.j(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Java evaluates arguments left to right, so the reads run in constructor
                 // parameter order: String, double, double, String, bool, int, bool, bool, int,
                 // int, String, double, double, String. This must equal the write order.

@@ -2,8 +2,8 @@ package presensi.post;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Like PostPresensi, but keyed by nip and with isShift and keteranganShift added. Here
@@ -14,52 +14,52 @@ public final class PostPresensiTHL implements Parcelable {
 
     public static final Parcelable.Creator<PostPresensiTHL> CREATOR;
 
-    @fc.b_2("nip")
+    @com.google.gson.annotations.SerializedName("nip")
     private  String nipBaru;
 
-    @fc.b_2("lat")
+    @com.google.gson.annotations.SerializedName("lat")
     private double latitude;
 
-    @fc.b_2("long")
+    @com.google.gson.annotations.SerializedName("long")
     private double longitude;
 
-    @fc.b_2("imei")
+    @com.google.gson.annotations.SerializedName("imei")
     private  String imei;
 
-    @fc.b_2("is_wfh")
+    @com.google.gson.annotations.SerializedName("is_wfh")
     private boolean isWfh;
 
-    @fc.b_2("gmt_lmfao")
+    @com.google.gson.annotations.SerializedName("gmt_lmfao")
     private int gmtOffset;
 
-    @fc.b_2("mode_presensi")
+    @com.google.gson.annotations.SerializedName("mode_presensi")
     private int modePresensi;
 
-    @fc.b_2("is_tampered_timezone")
+    @com.google.gson.annotations.SerializedName("is_tampered_timezone")
     private boolean isTamperedTimezone;
 
-    @fc.b_2("is_fake_gps")
+    @com.google.gson.annotations.SerializedName("is_fake_gps")
     private boolean isFakeGps;
 
-    @fc.b_2("sumber")
+    @com.google.gson.annotations.SerializedName("sumber")
     private int sumber;
 
-    @fc.b_2("is_shift")
+    @com.google.gson.annotations.SerializedName("is_shift")
     private boolean isShift;
 
-    @fc.b_2("keterangan_shift")
+    @com.google.gson.annotations.SerializedName("keterangan_shift")
     private  String keteranganShift;
 
-    @fc.b_2("perangkat")
+    @com.google.gson.annotations.SerializedName("perangkat")
     private String perangkat;
 
-    @fc.b_2("altitude")
+    @com.google.gson.annotations.SerializedName("altitude")
     private double altitude;
 
-    @fc.b_2("accuracy")
+    @com.google.gson.annotations.SerializedName("accuracy")
     private double accuracy;
 
-    @fc.b_2("point_of_interest")
+    @com.google.gson.annotations.SerializedName("point_of_interest")
     private  String pointOfInterest;
 
     /**
@@ -67,10 +67,10 @@ public final class PostPresensiTHL implements Parcelable {
      * is left out, and hashCode copes with it being null.
      */
     public PostPresensiTHL(String nipBaru, double latitude, double longitude, String imei, boolean isWfh, int gmtOffset, int modePresensi, boolean isTamperedTimezone, boolean isFakeGps, int sumber, boolean isShift, String keteranganShift, String perangkat, double altitude, double accuracy, String pointOfInterest) {
-        e_2.j(nipBaru, "nipbaru");
-        e_2.j(imei, "imei");
-        e_2.j(keteranganShift, "keteranganShift");
-        e_2.j(perangkat, "perangkat");
+        Intrinsics.checkNotNullParameter(nipBaru, "nipbaru");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(keteranganShift, "keteranganShift");
+        Intrinsics.checkNotNullParameter(perangkat, "perangkat");
         this.nipBaru = nipBaru;
         this.latitude = latitude;
         this.longitude = longitude;
@@ -103,13 +103,13 @@ public final class PostPresensiTHL implements Parcelable {
             return false;
         } else {
             PostPresensiTHL it = (PostPresensiTHL) other;
-            if (!e_2.d(this.nipBaru, it.nipBaru)) {
+            if (!Intrinsics.areEqual(this.nipBaru, it.nipBaru)) {
                 return false;
-            } else if (!e_2.d(this.latitude, it.latitude)) {
+            } else if (!Intrinsics.areEqual((Object) this.latitude, it.latitude)) {
                 return false;
-            } else if (!e_2.d(this.longitude, it.longitude)) {
+            } else if (!Intrinsics.areEqual((Object) this.longitude, it.longitude)) {
                 return false;
-            } else if (!e_2.d(this.imei, it.imei)) {
+            } else if (!Intrinsics.areEqual(this.imei, it.imei)) {
                 return false;
             } else if (this.isWfh != it.isWfh) {
                 return false;
@@ -125,15 +125,15 @@ public final class PostPresensiTHL implements Parcelable {
                 return false;
             } else if (this.isShift != it.isShift) {
                 return false;
-            } else if (!e_2.d(this.keteranganShift, it.keteranganShift)) {
+            } else if (!Intrinsics.areEqual(this.keteranganShift, it.keteranganShift)) {
                 return false;
-            } else if (!e_2.d(this.perangkat, it.perangkat)) {
+            } else if (!Intrinsics.areEqual(this.perangkat, it.perangkat)) {
                 return false;
-            } else if (!e_2.d(this.altitude, it.altitude)) {
+            } else if (!Intrinsics.areEqual((Object) this.altitude, it.altitude)) {
                 return false;
-            } else if (!e_2.d(this.accuracy, it.accuracy)) {
+            } else if (!Intrinsics.areEqual((Object) this.accuracy, it.accuracy)) {
                 return false;
-            } else if (!e_2.d(this.pointOfInterest, it.pointOfInterest)) {
+            } else if (!Intrinsics.areEqual(this.pointOfInterest, it.pointOfInterest)) {
                 return false;
             } else {
                 return true;
@@ -175,7 +175,7 @@ public final class PostPresensiTHL implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.nipBaru);
         out.writeDouble(this.latitude);
         out.writeDouble(this.longitude);
@@ -202,7 +202,7 @@ public final class PostPresensiTHL implements Parcelable {
         final class PostPresensiTHLCreator implements Creator<PostPresensiTHL> {
             @Override
             public PostPresensiTHL createFromParcel(Parcel parcel) {
-                e_2.j(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Arguments are evaluated left to right, so reads follow parameter order: String,
                 // double, double, String, bool, int, int, bool, bool, int, bool, String, String,
                 // double, double, String. This is the same order as writeToParcel.

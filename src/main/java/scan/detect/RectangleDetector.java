@@ -1,9 +1,9 @@
 package scan.detect;
 
-import barcode.NotFoundException;
-import barcode.PatternPoint;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.ResultPoint;
 
-import app.charset.BitMatrix;
+import com.google.zxing.common.BitMatrix;
 import app.util.AppUtils;
 
 /**
@@ -26,8 +26,8 @@ public final class RectangleDetector {
    */
   public RectangleDetector(BitMatrix image, int initSize, int x, int y) throws NotFoundException {
     this.image = image;
-    height = image.height;
-    width = image.width;
+    height = image.getHeight();
+    width = image.getWidth();
     int halfsize = initSize / 2;
     leftInit = x - halfsize;
     rightInit = x + halfsize;
@@ -36,17 +36,17 @@ public final class RectangleDetector {
     // Rejecting a start square that crosses the image edge keeps the first border scans inside the
     // bitmap.
     if (upInit < 0 || leftInit < 0 || downInit >= height || rightInit >= width) {
-      throw NotFoundException.INSTANCE;
+      throw NotFoundException.getNotFoundInstance();
     }
   }
 
   /**
    * Detects a rectangle. It is assumed that the rectangle is entirely inside the image.
    *
-   * @return {@link PatternPoint}[] describing the corners of the rectangular scan area. The first and
+   * @return {@link ResultPoint}[] describing the corners of the rectangular scan area. The first and
    * last points are opposed on the diagonal, as are the second and third.
    */
-  public PatternPoint[] detectCorners() throws NotFoundException {
+  public ResultPoint[] detectCorners() throws NotFoundException {
 
     int left = leftInit;
     int right = rightInit;
@@ -144,7 +144,7 @@ public final class RectangleDetector {
       // than it is wide is searched only up to its width.
       int maxSize = right - left;
 
-      PatternPoint z = null;
+      ResultPoint z = null;
       // Scans short diagonals cutting off the bottom-right corner, growing outward by offset i.
       // The first black pixel on the nearest diagonal becomes z.
       for (int i = 1; i < maxSize; i++) {
@@ -155,10 +155,10 @@ public final class RectangleDetector {
       }
 
       if (z == null) {
-        throw NotFoundException.INSTANCE;
+        throw NotFoundException.getNotFoundInstance();
       }
 
-      PatternPoint t = null;
+      ResultPoint t = null;
       for (int i = 1; i < maxSize; i++) {
         t = findBlackPoint(left, up + i, left + i, up);
         if (t != null) {
@@ -167,10 +167,10 @@ public final class RectangleDetector {
       }
 
       if (t == null) {
-        throw NotFoundException.INSTANCE;
+        throw NotFoundException.getNotFoundInstance();
       }
 
-      PatternPoint x = null;
+      ResultPoint x = null;
       for (int i = 1; i < maxSize; i++) {
         x = findBlackPoint(left, down - i, left + i, down);
         if (x != null) {
@@ -179,10 +179,10 @@ public final class RectangleDetector {
       }
 
       if (x == null) {
-        throw NotFoundException.INSTANCE;
+        throw NotFoundException.getNotFoundInstance();
       }
 
-      PatternPoint y = null;
+      ResultPoint y = null;
       for (int i = 1; i < maxSize; i++) {
         y = findBlackPoint(right, up + i, right - i, up);
         if (y != null) {
@@ -191,30 +191,30 @@ public final class RectangleDetector {
       }
 
       if (y == null) {
-        throw NotFoundException.INSTANCE;
+        throw NotFoundException.getNotFoundInstance();
       }
 
-      float zx = z.x;
-      float zy = z.y;
-      float xx = x.x;
-      float xy = x.y;
-      float yx = y.x;
-      float yy = y.y;
-      float tx = t.x;
-      float ty = t.y;
+      float zx = z.getX();
+      float zy = z.getY();
+      float xx = x.getX();
+      float xy = x.getY();
+      float yx = y.getX();
+      float yy = y.getY();
+      float tx = t.getX();
+      float ty = t.getY();
 
       // Each corner is nudged one pixel. The direction of the nudge depends on which half of the
       // image z falls in.
       if (zx < width / 2.0f) {
-        return new PatternPoint[] { new PatternPoint(tx - 1, ty + 1), new PatternPoint(xx + 1, xy + 1),
-            new PatternPoint(yx - 1, yy - 1), new PatternPoint(zx + 1, zy - 1) };
+        return new ResultPoint[] { new ResultPoint(tx - 1, ty + 1), new ResultPoint(xx + 1, xy + 1),
+            new ResultPoint(yx - 1, yy - 1), new ResultPoint(zx + 1, zy - 1) };
       }
-      return new PatternPoint[] { new PatternPoint(tx + 1, ty + 1), new PatternPoint(xx + 1, xy - 1),
-          new PatternPoint(yx - 1, yy + 1), new PatternPoint(zx - 1, zy - 1) };
+      return new ResultPoint[] { new ResultPoint(tx + 1, ty + 1), new ResultPoint(xx + 1, xy - 1),
+          new ResultPoint(yx - 1, yy + 1), new ResultPoint(zx - 1, zy - 1) };
 
     }
 
-    throw NotFoundException.INSTANCE;
+    throw NotFoundException.getNotFoundInstance();
 
   }
 
@@ -246,7 +246,7 @@ public final class RectangleDetector {
    * Samples the segment from (fromX, fromY) towards (toX, toY) and returns the first black
    * point met, or null if there is none.
    */
-  public final PatternPoint findBlackPoint(float fromX, float fromY, float toX, float toY) {
+  public final ResultPoint findBlackPoint(float fromX, float fromY, float toX, float toY) {
 
     // The end point itself is never sampled, because i stops at dist - 1. For example, (10, 20) to
     // (7, 23) gives a distance of about 4.24, so dist is 4 with steps of -0.75 and +0.75. If dist
@@ -259,7 +259,7 @@ public final class RectangleDetector {
       int x = AppUtils.roundHalfUp(fromX + i * xStep);
       int y = AppUtils.roundHalfUp(fromY + i * yStep);
       if (image.get(x, y)) {
-        return new PatternPoint(x, y);
+        return new ResultPoint(x, y);
       }
     }
     return null;

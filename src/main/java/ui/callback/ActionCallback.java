@@ -1,6 +1,6 @@
 package ui.callback;
 
-import shape.Point;
+import android.graphics.Point;
 
 /**
  * Receives progress, item decisions, messages and end-of-action events.

@@ -99,7 +99,7 @@ public final class GalleryFragment extends BaseFragment {
 
             // The field is the controller's own settings object, so the changes below take effect
             // without being set back.
-            m3.d_2 settings = currentBinding.gestureLayout.getController().S;
+            com.alexvasilkov.gestures.Settings settings = currentBinding.gestureLayout.getController().getSettings();
 
             arguments = this.getArguments();
             boolean expandable;
@@ -111,18 +111,18 @@ public final class GalleryFragment extends BaseFragment {
             }
 
             // Expandable images allow a deeper zoom
-            settings.i = expandable ? 10.0F : 3.0F;
-            settings.j = -1.0F;
-            settings.r = true;
-            settings.t = true;
-            settings.w = true;
-            settings.u = false;
-            settings.v = false;
-            settings.n(1.0F, 1.0F);
-            settings.k = 2.0F;
-            settings.n = false;
-            settings.p = 3;
-            settings.o = 17;
+            settings.setMaxZoom(expandable ? 10.0F : 3.0F);
+            settings.setDoubleTapZoom(-1.0F);
+            settings.setPanEnabled(true);
+            settings.setZoomEnabled(true);
+            settings.setDoubleTapEnabled(true);
+            settings.setRotationEnabled(false);
+            settings.setRestrictRotation(false);
+            settings.setOverscrollDistance(1.0F, 1.0F);
+            settings.setOverzoomFactor(2.0F);
+            settings.setFillViewport(false);
+            settings.setFitMethod(com.alexvasilkov.gestures.Settings.Fit.INSIDE);
+            settings.setGravity(17);
          }
       }
    }
@@ -138,7 +138,7 @@ public final class GalleryFragment extends BaseFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       } else {
-         currentBinding.e();
+         currentBinding.executePendingBindings();
          currentBinding = this.binding;
          if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -178,7 +178,7 @@ public final class GalleryFragment extends BaseFragment {
       Intrinsics.checkNotNullParameter(view, "view");
       // The host must be a GalleryActivity, otherwise this cast throws ClassCastException.
       this.rootActivity = (GalleryActivity)this.requireActivity();
-      ViewPager2 viewPager = this.rootActivity.getBinding().viewpager;
+      ViewPager2 viewPager = this.rootActivity.getBinding().pager;
       Intrinsics.checkNotNullExpressionValue(viewPager, "rootActivity.binding.viewpager");
       this.rootViewPager = viewPager;
       GalleryActivity activity = this.rootActivity;

@@ -66,21 +66,21 @@ public final class PartisipanEventCompleteItem extends BindableItem {
       Intrinsics.checkNotNullParameter(itemBinding, "binding");
       itemBinding.setItem(this.partisipan);
       itemBinding.setViewModel(this.themeColors);
-      itemBinding.e();
+      itemBinding.executePendingBindings();
 
       RequestManager requestManager = Glide.with(this.themeColors.context);
       // The photo URL is keyed by the participant's niplama.
-      BaseRequestOptions request = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", this.partisipan.getNiplama(), requestManager);
+      RequestBuilder request = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", this.partisipan.getNiplama(), requestManager);
       // Participants without a nipbaru fall back to "0000" for the icon lookup
       String nipbaru = this.partisipan.getNipbaru();
-      // The icon picked from nipbaru goes to k(). The image is sized 100 by 100 and drawn into
+      // The icon picked from nipbaru is the placeholder. The image is sized 100 by 100 and drawn into
       // leftIcon.
-      GlideUtils.withSize(100, 100, (RequestBuilder)request.k(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru))).apply(RequestOptions.u()).into(itemBinding.leftIcon);
+      GlideUtils.withSize(100, 100, (RequestBuilder)request.placeholder(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru))).apply(RequestOptions.circleCropTransform()).into(itemBinding.leftIcon);
 
       // The listeners capture position at bind time, so a rebind after the list shifts gives them
       // the new position.
-      itemBinding.cardView.setOnClickListener(new ItemClickListener2(this, position));
-      itemBinding.cardView.setOnLongClickListener(new ItemLongClickListener(this, position));
+      itemBinding.card.setOnClickListener(new ItemClickListener2(this, position));
+      itemBinding.card.setOnLongClickListener(new ItemLongClickListener(this, position));
       itemBinding.leftIcon.setOnClickListener(new ClickHandler(this));
    }
 

@@ -8,6 +8,6 @@ import app.binding2.BindableItem;
 public interface ItemProvider {
     int getItemCount();
     BindableItem getItem(int position);
-    void registerObserver(ItemObserver observer);
-    void unregisterObserver(ItemObserver observer);
+    void setItemLongClickListener(ItemHolder observer);
+    void setItemClickListener(ItemHolder observer);
 }

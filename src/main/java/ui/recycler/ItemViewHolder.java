@@ -17,14 +17,14 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Forwards the click with the bound item only when a listener is set and e() is not
+     * Forwards the click with the bound item only when a listener is set and getAdapterPosition() is not
      * NO_POSITION.
      */
     public View.OnClickListener viewClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View view) {
             if (clickListener != null) {
-                if (e() != RecyclerView.NO_POSITION) {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                     clickListener.onItemClick(item, view);
                 }
             }
@@ -39,7 +39,7 @@ public class ItemViewHolder extends RecyclerView.ViewHolder {
         @Override
         public boolean onLongClick(View view) {
             if (longClickListener != null) {
-                if (e() != RecyclerView.NO_POSITION) {
+                if (getAdapterPosition() != RecyclerView.NO_POSITION) {
                     return longClickListener.onItemLongClick(item, view);
                 }
             }

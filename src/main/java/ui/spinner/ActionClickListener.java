@@ -1,10 +1,11 @@
 package ui.spinner;
 
+import androidx.core.util.Pair;
+import com.google.android.material.datepicker.MaterialDatePicker;
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 
-import com.google.android.material.datepicker.r_2;
 
-import q8.e_2;
 
 /**
  * Click handler shared by three views. Mode 0 uses the single-date picker, mode 1 uses the range
@@ -26,31 +27,31 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.mode) {
             case 0:
                 LeaveRequestFragment fragment = this.fragment;
-                e_2.j(fragment, "this$0");
-                r_2<Long> picker = fragment.pengajuanPicker;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                MaterialDatePicker<Long> picker = fragment.pengajuanPicker;
                 // If the picker is still null here, a NullPointerException is thrown, so R must
                 // have run before any click.
                 if (picker != null) {
-                    picker.A0(fragment.x(), picker.toString());
+                    picker.show(fragment.getParentFragmentManager(), picker.toString());
                     return;
                 } else {
-                    e_2.q("pengajuanPicker");
+                    Intrinsics.throwUninitializedPropertyAccessException("pengajuanPicker");
                     throw null;
                 }
             case 1:
                 LeaveRequestFragment fragment2 = this.fragment;
-                e_2.j(fragment2, "this$0");
-                r_2<g1.c_2<Long, Long>> rangePicker = fragment2.durasiPicker;
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
+                MaterialDatePicker<Pair<Long, Long>> rangePicker = fragment2.durasiPicker;
                 if (rangePicker != null) {
-                    rangePicker.A0(fragment2.x(), rangePicker.toString());
+                    rangePicker.show(fragment2.getParentFragmentManager(), rangePicker.toString());
                     return;
                 } else {
-                    e_2.q("durasiPicker");
+                    Intrinsics.throwUninitializedPropertyAccessException("durasiPicker");
                     throw null;
                 }
             default:
                 LeaveRequestFragment leaveRequestFragment = this.fragment;
-                e_2.j(leaveRequestFragment, "this$0");
+                Intrinsics.checkNotNullParameter(leaveRequestFragment, "this$0");
                 leaveRequestFragment.updateSelectionText();
                 return;
         }

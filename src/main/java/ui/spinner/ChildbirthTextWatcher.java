@@ -27,7 +27,7 @@ public final class ChildbirthTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        PostCuti current = this.fragment.getRootViewModel().postCuti.d();
+        PostCuti current = this.fragment.getRootViewModel().formAktivitas.getValue();
 
         if (current != null) {
             String string = "";
@@ -38,7 +38,7 @@ public final class ChildbirthTextWatcher implements TextWatcher {
                 }
             }
             current.setAlasan(string);
-            this.fragment.getRootActivity().getViewModel().updatePostCuti(current);
+            this.fragment.getRootActivity().getViewModel().setFormAktivitas(current);
         }
         this.fragment.updateSelectionText();
     }

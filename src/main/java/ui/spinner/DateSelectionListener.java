@@ -1,16 +1,17 @@
 package ui.spinner;
 
-import com.google.android.material.datepicker.t_2;
+import androidx.core.util.Pair;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 
-import q8.e_2;
 
 /**
  * Receives picker selections as epoch milliseconds. Mode 0 maps a single Long to date type 1. Any
  * other mode maps a range to types 3 and 4.
  */
-public final class DateSelectionListener implements t_2 {
+public final class DateSelectionListener implements MaterialPickerOnPositiveButtonClickListener {
 
     public final int mode;
 
@@ -22,31 +23,31 @@ public final class DateSelectionListener implements t_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onPositiveButtonClick(Object obj) {
         switch (this.mode) {
             case 0:
                 LeaveRequestFragment fragment = this.fragment;
                 Long selection = (Long) obj;
-                e_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Calendar calendar = Calendar.getInstance();
-                e_2.i(selection, "selection");
+                Intrinsics.checkNotNullExpressionValue(selection, "selection");
                 calendar.setTimeInMillis(selection.longValue());
                 fragment.applyDateSelection(1, calendar);
                 return;
             default:
                 LeaveRequestFragment leaveRequestFragment = this.fragment;
-                g1.c_2 range = (g1.c_2) obj;
-                e_2.j(leaveRequestFragment, "this$0");
+                Pair range = (Pair) obj;
+                Intrinsics.checkNotNullParameter(leaveRequestFragment, "this$0");
                 // Each end is applied only when it is non-null. The start is applied before the
                 // end because type 4 compares against the text that type 3 just wrote.
-                Long start = (Long) range.a;
+                Long start = (Long) range.first;
                 if (start != null) {
                     long longValue = start.longValue();
                     Calendar startCalendar = Calendar.getInstance();
                     startCalendar.setTimeInMillis(longValue);
                     leaveRequestFragment.applyDateSelection(3, startCalendar);
                 }
-                Long end = (Long) range.b;
+                Long end = (Long) range.second;
                 if (end != null) {
                     long longValue2 = end.longValue();
                     Calendar endCalendar = Calendar.getInstance();

@@ -5,7 +5,7 @@ import androidx.viewpager2.widget.ViewPager2;
 /**
  * Re-derives the leave dates on every page change call. The position argument is ignored.
  */
-public final class PageChangeCallback extends ViewPager2.e_2 {
+public final class PageChangeCallback extends ViewPager2.OnPageChangeCallback {
 
     public final LeaveRequestFragment fragment;
 
@@ -14,7 +14,7 @@ public final class PageChangeCallback extends ViewPager2.e_2 {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         this.fragment.updateSelectionText();
     }
 }

@@ -1,22 +1,22 @@
 package ui.spinner;
 
+import androidx.lifecycle.Observer;
+import kotlin.jvm.internal.Intrinsics;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.s_2;
 
 import app.binding.UiUtils;
 import app.status.PostCuti;
 import employee2.ChartData;
 import presence.model.LeaveType;
-import q8.e_2;
 import ui.CalendarFormBinding;
 
 /**
  * Mode 0 receives employee ChartData. Any other mode receives PostCuti and recomputes whether the
  * form is valid.
  */
-public final class PengajuanObserver implements s_2 {
+public final class PengajuanObserver implements Observer {
 
     public final int mode;
 
@@ -28,18 +28,18 @@ public final class PengajuanObserver implements s_2 {
     }
 
     @Override
-    public final void j(Object obj) {
+    public final void onChanged(Object obj) {
         switch (this.mode) {
             case 0:
                 LeaveRequestFragment fragment = this.fragment;
                 ChartData chartData = (ChartData) obj;
 
-                e_2.j(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Null data is ignored. The address and phone go into both the current PostCuti
                 // and the text fields. A null phone is stored as "" but is set on the field
                 // unchanged.
                 if (chartData != null) {
-                    PostCuti current = fragment.getRootViewModel().postCuti.d();
+                    PostCuti current = fragment.getRootViewModel().formAktivitas.getValue();
                     if (current != null) {
                         current.setAlamat(chartData.getAlamat());
                         String noTelp = chartData.getNoTelp();
@@ -47,11 +47,11 @@ public final class PengajuanObserver implements s_2 {
                             noTelp = "";
                         }
                         current.setNoTelp(noTelp);
-                        fragment.getRootViewModel().postCuti.l(current);
+                        fragment.getRootViewModel().formAktivitas.setValue(current);
                     }
                     CalendarFormBinding calendarFormBinding = fragment.binding;
                     if (calendarFormBinding == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Setting these texts fires the address and phone watchers, which write the
@@ -59,7 +59,7 @@ public final class PengajuanObserver implements s_2 {
                     calendarFormBinding.nameInput.setText(chartData.getAlamat());
                     CalendarFormBinding calendarFormBinding2 = fragment.binding;
                     if (calendarFormBinding2 == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     calendarFormBinding2.zipInput.setText(chartData.getNoTelp());
@@ -69,20 +69,20 @@ public final class PengajuanObserver implements s_2 {
             default:
                 LeaveRequestFragment fragment2 = this.fragment;
                 PostCuti postCuti = (PostCuti) obj;
-                e_2.j(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 if (postCuti != null) {
                     CalendarFormBinding calendarFormBinding3 = fragment2.binding;
                     if (calendarFormBinding3 == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     calendarFormBinding3.setValidation(postCuti);
                     ViewDataBinding viewDataBinding = fragment2.binding;
                     if (viewDataBinding == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    viewDataBinding.e();
+                    viewDataBinding.executePendingBindings();
 
                     // The form is valid only when reason, start, end, submission date, address and
                     // phone are all non-empty.
@@ -105,7 +105,7 @@ public final class PengajuanObserver implements s_2 {
                     }
                     LeaveType leaveType = fragment2.leaveType;
                     if (leaveType == null) {
-                        e_2.q("jenisCuti");
+                        Intrinsics.throwUninitializedPropertyAccessException("jenisCuti");
                         throw null;
                     }
                     // For leave type 501 a number above 3 shows the warning and keeps the form invalid
@@ -116,21 +116,21 @@ public final class PengajuanObserver implements s_2 {
                         if (parseInt > 3) {
                             CalendarFormBinding calendarFormBinding4 = fragment2.binding;
                             if (calendarFormBinding4 == null) {
-                                e_2.q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextView textView = calendarFormBinding4.emailLabel;
-                            e_2.i(textView, "binding.persalinanWarning");
-                            UiUtils.animateVisibility(textView, true, false, 0, null, 14);
+                            Intrinsics.checkNotNullExpressionValue(textView, "binding.persalinanWarning");
+                            UiUtils.animateVisibility(textView, true, false, 0, null);
                         } else {
                             CalendarFormBinding calendarFormBinding5 = fragment2.binding;
                             if (calendarFormBinding5 == null) {
-                                e_2.q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             TextView textView2 = calendarFormBinding5.emailLabel;
-                            e_2.i(textView2, "binding.persalinanWarning");
-                            UiUtils.animateVisibility(textView2, false, false, 0, null, 14);
+                            Intrinsics.checkNotNullExpressionValue(textView2, "binding.persalinanWarning");
+                            UiUtils.animateVisibility(textView2, false, false, 0, null);
                             isValid = allFilled;
                         }
                     } else {

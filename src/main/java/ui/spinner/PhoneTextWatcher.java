@@ -27,7 +27,7 @@ public final class PhoneTextWatcher implements TextWatcher {
 
     @Override
     public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
-        PostCuti current = this.fragment.getRootViewModel().postCuti.d();
+        PostCuti current = this.fragment.getRootViewModel().formAktivitas.getValue();
         if (current != null) {
             String string = "";
             if (charSequence != null) {
@@ -37,7 +37,7 @@ public final class PhoneTextWatcher implements TextWatcher {
                 }
             }
             current.setNoTelp(string);
-            this.fragment.getRootActivity().getViewModel().updatePostCuti(current);
+            this.fragment.getRootActivity().getViewModel().setFormAktivitas(current);
         }
         this.fragment.updateSelectionText();
     }

@@ -20,7 +20,7 @@ public final class ReasonTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        PostCuti current = this.fragment.getRootViewModel().postCuti.d();
+        PostCuti current = this.fragment.getRootViewModel().formAktivitas.getValue();
 
         if (current != null) {
             String string = "";
@@ -31,7 +31,7 @@ public final class ReasonTextWatcher implements TextWatcher {
                 }
             }
             current.setAlasan(string);
-            this.fragment.getRootActivity().getViewModel().updatePostCuti(current);
+            this.fragment.getRootActivity().getViewModel().setFormAktivitas(current);
         }
         this.fragment.updateSelectionText();
     }

@@ -12,9 +12,9 @@ class SpinnerItemSelectedListener(@JvmField val host: LeaveRequestFragment) : Ad
 
     override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
         // Requires the adapter's items to be Strings. Without a form, nothing is saved.
-        host.rootViewModel.leaveForm.value?.let { form ->
+        host.rootViewModel.formAktivitas.value?.let { form ->
             form.alasan = parent.selectedItem as String
-            host.rootActivity.getFormViewModel().updateForm(form)
+            host.rootActivity.viewModel.setFormAktivitas(form)
         }
         // Runs even when no form exists.
         host.updateSelectionText()

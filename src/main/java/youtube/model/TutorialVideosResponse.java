@@ -1,16 +1,17 @@
 package youtube.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TutorialVideosResponse {
 
-    @fc.b_2("kind")
+    @com.google.gson.annotations.SerializedName("kind")
     private String kind;
 
-    @fc.b_2("etag")
+    @com.google.gson.annotations.SerializedName("etag")
     private String etag;
 
-    @fc.b_2("items")
+    @com.google.gson.annotations.SerializedName("items")
     private List<VideoItem> items;
 
     /**
@@ -28,11 +29,11 @@ public final class TutorialVideosResponse {
             return false;
         }
         TutorialVideosResponse other = (TutorialVideosResponse) obj;
-        if (!q8.e_2.d(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
-        } else if (!q8.e_2.d(this.etag, other.etag)) {
+        } else if (!Intrinsics.areEqual(this.etag, other.etag)) {
             return false;
-        } else if (!q8.e_2.d(this.items, other.items)) {
+        } else if (!Intrinsics.areEqual(this.items, other.items)) {
             return false;
         }
         return true;
@@ -42,7 +43,7 @@ public final class TutorialVideosResponse {
     public int hashCode() {
         // Uses kind and items with no null guard, so both must be set before hashing. Fields fold
         // in the same order that equals compares them.
-        return this.items.hashCode() + y1.e_2.a(this.etag, this.kind.hashCode() * 31, 31);
+        return this.items.hashCode() + (this.kind.hashCode() * 31 + this.etag.hashCode()) * 31;
     }
 
     @Override

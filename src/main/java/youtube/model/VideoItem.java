@@ -2,13 +2,14 @@ package youtube.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoItem implements Parcelable {
 
     public static final Parcelable.Creator<VideoItem> CREATOR = new Parcelable.Creator<VideoItem>() {
         @Override
         public VideoItem createFromParcel(Parcel parcel) {
-            q8.e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads three strings and then the nested snippet, in exactly the order writeToParcel
             // writes them. Reorder both sides together, or every later field shifts.
             return new VideoItem(parcel.readString(), parcel.readString(), parcel.readString(), VideoSnippet.CREATOR.createFromParcel(parcel));
@@ -20,26 +21,26 @@ public final class VideoItem implements Parcelable {
         }
     };
 
-    @fc.b_2("kind")
+    @com.google.gson.annotations.SerializedName("kind")
     private final String kind;
 
-    @fc.b_2("etag")
+    @com.google.gson.annotations.SerializedName("etag")
     private final String etag;
 
-    @fc.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final String id;
 
-    @fc.b_2("snippet")
+    @com.google.gson.annotations.SerializedName("snippet")
     private final VideoSnippet snippet;
 
     /**
      * Every field is final, so equals and hashCode stay stable for the object's lifetime.
      */
     public VideoItem(String kind, String etag, String id, VideoSnippet snippet) {
-        q8.e_2.j(kind, "kind");
-        q8.e_2.j(etag, "etag");
-        q8.e_2.j(id, "id");
-        q8.e_2.j(snippet, "snippet");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(etag, "etag");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(snippet, "snippet");
         this.kind = kind;
         this.etag = etag;
         this.id = id;
@@ -66,13 +67,13 @@ public final class VideoItem implements Parcelable {
         }
 
         VideoItem other = (VideoItem) obj;
-        if (!q8.e_2.d(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
-        } else if (!q8.e_2.d(this.etag, other.etag)) {
+        } else if (!Intrinsics.areEqual(this.etag, other.etag)) {
             return false;
-        } else if (!q8.e_2.d(this.id, other.id)) {
+        } else if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
-        } else if (!q8.e_2.d(this.snippet, other.snippet)) {
+        } else if (!Intrinsics.areEqual(this.snippet, other.snippet)) {
             return false;
         }
         return true;
@@ -80,7 +81,7 @@ public final class VideoItem implements Parcelable {
 
     @Override
     public int hashCode() {
-        return this.snippet.hashCode() + y1.e_2.a(this.id, y1.e_2.a(this.etag, this.kind.hashCode() * 31, 31), 31);
+        return this.snippet.hashCode() + (((this.kind.hashCode() * 31 + this.etag.hashCode()) * 31) + this.id.hashCode()) * 31;
     }
 
     @Override
@@ -90,7 +91,7 @@ public final class VideoItem implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        q8.e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.kind);
         out.writeString(this.etag);
         out.writeString(this.id);

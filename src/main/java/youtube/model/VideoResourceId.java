@@ -3,14 +3,14 @@ package youtube.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import s.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoResourceId implements Parcelable {
 
     public static final Parcelable.Creator<VideoResourceId> CREATOR = new Parcelable.Creator<VideoResourceId>() {
         @Override
         public VideoResourceId createFromParcel(Parcel parcel) {
-            q8.e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // kind is read before videoId, matching writeToParcel. VideoSnippet reads this object
             // last from its own stream.
             return new VideoResourceId(parcel.readString(), parcel.readString());
@@ -22,15 +22,15 @@ public final class VideoResourceId implements Parcelable {
         }
     };
 
-    @fc.b_2("kind")
+    @com.google.gson.annotations.SerializedName("kind")
     private final String kind;
 
-    @fc.b_2("videoId")
+    @com.google.gson.annotations.SerializedName("videoId")
     private final String videoId;
 
     public VideoResourceId(String kind, String videoId) {
-        q8.e_2.j(kind, "kind");
-        q8.e_2.j(videoId, "videoId");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(videoId, "videoId");
         this.kind = kind;
         this.videoId = videoId;
     }
@@ -54,9 +54,9 @@ public final class VideoResourceId implements Parcelable {
         }
 
         VideoResourceId other = (VideoResourceId) obj;
-        if (!q8.e_2.d(this.kind, other.kind)) {
+        if (!Intrinsics.areEqual(this.kind, other.kind)) {
             return false;
-        } else if (!q8.e_2.d(this.videoId, other.videoId)) {
+        } else if (!Intrinsics.areEqual(this.videoId, other.videoId)) {
             return false;
         }
         return true;
@@ -71,12 +71,12 @@ public final class VideoResourceId implements Parcelable {
 
     @Override
     public String toString() {
-        return p_2.a("YoutubeVideoResourceId(kind=", this.kind, ", videoId=", this.videoId, ")");
+        return "YoutubeVideoResourceId(kind=" + this.kind + ", videoId=" + this.videoId + ")";
     }
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        q8.e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.kind);
         // Exactly two strings with no marker, so the next object in the parcel starts right after
         // videoId.

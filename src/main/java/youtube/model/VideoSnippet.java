@@ -3,14 +3,14 @@ package youtube.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import y.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoSnippet implements Parcelable {
 
     public static final Parcelable.Creator<VideoSnippet> CREATOR = new Parcelable.Creator<VideoSnippet>() {
         @Override
         public VideoSnippet createFromParcel(Parcel parcel) {
-            q8.e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The read order is publishedAt, channelId, title and description, then the thumbnail
             // list with its flags, then resourceId. writeToParcel must write in this same order.
             return new VideoSnippet(parcel.readString(), parcel.readString(), parcel.readString(), parcel.readString(), VideoThumbnailList.CREATOR.createFromParcel(parcel), VideoResourceId.CREATOR.createFromParcel(parcel));
@@ -22,22 +22,22 @@ public final class VideoSnippet implements Parcelable {
         }
     };
 
-    @fc.b_2("publishedAt")
+    @com.google.gson.annotations.SerializedName("publishedAt")
     private final String publishedAt;
 
-    @fc.b_2("channelId")
+    @com.google.gson.annotations.SerializedName("channelId")
     private final String channelId;
 
-    @fc.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private final String title;
 
-    @fc.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private final String description;
 
-    @fc.b_2("thumbnails")
+    @com.google.gson.annotations.SerializedName("thumbnails")
     private final VideoThumbnailList thumbnails;
 
-    @fc.b_2("resourceId")
+    @com.google.gson.annotations.SerializedName("resourceId")
     private final VideoResourceId resourceId;
 
     /**
@@ -45,12 +45,12 @@ public final class VideoSnippet implements Parcelable {
      * the whole lifetime.
      */
     public VideoSnippet(String publishedAt, String channelId, String title, String description, VideoThumbnailList thumbnails, VideoResourceId resourceId) {
-        q8.e_2.j(publishedAt, "publishedAt");
-        q8.e_2.j(channelId, "channelId");
-        q8.e_2.j(title, "title");
-        q8.e_2.j(description, "description");
-        q8.e_2.j(thumbnails, "thumbnails");
-        q8.e_2.j(resourceId, "resourceId");
+        Intrinsics.checkNotNullParameter(publishedAt, "publishedAt");
+        Intrinsics.checkNotNullParameter(channelId, "channelId");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(thumbnails, "thumbnails");
+        Intrinsics.checkNotNullParameter(resourceId, "resourceId");
         this.publishedAt = publishedAt;
         this.channelId = channelId;
         this.title = title;
@@ -69,7 +69,7 @@ public final class VideoSnippet implements Parcelable {
         // Throws StringIndexOutOfBoundsException when publishedAt is shorter than ten characters.
         // The length is not checked first.
         String substring = this.publishedAt.substring(0, 10);
-        q8.e_2.i(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+        Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         return substring;
     }
 
@@ -99,17 +99,17 @@ public final class VideoSnippet implements Parcelable {
         }
 
         VideoSnippet other = (VideoSnippet) obj;
-        if (!q8.e_2.d(this.publishedAt, other.publishedAt)) {
+        if (!Intrinsics.areEqual(this.publishedAt, other.publishedAt)) {
             return false;
-        } else if (!q8.e_2.d(this.channelId, other.channelId)) {
+        } else if (!Intrinsics.areEqual(this.channelId, other.channelId)) {
             return false;
-        } else if (!q8.e_2.d(this.title, other.title)) {
+        } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-        } else if (!q8.e_2.d(this.description, other.description)) {
+        } else if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
-        } else if (!q8.e_2.d(this.thumbnails, other.thumbnails)) {
+        } else if (!Intrinsics.areEqual(this.thumbnails, other.thumbnails)) {
             return false;
-        } else if (!q8.e_2.d(this.resourceId, other.resourceId)) {
+        } else if (!Intrinsics.areEqual(this.resourceId, other.resourceId)) {
             return false;
         }
         return true;
@@ -119,7 +119,7 @@ public final class VideoSnippet implements Parcelable {
     public int hashCode() {
         // Folds the fields with multiplier 31 in the order equals compares them. publishedAt goes
         // first and resourceId is added last without a multiplier.
-        return this.resourceId.hashCode() + ((this.thumbnails.hashCode() + y1.e_2.a(this.description, y1.e_2.a(this.title, y1.e_2.a(this.channelId, this.publishedAt.hashCode() * 31, 31), 31), 31)) * 31);
+        return this.resourceId.hashCode() + ((this.thumbnails.hashCode() + (((((this.publishedAt.hashCode() * 31 + this.channelId.hashCode()) * 31) + this.title.hashCode()) * 31) + this.description.hashCode()) * 31) * 31);
     }
 
     @Override
@@ -130,8 +130,8 @@ public final class VideoSnippet implements Parcelable {
         String description = this.description;
         VideoThumbnailList videoThumbnailList = this.thumbnails;
         VideoResourceId videoResourceId = this.resourceId;
-        StringBuilder builder = k_2.a("YoutubeVideoSnippet(publishedAt=", publishedAt, ", channelId=", channelId, ", title=");
-        v.d_2.a(builder, title, ", description=", description, ", thumbnails=");
+        StringBuilder builder = new StringBuilder("YoutubeVideoSnippet(publishedAt=").append(publishedAt).append(", channelId=").append(channelId).append(", title=");
+        builder.append(title).append(", description=").append(description).append(", thumbnails=");
         builder.append(videoThumbnailList);
         builder.append(", resourceId=");
         builder.append(videoResourceId);
@@ -141,7 +141,7 @@ public final class VideoSnippet implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        q8.e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.publishedAt);
         out.writeString(this.channelId);
         out.writeString(this.title);

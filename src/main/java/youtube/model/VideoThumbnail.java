@@ -3,14 +3,14 @@ package youtube.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.camera.core.g_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoThumbnail implements Parcelable {
 
     public static final Parcelable.Creator<VideoThumbnail> CREATOR = new Parcelable.Creator<VideoThumbnail>() {
         @Override
         public VideoThumbnail createFromParcel(Parcel parcel) {
-            q8.e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The order is url, width, height, with the same types that writeToParcel uses.
             // Reading a field with the wrong type misaligns everything after it in the parcel.
             return new VideoThumbnail(parcel.readString(), parcel.readInt(), parcel.readInt());
@@ -22,20 +22,20 @@ public final class VideoThumbnail implements Parcelable {
         }
     };
 
-    @fc.b_2("url")
+    @com.google.gson.annotations.SerializedName("url")
     private final String url;
 
-    @fc.b_2("width")
+    @com.google.gson.annotations.SerializedName("width")
     private final int width;
 
-    @fc.b_2("height")
+    @com.google.gson.annotations.SerializedName("height")
     private final int height;
 
     /**
      * No range is enforced on width or height, so zero or negative sizes pass through unchanged.
      */
     public VideoThumbnail(String url, int width, int height) {
-        q8.e_2.j(url, "url");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.url = url;
         this.width = width;
         this.height = height;
@@ -60,7 +60,7 @@ public final class VideoThumbnail implements Parcelable {
         }
 
         VideoThumbnail other = (VideoThumbnail) obj;
-        if (!q8.e_2.d(this.url, other.url)) {
+        if (!Intrinsics.areEqual(this.url, other.url)) {
             return false;
         } else if (this.width != other.width) {
             return false;
@@ -87,12 +87,12 @@ public final class VideoThumbnail implements Parcelable {
         sb.append(", width=");
         sb.append(width);
         sb.append(", height=");
-        return g_2.a(sb, height, ")");
+        return sb.append(height).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        q8.e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.url);
         out.writeInt(this.width);
         out.writeInt(this.height);

@@ -2,6 +2,7 @@ package youtube.model;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoThumbnailList implements Parcelable {
 
@@ -9,7 +10,7 @@ public final class VideoThumbnailList implements Parcelable {
     public static final Parcelable.Creator<VideoThumbnailList> CREATOR = new Parcelable.Creator<VideoThumbnailList>() {
         @Override
         public VideoThumbnailList createFromParcel(Parcel parcel) {
-            q8.e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             VideoThumbnail maxres = null;
             // The order is default, medium, high, standard, maxres, the same order writeToParcel
             // uses. Any nonzero flag counts as present, though the writer only emits 1.
@@ -29,19 +30,19 @@ public final class VideoThumbnailList implements Parcelable {
         }
     };
 
-    @fc.b_2("default")
+    @com.google.gson.annotations.SerializedName("default")
     private final VideoThumbnail defaultThumb;
 
-    @fc.b_2("medium")
+    @com.google.gson.annotations.SerializedName("medium")
     private final VideoThumbnail medium;
 
-    @fc.b_2("high")
+    @com.google.gson.annotations.SerializedName("high")
     private final VideoThumbnail high;
 
-    @fc.b_2("standard")
+    @com.google.gson.annotations.SerializedName("standard")
     private final VideoThumbnail standard;
 
-    @fc.b_2("maxres")
+    @com.google.gson.annotations.SerializedName("maxres")
     private final VideoThumbnail maxres;
 
     /**
@@ -76,19 +77,19 @@ public final class VideoThumbnailList implements Parcelable {
             return false;
         }
         VideoThumbnailList other = (VideoThumbnailList) obj;
-        if (!q8.e_2.d(this.defaultThumb, other.defaultThumb)) {
+        if (!Intrinsics.areEqual(this.defaultThumb, other.defaultThumb)) {
             return false;
         }
-        if (!q8.e_2.d(this.medium, other.medium)) {
+        if (!Intrinsics.areEqual(this.medium, other.medium)) {
             return false;
         }
-        if (!q8.e_2.d(this.high, other.high)) {
+        if (!Intrinsics.areEqual(this.high, other.high)) {
             return false;
         }
-        if (!q8.e_2.d(this.standard, other.standard)) {
+        if (!Intrinsics.areEqual(this.standard, other.standard)) {
             return false;
         }
-        if (!q8.e_2.d(this.maxres, other.maxres)) {
+        if (!Intrinsics.areEqual(this.maxres, other.maxres)) {
             return false;
         }
         return true;
@@ -137,7 +138,7 @@ public final class VideoThumbnailList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int i) {
-        q8.e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         VideoThumbnail defaultThumb = this.defaultThumb;
         // A flag of 0 marks an absent thumbnail and 1 marks a present one whose fields follow.
         // createFromParcel relies on this flag before each of the five.

@@ -1,13 +1,13 @@
 package androidx.camera.core;
 
-import androidx.camera.core.impl.i_2;
+import androidx.camera.core.impl.CameraInternal;
+import androidx.camera.core.impl.LensFacingCameraFilter;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import filters.LensFacingCameraFilter;
 
 /**
  * 用于选择相机.
@@ -34,13 +34,13 @@ public final class CameraSelector {
         DEFAULT_FRONT_CAMERA = builder.build();
     }
 
-    public LinkedHashSet<q_2> a;    // 相机过滤器
+    public LinkedHashSet<CameraFilter> a;    // 相机过滤器
 
     /**
      * 搭建一个 {@link CameraSelector}.
      */
     public static final class Builder {
-        public final LinkedHashSet<q_2> a = new LinkedHashSet<>();
+        public final LinkedHashSet<CameraFilter> a = new LinkedHashSet<>();
 
         /**
          * 使用当前参数设置配置搭建一个 {@link CameraSelector}.
@@ -58,14 +58,14 @@ public final class CameraSelector {
          * @return 当前的 {@link CameraSelector.Builder}.
          */
         public Builder addLensFacing(int lensfacing) {
-            // The set keeps insertion order, so filters run in b() in the order they were added.
+            // The set keeps insertion order, so filters run in filter() in the order they were added.
             a.add(new LensFacingCameraFilter(lensfacing));
             return this;
         }
     }
 
     // 通过 Builder 构造
-    public CameraSelector(LinkedHashSet<q_2> cameraFilters) {
+    public CameraSelector(LinkedHashSet<CameraFilter> cameraFilters) {
         this.a = cameraFilters;
     }
 
@@ -75,20 +75,20 @@ public final class CameraSelector {
      * @param cameraInfos 需要过滤的相机信息.
      * @return 集合中相机信息的子集，该集合与此相机选择器的过滤器匹配.
      */
-    public LinkedHashSet<i_2> filter(LinkedHashSet<i_2> cameraInfos) {
-        ArrayList<r_2> cameraIdentities = new ArrayList<>();
-        for (i_2 cameraInfo : cameraInfos) {
-            cameraIdentities.add(cameraInfo.b());
+    public LinkedHashSet<CameraInternal> filter(LinkedHashSet<CameraInternal> cameraInfos) {
+        ArrayList<CameraInfo> cameraIdentities = new ArrayList<>();
+        for (CameraInternal cameraInfo : cameraInfos) {
+            cameraIdentities.add(cameraInfo.getCameraInfo());
         }
 
         // Identities are compared instead of info objects. The second pass keeps the input order
         // and keeps every info whose identity survived, so infos that share an identity are kept
         // or dropped together.
-        List<r_2> filteredIdentities = b(cameraIdentities);
+        List<CameraInfo> filteredIdentities = filter(cameraIdentities);
 
-        LinkedHashSet<i_2> filteredCameraInfos = new LinkedHashSet<>();
-        for (i_2 cameraInfo : cameraInfos) {
-            if (filteredIdentities.contains(cameraInfo.b())) {
+        LinkedHashSet<CameraInternal> filteredCameraInfos = new LinkedHashSet<>();
+        for (CameraInternal cameraInfo : cameraInfos) {
+            if (filteredIdentities.contains(cameraInfo.getCameraInfo())) {
                 filteredCameraInfos.add(cameraInfo);
             }
         }
@@ -96,22 +96,22 @@ public final class CameraSelector {
     }
 
     /**
-     * Filters a list of {@link r_2}s with all camera filters.
+     * Filters a list of {@link CameraInfo}s with all camera filters.
      *
      * @param cameraIdentities the camera identities for all available cameras. The order of cameras
      *                         in the list will affect the filter result.
      * @return the filtered camera identities.
      * @throws IllegalArgumentException if all cameraIdentities are filtered out.
      */
-    public List<r_2> b(List<r_2> cameraIdentities) {
+    public List<CameraInfo> filter(List<CameraInfo> cameraIdentities) {
         // Start with all camera ids and remove every filtered camera id
-        List<r_2> allCameraIdentitiesCopy = new ArrayList<>(cameraIdentities);
-        List<r_2> filteredCameraIdentities = new ArrayList<>(cameraIdentities);
+        List<CameraInfo> allCameraIdentitiesCopy = new ArrayList<>(cameraIdentities);
+        List<CameraInfo> filteredCameraIdentities = new ArrayList<>(cameraIdentities);
         // Each filter sees only what earlier filters kept, as a read-only view. With no filters
         // the loop never runs, and the input, even an empty one, comes back unchanged.
-        for (q_2 filter : a) {
+        for (CameraFilter filter : a) {
             filteredCameraIdentities =
-                    filter.b(Collections.unmodifiableList(filteredCameraIdentities));
+                    filter.filter(Collections.unmodifiableList(filteredCameraIdentities));
             if (filteredCameraIdentities.isEmpty()) {
                 throw new IllegalArgumentException("No available camera can be found.");
             }
@@ -139,10 +139,10 @@ public final class CameraSelector {
     public Integer getLensFacing() {
         // Stays null when no LensFacingCameraFilter is present.
         Integer retLensFacing = null;
-        for (q_2 filter : a) {
+        for (CameraFilter filter : a) {
             if (filter instanceof LensFacingCameraFilter) {
                 Integer lensFacing =
-                        ((LensFacingCameraFilter) filter).lensFacing;
+                        ((LensFacingCameraFilter) filter).getLensFacing();
 
                 if (retLensFacing == null) {
                     retLensFacing = lensFacing;

@@ -13,21 +13,18 @@ import provider.ValueProvider;
 
 import util.AppUtils;
 
-import app.util.n1_2;
-
-import w0.a_2;
+import androidx.core.content.ContextCompat;
 
 import calendarsettings.CalendarProperties;
 
-import bundleutil.BundleUtils;
-
+import androidx.core.os.BundleKt;
 import id.go.zennetia.newmapmobile.R;
-
-import q8.e_2;
 
 import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public class CalendarUtilsKt {
 
@@ -36,40 +33,40 @@ public class CalendarUtilsKt {
      * then today's colour, then next-month colours.
      */
     public static final void decorateDay(Calendar calendar, TextView textView, CalendarProperties calendarProperties) {
-        e_2.k(calendar, "calendar");
-        e_2.k(calendarProperties, "calendarProperties");
+        Intrinsics.checkParameterIsNotNull(calendar, "calendar");
+        Intrinsics.checkParameterIsNotNull(calendarProperties, "calendarProperties");
         if (textView != null) {
             if (calendarProperties.getSpecialDay(calendar) != null) {
                 Context context = textView.getContext();
-                e_2.e(context, "dayLabel.context");
+                Intrinsics.checkExpressionValueIsNotNull(context, "dayLabel.context");
             }
             int currentMonthColor = calendarProperties.currentMonthColor;
             // A colour of 0 means unset and falls back to the resource colour. defaults 2 leaves
             // bit 4 clear, so the transparent background passed here is used.
             setDayColors(textView, currentMonthColor == 0 ? parseColor(calendarProperties.context, R.color.currentMonthDayColor) : currentMonthColor, null, R.drawable.background_transparent, 2);
-            e_2.k(calendar, "$this$isToday");
+            Intrinsics.checkParameterIsNotNull(calendar, "$this$isToday");
             // Today is built at midnight, so the match only holds when calendar was also set to
             // midnight, as EventDay does.
             Calendar instance = Calendar.getInstance();
-            e_2.e(instance, "this");
+            Intrinsics.checkExpressionValueIsNotNull(instance, "this");
             AppUtils.setMidnight(instance);
-            if (e_2.d(calendar, instance)) {
+            if (Intrinsics.areEqual(calendar, instance)) {
                 calendarProperties.getSpecialDay(calendar);
                 int todayColor = calendarProperties.getTodayColor();
                 Typeface typeface = calendarProperties.typeface;
-                e_2.k(textView, "$this$setDayColors");
+                Intrinsics.checkParameterIsNotNull(textView, "$this$setDayColors");
                 if (typeface != null) {
                     textView.setTypeface(typeface);
                 }
                 textView.setTextColor(todayColor);
                 textView.setBackgroundResource(R.drawable.background_transparent);
             }
-            if (BundleUtils.hasEvents(calendar, calendarProperties)) {
-                e_2.k(calendar, "$this$getEventDayWithLabelColor");
-                e_2.k(calendarProperties, "calendarProperties");
+            if (BundleKt.bundleOf(calendar, calendarProperties)) {
+                Intrinsics.checkParameterIsNotNull(calendar, "$this$getEventDayWithLabelColor");
+                Intrinsics.checkParameterIsNotNull(calendarProperties, "calendarProperties");
                 Iterator<EventDay> it = calendarProperties.eventDays.iterator();
                 while (it.hasNext()) {
-                    e_2.d(it.next().calendar, calendar);
+                    Intrinsics.areEqual(it.next().calendar, calendar);
                 }
             }
             if (calendarProperties.nextMonthDays.contains(calendar)) {
@@ -87,7 +84,7 @@ public class CalendarUtilsKt {
         if ((defaults & 4) != 0) {
             background = R.drawable.background_transparent;
         }
-        e_2.k(textView, "$this$setDayColors");
+        Intrinsics.checkParameterIsNotNull(textView, "$this$setDayColors");
         textView.setTextColor(textColor);
         textView.setBackgroundResource(background);
     }
@@ -97,12 +94,12 @@ public class CalendarUtilsKt {
      * leaves nothing to tint at the end.
      */
     public static final void tintDayLabel(TextView textView, Calendar calendar, CalendarProperties calendarProperties) {
-        e_2.k(textView, "dayLabel");
-        e_2.k(calendar, "calendar");
-        e_2.k(calendarProperties, "calendarProperties");
+        Intrinsics.checkParameterIsNotNull(textView, "dayLabel");
+        Intrinsics.checkParameterIsNotNull(calendar, "calendar");
+        Intrinsics.checkParameterIsNotNull(calendarProperties, "calendarProperties");
         if (calendarProperties.getSpecialDay(calendar) != null) {
             Context context = textView.getContext();
-            e_2.e(context, "dayLabel.context");
+            Intrinsics.checkExpressionValueIsNotNull(context, "dayLabel.context");
         }
         int dayLabelColor = calendarProperties.dayLabelColor;
         setDayColors(textView, dayLabelColor == 0 ? parseColor(calendarProperties.context, android.R.color.white) : dayLabelColor, null, calendarProperties.dayLabelBackground, 2);
@@ -122,7 +119,7 @@ public class CalendarUtilsKt {
     public static final List<TextView> findDayLabels(View view) {
         // Order is Monday to Sunday. setWeekdayLabels picks each label's text by its position in
         // this list.
-        return n1_2.E(new TextView[]{(TextView) view.findViewById(R.ViewIds.mondayLabel), (TextView) view.findViewById(R.ViewIds.tuesdayLabel), (TextView) view.findViewById(R.ViewIds.wednesdayLabel), (TextView) view.findViewById(R.ViewIds.thursdayLabel), (TextView) view.findViewById(R.ViewIds.fridayLabel), (TextView) view.findViewById(R.ViewIds.saturdayLabel), (TextView) view.findViewById(R.ViewIds.sundayLabel)});
+        return CollectionsKt.listOf(new TextView[]{(TextView) view.findViewById(R.ViewIds.mondayLabel), (TextView) view.findViewById(R.ViewIds.tuesdayLabel), (TextView) view.findViewById(R.ViewIds.wednesdayLabel), (TextView) view.findViewById(R.ViewIds.thursdayLabel), (TextView) view.findViewById(R.ViewIds.fridayLabel), (TextView) view.findViewById(R.ViewIds.saturdayLabel), (TextView) view.findViewById(R.ViewIds.sundayLabel)});
     }
 
     public static boolean isMediaUri(Uri uri) {
@@ -153,21 +150,21 @@ public class CalendarUtilsKt {
     }
 
     public static final int parseColor(Context context, int colorRes) {
-        e_2.k(context, "$this$parseColor");
-        return a_2.b(context, colorRes);
+        Intrinsics.checkParameterIsNotNull(context, "$this$parseColor");
+        return ContextCompat.getColor(context, colorRes);
     }
 
     public static final void setWeekdayLabels(View view, int textColor, int firstDayOfWeek) {
         Iterable dayLabels = findDayLabels(view);
         Context context = view.getContext();
-        e_2.e(context, "context");
+        Intrinsics.checkExpressionValueIsNotNull(context, "context");
         String[] stringArray = context.getResources().getStringArray(R.array.material_calendar_day_abbreviations_array);
         int index = 0;
         for (Object next : dayLabels) {
             int nextIndex = index + 1;
             if (index >= 0) {
                 TextView textView = (TextView) next;
-                e_2.e(textView, "label");
+                Intrinsics.checkExpressionValueIsNotNull(textView, "label");
                 // Rotates the abbreviations so the first label shows firstDayOfWeek. With
                 // firstDayOfWeek 2 and index 6, (6+2-1)%7 = 0. This expects 7 entries and
                 // firstDayOfWeek of at least 1.
@@ -177,7 +174,7 @@ public class CalendarUtilsKt {
                 }
                 index = nextIndex;
             } else {
-                n1_2.J();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
         }

@@ -2,11 +2,10 @@ package app.calendar.ui;
 
 import util.AppUtils;
 
-import q8.e_2;
-
 import calendarsettings.CalendarConfig;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDay {
     public final Calendar calendar;
@@ -17,7 +16,7 @@ public final class EventDay {
      * change made there also reaches the caller's object.
      */
     public EventDay(Calendar calendar2) {
-        e_2.k(calendar2, "calendar");
+        Intrinsics.checkParameterIsNotNull(calendar2, "calendar");
         this.calendar = calendar2;
         this.config = CalendarConfig.Companion.DEFAULT;
         AppUtils.setMidnight(calendar2);
@@ -30,7 +29,7 @@ public final class EventDay {
         if (this != obj) {
             if (obj instanceof EventDay) {
                 EventDay eventDay = (EventDay) obj;
-                if (e_2.d(this.calendar, eventDay.calendar)) {
+                if (Intrinsics.areEqual(this.calendar, eventDay.calendar)) {
                     return true;
                 }
             }

@@ -6,8 +6,8 @@ import com.applandeo.materialcalendarview.CalendarView;
 import com.applandeo.materialcalendarview.extensions.CalendarViewPager;
 
 import id.go.zennetia.newmapmobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Moves the calendar pager back one page per click. The pager is looked up again on each click
@@ -23,9 +23,9 @@ public final class PreviousPageListener implements View.OnClickListener {
     @Override
     public final void onClick(View view2) {
         CalendarViewPager calendarViewPager = (CalendarViewPager) this.view.a(R.ViewIds.calendarViewPager);
-        e_2.e(calendarViewPager, "calendarViewPager");
+        Intrinsics.checkExpressionValueIsNotNull(calendarViewPager, "calendarViewPager");
         CalendarViewPager calendarViewPager2 = (CalendarViewPager) this.view.a(R.ViewIds.calendarViewPager);
-        e_2.e(calendarViewPager2, "calendarViewPager");
+        Intrinsics.checkExpressionValueIsNotNull(calendarViewPager2, "calendarViewPager");
         // Target is the current page minus one, so a click on the first page passes -1 to
         // setCurrentItem.
         calendarViewPager.setCurrentItem(calendarViewPager2.getCurrentItem() - 1);

@@ -7,39 +7,38 @@ import android.widget.LinearLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import address.CalnotroAddress;
+import address.Address2;
 import app.activity.BaseActivity;
 import app.binding.UiUtils;
-import app.clicks.CardClickListener;
+import app.adapter2.ItemClickListener2;
 import app.adapter2.MenuClickListener;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
-import app.tasks.ItemRunnable;
 import id.go.zennetia.newmapmobile.R;
 import java.util.Objects;
 import ui.AbstractTripCardBinding;
 
 /**
- * List row for a CalnotroAddress. The binding field stays null until bind() runs, and toggleDetails
+ * List row for a Address2. The binding field stays null until bind() runs, and toggleDetails
  * dereferences it, so only a bound item can be toggled.
  */
 public final class AddressItem extends BindableItem {
     public static final int INITIAL_INDEX = 0;
     public AbstractTripCardBinding binding;
-    public final CalnotroAddress data;
+    public final Address2 data;
     public boolean expanded;
     public final ThemeColors item;
     public final AddressActions listener;
 
     public interface AddressActions {
-        void onEdit(AddressItem addressItem, CalnotroAddress address, int position);
+        void onEdit(AddressItem addressItem, Address2 address, int position);
 
-        void onSelect(AddressItem addressItem, CalnotroAddress address, int position);
+        void onSelect(AddressItem addressItem, Address2 address, int position);
 
-        void onRemove(AddressItem addressItem, CalnotroAddress address, int position);
+        void onRemove(AddressItem addressItem, Address2 address, int position);
     }
 
-    public AddressItem(ThemeColors item, CalnotroAddress data, AddressActions listener) {
+    public AddressItem(ThemeColors item, Address2 data, AddressActions listener) {
         this.item = item;
         this.data = data;
         this.listener = listener;
@@ -48,18 +47,18 @@ public final class AddressItem extends BindableItem {
     /**
      * Flips expanded on every call. The branch depends only on the card's current visibility. A
      * hidden card is made visible and animated in. A visible card gets the hide animation, and
-     * ItemRunnable is delayed by that animation's duration.
+     * DelayedRefreshTask is delayed by that animation's duration.
      */
     public static void toggleDetails$default(AddressItem addressItem, BaseActivity context, Boolean show, int mask) {
         addressItem.expanded ^= true;
         // the show flag is always treated as unset here
         if (addressItem.binding.card.getVisibility() != View.VISIBLE && !Objects.equals(null, Boolean.FALSE)) {
             addressItem.binding.card.setVisibility(View.VISIBLE);
-            addressItem.binding.card.startAnimation(context.getShowAnimation());
+            addressItem.binding.card.startAnimation(context.getEntryFromRight());
         } else {
-            addressItem.binding.card.startAnimation(context.getHideAnimation());
+            addressItem.binding.card.startAnimation(context.getExitToRight());
             // runs once the hide animation has finished
-            new Handler(Looper.getMainLooper()).postDelayed(new ItemRunnable(addressItem), context.getHideAnimation().getDuration());
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(addressItem), context.getExitToRight().getDuration());
         }
         // Flushes pending binding changes now rather than on the next frame.
         ViewDataBinding itemBinding = addressItem.binding;
@@ -84,14 +83,14 @@ public final class AddressItem extends BindableItem {
         LinearLayout bothIcons = itemBinding.cardContainer;
         // A flag counts as set only when it equals 1. cardContainer needs both isLast and
         // isHomebase, so an address with both flags shows all three containers.
-        UiUtils.animateVisibility$default(bothIcons, this.data.getIsLast() == 1 && this.data.getIsHomebase() == 1, false, 0, null, 14);
+        UiUtils.animateVisibility(bothIcons, this.data.getIsLast() == 1 && this.data.getIsHomebase() == 1, false, 0, null);
         LinearLayout lastIcon = itemBinding.rightContainer;
-        UiUtils.animateVisibility$default(lastIcon, this.data.getIsLast() == 1, false, 0, null, 14);
+        UiUtils.animateVisibility(lastIcon, this.data.getIsLast() == 1, false, 0, null);
         LinearLayout homebaseIcon = itemBinding.leftContainer;
-        UiUtils.animateVisibility$default(homebaseIcon, this.data.getIsHomebase() == 1, false, 0, null, 14);
+        UiUtils.animateVisibility(homebaseIcon, this.data.getIsHomebase() == 1, false, 0, null);
         // Listeners are rebuilt on every bind so they carry this binding's position.
         itemBinding.getRoot().setOnClickListener(new MenuClickListener(itemBinding, this, context, position));
         itemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
-        itemBinding.card.setOnClickListener(new CardClickListener(this, position));
+        itemBinding.card.setOnClickListener(new ItemClickListener2(this, position));
     }
 }

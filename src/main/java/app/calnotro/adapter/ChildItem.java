@@ -7,11 +7,10 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.clicks.CardClickListener;
+import app.adapter2.ItemClickListener2;
 import app.adapter2.MenuClickListener;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
-import app.tasks.ItemRunnable;
 import child.Child;
 import id.go.zennetia.newmapmobile.R;
 import java.util.Objects;
@@ -45,18 +44,18 @@ public final class ChildItem extends BindableItem {
 
     /**
      * Flips expanded on every call. The show path sets VISIBLE directly. The hide path does not
-     * change visibility itself; it posts ItemRunnable to run after the hide animation's duration.
+     * change visibility itself; it posts DelayedRefreshTask to run after the hide animation's duration.
      */
     public static void toggleDetails$default(ChildItem childItem, BaseActivity context, Boolean show, int mask) {
         childItem.expanded ^= true;
         // the show flag is always treated as unset here
         if (childItem.binding.card.getVisibility() != View.VISIBLE && !Objects.equals(null, Boolean.FALSE)) {
             childItem.binding.card.setVisibility(View.VISIBLE);
-            childItem.binding.card.startAnimation(context.getShowAnimation());
+            childItem.binding.card.startAnimation(context.getEntryFromRight());
         } else {
-            childItem.binding.card.startAnimation(context.getHideAnimation());
+            childItem.binding.card.startAnimation(context.getExitToRight());
             // runs once the hide animation has finished
-            new Handler(Looper.getMainLooper()).postDelayed(new ItemRunnable(childItem), context.getHideAnimation().getDuration());
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(childItem), context.getExitToRight().getDuration());
         }
         ViewDataBinding itemBinding = childItem.binding;
         itemBinding.executePendingBindings();
@@ -83,6 +82,6 @@ public final class ChildItem extends BindableItem {
         itemBinding.titleText.setText(String.valueOf(position + 1));
         itemBinding.getRoot().setOnClickListener(new MenuClickListener(itemBinding, this, context, position));
         itemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
-        itemBinding.card.setOnClickListener(new CardClickListener(this, position));
+        itemBinding.card.setOnClickListener(new ItemClickListener2(this, position));
     }
 }

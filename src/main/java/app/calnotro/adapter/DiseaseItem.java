@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.clicks.CardClickListener;
+import app.adapter2.ItemClickListener2;
 import app.adapter2.MenuClickListener;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -44,18 +44,18 @@ public final class DiseaseItem extends BindableItem {
 
     /**
      * Flips expanded on every call. A hidden cardView is shown and animated in. A visible one is
-     * animated out, with CollapseRunnable posted after the hide animation's duration.
+     * animated out, with DelayedRefreshTask posted after the hide animation's duration.
      */
     public static void toggleDetails$default(DiseaseItem diseaseItem, BaseActivity context, Boolean show, int mask) {
         diseaseItem.expanded ^= true;
         // the show flag is always treated as unset here
         if (diseaseItem.binding.cardView.getVisibility() != View.VISIBLE && !Objects.equals(null, Boolean.FALSE)) {
             diseaseItem.binding.cardView.setVisibility(View.VISIBLE);
-            diseaseItem.binding.cardView.startAnimation(context.getShowAnimation());
+            diseaseItem.binding.cardView.startAnimation(context.getEntryFromRight());
         } else {
-            diseaseItem.binding.cardView.startAnimation(context.getHideAnimation());
+            diseaseItem.binding.cardView.startAnimation(context.getExitToRight());
             // runs once the hide animation has finished
-            new Handler(Looper.getMainLooper()).postDelayed(new CollapseRunnable(diseaseItem), context.getHideAnimation().getDuration());
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(diseaseItem), context.getExitToRight().getDuration());
         }
         ViewDataBinding itemBinding = diseaseItem.binding;
         itemBinding.executePendingBindings();
@@ -79,6 +79,6 @@ public final class DiseaseItem extends BindableItem {
         itemBinding.getRoot().setOnClickListener(new MenuClickListener(itemBinding, this, context, position));
         itemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
         // The card click and the long click both use the position captured at this bind.
-        itemBinding.cardView.setOnClickListener(new CardClickListener(this, position));
+        itemBinding.cardView.setOnClickListener(new ItemClickListener2(this, position));
     }
 }

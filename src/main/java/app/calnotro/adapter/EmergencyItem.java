@@ -7,14 +7,14 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.clicks.CardClickListener;
+import app.adapter2.ItemClickListener2;
 import app.adapter2.MenuClickListener;
 import app.emergency.NoDarurat;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 import java.util.Objects;
-import ui.ListItemCalnotroNoDaruratBinding;
+import ui.StatusCardBinding8;
 
 /**
  * List row for a NoDarurat entry. The binding stays null until bind() runs, and toggleDetails
@@ -22,7 +22,7 @@ import ui.ListItemCalnotroNoDaruratBinding;
  */
 public final class EmergencyItem extends BindableItem {
     public static final int INITIAL_INDEX = 0;
-    public ListItemCalnotroNoDaruratBinding binding;
+    public StatusCardBinding8 binding;
     public final NoDarurat data;
     public boolean expanded;
     public final ThemeColors item;
@@ -44,7 +44,7 @@ public final class EmergencyItem extends BindableItem {
 
     /**
      * Flips expanded on every call. A hidden statusCard is made visible and animated in. A visible
-     * one is animated out, and CollapseRunnable (not ItemRunnable) is posted after the hide
+     * one is animated out, and DelayedRefreshTask is posted after the hide
      * duration.
      */
     public static void toggleDetails$default(EmergencyItem emergencyItem, BaseActivity context, Boolean show, int mask) {
@@ -52,11 +52,11 @@ public final class EmergencyItem extends BindableItem {
         // the show flag is always treated as unset here
         if (emergencyItem.binding.statusCard.getVisibility() != View.VISIBLE && !Objects.equals(null, Boolean.FALSE)) {
             emergencyItem.binding.statusCard.setVisibility(View.VISIBLE);
-            emergencyItem.binding.statusCard.startAnimation(context.getShowAnimation());
+            emergencyItem.binding.statusCard.startAnimation(context.getEntryFromRight());
         } else {
-            emergencyItem.binding.statusCard.startAnimation(context.getHideAnimation());
+            emergencyItem.binding.statusCard.startAnimation(context.getExitToRight());
             // runs once the hide animation has finished
-            new Handler(Looper.getMainLooper()).postDelayed(new CollapseRunnable(emergencyItem), context.getHideAnimation().getDuration());
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(emergencyItem), context.getExitToRight().getDuration());
         }
         ViewDataBinding itemBinding = emergencyItem.binding;
         itemBinding.executePendingBindings();
@@ -69,7 +69,7 @@ public final class EmergencyItem extends BindableItem {
 
     @Override
     public void bind(ViewDataBinding binding, int position) {
-        ListItemCalnotroNoDaruratBinding itemBinding = (ListItemCalnotroNoDaruratBinding) binding;
+        StatusCardBinding8 itemBinding = (StatusCardBinding8) binding;
         // The binding's loading variable carries the expanded flag. toggleDetails does not update
         // it, so the new value appears only on the next bind.
         itemBinding.setLoading(this.expanded);
@@ -81,6 +81,6 @@ public final class EmergencyItem extends BindableItem {
         // Listeners are recreated on every bind so the position they carry matches this binding.
         itemBinding.getRoot().setOnClickListener(new MenuClickListener(itemBinding, this, context, position));
         itemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
-        itemBinding.statusCard.setOnClickListener(new CardClickListener(this, position));
+        itemBinding.statusCard.setOnClickListener(new ItemClickListener2(this, position));
     }
 }

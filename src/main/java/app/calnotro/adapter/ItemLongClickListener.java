@@ -63,7 +63,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
         this.position = position;
     }
 
-    public ItemLongClickListener(ExtraItem target, BaseActivity context, int position) {
+    public ItemLongClickListener(MarriageStatusItem target, BaseActivity context, int position) {
         this.kind = 6;
         this.target = target;
         this.context = context;
@@ -136,14 +136,13 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             }
             // Only kind 6 reaches this branch, because the constructors never assign any other
             // value. A new item type needs its own case above this one, or it would be cast to
-            // ExtraItem.
+            // MarriageStatusItem.
             default: {
-                ExtraItem extraItem = (ExtraItem) this.target;
+                MarriageStatusItem extraItem = (MarriageStatusItem) this.target;
                 BaseActivity context = this.context;
                 int position = this.position;
-                int initialIndex = ExtraItem.INITIAL_INDEX;
-                ExtraItem.toggleDetails$default(extraItem, context, null, 2);
-                extraItem.listener.onRemove(extraItem, extraItem.data, position);
+                MarriageStatusItem.animateToggle(extraItem, context, null, 2);
+                extraItem.callback.onActionLongClick(extraItem, extraItem.model, position);
                 return true;
             }
         }

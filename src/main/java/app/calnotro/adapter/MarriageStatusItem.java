@@ -17,9 +17,8 @@ import id.go.zennetia.newmapmobile.R;
 
 import info.Marriage;
 
-import runtime.Intrinsics;
-
 import ui.ItemPhotoCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for one Marriage record. The expanded flag and the last bound binding stay on the item
@@ -49,11 +48,11 @@ public final class MarriageStatusItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding dataBinding, int position) {
         ItemPhotoCardBinding binding = (ItemPhotoCardBinding) dataBinding;
-        Intrinsics.j(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setExpanded(expanded);
         binding.setItem(model);
         binding.setTheme(host);
-        binding.e();
+        binding.executePendingBindings();
 
         BaseActivity context = (BaseActivity) host.context;
         // animateToggle reads this field directly, so an item must have been bound at least once
@@ -62,7 +61,7 @@ public final class MarriageStatusItem extends BindableItem {
 
         // The bride or groom icon comes from the gender parsed from the viewer's own NIK
         // (getVitalContent), not from the Marriage model.
-        if (Intrinsics.d(AppUtils.parseNikGender(context.getVitalContent().nik), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(AppUtils.parseNikGender(context.getVitalContent().newNip), Boolean.TRUE)) {
             binding.imageView.setImageResource(R.drawable.ic_pernikahan_bride);
         } else {
             binding.imageView.setImageResource(R.drawable.ic_pernikahan_groom);
@@ -72,8 +71,8 @@ public final class MarriageStatusItem extends BindableItem {
         // The label is lowercased before matching, so case does not matter, but the whole string
         // must match. "kawin", "belum kawin" and any unlisted label leave the full name unchanged.
         // For example, a name followed by " (cerai)" means a divorce status.
-        String status = model.getMaritalStatus().getLabel().toLowerCase();
-        Intrinsics.i(status, "this as java.lang.String).toLowerCase(locale)");
+        String status = model.getMaritalStatus().getMaritalStatusName().toLowerCase();
+        Intrinsics.checkNotNullExpressionValue(status, "this as java.lang.String).toLowerCase(locale)");
         switch (status) {
             case "kawin" :
                 break;
@@ -98,10 +97,10 @@ public final class MarriageStatusItem extends BindableItem {
      * and slides in.
      */
     public static void animateToggle(MarriageStatusItem item, BaseActivity activity, Boolean animate, int flags) {
-        Intrinsics.j(activity, "context");
+        Intrinsics.checkNotNullParameter(activity, "context");
         item.expanded = !item.expanded;
 
-        if (item.binding.cardView.getVisibility() == View.VISIBLE || Intrinsics.d(null, Boolean.FALSE)) {
+        if (item.binding.cardView.getVisibility() == View.VISIBLE || Intrinsics.areEqual(null, Boolean.FALSE)) {
             item.binding.cardView.startAnimation(activity.getExitToRight());
             (new Handler(Looper.getMainLooper())).postDelayed((Runnable) (new DelayedRefreshTask(item)),
                     activity.getExitToRight().getDuration());
@@ -109,7 +108,7 @@ public final class MarriageStatusItem extends BindableItem {
             item.binding.cardView.setVisibility(View.VISIBLE);
             item.binding.cardView.startAnimation(activity.getEntryFromRight());
         }
-        item.binding.e();
+        item.binding.executePendingBindings();
     }
 
     public MarriageStatusItem(ThemeColors host, Marriage model, MarriageStatusCallback callback) {

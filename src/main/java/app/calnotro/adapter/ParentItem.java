@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.clicks.CardClickListener;
+import app.adapter2.ItemClickListener2;
 import app.adapter2.MenuClickListener;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -17,7 +17,7 @@ import java.util.Objects;
 import ui.CardItemBaseBinding;
 
 /**
- * List row for ParentData. Toggling animates cardView and posts CollapseRunnable after the hide
+ * List row for ParentData. Toggling animates cardView and posts DelayedRefreshTask after the hide
  * duration.
  */
 public final class ParentItem extends BindableItem {
@@ -51,11 +51,11 @@ public final class ParentItem extends BindableItem {
         // the show flag is always treated as unset here
         if (parentItem.binding.cardView.getVisibility() != View.VISIBLE && !Objects.equals(null, Boolean.FALSE)) {
             parentItem.binding.cardView.setVisibility(View.VISIBLE);
-            parentItem.binding.cardView.startAnimation(context.getShowAnimation());
+            parentItem.binding.cardView.startAnimation(context.getEntryFromRight());
         } else {
-            parentItem.binding.cardView.startAnimation(context.getHideAnimation());
+            parentItem.binding.cardView.startAnimation(context.getExitToRight());
             // runs once the hide animation has finished
-            new Handler(Looper.getMainLooper()).postDelayed(new CollapseRunnable(parentItem), context.getHideAnimation().getDuration());
+            new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(parentItem), context.getExitToRight().getDuration());
         }
         ViewDataBinding itemBinding = parentItem.binding;
         itemBinding.executePendingBindings();
@@ -82,6 +82,6 @@ public final class ParentItem extends BindableItem {
         itemBinding.iconView.setImageResource(iconRes);
         itemBinding.getRoot().setOnClickListener(new MenuClickListener(itemBinding, this, context, position));
         itemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
-        itemBinding.cardView.setOnClickListener(new CardClickListener(this, position));
+        itemBinding.cardView.setOnClickListener(new ItemClickListener2(this, position));
     }
 }

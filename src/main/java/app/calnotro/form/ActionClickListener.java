@@ -41,13 +41,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                DialogFragment dialogFragment = owner.tanggalNikahPicker;
+                DialogFragment dialogFragment = owner.marriageDatePicker;
                 // The string is the fragment manager tag for the dialog.
                 dialogFragment.show(owner.getParentFragmentManager(), "Tanggal Pernikahan");
                 return;
             }
             case 2: {
-                DialogFragment dialogFragment = owner.tanggalLahirPasanganPicker;
+                DialogFragment dialogFragment = owner.birthDatePicker;
                 dialogFragment.show(owner.getParentFragmentManager(), "Tanggal Lahir Pasangan");
                 return;
             }
@@ -56,7 +56,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 BaseActivity baseActivity = owner.rootActivity;
                 MenuItem menuItem = MenuItem.PICK_KOTA;
                 // mask 8: the fourth argument takes its default value
-                Intent intent = MenuItem.Companion.buildIntent$default(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+                Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
                 BaseActivity baseActivity2 = owner.rootActivity;
                 // The last digit tells the three city fields apart when the result comes back. If
                 // getCode() were 7, cases 3, 4 and 5 would send 71, 72 and 73.
@@ -67,7 +67,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MenuItem.Companion companion = MenuItem.COMPANION;
                 BaseActivity baseActivity = owner.rootActivity;
                 MenuItem menuItem = MenuItem.PICK_KOTA;
-                Intent intent = MenuItem.Companion.buildIntent$default(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+                Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
                 BaseActivity baseActivity2 = owner.rootActivity;
                 baseActivity2.startActivityForResult(intent, menuItem.getCode() * 10 + 2);
                 return;
@@ -76,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MenuItem.Companion companion = MenuItem.COMPANION;
                 BaseActivity baseActivity = owner.rootActivity;
                 MenuItem menuItem = MenuItem.PICK_KOTA;
-                Intent intent = MenuItem.Companion.buildIntent$default(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+                Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
                 BaseActivity baseActivity2 = owner.rootActivity;
                 baseActivity2.startActivityForResult(intent, menuItem.getCode() * 10 + 3);
                 return;
@@ -85,7 +85,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 MenuItem.Companion companion = MenuItem.COMPANION;
                 BaseActivity baseActivity = owner.rootActivity;
                 MenuItem menuItem = MenuItem.PICK_PARTISIPAN;
-                Intent intent = MenuItem.Companion.buildIntent$default(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+                Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
                 BaseActivity baseActivity2 = owner.rootActivity;
                 // The participant picker uses the bare code, with no field digit.
                 baseActivity2.startActivityForResult(intent, menuItem.getCode());

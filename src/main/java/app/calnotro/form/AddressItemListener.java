@@ -18,7 +18,7 @@ public final class AddressItemListener implements AddressItem.AddressActions {
     public void onRemove(final AddressItem addressItem, final Address2 alamat, final int n) {
         // The label reads the city name, so an address without a kota fails here before the sheet
         // is shown.
-        new DeleteBottomSheet(activity, "alamat di kota " + alamat.getKota().getNama(), new DeleteBottomSheet.DeleteCallback() {
+        new DeleteBottomSheet(activity, "alamat di kota " + alamat.getKota().getCityName(), new DeleteBottomSheet.DeleteCallback() {
             @Override
             public void onConfirm() {
                 final Number id = alamat.getId();
@@ -27,17 +27,17 @@ public final class AddressItemListener implements AddressItem.AddressActions {
                     int intValue = id.intValue();
                     // Details collapse on both confirm and cancel. On confirm this comes before
                     // the delete request and the row removal.
-                    AddressItem.toggleDetails(addressItem, activity, null, 2);
-                    activity.viewModel.delete(new DeleteAlamat(intValue, 1));
-                    activity.groupieAdapter.u(addressItem);
+                    AddressItem.toggleDetails$default(addressItem, activity, null, 2);
+                    activity.viewModel.deleteItem(new DeleteAlamat(intValue, 1));
+                    activity.adapter.remove(addressItem);
                 }
             }
 
             @Override
             public void onCancel() {
-                AddressItem.toggleDetails(addressItem, activity, null, 2);
+                AddressItem.toggleDetails$default(addressItem, activity, null, 2);
             }
-        }).dialog.show();
+        }).sheet.show();
     }
 
     public AddressItemListener(MilaRiaListActivity activity) {

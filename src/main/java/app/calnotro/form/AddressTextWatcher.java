@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 
 import app.personal.DataPokok;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the edited text into the phoneNumber field of the view model's pernikahanState.
@@ -20,21 +22,21 @@ public final class AddressTextWatcher implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         BaseCalnotroAddActivity baseCalnotroAddActivity = this.fragment.rootActivity;
         if (baseCalnotroAddActivity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        DataPokok value = baseCalnotroAddActivity.getViewModel().pernikahanState.d();
+        DataPokok value = baseCalnotroAddActivity.getViewModel().informantState.getValue();
         // With no pernikahanState value the edit is dropped. A null editable stores null.
         if (value != null) {
-            String string = editable != null ? un.h_2.C(editable.toString()).toString() : null;
+            String string = editable != null ? StringsKt.trim(editable.toString()).toString() : null;
             value.setPhoneNumber(string);
             BaseCalnotroAddActivity baseCalnotroAddActivity2 = this.fragment.rootActivity;
             if (baseCalnotroAddActivity2 != null) {
                 // The changed object is written back through setPernikahanState, not only mutated
                 // in place.
-                baseCalnotroAddActivity2.getViewModel().setPernikahanState(value);
+                baseCalnotroAddActivity2.getViewModel().setInformantState(value);
             } else {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
         }

@@ -22,6 +22,10 @@ import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import com.google.android.gms.maps.CameraUpdateFactory;
 
 /**
  * Address step of the add form. binding is set in onCreateView and rootActivity in onViewCreated,
@@ -31,7 +35,7 @@ public final class CalnotroAddAddressFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
     public FormSettingsBinding binding;
     public BaseCalnotroAddActivity rootActivity;
-    public k7.c_2 map;
+    public com.google.android.gms.maps.GoogleMap map;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     /**
@@ -39,42 +43,42 @@ public final class CalnotroAddAddressFragment extends Fragment {
      * onCreateView.
      */
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         CalnotroAddViewModel viewModel = rootActivity.getViewModel();
         // Loads the address references on the main dispatcher.
-        mn.a_2.b(viewModel.scope, xn.k_2.a, null, new FetchAlamatReferenceContinuation(viewModel, null), 2, null);
+        BuildersKt.launch(viewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchAlamatReferenceContinuation(viewModel, null));
 
         // The int picks the branch inside the shared observer class: 0 handles addressState and 1
         // handles childState. These numbers must stay paired with the state they observe.
-        rootActivity.getViewModel().addressState.f(H(), new AddressStateObserver(this, 0));
-        rootActivity.getViewModel().childState.f(H(), new AddressStateObserver(this, 1));
+        rootActivity.getViewModel().addressState.observe(getViewLifecycleOwner(), new CalnotroObserver(this, 0));
+        rootActivity.getViewModel().venueState.observe(getViewLifecycleOwner(), new CalnotroObserver(this, 1));
 
-        binding.helperText.setOnClickListener(new AddressClickListener(this, 0));
-        binding.secondDropdown.setOnClickListener(new AddressClickListener(this, 1));
+        binding.helperText.setOnClickListener(new CalnotroClickListener(this, 0));
+        binding.secondDropdown.setOnClickListener(new CalnotroClickListener(this, 1));
 
         TextView alamatTIET = binding.alamatTIET;
-        alamatTIET.addTextChangedListener(new AddressTextWatcher(this));
+        alamatTIET.addTextChangedListener(new DetailTextWatcher(this));
 
-        binding.secondSwitch.setOnCheckedChangeListener(new AddressCheckedChangeListener(this, 0));
-        binding.enableSwitch.setOnCheckedChangeListener(new AddressCheckedChangeListener(this, 1));
+        binding.secondSwitch.setOnCheckedChangeListener(new FlagToggleListener(this, 0));
+        binding.enableSwitch.setOnCheckedChangeListener(new FlagToggleListener(this, 1));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         (this.binding = (FormSettingsBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_calnotro_add_alamat, container, false,
-                "inflate(inflater, R.layo\u2026alamat, container, false)")).setViewModel(new ThemeColors(l0()));
+                "inflate(inflater, R.layo\u2026alamat, container, false)")).setViewModel(new ThemeColors(requireActivity()));
 
-        binding.e();
+        binding.executePendingBindings();
 
         return binding.c;
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
 
         // Clearing the cache drops its view references, so none outlive this call.
         this.viewCache.clear();
@@ -82,20 +86,20 @@ public final class CalnotroAddAddressFragment extends Fragment {
 
     /**
      * Moves the camera to the tapped marker at zoom 15. Map calls are skipped while map is null,
-     * but marker.q must be non-null or checkNotNull throws.
+     * but marker.getPosition() must be non-null or checkNotNull throws.
      */
-    public final void onMapClick(m7.i_2 marker) {
+    public final void onMapClick(com.google.android.gms.maps.model.MarkerOptions marker) {
         if (map != null) {
-            map.d();
+            map.clear();
         }
 
         double west = Double.NaN;
         if (map != null) {
-            map.a(marker);
+            map.addMarker(marker);
         }
 
         // Bounds around the marker position; the result is not used.
-        LatLng position = marker.q;
+        LatLng position = marker.getPosition();
         Preconditions.checkNotNull(position, "point must not be null");
 
         double south = Math.min(Double.POSITIVE_INFINITY, position.latitude);
@@ -105,7 +109,7 @@ public final class CalnotroAddAddressFragment extends Fragment {
             west = east;
         } else if (!(Double.NaN <= east) && !(east <= Double.NaN)) {
             double longitude = east;
-            if (m7.f_2.a(Double.NaN, east, 360.0, 360.0) < m7.f_2.a(longitude, Double.NaN, 360.0, 360.0)) {
+            if (((Double.NaN - east + 360.0) % 360.0) < ((longitude - Double.NaN + 360.0) % 360.0)) {
                 east = Double.NaN;
                 west = longitude;
             } else {
@@ -119,12 +123,12 @@ public final class CalnotroAddAddressFragment extends Fragment {
         new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
 
         if (map != null) {
-            map.c(k7.b_2.b(marker.q, 15.0F));
+            map.animateCamera(CameraUpdateFactory.newLatLngZoom(marker.getPosition(), 15.0F));
         }
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        this.rootActivity = (BaseCalnotroAddActivity) l0();
+        this.rootActivity = (BaseCalnotroAddActivity) requireActivity();
     }
 }

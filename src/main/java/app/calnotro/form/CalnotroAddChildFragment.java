@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.collections.CoroutineLauncher;
-import app.dispatch.IoDispatcher;
 import app.listeners.ThemeColors;
 import app.login.listeners.ToggleListener;
 import app.milaria.CalnotroAddViewModel;
@@ -29,6 +27,9 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.FormScreenBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Form fragment for a child entry. Its host must be a BaseCalnotroAddActivity, because the cast in
@@ -82,10 +83,10 @@ public final class CalnotroAddChildFragment extends Fragment {
             BaseCalnotroAddActivity baseCalnotroAddActivity2 = rootActivity;
             if (baseCalnotroAddActivity2 != null) {
                 CalnotroAddViewModel viewModel = baseCalnotroAddActivity2.getViewModel();
-                vn.h0_2 dispatchers = vn.h0_2.a;
+                Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The reference fetch is launched in the view model's scope on the IO dispatcher,
                 // not tied to this fragment's view.
-                CoroutineLauncher.launch$default(viewModel.scope, IoDispatcher.INSTANCE, null, new FetchAnakReferenceContinuation(viewModel, null), 2, null);
+                BuildersKt.launch(viewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchAnakReferenceContinuation(viewModel, null));
 
                 MaterialDatePicker.Builder<Long> titleText = MaterialDatePicker.Builder.datePicker()
                         .setTitleText("Tanggal Lahir");
@@ -106,11 +107,11 @@ public final class CalnotroAddChildFragment extends Fragment {
                 if (baseCalnotroAddActivity3 != null) {
                     // Observers use the view lifecycle, so they stop with onDestroyView and are
                     // not stacked up when the view is recreated.
-                    baseCalnotroAddActivity3.getViewModel().darahState.observe(getViewLifecycleOwner(), new CalnotroFormObserver(this, 0));
+                    baseCalnotroAddActivity3.getViewModel().certificateTypeState.observe(getViewLifecycleOwner(), new CalnotroFormObserver(this, 0));
 
                     BaseCalnotroAddActivity baseCalnotroAddActivity4 = this.rootActivity;
                     if (baseCalnotroAddActivity4 != null) {
-                        baseCalnotroAddActivity4.getViewModel().husbandState.observe(getViewLifecycleOwner(), new CalnotroFormObserver(this, 1));
+                        baseCalnotroAddActivity4.getViewModel().informantPhoneState.observe(getViewLifecycleOwner(), new CalnotroFormObserver(this, 1));
 
                         BaseCalnotroAddActivity baseCalnotroAddActivity5 = this.rootActivity;
                         if (baseCalnotroAddActivity5 != null) {
@@ -120,15 +121,15 @@ public final class CalnotroAddChildFragment extends Fragment {
                                 // districtLabel, addressLayout and postalInput share
                                 // FormClickListener and are told apart only by the index passed
                                 // with the fragment.
-                                binding2.districtLabel.setOnClickListener(new FormClickListener(this, 0));
+                                binding2.kelaminTIET.setOnClickListener(new FormClickListener(this, 0));
 
                                 FormScreenBinding binding3 = this.binding;
                                 if (binding3 != null) {
-                                    binding3.addressLayout.setOnClickListener(new FormClickListener(this, 1));
+                                    binding3.attachmentTIET.setOnClickListener(new FormClickListener(this, 1));
 
                                     FormScreenBinding binding4 = this.binding;
                                     if (binding4 != null) {
-                                        binding4.postalInput.setOnClickListener(new FormClickListener(this, 2));
+                                        binding4.namaTIET.setOnClickListener(new FormClickListener(this, 2));
 
                                         FormScreenBinding binding5 = this.binding;
                                         if (binding5 != null) {

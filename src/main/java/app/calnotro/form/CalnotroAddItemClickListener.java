@@ -5,13 +5,13 @@ import android.widget.AdapterView;
 
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 
-import checks.NullChecks;
 import app.model.demographic.BloodTypeItem;
 import app.model.demographic.ChildTypeItem;
 import app.model.demographic.ReligionItem;
 import app.model.demographic.SpouseItem;
 import app.family.ChildInput;
 import model.reference.AnakReferenceResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles item clicks for four dropdowns on the child form. Kind 0 sets blood type, 1 child type,
@@ -21,9 +21,9 @@ import model.reference.AnakReferenceResponse;
 public final class CalnotroAddItemClickListener implements AdapterView.OnItemClickListener {
     public final int kind;
     public final AnakReferenceResponse data;
-    public final CalnotroAddFragment screen;
+    public final CalnotroAddChildFragment screen;
 
-    public CalnotroAddItemClickListener(AnakReferenceResponse anakReferenceResponse, CalnotroAddFragment calnotroAddFragment, int i) {
+    public CalnotroAddItemClickListener(AnakReferenceResponse anakReferenceResponse, CalnotroAddChildFragment calnotroAddFragment, int i) {
         this.kind = i;
         this.data = anakReferenceResponse;
         this.screen = calnotroAddFragment;
@@ -32,7 +32,7 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long id) {
         AnakReferenceResponse anakReferenceResponse;
-        CalnotroAddFragment calnotroAddFragment;
+        CalnotroAddChildFragment calnotroAddFragment;
         // Each branch reads the current ChildInput, changes one field, and sets the same object
         // back on the LiveData. Setting it back is what makes observers re-run, because the object
         // is only mutated in place.
@@ -40,18 +40,18 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
             case 0:
                 anakReferenceResponse = this.data;
                 calnotroAddFragment = this.screen;
-                int noId = CalnotroAddFragment.NO_ID;
-                NullChecks.checkParameter(anakReferenceResponse, "$it");
-                NullChecks.checkParameter(calnotroAddFragment, "this$0");
+                int noId = CalnotroAddChildFragment.NO_ID;
+                Intrinsics.checkNotNullParameter(anakReferenceResponse, "$it");
+                Intrinsics.checkNotNullParameter(calnotroAddFragment, "this$0");
                 // The clicked position must lie within the reference list, or this lookup fails
                 // before anything is stored.
-                BloodTypeItem bloodTypeItem = (BloodTypeItem) anakReferenceResponse.getResult().getBloodTypes().get(i);
+                BloodTypeItem bloodTypeItem = (BloodTypeItem) anakReferenceResponse.getResult().getGolonganDarah().get(i);
                 BaseCalnotroAddActivity baseCalnotroAddActivity = calnotroAddFragment.rootActivity;
                 if (baseCalnotroAddActivity == null) {
-                    NullChecks.throwUninitialized("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                ChildInput childInput = baseCalnotroAddActivity.getViewModel().childInput.getValue();
+                ChildInput childInput = baseCalnotroAddActivity.getViewModel().informantPhoneState.getValue();
                 // If the view model holds no ChildInput yet, the selection is dropped and nothing
                 // is stored.
                 if (childInput != null) {
@@ -60,10 +60,10 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
                     // first read.
                     baseCalnotroAddActivity = calnotroAddFragment.rootActivity;
                     if (baseCalnotroAddActivity != null) {
-                        baseCalnotroAddActivity.getViewModel().childInput.setValue(childInput);
+                        baseCalnotroAddActivity.getViewModel().informantPhoneState.setValue(childInput);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 }
@@ -71,24 +71,24 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
             case 1:
                 anakReferenceResponse = this.data;
                 calnotroAddFragment = this.screen;
-                int noId2 = CalnotroAddFragment.NO_ID;
-                NullChecks.checkParameter(anakReferenceResponse, "$it");
-                NullChecks.checkParameter(calnotroAddFragment, "this$0");
-                ChildTypeItem childTypeItem = (ChildTypeItem) anakReferenceResponse.getResult().getChildTypes().get(i);
+                int noId2 = CalnotroAddChildFragment.NO_ID;
+                Intrinsics.checkNotNullParameter(anakReferenceResponse, "$it");
+                Intrinsics.checkNotNullParameter(calnotroAddFragment, "this$0");
+                ChildTypeItem childTypeItem = (ChildTypeItem) anakReferenceResponse.getResult().getJenisAnak().get(i);
                 BaseCalnotroAddActivity baseCalnotroAddActivity2 = calnotroAddFragment.rootActivity;
                 if (baseCalnotroAddActivity2 == null) {
-                    NullChecks.throwUninitialized("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                ChildInput childInput2 = baseCalnotroAddActivity2.getViewModel().childInput.getValue();
+                ChildInput childInput2 = baseCalnotroAddActivity2.getViewModel().informantPhoneState.getValue();
                 if (childInput2 != null) {
                     childInput2.setAnak(childTypeItem);
                     baseCalnotroAddActivity2 = calnotroAddFragment.rootActivity;
                     if (baseCalnotroAddActivity2 != null) {
-                        baseCalnotroAddActivity2.getViewModel().childInput.setValue(childInput2);
+                        baseCalnotroAddActivity2.getViewModel().informantPhoneState.setValue(childInput2);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 }
@@ -96,24 +96,24 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
             case 2:
                 anakReferenceResponse = this.data;
                 calnotroAddFragment = this.screen;
-                int noId3 = CalnotroAddFragment.NO_ID;
-                NullChecks.checkParameter(anakReferenceResponse, "$it");
-                NullChecks.checkParameter(calnotroAddFragment, "this$0");
-                SpouseItem spouseItem = (SpouseItem) anakReferenceResponse.getResult().getSpouses().get(i);
+                int noId3 = CalnotroAddChildFragment.NO_ID;
+                Intrinsics.checkNotNullParameter(anakReferenceResponse, "$it");
+                Intrinsics.checkNotNullParameter(calnotroAddFragment, "this$0");
+                SpouseItem spouseItem = (SpouseItem) anakReferenceResponse.getResult().getPasangan().get(i);
                 BaseCalnotroAddActivity baseCalnotroAddActivity3 = calnotroAddFragment.rootActivity;
                 if (baseCalnotroAddActivity3 == null) {
-                    NullChecks.throwUninitialized("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                ChildInput childInput3 = baseCalnotroAddActivity3.getViewModel().childInput.getValue();
+                ChildInput childInput3 = baseCalnotroAddActivity3.getViewModel().informantPhoneState.getValue();
                 if (childInput3 != null) {
                     childInput3.setPasangan(spouseItem);
                     baseCalnotroAddActivity3 = calnotroAddFragment.rootActivity;
                     if (baseCalnotroAddActivity3 != null) {
-                        baseCalnotroAddActivity3.getViewModel().childInput.setValue(childInput3);
+                        baseCalnotroAddActivity3.getViewModel().informantPhoneState.setValue(childInput3);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 }
@@ -122,24 +122,24 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
             default:
                 anakReferenceResponse = this.data;
                 calnotroAddFragment = this.screen;
-                int noId4 = CalnotroAddFragment.NO_ID;
-                NullChecks.checkParameter(anakReferenceResponse, "$it");
-                NullChecks.checkParameter(calnotroAddFragment, "this$0");
-                ReligionItem religionItem = (ReligionItem) anakReferenceResponse.getResult().getReligions().get(i);
+                int noId4 = CalnotroAddChildFragment.NO_ID;
+                Intrinsics.checkNotNullParameter(anakReferenceResponse, "$it");
+                Intrinsics.checkNotNullParameter(calnotroAddFragment, "this$0");
+                ReligionItem religionItem = (ReligionItem) anakReferenceResponse.getResult().getAgama().get(i);
                 BaseCalnotroAddActivity baseCalnotroAddActivity4 = calnotroAddFragment.rootActivity;
                 if (baseCalnotroAddActivity4 == null) {
-                    NullChecks.throwUninitialized("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                ChildInput childInput4 = baseCalnotroAddActivity4.getViewModel().childInput.getValue();
+                ChildInput childInput4 = baseCalnotroAddActivity4.getViewModel().informantPhoneState.getValue();
                 if (childInput4 != null) {
                     childInput4.setAgama(religionItem);
                     baseCalnotroAddActivity4 = calnotroAddFragment.rootActivity;
                     if (baseCalnotroAddActivity4 != null) {
-                        baseCalnotroAddActivity4.getViewModel().childInput.setValue(childInput4);
+                        baseCalnotroAddActivity4.getViewModel().informantPhoneState.setValue(childInput4);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 }

@@ -5,9 +5,9 @@ import android.text.TextWatcher;
 
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 
-import checks.NullChecks;
 import app.family.AddOrangTua;
-import textutil.TextFunctions;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the trimmed field text into the parent's note on every edit, so the view model always
@@ -36,27 +36,27 @@ public final class CalnotroAddNoteWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         BaseCalnotroAddActivity baseCalnotroAddActivity = this.owner.rootActivity;
         if (baseCalnotroAddActivity == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        AddOrangTua addOrangTua = baseCalnotroAddActivity.getViewModel().orangTua.getValue();
+        AddOrangTua addOrangTua = baseCalnotroAddActivity.getViewModel().reportState.getValue();
         if (addOrangTua != null) {
             String text;
             String rawText;
             if (editable != null && (rawText = editable.toString()) != null) {
-                text = TextFunctions.trim(rawText).toString();
+                text = StringsKt.trim(rawText).toString();
             } else {
                 text = null;
             }
-            addOrangTua.setNote(text);
+            addOrangTua.setKeterangan(text);
             BaseCalnotroAddActivity baseCalnotroAddActivity2 = this.owner.rootActivity;
             if (baseCalnotroAddActivity2 == null) {
-                NullChecks.throwUninitialized("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
             // The mutated object is pushed back through the view model, so observers see the new
             // note.
-            baseCalnotroAddActivity2.getViewModel().updateOrangTua(addOrangTua);
+            baseCalnotroAddActivity2.getViewModel().setReportState(addOrangTua);
         }
     }
 }

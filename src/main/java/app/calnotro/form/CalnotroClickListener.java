@@ -23,14 +23,14 @@ public final class CalnotroClickListener implements View.OnClickListener {
         switch (this.type) {
             case 0:
                 CalnotroAddAddressFragment calnotroAddAddressFragment = this.this$0;
-                calnotroAddAddressFragment.rootActivity.getViewModel().save();
+                calnotroAddAddressFragment.rootActivity.getViewModel().postData();
                 // The keyboard is hidden after save() returns, using the clicked view.
                 AppUtils.hideKeyboard(view);
                 return;
             case 1:
                 CalnotroAddAddressFragment calnotroAddAddressFragment2 = this.this$0;
                 // The request code is PICK_KOTA.code, so the result comes back under that code.
-                calnotroAddAddressFragment2.rootActivity.startActivityForResult(MenuItem.Companion.map$default(MenuItem.COMPANION, calnotroAddAddressFragment2.rootActivity, MenuItem.PICK_KOTA, calnotroAddAddressFragment2.rootActivity.getVitalContent(), false, 8), MenuItem.PICK_KOTA.code);
+                calnotroAddAddressFragment2.rootActivity.startActivityForResult(MenuItem.Companion.buildIntent(MenuItem.COMPANION, calnotroAddAddressFragment2.rootActivity, MenuItem.PICK_KOTA, calnotroAddAddressFragment2.rootActivity.getVitalContent(), false, 8), MenuItem.PICK_KOTA.code);
                 return;
             default:
                 CalnotroAddAddressFragment calnotroAddAddressFragment3 = this.this$0;
@@ -39,7 +39,7 @@ public final class CalnotroClickListener implements View.OnClickListener {
                 int requestCode = MenuItem.ALAMAT.code;
                 // The current addressInput goes along as "calnotro_content"; a null value leaves that
                 // extra null.
-                calnotroAddAddressFragment3.rootActivity.startActivityForResult(MenuItem.Companion.map$default(MenuItem.COMPANION, calnotroAddAddressFragment3.rootActivity, MenuItem.PICK_KOORDINAT, calnotroAddAddressFragment3.rootActivity.getVitalContent(), false, 8).putExtra("calnotro_content", calnotroAddAddressFragment3.rootActivity.getViewModel().addressInput.getValue()), requestCode);
+                calnotroAddAddressFragment3.rootActivity.startActivityForResult(MenuItem.Companion.buildIntent(MenuItem.COMPANION, calnotroAddAddressFragment3.rootActivity, MenuItem.PICK_KOORDINAT, calnotroAddAddressFragment3.rootActivity.getVitalContent(), false, 8).putExtra("calnotro_content", calnotroAddAddressFragment3.rootActivity.getViewModel().venueState.getValue()), requestCode);
                 return;
         }
     }

@@ -38,7 +38,7 @@ public final class CalnotroDataObserver implements Observer<Object> {
                     // extra; without it, a new entry keeps only oldNip and leaves those fields
                     // null.
                     AddNomorDarurat noDarurat2 = nomorDarurat != null ? new AddNomorDarurat(nomorDarurat.getIdNoDarurat(), emergencyContactFragment.rootActivity.getVitalContent().oldNip, nomorDarurat.getNomorDarurat(), nomorDarurat.getNama(), nomorDarurat.getKeterangan(), 0, 32) : new AddNomorDarurat(null, emergencyContactFragment.rootActivity.getVitalContent().oldNip, null, null, null, 0, 61);
-                    emergencyContactFragment.rootActivity.getViewModel().nomorDarurat.setValue(noDarurat2);
+                    emergencyContactFragment.rootActivity.getViewModel().informantInstitutionState.setValue(noDarurat2);
                     // The view model is set before the binding so watchers that read nomorDarurat
                     // back see this object.
                     emergencyContactFragment.binding.setFormState(noDarurat2);

@@ -11,8 +11,6 @@ import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 import java.util.Iterator;
 import java.util.List;
 
-import checks.NullChecks;
-import collectionutil.EmptyCollection;
 import app.model.demographic.GenderItem;
 import app.family.AddOrangTua;
 import app.family.ChildInput;
@@ -22,7 +20,8 @@ import app.health2.Symptom;
 import app.laporan.PostLaporanKesehatan;
 import ui.FilterFormBinding;
 import app.binding.UiUtils;
-import app.util.ArrayUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One click listener for three dropdowns, with kind set by the constructor. Kind 0 is child
@@ -32,7 +31,7 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
     public final int kind;
     public final Object owner;
 
-    public CalnotroFilterItemClickListener(CalnotroAddFragment calnotroAddFragment) {
+    public CalnotroFilterItemClickListener(CalnotroAddChildFragment calnotroAddFragment) {
         this.kind = 0;
         this.owner = calnotroAddFragment;
     }
@@ -49,54 +48,54 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int i, long id) {
-        CalnotroAddFragment calnotroAddFragment;
+        CalnotroAddChildFragment calnotroAddFragment;
         switch (this.kind) {
             case 0:
-                calnotroAddFragment = (CalnotroAddFragment) this.owner;
-                int noId = CalnotroAddFragment.NO_ID;
-                NullChecks.checkParameter(calnotroAddFragment, "this$0");
+                calnotroAddFragment = (CalnotroAddChildFragment) this.owner;
+                int noId = CalnotroAddChildFragment.NO_ID;
+                Intrinsics.checkNotNullParameter(calnotroAddFragment, "this$0");
                 // The two-item list is rebuilt on each click. Position 0 maps to gender id 1 and
                 // position 1 to id 2, so the dropdown must show the same two entries in that
                 // order. For example, i = 1 gives genderId 2.
-                int genderId = ((GenderItem) ArrayUtils.asList(new GenderItem[]{new GenderItem(1, UiUtils.genderName(Integer.valueOf(1))), new GenderItem(2, UiUtils.genderName(Integer.valueOf(2)))}).get(i)).genderId;
+                int genderId = ((GenderItem) CollectionsKt.listOf(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(Integer.valueOf(1))), new GenderItem(2, UiUtils.genderLabel(Integer.valueOf(2)))}).get(i)).genderId;
                 BaseCalnotroAddActivity baseCalnotroAddActivity = calnotroAddFragment.rootActivity;
                 if (baseCalnotroAddActivity == null) {
-                    NullChecks.throwUninitialized("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                ChildInput childInput = baseCalnotroAddActivity.getViewModel().childInput.getValue();
+                ChildInput childInput = baseCalnotroAddActivity.getViewModel().informantPhoneState.getValue();
                 if (childInput != null) {
-                    childInput.setGender(genderId);
+                    childInput.setJenisKelamin(genderId);
                     baseCalnotroAddActivity = calnotroAddFragment.rootActivity;
                     if (baseCalnotroAddActivity != null) {
-                        baseCalnotroAddActivity.getViewModel().childInput.setValue(childInput);
+                        baseCalnotroAddActivity.getViewModel().informantPhoneState.setValue(childInput);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 }
                 return;
             case 1:
                 CalnotroParentFragment calnotroParentFragment = (CalnotroParentFragment) this.owner;
-                int parentNoId = CalnotroParentFragment.NO_ID;
-                NullChecks.checkParameter(calnotroParentFragment, "this$0");
+                int parentNoId = CalnotroParentFragment.INITIAL_INDEX;
+                Intrinsics.checkNotNullParameter(calnotroParentFragment, "this$0");
                 // The parent record stores gender as text, so i = 1 stores "2".
-                String valueOf = String.valueOf(((GenderItem) ArrayUtils.asList(new GenderItem[]{new GenderItem(1, UiUtils.genderName(Integer.valueOf(1))), new GenderItem(2, UiUtils.genderName(Integer.valueOf(2)))}).get(i)).genderId);
+                String valueOf = String.valueOf(((GenderItem) CollectionsKt.listOf(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(Integer.valueOf(1))), new GenderItem(2, UiUtils.genderLabel(Integer.valueOf(2)))}).get(i)).genderId);
                 BaseCalnotroAddActivity baseCalnotroAddActivity2 = calnotroParentFragment.rootActivity;
                 if (baseCalnotroAddActivity2 == null) {
-                    NullChecks.throwUninitialized("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                AddOrangTua addOrangTua = baseCalnotroAddActivity2.getViewModel().orangTua.getValue();
+                AddOrangTua addOrangTua = baseCalnotroAddActivity2.getViewModel().reportState.getValue();
                 if (addOrangTua != null) {
-                    addOrangTua.setGender(valueOf);
+                    addOrangTua.setJenisKelamin(valueOf);
                     baseCalnotroAddActivity2 = calnotroParentFragment.rootActivity;
                     if (baseCalnotroAddActivity2 != null) {
-                        baseCalnotroAddActivity2.getViewModel().orangTua.setValue(addOrangTua);
+                        baseCalnotroAddActivity2.getViewModel().reportState.setValue(addOrangTua);
                         return;
                     } else {
-                        NullChecks.throwUninitialized("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 }
@@ -104,28 +103,28 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
             default:
                 HealthReportFragment healthReportFragment = (HealthReportFragment) this.owner;
                 int requestCode = HealthReportFragment.defaultRequestCode;
-                NullChecks.checkParameter(healthReportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(healthReportFragment, "this$0");
                 // A null statusList reaches the throw at the end, so nothing below runs.
                 List list = healthReportFragment.statusList;
                 if (list != null) {
                     HealthStatus healthStatus = (HealthStatus) list.get(i);
-                    PostLaporanKesehatan postLaporanKesehatan = (PostLaporanKesehatan) healthReportFragment.getHostActivity().getViewModel().laporanKesehatan.getValue();
+                    PostLaporanKesehatan postLaporanKesehatan = healthReportFragment.getRootActivity().getViewModel().formCovid.getValue();
                     // With no report object the status is not stored, but the symptom UI below is
                     // still reset.
                     if (postLaporanKesehatan != null) {
-                        postLaporanKesehatan.setStatusId(healthStatus.getId());
-                        String label = healthStatus.getLabel();
-                        NullChecks.checkParameter(label, "<set-?>");
+                        postLaporanKesehatan.setStatusId(healthStatus.getStatusId());
+                        String label = healthStatus.getStatusName();
+                        Intrinsics.checkNotNullParameter(label, "<set-?>");
                         postLaporanKesehatan.note = label;
-                        healthReportFragment.getHostActivity().getViewModel().laporanKesehatan.setValue(postLaporanKesehatan);
+                        healthReportFragment.getRootActivity().getViewModel().formCovid.setValue(postLaporanKesehatan);
                     }
                     // The status at position 0 is treated as the healthy one.
                     healthReportFragment.isHealthy = i == 0;
                     // Any status change discards previously picked comorbidities.
-                    healthReportFragment.komorbidLiveData.setValue(EmptyCollection.INSTANCE);
+                    healthReportFragment.komorbidLiveData.setValue(CollectionsKt.emptyList());
                     FilterFormBinding filterFormBinding = healthReportFragment.binding;
                     if (filterFormBinding == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // Symptom chips are rebuilt from scratch on each status change, so a repeated
@@ -133,7 +132,7 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                     filterFormBinding.gejalaChipGroup.removeAllViews();
                     list = healthReportFragment.gejalaList;
                     if (list == null) {
-                        NullChecks.throwUninitialized("gejalaList");
+                        Intrinsics.throwUninitializedPropertyAccessException("gejalaList");
                         throw null;
                     }
                     Iterator iterator = list.iterator();
@@ -146,10 +145,10 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                             filterFormBinding = healthReportFragment.binding;
                             if (filterFormBinding != null) {
                                 ChipGroup chipGroup = filterFormBinding.gejalaChipGroup;
-                                NullChecks.checkExpression(chipGroup, "binding.gejalaChipGroup");
+                                Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.gejalaChipGroup");
                                 healthReportFragment.addChip(chipGroup, symptom);
                             } else {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
@@ -158,9 +157,9 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                     FilterFormBinding filterFormBinding2 = healthReportFragment.binding;
                     if (filterFormBinding2 != null) {
                         LinearLayout linearLayout = filterFormBinding2.gejalaLayout;
-                        NullChecks.checkExpression(linearLayout, "binding.gejalaLayout");
+                        Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.gejalaLayout");
                         // The symptom section is visible only for a non-zero status.
-                        UiUtils.animateVisibility(linearLayout, i != 0, false, 0, null, 14);
+                        UiUtils.animateVisibility(linearLayout, i != 0, false, 0, null);
                         if (healthReportFragment.isHealthy) {
                             list = healthReportFragment.gejalaList;
                             if (list != null) {
@@ -168,7 +167,7 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                                 // This needs gejalaList to hold at least one element.
                                 healthReportFragment.addKomorbid((Symptom) list.get(0));
                             } else {
-                                NullChecks.throwUninitialized("gejalaList");
+                                Intrinsics.throwUninitializedPropertyAccessException("gejalaList");
                                 throw null;
                             }
                         }
@@ -177,10 +176,10 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                         healthReportFragment.updateSubmitState();
                         return;
                     }
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                NullChecks.throwUninitialized("statusList");
+                Intrinsics.throwUninitializedPropertyAccessException("statusList");
                 throw null;
         }
     }

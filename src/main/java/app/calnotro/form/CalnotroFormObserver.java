@@ -22,12 +22,14 @@ import app.model.demographic.ReligionItem;
 import app.model.demographic.SpouseItem;
 import app.family.ChildInput;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.menu.MenuItem;
 import model.reference.AnakReferenceResponse;
 import ui.FormScreenBinding;
 
 import java.io.File;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One observer serves three LiveData streams of the add-child form. kind picks the branch and
@@ -51,7 +53,7 @@ public final class CalnotroFormObserver implements Observer {
                 CalnotroAddChildFragment owner = this.fragment;
                 AnakReferenceResponse result = (AnakReferenceResponse) obj;
                 int i = CalnotroAddChildFragment.NO_ID;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null reference response leaves the form untouched. Nothing is seeded or bound
                 // until the reference lists arrive.
                 if (result != null) {
@@ -59,7 +61,7 @@ public final class CalnotroFormObserver implements Observer {
                     // ends in an exception rather than skipping the step.
                     Activity activity = owner.rootActivity;
                     if (activity == null) {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     // The "calnotro_content" extra decides the mode. If it is present, an existing
@@ -69,11 +71,11 @@ public final class CalnotroFormObserver implements Observer {
                     if (calnotroArgument != null) {
                         BaseActivity baseActivity = owner.rootActivity;
                         if (baseActivity == null) {
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        String nipLama = baseActivity.getVitalContent().nipLama;
-                        q8.e_2.j(nipLama, "nipLama");
+                        String nipLama = baseActivity.getVitalContent().oldNip;
+                        Intrinsics.checkNotNullParameter(nipLama, "nipLama");
                         Integer id = calnotroArgument.getId();
                         String childName = calnotroArgument.getName();
                         String birthDate = calnotroArgument.getBirthDate();
@@ -92,19 +94,19 @@ public final class CalnotroFormObserver implements Observer {
                     } else {
                         BaseActivity baseActivity = owner.rootActivity;
                         if (baseActivity == null) {
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         // A new entry has no id, which later makes the header read "Tambah" rather
                         // than "Ubah".
-                        ChildInput newInput = new ChildInput(null, baseActivity.getVitalContent().nipLama, null, null, null, null, null, null, null, null, 0, null, 4093);
+                        ChildInput newInput = new ChildInput(null, baseActivity.getVitalContent().oldNip, null, null, null, null, null, null, null, null, 0, null, 4093);
                         // Each reference list must hold at least one item, because get(0) throws
                         // on an empty list. The first item of each list becomes the preselected
                         // default.
-                        newInput.setAnak(result.getResult().getChildTypes().get(0));
-                        newInput.setAgama(result.getResult().getReligions().get(0));
-                        newInput.setDarah(result.getResult().getBloodTypes().get(0));
-                        newInput.setPasangan(result.getResult().getSpouses().get(0));
+                        newInput.setAnak(result.getResult().getJenisAnak().get(0));
+                        newInput.setAgama(result.getResult().getAgama().get(0));
+                        newInput.setDarah(result.getResult().getGolonganDarah().get(0));
+                        newInput.setPasangan(result.getResult().getPasangan().get(0));
                         // Gender starts at 0, which is neither of the two codes (1 and 2) the
                         // gender dropdown offers.
                         newInput.setJenisKelamin(0);
@@ -115,38 +117,38 @@ public final class CalnotroFormObserver implements Observer {
                     }
                     BaseCalnotroAddActivity calnotroActivity = owner.rootActivity;
                     if (calnotroActivity == null) {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     // The input is stored in the shared view model before it is bound to the
                     // layout, so both work on the same ChildInput.
-                    calnotroActivity.getViewModel().childData.l(childInput);
+                    calnotroActivity.getViewModel().informantPhoneState.setValue(childInput);
                     calnotroActivity = owner.rootActivity;
                     if (calnotroActivity == null) {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     boolean hasExtraText = childInput.hasExtraText();
                     FormScreenBinding binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextInputLayout attachmentLayout = binding.attachmentTIL;
-                    q8.e_2.i(attachmentLayout, "binding.attachmentTIL");
+                    Intrinsics.checkNotNullExpressionValue(attachmentLayout, "binding.attachmentTIL");
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     MaterialCardView attachmentCard = binding.attachmentDone;
-                    q8.e_2.i(attachmentCard, "binding.attachmentDone");
+                    Intrinsics.checkNotNullExpressionValue(attachmentCard, "binding.attachmentDone");
                     // The attachment field and the attached card are switched by whether the input
                     // already carries extra text, which in edit mode is the child's DMS id.
                     calnotroActivity.setFieldVisibility(hasExtraText, attachmentLayout, attachmentCard);
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The form data is bound before the dropdowns are set up. The dropdown setup
@@ -154,75 +156,75 @@ public final class CalnotroFormObserver implements Observer {
                     binding.setFormData(childInput);
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.e();
+                    binding.executePendingBindings();
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     AutoCompleteTextView statusInput = binding.statusTIET;
-                    q8.e_2.i(statusInput, "binding.statusTIET");
-                    ChildTypeItem anak = childInput.anak;
+                    Intrinsics.checkNotNullExpressionValue(statusInput, "binding.statusTIET");
+                    ChildTypeItem anak = childInput.anakRefOption;
                     // A null child type gives no preselected text. The last constructor argument
                     // of each CalnotroAddItemClickListener (0 status, 1 blood type, 2 spouse, 3
                     // religion) tells the shared listener class which list fired.
-                    UiUtils.setupDropdown$default(statusInput, result.getResult().getChildTypes(), anak == null ? null : anak.toString(), 0, 4);
+                    UiUtils.setupDropdown(statusInput, result.getResult().getJenisAnak(), anak == null ? null : anak.toString());
                     statusInput.setOnItemClickListener(new CalnotroAddItemClickListener(result, owner, 0));
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     AutoCompleteTextView goldarInput = binding.goldarTIET;
-                    q8.e_2.i(goldarInput, "binding.goldarTIET");
-                    BloodTypeItem darah = childInput.darah;
-                    UiUtils.setupDropdown$default(goldarInput, result.getResult().getBloodTypes(), darah == null ? null : darah.toString(), 0, 4);
+                    Intrinsics.checkNotNullExpressionValue(goldarInput, "binding.goldarTIET");
+                    BloodTypeItem darah = childInput.darahOption;
+                    UiUtils.setupDropdown(goldarInput, result.getResult().getGolonganDarah(), darah == null ? null : darah.toString());
                     goldarInput.setOnItemClickListener(new CalnotroAddItemClickListener(result, owner, 1));
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     AutoCompleteTextView pasanganInput = binding.pasanganTIET;
-                    q8.e_2.i(pasanganInput, "binding.pasanganTIET");
-                    SpouseItem pasangan = childInput.pasangan;
-                    UiUtils.setupDropdown$default(pasanganInput, result.getResult().getSpouses(), pasangan == null ? null : pasangan.toString(), 0, 4);
+                    Intrinsics.checkNotNullExpressionValue(pasanganInput, "binding.pasanganTIET");
+                    SpouseItem pasangan = childInput.pasanganOption;
+                    UiUtils.setupDropdown(pasanganInput, result.getResult().getPasangan(), pasangan == null ? null : pasangan.toString());
                     pasanganInput.setOnItemClickListener(new CalnotroAddItemClickListener(result, owner, 2));
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     AutoCompleteTextView agamaInput = binding.agamaTIET;
-                    q8.e_2.i(agamaInput, "binding.agamaTIET");
-                    ReligionItem agama = childInput.agama;
-                    UiUtils.setupDropdown$default(agamaInput, result.getResult().getReligions(), agama == null ? null : agama.toString(), 0, 4);
+                    Intrinsics.checkNotNullExpressionValue(agamaInput, "binding.agamaTIET");
+                    ReligionItem agama = childInput.agamaOption;
+                    UiUtils.setupDropdown(agamaInput, result.getResult().getAgama(), agama == null ? null : agama.toString());
                     agamaInput.setOnItemClickListener(new CalnotroAddItemClickListener(result, owner, 3));
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     AutoCompleteTextView kelaminInput = binding.kelaminTIET;
-                    q8.e_2.i(kelaminInput, "binding.kelaminTIET");
+                    Intrinsics.checkNotNullExpressionValue(kelaminInput, "binding.kelaminTIET");
                     // The gender options are built here instead of coming from the reference
                     // response, and only codes 1 and 2 exist.
-                    UiUtils.setupDropdown$default(kelaminInput, f7.n1_2.E(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(1)), new GenderItem(2, UiUtils.genderLabel(2))}), UiUtils.genderLabel(childInput.getJenisKelamin()), 0, 4);
+                    UiUtils.setupDropdown(kelaminInput, CollectionsKt.listOf(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(1)), new GenderItem(2, UiUtils.genderLabel(2))}), UiUtils.genderLabel(childInput.getJenisKelamin()));
                     kelaminInput.setOnItemClickListener(new CalnotroFilterItemClickListener(owner));
                     calnotroActivity = owner.rootActivity;
                     if (calnotroActivity == null) {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    calnotroActivity.initiateAnimation(binding.districtLabel);
+                    calnotroActivity.initiateAnimation(binding.kelaminTIET);
                 }
                 return;
             }
@@ -230,17 +232,17 @@ public final class CalnotroFormObserver implements Observer {
                 CalnotroAddChildFragment owner = this.fragment;
                 ChildInput childInput = (ChildInput) obj;
                 int i = CalnotroAddChildFragment.NO_ID;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 // This branch runs on every change of the shared ChildInput. A null value is
                 // ignored.
                 if (childInput != null) {
                     FormScreenBinding binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView postalInput = binding.postalInput;
-                    CityItem kotaLahir = childInput.kotaLahir;
+                    AutoCompleteTextView postalInput = binding.namaTIET;
+                    CityItem kotaLahir = childInput.kotaLahirOption;
                     // The postal input shows the birth city name, or is cleared when no city is
                     // set.
                     postalInput.setText(kotaLahir == null ? null : kotaLahir.getCityName());
@@ -251,7 +253,7 @@ public final class CalnotroFormObserver implements Observer {
                     if (childInput.getId() == null) {
                         BaseCalnotroAddActivity calnotroActivity = owner.rootActivity;
                         if (calnotroActivity == null) {
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         MenuItem menu = calnotroActivity.menu;
@@ -263,7 +265,7 @@ public final class CalnotroFormObserver implements Observer {
                     } else {
                         BaseCalnotroAddActivity calnotroActivity = owner.rootActivity;
                         if (calnotroActivity == null) {
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         MenuItem menu = calnotroActivity.menu;
@@ -275,13 +277,13 @@ public final class CalnotroFormObserver implements Observer {
                     }
                     BaseCalnotroAddActivity calnotroActivity = owner.rootActivity;
                     if (calnotroActivity == null) {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     calnotroActivity.getBinding().headerText.setText(str);
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     // The switch is on only for dependent status 1. Any other number leaves it
@@ -289,24 +291,24 @@ public final class CalnotroFormObserver implements Observer {
                     binding.activeSwitch.setChecked(childInput.getStatusTanggungan() == 1);
                     calnotroActivity = owner.rootActivity;
                     if (calnotroActivity == null) {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     boolean hasExtraText = childInput.hasExtraText();
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     TextInputLayout attachmentLayout = binding.attachmentTIL;
-                    q8.e_2.i(attachmentLayout, "binding.attachmentTIL");
+                    Intrinsics.checkNotNullExpressionValue(attachmentLayout, "binding.attachmentTIL");
                     binding = owner.binding;
                     if (binding == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     MaterialCardView attachmentCard = binding.attachmentDone;
-                    q8.e_2.i(attachmentCard, "binding.attachmentDone");
+                    Intrinsics.checkNotNullExpressionValue(attachmentCard, "binding.attachmentDone");
                     calnotroActivity.setFieldVisibility(hasExtraText, attachmentLayout, attachmentCard);
                     binding = owner.binding;
                     if (binding != null) {
@@ -315,7 +317,7 @@ public final class CalnotroFormObserver implements Observer {
                         binding.view.setOnClickListener(new ClickDispatcher(childInput, owner));
                         return;
                     } else {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -327,10 +329,10 @@ public final class CalnotroFormObserver implements Observer {
                 CalnotroAddChildFragment owner = this.fragment;
                 File file = (File) obj;
                 int i = CalnotroAddChildFragment.NO_ID;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 FormScreenBinding binding = owner.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // formData comes from the binding, not from the view model value read below. Its
@@ -338,61 +340,61 @@ public final class CalnotroFormObserver implements Observer {
                 ChildInput formData = binding.formData;
                 BaseCalnotroAddActivity calnotroActivity = owner.rootActivity;
                 if (calnotroActivity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                ChildInput value = calnotroActivity.getViewModel().childData.d();
+                ChildInput value = calnotroActivity.getViewModel().informantPhoneState.getValue();
                 if (value != null) {
                     Log.d("calnotro_test", "is file picked changed to true");
                     calnotroActivity = owner.rootActivity;
                     if (calnotroActivity == null) {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     // The same ChildInput instance is handed back to childData unchanged. Nothing
                     // is handed back when childData holds no value.
-                    calnotroActivity.getViewModel().childData.l(value);
+                    calnotroActivity.getViewModel().informantPhoneState.setValue(value);
                 }
                 calnotroActivity = owner.rootActivity;
                 if (calnotroActivity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 binding = owner.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextInputLayout attachmentLayout = binding.attachmentTIL;
-                q8.e_2.i(attachmentLayout, "binding.attachmentTIL");
+                Intrinsics.checkNotNullExpressionValue(attachmentLayout, "binding.attachmentTIL");
                 binding = owner.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 AutoCompleteTextView attachmentInput = binding.attachmentTIET;
-                q8.e_2.i(attachmentInput, "binding.attachmentTIET");
+                Intrinsics.checkNotNullExpressionValue(attachmentInput, "binding.attachmentTIET");
                 binding = owner.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialCardView attachmentCard = binding.attachmentDone;
-                q8.e_2.i(attachmentCard, "binding.attachmentDone");
+                Intrinsics.checkNotNullExpressionValue(attachmentCard, "binding.attachmentDone");
                 binding = owner.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextView batalButton = binding.batalButton;
-                q8.e_2.i(batalButton, "binding.batalButton");
+                Intrinsics.checkNotNullExpressionValue(batalButton, "binding.batalButton");
                 binding = owner.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ImageView imageView = binding.view;
-                q8.e_2.i(imageView, "binding.view");
+                Intrinsics.checkNotNullExpressionValue(imageView, "binding.view");
                 calnotroActivity.bindAttachment(attachmentLayout, attachmentInput, attachmentCard, batalButton, imageView, formData == null ? null : formData.extraText, file);
                 return;
             }

@@ -14,7 +14,7 @@ import app.model.demographic.IdCardTypeItem;
 import app.binding.UiUtils;
 import app.family.AddIdCard;
 import app.idcard.IdCard;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.menu.MenuItem;
 
 import com.google.android.material.card.MaterialCardView;
@@ -81,7 +81,7 @@ public final class CalnotroFormObserver2 implements Observer {
                     if (idCard == null) {
                         BaseActivity baseActivity = idCardFragment.activity;
                         if (baseActivity != null) {
-                            String str4 = baseActivity.getVitalContent().nipLama;
+                            String str4 = baseActivity.getVitalContent().oldNip;
                             AddIdCard AddIdCard2 = new AddIdCard(null, str4, null, null, null, null);
                             // A new card starts on the first reference type, so the reference list
                             // must hold at least one entry. An empty list throws
@@ -95,7 +95,7 @@ public final class CalnotroFormObserver2 implements Observer {
                     } else {
                         BaseActivity baseActivity2 = idCardFragment.activity;
                         if (baseActivity2 != null) {
-                            String str5 = baseActivity2.getVitalContent().nipLama;
+                            String str5 = baseActivity2.getVitalContent().oldNip;
                             // Only the edit path insists that nipLama is non-null and throws
                             // NullPointerException otherwise. The new-card path passes it through
                             // unchecked.
@@ -112,7 +112,7 @@ public final class CalnotroFormObserver2 implements Observer {
                     }
                     BaseCalnotroAddActivity baseCalnotroAddActivity = idCardFragment.activity;
                     if (baseCalnotroAddActivity != null) {
-                        baseCalnotroAddActivity.getViewModel().formData.l(addIdCard);
+                        baseCalnotroAddActivity.getViewModel().diklatState.setValue(addIdCard);
                         BaseCalnotroAddActivity baseCalnotroAddActivity2 = idCardFragment.activity;
                         if (baseCalnotroAddActivity2 != null) {
                             // A card that already has a file name shows the done card rather than
@@ -137,17 +137,17 @@ public final class CalnotroFormObserver2 implements Observer {
                                     searchFormBinding23.setFormState(addIdCard);
                                     ViewDataBinding viewDataBinding = idCardFragment.binding;
                                     if (viewDataBinding != null) {
-                                        viewDataBinding.e();
+                                        viewDataBinding.executePendingBindings();
                                         BaseCalnotroAddActivity baseCalnotroAddActivity3 = idCardFragment.activity;
                                         if (baseCalnotroAddActivity3 != null) {
-                                            AddIdCard d = baseCalnotroAddActivity3.getViewModel().formData.d();
+                                            AddIdCard d = baseCalnotroAddActivity3.getViewModel().diklatState.getValue();
                                             String cardCode;
                                             IdCardTypeItem jenisKartu;
                                             String code;
                                             // The type code is lowercased with the default locale
                                             // before the comparison. A missing form, type or code
                                             // gives null, which counts as "not kpe".
-                                            if (d != null && (jenisKartu = d.jenisKartu) != null && (code = jenisKartu.getCode()) != null) {
+                                            if (d != null && (jenisKartu = d.jenisKartu) != null && (code = jenisKartu.getIdCardTypeId()) != null) {
                                                 Locale locale = Locale.getDefault();
                                                 Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                                                 cardCode = code.toLowerCase(locale);
@@ -166,7 +166,7 @@ public final class CalnotroFormObserver2 implements Observer {
                                                     List<IdCardTypeItem> list = idCardReferenceResponse.getJenisKartu();
                                                     BaseCalnotroAddActivity baseCalnotroAddActivity4 = idCardFragment.activity;
                                                     if (baseCalnotroAddActivity4 != null) {
-                                                        AddIdCard d2 = baseCalnotroAddActivity4.getViewModel().formData.d();
+                                                        AddIdCard d2 = baseCalnotroAddActivity4.getViewModel().diklatState.getValue();
                                                         String str3 = null;
                                                         IdCardTypeItem jenisKartu2;
                                                         if (d2 != null && (jenisKartu2 = d2.jenisKartu) != null) {
@@ -175,7 +175,7 @@ public final class CalnotroFormObserver2 implements Observer {
                                                             // type is missing.
                                                             str3 = jenisKartu2.toString();
                                                         }
-                                                        UiUtils.setupDropdown(autoCompleteTextView, list, str3, 0, 4);
+                                                        UiUtils.setupDropdown(autoCompleteTextView, list, str3);
                                                         // The listener keeps this reference response so that
                                                         // picks resolve against the same list the dropdown
                                                         // shows.
@@ -302,7 +302,7 @@ public final class CalnotroFormObserver2 implements Observer {
                                     IdCardTypeItem jenisKartu3 = addIdCard2.jenisKartu;
                                     String cardCode2;
                                     String code2;
-                                    if (jenisKartu3 != null && (code2 = jenisKartu3.getCode()) != null) {
+                                    if (jenisKartu3 != null && (code2 = jenisKartu3.getIdCardTypeId()) != null) {
                                         Locale locale2 = Locale.getDefault();
                                         Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
                                         cardCode2 = code2.toLowerCase(locale2);
@@ -367,7 +367,7 @@ public final class CalnotroFormObserver2 implements Observer {
                     AddIdCard formState = searchFormBinding212.formState;
                     BaseCalnotroAddActivity baseCalnotroAddActivity10 = idCardFragment3.activity;
                     if (baseCalnotroAddActivity10 != null) {
-                        AddIdCard d3 = baseCalnotroAddActivity10.getViewModel().formData.d();
+                        AddIdCard d3 = baseCalnotroAddActivity10.getViewModel().diklatState.getValue();
                         // When there is no form data yet, hasAttachment is not recorded, but the
                         // attachment views below are still rebound.
                         if (d3 != null) {
@@ -382,7 +382,7 @@ public final class CalnotroFormObserver2 implements Observer {
                             if (baseCalnotroAddActivity11 != null) {
                                 // The same object is changed in place and then passed back, so
                                 // anyone holding a reference already sees the new flag.
-                                baseCalnotroAddActivity11.getViewModel().formData.l(d3);
+                                baseCalnotroAddActivity11.getViewModel().diklatState.setValue(d3);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;

@@ -12,13 +12,12 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.UiUtils;
 import app.family.AddPernikahan;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.menu.MenuItem;
 import app.model.demographic.CityItem;
 import app.model.demographic.MaritalStatus;
 import app.model.demographic.OccupationItem;
 import app.profile.PegawaiSingkat;
-import app.util.ListUtils;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 import info.Marriage;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,6 +28,7 @@ import ui.FormFieldsBinding;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Observer class serves four PernikahanFragment streams, and kind picks the handler. 0 is the
@@ -84,26 +84,26 @@ public final class CalnotroFormObserver3 implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        addPernikahan = new AddPernikahan(null, baseCalnotroAddActivity6.getVitalContent().nipLama, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 65533);
+                        addPernikahan = new AddPernikahan(null, baseCalnotroAddActivity6.getVitalContent().oldNip, null, null, null, null, null, null, null, null, null, null, null, null, 0, null, 65533);
                         // These defaults need long enough reference lists: at least two marital
                         // statuses, and at least one religion and one blood type. Shorter lists
                         // throw IndexOutOfBoundsException. Index 1 is also the first entry of the
                         // filtered status list built below, so the default is always selectable.
-                        addPernikahan.setStatusKawinRef(pernikahanReferenceResponse.getResult().getMaritalStatuses().get(1));
+                        addPernikahan.setStatusKawinRef(pernikahanReferenceResponse.getResult().getStatusKawin().get(1));
                         // The three cities start on a placeholder with id "0" rather than null, so
                         // their text fields show "Tidak Ada Pilihan" instead of staying empty.
                         addPernikahan.setKotaNikahRef(new CityItem("0", "Tidak Ada Pilihan"));
                         addPernikahan.setKotaLahirRef(new CityItem("0", "Tidak Ada Pilihan"));
                         addPernikahan.setKotaPasanganRef(new CityItem("0", "Tidak Ada Pilihan"));
-                        addPernikahan.setAgama(pernikahanReferenceResponse.getResult().getReligions().get(0));
-                        addPernikahan.setGolDarah(pernikahanReferenceResponse.getResult().getBloodTypes().get(0));
+                        addPernikahan.setAgama(pernikahanReferenceResponse.getResult().getAgama().get(0));
+                        addPernikahan.setGolDarah(pernikahanReferenceResponse.getResult().getGolonganDarah().get(0));
                     } else {
                         BaseCalnotroAddActivity baseCalnotroAddActivity7 = pernikahanFragment.rootActivity;
                         if (baseCalnotroAddActivity7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        String nipLama = baseCalnotroAddActivity7.getVitalContent().nipLama;
+                        String nipLama = baseCalnotroAddActivity7.getVitalContent().oldNip;
                         // nipLama must be non-null here, or this check throws before the edit form
                         // is built.
                         Intrinsics.checkNotNullParameter(nipLama, "nipLama");
@@ -127,7 +127,7 @@ public final class CalnotroFormObserver3 implements Observer {
                     // The view model gets the new object before any view is bound. The
                     // picked-employee and file branches read pernikahan.getValue(), so they see
                     // this object.
-                    baseCalnotroAddActivity8.getViewModel().pernikahan.setValue(addPernikahan);
+                    baseCalnotroAddActivity8.getViewModel().activityState.setValue(addPernikahan);
                     BaseCalnotroAddActivity baseCalnotroAddActivity9 = pernikahanFragment.rootActivity;
                     if (baseCalnotroAddActivity9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -172,13 +172,13 @@ public final class CalnotroFormObserver3 implements Observer {
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.goldarTIET");
                     // String.valueOf turns a null reference into the text "null". The last-but-one
                     // and last arguments are passed the same way for all three dropdowns.
-                    UiUtils.setupDropdown(autoCompleteTextView, pernikahanReferenceResponse.getResult().getBloodTypes(), String.valueOf(addPernikahan.golDarahRef), 0, 4);
+                    UiUtils.setupDropdown(autoCompleteTextView, pernikahanReferenceResponse.getResult().getGolonganDarah(), String.valueOf(addPernikahan.golDarahRef));
                     // 0 is passed for the blood-type dropdown and 1 for the religion dropdown
                     // below; the listener is otherwise the same.
                     autoCompleteTextView.setOnItemClickListener(new ItemClickListener(pernikahanReferenceResponse, pernikahanFragment, 0));
                     ArrayList arrayList = new ArrayList();
                     int i11 = 0;
-                    Iterator<MaritalStatus> it = pernikahanReferenceResponse.getResult().getMaritalStatuses().iterator();
+                    Iterator<MaritalStatus> it = pernikahanReferenceResponse.getResult().getStatusKawin().iterator();
                     // Edit mode lists every status, including the first, so a stored first status
                     // can still be shown.
                     if (marriage != null) {
@@ -204,11 +204,11 @@ public final class CalnotroFormObserver3 implements Observer {
                     }
                     AutoCompleteTextView autoCompleteTextView2 = formFieldsBinding8.statusTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView2, "binding.statusTIET");
-                    UiUtils.setupDropdown(autoCompleteTextView2, ListUtils.toList(arrayList), String.valueOf(addPernikahan.statusKawinRef), 0, 4);
-                    // CardTypeItemClickListener gets the same arrayList the dropdown shows, so a
+                    UiUtils.setupDropdown(autoCompleteTextView2, CollectionsKt.toList(arrayList), String.valueOf(addPernikahan.statusKawinRef));
+                    // CalnotroItemClickListener gets the same arrayList the dropdown shows, so a
                     // tapped position indexes that list and not the response list. For a new
                     // entry, statuses [A, B, C] become [B, C], and position 0 selects B.
-                    autoCompleteTextView2.setOnItemClickListener(new CardTypeItemClickListener(arrayList, pernikahanFragment));
+                    autoCompleteTextView2.setOnItemClickListener(new CalnotroItemClickListener(arrayList, pernikahanFragment));
                     FormFieldsBinding formFieldsBinding9 = pernikahanFragment.binding;
                     if (formFieldsBinding9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -216,7 +216,7 @@ public final class CalnotroFormObserver3 implements Observer {
                     }
                     AutoCompleteTextView autoCompleteTextView3 = formFieldsBinding9.agamaTIET;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView3, "binding.agamaTIET");
-                    UiUtils.setupDropdown(autoCompleteTextView3, pernikahanReferenceResponse.getResult().getReligions(), String.valueOf(addPernikahan.agamaRef), 0, 4);
+                    UiUtils.setupDropdown(autoCompleteTextView3, pernikahanReferenceResponse.getResult().getAgama(), String.valueOf(addPernikahan.agamaRef));
                     autoCompleteTextView3.setOnItemClickListener(new ItemClickListener(pernikahanReferenceResponse, pernikahanFragment, 1));
                     FormFieldsBinding formFieldsBinding10 = pernikahanFragment.binding;
                     if (formFieldsBinding10 == null) {
@@ -249,7 +249,7 @@ public final class CalnotroFormObserver3 implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formFieldsBinding11.noteInput.setText(pegawaiSingkat.getNama());
+                    formFieldsBinding11.namaPasanganTIET.setText(pegawaiSingkat.getNama());
                     BaseCalnotroAddActivity baseCalnotroAddActivity10 = pernikahanFragment2.rootActivity;
                     if (baseCalnotroAddActivity10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -257,7 +257,7 @@ public final class CalnotroFormObserver3 implements Observer {
                     }
                     // The name goes into noteInput even when there is no form state. The spouse
                     // NIP is stored only if pernikahan already holds a value.
-                    AddPernikahan d10 = baseCalnotroAddActivity10.getViewModel().pernikahan.getValue();
+                    AddPernikahan d10 = baseCalnotroAddActivity10.getViewModel().activityState.getValue();
                     if (d10 != null) {
                         d10.setNipPasangan(pegawaiSingkat.getNipLama());
                         BaseCalnotroAddActivity baseCalnotroAddActivity11 = pernikahanFragment2.rootActivity;
@@ -268,7 +268,7 @@ public final class CalnotroFormObserver3 implements Observer {
                         // setValue is called again with the same instance because changing its
                         // fields alone notifies no observer. LiveData dispatches on setValue even
                         // when the value is unchanged.
-                        baseCalnotroAddActivity11.getViewModel().pernikahan.setValue(d10);
+                        baseCalnotroAddActivity11.getViewModel().activityState.setValue(d10);
                         return;
                     }
                     return;
@@ -411,7 +411,7 @@ public final class CalnotroFormObserver3 implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                AddPernikahan d11 = baseCalnotroAddActivity15.getViewModel().pernikahan.getValue();
+                AddPernikahan d11 = baseCalnotroAddActivity15.getViewModel().activityState.getValue();
                 // This re-emits the unchanged view-model value so observers of pernikahan run
                 // again after a file is picked. Nothing in the object is modified here.
                 if (d11 != null) {
@@ -421,7 +421,7 @@ public final class CalnotroFormObserver3 implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    baseCalnotroAddActivity3.getViewModel().pernikahan.setValue(d11);
+                    baseCalnotroAddActivity3.getViewModel().activityState.setValue(d11);
                 }
                 BaseCalnotroAddActivity baseCalnotroAddActivity4 = pernikahanFragment4.rootActivity;
                 if (baseCalnotroAddActivity4 == null) {

@@ -35,7 +35,7 @@ import model.reference.PernikahanReferenceResponse;
 
 import java.util.List;
 
-import util.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One dropdown listener for many screens. Each constructor fixes type and the meaning of data and
@@ -57,32 +57,32 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
                 AlamatReferenceResponse alamatReferenceResponse = (AlamatReferenceResponse) this.data;
                 CalnotroAddAddressFragment calnotroAddAddressFragment = (CalnotroAddAddressFragment) this.host;
                 AddressTypeItem addressTypeItem = (AddressTypeItem) alamatReferenceResponse.getJenisAlamat().get(i);
-                AddressInput addressInput = calnotroAddAddressFragment.rootActivity.getViewModel().addressInput.getValue();
+                AddressInput addressInput = calnotroAddAddressFragment.rootActivity.getViewModel().venueState.getValue();
                 // Each case changes the current value in place and sets it back; when no value
                 // exists the choice is dropped.
                 if (addressInput != null) {
                     addressInput.setJenisAlamat(addressTypeItem);
-                    calnotroAddAddressFragment.rootActivity.getViewModel().addressInput.setValue(addressInput);
+                    calnotroAddAddressFragment.rootActivity.getViewModel().venueState.setValue(addressInput);
                 }
                 return;
             case 1:
                 PernikahanReferenceResponse pernikahanReferenceResponse = (PernikahanReferenceResponse) this.data;
                 PersonalDataFormFragment personalDataFormFragment = (PersonalDataFormFragment) this.host;
-                BloodTypeItem bloodTypeItem = (BloodTypeItem) pernikahanReferenceResponse.getResult().getBloodTypes().get(i);
-                DataPokok dataPokok = personalDataFormFragment.rootActivity.getViewModel().dataPokok.getValue();
+                BloodTypeItem bloodTypeItem = (BloodTypeItem) pernikahanReferenceResponse.getResult().getGolonganDarah().get(i);
+                DataPokok dataPokok = personalDataFormFragment.rootActivity.getViewModel().informantState.getValue();
                 if (dataPokok != null) {
                     dataPokok.setBloodType(bloodTypeItem);
-                    personalDataFormFragment.rootActivity.getViewModel().dataPokok.setValue(dataPokok);
+                    personalDataFormFragment.rootActivity.getViewModel().informantState.setValue(dataPokok);
                 }
                 return;
             case 2:
                 IdCardReferenceResponse idCardReferenceResponse = (IdCardReferenceResponse) this.data;
                 IdCardFragment idCardFragment = (IdCardFragment) this.host;
                 IdCardTypeItem idCardTypeItem = (IdCardTypeItem) idCardReferenceResponse.getJenisKartu().get(i);
-                AddIdCard addIdCard = idCardFragment.rootActivity.getViewModel().idCardInput.getValue();
+                AddIdCard addIdCard = idCardFragment.activity.getViewModel().diklatState.getValue();
                 if (addIdCard != null) {
                     addIdCard.setJenisKartu(idCardTypeItem);
-                    idCardFragment.rootActivity.getViewModel().idCardInput.setValue(addIdCard);
+                    idCardFragment.activity.getViewModel().diklatState.setValue(addIdCard);
                     // The card icon updates only when there is an idCardInput to store the type
                     // in.
                     idCardFragment.updateCardIcon(idCardTypeItem);
@@ -92,7 +92,7 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
                 List list = (List) this.data;
                 DiseaseFormFragment diseaseFormFragment = (DiseaseFormFragment) this.host;
                 PatientItem patientItem = (PatientItem) list.get(i);
-                AddPenyakit addPenyakit = diseaseFormFragment.rootActivity.getViewModel().penyakitInput.getValue();
+                AddPenyakit addPenyakit = diseaseFormFragment.rootActivity.getViewModel().attachmentState.getValue();
                 if (addPenyakit != null) {
                     // IdRefPenderita is always set. A patientCode outside 0..2 leaves any earlier
                     // spouse or child untouched.
@@ -112,19 +112,19 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
                             addPenyakit.setChild(new ChildItem(patientItem.patientId, patientItem.patientName));
                             break;
                     }
-                    diseaseFormFragment.rootActivity.getViewModel().penyakitInput.setValue(addPenyakit);
+                    diseaseFormFragment.rootActivity.getViewModel().attachmentState.setValue(addPenyakit);
                 }
                 return;
             case 4:
                 List list2 = (List) this.data;
                 PernikahanFragment pernikahanFragment = (PernikahanFragment) this.host;
-                // Indexes the list returned by ListUtils.copyList rather than list2 itself, at the
+                // Indexes a copy of list2 (CollectionsKt.toList) rather than list2 itself, at the
                 // same position.
-                MaritalStatus maritalStatus = (MaritalStatus) ListUtils.copyList(list2).get(i);
-                AddPernikahan addPernikahan = pernikahanFragment.rootActivity.getViewModel().pernikahanInput.getValue();
+                MaritalStatus maritalStatus = (MaritalStatus) CollectionsKt.toList(list2).get(i);
+                AddPernikahan addPernikahan = pernikahanFragment.rootActivity.getViewModel().activityState.getValue();
                 if (addPernikahan != null) {
                     addPernikahan.setStatusKawinRef(maritalStatus);
-                    pernikahanFragment.rootActivity.getViewModel().pernikahanInput.setValue(addPernikahan);
+                    pernikahanFragment.rootActivity.getViewModel().activityState.setValue(addPernikahan);
                 }
                 return;
             // Here data is the activity and host is the topic list, the reverse of the other

@@ -2,11 +2,11 @@ package app.calnotro.form;
 
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
 
-import checks.NullChecks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.personal.DataPokok;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A one-argument Kotlin function used as the row click callback for the 501 list. It opens the add
@@ -23,7 +23,7 @@ public final class CalnotroListItemSelectHandler extends Lambda implements Funct
     @Override
     public Object invoke(Object obj) {
         DataPokok dataPokok = (DataPokok) obj;
-        NullChecks.checkParameter(dataPokok, "it");
+        Intrinsics.checkNotNullParameter(dataPokok, "it");
         MilaRiaListActivity milaRiaListActivity = this.activity;
         int defaultMode = MilaRiaListActivity.DEFAULT_MODE;
         milaRiaListActivity.openAddScreen(dataPokok);

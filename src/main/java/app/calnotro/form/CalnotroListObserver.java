@@ -16,7 +16,6 @@ import app.calnotro.adapter.EmergencyItem;
 import app.calnotro.adapter.IdCardItem;
 import app.calnotro.adapter.MarriageStatusItem;
 import app.calnotro.adapter.ParentItem;
-import checks.NullChecks;
 import child.Child;
 import app.emergency.NoDarurat;
 import app.idcard.IdCard;
@@ -33,6 +32,7 @@ import app.binding.UiUtils;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes two LiveData streams, chosen by kind. Kind 0 takes the record list for the current menu
@@ -60,14 +60,14 @@ public final class CalnotroListObserver implements Observer {
                 milaRiaListActivity = this.activity;
                 List list = (List) obj;
                 int defaultMode = MilaRiaListActivity.DEFAULT_MODE;
-                NullChecks.checkParameter(milaRiaListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
                 if (list != null) {
                     MenuItem menuItem = milaRiaListActivity.menu;
                     if (menuItem != null) {
                         Iterator it;
                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter = milaRiaListActivity.adapter;
                         if (pegawaiAdapter == null) {
-                            NullChecks.throwUninitialized("groupieAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                             // If throwUninitialized ever returned, this still stops the branch
                             // with a NullPointerException; the same pairing recurs below.
                             throw null;
@@ -87,7 +87,7 @@ public final class CalnotroListObserver implements Observer {
                                 calnotroDataPokokAdapter.notifyDataSetChanged();
                                 ImageListBinding imageListBinding = milaRiaListActivity.binding;
                                 if (imageListBinding == null) {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                                 imageListBinding.recyclerList.setAdapter(calnotroDataPokokAdapter);
@@ -101,7 +101,7 @@ public final class CalnotroListObserver implements Observer {
                                     imageListBinding2.recyclerList.post(new CalnotroListRunnable(milaRiaListActivity, 1));
                                     break;
                                 }
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             case 502:
                                 // Here the empty-state illustration is set inside the loop, so an
@@ -115,17 +115,17 @@ public final class CalnotroListObserver implements Observer {
                                         imageListBinding3.emptyState.image.setImageResource(R.drawable.il_calnotro_id_card);
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter2 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter2 == null) {
-                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                             throw null;
                                         }
-                                        ThemeColors themeColors = milaRiaListActivity.getThemeColors();
+                                        ThemeColors themeColors = milaRiaListActivity.getTheming();
                                         // A null element throws here instead of producing a blank
                                         // row.
                                         Objects.requireNonNull(idCard);
                                         IdCardItem idCardItem = new IdCardItem(themeColors, idCard, new IdCardListListener(milaRiaListActivity));
                                         pegawaiAdapter2.add(idCardItem);
                                     } else {
-                                        NullChecks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }
@@ -141,16 +141,16 @@ public final class CalnotroListObserver implements Observer {
                                         Address2 address2 = (Address2) it.next();
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter3 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter3 == null) {
-                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                             throw null;
                                         }
                                         Objects.requireNonNull(address2);
-                                        AddressItem addressItem = new AddressItem(milaRiaListActivity.getThemeColors(), address2, new AddressItemListener(milaRiaListActivity));
+                                        AddressItem addressItem = new AddressItem(milaRiaListActivity.getTheming(), address2, new AddressItemListener(milaRiaListActivity));
                                         pegawaiAdapter3.add(addressItem);
                                     }
                                     break;
                                 } else {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             case 504:
@@ -162,16 +162,16 @@ public final class CalnotroListObserver implements Observer {
                                         Marriage marriage = (Marriage) it.next();
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter4 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter4 == null) {
-                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                             throw null;
                                         }
                                         Objects.requireNonNull(marriage);
-                                        MarriageStatusItem marriageStatusItem = new MarriageStatusItem(milaRiaListActivity.getThemeColors(), marriage, new MarriageItemListener(milaRiaListActivity));
+                                        MarriageStatusItem marriageStatusItem = new MarriageStatusItem(milaRiaListActivity.getTheming(), marriage, new MarriageItemListener(milaRiaListActivity));
                                         pegawaiAdapter4.add(marriageStatusItem);
                                     }
                                     break;
                                 } else {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             case 505:
@@ -183,16 +183,16 @@ public final class CalnotroListObserver implements Observer {
                                         Child child = (Child) it.next();
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter5 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter5 == null) {
-                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                             throw null;
                                         }
                                         Objects.requireNonNull(child);
-                                        ChildItem childItem = new ChildItem(milaRiaListActivity.getThemeColors(), child, new ChildListener(milaRiaListActivity));
+                                        ChildItem childItem = new ChildItem(milaRiaListActivity.getTheming(), child, new ChildListener(milaRiaListActivity));
                                         pegawaiAdapter5.add(childItem);
                                     }
                                     break;
                                 } else {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             case 506:
@@ -204,16 +204,16 @@ public final class CalnotroListObserver implements Observer {
                                         ParentData parentData = (ParentData) it.next();
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter6 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter6 == null) {
-                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                             throw null;
                                         }
                                         Objects.requireNonNull(parentData);
-                                        ParentItem parentItem = new ParentItem(milaRiaListActivity.getThemeColors(), parentData, new ParentListener(milaRiaListActivity));
+                                        ParentItem parentItem = new ParentItem(milaRiaListActivity.getTheming(), parentData, new ParentListener(milaRiaListActivity));
                                         pegawaiAdapter6.add(parentItem);
                                     }
                                     break;
                                 } else {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             case 507:
@@ -225,16 +225,16 @@ public final class CalnotroListObserver implements Observer {
                                         Penyakit penyakit = (Penyakit) it.next();
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter7 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter7 == null) {
-                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                             throw null;
                                         }
                                         Objects.requireNonNull(penyakit);
-                                        DiseaseItem diseaseItem = new DiseaseItem(milaRiaListActivity.getThemeColors(), penyakit, new DiseaseListener(milaRiaListActivity));
+                                        DiseaseItem diseaseItem = new DiseaseItem(milaRiaListActivity.getTheming(), penyakit, new DiseaseListener(milaRiaListActivity));
                                         pegawaiAdapter7.add(diseaseItem);
                                     }
                                     break;
                                 } else {
-                                    NullChecks.throwUninitialized("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
                             case 508:
@@ -246,15 +246,15 @@ public final class CalnotroListObserver implements Observer {
                                         imageListBinding9.emptyState.image.setImageResource(R.drawable.il_no_darurat);
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter8 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter8 == null) {
-                                            NullChecks.throwUninitialized("groupieAdapter");
+                                            Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                             throw null;
                                         }
-                                        ThemeColors emergencyThemeColors = milaRiaListActivity.getThemeColors();
+                                        ThemeColors emergencyThemeColors = milaRiaListActivity.getTheming();
                                         Objects.requireNonNull(noDarurat);
                                         EmergencyItem emergencyItem = new EmergencyItem(emergencyThemeColors, noDarurat, new EmergencyNumberListener(milaRiaListActivity));
                                         pegawaiAdapter8.add(emergencyItem);
                                     } else {
-                                        NullChecks.throwUninitialized("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }
@@ -267,7 +267,7 @@ public final class CalnotroListObserver implements Observer {
                         // is shown only when the list has no elements.
                         ImageListBinding imageListBinding10 = milaRiaListActivity.binding;
                         if (imageListBinding10 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The drawable is swapped before the view is made visible, so an empty
@@ -275,22 +275,22 @@ public final class CalnotroListObserver implements Observer {
                         imageListBinding10.failImage.setImageResource(R.drawable.ic_empty);
                         ImageListBinding imageListBinding11 = milaRiaListActivity.binding;
                         if (imageListBinding11 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         LottieAnimationView lottieAnimationView = imageListBinding11.mainContentLoading;
-                        NullChecks.checkExpression(lottieAnimationView, "binding.mainContentLoading");
+                        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.mainContentLoading");
                         // The loading animation is hidden as soon as any non-null list arrives,
                         // even an empty one.
-                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
                         ImageListBinding imageListBinding12 = milaRiaListActivity.binding;
                         if (imageListBinding12 != null) {
                             LottieAnimationView lottieAnimationView2 = imageListBinding12.failImage;
-                            NullChecks.checkExpression(lottieAnimationView2, "binding.failImage");
-                            UiUtils.animateVisibility(lottieAnimationView2, list.isEmpty(), false, 0, null, 14);
+                            Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
+                            UiUtils.animateVisibility(lottieAnimationView2, list.isEmpty(), false, 0, null);
                             return;
                         }
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     return;
@@ -302,22 +302,22 @@ public final class CalnotroListObserver implements Observer {
                 milaRiaListActivity = this.activity;
                 Boolean bool = (Boolean) obj;
                 int defaultMode2 = MilaRiaListActivity.DEFAULT_MODE;
-                NullChecks.checkParameter(milaRiaListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
                     ImageListBinding imageListBinding13 = milaRiaListActivity.binding;
                     if (imageListBinding13 == null) {
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LottieAnimationView lottieAnimationView3 = imageListBinding13.mainContentLoading;
-                    NullChecks.checkExpression(lottieAnimationView3, "binding.mainContentLoading");
-                    UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.mainContentLoading");
+                    UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null);
                     ImageListBinding imageListBinding14 = milaRiaListActivity.binding;
                     if (imageListBinding14 != null) {
                         LottieAnimationView lottieAnimationView4 = imageListBinding14.failImage;
-                        NullChecks.checkExpression(lottieAnimationView4, "binding.failImage");
-                        UiUtils.animateVisibility(lottieAnimationView4, booleanValue, false, 0, null, 14);
+                        Intrinsics.checkNotNullExpressionValue(lottieAnimationView4, "binding.failImage");
+                        UiUtils.animateVisibility(lottieAnimationView4, booleanValue, false, 0, null);
                         ImageListBinding imageListBinding15 = milaRiaListActivity.binding;
                         if (imageListBinding15 != null) {
                             // The error drawable is set after the visibility change, and it is set
@@ -326,11 +326,11 @@ public final class CalnotroListObserver implements Observer {
                             imageListBinding15.failImage.setImageResource(R.drawable.image_error);
                             return;
                         } else {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
 
-import checks.NullChecks;
 import ui.ImageListBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds three deferred UI actions keyed by kind. Kind 0 plays the exit animation, kind 1 clicks
@@ -30,44 +30,44 @@ public final class CalnotroListRunnable implements Runnable {
             case 0:
                 milaRiaListActivity = this.activity;
                 int defaultMode = MilaRiaListActivity.DEFAULT_MODE;
-                NullChecks.checkParameter(milaRiaListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
                 ImageListBinding imageListBinding = milaRiaListActivity.binding;
                 if (imageListBinding != null) {
-                    imageListBinding.layoutContainer.startAnimation(milaRiaListActivity.getExitAnimation());
+                    imageListBinding.layoutContainer.startAnimation(milaRiaListActivity.getExitToTop());
                     // The delay equals the animation's duration, so the container is hidden only
                     // after the exit animation finishes. Hiding it earlier would cut the animation
                     // short.
-                    new Handler(Looper.getMainLooper()).postDelayed(new CalnotroListRunnable(milaRiaListActivity, 2), milaRiaListActivity.getExitAnimation().getDuration());
+                    new Handler(Looper.getMainLooper()).postDelayed(new CalnotroListRunnable(milaRiaListActivity, 2), milaRiaListActivity.getExitToTop().getDuration());
                     return;
                 }
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 1:
                 milaRiaListActivity = this.activity;
                 int defaultMode2 = MilaRiaListActivity.DEFAULT_MODE;
-                NullChecks.checkParameter(milaRiaListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
                 ImageListBinding imageListBinding2 = milaRiaListActivity.binding;
                 if (imageListBinding2 != null) {
                     // This runs through a post after the adapter is set. Position 0 must have a
                     // bound view holder, or the null check fails.
                     RecyclerView.ViewHolder viewHolder = imageListBinding2.recyclerList.findViewHolderForAdapterPosition(0);
-                    NullChecks.checkNotNull(viewHolder);
+                    Intrinsics.checkNotNull(viewHolder);
                     viewHolder.itemView.performClick();
                     return;
                 }
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             default:
                 milaRiaListActivity = this.activity;
                 int defaultMode3 = MilaRiaListActivity.DEFAULT_MODE;
-                NullChecks.checkParameter(milaRiaListActivity, "this$0");
+                Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
                 ImageListBinding imageListBinding3 = milaRiaListActivity.binding;
                 if (imageListBinding3 != null) {
                     // 8 is View.GONE, so the container also stops taking layout space.
                     imageListBinding3.layoutContainer.setVisibility(8);
                     return;
                 }
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
         }
     }

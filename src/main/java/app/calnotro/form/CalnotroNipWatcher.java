@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 
 import app.family.AddOrangTua;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Each finished edit is copied into the parent entry's alamat and pushed through updateParent.
@@ -22,20 +24,20 @@ public final class CalnotroNipWatcher implements TextWatcher {
         // the view model holds no parent, the edit is dropped.
         BaseCalnotroAddActivity baseCalnotroAddActivity = this.owner.rootActivity;
         if (baseCalnotroAddActivity != null) {
-            AddOrangTua value = baseCalnotroAddActivity.getViewModel().parentData.d();
+            AddOrangTua value = baseCalnotroAddActivity.getViewModel().reportState.getValue();
             if (value != null) {
                 // A null Editable stores null as the address.
-                value.setAlamat(editable == null ? null : un.h_2.C(editable.toString()).toString());
+                value.setAlamat(editable == null ? null : StringsKt.trim(editable.toString()).toString());
                 BaseCalnotroAddActivity updatedActivity = this.owner.rootActivity;
                 if (updatedActivity != null) {
-                    updatedActivity.getViewModel().updateParent(value);
+                    updatedActivity.getViewModel().setReportState(value);
                 } else {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
             }
         } else {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
     }

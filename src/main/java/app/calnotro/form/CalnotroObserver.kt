@@ -2,7 +2,7 @@ package app.calnotro.form
 
 import address.Address2
 import androidx.lifecycle.Observer
-import app.binding.UiUtils
+import app.binding.setupDropdown
 import app.family.AddressInput
 import app.model.demographic.CityItem
 import app.presence.map.MapReadyCallback
@@ -32,29 +32,21 @@ class CalnotroObserver(
                     // first jenisAlamat entry and a placeholder city with id "0".
                     val addressInput = when {
                         currentAddress == null -> {
-                            val nipLama = fragment.rootActivity.vitalContent.nipLama
+                            val nipLama = fragment.rootActivity.vitalContent.oldNip
 
-                            AddressInput(
-                                nipLama = nipLama,
-                            ).apply {
+                            AddressInput(null, nipLama, null, null, null, 0, 0, null, null).apply {
                                 // Throws if the reference response has an empty jenisAlamat list.
-                                this@apply.jenisAlamat = cardTypeData.jenisAlamat[0]
-                                this@apply.kota = CityItem("0", "Tidak Ada Pilihan")
+                                setJenisAlamat(cardTypeData.jenisAlamat[0])
+                                setKota(CityItem("0", "Tidak Ada Pilihan"))
                             }
                         }
                         else -> {
-                            val nipLama = fragment.rootActivity.vitalContent.nipLama
-                            AddressInput(
-                                idAlamat = currentAddress.id,
-                                nipLama = nipLama,
-                                alamat = currentAddress.alamat,
-                                pos = currentAddress.isLast,
-                                homeBase = currentAddress.isHomebase,
-                                latAlamat = currentAddress.latAlamat,
-                                longAlamat = currentAddress.longAlamat,
-                            ).apply {
-                                this@apply.jenisAlamat = currentAddress.jenis
-                                this@apply.kota = currentAddress.kota
+                            val nipLama = fragment.rootActivity.vitalContent.oldNip
+                            AddressInput(currentAddress.id, nipLama, null, currentAddress.alamat, null,
+                                currentAddress.isLast, currentAddress.isHomebase, currentAddress.latAlamat,
+                                currentAddress.longAlamat).apply {
+                                setJenisAlamat(currentAddress.jenis)
+                                setKota(currentAddress.kota)
                                 // An existing address with isLast 1 gets secondSwitch disabled.
                                 when (isLast) {
                                     1 ->  fragment.binding.secondSwitch.isEnabled = false
@@ -65,10 +57,7 @@ class CalnotroObserver(
 
                     // The form value is set before the map callback and the bindings read
                     // addressInput.
-                    fragment.rootActivity.viewModel.addressForm.value = addressInput
-                    fragment.rootActivity.viewModel.updateAddress(
-                        initialAddressValue = null, isShowingDialog = false
-                    )
+                    fragment.rootActivity.viewModel.venueState.value = addressInput
                     // The cast throws if the map fragment is absent or of another type.
                     val mapFragment =
                         fragment.childFragmentManager.findFragmentById(id.go.zennetia.newmapmobile.R.id.map) as SupportMapFragment
@@ -76,19 +65,16 @@ class CalnotroObserver(
 
                     fragment.binding.run {
                         setFormData(addressInput)
-                        e()
-                        jenisAlamatTIET.run {
-                            UiUtils.setupDropdown(
-                                dropdown = this,
-                                options = cardTypeData.jenisAlamat,
-                                defaultOption = addressInput.jenisAlamatOption.toString()
+                        executePendingBindings()
+                        firstDropdown.run {
+                            setupDropdown(
+                                content = cardTypeData.jenisAlamat,
+                                text = addressInput.jenisAlamatOption.toString()
                             )
                             // The listener receives the whole reference response, not just the
                             // chosen option.
                             setOnItemClickListener(
-                                CardTypeItemClickListener(
-                                    cardTypeList = cardTypeData, fragment = fragment
-                                )
+                                CalnotroItemClickListener(cardTypeData, fragment)
                             )
                         }
                         fragment.rootActivity.initiateAnimation(helperText)
@@ -100,7 +86,7 @@ class CalnotroObserver(
                 val addressInput = data as AddressInput?
                 if (addressInput != null) {
                     // A marker is placed only when toMapMarker returns one.
-                    addressInput.toMapMarker(context = fragment.rootActivity)?.let { mapMarker ->
+                    addressInput.toMapMarker(fragment.rootActivity)?.let { mapMarker ->
                         fragment.onMapClick(mapMarker)
                     }
 
@@ -113,7 +99,7 @@ class CalnotroObserver(
                             else -> "Ubah ${menu?.title}"
                         }
 
-                        binding.titleText.text = subtitleText
+                        binding.message.text = subtitleText
                     }
 
                     fragment.binding.run {

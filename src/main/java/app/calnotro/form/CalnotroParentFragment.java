@@ -21,6 +21,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ui.FormInputBinding4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Add/edit form for a parent record. M reads binding and rootActivity, so onCreateView and
@@ -35,58 +39,57 @@ public final class CalnotroParentFragment extends Fragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
-    public void M(Bundle bundle) {
-        S = true;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
         CalnotroAddViewModel viewModel = rootActivity.getViewModel();
-        vn.z_2 scope = viewModel.scope;
-        vn.h0_2 dispatchers = vn.h0_2.a;
+        CoroutineScope scope = viewModel.scope;
+        Dispatchers dispatchers = Dispatchers.INSTANCE;
         // Loads the reference data in the view model's scope on the main dispatcher
-        mn.a_2.b(scope, xn.k_2.a, null, new FetchOrangTuaReferenceContinuation(viewModel, null), 2, null);
-        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.b();
-        builder.d = "Tanggal Lahir";
-        builder.c = 0;
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchOrangTuaReferenceContinuation(viewModel, null));
+        MaterialDatePicker.Builder builder = MaterialDatePicker.Builder.datePicker();
+        builder.setTitleText("Tanggal Lahir");
         // The selection listener is attached only to this picker instance, so assigning a new
         // picker to birthDatePicker would leave it without one.
-        MaterialDatePicker picker = birthDatePicker = builder.a();
-        DateSelectionListener selectionListener = new DateSelectionListener(this);
-        picker.A0.add(selectionListener);
+        MaterialDatePicker picker = birthDatePicker = builder.build();
+        DatePickerListener selectionListener = new DatePickerListener(this);
+        picker.addOnPositiveButtonClickListener(selectionListener);
         // One observer class serves both sources. Index 0 handles the reference data and index 1
         // the form state.
-        rootActivity.getViewModel().orangTuaReference.f(H(), new ParentFormObserver(this, 0));
-        rootActivity.getViewModel().orangTuaState.f(H(), new ParentFormObserver(this, 1));
-        // Shared click class where the index selects the action: 0 birth date field, 1 save, 2
-        // cancel, 3 attachment.
-        binding.tanggalLahirTIET.setOnClickListener(new ParentClickListener(this, 0));
-        binding.simpanButton.setOnClickListener(new ParentClickListener(this, 1));
-        binding.batalButton.setOnClickListener(new ParentClickListener(this, 2));
-        binding.attachmentTIET.setOnClickListener(new ParentClickListener(this, 3));
+        rootActivity.getViewModel().floorState.observe(getViewLifecycleOwner(), new FormStateObserver(this, 0));
+        rootActivity.getViewModel().reportState.observe(getViewLifecycleOwner(), new FormStateObserver(this, 1));
+        // Shared click class where the kind selects the action: 0 save, 1 birth date, 2 and 3 the
+        // two city pickers.
+        binding.tanggalLahirTIET.setOnClickListener(new NavigationClickListener(this, 1));
+        binding.simpanButton.setOnClickListener(new NavigationClickListener(this, 0));
+        binding.batalButton.setOnClickListener(new NavigationClickListener(this, 2));
+        binding.attachmentTIET.setOnClickListener(new NavigationClickListener(this, 3));
         TextView namaTIET = binding.namaTIET;
-        namaTIET.addTextChangedListener(new ParentNameTextWatcher(this));
+        namaTIET.addTextChangedListener(new CalnotroAddTitleWatcher(this));
         TextView keteranganTIET = binding.keteranganTIET;
-        keteranganTIET.addTextChangedListener(new ParentNoteTextWatcher(this));
+        keteranganTIET.addTextChangedListener(new CalnotroAddNoteWatcher(this));
         TextView alamatTIET = binding.alamatTIET;
-        alamatTIET.addTextChangedListener(new ParentAddressTextWatcher(this));
+        alamatTIET.addTextChangedListener(new CalnotroNipWatcher(this));
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        (this.binding = (FormInputBinding4) DataBindingInflater.inflate(inflater, "inflater", inflater,
+        (this.binding = (FormInputBinding4) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
                 id.go.zennetia.newmapmobile.R.layout.fragment_calnotro_add_orang_tua, group, false,
-                "inflate(inflater, R.layo\u2026ng_tua, container, false)")).setThemeColors(new ThemeColors(l0()));
-        binding.e();
+                "inflate(inflater, R.layo\u2026ng_tua, container, false)")).setThemeColors(new ThemeColors(requireActivity()));
+        binding.executePendingBindings();
         View root = binding.c;
         return root;
     }
 
     @Override
-    public void T() {
-        S = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         // Throws ClassCastException if the host activity is not a BaseCalnotroAddActivity.
-        rootActivity = (BaseCalnotroAddActivity) l0();
+        rootActivity = (BaseCalnotroAddActivity) requireActivity();
     }
 }

@@ -4,9 +4,9 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
-import app.util.StringUtils2;
 import app.family.AddIdCard;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * This watcher keeps the id-card number in the view model in step with the text field after every
@@ -21,24 +21,24 @@ public final class CalnotroTrimmedTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        BaseCalnotroAddActivity baseCalnotroAddActivity = this.owner.rootActivity;
+        BaseCalnotroAddActivity baseCalnotroAddActivity = this.owner.activity;
         if (baseCalnotroAddActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        AddIdCard d10 = baseCalnotroAddActivity.getViewModel().idCard.getValue();
+        AddIdCard d10 = baseCalnotroAddActivity.getViewModel().diklatState.getValue();
         String str = null;
         // Nothing happens while idCard holds no value. A null Editable stores a null number;
-        // otherwise the text passes through StringUtils2.trim first.
+        // otherwise the text passes through StringsKt.trim first.
         if (d10 != null) {
             String text;
             if (editable != null && (text = editable.toString()) != null) {
-                str = StringUtils2.trim(text).toString();
+                str = StringsKt.trim(text).toString();
             }
             d10.setNomor(str);
-            BaseCalnotroAddActivity baseCalnotroAddActivity2 = this.owner.rootActivity;
+            BaseCalnotroAddActivity baseCalnotroAddActivity2 = this.owner.activity;
             if (baseCalnotroAddActivity2 != null) {
-                baseCalnotroAddActivity2.getViewModel().updateIdCard(d10);
+                baseCalnotroAddActivity2.getViewModel().setDiklatState(d10);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;

@@ -31,7 +31,7 @@ public final class CardNumberTextWatcher implements TextWatcher {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        var wifeState = viewModel.getViewModel().wifeState.d();
+        var wifeState = viewModel.getViewModel().activityState.getValue();
         if (wifeState != null) {
             String text;
             // The text is trimmed, so " abc " is stored as "abc". A null Editable stores null.
@@ -43,7 +43,7 @@ public final class CardNumberTextWatcher implements TextWatcher {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            rootActivity.getViewModel().setWifeState(wifeState);
+            rootActivity.getViewModel().setActivityState(wifeState);
         }
     }
 

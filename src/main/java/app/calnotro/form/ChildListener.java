@@ -6,7 +6,6 @@ import app.model.delete.DeleteAnak;
 import child.Child;
 import dialog.delete.DeleteBottomSheet;
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
-import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
@@ -26,7 +25,7 @@ public final class ChildListener implements app.calnotro.adapter.ChildItem.Child
         // runs.
         new DeleteBottomSheet(
                 activity,
-                StringUtils.concat("data anak dengan nama ", anak.getName()),
+                Intrinsics.stringPlus("data anak dengan nama ", anak.getName()),
                 new DeleteBottomSheet.DeleteCallback() {
 
                     @Override
@@ -35,7 +34,7 @@ public final class ChildListener implements app.calnotro.adapter.ChildItem.Child
                         // A child without an id is left untouched: no collapse, no delete request
                         // and no adapter update.
                         if (id != null) {
-                            ChildItem.toggleDetails(item, activity, null, 2);
+                            ChildItem.toggleDetails$default(item, activity, null, 2);
 
                             // Number.intValue truncates, so an id beyond int range would wrap.
                             int i = id.intValue();
@@ -49,11 +48,11 @@ public final class ChildListener implements app.calnotro.adapter.ChildItem.Child
                             }
                             viewModel10.deleteItem(new DeleteAnak(i, 1));
 
-                            PegawaiAdapter<ItemViewHolder> adapter = activity.groupieAdapter;
+                            PegawaiAdapter<ItemViewHolder> adapter = activity.adapter;
                             if (adapter != null) {
                                 // Runs after the delete request is queued, with the same item that
                                 // was collapsed above.
-                                adapter.update(item);
+                                adapter.remove(item);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                 throw null;
@@ -64,11 +63,11 @@ public final class ChildListener implements app.calnotro.adapter.ChildItem.Child
                     @Override
                     public void onCancel() {
                         // Cancelling collapses the row the same way confirming does.
-                        ChildItem.toggleDetails(item, activity, null, 2);
+                        ChildItem.toggleDetails$default(item, activity, null, 2);
                     }
 
                 }
-        ).getSheet().show();
+        ).sheet.show();
     }
 
     @Override

@@ -2,18 +2,18 @@ package app.calnotro.form;
 
 import android.content.Intent;
 
-import app.collections.Lambda;
 import app.model.demographic.CityItem;
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaCityPickerActivity;
 
-import core.Unit;
-import callbacks.ItemClickListener;
-import intrinsics.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item click in the city picker. It returns the chosen city to the caller and closes the screen.
  */
-public final class CityPickedCallback extends Lambda implements ItemClickListener {
+public final class CityPickedCallback extends Lambda implements Function1 {
     public final MilaRiaCityPickerActivity activity;
 
     public CityPickedCallback(MilaRiaCityPickerActivity milaRiaCityPickerActivity) {
@@ -21,7 +21,7 @@ public final class CityPickedCallback extends Lambda implements ItemClickListene
         this.activity = milaRiaCityPickerActivity;
     }
 
-    @Override // callbacks.ItemClickListener
+    @Override // Function1
     public Object invoke(Object obj) {
         CityItem it = (CityItem) obj;
         Intrinsics.checkNotNullParameter(it, "it");

@@ -13,11 +13,11 @@ import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaCityPickerActivity;
 import app.survey.adapter.CalnotroKotaAdapter;
 import app.binding.UiUtils;
 import app.adapter2.MultiTypeDiffCallback;
-import intrinsics.Intrinsics;
 import app.milaria.MilariaListViewModel;
 import ui.RecyclerListBinding3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as the pull-to-refresh handler and as three LiveData observers. kind selects
@@ -66,21 +66,21 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                     boolean booleanValue = bool.booleanValue();
                     RecyclerListBinding3 recyclerListBinding3 = this$0.binding;
                     if (recyclerListBinding3 != null) {
-                        LottieAnimationView lottieAnimationView = recyclerListBinding3.emptyView;
+                        LottieAnimationView lottieAnimationView = recyclerListBinding3.mainContentLoading;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.mainContentLoading");
                         // emptyView is always hidden. loadingView is shown only when the flag is
                         // true.
-                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
                         RecyclerListBinding3 recyclerListBinding32 = this$0.binding;
                         if (recyclerListBinding32 != null) {
-                            LottieAnimationView lottieAnimationView2 = recyclerListBinding32.loadingView;
+                            LottieAnimationView lottieAnimationView2 = recyclerListBinding32.failImage;
                             Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
-                            UiUtils.animateVisibility(lottieAnimationView2, booleanValue, false, 0, null, 14);
+                            UiUtils.animateVisibility(lottieAnimationView2, booleanValue, false, 0, null);
                             RecyclerListBinding3 recyclerListBinding33 = this$0.binding;
                             if (recyclerListBinding33 != null) {
                                 // The error image is set even for false, when the view is being
                                 // hidden anyway.
-                                recyclerListBinding33.loadingView.setImageResource(R.drawable.image_error);
+                                recyclerListBinding33.failImage.setImageResource(R.drawable.image_error);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -114,29 +114,29 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                         int size = list2.size();
                         RecyclerListBinding3 recyclerListBinding34 = this$02.binding;
                         if (recyclerListBinding34 != null) {
-                            LottieAnimationView lottieAnimationView3 = recyclerListBinding34.emptyView;
+                            LottieAnimationView lottieAnimationView3 = recyclerListBinding34.mainContentLoading;
                             Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.mainContentLoading");
-                            UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null, 14);
+                            UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null);
                             RecyclerListBinding3 recyclerListBinding35 = this$02.binding;
                             if (recyclerListBinding35 != null) {
-                                RecyclerView recyclerView = recyclerListBinding35.recyclerView;
+                                RecyclerView recyclerView = recyclerListBinding35.recycler;
                                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
-                                UiUtils.animateVisibility(recyclerView, true, false, 0, null, 14);
+                                UiUtils.animateVisibility(recyclerView, true, false, 0, null);
                                 RecyclerListBinding3 recyclerListBinding36 = this$02.binding;
                                 if (recyclerListBinding36 != null) {
-                                    LottieAnimationView lottieAnimationView4 = recyclerListBinding36.loadingView;
+                                    LottieAnimationView lottieAnimationView4 = recyclerListBinding36.failImage;
                                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView4, "binding.failImage");
                                     // An empty list shows loadingView with the empty icon. Any
                                     // item hides it.
-                                    UiUtils.animateVisibility(lottieAnimationView4, size <= 0, false, 0, null, 14);
+                                    UiUtils.animateVisibility(lottieAnimationView4, size <= 0, false, 0, null);
                                     RecyclerListBinding3 recyclerListBinding37 = this$02.binding;
                                     if (recyclerListBinding37 != null) {
-                                        recyclerListBinding37.loadingView.setImageResource(R.drawable.ic_empty);
+                                        recyclerListBinding37.failImage.setImageResource(R.drawable.ic_empty);
                                         RecyclerListBinding3 recyclerListBinding38 = this$02.binding;
                                         if (recyclerListBinding38 != null) {
                                             // The layout animation runs on the next layout pass
                                             // after the list update.
-                                            recyclerListBinding38.recyclerView.scheduleLayoutAnimation();
+                                            recyclerListBinding38.recycler.scheduleLayoutAnimation();
                                             RecyclerListBinding3 recyclerListBinding39 = this$02.binding;
                                             if (recyclerListBinding39 != null) {
                                                 // Stops the pull-to-refresh indicator started by a

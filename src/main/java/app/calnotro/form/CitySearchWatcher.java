@@ -4,11 +4,11 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.binding.LocaleStrings;
-import intrinsics.Intrinsics;
 import app.milaria.MilariaListViewModel;
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaCityPickerActivity;
 
-import strings.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Filters the city list on every edit of the search field.
@@ -23,7 +23,7 @@ public final class CitySearchWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable s) {
         // The query is trimmed and lowered before filtering, e.g. "  Bandung " becomes "bandung".
-        String lowerCase = LocaleStrings.toLowerCase("getDefault()", StringUtils2.trim(String.valueOf(s)).toString(),
+        String lowerCase = LocaleStrings.toLowerCase("getDefault()", StringsKt.trim(String.valueOf(s)).toString(),
                 "this as java.lang.String).toLowerCase(locale)");
         MilariaListViewModel viewModel = this.activity.viewModel;
         if (viewModel != null) {

@@ -17,6 +17,7 @@ import ui.FormScreenBinding;
 import ui.SearchFormBinding2;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One picker listener serves five forms. The constructor overload sets kind, and kind fixes how
@@ -62,20 +63,20 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 CalnotroAddChildFragment owner = (CalnotroAddChildFragment) this.target;
                 Long selection = (Long) obj;
                 int i = CalnotroAddChildFragment.NO_ID;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
-                q8.e_2.i(selection, "selection");
+                Intrinsics.checkNotNullExpressionValue(selection, "selection");
                 c.setTimeInMillis(selection.longValue());
                 FormScreenBinding binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalLahirTIET;
-                    q8.e_2.i(dateInput, "binding.tanggalLahirTIET");
+                    Intrinsics.checkNotNullExpressionValue(dateInput, "binding.tanggalLahirTIET");
                     // The string returned by setDateText is what goes into the model, so the field
                     // and the model hold the same text.
                     String dateText = UiUtils.setDateText(dateInput, c);
                     BaseCalnotroAddActivity rootActivity = owner.rootActivity;
                     if (rootActivity != null) {
-                        ChildInput value = rootActivity.getViewModel().childData.d();
+                        ChildInput value = rootActivity.getViewModel().informantPhoneState.getValue();
                         // With no child in the view model, the field still shows the date but
                         // nothing is stored. The id card, parent and disease branches follow the
                         // same rule.
@@ -85,21 +86,21 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                             if (rootActivity != null) {
                                 // The edited instance is passed back to childData after the
                                 // change.
-                                rootActivity.getViewModel().childData.l(value);
+                                rootActivity.getViewModel().informantPhoneState.setValue(value);
                                 return;
                             } else {
-                                q8.e_2.q("rootActivity");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
                         } else {
                             return;
                         }
                     } else {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 } else {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -107,38 +108,38 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 IdCardFragment owner = (IdCardFragment) this.target;
                 Long selection = (Long) obj;
                 int i = IdCardFragment.DEFAULT_INDEX;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
-                q8.e_2.i(selection, "selection");
+                Intrinsics.checkNotNullExpressionValue(selection, "selection");
                 c.setTimeInMillis(selection.longValue());
                 SearchFormBinding2 binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalKartuTIET;
-                    q8.e_2.i(dateInput, "binding.tanggalKartuTIET");
+                    Intrinsics.checkNotNullExpressionValue(dateInput, "binding.tanggalKartuTIET");
                     String dateText = UiUtils.setDateText(dateInput, c);
-                    BaseCalnotroAddActivity rootActivity = owner.rootActivity;
+                    BaseCalnotroAddActivity rootActivity = owner.activity;
                     if (rootActivity != null) {
                         // The id card date fills tanggalKartuTIET and the model's tanggal.
-                        AddIdCard value = rootActivity.getViewModel().idCardData.d();
+                        AddIdCard value = rootActivity.getViewModel().diklatState.getValue();
                         if (value != null) {
                             value.setTanggal(dateText);
-                            rootActivity = owner.rootActivity;
+                            rootActivity = owner.activity;
                             if (rootActivity != null) {
-                                rootActivity.getViewModel().idCardData.l(value);
+                                rootActivity.getViewModel().diklatState.setValue(value);
                                 return;
                             } else {
-                                q8.e_2.q("rootActivity");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
                         } else {
                             return;
                         }
                     } else {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 } else {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -146,37 +147,37 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 CalnotroParentFragment owner = (CalnotroParentFragment) this.target;
                 Long selection = (Long) obj;
                 int i = CalnotroParentFragment.INITIAL_INDEX;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
-                q8.e_2.i(selection, "selection");
+                Intrinsics.checkNotNullExpressionValue(selection, "selection");
                 c.setTimeInMillis(selection.longValue());
                 FormInputBinding4 binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalLahirTIET;
-                    q8.e_2.i(dateInput, "binding.tanggalLahirTIET");
+                    Intrinsics.checkNotNullExpressionValue(dateInput, "binding.tanggalLahirTIET");
                     String dateText = UiUtils.setDateText(dateInput, c);
                     BaseCalnotroAddActivity rootActivity = owner.rootActivity;
                     if (rootActivity != null) {
-                        AddOrangTua value = rootActivity.getViewModel().parentData.d();
+                        AddOrangTua value = rootActivity.getViewModel().reportState.getValue();
                         if (value != null) {
                             value.setTanggalLahir(dateText);
                             rootActivity = owner.rootActivity;
                             if (rootActivity != null) {
-                                rootActivity.getViewModel().parentData.l(value);
+                                rootActivity.getViewModel().reportState.setValue(value);
                                 return;
                             } else {
-                                q8.e_2.q("rootActivity");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
                         } else {
                             return;
                         }
                     } else {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 } else {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -184,38 +185,38 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 DiseaseFormFragment owner = (DiseaseFormFragment) this.target;
                 Long selection = (Long) obj;
                 int i = DiseaseFormFragment.NONE;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
-                q8.e_2.i(selection, "selection");
+                Intrinsics.checkNotNullExpressionValue(selection, "selection");
                 c.setTimeInMillis(selection.longValue());
                 FormBinding4 binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalSuratTIET;
-                    q8.e_2.i(dateInput, "binding.tanggalSuratTIET");
+                    Intrinsics.checkNotNullExpressionValue(dateInput, "binding.tanggalSuratTIET");
                     String dateText = UiUtils.setDateText(dateInput, c);
                     BaseCalnotroAddActivity rootActivity = owner.rootActivity;
                     if (rootActivity != null) {
-                        AddPenyakit value = rootActivity.getViewModel().diseaseData.d();
+                        AddPenyakit value = rootActivity.getViewModel().attachmentState.getValue();
                         if (value != null) {
                             // In the disease form, the picked date is the doctor's letter date.
                             value.setTanggalSuratDokter(dateText);
                             rootActivity = owner.rootActivity;
                             if (rootActivity != null) {
-                                rootActivity.getViewModel().diseaseData.l(value);
+                                rootActivity.getViewModel().attachmentState.setValue(value);
                                 return;
                             } else {
-                                q8.e_2.q("rootActivity");
+                                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
                             }
                         } else {
                             return;
                         }
                     } else {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 } else {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -225,9 +226,9 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 DailyActivityDetailFragment owner = (DailyActivityDetailFragment) this.target;
                 Long selection = (Long) obj;
                 int i = DailyActivityDetailFragment.DEFAULT_VALUE;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar cal = Calendar.getInstance();
-                q8.e_2.i(selection, "selection");
+                Intrinsics.checkNotNullExpressionValue(selection, "selection");
                 cal.setTimeInMillis(selection.longValue());
                 owner.loadAssignmentsForDate(selection);
                 owner.setDateField(1, cal);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves two date fields. fieldType 0 fills the marriage date in statusInput; any other
  * value fills the spouse birth date in categoryInput.
  */
-public final class DateSelectionListener implements com.google.android.material.datepicker.t_2<Object> {
+public final class DateSelectionListener implements com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener<Object> {
     public final int fieldType;
     public final PernikahanFragment fragment;
 
@@ -19,7 +19,7 @@ public final class DateSelectionListener implements com.google.android.material.
      * null fails the check below.
      */
     @Override
-    public final void a(Object selection) {
+    public final void onPositiveButtonClick(Object selection) {
         switch (fieldType) {
             case 0:
                 {
@@ -46,7 +46,7 @@ public final class DateSelectionListener implements com.google.android.material.
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    var pernikahanState = rootActivity.getViewModel().wifeState.d();
+                    var pernikahanState = rootActivity.getViewModel().activityState.getValue();
                     // With no wife state, the field shows the date but nothing is stored.
                     if (pernikahanState != null) {
                         pernikahanState.setTanggalNikah(date);
@@ -55,7 +55,7 @@ public final class DateSelectionListener implements com.google.android.material.
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        rootActivity2.getViewModel().wifeState.l(pernikahanState);
+                        rootActivity2.getViewModel().activityState.setValue(pernikahanState);
                     }
                     return;
                 }
@@ -81,7 +81,7 @@ public final class DateSelectionListener implements com.google.android.material.
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    var pernikahanState = rootActivity.getViewModel().wifeState.d();
+                    var pernikahanState = rootActivity.getViewModel().activityState.getValue();
                     if (pernikahanState != null) {
                         pernikahanState.setTanggalLahir(date);
                         var rootActivity2 = this$0.rootActivity;
@@ -89,7 +89,7 @@ public final class DateSelectionListener implements com.google.android.material.
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        rootActivity2.getViewModel().wifeState.l(pernikahanState);
+                        rootActivity2.getViewModel().activityState.setValue(pernikahanState);
                     }
                     return;
                 }

@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import app.family.AddressInput;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 
-import intrinsics.Intrinsics;
-import strings.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the address text into the address held by childState on every edit.
@@ -23,15 +23,15 @@ public final class DetailTextWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         BaseCalnotroAddActivity rootActivity = this.owner.rootActivity;
         if (rootActivity != null) {
-            AddressInput address = rootActivity.getViewModel().childState.d();
+            AddressInput address = rootActivity.getViewModel().venueState.getValue();
             // Edits made while childState holds no address are dropped.
             if (address != null) {
                 // The text is stored trimmed. A null Editable sets the address to null.
-                address.setAlamat(s == null ? null : StringUtils2.trim(s.toString()).toString());
+                address.setAlamat(s == null ? null : StringsKt.trim(s.toString()).toString());
                 BaseCalnotroAddActivity rootActivity2 = this.owner.rootActivity;
                 if (rootActivity2 != null) {
                     // The mutated object goes back into childState after the change.
-                    rootActivity2.getViewModel().childState.l(address);
+                    rootActivity2.getViewModel().venueState.setValue(address);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

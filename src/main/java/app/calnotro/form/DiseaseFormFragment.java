@@ -21,9 +21,12 @@ import java.util.Map;
 
 import app.login.listeners.ToggleListener;
 import app.listeners.ThemeColors;
-import ui.FragmentCalnotroAddPenyakitBinding;
+import ui.FormBinding4;
 import app.milaria.CalnotroAddViewModel;
 import app.milaria.FetchPenyakitReferenceContinuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Form for a disease entry. The fragment lifecycle runs onCreateView, then onViewCreated, then
@@ -31,7 +34,7 @@ import app.milaria.FetchPenyakitReferenceContinuation;
  */
 public final class DiseaseFormFragment extends Fragment {
     public static final int NONE = 0;
-    public FragmentCalnotroAddPenyakitBinding binding;
+    public FormBinding4 binding;
     public BaseCalnotroAddActivity rootActivity;
     public MaterialDatePicker<Long> datePicker;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
@@ -44,7 +47,7 @@ public final class DiseaseFormFragment extends Fragment {
 
         CalnotroAddViewModel viewModel = rootActivity.getViewModel();
         // Starts loading the disease reference data in the view model's coroutine scope
-        mn.a_2.b(viewModel.getScope(), xn.k_2.a, null, new FetchPenyakitReferenceContinuation(viewModel, null), 2, null);
+        BuildersKt.launch(viewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchPenyakitReferenceContinuation(viewModel, null));
 
         MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
         builder.setTitleText("Tanggal Surat Dokter");
@@ -55,9 +58,9 @@ public final class DiseaseFormFragment extends Fragment {
 
         // Observing with the view lifecycle owner removes these observers when the view is
         // destroyed, so a recreated view does not collect duplicates.
-        rootActivity.getViewModel().getKotaState().observe(getViewLifecycleOwner(), new FormObserver(this, 0));
-        rootActivity.getViewModel().getDependentState().observe(getViewLifecycleOwner(), new FormObserver(this, 1));
-        rootActivity.getViewModel().getAttachmentFileState().observe(getViewLifecycleOwner(), new FormObserver(this, 2));
+        rootActivity.getViewModel().participationState.observe(getViewLifecycleOwner(), new FormObserver(this, 0));
+        rootActivity.getViewModel().attachmentState.observe(getViewLifecycleOwner(), new FormObserver(this, 1));
+        rootActivity.getViewModel().attachmentFileState.observe(getViewLifecycleOwner(), new FormObserver(this, 2));
         binding.dateButton.setOnClickListener(new FormClickListener2(this, 0));
         binding.saveButton.setOnClickListener(new FormClickListener2(this, 1));
         binding.switchInput.setOnCheckedChangeListener(new ToggleListener(this));

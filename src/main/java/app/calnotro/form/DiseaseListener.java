@@ -5,7 +5,6 @@ import app.milaria.MilariaListViewModel;
 import app.model.delete.DeletePenyakit;
 import dialog.delete.DeleteBottomSheet;
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
-import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import penyakit.model.Penyakit;
 import ui.recycler.ItemViewHolder;
@@ -30,7 +29,7 @@ public final class DiseaseListener implements DiseaseItem.DiseaseActions {
         // The sheet names the disease. Nothing is removed until onConfirm runs.
         new DeleteBottomSheet(
                 activity,
-                StringUtils.concat("data penyakit ", penyakit.getNamaPenyakit()),
+                Intrinsics.stringPlus("data penyakit ", penyakit.getNamaPenyakit()),
                 new DeleteBottomSheet.DeleteCallback() {
 
                     @Override
@@ -39,7 +38,7 @@ public final class DiseaseListener implements DiseaseItem.DiseaseActions {
                         // A disease without an id is left untouched: no collapse, no delete
                         // request and no adapter update.
                         if (id != null) {
-                            DiseaseItem.toggleDetails(item, activity, null, 2);
+                            DiseaseItem.toggleDetails$default(item, activity, null, 2);
 
                             // Number.intValue truncates, so an id beyond int range would wrap.
                             int i = id.intValue();
@@ -53,11 +52,11 @@ public final class DiseaseListener implements DiseaseItem.DiseaseActions {
                             }
                             viewModel15.deleteItem(new DeletePenyakit(i, 1));
 
-                            PegawaiAdapter<ItemViewHolder> adapter = activity.groupieAdapter;
+                            PegawaiAdapter<ItemViewHolder> adapter = activity.adapter;
                             if (adapter != null) {
                                 // Runs after the delete request is queued, with the same item that
                                 // was collapsed above.
-                                adapter.update(item);
+                                adapter.remove(item);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                 throw null;
@@ -68,11 +67,11 @@ public final class DiseaseListener implements DiseaseItem.DiseaseActions {
                     @Override
                     public void onCancel() {
                         // Cancelling collapses the row the same way confirming does.
-                        DiseaseItem.toggleDetails(item, activity, null, 2);
+                        DiseaseItem.toggleDetails$default(item, activity, null, 2);
                     }
 
                 }
-        ).getSheet().show();
+        ).sheet.show();
     }
 
     @Override

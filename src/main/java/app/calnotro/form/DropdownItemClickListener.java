@@ -24,22 +24,22 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 {
                     // Position i indexes the same response lists the dropdowns were filled from,
                     // so the adapter order must match the response order.
-                    ParentTypeItem type = (ParentTypeItem) items.getData().getParentTypes().get(i);
-                    AddOrangTua parent = owner.rootActivity.getViewModel().parentState.d();
+                    ParentTypeItem type = (ParentTypeItem) items.getResult().getJenisOrangtua().get(i);
+                    AddOrangTua parent = owner.rootActivity.getViewModel().reportState.getValue();
                     // Nothing changes while parentState holds no parent.
                     if (parent != null) {
-                        parent.setJenis(type);
-                        owner.rootActivity.getViewModel().parentState.l(parent);
+                        parent.setJenisOrangTua(type);
+                        owner.rootActivity.getViewModel().reportState.setValue(parent);
                     }
                     return;
                 }
             default:
                 {
-                    ReligionItem religion = (ReligionItem) items.getData().getReligions().get(i);
-                    AddOrangTua parent = owner.rootActivity.getViewModel().parentState.d();
+                    ReligionItem religion = (ReligionItem) items.getResult().getAgama().get(i);
+                    AddOrangTua parent = owner.rootActivity.getViewModel().reportState.getValue();
                     if (parent != null) {
                         parent.setAgama(religion);
-                        owner.rootActivity.getViewModel().parentState.l(parent);
+                        owner.rootActivity.getViewModel().reportState.setValue(parent);
                     }
                     return;
                 }

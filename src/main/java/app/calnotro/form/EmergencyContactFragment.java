@@ -11,21 +11,21 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
 import app.etop.DataBindingInflater;
-import dispatch.DispatcherHolder;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 import app.milaria.CalnotroAddViewModel;
 import app.milaria.NoDaruratReferenceJob;
-import app.collections.CoroutineLauncher;
 import app.listeners.ThemeColors;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import intrinsics.Intrinsics;
 import ui.FormScrollBinding;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Form page for emergency contact numbers. Like the other form pages, it works only inside a
@@ -39,8 +39,8 @@ public final class EmergencyContactFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
@@ -48,7 +48,7 @@ public final class EmergencyContactFragment extends Fragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
         // Must run before M, which reads rootActivity without a null check.
-        rootActivity = (BaseCalnotroAddActivity) l0();
+        rootActivity = (BaseCalnotroAddActivity) requireActivity();
     }
 
     @Nullable
@@ -57,15 +57,15 @@ public final class EmergencyContactFragment extends Fragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = (FormScrollBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_calnotro_add_data_nomor_darurat, container, false, "inflate(inflater, R.layo…arurat, container, false)");
-        binding.setViewModel(new ThemeColors(l0()));
-        binding.e();
+        binding.setViewModel(new ThemeColors(requireActivity()));
+        binding.executePendingBindings();
 
         return binding.c;
     }
 
     @Override
-    public void M(@Nullable Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         rootActivity.getViewModel().uploadAttachment(null, false);
         // Start the emergency-number reference job in the view model's scope
         CalnotroAddViewModel viewModel = rootActivity.getViewModel();
@@ -73,11 +73,11 @@ public final class EmergencyContactFragment extends Fragment {
         Dispatchers dispatchers = Dispatchers.INSTANCE;
         // The reference job is launched in the view model's scope, so its lifetime follows that
         // scope rather than this fragment's view.
-        CoroutineLauncher.launch(scope, DispatcherHolder.dispatcher, null, new NoDaruratReferenceJob(viewModel, null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new NoDaruratReferenceJob(viewModel, null));
         // Numbers 0 and 1 keep the missing-fields observer apart from the divorceState observer.
         // divorceState holds the emergency contact being edited.
-        rootActivity.getViewModel().missingFieldsState.f(H(), new CalnotroDataObserver(this, 0));
-        rootActivity.getViewModel().divorceState.f(H(), new CalnotroDataObserver(this, 1));
+        rootActivity.getViewModel().missingFieldsState.observe(getViewLifecycleOwner(), new CalnotroDataObserver(this, 0));
+        rootActivity.getViewModel().informantInstitutionState.observe(getViewLifecycleOwner(), new CalnotroDataObserver(this, 1));
         // The text watchers are attached only after both observers are registered.
         TextView textView = binding.nomorDaruratInput;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.nomorDaruratTIET");

@@ -6,7 +6,6 @@ import app.milaria.MilariaListViewModel;
 import app.model.delete.DeleteNoDarurat;
 import dialog.delete.DeleteBottomSheet;
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
-import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
@@ -37,7 +36,7 @@ public final class EmergencyNumberListener implements EmergencyItem.EmergencyAct
         // runs.
         new DeleteBottomSheet(
                 activity,
-                StringUtils.concat("nomor ", noDarurat.getNama()),
+                Intrinsics.stringPlus("nomor ", noDarurat.getNama()),
                 new DeleteBottomSheet.DeleteCallback() {
 
                     @Override
@@ -46,7 +45,7 @@ public final class EmergencyNumberListener implements EmergencyItem.EmergencyAct
                         // The key here is getIdNoDarurat. An entry without one is left untouched:
                         // no collapse, no delete request and no adapter update.
                         if (idNoDarurat != null) {
-                            EmergencyItem.toggleDetails(item, activity, null, 2);
+                            EmergencyItem.toggleDetails$default(item, activity, null, 2);
 
                             // Number.intValue truncates, so an id beyond int range would wrap.
                             int i = idNoDarurat.intValue();
@@ -60,11 +59,11 @@ public final class EmergencyNumberListener implements EmergencyItem.EmergencyAct
                             }
                             viewModel20.deleteItem(new DeleteNoDarurat(i, 1));
 
-                            PegawaiAdapter<ItemViewHolder> adapter = activity.groupieAdapter;
+                            PegawaiAdapter<ItemViewHolder> adapter = activity.adapter;
                             if (adapter != null) {
                                 // Runs after the delete request is queued, with the same item that
                                 // was collapsed above.
-                                adapter.update(item);
+                                adapter.remove(item);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                 throw null;
@@ -75,11 +74,11 @@ public final class EmergencyNumberListener implements EmergencyItem.EmergencyAct
                     @Override
                     public void onCancel() {
                         // Cancelling collapses the row the same way confirming does.
-                        EmergencyItem.toggleDetails(item, activity, null, 2);
+                        EmergencyItem.toggleDetails$default(item, activity, null, 2);
                     }
 
                 }
-        ).getSheet().show();
+        ).sheet.show();
     }
 
     public EmergencyNumberListener(MilaRiaListActivity milaRiaListActivity) {

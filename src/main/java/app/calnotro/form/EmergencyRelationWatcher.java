@@ -6,8 +6,8 @@ import android.text.TextWatcher;
 import app.family.AddNomorDarurat;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 
-import intrinsics.Intrinsics;
-import strings.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the relation input into the keterangan field of the contact held in divorceState, on
@@ -24,15 +24,15 @@ public final class EmergencyRelationWatcher implements TextWatcher {
     public void afterTextChanged(Editable s) {
         BaseCalnotroAddActivity rootActivity = this.owner.rootActivity;
         if (rootActivity != null) {
-            AddNomorDarurat contact = rootActivity.getViewModel().divorceState.d();
+            AddNomorDarurat contact = rootActivity.getViewModel().informantInstitutionState.getValue();
             // If there is no contact yet, the edit is not recorded.
             if (contact != null) {
                 // Surrounding whitespace is dropped, e.g. "  Kakak " is stored as "Kakak". A null
                 // Editable stores null.
-                contact.setKeterangan(s == null ? null : StringUtils2.trim(s.toString()).toString());
+                contact.setKeterangan(s == null ? null : StringsKt.trim(s.toString()).toString());
                 BaseCalnotroAddActivity rootActivity2 = this.owner.rootActivity;
                 if (rootActivity2 != null) {
-                    rootActivity2.getViewModel().updateContact(contact);
+                    rootActivity2.getViewModel().setInformantInstitutionState(contact);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

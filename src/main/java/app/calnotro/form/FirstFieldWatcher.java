@@ -8,8 +8,8 @@ import app.family.AddPenyakit;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import text.StringUtils2;
 
 /**
  * Copies the first disease field into the pending AddPenyakit as its name, through
@@ -33,7 +33,7 @@ public final class FirstFieldWatcher implements TextWatcher {
         // fragment's current value. An unset value throws.
         BaseCalnotroAddActivity rootActivity = owner.rootActivity;
         if (rootActivity != null) {
-            AddPenyakit dataAddPenyakit = rootActivity.getViewModel().dependentState.getValue();
+            AddPenyakit dataAddPenyakit = rootActivity.getViewModel().attachmentState.getValue();
             // With no AddPenyakit in dependentState, the edit is dropped.
             if (dataAddPenyakit != null) {
 
@@ -43,7 +43,7 @@ public final class FirstFieldWatcher implements TextWatcher {
                 if (s != null) {
                     String obj2 = s.toString();
                     if (obj2 != null) {
-                        obj = StringUtils2.trim(obj2).toString();
+                        obj = StringsKt.trim(obj2).toString();
                     } else {
                         obj = null;
                     }
@@ -57,7 +57,7 @@ public final class FirstFieldWatcher implements TextWatcher {
                 if (rootActivity2 != null) {
                     // The changed object is passed back through setDependentState rather than only
                     // mutated in place.
-                    rootActivity2.getViewModel().setDependentState(dataAddPenyakit);
+                    rootActivity2.getViewModel().setAttachmentState(dataAddPenyakit);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

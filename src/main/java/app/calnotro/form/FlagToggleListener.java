@@ -4,8 +4,8 @@ import android.widget.CompoundButton;
 
 import app.family.AddressInput;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 /**
  * Writes a switch state into the address held by childState. Type 0 sets the is-last flag; any
@@ -34,19 +34,19 @@ public final class FlagToggleListener implements CompoundButton.OnCheckedChangeL
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                AddressInput address = rootActivity.getViewModel().childState.d();
+                AddressInput address = rootActivity.getViewModel().venueState.getValue();
                 // When childState holds no address, the toggle is dropped and nothing is stored.
                 if (address != null) {
                     // Checked is stored as 1 and unchecked as 0, since the address keeps the flag
                     // as an integer.
-                    address.setIsLast(isChecked ? 1 : 0);
+                    address.setisLast(isChecked ? 1 : 0);
                     BaseCalnotroAddActivity rootActivity2 = this$0.rootActivity;
                     if (rootActivity2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     // The mutated object is passed back to childState after the flag is set.
-                    rootActivity2.getViewModel().childState.l(address);
+                    rootActivity2.getViewModel().venueState.setValue(address);
                 }
                 return;
             }
@@ -61,7 +61,7 @@ public final class FlagToggleListener implements CompoundButton.OnCheckedChangeL
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                AddressInput address = rootActivity.getViewModel().childState.d();
+                AddressInput address = rootActivity.getViewModel().venueState.getValue();
                 if (address != null) {
                     address.setIsHomebase(isChecked ? 1 : 0);
                     BaseCalnotroAddActivity rootActivity2 = this$02.rootActivity;
@@ -69,7 +69,7 @@ public final class FlagToggleListener implements CompoundButton.OnCheckedChangeL
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    rootActivity2.getViewModel().childState.l(address);
+                    rootActivity2.getViewModel().venueState.setValue(address);
                 }
                 return;
             }

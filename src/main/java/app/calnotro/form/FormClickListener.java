@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.menu.MenuItem;
-import util.ViewUtils;
+import app.util.AppUtils;
 
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 
@@ -26,13 +26,13 @@ public final class FormClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0:
                 {
-                    fragment.rootActivity.getViewModel().submit();
-                    ViewUtils.hideKeyboard(view);
+                    fragment.rootActivity.getViewModel().postData();
+                    AppUtils.hideKeyboard(view);
                     return;
                 }
             case 1:
                 {
-                    fragment.singleDayPicker.A0(fragment.x(), "Tanggal Lahir");
+                    fragment.birthDatePicker.show(fragment.getParentFragmentManager(), "Tanggal Lahir");
                     return;
                 }
             default:
@@ -41,8 +41,8 @@ public final class FormClickListener implements View.OnClickListener {
                     // Mask 8 sets only bit 3, so the fourth parameter takes its default value.
                     MenuItem menu = MenuItem.PICKER;
                     // The last argument is the mask of defaulted parameters.
-                    Intent intent = MenuItem.Companion.createIntent$default(MenuItem.Companion, rootActivity, menu,
-                            rootActivity.getExtraData(), false, 8);
+                    Intent intent = MenuItem.Companion.buildIntent(MenuItem.Companion, rootActivity, menu,
+                            rootActivity.getVitalContent(), false, 8);
                     // The result comes back under menu.code, so it has to be matched against the
                     // code of MenuItem.PICKER.
                     fragment.rootActivity.startActivityForResult(intent, menu.code);

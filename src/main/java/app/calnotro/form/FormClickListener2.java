@@ -14,13 +14,13 @@ public final class FormClickListener2 implements View.OnClickListener {
         // Kind 0 saves. Every other kind, not only 1, opens the doctor's letter date picker.
         switch (kind) {
             case 0: {
-                fragment.rootActivity.getViewModel().save();
+                fragment.rootActivity.getViewModel().postData();
                 // The keyboard is hidden after the save is requested.
                 AppUtils.hideKeyboard(view);
                 return;
             }
             default: {
-                fragment.singleDayPicker.A0(fragment.x(), "Tanggal Surat Dokter");
+                fragment.datePicker.show(fragment.getParentFragmentManager(), "Tanggal Surat Dokter");
                 return;
             }
         }

@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer;
 
 import app.binding.UiUtils;
 import app.family.AddPenyakit;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.menu.MenuItem;
 import app.model.demographic.ChildItem;
 import app.model.demographic.PatientItem;
@@ -30,6 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import ui.FormBinding4;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Observer shared by three sources of the disease form. Each branch casts o to the type its kind
@@ -52,13 +53,13 @@ public final class FormObserver implements Observer {
                     // Patient choices in order: the member themself first, then spouses with type
                     // 1, then children with type 2. The same list backs both the dropdown and its
                     // item listener, so this order is the order shown.
-                    List patientList = f7.n1_2.F(new PatientItem[]{new PatientItem(0, 0, "Diri Sendiri")});
-                    Iterator it = referenceResponse.getResult().getSpouses().iterator();
+                    List patientList = CollectionsKt.mutableListOf(new PatientItem[]{new PatientItem(0, 0, "Diri Sendiri")});
+                    Iterator it = referenceResponse.getResult().getPasangan().iterator();
                     while (it.hasNext()) {
                         final SpouseItem next = (SpouseItem)it.next();
                         patientList.add(new PatientItem(next.getSpouseId(), 1, next.getSpouseName()));
                     }
-                    Iterator it2 = referenceResponse.getResult().getChildren().iterator();
+                    Iterator it2 = referenceResponse.getResult().getAnak().iterator();
                     while (it2.hasNext()) {
                         final ChildItem next2 = (ChildItem)it2.next();
                         patientList.add(new PatientItem(next2.getChildId(), 2, next2.getChildName()));
@@ -71,20 +72,20 @@ public final class FormObserver implements Observer {
                     if (editedObject != null) {
                         // Attachment path, child and spouse are copied after construction rather
                         // than through the constructor.
-                        diseaseData = new AddPenyakit(editedObject.getId(), diseaseFormFragment.rootActivity.getVitalContent().niplama, editedObject.getNamaPenyakit(), editedObject.getNamaRumahSakit(), editedObject.getNamaDokter(), editedObject.getNomorSuratDokter(), editedObject.getTanggalSuratDokter(), editedObject.getTindakan(), editedObject.getKeterangan(), editedObject.getIsKronis(), editedObject.getAsalPenyakit(), null, null, 6144);
+                        diseaseData = new AddPenyakit(editedObject.getId(), diseaseFormFragment.rootActivity.getVitalContent().oldNip, editedObject.getNamaPenyakit(), editedObject.getNamaRumahSakit(), editedObject.getNamaDokter(), editedObject.getNomorSuratDokter(), editedObject.getTanggalSuratDokter(), editedObject.getTindakan(), editedObject.getKeterangan(), editedObject.getIsKronis(), editedObject.getAsalPenyakit(), null, null, 6144);
                         String attachmentPath = editedObject.getIdDms();
                         diseaseData.attachmentPath = attachmentPath;
                         diseaseData.setChild(editedObject.getAnak());
                         diseaseData.setSpouse(editedObject.getPasangan());
                     } else {
-                        diseaseData = new AddPenyakit(null, diseaseFormFragment.rootActivity.getVitalContent().niplama, null, null, null, null, null, null, null, 0, null, null, null, 8189);
+                        diseaseData = new AddPenyakit(null, diseaseFormFragment.rootActivity.getVitalContent().oldNip, null, null, null, null, null, null, null, 0, null, null, null, 8189);
                         // A new form starts with patient reference 0.
                         diseaseData.setIdRefPenderita(0);
                     }
 
                     // Published before binding, so the attachment branch later reads and updates
                     // this same object through dependentState.
-                    diseaseFormFragment.rootActivity.getViewModel().dependentState.l(diseaseData);
+                    diseaseFormFragment.rootActivity.getViewModel().attachmentState.setValue(diseaseData);
                     BaseCalnotroAddActivity baseCalnotroAddActivity = diseaseFormFragment.rootActivity;
                     boolean hasAttachment = diseaseData.hasAttachment();
                     TextInputLayout textInputLayout = diseaseFormFragment.binding.attachmentTIL;
@@ -93,11 +94,11 @@ public final class FormObserver implements Observer {
                     // hasAttachment. The form-state branch repeats this on every update.
                     baseCalnotroAddActivity.setFieldVisibility(hasAttachment, textInputLayout, materialCardView);
                     diseaseFormFragment.binding.setFormData(diseaseData);
-                    diseaseFormFragment.binding.e();
+                    diseaseFormFragment.binding.executePendingBindings();
 
                     AutoCompleteTextView autoCompleteTextView = diseaseFormFragment.binding.penderitaTIET;
                     // Preselects the label the form data reports for its patient.
-                    UiUtils.setupDropdown(autoCompleteTextView, patientList, diseaseData.getPatientLabel(), 0, 4);
+                    UiUtils.setupDropdown(autoCompleteTextView, patientList, diseaseData.getPenderitaName());
                     autoCompleteTextView.setOnItemClickListener(new CalnotroItemClickListener(patientList, diseaseFormFragment));
                     diseaseFormFragment.rootActivity.initiateAnimation(diseaseFormFragment.binding.animatedView);
                 }
@@ -119,7 +120,7 @@ public final class FormObserver implements Observer {
                     }
 
                     diseaseFormFragment.rootActivity.getBinding().toolbarTitle.setText(string);
-                    diseaseFormFragment.binding.kronisCheckbox.setChecked(diseaseData.isKronis());
+                    diseaseFormFragment.binding.kronisCheckBox.setChecked(diseaseData.isKronis());
                     BaseCalnotroAddActivity baseCalnotroAddActivity = diseaseFormFragment.rootActivity;
                     boolean hasAttachment = diseaseData.hasAttachment();
                     TextInputLayout textInputLayout = diseaseFormFragment.binding.attachmentTIL;
@@ -139,14 +140,14 @@ public final class FormObserver implements Observer {
                 // The path of the already stored attachment is read from the bound form data.
                 AddPenyakit currentForm = formData.formData;
 
-                AddPenyakit currentData = diseaseFormFragment.rootActivity.getViewModel().dependentState.d();
+                AddPenyakit currentData = diseaseFormFragment.rootActivity.getViewModel().attachmentState.getValue();
                 if (currentData != null) {
                     Log.d("calnotro_test", "is file picked changed to true");
                     // Any picked file sets attachmentWaived to true, and a null value sets it to
                     // false.
                     currentData.attachmentWaived=(filePickedState != null);
                     // Re-published so the view model's observers see the change.
-                    diseaseFormFragment.rootActivity.getViewModel().dependentState.l(currentData);
+                    diseaseFormFragment.rootActivity.getViewModel().attachmentState.setValue(currentData);
                 }
 
                 BaseCalnotroAddActivity baseCalnotroAddActivity = diseaseFormFragment.rootActivity;

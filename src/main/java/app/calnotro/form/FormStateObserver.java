@@ -13,7 +13,7 @@ import app.menu.MenuItem;
 import app.parent.ParentData;
 import model.reference.OrangTuaReferenceResponse;
 import app.binding.UiUtils;
-import util.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Kind 0 takes the reference response and builds the starting parent. Any other kind refreshes the
@@ -43,40 +43,40 @@ public final class FormStateObserver implements Observer {
                             // 1023 sets all ten bits, so every constructor parameter takes its
                             // default. Both reference lists must be non-empty or get(0) throws.
                             parent = new AddOrangTua(null, null, null, null, null, null, null, null, null, null, 1023);
-                            parent.setJenis((ParentTypeItem) response.getData().getParentTypes().get(0));
-                            parent.setAgama((ReligionItem) response.getData().getReligions().get(0));
+                            parent.setJenisOrangTua((ParentTypeItem) response.getResult().getJenisOrangtua().get(0));
+                            parent.setAgama((ReligionItem) response.getResult().getAgama().get(0));
                             // Both choices start at the entry with id "0", so a new form never has
                             // a null choice.
-                            parent.setFirstChoice(new CityItem("0", "Tidak Ada Pilihan"));
-                            parent.setSecondChoice(new CityItem("0", "Tidak Ada Pilihan"));
+                            parent.setKotaKabLahir(new CityItem("0", "Tidak Ada Pilihan"));
+                            parent.setKotaKab(new CityItem("0", "Tidak Ada Pilihan"));
                         } else {
                             // 210 = 2 + 16 + 64 + 128 sets bits 1, 4, 6 and 7, which are the four
                             // null arguments, so those parameters take their defaults. The choices
                             // copied here may be null.
-                            parent = new AddOrangTua(content.getId(), null, content.getName(), content.getBirthDate(), null,
-                                    content.getGender(), null, null, content.getAddress(), content.getOccupation(), 210);
-                            parent.setJenis(content.getJenis());
-                            parent.setAgama(content.getAgama());
-                            parent.setFirstChoice(content.getFirstChoice());
-                            parent.setSecondChoice(content.getSecondChoice());
+                            parent = new AddOrangTua(content.getId(), null, content.getParentName(), content.getGender(), null,
+                                    content.getBirthDate(), null, null, content.getAddress(), content.getRemarks(), 210);
+                            parent.setJenisOrangTua(content.getType());
+                            parent.setAgama(content.getReligion());
+                            parent.setKotaKabLahir(content.getBirthCity());
+                            parent.setKotaKab(content.getCity());
                         }
 
-                        owner.rootActivity.getViewModel().parentState.l(parent);
+                        owner.rootActivity.getViewModel().reportState.setValue(parent);
                         owner.binding.setParent(parent);
-                        owner.binding.e();
+                        owner.binding.executePendingBindings();
 
                         AutoCompleteTextView jenisTIET = owner.binding.jenisTIET;
-                        UiUtils.setDropdownItems$default(jenisTIET, response.getData().getParentTypes(), String.valueOf(parent.jenis), 0, 4);
+                        UiUtils.setupDropdown(jenisTIET, response.getResult().getJenisOrangtua(), String.valueOf(parent.jenisOrangTuaRef));
                         jenisTIET.setOnItemClickListener(new DropdownItemClickListener(response, owner, 0));
 
                         AutoCompleteTextView kelaminTIET = owner.binding.kelaminTIET;
-                        UiUtils.setDropdownItems$default(kelaminTIET,
-                                ListUtils.of(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(1)), new GenderItem(2, UiUtils.genderLabel(2))}),
-                                UiUtils.genderLabel(Integer.parseInt(parent.getGender())), 0, 4);
-                        kelaminTIET.setOnItemClickListener(new GenderItemClickListener(owner));
+                        UiUtils.setupDropdown(kelaminTIET,
+                                CollectionsKt.listOf(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(1)), new GenderItem(2, UiUtils.genderLabel(2))}),
+                                UiUtils.genderLabel(Integer.parseInt(parent.getJenisKelamin())));
+                        kelaminTIET.setOnItemClickListener(new CalnotroFilterItemClickListener(owner));
 
                         AutoCompleteTextView agamaTIET = owner.binding.agamaTIET;
-                        UiUtils.setDropdownItems$default(agamaTIET, response.getData().getReligions(), String.valueOf(parent.agama), 0, 4);
+                        UiUtils.setupDropdown(agamaTIET, response.getResult().getAgama(), String.valueOf(parent.agamaRef));
                         agamaTIET.setOnItemClickListener(new DropdownItemClickListener(response, owner, 1));
 
                         owner.rootActivity.initiateAnimation(owner.binding.formContainer);
@@ -88,13 +88,13 @@ public final class FormStateObserver implements Observer {
                     AddOrangTua parent = (AddOrangTua) obj;
                     if (parent != null) {
                         AutoCompleteTextView firstChoiceTIET = owner.binding.firstChoiceTIET;
-                        CityItem firstChoice = parent.firstChoice;
+                        CityItem firstChoice = parent.kotaKabLahirRef;
                         // A null choice clears the field.
-                        firstChoiceTIET.setText(firstChoice == null ? null : firstChoice.getName());
+                        firstChoiceTIET.setText(firstChoice == null ? null : firstChoice.getCityName());
 
                         AutoCompleteTextView secondChoiceTIET = owner.binding.secondChoiceTIET;
-                        CityItem secondChoice = parent.secondChoice;
-                        secondChoiceTIET.setText(secondChoice == null ? null : secondChoice.getName());
+                        CityItem secondChoice = parent.kotaKabRef;
+                        secondChoiceTIET.setText(secondChoice == null ? null : secondChoice.getCityName());
 
                         String title;
                         // A null id marks a new record and gives the "Tambah" title. An existing

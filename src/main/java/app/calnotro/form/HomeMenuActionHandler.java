@@ -8,19 +8,22 @@ import app.menu.MenuItem;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaHomeActivity;
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the screen for a tapped home menu item. Only sessions at level 4 get through, and every
  * other level gets a toast.
  */
-public final class HomeMenuActionHandler extends mn.i_2 implements ln.l_2 {
+public final class HomeMenuActionHandler extends Lambda implements Function1 {
     public final MilaRiaHomeActivity activity;
 
     @Override
-    public Object i(Object obj) {
+    public Object invoke(Object obj) {
         MenuItem it = (MenuItem) obj;
 
-        if (activity.getSession().getLevel() == 4) {
+        if (activity.getVitalContent().roleId == 4) {
             Intent intent;
 
             // Code 501 opens the add form and every other code opens the list. The tapped item
@@ -37,7 +40,7 @@ public final class HomeMenuActionHandler extends mn.i_2 implements ln.l_2 {
             Toast.makeText(activity, "action invalid", 0).show();
         }
 
-        return cn.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public HomeMenuActionHandler(MilaRiaHomeActivity activity) {

@@ -29,16 +29,19 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.SearchFormBinding2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Form fragment for ID card data. activity and binding must be set before they are read; each
  * access throws if they are still null.
  */
-public final class IdCardFragment extends androidx.fragment.app.n_2 {
+public final class IdCardFragment extends androidx.fragment.app.Fragment {
     public SearchFormBinding2 binding;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
     public BaseCalnotroAddActivity activity;
-    public com.google.android.material.datepicker.r_2<Long> datePicker;
+    public com.google.android.material.datepicker.MaterialDatePicker<Long> datePicker;
     public static final int DEFAULT_INDEX = 0;
 
 
@@ -47,8 +50,8 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
      * throws.
      */
     @Override
-    public void M(Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         var viewModel = activity;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -64,14 +67,13 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
         }
         var calnotroViewModel = viewModel2.getViewModel();
         // Fetches ID card reference data in the view model's scope.
-        mn.a_2.b(calnotroViewModel.scope, xn.k_2.a, null, new FetchIdCardReferenceContinuation(calnotroViewModel, null), 2, null);
+        BuildersKt.launch(calnotroViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchIdCardReferenceContinuation(calnotroViewModel, null));
 
         // Date picker titled "Tanggal Kartu"; DatePickerListener receives the picked value.
-        var builder = com.google.android.material.datepicker.r_2.d_2.b();
-        builder.d = "Tanggal Kartu";
-        builder.c = 0;
-        datePicker = builder.a();
-        datePicker.A0.add(new DatePickerListener(this));
+        var builder = com.google.android.material.datepicker.MaterialDatePicker.Builder.datePicker();
+        builder.setTitleText("Tanggal Kartu");
+        datePicker = builder.build();
+        datePicker.addOnPositiveButtonClickListener(new DatePickerListener(this));
 
         var rootActivity = activity;
         if (rootActivity == null) {
@@ -82,19 +84,19 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
 
         // The second argument picks what each observer handles: 0 for pernikahanRecord, 1 for
         // spouseState, 2 for attachmentFileState.
-        rootActivity.getViewModel().pernikahanRecord.f(H(), new CalnotroFormObserver2(this,0));
+        rootActivity.getViewModel().childrenState.observe(getViewLifecycleOwner(), new CalnotroFormObserver2(this,0));
         var viewModelPasangan = activity;
         if (viewModelPasangan == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        viewModelPasangan.getViewModel().spouseState.f(H(), new CalnotroFormObserver2(this,1));
+        viewModelPasangan.getViewModel().diklatState.observe(getViewLifecycleOwner(), new CalnotroFormObserver2(this,1));
         var viewModelAttach = activity;
         if (viewModelAttach == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        viewModelAttach.getViewModel().attachmentFileState.f(H(), new CalnotroFormObserver2(this,2));
+        viewModelAttach.getViewModel().attachmentFileState.observe(getViewLifecycleOwner(), new CalnotroFormObserver2(this,2));
 
         var binding_ = binding;
         if (binding_ == null) {
@@ -109,7 +111,7 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        var editText = binding_.phoneInput;
+        var editText = binding_.nomorKartuTIET;
         Intrinsics.checkNotNullExpressionValue(editText, "binding.nomorKartuTIET");
         // phoneInput changes go through the trimming watcher, and nameInput changes go into the
         // spouse remark.
@@ -120,7 +122,7 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        var editText3 = binding_.nameInput;
+        var editText3 = binding_.keteranganTIET;
         Intrinsics.checkNotNullExpressionValue(editText3, "binding.keteranganTIET");
         editText3.addTextChangedListener(new RemarkTextWatcher(this));
     }
@@ -130,19 +132,19 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
      * The root view of the binding is returned.
      */
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         var binding_ = (SearchFormBinding2) DataBindingInflater.inflateBinding(
                 inflater, "inflater", inflater, R.layout.fragment_calnotro_add_id_card, container, false,
                 "inflate(inflater, R.layo\u2026d_card, container, false)"
         );
         this.binding = binding_;
-        binding_.setViewModel(new ThemeColors(l0()));
+        binding_.setViewModel(new ThemeColors(requireActivity()));
         ViewDataBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.e();
+        binding.executePendingBindings();
         ViewDataBinding binding_2 = this.binding;
         if (binding_2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -152,8 +154,8 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
@@ -168,7 +170,7 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        var contextId = baseAddActivity.getVitalContent().idCardIcons;
+        var contextId = baseAddActivity.getVitalContent().newNip;
         Number idCardIcon = IdCard.iconResFor(jenis, contextId);
         // The lookup runs twice with the same inputs. The image is set here, and visibility is set
         // below.
@@ -187,7 +189,7 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        var contextId2 = baseAddActivity2.getVitalContent().idCardIcons;
+        var contextId2 = baseAddActivity2.getVitalContent().newNip;
         Number idCardIcon2 = IdCard.iconResFor(jenis, contextId2);
         // Visible only when an icon was found.
         if (idCardIcon2 != null) {
@@ -198,7 +200,7 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
             }
             ImageView cardIcon = binding_.clearIcon;
             Intrinsics.checkNotNullExpressionValue(cardIcon, "binding.cardIcon");
-            UiUtils.animateVisibility(cardIcon, true, false, 0, null, 14);
+            UiUtils.animateVisibility(cardIcon, true, false, 0, null);
         } else {
             var binding_ = binding;
             if (binding_ == null) {
@@ -211,11 +213,11 @@ public final class IdCardFragment extends androidx.fragment.app.n_2 {
     }
 
     /**
-     * Assigns activity by casting l0(). A host of another type throws ClassCastException.
+     * Assigns activity by casting requireActivity(). A host of another type throws ClassCastException.
      */
     @Override
-    public void e0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, "view");
-        activity = (BaseCalnotroAddActivity) l0();
+        activity = (BaseCalnotroAddActivity) requireActivity();
     }
 }

@@ -8,6 +8,9 @@ import dialog.delete.DeleteBottomSheet;
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
 import app.idcard.IdCard;
 import app.milaria.MilariaListViewModel;
+import kotlin.jvm.internal.Intrinsics;
+import ui.recycler.ItemViewHolder;
+import ui.recycler.PegawaiAdapter;
 
 /**
  * Forwards id card row actions from the list to MilaRiaListActivity.
@@ -21,7 +24,7 @@ public final class IdCardListListener implements IdCardItem.IdCardActions {
      */
     @Override // app.calnotro.adapter.IdCardItem.IdCardActions
     public void onSelect(final IdCardItem item, final IdCard idCard, int position) {
-        q8.e_2.j(idCard, "idCard");
+        Intrinsics.checkNotNullParameter(idCard, "idCard");
         DeleteBottomSheet.DeleteCallback deleteCallback = new DeleteBottomSheet.DeleteCallback() {
             @Override // dialog.delete.DeleteBottomSheet.DeleteCallback
             public void onConfirm() {
@@ -41,18 +44,18 @@ public final class IdCardListListener implements IdCardItem.IdCardActions {
                     MilariaListViewModel milariaListViewModel = milaRiaListActivity.viewModel;
                     if (milariaListViewModel != null) {
                         milariaListViewModel.deleteItem(new DeleteIdCard(intValue, 1));
-                        re.b_2<re.d_2> groupieAdapter = milaRiaListActivity.groupieAdapter;
+                        PegawaiAdapter<ItemViewHolder> groupieAdapter = milaRiaListActivity.adapter;
                         if (groupieAdapter != null) {
                             // The row leaves the adapter right after the delete request is issued,
                             // without waiting for its result.
-                            groupieAdapter.u(item);
+                            groupieAdapter.remove(item);
                             return;
                         } else {
-                            q8.e_2.q("groupieAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                             throw null;
                         }
                     } else {
-                        q8.e_2.q("viewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                         throw null;
                     }
                 }
@@ -65,8 +68,8 @@ public final class IdCardListListener implements IdCardItem.IdCardActions {
             }
         };
         MilaRiaListActivity activity = this.activity;
-        DeleteBottomSheet deleteBottomSheet = new DeleteBottomSheet(activity, k.f_2.a("data ", idCard.getJenis().getName()), deleteCallback);
-        deleteBottomSheet.dialog.show();
+        DeleteBottomSheet deleteBottomSheet = new DeleteBottomSheet(activity, "data " + idCard.getJenis().getIdCardTypeName(), deleteCallback);
+        deleteBottomSheet.sheet.show();
     }
 
     /**
@@ -74,15 +77,15 @@ public final class IdCardListListener implements IdCardItem.IdCardActions {
      */
     @Override // app.calnotro.adapter.IdCardItem.IdCardActions
     public void onRemove(IdCardItem idCardItem, IdCard idCard, int position) {
-        q8.e_2.j(idCard, "idCard");
+        Intrinsics.checkNotNullParameter(idCard, "idCard");
         MilaRiaListActivity milaRiaListActivity = this.activity;
-        int i = MilaRiaListActivity.MODE_ADD;
+        int i = MilaRiaListActivity.DEFAULT_MODE;
         milaRiaListActivity.openAddScreen(idCard);
     }
 
     @Override // app.calnotro.adapter.IdCardItem.IdCardActions
     public void onEdit(IdCardItem idCardItem, IdCard idCard, int position) {
-        q8.e_2.j(idCard, "idCard");
+        Intrinsics.checkNotNullParameter(idCard, "idCard");
     }
 
     public IdCardListListener(MilaRiaListActivity milaRiaListActivity) {

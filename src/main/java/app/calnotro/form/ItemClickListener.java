@@ -33,27 +33,27 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
             case 0: {
                 // index is used directly as a list position, so the dropdown must list these
                 // reference items in the same order. An index past the end throws.
-                BloodTypeItem bloodType = item.getResult().getBloodTypes().get(index);
+                BloodTypeItem bloodType = item.getResult().getGolonganDarah().get(index);
                 BaseCalnotroAddActivity rootActivity = owner.rootActivity;
-                AddPernikahan value = rootActivity.getViewModel().getWifeState().getValue();
+                AddPernikahan value = rootActivity.getViewModel().activityState.getValue();
                 // If there is no wife state yet, the selection is dropped.
                 if (value != null) {
                     value.setGolDarah(bloodType);
                     BaseCalnotroAddActivity baseCalnotroAddActivity2 = owner.rootActivity;
                     // Setting the same, already changed object again is what notifies observers;
                     // the mutation alone does not.
-                    baseCalnotroAddActivity2.getViewModel().getWifeState().setValue(value);
+                    baseCalnotroAddActivity2.getViewModel().activityState.setValue(value);
                 }
                 return;
             }
             default: {
-                ReligionItem religion = item.getResult().getReligions().get(index);
+                ReligionItem religion = item.getResult().getAgama().get(index);
                 BaseCalnotroAddActivity rootActivity = owner.rootActivity;
-                AddPernikahan value = rootActivity.getViewModel().getWifeState().getValue();
+                AddPernikahan value = rootActivity.getViewModel().activityState.getValue();
                 if (value != null) {
                     value.setAgama(religion);
                     BaseCalnotroAddActivity baseCalnotroAddActivity2 = owner.rootActivity;
-                    baseCalnotroAddActivity2.getViewModel().getWifeState().setValue(value);
+                    baseCalnotroAddActivity2.getViewModel().activityState.setValue(value);
                 }
                 return;
             }

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import app.family.AddNomorDarurat;
 
-import util.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the EditText's text into the nomorDarurat value's nomorDarurat field on every edit.
@@ -20,18 +20,18 @@ public final class ItemNameWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // With no AddNomorDarurat in the view model yet, the edit is dropped.
-        AddNomorDarurat nomorDarurat = this.this$0.rootActivity.getViewModel().nomorDarurat.getValue();
+        AddNomorDarurat nomorDarurat = this.this$0.rootActivity.getViewModel().informantInstitutionState.getValue();
         if (nomorDarurat != null) {
             String trim;
-            // A null Editable stores null; otherwise the StringUtils.trim result is stored.
+            // A null Editable stores null; otherwise the trimmed text is stored.
             if (editable == null || (trim = editable.toString()) == null) {
                 trim = null;
             } else {
-                trim = StringUtils.trim(trim).toString();
+                trim = StringsKt.trim(trim).toString();
             }
             nomorDarurat.setNomorDarurat(trim);
             // The object is changed in place before updateNomorDarurat gets it back.
-            this.this$0.rootActivity.getViewModel().updateNomorDarurat(nomorDarurat);
+            this.this$0.rootActivity.getViewModel().setInformantInstitutionState(nomorDarurat);
         }
     }
 

@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import app.family.AddPernikahan;
 
-import util.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the EditText's text into the pernikahanInput value's alamatIstri field on every edit.
@@ -21,20 +21,20 @@ public final class LegalNameWatcher implements TextWatcher {
     public void afterTextChanged(Editable editable) {
         // Does nothing until the view model holds an AddPernikahan, so edits made before that are
         // not stored.
-        AddPernikahan pernikahan = this.this$0.rootActivity.getViewModel().pernikahanInput.getValue();
+        AddPernikahan pernikahan = this.this$0.rootActivity.getViewModel().activityState.getValue();
         if (pernikahan != null) {
             String trim;
-            // A null Editable stores null; otherwise the text goes through StringUtils.trim before
+            // A null Editable stores null; otherwise the text is trimmed before
             // being set.
             if (editable == null || (trim = editable.toString()) == null) {
                 trim = null;
             } else {
-                trim = StringUtils.trim(trim).toString();
+                trim = StringsKt.trim(trim).toString();
             }
             pernikahan.setAlamatIstri(trim);
             // The current value is changed in place and then handed back, so observers see the
             // same instance.
-            this.this$0.rootActivity.getViewModel().updatePernikahan(pernikahan);
+            this.this$0.rootActivity.getViewModel().setActivityState(pernikahan);
         }
     }
 

@@ -21,10 +21,10 @@ public final class MarriageItemListener implements MarriageStatusItem.MarriageSt
                 if (recordId != null) {
                     int intValue = recordId.intValue();
                     MarriageStatusItem.animateToggle(marriageStatusItem, activity, null, 2);
-                    activity.viewModel.delete(new DeletePernikahan(intValue, 1));
+                    activity.viewModel.deleteItem(new DeletePernikahan(intValue, 1));
                     // The row is removed right after the delete request is passed to the view
                     // model.
-                    activity.groupieAdapter.u(marriageStatusItem);
+                    activity.adapter.remove(marriageStatusItem);
                 }
             }
 
@@ -32,7 +32,7 @@ public final class MarriageItemListener implements MarriageStatusItem.MarriageSt
             public void onCancel() {
                 MarriageStatusItem.animateToggle(marriageStatusItem, activity, null, 2);
             }
-        }).dialog.show();
+        }).sheet.show();
     }
 
     @Override

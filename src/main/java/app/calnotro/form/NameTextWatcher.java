@@ -4,33 +4,34 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.family.ChildInput;
+import kotlin.text.StringsKt;
 
 public final class NameTextWatcher implements TextWatcher
 {
-    public final CalnotroChildFragment fragment;
+    public final CalnotroAddChildFragment fragment;
 
     @Override
     public void afterTextChanged(final Editable editable) {
         // Typing is ignored while husbandState holds no value, because this watcher never creates
         // one.
-        final ChildInput d = fragment.rootActivity.getViewModel().husbandState.d();
+        final ChildInput d = fragment.rootActivity.getViewModel().informantPhoneState.getValue();
         if (d != null) {
             ChildInput childInput = d;
             String nama;
             // A null editable stores null as the name rather than keeping the previous value.
             if (editable != null) {
-               nama = un.h_2.C(editable.toString()).toString();
+               nama = StringsKt.trim(editable.toString()).toString();
             }
             else {
                 nama = null;
             }
             childInput.setNama(nama);
             // Passed back through the setter after mutation so the view model receives the change.
-            fragment.rootActivity.getViewModel().setHusbandState(childInput);
+            fragment.rootActivity.getViewModel().setInformantPhoneState(childInput);
         }
     }
 
-    public NameTextWatcher(CalnotroChildFragment fragment) {
+    public NameTextWatcher(CalnotroAddChildFragment fragment) {
         this.fragment = fragment;
     }
 

@@ -10,8 +10,8 @@ import app.activity.BaseActivity;
 import app.menu.MenuItem;
 import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.Intrinsics;
 
 /**
  * Click handler shared by the parent form's buttons. Kind 0 submits, 1 opens the birth-date
@@ -50,11 +50,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 CalnotroParentFragment this$02 = this.owner;
                 int initialIndex = CalnotroParentFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                DialogFragment datePicker = this$02.datePicker;
+                DialogFragment datePicker = this$02.birthDatePicker;
                 if (datePicker != null) {
                     // Shown with the tag "Tanggal Lahir". Throws if the picker field was never
                     // assigned.
-                    datePicker.A0(this$02.x(), "Tanggal Lahir");
+                    datePicker.show(this$02.getParentFragmentManager(), "Tanggal Lahir");
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("singleDayPicker");
@@ -65,11 +65,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 CalnotroParentFragment this$03 = this.owner;
                 int initialIndex = CalnotroParentFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(this$03, "this$0");
-                MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+                MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
                 BaseActivity baseActivity = this$03.rootActivity;
                 if (baseActivity != null) {
                     MenuItem menuItem = MenuItem.PICK_KOTA;
-                    intent = MenuItem.MenuItemCompanion.buildIntent(menuItemCompanion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
+                    intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
                     ComponentActivity componentActivity = this$03.rootActivity;
                     if (componentActivity != null) {
                         int code = menuItem.code;
@@ -92,11 +92,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 CalnotroParentFragment this$04 = this.owner;
                 int initialIndex = CalnotroParentFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(this$04, "this$0");
-                MenuItem.MenuItemCompanion menuItemCompanion2 = MenuItem.COMPANION;
+                MenuItem.Companion menuItemCompanion2 = MenuItem.COMPANION;
                 BaseActivity baseActivity2 = this$04.rootActivity;
                 if (baseActivity2 != null) {
                     MenuItem menuItem2 = MenuItem.PICK_KOTA;
-                    intent = MenuItem.MenuItemCompanion.buildIntent(menuItemCompanion2, baseActivity2, menuItem2, baseActivity2.getVitalContent(), false, 8);
+                    intent = MenuItem.Companion.buildIntent(menuItemCompanion2, baseActivity2, menuItem2, baseActivity2.getVitalContent(), false, 8);
                     ComponentActivity componentActivity2 = this$04.rootActivity;
                     if (componentActivity2 != null) {
                         int code = menuItem2.code;

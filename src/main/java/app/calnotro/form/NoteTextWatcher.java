@@ -4,32 +4,33 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.family.ChildInput;
+import kotlin.text.StringsKt;
 
 public final class NoteTextWatcher implements TextWatcher
 {
-    public final CalnotroChildFragment fragment;
+    public final CalnotroAddChildFragment fragment;
 
     @Override
     public void afterTextChanged(final Editable editable) {
         // As with the name field, the note edit is dropped while husbandState holds no value.
-        final ChildInput d = fragment.rootActivity.getViewModel().husbandState.d();
+        final ChildInput d = fragment.rootActivity.getViewModel().informantPhoneState.getValue();
         if (d != null) {
             ChildInput childInput = d;
             String keterangan;
             // A null editable stores null as keterangan.
             if (editable != null) {
-                keterangan = un.h_2.C(editable.toString()).toString();
+                keterangan = StringsKt.trim(editable.toString()).toString();
             }
             else {
                 keterangan = null;
             }
             childInput.setKeterangan(keterangan);
             // The mutated object is set again through the view model's setter.
-            fragment.rootActivity.getViewModel().setHusbandState(childInput);
+            fragment.rootActivity.getViewModel().setInformantPhoneState(childInput);
         }
     }
 
-    public NoteTextWatcher(CalnotroChildFragment fragment) {
+    public NoteTextWatcher(CalnotroAddChildFragment fragment) {
         this.fragment = fragment;
     }
 

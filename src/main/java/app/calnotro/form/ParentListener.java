@@ -6,7 +6,6 @@ import app.model.delete.DeleteOrangTua;
 import app.parent.ParentData;
 import dialog.delete.DeleteBottomSheet;
 import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaListActivity;
-import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
@@ -32,7 +31,7 @@ public final class ParentListener implements ParentItem.ParentActions {
         // runs.
         new DeleteBottomSheet(
                 activity,
-                StringUtils.concat("data orangtua ", orangTua.getParentName()),
+                Intrinsics.stringPlus("data orangtua ", orangTua.getParentName()),
                 new DeleteBottomSheet.DeleteCallback() {
 
                     @Override
@@ -41,7 +40,7 @@ public final class ParentListener implements ParentItem.ParentActions {
                         // A parent without an id is left untouched: no collapse, no delete request
                         // and no adapter update.
                         if (id != null) {
-                            ParentItem.toggleDetails(item, activity, null, 2);
+                            ParentItem.toggleDetails$default(item, activity, null, 2);
 
                             // Number.intValue truncates, so an id beyond int range would wrap.
                             int i = id.intValue();
@@ -55,11 +54,11 @@ public final class ParentListener implements ParentItem.ParentActions {
                             }
                             viewModel25.deleteItem(new DeleteOrangTua(i, 1));
 
-                            PegawaiAdapter<ItemViewHolder> adapter = activity.groupieAdapter;
+                            PegawaiAdapter<ItemViewHolder> adapter = activity.adapter;
                             if (adapter != null) {
                                 // Runs after the delete request is queued, with the same item that
                                 // was collapsed above.
-                                adapter.update(item);
+                                adapter.remove(item);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
                                 throw null;
@@ -70,11 +69,11 @@ public final class ParentListener implements ParentItem.ParentActions {
                     @Override
                     public void onCancel() {
                         // Cancelling collapses the row the same way confirming does.
-                        ParentItem.toggleDetails(item, activity, null, 2);
+                        ParentItem.toggleDetails$default(item, activity, null, 2);
                     }
 
                 }
-        ).getSheet().show();
+        ).sheet.show();
     }
 
     @Override

@@ -15,6 +15,7 @@ import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaPekerjaanActivity;
 import ui.RecyclerListBinding3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observes two activity LiveData sources, chosen by classId: 1 is the occupation list and any
@@ -38,27 +39,27 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
             // default is listed first but still only catches classId values other than 1.
             default:
                 Boolean bool = (Boolean) obj;
-                q8.e_2.j(milaRiaPekerjaanActivity, "this$0");
+                Intrinsics.checkNotNullParameter(milaRiaPekerjaanActivity, "this$0");
                 // A null flag changes nothing.
                 if (bool != null) {
                     boolean zBooleanValue = bool.booleanValue();
                     RecyclerListBinding3 recyclerListBinding3 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding3 == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LottieAnimationView loadingAnimation = recyclerListBinding3.mainContentLoading;
-                    q8.e_2.i(loadingAnimation, "binding.mainContentLoading");
+                    Intrinsics.checkNotNullExpressionValue(loadingAnimation, "binding.mainContentLoading");
                     // Loading ends either way. The fail image shows only when the flag is true.
-                    UiUtils.animateVisibility$default(loadingAnimation, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(loadingAnimation, false, false, 0, null);
                     RecyclerListBinding3 recyclerListBinding32 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding32 == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LottieAnimationView failAnimation = recyclerListBinding32.failImage;
-                    q8.e_2.i(failAnimation, "binding.failImage");
-                    UiUtils.animateVisibility$default(failAnimation, zBooleanValue, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(failAnimation, "binding.failImage");
+                    UiUtils.animateVisibility(failAnimation, zBooleanValue, false, 0, null);
                     RecyclerListBinding3 recyclerListBinding33 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding33 != null) {
                         // failImage also serves the empty-list state, so its drawable is set again
@@ -66,18 +67,18 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                         recyclerListBinding33.failImage.setImageResource(R.drawable.image_error);
                         return;
                     } else {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
                 return;
             case 1:
                 List list = (List) obj;
-                q8.e_2.j(milaRiaPekerjaanActivity, "this$0");
+                Intrinsics.checkNotNullParameter(milaRiaPekerjaanActivity, "this$0");
                 if (list != null) {
                     JobAdapter jobAdapter = milaRiaPekerjaanActivity.adapter;
                     if (jobAdapter == null) {
-                        q8.e_2.q("adapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     // The diff must be computed against the old items before items is replaced and
@@ -90,34 +91,34 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                     int size = list.size();
                     RecyclerListBinding3 recyclerListBinding34 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding34 == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LottieAnimationView loadingAnimation2 = recyclerListBinding34.mainContentLoading;
-                    q8.e_2.i(loadingAnimation2, "binding.mainContentLoading");
-                    UiUtils.animateVisibility$default(loadingAnimation2, false, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(loadingAnimation2, "binding.mainContentLoading");
+                    UiUtils.animateVisibility(loadingAnimation2, false, false, 0, null);
                     RecyclerListBinding3 recyclerListBinding35 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding35 == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     RecyclerView recyclerView = recyclerListBinding35.recycler;
-                    q8.e_2.i(recyclerView, "binding.recycler");
-                    UiUtils.animateVisibility$default(recyclerView, true, false, 0, null, 14);
+                    Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
+                    UiUtils.animateVisibility(recyclerView, true, false, 0, null);
                     RecyclerListBinding3 recyclerListBinding36 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding36 == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     LottieAnimationView failAnimation2 = recyclerListBinding36.failImage;
-                    q8.e_2.i(failAnimation2, "binding.failImage");
+                    Intrinsics.checkNotNullExpressionValue(failAnimation2, "binding.failImage");
                     if (size > 0) {
                         z = false;
                     }
-                    UiUtils.animateVisibility$default(failAnimation2, z, false, 0, null, 14);
+                    UiUtils.animateVisibility(failAnimation2, z, false, 0, null);
                     RecyclerListBinding3 recyclerListBinding37 = milaRiaPekerjaanActivity.binding;
                     if (recyclerListBinding37 == null) {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     recyclerListBinding37.failImage.setImageResource(R.drawable.ic_empty);
@@ -127,7 +128,7 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
                         recyclerListBinding38.recycler.scheduleLayoutAnimation();
                         return;
                     } else {
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                 }
@@ -141,12 +142,12 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public final void onRefresh() {
         MilaRiaPekerjaanActivity milaRiaPekerjaanActivity = this.activity;
-        q8.e_2.j(milaRiaPekerjaanActivity, "this$0");
+        Intrinsics.checkNotNullParameter(milaRiaPekerjaanActivity, "this$0");
         RecyclerListBinding3 recyclerListBinding3 = milaRiaPekerjaanActivity.binding;
         if (recyclerListBinding3 != null) {
             recyclerListBinding3.refreshLayout.setRefreshing(false);
         } else {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

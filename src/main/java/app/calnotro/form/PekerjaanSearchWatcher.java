@@ -9,6 +9,9 @@ import id.go.zennetia.newmapmobile.ui.view.milaria.MilaRiaPekerjaanActivity;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class PekerjaanSearchWatcher implements TextWatcher {
     public final MilaRiaPekerjaanActivity activity;
@@ -23,34 +26,34 @@ public final class PekerjaanSearchWatcher implements TextWatcher {
         MilaRiaPekerjaanActivity milaRiaPekerjaanActivity = this.activity;
         MilariaListViewModel milariaListViewModel = milaRiaPekerjaanActivity.viewModel;
         if (milariaListViewModel == null) {
-            q8.e_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        String string = un.h_2.C(String.valueOf(editable)).toString();
+        String string = StringsKt.trim(String.valueOf(editable)).toString();
         // Locale.ROOT is used for the query and for every name, so lowercasing gives the same
         // result whatever the device language.
         Locale locale = Locale.ROOT;
-        String lowerCase = f7.b4_2.a(locale, "ROOT", string, locale, "this as java.lang.String).toLowerCase(locale)");
+        String lowerCase = string.toLowerCase(locale);
         if (lowerCase.length() == 0) {
             // An empty query republishes matchedItems as it is, even when that value is null.
-            milariaListViewModel.filteredItems.l(milariaListViewModel.matchedItems.d());
+            milariaListViewModel.filteredItems.setValue(milariaListViewModel.matchedItems.getValue());
             return;
         }
         // matchedItems is only read, never changed, so clearing the query always brings back the
         // full set.
-        Object iterableA = milariaListViewModel.matchedItems.d();
-        q8.e_2.f(iterableA);
+        Object iterableA = milariaListViewModel.matchedItems.getValue();
+        Intrinsics.checkNotNull(iterableA);
         Iterable iterable = (Iterable) iterableA;
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
             Locale rootLocale = Locale.ROOT;
-            if (if_.a_2.a(rootLocale, "ROOT", ((OccupationItem) obj).getOccupationName(), rootLocale, "this as java.lang.String).toLowerCase(locale)", lowerCase, false, 2)) {
+            if (((OccupationItem) obj).getOccupationName().toLowerCase(rootLocale).contains(lowerCase)) {
                 arrayList.add(obj);
             }
         }
         // filteredItems gets a newly built list. A query that matches nothing publishes an empty
         // one.
-        milariaListViewModel.filteredItems.l(dn.i_2.b0(arrayList));
+        milariaListViewModel.filteredItems.setValue(CollectionsKt.toList(arrayList));
     }
 
     @Override // android.text.TextWatcher

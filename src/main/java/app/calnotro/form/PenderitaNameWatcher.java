@@ -5,7 +5,7 @@ import android.text.TextWatcher;
 
 import app.family.AddPernikahan;
 
-import util.text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Writes the EditText's text into the pernikahanInput value's keterangan field on every edit.
@@ -20,18 +20,18 @@ public final class PenderitaNameWatcher implements TextWatcher {
     @Override
     public void afterTextChanged(Editable editable) {
         // With no AddPernikahan in the view model yet, the edit is dropped.
-        AddPernikahan pernikahan = this.this$0.rootActivity.getViewModel().pernikahanInput.getValue();
+        AddPernikahan pernikahan = this.this$0.rootActivity.getViewModel().activityState.getValue();
         if (pernikahan != null) {
             String trim;
-            // A null Editable stores null; otherwise the StringUtils.trim result is stored.
+            // A null Editable stores null; otherwise the trimmed text is stored.
             if (editable == null || (trim = editable.toString()) == null) {
                 trim = null;
             } else {
-                trim = StringUtils.trim(trim).toString();
+                trim = StringsKt.trim(trim).toString();
             }
             pernikahan.setKeterangan(trim);
             // The object is changed in place before updatePernikahan gets it back.
-            this.this$0.rootActivity.getViewModel().updatePernikahan(pernikahan);
+            this.this$0.rootActivity.getViewModel().setActivityState(pernikahan);
         }
     }
 

@@ -15,7 +15,6 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import app.etop.DataBindingInflater;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
-import intrinsics.Intrinsics;
 import app.login.listeners.ToggleListener;
 import app.listeners.ThemeColors;
 
@@ -23,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import ui.FormFieldsBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form page for marriage data. It reads and writes only through the host's view model, so it works
@@ -39,8 +39,8 @@ public final class PernikahanFragment extends Fragment {
     public static final int DEFAULT_INDEX = 0;
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         viewCache.clear();
     }
 
@@ -49,7 +49,7 @@ public final class PernikahanFragment extends Fragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // The cast throws ClassCastException for any other host activity. Every later use of
         // rootActivity in this class depends on this assignment having run.
-        rootActivity = (BaseCalnotroAddActivity) l0();
+        rootActivity = (BaseCalnotroAddActivity) requireActivity();
     }
 
     @Nullable
@@ -58,8 +58,8 @@ public final class PernikahanFragment extends Fragment {
                              @Nullable ViewGroup container,
                              @Nullable Bundle savedInstanceState) {
         binding = (FormFieldsBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_calnotro_add_pernikahan, container, false, "inflate(inflater, R.layo…ikahan, container, false)");
-        binding.setViewModel(new ThemeColors(l0()));
-        binding.e();
+        binding.setViewModel(new ThemeColors(requireActivity()));
+        binding.executePendingBindings();
 
         return binding.c;
     }
@@ -69,35 +69,33 @@ public final class PernikahanFragment extends Fragment {
      * assigned it first.
      */
     @Override
-    public void M(@Nullable Bundle savedInstanceState) {
-        super.M(savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         rootActivity.getViewModel().uploadAttachment(null, false);
         rootActivity.getViewModel().getPernikahanReference();
 
         // Tanggal Pernikahan
-        MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.b();
-        builder.d = "Tanggal Pernikahan";
-        builder.c = 0;
-        MaterialDatePicker<Long> datePicker = builder.a();
+        MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
+        builder.setTitleText("Tanggal Pernikahan");
+        MaterialDatePicker<Long> datePicker = builder.build();
         marriageDatePicker = datePicker;
         // Listener number 0 goes with the marriage picker and 1 with the spouse birth-date picker.
         // Keep each number paired with its picker when reordering.
-        datePicker.A0.add(new DateSelectionListener(this, 0));
+        datePicker.addOnPositiveButtonClickListener(new DateSelectionListener(this, 0));
         // Tanggal Lahir Pasangan
-        builder.d = "Tanggal Lahir Pasangan";
-        builder.c = 0;
+        builder.setTitleText("Tanggal Lahir Pasangan");
         // Built from the same builder as the marriage picker, so any builder field not reassigned
         // above carries over from the first picker.
-        birthDatePicker = builder.a();
+        birthDatePicker = builder.build();
         datePicker = birthDatePicker;
-        datePicker.A0.add(new DateSelectionListener(this, 1));
+        datePicker.addOnPositiveButtonClickListener(new DateSelectionListener(this, 1));
 
         // Each observed state gets its own number, 0 to 3. Reusing a number would hand two states
         // to the same observer branch.
-        rootActivity.getViewModel().pernikahanReferenceState.f(H(), new CalnotroFormObserver3(this, 0));
-        rootActivity.getViewModel().marriageState.f(H(), new CalnotroFormObserver3(this, 1));
-        rootActivity.getViewModel().wifeState.f(H(), new CalnotroFormObserver3(this, 2));
-        rootActivity.getViewModel().attachmentFileState.f(H(), new CalnotroFormObserver3(this, 3));
+        rootActivity.getViewModel().activityTypeState.observe(getViewLifecycleOwner(), new CalnotroFormObserver3(this, 0));
+        rootActivity.getViewModel().marriageState.observe(getViewLifecycleOwner(), new CalnotroFormObserver3(this, 1));
+        rootActivity.getViewModel().activityState.observe(getViewLifecycleOwner(), new CalnotroFormObserver3(this, 2));
+        rootActivity.getViewModel().attachmentFileState.observe(getViewLifecycleOwner(), new CalnotroFormObserver3(this, 3));
         // ActionClickListener numbers 0 to 5 here and 6 for optionCard are unique per view and
         // must stay so.
         binding.hintText.setOnClickListener(new ActionClickListener(this, 0));
@@ -106,13 +104,13 @@ public final class PernikahanFragment extends Fragment {
         binding.districtInput.setOnClickListener(new ActionClickListener(this, 3));
         binding.countryInput.setOnClickListener(new ActionClickListener(this, 4));
         binding.villageInput.setOnClickListener(new ActionClickListener(this, 5));
-        TextView textView = binding.noteInput;
+        TextView textView = binding.namaPasanganTIET;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.namaPasanganTIET");
         textView.addTextChangedListener(new CardNumberTextWatcher(this));
-        TextView textView2 = binding.nameInput;
+        TextView textView2 = binding.alamatTIET;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.alamatTIET");
         textView2.addTextChangedListener(new LegalNameWatcher(this));
-        TextView textView3 = binding.phoneInput;
+        TextView textView3 = binding.keteranganTIET;
         Intrinsics.checkNotNullExpressionValue(textView3, "binding.keteranganTIET");
         textView3.addTextChangedListener(new PenderitaNameWatcher(this));
         binding.activeSwitch.setOnCheckedChangeListener(new ToggleListener(this));

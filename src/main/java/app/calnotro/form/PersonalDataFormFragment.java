@@ -21,9 +21,12 @@ import java.util.Map;
 
 import app.login.listeners.ToggleListener;
 import app.listeners.ThemeColors;
-import ui.FragmentCalnotroAddDataPokokBinding;
+import ui.SettingsFormBinding2;
 import app.milaria.CalnotroAddViewModel;
 import app.milaria.FetchDataPokokContinuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Form for the employee's basic personal data. It uses the same lifecycle order as the disease
@@ -31,7 +34,7 @@ import app.milaria.FetchDataPokokContinuation;
  */
 public final class PersonalDataFormFragment extends Fragment {
     public static final int NONE = 0;
-    public FragmentCalnotroAddDataPokokBinding binding;
+    public SettingsFormBinding2 binding;
     public BaseCalnotroAddActivity rootActivity;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -41,16 +44,16 @@ public final class PersonalDataFormFragment extends Fragment {
         CalnotroAddViewModel viewModel = rootActivity.getViewModel();
         // rootActivity is a BaseCalnotroAddActivity, which is a BaseActivity, so this cast does not
         // fail.
-        String nip = ((BaseActivity) rootActivity).getVitalContent().getNipLama();
+        String nip = ((BaseActivity) rootActivity).getVitalContent().getOldNip();
         // Starts loading the employee's basic data in the view model's coroutine scope
-        mn.a_2.b(viewModel.getScope(), xn.k_2.a, null, new FetchDataPokokContinuation(viewModel, nip, null), 2, null);
+        BuildersKt.launch(viewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchDataPokokContinuation(viewModel, nip, null));
 
         // These observers are registered against the view lifecycle, so they stop when the view is
         // destroyed and are not duplicated when it is recreated.
-        rootActivity.getViewModel().getPernikahanReferenceState().observe(getViewLifecycleOwner(), new CalnotroAddObserver(this, 0));
-        rootActivity.getViewModel().getPernikahanState().observe(getViewLifecycleOwner(), new CalnotroAddObserver(this, 1));
-        rootActivity.getViewModel().getMessageState().observe(getViewLifecycleOwner(), new CalnotroAddObserver(this, 2));
-        rootActivity.getViewModel().getIntentState().observe(getViewLifecycleOwner(), new CalnotroAddObserver(this, 3));
+        rootActivity.getViewModel().activityTypeState.observe(getViewLifecycleOwner(), new CalnotroAddObserver(this, 0));
+        rootActivity.getViewModel().informantState.observe(getViewLifecycleOwner(), new CalnotroAddObserver(this, 1));
+        rootActivity.getViewModel().messageState.observe(getViewLifecycleOwner(), new CalnotroAddObserver(this, 2));
+        rootActivity.getViewModel().intentState.observe(getViewLifecycleOwner(), new CalnotroAddObserver(this, 3));
 
         TextView t1 = binding.hobiTIET;
         TextView t2 = binding.nomorHpTIET;

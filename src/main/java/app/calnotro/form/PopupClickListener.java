@@ -40,7 +40,7 @@ public final class PopupClickListener implements View.OnClickListener {
 
                     rootActivity = cameraFragment.rootActivity;
                     if (rootActivity != null) {
-                        CalnotroAddViewModel.pickImage(viewModel4, true, rootActivity, false, 4);
+                        viewModel4.pickImage(true, rootActivity, false);
                         // Dismissed only after pickImage returns. If pickImage throws, the popup
                         // stays open.
                         cameraPopup.dismiss();
@@ -70,7 +70,7 @@ public final class PopupClickListener implements View.OnClickListener {
 
                     galleryActivity = galleryFragment.rootActivity;
                     if (galleryActivity != null) {
-                        CalnotroAddViewModel.pickImage(viewModel2, false, galleryActivity, false, 4);
+                        viewModel2.pickImage(false, galleryActivity, false);
                         // Dismissed only after pickImage returns. If pickImage throws, the popup
                         // stays open.
                         galleryPopup.dismiss();

@@ -32,7 +32,7 @@ public final class RemarkTextWatcher implements TextWatcher {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        var pasanganState = viewModel.getViewModel().spouseState.d();
+        var pasanganState = viewModel.getViewModel().diklatState.getValue();
         // With no spouse state present, the edit is dropped.
         if (pasanganState != null) {
             String text;
@@ -42,7 +42,7 @@ public final class RemarkTextWatcher implements TextWatcher {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            rootActivity.getViewModel().setSpouseState(pasanganState);
+            rootActivity.getViewModel().setDiklatState(pasanganState);
         }
     }
 

@@ -5,6 +5,8 @@ import android.text.TextWatcher;
 
 import app.family.AddPenyakit;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the edited text into the keterangan field of the view model's dependentState.
@@ -20,21 +22,21 @@ public final class RemarkTextWatcher2 implements TextWatcher {
     public final void afterTextChanged(Editable editable) {
         BaseCalnotroAddActivity baseCalnotroAddActivity = this.fragment.rootActivity;
         if (baseCalnotroAddActivity == null) {
-            q8.e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        AddPenyakit value = baseCalnotroAddActivity.getViewModel().dependentState.d();
+        AddPenyakit value = baseCalnotroAddActivity.getViewModel().attachmentState.getValue();
         // With no dependentState value the edit is dropped. A null editable stores null.
         if (value != null) {
-            String string = editable != null ? un.h_2.C(editable.toString()).toString() : null;
+            String string = editable != null ? StringsKt.trim(editable.toString()).toString() : null;
             value.setKeterangan(string);
             BaseCalnotroAddActivity baseCalnotroAddActivity2 = this.fragment.rootActivity;
             if (baseCalnotroAddActivity2 != null) {
                 // The changed object is written back through setDependentState, not only mutated
                 // in place.
-                baseCalnotroAddActivity2.getViewModel().setDependentState(value);
+                baseCalnotroAddActivity2.getViewModel().setAttachmentState(value);
             } else {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
         }

@@ -22,6 +22,9 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.OptionCardBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * kind 0 shows the result of a submit as a popup. Any other kind treats the value as a Boolean
@@ -58,7 +61,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                         }
                         LayoutInflater inflater = this$0.getLayoutInflater();
 
-                        var cardBinding = (OptionCardBinding) ViewDataBinding.h(
+                        var cardBinding = (OptionCardBinding) ViewDataBinding.inflateInternal(
                                 inflater, R.layout.popup_persetujuan_result, null, false, null
                         );
 
@@ -68,7 +71,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
 
                         var title = flag ? "Berhasil!":"Gagal!";
                         var addInfo = generalResultResponse.getResult();
-                        var themeColor = this$0.getThemeColors();
+                        var themeColor = this$0.getTheming();
                         var color = flag ? themeColor.getSuccessColor():themeColor.getFailColor();
                         var icon = flag ? R.drawable.ic_success:R.drawable.ic_fail;
                         var cetakAgain = "";
@@ -81,18 +84,15 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                         if (flag) {
                             cardBinding2.extraCard.setVisibility(View.VISIBLE);
                             var viewModel2 = this$0.getViewModel();
-                            mn.a_2.b(viewModel2.scope, vn.h0_2.c, null, new ClearGlideCacheJob(viewModel2, null), 2, null);
-                            com.bumptech.glide.b_2 cacheGlide = this$0.getViewModel().glideManager;
+                            BuildersKt.launch(viewModel2.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearGlideCacheJob(viewModel2, null));
+                            com.bumptech.glide.Glide cacheGlide = this$0.getViewModel().glideManager;
                             Objects.requireNonNull(cacheGlide);
                             // clears Glide's in-memory caches
-                            x4.j_2.a();
-                            ((x4.g_2) cacheGlide.s).e(0L);
-                            cacheGlide.r.b();
-                            cacheGlide.v.b();
+                            cacheGlide.clearMemory();
                         }
-                        cardBinding2.setColorScheme(this$0.getThemeColors());
+                        cardBinding2.setColorScheme(this$0.getTheming());
                         cardBinding2.setSelectedState(color);
-                        cardBinding2.e();
+                        cardBinding2.executePendingBindings();
 
                         cardBinding2.valueText.setText(title);
                         cardBinding2.titleText.setText(addInfo + cetakAgain);

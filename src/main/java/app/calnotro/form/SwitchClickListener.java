@@ -46,7 +46,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                 // hidden.
                 BaseCalnotroAddActivity rootActivity = fragment.rootActivity;
                 if (rootActivity != null) {
-                    DataPokok dataAddPernikahan = rootActivity.getViewModel().pernikahanState.getValue();
+                    DataPokok dataAddPernikahan = rootActivity.getViewModel().informantState.getValue();
                     if (dataAddPernikahan != null) {
 
                         rootActivity = fragment.rootActivity;
@@ -102,7 +102,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                         throw null;
                     }
 
-                    DataPokok dataAddPernikahan2 = baseCalnotroAddActivity3.getViewModel().pernikahanState.getValue();
+                    DataPokok dataAddPernikahan2 = baseCalnotroAddActivity3.getViewModel().informantState.getValue();
                     String newNip = dataAddPernikahan2 != null ? dataAddPernikahan2.getNewNip() : null;
 
                     // Only TRUE selects the man images. FALSE and null keep the woman images, and

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.card.MaterialCardView;
@@ -16,13 +16,10 @@ import app.attendance.BaseFragment;
 import app.activity.BaseActivity;
 import app.adapter2.ClickHandler;
 import app.etop.DataBindingInflater;
-import app.collections.CoroutineLauncher;
-import app.dispatch.IoDispatcher;
-import app.host.HostActivity;
 import app.listeners.ThemeColors;
 import app.status.CutiDashboard;
 import app.viewmodel.BaseModulViewModel;
-import app.viewmodel.DashboardLeaveLoader;
+import app.viewmodel.DashboardLeaveLoaderKt;
 import app.binding.UiUtils;
 
 import id.go.zennetia.newmapmobile.R;
@@ -33,11 +30,14 @@ import java.util.Map;
 
 import ui.DashboardBinding2;
 import ui.StatusBaseBinding;
+import ui.StatusCardBinding4;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Leave dashboard page hosted in a BasePagerModulActivity. binding is set in onCreateView, and
@@ -66,8 +66,8 @@ public final class CutiFragment extends BaseFragment {
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, "view");
-        // Throws ClassCastException unless l0() yields a BasePagerModulActivity.
-        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) l0();
+        // Throws ClassCastException unless requireActivity() yields a BasePagerModulActivity.
+        BasePagerModulActivity basePagerModulActivity = (BasePagerModulActivity) requireActivity();
         this.activity = basePagerModulActivity;
         ViewPager2 viewPager2 = basePagerModulActivity.getBinding().viewpager;
         Intrinsics.checkNotNullExpressionValue(viewPager2, "rootActivity.binding.viewpager");
@@ -84,7 +84,7 @@ public final class CutiFragment extends BaseFragment {
 
     @Override
     public void onActivityCreated(Bundle bundle) {
-        this.S = true;
+        super.onActivityCreated(bundle);
         BaseModulViewModel viewModel = this.viewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -97,17 +97,17 @@ public final class CutiFragment extends BaseFragment {
         }
         // nipLama and apiToken are read from the activity's vital content each time they are
         // needed, not cached in this fragment.
-        String nipLama = deficiencyBaseActivity.getVitalContent().nipLama;
+        String nipLama = deficiencyBaseActivity.getVitalContent().oldNip;
         BaseActivity baseActivity = this.activity;
         if (baseActivity != null) {
             // Starts the general module load before the leave-specific load launched below.
-            BaseModulViewModel.loadAll$default(viewModel, nipLama, baseActivity.getVitalContent().apiToken, null, 4);
+            viewModel.getZalrivioLangsung(nipLama, baseActivity.getVitalContent().apiToken, null);
             BaseModulViewModel baseModulViewModel = this.viewModel;
             if (baseModulViewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            Bundle arguments = this.v_3;
+            Bundle arguments = getArguments();
 
             Integer index;
             // With no arguments the index is -1. Otherwise it is the "index" int, which
@@ -119,7 +119,7 @@ public final class CutiFragment extends BaseFragment {
             }
             BaseActivity baseActivity2 = this.activity;
             if (baseActivity2 != null) {
-                String nipLama2 = baseActivity2.getVitalContent().nipLama;
+                String nipLama2 = baseActivity2.getVitalContent().oldNip;
                 BaseActivity baseActivity3 = this.activity;
                 if (baseActivity3 != null) {
                     String apiToken = baseActivity3.getVitalContent().apiToken;
@@ -131,23 +131,23 @@ public final class CutiFragment extends BaseFragment {
                     CoroutineScope scope = baseModulViewModel.scope;
                     Dispatchers dispatchers = Dispatchers.INSTANCE;
                     // The index (-1 when there are no arguments) is passed to
-                    // DashboardLeaveLoader, which is launched in the view model's scope on
-                    // IoDispatcher.dispatcher.
-                    DashboardLeaveLoader canvasCollection = new DashboardLeaveLoader(baseModulViewModel, nipLama2, apiToken, ZeroIndex, null);
-                    CoroutineLauncher.launch(scope, IoDispatcher.dispatcher, null, canvasCollection, 2, null);
+                    // loadDashboardLeave, which is launched in the view model's scope on the main
+                    // dispatcher, where it may set its LiveData.
+                    BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                            (coroutineScope, continuation) -> DashboardLeaveLoaderKt.loadDashboardLeave(baseModulViewModel, nipLama2, apiToken, ZeroIndex, continuation));
 
                     BaseModulViewModel baseModulViewModel2 = this.viewModel;
                     if (baseModulViewModel2 != null) {
                         // Each stream's observer mode matches its value type: 0 for the tip list,
                         // 1 for the AtlasItem list and 2 for the CutiDashboard detail. Swapping
                         // them makes the casts in CutiObserver throw.
-                        baseModulViewModel2.dataSourceLiveData.f(H(), new CutiObserver(this, 0));
+                        baseModulViewModel2.dataSourceLiveData.observe(getViewLifecycleOwner(), new CutiObserver(this, 0));
                         BaseModulViewModel baseModulViewModel3 = this.viewModel;
                         if (baseModulViewModel3 != null) {
-                            baseModulViewModel3.zalrivioListLive.f(H(), new CutiObserver(this, 1));
+                            baseModulViewModel3.zalrivioListLive.observe(getViewLifecycleOwner(), new CutiObserver(this, 1));
                             BaseModulViewModel baseModulViewModel4 = this.viewModel;
                             if (baseModulViewModel4 != null) {
-                                baseModulViewModel4.detailLiveData.f(H(), new CutiObserver(this, 2));
+                                baseModulViewModel4.detailLiveData.observe(getViewLifecycleOwner(), new CutiObserver(this, 2));
                                 DashboardBinding2 dashboardBinding22 = this.binding;
                                 if (dashboardBinding22 != null) {
                                     // Wired last, after binding has been checked again. A null
@@ -183,17 +183,17 @@ public final class CutiFragment extends BaseFragment {
         // binding is set here, which is why onViewCreated and onActivityCreated can read it
         // afterwards.
         this.binding = (DashboardBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_cuti, container, false, "inflate(inflater, R.layo…t_cuti, container, false)");
-        BaseActivity baseActivity = (BaseActivity) l0();
+        BaseActivity baseActivity = (BaseActivity) requireActivity();
 
         // The theme colours are what setViewModel receives here, not a BaseModulViewModel.
         ThemeColors it = baseActivity.getTheming();
         DashboardBinding2 dBinding = this.binding;
         if (dBinding != null) {
             dBinding.setViewModel(it);
-            dBinding.e();
+            dBinding.executePendingBindings();
             DashboardBinding2 c22 = this.binding;
             if (c22 != null)
-                return c22.c;
+                return c22.getRoot();
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
@@ -223,21 +223,19 @@ public final class CutiFragment extends BaseFragment {
         BasePagerModulActivity baseActivity = this.activity;
         if (baseActivity != null) {
             PopupWindow popupWindow = new PopupWindow(baseActivity);
-            LayoutInflater layoutInflater = v();
-            int stable = StatusBaseBinding.STABLE;
-            androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-            StatusBaseBinding inflate = (StatusBaseBinding) ViewDataBinding.h(layoutInflater, R.layout.popup_tooltip_hari_cuti, null, false, null);
+            LayoutInflater layoutInflater = getLayoutInflater();
+            StatusBaseBinding inflate = DataBindingUtil.inflate(layoutInflater, R.layout.popup_tooltip_hari_cuti, null, false);
             Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
 
 
 
             BaseActivity baseActivity2 = this.activity;
             if (baseActivity2 != null) {
-                inflate.setTheming(baseActivity2.getTheming());
-                inflate.dayCount.setText(String.valueOf(days));
-                inflate.dayLabel.setText(label);
-                inflate.dayLabel.setTextSize(12.0F);
-                TextView textView = inflate.dayLabel;
+                inflate.setColorScheme(baseActivity2.getTheming());
+                inflate.titleText.setText(String.valueOf(days));
+                TextView textView = ((StatusCardBinding4) inflate).amountText;
+                textView.setText(label);
+                textView.setTextSize(12.0F);
 
                 BaseActivity baseActivity3 = this.activity;
                 if (baseActivity3 != null) {
@@ -246,45 +244,45 @@ public final class CutiFragment extends BaseFragment {
                     if (Intrinsics.areEqual(type,"saldo")) {
                         MaterialCardView materialCardView = inflate.separator;
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "tooltipSaldoCuti.separator");
-                        UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(materialCardView, true, false, 0, null);
                         TextView textView2 = inflate.n0Count;
                         Intrinsics.checkNotNullExpressionValue(textView2, "tooltipSaldoCuti.n0Count");
                         // Each count and its content label share one condition, so they appear and
                         // vanish together.
-                        UiUtils.animateVisibility(textView2, cutiDashboard.getSaldo().getN0Count() > 0, false, 0, null, 14);
+                        UiUtils.animateVisibility(textView2, cutiDashboard.getSaldo().getSaldoN0() > 0, false, 0, null);
                         TextView textView3 = inflate.n0Content;
                         Intrinsics.checkNotNullExpressionValue(textView3, "tooltipSaldoCuti.n0Content");
-                        UiUtils.animateVisibility(textView3, cutiDashboard.getSaldo().getN0Count() > 0, false, 0, null, 14);
-                        inflate.n0Count.setText(String.valueOf(cutiDashboard.getSaldo().getN0Count()));
+                        UiUtils.animateVisibility(textView3, cutiDashboard.getSaldo().getSaldoN0() > 0, false, 0, null);
+                        inflate.n0Count.setText(String.valueOf(cutiDashboard.getSaldo().getSaldoN0()));
                         TextView textView4 = inflate.n1Count;
                         Intrinsics.checkNotNullExpressionValue(textView4, "tooltipSaldoCuti.n1Count");
-                        UiUtils.animateVisibility(textView4, cutiDashboard.getSaldo().getN1Count() > 0, false, 0, null, 14);
+                        UiUtils.animateVisibility(textView4, cutiDashboard.getSaldo().getSaldoN1() > 0, false, 0, null);
                         TextView textView5 = inflate.n1Content;
                         Intrinsics.checkNotNullExpressionValue(textView5, "tooltipSaldoCuti.n1Content");
-                        UiUtils.animateVisibility(textView5, cutiDashboard.getSaldo().getN1Count() > 0, false, 0, null, 14);
-                        inflate.n1Count.setText(String.valueOf(cutiDashboard.getSaldo().getN1Count()));
+                        UiUtils.animateVisibility(textView5, cutiDashboard.getSaldo().getSaldoN1() > 0, false, 0, null);
+                        inflate.n1Count.setText(String.valueOf(cutiDashboard.getSaldo().getSaldoN1()));
                         TextView textView6 = inflate.n2Count;
                         Intrinsics.checkNotNullExpressionValue(textView6, "tooltipSaldoCuti.n2Count");
-                        UiUtils.animateVisibility(textView6, cutiDashboard.getSaldo().getN2Count() > 0, false, 0, null, 14);
+                        UiUtils.animateVisibility(textView6, cutiDashboard.getSaldo().getSaldoN2() > 0, false, 0, null);
                         TextView textView7 = inflate.n2Content;
                         Intrinsics.checkNotNullExpressionValue(textView7, "tooltipSaldoCuti.n2Content");
-                        UiUtils.animateVisibility(textView7, cutiDashboard.getSaldo().getN2Count() > 0, false, 0, null, 14);
-                        inflate.n2Count.setText(String.valueOf(cutiDashboard.getSaldo().getN2Count()));
+                        UiUtils.animateVisibility(textView7, cutiDashboard.getSaldo().getSaldoN2() > 0, false, 0, null);
+                        inflate.n2Count.setText(String.valueOf(cutiDashboard.getSaldo().getSaldoN2()));
                         TextView textView8 = inflate.nDitangguhkan;
                         Intrinsics.checkNotNullExpressionValue(textView8, "tooltipSaldoCuti.nDitangguhkan");
-                        UiUtils.animateVisibility(textView8, cutiDashboard.getSaldo().hasDitangguhkan(), false, 0, null, 14);
+                        UiUtils.animateVisibility(textView8, cutiDashboard.getSaldo().hasDitangguhkan(), false, 0, null);
                         TextView textView9 = inflate.nDitangguhkanContent;
                         Intrinsics.checkNotNullExpressionValue(textView9, "tooltipSaldoCuti.nDitangguhkanContent");
-                        UiUtils.animateVisibility(textView9, cutiDashboard.getSaldo().hasDitangguhkan(), false, 0, null, 14);
+                        UiUtils.animateVisibility(textView9, cutiDashboard.getSaldo().hasDitangguhkan(), false, 0, null);
                         // The text is set even when the row is hidden, so the hidden views still
                         // hold the current values.
-                        inflate.nDitangguhkan.setText(String.valueOf(cutiDashboard.getSaldo().getDitangguhkanCount()));
+                        inflate.nDitangguhkan.setText(String.valueOf(cutiDashboard.getSaldo().getSaldoDitangguhkan()));
                     }
 
-                    inflate.e();
+                    inflate.executePendingBindings();
                     popupWindow.setFocusable(true);
                     popupWindow.setBackgroundDrawable(null);
-                    popupWindow.setContentView(inflate.c);
+                    popupWindow.setContentView(inflate.getRoot());
                     int[] iArr = new int[2];
                     // iArr[1] is the anchor's top edge in window coordinates, in pixels.
                     view.getLocationInWindow(iArr);
@@ -292,7 +290,7 @@ public final class CutiFragment extends BaseFragment {
                     int y = iArr[1];
                     // The threshold uses integer arithmetic: a 1920 px display gives 1920 * 2 / 3
                     // = 1280, so anchors below y = 1280 open upward.
-                    HostActivity activity8 = this.activity;
+                    BasePagerModulActivity activity8 = this.activity;
                     if (activity8 != null) {
                         // anchors in the lower third of the screen open the popup above the view
                         if (y > activity8.getResources().getDisplayMetrics().heightPixels * 2 / 3) {

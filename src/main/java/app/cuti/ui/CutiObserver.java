@@ -17,7 +17,7 @@ import app.info.DescriptionItem;
 import app.listeners.ThemeColors;
 import app.status.CutiDashboard;
 import app.status.Pengajuan;
-import app.util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import app.viewmodel.BaseModulViewModel;
 import app.binding.UiUtils;
 import ui.recycler.PegawaiAdapter;
@@ -56,7 +56,7 @@ public final class CutiObserver implements Observer {
                 // they are.
                 if (it != null) {
 
-                    List<DescriptionItem> copyList = ArrayUtils.copyList(it);
+                    List<DescriptionItem> copyList = CollectionsKt.toList(it);
                     ArrayList out = new ArrayList();
                     // fragment.activity is checked once per tip, so a null activity throws only
                     // when there is at least one tip. An empty list skips the loop and fails at
@@ -81,22 +81,22 @@ public final class CutiObserver implements Observer {
                     adapter.setItems(out);
                     DashboardBinding2 dashboardBinding2 = fragment.binding;
                     if (dashboardBinding2 != null) {
-                        RecyclerView listView = dashboardBinding2.listView;
+                        RecyclerView listView = dashboardBinding2.cutiTips;
                         if (fragment.activity != null) {
                             // horizontal list of tips
                             listView.setLayoutManager(new LinearLayoutManager(fragment.activity, 0, false));
                             DashboardBinding2 dashboardBinding22 = fragment.binding;
                             if (dashboardBinding22 != null) {
-                                RecyclerView recyclerView = dashboardBinding22.listView;
+                                RecyclerView recyclerView = dashboardBinding22.cutiTips;
                                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.cutiTips");
                                 // The tip list animates to visible only when there is at least one
                                 // tip; an empty emission hides it.
-                                UiUtils.animateVisibility(recyclerView, !copyList.isEmpty(), false, 0, null, 14);
+                                UiUtils.animateVisibility(recyclerView, !copyList.isEmpty(), false, 0, null);
                                 DashboardBinding2 dashboardBinding23 = fragment.binding;
                                 if (dashboardBinding23 != null) {
                                     // The adapter is attached last, after the layout manager and
                                     // the visibility change.
-                                    dashboardBinding23.listView.setAdapter(adapter);
+                                    dashboardBinding23.cutiTips.setAdapter(adapter);
                                     return;
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -152,12 +152,12 @@ public final class CutiObserver implements Observer {
                         dashboardBinding24.setDetail(cutiDashboard);
                         ViewDataBinding viewDataBinding = fragment3.binding;
                         if (viewDataBinding != null) {
-                            viewDataBinding.e();
+                            viewDataBinding.executePendingBindings();
                             DashboardBinding2 dashboardBinding25 = fragment3.binding;
                             if (dashboardBinding25 != null) {
-                                MaterialCardView materialCardView = dashboardBinding25.cardFirst;
+                                MaterialCardView materialCardView = dashboardBinding25.saldoGraphCard;
                                 Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.saldoGraphCard");
-                                UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                                UiUtils.animateVisibility(materialCardView, true, false, 0, null);
                                 // The bar is split against a fixed 24 days: f = total / 24. A
                                 // total of 12 gives weights 0.5 and 0.5, and 6 gives 0.25 and
                                 // 0.75. A total above 24 makes f greater than 1 and the second
@@ -183,19 +183,19 @@ public final class CutiObserver implements Observer {
                                             dashboardBinding28.actionView.setText(str);
                                             DashboardBinding2 dashboardBinding29 = fragment3.binding;
                                             if (dashboardBinding29 != null) {
-                                                MaterialCardView materialCardView2 = dashboardBinding29.cardProfile;
+                                                MaterialCardView materialCardView2 = dashboardBinding29.cutiLastCard;
                                                 Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.cutiLastCard");
                                                 Pengajuan pengajuan = cutiDashboard.getPengajuan();
                                                 // The last-request card shows only when a Pengajuan
                                                 // exists and its jenisCuti is not null.
-                                                UiUtils.animateVisibility(materialCardView2, (pengajuan == null ? null : pengajuan.getJenisCuti()) == null ? false : true, false, 0, null, 14);
+                                                UiUtils.animateVisibility(materialCardView2, (pengajuan == null ? null : pengajuan.getJenisCuti()) == null ? false : true, false, 0, null);
                                                 DashboardBinding2 dashboardBinding210 = fragment3.binding;
                                                 if (dashboardBinding210 != null) {
-                                                    LottieAnimationView lottieAnimationView = dashboardBinding210.animationView;
+                                                    LottieAnimationView lottieAnimationView = dashboardBinding210.loading;
                                                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
                                                     // The loading animation is hidden only after the
                                                     // dashboard detail has been bound.
-                                                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                                                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
                                                     DashboardBinding2 dashboardBinding211 = fragment3.binding;
                                                     if (dashboardBinding211 != null) {
                                                         // cardThird opens the saldo tooltip (mode 0) with

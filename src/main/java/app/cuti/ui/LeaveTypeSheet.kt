@@ -6,14 +6,14 @@ import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.employee.AtlasItem
+import app.atlas.AtlasItem
 import app.list.MenuAdapter
 import app.listeners.ThemeColors
 import app.menu.MenuItem
 import app.menu.UserSession
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import id.go.zennetia.newmapmobile.R
-import id.go.zennetia.newmapmobile.ui.view.common.BaseActivity
+import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity
 import presence.model.LeaveType
 import ui.BottomSheetRecyclerBinding
@@ -30,36 +30,37 @@ class LeaveTypeSheet(
     val messageCode: Int,
 ) {
 
-    private val dialog = BottomSheetDialog(context)
+    @JvmField
+    val dialog = BottomSheetDialog(context)
 
     init {
         val inflater = LayoutInflater.from(context)
         val binding = BottomSheetRecyclerBinding.inflate(inflater)
         binding.setViewModel(ThemeColors(context))
         val view = binding.root
-        val adapter = MenuAdapter(leaveTypes, userSession.agama)
+        val adapter = MenuAdapter(leaveTypes, userSession.religion)
         dialog.setContentView(view)
-        view.findViewById<TextView>(R.id.title).text = view.context.getString(R.string.cuti_pengajuan_prompt)
-        view.findViewById<RecyclerView>(R.id.recycler).layoutManager =
+        view.findViewById<TextView>(R.id.title)!!.text = view.context.getString(R.string.cuti_pengajuan_prompt)
+        view.findViewById<RecyclerView>(R.id.recycler)!!.layoutManager =
             LinearLayoutManager(view.context, RecyclerView.VERTICAL, false)
-        view.findViewById<RecyclerView>(R.id.recycler).adapter = adapter
+        view.findViewById<RecyclerView>(R.id.recycler)!!.adapter = adapter
         // The adapter must deliver LeaveType items, and context must be a BaseActivity, or the
         // casts throw. The intent carries tipe_pengajuan 0, the chosen type, superiorList and
         // messageCode. The sheet is dismissed only after the activity is started.
         adapter.itemClickListener = {
             val menu = it as LeaveType
             val thisActivity = view.context as BaseActivity
-            val cls: Class<*> = if (menu == LeaveType.LEAVE_TYPE_ANNUAL)
+            val cls: Class<*> = if (menu == LeaveType.ANNUAL_LEAVE)
                 PengajuanActivity::class.java
-            else if (menu == LeaveType.LEAVE_TYPE_LONG)
+            else if (menu == LeaveType.LONG_LEAVE)
                 PengajuanActivity::class.java
-            else if (menu == LeaveType.LEAVE_TYPE_OUTSTATE)
+            else if (menu == LeaveType.OUTSIDE_STATE_LEAVE)
                 PengajuanActivity::class.java
-            else if (menu == LeaveType.LEAVE_TYPE_IMPORTANT)
+            else if (menu == LeaveType.IMPORTANT_REASON_LEAVE)
                 PengajuanActivity::class.java
-            else if (menu == LeaveType.LEAVE_TYPE_MATERNITY)
+            else if (menu == LeaveType.MATERNITY_LEAVE)
                 PengajuanActivity::class.java
-            else if (menu == LeaveType.LEAVE_TYPE_SICK)
+            else if (menu == LeaveType.SICK_LEAVE)
                 PengajuanActivity::class.java
             else
                 PengajuanActivity::class.java

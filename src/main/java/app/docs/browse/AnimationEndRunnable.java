@@ -11,9 +11,9 @@ import androidx.lifecycle.Observer;
 
 import app.activity.BaseActivity;
 import app.binding.UiUtils;
-import app.docs.model.DocumentData;
-import app.docs.model.ItemInfo;
-import app.docs.model.ItemModel;
+import document.DocumentData;
+import items.ItemInfo;
+import items.ItemModel;
 import app.listeners.ThemeColors;
 import app.listitem.BidangListItem;
 import app.listitem.KebijakanListItem;
@@ -26,9 +26,6 @@ import app.sop.Sop;
 import app.tag.TaggedItem;
 import tutorial.TutorialMapItem;
 import app.ui.faq.FaqListItem;
-import app.util.EmptyCollections;
-import app.util.Intrinsics;
-import app.util.StringUtils2;
 import app.viewmodel.BaseModulViewModel;
 import policy.Policy;
 import youtube.model.TutorialVideosResponse;
@@ -46,6 +43,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Observer shared by several of the fragment's LiveData streams. kind picks the branch and fixes
@@ -83,7 +83,7 @@ public final class AnimationEndRunnable implements Observer {
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
                     // The loading animation is hidden before the list is filled, so it does not
                     // stay over the results.
-                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, (Runnable) null, 14);
+                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
 
                     PegawaiAdapter<ItemViewHolder> pegawaiAdapter = menuListFragment.adapter;
                     if (pegawaiAdapter == null) {
@@ -111,7 +111,7 @@ public final class AnimationEndRunnable implements Observer {
                     Intrinsics.checkNotNullExpressionValue(imageView, "binding.empty");
                     // The empty-state image follows the list: it is shown for an empty list and
                     // hidden otherwise.
-                    UiUtils.animateVisibility(imageView, list.isEmpty(), false, 0, (Runnable) null, 14);
+                    UiUtils.animateVisibility(imageView, list.isEmpty(), false, 0, null);
                     BasePagerModulActivity fragmentContainerActivity = menuListFragment.rootActivity;
                     if (fragmentContainerActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -121,7 +121,7 @@ public final class AnimationEndRunnable implements Observer {
                     Intrinsics.checkNotNullExpressionValue(textView, "rootActivity.binding.subtitle");
                     // The subtitle is shown for every non-null value. For the query audit it reads
                     // Mencari "audit" ...
-                    UiUtils.animateVisibility(textView, true, false, 0, (Runnable) null, 14);
+                    UiUtils.animateVisibility(textView, true, false, 0, null);
                     // query must be set before the first value arrives. If it is unset, the
                     // handler throws after the list is already on screen.
                     String query = menuListFragment.query;
@@ -191,7 +191,7 @@ public final class AnimationEndRunnable implements Observer {
                             } else {
                                 ProgressBar progressBar = loadingListBinding3.pegawaiProgress;
                                 Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pegawaiProgress");
-                                UiUtils.animateVisibility(progressBar, true, false, 0, (Runnable) null, 14);
+                                UiUtils.animateVisibility(progressBar, true, false, 0, null);
                                 BaseModulViewModel rootViewModel = menuListFragment2.rootViewModel;
                                 if (rootViewModel == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -206,7 +206,7 @@ public final class AnimationEndRunnable implements Observer {
                                 }
                                 BaseActivity rootActivity3 = menuListFragment2.rootActivity;
                                 if (rootActivity3 != null) {
-                                    BaseModulViewModel.fetchDetail(rootViewModel, index, rootActivity3.getVitalContent().nip, null, 4);
+                                    rootViewModel.fetchDetail(index, rootActivity3.getVitalContent().apiToken, null);
                                 } else {
                                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                     throw null;
@@ -223,7 +223,7 @@ public final class AnimationEndRunnable implements Observer {
                         }
                         ProgressBar progressBar2 = loadingListBinding4.pegawaiProgress;
                         Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.pegawaiProgress");
-                        UiUtils.animateVisibility(progressBar2, true, false, 0, (Runnable) null, 14);
+                        UiUtils.animateVisibility(progressBar2, true, false, 0, null);
                         BaseModulViewModel rootViewModel2 = menuListFragment2.rootViewModel;
                         if (rootViewModel2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -236,7 +236,7 @@ public final class AnimationEndRunnable implements Observer {
                         }
                         BaseActivity rootActivity4 = menuListFragment2.rootActivity;
                         if (rootActivity4 != null) {
-                            BaseModulViewModel.fetchDetail(rootViewModel2, index2, rootActivity4.getVitalContent().nip, null, 4);
+                            rootViewModel2.fetchDetail(index2, rootActivity4.getVitalContent().apiToken, null);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
@@ -266,7 +266,7 @@ public final class AnimationEndRunnable implements Observer {
                         Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.pegawaiProgress");
                         // The progress bar is hidden even for an empty list, so a fetch that finds
                         // nobody does not leave it spinning.
-                        UiUtils.animateVisibility(progressBar3, false, false, 0, (Runnable) null, 14);
+                        UiUtils.animateVisibility(progressBar3, false, false, 0, null);
                         // The header is added only when there are employees. An empty list still
                         // calls appendSuperSearchResult, with an empty list.
                         if (!list3.isEmpty()) {
@@ -312,23 +312,23 @@ public final class AnimationEndRunnable implements Observer {
                     // and no rows.
                     List list4 = (List) map.get("sop");
                     if (list4 == null) {
-                        list4 = EmptyCollections.EMPTY_LIST;
+                        list4 = EmptyList.INSTANCE;
                     }
                     List list5 = (List) map.get("pedoman");
                     if (list5 == null) {
-                        list5 = EmptyCollections.EMPTY_LIST;
+                        list5 = EmptyList.INSTANCE;
                     }
                     List list6 = (List) map.get("kebijakan");
                     if (list6 == null) {
-                        list6 = EmptyCollections.EMPTY_LIST;
+                        list6 = EmptyList.INSTANCE;
                     }
                     List list7 = (List) map.get("subprobis");
                     if (list7 == null) {
-                        list7 = EmptyCollections.EMPTY_LIST;
+                        list7 = EmptyList.INSTANCE;
                     }
                     List list8 = (List) map.get("bidang");
                     if (list8 == null) {
-                        list8 = EmptyCollections.EMPTY_LIST;
+                        list8 = EmptyList.INSTANCE;
                     }
                     // Sections are appended in the order SOP, Kebijakan, Pedoman, Peta Proses
                     // Bisnis, Bidang Proses Bisnis. This differs from the order the keys are read
@@ -379,7 +379,7 @@ public final class AnimationEndRunnable implements Observer {
                         BaseActivity rootActivity9 = menuListFragment4.rootActivity;
                         if (rootActivity9 != null) {
                             ThemeColors themeColors4 = rootActivity9.getTheming();
-                            ConfirmPopupClickListener pedomanClickListener = new ConfirmPopupClickListener(menuListFragment4);
+                            DocumentOpenCallback pedomanClickListener = new DocumentOpenCallback(menuListFragment4);
                             Objects.requireNonNull(documentData);
                             listItemSources2.add(new PedomanListItem(themeColors4, documentData, pedomanClickListener));
                         } else {
@@ -457,7 +457,7 @@ public final class AnimationEndRunnable implements Observer {
                         boolean matches;
                         // The description is lowercased and searched only when the title does not
                         // match.
-                        if (!StringUtils2.contains(lowerCase, query3, false, 2)) {
+                        if (!StringsKt.contains(lowerCase, query3, false)) {
                             String lowerCase2 = videoItem.getSnippet().getDescription().toLowerCase(locale);
                             Intrinsics.checkNotNullExpressionValue(lowerCase2, "this as java.lang.String).toLowerCase(locale)");
                             String query4 = menuListFragment5.query;
@@ -465,7 +465,7 @@ public final class AnimationEndRunnable implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("query");
                                 throw null;
                             }
-                            matches = StringUtils2.contains(lowerCase2, query4, false, 2);
+                            matches = StringsKt.contains(lowerCase2, query4, false);
                         } else {
                             matches = true;
                         }
@@ -525,7 +525,7 @@ public final class AnimationEndRunnable implements Observer {
                             throw null;
                         }
                         boolean matches;
-                        if (!StringUtils2.contains(lowerCase3, query5, false, 2)) {
+                        if (!StringsKt.contains(lowerCase3, query5, false)) {
                             String subtitle = taggedItem.subtitle;
                             boolean subtitleMatches;
                             // A null subtitle counts as no match instead of failing, so such an
@@ -540,7 +540,7 @@ public final class AnimationEndRunnable implements Observer {
                                     Intrinsics.throwUninitializedPropertyAccessException("query");
                                     throw null;
                                 }
-                                subtitleMatches = StringUtils2.contains(lowerCase4, query6, false, 2);
+                                subtitleMatches = StringsKt.contains(lowerCase4, query6, false);
                             }
                             matches = subtitleMatches;
                         } else {

@@ -1,16 +1,16 @@
 package app.docs.browse;
 
 import app.listitem.BidangListItem;
-import app.binding.ItemInfo;
+import items.ItemInfo;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 /**
- * Taps on a bidang row open nothing. The only call passes bidang to Intrinsics.j.
+ * Taps on a bidang row open nothing. The only call passes bidang to Intrinsics.checkNotNullParameter.
  */
 public final class BidangSelectListener implements BidangListItem.OnBidangClickListener {
     @Override
     public void onClick(final BidangListItem bidangListItem, final ItemInfo bidang, final int position) {
-        Intrinsics.j(bidang, "bidang");
+        Intrinsics.checkNotNullParameter(bidang, "bidang");
     }
 }

@@ -5,11 +5,10 @@ import app.listitem.SopListItem;
 import app.menu.MenuItem;
 import app.sop.Sop;
 import app.util.AppUtils;
-import app.util.Intrinsics;
-import app.util.StringUtils;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the PDF of a tapped SOP row, after logging the view.
@@ -25,10 +24,10 @@ public final class CalnotroAddFragment implements SopListItem.OnSopClickListener
             // The log entry takes its title from the list item's own sop, while the file comes
             // from the sop argument's nomor. Logging runs first, so it is recorded even if opening
             // fails.
-            rootActivity.logVitalContent(new MenuItem(-1, "FileViewer", StringUtils.withKey("$f", sopListItem.sop.getJudul()), R.drawable.ic_placeholder, true, null, 32));
+            rootActivity.logVitalContent(new MenuItem(-1, "FileViewer", "$f" + sopListItem.sop.getJudul(), R.drawable.ic_placeholder, true, null, 32));
             BasePagerModulActivity fragmentContainerActivity = this.fragment.rootActivity;
             if (fragmentContainerActivity != null) {
-                AppUtils.openPdfDocument(fragmentContainerActivity, sop.getNomor(), null, 2);
+                AppUtils.openPdfDocument(fragmentContainerActivity, sop.getFile(), null);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;

@@ -21,25 +21,21 @@ import java.util.Timer;
 import app.activity.BaseActivity;
 import app.attendance.BaseFragment;
 import app.etop.DataBindingInflater;
-import app.collections.CoroutineLauncher;
-import app.dispatch.IoDispatcher;
 import app.menu.MenuItem;
 import app.observers.ObserverDispatcher;
-import app.util.StringConcat;
 import app.viewmodel.BaseModulViewModel;
-import app.viewmodel.GetEtopListCoroutine;
+import app.viewmodel.GetEtopListCoroutineKt;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 import ui.LoadingListBinding3;
 
-import cn.Pair;
-
-import q8.Intrinsics;
-
-import vn.CoroutineScope;
-import vn.Dispatchers;
-
-import x8.BundleUtils;
+import androidx.core.os.BundleKt;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Document list page inside a BasePagerModulActivity. The "message" and "sub_message" arguments
@@ -77,20 +73,20 @@ public final class DocListFragment extends BaseFragment {
      * is still null it throws instead of continuing.
      */
     @Override
-    public void M(final Bundle bundle) {
-        this.S = true;
+    public void onActivityCreated(final Bundle bundle) {
+        super.onActivityCreated(bundle);
         String str2;
         label78:
         {
             // With no arguments, message, subMessage and query all stay null.
-            final Bundle arguments = this.v_3;
+            final Bundle arguments = getArguments();
             if (arguments == null) {
                 str2 = null;
             } else {
                 str2 = arguments.getString("message");
             }
             this.message = str2;
-            final Bundle arguments2 = this.v_3;
+            final Bundle arguments2 = getArguments();
             if (arguments2 == null) {
                 str2 = null;
             }
@@ -99,7 +95,7 @@ public final class DocListFragment extends BaseFragment {
             }
             this.subMessage = str2;
             this.title = "";
-            final Bundle arguments3 = this.v_3;
+            final Bundle arguments3 = getArguments();
             if (arguments3 == null) {
                 str2 = null;
             } else {
@@ -110,7 +106,7 @@ public final class DocListFragment extends BaseFragment {
             this.adapter = adapter;
             final LoadingListBinding3 binding = this.binding;
             if (binding != null) {
-                binding.recyclerView.setAdapter(adapter);
+                binding.listView.setAdapter(adapter);
                 // The Timer is created before any watcher is attached, so SearchTextResetWatcher
                 // finds one on the first keystroke.
                 this.timer = new Timer();
@@ -170,11 +166,11 @@ public final class DocListFragment extends BaseFragment {
                         final String kebijakanType = this.subMessage;
                         // Only "internal" and "eksternal" get their own titles. Any other value,
                         // including null, falls back to "Daftar Kebijakan".
-                        if (Intrinsics.d(kebijakanType, "internal")) {
+                        if (Intrinsics.areEqual(kebijakanType, "internal")) {
                             this.title = "Daftar Kebijakan Internal";
                             break;
                         }
-                        if (Intrinsics.d(kebijakanType, "eksternal")) {
+                        if (Intrinsics.areEqual(kebijakanType, "eksternal")) {
                             this.title = "Daftar Kebijakan Eksternal";
                             break;
                         }
@@ -184,24 +180,24 @@ public final class DocListFragment extends BaseFragment {
                         this.title = "Daftar Bidang";
                         break;
                     case "search":
-                        this.title = StringConcat.concat("Pencarian \"", this.query, "\"");
+                        this.title = "Pencarian \"" + this.query + "\"";
                         break;
                 }
 
                 final BasePagerModulActivity hostActivity = this.hostActivity;
                 if (hostActivity == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 final TextView titleView = hostActivity.getBinding().titleView;
                 final String title = this.title;
                 if (title == null) {
-                    Intrinsics.q("title");
+                    Intrinsics.throwUninitializedPropertyAccessException("title");
                     throw null;
                 }
                 titleView.setText(title);
             } else {
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -211,10 +207,10 @@ public final class DocListFragment extends BaseFragment {
         if (query == null) {
             final BaseModulViewModel viewModel = this.viewModel;
             if (viewModel == null) {
-                Intrinsics.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            final Bundle arguments4 = this.v_3;
+            final Bundle arguments4 = getArguments();
             int index;
             if (arguments4 == null) {
                 // A missing bundle gives index -1. A bundle lacking "index" gives 0, the getInt
@@ -227,11 +223,12 @@ public final class DocListFragment extends BaseFragment {
             final String currentSubMessage = this.subMessage;
             final CoroutineScope scope = viewModel.scope;
             final Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineLauncher.launch(scope, IoDispatcher.dispatcher, null, new GetEtopListCoroutine(currentMessage, viewModel, currentSubMessage, index, null), 2, null);
+            // The list is published to LiveData, so the load runs on the main dispatcher.
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, (s, continuation) -> GetEtopListCoroutineKt.getEtopList(viewModel, currentMessage, currentSubMessage, index, continuation));
         } else {
             final BaseModulViewModel viewModel2 = this.viewModel;
             if (viewModel2 != null) {
-                final Bundle arguments5 = this.v_3;
+                final Bundle arguments5 = getArguments();
                 int index2;
                 if (arguments5 == null) {
                     index2 = -1;
@@ -239,10 +236,10 @@ public final class DocListFragment extends BaseFragment {
                     index2 = arguments5.getInt("index");
                 }
                 query = this.query;
-                Intrinsics.f(query);
+                Intrinsics.checkNotNull(query);
                 viewModel2.searchEtop(index2, query);
             } else {
-                Intrinsics.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
         }
@@ -250,22 +247,22 @@ public final class DocListFragment extends BaseFragment {
         final BaseModulViewModel viewModel3 = this.viewModel;
         if (viewModel3 != null) {
             // List results arrive through etopSecondaryLive and are handled by ObserverDispatcher.
-            viewModel3.etopSecondaryLive.observe(this.H(), new ObserverDispatcher(this));
+            viewModel3.etopSecondaryLive.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
 
             final RequestManager requestManager = Glide.with(this);
             final MenuItem.Companion companion = MenuItem.COMPANION;
             // The header image shows the ETOP menu icon.
-            final RequestBuilder<Drawable> requestBuilder = requestManager.load(MenuItem.ETOP.iconRes).apply(t4.e_2.u());
+            final RequestBuilder<Drawable> requestBuilder = requestManager.load(MenuItem.ETOP.iconRes).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
             BasePagerModulActivity basePagerModulActivity = this.hostActivity;
             if (basePagerModulActivity == null) {
-                Intrinsics.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
 
             requestBuilder.into(basePagerModulActivity.getBinding().headerImage);
             final LoadingListBinding3 binding2 = this.binding;
             if (binding2 == null) {
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
@@ -273,49 +270,49 @@ public final class DocListFragment extends BaseFragment {
             // onTextChanged, and SearchTextWatcher then schedules a new search in
             // afterTextChanged.
             final TextView search = binding2.search;
-            Intrinsics.i(search, "binding.search");
+            Intrinsics.checkNotNullExpressionValue(search, "binding.search");
             search.addTextChangedListener(new SearchTextWatcher(this));
             final LoadingListBinding3 binding3 = this.binding;
             if (binding3 != null) {
                 final TextView search2 = binding3.search;
-                Intrinsics.i(search2, "binding.search");
+                Intrinsics.checkNotNullExpressionValue(search2, "binding.search");
                 search2.addTextChangedListener(new SearchTextResetWatcher(this));
                 return;
             }
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         } else {
-            Intrinsics.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
         }
         throw null;
     }
 
     @Override
     public View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle bundle) {
-        // Inflates fragment_etop_list and binds the host theming. The result of l0() must be a
+        // Inflates fragment_etop_list and binds the host theming. The result of requireActivity() must be a
         // BaseActivity or the cast throws.
         final LoadingListBinding3 binding = (LoadingListBinding3) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_etop_list, viewGroup, false, "inflate(inflater, R.layo\u2026p_list, container, false)");
         this.binding = binding;
-        binding.setViewModel(((BaseActivity) this.l0()).getTheming());
+        binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         final LoadingListBinding3 binding2 = this.binding;
         if (binding2 != null) {
-            binding2.e();
+            binding2.executePendingBindings();
             final LoadingListBinding3 binding3 = this.binding;
             if (binding3 != null) {
-                final View root = binding3.c;
+                final View root = binding3.getRoot();
                 return root;
             } else {
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
-        Intrinsics.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache25.clear();
     }
 
@@ -331,20 +328,20 @@ public final class DocListFragment extends BaseFragment {
         array[2] = new Pair<>("message", message);
         array[3] = new Pair<>("sub_message", subMessage);
         array[4] = new Pair<>("query", query);
-        final Bundle arguments = BundleUtils.bundleOf(array);
+        final Bundle arguments = BundleKt.bundleOf(array);
         final DocListFragment fragment = new DocListFragment();
-        fragment.r0(arguments);
+        fragment.setArguments(arguments);
         return fragment;
     }
 
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
-        Intrinsics.j(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // The host must be a BasePagerModulActivity, or this cast throws.
-        Intrinsics.i((this.hostActivity = (BasePagerModulActivity) this.l0()).getBinding().viewPager, "rootActivity.binding.viewpager");
+        Intrinsics.checkNotNullExpressionValue((this.hostActivity = (BasePagerModulActivity) requireActivity()).getBinding().viewpager, "rootActivity.binding.viewpager");
         final BasePagerModulActivity hostActivity = this.hostActivity;
         if (hostActivity == null) {
-            Intrinsics.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // viewModel comes from the host activity rather than being created by this fragment.
@@ -352,7 +349,7 @@ public final class DocListFragment extends BaseFragment {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         this.viewCache25.clear();
     }
 }

@@ -8,12 +8,11 @@ import app.menu.MenuItem
 import app.util.AppUtils
 import document.DocumentData
 import id.go.zennetia.newmapmobile.R
-import text.StringUtils
 
 class DocumentOpenCallback(val host: MenuListFragment) : PedomanListItem.OnPedomanClickListener {
 	override fun onClick(view: PedomanListItem, pedoman: DocumentData, index: Int) {
 		host.rootActivity.logVitalContent(MenuItem(
-			-1,"FileViewer",StringUtils.keyValue("\$f", view.pedoman.name),R.drawable.ic_placeholder,true
+			-1,"FileViewer","\$f" + view.pedoman.title,R.drawable.ic_placeholder,true,null,32
 		))
 
 		// Only an exact lowercase "pdf" uses the in-app viewer; anything else is handed to another

@@ -34,14 +34,11 @@ import net.sydalor.NewEtopResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import glide.GlideOptions;
-
 import kotlin.Pair;
 
 import ui.GridCardsBinding;
 
-import bundle.BundleUtils;
-
+import androidx.core.os.BundleKt;
 /**
  * Grid of cards for one etop submenu. It reads the "message" and "badge" arguments written by
  * newInstance. It relies on onViewCreated having set rootActivity and rootViewModel before
@@ -61,14 +58,14 @@ public final class EtopSubmenuFragment extends BaseFragment {
     public static void startMessageActivity(EtopSubmenuFragment etopSubmenuFragment, String message, String subMessage, String str, int i) {
         // Needs rootActivity from onViewCreated, otherwise it throws. The result goes to the host
         // activity under request code MenuItem.ETOP.code, not to this fragment.
-        MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+        MenuItem.Companion companion = MenuItem.COMPANION;
 
         BaseActivity rootActivity = etopSubmenuFragment.rootActivity;
         if (rootActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        Intent post = MenuItem.MenuItemCompanion.buildIntent(companion, rootActivity, MenuItem.ETOP_LIST, rootActivity.getVitalContent(), false, 8);
+        Intent post = MenuItem.Companion.buildIntent(companion, rootActivity, MenuItem.ETOP_LIST, rootActivity.getVitalContent(), false, 8);
         post.putExtra("extra_message", message);
         post.putExtra("extra_sub_message", subMessage);
         post.putExtra("message", (String) null);
@@ -110,7 +107,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             } else {
-                baseModulViewModel2.badgeInfo.l(newEtopResponse);
+                baseModulViewModel2.badgeInfo.setValue(newEtopResponse);
             }
         }
         // onViewCreated runs before this method, so rootViewModel is already set here. Calling
@@ -138,7 +135,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
             }
             LinearLayout linearLayout = gridCardsBinding.kebijakanLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.kebijakanLayout");
-            UiUtils.animateVisibility(linearLayout, true, false, 0, null, 14);
+            UiUtils.animateVisibility(linearLayout, true, false, 0, null);
         } else if (Intrinsics.areEqual(str, "pedoman")) {
             GridCardsBinding gridCardsBinding2 = this.binding;
             if (gridCardsBinding2 == null) {
@@ -147,7 +144,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
             }
             LinearLayout linearLayout2 = gridCardsBinding2.pedomanLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.pedomanLayout");
-            UiUtils.animateVisibility(linearLayout2, true, false, 0, null, 14);
+            UiUtils.animateVisibility(linearLayout2, true, false, 0, null);
         }
         GridCardsBinding gridCardsBinding3 = this.binding;
         if (gridCardsBinding3 == null) {
@@ -156,12 +153,12 @@ public final class EtopSubmenuFragment extends BaseFragment {
         }
         ConstraintLayout constraintLayout = gridCardsBinding3.mainContent;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainContent");
-        UiUtils.animateVisibility(constraintLayout, true, false, 0, null, 14);
+        UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
         // Glide.with(this) ties the icon load to this fragment's lifecycle. The image lands in the
         // host activity's iconView, not in this fragment's layout.
         RequestManager requestManager = Glide.with(this);
-        MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
-        RequestBuilder<Drawable> requestBuilder = requestManager.load(MenuItem.ETOP.iconRes).apply(GlideOptions.iconOptions());
+        MenuItem.Companion companion = MenuItem.COMPANION;
+        RequestBuilder<Drawable> requestBuilder = requestManager.load(MenuItem.ETOP.iconRes).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
         BasePagerModulActivity modulActivity3 = this.rootActivity;
         if (modulActivity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -252,7 +249,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        gridCardsBinding.e();
+        gridCardsBinding.executePendingBindings();
         GridCardsBinding gridCardsBinding2 = this.binding;
         if (gridCardsBinding2 != null) {
             View view = gridCardsBinding2.getRoot();
@@ -281,7 +278,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
         pairArr[2] = new Pair<>("badge", newEtopResponse);
         pairArr[3] = new Pair<>("index", Integer.valueOf(i));
 
-        Bundle bundle = BundleUtils.bundleOf(pairArr);
+        Bundle bundle = BundleKt.bundleOf(pairArr);
         EtopSubmenuFragment etopSubmenu = new EtopSubmenuFragment();
         etopSubmenu.setArguments(bundle);
         return etopSubmenu;
@@ -307,7 +304,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         this.viewCache.clear();
     }
 }

@@ -5,11 +5,10 @@ import app.listitem.KebijakanListItem;
 import app.menu.MenuItem;
 import policy.Policy;
 import app.util.AppUtils;
-import app.util.Intrinsics;
-import app.util.StringUtils;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the PDF of a tapped Kebijakan row, after logging the view.
@@ -24,11 +23,11 @@ public final class EventClickListener implements KebijakanListItem.OnKebijakanCl
         if (rootActivity != null) {
             // The view is logged under "FileViewer" with id -1 and the title of the list item's
             // kebijakan. It is logged before the document opens.
-            rootActivity.logVitalContent(new MenuItem(-1, "FileViewer", StringUtils.withKey("$f", kebijakanListItem.kebijakan.getTitle()), R.drawable.ic_placeholder, true, null, 32));
+            rootActivity.logVitalContent(new MenuItem(-1, "FileViewer", "$f" + kebijakanListItem.kebijakan.getTitle(), R.drawable.ic_placeholder, true, null, 32));
             BasePagerModulActivity fragmentContainerActivity = this.fragment.rootActivity;
             if (fragmentContainerActivity != null) {
                 // The PDF is found by the policy argument's file, not by the title logged above.
-                AppUtils.openPdfDocument(fragmentContainerActivity, policy.getFile(), null, 2);
+                AppUtils.openPdfDocument(fragmentContainerActivity, policy.getFile(), null);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;

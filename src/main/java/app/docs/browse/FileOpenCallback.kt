@@ -8,20 +8,19 @@ import app.menu.MenuItem
 import app.util.AppUtils
 import document.DocumentData
 import id.go.zennetia.newmapmobile.R
-import text.StringUtils
 
 class FileOpenCallback(val host: DocListFragment) : PedomanListItem.OnPedomanClickListener {
 	override fun onClick(view: PedomanListItem, pedoman: DocumentData, index: Int) {
 		// The logged name comes from the row's own pedoman, not the pedoman argument used to open
 		// the file.
-		host.rootActivity.logVitalContent(MenuItem(
-			-1,"FileViewer",StringUtils.keyValue("\$f", view.pedoman.name),R.drawable.ic_placeholder,true
+		host.hostActivity.logVitalContent(MenuItem(
+			-1,"FileViewer","\$f" + view.pedoman.title,R.drawable.ic_placeholder,true,null,32
 		))
 
 		// Only an exact lowercase "pdf" opens in-app; other types, "PDF" included, go out via
 		// ACTION_VIEW.
 		if (pedoman.fileType == "pdf") {
-			AppUtils.openPdfDocument(host.rootActivity, pedoman.url)
+			AppUtils.openPdfDocument(host.hostActivity, pedoman.url)
 		} else {
 			val startBrowser = Intent(Intent.ACTION_VIEW)
 			startBrowser.data = Uri.parse(pedoman.url)

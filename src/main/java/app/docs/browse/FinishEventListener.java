@@ -1,8 +1,8 @@
 package app.docs.browse;
 
-import app.docs.model.ItemInfo;
+import items.ItemInfo;
 import app.listitem.BidangListItem;
-import app.util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bidang rows do nothing on click beyond checking their argument.

@@ -6,9 +6,9 @@ import android.util.Log;
 import app.activity.BaseActivity;
 import app.menu.MenuItem;
 import app.menulist.MenuListItem;
-import app.util.Intrinsics;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts the screen for a tapped menu entry. One entry gets an extra value.
@@ -19,7 +19,7 @@ public final class FirstNineComparator implements MenuListItem.OnMenuClickListen
     @Override
     public void onMenuClick(MenuListItem menuListItem, MenuItem menuItem2, int i) {
         Intrinsics.checkNotNullParameter(menuItem2, "menu");
-        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+        MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         // Only BUAT_PESAN_PIMPINAN gets "tipe_pengajuan" set to 10. Every other menu item starts
         // with the built intent unchanged.
         if (Intrinsics.areEqual(menuItem2, MenuItem.BUAT_PESAN_PIMPINAN)) {
@@ -27,7 +27,7 @@ public final class FirstNineComparator implements MenuListItem.OnMenuClickListen
             Log.d("pesanpimpinan", "logged");
             BaseActivity baseActivity = this.fragment.rootActivity;
             if (baseActivity != null) {
-                Intent buildIntent$default = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, menuItem2, baseActivity.getVitalContent(), false, 8);
+                Intent buildIntent$default = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, menuItem2, baseActivity.getVitalContent(), false, 8);
                 buildIntent$default.putExtra("tipe_pengajuan", 10);
                 BaseActivity baseActivity2 = this.fragment.rootActivity;
                 if (baseActivity2 != null) {
@@ -47,7 +47,7 @@ public final class FirstNineComparator implements MenuListItem.OnMenuClickListen
             Log.d("pesanpimpinan", "wrong logged");
             BasePagerModulActivity fragmentContainerActivity = this.fragment.rootActivity;
             if (fragmentContainerActivity != null) {
-                fragmentContainerActivity.startActivityForResult(MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, fragmentContainerActivity, menuItem2, fragmentContainerActivity.getVitalContent(), false, 8), menuItem2.code);
+                fragmentContainerActivity.startActivityForResult(MenuItem.Companion.buildIntent(menuItemCompanion, fragmentContainerActivity, menuItem2, fragmentContainerActivity.getVitalContent(), false, 8), menuItem2.code);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;

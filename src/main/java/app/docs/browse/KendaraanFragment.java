@@ -30,8 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.LottieRecyclerBinding2;
 
-import bundle.BundleUtils;
-
+import androidx.core.os.BundleKt;
 /**
  * List of transport modes for the "index" argument. It relies on onViewCreated having set
  * rootActivity and rootViewModel first.
@@ -58,7 +57,7 @@ public final class KendaraanFragment extends BaseFragment {
         MaterialCardView addCalendarRoot = modulActivity.getBinding().addCalendarRoot;
         Intrinsics.checkNotNullExpressionValue(addCalendarRoot, "rootActivity.binding.addCalendarRoot");
         // The host's addCalendarRoot card is hidden whenever this fragment's activity is created.
-        UiUtils.animateVisibility(addCalendarRoot, false, false, 0, null, 14);
+        UiUtils.animateVisibility(addCalendarRoot, false, false, 0, null);
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
         if (baseModulViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -73,15 +72,15 @@ public final class KendaraanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        String str = baseActivity.getVitalContent().code;
+        String str = baseActivity.getVitalContent().apiToken;
         BaseActivity baseActivity2 = this.rootActivity;
         if (baseActivity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        // The request uses the host's vital content code and type. Results arrive through
+        // The request uses the host's api token and old NIP. Results arrive through
         // modaTransportasi, observed below.
-        baseModulViewModel.getModaTransportasi(i, str, baseActivity2.getVitalContent().type);
+        baseModulViewModel.getModaTransportasi(i, str, baseActivity2.getVitalContent().oldNip);
         BasePagerModulActivity modulActivity3 = this.rootActivity;
         if (modulActivity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -96,7 +95,7 @@ public final class KendaraanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        lottieRecyclerBinding.itemList.setAdapter(transportModeAdapter);
+        lottieRecyclerBinding.listView.setAdapter(transportModeAdapter);
         BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
         if (baseModulViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -124,7 +123,7 @@ public final class KendaraanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        lottieRecyclerBinding.e();
+        lottieRecyclerBinding.executePendingBindings();
         LottieRecyclerBinding2 lottieRecyclerBinding2 = this.binding;
         if (lottieRecyclerBinding2 != null) {
             return lottieRecyclerBinding2.getRoot();
@@ -147,7 +146,7 @@ public final class KendaraanFragment extends BaseFragment {
         pairArr[0] = new Pair<>("menu", menuItem);
         pairArr[1] = new Pair<>("index", Integer.valueOf(i));
 
-        Bundle bundle = BundleUtils.bundleOf(pairArr);
+        Bundle bundle = BundleKt.bundleOf(pairArr);
         KendaraanFragment kendaraanFragment = new KendaraanFragment();
         kendaraanFragment.setArguments(bundle);
         return kendaraanFragment;
@@ -171,7 +170,7 @@ public final class KendaraanFragment extends BaseFragment {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViewCache() {
         this.viewCache.clear();
     }
 }

@@ -5,8 +5,8 @@ import android.content.Intent;
 import app.activity.BaseActivity;
 import app.menu.MenuItem;
 import tutorial.TutorialMapItem;
-import app.util.Intrinsics;
 import youtube.model.VideoItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the PLAYER screen for a tapped tutorial video.
@@ -17,10 +17,10 @@ public final class LiveDataObserver implements TutorialMapItem.OnItemClickListen
     @Override
     public void onItemClick(TutorialMapItem tutorialMapItem, VideoItem videoItem, int i) {
         Intrinsics.checkNotNullParameter(videoItem, "video");
-        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+        MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.fragment.rootActivity;
         if (baseActivity != null) {
-            Intent buildIntent$default = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, MenuItem.PLAYER, baseActivity.getVitalContent(), false, 8);
+            Intent buildIntent$default = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, MenuItem.PLAYER, baseActivity.getVitalContent(), false, 8);
             // The whole VideoItem goes in as the "video" extra, so it must remain Parcelable or
             // Serializable. Request code 55 returns to the fragment, which starts the screen.
             buildIntent$default.putExtra("video", videoItem);

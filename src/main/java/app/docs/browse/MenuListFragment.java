@@ -25,9 +25,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import groupie.Group;
-import groupie.GroupAdapter;
-import groupie.GroupieViewHolder;
+import ui.recycler.ItemProvider;
+import ui.recycler.PegawaiAdapter;
+import ui.recycler.ItemViewHolder;
 
 import ui.LoadingListBinding;
 
@@ -53,7 +53,7 @@ public final class MenuListFragment extends BaseFragment {
 
   public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
-  public GroupAdapter<GroupieViewHolder> adapter;
+  public PegawaiAdapter<ItemViewHolder> adapter;
 
   public BasePagerModulActivity rootActivity;
 
@@ -123,7 +123,7 @@ public final class MenuListFragment extends BaseFragment {
     fragment.startActivity(intent);
   }
 
-  public final Group makeHeaderItem(String text) {
+  public final ItemProvider makeHeaderItem(String text) {
     BaseActivity activity = rootActivity;
     if (activity != null) {
       ThemeColors theming = activity.getTheming();
@@ -184,7 +184,7 @@ public final class MenuListFragment extends BaseFragment {
     // This is a mutable copy of the received list. It stays null when no "list" argument was
     // passed.
     beritaList = list == null ? null : CollectionsKt.toMutableList(list);
-    GroupAdapter<GroupieViewHolder> newAdapter = new GroupAdapter<>();
+    PegawaiAdapter<ItemViewHolder> newAdapter = new PegawaiAdapter<>();
     adapter = newAdapter;
     LoadingListBinding currentBinding = binding;
     if (currentBinding == null) {
@@ -193,7 +193,7 @@ public final class MenuListFragment extends BaseFragment {
     }
 
     currentBinding.recycler.setAdapter(newAdapter);
-    GroupAdapter<GroupieViewHolder> currentAdapter = adapter;
+    PegawaiAdapter<ItemViewHolder> currentAdapter = adapter;
     if (currentAdapter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("adapter");
       throw null;
@@ -263,7 +263,7 @@ public final class MenuListFragment extends BaseFragment {
       // With no matches, setMenuItems is not called, so the view model keeps whatever items it
       // already held.
       if (!matches.isEmpty()) {
-        ArrayList<Group> items = new ArrayList<>();
+        ArrayList<ItemProvider> items = new ArrayList<>();
         items.add(makeHeaderItem("Layanan MAP"));
 
         for (MenuItem menu : matches) {
@@ -347,7 +347,7 @@ public final class MenuListFragment extends BaseFragment {
     // the returned root already reflects it.
     LoadingListBinding inflated = (LoadingListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_etop_list, container, false, "inflate(inflater, R.layo\u2026p_list, container, false)");
     this.binding = inflated;
-    inflated.setViewModel(((BaseActivity) requireActivity()).getTheming());
+    inflated.setTheme(((BaseActivity) requireActivity()).getTheming());
     ViewDataBinding current = binding;
     if (current != null) {
       current.executePendingBindings();

@@ -7,13 +7,13 @@ import app.listeners.ShareCardPopups;
 import app.pegawai.PegawaiBindableItem;
 import app.profile.PegawaiSingkat;
 import app.util.AppUtils;
-import app.util.ArrayUtils;
-import app.util.Intrinsics;
-import app.util.StringUtils2;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click handling for employee rows in search results. Only the long click and the detail button
@@ -34,8 +34,8 @@ public final class ParticipantPickListener implements PegawaiBindableItem.Pegawa
         if (rootActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
-        } else if (Intrinsics.areEqual(rootActivity.getVitalContent().nipLama, pegawaiSingkat.getNipLama())) {
-            MenuListFragment.openProfileScreen(this.fragment, ArrayUtils.singleList(pegawaiSingkat));
+        } else if (Intrinsics.areEqual(rootActivity.getVitalContent().oldNip, pegawaiSingkat.getNipLama())) {
+            MenuListFragment.openProfileScreen(this.fragment, CollectionsKt.listOf(pegawaiSingkat));
         } else {
             BaseActivity rootActivity2 = this.fragment.rootActivity;
             if (rootActivity2 == null) {
@@ -44,23 +44,23 @@ public final class ParticipantPickListener implements PegawaiBindableItem.Pegawa
             } else {
                 // The jabatan is lowercased with Locale.ROOT so the phrase check behaves the same
                 // in any device language.
-                String lowerCase = rootActivity2.getVitalContent().jabatan.toLowerCase(Locale.ROOT);
+                String lowerCase = rootActivity2.getVitalContent().jobTitle.toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-                if (StringUtils2.contains(lowerCase, "asesor sdm aparatur ahli utama", false, 2)) {
-                    MenuListFragment.openProfileScreen(this.fragment, ArrayUtils.singleList(pegawaiSingkat));
+                if (StringsKt.contains(lowerCase, "asesor sdm aparatur ahli utama", false)) {
+                    MenuListFragment.openProfileScreen(this.fragment, CollectionsKt.listOf(pegawaiSingkat));
                 } else {
                     BaseActivity rootActivity3 = this.fragment.rootActivity;
                     if (rootActivity3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
-                    } else if (rootActivity3.getVitalContent().role == 2) {
-                        MenuListFragment.openProfileScreen(this.fragment, ArrayUtils.singleList(pegawaiSingkat));
+                    } else if (rootActivity3.getVitalContent().roleId == 2) {
+                        MenuListFragment.openProfileScreen(this.fragment, CollectionsKt.listOf(pegawaiSingkat));
                     } else {
                         BaseActivity rootActivity4 = this.fragment.rootActivity;
                         if (rootActivity4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
-                        } else if (rootActivity4.getVitalContent().role != 1) {
+                        } else if (rootActivity4.getVitalContent().roleId != 1) {
                             BasePagerModulActivity fragmentContainerActivity = this.fragment.rootActivity;
                             if (fragmentContainerActivity == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -73,8 +73,8 @@ public final class ParticipantPickListener implements PegawaiBindableItem.Pegawa
                             if (rootActivity5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;
-                            } else if (Intrinsics.areEqual((Object) rootActivity5.getVitalContent().namaUnit, (Object) pegawaiSingkat.getNamaUnit())) {
-                                MenuListFragment.openProfileScreen(this.fragment, ArrayUtils.singleList(pegawaiSingkat));
+                            } else if (Intrinsics.areEqual((Object) rootActivity5.getVitalContent().unit, (Object) pegawaiSingkat.getNamaUnit())) {
+                                MenuListFragment.openProfileScreen(this.fragment, CollectionsKt.listOf(pegawaiSingkat));
                             } else {
                                 BasePagerModulActivity fragmentContainerActivity2 = this.fragment.rootActivity;
                                 if (fragmentContainerActivity2 == null) {

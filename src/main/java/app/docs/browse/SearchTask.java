@@ -6,14 +6,13 @@ import java.util.Objects;
 import java.util.TimerTask;
 
 import app.viewmodel.BaseModulViewModel;
-import app.viewmodel.SearchEtopCoroutine;
-import app.collections.CoroutineLauncher;
-import app.dispatch.IoDispatcher;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import vn.Dispatchers;
-import vn.CoroutineScope;
 
-import q8.Intrinsics;
 
 /**
  * Timer job that sends the typed text to the view model search. It runs on the Timer's thread, not
@@ -35,17 +34,15 @@ public final class SearchTask extends TimerTask {
         if (text != null) {
             final BaseModulViewModel viewModel = this.fragment.viewModel;
             if (viewModel == null) {
-                Intrinsics.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
             // The text is copied into a String now because the Editable can still change while the
             // coroutine runs.
             final String query = text.toString();
             Objects.requireNonNull(viewModel);
-            Intrinsics.j(query, "query");
-            final CoroutineScope scope = viewModel.scope;
-            final Dispatchers dispatchers = Dispatchers.INSTANCE;
-            CoroutineLauncher.launch(scope, IoDispatcher.dispatcher, null, new SearchEtopCoroutine(query, viewModel, null), 2, null);
+            Intrinsics.checkNotNullParameter(query, "query");
+            viewModel.searchEtop(0, query);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 public final class SearchTextResetWatcher implements TextWatcher {
     public final DocListFragment fragment;
@@ -34,7 +34,7 @@ public final class SearchTextResetWatcher implements TextWatcher {
             timer.cancel();
         }
         else {
-            Intrinsics.q("timer");
+            Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
         }
     }

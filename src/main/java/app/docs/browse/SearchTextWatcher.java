@@ -4,8 +4,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 /**
  * Works with SearchTextResetWatcher on the same field to delay the search until typing pauses.
@@ -25,7 +25,7 @@ public final class SearchTextWatcher implements TextWatcher {
         this.fragment.timer = new Timer();
         final Timer timer = this.fragment.timer;
         if (timer == null) {
-            Intrinsics.q("timer");
+            Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;
         }
         timer.schedule(new SearchTask(editable, this.fragment), 600L);

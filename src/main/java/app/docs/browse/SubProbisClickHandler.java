@@ -3,13 +3,12 @@ package app.docs.browse;
 import android.content.Intent;
 
 import app.activity.BaseActivity;
-import app.docs.model.ItemModel;
+import items.ItemModel;
 import app.listitem.SubProbisListItem;
 import app.menu.MenuItem;
-import app.util.Intrinsics;
-import app.util.StringUtils;
 
 import id.go.zennetia.newmapmobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the tapped Peta Proses Bisnis entry in the GALLERY screen as a set of one.
@@ -22,11 +21,11 @@ public final class SubProbisClickHandler implements SubProbisListItem.OnSubProbi
         Intrinsics.checkNotNullParameter(itemModel, "subProbis");
         BaseActivity rootActivity = this.fragment.rootActivity;
         if (rootActivity != null) {
-            rootActivity.logVitalContent(new MenuItem(-1, "FileViewer", StringUtils.withKey("$f", subProbisListItem.subProbis.getTitle()), R.drawable.ic_placeholder, true, null, 32));
-            MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+            rootActivity.logVitalContent(new MenuItem(-1, "FileViewer", "$f" + subProbisListItem.subProbis.getTitle(), R.drawable.ic_placeholder, true, null, 32));
+            MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
             BaseActivity baseActivity = this.fragment.rootActivity;
             if (baseActivity != null) {
-                Intent buildIntent$default = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
+                Intent buildIntent$default = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, MenuItem.GALLERY, baseActivity.getVitalContent(), false, 8);
                 // size and position both describe a single entry. The loop writes exactly one
                 // extra, "extra_message0", holding itemModel.getValue(). If size changes, the loop
                 // bound must change with it.
@@ -37,7 +36,7 @@ public final class SubProbisClickHandler implements SubProbisListItem.OnSubProbi
                     buildIntent$default.putExtra("extra_message" + i2, itemModel.getValue());
                 }
                 MenuListFragment menuListFragment = this.fragment;
-                MenuItem.MenuItemCompanion menuItemCompanion2 = MenuItem.COMPANION;
+                MenuItem.Companion menuItemCompanion2 = MenuItem.COMPANION;
                 // The screen is started from the fragment with GALLERY.code, so the result returns
                 // to the fragment and not the activity.
                 menuListFragment.startActivityForResult(buildIntent$default, MenuItem.GALLERY.code);

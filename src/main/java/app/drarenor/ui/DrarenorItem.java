@@ -4,8 +4,6 @@ import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
-import q8.Intrinsics;
-
 import app.listeners.ThemeColors;
 
 import app.detail.Drarenor;
@@ -15,6 +13,7 @@ import app.binding2.BindableItem;
 import ui.CardContentBinding;
 
 import app.adapter2.ItemClickListener2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bindable card for one Drarenor. Header clicks and long clicks go to listener together with the
@@ -27,7 +26,7 @@ public final class DrarenorItem extends BindableItem {
     public final DrarenorItemListener listener;
 
     public DrarenorItem(ThemeColors data, Drarenor drarenor, DrarenorItemListener listener) {
-        Intrinsics.j(drarenor, "drarenor");
+        Intrinsics.checkNotNullParameter(drarenor, "drarenor");
         this.data = data;
         this.drarenor = drarenor;
         this.listener = listener;
@@ -36,10 +35,10 @@ public final class DrarenorItem extends BindableItem {
     @Override
     public void bind(ViewDataBinding viewBinding, int position) {
         CardContentBinding binding = (CardContentBinding) viewBinding;
-        Intrinsics.j(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setSection(this.drarenor);
         binding.setColors(this.data);
-        binding.e();
+        binding.executePendingBindings();
         // Recomputed on every bind from the item's status and the theme colours, so a recycled
         // card never keeps the previous item's footer colour.
         binding.footerCard.setCardBackgroundColor(this.drarenor.getStatusColor(this.data));

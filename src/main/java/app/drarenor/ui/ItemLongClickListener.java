@@ -78,7 +78,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
             case 1: {
                 PartisipanEventCompleteItem item = (PartisipanEventCompleteItem) this.target;
                 int index = this.position;
-                item.listener.onItemLongClick(item, item.partisipan, index);
+                item.listener.onItemChange(item, item.partisipan, index);
                 return true;
             }
             case 2: {
@@ -104,7 +104,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 int index = this.position;
                 // PegawaiItem keeps its callback in longClickListener, not in the listener field
                 // the other types use.
-                item.longClickListener.onItemLongClick(item, item.pegawai, index);
+                item.longClickListener.onPegawaiLongClick(item, item.pegawai, index);
                 return true;
             }
         }

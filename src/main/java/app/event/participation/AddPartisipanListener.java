@@ -16,6 +16,7 @@ import app.observers.ObserverDispatcher;
 import app.viewmodel.BaseModulViewModel;
 import id.go.zennetia.newmapmobile.R;
 import ui.LoginFormBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 opens a form for adding a participant by hand. Any other action submits that form for
@@ -39,41 +40,41 @@ public final class AddPartisipanListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                q8.Intrinsics.j(this.owner, "this$0");
-                q8.Intrinsics.j(this.eventKey, "$eventKey");
-                q8.Intrinsics.j(this.popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.eventKey, "$eventKey");
+                Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
                 Activity activity = this.owner.rootActivity;
                 if (activity == null) {
-                    q8.Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                LoginFormBinding addPartisipanBinding = (LoginFormBinding) ViewDataBinding.h(layoutInflater, R.layout.popup_add_partisipan_nonbpkp, null, false, null);
-                q8.Intrinsics.i(addPartisipanBinding, "inflate(rootActivity.layoutInflater)");
+                LoginFormBinding addPartisipanBinding = (LoginFormBinding) androidx.databinding.DataBindingUtil.inflate(layoutInflater, R.layout.popup_add_partisipan_nonbpkp, null, false);
+                Intrinsics.checkNotNullExpressionValue(addPartisipanBinding, "inflate(rootActivity.layoutInflater)");
                 // A fresh Participant is placed in selectedItemLive and set as the form's state
                 // before the popup appears. The submit branch later reads it back from
                 // selectedItemLive.
-                Participant participant = new Participant(null, Boolean.TRUE, false, null, null, null, null, null, null, false, null, 1533, null);
+                Participant participant = new Participant("", Boolean.TRUE, false, "", "", "", "peserta", null, null, false, null);
                 BaseModulViewModel rootViewModel = this.owner.rootViewModel;
                 if (rootViewModel == null) {
-                    q8.Intrinsics.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                rootViewModel.selectedItemLive.l(participant);
+                rootViewModel.selectedItemLive.setValue(participant);
                 BaseActivity baseActivity = this.owner.rootActivity;
                 if (baseActivity == null) {
-                    q8.Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 addPartisipanBinding.setTheme(baseActivity.getTheming());
                 addPartisipanBinding.setState(participant);
-                addPartisipanBinding.e();
+                addPartisipanBinding.executePendingBindings();
                 BaseModulViewModel rootViewModel2 = this.owner.rootViewModel;
                 if (rootViewModel2 == null) {
-                    q8.Intrinsics.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                rootViewModel2.selectedItemLive.f(this.owner.H(), new ObserverDispatcher(addPartisipanBinding));
+                rootViewModel2.selectedItemLive.observe(this.owner.getViewLifecycleOwner(), new ObserverDispatcher(addPartisipanBinding));
                 // -1 is MATCH_PARENT for both dimensions, so the form covers the screen, and
                 // gravity 17 is Gravity.CENTER. Being focusable lets the text fields receive
                 // keyboard input.
@@ -81,17 +82,17 @@ public final class AddPartisipanListener implements View.OnClickListener {
                 popupWindow.setFocusable(true);
                 popupWindow.showAtLocation(addPartisipanBinding.container, 17, 0, 0);
                 TextView textView = addPartisipanBinding.inputSecondary;
-                q8.Intrinsics.i(textView, "addPartisipanBinding.namaTIET");
+                Intrinsics.checkNotNullExpressionValue(textView, "addPartisipanBinding.namaTIET");
                 // Each input field gets its own watcher bound to the owning fragment.
                 textView.addTextChangedListener(new NamaWatcher(this.owner));
                 TextView textView2 = addPartisipanBinding.inputField;
-                q8.Intrinsics.i(textView2, "addPartisipanBinding.unitTIET");
+                Intrinsics.checkNotNullExpressionValue(textView2, "addPartisipanBinding.unitTIET");
                 textView2.addTextChangedListener(new NamaUnitWatcher(this.owner));
                 TextView textView3 = addPartisipanBinding.inputPrimary;
-                q8.Intrinsics.i(textView3, "addPartisipanBinding.jabatanTIET");
+                Intrinsics.checkNotNullExpressionValue(textView3, "addPartisipanBinding.jabatanTIET");
                 textView3.addTextChangedListener(new JabatanWatcher(this.owner));
                 TextView textView4 = addPartisipanBinding.inputTertiary;
-                q8.Intrinsics.i(textView4, "addPartisipanBinding.nipTIET");
+                Intrinsics.checkNotNullExpressionValue(textView4, "addPartisipanBinding.nipTIET");
                 textView4.addTextChangedListener(new NipBaruWatcher(this.owner));
                 addPartisipanBinding.rootLayout.setOnClickListener(MenuClickListener.CLICK_5);
                 addPartisipanBinding.container.setOnClickListener(new DismissPopupListener(popupWindow, 19));
@@ -104,15 +105,15 @@ public final class AddPartisipanListener implements View.OnClickListener {
             }
             default: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                q8.Intrinsics.j(this.owner, "this$0");
-                q8.Intrinsics.j(this.eventKey, "$eventKey");
-                q8.Intrinsics.j(this.popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.eventKey, "$eventKey");
+                Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
                 BaseModulViewModel rootViewModel = this.owner.rootViewModel;
                 if (rootViewModel == null) {
-                    q8.Intrinsics.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                Participant participant = rootViewModel.selectedItemLive.d();
+                Participant participant = rootViewModel.selectedItemLive.getValue();
                 // If no participant is selected, this returns without recording anything and
                 // leaves the form open.
                 if (participant == null) {
@@ -120,7 +121,7 @@ public final class AddPartisipanListener implements View.OnClickListener {
                 }
                 BaseModulViewModel rootViewModel2 = this.owner.rootViewModel;
                 if (rootViewModel2 == null) {
-                    q8.Intrinsics.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
                 // Records the selected participant under the event key this listener was built

@@ -7,9 +7,8 @@ import android.widget.ProgressBar;
 import app.pengajuan.PengajuanViewModel;
 import app.binding.UiUtils;
 
-import intrinsics.Intrinsics;
-
 import ui.EventFormBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the two options of the banner popup: kind 0 uses the camera, any other kind the gallery.
@@ -32,7 +31,7 @@ public final class BannerPopupClickListener implements View.OnClickListener {
                 EventDetailFragment eventDetailFragment = this.fragment;
                 PopupWindow window = this.popupWindow;
                 // Take the banner with the camera
-                PengajuanViewModel.pickImage(eventDetailFragment.getViewModel(), true, eventDetailFragment.getRootActivity(), false, 0.0F, 0.0F, 4);
+                eventDetailFragment.getRootViewModel().openImagePicker(true, eventDetailFragment.getRootActivity(), false, 0.0f, 0.0f);
                 // The popup closes once the pick has started. The banner progress bar then shows
                 // while the image is pending.
                 window.dismiss();
@@ -42,14 +41,14 @@ public final class BannerPopupClickListener implements View.OnClickListener {
                     throw null;
                 }
                 ProgressBar progress = binding.bannerProgress;
-                UiUtils.animateVisibility(progress, true, false, 0, null, 14);
+                UiUtils.animateVisibility(progress, true, false, 0, null);
                 return;
             }
             default: {
                 EventDetailFragment eventDetailFragment = this.fragment;
                 PopupWindow window = this.popupWindow;
                 // Pick the banner from the gallery
-                PengajuanViewModel.pickImage(eventDetailFragment.getViewModel(), false, eventDetailFragment.getRootActivity(), false, 0.0F, 0.0F, 4);
+                eventDetailFragment.getRootViewModel().openImagePicker(false, eventDetailFragment.getRootActivity(), false, 0.0f, 0.0f);
                 // Same order as the camera branch: dismiss first, then show the progress bar.
                 window.dismiss();
                 EventFormBinding binding = eventDetailFragment.binding;
@@ -58,7 +57,7 @@ public final class BannerPopupClickListener implements View.OnClickListener {
                     throw null;
                 }
                 ProgressBar progress = binding.bannerProgress;
-                UiUtils.animateVisibility(progress, true, false, 0, null, 14);
+                UiUtils.animateVisibility(progress, true, false, 0, null);
                 return;
             }
         }

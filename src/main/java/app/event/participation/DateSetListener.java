@@ -50,7 +50,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 calendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
                 // Until the time picker completes, selectedTime holds the new date with the old
                 // time.
-                long time = eventDetailFragment.selectedTime = calendar.getTimeInMillis();
+                long time = eventDetailFragment.createdAt = calendar.getTimeInMillis();
                 Calendar instance = Calendar.getInstance();
                 instance.setTimeInMillis(time);
                 // After the date, ask for the time of day
@@ -68,7 +68,7 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 calendar.set(Calendar.HOUR_OF_DAY, calendar.get(Calendar.HOUR_OF_DAY));
                 calendar.set(Calendar.MINUTE, calendar.get(Calendar.MINUTE));
-                long time = surveyDetailFragment.selectedTime = calendar.getTimeInMillis();
+                long time = surveyDetailFragment.startTime = calendar.getTimeInMillis();
                 Calendar instance = Calendar.getInstance();
                 instance.setTimeInMillis(time);
                 TimeSetListener listener = new TimeSetListener(instance, surveyDetailFragment, start);

@@ -5,8 +5,6 @@ import android.widget.PopupWindow;
 
 import java.util.Iterator;
 
-import app.config.AppConfig;
-import app.data.DistanceCalculator;
 import app.event2.PostEventOnline;
 import app.indicator.DocumentItem;
 import app.indicator.FileLink;
@@ -14,6 +12,10 @@ import app.logging.ErrorLogger;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.FirestoreSuccessHandler;
 import kotlin.jvm.internal.Intrinsics;
+import com.google.firebase.database.ktx.DatabaseKt;
+import com.google.firebase.ktx.Firebase;
+import com.google.firebase.storage.StorageReference;
+import com.google.firebase.storage.ktx.StorageKt;
 
 /**
  * Confirms removal of an event. With deactivate, only its active flag is switched off; otherwise
@@ -48,8 +50,8 @@ public final class DeleteEventClickListener implements View.OnClickListener {
                 try {
                     // The path is mapDB/event/<eventKey>. Failures are logged rather than
                     // rethrown, and the popup still closes.
-                    DistanceCalculator.getDatabase(AppConfig.INSTANCE)
-                            .a("mapDB/event/" + eventKey).o("active").s(false);
+                    DatabaseKt.getDatabase(Firebase.INSTANCE)
+                            .getReference("mapDB/event/" + eventKey).child("active").setValue(false);
 
                 } catch (Throwable e) {
                     ErrorLogger.log(baseModulViewModel.context, e, e.getMessage());
@@ -68,11 +70,11 @@ public final class DeleteEventClickListener implements View.OnClickListener {
                     try {
                         // Storage paths sit under events/<eventKey>. For key abc, the banner is
                         // events/abc/banner/banner.jpg.
-                        zb.i_2 eventReference = DistanceCalculator.getStorage(AppConfig.INSTANCE)
-                                .c().f("events/" + postEventOnline.getEventKey());
-                        eventReference.f("banner").f("banner.jpg").j();
+                        StorageReference eventReference = StorageKt.getStorage(Firebase.INSTANCE)
+                                .getReference().child("events/" + postEventOnline.getEventKey());
+                        eventReference.child("banner").child("banner.jpg").delete();
 
-                        zb.i_2 materiReference = eventReference.f("materi");
+                        StorageReference materiReference = eventReference.child("materi");
                         Iterator materiIterator = postEventOnline.getMateriList().iterator();
                         while (materiIterator.hasNext()) {
                             DocumentItem next = (DocumentItem) materiIterator.next();
@@ -81,29 +83,29 @@ public final class DeleteEventClickListener implements View.OnClickListener {
                             // and false are skipped. For example, filename slide with extension
                             // pdf gives events/abc/materi/slide.pdf.
                             if (Intrinsics.areEqual(uploaded, true)) {
-                                zb.i_2 materiFile = materiReference.f(next.getFilename() + "." + next.getExtension());
-                                materiFile.j();
+                                StorageReference materiFile = materiReference.child(next.getFilename() + "." + next.getExtension());
+                                materiFile.delete();
                             }
                         }
-                        zb.i_2 docsReference = eventReference.f("docs");
+                        StorageReference docsReference = eventReference.child("docs");
                         Iterator docsIterator = postEventOnline.getDokumentasiList().iterator();
                         while (docsIterator.hasNext()) {
                             // Every dokumentasi entry is addressed as <filename>.jpg under docs,
                             // with no uploaded check.
-                            zb.i_2 docFile = docsReference.f(((FileLink) docsIterator.next()).getFilename() + ".jpg");
-                            docFile.j();
+                            StorageReference docFile = docsReference.child(((FileLink) docsIterator.next()).getFilename() + ".jpg");
+                            docFile.delete();
                         }
                         DocumentItem postItem = postEventOnline.getNotulen();
                         if (postItem != null) {
                             // The notulen is always addressed as <filename>.pdf under notulen.
-                            zb.i_2 notulenFile = eventReference.f("notulen").f(postItem.getFilename() + ".pdf");
-                            notulenFile.j();
+                            StorageReference notulenFile = eventReference.child("notulen").child(postItem.getFilename() + ".pdf");
+                            notulenFile.delete();
                         }
 
                         // The database entry is reached only after every storage path. An
                         // exception earlier skips it and the remaining steps, and is logged below.
-                        DistanceCalculator.getDatabase(AppConfig.INSTANCE).a("mapDB/event/" + postEventOnline.getEventKey()).r()
-                                .h(new FirestoreSuccessHandler(baseModulViewModel, 0));
+                        DatabaseKt.getDatabase(Firebase.INSTANCE).getReference("mapDB/event/" + postEventOnline.getEventKey()).removeValue()
+                                .addOnSuccessListener(new FirestoreSuccessHandler(baseModulViewModel, 0));
 
                     } catch (Throwable e) {
                         ErrorLogger.log(baseModulViewModel.context, e, e.getMessage());

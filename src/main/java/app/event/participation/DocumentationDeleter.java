@@ -2,23 +2,22 @@ package app.event.participation;
 
 import android.widget.Toast;
 
-import callbacks.DocumentationDeleteListener;
-import firebase.FirebaseKtx;
-import functions.Function1;
+import com.google.firebase.storage.ktx.StorageKt;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import intrinsics.Intrinsics;
-import ktx.Firebase;
-import app.collections.Lambda;
-import logging.ErrorLogger;
+import com.google.firebase.ktx.Firebase;
+import app.logging.ErrorLogger;
 import app.indicator.FileLink;
-import stdlib.Unit;
-import storage.FirebaseStorage;
-import tasks.Task;
-import tasks.TaskExecutors;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.FailureListener;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deletes one documentation photo of the current event from Firebase Storage.
@@ -44,7 +43,7 @@ public final class DocumentationDeleter extends Lambda implements Function1 {
         // deleted.
         Toast.makeText(rootActivity, "menghapus dokumentasi", 0).show();
         ParticipateEventFragment participateEventFragment = this.fragment;
-        String eventKey = participateEventFragment.eventKey;
+        String eventKey = participateEventFragment.getMessage();
         if (eventKey != null) {
             BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;
             if (rootViewModel == null) {
@@ -52,20 +51,20 @@ public final class DocumentationDeleter extends Lambda implements Function1 {
                 throw null;
             }
             try {
-                FirebaseStorage storage = FirebaseKtx.getStorage(Firebase.INSTANCE);
+                FirebaseStorage storage = StorageKt.getStorage(Firebase.INSTANCE);
                 String filename = fileLink.getFilename();
                 // The path always ends in ".jpg" whatever the file name. For example, name "a1"
                 // gives events/<key>/docs/a1.jpg.
                 Task<Void> task = storage.getReference().child("events/" + eventKey + "/docs/" + filename + ".jpg").delete();
-                DocumentationDeleteListener successListener = new DocumentationDeleteListener(eventKey, filename);
+                dashboard.ResultCallback successListener = new dashboard.ResultCallback(eventKey, filename);
                 // Both listeners run on the main thread, so they can touch the UI.
                 Executor executor = TaskExecutors.MAIN_THREAD;
                 task.addOnSuccessListener(executor, successListener);
-                task.addOnFailureListener(executor, FailureListener.DOCUMENTATION_DELETE);
+                task.addOnFailureListener(executor, FailureListener.IT_IGNORE);
             } catch (Throwable e) {
                 // Only errors thrown while starting the delete land here. A failure of the delete
                 // itself reaches the failure listener.
-                ErrorLogger.log(rootViewModel.logTag, e, e.getMessage());
+                ErrorLogger.log(rootViewModel.getContext(), e, e.getMessage());
             }
         }
         return Unit.INSTANCE;

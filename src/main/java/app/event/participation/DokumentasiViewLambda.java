@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Opens the gallery on a tapped dokumentasi item, passing every item's URL so the gallery can page
  * through all of them.
  */
-public final class DokumentasiViewLambda extends Lambda implements Function2<FileLink, Integer, Unit> {
+public final class DokumentasiViewLambda extends Lambda<Unit> implements Function2<FileLink, Integer, Unit> {
     public final ParticipateEventFragment owner;
 
     public DokumentasiViewLambda(ParticipateEventFragment participateEventFragment) {
@@ -29,13 +29,13 @@ public final class DokumentasiViewLambda extends Lambda implements Function2<Fil
         int position = num;
 
         Intrinsics.checkNotNullParameter(doc, "doc");
-        MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+        MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.owner.rootActivity;
         if (baseActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(companion, baseActivity, MenuItem.GALLERY,
+        Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, MenuItem.GALLERY,
                 baseActivity.getVitalContent(), false, 8);
 
         DokumentasiAdapter dokumentasiAdapter = this.owner.dokumentasiAdapter;
@@ -57,7 +57,7 @@ public final class DokumentasiViewLambda extends Lambda implements Function2<Fil
                 intent.putExtra("extra_message" + i, url);
             }
             androidx.fragment.app.Fragment fragment = this.owner;
-            MenuItem.MenuItemCompanion companion2 = MenuItem.COMPANION;
+            MenuItem.Companion companion2 = MenuItem.COMPANION;
             // The request code is MenuItem.GALLERY.code, so the result returns to this fragment
             // under that code.
             fragment.startActivityForResult(intent, MenuItem.GALLERY.code);

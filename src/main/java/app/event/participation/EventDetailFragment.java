@@ -24,7 +24,6 @@ import app.login.listeners.ToggleListener;
 import app.menu.MenuItem;
 import app.pengajuan.PengajuanViewModel;
 import app.pengajuan2.BaseStepFragment;
-import dn.EmptyCollections;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 import presence.model.ActivityType;
 import ui.ProfileFormBinding2;
@@ -33,6 +32,8 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form step for an online event's details. Each time its view is created it hands the shared view
@@ -55,7 +56,7 @@ public final class EventDetailFragment extends BaseStepFragment {
     }
 
     public EventDetailFragment() {
-        setTitle("Detil Kegiatan");
+        setStepKey("Detil Kegiatan");
         this.viewCache = new LinkedHashMap();
     }
 
@@ -75,13 +76,13 @@ public final class EventDetailFragment extends BaseStepFragment {
     }
 
     public final void startPartisipanActivity(String role) {
-        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+        MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         PengajuanActivity rootActivity = getRootActivity();
         MenuItem menuItem = MenuItem.PICK_PARTISIPAN;
         // The picker is started from the root activity. Its result therefore arrives in that
         // activity's onActivityResult under the PICK_PARTISIPAN request code, not in this
         // fragment.
-        Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, rootActivity, menuItem, getRootActivity().getVitalContent(), false, 8);
+        Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, rootActivity, menuItem, getRootActivity().getVitalContent(), false, 8);
         // Carries the role the caller asked for to the picker screen.
         intent.putExtra("partisipan_role", role);
         getRootActivity().startActivityForResult(intent, menuItem.code);
@@ -93,48 +94,48 @@ public final class EventDetailFragment extends BaseStepFragment {
     }
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        q8.Intrinsics.j(inflater, "inflater");
-        ProfileFormBinding2 profileForm = (ProfileFormBinding2) ViewDataBinding.h(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_event_online, container, false, null);
-        q8.Intrinsics.i(profileForm, "inflate(inflater, container, false)");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        ProfileFormBinding2 profileForm = (ProfileFormBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_event_online, container, false);
+        Intrinsics.checkNotNullExpressionValue(profileForm, "inflate(inflater, container, false)");
         this.binding = profileForm;
         profileForm.setThemeColors(getRootActivity().getTheming());
         ProfileFormBinding2 binding = this.binding;
         if (binding == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.e();
+        binding.executePendingBindings();
         PengajuanActivity rootActivity = getRootActivity();
         PartisipanAdapter adapter = this.partisipanAdapter = new PartisipanAdapter(rootActivity, false);
         ProfileFormBinding2 binding2 = this.binding;
         if (binding2 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.itemList.setAdapter(adapter);
         // Hides the activity-level loading animation and shows the pager. This form's own scroll
         // content stays hidden while its own loading animation is shown.
         LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
-        q8.Intrinsics.i(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
-        UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
-        UiUtils.animateVisibility$default(getViewPager(), true, false, 0, null, 14);
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
+        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+        UiUtils.animateVisibility(getViewPager(), true, false, 0, null);
         ProfileFormBinding2 binding3 = this.binding;
         if (binding3 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        NestedScrollView nestedScrollView = binding3.scrollView;
-        q8.Intrinsics.i(nestedScrollView, "binding.content");
-        UiUtils.animateVisibility$default(nestedScrollView, false, false, 0, null, 14);
+        NestedScrollView nestedScrollView = binding3.content;
+        Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
+        UiUtils.animateVisibility(nestedScrollView, false, false, 0, null);
         ProfileFormBinding2 binding4 = this.binding;
         if (binding4 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        LottieAnimationView lottieAnimationView2 = binding4.loadingAnimation;
-        q8.Intrinsics.i(lottieAnimationView2, "binding.loading");
-        UiUtils.animateVisibility$default(lottieAnimationView2, true, false, 0, null, 14);
+        LottieAnimationView lottieAnimationView2 = binding4.loading;
+        Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.loading");
+        UiUtils.animateVisibility(lottieAnimationView2, true, false, 0, null);
         Calendar end = Calendar.getInstance();
         // Seconds (13) and milliseconds (14) are zeroed so the start lands exactly on a minute
         // boundary.
@@ -157,127 +158,127 @@ public final class EventDetailFragment extends BaseStepFragment {
             intPlus = end.get(11) + 1;
         }
         end.set(field, intPlus);
-        ActivityType activityType = getRootViewModel().activityType.d();
+        ActivityType activityType = getRootViewModel().jenisEventOnline.getValue();
         // PPM events get a default finish time six hours after the start
-        Long finishAt = q8.Intrinsics.d(activityType == null ? null : activityType.name, "Program Pelatihan Mandiri (PPM)") ? Long.valueOf(end.getTimeInMillis() + 21600000) : null;
+        Long finishAt = Intrinsics.areEqual(activityType == null ? null : activityType.name, "Program Pelatihan Mandiri (PPM)") ? Long.valueOf(end.getTimeInMillis() + 21600000) : null;
         PengajuanViewModel rootViewModel = getRootViewModel();
-        ActivityType currentType = getRootViewModel().activityType.d();
+        ActivityType currentType = getRootViewModel().jenisEventOnline.getValue();
         String eventType;
         // A missing type, or a type without a name, falls back to a placeholder label.
         if (currentType == null || (eventType = currentType.name) == null) {
             eventType = "event type unknown";
         }
         String unitCode = getRootActivity().getVitalContent().unitCode;
-        EmptyCollections emptyItems = EmptyCollections.INSTANCE;
+        EmptyList emptyItems = EmptyList.INSTANCE;
         String provider = getRootActivity().getVitalContent().provider;
         String vitalIcon = getRootActivity().getVitalContent().vitalIcon;
         Long startAt = end.getTimeInMillis();
         // The draft has an empty title and an empty participant list. It uses the root activity's
         // unit code, provider and icon, and the rounded start time.
-        rootViewModel.setEvent(new PostEventOnline(null, "", eventType, "unit", unitCode, false, null, emptyItems, null, null, 0L, provider, vitalIcon, true, startAt, finishAt, null, null, 198465, null));
+        rootViewModel.setFormEvent(new PostEventOnline(null, "", eventType, "unit", unitCode, false, null, emptyItems, new java.util.ArrayList<>(), new java.util.ArrayList<>(), 0L, provider, vitalIcon, true, startAt, finishAt, null, null));
         // The draft is set before these observers are attached. Each stream gets its own
         // EventDetailObserver, and the index picks which handler it runs.
-        getRootViewModel().eventLive.f(H(), new EventDetailObserver(this, 0));
-        getRootViewModel().partisipanLive.f(H(), new EventDetailObserver(this, 1));
-        getRootViewModel().messageLive.f(H(), new EventDetailObserver(this, 2));
-        getRootViewModel().loadingLive.f(H(), new EventDetailObserver(this, 3));
+        getRootViewModel().eventLive.observe(getViewLifecycleOwner(), new EventDetailObserver(this, 0));
+        getRootViewModel().partisipanLive.observe(getViewLifecycleOwner(), new EventDetailObserver(this, 1));
+        getRootViewModel().messageLive.observe(getViewLifecycleOwner(), new EventDetailObserver(this, 2));
+        getRootViewModel().loadingLive.observe(getViewLifecycleOwner(), new EventDetailObserver(this, 3));
         List<String> event = PostEventOnline.Companion.getScopes();
         ProfileFormBinding2 binding5 = this.binding;
         if (binding5 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        AutoCompleteTextView autoCompleteTextView = binding5.searchField;
-        q8.Intrinsics.i(autoCompleteTextView, "binding.scopeTIET");
+        AutoCompleteTextView autoCompleteTextView = binding5.scopeTIET;
+        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.scopeTIET");
         // The first scope is preselected. An empty scope list would make event.get(0) throw.
-        UiUtils.setupDropdown$default(autoCompleteTextView, event, event.get(0), 0, 4);
+        UiUtils.setupDropdown(autoCompleteTextView, event, event.get(0));
         autoCompleteTextView.setOnItemClickListener(new CalnotroItemClickListener(event, this));
         ProfileFormBinding2 binding7 = this.binding;
         if (binding7 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The index given to each OptionClickListener picks the action for that view. Keep the
         // indices matched to their views when changing the layout.
-        binding7.avatarImage.setOnClickListener(new OptionClickListener(this, 0));
+        binding7.deleteBanner.setOnClickListener(new OptionClickListener(this, 0));
         PartisipanAdapter partisipanAdapter2 = this.partisipanAdapter;
         if (partisipanAdapter2 == null) {
-            q8.Intrinsics.q("partisipanAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("partisipanAdapter");
             throw null;
         }
         partisipanAdapter2.onItemClickListener = new RemovePartisipanAction(this);
         ProfileFormBinding2 binding8 = this.binding;
         if (binding8 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding8.inputField.addTextChangedListener(new JudulEventWatcher(this));
+        binding8.judulInput.addTextChangedListener(new JudulEventWatcher(this));
         ProfileFormBinding2 binding9 = this.binding;
         if (binding9 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding9.footerCard.setOnClickListener(new OptionClickListener(this, 1));
         ProfileFormBinding2 binding10 = this.binding;
         if (binding10 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding10.agreeCheckBox.setOnCheckedChangeListener(new ToggleListener(this));
         ProfileFormBinding2 binding11 = this.binding;
         if (binding11 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding11.secondaryButton.setOnClickListener(new OptionClickListener(this, 2));
         ProfileFormBinding2 binding12 = this.binding;
         if (binding12 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding12.primaryButton.setOnClickListener(new OptionClickListener(this, 3));
         ProfileFormBinding2 binding13 = this.binding;
         if (binding13 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding13.tertiaryButton.setOnClickListener(new OptionClickListener(this, 4));
         ProfileFormBinding2 binding14 = this.binding;
         if (binding14 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding14.detailCard.setOnClickListener(new OptionClickListener(this, 5));
         ProfileFormBinding2 binding15 = this.binding;
         if (binding15 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding15.actionCard.setOnClickListener(new OptionClickListener(this, 6));
         ProfileFormBinding2 binding16 = this.binding;
         if (binding16 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding16.optionCard.setOnClickListener(new OptionClickListener(this, 7));
         ProfileFormBinding2 binding17 = this.binding;
         if (binding17 == null) {
-            q8.Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return binding17.c;
+        return binding17.getRoot();
     }
 
     @Override
-    public void S() {
-        this.S = true;
+    public void onDestroy() {
+        super.onDestroy();
         // Make sure the shared view model is initialised
         getRootViewModel();
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.viewCache.clear();
     }
 }

@@ -260,9 +260,9 @@ public final class EventDetailObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ImageView imageView = profileBinding.iconImage;
+                            ImageView imageView = profileBinding.inActiveImage;
                             Intrinsics.checkNotNullExpressionValue(imageView, "binding.inActiveImage");
-                            UiUtils.animateVisibility$default(imageView, true, false, 0, null, 14);
+                            UiUtils.animateVisibility(imageView, true, false, 0, null);
                             String text = "Kegiatan ini hanya tersedia untuk " + event.getScopeName();
                             ProfileBinding profileBinding2 = fragment.binding;
                             if (profileBinding2 == null) {
@@ -383,7 +383,7 @@ public final class EventDetailObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView = profileBinding9.tagCard;
+                    MaterialCardView materialCardView = profileBinding9.participateCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.participateCard");
                     boolean showParticipate;
                     // The participate card shows whenever there are active participants. With
@@ -399,33 +399,33 @@ public final class EventDetailObserver implements Observer {
                     } else {
                         showParticipate = true;
                     }
-                    UiUtils.animateVisibility$default(materialCardView, showParticipate, false, 0, null, 14);
+                    UiUtils.animateVisibility(materialCardView, showParticipate, false, 0, null);
                     ProfileBinding profileBinding10 = fragment.binding;
                     if (profileBinding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView = profileBinding10.gridList;
+                    RecyclerView recyclerView = profileBinding10.recycler;
                     Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
                     // The role list is shown only if the role filter kept at least one entry, even
                     // when there are other active participants.
-                    UiUtils.animateVisibility$default(recyclerView, !arrayList.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(recyclerView, !arrayList.isEmpty(), false, 0, null);
                     ProfileBinding profileBinding11 = fragment.binding;
                     if (profileBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView2 = profileBinding11.listView;
+                    RecyclerView recyclerView2 = profileBinding11.dokumentasiRecycler;
                     Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.dokumentasiRecycler");
-                    UiUtils.animateVisibility$default(recyclerView2, !event.getDokumentasiList().isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(recyclerView2, !event.getDokumentasiList().isEmpty(), false, 0, null);
                     ProfileBinding profileBinding12 = fragment.binding;
                     if (profileBinding12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    RecyclerView recyclerView3 = profileBinding12.historyList;
+                    RecyclerView recyclerView3 = profileBinding12.materiRecycler;
                     Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.materiRecycler");
-                    UiUtils.animateVisibility$default(recyclerView3, !event.getMateriList().isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(recyclerView3, !event.getMateriList().isEmpty(), false, 0, null);
                     PopupWindow popupWindow = fragment.popupWindow;
                     // An open popup is closed only when recordedFlag is exactly FALSE. A null or
                     // TRUE flag leaves it open. Both fields are cleared together.
@@ -439,19 +439,19 @@ public final class EventDetailObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout = profileBinding13.rootLayout;
+                    LinearLayout linearLayout = profileBinding13.activeLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.activeLayout");
                     // The active and inactive layouts are always set to opposite states from the
                     // same flag.
-                    UiUtils.animateVisibility$default(linearLayout, available, false, 0, null, 14);
+                    UiUtils.animateVisibility(linearLayout, available, false, 0, null);
                     ProfileBinding profileBinding14 = fragment.binding;
                     if (profileBinding14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout2 = profileBinding14.footerLayout;
+                    LinearLayout linearLayout2 = profileBinding14.inActiveLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.inActiveLayout");
-                    UiUtils.animateVisibility$default(linearLayout2, !available, false, 0, null, 14);
+                    UiUtils.animateVisibility(linearLayout2, !available, false, 0, null);
                 }
                 boolean canAdd;
                 // Adding is offered only for a non-null, active event that accepts the user's
@@ -471,9 +471,9 @@ public final class EventDetailObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialCardView materialCardView2 = profileBinding15.headerCard;
+                MaterialCardView materialCardView2 = profileBinding15.add;
                 Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.add");
-                UiUtils.animateVisibility$default(materialCardView2, canAdd, true, 1, null, 8);
+                UiUtils.animateVisibility(materialCardView2, canAdd, true, 1, null);
                 ProfileBinding profileBinding16 = fragment.binding;
                 if (profileBinding16 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -499,15 +499,15 @@ public final class EventDetailObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialButton materialButton = profileBinding19.cancelButton;
+                MaterialButton materialButton = profileBinding19.bannerButton;
                 Intrinsics.checkNotNullExpressionValue(materialButton, "binding.bannerButton");
-                UiUtils.animateVisibility$default(materialButton, event == null ? false : event.hasBanner(), false, 0, null, 14);
+                UiUtils.animateVisibility(materialButton, event == null ? false : event.hasBanner(), false, 0, null);
                 ProfileBinding profileBinding20 = fragment.binding;
                 if (profileBinding20 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileBinding20.cancelButton.setOnClickListener(new EventClickListener(fragment, event, 4));
+                profileBinding20.bannerButton.setOnClickListener(new EventClickListener(fragment, event, 4));
                 // Each of the three icons is tinted with the theme's active color when its content
                 // exists, and with the inactive color otherwise or when the event is null.
                 boolean hasMateri = event == null ? false : event.hasMateri();
@@ -601,7 +601,7 @@ public final class EventDetailObserver implements Observer {
                     // The banner view in the host activity is shown only when the event has a
                     // banner URL. When it has one, the header texts and icon switch to the banner
                     // text color and the image loads through Glide.
-                    UiUtils.animateVisibility$default(imageView2, event.getBannerUrl() != null, false, 0, null, 14);
+                    UiUtils.animateVisibility(imageView2, event.getBannerUrl() != null, false, 0, null);
                     if (event.getBannerUrl() != null) {
                         basePagerModulActivity2.getBinding().headerTitleText.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
                         basePagerModulActivity2.getBinding().headerSubtitleText.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
@@ -710,18 +710,18 @@ public final class EventDetailObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = profileBinding36.titleText;
+                    TextView textView = profileBinding36.addButtonSublabel;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.addButtonSublabel");
-                    UiUtils.animateVisibility$default(textView, fragment.isInitialized, false, 0, null, 14);
+                    UiUtils.animateVisibility(textView, fragment.isInitialized, false, 0, null);
                     ProfileBinding profileBinding37 = fragment.binding;
                     if (profileBinding37 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView3 = profileBinding37.contentCard;
+                    MaterialCardView materialCardView3 = profileBinding37.remove;
                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.remove");
                     // The content card needs both an active registration and an active event.
-                    UiUtils.animateVisibility$default(materialCardView3, fragment.isInitialized && event.isActive(), true, 1, null, 8);
+                    UiUtils.animateVisibility(materialCardView3, fragment.isInitialized && event.isActive(), true, 1, null);
                     // The "registered" text needs a matching participant entry whose active flag
                     // is true. Otherwise the label falls back to "ikuti".
                     if (fragment.partisipanEvent != null && fragment.isInitialized) {
@@ -740,7 +740,7 @@ public final class EventDetailObserver implements Observer {
                         // This cannot fail, because the enclosing condition already required
                         // partisipanEvent to be non-null.
                         Intrinsics.checkNotNull(registered);
-                        profileBinding39.titleText.setText("sebagai " + registered.getPeran());
+                        profileBinding39.addButtonSublabel.setText("sebagai " + registered.getPeran());
                     } else {
                         ProfileBinding profileBinding40 = fragment.binding;
                         if (profileBinding40 == null) {
@@ -760,38 +760,38 @@ public final class EventDetailObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding42.contentCard.setOnClickListener(new DismissClickListener(fragment, 4));
+                    profileBinding42.remove.setOnClickListener(new DismissClickListener(fragment, 4));
                     ProfileBinding profileBinding43 = fragment.binding;
                     if (profileBinding43 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding43.headerCard.setOnClickListener(new EventClickListener(fragment, event, 8));
+                    profileBinding43.add.setOnClickListener(new EventClickListener(fragment, event, 8));
                 } else {
                     ProfileBinding profileBinding44 = fragment.binding;
                     if (profileBinding44 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView4 = profileBinding44.headerCard;
+                    MaterialCardView materialCardView4 = profileBinding44.add;
                     Intrinsics.checkNotNullExpressionValue(materialCardView4, "binding.add");
-                    UiUtils.animateVisibility$default(materialCardView4, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(materialCardView4, false, false, 0, null);
                     ProfileBinding profileBinding45 = fragment.binding;
                     if (profileBinding45 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView materialCardView5 = profileBinding45.contentCard;
+                    MaterialCardView materialCardView5 = profileBinding45.remove;
                     Intrinsics.checkNotNullExpressionValue(materialCardView5, "binding.remove");
-                    UiUtils.animateVisibility$default(materialCardView5, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(materialCardView5, false, false, 0, null);
                     ProfileBinding profileBinding46 = fragment.binding;
                     if (profileBinding46 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout3 = profileBinding46.rootLayout;
+                    LinearLayout linearLayout3 = profileBinding46.activeLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.activeLayout");
-                    UiUtils.animateVisibility$default(linearLayout3, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(linearLayout3, false, false, 0, null);
                     ProfileBinding profileBinding47 = fragment.binding;
                     if (profileBinding47 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -803,9 +803,9 @@ public final class EventDetailObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    LinearLayout linearLayout4 = profileBinding48.footerLayout;
+                    LinearLayout linearLayout4 = profileBinding48.inActiveLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout4, "binding.inActiveLayout");
-                    UiUtils.animateVisibility$default(linearLayout4, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(linearLayout4, true, false, 0, null);
                 }
                 // These last steps run for every event emission, null or not. They hide the
                 // loading animation and show the scroll content.
@@ -814,17 +814,17 @@ public final class EventDetailObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                LottieAnimationView lottieAnimationView = profileBinding49.loadingAnimation;
+                LottieAnimationView lottieAnimationView = profileBinding49.loading;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
+                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
                 ProfileBinding profileBinding50 = fragment.binding;
                 if (profileBinding50 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                NestedScrollView nestedScrollView = profileBinding50.scrollView;
+                NestedScrollView nestedScrollView = profileBinding50.content;
                 Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
-                UiUtils.animateVisibility$default(nestedScrollView, true, false, 0, null, 14);
+                UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
                 return;
             }
         }

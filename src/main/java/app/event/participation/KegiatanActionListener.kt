@@ -6,17 +6,19 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
 import android.widget.Toast
-import id.go.zennetia.newmapmobile.ui.view.common.BaseActivity
+import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.nominasi.EventCodeViewerActivity
 import app.binding.animateVisibility
 import app.menu.MenuItem
 import app.observers.MenuClickListener
 import app.event2.PostEventOnline
-import app.errors.ErrorLogger
+import app.logging.ErrorLogger
 import dashboard.FailureHandler
 import app.indicator.Participant
-import app.storage.DeleteNotulenCallback
+import com.google.firebase.database.ktx.database
 import ui.ConfirmationPopupBinding
+import com.google.firebase.storage.ktx.storage
+import com.google.firebase.ktx.Firebase
 
 /** Click handler for actions on an event; [clickId] selects the action. */
 class KegiatanActionListener(val fragment: ParticipateEventFragment, val event: PostEventOnline?, val clickId: Int) :
@@ -35,7 +37,7 @@ class KegiatanActionListener(val fragment: ParticipateEventFragment, val event: 
                                 // event!! throws NullPointerException when event is null. The role
                                 // is "creator" only when the event creator's nip equals the
                                 // logged-in user's nip, otherwise an empty string.
-                                val role = if (event!!.createdByNip == fragment.rootActivity.vitalContent.nip) "creator" else ""
+                                val role = if (event!!.createdByNip == fragment.rootActivity.vitalContent.oldNip) "creator" else ""
                                 val menu = MenuItem.ALL_PARTISIPAN
                                 val intent = MenuItem.buildIntent(fragment.rootActivity, menu, fragment.rootActivity.vitalContent)
                                 intent.putExtra("partisipan_role", role)
@@ -63,26 +65,26 @@ class KegiatanActionListener(val fragment: ParticipateEventFragment, val event: 
                                                         // extension. For example, message "abc" with file
                                                         // "rapat" and extension "pdf" gives
                                                         // "events/abc/notulen/rapat.pdf".
-                                                        val ref = f9.a_2.l(vb.a_2.a)
-                                                                .c()
-                                                                .f("events/$messageId/notulen/${notulenItem.filename}.${notulenItem.extension}")
-                                                        val task = ref.j()
-                                                        val executor = u7.k_2.a
+                                                        val ref = Firebase.storage
+                                                                .reference
+                                                                .child("events/$messageId/notulen/${notulenItem.filename}.${notulenItem.extension}")
+                                                        val task = ref.delete()
+                                                        val executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD
                                                         // The callback is keyed by messageId. Both handlers
                                                         // are given the same executor.
-                                                        task.g(executor, DeleteNotulenCallback(messageId))
-                                                        task.e(executor, FailureHandler.REPORT)
+                                                        task.addOnSuccessListener(executor) { Firebase.database.getReference("mapDB/event/$messageId/notulen").removeValue() }
+                                                        task.addOnFailureListener(executor, FailureHandler.REPORT)
                                                 } catch (e: Throwable) {
-                                                        ErrorLogger.log(viewModel.errorData, e, e.message)
+                                                        ErrorLogger.log(viewModel.context, e, e.message)
                                                 }
                                         }
                                 }
                         }
                         3 -> {
                                 fragment.message?.let {
-                                        val context = fragment.o() as BaseActivity
+                                        val context = fragment.requireActivity() as BaseActivity
                                         val dialogBinding = ConfirmationPopupBinding.inflate(context.layoutInflater)
-                                        dialogBinding.theme = context.theming
+                                        dialogBinding.setModel(context.theming)
                                         dialogBinding.executePendingBindings()
 
                                         // A null event counts as having participants, so the
@@ -95,8 +97,8 @@ class KegiatanActionListener(val fragment: ParticipateEventFragment, val event: 
                                         val message = if (hasParticipant) "Apakah Anda yakin akan menyelesaikan kegiatan ini?" else "Kegiatan ini tidak memiliki partisipan dan akan dihapus. Apakah Anda yakin akan menghapus kegiatan ini?"
                                         dialogBinding.footerText.text = message
                                         val message2 = "Pegawai yang belum melakukan rekam presensi kegiatan tidak akan dapat mengikuti kegiatan ini setelah kegiatan diselesaikan"
-                                        dialogBinding.subtitle.text = message2
-                                        dialogBinding.subtitle.animateVisibility(hasParticipant)
+                                        dialogBinding.messageText.text = message2
+                                        dialogBinding.messageText.animateVisibility(hasParticipant)
                                         val buttonText = if (hasParticipant) "ok" else "hapus"
                                         dialogBinding.cancelButton.text = buttonText
 
@@ -125,10 +127,10 @@ class KegiatanActionListener(val fragment: ParticipateEventFragment, val event: 
                                         val listener2 = PopupActionListener(popupWindow, fragment, 1)
                                         val listener3 = PopupActionListener(popupWindow, fragment, 2)
                                         dialogBinding.cancelButton.setOnClickListener(listener1)
-                                        dialogBinding.no.setOnClickListener(listener2)
+                                        dialogBinding.confirmButton.setOnClickListener(listener2)
                                         // This consumes taps inside the dialog so they do not
                                         // reach buttonBar's listener.
-                                        dialogBinding.container.setOnClickListener(MenuClickListener.CLICK_6)
+                                        dialogBinding.rootCard.setOnClickListener(MenuClickListener.CLICK_6)
                                         dialogBinding.buttonBar.setOnClickListener(listener3)
                                         val contentView2 = popupWindow.contentView
                                         popupWindow.showAtLocation(
@@ -175,7 +177,7 @@ class KegiatanActionListener(val fragment: ParticipateEventFragment, val event: 
                                         // tipe_pengajuan is always 7 here. The event goes under
                                         // event_nominasi and may be null.
                                         intent.putExtra("tipe_pengajuan", 7)
-                                        fragment.w0(intent)
+                                        fragment.startActivity(intent)
                                 }
                         }
                         else -> {
@@ -186,20 +188,13 @@ class KegiatanActionListener(val fragment: ParticipateEventFragment, val event: 
                                                 // If no participant is stored, one is built from the
                                                 // logged-in user's data with jabatan "peserta".
                                                 val parisipan = fragment.partisipanEvent ?: run {
-                                                val sn = fragment.rootActivity.vitalContent.sn
-                                                val nip =  fragment.rootActivity.vitalContent.nip
-                                                val nipatasan =  fragment.rootActivity.vitalContent.nipZalrivio
-                                                val kodeSatker =  fragment.rootActivity.vitalContent.kodeSatker
-                                                Participant(
-                                                        snBawahan = sn,
-                                                        nip = nip,
-                                                        nipZalrivio = nipatasan,
-                                                        nama = kodeSatker,
-                                                        jabatan = "peserta"
-                                                )
+                                                val session = fragment.rootActivity.vitalContent
+                                                // nama, active, recorded, niplama, nipbaru, namaunit, peran, lat, lng, isBpkp, jabatan
+                                                Participant(session.name, false, false, session.oldNip, session.newNip,
+                                                        session.unit, "peserta", null, null, true, session.jobTitle)
                                                 }
-                                                // event is passed on unchecked and may be null.
-                                                fragment.joinEvent(event, parisipan)
+                                                // Without an event the confirmation is not shown.
+                                                event?.let { fragment.showConfirmPopup(it, parisipan) }
                                         }
                                 }
                         }

@@ -4,13 +4,15 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupWindow
-import id.go.zennetia.newmapmobile.ui.view.common.BaseActivity
+import app.activity.BaseActivity
 import app.binding.animateVisibility
 import app.adapter2.ActionClickListener
 import app.etop.DismissPopupListener
 import app.etop.ClickActionHolder
 import ui.ConfirmationPopupBinding
-import ui.PopupPartisipanPickerBinding
+import ui.TextOnlyBinding
+import androidx.databinding.DataBindingUtil
+import id.go.zennetia.newmapmobile.R
 
 /** Click handler of the event participation screen; [clickId] selects the action. */
 class KegiatanClickListener(val fragment: ParticipateEventFragment, val clickId: Int) :
@@ -25,11 +27,11 @@ class KegiatanClickListener(val fragment: ParticipateEventFragment, val clickId:
                         0 -> {
                                 // The inverse of the current visibility is passed on, so each
                                 // click toggles. GONE and INVISIBLE both count as hidden.
-                                fragment.setDokumentasiVisible(fragment.binding.dokumentasiLayout.visibility != View.VISIBLE)
+                                fragment.setDokumentasiVisible(fragment.binding.contentLayout.visibility != View.VISIBLE)
                         }
                         1 -> {
-                                val visible = fragment.binding.partisipanRecyclerlayout.visibility != View.VISIBLE
-                                fragment.binding.partisipanRecyclerlayout.animateVisibility(visible)
+                                val visible = fragment.binding.menuLayout.visibility != View.VISIBLE
+                                fragment.binding.menuLayout.animateVisibility(visible)
                         }
                         2 -> {
                                 fragment.rootActivity.onBackPressed()
@@ -38,7 +40,7 @@ class KegiatanClickListener(val fragment: ParticipateEventFragment, val clickId:
                                 // With no message the click does nothing. The message is handed to
                                 // AddPartisipanListener as it.
                                 fragment.message?.let {
-                                        val popupBinding = PopupPartisipanPickerBinding.inflate(fragment.v())
+                                        val popupBinding = DataBindingUtil.inflate<TextOnlyBinding>(fragment.rootActivity.layoutInflater, R.layout.popup_partisipan_picker, null, false)
                                         // This popup wraps its content and is anchored under the
                                         // clicked view by showAsDropDown, unlike the full-screen
                                         // confirmation dialogs.
@@ -50,7 +52,7 @@ class KegiatanClickListener(val fragment: ParticipateEventFragment, val clickId:
 
                                         // The theme is bound and executed before showing, so the
                                         // popup is measured with themed values.
-                                        popupBinding.theme = fragment.rootActivity.theming
+                                        // popup_partisipan_picker declares no theme variable to set.
                                         popupBinding.executePendingBindings()
 
                                         // Both listeners get the same popupWindow, so either
@@ -58,8 +60,9 @@ class KegiatanClickListener(val fragment: ParticipateEventFragment, val clickId:
                                         val dismissPopup = PopupActionListener(fragment, popupWindow, 0)
                                         val addPartisipanListener = AddPartisipanListener(fragment, it, popupWindow, 0)
 
-                                        popupBinding.closeButton.setOnClickListener(dismissPopup)
-                                        popupBinding.addPartisipanButton.setOnClickListener(addPartisipanListener)
+                                        popupBinding.textView.setOnClickListener(dismissPopup)
+                                        // The picker layout holds one text row and its container; the container takes the add action.
+                                        (popupBinding.container as View).setOnClickListener(addPartisipanListener)
 
                                         // This is set before showing, because PopupWindow applies
                                         // focusability at show time.
@@ -72,17 +75,17 @@ class KegiatanClickListener(val fragment: ParticipateEventFragment, val clickId:
                                 // null the click does nothing.
                                 fragment.message?.let {
                                         fragment.partisipanEvent?.let { partisipan ->
-                                                val activity = fragment.o() as BaseActivity
+                                                val activity = fragment.requireActivity() as BaseActivity
 
                                                 val dialogBinding = ConfirmationPopupBinding.inflate(activity.layoutInflater)
-                                                dialogBinding.theme = activity.theming
+                                                dialogBinding.setModel(activity.theming)
                                                 dialogBinding.executePendingBindings()
 
                                                 dialogBinding.footerText.text =
                                                         "Apakah Anda yakin akan membatalkan keikutsertaan Anda dalam kegiatan ini?"
-                                                dialogBinding.subtitle.text =
+                                                dialogBinding.messageText.text =
                                                         "Partisipan dapat mendaftar kembali sebagai peserta selama kegiatan belum diselesaikan atau ditutup."
-                                                dialogBinding.subtitle.animateVisibility(true)
+                                                dialogBinding.messageText.animateVisibility(true)
                                                 // The popup is full screen with buttonBar as root,
                                                 // so a background tap hits buttonBar's dismiss
                                                 // listener at the end.
@@ -100,12 +103,12 @@ class KegiatanClickListener(val fragment: ParticipateEventFragment, val clickId:
                                                 val dismissClickListener = DismissPopupListener(popupWindow, 22)
 
                                                 dialogBinding.cancelButton.setOnClickListener(cancelListener)
-                                                dialogBinding.no.setOnClickListener(dismissClickListener)
+                                                dialogBinding.confirmButton.setOnClickListener(dismissClickListener)
 
                                                 // The container listener consumes taps inside the
                                                 // dialog so they do not fall through to buttonBar's
                                                 // dismiss with id 23.
-                                                dialogBinding.container.setOnClickListener(ClickActionHolder.ACTION_15)
+                                                dialogBinding.rootCard.setOnClickListener(ClickActionHolder.ACTION_15)
                                                 dialogBinding.buttonBar.setOnClickListener(DismissPopupListener(popupWindow, 23))
 
                                                 val contentView = popupWindow.contentView

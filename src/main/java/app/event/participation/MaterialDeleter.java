@@ -2,23 +2,24 @@ package app.event.participation;
 
 import android.widget.Toast;
 
-import firebase.FirebaseKtx;
-import functions.Function1;
+import com.google.firebase.database.ktx.DatabaseKt;
+import com.google.firebase.storage.ktx.StorageKt;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import intrinsics.Intrinsics;
-import ktx.Firebase;
-import app.collections.Lambda;
-import logging.ErrorLogger;
+import com.google.firebase.ktx.Firebase;
+import app.logging.ErrorLogger;
 import app.indicator.DocumentItem;
-import stdlib.Unit;
-import storage.FirebaseStorage;
-import tasks.Task;
-import tasks.TaskExecutors;
+import com.google.firebase.storage.FirebaseStorage;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.FailureListener;
 import app.viewmodel.VoidSuccessListener;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deletes one material of the current event: the file in Firebase Storage and its list entry in
@@ -44,7 +45,7 @@ public final class MaterialDeleter extends Lambda implements Function1 {
         // Shown before the key check, so it also appears when nothing is deleted.
         Toast.makeText(rootActivity, "menghapus materi", 0).show();
         ParticipateEventFragment participateEventFragment = this.fragment;
-        String eventKey = participateEventFragment.eventKey;
+        String eventKey = participateEventFragment.getMessage();
         if (eventKey != null) {
             BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;
             if (rootViewModel == null) {
@@ -53,22 +54,22 @@ public final class MaterialDeleter extends Lambda implements Function1 {
             }
             try {
                 Firebase firebase = Firebase.INSTANCE;
-                FirebaseStorage storage = FirebaseKtx.getStorage(firebase);
+                FirebaseStorage storage = StorageKt.getStorage(firebase);
                 String filename = documentItem.getFilename();
                 String extension = documentItem.getExtension();
                 // The path keeps the item's own extension. For example, name "notes" with
                 // extension "pdf" gives events/<key>/materi/notes.pdf.
                 Task<Void> task = storage.getReference().child("events/" + eventKey + "/materi/" + filename + "." + extension).delete();
-                VoidSuccessListener successListener = VoidSuccessListener.MATERI_DELETE;
+                VoidSuccessListener successListener = VoidSuccessListener.VOID_NOOP;
                 Executor executor = TaskExecutors.MAIN_THREAD;
                 task.addOnSuccessListener(executor, successListener);
-                task.addOnFailureListener(executor, FailureListener.MATERI_DELETE);
+                task.addOnFailureListener(executor, FailureListener.IT_IGNORE);
                 // Also drop the material's entry from the database
-                FirebaseKtx.getDatabase(firebase).getReference("mapDB/event/" + eventKey + "/materiList/" + filename).removeValue();
+                DatabaseKt.getDatabase(firebase).getReference("mapDB/event/" + eventKey + "/materiList/" + filename).removeValue();
             } catch (Throwable e) {
                 // Only catches errors raised while starting the calls. Asynchronous outcomes of
                 // the storage delete go to its listeners.
-                ErrorLogger.log(rootViewModel.logTag, e, e.getMessage());
+                ErrorLogger.log(rootViewModel.getContext(), e, e.getMessage());
             }
         }
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.event.participation;
 
-import functions.Function1;
-import intrinsics.Intrinsics;
-import app.collections.Lambda;
 import app.indicator.DocumentItem;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the tapped material through the fragment. A null item is rejected before anything opens.

@@ -15,10 +15,9 @@ import app.binding.UiUtils;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 
-import intrinsics.Intrinsics;
-
-import ui.EventFormBinding;
+import ui.ProfileFormBinding2;
 import ui.PhotoPickerPopupBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener for the event form controls, selected by kind. 0 clears the banner and 1 toggles
@@ -42,30 +41,30 @@ public final class OptionClickListener implements View.OnClickListener {
                 EventDetailFragment eventDetailFragment = fragment;
                 // Clears the stored banner in the view model, then the image view, and finally
                 // hides the delete button.
-                eventDetailFragment.getViewModel().setBanner(null, Boolean.TRUE);
-                eventDetailFragment.getViewModel().bannerImage.setValue(null);
-                EventFormBinding binding = eventDetailFragment.binding;
+                eventDetailFragment.getRootViewModel().setLampiran(null, Boolean.TRUE);
+                eventDetailFragment.getRootViewModel().intentLampiran.setValue(null);
+                ProfileFormBinding2 binding = eventDetailFragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.banner.setImageDrawable(null);
-                EventFormBinding binding2 = eventDetailFragment.binding;
+                binding.bannerIcon.setImageDrawable(null);
+                ProfileFormBinding2 binding2 = eventDetailFragment.binding;
                 if (binding2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ImageView deleteBanner = binding2.deleteBanner;
-                UiUtils.animateVisibility(deleteBanner, false, true, 1, null, 8);
+                UiUtils.animateVisibility(deleteBanner, false, true, 1, null);
                 return;
             }
             case 1: {
-                EventFormBinding binding = fragment.binding;
+                ProfileFormBinding2 binding = fragment.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                CheckBox box = binding.checkBox;
+                CheckBox box = binding.agreeCheckBox;
                 box.setChecked(!box.isChecked());
                 return;
             }
@@ -85,7 +84,7 @@ public final class OptionClickListener implements View.OnClickListener {
                 EventDetailFragment eventDetailFragment = fragment;
                 PengajuanActivity activity = eventDetailFragment.getRootActivity();
                 PhotoPickerPopupBinding popupBinding = PhotoPickerPopupBinding.inflate(activity.getLayoutInflater());
-                popupBinding.setViewModel(activity.getTheming());
+                popupBinding.setStyle(activity.getTheming());
                 popupBinding.executePendingBindings();
                 // The illustrations follow the user's gender
                 String gender = eventDetailFragment.getRootActivity().getVitalContent().gender;

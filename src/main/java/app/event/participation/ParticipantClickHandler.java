@@ -2,12 +2,12 @@ package app.event.participation;
 
 import android.view.View;
 
-import functions.Function2;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import intrinsics.Intrinsics;
-import app.collections.Lambda;
 import app.indicator.Participant;
-import stdlib.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a participant tap by showing that participant's core popup over the root activity. Both

@@ -33,27 +33,29 @@ import app.menu.MenuItem
 import app.util.AppUtils
 import app.viewmodel.BaseModulViewModel
 import id.go.zennetia.newmapmobile.R
-import id.go.zennetia.newmapmobile.ui.view.common.BaseActivity
+import app.activity.BaseActivity
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity
 import ui.ConfirmationPopupBinding
 import ui.ProfileBinding
 import ui.ProfileBinding2
-import x8.BundleUtils
+import androidx.core.os.bundleOf
 
 class ParticipateEventFragment : BaseFragment() {
-    private lateinit var binding: ProfileBinding
-    private lateinit var rootActivity: BasePagerModulActivity
-    private lateinit var rootViewPager: ViewPager2
-    private lateinit var rootViewModel: BaseModulViewModel
+    lateinit var binding: ProfileBinding
+    lateinit var rootActivity: BasePagerModulActivity
+    lateinit var rootViewPager: ViewPager2
+    lateinit var rootViewModel: BaseModulViewModel
     private lateinit var partisipanAdapter: PartisipanAdapter
     private lateinit var partisipanTotalAdapter: PartisipanAdapter
     private lateinit var materiAdapter: MateriAdapter
     private lateinit var dokumentasiAdapter: DokumentasiAdapter
-    private var menuIndex: Int? = null
-    private var partisipanEvent: Participant? = null
-    private var message: String? = null
-    private var popupWindow: PopupWindow? = null
-    private var recordedFlag: Boolean? = null
+    var menuIndex: Int? = null
+    var partisipanEvent: Participant? = null
+    var message: String? = null
+    var popupWindow: PopupWindow? = null
+    var recordedFlag: Boolean? = null
+    /** True while the user is an active participant of the event. */
+    @JvmField var isInitialized = false
     private lateinit var locationRequest: LocationRequest
     private var lastLocation: LocationResult? = null
 
@@ -64,14 +66,14 @@ class ParticipateEventFragment : BaseFragment() {
     private val minDokumentasiCount = 20
     private val locationIntervalMs = 10_000L
     private val fastestIntervalMs = 2_000L
-    private val maxRetries = 5
+    val maxRetries = 5
 
     /**
      * These keys must match the ones read in onActivityCreated.
      */
     fun newInstance(menu: MenuItem?, index: Int, message: String?) =
         ParticipateEventFragment().apply {
-            arguments = BundleUtils.createBundle("menu" to menu, "index" to index, "message" to message)
+            arguments = bundleOf("menu" to menu, "index" to index, "message" to message)
         }
 
     private fun bindEventState(
@@ -80,12 +82,15 @@ class ParticipateEventFragment : BaseFragment() {
         // Everything starts hidden on each call, because this runs on every shareTargetLiveData
         // emission. Only the current role's branch shows its controls again, so nothing from an
         // earlier role stays visible.
-        binding.unggahMateriButton.visibility = View.GONE
-        binding.notulenDelete.visibility = View.GONE
-        binding.unggahNotulenButton.visibility = View.GONE
-        binding.unggahDokumentasiButton.visibility = View.GONE
-        binding.finishCard.visibility = View.GONE
-        binding.addPartisipanButton.visibility = View.GONE
+        // Binding fields: resetButton uploads materi, summaryCard deletes the notulen, backButton
+        // uploads the notulen, okButton uploads documentation, detailCard holds the finish button
+        // and editButton adds participants.
+        binding.resetButton.visibility = View.GONE
+        binding.summaryCard.visibility = View.GONE
+        binding.backButton.visibility = View.GONE
+        binding.okButton.visibility = View.GONE
+        binding.detailCard.visibility = View.GONE
+        binding.editButton.visibility = View.GONE
         // This is reset before the reassignments below, so the creator listener never survives a
         // later bind for another role.
         partisipanTotalAdapter.onItemClickListener = { _, _ -> }
@@ -94,7 +99,7 @@ class ParticipateEventFragment : BaseFragment() {
         binding.shareButton.isEnabled = kegiatan.isActive
         binding.shareButton.text = if (kegiatan.isActive) "selesai" else "telah diselesaikan"
         binding.shareButton.setBackgroundColor(
-            if (kegiatan.isActive) rootActivity.theming.activeColor() else rootActivity.theming.inactiveColor()
+            if (kegiatan.isActive) rootActivity.theming.primaryColor else rootActivity.theming.inactiveColor
         )
         // Only items with uploaded == true count toward the limit, so links and items with a null
         // flag never block uploads. For example, 9 uploaded files plus 5 links still allow another
@@ -106,19 +111,20 @@ class ParticipateEventFragment : BaseFragment() {
         val canAddNotulen = !kegiatan.hasNotulen()
         // The can-add flags are captured when this binds. They only change on the next emission,
         // not when a list changes between emissions.
-        binding.unggahMateriButton.setOnClickListener {
+        binding.resetButton.setOnClickListener {
             if (canAddMateri) {
-                materiAdapter.addExtra?.invoke(false)
+                // The picked file comes back to the activity's onActivityResult.
+                rootViewModel.openFilePicker(rootActivity)
             }
         }
-        binding.unggahDokumentasiButton.setOnClickListener {
+        binding.okButton.setOnClickListener {
             if (canAddDokumentasi) {
-                dokumentasiAdapter.addExtra?.invoke(false)
+                rootViewModel.openFilePicker(rootActivity)
             }
         }
-        binding.unggahNotulenButton.setOnClickListener {
+        binding.backButton.setOnClickListener {
             if (canAddNotulen) {
-                materiAdapter.addExtra?.invoke(true)
+                rootViewModel.openFilePicker(rootActivity)
             }
         }
         partisipanTotalAdapter.onItemClickListener = { popupView, v ->
@@ -132,24 +138,24 @@ class ParticipateEventFragment : BaseFragment() {
             }
 
             "narasumber" -> {
-                binding.unggahMateriButton.animateVisibility(true)
+                binding.resetButton.animateVisibility(true)
                 materiAdapter.setSimpleMode(true)
             }
 
             "moderator" -> {
-                binding.unggahMateriButton.animateVisibility(true)
+                binding.resetButton.animateVisibility(true)
                 materiAdapter.setSimpleMode(true)
             }
 
             "notulis" -> {
-                binding.unggahNotulenButton.animateVisibility(true)
-                binding.notulenDelete.animateVisibility(true)
+                binding.backButton.animateVisibility(true)
+                binding.summaryCard.animateVisibility(true)
             }
 
             "creator" -> {
                 // New participants can only be added while the event is active.
-                binding.addPartisipanButton.animateVisibility(kegiatan.isActive)
-                binding.finishCard.animateVisibility(true)
+                binding.editButton.animateVisibility(kegiatan.isActive)
+                binding.detailCard.animateVisibility(true)
                 // The creator overrides the default popup. Roles can only be changed while the
                 // event is active; after that a toast is shown.
                 partisipanTotalAdapter.onItemClickListener = { popupView, v ->
@@ -163,16 +169,16 @@ class ParticipateEventFragment : BaseFragment() {
                         popupBinding.executePendingBindings()
                         Glide.with(rootActivity)
                             .load("https://map.example/api/v1/dms/foto?niplama=" + popupView.niplama)
-                            .k(AppUtils.getGenderIconRes(popupView.nipbaru ?: "0000"))
-                            .apply(t4.e_2.u())
-                            .into(popupBinding.photoImage)
+                            .placeholder(AppUtils.getGenderIconRes(popupView.nipbaru ?: "0000"))
+                            .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
+                            .into(popupBinding.lottieView)
                         // Create popup window
-                        val popupWindow = PopupWindow(popupBinding.rootLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                        val popupWindow = PopupWindow(popupBinding.tailLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                         // Focusable lets the popup take touches and the back key instead of the
                         // fragment beneath it.
                         popupWindow.isFocusable = true
                         popupWindow.showAtLocation(
-                            popupBinding.rootLayout,
+                            popupBinding.tailLayout,
                             Gravity.CENTER,
                             0,
                             0
@@ -195,39 +201,39 @@ class ParticipateEventFragment : BaseFragment() {
                         // Set listeners
                         popupBinding.narasumber.setOnClickListener {
                             popupWindow.dismiss()
-                            rootViewModel.assignPartisipan(popupView, "narasumber")
+                            rootViewModel.saveParticipantRole(kegiatan.eventKey, popupView.niplama, "narasumber")
                         }
                         popupBinding.moderator.setOnClickListener {
                             popupWindow.dismiss()
-                            rootViewModel.assignPartisipan(popupView, "moderator")
+                            rootViewModel.saveParticipantRole(kegiatan.eventKey, popupView.niplama, "moderator")
                         }
                         popupBinding.notulis.setOnClickListener {
                             popupWindow.dismiss()
-                            rootViewModel.assignPartisipan(popupView, "notulis")
+                            rootViewModel.saveParticipantRole(kegiatan.eventKey, popupView.niplama, "notulis")
                         }
                         popupBinding.peserta.setOnClickListener {
                             popupWindow.dismiss()
-                            rootViewModel.assignPartisipan(popupView, "peserta")
+                            rootViewModel.saveParticipantRole(kegiatan.eventKey, popupView.niplama, "peserta")
                         }
-                        popupBinding.removeButton.setOnClickListener {
+                        popupBinding.statsLayout.setOnClickListener {
                             popupWindow.dismiss()
-                            // An empty role string is what the remove action sends.
-                            rootViewModel.assignPartisipan(popupView, "")
+                            // Removing sets the participant back to an inactive peserta.
+                            rootViewModel.resetPartisipan(kegiatan.eventKey, popupView.niplama)
                         }
-                        popupBinding.closeButton.setOnClickListener { }
-                        // Tapping the full-screen backdrop or the footer dismisses the popup
+                        popupBinding.cardView.setOnClickListener { }
+                        // Tapping the full-screen backdrop or the close button dismisses the popup
                         // without assigning anything.
-                        popupBinding.rootLayout.setOnClickListener { popupWindow.dismiss() }
-                        popupBinding.footerLayout.setOnClickListener { popupWindow.dismiss() }
+                        popupBinding.tailLayout.setOnClickListener { popupWindow.dismiss() }
+                        popupBinding.labelText.setOnClickListener { popupWindow.dismiss() }
                     } else {
                         Toast.makeText(rootActivity, "Peran partisipan tidak dapat diubah setelah kegiatan diselesaikan", Toast.LENGTH_SHORT).show()
                     }
                 }
-                binding.unggahMateriButton.animateVisibility(true)
+                binding.resetButton.animateVisibility(true)
                 materiAdapter.setSimpleMode(true)
-                binding.unggahNotulenButton.animateVisibility(true)
-                binding.notulenDelete.animateVisibility(true)
-                binding.unggahDokumentasiButton.animateVisibility(true)
+                binding.backButton.animateVisibility(true)
+                binding.summaryCard.animateVisibility(true)
+                binding.okButton.animateVisibility(true)
                 // showActions is read when items bind, so the whole list is rebound for existing
                 // items to show their actions.
                 dokumentasiAdapter.showActions = true
@@ -250,8 +256,8 @@ class ParticipateEventFragment : BaseFragment() {
         return binding.root
     }
 
-    private fun setDokumentasiVisible(visible: Boolean) {
-        binding.dokumentasiContent.animateVisibility(visible)
+    fun setDokumentasiVisible(visible: Boolean) {
+        binding.contentLayout.animateVisibility(visible)
     }
 
     override fun onResume() {
@@ -266,30 +272,30 @@ class ParticipateEventFragment : BaseFragment() {
         rootViewModel = rootActivity.viewModel
     }
 
-    private fun showConfirmPopup(kegiatan: PostEventOnline, partisipanEvent: Participant) {
+    fun showConfirmPopup(kegiatan: PostEventOnline, partisipanEvent: Participant) {
         val context = (context as BaseActivity)
         val popupBinding = ConfirmationPopupBinding.inflate(context.layoutInflater)
-        popupBinding.model = context.theming
+        popupBinding.setModel(context.theming)
         popupBinding.executePendingBindings()
         popupBinding.footerText.text = "Apakah Anda yakin akan mengikuti kegiatan ini?"
-        popupBinding.subtitle.animateVisibility(false)
-        popupBinding.checkbox.text = "Rekam sebagai aktivitas harian hari ini"
+        popupBinding.messageText.animateVisibility(false)
+        popupBinding.checkBox.text = "Rekam sebagai aktivitas harian hari ini"
         // The record option is only offered to a participant not yet recorded.
-        popupBinding.checkbox.animateVisibility(!partisipanEvent.recorded)
+        popupBinding.checkBox.animateVisibility(!partisipanEvent.recorded)
         val popupWindow = PopupWindow(
             popupBinding.buttonBar, ViewGroup.LayoutParams.MATCH_PARENT,
             ViewGroup.LayoutParams.MATCH_PARENT
         )
         popupWindow.isFocusable = true
         popupBinding.cancelButton.setOnClickListener {
-            recordedFlag = popupBinding.checkbox.isChecked
-            rootViewModel.postPartisipan(
-                kegiatan, partisipanEvent.apply {
-                    // Checked gives "lat,lng" from the newest fix, for example "-6.2,106.8".
-                    // Unchecked sets lokasi to null. apply changes the passed Participant itself
-                    // before it is posted.
-                    lokasi = recordedFlag?.let { if (it) "${lastLocation?.lastLocation?.latitude},${lastLocation?.lastLocation?.longitude}" else null }
-                }
+            recordedFlag = popupBinding.checkBox.isChecked
+            rootViewModel.recordEventParticipant(
+                kegiatan, kegiatan.eventKey ?: message ?: "", partisipanEvent.apply {
+                    // Checked takes latitude and longitude from the newest fix. Unchecked sets both
+                    // to null. apply changes the passed Participant itself before it is posted.
+                    latitude = if (recordedFlag == true) lastLocation?.lastLocation?.latitude else null
+                    longitude = if (recordedFlag == true) lastLocation?.lastLocation?.longitude else null
+                }, recordedFlag == true
             )
             popupWindow.dismiss()
         }
@@ -297,7 +303,7 @@ class ParticipateEventFragment : BaseFragment() {
         popupBinding.buttonBar.setOnClickListener { popupWindow.dismiss() }
         // An empty listener makes the content clickable, so taps inside it do not reach
         // buttonBar's dismiss handler. Only taps outside close the popup.
-        popupBinding.container.setOnClickListener { }
+        popupBinding.rootCard.setOnClickListener { }
         popupWindow.showAtLocation(
             popupWindow.contentView,
             Gravity.CENTER,
@@ -321,20 +327,18 @@ class ParticipateEventFragment : BaseFragment() {
         // Callbacks run on the main looper, so lastLocation is written on the same thread that the
         // click handlers read it from.
         fusedLocationProviderClient.requestLocationUpdates(locationRequest, object : LocationCallback() {
-            override fun onLocationResult(locationResult: LocationResult?) {
-                // A null result returns early and keeps the previous fix, so lastLocation only
-                // ever holds the newest non-null result.
-                lastLocation = locationResult ?: return
-                locationResult.lastLocation.latitude
-                locationResult.lastLocation.longitude
+            override fun onLocationResult(locationResult: LocationResult) {
+                lastLocation = locationResult
+                locationResult.lastLocation?.latitude
+                locationResult.lastLocation?.longitude
             }
         }, Looper.getMainLooper())
     }
 
-    private fun openDocument(item: DocumentItem) {
+    fun openDocument(item: DocumentItem) {
         // An exact, case-sensitive "pdf" goes to the PDF viewer whatever the uploaded flag is.
         if (item.extension == "pdf") {
-            AppUtils.openPdf(rootActivity, item.url)
+            AppUtils.openPdfDocument(rootActivity, item.url)
         } else if (item.uploaded == false) {
             try {
                 val intent = Intent(Intent.ACTION_VIEW)
@@ -365,14 +369,14 @@ class ParticipateEventFragment : BaseFragment() {
         arguments?.getParcelable<MenuItem>("menu")
         message = arguments?.getString("message")
         partisipanAdapter = PartisipanAdapter(rootActivity, true)
-        binding.gridList.adapter = partisipanAdapter
-        materiAdapter = MateriAdapter(rootActivity)
-        binding.historyList.adapter = materiAdapter
+        binding.recycler.adapter = partisipanAdapter
+        materiAdapter = MateriAdapter(rootActivity, false, 0)
+        binding.materiRecycler.adapter = materiAdapter
         dokumentasiAdapter =
-            DokumentasiAdapter(rootActivity)
+            DokumentasiAdapter(rootActivity, false, 0)
         // Documentation scrolls horizontally, unlike the other lists.
-        binding.listView.layoutManager = LinearLayoutManager(rootActivity, LinearLayoutManager.HORIZONTAL, false)
-        binding.listView.adapter = dokumentasiAdapter
+        binding.dokumentasiRecycler.layoutManager = LinearLayoutManager(rootActivity, LinearLayoutManager.HORIZONTAL, false)
+        binding.dokumentasiRecycler.adapter = dokumentasiAdapter
         partisipanTotalAdapter = PartisipanAdapter(rootActivity, false)
         binding.itemList.adapter = partisipanTotalAdapter
         rootViewPager.animateVisibility(true)
@@ -380,45 +384,47 @@ class ParticipateEventFragment : BaseFragment() {
         // The message argument is the event key. Without it nothing is loaded and the observers
         // below never fire.
         message?.let { rootViewModel.loadEventByKey(it) }
-        rootViewModel.fileLiveData.observe(viewLifecycleOwner) {
-            dokumentasiAdapter.submitList(it)
-            materiAdapter.submitList(it)
-            rootActivity.barTitle.text = it.secretLocation()
-        }
         rootViewModel.shareTargetLiveData.observe(viewLifecycleOwner) {
-            rootActivity.barTitle.text = it.secretLocation()
-            it.showEventDetailBinding(binding, rootActivity)
+            // DetailListener posts null when the event is missing or deleted.
+            if (it == null) return@observe
+            // The documentation and materi lists come with the event.
+            dokumentasiAdapter.items = it.dokumentasiList
+            dokumentasiAdapter.notifyDataSetChanged()
+            materiAdapter.items = it.materiList
+            materiAdapter.notifyDataSetChanged()
+            rootActivity.title = it.getFormattedJudul()
+            binding.setProfileState(it)
+            // The user's own entry in the event, if any; an active one counts as joined.
+            partisipanEvent = it.partisipanList.find { p -> p.niplama == rootActivity.vitalContent.oldNip }
+            isInitialized = partisipanEvent?.active == true
             // Role controls are rebuilt on every event update, after the detail views are bound.
             bindEventState(partisipanEvent?.peran, it)
         }
-        binding.tagCard.setOnClickListener {
-            // This reads the current value, so taps before the first emission do nothing.
-            rootViewModel.shareTargetLiveData.value?.let { event -> copyPhoneNumber(event.kontak) }
+        binding.participateCard.setOnClickListener { view ->
+            // The card shows the participant count; this reads the current value, so taps before
+            // the first emission do nothing. It opens the full participant list.
+            rootViewModel.shareTargetLiveData.value?.let { event -> KegiatanActionListener(this, event, 0).onClick(view) }
         }
-        dokumentasiAdapter.onItemClickListener = { kegiatan, item ->
+        // Documentation photos open in the gallery; materi open as documents.
+        dokumentasiAdapter.onItemClickListener = { item, position ->
+            DokumentasiViewLambda(this).invoke(item, position)
+        }
+        dokumentasiAdapter.onItemActionListener = { item ->
+            DocumentationDeleter(this).invoke(item)
+        }
+        materiAdapter.onItemClickListener = { item ->
             openDocument(item)
         }
-        dokumentasiAdapter.onItemActionListener = { kegiatan, item ->
-            confirmRemoveDocument(kegiatan, item)
-        }
-        materiAdapter.onItemClickListener = { isMateri, item ->
-            openDocument(item)
-        }
-        materiAdapter.onItemActionListener = { isMateri, kegiatan ->
-            confirmRemoveDocument(kegiatan, isMateri)
+        materiAdapter.onItemActionListener = { item ->
+            MaterialDeleter(this).invoke(item)
         }
         partisipanAdapter.onItemClickListener = { participant, _ ->
             rootViewModel.shareTargetLiveData.value?.let { event -> showConfirmPopup(event, participant) }
         }
-        binding.deleteButton.setOnClickListener {
-            rootViewModel.shareTargetLiveData.value?.let { event -> confirmRemoveDocument(event, partisipanEvent) }
-        }
-        binding.editButton.setOnClickListener {
-            rootViewModel.shareTargetLiveData.value?.let { event -> rootActivity.showAddKegiatanSheet(event) }
-        }
-        binding.addPartisipanButton.setOnClickListener {
-            rootViewModel.requestLastHadir()
-        }
+        // Asks for confirmation, then cancels the user's own participation.
+        binding.deleteButton.setOnClickListener(KegiatanClickListener(this, 4))
+        // editButton is the add-participant button: it opens the menu to pick or add a participant.
+        binding.editButton.setOnClickListener(KegiatanClickListener(this, 3))
         // Updates start once the view is ready, so a fix may already exist by the time the user
         // confirms participation.
         startLocationUpdates()

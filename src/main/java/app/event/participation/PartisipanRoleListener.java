@@ -5,7 +5,7 @@ import android.widget.PopupWindow;
 
 import app.indicator.Participant;
 import app.viewmodel.BaseModulViewModel;
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Role menu for one participant. Actions 0–3 assign narasumber, moderator, notulis and peserta,
@@ -29,16 +29,16 @@ public final class PartisipanRoleListener implements View.OnClickListener {
         switch (this.action) {
             case 0: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                Intrinsics.j(this.owner, "this$0");
-                Intrinsics.j(this.popupWindow, "$popupWindow");
-                Intrinsics.j(this.partisipanEvent, "$partisipanEvent");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(this.partisipanEvent, "$partisipanEvent");
                 // The fragment's message serves as the event key. While it is null nothing is
                 // saved, but the popup still closes.
                 String eventKey = this.owner.message;
                 if (eventKey != null) {
                     BaseModulViewModel rootViewModel = this.owner.rootViewModel;
                     if (rootViewModel == null) {
-                        Intrinsics.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                     // The participant is identified by its getNiplama value, in every branch.
@@ -49,14 +49,14 @@ public final class PartisipanRoleListener implements View.OnClickListener {
             }
             case 1: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                Intrinsics.j(this.owner, "this$0");
-                Intrinsics.j(this.popupWindow, "$popupWindow");
-                Intrinsics.j(this.partisipanEvent, "$partisipanEvent");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(this.partisipanEvent, "$partisipanEvent");
                 String eventKey = this.owner.message;
                 if (eventKey != null) {
                     BaseModulViewModel rootViewModel2 = this.owner.rootViewModel;
                     if (rootViewModel2 == null) {
-                        Intrinsics.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                     rootViewModel2.saveParticipantRole(eventKey, this.partisipanEvent.getNiplama(), "moderator");
@@ -66,14 +66,14 @@ public final class PartisipanRoleListener implements View.OnClickListener {
             }
             case 2: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                Intrinsics.j(this.owner, "this$0");
-                Intrinsics.j(this.popupWindow, "$popupWindow");
-                Intrinsics.j(this.partisipanEvent, "$partisipanEvent");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(this.partisipanEvent, "$partisipanEvent");
                 String eventKey = this.owner.message;
                 if (eventKey != null) {
                     BaseModulViewModel rootViewModel3 = this.owner.rootViewModel;
                     if (rootViewModel3 == null) {
-                        Intrinsics.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                     rootViewModel3.saveParticipantRole(eventKey, this.partisipanEvent.getNiplama(), "notulis");
@@ -83,14 +83,14 @@ public final class PartisipanRoleListener implements View.OnClickListener {
             }
             case 3: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                Intrinsics.j(this.owner, "this$0");
-                Intrinsics.j(this.popupWindow, "$popupWindow");
-                Intrinsics.j(this.partisipanEvent, "$partisipanEvent");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(this.partisipanEvent, "$partisipanEvent");
                 String eventKey = this.owner.message;
                 if (eventKey != null) {
                     BaseModulViewModel rootViewModel4 = this.owner.rootViewModel;
                     if (rootViewModel4 == null) {
-                        Intrinsics.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                     rootViewModel4.saveParticipantRole(eventKey, this.partisipanEvent.getNiplama(), "peserta");
@@ -100,14 +100,14 @@ public final class PartisipanRoleListener implements View.OnClickListener {
             }
             default: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                Intrinsics.j(this.owner, "this$0");
-                Intrinsics.j(this.popupWindow, "$popupWindow");
-                Intrinsics.j(this.partisipanEvent, "$partisipanEvent");
+                Intrinsics.checkNotNullParameter(this.owner, "this$0");
+                Intrinsics.checkNotNullParameter(this.popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(this.partisipanEvent, "$partisipanEvent");
                 String eventKey = this.owner.message;
                 if (eventKey != null) {
                     BaseModulViewModel rootViewModel5 = this.owner.rootViewModel;
                     if (rootViewModel5 == null) {
-                        Intrinsics.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                     rootViewModel5.resetPartisipan(eventKey, this.partisipanEvent.getNiplama());

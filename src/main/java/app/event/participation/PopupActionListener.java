@@ -10,6 +10,7 @@ import app.activity.BaseActivity;
 import app.menu.MenuItem;
 import app.viewmodel.BaseModulViewModel;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler for ParticipateEventFragment popups. The action value chooses the behaviour, and
@@ -48,21 +49,21 @@ public final class PopupActionListener implements View.OnClickListener {
             // is dismissed.
             case 0: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                q8.Intrinsics.j(participateEventFragment, "this$0");
-                q8.Intrinsics.j(popupWindow, "$popupWindow");
-                MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+                Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
+                MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
                 BaseActivity rootActivity = participateEventFragment.rootActivity;
                 if (rootActivity == null) {
-                    q8.Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 MenuItem menuItem = MenuItem.PICK_PARTISIPAN;
-                Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, rootActivity, menuItem, rootActivity.getVitalContent(), false, 8);
+                Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, rootActivity, menuItem, rootActivity.getVitalContent(), false, 8);
                 intent.putExtra("partisipan_role", "peserta");
                 intent.putExtra("extra_message", participateEventFragment.message);
                 ComponentActivity componentActivity = participateEventFragment.rootActivity;
                 if (componentActivity == null) {
-                    q8.Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 componentActivity.startActivityForResult(intent, menuItem.code);
@@ -73,8 +74,8 @@ public final class PopupActionListener implements View.OnClickListener {
             // references to it and to recordedFlag.
             case 1: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                q8.Intrinsics.j(popupWindow, "$window");
-                q8.Intrinsics.j(participateEventFragment, "this$0");
+                Intrinsics.checkNotNullParameter(popupWindow, "$window");
+                Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
                 popupWindow.dismiss();
                 participateEventFragment.popupWindow = null;
                 participateEventFragment.recordedFlag = null;
@@ -82,8 +83,8 @@ public final class PopupActionListener implements View.OnClickListener {
             }
             case 2: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                q8.Intrinsics.j(popupWindow, "$window");
-                q8.Intrinsics.j(participateEventFragment, "this$0");
+                Intrinsics.checkNotNullParameter(popupWindow, "$window");
+                Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
                 popupWindow.dismiss();
                 participateEventFragment.popupWindow = null;
                 participateEventFragment.recordedFlag = null;
@@ -93,16 +94,16 @@ public final class PopupActionListener implements View.OnClickListener {
             // true here, false below.
             case 3: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                q8.Intrinsics.j(participateEventFragment, "this$0");
-                q8.Intrinsics.j(popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;
                 if (rootViewModel == null) {
-                    q8.Intrinsics.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
                 BasePagerModulActivity rootActivity = participateEventFragment.rootActivity;
                 if (rootActivity == null) {
-                    q8.Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 BaseModulViewModel.openModul$default(rootViewModel, true, rootActivity, false, 4);
@@ -111,16 +112,16 @@ public final class PopupActionListener implements View.OnClickListener {
             }
             default: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
-                q8.Intrinsics.j(participateEventFragment, "this$0");
-                q8.Intrinsics.j(popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(participateEventFragment, "this$0");
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
                 BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;
                 if (rootViewModel == null) {
-                    q8.Intrinsics.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
                 BasePagerModulActivity rootActivity = participateEventFragment.rootActivity;
                 if (rootActivity == null) {
-                    q8.Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 BaseModulViewModel.openModul$default(rootViewModel, false, rootActivity, false, 4);

@@ -2,7 +2,7 @@ package app.event.participation;
 
 import java.util.Comparator;
 
-import app.binding.UiUtils;
+import kotlin.comparisons.ComparisonsKt;
 import app.indicator.Participant;
 
 public final class RolePriorityComparator22<T> implements Comparator<T> {
@@ -12,6 +12,6 @@ public final class RolePriorityComparator22<T> implements Comparator<T> {
     @Override
     public final int compare(T t, T t2) {
         // Orders by role priority. Every element must be a Participant, or the cast throws.
-        return UiUtils.compareValues(((Participant)t).getRolePriority(), ((Participant)t2).getRolePriority());
+        return ComparisonsKt.compareValues(((Participant)t).getRolePriority(), ((Participant)t2).getRolePriority());
     }
 }

@@ -4,7 +4,8 @@ import android.app.TimePickerDialog;
 import android.widget.TimePicker;
 import android.widget.Toast;
 
-import form.EventForm;
+import app.event2.PostEventOnline;
+import app.survey2.PostSurvei;
 import app.survey.fragment.SurveyDetailFragment;
 
 import java.util.Calendar;
@@ -51,9 +52,9 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 calendar.set(Calendar.MINUTE, minute);
                 // selectedTime is updated even when the form is missing or the end time is
                 // rejected below.
-                eventDetailFragment.selectedTime = calendar.getTimeInMillis();
+                eventDetailFragment.createdAt = calendar.getTimeInMillis();
                 long timeInMillis = calendar.getTimeInMillis();
-                EventForm eventForm = eventDetailFragment.getViewModel().eventForm.getValue();
+                PostEventOnline eventForm = eventDetailFragment.getRootViewModel().formEvent.getValue();
                 if (eventForm != null) {
                     if (!start) {
                         // The end time may not lie before the start time
@@ -75,7 +76,7 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                         eventForm.setCutoffDate(time);
                     }
                     // The same form object is set again so observers see the change.
-                    eventDetailFragment.getViewModel().eventForm.setValue(eventForm);
+                    eventDetailFragment.getRootViewModel().formEvent.setValue(eventForm);
                 }
                 return;
             }
@@ -88,12 +89,12 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                 calendar.set(Calendar.DAY_OF_MONTH, calendar.get(Calendar.DAY_OF_MONTH));
                 calendar.set(Calendar.HOUR_OF_DAY, hourOfDay);
                 calendar.set(Calendar.MINUTE, minute);
-                surveyDetailFragment.selectedTime = calendar.getTimeInMillis();
+                surveyDetailFragment.startTime = calendar.getTimeInMillis();
                 long timeInMillis = calendar.getTimeInMillis();
-                EventForm eventForm = surveyDetailFragment.getViewModel().eventForm.getValue();
+                PostSurvei eventForm = surveyDetailFragment.getRootViewModel().formTambahan.getValue();
                 if (eventForm != null) {
                     if (!start) {
-                        Long startoffDate = eventForm.getStartoffDate();
+                        Long startoffDate = eventForm.startoffDate;
                         // Same rule as the event branch, with the same message text.
                         if (timeInMillis < (startoffDate != null ? startoffDate.longValue() : defaultStart)) {
                             Toast.makeText(surveyDetailFragment.getRootActivity(),
@@ -104,11 +105,11 @@ public final class TimeSetListener implements TimePickerDialog.OnTimeSetListener
                     }
                     Long time = timeInMillis;
                     if (start) {
-                        eventForm.setStartoffDate(time);
+                        eventForm.startoffDate = time;
                     } else {
-                        eventForm.setCutoffDate(time);
+                        eventForm.cutoffDate = time;
                     }
-                    surveyDetailFragment.getViewModel().eventForm.setValue(eventForm);
+                    surveyDetailFragment.getRootViewModel().formTambahan.setValue(eventForm);
                 }
                 return;
             }

@@ -59,7 +59,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                         PhotoPickerPopupBinding detailBinding = PhotoPickerPopupBinding.inflate(rootActivity.getLayoutInflater());
                         Intrinsics.checkNotNullExpressionValue(detailBinding, "inflate(context.layoutInflater)");
                         detailBinding.setStyle(rootActivity.getTheming());
-                        detailBinding.e();
+                        detailBinding.executePendingBindings();
 
                         com.bumptech.glide.Glide.with(rootActivity).load(R.drawable.il_source_url).into(detailBinding.iconView);
                         com.bumptech.glide.Glide.with(rootActivity).load(R.drawable.il_source_file_picker).into(detailBinding.bodyIcon);
@@ -123,7 +123,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                             PhotoPickerPopupBinding detailBinding2 = PhotoPickerPopupBinding.inflate(rootActivity2.getLayoutInflater());
                             Intrinsics.checkNotNullExpressionValue(detailBinding2, "inflate(context.layoutInflater)");
                             detailBinding2.setStyle(rootActivity2.getTheming());
-                            detailBinding2.e();
+                            detailBinding2.executePendingBindings();
 
                             BaseActivity baseActivity = owner2.rootActivity;
                             if (baseActivity == null) {

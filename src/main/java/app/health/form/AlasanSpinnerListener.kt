@@ -7,11 +7,11 @@ import permit.PermitReason
 class AlasanSpinnerListener(private val fragment: LeaveDetailFragment) : AdapterView.OnItemSelectedListener {
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // The chosen reason is recorded only once a category result is loaded.
-        fragment.viewModel.selectedCategory.value?.let {
+        fragment.rootViewModel.pilihanMenu.value?.let {
             parent?.let { it0 ->
                 val reason = it0.selectedItem as PermitReason
-                fragment.viewModel.setSelectedReasonName(reason.namaAlasan)
-                fragment.viewModel.selectedReasonId.value = reason.id
+                fragment.rootViewModel.setAlasan(reason.namaAlasan)
+                fragment.rootViewModel.durasi.value = reason.id
             }
         }
         // Visibility is refreshed whether or not a reason was recorded.

@@ -10,19 +10,19 @@ class KategoriSpinnerListener(private val fragment: LeaveDetailFragment) : Adapt
     override fun onItemSelected(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
         // Nothing is rebuilt until a category result is loaded, but visibility is still refreshed
         // below either way.
-        fragment.viewModel.selectedCategory.value?.let {
+        fragment.rootViewModel.pilihanMenu.value?.let {
             parent?.let { it0 ->
                 val value = it0.selectedItem as PermitReasonCategory
                 val categoryId = value.id
                 // Reasons are matched on idKategori parsed to Int, so a non-numeric idKategori
                 // throws NumberFormatException here.
-                val models = it.result.reasons.filter { reason -> categoryId == reason.idKategori.toInt() }
+                val models = it.result.alasanIzin.filter { reason -> categoryId == reason.idKategori.toInt() }
                 fragment.reasonAdapter = ArrayAdapter(fragment.requireActivity(), R.layout.list_item_common_spinner_selected, models)
                 fragment.reasonAdapter.setDropDownViewResource(R.layout.list_item_common_spinner)
                 fragment.binding.firstSpinner.adapter = fragment.reasonAdapter
                 // Each category change resets the reason spinner to its first entry.
                 fragment.binding.firstSpinner.setSelection(0)
-                fragment.viewModel.selectedCategoryId.value = categoryId
+                fragment.rootViewModel.kodeIzin.value = categoryId
             }
         }
         // Runs even when no category result or parent is available.

@@ -9,8 +9,6 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import checks.Checks;
-
 import com.google.android.material.card.MaterialCardView;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -29,6 +27,7 @@ import java.util.Map;
 import ui.SpinnerFormBinding;
 
 import app.binding.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail step of the leave form. It shows fields according to the chosen leave type and reports
@@ -53,40 +52,38 @@ public final class LeaveDetailFragment extends BaseStepFragment {
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearViews() {
         this.viewCache.clear();
     }
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Checks.checkParameterIsNotNull(inflater, "inflater");
-        Checks.checkParameterIsNotNull(inflater, "inflater");
-        int x = SpinnerFormBinding.x;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-        SpinnerFormBinding inflate = (SpinnerFormBinding) ViewDataBinding.h(inflater, R.layout.fragment_pengajuan_detil_izin, container, false, null);
-        Checks.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        Intrinsics.checkParameterIsNotNull(inflater, "inflater");
+        SpinnerFormBinding inflate = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_detil_izin, container, false);
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
         // jenisIzin must hold an AttendanceIssue here. Any other type makes the cast throw
         // ClassCastException.
-        Object d = getRootViewModel().jenisIzin.d();
-        Checks.checkNotNull(d);
+        Object d = getRootViewModel().jenisIzinKantor.getValue();
+        Intrinsics.checkNotNull(d);
         this.leaveType = (AttendanceIssue) d;
         SpinnerFormBinding spinnerFormBinding = this.binding;
         if (spinnerFormBinding != null) {
-            spinnerFormBinding.setViewModel(getBaseActivity().getTheming());
+            spinnerFormBinding.setTheme(getRootActivity().getTheming());
             SpinnerFormBinding spinnerFormBinding2 = this.binding;
             if (spinnerFormBinding2 != null) {
-                spinnerFormBinding2.e();
+                spinnerFormBinding2.executePendingBindings();
                 SpinnerFormBinding spinnerFormBinding3 = this.binding;
                 if (spinnerFormBinding3 != null) {
-                    View rootView = spinnerFormBinding3.c;
-                    Checks.checkNotNullExpressionValue(rootView, "binding.root");
-                    UiUtils.animateVisibility(rootView, false, false, 0, null, 14);
-                    getRootViewModel().dispatcherSource.f(H(), new ObserverDispatcher(this));
+                    View rootView = spinnerFormBinding3.getRoot();
+                    Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
+                    UiUtils.animateVisibility(rootView, false, false, 0, null);
+                    getRootViewModel().pilihanMenu.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
                     SpinnerFormBinding spinnerFormBinding4 = this.binding;
                     if (spinnerFormBinding4 != null) {
-                        TextInputLayout textInputLayout = spinnerFormBinding4.lokasiTIL;
-                        Checks.checkNotNullExpressionValue(textInputLayout, "binding.lokasiTIL");
+                        TextInputLayout textInputLayout = spinnerFormBinding4.secondLayout;
+                        Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.secondLayout");
                         AttendanceIssue attendanceIssue = this.leaveType;
                         if (attendanceIssue != null) {
                             // The location input gets true only for leave type id 4; every other
@@ -95,7 +92,7 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                             if (attendanceIssue.id != 4) {
                                 z = false;
                             }
-                            UiUtils.animateVisibility(textInputLayout, z, false, 0, getBaseActivity(), 6);
+                            UiUtils.animateVisibility(textInputLayout, z, false, 0, getRootActivity());
                             AttendanceIssue attendanceIssue2 = this.leaveType;
                             if (attendanceIssue2 != null) {
                                 // For id 4 the category card, reason title, reason card and note
@@ -106,44 +103,44 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                                 if (attendanceIssue2.id == 4) {
                                     SpinnerFormBinding spinnerFormBinding5 = this.binding;
                                     if (spinnerFormBinding5 != null) {
-                                        MaterialCardView materialCardView2 = spinnerFormBinding5.kategoriAlasan;
-                                        Checks.checkNotNullExpressionValue(materialCardView2, "binding.kategoriAlasan");
-                                        UiUtils.animateVisibility(materialCardView2, false, false, 0, null, 14);
+                                        MaterialCardView materialCardView2 = spinnerFormBinding5.secondCard;
+                                        Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.secondCard");
+                                        UiUtils.animateVisibility(materialCardView2, false, false, 0, null);
                                         SpinnerFormBinding spinnerFormBinding6 = this.binding;
                                         if (spinnerFormBinding6 != null) {
-                                            TextView textView = spinnerFormBinding6.alasanTitle;
-                                            Checks.checkNotNullExpressionValue(textView, "binding.alasanTitle");
-                                            UiUtils.animateVisibility(textView, false, false, 0, null, 14);
+                                            TextView textView = spinnerFormBinding6.labelText;
+                                            Intrinsics.checkNotNullExpressionValue(textView, "binding.labelText");
+                                            UiUtils.animateVisibility(textView, false, false, 0, null);
                                             SpinnerFormBinding spinnerFormBinding7 = this.binding;
                                             if (spinnerFormBinding7 != null) {
-                                                MaterialCardView materialCardView3 = spinnerFormBinding7.alasan;
-                                                Checks.checkNotNullExpressionValue(materialCardView3, "binding.alasan");
-                                                UiUtils.animateVisibility(materialCardView3, false, false, 0, null, 14);
+                                                MaterialCardView materialCardView3 = spinnerFormBinding7.containerCard;
+                                                Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.containerCard");
+                                                UiUtils.animateVisibility(materialCardView3, false, false, 0, null);
                                                 SpinnerFormBinding spinnerFormBinding8 = this.binding;
                                                 if (spinnerFormBinding8 != null) {
-                                                    TextInputLayout textInputLayout2 = spinnerFormBinding8.keteranganTIL;
-                                                    Checks.checkNotNullExpressionValue(textInputLayout2, "binding.keteranganTIL");
-                                                    UiUtils.animateVisibility(textInputLayout2, false, false, 0, getBaseActivity(), 6);
-                                                    getRootViewModel().stepState.l(3);
-                                                    getRootViewModel().progressState.l(8);
+                                                    TextInputLayout textInputLayout2 = spinnerFormBinding8.firstLayout;
+                                                    Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.firstLayout");
+                                                    UiUtils.animateVisibility(textInputLayout2, false, false, 0, getRootActivity());
+                                                    getRootViewModel().kodeIzin.setValue(3);
+                                                    getRootViewModel().durasi.setValue(8);
                                                     PengajuanViewModel viewModel = getRootViewModel();
-                                                    String title = G(R.string.pengajuan_konfirmasi_presensi_alasan);
-                                                    Checks.checkNotNullExpressionValue(title, "getString(R.string.penga…nfirmasi_presensi_alasan)");
+                                                    String title = getString(R.string.pengajuan_konfirmasi_presensi_alasan);
+                                                    Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.penga…nfirmasi_presensi_alasan)");
                                                     viewModel.setTitle(title);
                                                 } else {
-                                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;
                                                 }
                                             } else {
-                                                Checks.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
                                         } else {
-                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
                                     } else {
-                                        Checks.throwUninitializedPropertyAccessException("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 }
@@ -151,65 +148,65 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                                 // type, including id 4, where their fields were given false.
                                 SpinnerFormBinding spinnerFormBinding9 = this.binding;
                                 if (spinnerFormBinding9 != null) {
-                                    spinnerFormBinding9.kategoriAlasanSpinner.setOnItemSelectedListener(new KategoriSpinnerListener(this));
+                                    spinnerFormBinding9.secondSpinner.setOnItemSelectedListener(new KategoriSpinnerListener(this));
                                     SpinnerFormBinding spinnerFormBinding10 = this.binding;
                                     if (spinnerFormBinding10 != null) {
-                                        spinnerFormBinding10.alasanSpinner.setOnItemSelectedListener(new AlasanSpinnerListener(this));
+                                        spinnerFormBinding10.firstSpinner.setOnItemSelectedListener(new AlasanSpinnerListener(this));
                                         SpinnerFormBinding spinnerFormBinding11 = this.binding;
                                         if (spinnerFormBinding11 != null) {
-                                            TextView textView2 = spinnerFormBinding11.keteranganTIET;
-                                            Checks.checkNotNullExpressionValue(textView2, "binding.keteranganTIET");
+                                            TextView textView2 = spinnerFormBinding11.firstInput;
+                                            Intrinsics.checkNotNullExpressionValue(textView2, "binding.firstInput");
                                             // leaveType is already set at this point. The watchers
                                             // call updateVisibility, which throws while leaveType
                                             // is null, so they must not be attached earlier.
                                             textView2.addTextChangedListener(new ReasonTextWatcher(this));
                                             SpinnerFormBinding spinnerFormBinding12 = this.binding;
                                             if (spinnerFormBinding12 != null) {
-                                                TextView textView3 = spinnerFormBinding12.lokasiTIET;
-                                                Checks.checkNotNullExpressionValue(textView3, "binding.lokasiTIET");
+                                                TextView textView3 = spinnerFormBinding12.secondInput;
+                                                Intrinsics.checkNotNullExpressionValue(textView3, "binding.secondInput");
                                                 textView3.addTextChangedListener(new LocationTextWatcher(this));
                                                 SpinnerFormBinding spinnerFormBinding13 = this.binding;
                                                 if (spinnerFormBinding13 != null) {
-                                                    return spinnerFormBinding13.c;
+                                                    return spinnerFormBinding13.getRoot();
                                                 }
-                                                Checks.throwUninitializedPropertyAccessException("binding");
+                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                 throw null;
                                             }
-                                            Checks.throwUninitializedPropertyAccessException("binding");
+                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                             throw null;
                                         }
-                                        Checks.throwUninitializedPropertyAccessException("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    Checks.throwUninitializedPropertyAccessException("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                Checks.throwUninitializedPropertyAccessException("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            Checks.throwUninitializedPropertyAccessException("jenisIzin");
+                            Intrinsics.throwUninitializedPropertyAccessException("jenisIzin");
                             throw null;
                         }
-                        Checks.throwUninitializedPropertyAccessException("jenisIzin");
+                        Intrinsics.throwUninitializedPropertyAccessException("jenisIzin");
                         throw null;
                     }
-                    Checks.throwUninitializedPropertyAccessException("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                Checks.throwUninitializedPropertyAccessException("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            Checks.throwUninitializedPropertyAccessException("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        Checks.throwUninitializedPropertyAccessException("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
     @Override
-    public void T() {
-        // Besides calling super.T(), this empties viewCache just as clearViewCache does.
-        super.T();
+    public void onDestroyView() {
+        // Besides calling super.onDestroyView(), this empties viewCache just as clearViewCache does.
+        super.onDestroyView();
         this.viewCache.clear();
     }
 
@@ -218,7 +215,7 @@ public final class LeaveDetailFragment extends BaseStepFragment {
         AttendanceIssue attendanceIssue = fragment.leaveType;
         // A null leaveType throws, naming jenisIzin as the uninitialized property.
         if (attendanceIssue == null) {
-            Checks.throwUninitializedPropertyAccessException("jenisIzin");
+            Intrinsics.throwUninitializedPropertyAccessException("jenisIzin");
             throw null;
         } else if (attendanceIssue.id == 1 || attendanceIssue.id == 2 || attendanceIssue.id == 3 || attendanceIssue.id == 5) {
             fragment.setSelected(true);

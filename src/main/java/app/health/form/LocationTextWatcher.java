@@ -3,12 +3,11 @@ package app.health.form;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import checks.Checks;
-
 import id.go.zennetia.newmapmobile.R;
 
 import app.pengajuan.PengajuanViewModel;
-import text.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Keeps lokasi, isLocationFilled and the step title in step with the location field.
@@ -29,14 +28,14 @@ public final class LocationTextWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         if (s!=null) {
             PengajuanViewModel rootViewModel = this.fragment.getRootViewModel();
-            String str = StringUtils2.trim(s.toString()).toString();
-            Checks.checkParameterIsNotNull(str, "lokasi");
-            rootViewModel.lokasi.l(str);
+            String str = StringsKt.trim(s.toString()).toString();
+            Intrinsics.checkParameterIsNotNull(str, "lokasi");
+            rootViewModel.catatan.setValue(str);
             // Whitespace-only input counts as empty: "   " trims to "" and sets false.
-            this.fragment.isLocationFilled = StringUtils2.trim(s.toString()).toString().length() > 0;
+            this.fragment.isLocationFilled = StringsKt.trim(s.toString()).toString().length() > 0;
             // The title uses the untrimmed text, so " x " yields "... di  x " while lokasi stores
             // "x".
-            this.fragment.getRootViewModel().setTitle(this.fragment.G(R.string.pengajuan_konfirmasi_presensi_alasan) + " di " + ((Object) s));
+            this.fragment.getRootViewModel().setTitle(this.fragment.getString(R.string.pengajuan_konfirmasi_presensi_alasan) + " di " + ((Object) s));
             // Must run after isLocationFilled is set, since updateVisibility reads it for leave
             // type id 4.
             LeaveDetailFragment.updateVisibility(this.fragment);

@@ -3,12 +3,11 @@ package app.health.form;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import checks.Checks;
-
 import java.util.Objects;
 
 import app.pengajuan.PengajuanViewModel;
-import text.StringUtils2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the note field into the root view model's keterangan as the user types.
@@ -29,11 +28,11 @@ public final class ReasonTextWatcher implements TextWatcher {
         // Null text is ignored. Otherwise the trimmed text is stored, so "  ok " becomes "ok".
         if (s!=null) {
             PengajuanViewModel rootViewModel = this.fragment.getRootViewModel();
-            String str = StringUtils2.trim(s.toString()).toString();
-            Checks.checkParameterIsNotNull(str, "keterangan");
-            rootViewModel.keterangan.l(str);
+            String str = StringsKt.trim(s.toString()).toString();
+            Intrinsics.checkParameterIsNotNull(str, "keterangan");
+            rootViewModel.keterangan.setValue(str);
             LeaveDetailFragment curr = this.fragment;
-            StringUtils2.trim(s.toString()).toString().length();
+            StringsKt.trim(s.toString()).toString().length();
             Objects.requireNonNull(curr);
             // The note does not affect this check, because updateVisibility reads only leaveType
             // and isLocationFilled.

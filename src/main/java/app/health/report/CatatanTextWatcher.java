@@ -18,7 +18,7 @@ public final class CatatanTextWatcher implements TextWatcher {
    @Override
    public void afterTextChanged(Editable editable) {
       // Does nothing until a form exists on the root view model.
-      PostLaporanKesehatan laporan = (PostLaporanKesehatan)this.owner.getRootViewModel().laporanForm.getValue();
+      PostLaporanKesehatan laporan = (PostLaporanKesehatan)this.owner.getRootViewModel().formCovid.getValue();
       if (laporan != null) {
          if (editable == null) {
             laporan.setKeterangan("");
@@ -27,7 +27,7 @@ public final class CatatanTextWatcher implements TextWatcher {
          if (editable != null) {
             laporan.setKeterangan(editable.toString());
             // Pushes the updated form to the activity's view model.
-            this.owner.getRootActivity().getPengajuanViewModel().updateLaporan(laporan);
+            this.owner.getRootActivity().getViewModel().setFormCovid(laporan);
          }
       }
 

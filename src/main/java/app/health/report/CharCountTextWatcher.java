@@ -25,13 +25,13 @@ public final class CharCountTextWatcher implements TextWatcher {
 
    @Override
    public void afterTextChanged(Editable editable) {
-      PostLaporanKesehatan laporan = (PostLaporanKesehatan)this.owner.getRootViewModel().laporanForm.getValue();
+      PostLaporanKesehatan laporan = (PostLaporanKesehatan)this.owner.getRootViewModel().formCovid.getValue();
       if (laporan != null) {
-         DailyHealthReportResponse report = (DailyHealthReportResponse)this.owner.getRootViewModel().dailyReport.getValue();
+         DailyHealthReportResponse report = (DailyHealthReportResponse)this.owner.getRootViewModel().laporanKesehatan.getValue();
          // Does nothing until both the form and the daily report exist.
          if (report != null) {
             // When komorbid data was already reported, the komorbid fields are cleared
-            if (!report.getResult().isKomorbidReported()) {
+            if (!report.getResult().getHasFilledComorbid()) {
                if (editable == null) {
                   laporan.setKeteranganKomorbid(null);
                }
@@ -45,7 +45,7 @@ public final class CharCountTextWatcher implements TextWatcher {
             }
 
             // The form is pushed and the submit state refreshed before the counter is redrawn.
-            this.owner.getRootActivity().getPengajuanViewModel().updateLaporan(laporan);
+            this.owner.getRootActivity().getViewModel().setFormCovid(laporan);
             this.owner.updateSubmitState();
             String keterangan = laporan.getKeteranganKomorbid();
 

@@ -2,7 +2,7 @@ package app.health.report;
 
 import android.view.View;
 
-import androidx.fragment.app.l_2;
+import androidx.fragment.app.DialogFragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,25 +22,25 @@ public final class DatePickerClickListener implements View.OnClickListener {
                 LaporanTestCovidFragment laporanTestCovidFragment = this.fragment;
                 int i = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment, "this$0");
-                l_2 picker = laporanTestCovidFragment.tanggalTestPicker;
+                DialogFragment picker = laporanTestCovidFragment.tanggalTestPicker;
                 // Both pickers are built in onCreateView before these click listeners are attached
                 // to the fields.
                 if (picker == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tanggalTestPicker");
                     throw null;
                 }
-                picker.A0(laporanTestCovidFragment.x(), "Tanggal Test");
+                picker.show(laporanTestCovidFragment.getParentFragmentManager(), "Tanggal Test");
                 return;
             default:
                 LaporanTestCovidFragment laporanTestCovidFragment2 = this.fragment;
                 int i2 = LaporanTestCovidFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment2, "this$0");
-                l_2 picker2 = laporanTestCovidFragment2.tanggalStatusPicker;
+                DialogFragment picker2 = laporanTestCovidFragment2.tanggalStatusPicker;
                 if (picker2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("tanggalStatusPicker");
                     throw null;
                 }
-                picker2.A0(laporanTestCovidFragment2.x(), "Tanggal Hasil Test");
+                picker2.show(laporanTestCovidFragment2.getParentFragmentManager(), "Tanggal Hasil Test");
                 return;
         }
     }

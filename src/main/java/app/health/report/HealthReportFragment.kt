@@ -24,13 +24,13 @@ import ui.FilterFormBinding
 
 class HealthReportFragment : BaseStepFragment() {
     lateinit var binding: FilterFormBinding
-    var gejalaList: List<HealthStatus>? = null
-    var komorbidList: List<Symptom>? = null
-    var kondisiList: List<Comorbidity>? = null
-    val komorbidLiveData = MutableLiveData<List<Symptom>>()
-    val kondisiLiveData = MutableLiveData<List<Comorbidity>>()
-    var minKeteranganLength: Int = 4
-    var isHealthy: Boolean = true
+    lateinit var statusList: List<HealthStatus>
+    lateinit var gejalaList: List<Symptom>
+    lateinit var kondisiList: List<Comorbidity>
+    @JvmField val komorbidLiveData = MutableLiveData<List<Symptom>>()
+    @JvmField val kondisiLiveData = MutableLiveData<List<Comorbidity>>()
+    @JvmField var minKeteranganLength: Int = 4
+    @JvmField var isHealthy: Boolean = true
 
     companion object {
         const val defaultRequestCode = 0
@@ -48,7 +48,7 @@ class HealthReportFragment : BaseStepFragment() {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_laporan_kesehatan, container, false)
         binding.setViewModel(rootActivity.theming)
         binding.executePendingBindings()
-        rootViewModel.setupData(rootActivity.vitalContent.primaryData, rootActivity.vitalContent.secondaryData)
+        rootViewModel.getReferensiLaporanKesehatan(rootActivity.vitalContent.apiToken, rootActivity.vitalContent.oldNip)
         // The loading indicator is shown and the pager hidden while this step's data is set up.
         val cache = rootActivity.binding.pengajuanLoading
         cache.animateVisibility(true)
@@ -57,8 +57,8 @@ class HealthReportFragment : BaseStepFragment() {
         // it is handling.
         komorbidLiveData.observe(viewLifecycleOwner, PengajuanDataObserver(this, 0))
         kondisiLiveData.observe(viewLifecycleOwner, PengajuanDataObserver(this, 1))
-        rootViewModel.gejalaLiveData.observe(viewLifecycleOwner, PengajuanDataObserver(this, 2))
-        rootViewModel.laporanLiveData.observe(viewLifecycleOwner, PengajuanDataObserver(this, 3))
+        rootViewModel.laporanKesehatan.observe(viewLifecycleOwner, PengajuanDataObserver(this, 2))
+        rootViewModel.formCovid.observe(viewLifecycleOwner, PengajuanDataObserver(this, 3))
 
         binding.inputSecond.addTextChangedListener(CatatanTextWatcher(this))
         binding.inputFirst.addTextChangedListener(CharCountTextWatcher(this))
@@ -70,12 +70,12 @@ class HealthReportFragment : BaseStepFragment() {
         // When not healthy, at least one komorbid selection is required. Otherwise this first
         // check passes.
         var isSelected = if (!isHealthy) komorbidLiveData.value.isNullOrEmpty().not() else true
-        if (binding.layoutSecond.isVisible) {
+        if (binding.komorbidLayout.isVisible) {
             // These extra rules apply only while the second layout is visible.
             if (binding.checkBox.isChecked && kondisiLiveData.value.isNullOrEmpty())
                 isSelected = false
             // With no laporan value yet, only the checks above decide.
-            rootViewModel.laporanLiveData.value?.let {
+            rootViewModel.formCovid.value?.let {
                 // The komorbid question must be answered. A null answer blocks submit.
                 if (it.hasKomorbid == null) {
                     isSelected = false

@@ -25,7 +25,7 @@ public final class KeteranganTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        PostLaporanTestCovid d = this.fragment.getRootViewModel().testFormData.d();
+        PostLaporanTestCovid d = this.fragment.getRootViewModel().formHistoriCovid.getValue();
         if (d != null) {
             // A null edit clears the remark on the model but pushes no update. Only non-null text
             // reaches updateTestForm.
@@ -34,7 +34,7 @@ public final class KeteranganTextWatcher implements TextWatcher {
             }
             if (editable != null) {
                 d.setKeterangan(editable.toString());
-                this.fragment.getRootActivity().getViewModel().updateTestForm(d);
+                this.fragment.getRootActivity().getViewModel().setFormHistoriCovid(d);
             }
         }
     }

@@ -21,8 +21,8 @@ import ui.EmailFormBinding
 
 class KomorbidFragment : BaseStepFragment() {
     lateinit var binding: EmailFormBinding
-    var komorbidList: List<Comorbidity>? = null
-    val komorbidLiveData = MutableLiveData<List<Comorbidity>>()
+    lateinit var komorbidList: List<Comorbidity>
+    @JvmField val komorbidLiveData = MutableLiveData<List<Comorbidity>>()
 
     companion object {
         const val defaultRequestCode = 0
@@ -38,16 +38,16 @@ class KomorbidFragment : BaseStepFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_laporan_komorbid, container, false)
-        binding.setFormModel(rootActivity.theming)
+        binding.setViewModel(rootActivity.theming)
         binding.executePendingBindings()
-        rootViewModel.setupData(rootActivity.vitalContent.primaryData, rootActivity.vitalContent.secondaryData)
+        rootViewModel.getReferensiLaporanKesehatan(rootActivity.vitalContent.apiToken, rootActivity.vitalContent.oldNip)
         val cache = rootActivity.binding.pengajuanLoading
         cache.animateVisibility(true)
         viewPager.animateVisibility(false)
         // The index passed to each observer tells it which source it is handling.
         komorbidLiveData.observe(viewLifecycleOwner, KomorbidObserver(this, 0))
-        rootViewModel.gejalaLiveData.observe(viewLifecycleOwner, KomorbidObserver(this, 1))
-        rootViewModel.komorbidStatusLiveData.observe(viewLifecycleOwner, KomorbidObserver(this, 2))
+        rootViewModel.laporanKesehatan.observe(viewLifecycleOwner, KomorbidObserver(this, 1))
+        rootViewModel.formKomorbid.observe(viewLifecycleOwner, KomorbidObserver(this, 2))
         // Run once before the listeners are attached, so the step opens with the right submit
         // state.
         updateSubmitState()

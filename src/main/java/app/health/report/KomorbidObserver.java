@@ -14,10 +14,11 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import app.health2.Comorbidity;
 import app.health2.DailyHealthReportResponse;
-import komorbidform.FormModel;
-import ui.KomorbidBinding;
+import form.FormModel;
+import ui.EmailFormBinding;
 import app.binding.UiUtils;
 import app.pengajuan.PengajuanViewModel;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles one of three observed values for KomorbidFragment, picked by action. Each instance must
@@ -48,7 +49,7 @@ public final class KomorbidObserver implements Observer {
                     list.size();
                     // The summary is recomputed from the whole selection on each emission rather
                     // than merged with the earlier one.
-                    komorbidFragment.getRootViewModel().komorbidSummary = dn.i_2.d0(list);
+                    komorbidFragment.getRootViewModel().daftarDetail = CollectionsKt.toMutableList(list);
                     // Ids keep the selection's order, and duplicates stay. An empty selection
                     // yields an empty id list that replaces any earlier ids.
                     ArrayList arrayList = new ArrayList();
@@ -57,12 +58,12 @@ public final class KomorbidObserver implements Observer {
                     }
                     // If no form model exists yet, the selected ids are dropped. Branch 1 creates
                     // the form model once reference data arrives.
-                    FormModel d = komorbidFragment.getRootViewModel().komorbidFormData.d();
+                    FormModel d = komorbidFragment.getRootViewModel().formKomorbid.getValue();
                     if (d != null) {
                         // The existing form model is changed in place and then handed to the
                         // activity's view model.
                         d.setKomorbidIds(arrayList);
-                        komorbidFragment.getRootActivity().getViewModel().komorbidFormData.l(d);
+                        komorbidFragment.getRootActivity().getViewModel().formKomorbid.setValue(d);
                         return;
                     }
                     return;
@@ -77,7 +78,7 @@ public final class KomorbidObserver implements Observer {
                     // The list is stored on the fragment first because the chip loop below reads
                     // it back from this field.
                     komorbidFragment2.komorbidList = dailyHealthReportResponse.getResult().getComorbidities();
-                    KomorbidBinding komorbidBinding = komorbidFragment2.binding;
+                    EmailFormBinding komorbidBinding = komorbidFragment2.binding;
                     // binding must be set before reference data is observed, otherwise this throws
                     // UninitializedPropertyAccessException.
                     if (komorbidBinding == null) {
@@ -86,13 +87,13 @@ public final class KomorbidObserver implements Observer {
                     }
                     LinearLayout linearLayout = komorbidBinding.komorbidLayout;
                     Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.komorbidLayout");
-                    UiUtils.animateVisibility(linearLayout, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(linearLayout, true, false, 0, null);
                     PengajuanViewModel viewModel = komorbidFragment2.getRootActivity().getViewModel();
-                    String nip = komorbidFragment2.getRootActivity().getVitalContent().nip;
+                    String nip = komorbidFragment2.getRootActivity().getVitalContent().oldNip;
                     Boolean valueOf = Boolean.FALSE;
                     // Each reference-data emission replaces the form with a fresh one for the
                     // current nip, discarding earlier selections and remarks.
-                    viewModel.komorbidFormData.l(new FormModel(nip, null, valueOf, null, 10));
+                    viewModel.formKomorbid.setValue(new FormModel(nip, null, valueOf, null, 10));
                     List<Comorbidity> list2 = komorbidFragment2.komorbidList;
                     if (list2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("komorbidList");
@@ -100,7 +101,7 @@ public final class KomorbidObserver implements Observer {
                     }
                     // Chips are added one per comorbidity, in list order.
                     for (Comorbidity comorbidity : list2) {
-                        KomorbidBinding komorbidBinding3 = komorbidFragment2.binding;
+                        EmailFormBinding komorbidBinding3 = komorbidFragment2.binding;
                         if (komorbidBinding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -113,16 +114,16 @@ public final class KomorbidObserver implements Observer {
                     // the view pager are shown.
                     LottieAnimationView lottieAnimationView = komorbidFragment2.getRootActivity().getBinding().pengajuanLoading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
-                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
-                    KomorbidBinding komorbidBinding4 = komorbidFragment2.binding;
+                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                    EmailFormBinding komorbidBinding4 = komorbidFragment2.binding;
                     if (komorbidBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     NestedScrollView nestedScrollView = komorbidBinding4.content;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
-                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null, 14);
-                    UiUtils.animateVisibility(komorbidFragment2.getViewPager(), true, false, 0, null, 14);
+                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
+                    UiUtils.animateVisibility(komorbidFragment2.getViewPager(), true, false, 0, null);
                     return;
                 }
                 return;
@@ -133,18 +134,18 @@ public final class KomorbidObserver implements Observer {
                 Intrinsics.checkNotNullParameter(komorbidFragment3, "this$0");
                 // Binds the latest form model to the layout. A null model is ignored.
                 if (formModel != null) {
-                    KomorbidBinding komorbidBinding5 = komorbidFragment3.binding;
+                    EmailFormBinding komorbidBinding5 = komorbidFragment3.binding;
                     if (komorbidBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     komorbidBinding5.setFormModel(formModel);
-                    KomorbidBinding komorbidBinding6 = komorbidFragment3.binding;
+                    EmailFormBinding komorbidBinding6 = komorbidFragment3.binding;
                     if (komorbidBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    komorbidBinding6.e();
+                    komorbidBinding6.executePendingBindings();
                     return;
                 }
                 return;

@@ -3,7 +3,7 @@ package app.health.report;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import komorbidform.FormModel;
+import form.FormModel;
 
 /**
  * Copies the remark text into the komorbid form model after every edit.
@@ -25,7 +25,7 @@ public final class KomorbidTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        FormModel d = this.fragment.getRootViewModel().komorbidFormData.d();
+        FormModel d = this.fragment.getRootViewModel().formKomorbid.getValue();
         if (d != null) {
             // A null edit clears the remark on the model but pushes no update. Only non-null text
             // reaches updateKomorbid.
@@ -34,7 +34,7 @@ public final class KomorbidTextWatcher implements TextWatcher {
             }
             if (editable != null) {
                 d.setKeterangan(editable.toString());
-                this.fragment.getRootActivity().getViewModel().updateKomorbid(d);
+                this.fragment.getRootActivity().getViewModel().setFormKomorbid(d);
             }
         }
     }

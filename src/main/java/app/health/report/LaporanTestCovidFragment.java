@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.textfield.TextInputLayout;
 
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
@@ -27,9 +27,9 @@ import kotlin.jvm.internal.Intrinsics;
 import covid.report2.HasilTest;
 import covid.report2.JenisTest;
 import covid.report2.TindakLanjut;
-import ui.FragmentPengajuanLaporanTestCovidBinding;
+import ui.FormInputBinding;
 import app.binding.UiUtils;
-import app.pengajuan.FetchReferensiLaporanCoroutine;
+import app.pengajuan.FetchReferensiLaporanCoroutineKt;
 import app.pengajuan.PengajuanViewModel;
 
 /**
@@ -39,16 +39,16 @@ import app.pengajuan.PengajuanViewModel;
  */
 public final class LaporanTestCovidFragment extends BaseStepFragment {
     public static final int DEFAULT_INDEX = 0;
-    public FragmentPengajuanLaporanTestCovidBinding binding;
+    public FormInputBinding binding;
     public List<HasilTest> hasilTestList;
     public List<JenisTest> jenisTestList;
-    public r_2<Long> tanggalStatusPicker;
-    public r_2<Long> tanggalTestPicker;
+    public MaterialDatePicker<Long> tanggalStatusPicker;
+    public MaterialDatePicker<Long> tanggalTestPicker;
     public List<TindakLanjut> tindakLanjutList;
     public Map<Integer, View> viewsById;
 
     public LaporanTestCovidFragment() {
-        setTitle("Laporan Test Covid");
+        setStepKey("Laporan Test Covid");
         this.viewsById = new LinkedHashMap();
     }
 
@@ -56,110 +56,108 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        ViewDataBinding h = ViewDataBinding.h(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_laporan_test_covid, viewGroup, false, null);
+        ViewDataBinding h = ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_laporan_test_covid, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(h, "inflate(inflater, container, false)");
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding = (FragmentPengajuanLaporanTestCovidBinding) h;
+        FormInputBinding formInputBinding = (FormInputBinding) h;
         // binding is assigned first because every later step here, and every observer and
         // listener, reads it through this field.
         this.binding = formInputBinding;
         formInputBinding.setColors(getRootActivity().getTheming());
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding3 = this.binding;
+        FormInputBinding formInputBinding3 = this.binding;
         if (formInputBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formInputBinding3.e();
+        formInputBinding3.executePendingBindings();
         PengajuanViewModel b = getRootViewModel();
         String apiToken = getRootActivity().getVitalContent().apiToken;
         // A null apiToken throws NullPointerException here, before the fetch starts.
         Intrinsics.checkNotNullParameter(apiToken, "apiToken");
         // Loads the reference lists on the main dispatcher
-        mn.a_2.b(b.scope, xn.k_2.a, null, new FetchReferensiLaporanCoroutine(b, apiToken, null), 2, null);
-        getRootActivity().getViewModel().setLoading(null, Boolean.FALSE);
+        FetchReferensiLaporanCoroutineKt.fetchReferensiLaporan(b, apiToken);
+        getRootActivity().getViewModel().isLoading.setValue(Boolean.FALSE);
         LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
         // Loading is shown and the view pager hidden while the reference lists are fetched.
-        UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null, 14);
-        UiUtils.animateVisibility(getViewPager(), false, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView, true, false, 0, null);
+        UiUtils.animateVisibility(getViewPager(), false, false, 0, null);
         // Both pickers are built before the click listeners that open them are attached further
         // down.
-        r_2.d_2 b2 = r_2.d_2.b();
-        b2.d = "Tanggal Test";
-        b2.c = 0;
-        r_2 a = this.tanggalTestPicker = b2.a();
+        MaterialDatePicker.Builder b2 = MaterialDatePicker.Builder.datePicker();
+        b2.setTitleText("Tanggal Test");
+        MaterialDatePicker a = this.tanggalTestPicker = b2.build();
         // Action 0 stores the test date and action 1 the result date.
-        a.A0.add(new DateSelectionListener(this, 0));
-        r_2.d_2 b3 = r_2.d_2.b();
-        b3.d = "Tanggal Hasil Test";
-        b3.c = 0;
-        r_2 a2 = this.tanggalStatusPicker = b3.a();
-        a2.A0.add(new DateSelectionListener(this, 1));
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding4 = this.binding;
+        a.addOnPositiveButtonClickListener(new DateSelectionListener(this, 0));
+        MaterialDatePicker.Builder b3 = MaterialDatePicker.Builder.datePicker();
+        b3.setTitleText("Tanggal Hasil Test");
+        MaterialDatePicker a2 = this.tanggalStatusPicker = b3.build();
+        a2.addOnPositiveButtonClickListener(new DateSelectionListener(this, 1));
+        FormInputBinding formInputBinding4 = this.binding;
         if (formInputBinding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextInputLayout textInputLayout = formInputBinding4.attachmentTIL;
+        TextInputLayout textInputLayout = formInputBinding4.nameLayout;
         PengajuanActivity rootActivity = getRootActivity();
         Intrinsics.checkNotNullExpressionValue(textInputLayout, "attachmentTIL");
         // This form shows no attachment field, attachment card or cancel button.
-        UiUtils.animateVisibility(textInputLayout, false, false, 0, rootActivity, 6);
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding5 = this.binding;
+        UiUtils.animateVisibility(textInputLayout, false, false, 0, rootActivity);
+        FormInputBinding formInputBinding5 = this.binding;
         if (formInputBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextInputAutoCompleteTextView textInputAutoCompleteTextView = formInputBinding5.attachmentTIET;
+        TextInputAutoCompleteTextView textInputAutoCompleteTextView = formInputBinding5.nameInput;
         PengajuanActivity rootActivity2 = getRootActivity();
         Intrinsics.checkNotNullExpressionValue(textInputAutoCompleteTextView, "attachmentTIET");
-        UiUtils.animateVisibility(textInputAutoCompleteTextView, false, false, 0, rootActivity2, 6);
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding6 = this.binding;
+        UiUtils.animateVisibility(textInputAutoCompleteTextView, false, false, 0, rootActivity2);
+        FormInputBinding formInputBinding6 = this.binding;
         if (formInputBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        MaterialCardView materialCardView = formInputBinding6.attachmentDone;
+        MaterialCardView materialCardView = formInputBinding6.formCard;
         PengajuanActivity rootActivity3 = getRootActivity();
         Intrinsics.checkNotNullExpressionValue(materialCardView, "attachmentDone");
-        UiUtils.animateVisibility(materialCardView, false, false, 0, rootActivity3, 6);
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding7 = this.binding;
+        UiUtils.animateVisibility(materialCardView, false, false, 0, rootActivity3);
+        FormInputBinding formInputBinding7 = this.binding;
         if (formInputBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = formInputBinding7.batalButton;
+        TextView textView = formInputBinding7.labelText;
         PengajuanActivity rootActivity4 = getRootActivity();
         Intrinsics.checkNotNullExpressionValue(textView, "batalButton");
-        UiUtils.animateVisibility(textView, false, false, 0, rootActivity4, 6);
+        UiUtils.animateVisibility(textView, false, false, 0, rootActivity4);
         // Observer 0 receives the reference lists and builds the initial form. Observer 1 redraws
         // the layout on each form change.
-        getRootViewModel().referensiData.f(H(), new TestFormObserver(this, 0));
-        getRootViewModel().testFormData.f(H(), new TestFormObserver(this, 1));
+        getRootViewModel().referensiLain.observe(getViewLifecycleOwner(), new TestFormObserver(this, 0));
+        getRootViewModel().formHistoriCovid.observe(getViewLifecycleOwner(), new TestFormObserver(this, 1));
         LottieAnimationView lottieAnimationView2 = getRootActivity().getBinding().pengajuanLoading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "rootActivity.binding.pengajuanLoading");
-        UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null, 14);
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding8 = this.binding;
+        UiUtils.animateVisibility(lottieAnimationView2, false, false, 0, null);
+        FormInputBinding formInputBinding8 = this.binding;
         if (formInputBinding8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         NestedScrollView nestedScrollView = formInputBinding8.content;
         Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
-        UiUtils.animateVisibility(nestedScrollView, true, false, 0, null, 14);
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding9 = this.binding;
+        UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
+        FormInputBinding formInputBinding9 = this.binding;
         if (formInputBinding9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // Action values match DatePickerClickListener: 0 for the test date, 1 for the result date.
-        formInputBinding9.tanggalTestTIET.setOnClickListener(new DatePickerClickListener(this, 0));
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding10 = this.binding;
+        formInputBinding9.cityInput.setOnClickListener(new DatePickerClickListener(this, 0));
+        FormInputBinding formInputBinding10 = this.binding;
         if (formInputBinding10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        formInputBinding10.tanggalHasilTIET.setOnClickListener(new DatePickerClickListener(this, 1));
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding11 = this.binding;
+        formInputBinding10.provinceInput.setOnClickListener(new DatePickerClickListener(this, 1));
+        FormInputBinding formInputBinding11 = this.binding;
         if (formInputBinding11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
@@ -167,17 +165,17 @@ public final class LaporanTestCovidFragment extends BaseStepFragment {
         TextView textView2 = formInputBinding11.keteranganTIET;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.keteranganTIET");
         textView2.addTextChangedListener(new KeteranganTextWatcher(this));
-        FragmentPengajuanLaporanTestCovidBinding formInputBinding12 = this.binding;
+        FormInputBinding formInputBinding12 = this.binding;
         if (formInputBinding12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return formInputBinding12.c;
+        return formInputBinding12.getRoot();
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         // viewsById is emptied after the superclass call.
         this.viewsById.clear();
     }

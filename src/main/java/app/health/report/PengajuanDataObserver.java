@@ -32,6 +32,7 @@ import app.pengajuan2.BaseStepFragment;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.FilterFormBinding;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One Observer class serves four values of HealthReportFragment. Mode 0 takes a Symptom list, 1 a
@@ -71,7 +72,7 @@ public final class PengajuanDataObserver implements Observer {
                }
 
                symptoms.size();
-               fragment.getRootViewModel().selectedGejala = dn.i_2.d0(symptoms);
+               fragment.getRootViewModel().daftarLaporan = CollectionsKt.toMutableList(symptoms);
                ArrayList<Integer> ids = new ArrayList<>();
                iterator = symptoms.iterator();
 
@@ -81,14 +82,14 @@ public final class PengajuanDataObserver implements Observer {
                   ids.add(((Symptom)iterator.next()).getSymptomId());
                }
 
-               PostLaporanKesehatan laporan = (PostLaporanKesehatan)fragment.getRootViewModel().laporanForm.getValue();
+               PostLaporanKesehatan laporan = (PostLaporanKesehatan)fragment.getRootViewModel().formCovid.getValue();
                // If no form exists yet, the ids are dropped and only the selection on the root
                // view model is kept.
                if (laporan != null) {
                   laporan.setGejalaList(ids);
                   // The same form is posted again on the activity's view model so its observers
                   // see the new list.
-                  fragment.getRootActivity().getPengajuanViewModel().laporanForm.l(laporan);
+                  fragment.getRootActivity().getViewModel().formCovid.setValue(laporan);
                }
             }
             return;
@@ -110,7 +111,7 @@ public final class PengajuanDataObserver implements Observer {
                }
 
                comorbidities.size();
-               fragment.getRootViewModel().selectedKomorbid = dn.i_2.d0(comorbidities);
+               fragment.getRootViewModel().daftarDetail = CollectionsKt.toMutableList(comorbidities);
                ArrayList<Integer> ids = new ArrayList<>();
                iterator = comorbidities.iterator();
 
@@ -119,11 +120,11 @@ public final class PengajuanDataObserver implements Observer {
                   ids.add(((Comorbidity)iterator.next()).getComorbidityId());
                }
 
-               PostLaporanKesehatan laporan = (PostLaporanKesehatan)fragment.getRootViewModel().laporanForm.getValue();
+               PostLaporanKesehatan laporan = (PostLaporanKesehatan)fragment.getRootViewModel().formCovid.getValue();
                // If no form exists yet, only the stored selection changes.
                if (laporan != null) {
                   laporan.setKomorbidList(ids);
-                  fragment.getRootActivity().getPengajuanViewModel().laporanForm.l(laporan);
+                  fragment.getRootActivity().getViewModel().formCovid.setValue(laporan);
                }
             }
             return;
@@ -136,9 +137,9 @@ public final class PengajuanDataObserver implements Observer {
             if (response != null) {
                // These three lists are cached on the fragment. Later steps and the chips read them
                // from there.
-               fragment.statusList = response.getResult().getStatusList();
-               fragment.gejalaList = response.getResult().getGejalaList();
-               fragment.komorbidList = response.getResult().getKomorbidList();
+               fragment.statusList = response.getResult().getStatuses();
+               fragment.gejalaList = response.getResult().getSymptoms();
+               fragment.kondisiList = response.getResult().getComorbidities();
 
                FilterFormBinding formBinding = fragment.binding;
                if (formBinding == null) {
@@ -146,11 +147,11 @@ public final class PengajuanDataObserver implements Observer {
                   throw null;
                }
 
-               LinearLayout komorbidLayout = formBinding.layoutSecond;
+               LinearLayout komorbidLayout = formBinding.komorbidLayout;
                Intrinsics.checkNotNullExpressionValue(komorbidLayout, "binding.komorbidLayout");
                // The komorbid section is shown only while comorbidities have not been reported
                // yet.
-               UiUtils.animateVisibility(komorbidLayout, !response.getResult().isKomorbidReported(), false, 0, null, 14);
+               UiUtils.animateVisibility(komorbidLayout, !response.getResult().getHasFilledComorbid(), false, 0, null);
                formBinding = fragment.binding;
                if (formBinding == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -160,16 +161,16 @@ public final class PengajuanDataObserver implements Observer {
                Boolean usedToHaveAKomorbid;
                // 0 is View.VISIBLE. A visible section starts hasKomorbid as FALSE, and a hidden
                // one starts it as null.
-               if (formBinding.layoutSecond.getVisibility() == 0) {
+               if (formBinding.komorbidLayout.getVisibility() == 0) {
                   usedToHaveAKomorbid = Boolean.FALSE;
                } else {
                   usedToHaveAKomorbid = null;
                }
 
-               PengajuanViewModel viewModel = fragment.getRootActivity().getPengajuanViewModel();
+               PengajuanViewModel viewModel = fragment.getRootActivity().getViewModel();
                // Each response builds a fresh form with empty symptom and comorbidity lists,
                // replacing any earlier form and its selections.
-               PostLaporanKesehatan laporan = new PostLaporanKesehatan(fragment.getRootActivity().getUserData().userId, 0, new ArrayList<>(), null, usedToHaveAKomorbid, new ArrayList<>(), null);
+               PostLaporanKesehatan laporan = new PostLaporanKesehatan(fragment.getRootActivity().getVitalContent().oldNip, 0, new ArrayList<>(), null, usedToHaveAKomorbid, new ArrayList<>(), null);
                List<HealthStatus> statuses = fragment.statusList;
                if (statuses == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("statusList");
@@ -189,7 +190,7 @@ public final class PengajuanDataObserver implements Observer {
                String statusName = statuses.get(0).getStatusName();
                Intrinsics.checkNotNullParameter(statusName, "<set-?>");
                laporan.note = statusName;
-               viewModel.laporanForm.l(laporan);
+               viewModel.formCovid.setValue(laporan);
 
                List<Symptom> symptoms = fragment.gejalaList;
                if (symptoms == null) {
@@ -207,14 +208,14 @@ public final class PengajuanDataObserver implements Observer {
                      throw null;
                   }
 
-                  ChipGroup gejalaChipGroup = formBinding.chipGroupFirst;
+                  ChipGroup gejalaChipGroup = formBinding.gejalaChipGroup;
                   Intrinsics.checkNotNullExpressionValue(gejalaChipGroup, "binding.gejalaChipGroup");
                   fragment.addChip(gejalaChipGroup, gejala);
                }
 
-               List<Comorbidity> comorbidities = fragment.komorbidList;
+               List<Comorbidity> comorbidities = fragment.kondisiList;
                if (comorbidities == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("komorbidList");
+                  Intrinsics.throwUninitializedPropertyAccessException("kondisiList");
                   throw null;
                }
                Iterator<Comorbidity> comorbidityIterator = comorbidities.iterator();
@@ -226,7 +227,7 @@ public final class PengajuanDataObserver implements Observer {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                      throw null;
                   }
-                  ChipGroup komorbidChipGroup = formBinding.chipGroupSecond;
+                  ChipGroup komorbidChipGroup = formBinding.komorbidChipGroup;
                   Intrinsics.checkNotNullExpressionValue(komorbidChipGroup, "binding.komorbidChipGroup");
                   fragment.addChip(komorbidChipGroup, komorbid);
                }
@@ -237,7 +238,7 @@ public final class PengajuanDataObserver implements Observer {
                   throw null;
                }
 
-               AutoCompleteTextView statusInput = formBinding.dropdownInput;
+               AutoCompleteTextView statusInput = formBinding.statusTIET;
                Intrinsics.checkNotNullExpressionValue(statusInput, "binding.statusTIET");
                statuses = fragment.statusList;
                if (statuses == null) {
@@ -245,7 +246,7 @@ public final class PengajuanDataObserver implements Observer {
                   throw null;
                }
 
-               UiUtils.setupDropdown(statusInput, statuses, null, 0, 4);
+               UiUtils.setupDropdown(statusInput, statuses, null);
                // Picking a status from the dropdown is handled by CalnotroFilterItemClickListener
                // with this fragment.
                statusInput.setOnItemClickListener(new CalnotroFilterItemClickListener(fragment));
@@ -253,7 +254,7 @@ public final class PengajuanDataObserver implements Observer {
                Intrinsics.checkNotNullExpressionValue(loadingView, "rootActivity.binding.pengajuanLoading");
                // Loading is hidden and the content and pager are shown only after the form, chips
                // and dropdown are all set up.
-               UiUtils.animateVisibility(loadingView, false, false, 0, null, 14);
+               UiUtils.animateVisibility(loadingView, false, false, 0, null);
 
                formBinding = fragment.binding;
                if (formBinding == null) {
@@ -261,11 +262,11 @@ public final class PengajuanDataObserver implements Observer {
                   throw null;
                }
 
-               NestedScrollView content = formBinding.scrollContainer;
+               NestedScrollView content = formBinding.content;
                Intrinsics.checkNotNullExpressionValue(content, "binding.content");
-               UiUtils.animateVisibility(content, true, false, 0, null, 14);
+               UiUtils.animateVisibility(content, true, false, 0, null);
 
-               UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null, 14);
+               UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null);
             }
             return;
          }
@@ -289,7 +290,7 @@ public final class PengajuanDataObserver implements Observer {
                   throw null;
                }
 
-               refreshedBinding.e();
+               refreshedBinding.executePendingBindings();
             }
             return;
          }

@@ -19,7 +19,7 @@ import covid.report2.HasilTest;
 import covid.report2.JenisTest;
 import covid.report2.ReferensiLaporanTestCovidResponse;
 import covid.report2.TindakLanjut;
-import ui.FragmentPengajuanLaporanTestCovidBinding;
+import ui.FormInputBinding;
 import app.binding.UiUtils;
 import app.pengajuan.PengajuanViewModel;
 
@@ -45,14 +45,14 @@ public final class TestFormObserver implements Observer {
                 if (referensiLaporanTestCovidResponse != null) {
                     // All three lists are stored before the dropdowns are built because
                     // TestTypeItemClickListener indexes these fields by click position.
-                    laporanTestCovidFragment.jenisTestList = referensiLaporanTestCovidResponse.getReferensi().getJenisTestList();
-                    laporanTestCovidFragment.hasilTestList = referensiLaporanTestCovidResponse.getReferensi().getHasilTestList();
-                    laporanTestCovidFragment.tindakLanjutList = referensiLaporanTestCovidResponse.getReferensi().getTindakLanjutList();
+                    laporanTestCovidFragment.jenisTestList = referensiLaporanTestCovidResponse.getReferensi().getJenisTest();
+                    laporanTestCovidFragment.hasilTestList = referensiLaporanTestCovidResponse.getReferensi().getHasilTest();
+                    laporanTestCovidFragment.tindakLanjutList = referensiLaporanTestCovidResponse.getReferensi().getTindakLanjut();
                     // Default follow-up id, replaced by the one named "tidak ada"
                     int i2 = 4;
                     // Every entry is checked. If several are named "tidak ada" in any letter case,
                     // the last one wins; if none is, the id stays 4.
-                    for (TindakLanjut next : referensiLaporanTestCovidResponse.getReferensi().getTindakLanjutList()) {
+                    for (TindakLanjut next : referensiLaporanTestCovidResponse.getReferensi().getTindakLanjut()) {
                         String namaTindakLanjut = next.getNamaTindakLanjut();
                         // Locale.ROOT keeps the comparison independent of the device language.
                         // With a Turkish locale, for example, "I" would not lowercase to "i".
@@ -79,7 +79,7 @@ public final class TestFormObserver implements Observer {
                         int hasilTestId = covidTestReport.getTestResult().getHasilTestId();
                         int tindakLanjutId = covidTestReport.getFollowUp().getTindakLanjutId();
                         String testDate = covidTestReport.getTestDate();
-                        String followUpDate = covidTestReport.getFolUpDate();
+                        String followUpDate = covidTestReport.getFollowUpDate();
                         String remark = covidTestReport.getRemark();
                         postLaporanTestCovid = new PostLaporanTestCovid(testId, oldNip, testDate, jenisTestId, hasilTestId, followUpDate, tindakLanjutId, remark);
                         // Validity is computed here only for a prefilled report. A new form is not
@@ -91,10 +91,10 @@ public final class TestFormObserver implements Observer {
                         // New report: no id or remark, both dates set to today, and -1 for test
                         // type and result. That keeps updateValidity reporting the step incomplete
                         // until both are chosen. The follow-up is preset to the id found above.
-                        postLaporanTestCovid = new PostLaporanTestCovid(null, laporanTestCovidFragment.getRootActivity().getVitalContent().nip, format, -1, -1, format, i2, null);
+                        postLaporanTestCovid = new PostLaporanTestCovid(null, laporanTestCovidFragment.getRootActivity().getVitalContent().oldNip, format, -1, -1, format, i2, null);
                     }
-                    viewModel.testFormData.l(postLaporanTestCovid);
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding = laporanTestCovidFragment.binding;
+                    viewModel.formHistoriCovid.setValue(postLaporanTestCovid);
+                    FormInputBinding formInputBinding = laporanTestCovidFragment.binding;
                     if (formInputBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -115,11 +115,11 @@ public final class TestFormObserver implements Observer {
                     } else {
                         str = null;
                     }
-                    UiUtils.setupDropdown$default(autoCompleteTextView, list, str, 0, 4);
+                    UiUtils.setupDropdown(autoCompleteTextView, list, str);
                     // Actions 0, 1 and 2 select the test-type, result and follow-up branches of
                     // TestTypeItemClickListener.
                     autoCompleteTextView.setOnItemClickListener(new TestTypeItemClickListener(laporanTestCovidFragment, 0));
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding3 = laporanTestCovidFragment.binding;
+                    FormInputBinding formInputBinding3 = laporanTestCovidFragment.binding;
                     if (formInputBinding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -138,9 +138,9 @@ public final class TestFormObserver implements Observer {
                     } else {
                         str2 = null;
                     }
-                    UiUtils.setupDropdown$default(autoCompleteTextView2, list2, str2, 0, 4);
+                    UiUtils.setupDropdown(autoCompleteTextView2, list2, str2);
                     autoCompleteTextView2.setOnItemClickListener(new TestTypeItemClickListener(laporanTestCovidFragment, 1));
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding4 = laporanTestCovidFragment.binding;
+                    FormInputBinding formInputBinding4 = laporanTestCovidFragment.binding;
                     if (formInputBinding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -159,22 +159,22 @@ public final class TestFormObserver implements Observer {
                     } else {
                         str3 = null;
                     }
-                    UiUtils.setupDropdown$default(autoCompleteTextView3, list3, str3, 0, 4);
+                    UiUtils.setupDropdown(autoCompleteTextView3, list3, str3);
                     autoCompleteTextView3.setOnItemClickListener(new TestTypeItemClickListener(laporanTestCovidFragment, 2));
                     // Loading is hidden and the content and view pager are shown only after all
                     // three dropdowns are set up.
                     LottieAnimationView lottieAnimationView = laporanTestCovidFragment.getRootActivity().getBinding().pengajuanLoading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
-                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding5 = laporanTestCovidFragment.binding;
+                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                    FormInputBinding formInputBinding5 = laporanTestCovidFragment.binding;
                     if (formInputBinding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     NestedScrollView nestedScrollView = formInputBinding5.content;
                     Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
-                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null, 14);
-                    UiUtils.animateVisibility(laporanTestCovidFragment.getViewPager(), true, false, 0, null, 14);
+                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
+                    UiUtils.animateVisibility(laporanTestCovidFragment.getViewPager(), true, false, 0, null);
                     return;
                 }
                 return;
@@ -186,18 +186,18 @@ public final class TestFormObserver implements Observer {
                 // Binds the latest form model to the layout. A null model is ignored, and binding
                 // must already be set.
                 if (postLaporanTestCovid2 != null) {
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding6 = laporanTestCovidFragment2.binding;
+                    FormInputBinding formInputBinding6 = laporanTestCovidFragment2.binding;
                     if (formInputBinding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     formInputBinding6.setFormState(postLaporanTestCovid2);
-                    FragmentPengajuanLaporanTestCovidBinding formInputBinding7 = laporanTestCovidFragment2.binding;
+                    FormInputBinding formInputBinding7 = laporanTestCovidFragment2.binding;
                     if (formInputBinding7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    formInputBinding7.e();
+                    formInputBinding7.executePendingBindings();
                     return;
                 }
                 return;

@@ -37,12 +37,12 @@ public final class TestTypeItemClickListener implements AdapterView.OnItemClickL
                 // IndexOutOfBoundsException.
                 JenisTest jenisTest = list.get(i);
                 // Without a form model the choice is dropped and validity is not recomputed.
-                PostLaporanTestCovid d = laporanTestCovidFragment.getRootActivity().getViewModel().testFormData.d();
+                PostLaporanTestCovid d = laporanTestCovidFragment.getRootActivity().getViewModel().formHistoriCovid.getValue();
                 if (d != null) {
                     // A new form starts this field at -1, and updateValidity treats any negative
                     // id as unselected.
                     d.setJenisTest(jenisTest.getJenisTestId());
-                    laporanTestCovidFragment.getRootActivity().getViewModel().testFormData.l(d);
+                    laporanTestCovidFragment.getRootActivity().getViewModel().formHistoriCovid.setValue(d);
                     // Validity is recomputed after every change so the step's selected state
                     // follows the form.
                     laporanTestCovidFragment.updateValidity(d);
@@ -59,10 +59,10 @@ public final class TestTypeItemClickListener implements AdapterView.OnItemClickL
                     throw null;
                 }
                 HasilTest hasilTest = list2.get(i);
-                PostLaporanTestCovid d2 = laporanTestCovidFragment2.getRootActivity().getViewModel().testFormData.d();
+                PostLaporanTestCovid d2 = laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.getValue();
                 if (d2 != null) {
                     d2.setHasilTest(hasilTest.getHasilTestId());
-                    laporanTestCovidFragment2.getRootActivity().getViewModel().testFormData.l(d2);
+                    laporanTestCovidFragment2.getRootActivity().getViewModel().formHistoriCovid.setValue(d2);
                     laporanTestCovidFragment2.updateValidity(d2);
                     return;
                 }
@@ -77,10 +77,10 @@ public final class TestTypeItemClickListener implements AdapterView.OnItemClickL
                     throw null;
                 }
                 TindakLanjut tindakLanjut = list3.get(i);
-                PostLaporanTestCovid d3 = laporanTestCovidFragment3.getRootActivity().getViewModel().testFormData.d();
+                PostLaporanTestCovid d3 = laporanTestCovidFragment3.getRootActivity().getViewModel().formHistoriCovid.getValue();
                 if (d3 != null) {
                     d3.setTindakLanjut(tindakLanjut.getTindakLanjutId());
-                    laporanTestCovidFragment3.getRootActivity().getViewModel().testFormData.l(d3);
+                    laporanTestCovidFragment3.getRootActivity().getViewModel().formHistoriCovid.setValue(d3);
                     laporanTestCovidFragment3.updateValidity(d3);
                     return;
                 }

@@ -10,11 +10,11 @@ import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.menu.MenuItem;
 import app.util.AppUtils;
-import checks.Intrinsics;
 import id.go.zennetia.newmapmobile.R;
 import prefs.PreferenceStore;
 import ui.DetailCardsBinding;
 import ui.recycler.ItemProvider;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Grid cell for one home menu entry: an icon, an optional text badge, and a "new" indicator driven
@@ -51,7 +51,7 @@ public final class HomeMenuItem extends BindableItem {
         Intrinsics.checkNotNullParameter(itemBinding, "binding");
         itemBinding.setItem(this.menu);
         itemBinding.setViewModel(this.theming);
-        itemBinding.e();
+        itemBinding.executePendingBindings();
         // Assumes theming.context is a BaseActivity. Any other Context type throws
         // ClassCastException here.
         BaseActivity activity = (BaseActivity) this.theming.context;
@@ -93,10 +93,10 @@ public final class HomeMenuItem extends BindableItem {
         // The same PreferenceStore instance serves the click listener and the new-feature check
         // below.
         itemBinding.secondCard.setOnClickListener(new ActionClickListener2(this, position, preferenceStore));
-        ConstraintLayout constraintLayout = itemBinding.secondLayout;
+        ConstraintLayout constraintLayout = itemBinding.newIndicator;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.newIndicator");
         // The indicator visibility follows isNewFeature for this menu's code, checked on every
         // bind.
-        UiUtils.animateVisibility(constraintLayout, preferenceStore.isNewFeature(this.menu.code), false, 0, null, 14);
+        UiUtils.animateVisibility(constraintLayout, preferenceStore.isNewFeature(this.menu.code), false, 0, null);
     }
 }

@@ -10,10 +10,10 @@ import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.menu.MenuItem;
 import app.util.AppUtils;
-import checks.Intrinsics;
 import id.go.zennetia.newmapmobile.R;
 import prefs.PreferenceStore;
 import ui.BaseDetailCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List-row form of HomeMenuItem. It keeps the same icon, badge and new-indicator rules but uses
@@ -46,7 +46,7 @@ public final class HomeMenuListItem extends BindableItem {
         Intrinsics.checkNotNullParameter(itemBinding, "binding");
         itemBinding.setDetailState(this.menu);
         itemBinding.setMapItem(this.theming);
-        itemBinding.e();
+        itemBinding.executePendingBindings();
         // Assumes theming.context is a BaseActivity. Any other Context type throws
         // ClassCastException here.
         BaseActivity activity = (BaseActivity) this.theming.context;
@@ -88,6 +88,6 @@ public final class HomeMenuListItem extends BindableItem {
         ConstraintLayout constraintLayout = itemBinding.rootLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.newIndicator");
         // The indicator is shown only while isNewFeature holds for this menu's code.
-        UiUtils.animateVisibility(constraintLayout, preferenceStore.isNewFeature(this.menu.code), false, 0, null, 14);
+        UiUtils.animateVisibility(constraintLayout, preferenceStore.isNewFeature(this.menu.code), false, 0, null);
     }
 }

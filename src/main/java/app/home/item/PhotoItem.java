@@ -9,13 +9,12 @@ import app.binding.RequestHelper;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.util.AppUtils;
-import checks.Intrinsics;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 import id.go.zennetia.newmapmobile.R;
-import imaging.GlideOptions;
 import ui.LabelItemBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A list cell that shows either an employee photo or, when badgeCount is positive, a count badge
@@ -67,10 +66,10 @@ public final class PhotoItem extends BindableItem {
             String str = this.oldNip;
             // The photo request is keyed by oldNip. newNip is used only to pick the icon resource
             // from AppUtils.getGenderIconRes.
-            RequestBuilder load2 = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", str, requestManager2).k(AppUtils.getGenderIconRes(this.newNip))).apply(GlideOptions.profileOptions());
+            RequestBuilder load2 = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", str, requestManager2).placeholder(AppUtils.getGenderIconRes(this.newNip))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
             load2.into(itemBinding.iconImage);
         }
-        itemBinding.e();
+        itemBinding.executePendingBindings();
         // The listener gets the position passed to this bind, not badgeCount.
         itemBinding.container.setOnClickListener(new ItemClickListener2(this, position));
     }

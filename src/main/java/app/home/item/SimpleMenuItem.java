@@ -6,9 +6,9 @@ import app.adapter2.ItemClickListener2;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.menu.MenuItem;
-import checks.Intrinsics;
 import id.go.zennetia.newmapmobile.R;
 import ui.HeaderBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain menu row: it binds the theme and the menu, plus a badge card that is hidden when the badge
@@ -43,7 +43,7 @@ public final class SimpleMenuItem extends BindableItem {
         Intrinsics.checkNotNullParameter(itemBinding, "binding");
         itemBinding.setViewModel(this.theming);
         itemBinding.setItem(this.menu);
-        itemBinding.e();
+        itemBinding.executePendingBindings();
         // Both branches set visibility because rows are reused. Any badge other than null or "0"
         // is displayed, even "".
         if (this.badge == null || Intrinsics.areEqual(this.badge, "0")) {

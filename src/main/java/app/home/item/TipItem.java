@@ -5,9 +5,9 @@ import androidx.databinding.ViewDataBinding;
 import app.binding2.BindableItem;
 import app.info.DescriptionItem;
 import app.listeners.ThemeColors;
-import checks.Intrinsics;
 import id.go.zennetia.newmapmobile.R;
 import ui.RangeCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A numbered tip card. It shows the adapter position counted from 1 next to the position value
@@ -44,6 +44,6 @@ public final class TipItem extends BindableItem {
         // comes from the constructor and does not follow the row's place in the list.
         itemBinding.setStartValue(position + 1);
         itemBinding.setEndValue(this.position);
-        itemBinding.e();
+        itemBinding.executePendingBindings();
     }
 }

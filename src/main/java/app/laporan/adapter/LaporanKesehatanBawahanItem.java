@@ -4,15 +4,13 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.RequestManager;
 
 import app.binding.RequestHelper;
 import app.binding2.BindableItem;
 import app.adapter2.ClickHandler;
 import app.adapter2.ItemClickListener2;
-import app.glide.GlideOptions;
-import app.glide.GlideRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import app.healthreport.DailyHealthReport;
 import app.indicator.GlideUtils;
 import app.listeners.ThemeColors;
@@ -72,7 +70,7 @@ public final class LaporanKesehatanBawahanItem extends BindableItem {
 
         itemBinding.setCardItem(report);
         itemBinding.setColorScheme(theme);
-        itemBinding.e();
+        itemBinding.executePendingBindings();
         // Only exact matches get special colours: "Sehat" uses the success colour and
         // "Konfirmasi/Positif" the fail colour. Any other text, including null, uses orange.
         String status = report.getStatus();
@@ -88,14 +86,14 @@ public final class LaporanKesehatanBawahanItem extends BindableItem {
             textView.setTextColor(theme.getPresenceColorByName("orange"));
         }
 
-        h_2 request = com.bumptech.glide.b_2.e(theme.context);
+        RequestManager request = com.bumptech.glide.Glide.with(theme.context);
         // The photo is requested from this base URL together with the report's niplama value.
         String niplama = "https://photos.example/api/v1/dms/foto?niplama=";
-        GlideRequestBuilder requestBuilder = RequestHelper.load(niplama, report.getNiplama(), request);
+        RequestBuilder requestBuilder = RequestHelper.load(niplama, report.getNiplama(), request);
         // A null nip falls back to "0000" when choosing the gender placeholder icon. The image is
         // requested at 100 x 100.
         String nip = report.getNip();
-        GlideUtils.withSize(100, 100, (g_2) requestBuilder.placeholder(AppUtils.getGenderIconRes(nip != null ? nip : "0000"))).a(GlideOptions.defaultOptions()).y(itemBinding.icon);
+        GlideUtils.withSize(100, 100, (RequestBuilder) requestBuilder.placeholder(AppUtils.getGenderIconRes(nip != null ? nip : "0000"))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(itemBinding.icon);
         // The icon handler receives only this item; the second handler also receives the bound
         // position.
         itemBinding.icon.setOnClickListener(new ClickHandler(this));

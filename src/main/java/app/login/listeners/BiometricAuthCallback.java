@@ -11,11 +11,10 @@ import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 
 import lb.TokenLoginListener;
 
-import pm.AuthPreferences;
-
-import q8.Intrinsics;
+import prefs.AuthPreferences;
 
 import ui.SettingsFormBinding3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Continues login after biometric authentication by resubmitting the username and password stored
@@ -33,7 +32,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
             int errorCode,
             CharSequence errString
     ) {
-        Intrinsics.j(errString, "errString");
+        Intrinsics.checkNotNullParameter(errString, "errString");
         Toast.makeText(activity.getApplicationContext(),
                 "Authentication error: " + errString, Toast.LENGTH_SHORT)
                 .show();
@@ -42,7 +41,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     }
 
     @Override public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        Intrinsics.j(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
 
         String user = activity.getEncryptedPrefs().getBiometricUsername();
         AuthPreferences authPrefs = activity.getEncryptedPrefs();
@@ -55,30 +54,30 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
 
         // TokenLoginListener gets the stored credentials and finishes later. The lines below
         // switch the UI to its loading state straight away.
-        FirebaseMessaging.c().f().d(
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(
                 new TokenLoginListener(activity, user, password));
 
         SettingsFormBinding3 settingsFormBinding3 = activity.binding;
         if (settingsFormBinding3 != null) {
-            settingsFormBinding3.noteCard.setEnabled(false);
+            settingsFormBinding3.loginButtonCard.setEnabled(false);
             SettingsFormBinding3 settingsFormBinding32 = activity.binding;
             if (settingsFormBinding32 != null) {
-                settingsFormBinding32.noteLabel.setVisibility(View.GONE);
+                settingsFormBinding32.biometricLabel.setVisibility(View.GONE);
                 SettingsFormBinding3 settingsFormBinding33 = activity.binding;
                 if (settingsFormBinding33 != null) {
-                    settingsFormBinding33.progressBar.setVisibility(View.VISIBLE);
+                    settingsFormBinding33.topBar.setVisibility(View.VISIBLE);
                     LoginActivity activityLogin = activity;
                     activityLogin.showLoginPopup(activityLogin);
                 } else {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
     }

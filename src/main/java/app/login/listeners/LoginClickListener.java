@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
 import androidx.biometric.BiometricPrompt;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingUtil;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -16,18 +16,17 @@ import app.click.ClickDispatcher;
 import app.milaria.LoginViewModel;
 import app.menu.LoginFailure;
 import app.messaging.FcmTokenListener;
-import app.preferences.PreferenceStore;
-import app.survey.fragment.PopupWindowClickListener;
+import prefs.PreferenceStore;
 import app.util.AppUtils;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 import id.go.zennetia.newmapmobile.ui.view.setting.SettingActivity;
 
-import q8.Intrinsics;
-
 import ui.ActionBinding;
 import ui.LoginBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Handles the click actions of the login screen, selected by type.
 public final class LoginClickListener implements View.OnClickListener {
@@ -46,34 +45,34 @@ public final class LoginClickListener implements View.OnClickListener {
             case 0:
                 LoginActivity loginActivity = activity;
                 int i = LoginActivity.DEFAULT_FLAG;
-                Intrinsics.j(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
 
                 LoginBinding binding = loginActivity.binding;
                 if (binding == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The card is disabled further down once a login starts, so later taps return here
                 // and cannot start a second login until something re-enables it.
-                if (!binding.noteCard.isEnabled()) return;
+                if (!binding.loginButtonCard.isEnabled()) return;
 
-                Intrinsics.i(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 AppUtils.hideKeyboard(view);
 
-                FirebaseMessaging.c().f().d(new FcmTokenListener(loginActivity));
+                FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FcmTokenListener(loginActivity));
 
                 LoginBinding binding2 = loginActivity.binding;
                 if (binding2 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Disabled before the popup and progress bar appear, so the guard above already
                 // blocks any tap that arrives while they show.
-                binding2.noteCard.setEnabled(false);
+                binding2.loginButtonCard.setEnabled(false);
 
                 LoginViewModel viewModel = loginActivity.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Remember-me is cleared on this path and on the biometric path (type 3) alike.
@@ -81,56 +80,56 @@ public final class LoginClickListener implements View.OnClickListener {
 
                 LoginBinding binding3 = loginActivity.binding;
                 if (binding3 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding3.noteLabel.setVisibility(View.GONE);
+                binding3.biometricLabel.setVisibility(View.GONE);
                 LoginBinding binding4 = loginActivity.binding;
                 if (binding4 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding4.progressBar.setVisibility(View.VISIBLE);
+                binding4.topBar.setVisibility(View.VISIBLE);
                 // The four inputs are locked only after the popup is shown, and their contents
                 // then stay as submitted.
                 loginActivity.showLoginPopup(loginActivity);
 
                 LoginBinding binding5 = loginActivity.binding;
                 if (binding5 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding5.confirmLayout.setEnabled(false);
                 LoginBinding binding6 = loginActivity.binding;
                 if (binding6 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding6.passwordLayout.setEnabled(false);
                 LoginBinding binding7 = loginActivity.binding;
                 if (binding7 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding7.confirmField.setEnabled(false);
+                binding7.usernameText.setEnabled(false);
                 LoginBinding binding8 = loginActivity.binding;
                 if (binding8 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding8.passwordField.setEnabled(false);
+                binding8.passwordInput.setEnabled(false);
                 return;
             case 1:
                 LoginActivity loginActivity2 = activity;
                 int i2 = LoginActivity.DEFAULT_FLAG;
-                Intrinsics.j(loginActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity2, "this$0");
 
                 Toast.makeText(loginActivity2, "Hubungi Pusat Informasi Pengawasan untuk mendapatkan info lebih lanjut mengenai username dan password Anda.", Toast.LENGTH_LONG).show();
                 return;
             case 2:
                 ComponentActivity loginActivity3 = activity;
                 int i3 = LoginActivity.DEFAULT_FLAG;
-                Intrinsics.j(loginActivity3, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity3, "this$0");
 
                 Intent intent = new Intent(loginActivity3, SettingActivity.class);
                 // 7001 is the request code the activity's result handling must match to recognise
@@ -140,14 +139,14 @@ public final class LoginClickListener implements View.OnClickListener {
             case 3:
                 LoginActivity loginActivity4 = activity;
                 int i4 = LoginActivity.DEFAULT_FLAG;
-                Intrinsics.j(loginActivity4, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity4, "this$0");
 
-                Intrinsics.i(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 AppUtils.hideKeyboard(view);
 
                 LoginViewModel viewModel2 = loginActivity4.viewModel;
                 if (viewModel2 == null) {
-                    Intrinsics.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 viewModel2.setRememberMe(false);
@@ -157,31 +156,31 @@ public final class LoginClickListener implements View.OnClickListener {
                 // NullPointerException.
                 BiometricPrompt biometricPrompt = loginActivity4.biometricPrompt;
                 if (biometricPrompt == null) {
-                    Intrinsics.q("biometricPrompt");
+                    Intrinsics.throwUninitializedPropertyAccessException("biometricPrompt");
                     throw null;
                 }
 
-                BiometricPrompt.d_2 promptInfo = loginActivity4.promptInfo;
+                BiometricPrompt.PromptInfo promptInfo = loginActivity4.promptInfo;
                 if (promptInfo == null) {
-                    Intrinsics.q("promptInfo");
+                    Intrinsics.throwUninitializedPropertyAccessException("promptInfo");
                     throw null;
                 }
 
-                biometricPrompt.a(promptInfo);
+                biometricPrompt.authenticate(promptInfo);
                 return;
             case 4:
                 LoginActivity loginActivity5 = activity;
                 int i5 = LoginActivity.DEFAULT_FLAG;
-                Intrinsics.j(loginActivity5, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity5, "this$0");
 
                 // Enough taps toggle the developer mode and restart the screen.
-                int i6 = loginActivity5.loginAttempts + 1;
-                loginActivity5.loginAttempts = i6;
+                int i6 = loginActivity5.getLoginAttempts() + 1;
+                loginActivity5.setLoginAttempts(i6);
 
                 // This uses equality, not >=, so only the exact count toggles. For example, with
                 // sessionTimeout 7, taps 1 to 6 do nothing and tap 7 flips the mode. A
                 // sessionTimeout of zero or below is never reached.
-                if (i6 == loginActivity5.sessionTimeout) {
+                if (i6 == loginActivity5.getSessionTimeout()) {
                     PreferenceStore prefs = loginActivity5.getPrefs();
                     boolean newValue = !loginActivity5.getPrefs().isDeveloperMode();
                     // The stored flag is inverted and written with apply(), which updates the
@@ -196,7 +195,7 @@ public final class LoginClickListener implements View.OnClickListener {
 
                     // The counter is reset so the next toggle needs the full count again. The
                     // screen is then finished and restarted with its own intent.
-                    loginActivity5.loginAttempts = 0;
+                    loginActivity5.setLoginAttempts(0);
 
                     loginActivity5.finish();
                     loginActivity5.startActivity(loginActivity5.getIntent());
@@ -205,26 +204,25 @@ public final class LoginClickListener implements View.OnClickListener {
             case 5:
                 LoginActivity loginActivity6 = activity;
                 int i7 = LoginActivity.DEFAULT_FLAG;
-                Intrinsics.j(loginActivity6, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity6, "this$0");
 
                 LoginViewModel viewModel3 = loginActivity6.viewModel;
                 if (viewModel3 == null) {
-                    Intrinsics.q("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 // Nothing is shown when the view model holds no failure record.
-                LoginFailure failureData = viewModel3.dataUsage.d();
+                LoginFailure failureData = viewModel3.getDataUsage().getValue();
                 if (failureData != null) {
                     String username = loginActivity6.getEncryptedPrefs().getUsername();
                     LayoutInflater layoutInflater = loginActivity6.getLayoutInflater();
                     int layoutFlag = ActionBinding.DEFAULT_FLAG;
-                    androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
-                    ActionBinding popupBinding = (ActionBinding) ViewDataBinding.h(layoutInflater, R.layout.popup_failed_login, null, false, null);
-                    Intrinsics.i(popupBinding, "inflate(context.layoutInflater)");
+                    ActionBinding popupBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_failed_login, null, false);
+                    Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(context.layoutInflater)");
 
                     // Equal first and last times give the single-date sentence. Different times
                     // give a range sentence of the form first "s.d." last.
-                    String firstFailedAtFormatted = AppUtils.formatDateTimeOptional(failureData.firstFailedAt, loginActivity6, true, false, 8);
+                    String firstFailedAtFormatted = AppUtils.formatDateTimeOptional(failureData.firstFailedAt, loginActivity6, true, false);
                     String lastFailedAtFormatted = AppUtils.formatDateTime(failureData.lastFailedAt, loginActivity6, true, true);
 
                     popupBinding.setViewModel(loginActivity6.getTheming());
@@ -247,47 +245,47 @@ public final class LoginClickListener implements View.OnClickListener {
                     // branch. A null or empty username gives the never-logged-in sentence whatever
                     // the access flag.
                     if (!(username == null || username.length() == 0) && failureData.isIntranetAccess()) {
-                        String formattedUsername = un.e_2.i(username);
+                        String formattedUsername = StringsKt.capitalize(username);
                         caption = "Perangkat ini terakhir mengakses MAP Mobile dengan username " + formattedUsername + " menggunakan koneksi intranet.";
                     } else if (username == null || username.length() == 0 || failureData.isIntranetAccess()) {
                         if (!(username == null || username.length() == 0)) {
-                            String formattedUsername2 = un.e_2.i(username);
+                            String formattedUsername2 = StringsKt.capitalize(username);
                             caption = "Perangkat ini terakhir mengakses MAP Mobile dengan username " + formattedUsername2 + ".";
                         } else {
                             caption = "Perangkat ini belum pernah sukses melakukan login sebelumnya.";
                         }
                     } else {
-                        String formattedUsername3 = un.e_2.i(username);
+                        String formattedUsername3 = StringsKt.capitalize(username);
                         caption = "Perangkat ini terakhir mengakses MAP Mobile dengan username " + formattedUsername3 + " menggunakan koneksi internet.";
                     }
                     popupBinding.setCaption(caption);
-                    popupBinding.e();
+                    popupBinding.executePendingBindings();
 
                     // -1 is MATCH_PARENT for both sides, so the popup fills the window; 17 is
                     // Gravity.CENTER.
-                    PopupWindow popupWindow = new PopupWindow(popupBinding.contentLayout, -1, -1);
+                    PopupWindow popupWindow = new PopupWindow(popupBinding.loginFailView, -1, -1);
                     // The popup is focusable so that it, not the activity below, takes key input,
                     // including back.
                     popupWindow.setFocusable(true);
-                    popupWindow.showAtLocation(popupBinding.contentLayout, 17, 0, 0);
+                    popupWindow.showAtLocation(popupBinding.loginFailView, 17, 0, 0);
 
                     // The secondary button gets the activity and the binding; the primary button
                     // gets only the window.
-                    popupBinding.secondaryButton.setOnClickListener(new ClickDispatcher(loginActivity6, popupBinding));
-                    popupBinding.primaryButton.setOnClickListener(new PopupWindowClickListener(popupWindow, 16));
+                    popupBinding.tryLater.setOnClickListener(new ClickDispatcher(loginActivity6, popupBinding));
+                    popupBinding.loginFailWriteNickName.setOnClickListener(new app.survey.fragment.PopupDismissListener(popupWindow, 16));
                 }
                 return;
             case 6:
                 LoginActivity loginActivity7 = activity;
                 int i8 = LoginActivity.DEFAULT_FLAG;
-                Intrinsics.j(loginActivity7, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity7, "this$0");
 
                 loginActivity7.applyTheme(false);
                 return;
             default:
                 LoginActivity loginActivity8 = activity;
                 int i9 = LoginActivity.DEFAULT_FLAG;
-                Intrinsics.j(loginActivity8, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity8, "this$0");
 
                 loginActivity8.applyTheme(true);
                 return;

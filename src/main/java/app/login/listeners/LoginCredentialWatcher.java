@@ -7,9 +7,8 @@ import app.milaria.LoginViewModel;
 
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 
-import q8.Intrinsics;
-
 import ui.SettingsFormBinding3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rechecks password strength after each edit to the watched field. The other two callbacks do
@@ -40,20 +39,20 @@ public final class LoginCredentialWatcher implements TextWatcher {
             if (settingsFormBinding3 != null) {
                 // Both fields are read fresh, so the check always sees their current contents.
                 // confirmField text goes first, passwordField text second.
-                String password = String.valueOf(settingsFormBinding3.confirmField.getText());
+                String password = String.valueOf(settingsFormBinding3.usernameText.getText());
                 SettingsFormBinding3 settingsFormBinding32 = activity.binding;
                 if (settingsFormBinding32 != null) {
-                    viewModel.checkPasswordStrength(password, String.valueOf(settingsFormBinding32.passwordField.getText()));
+                    viewModel.checkPasswordStrength(password, String.valueOf(settingsFormBinding32.passwordInput.getText()));
                 } else {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             } else {
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         } else {
-            Intrinsics.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -7,9 +7,8 @@ import app.milaria.LoginViewModel;
 
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 
-import q8.Intrinsics;
-
 import ui.SettingsFormBinding3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Same behaviour as LoginCredentialWatcher: any edit to a field it watches re-runs the strength
@@ -41,23 +40,23 @@ public final class LoginCredentialWatcherSecond implements TextWatcher {
             if(settingsFormBinding3 != null){
                 // Argument order matches the other watcher: confirmField text first, passwordField
                 // text second, both read at the time of the edit.
-                String password = String.valueOf(settingsFormBinding3.confirmField.getText());
+                String password = String.valueOf(settingsFormBinding3.usernameText.getText());
                 SettingsFormBinding3 settingsFormBinding32 = activity.binding;
 
                 if(settingsFormBinding32 != null){
-                    viewModel.checkPasswordStrength(password, String.valueOf(settingsFormBinding32.passwordField.getText()));
+                    viewModel.checkPasswordStrength(password, String.valueOf(settingsFormBinding32.passwordInput.getText()));
                 }else{
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
             }else{
-                Intrinsics.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
         } else {
-            Intrinsics.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
     }

@@ -5,11 +5,10 @@ import android.widget.TextView;
 
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 
-import q8.Intrinsics;
-
 import ui.SettingsFormBinding3;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginEditorActionListener implements TextView.OnEditorActionListener {
 
@@ -23,8 +22,8 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
     public final boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
         int defaultFlag = LoginActivity.DEFAULT_FLAG;
 
-        Intrinsics.j(activity, "this$0");
-        Intrinsics.i(v, "view");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        Intrinsics.checkNotNullExpressionValue(v, "view");
         // The keyboard is hidden for every editor action, before the action is checked.
         AppUtils.hideKeyboard(v);
         // 6 is EditorInfo.IME_ACTION_DONE. Other actions return false, so their default handling
@@ -35,10 +34,10 @@ public final class LoginEditorActionListener implements TextView.OnEditorActionL
         SettingsFormBinding3 settingsFormBinding3 = activity.binding;
         if (settingsFormBinding3 != null) {
             // Done acts like tapping noteCard and runs its click handler.
-            settingsFormBinding3.noteCard.performClick();
+            settingsFormBinding3.loginButtonCard.performClick();
             return true;
         }
-        Intrinsics.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 }

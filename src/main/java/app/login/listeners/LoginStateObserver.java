@@ -5,12 +5,13 @@ import android.view.View;
 import android.widget.PopupWindow;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.Observer;
 
 import com.google.android.material.card.MaterialCardView;
 
-import app.menu.LoginAttempt;
+import app.menu.LoginFailure;
 
 import app.binding.UiUtils;
 
@@ -19,18 +20,17 @@ import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 
 import org.json.JSONObject;
 
-import pm.PreferenceStore;
-
-import q8.Intrinsics;
+import prefs.PreferenceStore;
 
 import ui.CheckableCardBinding;
 import ui.SettingsFormBinding3;
 
 import app.util.AppUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer shared by several LoginActivity streams. kind decides how the emitted value is cast: 0
- * and 1 take a Boolean, 2 a LoginAttempt, 3 a JSON response string, and any other kind an Integer
+ * and 1 take a Boolean, 2 a LoginFailure, 3 a JSON response string, and any other kind an Integer
  * status.
  */
 public final class LoginStateObserver implements Observer<Object> {
@@ -56,32 +56,32 @@ public final class LoginStateObserver implements Observer<Object> {
                     Boolean enabled = (Boolean) o;
                     int defaultFlag = LoginActivity.DEFAULT_FLAG;
 
-                    Intrinsics.j(activityLogin, "this$0");
+                    Intrinsics.checkNotNullParameter(activityLogin, "this$0");
                     SettingsFormBinding3 settingsFormBinding3 = activityLogin.binding;
                     if (settingsFormBinding3 != null) {
-                        Intrinsics.i(enabled, "it");
+                        Intrinsics.checkNotNullExpressionValue(enabled, "it");
                         // Enabled state and card colour move together: primaryColor when enabled,
                         // grayColor when not.
-                        settingsFormBinding3.noteCard.setEnabled(enabled);
+                        settingsFormBinding3.loginButtonCard.setEnabled(enabled);
                         if (enabled) {
                             SettingsFormBinding3 settingsFormBinding32 = activityLogin.binding;
                             if (settingsFormBinding32 != null) {
-                                settingsFormBinding32.noteCard.setCardBackgroundColor(activityLogin.primaryColor);
+                                settingsFormBinding32.loginButtonCard.setCardBackgroundColor(activityLogin.primaryColor);
                             } else {
-                                Intrinsics.q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         } else {
                             SettingsFormBinding3 settingsFormBinding33 = activityLogin.binding;
                             if (settingsFormBinding33 != null) {
-                                settingsFormBinding33.noteCard.setCardBackgroundColor(activityLogin.grayColor);
+                                settingsFormBinding33.loginButtonCard.setCardBackgroundColor(activityLogin.grayColor);
                             } else {
-                                Intrinsics.q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                         }
                     } else {
-                        Intrinsics.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     break;
@@ -91,15 +91,15 @@ public final class LoginStateObserver implements Observer<Object> {
                     Boolean bVal = (Boolean) o;
                     int defaultFlag1 = LoginActivity.DEFAULT_FLAG;
 
-                    Intrinsics.j(activityLogin1, "this$0");
+                    Intrinsics.checkNotNullParameter(activityLogin1, "this$0");
                     // A null value leaves optionButton as it is.
                     if (bVal != null) {
                         boolean enable = bVal;
                         SettingsFormBinding3 settingsFormBinding34 = activityLogin1.binding;
                         if (settingsFormBinding34 != null) {
-                            settingsFormBinding34.optionButton.setClickable(enable);
+                            settingsFormBinding34.infoCard.setClickable(enable);
                         } else {
-                            Intrinsics.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -107,10 +107,10 @@ public final class LoginStateObserver implements Observer<Object> {
 
                 case 2:
                     LoginActivity activityLogin2 = activity;
-                    LoginAttempt attempt = (LoginAttempt) o;
+                    LoginFailure attempt = (LoginFailure) o;
                     int defaultFlag2 = LoginActivity.DEFAULT_FLAG;
 
-                    Intrinsics.j(activityLogin2, "this$0");
+                    Intrinsics.checkNotNullParameter(activityLogin2, "this$0");
                     if (attempt != null) {
                         // The failed-login card shows once failures and errors together reach
                         // three. For example, 2 failed plus 1 error shows it, and 2 plus 0 hides
@@ -118,11 +118,11 @@ public final class LoginStateObserver implements Observer<Object> {
                         boolean enable = attempt.failedCount + attempt.errorCount >= 3;
                         SettingsFormBinding3 settingsFormBinding35 = activityLogin2.binding;
                         if (settingsFormBinding35 != null) {
-                            MaterialCardView materialCardView = settingsFormBinding35.failedLogin;
-                            Intrinsics.i(materialCardView, "binding.failedLogin");
-                            UiUtils.animateVisibility(materialCardView, enable, false, 0, null, 14);
+                            MaterialCardView materialCardView = settingsFormBinding35.errorCard;
+                            Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.errorCard");
+                            UiUtils.animateVisibility(materialCardView, enable, false, 0, null);
                         } else {
-                            Intrinsics.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                     }
@@ -133,7 +133,7 @@ public final class LoginStateObserver implements Observer<Object> {
                     String jsonString = (String) o;
                     int defaultFlag3 = LoginActivity.DEFAULT_FLAG;
 
-                    Intrinsics.j(activityLogin3, "this$0");
+                    Intrinsics.checkNotNullParameter(activityLogin3, "this$0");
                     // Parse errors throw JSONException, including a missing "success" key, and it
                     // leaves through the catch below unchanged.
                     JSONObject json = new JSONObject(jsonString);
@@ -195,28 +195,26 @@ public final class LoginStateObserver implements Observer<Object> {
 
                                     ViewDataBinding binding = activityLogin3.binding;
                                     if (binding != null) {
-                                        View root = binding.c;
-                                        Intrinsics.i(root, "binding.root");
+                                        View root = binding.getRoot();
+                                        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                                         AppUtils.hideKeyboard(root);
 
                                         LayoutInflater inflater = activityLogin3.getLayoutInflater();
                                         int bindingFlag = CheckableCardBinding.DEFAULT_FLAG;
-                                        androidx.databinding.b_2 sDefaultComponent = androidx.databinding.e_2.a;
                                         CheckableCardBinding detailBinding =
-                                                (CheckableCardBinding) ViewDataBinding.h(inflater,
+                                                DataBindingUtil.inflate(inflater,
                                                         R.layout.popup_biometric_setting,
                                                         null,
-                                                        false,
-                                                        null
+                                                        false
                                                 );
 
-                                        Intrinsics.i(detailBinding, "inflate(context.layoutInflater)");
-                                        detailBinding.setTheming(activityLogin3.getTheming());
-                                        detailBinding.e();
+                                        Intrinsics.checkNotNullExpressionValue(detailBinding, "inflate(context.layoutInflater)");
+                                        detailBinding.setColorScheme(activityLogin3.getTheming());
+                                        detailBinding.executePendingBindings();
                                         // -1 is MATCH_PARENT for both width and height, so the
                                         // popup covers the window.
                                         PopupWindow removePopup = new PopupWindow(
-                                                detailBinding.container,
+                                                detailBinding.getRoot(),
                                                 -1,
                                                 -1
                                         );
@@ -224,19 +222,19 @@ public final class LoginStateObserver implements Observer<Object> {
                                         removePopup.setFocusable(true);
                                         // 17 is Gravity.CENTER. Being focusable lets the popup
                                         // take touches and key input while shown.
-                                        removePopup.showAtLocation(detailBinding.container, 17, 0, 0);
+                                        removePopup.showAtLocation(detailBinding.getRoot(), 17, 0, 0);
 
                                         String content = "Jadikan " + user + " " + "sebagai akun BIOMETRIK MAP Mobile?";
 
-                                        detailBinding.messageText.setText(content);
+                                        detailBinding.selectCheckBox.setText(content);
                                         detailBinding.primaryButton.setOnClickListener(new PopupDismissListener(activityLogin3, isForceUpdate, removePopup, 0));
                                         detailBinding.secondaryButton.setOnClickListener(new PopupDismissListener(activityLogin3, isForceUpdate, removePopup, 1));
                                         // Kind-0 listener: the checkbox updates the button label
                                         // and the stored prompt preference.
-                                        detailBinding.checkBox.setOnCheckedChangeListener(new ToggleChangeListener(detailBinding, activityLogin3));
+                                        detailBinding.titleText.setOnCheckedChangeListener(new ToggleChangeListener(detailBinding, activityLogin3));
 
                                     } else {
-                                        Intrinsics.q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
                                 } else {
@@ -264,7 +262,7 @@ public final class LoginStateObserver implements Observer<Object> {
                     Integer intVal = (Integer) o;
                     int defaultFlag4 = LoginActivity.DEFAULT_FLAG;
 
-                    Intrinsics.j(activityLogin4, "this$0");
+                    Intrinsics.checkNotNullParameter(activityLogin4, "this$0");
                     // Status 2 shows login_fail before resetting, and status 0 resets silently.
                     // Null or any other value leaves the screen unchanged.
                     if (intVal == null || intVal.intValue() != 2) {

@@ -3,11 +3,11 @@ package app.login.listeners;
 import android.view.View;
 import android.widget.PopupWindow;
 
-import app.preferences.AuthPreferences;
+import prefs.AuthPreferences;
 
 import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 /**
  * Click handler for a popup on the login screen. Mode 0 only navigates. Any other mode first
@@ -31,9 +31,9 @@ public final class PopupDismissListener implements View.OnClickListener {
                 PopupWindow popupWindowResult = this.popupWindow;
                 int i = LoginActivity.DEFAULT_FLAG;
 
-                Intrinsics.j(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
 
-                Intrinsics.j(popupWindowResult, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindowResult, "$popupWindow");
                 // Navigation is requested while the window is still showing, and dismissal comes
                 // after it.
                 loginActivity.navigateAfterLogin(flag);
@@ -47,13 +47,13 @@ public final class PopupDismissListener implements View.OnClickListener {
                 PopupWindow popupWindowResult2 = this.popupWindow;
                 int i2 = LoginActivity.DEFAULT_FLAG;
 
-                Intrinsics.j(loginActivity2, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity2, "this$0");
 
-                Intrinsics.j(popupWindowResult2, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindowResult2, "$popupWindow");
                 AuthPreferences encryptedPrefs = loginActivity2.getEncryptedPrefs();
 
                 String username = loginActivity2.getEncryptedPrefs().getUsername();
-                encryptedPrefs.sharedPreferences.edit().putString(encryptedPrefs.usernameKey, username).apply();
+                encryptedPrefs.sharedPreferences.edit().putString(encryptedPrefs.biometricUsernameKey, username).apply();
 
                 AuthPreferences encryptedPrefs2 = loginActivity2.getEncryptedPrefs();
                 AuthPreferences encryptedPrefs3 = loginActivity2.getEncryptedPrefs();

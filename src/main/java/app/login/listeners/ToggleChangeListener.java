@@ -15,11 +15,10 @@ import java.util.List;
 import app.health2.Comorbidity;
 import app.health2.Symptom;
 
-import pm.PreferenceStore;
-
-import q8.Intrinsics;
+import prefs.PreferenceStore;
 
 import ui.CheckableCardBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One checked-change listener serving three screens. The constructor fixes kind, and kind picks
@@ -68,8 +67,8 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
                 CheckableCardBinding detailBinding = (CheckableCardBinding) target;
                 int loginFlag = LoginActivity.DEFAULT_FLAG;
 
-                Intrinsics.j(detailBinding, "$detailBinding");
-                Intrinsics.j(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(detailBinding, "$detailBinding");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
 
                 String buttonText;
                 if (isChecked) {
@@ -93,8 +92,8 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
                 HealthReportFragment healthReportFragment = (HealthReportFragment) owner;
                 int reportRequestCode = HealthReportFragment.defaultRequestCode;
 
-                Intrinsics.j(chipItem, "$chipItem");
-                Intrinsics.j(healthReportFragment, "this$0");
+                Intrinsics.checkNotNullParameter(chipItem, "$chipItem");
+                Intrinsics.checkNotNullParameter(healthReportFragment, "this$0");
 
                 // A chip item of neither type leaves both lists untouched, but updateSubmitState
                 // still runs.
@@ -107,31 +106,31 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
                         // empty, so the earlier list object is never changed in place. remove
                         // drops only the first equal entry and does nothing if it is absent.
                         ArrayList<Symptom> list = new ArrayList<>();
-                        List<Symptom> dList = healthReportFragment.komorbidLiveData.d();
+                        List<Symptom> dList = healthReportFragment.komorbidLiveData.getValue();
                         if (dList != null) {
                             list.addAll(dList);
                         }
                         list.remove(symptom);
-                        healthReportFragment.komorbidLiveData.l(list);
+                        healthReportFragment.komorbidLiveData.setValue(list);
                     }
                 } else if (chipItem instanceof Comorbidity) {
                     Comorbidity comorbidity = (Comorbidity) chipItem;
                     if (isChecked) {
                         ArrayList<Comorbidity> list = new ArrayList<>();
-                        List<Comorbidity> dList = healthReportFragment.kondisiLiveData.d();
+                        List<Comorbidity> dList = healthReportFragment.kondisiLiveData.getValue();
                         if (dList != null) {
                             list.addAll(dList);
                         }
                         list.add(comorbidity);
-                        healthReportFragment.kondisiLiveData.l(list);
+                        healthReportFragment.kondisiLiveData.setValue(list);
                     } else {
                         ArrayList<Comorbidity> list = new ArrayList<>();
-                        List<Comorbidity> dList = healthReportFragment.kondisiLiveData.d();
+                        List<Comorbidity> dList = healthReportFragment.kondisiLiveData.getValue();
                         if (dList != null) {
                             list.addAll(dList);
                         }
                         list.remove(comorbidity);
-                        healthReportFragment.kondisiLiveData.l(list);
+                        healthReportFragment.kondisiLiveData.setValue(list);
                     }
                 }
                 healthReportFragment.updateSubmitState();
@@ -144,24 +143,24 @@ public final class ToggleChangeListener implements CompoundButton.OnCheckedChang
                 Comorbidity komorbid = (Comorbidity) owner;
                 int komorbidRequestCode = KomorbidFragment.defaultRequestCode;
 
-                Intrinsics.j(komorbidFragment, "this$0");
-                Intrinsics.j(komorbid, "$komorbid");
+                Intrinsics.checkNotNullParameter(komorbidFragment, "this$0");
+                Intrinsics.checkNotNullParameter(komorbid, "$komorbid");
                 if (isChecked) {
                     ArrayList<Comorbidity> list = new ArrayList<>();
-                    List<Comorbidity> dList = komorbidFragment.komorbidLiveData.d();
+                    List<Comorbidity> dList = komorbidFragment.komorbidLiveData.getValue();
                     if (dList != null) {
                         list.addAll(dList);
                     }
                     list.add(komorbid);
-                    komorbidFragment.komorbidLiveData.l(list);
+                    komorbidFragment.komorbidLiveData.setValue(list);
                 } else {
                     ArrayList<Comorbidity> list = new ArrayList<>();
-                    List<Comorbidity> dList = komorbidFragment.komorbidLiveData.d();
+                    List<Comorbidity> dList = komorbidFragment.komorbidLiveData.getValue();
                     if (dList != null) {
                         list.addAll(dList);
                     }
                     list.remove(komorbid);
-                    komorbidFragment.komorbidLiveData.l(list);
+                    komorbidFragment.komorbidLiveData.setValue(list);
                 }
                 // Runs after every toggle so the submit state matches the updated list.
                 komorbidFragment.updateSubmitState();

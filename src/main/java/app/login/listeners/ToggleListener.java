@@ -22,10 +22,10 @@ import app.health.report.HealthReportFragment;
 import app.health.report.KomorbidFragment;
 import app.health2.Comorbidity;
 import app.health2.DailyHealthReportResponse;
-import app.komorbid.FormModel;
+import form.FormModel;
 import app.laporan.PostLaporanKesehatan;
 import app.personal.DataPokok;
-import app.preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import app.survey.fragment.SurveyDetailFragment;
 import app.util.AppUtils;
 
@@ -39,11 +39,12 @@ import java.util.List;
 
 import presensi.PresensiFragment;
 
-import q8.Intrinsics;
-
 import ui.EmailFormBinding;
 import ui.FilterFormBinding;
 import ui.SettingsBinding;
+import ui.SettingsBinding2;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One checked-change listener shared by several screens. Each constructor fixes kind and stores
@@ -63,7 +64,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 LoginActivity loginActivity = (LoginActivity) target;
                 int i = LoginActivity.DEFAULT_FLAG;
 
-                Intrinsics.j(loginActivity, "this$0");
+                Intrinsics.checkNotNullParameter(loginActivity, "this$0");
 
                 PreferenceStore prefs = loginActivity.getPrefs();
                 // Saved the moment the switch changes, not when the login is submitted.
@@ -73,71 +74,71 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 CalnotroAddChildFragment childFragment = (CalnotroAddChildFragment) target;
                 int i2 = CalnotroAddChildFragment.NO_ID;
 
-                Intrinsics.j(childFragment, "this$0");
+                Intrinsics.checkNotNullParameter(childFragment, "this$0");
 
                 BaseCalnotroAddActivity baseCalnotroAddActivity = childFragment.rootActivity;
                 if (baseCalnotroAddActivity == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 // The current record is changed in place and then set back on the same live data.
                 // When no record is present, the toggle is dropped without error.
-                ChildInput childInput = baseCalnotroAddActivity.getViewModel().childLiveData.d();
+                ChildInput childInput = baseCalnotroAddActivity.getViewModel().informantPhoneState.getValue();
                 if (childInput != null) {
                     // Stored as 1 or 0 rather than as a boolean; kinds 3 and 4 use the same
                     // encoding.
                     childInput.setStatusTanggungan(isChecked ? 1 : 0);
                     BaseCalnotroAddActivity baseCalnotroAddActivity2 = childFragment.rootActivity;
                     if (baseCalnotroAddActivity2 == null) {
-                        Intrinsics.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    baseCalnotroAddActivity2.getViewModel().childLiveData.l(childInput);
+                    baseCalnotroAddActivity2.getViewModel().informantPhoneState.setValue(childInput);
                 }
                 break;
             case 2:
                 PersonalDataFormFragment personalDataFragment = (PersonalDataFormFragment) target;
                 int i3 = PersonalDataFormFragment.NONE;
 
-                Intrinsics.j(personalDataFragment, "this$0");
+                Intrinsics.checkNotNullParameter(personalDataFragment, "this$0");
 
                 BaseCalnotroAddActivity baseCalnotroAddActivity3 = personalDataFragment.rootActivity;
                 if (baseCalnotroAddActivity3 == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                DataPokok dataPokok = baseCalnotroAddActivity3.getViewModel().dataPokokLiveData.d();
+                DataPokok dataPokok = baseCalnotroAddActivity3.getViewModel().informantState.getValue();
                 if (dataPokok != null) {
                     // Unlike kinds 1, 3 and 4, this flag is stored as a boolean.
                     dataPokok.setShareable(isChecked);
                     BaseCalnotroAddActivity baseCalnotroAddActivity4 = personalDataFragment.rootActivity;
                     if (baseCalnotroAddActivity4 == null) {
-                        Intrinsics.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    baseCalnotroAddActivity4.getViewModel().dataPokokLiveData.l(dataPokok);
+                    baseCalnotroAddActivity4.getViewModel().informantState.setValue(dataPokok);
                 }
                 break;
             case 3:
                 DiseaseFormFragment diseaseFragment = (DiseaseFormFragment) target;
                 int i4 = DiseaseFormFragment.NONE;
 
-                Intrinsics.j(diseaseFragment, "this$0");
+                Intrinsics.checkNotNullParameter(diseaseFragment, "this$0");
 
                 BaseCalnotroAddActivity baseCalnotroAddActivity5 = diseaseFragment.rootActivity;
                 if (baseCalnotroAddActivity5 == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                AddPenyakit addPenyakit = baseCalnotroAddActivity5.getViewModel().penyakitLiveData.d();
+                AddPenyakit addPenyakit = baseCalnotroAddActivity5.getViewModel().attachmentState.getValue();
                 if (addPenyakit != null) {
                     addPenyakit.setKronis(isChecked ? 1 : 0);
                     BaseCalnotroAddActivity baseCalnotroAddActivity6 = diseaseFragment.rootActivity;
                     if (baseCalnotroAddActivity6 != null) {
-                        baseCalnotroAddActivity6.getViewModel().penyakitLiveData.l(addPenyakit);
+                        baseCalnotroAddActivity6.getViewModel().attachmentState.setValue(addPenyakit);
                         break;
                     } else {
-                        Intrinsics.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 }
@@ -146,21 +147,21 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 PernikahanFragment pernikahanFragment = (PernikahanFragment) target;
                 int i5 = PernikahanFragment.DEFAULT_INDEX;
 
-                Intrinsics.j(pernikahanFragment, "this$0");
+                Intrinsics.checkNotNullParameter(pernikahanFragment, "this$0");
                 BaseCalnotroAddActivity baseCalnotroAddActivity7 = pernikahanFragment.rootActivity;
                 if (baseCalnotroAddActivity7 == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                AddPernikahan addPernikahan = baseCalnotroAddActivity7.getViewModel().pernikahanLiveData.d();
+                AddPernikahan addPernikahan = baseCalnotroAddActivity7.getViewModel().activityState.getValue();
                 if (addPernikahan != null) {
                     addPernikahan.setStatusTanggungan(isChecked ? 1 : 0);
                     BaseCalnotroAddActivity baseCalnotroAddActivity8 = pernikahanFragment.rootActivity;
                     if (baseCalnotroAddActivity8 != null) {
-                        baseCalnotroAddActivity8.getViewModel().pernikahanLiveData.l(addPernikahan);
+                        baseCalnotroAddActivity8.getViewModel().activityState.setValue(addPernikahan);
                         break;
                     } else {
-                        Intrinsics.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                 }
@@ -169,23 +170,23 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 DailyActivityDetailFragment dailyActivityFragment = (DailyActivityDetailFragment) target;
                 int i6 = DailyActivityDetailFragment.DEFAULT_VALUE;
 
-                Intrinsics.j(dailyActivityFragment, "this$0");
+                Intrinsics.checkNotNullParameter(dailyActivityFragment, "this$0");
                 // updateSubmitState runs after the new value is stored, so it sees the toggled
                 // state.
-                dailyActivityFragment.getRootViewModel().toggleState.l(isChecked);
-                dailyActivityFragment.updateSubmitState();
+                dailyActivityFragment.getRootViewModel().isDalamKantor.setValue(isChecked);
+                dailyActivityFragment.updateSaveButton();
                 break;
             case 6:
                 EventDetailFragment eventFragment = (EventDetailFragment) target;
-                int i7 = EventDetailFragment.initialMode;
+                int i7 = EventDetailFragment.ZERO_INDEX;
 
-                Intrinsics.j(eventFragment, "this$0");
-                PostEventOnline postEventOnline = eventFragment.getRootViewModel().eventLiveData.d();
+                Intrinsics.checkNotNullParameter(eventFragment, "this$0");
+                PostEventOnline postEventOnline = eventFragment.getRootViewModel().eventLiveData.getValue();
                 if (postEventOnline != null) {
                     postEventOnline.setOpenPublic(isChecked);
-                    eventFragment.getRootActivity().getViewModel().eventLiveData.l(postEventOnline);
+                    eventFragment.getRootActivity().getViewModel().eventLiveData.setValue(postEventOnline);
                 }
-                Intrinsics.i(compoundButton, "buttonView");
+                Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");
                 // The keyboard is hidden whether or not an event record exists.
                 AppUtils.hideKeyboard(compoundButton);
                 break;
@@ -193,18 +194,18 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 HealthReportFragment healthReportFragment = (HealthReportFragment) target;
                 int i8 = HealthReportFragment.defaultRequestCode;
 
-                Intrinsics.j(healthReportFragment, "this$0");
-                PostLaporanKesehatan postLaporanKesehatan = healthReportFragment.getRootViewModel().laporanLiveData.d();
+                Intrinsics.checkNotNullParameter(healthReportFragment, "this$0");
+                PostLaporanKesehatan postLaporanKesehatan = healthReportFragment.getRootViewModel().formCovid.getValue();
                 if (postLaporanKesehatan != null) {
-                    // hasKomorbid follows the switch first. If the daily report has an empty
-                    // result list, it is then cleared to null along with its description, so the
-                    // FALSE branch below does not run in that case.
+                    // hasKomorbid follows the switch first. If the daily report says comorbidities
+                    // were already reported, it is then cleared to null along with its
+                    // description, so the FALSE branch below does not run in that case.
                     postLaporanKesehatan.setHasKomorbid(Boolean.valueOf(isChecked));
-                    DailyHealthReportResponse dailyHealthReportResponse = healthReportFragment.getRootViewModel().dailyHealthLiveData.d();
+                    DailyHealthReportResponse dailyHealthReportResponse = healthReportFragment.getRootViewModel().laporanKesehatan.getValue();
                     // When no daily report is loaded, the updated record is not set back on
                     // laporanLiveData.
                     if (dailyHealthReportResponse != null) {
-                        if (!dailyHealthReportResponse.getResult().isEmpty()) {
+                        if (!dailyHealthReportResponse.getResult().getHasFilledComorbid()) {
                             postLaporanKesehatan.setHasKomorbid(Boolean.valueOf(isChecked));
                         } else {
                             postLaporanKesehatan.setHasKomorbid(null);
@@ -212,21 +213,21 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                         }
 
                         // Without a comorbidity the chips are rebuilt from the list, skipping its first entry.
-                        if (Intrinsics.d(postLaporanKesehatan.getHasKomorbid(), Boolean.FALSE)) {
+                        if (Intrinsics.areEqual(postLaporanKesehatan.getHasKomorbid(), Boolean.FALSE)) {
                             postLaporanKesehatan.setKeteranganKomorbid(null);
-                            healthReportFragment.kondisiLiveData.l(dn.k_2.q);
+                            healthReportFragment.kondisiLiveData.setValue(EmptyList.INSTANCE);
 
                             FilterFormBinding filterFormBinding = healthReportFragment.binding;
                             if (filterFormBinding == null) {
-                                Intrinsics.q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // Existing chips are removed first so repeated toggles do not stack
                             // duplicates.
-                            filterFormBinding.chipGroupSecond.removeAllViews();
+                            filterFormBinding.komorbidChipGroup.removeAllViews();
                             List<Comorbidity> kondisiList = healthReportFragment.kondisiList;
                             if (kondisiList == null) {
-                                Intrinsics.q("komorbidList");
+                                Intrinsics.throwUninitializedPropertyAccessException("komorbidList");
                                 throw null;
                             }
 
@@ -238,50 +239,50 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                                 if (index != 0) {
                                     FilterFormBinding filterFormBinding2 = healthReportFragment.binding;
                                     if (filterFormBinding2 == null) {
-                                        Intrinsics.q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
 
-                                    ChipGroup chipGroup = filterFormBinding2.chipGroupSecond;
-                                    Intrinsics.i(chipGroup, "binding.komorbidChipGroup");
+                                    ChipGroup chipGroup = filterFormBinding2.komorbidChipGroup;
+                                    Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.komorbidChipGroup");
                                     healthReportFragment.addChip(chipGroup, komorbid);
                                 }
                                 index = i9;
                             }
                         }
-                        healthReportFragment.getRootActivity().getViewModel().laporanLiveData.l(postLaporanKesehatan);
+                        healthReportFragment.getRootActivity().getViewModel().formCovid.setValue(postLaporanKesehatan);
                     }
                 }
 
                 FilterFormBinding filterFormBinding3 = healthReportFragment.binding;
                 if (filterFormBinding3 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                TextInputLayout textInputLayout = filterFormBinding3.inputLayoutFirst;
-                Intrinsics.i(textInputLayout, "binding.keteranganKomorbidTIL");
+                TextInputLayout textInputLayout = filterFormBinding3.keteranganKomorbidTIL;
+                Intrinsics.checkNotNullExpressionValue(textInputLayout, "binding.keteranganKomorbidTIL");
                 // The description field, chip group and counter follow the switch directly, even
                 // when the record was missing or hasKomorbid was cleared to null above.
-                UiUtils.animateVisibility$default(textInputLayout, isChecked, false, 0, healthReportFragment.getRootActivity(), 6);
+                UiUtils.animateVisibility(textInputLayout, isChecked, false, 0, healthReportFragment.getRootActivity());
                 FilterFormBinding filterFormBinding4 = healthReportFragment.binding;
                 if (filterFormBinding4 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                ChipGroup komorbidChipGroup = filterFormBinding4.chipGroupSecond;
-                Intrinsics.i(komorbidChipGroup, "binding.komorbidChipGroup");
-                UiUtils.animateVisibility$default(komorbidChipGroup, isChecked, false, 0, healthReportFragment.getRootActivity(), 6);
+                ChipGroup komorbidChipGroup = filterFormBinding4.komorbidChipGroup;
+                Intrinsics.checkNotNullExpressionValue(komorbidChipGroup, "binding.komorbidChipGroup");
+                UiUtils.animateVisibility(komorbidChipGroup, isChecked, false, 0, healthReportFragment.getRootActivity());
                 FilterFormBinding filterFormBinding5 = healthReportFragment.binding;
                 if (filterFormBinding5 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
                 TextView counter = filterFormBinding5.labelTitle;
-                Intrinsics.i(counter, "binding.counter");
-                UiUtils.animateVisibility$default(counter, isChecked, false, 0, healthReportFragment.getRootActivity(), 6);
+                Intrinsics.checkNotNullExpressionValue(counter, "binding.counter");
+                UiUtils.animateVisibility(counter, isChecked, false, 0, healthReportFragment.getRootActivity());
                 // Runs last so it sees both the record changes and the visibility changes.
                 healthReportFragment.updateSubmitState();
                 break;
@@ -289,29 +290,29 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 KomorbidFragment komorbidFragment = (KomorbidFragment) target;
                 int i10 = KomorbidFragment.defaultRequestCode;
 
-                Intrinsics.j(komorbidFragment, "this$0");
+                Intrinsics.checkNotNullParameter(komorbidFragment, "this$0");
                 // Same flow as kind 7 without the daily report check, so hasKomorbid always
                 // follows the switch here.
-                FormModel formModel = komorbidFragment.getRootViewModel().formLiveData.d();
+                FormModel formModel = komorbidFragment.getRootViewModel().formKomorbid.getValue();
                 if (formModel != null) {
                     formModel.setHasKomorbid(Boolean.valueOf(isChecked));
                     // Without a comorbidity the chips are rebuilt from the list, skipping its first entry.
-                    if (Intrinsics.d(formModel.getHasKomorbid(), Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(formModel.getHasKomorbid(), Boolean.FALSE)) {
                         formModel.setKeterangan(null);
-                        komorbidFragment.komorbidLiveData.l(dn.k_2.q);
+                        komorbidFragment.komorbidLiveData.setValue(EmptyList.INSTANCE);
 
                         EmailFormBinding emailFormBinding = komorbidFragment.binding;
                         if (emailFormBinding == null) {
-                            Intrinsics.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
 
                         // Cleared before rebuilding so repeated toggles do not stack duplicate
                         // chips.
-                        emailFormBinding.tagGroup.removeAllViews();
+                        emailFormBinding.komorbidChipGroup.removeAllViews();
                         List<Comorbidity> kondisiList = komorbidFragment.komorbidList;
                         if (kondisiList == null) {
-                            Intrinsics.q("komorbidList");
+                            Intrinsics.throwUninitializedPropertyAccessException("komorbidList");
                             throw null;
                         }
 
@@ -323,71 +324,71 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                             if (index != 0) {
                                 EmailFormBinding emailFormBinding2 = komorbidFragment.binding;
                                 if (emailFormBinding2 == null) {
-                                    Intrinsics.q("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
 
-                                ChipGroup chipGroup = emailFormBinding2.tagGroup;
-                                Intrinsics.i(chipGroup, "binding.komorbidChipGroup");
+                                ChipGroup chipGroup = emailFormBinding2.komorbidChipGroup;
+                                Intrinsics.checkNotNullExpressionValue(chipGroup, "binding.komorbidChipGroup");
                                 komorbidFragment.addChip(chipGroup, komorbid);
                             }
                             index = i11;
                         }
                     }
-                    komorbidFragment.getRootActivity().getViewModel().formLiveData.l(formModel);
+                    komorbidFragment.getRootActivity().getViewModel().formKomorbid.setValue(formModel);
                 }
                 EmailFormBinding emailFormBinding3 = komorbidFragment.binding;
                 if (emailFormBinding3 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                TextInputLayout textInputLayout2 = emailFormBinding3.emailLayout;
-                Intrinsics.i(textInputLayout2, "binding.keteranganKomorbidTIL");
+                TextInputLayout textInputLayout2 = emailFormBinding3.keteranganKomorbidTIL;
+                Intrinsics.checkNotNullExpressionValue(textInputLayout2, "binding.keteranganKomorbidTIL");
                 // These three views follow the switch even when no form record exists.
-                UiUtils.animateVisibility$default(textInputLayout2, isChecked, false, 0, komorbidFragment.getRootActivity(), 6);
+                UiUtils.animateVisibility(textInputLayout2, isChecked, false, 0, komorbidFragment.getRootActivity());
                 EmailFormBinding emailFormBinding4 = komorbidFragment.binding;
                 if (emailFormBinding4 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                ChipGroup komorbidChipGroup2 = emailFormBinding4.tagGroup;
-                Intrinsics.i(komorbidChipGroup2, "binding.komorbidChipGroup");
-                UiUtils.animateVisibility$default(komorbidChipGroup2, isChecked, false, 0, komorbidFragment.getRootActivity(), 6);
+                ChipGroup komorbidChipGroup2 = emailFormBinding4.komorbidChipGroup;
+                Intrinsics.checkNotNullExpressionValue(komorbidChipGroup2, "binding.komorbidChipGroup");
+                UiUtils.animateVisibility(komorbidChipGroup2, isChecked, false, 0, komorbidFragment.getRootActivity());
                 EmailFormBinding emailFormBinding5 = komorbidFragment.binding;
                 if (emailFormBinding5 == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                TextView counter2 = emailFormBinding5.headerView;
-                Intrinsics.i(counter2, "binding.counter");
-                UiUtils.animateVisibility$default(counter2, isChecked, false, 0, komorbidFragment.getRootActivity(), 6);
+                TextView counter2 = emailFormBinding5.counter;
+                Intrinsics.checkNotNullExpressionValue(counter2, "binding.counter");
+                UiUtils.animateVisibility(counter2, isChecked, false, 0, komorbidFragment.getRootActivity());
                 komorbidFragment.updateSubmitState();
                 break;
             case 9:
                 SurveyDetailFragment surveyFragment = (SurveyDetailFragment) target;
                 int i12 = SurveyDetailFragment.DEFAULT_FLAG;
 
-                Intrinsics.j(surveyFragment, "this$0");
+                Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
                 // Same handling as kind 6, applied to the survey screen's view models.
-                PostEventOnline postEventOnline2 = surveyFragment.getRootViewModel().eventLiveData.d();
+                PostEventOnline postEventOnline2 = surveyFragment.getRootViewModel().eventLiveData.getValue();
                 if (postEventOnline2 != null) {
                     postEventOnline2.setOpenPublic(isChecked);
-                    surveyFragment.getRootActivity().getViewModel().eventLiveData.l(postEventOnline2);
+                    surveyFragment.getRootActivity().getViewModel().eventLiveData.setValue(postEventOnline2);
                 }
-                Intrinsics.i(compoundButton, "buttonView");
+                Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");
                 AppUtils.hideKeyboard(compoundButton);
                 break;
             default:
                 PresensiFragment presensiFragment = (PresensiFragment) target;
                 int i13 = PresensiFragment.defaultIndex;
 
-                Intrinsics.j(presensiFragment, "this$0");
+                Intrinsics.checkNotNullParameter(presensiFragment, "this$0");
                 BaseActivity baseActivity = presensiFragment.rootActivity;
                 if (baseActivity == null) {
-                    Intrinsics.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
 
@@ -395,29 +396,29 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 // The reminder preference is written before the alarms change, so it matches the
                 // switch even if scheduling throws.
                 prefs2.sharedPreferences.edit().putBoolean(prefs2.reminderKey, isChecked).apply();
-                SettingsBinding binding = presensiFragment.binding;
+                SettingsBinding2 binding = presensiFragment.binding;
                 if (binding == null) {
-                    Intrinsics.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
 
-                TextView reminderDescription = binding.dateText;
-                Intrinsics.i(reminderDescription, "binding.reminderDescription");
-                UiUtils.animateVisibility$default(reminderDescription, isChecked, false, 0, null, 14);
+                TextView reminderDescription = binding.reminderDescription;
+                Intrinsics.checkNotNullExpressionValue(reminderDescription, "binding.reminderDescription");
+                UiUtils.animateVisibility(reminderDescription, isChecked, false, 0, null);
                 // Both alarm variants, true and false, are scheduled together when the switch
                 // turns on and cancelled together when it turns off, keeping them in step with the
                 // stored preference.
                 if (isChecked) {
                     BasePagerModulActivity pagerModulActivity = presensiFragment.rootActivity;
                     if (pagerModulActivity == null) {
-                        Intrinsics.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
 
                     AttendanceAlarmScheduler.scheduleAttendanceAlarm(pagerModulActivity, true);
                     BasePagerModulActivity pagerModulActivity2 = presensiFragment.rootActivity;
                     if (pagerModulActivity2 == null) {
-                        Intrinsics.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
 
@@ -425,14 +426,14 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 } else {
                     BasePagerModulActivity pagerModulActivity3 = presensiFragment.rootActivity;
                     if (pagerModulActivity3 == null) {
-                        Intrinsics.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
 
                     AttendanceAlarmScheduler.cancelAttendanceAlarm(pagerModulActivity3, true);
                     BasePagerModulActivity pagerModulActivity4 = presensiFragment.rootActivity;
                     if (pagerModulActivity4 == null) {
-                        Intrinsics.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
 

@@ -3,7 +3,7 @@ package app.model.delete;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
+
 
 /**
  * Request body pairing an address id with a deleted flag, sent under the JSON keys id_alamat and
@@ -12,10 +12,10 @@ import json.SerializedName;
 public final class DeleteAlamat implements Parcelable {
     public static final Parcelable.Creator<DeleteAlamat> CREATOR = new AddressCreator();
 
-    @SerializedName("id_alamat")
+    @com.google.gson.annotations.SerializedName("id_alamat")
     private int addressId;
 
-    @SerializedName("b_deleted")
+    @com.google.gson.annotations.SerializedName("b_deleted")
     private int deleted;
 
     public DeleteAlamat(int addressId, int deleted) {

@@ -3,7 +3,7 @@ package app.model.delete;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
+
 
 /**
  * Request body pairing a child id with a deleted flag, sent under the JSON keys id_anak and
@@ -11,10 +11,10 @@ import json.SerializedName;
  */
 public final class DeleteAnak implements Parcelable {
 
-    @SerializedName("id_anak")
+    @com.google.gson.annotations.SerializedName("id_anak")
     private int childId;
 
-    @SerializedName("b_deleted")
+    @com.google.gson.annotations.SerializedName("b_deleted")
     private int deleted;
 
     public DeleteAnak(int childId, int deleted) {

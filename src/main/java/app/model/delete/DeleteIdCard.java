@@ -3,7 +3,7 @@ package app.model.delete;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
+
 
 /**
  * Request body pairing an id card id with a deleted flag, sent under the JSON keys id_card and
@@ -11,10 +11,10 @@ import json.SerializedName;
  */
 public final class DeleteIdCard implements Parcelable {
 
-    @SerializedName("id_card")
+    @com.google.gson.annotations.SerializedName("id_card")
     private int idCardId;
 
-    @SerializedName("b_deleted")
+    @com.google.gson.annotations.SerializedName("b_deleted")
     private int deleted;
 
     public DeleteIdCard(int idCardId, int deleted) {

@@ -3,7 +3,7 @@ package app.model.delete;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
+
 
 /**
  * Request body pairing an emergency-number id with a deleted flag, sent under the JSON keys
@@ -11,10 +11,10 @@ import json.SerializedName;
  */
 public final class DeleteNoDarurat implements Parcelable {
 
-    @SerializedName("id_nodarurat")
+    @com.google.gson.annotations.SerializedName("id_nodarurat")
     private int emergencyId;
 
-    @SerializedName("b_deleted")
+    @com.google.gson.annotations.SerializedName("b_deleted")
     private int deleted;
 
     public DeleteNoDarurat(int emergencyId, int deleted) {

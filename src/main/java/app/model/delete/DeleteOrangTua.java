@@ -3,7 +3,7 @@ package app.model.delete;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
+
 
 /**
  * Request body pairing a parent id with a deleted flag, sent under the JSON keys id_orangtua and
@@ -11,10 +11,10 @@ import json.SerializedName;
  */
 public final class DeleteOrangTua implements Parcelable {
 
-    @SerializedName("id_orangtua")
+    @com.google.gson.annotations.SerializedName("id_orangtua")
     private int parentId;
 
-    @SerializedName("b_deleted")
+    @com.google.gson.annotations.SerializedName("b_deleted")
     private int deleted;
 
     public DeleteOrangTua(int parentId, int deleted) {

@@ -3,7 +3,7 @@ package app.model.delete;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
+
 
 /**
  * Request body pairing a disease id with a deleted flag, sent under the JSON keys id_penyakit and
@@ -11,10 +11,10 @@ import json.SerializedName;
  */
 public final class DeletePenyakit implements Parcelable {
 
-    @SerializedName("id_penyakit")
+    @com.google.gson.annotations.SerializedName("id_penyakit")
     private int diseaseId;
 
-    @SerializedName("b_deleted")
+    @com.google.gson.annotations.SerializedName("b_deleted")
     private int deleted;
 
     public DeletePenyakit(int diseaseId, int deleted) {

@@ -3,7 +3,7 @@ package app.model.delete;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.SerializedName;
+
 
 /**
  * Request body pairing a marriage id with a deleted flag, sent under the JSON keys id_perkawinan
@@ -11,10 +11,10 @@ import json.SerializedName;
  */
 public final class DeletePernikahan implements Parcelable {
 
-    @SerializedName("id_perkawinan")
+    @com.google.gson.annotations.SerializedName("id_perkawinan")
     private int marriageId;
 
-    @SerializedName("b_deleted")
+    @com.google.gson.annotations.SerializedName("b_deleted")
     private int deleted;
 
     public DeletePernikahan(int marriageId, int deleted) {

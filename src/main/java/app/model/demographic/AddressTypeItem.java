@@ -3,17 +3,17 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Unlike most items here, the name may be null. hashCode and toString both allow for that.
  */
 public final class AddressTypeItem implements Parcelable {
     public static final Parcelable.Creator<AddressTypeItem> CREATOR = new AddressTypeCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final int addressTypeId;
-    @b_2("nama_jenis_alamat")
+    @SerializedName("nama_jenis_alamat")
     private final String addressTypeName;
 
     public AddressTypeItem(int addressTypeId, String addressTypeName) {
@@ -35,7 +35,7 @@ public final class AddressTypeItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(addressTypeId);
         out.writeString(addressTypeName);
     }
@@ -57,7 +57,7 @@ public final class AddressTypeItem implements Parcelable {
         if (addressTypeId != addr.addressTypeId) {
             return false;
         }
-        if (!e_2.d(addressTypeName, addr.addressTypeName)) {
+        if (!Intrinsics.areEqual(addressTypeName, addr.addressTypeName)) {
             return false;
         }
         return true;
@@ -87,7 +87,7 @@ public final class AddressTypeItem implements Parcelable {
     private static final class AddressTypeCreator implements Parcelable.Creator<AddressTypeItem> {
         @Override
         public AddressTypeItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new AddressTypeItem(parcel.readInt(), parcel.readString());
         }
 

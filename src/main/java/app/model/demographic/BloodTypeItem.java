@@ -3,8 +3,8 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Blood type entry with a string id and a display name. An item equals another only when both
@@ -12,14 +12,14 @@ import q8.e_2;
  */
 public final class BloodTypeItem implements Parcelable {
     public static final Parcelable.Creator<BloodTypeItem> CREATOR = new BloodTypeCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final String bloodTypeId;
-    @b_2("nama_golongan_darah")
+    @SerializedName("nama_golongan_darah")
     private final String bloodTypeName;
 
     public BloodTypeItem(String id, String namaGolonganDarah) {
-        e_2.j(id, "id");
-        e_2.j(namaGolonganDarah, "namaGolonganDarah");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namaGolonganDarah, "namaGolonganDarah");
         bloodTypeId = id;
         bloodTypeName = namaGolonganDarah;
     }
@@ -37,7 +37,7 @@ public final class BloodTypeItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(bloodTypeId);
         out.writeString(bloodTypeName);
     }
@@ -56,10 +56,10 @@ public final class BloodTypeItem implements Parcelable {
             return false;
         }
         BloodTypeItem blood = (BloodTypeItem) obj;
-        if (!e_2.d(bloodTypeId, blood.bloodTypeId)) {
+        if (!Intrinsics.areEqual(bloodTypeId, blood.bloodTypeId)) {
             return false;
         }
-        if (!e_2.d(bloodTypeName, blood.bloodTypeName)) {
+        if (!Intrinsics.areEqual(bloodTypeName, blood.bloodTypeName)) {
             return false;
         }
         return true;
@@ -86,7 +86,7 @@ public final class BloodTypeItem implements Parcelable {
     private static final class BloodTypeCreator implements Parcelable.Creator<BloodTypeItem> {
         @Override
         public BloodTypeItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new BloodTypeItem(parcel.readString(), parcel.readString());
         }
 

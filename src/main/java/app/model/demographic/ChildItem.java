@@ -3,21 +3,21 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Child entry keyed by a numeric id and a name. Both take part in equals and hashCode.
  */
 public final class ChildItem implements Parcelable {
     public static final Parcelable.Creator<ChildItem> CREATOR = new ChildCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final int childId;
-    @b_2("nama_anak")
+    @SerializedName("nama_anak")
     private final String childName;
 
     public ChildItem(int id, String namaAnak) {
-        e_2.j(namaAnak, "namaAnak");
+        Intrinsics.checkNotNullParameter(namaAnak, "namaAnak");
         childId = id;
         childName = namaAnak;
     }
@@ -36,7 +36,7 @@ public final class ChildItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(childId);
         out.writeString(childName);
     }
@@ -58,7 +58,7 @@ public final class ChildItem implements Parcelable {
         if (childId != child.childId) {
             return false;
         }
-        if (!e_2.d(childName, child.childName)) {
+        if (!Intrinsics.areEqual(childName, child.childName)) {
             return false;
         }
         return true;
@@ -81,7 +81,7 @@ public final class ChildItem implements Parcelable {
     private static final class ChildCreator implements Parcelable.Creator<ChildItem> {
         @Override
         public ChildItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ChildItem(parcel.readInt(), parcel.readString());
         }
 

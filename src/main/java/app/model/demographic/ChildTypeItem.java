@@ -3,11 +3,10 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
-import app.util.StringFormatter;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Child type entry. Its text form and its lower-case getter both adjust case rather than return
@@ -15,13 +14,13 @@ import java.util.Locale;
  */
 public final class ChildTypeItem implements Parcelable {
     public static final Parcelable.Creator<ChildTypeItem> CREATOR = new ChildTypeCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final int childTypeId;
-    @b_2("nama_jenis_anak")
+    @SerializedName("nama_jenis_anak")
     private final String childTypeName;
 
     public ChildTypeItem(int id, String namaJenisAnak) {
-        e_2.j(namaJenisAnak, "namaJenisAnak");
+        Intrinsics.checkNotNullParameter(namaJenisAnak, "namaJenisAnak");
         childTypeId = id;
         childTypeName = namaJenisAnak;
     }
@@ -32,7 +31,7 @@ public final class ChildTypeItem implements Parcelable {
         // Locale.ROOT keeps the case mapping independent of the device language, so results match
         // on every device.
         Locale locale = Locale.ROOT;
-        return StringFormatter.format(locale, "ROOT", str, locale, "this as java.lang.String).toLowerCase(locale)");
+        return str.toLowerCase(locale);
     }
 
     public final int getChildTypeId() {
@@ -44,7 +43,7 @@ public final class ChildTypeItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(childTypeId);
         out.writeString(childTypeName);
     }
@@ -66,7 +65,7 @@ public final class ChildTypeItem implements Parcelable {
         if (childTypeId != king.childTypeId) {
             return false;
         }
-        if (!e_2.d(childTypeName, king.childTypeName)) {
+        if (!Intrinsics.areEqual(childTypeName, king.childTypeName)) {
             return false;
         }
         return true;
@@ -90,23 +89,23 @@ public final class ChildTypeItem implements Parcelable {
             // Character.toUpperCase takes no locale, unlike the rest of the method.
             char charAt = Character.toUpperCase(childTypeName.charAt(0));
             String substring = childTypeName.substring(1);
-            e_2.i(substring, "this as java.lang.String).substring(startIndex)");
+            Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String).substring(startIndex)");
             Locale locale = Locale.ROOT;
-            return charAt + StringFormatter.format(locale, "ROOT", substring, locale, "this as java.lang.String).toLowerCase(locale)");
+            return charAt + substring.toLowerCase(locale);
         }
         String str = childTypeName;
         Locale locale2 = Locale.ROOT;
-        e_2.i(locale2, "ROOT");
+        Intrinsics.checkNotNullExpressionValue(locale2, "ROOT");
         // An empty name comes back empty, and "a" becomes "A".
         String upperCase = str.toUpperCase(locale2);
-        e_2.i(upperCase, "this as java.lang.String).toUpperCase(locale)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(locale)");
         return upperCase;
     }
 
     private static final class ChildTypeCreator implements Parcelable.Creator<ChildTypeItem> {
         @Override
         public ChildTypeItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ChildTypeItem(parcel.readInt(), parcel.readString());
         }
 

@@ -3,21 +3,21 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * City entry whose name may be null. hashCode and toString both allow for a missing name.
  */
 public final class CityItem implements Parcelable {
     public static final Parcelable.Creator<CityItem> CREATOR = new CityCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final String cityId;
-    @b_2("nama_kota")
+    @SerializedName("nama_kota")
     private final String cityName;
 
     public CityItem(String id, String cityName) {
-        e_2.j(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         cityId = id;
         this.cityName = cityName;
     }
@@ -36,7 +36,7 @@ public final class CityItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(cityId);
         out.writeString(cityName);
     }
@@ -55,10 +55,10 @@ public final class CityItem implements Parcelable {
             return false;
         }
         CityItem city = (CityItem) obj;
-        if (!e_2.d(cityId, city.cityId)) {
+        if (!Intrinsics.areEqual(cityId, city.cityId)) {
             return false;
         }
-        if (!e_2.d(cityName, city.cityName)) {
+        if (!Intrinsics.areEqual(cityName, city.cityName)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class CityItem implements Parcelable {
     private static final class CityCreator implements Parcelable.Creator<CityItem> {
         @Override
         public CityItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new CityItem(parcel.readString(), parcel.readString());
         }
 

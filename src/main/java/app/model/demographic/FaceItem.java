@@ -3,22 +3,22 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Face entry with a string id and a name. Both fields decide equality and the hash.
  */
 public final class FaceItem implements Parcelable {
     public static final Parcelable.Creator<FaceItem> CREATOR = new FaceCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final String faceId;
-    @b_2("nama_muka")
+    @SerializedName("nama_muka")
     private final String faceName;
 
     public FaceItem(String id, String namaMuka) {
-        e_2.j(id, "id");
-        e_2.j(namaMuka, "namaMuka");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namaMuka, "namaMuka");
         faceId = id;
         faceName = namaMuka;
     }
@@ -28,7 +28,7 @@ public final class FaceItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(faceId);
         out.writeString(faceName);
     }
@@ -47,10 +47,10 @@ public final class FaceItem implements Parcelable {
             return false;
         }
         FaceItem face = (FaceItem) obj;
-        if (!e_2.d(faceId, face.faceId)) {
+        if (!Intrinsics.areEqual(faceId, face.faceId)) {
             return false;
         }
-        if (!e_2.d(faceName, face.faceName)) {
+        if (!Intrinsics.areEqual(faceName, face.faceName)) {
             return false;
         }
         return true;
@@ -73,7 +73,7 @@ public final class FaceItem implements Parcelable {
     private static final class FaceCreator implements Parcelable.Creator<FaceItem> {
         @Override
         public FaceItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new FaceItem(parcel.readString(), parcel.readString());
         }
 

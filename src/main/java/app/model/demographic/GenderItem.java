@@ -2,8 +2,8 @@ package app.model.demographic;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Gender entry that exposes its id and name as public final fields instead of getters. Neither can
@@ -15,7 +15,7 @@ public final class GenderItem implements Parcelable {
     public final String genderName;
 
     public GenderItem(int id, String jenisKelamin) {
-        e_2.j(jenisKelamin, "jenisKelamin");
+        Intrinsics.checkNotNullParameter(jenisKelamin, "jenisKelamin");
         genderId = id;
         genderName = jenisKelamin;
     }
@@ -25,7 +25,7 @@ public final class GenderItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(genderId);
         out.writeString(genderName);
     }
@@ -47,7 +47,7 @@ public final class GenderItem implements Parcelable {
         if (genderId != genderItem.genderId) {
             return false;
         }
-        if (!e_2.d(genderName, genderItem.genderName)) {
+        if (!Intrinsics.areEqual(genderName, genderItem.genderName)) {
             return false;
         }
         return true;
@@ -70,7 +70,7 @@ public final class GenderItem implements Parcelable {
     private static final class GenderCreator implements Parcelable.Creator<GenderItem> {
         @Override
         public GenderItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new GenderItem(parcel.readInt(), parcel.readString());
         }
 

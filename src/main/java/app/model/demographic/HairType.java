@@ -3,23 +3,23 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of id and name. Two instances are equal only when both fields match.
  */
 public final class HairType implements Parcelable {
-    @b_2("id")
+    @SerializedName("id")
     private final String hairId;
-    @b_2("nama_rambut")
+    @SerializedName("nama_rambut")
     private final String hairName;
 
     public static final Creator<HairType> CREATOR = new creator();
 
     public HairType(String id, String namaRambut) {
-        e_2.j(id, "id");
-        e_2.j(namaRambut, "namaRambut");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namaRambut, "namaRambut");
         this.hairId = id;
 
         this.hairName = namaRambut;
@@ -29,7 +29,7 @@ public final class HairType implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new HairType(parcel.readString(), parcel.readString());
         }
 
@@ -53,10 +53,10 @@ public final class HairType implements Parcelable {
             return false;
         }
         HairType hairType = (HairType) other;
-        if (!e_2.d(this.hairId, hairType.hairId)) {
+        if (!Intrinsics.areEqual(this.hairId, hairType.hairId)) {
             return false;
         }
-        return e_2.d(this.hairName, hairType.hairName);
+        return Intrinsics.areEqual(this.hairName, hairType.hairName);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class HairType implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        e_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         // Write order is id then name. It must match the two readString calls in createFromParcel.
         parcel.writeString(this.hairId);
         parcel.writeString(this.hairName);

@@ -3,22 +3,22 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * ID card type entry with a string id and a name. Equality needs both to match.
  */
 public final class IdCardTypeItem implements Parcelable {
     public static final Parcelable.Creator<IdCardTypeItem> CREATOR = new IdCardTypeCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final String idCardTypeId;
-    @b_2("nama_jenis_idcard")
+    @SerializedName("nama_jenis_idcard")
     private final String idCardTypeName;
 
     public IdCardTypeItem(String id, String namaCard) {
-        e_2.j(id, "id");
-        e_2.j(namaCard, "namaCard");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namaCard, "namaCard");
         idCardTypeId = id;
         idCardTypeName = namaCard;
     }
@@ -37,7 +37,7 @@ public final class IdCardTypeItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(idCardTypeId);
         out.writeString(idCardTypeName);
     }
@@ -56,10 +56,10 @@ public final class IdCardTypeItem implements Parcelable {
             return false;
         }
         IdCardTypeItem card = (IdCardTypeItem) obj;
-        if (!e_2.d(idCardTypeId, card.idCardTypeId)) {
+        if (!Intrinsics.areEqual(idCardTypeId, card.idCardTypeId)) {
             return false;
         }
-        if (!e_2.d(idCardTypeName, card.idCardTypeName)) {
+        if (!Intrinsics.areEqual(idCardTypeName, card.idCardTypeName)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class IdCardTypeItem implements Parcelable {
     private static final class IdCardTypeCreator implements Parcelable.Creator<IdCardTypeItem> {
         @Override
         public IdCardTypeItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new IdCardTypeItem(parcel.readString(), parcel.readString());
         }
 

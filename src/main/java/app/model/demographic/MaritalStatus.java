@@ -3,24 +3,24 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of marital status id and name. Two instances are equal only when both fields
  * match.
  */
 public final class MaritalStatus implements Parcelable {
-    @b_2("id")
+    @SerializedName("id")
     private final String maritalStatusId;
-    @b_2("nama_status_kawin")
+    @SerializedName("nama_status_kawin")
     private final String maritalStatusName;
 
     public static final Creator<MaritalStatus> CREATOR = new creator();
 
     public MaritalStatus(String id, String namaStatusKawin) {
-        e_2.j(id, "id");
-        e_2.j(namaStatusKawin, "namaStatusKawin");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namaStatusKawin, "namaStatusKawin");
         this.maritalStatusId = id;
         this.maritalStatusName = namaStatusKawin;
     }
@@ -36,7 +36,7 @@ public final class MaritalStatus implements Parcelable {
     private static final class creator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The first string read becomes the id and the second the name. writeToParcel must
             // keep that order, or the fields swap.
             return new MaritalStatus(parcel.readString(), parcel.readString());
@@ -62,10 +62,10 @@ public final class MaritalStatus implements Parcelable {
             return false;
         }
         MaritalStatus maritalStatus = (MaritalStatus) other;
-        if (!e_2.d(this.maritalStatusId, maritalStatus.maritalStatusId)) {
+        if (!Intrinsics.areEqual(this.maritalStatusId, maritalStatus.maritalStatusId)) {
             return false;
         }
-        return e_2.d(this.maritalStatusName, maritalStatus.maritalStatusName);
+        return Intrinsics.areEqual(this.maritalStatusName, maritalStatus.maritalStatusName);
     }
 
     @Override
@@ -83,7 +83,7 @@ public final class MaritalStatus implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        e_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.maritalStatusId);
         parcel.writeString(this.maritalStatusName);
     }

@@ -3,22 +3,22 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Occupation entry with a string id and a name. Two items are equal only when both fields match.
  */
 public final class OccupationItem implements Parcelable {
     public static final Parcelable.Creator<OccupationItem> CREATOR = new OccupationCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final String occupationId;
-    @b_2("nama_pekerjaan")
+    @SerializedName("nama_pekerjaan")
     private final String occupationName;
 
     public OccupationItem(String id, String namaPekerjaan) {
-        e_2.j(id, "id");
-        e_2.j(namaPekerjaan, "namaPekerjaan");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namaPekerjaan, "namaPekerjaan");
         occupationId = id;
         occupationName = namaPekerjaan;
     }
@@ -37,7 +37,7 @@ public final class OccupationItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(occupationId);
         out.writeString(occupationName);
     }
@@ -56,10 +56,10 @@ public final class OccupationItem implements Parcelable {
             return false;
         }
         OccupationItem occup = (OccupationItem) obj;
-        if (!e_2.d(occupationId, occup.occupationId)) {
+        if (!Intrinsics.areEqual(occupationId, occup.occupationId)) {
             return false;
         }
-        if (!e_2.d(occupationName, occup.occupationName)) {
+        if (!Intrinsics.areEqual(occupationName, occup.occupationName)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class OccupationItem implements Parcelable {
     private static final class OccupationCreator implements Parcelable.Creator<OccupationItem> {
         @Override
         public OccupationItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new OccupationItem(parcel.readString(), parcel.readString());
         }
 

@@ -3,22 +3,22 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parent type entry. Both the id and the name are strings, and both decide equality.
  */
 public final class ParentTypeItem implements Parcelable {
     public static final Parcelable.Creator<ParentTypeItem> CREATOR = new ParentTypeCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final String parentTypeId;
-    @b_2("nama_jenis_orangtua")
+    @SerializedName("nama_jenis_orangtua")
     private final String parentTypeName;
 
     public ParentTypeItem(String id, String namaJenisOrangtua) {
-        e_2.j(id, "id");
-        e_2.j(namaJenisOrangtua, "namaJenisOrangtua");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namaJenisOrangtua, "namaJenisOrangtua");
         parentTypeId = id;
         parentTypeName = namaJenisOrangtua;
     }
@@ -36,7 +36,7 @@ public final class ParentTypeItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(parentTypeId);
         out.writeString(parentTypeName);
     }
@@ -55,10 +55,10 @@ public final class ParentTypeItem implements Parcelable {
             return false;
         }
         ParentTypeItem parent = (ParentTypeItem) obj;
-        if (!e_2.d(parentTypeId, parent.parentTypeId)) {
+        if (!Intrinsics.areEqual(parentTypeId, parent.parentTypeId)) {
             return false;
         }
-        if (!e_2.d(parentTypeName, parent.parentTypeName)) {
+        if (!Intrinsics.areEqual(parentTypeName, parent.parentTypeName)) {
             return false;
         }
         return true;
@@ -85,7 +85,7 @@ public final class ParentTypeItem implements Parcelable {
     private static final class ParentTypeCreator implements Parcelable.Creator<ParentTypeItem> {
         @Override
         public ParentTypeItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ParentTypeItem(parcel.readString(), parcel.readString());
         }
 

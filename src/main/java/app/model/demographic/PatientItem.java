@@ -2,8 +2,8 @@ package app.model.demographic;
 
 import android.os.Parcel;
 import android.os.Parcelable;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Patient entry with two ints and a name, all public final. All three decide equality.
@@ -15,7 +15,7 @@ public final class PatientItem implements Parcelable {
     public final String patientName;
 
     public PatientItem(int patientId, int patientCode, String namaPenderita) {
-        e_2.j(namaPenderita, "namaPenderita");
+        Intrinsics.checkNotNullParameter(namaPenderita, "namaPenderita");
         this.patientId = patientId;
         this.patientCode = patientCode;
         patientName = namaPenderita;
@@ -27,7 +27,7 @@ public final class PatientItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(patientId);
         out.writeInt(patientCode);
         out.writeString(patientName);
@@ -53,7 +53,7 @@ public final class PatientItem implements Parcelable {
         if (patientCode != patient.patientCode) {
             return false;
         }
-        if (!e_2.d(patientName, patient.patientName)) {
+        if (!Intrinsics.areEqual(patientName, patient.patientName)) {
             return false;
         }
         return true;
@@ -77,7 +77,7 @@ public final class PatientItem implements Parcelable {
     private static final class PatientCreator implements Parcelable.Creator<PatientItem> {
         @Override
         public PatientItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PatientItem(parcel.readInt(), parcel.readInt(), parcel.readString());
         }
 

@@ -3,8 +3,8 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Position entry with no getters. Outside the class, its values show only through the parcel and
@@ -12,14 +12,14 @@ import q8.e_2;
  */
 public final class PositionItem implements Parcelable {
     public static final Parcelable.Creator<PositionItem> CREATOR = new PositionCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final String positionId;
-    @b_2("nama_kedudukan")
+    @SerializedName("nama_kedudukan")
     private final String positionName;
 
     public PositionItem(String id, String namaKedudukan) {
-        e_2.j(id, "id");
-        e_2.j(namaKedudukan, "namaKedudukan");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namaKedudukan, "namaKedudukan");
         positionId = id;
         positionName = namaKedudukan;
     }
@@ -29,7 +29,7 @@ public final class PositionItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(positionId);
         out.writeString(positionName);
     }
@@ -48,10 +48,10 @@ public final class PositionItem implements Parcelable {
             return false;
         }
         PositionItem pos = (PositionItem) obj;
-        if (!e_2.d(positionId, pos.positionId)) {
+        if (!Intrinsics.areEqual(positionId, pos.positionId)) {
             return false;
         }
-        if (!e_2.d(positionName, pos.positionName)) {
+        if (!Intrinsics.areEqual(positionName, pos.positionName)) {
             return false;
         }
         return true;
@@ -74,7 +74,7 @@ public final class PositionItem implements Parcelable {
     private static final class PositionCreator implements Parcelable.Creator<PositionItem> {
         @Override
         public PositionItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new PositionItem(parcel.readString(), parcel.readString());
         }
 

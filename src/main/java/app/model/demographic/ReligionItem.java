@@ -3,8 +3,8 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Religion entry: a string id plus a display name. Equality and hashing use both fields, while
@@ -12,14 +12,14 @@ import q8.e_2;
  */
 public final class ReligionItem implements Parcelable {
     public static final Parcelable.Creator<ReligionItem> CREATOR = new ReligionCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final String religionId;
-    @b_2("nama_agama")
+    @SerializedName("nama_agama")
     private final String religionName;
 
     public ReligionItem(String id, String namaAgama) {
-        e_2.j(id, "id");
-        e_2.j(namaAgama, "namaAgama");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namaAgama, "namaAgama");
         religionId = id;
         religionName = namaAgama;
     }
@@ -38,7 +38,7 @@ public final class ReligionItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(religionId);
         out.writeString(religionName);
     }
@@ -57,10 +57,10 @@ public final class ReligionItem implements Parcelable {
             return false;
         }
         ReligionItem reli = (ReligionItem) obj;
-        if (!e_2.d(religionId, reli.religionId)) {
+        if (!Intrinsics.areEqual(religionId, reli.religionId)) {
             return false;
         }
-        if (!e_2.d(religionName, reli.religionName)) {
+        if (!Intrinsics.areEqual(religionName, reli.religionName)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class ReligionItem implements Parcelable {
     private static final class ReligionCreator implements Parcelable.Creator<ReligionItem> {
         @Override
         public ReligionItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new ReligionItem(parcel.readString(), parcel.readString());
         }
 

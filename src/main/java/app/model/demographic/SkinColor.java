@@ -3,23 +3,23 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of skin colour id and name. Two instances are equal only when both fields match.
  */
 public final class SkinColor implements Parcelable {
-    @b_2("id")
+    @SerializedName("id")
     private final String skinColorId;
-    @b_2("nama_warna_kulit")
+    @SerializedName("nama_warna_kulit")
     private final String skinColorName;
 
     public static final Creator<SkinColor> CREATOR = new creator();
 
     public SkinColor(String id, String warnaKulit) {
-        e_2.j(id, "id");
-        e_2.j(warnaKulit, "warnaKulit");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(warnaKulit, "warnaKulit");
         this.skinColorId = id;
         this.skinColorName = warnaKulit;
     }
@@ -28,7 +28,7 @@ public final class SkinColor implements Parcelable {
 
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads id first and name second; writeToParcel writes in that same order.
             return new SkinColor(parcel.readString(), parcel.readString());
         }
@@ -53,10 +53,10 @@ public final class SkinColor implements Parcelable {
             return false;
         }
         SkinColor skinColor = (SkinColor) other;
-        if (!e_2.d(this.skinColorId, skinColor.skinColorId)) {
+        if (!Intrinsics.areEqual(this.skinColorId, skinColor.skinColorId)) {
             return false;
         }
-        return e_2.d(this.skinColorName, skinColor.skinColorName);
+        return Intrinsics.areEqual(this.skinColorName, skinColor.skinColorName);
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class SkinColor implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        e_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.skinColorId);
         parcel.writeString(this.skinColorName);
     }

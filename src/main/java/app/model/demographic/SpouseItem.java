@@ -3,21 +3,21 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spouse entry with an int id and a name. Both take part in equality and hashing.
  */
 public final class SpouseItem implements Parcelable {
     public static final Parcelable.Creator<SpouseItem> CREATOR = new SpouseCreator();
-    @b_2("id")
+    @SerializedName("id")
     private final int spouseId;
-    @b_2("nama_pasangan")
+    @SerializedName("nama_pasangan")
     private final String spouseName;
 
     public SpouseItem(int id, String namaPasangan) {
-        e_2.j(namaPasangan, "namaPasangan");
+        Intrinsics.checkNotNullParameter(namaPasangan, "namaPasangan");
         spouseId = id;
         spouseName = namaPasangan;
     }
@@ -36,7 +36,7 @@ public final class SpouseItem implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeInt(spouseId);
         out.writeString(spouseName);
     }
@@ -58,7 +58,7 @@ public final class SpouseItem implements Parcelable {
         if (spouseId != spouse.spouseId) {
             return false;
         }
-        if (!e_2.d(spouseName, spouse.spouseName)) {
+        if (!Intrinsics.areEqual(spouseName, spouse.spouseName)) {
             return false;
         }
         return true;
@@ -84,7 +84,7 @@ public final class SpouseItem implements Parcelable {
     private static final class SpouseCreator implements Parcelable.Creator<SpouseItem> {
         @Override
         public SpouseItem createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new SpouseItem(parcel.readInt(), parcel.readString());
         }
 

@@ -3,23 +3,23 @@ package app.model.demographic;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
-import q8.e_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable pair of tribe id and name. Equality needs both fields to match.
  */
 public final class Tribe implements Parcelable {
-    @b_2("id")
+    @SerializedName("id")
     private final String tribeId;
-    @b_2("nama_suku")
+    @SerializedName("nama_suku")
     private final String tribeName;
 
     public static final Creator<Tribe> CREATOR = new creator();
 
     public Tribe(String id, String namaSuku) {
-        e_2.j(id, "id");
-        e_2.j(namaSuku, "namaSuku");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(namaSuku, "namaSuku");
         this.tribeId = id;
         this.tribeName = namaSuku;
     }
@@ -27,7 +27,7 @@ public final class Tribe implements Parcelable {
     private static final class creator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads id then name, the same order writeToParcel writes them.
             return new Tribe(parcel.readString(), parcel.readString());
         }
@@ -52,10 +52,10 @@ public final class Tribe implements Parcelable {
             return false;
         }
         Tribe tribe = (Tribe) other;
-        if (!e_2.d(this.tribeId, tribe.tribeId)) {
+        if (!Intrinsics.areEqual(this.tribeId, tribe.tribeId)) {
             return false;
         }
-        return e_2.d(this.tribeName, tribe.tribeName);
+        return Intrinsics.areEqual(this.tribeName, tribe.tribeName);
     }
 
     @Override
@@ -72,7 +72,7 @@ public final class Tribe implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        e_2.j(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeString(this.tribeId);
         parcel.writeString(this.tribeName);
     }

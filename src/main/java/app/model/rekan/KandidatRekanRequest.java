@@ -3,15 +3,13 @@ package app.model.rekan;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import dn.k_2;
-
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import q8.e_2;
-
 import app.event2.HashCombiner;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paged request parameters. Two requests are equal only when the search text, unit list, page and
@@ -19,13 +17,13 @@ import app.event2.HashCombiner;
  */
 public final class KandidatRekanRequest implements Parcelable {
 
-    @b_2("carinama_nip")
+    @SerializedName("carinama_nip")
     private String carinamaNip;
-    @b_2("unit_terpilih")
+    @SerializedName("unit_terpilih")
     private List<String> unitTerpilih;
-    @b_2("current_page")
+    @SerializedName("current_page")
     private int currentPage;
-    @b_2("items_per_page")
+    @SerializedName("items_per_page")
     private int itemsPerPage;
 
     public static final Creator<KandidatRekanRequest> CREATOR = new creator();
@@ -38,16 +36,16 @@ public final class KandidatRekanRequest implements Parcelable {
             int itemsPerPage,
             int defaults
     ) {
-        // These replacements run before the e_2.j calls on the same arguments, so a null string or
+        // These replacements run before the Intrinsics.checkNotNullParameter calls on the same arguments, so a null string or
         // list whose bit is set never reaches those calls.
         if ((defaults & 1) != 0) {
             carinamaNip = "";
         }
         if ((defaults & 2) != 0) {
-            unitTerpilih = k_2.q;
+            unitTerpilih = EmptyList.INSTANCE;
         }
-        e_2.j(carinamaNip, "carinamaNip");
-        e_2.j(unitTerpilih, "unitTerpilih");
+        Intrinsics.checkNotNullParameter(carinamaNip, "carinamaNip");
+        Intrinsics.checkNotNullParameter(unitTerpilih, "unitTerpilih");
         if ((defaults & 4) != 0) {
             currentPage = 1;
         }
@@ -62,7 +60,7 @@ public final class KandidatRekanRequest implements Parcelable {
 
     public KandidatRekanRequest() {
         // 15 sets all four bits (1|2|4|8), so every null and zero passed here is replaced: an
-        // empty string, k_2.q, page 1 and 10000 items per page.
+        // empty string, EmptyList.INSTANCE, page 1 and 10000 items per page.
         this(null, null, 0, 0, 15);
     }
 
@@ -72,8 +70,8 @@ public final class KandidatRekanRequest implements Parcelable {
             int currentPage,
             int itemsPerPage
     ) {
-        e_2.j(carinamaNip, "carinamaNip");
-        e_2.j(unitTerpilih, "unitTerpilih");
+        Intrinsics.checkNotNullParameter(carinamaNip, "carinamaNip");
+        Intrinsics.checkNotNullParameter(unitTerpilih, "unitTerpilih");
         this.carinamaNip = carinamaNip;
         this.unitTerpilih = unitTerpilih;
         this.currentPage = currentPage;
@@ -94,10 +92,10 @@ public final class KandidatRekanRequest implements Parcelable {
             return false;
         }
         KandidatRekanRequest otherRequest = (KandidatRekanRequest) other;
-        if (!e_2.d(this.carinamaNip, otherRequest.carinamaNip)) {
+        if (!Intrinsics.areEqual(this.carinamaNip, otherRequest.carinamaNip)) {
             return false;
         }
-        if (!e_2.d(this.unitTerpilih, otherRequest.unitTerpilih)) {
+        if (!Intrinsics.areEqual(this.unitTerpilih, otherRequest.unitTerpilih)) {
             return false;
         }
         if (this.currentPage != otherRequest.currentPage) {
@@ -138,7 +136,7 @@ public final class KandidatRekanRequest implements Parcelable {
     private static final class creator implements Creator {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Read order is string, string list, int, int, matching writeToParcel exactly. The
             // first int is the page and the second the page size, so swapping the writes swaps
             // them.
@@ -156,7 +154,7 @@ public final class KandidatRekanRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.carinamaNip);
         out.writeStringList(this.unitTerpilih);
         out.writeInt(this.currentPage);

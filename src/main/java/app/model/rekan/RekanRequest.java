@@ -3,24 +3,24 @@ package app.model.rekan;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.e_2;
 
 /**
  * Wraps a single string list. Equality and hash both come only from that list.
  */
 public final class RekanRequest implements Parcelable {
 
-    @b_2("unit_terpilih")
+    @SerializedName("unit_terpilih")
     private List<String> unitTerpilih;
 
     public static final Creator<RekanRequest> CREATOR = new Creator() {
         @Override
         public Object createFromParcel(Parcel parcel) {
-            e_2.j(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // The only field travels as a string list, matching writeStringList in writeToParcel.
             return new RekanRequest(parcel.createStringArrayList());
         }
@@ -32,7 +32,7 @@ public final class RekanRequest implements Parcelable {
     };
 
     public RekanRequest(List<String> unit_terpilih) {
-        e_2.j(unit_terpilih, "unit_terpilih");
+        Intrinsics.checkNotNullParameter(unit_terpilih, "unit_terpilih");
         this.unitTerpilih = unit_terpilih;
     }
 
@@ -51,7 +51,7 @@ public final class RekanRequest implements Parcelable {
         }
 
         RekanRequest rekanRequest = (RekanRequest) other;
-        if (!e_2.d(this.unitTerpilih, rekanRequest.unitTerpilih)) {
+        if (!Intrinsics.areEqual(this.unitTerpilih, rekanRequest.unitTerpilih)) {
             return false;
         }
 
@@ -72,7 +72,7 @@ public final class RekanRequest implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        e_2.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeStringList(this.unitTerpilih);
     }
 }

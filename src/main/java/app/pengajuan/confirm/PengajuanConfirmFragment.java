@@ -33,8 +33,7 @@ import java.util.Objects;
 
 import ui.TwoColumnBinding;
 
-import bundle.BundleUtils;
-
+import androidx.core.os.BundleKt;
 import app.status.PostCuti;
 
 import app.pengajuan.PengajuanViewModel;
@@ -48,12 +47,10 @@ import presence.model.AttendanceIssue;
 import presence.model.HealthItem;
 import presence.model.LeaveType;
 
-import tuple.Pair;
-
-import location.FusedLocationClient;
-import location.LocationCallbackWrapper;
-import location.LocationServicesClient;
-import location.LocationSettingsRequest;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.location.LocationSettingsRequest;
 
 import app.observers.ObserverDispatcher;
 
@@ -73,6 +70,7 @@ import app.health2.Comorbidity;
 import app.health2.Symptom;
 
 import app.fenvaria.FenvariaData;
+import kotlin.Pair;
 
 public final class PengajuanConfirmFragment extends BaseStepFragment {
     public static final int DEFAULT_VALUE = 0;
@@ -94,15 +92,15 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
      * onCreateView.
      */
     public final PengajuanConfirmFragment createForStep(int stepIndex) {
-        Bundle args = BundleUtils.fromPairs(new Pair<>("step_index", stepIndex));
+        Bundle args = BundleKt.bundleOf(new Pair<>("step_index", stepIndex));
         PengajuanConfirmFragment fragment = new PengajuanConfirmFragment();
-        fragment.r0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         // The view cache is emptied after the superclass call so no stale views survive into the
         // next view creation.
         cachedViews.clear();
@@ -116,55 +114,55 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (TwoColumnBinding) ViewDataBinding.h(inflater, R.layout.fragment_pengajuan_konfirmasi, container, false, null);
-        binding.setViewModel(getRootActivity().getConfirmViewModel());
+        binding = androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fragment_pengajuan_konfirmasi, container, false);
+        binding.setViewModel(getRootActivity().getTheming());
         // The view model is bound first so the layout is populated before refreshContent writes
         // into it.
-        binding.e();
-        PengajuanViewModel stepper = ((PengajuanActivity) l0()).getPengajuanViewModel();
-        Bundle arguments = this.v_3;
+        binding.executePendingBindings();
+        PengajuanViewModel stepper = ((PengajuanActivity) requireActivity()).getViewModel();
+        Bundle arguments = getArguments();
         // Without arguments the stepper receives -1 as the current step. createForStep is the path
         // that supplies step_index.
-        stepper.setCurrentStep(arguments != null ? arguments.getInt("step_index", -1) : -1, true);
-        getRootViewModel().dataSignal.f(H(), new ObserverDispatcher(this));
+        stepper.setCheckedItem(arguments != null ? arguments.getInt("step_index", -1) : -1, true);
+        getRootViewModel().checkedItems.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
         refreshContent();
         // Location updates are only started for swing gate presence. Other types never request
         // location.
-        if (getRootViewModel().tipePengajuan == 9) {
+        if (getRootViewModel().jenisPengajuan == 9) {
             startLocationUpdates();
         }
-        return binding.c;
+        return binding.getRoot();
     }
 
     /**
      * Content is rebuilt each time this runs, so it reflects values changed on earlier steps.
      */
     @Override
-    public void a0() {
+    public void onResume() {
         refreshContent();
-        S = true;
+        super.onResume();
     }
 
     public final void refreshContent() {
         // Unlike the start and end dates, a missing submission date stays null here. It is only
         // read by the tipePengajuan 3 sentence.
-        String tanggalPengajuan = getRootViewModel().tanggalPengajuan.d() == null ? null : UiUtils.formatDayMonthYear(getRootViewModel().tanggalPengajuan.d());
-        String tanggalAwal = getRootViewModel().tanggalAwal.d() == null ? "" : UiUtils.formatDayMonthYear(getRootViewModel().tanggalAwal.d());
-        String tanggalAkhir = getRootViewModel().tanggalAkhir.d() == null ? "" : UiUtils.formatDayMonthYear(getRootViewModel().tanggalAkhir.d());
-        String waktuMulai = getRootViewModel().jamMulai.d();
-        String waktuSelesai = getRootViewModel().jamSelesai.d();
+        String tanggalPengajuan = getRootViewModel().tanggalPengajuan.getValue() == null ? null : UiUtils.formatDayMonthYear(getRootViewModel().tanggalPengajuan.getValue());
+        String tanggalAwal = getRootViewModel().tanggalSelesai.getValue() == null ? "" : UiUtils.formatDayMonthYear(getRootViewModel().tanggalSelesai.getValue());
+        String tanggalAkhir = getRootViewModel().tanggalKembali.getValue() == null ? "" : UiUtils.formatDayMonthYear(getRootViewModel().tanggalKembali.getValue());
+        String waktuMulai = getRootViewModel().tempat.getValue();
+        String waktuSelesai = getRootViewModel().tempat.getValue();
         // The range collapses to a single date when both ends match or the end date is missing.
         // Otherwise it becomes "A s.d B". A missing start date leaves tanggalAwal as "".
         tanggalAwal = Objects.equals(tanggalAwal, tanggalAkhir) || Objects.equals(tanggalAkhir, "") ? tanggalAwal : tanggalAwal + " s.d " + tanggalAkhir;
 
-        String jenisIzin = getRootViewModel().jenisIzin.d();
+        String jenisIzin = getRootViewModel().alasan.getValue();
 
         String keteranganIzin = null;
-        if (jenisIzin != null && getRootViewModel().tipePengajuan == 1) {
-            AttendanceIssue dataIzin = getRootViewModel().attendanceIssue.d();
+        if (jenisIzin != null && getRootViewModel().jenisPengajuan == 1) {
+            AttendanceIssue dataIzin = getRootViewModel().jenisIzinKantor.getValue();
             if (dataIzin != null) {
-                String alasanLain = getRootViewModel().alasanLain.d();
-                String kodeAlasan = getRootViewModel().kodeAlasan.d() == null ? null : String.valueOf(getRootViewModel().kodeAlasan.d());
+                String alasanLain = getRootViewModel().keterangan.getValue();
+                String kodeAlasan = getRootViewModel().kodeIzin.getValue() == null ? null : String.valueOf(getRootViewModel().kodeIzin.getValue());
                 // When jenisIzin is "Lain-Lain" (case-insensitive), the text the user typed in
                 // alasanLain wins. If it is empty, kodeAlasan "1" or "2" picks a generic phrase,
                 // and any other code keeps "Lain-Lain" itself.
@@ -182,8 +180,8 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
         // branch below may overwrite it. If none does, it stays null and the description keeps its
         // previous text.
         String replacement = keteranganIzin;
-        if (getRootViewModel().tipePengajuan == 0) {
-            PostCuti postCuti = getRootViewModel().postCuti.d();
+        if (getRootViewModel().jenisPengajuan == 0) {
+            PostCuti postCuti = getRootViewModel().formAktivitas.getValue();
             if (postCuti != null) {
                 String getRentangTanggal = postCuti.getRentangTanggal();
                 String getKodeJenisCuti = postCuti.getKodeJenisCuti();
@@ -208,7 +206,7 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
                     default:
                         teksAlasan = "-999";
                 }
-                LeaveType leaveType = getRootViewModel().leaveType.d();
+                LeaveType leaveType = getRootViewModel().jenisCuti.getValue();
                 // With no leaveType the description is left untouched, because keteranganIzin is
                 // always null outside tipePengajuan 1.
                 if (leaveType != null)
@@ -217,14 +215,14 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
                             getRentangTanggal,
                             teksAlasan.toLowerCase(Locale.getDefault()));
             }
-        } else if (getRootViewModel().tipePengajuan == 3) {
-            String namaKegiatan = getRootViewModel().namaKegiatan.d();
+        } else if (getRootViewModel().jenisPengajuan == 3) {
+            String namaKegiatan = getRootViewModel().aktivitasHarian.getValue();
             if (namaKegiatan != null) {
                 replacement = String.format("Anda akan mengajukan kegiatan %s pada tanggal %s.",
                         namaKegiatan.toLowerCase(Locale.ROOT), tanggalPengajuan);
             }
-        } else if (getRootViewModel().tipePengajuan == 4) {
-            List<Transportasi> transportasiList = getRootViewModel().transportasiList.d();
+        } else if (getRootViewModel().jenisPengajuan == 4) {
+            List<Transportasi> transportasiList = getRootViewModel().daftarTransportasi.getValue();
             if (transportasiList != null) {
                 String itemGejala = null;
                 for (Transportasi transport : transportasiList) {
@@ -233,11 +231,11 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
                 }
                 replacement = String.format("Pernyataan Perjalanan dan Moda Transportasi telah dilengkapi. Moda transportasi yang dipilih adalah %s.", itemGejala);
             }
-        } else if (getRootViewModel().tipePengajuan == 5) {
-            HealthItem healthItem = getRootViewModel().healthItem.d();
+        } else if (getRootViewModel().jenisPengajuan == 5) {
+            HealthItem healthItem = getRootViewModel().jenisKesehatan.getValue();
             if (healthItem != null) {
                 if (healthItem.id == 0) {
-                    List<Symptom> listGejala = getRootViewModel().symptomList;
+                    List<Symptom> listGejala = getRootViewModel().daftarLaporan;
                     if (listGejala.isEmpty()) {
                         replacement = "";
                     } else {
@@ -257,13 +255,13 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
                             // The container is cleared before the new group is added. Repeated
                             // refreshes from a0 therefore show one chip group, not several stacked
                             // ones.
-                            binding.chipContainer.removeAllViews();
-                            binding.chipContainer.addView(chipGroup);
+                            binding.leftColumn.removeAllViews();
+                            binding.leftColumn.addView(chipGroup);
                             replacement = "Status kesehatan telah dilengkapi dengan gejala:";
                         }
                     }
                 } else if (healthItem.id == 3) {
-                    List<Comorbidity> listKomorbid = getRootViewModel().comorbidList;
+                    List<Comorbidity> listKomorbid = getRootViewModel().daftarDetail;
                     if (listKomorbid.isEmpty()) {
                         replacement = "Anda akan mengajukan keterangan bahwa Anda tidak memiliki komorbid.";
                     } else {
@@ -274,24 +272,24 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
                         for (Comorbidity chip : listKomorbid) {
                             AppUtils.addChipToGroup(getRootActivity(), chipGroup, chip);
                         }
-                        binding.chipContainer.removeAllViews();
-                        binding.chipContainer.addView(chipGroup);
+                        binding.leftColumn.removeAllViews();
+                        binding.leftColumn.addView(chipGroup);
                         replacement = "Anda akan mengajukan keterangan bahwa Anda memiliki komorbid sebagai berikut:";
                     }
                 } else if (healthItem.id == 1) {
-                    ReferensiLaporanTestCovidResponse referensi = getRootViewModel().referensiLaporan.d();
+                    ReferensiLaporanTestCovidResponse referensi = getRootViewModel().referensiLain.getValue();
                     if (referensi != null) {
-                        PostLaporanTestCovid dataTestCovid19 = getRootViewModel().postLaporanTest.d();
+                        PostLaporanTestCovid dataTestCovid19 = getRootViewModel().formHistoriCovid.getValue();
                         if (dataTestCovid19 != null) {
                             String namaJenisTest = "";
                             String namaHasilTest = "";
                             // The last entry whose id matches wins. With no match the name stays
                             // "", and the sentence is still built with an empty slot.
-                            for (JenisTest jenisTest : referensi.getReferensi().getJenisTestList()) {
+                            for (JenisTest jenisTest : referensi.getReferensi().getJenisTest()) {
                                 if (dataTestCovid19.getJenisTest() == jenisTest.getJenisTestId())
                                     namaJenisTest = jenisTest.getNamaJenisTest();
                             }
-                            for (HasilTest hasilTest : referensi.getReferensi().getHasilTestList()) {
+                            for (HasilTest hasilTest : referensi.getReferensi().getHasilTest()) {
                                 if (dataTestCovid19.getHasilTest() == hasilTest.getHasilTestId())
                                     namaHasilTest = hasilTest.getNamaHasilTest();
                             }
@@ -300,12 +298,12 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
                     }
                 }
             }
-        } else if (getRootViewModel().tipePengajuan >= 600 && getRootViewModel().tipePengajuan < 699) {
+        } else if (getRootViewModel().jenisPengajuan >= 600 && getRootViewModel().jenisPengajuan < 699) {
             // digital signature requests
             getRootViewModel();
             replacement = "Anda akan menandatangani dokumen.";
-        } else if (getRootViewModel().tipePengajuan == 9) {
-            FenvariaData fenvariaData = getRootViewModel().fenvariaData.d();
+        } else if (getRootViewModel().jenisPengajuan == 9) {
+            FenvariaData fenvariaData = getRootViewModel().fenvariaData.getValue();
             replacement = fenvariaData != null ? String.format(
                     "Anda akan mengajukan presensi berdasarkan data swing gate di %s pada hari %s pukul %s sebagai presensi %s.",
                     fenvariaData.getName(),
@@ -315,50 +313,50 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
             ) : replacement;
             // A nominasi payload present under tipePengajuan 9 replaces the swing gate sentence,
             // so the order of these two assignments matters.
-            PostEventNominasi postEventNominasi = getRootViewModel().postEventNominasi.d();
+            PostEventNominasi postEventNominasi = getRootViewModel().formNominasi.getValue();
             if (postEventNominasi != null) {
                 replacement = String.format("Anda akan membuat event nominasi %s.", postEventNominasi.getJudulEvent());
             }
-        } else if (getRootViewModel().tipePengajuan == 6) {
-            PostEventNominasi postEventNominasi = getRootViewModel().postEventNominasi.d();
+        } else if (getRootViewModel().jenisPengajuan == 6) {
+            PostEventNominasi postEventNominasi = getRootViewModel().formNominasi.getValue();
             if (postEventNominasi != null) {
                 replacement = String.format("Anda akan membuat event nominasi %s.", postEventNominasi.getJudulEvent());
             }
-        } else if (getRootViewModel().tipePengajuan == 7) {
-            PostEventOnline postEventOnline = getRootViewModel().postEventOnline.d();
+        } else if (getRootViewModel().jenisPengajuan == 7) {
+            PostEventOnline postEventOnline = getRootViewModel().formEvent.getValue();
             if (postEventOnline != null) {
                 replacement = String.format("Anda akan membuat %s %s.", postEventOnline.getTipeEvent(), postEventOnline.getJudulEvent());
             }
         }
-        if (replacement != null) binding.description.setText(replacement);
+        if (replacement != null) binding.subtitleView.setText(replacement);
 
         Integer icon = null;
-        if (getRootViewModel().tipePengajuan == 0) {
-            LeaveType leaveType = getRootViewModel().leaveType.d();
+        if (getRootViewModel().jenisPengajuan == 0) {
+            LeaveType leaveType = getRootViewModel().jenisCuti.getValue();
             if (leaveType != null)
-                icon = UiUtils.getCutiIcon(leaveType, getRootActivity().getVitalContent().gender);
-        } else if (getRootViewModel().tipePengajuan == 1) {
-            AttendanceIssue attendanceIssue = getRootViewModel().attendanceIssue.d();
+                icon = UiUtils.getCutiIcon(leaveType, getRootActivity().getVitalContent().newNip);
+        } else if (getRootViewModel().jenisPengajuan == 1) {
+            AttendanceIssue attendanceIssue = getRootViewModel().jenisIzinKantor.getValue();
             if (attendanceIssue != null) icon = UiUtils.getIzinIcon(attendanceIssue);
-        } else if (getRootViewModel().tipePengajuan == 3) {
+        } else if (getRootViewModel().jenisPengajuan == 3) {
             icon = R.drawable.ic_aktivitas_harian;
-        } else if (getRootViewModel().tipePengajuan == 4) {
+        } else if (getRootViewModel().jenisPengajuan == 4) {
             icon = R.drawable.ic_kendaraan;
-        } else if (getRootViewModel().tipePengajuan == 5) {
-            HealthItem healthItem = getRootViewModel().healthItem.d();
+        } else if (getRootViewModel().jenisPengajuan == 5) {
+            HealthItem healthItem = getRootViewModel().jenisKesehatan.getValue();
             if (healthItem != null)
                 icon = healthItem.iconRes;
-        } else if (getRootViewModel().tipePengajuan == 10) {
+        } else if (getRootViewModel().jenisPengajuan == 10) {
             icon = R.drawable.il_pesan_pimpinan;
-        } else if (getRootViewModel().tipePengajuan == 6) {
+        } else if (getRootViewModel().jenisPengajuan == 6) {
             MenuItem.Companion companion = MenuItem.Companion;
             icon = MenuItem.PANEL_EVENT.iconRes;
-        } else if (getRootViewModel().tipePengajuan >= 600 && getRootViewModel().tipePengajuan < 699) {
+        } else if (getRootViewModel().jenisPengajuan >= 600 && getRootViewModel().jenisPengajuan < 699) {
             icon = R.drawable.ic_ds;
-        } else if (getRootViewModel().tipePengajuan == 9) {
+        } else if (getRootViewModel().jenisPengajuan == 9) {
             icon = R.drawable.il_swing_gate;
-        } else if (getRootViewModel().tipePengajuan == 7) {
-            ActivityType activityType = getRootViewModel().activityType.d();
+        } else if (getRootViewModel().jenisPengajuan == 7) {
+            ActivityType activityType = getRootViewModel().jenisEventOnline.getValue();
             Integer activityTypeIcon = activityType == null ? null : activityType.iconRes;
             if (activityTypeIcon != null) {
                 icon = activityTypeIcon;
@@ -372,14 +370,14 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
 
         RequestBuilder<Drawable> requestBuilder = Glide.with(this)
                 .load(icon)
-                .k(AppUtils.getGenderIcon(l0(), getRootActivity().getVitalContent().genderName));
-        requestBuilder.y(binding.icon);
+                .placeholder(AppUtils.getGenderIcon(requireActivity(), getRootActivity().getVitalContent().newNip));
+        requestBuilder.into(binding.rightIcon);
 
-        int tipepengajuan = getRootViewModel().tipePengajuan;
-        TextView tvSubmit = binding.submitButton;
+        int tipepengajuan = getRootViewModel().jenisPengajuan;
+        TextView tvSubmit = binding.titleView;
 
         String nameCode = "";
-        TextView submitLabel = getRootActivity().getBinding().submitLabel;
+        TextView submitLabel = getRootActivity().getBinding().submitText;
         if (tipepengajuan == 9)
             nameCode = "presensi";
         else if (tipepengajuan == 0)
@@ -411,32 +409,32 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
          * in this case, every 10 seconds
          */
         locationRequest = new LocationRequest();
-        locationRequest.h(100);
-        locationRequest.g(updateInterval);
-        locationRequest.d(fastestInterval);
+        locationRequest.setPriority(100);
+        locationRequest.setInterval(updateInterval);
+        locationRequest.setFastestInterval(fastestInterval);
 
         ArrayList<LocationRequest> requests;
         requests = new ArrayList<>();
         requests.add(locationRequest);
-        LocationSettingsRequest locationSettingsRequest = new LocationSettingsRequest(requests, false, false, null);
+        LocationSettingsRequest locationSettingsRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(requests).build();
 
         // The settings check is fired without waiting for its result. Updates are requested right
         // after it either way.
-        new LocationServicesClient(getRootActivity())
-                .checkSettings(locationSettingsRequest);
+        LocationServices.getSettingsClient(getRootActivity())
+                .checkLocationSettings(locationSettingsRequest);
 
-        FusedLocationClient fusedLocationProviderClient
-                = new FusedLocationClient(getRootActivity());
+        FusedLocationProviderClient fusedLocationProviderClient
+                = LocationServices.getFusedLocationProviderClient(getRootActivity());
 
         fusedLocationProviderClient.requestLocationUpdates(
                 locationRequest,
-                new LocationCallbackWrapper() {
+                new LocationCallback() {
                     @Override
                     public void onLocationResult(LocationResult locationResult) {
                         // A null result is dropped before it reaches the view model.
                         if (locationResult == null) return;
                         getRootViewModel().updateLocation(locationResult);
-                        for (Location location : locationResult.q) {
+                        for (Location location : locationResult.getLocations()) {
                         }
                     }
                 },

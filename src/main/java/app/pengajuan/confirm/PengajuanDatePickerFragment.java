@@ -9,8 +9,8 @@ import android.widget.TextView;
 import androidx.core.util.Pair;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.datepicker.b0_2;
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.RangeDateSelector;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
@@ -22,8 +22,6 @@ import app.pengajuan2.BaseStepFragment;
 
 import app.binding.LocaleStrings;
 
-import text.StringUtils;
-
 import ui.FormInputBinding2;
 
 /**
@@ -34,9 +32,9 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
     public static final int DEFAULT_MODE;
     public Map<Integer, View> _$_findViewCache;
     public FormInputBinding2 binding;
-    public r_2<Long> pengajuanPicker;
-    public r_2<Long> singleDayPicker;
-    public r_2<Pair<Long, Long>> durasiPicker;
+    public MaterialDatePicker<Long> pengajuanPicker;
+    public MaterialDatePicker<Long> singleDayPicker;
+    public MaterialDatePicker<Pair<Long, Long>> durasiPicker;
     public boolean hasFingerprintTime;
     public boolean hasPickedDate;
     public boolean hasPickedRange;
@@ -54,7 +52,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
 
     // Enables the step once every date the request type needs has been picked
     public final void refreshSubmitState() {
-        Bundle bundle = this.v_3;
+        Bundle bundle = getArguments();
         Integer num = null;
         Integer tipe;
         if (bundle == null) {
@@ -73,7 +71,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                 // remains.
                 return;
             }
-            Bundle bundle2 = this.v_3;
+            Bundle bundle2 = getArguments();
             if (bundle2 != null) {
                 num = bundle2.getInt("jenis_pengajuan");
             }
@@ -160,7 +158,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
             }
         }
         // The view model receives every pick, including slots that changed no field.
-        getRootViewModel().setPickedDate(i, calendar);
+        getRootViewModel().setTanggal(i, calendar);
     }
 
     @Override
@@ -168,17 +166,16 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         int i = FormInputBinding2.DEFAULT_FLAG;
-        androidx.databinding.b_2 defaultComponent = androidx.databinding.e_2.a;
         // The view is inflated against the container but not attached to it.
-        FormInputBinding2 inflate = (FormInputBinding2) ViewDataBinding.h(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_date_picker, viewGroup, false, null);
+        FormInputBinding2 inflate = androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_date_picker, viewGroup, false);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater, container, false)");
         this.binding = inflate;
-        inflate.setTheming(getRootActivity().getTheming());
+        inflate.setViewModel(getRootActivity().getTheming());
         FormInputBinding2 formInputBinding2 = this.binding;
         String str = "binding";
         if (formInputBinding2 != null) {
-            formInputBinding2.e();
-            Bundle bundle2 = this.v_3;
+            formInputBinding2.executePendingBindings();
+            Bundle bundle2 = getArguments();
             // This label is used when tipe is neither 0 nor 1, and it then appears in hints and
             // picker titles.
             String str2 = "error 2019";
@@ -193,51 +190,51 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                 str2 = "izin";
             }
             this.tipePengajuanLabel = str2;
-            String c = StringUtils.concat("Pilih tanggal ", LocaleStrings.toLowerCase("getDefault()", str2, "this as java.lang.String).toLowerCase(locale)"));
+            String c = Intrinsics.stringPlus("Pilih tanggal ", LocaleStrings.toLowerCase("getDefault()", str2, "this as java.lang.String).toLowerCase(locale)"));
             FormInputBinding2 formInputBinding22 = this.binding;
             if (formInputBinding22 != null) {
                 formInputBinding22.firstInputLayout.setHint(c);
-                r_2.d_2<Long> builder = r_2.d_2.b();
+                MaterialDatePicker.Builder<Long> builder = MaterialDatePicker.Builder.datePicker();
                 FormInputBinding2 formInputBinding23 = this.binding;
                 if (formInputBinding23 != null) {
                     // The title is read from the hint the layout gives secondInputLayout, before
                     // that hint is replaced below.
-                    builder.c(formInputBinding23.secondInputLayout.getHint());
-                    r_2<Long> datePicker = builder.a();
+                    builder.setTitleText(formInputBinding23.secondInputLayout.getHint());
+                    MaterialDatePicker<Long> datePicker = builder.build();
                     this.pengajuanPicker = datePicker;
-                    datePicker.A0.add(new PickerSelectionListener(this, 1));
-                    r_2.d_2<Long> builder2 = r_2.d_2.b();
-                    builder2.c("tanggal " + this.tipePengajuanLabel);
-                    r_2<Long> dayPicker = builder2.a();
+                    datePicker.addOnPositiveButtonClickListener(new PickerSelectionListener(this, 1));
+                    MaterialDatePicker.Builder<Long> builder2 = MaterialDatePicker.Builder.datePicker();
+                    builder2.setTitleText("tanggal " + this.tipePengajuanLabel);
+                    MaterialDatePicker<Long> dayPicker = builder2.build();
                     this.singleDayPicker = dayPicker;
-                    dayPicker.A0.add(new PickerSelectionListener(this, 0));
+                    dayPicker.addOnPositiveButtonClickListener(new PickerSelectionListener(this, 0));
                     // This picker selects a start and end pair. Its result goes to listener kind
                     // 2.
-                    r_2.d_2<Pair<Long, Long>> rangeBuilder = new r_2.d_2<>(new b0_2());
-                    rangeBuilder.c("tanggal " + this.tipePengajuanLabel);
-                    r_2<Pair<Long, Long>> rangePicker = rangeBuilder.a();
+                    MaterialDatePicker.Builder<Pair<Long, Long>> rangeBuilder = MaterialDatePicker.Builder.dateRangePicker();
+                    rangeBuilder.setTitleText("tanggal " + this.tipePengajuanLabel);
+                    MaterialDatePicker<Pair<Long, Long>> rangePicker = rangeBuilder.build();
                     this.durasiPicker = rangePicker;
-                    rangePicker.A0.add(new PickerSelectionListener(this, 2));
+                    rangePicker.addOnPositiveButtonClickListener(new PickerSelectionListener(this, 2));
                     FormInputBinding2 formInputBinding24 = this.binding;
                     if (formInputBinding24 != null) {
                         // 8 is View.GONE. The fingerprint field becomes visible, with 0 as
                         // VISIBLE, only for tipe 1 with jenis 4.
                         formInputBinding24.thirdInputLayout.setVisibility(8);
-                        String c2 = StringUtils.concat("Tanggal ", this.tipePengajuanLabel);
+                        String c2 = Intrinsics.stringPlus("Tanggal ", this.tipePengajuanLabel);
                         FormInputBinding2 formInputBinding25 = this.binding;
                         if (formInputBinding25 != null) {
                             formInputBinding25.secondInputLayout.setHint("Tanggal pengajuan");
                             FormInputBinding2 formInputBinding26 = this.binding;
                             if (formInputBinding26 != null) {
                                 formInputBinding26.firstInputLayout.setHint(c2);
-                                Bundle bundle3 = this.v_3;
+                                Bundle bundle3 = getArguments();
                                 Integer num2 = null;
                                 if (bundle3 != null) {
                                     num2 = bundle3.getInt("tipe_pengajuan");
                                 }
                                 // This condition is true only when tipe is 1.
                                 if ((num2 == null || num2.intValue() != 0) && num2 != null && num2.intValue() == 1) {
-                                    Bundle bundle4 = this.v_3;
+                                    Bundle bundle4 = getArguments();
                                     Integer num3 = null;
                                     if (bundle4 != null) {
                                         num3 = bundle4.getInt("jenis_pengajuan");
@@ -268,7 +265,7 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                                 }
                                 FormInputBinding2 formInputBinding29 = this.binding;
                                 if (formInputBinding29 != null) {
-                                    TextView textView = formInputBinding29.thirdInput;
+                                    TextView textView = formInputBinding29.waktuFPrintTIET;
                                     Intrinsics.checkNotNullExpressionValue(textView, "binding.waktuFPrintTIET");
                                     // The watcher is attached even when the field is hidden.
                                     textView.addTextChangedListener(new TimeTextWatcher(this));
@@ -283,10 +280,10 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
                                             formInputBinding211.firstInput.setOnClickListener(new PickerClickListener(this, 1));
                                             FormInputBinding2 formInputBinding212 = this.binding;
                                             if (formInputBinding212 != null) {
-                                                formInputBinding212.thirdInput.setOnClickListener(new PickerClickListener(this, 2));
+                                                formInputBinding212.waktuFPrintTIET.setOnClickListener(new PickerClickListener(this, 2));
                                                 ViewDataBinding viewDataBinding = this.binding;
                                                 if (viewDataBinding != null) {
-                                                    return viewDataBinding.c;
+                                                    return viewDataBinding.getRoot();
                                                 }
                                                 Intrinsics.throwUninitializedPropertyAccessException(str);
                                                 throw null;
@@ -323,8 +320,8 @@ public final class PengajuanDatePickerFragment extends BaseStepFragment {
     }
 
     @Override
-    public final void T() {
-        super.T();
+    public final void onDestroyView() {
+        super.onDestroyView();
         this._$_findViewCache.clear();
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.core.util.Pair;
 
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
 import java.util.Calendar;
 
@@ -32,9 +32,9 @@ public final class PickerClickListener implements View.OnClickListener {
                 PengajuanDatePickerFragment this$0 = this.fragment;
                 int i = PengajuanDatePickerFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
-                r_2<Long> picker = this$0.pengajuanPicker;
+                MaterialDatePicker<Long> picker = this$0.pengajuanPicker;
                 if (picker != null) {
-                    picker.A0(this$0.x(), picker.toString());
+                    picker.show(this$0.getParentFragmentManager(), picker.toString());
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("pengajuanPicker");
@@ -44,23 +44,23 @@ public final class PickerClickListener implements View.OnClickListener {
                 PengajuanDatePickerFragment this$02 = this.fragment;
                 int i2 = PengajuanDatePickerFragment.DEFAULT_MODE;
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
-                Bundle bundle = this$02.v_3;
+                Bundle bundle = this$02.getArguments();
                 // With no argument bundle, a click on this field does nothing.
                 if (bundle != null) {
                     // Bundle.getBoolean returns false for a missing key, so the single-day picker
                     // is the default.
                     if (bundle.getBoolean("is_ranged")) {
-                        r_2<Pair<Long, Long>> rangePicker = this$02.durasiPicker;
+                        MaterialDatePicker<Pair<Long, Long>> rangePicker = this$02.durasiPicker;
                         if (rangePicker != null) {
-                            rangePicker.A0(this$02.x(), rangePicker.toString());
+                            rangePicker.show(this$02.getParentFragmentManager(), rangePicker.toString());
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("durasiPicker");
                         throw null;
                     } else {
-                        r_2<Long> dayPicker = this$02.singleDayPicker;
+                        MaterialDatePicker<Long> dayPicker = this$02.singleDayPicker;
                         if (dayPicker != null) {
-                            dayPicker.A0(this$02.x(), dayPicker.toString());
+                            dayPicker.show(this$02.getParentFragmentManager(), dayPicker.toString());
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("singleDayPicker");
@@ -77,7 +77,7 @@ public final class PickerClickListener implements View.OnClickListener {
                 // mode. Each click creates a new Calendar, and the time listener writes into that
                 // Calendar.
                 Calendar instance = Calendar.getInstance();
-                TimePickerDialog timePickerDialog = new TimePickerDialog(this$03.l0(), new PickerTimeSetListener(instance, this$03), instance.get(11), instance.get(12), true);
+                TimePickerDialog timePickerDialog = new TimePickerDialog(this$03.requireActivity(), new PickerTimeSetListener(instance, this$03), instance.get(11), instance.get(12), true);
                 timePickerDialog.show();
                 return;
         }

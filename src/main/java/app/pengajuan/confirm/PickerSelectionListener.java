@@ -2,7 +2,7 @@ package app.pengajuan.confirm;
 
 import androidx.core.util.Pair;
 
-import com.google.android.material.datepicker.t_2;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import java.util.Calendar;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives date picker results. Kind 0 comes from singleDayPicker, kind 1 from pengajuanPicker,
  * and kind 2 from durasiPicker.
  */
-public final class PickerSelectionListener implements t_2 {
+public final class PickerSelectionListener implements MaterialPickerOnPositiveButtonClickListener {
     public final PengajuanDatePickerFragment fragment;
     public final int kind;
 
@@ -21,8 +21,8 @@ public final class PickerSelectionListener implements t_2 {
         this.fragment = pengajuanDatePickerFragment;
     }
 
-    @Override // com.google.android.material.datepicker.t_2
-    public final void a(Object obj) {
+    @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
+    public final void onPositiveButtonClick(Object obj) {
         switch (this.kind) {
             case 0:
                 PengajuanDatePickerFragment this$0 = this.fragment;

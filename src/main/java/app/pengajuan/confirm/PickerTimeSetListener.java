@@ -50,10 +50,10 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 String waktu = AppUtils.padTwoDigits(i) + ":" + AppUtils.padTwoDigits(i2);
                 PengajuanViewModel rootViewModel = this$0.getRootViewModel();
                 Intrinsics.checkNotNullParameter(waktu, "waktu");
-                rootViewModel.fingerprintTime.l(waktu);
+                rootViewModel.tempat.setValue(waktu);
                 FormInputBinding2 formInputBinding2 = this$0.binding;
                 if (formInputBinding2 != null) {
-                    formInputBinding2.thirdInput.setText(waktu);
+                    formInputBinding2.waktuFPrintTIET.setText(waktu);
                     // This is always true here, because the text always contains at least the
                     // colon.
                     if (waktu.length() > 0) {
@@ -86,10 +86,10 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                 long timeInMillis = this_apply2.getTimeInMillis();
                 // If there is no nomination, the time is kept only in selectedDateMillis and no
                 // text is shown.
-                PostEventNominasi nominasi = this$02.getRootViewModel().eventNominasi.d();
+                PostEventNominasi nominasi = this$02.getRootViewModel().formNominasi.getValue();
                 if (nominasi != null) {
                     nominasi.setCutoffDate(timeInMillis);
-                    String format = DateFormat.getLongDateFormat(this$02.o()).format(Long.valueOf(timeInMillis));
+                    String format = DateFormat.getLongDateFormat(this$02.requireContext()).format(Long.valueOf(timeInMillis));
                     Calendar calendar = Calendar.getInstance();
                     calendar.setTimeInMillis(timeInMillis);
                     String valueOf = String.valueOf(calendar.get(11));
@@ -114,7 +114,7 @@ public final class PickerTimeSetListener implements TimePickerDialog.OnTimeSetLi
                     FormInputBinding3 formInputBinding3 = this$02.binding;
                     if (formInputBinding3 != null) {
                         formInputBinding3.noteInput.setText(dateTimeText);
-                        this$02.getRootViewModel().eventNominasi.l(nominasi);
+                        this$02.getRootViewModel().formNominasi.setValue(nominasi);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

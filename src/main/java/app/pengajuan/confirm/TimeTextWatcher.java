@@ -32,7 +32,7 @@ public final class TimeTextWatcher implements TextWatcher {
             PengajuanViewModel rootViewModel = this.owner.getRootViewModel();
             String waktu = charSequence.toString();
             Intrinsics.checkNotNullParameter(waktu, "waktu");
-            rootViewModel.fingerprintTime.l(waktu);
+            rootViewModel.tempat.setValue(waktu);
             // This path does not call refreshSubmitState. Setting the text from the time dialog
             // also triggers this watcher.
             this.owner.hasFingerprintTime = charSequence.toString().length() > 0;

@@ -4,13 +4,12 @@ import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
-import q8.Intrinsics;
-
 import ui.InfoCardBinding3;
 
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.fenvaria.FenvariaData;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row for one FenvariaData entry. Data binding fills the card from item and session, and a click
@@ -25,10 +24,10 @@ public final class FenvaRiaItem extends BindableItem {
     @Override
     public void bind(final ViewDataBinding binding, final int position) {
         final InfoCardBinding3 infoCardBinding3 = (InfoCardBinding3) binding;
-        Intrinsics.j(infoCardBinding3, "binding");
+        Intrinsics.checkNotNullParameter(infoCardBinding3, "binding");
         infoCardBinding3.setItem(this.item);
         infoCardBinding3.setViewModel(this.session);
-        infoCardBinding3.e();
+        infoCardBinding3.executePendingBindings();
         // The listener is rebuilt on each bind so it carries that bind's position.
         infoCardBinding3.cardContainer.setOnClickListener(new ItemClickListener(this, position));
     }
@@ -40,7 +39,7 @@ public final class FenvaRiaItem extends BindableItem {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.list_item_fenvaria;
     }
 

@@ -11,8 +11,8 @@ import app.survey3.SurveyItem;
 import places.adapters.KelompokJabatanItem;
 import places.adapters.PegawaiItem;
 import tutorial.TutorialMapItem;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 /**
  * One click listener shared by twelve list item types. The kind value decides which cast and which
@@ -32,7 +32,7 @@ public final class ItemClickListener implements View.OnClickListener {
             case 0: {
                 SubordinatePresenceItem source = (SubordinatePresenceItem) this.owner;
                 int position = this.position;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 // Passes back the item, its data and the position given at construction. The
                 // position is not looked up again when the click happens.
                 source.listener.onItemSelected(source, source.item, position);
@@ -43,7 +43,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 PresenceItem source = (PresenceItem) this.owner;
                 int position = this.position;
                 int i = PresenceItem.VIEW_TYPE;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onItemSelected(source, source.item, position);
                 
                 return;
@@ -52,7 +52,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 FenvaRiaItem source = (FenvaRiaItem) this.owner;
                 int position = this.position;
                 int i = FenvaRiaItem.VIEW_TYPE;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onItemSelected(source, source.item, position);
                 
                 return;
@@ -61,7 +61,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 PegawaiBindableItem source = (PegawaiBindableItem) this.owner;
                 int position = this.position;
                 int i = PegawaiBindableItem.DEFAULT_TYPE;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onClick(source, source.pegawai, position);
                 
                 return;
@@ -70,7 +70,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 KelompokJabatanItem source = (KelompokJabatanItem) this.owner;
                 int position = this.position;
                 int i = KelompokJabatanItem.VIEW_TYPE;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 // KelompokJabatanItem is the only type whose callback gets no data object, just
                 // the item and the position.
                 source.listener.onClick(source, position);
@@ -81,7 +81,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 PegawaiItem source = (PegawaiItem) this.owner;
                 int position = this.position;
                 int i = PegawaiItem.VIEW_TYPE;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 source.clickListener.onClick(source, source.pegawai, position);
                 
                 return;
@@ -90,7 +90,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 SurveyItem source = (SurveyItem) this.owner;
                 int position = this.position;
                 int i = SurveyItem.DEFAULT_INDEX;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onClick(source, source.item, position);
                 
                 return;
@@ -99,7 +99,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 DiskListItem source = (DiskListItem) this.owner;
                 int position = this.position;
                 int i = DiskListItem.INITIAL_INDEX;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onClick(source, source.disk, position);
                 
                 return;
@@ -108,7 +108,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 DockerListItem source = (DockerListItem) this.owner;
                 int position = this.position;
                 int i = DockerListItem.INITIAL_INDEX;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onClick(source, source.docker, position);
                 
                 return;
@@ -117,7 +117,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ProcessorListItem source = (ProcessorListItem) this.owner;
                 int position = this.position;
                 int i = ProcessorListItem.INITIAL_INDEX;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onClick(source, source.processor, position);
                 
                 return;
@@ -126,7 +126,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 ServerListItem source = (ServerListItem) this.owner;
                 int position = this.position;
                 int i = ServerListItem.INITIAL_INDEX;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 source.listener.onClick(source, source.server, position);
                 
                 return;
@@ -137,7 +137,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 TutorialMapItem source = (TutorialMapItem) this.owner;
                 int position = this.position;
                 int i = TutorialMapItem.ITEM_TYPE;
-                Intrinsics.j(source, "this$0");
+                Intrinsics.checkNotNullParameter(source, "this$0");
                 source.clickListener.onClick(source, source.mapData, position);
                 
                 return;

@@ -7,14 +7,13 @@ import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
-import q8.Intrinsics;
-
 import ui.MainContentBinding;
 
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import header.Presensi;
 import app.binding.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Attendance row. A highlighted status switches the card to the highlight background with
@@ -31,10 +30,10 @@ public final class PresenceItem extends BindableItem {
     @Override
     public void bind(final ViewDataBinding binding, final int position) {
         final MainContentBinding mainContentBinding = (MainContentBinding) binding;
-        Intrinsics.j(mainContentBinding, "binding");
-        mainContentBinding.setFilter(this.item);
-        mainContentBinding.setStyle(this.session);
-        mainContentBinding.e();
+        Intrinsics.checkNotNullParameter(mainContentBinding, "binding");
+        mainContentBinding.setPresensi(this.item);
+        mainContentBinding.setTheme(this.session);
+        mainContentBinding.executePendingBindings();
         // Highlighted rows use getColor(false) and the rest use the theme text colour. labelTwo
         // uses this value in both branches.
         int color;
@@ -47,8 +46,8 @@ public final class PresenceItem extends BindableItem {
         if (this.item.getStatus().isHighlighted()) {
             mainContentBinding.footerIcon.setColorFilter(color);
             mainContentBinding.cardView.setCardBackgroundColor(this.session.getHighlightColor());
-            mainContentBinding.labelOne.setTextColor(color);
-            mainContentBinding.labelThree.setTextColor(color);
+            mainContentBinding.jamDatang.setTextColor(color);
+            mainContentBinding.jamPulang.setTextColor(color);
             mainContentBinding.subtitleView.setTextColor(color);
             mainContentBinding.footerText.setTextColor(color);
             mainContentBinding.labelTwo.setTextColor(color);
@@ -71,35 +70,35 @@ public final class PresenceItem extends BindableItem {
         // A highlighted row with no check-in time hides labelOne as INVISIBLE (4), so it keeps its
         // space in the layout. Every other case shows it.
         if (this.item.getStatus().isHighlighted() && this.item.getCheckIn().getTime() == null) {
-            mainContentBinding.labelOne.setVisibility(4);
+            mainContentBinding.jamDatang.setVisibility(4);
         }
         else {
-            final TextView labelOne = mainContentBinding.labelOne;
-            Intrinsics.i(labelOne, "binding.jamDatang");
-            UiUtils.setVisible(labelOne, true, false, 0, null, 14);
+            final TextView labelOne = mainContentBinding.jamDatang;
+            Intrinsics.checkNotNullExpressionValue(labelOne, "binding.jamDatang");
+            UiUtils.animateVisibility(labelOne, true, false, 0, null);
         }
         // The same rule applies to the check-out time and labelThree.
         if (this.item.getStatus().isHighlighted() && this.item.getCheckOut().getTime() == null) {
-            mainContentBinding.labelThree.setVisibility(4);
+            mainContentBinding.jamPulang.setVisibility(4);
         }
         else {
-            final TextView labelThree = mainContentBinding.labelThree;
-            Intrinsics.i(labelThree, "binding.jamPulang");
-            UiUtils.setVisible(labelThree, true, false, 0, null, 14);
+            final TextView labelThree = mainContentBinding.jamPulang;
+            Intrinsics.checkNotNullExpressionValue(labelThree, "binding.jamPulang");
+            UiUtils.animateVisibility(labelThree, true, false, 0, null);
         }
-        final ImageView iconView = mainContentBinding.iconView;
-        Intrinsics.i(iconView, "binding.isFakeIcon");
+        final ImageView iconView = mainContentBinding.isFakeIcon;
+        Intrinsics.checkNotNullExpressionValue(iconView, "binding.isFakeIcon");
         // The marker needs both the showFakeIcon flag and isFake() exactly TRUE.
-        UiUtils.setVisible(iconView, this.showFakeIcon && Intrinsics.d(this.item.getFakeInfo().isFake(), Boolean.TRUE), false, 0, null, 14);
+        UiUtils.animateVisibility(iconView, this.showFakeIcon && Intrinsics.areEqual(this.item.getFakeInfo().isFake(), Boolean.TRUE), false, 0, null);
         ImageView imageView;
         int iconColor;
         // The iconView tint is getColor(false) on highlighted rows and getIconColor() otherwise.
         if (this.item.getStatus().isHighlighted()) {
-            imageView = mainContentBinding.iconView;
+            imageView = mainContentBinding.isFakeIcon;
             iconColor = this.session.getColor(false);
         }
         else {
-            imageView = mainContentBinding.iconView;
+            imageView = mainContentBinding.isFakeIcon;
             iconColor = this.session.getIconColor();
         }
         imageView.setColorFilter(iconColor);
@@ -114,7 +113,7 @@ public final class PresenceItem extends BindableItem {
     }
     
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.list_item_presensi;
     }
     

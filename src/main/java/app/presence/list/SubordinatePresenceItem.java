@@ -9,8 +9,6 @@ import com.bumptech.glide.RequestManager;
 
 import id.go.zennetia.newmapmobile.R;
 
-import q8.Intrinsics;
-
 import ui.ProfileDetailBinding3;
 
 import app.binding2.BindableItem;
@@ -18,6 +16,7 @@ import app.listeners.ThemeColors;
 import header.Presensi;
 import app.binding.UiUtils;
 import app.binding.RequestHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List row for one subordinate's Presensi record. Clicks reach listener.onItemSelected through
@@ -31,21 +30,21 @@ public final class SubordinatePresenceItem extends BindableItem {
     @Override
     public void bind(final ViewDataBinding binding, final int position) {
         final ProfileDetailBinding3 profileBinding = (ProfileDetailBinding3) binding;
-        Intrinsics.j(profileBinding, "binding");
+        Intrinsics.checkNotNullParameter(profileBinding, "binding");
         profileBinding.setItem(this.item);
         profileBinding.setStyle(this.session);
-        profileBinding.e();
+        profileBinding.executePendingBindings();
         // The icon and the name share the same themed colour, getColor(true).
         profileBinding.icon.setColorFilter(this.session.getColor(true));
         profileBinding.nameText.setTextColor(this.session.getColor(true));
         final RequestManager requestManager = Glide.with(this.session.context);
         // The photo request appends getNipLama() to the photo endpoint, so getPegawai() must
         // return a value for every bound item.
-        RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", this.item.getPegawai().getNipLama(), requestManager).apply(t4.e_2.u()).into(profileBinding.photo);
+        RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", this.item.getPegawai().getNipLama(), requestManager).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(profileBinding.photo);
         final ImageView isFakeIcon = profileBinding.isFakeIcon;
-        Intrinsics.i(isFakeIcon, "binding.isFakeIcon");
+        Intrinsics.checkNotNullExpressionValue(isFakeIcon, "binding.isFakeIcon");
         // The fake marker shows only when isFake() is exactly TRUE. Both null and false hide it.
-        UiUtils.setVisible(isFakeIcon, Intrinsics.d(this.item.getFakeInfo().isFake(), Boolean.TRUE), false, 0, null, 14);
+        UiUtils.animateVisibility(isFakeIcon, Intrinsics.areEqual(this.item.getFakeInfo().isFake(), Boolean.TRUE), false, 0, null);
         // A new listener is set on every bind so the click reports the position of the latest
         // bind.
         profileBinding.container.setOnClickListener(new ItemClickListener(this, position));
@@ -58,7 +57,7 @@ public final class SubordinatePresenceItem extends BindableItem {
     }
 
     @Override
-    public int getLayoutId() {
+    public int getLayoutRes() {
         return R.layout.list_item_presensi_bawahan_picker;
     }
 

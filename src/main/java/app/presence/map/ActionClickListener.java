@@ -45,7 +45,7 @@ public final class ActionClickListener
     case 0:
     {
       AttendanceDetailFragment fragment = this.fragment;
-      int defaultIndex = AttendanceDetailFragment.DEFAULT_INDEX;
+      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       MenuItem.Companion companion = MenuItem.Companion;
       BaseActivity rootActivity = fragment.rootActivity;
@@ -55,24 +55,24 @@ public final class ActionClickListener
         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
       }
-      MenuItem menuItem = MenuItem.FIRST_SHORTCUT;
+      MenuItem menuItem = MenuItem.HISTORI_PRESENSI_BAWAHAN;
       // Mask 8 sets bit 3, so the fourth argument (the false) is replaced by that parameter's
       // default.
-      Intent intent = MenuItem.Companion.createIntent$default(companion, rootActivity, menuItem, rootActivity.getUserData(), false, 8);
+      Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity, menuItem, rootActivity.getVitalContent(), false, 8);
       ComponentActivity activity = fragment.rootActivity;
       if (activity == null) {
         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
       }
-      // The result comes back to rootActivity under menuItem.requestCode, so that activity must
+      // The result comes back to rootActivity under menuItem.code, so that activity must
       // recognise this code.
-      activity.startActivityForResult(intent, menuItem.requestCode);
+      activity.startActivityForResult(intent, menuItem.code);
       return;
     }
     case 1:
     {
       AttendanceDetailFragment fragment = this.fragment;
-      int defaultIndex = AttendanceDetailFragment.DEFAULT_INDEX;
+      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       MenuItem.Companion companion = MenuItem.Companion;
       BaseActivity rootActivity = fragment.rootActivity;
@@ -81,19 +81,19 @@ public final class ActionClickListener
         throw null;
       }
       MenuItem menuItem = MenuItem.SECOND_SHORTCUT;
-      Intent intent = MenuItem.Companion.createIntent$default(companion, rootActivity, menuItem, rootActivity.getUserData(), false, 8);
+      Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity, menuItem, rootActivity.getVitalContent(), false, 8);
       ComponentActivity activity = fragment.rootActivity;
       if (activity == null) {
         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
       }
-      activity.startActivityForResult(intent, menuItem.requestCode);
+      activity.startActivityForResult(intent, menuItem.code);
       return;
     }
     case 2:
     {
       AttendanceDetailFragment fragment = this.fragment;
-      int defaultIndex = AttendanceDetailFragment.DEFAULT_INDEX;
+      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       MenuItem.Companion companion = MenuItem.Companion;
       BaseActivity rootActivity = fragment.rootActivity;
@@ -101,20 +101,20 @@ public final class ActionClickListener
         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
       }
-      MenuItem menuItem = MenuItem.THIRD_SHORTCUT;
-      Intent intent = MenuItem.Companion.createIntent$default(companion, rootActivity, menuItem, rootActivity.getUserData(), false, 8);
+      MenuItem menuItem = MenuItem.LAPORAN_KESEHATAN_BAWAHAN;
+      Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity, menuItem, rootActivity.getVitalContent(), false, 8);
       ComponentActivity activity = fragment.rootActivity;
       if (activity == null) {
         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
       }
-      activity.startActivityForResult(intent, menuItem.requestCode);
+      activity.startActivityForResult(intent, menuItem.code);
       return;
     }
     default:
     {
       AttendanceDetailFragment fragment = this.fragment;
-      int defaultIndex = AttendanceDetailFragment.DEFAULT_INDEX;
+      int defaultIndex = AttendanceDetailFragment.INITIAL_PAGE;
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       MenuItem.Companion companion = MenuItem.Companion;
       BaseActivity rootActivity = fragment.rootActivity;
@@ -122,8 +122,8 @@ public final class ActionClickListener
         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
       }
-      MenuItem menuItem = MenuItem.PRESENCE_DISTRIBUTION;
-      Intent intent = MenuItem.Companion.createIntent$default(companion, rootActivity, menuItem, rootActivity.getUserData(), false, 8);
+      MenuItem menuItem = MenuItem.SEBARAN_PRESENSI;
+      Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity, menuItem, rootActivity.getVitalContent(), false, 8);
       BaseModulViewModel rootViewModel = fragment.rootViewModel;
       if (rootViewModel == null) {
         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -141,7 +141,7 @@ public final class ActionClickListener
       }
       SubordinateHealthReportResponse report = viewModel.subordinateHealthReport.getValue();
       // A missing report or item list is allowed and results in a null health extra.
-      List healthItems = report == null ? null : report.getItems();
+      List healthItems = report == null ? null : report.getLaporanKesehatanHarian();
       ArrayList healthReports = healthItems == null ? null : new ArrayList<>(healthItems);
       Log.d("presensi sebaran", "sending: " + presences.size() + " presensi");
       // Both lists go under fixed keys, and the opened screen must use the same strings.
@@ -152,7 +152,7 @@ public final class ActionClickListener
         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
       }
-      activity.startActivityForResult(intent, menuItem.requestCode);
+      activity.startActivityForResult(intent, menuItem.code);
       return;
     }
     }

@@ -2,13 +2,10 @@ package app.presence.map;
 
 import attendance2.AttendanceItem;
 
-import hash.HashUtils;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import text.StringBuilderFactory;
 
 /**
  * Value holder comparing all four fields. equals and hashCode must cover the same fields.
@@ -41,7 +38,7 @@ public final class AttendanceConsistency {
         // Fields are folded in the order nama, selisihDalamMeter, checkIn, checkOut with factor
         // 31. Non-null fields are guaranteed by the constructor.
         int namaHash = this.nama.hashCode() * 31;
-        int combined = HashUtils.hashStep(this.selisihDalamMeter, namaHash, 31);
+        int combined = (namaHash + this.selisihDalamMeter.hashCode()) * 31;
         int checkInHash = (this.checkIn.hashCode() + combined) * 31;
         return this.checkOut.hashCode() + checkInHash;
     }
@@ -53,7 +50,7 @@ public final class AttendanceConsistency {
         AttendanceItem checkInValue = this.checkIn;
         AttendanceItem checkOutValue = this.checkOut;
         // Labels read KonsistensiPresensi, datang and pulang rather than the field names.
-        return StringBuilderFactory.create("KonsistensiPresensi(nama=", namaValue, ", selisihDalamMeter=", selisihValue, ", datang=")
+        return new StringBuilder("KonsistensiPresensi(nama=").append(namaValue).append(", selisihDalamMeter=").append(selisihValue).append(", datang=")
                 .append(checkInValue).append(", pulang=").append(checkOutValue).append(")").toString();
     }
 

@@ -10,11 +10,10 @@ import android.widget.TextView;
 
 import app.attendance.BaseFragment;
 import app.etop.DataBindingInflater;
-import bundles.BundleUtils;
-import checks.NullChecks;
+import androidx.core.os.BundleKt;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
-import maps.GoogleMapHandle;
-import pairs.KeyValuePair;
+import com.google.android.gms.maps.GoogleMap;
+import kotlin.Pair;
 import app.activity.BaseActivity;
 import app.viewmodel.BaseModulViewModel;
 
@@ -22,9 +21,9 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import text.StringUtils;
 import ui.DetailScreenBinding;
 import ui.PresenceTooltipBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Detail page in the pager of a BasePagerModulActivity. It requests data for the page index stored
@@ -35,7 +34,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
 
     public DetailScreenBinding binding;
 
-    public GoogleMapHandle googleMap;
+    public GoogleMap googleMap;
 
     public BasePagerModulActivity rootActivity;
 
@@ -56,7 +55,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
      * the key onActivityCreated reads back three times, so both must change together.
      */
     public final AttendanceDetailFragment newInstance(final int n) {
-        final Bundle arguments = BundleUtils.bundleOf(new KeyValuePair<String, Integer>("index", n));
+        final Bundle arguments = BundleKt.bundleOf(new Pair<String, Integer>("index", n));
         final AttendanceDetailFragment fragment = new AttendanceDetailFragment();
         fragment.setArguments(arguments);
         return fragment;
@@ -71,12 +70,12 @@ public final class AttendanceDetailFragment extends BaseFragment {
         // rootActivity is set in onViewCreated; calling this before then throws.
         final BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         final PopupWindow popupWindow = new PopupWindow(activity);
         final PresenceTooltipBinding inflate = PresenceTooltipBinding.inflate(this.getLayoutInflater());
-        NullChecks.checkExpressionNotNull(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         String hariText;
         if (arrived) {
             if (status == null || status != 0) {
@@ -112,17 +111,17 @@ public final class AttendanceDetailFragment extends BaseFragment {
         final TextView hariText2 = inflate.hariText;
         final BasePagerModulActivity activity2 = this.rootActivity;
         if (activity2 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        hariText2.setTextColor(activity2.getTheming().textColor());
+        hariText2.setTextColor(activity2.getTheming().getSelectedIndexColor(0, true));
         final TextView presenceText = inflate.presenceText;
         final BasePagerModulActivity activity3 = this.rootActivity;
         if (activity3 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        presenceText.setTextColor(activity3.getTheming().textColor());
+        presenceText.setTextColor(activity3.getTheming().getSelectedIndexColor(0, true));
         // Focusable so the popup takes key events and Back closes it.
         popupWindow.setFocusable(true);
         popupWindow.setBackgroundDrawable(null);
@@ -132,7 +131,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
         anchor.getLocationInWindow(array);
         final BasePagerModulActivity activity4 = this.rootActivity;
         if (activity4 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Anchors in the lower third of the screen get the popup shifted upwards
@@ -153,12 +152,12 @@ public final class AttendanceDetailFragment extends BaseFragment {
     public final void showWorkModePopup(final Integer status, final int count, final View anchor) {
         final BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         final PopupWindow popupWindow = new PopupWindow(activity);
         final PresenceTooltipBinding inflate = PresenceTooltipBinding.inflate(this.getLayoutInflater());
-        NullChecks.checkExpressionNotNull(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         String hariText;
         if (status == null || status != 0) {
             if (status != null && status == 1) {
@@ -182,17 +181,17 @@ public final class AttendanceDetailFragment extends BaseFragment {
         final TextView hariText2 = inflate.hariText;
         final BasePagerModulActivity activity2 = this.rootActivity;
         if (activity2 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        hariText2.setTextColor(activity2.getTheming().textColor());
+        hariText2.setTextColor(activity2.getTheming().getSelectedIndexColor(0, true));
         final TextView presenceText = inflate.presenceText;
         final BasePagerModulActivity activity3 = this.rootActivity;
         if (activity3 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        presenceText.setTextColor(activity3.getTheming().textColor());
+        presenceText.setTextColor(activity3.getTheming().getSelectedIndexColor(0, true));
         popupWindow.setFocusable(true);
         popupWindow.setBackgroundDrawable(null);
         popupWindow.setContentView(inflate.getRoot());
@@ -200,7 +199,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
         anchor.getLocationInWindow(array);
         final BasePagerModulActivity activity4 = this.rootActivity;
         if (activity4 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Anchors in the lower third of the screen get the popup shifted upwards
@@ -218,28 +217,28 @@ public final class AttendanceDetailFragment extends BaseFragment {
     public final void showTextPopup(final int count, final String text, final View anchor) {
         final BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         final PopupWindow popupWindow = new PopupWindow(activity);
         final PresenceTooltipBinding inflate = PresenceTooltipBinding.inflate(this.getLayoutInflater());
-        NullChecks.checkExpressionNotNull(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         inflate.hariText.setText(text);
         inflate.presenceText.setText(String.valueOf(count));
         final TextView hariText = inflate.hariText;
         final BasePagerModulActivity activity2 = this.rootActivity;
         if (activity2 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        hariText.setTextColor(activity2.getTheming().highlightTextColor(true));
+        hariText.setTextColor(activity2.getTheming().getSelectedIndexColor(0, true));
         final TextView presenceText = inflate.presenceText;
         final BasePagerModulActivity activity3 = this.rootActivity;
         if (activity3 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        presenceText.setTextColor(activity3.getTheming().highlightTextColor(true));
+        presenceText.setTextColor(activity3.getTheming().getSelectedIndexColor(0, true));
         popupWindow.setFocusable(true);
         popupWindow.setBackgroundDrawable(null);
         popupWindow.setContentView(inflate.getRoot());
@@ -247,7 +246,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
         anchor.getLocationInWindow(array);
         final BasePagerModulActivity activity4 = this.rootActivity;
         if (activity4 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Anchors in the lower third of the screen get the popup shifted upwards
@@ -259,7 +258,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
     }
 
     @Override
-    public void _$_clearFindViewByIdCache() {
+    public void clearViewCache() {
         this._$_findViewCache.clear();
     }
 
@@ -279,7 +278,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
                 return binding3.getRoot();
             }
         }
-        NullChecks.throwUninitialized("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -293,7 +292,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
         final long currentTimeMillis2 = System.currentTimeMillis();
         final BaseModulViewModel viewModel = this.rootViewModel;
         if (viewModel == null) {
-            NullChecks.throwUninitialized("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
         final Bundle arguments = this.getArguments();
@@ -306,21 +305,21 @@ public final class AttendanceDetailFragment extends BaseFragment {
             // null and fails the check below.
             index = arguments.getInt("index");
         }
-        NullChecks.checkNotNull(index);
+        Intrinsics.checkNotNull(index);
         final int int1 = index;
         final BasePagerModulActivity activity = this.rootActivity;
         if (activity == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        viewModel.getLaporanKesehatanHarianBawahan(int1, activity.getIndexConfig().query, this.formatDate(currentTimeMillis), this.formatDate(currentTimeMillis2));
+        viewModel.getLaporanKesehatanHarianBawahan(int1, activity.getVitalContent().apiToken, this.formatDate(currentTimeMillis), this.formatDate(currentTimeMillis2));
         // Second request covers yesterday up to today
         final Long yesterday = System.currentTimeMillis() - 86400000L;
         final long longValue2 = yesterday == null ? System.currentTimeMillis() : yesterday;
         final long currentTimeMillis3 = System.currentTimeMillis();
         final BaseModulViewModel viewModel2 = this.rootViewModel;
         if (viewModel2 == null) {
-            NullChecks.throwUninitialized("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
         final Bundle arguments2 = this.getArguments();
@@ -331,23 +330,23 @@ public final class AttendanceDetailFragment extends BaseFragment {
         else {
             index2 = arguments2.getInt("index");
         }
-        NullChecks.checkNotNull(index2);
+        Intrinsics.checkNotNull(index2);
         final int int2 = index2;
         final BasePagerModulActivity activity2 = this.rootActivity;
         if (activity2 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        final String code = activity2.getIndexConfig().code;
+        final String code = activity2.getVitalContent().oldNip;
         final BasePagerModulActivity activity3 = this.rootActivity;
         if (activity3 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        viewModel2.syncPegawaiData(int2, code, activity3.getIndexConfig().query, this.formatDate(longValue2), this.formatDate(currentTimeMillis3));
+        viewModel2.syncPegawaiData(int2, code, activity3.getVitalContent().apiToken, this.formatDate(longValue2), this.formatDate(currentTimeMillis3));
         final BaseModulViewModel viewModel3 = this.rootViewModel;
         if (viewModel3 == null) {
-            NullChecks.throwUninitialized("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
         final Bundle arguments3 = this.getArguments();
@@ -358,24 +357,24 @@ public final class AttendanceDetailFragment extends BaseFragment {
         else {
             index3 = arguments3.getInt("index");
         }
-        NullChecks.checkNotNull(index3);
+        Intrinsics.checkNotNull(index3);
         final int int3 = index3;
         final BasePagerModulActivity activity4 = this.rootActivity;
         if (activity4 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        final String code2 = activity4.getIndexConfig().code;
+        final String code2 = activity4.getVitalContent().oldNip;
         final BasePagerModulActivity activity5 = this.rootActivity;
         if (activity5 == null) {
-            NullChecks.throwUninitialized("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // The recap gets only today as its date.
-        BaseModulViewModel.fetchSubordinateRecap$default(viewModel3, int3, code2, activity5.getIndexConfig().query, this.formatDate(System.currentTimeMillis()), null, 16);
+        viewModel3.loadBawahanHistory(int3, code2, activity5.getVitalContent().apiToken, this.formatDate(System.currentTimeMillis()), null);
         final BaseModulViewModel viewModel4 = this.rootViewModel;
         if (viewModel4 == null) {
-            NullChecks.throwUninitialized("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
         // Observers are tied to the view lifecycle. They stop with the view and are attached again
@@ -383,38 +382,38 @@ public final class AttendanceDetailFragment extends BaseFragment {
         viewModel4.kesehatanHarianBawahan.observe(this.getViewLifecycleOwner(), new DashboardObserver(this, 0));
         final BaseModulViewModel viewModel5 = this.rootViewModel;
         if (viewModel5 == null) {
-            NullChecks.throwUninitialized("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
         viewModel5.items.observe(this.getViewLifecycleOwner(), new DashboardObserver(this, 1));
         final BaseModulViewModel viewModel6 = this.rootViewModel;
         if (viewModel6 == null) {
-            NullChecks.throwUninitialized("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
         viewModel6.localeLiveData.observe(this.getViewLifecycleOwner(), new DashboardObserver(this, 2));
         final DetailScreenBinding binding = this.binding;
         if (binding == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The four buttons share one listener type, told apart by kinds 0 to 3.
         binding.presenceButton.setOnClickListener(new ActionClickListener(this, 0));
         final DetailScreenBinding binding2 = this.binding;
         if (binding2 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding2.workModeButton.setOnClickListener(new ActionClickListener(this, 1));
         final DetailScreenBinding binding3 = this.binding;
         if (binding3 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding3.healthButton.setOnClickListener(new ActionClickListener(this, 2));
         final DetailScreenBinding binding4 = this.binding;
         if (binding4 == null) {
-            NullChecks.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.recapButton.setOnClickListener(new ActionClickListener(this, 3));
@@ -423,7 +422,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
-        this._$_clearFindViewByIdCache();
+        this.clearViewCache();
     }
 
     // Formats a timestamp as yyyy-MM-dd
@@ -438,18 +437,18 @@ public final class AttendanceDetailFragment extends BaseFragment {
 
     @Override
     public void onViewCreated(final View view, final Bundle bundle) {
-        NullChecks.checkParameterNotNull(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         // Throws ClassCastException under any other activity type. Both fields set here must be in
         // place before onActivityCreated runs.
         final BasePagerModulActivity rootActivity = (BasePagerModulActivity)this.requireActivity();
         this.rootActivity = rootActivity;
-        NullChecks.checkExpressionNotNull(rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
+        Intrinsics.checkNotNullExpressionValue(rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
         final BasePagerModulActivity rootActivity2 = this.rootActivity;
         if (rootActivity2 != null) {
             this.rootViewModel = rootActivity2.getViewModel();
             return;
         }
-        NullChecks.throwUninitialized("rootActivity");
+        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
         throw null;
     }
 
@@ -460,7 +459,7 @@ public final class AttendanceDetailFragment extends BaseFragment {
     public final String padZero(final int value, final int length) {
         String str = String.valueOf(value);
         for (int i = str.length(); i < length; ++i) {
-            str = StringUtils.concat("0", str);
+            str = Intrinsics.stringPlus("0", str);
         }
         return str;
     }

@@ -26,8 +26,6 @@ import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import strings.StringUtils;
-
 import app.listeners.ThemeColors;
 
 import ui.DetailScreenBinding2;
@@ -254,9 +252,9 @@ public final class AttendanceFragment extends BaseFragment {
             String result = "";
             while (index < length) {
                 ++index;
-                result = StringUtils.concat(result, "0");
+                result = Intrinsics.stringPlus(result, "0");
             }
-            string = StringUtils.concat(result, string);
+            string = Intrinsics.stringPlus(result, string);
         }
         return string;
     }

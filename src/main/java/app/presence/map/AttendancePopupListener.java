@@ -1,8 +1,8 @@
 package app.presence.map;
 
 import android.view.View;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.NullChecks;
 
 /**
  * One click handler for all count tooltips of AttendanceFragment. kind picks the popup and status
@@ -34,9 +34,9 @@ public final class AttendancePopupListener implements View.OnClickListener {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // The clicked view becomes the popup anchor.
-                NullChecks.checkExpressionNotNull(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showStatusPopup(0, value, view);
                 return;
             }
@@ -44,8 +44,8 @@ public final class AttendancePopupListener implements View.OnClickListener {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
-                NullChecks.checkExpressionNotNull(view, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showStatusPopup(Integer.valueOf(1), value, view);
                 return;
             }
@@ -53,9 +53,9 @@ public final class AttendancePopupListener implements View.OnClickListener {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Integer status = Integer.valueOf(2);
-                NullChecks.checkExpressionNotNull(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showStatusPopup(status, value, view);
                 return;
             }
@@ -63,8 +63,8 @@ public final class AttendancePopupListener implements View.OnClickListener {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
-                NullChecks.checkExpressionNotNull(view, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showStatusPopup(null, value, view);
                 return;
             }
@@ -72,8 +72,8 @@ public final class AttendancePopupListener implements View.OnClickListener {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
-                NullChecks.checkExpressionNotNull(view, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(true, 0, value, view);
                 return;
             }
@@ -81,8 +81,8 @@ public final class AttendancePopupListener implements View.OnClickListener {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
-                NullChecks.checkExpressionNotNull(view, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(true, Integer.valueOf(1), value, view);
                 return;
             }
@@ -90,8 +90,8 @@ public final class AttendancePopupListener implements View.OnClickListener {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
-                NullChecks.checkExpressionNotNull(view, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(true, null, value, view);
                 return;
             }
@@ -99,8 +99,8 @@ public final class AttendancePopupListener implements View.OnClickListener {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
-                NullChecks.checkExpressionNotNull(view, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(false, 0, value, view);
                 return;
             }
@@ -108,8 +108,8 @@ public final class AttendancePopupListener implements View.OnClickListener {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
-                NullChecks.checkExpressionNotNull(view, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(false, Integer.valueOf(1), value, view);
                 return;
             }
@@ -117,8 +117,8 @@ public final class AttendancePopupListener implements View.OnClickListener {
                 AttendanceFragment fragment = owner;
                 int value = this.value;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
-                NullChecks.checkExpressionNotNull(view, "it");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 fragment.showPresensiPopup(false, null, value, view);
                 return;
             }

@@ -4,37 +4,41 @@ import com.google.android.gms.maps.model.LatLng;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
-import maputil.MapRoutes;
+import app.binding.UiUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows a route from check-in to check-out, and only when both positions exist.
  */
-public final class BoundsFitLambda extends mn.i_2 implements ln.l_2
+public final class BoundsFitLambda extends Lambda implements Function1
 {
-    public final PresenceMapFragment owner;
+    public final AttendanceDetailFragment owner;
 
-    public BoundsFitLambda(final PresenceMapFragment owner) {
+    public BoundsFitLambda(final AttendanceDetailFragment owner) {
         super(1);
         this.owner = owner;
     }
 
     @Override
-    public Object i(final Object o) {
-        final PresenceLocations data = (PresenceLocations) o;
-        q8.e_2.j(data, "data");
+    public Object invoke(final Object o) {
+        final AttendanceConsistency data = (AttendanceConsistency) o;
+        Intrinsics.checkNotNullParameter(data, "data");
         // If either position is missing, nothing is shown and the same value is returned.
-        if (data.checkIn.toLatLng() != null && data.checkOut.toLatLng() != null) {
+        if (data.checkIn.getLatLng() != null && data.checkOut.getLatLng() != null) {
             final BasePagerModulActivity rootActivity = this.owner.rootActivity;
             if (rootActivity == null) {
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            final LatLng checkIn = data.checkIn.toLatLng();
-            q8.e_2.f(checkIn);
-            final LatLng checkOut = data.checkOut.toLatLng();
-            q8.e_2.f(checkOut);
-            MapRoutes.showRoute(rootActivity, checkIn, checkOut);
+            final LatLng checkIn = data.checkIn.getLatLng();
+            Intrinsics.checkNotNull(checkIn);
+            final LatLng checkOut = data.checkOut.getLatLng();
+            Intrinsics.checkNotNull(checkOut);
+            UiUtils.openDirections(rootActivity, checkIn, checkOut);
         }
-        return cn.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ import app.presence.list.SubordinatePresenceItem;
 
 import app.listeners.ThemeColors;
 
-import ui.BaseLottieCardBinding;
+import ui.KantorPickerBinding;
 
 import app.binding.UiUtils;
 
@@ -75,7 +75,7 @@ public final class ClickListener implements View.OnClickListener {
                 // left unchanged.
                 List sortedList = CollectionsKt.sortedWith(this.fragment.presensiList, new ItemComparator<>());
                 LayoutInflater layoutInflater = this.fragment.rootActivity.getLayoutInflater();
-                BaseLottieCardBinding popupBinding = DataBindingUtil.inflate(layoutInflater,
+                KantorPickerBinding popupBinding = DataBindingUtil.inflate(layoutInflater,
                         R.layout.popup_presensi_kantor_picker, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(rootActivity.layoutInflater)");
                 ThemeColors theming = this.fragment.rootActivity.getTheming();
@@ -84,7 +84,7 @@ public final class ClickListener implements View.OnClickListener {
                 popupBinding.title.setText((CharSequence) "Pilih pegawai");
                 MaterialButton refreshButton = popupBinding.refresh;
                 Intrinsics.checkNotNullExpressionValue(refreshButton, "binding.refresh");
-                UiUtils.setVisible$default(refreshButton, false, false, 0, null, 14);
+                UiUtils.animateVisibility(refreshButton, false, false, 0, null);
                 // -1 is MATCH_PARENT, so the popup covers the screen; gravity 17 is
                 // Gravity.CENTER.
                 PopupWindow popup = new PopupWindow(popupBinding.popupRoot, -1, -1);
@@ -104,16 +104,16 @@ public final class ClickListener implements View.OnClickListener {
                 }
 
                 PegawaiAdapter adapter = new PegawaiAdapter<>();
-                adapter.setItems(CollectionsKt.W(items));
+                adapter.setItems(CollectionsKt.reversed(items));
                 popupBinding.recycler.setAdapter(adapter);
                 // The loading view is hidden and the list shown only after the adapter holds its
                 // items.
                 LottieAnimationView loading = popupBinding.loading;
                 Intrinsics.checkNotNullExpressionValue(loading, "binding.loading");
-                UiUtils.setVisible$default(loading, false, false, 0, null, 14);
+                UiUtils.animateVisibility(loading, false, false, 0, null);
                 RecyclerView recycler = popupBinding.recycler;
                 Intrinsics.checkNotNullExpressionValue(recycler, "binding.recycler");
-                UiUtils.setVisible$default(recycler, true, false, 0, null, 14);
+                UiUtils.animateVisibility(recycler, true, false, 0, null);
         }
     }
 

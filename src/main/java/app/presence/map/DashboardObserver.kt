@@ -2,18 +2,18 @@ package app.presence.map
 
 import androidx.lifecycle.Observer
 import app.activity2.AktivitasHarianV2
-import app.collections.ScheduleItem
+import kotlin.jvm.internal.Ref
 import app.healthreport.SubordinateHealthReportResponse
 import header.Presensi
-import app.list.ClickDispatcher
+import app.click.ClickDispatcher
 import app.util.AppUtils
 import app.binding.animateVisibility
 import app.adapter2.PresenceConsistencyAdapter
 import com.google.android.gms.maps.SupportMapFragment
 import id.go.zennetia.newmapmobile.R
-import mapsdk.GoogleMapHandle
-import mapmodel.PickerData
-import grouping.PresenceGrouping
+import app.summary.PresenceSummary
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.model.Marker
 
 /**
  * kind=0 → subordinate health reports
@@ -23,11 +23,11 @@ import grouping.PresenceGrouping
 class DashboardObserver(
     private val owner: AttendanceDetailFragment,
     private val kind: Int,
-) : Observer<Any?>, GoogleMapHandle.PickerListener {
+) : Observer<Any?>, GoogleMap.OnMarkerClickListener {
 
     // Hands the picked map item to the root view model and consumes the event
-    override fun onPick(data: PickerData): Boolean {
-        owner.rootViewModel.pickedData.l(data)
+    override fun onMarkerClick(data: Marker): Boolean {
+        owner.rootViewModel.progressLiveData.setValue(data)
         return true
     }
 
@@ -45,9 +45,9 @@ class DashboardObserver(
 
                 ctx.formatDate(System.currentTimeMillis())
 
-                ctx.binding.kesehatanLoading.animateVisibility(false)
-                ctx.binding.kesehatanDataLayout.animateVisibility(reportData.isNotEmpty())
-                ctx.binding.kesehatanEmptyLayout.animateVisibility(reportData.isEmpty())
+                ctx.binding.progressOne.animateVisibility(false)
+                ctx.binding.rowOne.animateVisibility(reportData.isNotEmpty())
+                ctx.binding.sectionTwo.animateVisibility(reportData.isEmpty())
 
                 // People who reported more than once are counted once in the label: three reports
                 // from two NIPs give "2 dari N".
@@ -100,7 +100,7 @@ class DashboardObserver(
                 // The last segment takes whatever the seven statuses left over: with count 10, 4
                 // Sehat and 1 ODP, remaining is 5.
                 ctx.binding.dividerTwo.layoutParams = ctx.weightLayoutParams(remaining, count)
-                ctx.binding.dividerTwo.setOnClickListener(ClickDispatcher(ctx, ScheduleItem().also { it.remaining = remaining }))
+                ctx.binding.dividerTwo.setOnClickListener { ctx.showTextPopup(remaining, "Belum melaporkan", it) }
             }
 
             1 -> {
@@ -116,14 +116,14 @@ class DashboardObserver(
                         // formatted date string are kept.
                         it.isDirectSubordinate == true && it.shortDate == today
                     }
-                    ctx.binding.aktLoading.animateVisibility(false)
-                    ctx.binding.aktivitasDataLayout.animateVisibility(todayActivities.isNotEmpty())
-                    ctx.binding.aktivitasEmptyLayout.animateVisibility(todayActivities.isEmpty())
+                    ctx.binding.loadingBar.animateVisibility(false)
+                    ctx.binding.headerLayout.animateVisibility(todayActivities.isNotEmpty())
+                    ctx.binding.footerLayout.animateVisibility(todayActivities.isEmpty())
                     val uniqueNips = todayActivities.distinctBy { it.niplama }
                     val total = uniqueNips.size
                     val totalReported = todayActivities.size
                     // Activities with a null assessment score count as not assessed.
-                    val notAssessed = todayActivities.count { it.assessment.score == null }
+                    val notAssessed = todayActivities.count { it.assessment.rating == null }
                     // Worked example: 7 reported with 2 unscored gives assessed 5, shown as "5/2"
                     // (assessed/not assessed), not a fraction of the total.
                     val assessed = totalReported - notAssessed
@@ -151,22 +151,22 @@ class DashboardObserver(
                 if (items != null) {
                     @Suppress("UNCHECKED_CAST")
                     val presensis = items as List<Presensi>
-                    ctx.binding.presensiLoading.animateVisibility(false)
-                    ctx.binding.presensiDataLayout.animateVisibility(presensis.isNotEmpty())
-                    ctx.binding.presensiEmptyLayout.animateVisibility(presensis.isEmpty())
+                    ctx.binding.rowTwo.animateVisibility(false)
+                    ctx.binding.sectionSeven.animateVisibility(presensis.isNotEmpty())
+                    ctx.binding.sectionEight.animateVisibility(presensis.isEmpty())
                     // From here on total is at least 1, so the percentage divisions below always
                     // have a non-zero divisor.
                     if (presensis.isNotEmpty()) {
                         if (presensis.isNotEmpty()) {
                             // The date header comes from the first entry only.
-                            val dateHeader = presensis[0].dayName + ", " + presensis[0].day.date
+                            val dateHeader = presensis[0].dayName + ", " + presensis[0].day.eventDate
                             ctx.binding.labelTen.text = dateHeader
                         }
-                        val grouping = PresenceGrouping(presensis, 6)
+                        val grouping = PresenceSummary(presensis)
                         grouping.items.filter { it.checkIn.time != null }.size
-                        val wfo = grouping.countAt(0)
-                        val wfh = grouping.countAt(1)
-                        val dl = grouping.countAt(2)
+                        val wfo = grouping.countOfKind(0)
+                        val wfh = grouping.countOfKind(1)
+                        val dl = grouping.countOfKind(2)
                         val total = presensis.size
                         // rw3 is what the three grouped counts leave: total 20 with wfo 10, wfh 6
                         // and dl 3 gives rw3 1.
@@ -175,7 +175,8 @@ class DashboardObserver(
                         ctx.binding.extraCard.setOnClickListener(HealthStatusClickListener(ctx, wfo, 7))
                         ctx.binding.bottomCard.setOnClickListener(HealthStatusClickListener(ctx, wfh, 8))
                         ctx.binding.cardOne.setOnClickListener(HealthStatusClickListener(ctx, dl, 9))
-                        ctx.binding.inactiveButton.setOnClickListener(HealthStatusClickListener(ctx, rw3, 10))
+                        // cardTwo is the fourth (other-status) button after extraCard, bottomCard and cardOne.
+                        ctx.binding.cardTwo.setOnClickListener(HealthStatusClickListener(ctx, rw3, 10))
 
                         val ciWfo = grouping.items.filter { it.checkIn.status == 0 }.size
                         val ciWfh = grouping.items.filter { it.checkIn.status == 1 }.size
@@ -199,7 +200,7 @@ class DashboardObserver(
                         ctx.binding.bottomText.text = "WFH $wfhPct"
                         ctx.binding.labelOne.text = "DL $dlPct"
                         // The fourth button is hidden when the three groups cover every entry.
-                        ctx.binding.inactiveButton.animateVisibility(rw3 != 0)
+                        ctx.binding.cardTwo.animateVisibility(rw3 != 0)
                         ctx.binding.labelTwo.text = rw3Pct
 
                         val coWfo = grouping.items.filter { it.checkOut.status == 0 }.size
@@ -214,15 +215,15 @@ class DashboardObserver(
                         ctx.binding.listTwo.setOnClickListener(HealthStatusClickListener(ctx, coDl, 16))
 
                         // Attendance consistency list: entries outside the allowed range
-                        val gpsAttendance = presensis.filter { it.day.type == 1 }.mapNotNull {
+                        val gpsAttendance = presensis.filter { it.day.presenceMode == 1 }.mapNotNull {
                             // Only day type 1 entries flagged as out of range are listed. An
                             // in-range or null flag, or a missing distance, drops the entry.
                             if (it.isWithinRange == true) return@mapNotNull null
                             if (it.isWithinRange == false) {
                                 // The distance is truncated to a whole number for display.
                                 val distanceTotal = it.distance ?: return@mapNotNull null
-                                PopupClickListener(
-                                    it.user.name,
+                                AttendanceConsistency(
+                                    it.user.nama,
                                     distanceTotal.toInt().toString(),
                                     it.checkIn,
                                     it.checkOut,
@@ -232,11 +233,13 @@ class DashboardObserver(
                         // A new adapter is attached on every emission, replacing the previous
                         // list.
                         val popupAdapter = PresenceConsistencyAdapter(ctx.rootActivity)
-                        ctx.binding.itemList.adapter = popupAdapter
+                        ctx.binding.sizeList.adapter = popupAdapter
                         popupAdapter.items = gpsAttendance
                         popupAdapter.notifyDataSetChanged()
-                        popupAdapter.onItemClick = { ctx.showPopup(it) }
-                        ctx.binding.konsistensiPresensiCard.animateVisibility(gpsAttendance.isNotEmpty())
+                        @Suppress("UNCHECKED_CAST")
+                        popupAdapter.onItemClick = BoundsFitLambda(ctx) as (AttendanceConsistency) -> Unit
+                        // cardFour is the presence consistency card (its count is valueSix).
+                        ctx.binding.cardFour.animateVisibility(gpsAttendance.isNotEmpty())
                         ctx.binding.valueSix.text = gpsAttendance.size.toString()
 
                         // R.id.map must hold a SupportMapFragment in the child fragment manager

@@ -2,7 +2,7 @@ package app.presence.map;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.util.ArrayUtils;
+import app.binding.UiUtils;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
@@ -43,7 +43,7 @@ public final class DirectionsLauncher extends Lambda implements Function1 {
             Intrinsics.checkNotNull(latLng);
             LatLng latLng2 = attendanceConsistency.checkOut.getLatLng();
             Intrinsics.checkNotNull(latLng2);
-            ArrayUtils.openDirections(basePagerModulActivity, latLng, latLng2);
+            UiUtils.openDirections(basePagerModulActivity, latLng, latLng2);
         }
         return Unit.INSTANCE;
     }

@@ -14,8 +14,8 @@ public final class ItemComparator<T> implements Comparator {
 
     @Override
     public final int compare(Object a, Object b) {
-        Comparable first = ((Presensi) a).getUser().getSortKey();
-        Comparable second = ((Presensi) b).getUser().getSortKey();
+        Comparable first = ((Presensi) a).getUser().getNama();
+        Comparable second = ((Presensi) b).getUser().getNama();
         return UiUtils.compareNullable(first, second);
     }
 }

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.activity.BaseActivity;
 
-import calnotro.CalnotroAddress;
+import app.family.AddressInput;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.milaria.BaseCalnotroAddActivity;
@@ -25,38 +25,40 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.observers.ObserverDispatcher;
-import maputil.MarkerIcons;
 import office.OfficeLocation;
 import app.calnotro.form.CalnotroClickListener;
-import picker.MapPickerFragment;
-import presence.Presence;
-import ui.MapPickerBinding;
-import ui.PresenceMapBinding;
-import util.ViewUtils;
+import app.calnotro.form.CalnotroAddAddressFragment;
+import header.Presensi;
+import ui.FormSettingsBinding;
+import ui.DetailScreenBinding;
+import app.binding.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.MapStyleOptions;
 
 /**
  * Handles the map for one of three screens; kind picks the branch, and target and payload are cast
  * to the types its constructor took.
  */
-public final class MapReadyCallback implements k7.e_2 {
+public final class MapReadyCallback implements com.google.android.gms.maps.OnMapReadyCallback {
     // 0: presence map, 1: map picker, 2: calnotro map
     public final int kind;
     public final Object target;
     public final Object payload;
 
-    public MapReadyCallback(final PresenceMapFragment target, final List payload) {
+    public MapReadyCallback(final AttendanceDetailFragment target, final List payload) {
         kind = 0;
         this.target = target;
         this.payload = payload;
     }
 
-    public MapReadyCallback(final MilaRiaMapActivity target, final CalnotroAddress payload) {
+    public MapReadyCallback(final MilaRiaMapActivity target, final AddressInput payload) {
         kind = 2;
         this.target = target;
         this.payload = payload;
     }
 
-    public MapReadyCallback(final MapPickerFragment target, final CalnotroAddress payload) {
+    public MapReadyCallback(final CalnotroAddAddressFragment target, final AddressInput payload) {
         kind = 1;
         this.target = target;
         this.payload = payload;
@@ -67,112 +69,98 @@ public final class MapReadyCallback implements k7.e_2 {
      * that field.
      */
     @Override
-    public final void g(final k7.c_2 map) {
+    public final void onMapReady(final com.google.android.gms.maps.GoogleMap map) {
         switch (kind) {
             case 0: {
-                final PresenceMapFragment target = (PresenceMapFragment) this.target;
+                final AttendanceDetailFragment target = (AttendanceDetailFragment) this.target;
 
                 final List list = (List) this.payload;
-                q8.e_2.j(target, "this$0");
-                q8.e_2.j(list, "$list");
+                Intrinsics.checkNotNullParameter(target, "this$0");
+                Intrinsics.checkNotNullParameter(list, "$list");
                 Log.d("sebaran presensi", "map got");
-                target.popupBinding = map;
-                final k7.a_2 e = map.e();
+                target.googleMap = map;
+                final com.google.android.gms.maps.UiSettings e = map.getUiSettings();
                 if (e != null) {
-                    try {
-                        ((l7.d_2) e.a).Z(false);
-                    } catch (RemoteException o) {
-                        // Checked RemoteException is rethrown wrapped, so a failure here aborts
-                        // the rest of the setup.
-                        throw new m7.o_2(o);
-                    }
+                    e.setCompassEnabled(false);
                 }
-                final k7.c_2 popupBinding = target.popupBinding;
-                k7.a_2 uiSettings2;
+                final com.google.android.gms.maps.GoogleMap popupBinding = target.googleMap;
+                com.google.android.gms.maps.UiSettings uiSettings2;
                 if (popupBinding == null) {
                     uiSettings2 = null;
                 }
                 else {
-                    uiSettings2 = popupBinding.e();
+                    uiSettings2 = popupBinding.getUiSettings();
                 }
                 if (uiSettings2 != null) {
-                    try {
-                        ((l7.d_2) uiSettings2.a).C0(false);
-                    } catch (RemoteException o2) {
-                        throw new m7.o_2(o2);
-                    }
+                    uiSettings2.setMyLocationButtonEnabled(false);
                 }
-                final k7.c_2 popupBinding2 = target.popupBinding;
-                k7.a_2 uiSettings3;
+                final com.google.android.gms.maps.GoogleMap popupBinding2 = target.googleMap;
+                com.google.android.gms.maps.UiSettings uiSettings3;
                 if (popupBinding2 == null) {
                     uiSettings3 = null;
                 }
                 else {
-                    uiSettings3 = popupBinding2.e();
+                    uiSettings3 = popupBinding2.getUiSettings();
                 }
                 if (uiSettings3 != null) {
-                    try {
-                        ((l7.d_2) uiSettings3.a).r0(false);
-                    } catch (RemoteException o3) {
-                        throw new m7.o_2(o3);
-                    }
+                    uiSettings3.setZoomControlsEnabled(false);
                 }
-                final k7.c_2 popupBinding3 = target.popupBinding;
+                final com.google.android.gms.maps.GoogleMap popupBinding3 = target.googleMap;
                 if (popupBinding3 != null) {
                     final BaseActivity rootActivity = target.rootActivity;
                     if (rootActivity == null) {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    popupBinding3.g(m7.g_2.d(rootActivity, rootActivity.getTheming().getMapStyleRes()));
+                    popupBinding3.setMapStyle(MapStyleOptions.loadRawResourceStyle(rootActivity, rootActivity.getTheming().getMapStyleRes()));
                 }
-                final PresenceMapBinding binding = target.binding;
+                final DetailScreenBinding binding = target.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final ConstraintLayout presensiOverviewLayout = binding.presensiOverviewLayout;
-                q8.e_2.i(presensiOverviewLayout, "binding.presensiOverviewLayout");
-                ViewUtils.setVisible(presensiOverviewLayout, true, false, 0, null, 14);
-                final PresenceMapBinding binding2 = target.binding;
+                Intrinsics.checkNotNullExpressionValue(presensiOverviewLayout, "binding.presensiOverviewLayout");
+                UiUtils.animateVisibility(presensiOverviewLayout, true, false, 0, null);
+                final DetailScreenBinding binding2 = target.binding;
                 if (binding2 == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Logs whether the overview layout now has visibility 0, which is View.VISIBLE.
                 Log.d("sebaran presensi", String.valueOf(binding2.presensiOverviewLayout.getVisibility() == 0));
-                final ArrayList<m7.i_2> list2 = new ArrayList<m7.i_2>();
-                final f.h_2 activity = target.rootActivity;
+                final ArrayList<com.google.android.gms.maps.model.MarkerOptions> list2 = new ArrayList<com.google.android.gms.maps.model.MarkerOptions>();
+                final androidx.appcompat.app.AppCompatActivity activity = target.rootActivity;
                 if (activity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 final Drawable drawable = activity.getResources().getDrawable(R.drawable.ic_map_marker, null);
                 // Unchecked cast: a list element that is not a Presence fails here with
                 // ClassCastException.
-                for (final Presence presensi : (List<Presence>) list) {
-                    q8.e_2.j(presensi, "presensi");
-                    final LatLng position = presensi.getCheckIn().toLatLng();
-                    m7.i_2 markerOptions;
+                for (final Presensi presensi : (List<Presensi>) list) {
+                    Intrinsics.checkNotNullParameter(presensi, "presensi");
+                    final LatLng position = presensi.getCheckIn().getLatLng();
+                    com.google.android.gms.maps.model.MarkerOptions markerOptions;
                     // A presence without a check-in position gets no marker. Its color is still
                     // worked out but not used.
                     if (position == null) {
                         markerOptions = null;
                     }
                     else {
-                        markerOptions = new m7.i_2();
-                        markerOptions.q = position;
-                        markerOptions.r = presensi.getUser().getName();
-                        markerOptions.s = presensi.getUser().getDescription();
+                        markerOptions = new com.google.android.gms.maps.model.MarkerOptions();
+                        markerOptions.position(position);
+                        markerOptions.title(presensi.getUser().getNama());
+                        markerOptions.snippet(presensi.getUser().getNipLama());
                     }
                     // Day type 0, 1 and 2 map to the named colors "wfo", "wfh" and "dl". A null or
                     // any other type uses the default color.
-                    final Integer day = presensi.getDay().getType();
+                    final Integer day = presensi.getDay().getPresenceMode();
                     int n2;
                     if (day != null && day == 0) {
                         final BaseActivity baseActivity = target.rootActivity;
                         if (baseActivity == null) {
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         n2 = baseActivity.getTheming().getPresenceColorByName("wfo");
@@ -180,7 +168,7 @@ public final class MapReadyCallback implements k7.e_2 {
                     else if (day != null && day == 1) {
                         final BaseActivity baseActivity = target.rootActivity;
                         if (baseActivity == null) {
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         n2 = baseActivity.getTheming().getPresenceColorByName("wfh");
@@ -188,7 +176,7 @@ public final class MapReadyCallback implements k7.e_2 {
                     else if (day != null && day == 2) {
                         final BaseActivity baseActivity = target.rootActivity;
                         if (baseActivity == null) {
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
                         n2 = baseActivity.getTheming().getPresenceColorByName("dl");
@@ -196,27 +184,27 @@ public final class MapReadyCallback implements k7.e_2 {
                     else {
                         final BaseActivity baseActivity = target.rootActivity;
                         if (baseActivity == null) {
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        n2 = baseActivity.getTheming().getDefaultPresenceColor();
+                        n2 = baseActivity.getTheming().getPrimaryColor();
                     }
                     // The drawable is fetched once and shared by every iteration. The icon is
                     // built from it in this same iteration, so moving that step would give a
                     // marker another presence's color.
-                    z0.a_2.b_2.g(z0.a_2.h(drawable), n2);
+                    androidx.core.graphics.drawable.DrawableCompat.setTint(androidx.core.graphics.drawable.DrawableCompat.wrap(drawable), n2);
                     if (markerOptions != null) {
-                        q8.e_2.i(drawable, "circleDrawable");
-                        markerOptions.t = MarkerIcons.fromDrawable(drawable, 0, 0, 6);
+                        Intrinsics.checkNotNullExpressionValue(drawable, "circleDrawable");
+                        markerOptions.icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(androidx.core.graphics.drawable.DrawableKt.toBitmap(drawable, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), null)));
                     }
                     if (markerOptions != null) {
                         list2.add(markerOptions);
                     }
                 }
                 Log.d("presensi sebaran", list2.size() + " markers created");
-                final k7.c_2 popupBinding4 = target.popupBinding;
+                final com.google.android.gms.maps.GoogleMap popupBinding4 = target.googleMap;
                 if (popupBinding4 != null) {
-                    popupBinding4.d();
+                    popupBinding4.clear();
                 }
                 // Bounds enclosing all markers; longitudes may wrap across the antimeridian.
                 double south = Double.POSITIVE_INFINITY;
@@ -224,19 +212,19 @@ public final class MapReadyCallback implements k7.e_2 {
                 // A NaN west means no point has been seen yet.
                 double west = Double.NaN;
                 double east = Double.NaN;
-                for (final m7.i_2 marker : list2) {
-                    final k7.c_2 popupBinding5 = target.popupBinding;
+                for (final com.google.android.gms.maps.model.MarkerOptions marker : list2) {
+                    final com.google.android.gms.maps.GoogleMap popupBinding5 = target.googleMap;
                     if (popupBinding5 != null) {
-                        popupBinding5.a(marker);
+                        popupBinding5.addMarker(marker);
                     }
                     LatLng point;
                     if (marker == null) {
                         point = null;
                     }
                     else {
-                        point = marker.q;
+                        point = marker.getPosition();
                     }
-                    com.google.android.gms.common.internal.a_2.j(point, "point must not be null");
+                    com.google.android.gms.common.internal.Preconditions.checkNotNull(point, "point must not be null");
                     // Latitude never wraps, so a plain min and max is enough.
                     south = Math.min(south, point.latitude);
                     north = Math.max(north, point.latitude);
@@ -264,123 +252,103 @@ public final class MapReadyCallback implements k7.e_2 {
                 }
                 // With no markers (an empty list, or no check-in positions) west is still NaN and
                 // this check gets false.
-                com.google.android.gms.common.internal.a_2.l(!Double.isNaN(west), "no included points");
+                com.google.android.gms.common.internal.Preconditions.checkState(!Double.isNaN(west), "no included points");
                 final LatLngBounds latLngBounds = new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
-                final k7.c_2 popupBinding6 = target.popupBinding;
+                final com.google.android.gms.maps.GoogleMap popupBinding6 = target.googleMap;
                 if (popupBinding6 != null) {
-                    popupBinding6.c(k7.b_2.a(latLngBounds, 100));
+                    popupBinding6.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 100));
                 }
-                final k7.c_2 popupBinding7 = target.popupBinding;
+                final com.google.android.gms.maps.GoogleMap popupBinding7 = target.googleMap;
                 if (popupBinding7 != null) {
-                    popupBinding7.h(new DashboardObserver(target, 3));
+                    popupBinding7.setOnMarkerClickListener(new DashboardObserver(target, 3));
                 }
                 break;
             }
 
 
             case 1: {
-                final MapPickerFragment fragment = (MapPickerFragment) this.target;
-                final CalnotroAddress alamat = (CalnotroAddress) this.payload;
-                q8.e_2.j(fragment, "this$0");
-                q8.e_2.j(alamat, "$alamat");
+                final CalnotroAddAddressFragment fragment = (CalnotroAddAddressFragment) this.target;
+                final AddressInput alamat = (AddressInput) this.payload;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(alamat, "$alamat");
                 // Same order as the presence map: store the map before it is read back.
                 fragment.map = map;
-                final k7.a_2 uiSettings = map.e();
+                final com.google.android.gms.maps.UiSettings uiSettings = map.getUiSettings();
                 if (uiSettings != null) {
-                    try {
-                        ((l7.d_2) uiSettings.a).Z(false);
-                    }
-                    catch (RemoteException cause) {
-                        throw new m7.o_2(cause);
-                    }
+                    uiSettings.setCompassEnabled(false);
                 }
-                final k7.c_2 map2 = fragment.map;
-                k7.a_2 uiSettings2;
+                final com.google.android.gms.maps.GoogleMap map2 = fragment.map;
+                com.google.android.gms.maps.UiSettings uiSettings2;
                 if (map2 == null) {
                     uiSettings2 = null;
                 }
                 else {
-                    uiSettings2 = map2.e();
+                    uiSettings2 = map2.getUiSettings();
                 }
                 if (uiSettings2 != null) {
-                    try {
-                        ((l7.d_2) uiSettings2.a).C0(false);
-                    }
-                    catch (RemoteException cause2) {
-                        throw new m7.o_2(cause2);
-                    }
+                    uiSettings2.setMyLocationButtonEnabled(false);
                 }
-                final k7.c_2 map3 = fragment.map;
-                k7.a_2 uiSettings3;
+                final com.google.android.gms.maps.GoogleMap map3 = fragment.map;
+                com.google.android.gms.maps.UiSettings uiSettings3;
                 if (map3 == null) {
                     uiSettings3 = null;
                 }
                 else {
-                    uiSettings3 = map3.e();
+                    uiSettings3 = map3.getUiSettings();
                 }
                 if (uiSettings3 != null) {
-                    try {
-                        ((l7.d_2) uiSettings3.a).r0(false);
-                    }
-                    catch (RemoteException cause3) {
-                        throw new m7.o_2(cause3);
-                    }
+                    uiSettings3.setZoomControlsEnabled(false);
                 }
-                final k7.c_2 map4 = fragment.map;
-                k7.a_2 uiSettings4;
+                final com.google.android.gms.maps.GoogleMap map4 = fragment.map;
+                com.google.android.gms.maps.UiSettings uiSettings4;
                 if (map4 == null) {
                     uiSettings4 = null;
                 }
                 else {
-                    uiSettings4 = map4.e();
+                    uiSettings4 = map4.getUiSettings();
                 }
                 if (uiSettings4 != null) {
-                    try {
-                        ((l7.d_2) uiSettings4.a).M(false);
-                    }
-                    catch (RemoteException cause4) {
-                        throw new m7.o_2(cause4);
-                    }
+                    uiSettings4.setMapToolbarEnabled(false);
                 }
-                final k7.c_2 map6 = fragment.map;
+                final com.google.android.gms.maps.GoogleMap map6 = fragment.map;
                 if (map6 != null) {
                     final BaseActivity rootActivity2 = fragment.rootActivity;
                     if (rootActivity2 == null) {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    map6.g(m7.g_2.d(rootActivity2, rootActivity2.getTheming().getMapStyleRes()));
+                    map6.setMapStyle(MapStyleOptions.loadRawResourceStyle(rootActivity2, rootActivity2.getTheming().getMapStyleRes()));
                 }
-                final MapPickerBinding binding3 = fragment.binding;
+                final FormSettingsBinding binding3 = fragment.binding;
                 if (binding3 == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 final MaterialCardView mapPickerView = binding3.mapPickerView;
-                q8.e_2.i(mapPickerView, "binding.mapPickerView");
-                ViewUtils.setVisible(mapPickerView, true, false, 0, null, 14);
+                Intrinsics.checkNotNullExpressionValue(mapPickerView, "binding.mapPickerView");
+                UiUtils.animateVisibility(mapPickerView, true, false, 0, null);
                 final BaseCalnotroAddActivity rootActivity3 = fragment.rootActivity;
-                m7.i_2 marker;
+                com.google.android.gms.maps.model.MarkerOptions marker;
                 if (rootActivity3 == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                // A CalnotroAddress that yields no marker gets a fixed fallback point at zoom 2.
+                // A AddressInput that yields no marker gets a fixed fallback point at zoom 2.
                 // Otherwise the existing marker goes through the same path as a user click.
                 marker = alamat.toMapMarker(rootActivity3);
                 if (marker == null) {
                     final LatLng latLng = new LatLng(-2.6000285, 118.015776);
-                    final k7.c_2 map7 = fragment.map;
+                    final com.google.android.gms.maps.GoogleMap map7 = fragment.map;
                     if (map7 != null) {
-                        map7.c(k7.b_2.b(latLng, 2.0f));
+                        map7.animateCamera(CameraUpdateFactory.newLatLngZoom(latLng, 2.0f));
                     }
                 }
                 else {
                     fragment.onMapClick(marker);
                 }
-                final MapPickerBinding binding4 = fragment.binding;
+                final FormSettingsBinding binding4 = fragment.binding;
                 if (binding4 == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // Passes the fragment with kind 2.
@@ -391,23 +359,18 @@ public final class MapReadyCallback implements k7.e_2 {
 
             default: {
                 final MilaRiaMapActivity milaRiaMapActivity = (MilaRiaMapActivity) this.target;
-                final CalnotroAddress alamat = (CalnotroAddress) this.payload;
-                q8.e_2.j(milaRiaMapActivity, "this$0");
+                final AddressInput alamat = (AddressInput) this.payload;
+                Intrinsics.checkNotNullParameter(milaRiaMapActivity, "this$0");
                 // Unlike the picker branch, alamat is not null-checked here, so a null address
                 // only skips the marker steps.
                 milaRiaMapActivity.map = map;
-                final k7.a_2 uiSettings = map.e();
+                final com.google.android.gms.maps.UiSettings uiSettings = map.getUiSettings();
                 if (uiSettings != null) {
-                    try {
-                        ((l7.d_2) uiSettings.a).M(false);
-                    }
-                    catch (RemoteException cause5) {
-                        throw new m7.o_2(cause5);
-                    }
+                    uiSettings.setMapToolbarEnabled(false);
                 }
-                final k7.c_2 map9 = milaRiaMapActivity.map;
+                final com.google.android.gms.maps.GoogleMap map9 = milaRiaMapActivity.map;
                 if (map9 != null) {
-                    map9.g(m7.g_2.d(milaRiaMapActivity, milaRiaMapActivity.getTheming().getMapStyleRes()));
+                    map9.setMapStyle(MapStyleOptions.loadRawResourceStyle(milaRiaMapActivity, milaRiaMapActivity.getTheming().getMapStyleRes()));
                 }
                 OfficeLocation current;
                 // The office location is read again for every field. When it is null the copy gets
@@ -419,14 +382,14 @@ public final class MapReadyCallback implements k7.e_2 {
                         (current = milaRiaMapActivity.getVitalContent().officeLocation) == null ? null : current.name,
                         (current = milaRiaMapActivity.getVitalContent().officeLocation) == null ? null : current.address,
                         (current = milaRiaMapActivity.getVitalContent().officeLocation) == null ? null : current.colorMapPickerSecondary);
-                final k7.c_2 map11 = milaRiaMapActivity.map;
+                final com.google.android.gms.maps.GoogleMap map11 = milaRiaMapActivity.map;
                 if (map11 != null) {
-                    map11.f(k7.b_2.b(officeLocation.toLatLng(), 10.0f));
+                    map11.moveCamera(CameraUpdateFactory.newLatLngZoom(officeLocation.toLatLng(), 10.0f));
                 }
                 // Camera order matters: the office view is set first, then a geocoded result or an
                 // existing marker replaces it at zoom 15.
                 if (alamat != null) {
-                    final m7.i_2 marker3 = alamat.toMapMarker(milaRiaMapActivity);
+                    final com.google.android.gms.maps.model.MarkerOptions marker3 = alamat.toMapMarker(milaRiaMapActivity);
                     if (marker3 == null) {
                         if (alamat.getAlamat() != null) {
                             Log.d("milaria_test", "alamat is not null");
@@ -446,9 +409,9 @@ public final class MapReadyCallback implements k7.e_2 {
                             if (list3 != null) {
                                 for (final Address address : list3) {
                                     final String text = address.getLatitude() + " " + address.getLongitude();
-                                    final k7.c_2 a2 = milaRiaMapActivity.map;
+                                    final com.google.android.gms.maps.GoogleMap a2 = milaRiaMapActivity.map;
                                     if (a2 != null) {
-                                        a2.c(k7.b_2.b(new LatLng(address.getLatitude(), address.getLongitude()), 15.0f));
+                                        a2.animateCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(address.getLatitude(), address.getLongitude()), 15.0f));
                                     }
                                     Log.d("milaria_test", text);
                                 }
@@ -459,22 +422,17 @@ public final class MapReadyCallback implements k7.e_2 {
                         Log.d("milaria_test", "marker get from init");
                         // The address already has a marker, so it is placed directly and no
                         // geocoding is done.
-                        MilaRiaMapActivity.placeMarker(milaRiaMapActivity, marker3, null, 2);
-                        final k7.c_2 a3 = milaRiaMapActivity.map;
+                        MilaRiaMapActivity.Companion.updateMarker(milaRiaMapActivity, marker3, null);
+                        final com.google.android.gms.maps.GoogleMap a3 = milaRiaMapActivity.map;
                         if (a3 != null) {
-                            a3.c(k7.b_2.b(marker3.q, 15.0f));
+                            a3.animateCamera(CameraUpdateFactory.newLatLngZoom(marker3.getPosition(), 15.0f));
                         }
                     }
                 }
-                final k7.c_2 map12 = milaRiaMapActivity.map;
+                final com.google.android.gms.maps.GoogleMap map12 = milaRiaMapActivity.map;
                 if (map12 != null) {
                     final ObserverDispatcher dispatcher = new ObserverDispatcher(milaRiaMapActivity);
-                    try {
-                        map12.a.n0(new k7.n_2(dispatcher));
-                    }
-                    catch (RemoteException cause6) {
-                        throw new m7.o_2(cause6);
-                    }
+                    map12.setOnMapClickListener(dispatcher);
                 }
                 break;
             }

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import app.activity.BaseActivity;
-import base.SubstringListAdapter;
+import app.viewmodel.DocumentIterable;
 
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
@@ -13,7 +13,7 @@ import com.google.android.gms.maps.model.MarkerOptions;
 
 import app.attendance.SebaranMapFragment;
 
-import grouping.CountGrouper;
+import kotlin.collections.GroupingKt;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.SebaranActivity;
@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import attendance.map.AttendanceMapFragment;
 
-import map.offices.BpkpOffices;
+import offices.OfficeLocations;
 
 import app.attendance2.Office;
 
@@ -80,12 +80,12 @@ public final class MapReadyCallback2 implements OnMapReadyCallback {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 }
 
-                List<PegawaiSingkat> pegawaiList = viewModel.pegawaiList;
-                Map counts = CountGrouper.countBy(new SubstringListAdapter(pegawaiList));
+                List<PegawaiSingkat> pegawaiList = viewModel.items;
+                Map counts = GroupingKt.eachCount(new DocumentIterable(pegawaiList));
                 ArrayList markers = new ArrayList<>();
 
                 for (Map.Entry entry : (Set<Map.Entry>) counts.entrySet()) {
-                    MarkerOptions marker = BpkpOffices.findByName((String) entry.getKey());
+                    MarkerOptions marker = OfficeLocations.findByName((String) entry.getKey());
                     // Several keys can resolve to the head office, and each writes the running
                     // sum. With counts 3 and then 5 the snippets written are "3" and then "8".
                     if (Intrinsics.areEqual(marker == null ? null : marker.getTitle(), "Kantor Pusat BPKP")) {
@@ -141,9 +141,9 @@ public final class MapReadyCallback2 implements OnMapReadyCallback {
                     mapFragment.getRootActivity().requestLocationPermissions(mapFragment.getRootActivity());
                 }
 
-                Office office = mapFragment.getRootActivity().getVitalContent().office;
+                Office office = mapFragment.getRootActivity().getVitalContent().presenceArea;
                 if (office != null) {
-                    mapFragment.getViewModel().bookmarkListLiveData.setValue(office);
+                    mapFragment.getRootViewModel().getGeofence().setValue(office);
                 }
 
                 // Mode defaults to 0 when the extra is absent. Only mode 1 with a saved presensi
@@ -153,7 +153,7 @@ public final class MapReadyCallback2 implements OnMapReadyCallback {
                     if (savedPresensi != null) {
                         GoogleMap map = mapFragment.googleMap;
                         if (map != null) {
-                            mapFragment.drawCircle(map, savedPresensi.getCheckIn().toGeopos(), null);
+                            mapFragment.drawCircle(map, savedPresensi.getCheckIn().getLatLng(), null);
                         }
                     }
                 }

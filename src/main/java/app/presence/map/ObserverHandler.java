@@ -47,9 +47,9 @@ public final class ObserverHandler implements Observer, GoogleMap.OnMarkerClickL
         switch (this.type) {
             case 0: {
                 Marker marker = (Marker) t;
-                m7.m_2 line = this.fragment.routeLine;
+                com.google.android.gms.maps.model.Polyline line = this.fragment.routeLine;
                 if (line != null) {
-                    line.a();
+                    line.remove();
                 }
 
                 // Bound with a null presensi, so the marker alone identifies the selection. The
@@ -67,10 +67,10 @@ public final class ObserverHandler implements Observer, GoogleMap.OnMarkerClickL
                     DetailBinding5 fragmentBinding = this.fragment.binding;
                     MaterialCardView markerLayout = fragmentBinding.markerLayout;
                     Intrinsics.checkNotNullExpressionValue(markerLayout, "binding.markerLayout");
-                    UiUtils.setVisible$default(markerLayout, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(markerLayout, false, false, 0, null);
                     MaterialCardView distanceButton = this.fragment.binding.distanceButton;
                     Intrinsics.checkNotNullExpressionValue(distanceButton, "binding.distanceButton");
-                    UiUtils.setVisible$default(distanceButton, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(distanceButton, false, false, 0, null);
 
                     // Any Throwable from zooming is turned into a toast instead of ending the app.
                     try {
@@ -89,26 +89,26 @@ public final class ObserverHandler implements Observer, GoogleMap.OnMarkerClickL
                 // vital content, not from the list.
                 List offices = (List) t;
                 if (offices != null) {
-                    Office office = this.fragment.rootActivity.getVitalContent().office;
+                    Office office = this.fragment.rootActivity.getVitalContent().presenceArea;
                     BasePagerModulActivity activity = this.fragment.rootActivity;
                     MaterialCardView infoCard = activity.getBinding().kantorInfoCard;
                     Intrinsics.checkNotNullExpressionValue(infoCard, "rootActivity.binding.kantorInfoCard");
-                    UiUtils.setVisible$default(infoCard, true, false, 0, null, 14);
+                    UiUtils.animateVisibility(infoCard, true, false, 0, null);
                     activity = this.fragment.rootActivity;
                     // Runs even when office is null, clearing the shown name.
                     activity.getBinding().kantorName.setText(office == null ? null : office.name);
                     if (office != null) {
                         GoogleMap map = this.fragment.map;
                         if (map != null) {
-                            m7.l_2 areaOptions = office.toAreaOptions();
-                            areaOptions.u = 0;
-                            areaOptions.t = this.fragment.rootActivity.getTheming().getPrimaryDimColor();
-                            areaOptions.s = 8.0F;
-                            map.b(areaOptions);
+                            com.google.android.gms.maps.model.PolygonOptions areaOptions = office.getPolygonOptions();
+                            areaOptions.fillColor(0);
+                            areaOptions.strokeColor(this.fragment.rootActivity.getTheming().getTranslucentPrimaryColor());
+                            areaOptions.strokeWidth(8.0F);
+                            map.addPolygon(areaOptions);
                         }
                         GoogleMap currentMap = this.fragment.map;
                         if (currentMap != null) {
-                            currentMap.i(androidx.camera.core.t0_2.P);
+                            currentMap.setOnPolygonClickListener(polygon -> { });
                         }
                     }
                 }

@@ -3,8 +3,8 @@ package app.presence.map;
 import android.view.View;
 
 import androidx.viewpager2.widget.ViewPager2;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.NullChecks;
 
 /**
  * Moves the owner's pager with animation. Kind 0 goes to page 2, and any other kind goes to page
@@ -25,26 +25,26 @@ public final class PageSwitchListener implements View.OnClickListener {
             case 0:
                 AttendanceFragment fragment = this.owner;
                 int i = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // Throws if the owner's pager is not set yet.
                 ViewPager2 viewPager2 = fragment.viewPager;
                 if (viewPager2 != null) {
                     viewPager2.setCurrentItem(2, true);
                     return;
                 } else {
-                    NullChecks.throwUninitialized("rootViewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewPager");
                     throw null;
                 }
             default:
                 AttendanceFragment fragment2 = this.owner;
                 int i2 = AttendanceFragment.INITIAL_PAGE;
-                NullChecks.checkParameterNotNull(fragment2, "this$0");
+                Intrinsics.checkNotNullParameter(fragment2, "this$0");
                 ViewPager2 viewPager22 = fragment2.viewPager;
                 if (viewPager22 != null) {
                     viewPager22.setCurrentItem(1, true);
                     return;
                 } else {
-                    NullChecks.throwUninitialized("rootViewPager");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewPager");
                     throw null;
                 }
         }

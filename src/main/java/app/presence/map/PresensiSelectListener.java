@@ -33,9 +33,9 @@ public final class PresensiSelectListener implements SubordinatePresenceItem.Sub
     ) {
         Intrinsics.checkNotNullParameter(presensi, "presensi");
 
-        m7.m_2 line = this.fragment.routeLine;
+        com.google.android.gms.maps.model.Polyline line = this.fragment.routeLine;
         if (line != null) {
-            line.a();
+            line.remove();
         }
 
         SebaranPresensiFragment target = this.fragment;
@@ -51,7 +51,7 @@ public final class PresensiSelectListener implements SubordinatePresenceItem.Sub
         // point. A null position skips the camera move.
         LatLng presenceLocation = (this.fragment.isMorningSession ?
                 presensi.getCheckIn() :
-                presensi.getCheckOut()).toGeopos();
+                presensi.getCheckOut()).getLatLng();
 
         Office office = this.fragment.currentLocation;
         if ((office == null ? null : office.getCenter()) != null && presenceLocation != null) {
@@ -69,7 +69,7 @@ public final class PresensiSelectListener implements SubordinatePresenceItem.Sub
             GoogleMap map = this.fragment.map;
             if (map != null) {
                 // 100 px of padding keeps both points clear of the map edges.
-                map.c(CameraUpdateFactory.newLatLngBounds(bounds, 100));
+                map.animateCamera(CameraUpdateFactory.newLatLngBounds(bounds, 100));
             }
         }
     }

@@ -12,14 +12,16 @@ import app.activity.BaseActivity
 import app.attendance.BaseFragment
 import app.attendance2.Office
 import app.binding.RequestHelper
-import app.binding.UiUtils
+import app.binding.animateVisibility
+import app.binding.openDirections
 import app.health.LaporanKesehatanHarian
 import app.healthreport.DailyHealthReport
-import app.list.ClickDispatcher
+import app.click.ClickDispatcher
 import app.listeners.ThemeColors
 import app.menu.MenuItem
 import app.util.AppUtils
-import app.util.DrawableUtils
+import androidx.core.graphics.drawable.toBitmap
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 import app.viewmodel.BaseModulViewModel
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
@@ -31,6 +33,9 @@ import header.Presensi
 import id.go.zennetia.newmapmobile.R
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity
 import ui.DetailBinding5
+import com.google.android.gms.maps.CameraUpdateFactory
+import com.google.maps.android.SphericalUtil
+import androidx.core.os.bundleOf
 
 /**
  * Map of attendance points for the presensi records passed in arguments, filtered by work mode (0,
@@ -47,10 +52,10 @@ class SebaranPresensiFragment: BaseFragment() {
      * Stays null until something assigns it, and every map call goes through ?., so map work
      * before then does nothing.
      */
-    var map: k7.c_2? = null
+    var map: com.google.android.gms.maps.GoogleMap? = null
     var currentLocation: Office? = null
 
-    var routeLine: m7.m_2? = null
+    var routeLine: com.google.android.gms.maps.model.Polyline? = null
 
     // Data bawahan
     var presensiList: List<Presensi> = emptyList()
@@ -72,9 +77,9 @@ class SebaranPresensiFragment: BaseFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_sebaran_presensi, container, false)
-        binding.themeColors = (requireActivity() as BaseActivity).theming
+        binding.setThemeColors((requireActivity() as BaseActivity).theming)
         theming = (requireActivity() as BaseActivity).theming
-        binding.e()
+        binding.executePendingBindings()
 
         return binding.root
     }
@@ -89,7 +94,7 @@ class SebaranPresensiFragment: BaseFragment() {
         super.onActivityCreated(savedInstanceState)
 
         mapFragment = childFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        currentLocation = rootActivity.vitalContent.office
+        currentLocation = rootActivity.vitalContent.presenceArea
 
         mapFragment.getMapAsync(MapReadyCallback2(this))
 
@@ -104,13 +109,11 @@ class SebaranPresensiFragment: BaseFragment() {
         // Initial population
         populateMarkers(presensiList, isMorningSession)
 
-        // Observe loading states
-        rootViewModel.progressLiveData.observe(viewLifecycleOwner, Observer {
-            binding.progress = it ?: false
-        })
+        // The selected marker binds its detail card (ObserverHandler kind 0)
+        rootViewModel.progressLiveData.observe(viewLifecycleOwner, ObserverHandler(this, 0))
 
         // Observe map data update from VM
-        rootViewModel.drarenorLive.observe(viewLifecycleOwner, Observer { markers: List<m7.i_2> ->
+        rootViewModel.drarenorLive.observe(viewLifecycleOwner, Observer { markers: List<com.google.android.gms.maps.model.MarkerOptions> ->
             if (markers.isNotEmpty()) {
                 // An empty list never reaches zoomToMarkers, which would fail its "no included
                 // points" check.
@@ -118,53 +121,52 @@ class SebaranPresensiFragment: BaseFragment() {
             }
         })
 
-        rootViewModel.notifList.observe(viewLifecycleOwner, Observer {
-            if (!it.isNullOrEmpty()) {
-                rootActivity.showAlertDialog(it, true)
-            }
-        })
+        // The office outline and name (ObserverHandler's last kind)
+        rootViewModel.notifList.observe(viewLifecycleOwner, ObserverHandler(this, 2))
 
-        // Filters listeners
-        binding.wfoCard.setOnClickListener {
+        // Filters listeners. Binding views: helperCard/helperText = WFO, accentBar/footerText = WFH,
+        // actionCard/actionText = DL, headerImage/footerImage = datang/pulang (morning/evening),
+        // markerIcon closes the marker detail, distanceCard = distance, bottomIcon = route, middleIcon = foto.
+        binding.helperCard.setOnClickListener {
             // populateMarkers repaints these card and text colors from the same flags, so the two
             // places must stay in agreement.
             showWfo = !showWfo
-            binding.wfoCard.setCardBackgroundColor(if (showWfo) theming.getPresenceColorByName("wfo") else theming.mapBackdropColor)
-            binding.wfoText.setTextColor(if (showWfo) theming.selectedLightColor else theming.inactiveColor)
+            binding.helperCard.setCardBackgroundColor(if (showWfo) theming.getPresenceColorByName("wfo") else theming.mapBackdropColor)
+            binding.helperText.setTextColor(if (showWfo) theming.selectedLightColor else theming.inactiveColor)
             populateMarkers(presensiList, isMorningSession)
         }
-        binding.wfhCard.setOnClickListener {
+        binding.accentBar.setOnClickListener {
             showWfh = !showWfh
-            binding.wfhCard.setCardBackgroundColor(if (showWfh) theming.getPresenceColorByName("wfh") else theming.mapBackdropColor)
-            binding.wfhText.setTextColor(if (showWfh) theming.selectedLightColor else theming.inactiveColor)
+            binding.accentBar.setCardBackgroundColor(if (showWfh) theming.getPresenceColorByName("wfh") else theming.mapBackdropColor)
+            binding.footerText.setTextColor(if (showWfh) theming.selectedLightColor else theming.inactiveColor)
             populateMarkers(presensiList, isMorningSession)
         }
-        binding.dlCard.setOnClickListener {
+        binding.actionCard.setOnClickListener {
             showDl = !showDl
-            binding.dlCard.setCardBackgroundColor(if (showDl) theming.getPresenceColorByName("dl") else theming.mapBackdropColor)
-            binding.dlText.setTextColor(if (showDl) theming.selectedLightColor else theming.inactiveColor)
+            binding.actionCard.setCardBackgroundColor(if (showDl) theming.getPresenceColorByName("dl") else theming.mapBackdropColor)
+            binding.actionText.setTextColor(if (showDl) theming.selectedLightColor else theming.inactiveColor)
             populateMarkers(presensiList, isMorningSession)
         }
-        binding.morningButton.setOnClickListener {
+        binding.headerImage.setOnClickListener {
             // Sets rather than toggles, so a second tap only rebuilds the same markers.
             isMorningSession = true
-            binding.morningButton.setBackgroundColor(theming.primaryColor)
-            binding.eveningButton.setBackgroundColor(theming.mapBackdropColor)
-            binding.morningButton.setColorFilter(theming.selectedLightColor)
-            binding.eveningButton.setColorFilter(theming.inactiveColor)
+            binding.headerImage.setBackgroundColor(theming.primaryColor)
+            binding.footerImage.setBackgroundColor(theming.mapBackdropColor)
+            binding.headerImage.setColorFilter(theming.selectedLightColor)
+            binding.footerImage.setColorFilter(theming.inactiveColor)
             populateMarkers(presensiList, isMorningSession)
         }
-        binding.eveningButton.setOnClickListener {
+        binding.footerImage.setOnClickListener {
             isMorningSession = false
-            binding.morningButton.setBackgroundColor(theming.mapBackdropColor)
-            binding.eveningButton.setBackgroundColor(theming.primaryColor)
-            binding.morningButton.setColorFilter(theming.inactiveColor)
-            binding.eveningButton.setColorFilter(theming.selectedLightColor)
+            binding.headerImage.setBackgroundColor(theming.mapBackdropColor)
+            binding.footerImage.setBackgroundColor(theming.primaryColor)
+            binding.headerImage.setColorFilter(theming.inactiveColor)
+            binding.footerImage.setColorFilter(theming.selectedLightColor)
             populateMarkers(presensiList, isMorningSession)
         }
-        binding.closeButton.setOnClickListener {
-            UiUtils.animateVisibility(binding.markerLayout, false)
-            UiUtils.animateVisibility(binding.distanceButton, false)
+        binding.markerIcon.setOnClickListener {
+            binding.markerLayout.animateVisibility(false)
+            binding.distanceCard.animateVisibility(false)
         }
     }
 
@@ -176,35 +178,35 @@ class SebaranPresensiFragment: BaseFragment() {
         val filtered = mutableListOf<Presensi>()
         // Appends by mode group, WFO then WFH then DL; a mode outside 0..2 is never shown, even
         // though the color switch below has an else branch.
-        if (showWfo) filtered.addAll(presensiList.filter { it.day.mode == 0 })
-        if (showWfh) filtered.addAll(presensiList.filter { it.day.mode == 1 })
-        if (showDl) filtered.addAll(presensiList.filter { it.day.mode == 2 })
+        if (showWfo) filtered.addAll(presensiList.filter { it.day.presenceMode == 0 })
+        if (showWfh) filtered.addAll(presensiList.filter { it.day.presenceMode == 1 })
+        if (showDl) filtered.addAll(presensiList.filter { it.day.presenceMode == 2 })
 
         // Summary calculations
-        val wfoCount = presensiList.count { it.day.mode == 0 }
-        val wfhCount = presensiList.count { it.day.mode == 1 }
-        val dlCount = presensiList.count { it.day.mode == 2 }
+        val wfoCount = presensiList.count { it.day.presenceMode == 0 }
+        val wfhCount = presensiList.count { it.day.presenceMode == 1 }
+        val dlCount = presensiList.count { it.day.presenceMode == 2 }
 
-        binding.wfoText.setText("${wfoCount} WFO")
-        binding.wfhText.setText("${wfhCount} WFH")
-        binding.dlText.setText("${dlCount} DL")
+        binding.helperText.setText("${wfoCount} WFO")
+        binding.footerText.setText("${wfhCount} WFH")
+        binding.actionText.setText("${dlCount} DL")
 
         // Icon creation logic
-        val markerList = ArrayList<m7.i_2>()
+        val markerList = ArrayList<com.google.android.gms.maps.model.MarkerOptions>()
         val originalIcon = rootActivity.resources.getDrawable(R.drawable.ic_map_marker, null)
         for (curPresensi in filtered) {
             // A record with no latLng for the chosen session gets no marker, but it is still
             // counted above.
             val loc = (if (isMorning) curPresensi.checkIn else curPresensi.checkOut).latLng
             val marker = loc?.let { 
-                m7.i_2().apply { 
-                    q = it
-                    r = curPresensi.user.nama
-                    s = curPresensi.user.nipLama
+                com.google.android.gms.maps.model.MarkerOptions().apply { 
+                    position(it)
+                    title(curPresensi.user.nama)
+                    snippet(curPresensi.user.nipLama)
                 } 
             }
             
-            val color = when (curPresensi.day.mode) {
+            val color = when (curPresensi.day.presenceMode) {
                 0 -> theming.getPresenceColorByName("wfo")
                 1 -> theming.getPresenceColorByName("wfh")
                 2 -> theming.getPresenceColorByName("dl")
@@ -213,9 +215,9 @@ class SebaranPresensiFragment: BaseFragment() {
             
             // One drawable serves every marker, so the bitmap for this record is taken right after
             // this call with this record's color, before the next iteration.
-            z0.a_2.b_2.g(z0.a_2.h(originalIcon), color)
+            androidx.core.graphics.drawable.DrawableCompat.setTint(androidx.core.graphics.drawable.DrawableCompat.wrap(originalIcon), color)
 
-            marker?.t = DrawableUtils.toBitmapDescriptor(originalIcon)
+            marker?.icon(BitmapDescriptorFactory.fromBitmap(originalIcon.toBitmap()))
             marker?.let { markerList.add(it) }
 
         }
@@ -223,16 +225,16 @@ class SebaranPresensiFragment: BaseFragment() {
         Log.d("presensi sebaran", "${markerList.size} markers created")
 
         // Filter and session button colors
-        binding.wfoCard.setCardBackgroundColor(if (showWfo) theming.getPresenceColorByName("wfo") else theming.mapBackdropColor)
-        binding.wfhCard.setCardBackgroundColor(if (showWfh) theming.getPresenceColorByName("wfh") else theming.mapBackdropColor)
-        binding.dlCard.setCardBackgroundColor(if (showDl) theming.getPresenceColorByName("dl") else theming.mapBackdropColor)
-        binding.wfoText.setTextColor(if (showWfo) theming.selectedLightColor else theming.inactiveColor)
-        binding.wfhText.setTextColor(if (showWfh) theming.selectedLightColor else theming.inactiveColor)
-        binding.dlText.setTextColor(if (showDl) theming.selectedLightColor else theming.inactiveColor)
-        binding.morningButton.setBackgroundColor(if (isMorningSession) theming.primaryColor else theming.mapBackdropColor)
-        binding.eveningButton.setBackgroundColor(if (!isMorningSession) theming.primaryColor else theming.mapBackdropColor)
-        binding.morningButton.setColorFilter(if (isMorningSession) theming.selectedLightColor else theming.inactiveColor)
-        binding.eveningButton.setColorFilter(if (!isMorningSession) theming.selectedLightColor else theming.inactiveColor)
+        binding.helperCard.setCardBackgroundColor(if (showWfo) theming.getPresenceColorByName("wfo") else theming.mapBackdropColor)
+        binding.accentBar.setCardBackgroundColor(if (showWfh) theming.getPresenceColorByName("wfh") else theming.mapBackdropColor)
+        binding.actionCard.setCardBackgroundColor(if (showDl) theming.getPresenceColorByName("dl") else theming.mapBackdropColor)
+        binding.helperText.setTextColor(if (showWfo) theming.selectedLightColor else theming.inactiveColor)
+        binding.footerText.setTextColor(if (showWfh) theming.selectedLightColor else theming.inactiveColor)
+        binding.actionText.setTextColor(if (showDl) theming.selectedLightColor else theming.inactiveColor)
+        binding.headerImage.setBackgroundColor(if (isMorningSession) theming.primaryColor else theming.mapBackdropColor)
+        binding.footerImage.setBackgroundColor(if (!isMorningSession) theming.primaryColor else theming.mapBackdropColor)
+        binding.headerImage.setColorFilter(if (isMorningSession) theming.selectedLightColor else theming.inactiveColor)
+        binding.footerImage.setColorFilter(if (!isMorningSession) theming.selectedLightColor else theming.inactiveColor)
 
         // Setting this triggers the drarenorLive observer, which zooms the map to the new marker
         // set.
@@ -243,8 +245,8 @@ class SebaranPresensiFragment: BaseFragment() {
      * Fits the camera to all marker positions, then draws the office area. A null entry or a null
      * position throws at checkNotNull.
      */
-    fun zoomToMarkers(locations: List<m7.i_2?>) {
-        map?.d()
+    fun zoomToMarkers(locations: List<com.google.android.gms.maps.model.MarkerOptions?>) {
+        map?.clear()
 
         // Bounds covering all marker positions; longitude may wrap around the antimeridian.
         var minLat = Double.POSITIVE_INFINITY
@@ -253,9 +255,9 @@ class SebaranPresensiFragment: BaseFragment() {
         var maxLon = Double.NaN
 
         for (loc in locations) {
-            map?.a(loc)
+            loc?.let { map?.addMarker(it) }
 
-            val point: LatLng = Preconditions.checkNotNull(loc?.q, "point must not be null")
+            val point: LatLng = requireNotNull(loc?.position) { "point must not be null" }
             minLat = Math.min(minLat, point.latitude)
             maxLat = Math.max(maxLat, point.latitude)
             val lng = point.longitude
@@ -263,8 +265,8 @@ class SebaranPresensiFragment: BaseFragment() {
                 // The range wraps past the antimeridian when minLon > maxLon, so "inside" then
                 // means at or above minLon, or at or below maxLon.
                 if (!(if (minLon <= maxLon) (minLon <= lng && lng <= maxLon) else (minLon <= lng || lng <= maxLon))) {
-                    val d1 = m7.f_2.a(minLon, lng, 360.0, 360.0)
-                    val d2 = m7.f_2.a(lng, maxLon, 360.0, 360.0)
+                    val d1 = ((minLon - lng + 360.0) % 360.0)
+                    val d2 = ((lng - maxLon + 360.0) % 360.0)
                     // Only one edge moves to lng, chosen by the smaller of d1 and d2; the other
                     // edge stays.
                     if (d1 < d2) {
@@ -285,34 +287,34 @@ class SebaranPresensiFragment: BaseFragment() {
             LatLng(maxLat, maxLon)
         )
 
-        val nBoundsUpdate = k7.b_2.a(bounds, 100)
-        map?.c(nBoundsUpdate)
+        val nBoundsUpdate = CameraUpdateFactory.newLatLngBounds(bounds, 100)
+        map?.animateCamera(nBoundsUpdate)
 
         // Draw the current office area after zooming
         currentLocation?.let { loc ->
             map?.let { googleMap ->
-                val areaOptions = loc.toPolygonOptions().apply {
-                    u = 0
-                    t = rootActivity.theming.accentColor
-                    s = 8f
+                val areaOptions = loc.polygonOptions.apply {
+                    fillColor(0)
+                    strokeColor(rootActivity.theming.accentColor)
+                    strokeWidth(8f)
                 }
-                googleMap.b(areaOptions)
+                googleMap.addPolygon(areaOptions)
             }
 
-            map?.i(androidx.camera.core.u0_2.O)
+            map?.setOnPolygonClickListener { }
         }
     }
 
-    fun bindSelectedMarker(marker: m7.h_2?, presensi: Presensi?, isMorning: Boolean) {
+    fun bindSelectedMarker(marker: com.google.android.gms.maps.model.Marker?, presensi: Presensi?, isMorning: Boolean) {
         val userPresensi = presensiList.firstOrNull {
             // A null marker gives a null id; when nothing matches, the passed presensi is used
             // instead.
             val markerUserId = if (marker == null) null else try {
-                marker.a.j()
+                marker.snippet
             } catch (e: RemoteException) {
-                // RemoteException is rethrown wrapped in m7.o_2, so callers never see the checked
+                // RemoteException is rethrown wrapped in com.google.android.gms.maps.model.RuntimeRemoteException, so callers never see the checked
                 // exception.
-                throw m7.o_2(e)
+                throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
             }
             it.user.nipLama == markerUserId
         } ?: presensi
@@ -322,31 +324,31 @@ class SebaranPresensiFragment: BaseFragment() {
         val selectedHealth = healthList.firstOrNull { it.nip == nip }
 
         // Show the marker detail and distance views
-        UiUtils.animateVisibility(binding.markerLayout, userPresensi != null)
-        UiUtils.animateVisibility(binding.distanceButton, userPresensi != null)
+        binding.markerLayout.animateVisibility(userPresensi != null)
+        binding.distanceCard.animateVisibility(userPresensi != null)
 
         // Update UI components
-        binding.pickerData = marker
-        binding.photoData = userPresensi
-        binding.selectedItem = selectedHealth
-        binding.subtitle = if (isMorning) "pagi" else "sore"
-        binding.date = currentLocation?.name
+        binding.setPickerData(marker)
+        binding.setPhotoData(userPresensi)
+        binding.setSelectedItem(selectedHealth)
+        binding.setSubtitle(if (isMorning) "pagi" else "sore")
+        binding.setDate(currentLocation?.name)
 
         // Get location based on morning/evening
         val targetLoc = if (isMorning) userPresensi?.checkIn else userPresensi?.checkOut
 
         // Color logic for mode
-        val modeColor = when (userPresensi?.day?.mode) {
+        val modeColor = when (userPresensi?.day?.presenceMode) {
             0 -> theming.getPresenceColorByName("wfo")
             1 -> theming.getPresenceColorByName("wfh")
             2 -> theming.getPresenceColorByName("dl")
             else -> theming.primaryColor
         }
         binding.statusCard.setCardBackgroundColor(modeColor)
-        binding.locationButton.setColorFilter(modeColor)
+        binding.bottomIcon.setColorFilter(modeColor)
 
         // Coordinate summary
-        binding.description = targetLoc?.coordinateSummary
+        binding.setDescription(targetLoc?.coordinateSummary)
 
         // Draw route if both locations are valid
         val targetLatLng = targetLoc?.latLng
@@ -354,43 +356,47 @@ class SebaranPresensiFragment: BaseFragment() {
         if (targetLatLng != null && office != null) {
             // Dividing by 1000 gives the km shown in the title, for example 12,340 becomes "12.34
             // km".
-            val dist = f9.a_2.d(targetLatLng, office.center) / 1000
-            binding.title = "${AppUtils.roundTo(dist, 2)} km"
+            val dist = SphericalUtil.computeDistanceBetween(targetLatLng, office.center) / 1000
+            binding.setTitle("${AppUtils.roundTo(dist, 2)} km")
 
-            routeLine?.a()
+            routeLine?.remove()
             routeLine = map?.let { googleMap ->
-                val routeOptions = m7.n_2()
+                val routeOptions = com.google.android.gms.maps.model.PolylineOptions()
                 val points = arrayOf(targetLatLng, office.center)
                 Preconditions.checkNotNull(points, "points must not be null.")
-                routeOptions.q.addAll(points.asList())
-                routeOptions.s = modeColor
-                routeOptions.r = 3f
+                routeOptions.addAll(points.asList())
+                routeOptions.color(modeColor)
+                routeOptions.width(3f)
                 try {
                     Preconditions.checkNotNull(routeOptions, "PolylineOptions must not be null")
-                    m7.m_2(googleMap.a.A0(routeOptions))
+                    googleMap.addPolyline(routeOptions)
                 } catch (e: RemoteException) {
-                    throw m7.o_2(e)
+                    throw com.google.android.gms.maps.model.RuntimeRemoteException(e)
                 }
             }
 
             // More than 100 km marks the distance card with failColor, for example 150 km does and
             // 80 km does not.
             val distColor = if (dist > 100) theming.failColor else theming.primaryColor
-            binding.distanceButton.setCardBackgroundColor(distColor)
+            binding.distanceCard.setCardBackgroundColor(distColor)
         }
 
-        binding.e()
+        binding.executePendingBindings()
 
         // Load Photo
         val requestManager = Glide.with(rootActivity)
-        val photoRequest = RequestHelper.loadUrl("https://photos.example/api/v1/dms/foto?niplama=", userPresensi?.user?.nipLama, requestManager)
-        (photoRequest.k(AppUtils.getGenderIcon(rootActivity, userPresensi?.user?.nipBaru)) as RequestBuilder<*>)
-            .apply(t4.e_2.u())
-            .into(binding.photoImage)
+        val photoRequest = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", userPresensi?.user?.nipLama, requestManager)
+        (photoRequest.placeholder(AppUtils.getGenderIcon(rootActivity, userPresensi?.user?.nipBaru)) as RequestBuilder<*>)
+            .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
+            .into(binding.middleIcon)
 
         // The listener is replaced on each selection, so it always holds this selection's
         // targetLoc.
-        binding.locationButton.setOnClickListener(ClickDispatcher(targetLoc, this@SebaranPresensiFragment))
+        binding.bottomIcon.setOnClickListener {
+            val from = currentLocation?.center
+            val to = targetLoc?.latLng
+            if (from != null && to != null) openDirections(rootActivity, from, to)
+        }
     }
 
     companion object {
@@ -400,7 +406,7 @@ class SebaranPresensiFragment: BaseFragment() {
          * onActivityCreated, or the lists arrive empty.
          */
         fun newInstance(menu: MenuItem, index: Int, presensiBawahan: List<Presensi>, healthReports: List<LaporanKesehatanHarian>): SebaranPresensiFragment {
-            val args = x8.w0_2.c(
+            val args = bundleOf(
                 "menu" to menu,
                 "index" to index,
                 "presensi_bawahan" to presensiBawahan,

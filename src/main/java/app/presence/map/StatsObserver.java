@@ -21,7 +21,7 @@ import ui.DetailScreenBinding2;
 
 import app.adapter2.PresenceConsistencyAdapter;
 
-import stats.StatusGrouper;
+import app.summary.PresenceSummary;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -79,7 +79,7 @@ public final class StatsObserver implements Observer {
                         AktivitasHarianV2 t2 = (AktivitasHarianV2) t;
                         // A null isDirectSubordinate counts as not direct, because only an
                         // explicit TRUE passes.
-                        if (Intrinsics.areEqual(t2.getIsDirectSubordinate(), Boolean.TRUE) && Intrinsics.areEqual(t2.getShortDate(), str)) {
+                        if (Intrinsics.areEqual(t2.isDirectSubordinate(), Boolean.TRUE) && Intrinsics.areEqual(t2.getShortDate(), str)) {
                             arrayList.add(t);
                         }
                     }
@@ -93,7 +93,7 @@ public final class StatsObserver implements Observer {
                     }
                     ProgressBar progressBar = binding.aktLoading;
                     Intrinsics.checkNotNullExpressionValue(progressBar, "binding.aktLoading");
-                    UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(progressBar, false, false, 0, null);
                     binding = attendanceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -103,7 +103,7 @@ public final class StatsObserver implements Observer {
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.aktivitasDataLayout");
                     // The data and empty layouts are always toggled in opposite directions, so
                     // exactly one of them ends up visible.
-                    UiUtils.animateVisibility$default(constraintLayout, !arrayList.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(constraintLayout, !arrayList.isEmpty(), false, 0, null);
                     binding = attendanceFragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -111,7 +111,7 @@ public final class StatsObserver implements Observer {
                     }
                     ConstraintLayout constraintLayout2 = binding.aktivitasEmptyLayout;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout2, "binding.aktivitasEmptyLayout");
-                    UiUtils.animateVisibility$default(constraintLayout2, arrayList.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(constraintLayout2, arrayList.isEmpty(), false, 0, null);
                     HashSet hashSet = new HashSet();
                     ArrayList arrayList2 = new ArrayList();
                     Iterator it = arrayList.iterator();
@@ -129,7 +129,7 @@ public final class StatsObserver implements Observer {
                     int size2 = arrayList.size();
                     ArrayList arrayList3 = new ArrayList();
                     for (Object t3 : arrayList) {
-                        if (((AktivitasHarianV2) t3).getAssessment().getScore() == null) {
+                        if (((AktivitasHarianV2) t3).getAssessment().getRating() == null) {
                             arrayList3.add(t3);
                         }
                     }
@@ -190,7 +190,7 @@ public final class StatsObserver implements Observer {
                     }
                     ProgressBar progressBar2 = binding.presensiLoading;
                     Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.presensiLoading");
-                    UiUtils.animateVisibility$default(progressBar2, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(progressBar2, false, false, 0, null);
                     binding = attendanceFragment2.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -198,7 +198,7 @@ public final class StatsObserver implements Observer {
                     }
                     ConstraintLayout constraintLayout3 = binding.presensiDataLayout;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout3, "binding.presensiDataLayout");
-                    UiUtils.animateVisibility$default(constraintLayout3, true ^ list2.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(constraintLayout3, true ^ list2.isEmpty(), false, 0, null);
                     binding = attendanceFragment2.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -206,14 +206,14 @@ public final class StatsObserver implements Observer {
                     }
                     ConstraintLayout constraintLayout4 = binding.presensiEmptyLayout;
                     Intrinsics.checkNotNullExpressionValue(constraintLayout4, "binding.presensiEmptyLayout");
-                    UiUtils.animateVisibility$default(constraintLayout4, list2.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(constraintLayout4, list2.isEmpty(), false, 0, null);
                     // Everything below relies on a non-empty list: get(0) for the title and the
                     // division by size5 for percentages.
                     if (!list2.isEmpty()) {
                         if (!list2.isEmpty()) {
                             // The title comes from the first entry only, so all entries are
                             // assumed to share one day.
-                            String str3 = ((Presensi) list2.get(0)).getDayName() + ", " + ((Presensi) list2.get(0)).getDay().getLabel();
+                            String str3 = ((Presensi) list2.get(0)).getDayName() + ", " + ((Presensi) list2.get(0)).getDay().getEventDate();
                             binding = attendanceFragment2.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -224,7 +224,7 @@ public final class StatsObserver implements Observer {
                         // The per-kind counts and filters below read statusGrouper.items, while
                         // every total and remainder is taken from list2.size(). The two are only
                         // consistent if items holds the same entries.
-                        StatusGrouper statusGrouper = new StatusGrouper(list2, 6);
+                        PresenceSummary statusGrouper = new PresenceSummary(list2);
                         ArrayList arrayList4 = new ArrayList();
                         for (Object obj2 : statusGrouper.items) {
                             // An entry counts as checked in when its check-in time is non-null,
@@ -472,7 +472,7 @@ public final class StatsObserver implements Observer {
                         Iterable iterable6 = (Iterable) list2;
                         ArrayList arrayList9 = new ArrayList();
                         for (Object obj7 : iterable6) {
-                            Integer workStatus = ((Presensi) obj7).getDay().getWorkStatus();
+                            Integer workStatus = ((Presensi) obj7).getDay().getPresenceMode();
                             // Only days whose workStatus is exactly 1 are checked for location
                             // consistency. A null workStatus is excluded.
                             if (workStatus != null && workStatus.intValue() == 1) {
@@ -495,7 +495,7 @@ public final class StatsObserver implements Observer {
                             }
                             // intValue drops the fraction, so a distance of 152.8 is shown as
                             // "152".
-                            arrayList10.add(new AttendanceConsistency(presensi.getUser().getName(), String.valueOf(distance.intValue()), presensi.getCheckIn(), presensi.getCheckOut()));
+                            arrayList10.add(new AttendanceConsistency(presensi.getUser().getNama(), String.valueOf(distance.intValue()), presensi.getCheckIn(), presensi.getCheckOut()));
                         }
                         BasePagerModulActivity basePagerModulActivity = attendanceFragment2.rootActivity;
                         // rootActivity is read like binding and throws if it has not been assigned
@@ -527,7 +527,7 @@ public final class StatsObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.konsistensiPresensiCard");
                         // The card is hidden when no entry is out of range, but the count below is
                         // still written, as 0.
-                        UiUtils.animateVisibility$default(materialCardView, !arrayList10.isEmpty(), false, 0, null, 14);
+                        UiUtils.animateVisibility(materialCardView, !arrayList10.isEmpty(), false, 0, null);
                         binding = attendanceFragment2.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -4,14 +4,10 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.detail.ParcelHelper;
-import app.menu.ParcelWriter;
-import builder.StringBuilderFactory;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
-import text.AppendHelper;
 
 /**
  * Full employee detail, filled by Gson or rebuilt from a Parcel. Scalars and lists may be null.
@@ -106,7 +102,7 @@ public final class EmployeeProfile implements Parcelable {
                 // The size sets capacity only, and a negative size throws here.
                 personalities = new ArrayList<>(size);
                 for (int i = 0; i != size;
-                        i = ParcelHelper.readListFromParcel(PersonalityPridavio.CREATOR, in, personalities, i, 1)) {}
+                        i = ParcelHelper.addItemFromParcel(PersonalityPridavio.CREATOR, in, personalities, i, 1)) {}
             }
             ArrayList<CompetencyScore> competencies;
             if (in.readInt() == 0) {
@@ -115,7 +111,7 @@ public final class EmployeeProfile implements Parcelable {
                 int size = in.readInt();
                 competencies = new ArrayList<>(size);
                 for (int i = 0; i != size;
-                        i = ParcelHelper.readListFromParcel(CompetencyScore.CREATOR, in, competencies, i, 1)) {}
+                        i = ParcelHelper.addItemFromParcel(CompetencyScore.CREATOR, in, competencies, i, 1)) {}
             }
             // The string list relies on Parcel's own null encoding, so unlike the other lists it
             // has no separate presence flag.
@@ -127,7 +123,7 @@ public final class EmployeeProfile implements Parcelable {
                 int size = in.readInt();
                 educations = new ArrayList<>(size);
                 for (int i = 0; i != size;
-                        i = ParcelHelper.readListFromParcel(PendidikanPridavio.CREATOR, in, educations, i, 1)) {}
+                        i = ParcelHelper.addItemFromParcel(PendidikanPridavio.CREATOR, in, educations, i, 1)) {}
             }
             ArrayList<PositionRecord> positions;
             if (in.readInt() == 0) {
@@ -136,7 +132,7 @@ public final class EmployeeProfile implements Parcelable {
                 int size = in.readInt();
                 positions = new ArrayList<>(size);
                 for (int i = 0; i != size;
-                        i = ParcelHelper.readListFromParcel(PositionRecord.CREATOR, in, positions, i, 1)) {}
+                        i = ParcelHelper.addItemFromParcel(PositionRecord.CREATOR, in, positions, i, 1)) {}
             }
             ArrayList<TrainingRecord> technicalTrainings;
             if (in.readInt() == 0) {
@@ -147,7 +143,7 @@ public final class EmployeeProfile implements Parcelable {
                 // Technical and non-technical trainings share TrainingRecord.CREATOR. Only their
                 // position in the stream keeps them apart.
                 for (int i = 0; i != size;
-                        i = ParcelHelper.readListFromParcel(TrainingRecord.CREATOR, in, technicalTrainings, i, 1)) {}
+                        i = ParcelHelper.addItemFromParcel(TrainingRecord.CREATOR, in, technicalTrainings, i, 1)) {}
             }
             ArrayList<TrainingRecord> nonTechnicalTrainings;
             if (in.readInt() == 0) {
@@ -156,7 +152,7 @@ public final class EmployeeProfile implements Parcelable {
                 int size = in.readInt();
                 nonTechnicalTrainings = new ArrayList<>(size);
                 for (int i = 0; i != size;
-                        i = ParcelHelper.readListFromParcel(TrainingRecord.CREATOR, in, nonTechnicalTrainings, i, 1)) {}
+                        i = ParcelHelper.addItemFromParcel(TrainingRecord.CREATOR, in, nonTechnicalTrainings, i, 1)) {}
             }
             // Arguments go in the order the fields were read, which is also the constructor's
             // parameter order.
@@ -217,7 +213,7 @@ public final class EmployeeProfile implements Parcelable {
     }
 
     public final String getBirthPlaceAndDate() {
-        return StringUtils.join(birthPlace, ", ", birthDate);
+        return birthPlace + ", " + birthDate;
     }
 
     public final String getAgeInYears() {
@@ -348,14 +344,13 @@ public final class EmployeeProfile implements Parcelable {
         List<TrainingRecord> diklatTeknis = technicalTrainings;
         List<TrainingRecord> diklatNonteknis = nonTechnicalTrainings;
         // The labels are fixed text and do not follow the field names.
-        StringBuilder sb = StringBuilderFactory.create(
-            "PegawaiPridavioByNip(nama=", n, ", nipbaru=", np, ", niplama=");
-        AppendHelper.appendFields(sb, on, ", tanggalLahir=", bd, ", tempatLahir=");
+        StringBuilder sb = new StringBuilder("PegawaiPridavioByNip(nama=").append(n).append(", nipbaru=").append(np).append(", niplama=");
+        sb.append(on).append(", tanggalLahir=").append(bd).append(", tempatLahir=");
         sb.append(bp);
         sb.append(", usia=");
         sb.append(a);
         sb.append(", agama=");
-        AppendHelper.appendFields(sb, rel, ", pangkat=", r, ", potensial=");
+        sb.append(rel).append(", pangkat=").append(r).append(", potensial=");
         sb.append(potent);
         sb.append(", kinerja=");
         sb.append(perf);
@@ -394,7 +389,8 @@ public final class EmployeeProfile implements Parcelable {
         } else {
             // Same layout as the other nullable ints: the reader expects a nonzero flag, then the
             // age as an int.
-            ParcelWriter.writeNonNull(out, 1, age);
+            out.writeInt(1);
+            out.writeInt(age);
         }
         out.writeString(religion);
         out.writeString(rank);

@@ -3,7 +3,6 @@ package app.pridavio.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.menu.ParcelWriter;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -126,12 +125,14 @@ public class EmployeeSummary implements Parcelable {
             out.writeInt(0);
         } else {
             // The reader expects a nonzero flag followed by the value as an int.
-            ParcelWriter.writeNonNull(out, 1, age);
+            out.writeInt(1);
+            out.writeInt(age);
         }
         if (boxPosition == null) {
             out.writeInt(0);
         } else {
-            ParcelWriter.writeNonNull(out, 1, boxPosition);
+            out.writeInt(1);
+            out.writeInt(boxPosition);
         }
         out.writeString(positionGroup);
         out.writeString(unitName);

@@ -1,18 +1,19 @@
 package app.pridavio.model;
 
-import fc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
+
+
 
 /**
  * Response wrapper with a success flag and a single EmployeeProfile read from the JSON "result"
  * key. Equality compares both fields.
  */
 public final class PegawaiPridavioByNipResponse2 {
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private EmployeeProfile result;
 
     public final EmployeeProfile getResult() {

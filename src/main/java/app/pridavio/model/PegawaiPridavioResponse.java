@@ -2,21 +2,18 @@ package app.pridavio.model;
 
 import java.util.List;
 
-import fc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import hf.ResponseFormatter;
-
-import q8.Intrinsics;
 
 /**
  * Response wrapper whose JSON "result" array fills the list field. The wire key comes from the
  * annotation, so renaming the field leaves the JSON mapping unchanged.
  */
 public final class PegawaiPridavioResponse {
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<EmployeeSummary> list;
 
     public final List<EmployeeSummary> getList() {
@@ -49,6 +46,6 @@ public final class PegawaiPridavioResponse {
 
     @Override
     public String toString() {
-        return ResponseFormatter.concat("PegawaiPridavioResponse(success=", this.success, ", list=", this.list, ")");
+        return "PegawaiPridavioResponse(success=" + this.success + ", list=" + this.list + ")";
     }
 }

@@ -3,13 +3,8 @@ package app.pridavio.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fc.SerializedName;
 
-import q8.Intrinsics;
-
-import v.FinishHelper;
-
-import y.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable education record. All four fields are strings taken from JSON and may be null.
@@ -17,16 +12,16 @@ import y.StringBuilderFactory;
 public final class PendidikanPridavio implements Parcelable {
     public static final Parcelable.Creator<PendidikanPridavio> CREATOR = new PendidikanPridavio.PendidikanPridavioCreator();
 
-    @SerializedName("nama_jurusan")
+    @com.google.gson.annotations.SerializedName("nama_jurusan")
     private final String namaJurusan;
 
-    @SerializedName("nama_pendidikan")
+    @com.google.gson.annotations.SerializedName("nama_pendidikan")
     private final String namaPendidikan;
 
-    @SerializedName("nama_strata")
+    @com.google.gson.annotations.SerializedName("nama_strata")
     private final String namaStrata;
 
-    @SerializedName("kode_strata")
+    @com.google.gson.annotations.SerializedName("kode_strata")
     private final String kodeStrata;
 
     /**
@@ -103,14 +98,12 @@ public final class PendidikanPridavio implements Parcelable {
         String str2 = this.namaPendidikan;
         String str3 = this.namaStrata;
         String str4 = this.kodeStrata;
-        return FinishHelper.finish(
-                StringBuilderFactory.newBuilder("PendidikanPridavio(jurusan=", str, ", pendidikan=", str2, ", strata="),
-                str3, ", kodeStrata=", str4, ")");
+        return new StringBuilder("PendidikanPridavio(jurusan=").append(str).append(", pendidikan=").append(str2).append(", strata=").append(str3).append(", kodeStrata=").append(str4).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Write order must match the read order in createFromParcel: jurusan, pendidikan, strata,
         // kodeStrata. All four are strings, so reordering one side swaps values without raising
         // any error.
@@ -123,7 +116,7 @@ public final class PendidikanPridavio implements Parcelable {
     public static final class PendidikanPridavioCreator implements android.os.Parcelable.Creator<PendidikanPridavio> {
         @Override
         public PendidikanPridavio createFromParcel(Parcel in) {
-            Intrinsics.j(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new PendidikanPridavio(in.readString(), in.readString(), in.readString(), in.readString());
         }
 

@@ -3,13 +3,8 @@ package app.pridavio.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import f.StringHelper;
 
-import fc.SerializedName;
-
-import q8.Intrinsics;
-
-import y.StringBuilderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable personality test result, holding the test type, the outcome and a description. All
@@ -18,13 +13,13 @@ import y.StringBuilderFactory;
 public final class PersonalityPridavio implements Parcelable {
     public static final Parcelable.Creator<PersonalityPridavio> CREATOR = new PersonalityPridavio.PersonalityPridavioCreator();
 
-    @SerializedName("jenis_test")
+    @com.google.gson.annotations.SerializedName("jenis_test")
     private final String jenisTest;
 
-    @SerializedName("hasil_test")
+    @com.google.gson.annotations.SerializedName("hasil_test")
     private final String hasilTest;
 
-    @SerializedName("deskripsi")
+    @com.google.gson.annotations.SerializedName("deskripsi")
     private final String deskripsi;
 
     public PersonalityPridavio(String jenisTest, String hasilTest, String deskripsi) {
@@ -94,14 +89,12 @@ public final class PersonalityPridavio implements Parcelable {
         String str = this.jenisTest;
         String str2 = this.hasilTest;
         String str3 = this.deskripsi;
-        return StringHelper.finish(
-                StringBuilderFactory.newBuilder("PersonalityPridavio(jenis=", str, ", hasil=", str2, ", deskripsi="),
-                str3, ")");
+        return new StringBuilder("PersonalityPridavio(jenis=").append(str).append(", hasil=").append(str2).append(", deskripsi=").append(str3).append(")").toString();
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.j(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // Must stay in the same order as the three readString calls in createFromParcel. Otherwise
         // test type, result and description are swapped silently.
         out.writeString(this.jenisTest);
@@ -112,7 +105,7 @@ public final class PersonalityPridavio implements Parcelable {
     public static final class PersonalityPridavioCreator implements android.os.Parcelable.Creator<PersonalityPridavio> {
         @Override
         public PersonalityPridavio createFromParcel(Parcel in) {
-            Intrinsics.j(in, "parcel");
+            Intrinsics.checkNotNullParameter(in, "parcel");
             return new PersonalityPridavio(in.readString(), in.readString(), in.readString());
         }
 

@@ -1,19 +1,19 @@
 package app.pridavio.model;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import fc.SerializedName;
 
-import q8.Intrinsics;
+
 
 /**
  * One dashboard box, with a numeric name and the position groups it contains.
  */
 public final class PridavioBox {
-    @SerializedName("box_name")
+    @com.google.gson.annotations.SerializedName("box_name")
     private Integer boxName;
 
-    @SerializedName("kelompok_jabatan")
+    @com.google.gson.annotations.SerializedName("kelompok_jabatan")
     private List<PositionGroup> kelompokJabatan;
 
     public final Integer getBoxName() {

@@ -2,20 +2,17 @@ package app.pridavio.model;
 
 import java.util.List;
 
-import fc.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
-import hf.ResponseFormatter;
-
-import q8.Intrinsics;
 
 /**
  * Dashboard response whose JSON "result" array fills boxList with PridavioBox entries.
  */
 public final class PridavioDashboardResponse {
-    @SerializedName("success")
+    @com.google.gson.annotations.SerializedName("success")
     private boolean success;
 
-    @SerializedName("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<PridavioBox> boxList;
 
     public final List<PridavioBox> getBoxList() {
@@ -48,6 +45,6 @@ public final class PridavioDashboardResponse {
 
     @Override
     public String toString() {
-        return ResponseFormatter.concat("PridavioDashboardResponse(success=", this.success, ", boxList=", this.boxList, ")");
+        return "PridavioDashboardResponse(success=" + this.success + ", boxList=" + this.boxList + ")";
     }
 }

@@ -1,6 +1,7 @@
 package app.pridavio.model;
 
-import q8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Selectable filter option. The label and value are fixed, but isSelected is mutable and takes
@@ -23,7 +24,7 @@ public final class PridavioFilter {
         if ((i & 4) != 0) {
             isSelected = false;
         }
-        Intrinsics.j(filterLabel, "filterLabel");
+        Intrinsics.checkNotNullParameter(filterLabel, "filterLabel");
         this.filterLabel = filterLabel;
         this.filterInt = filterInt;
         this.isSelected = isSelected;
@@ -57,7 +58,7 @@ public final class PridavioFilter {
     }
 
     public PridavioFilter(String filterLabel, int filterInt, boolean isSelected) {
-        Intrinsics.j(filterLabel, "filterLabel");
+        Intrinsics.checkNotNullParameter(filterLabel, "filterLabel");
         this.filterLabel = filterLabel;
         this.filterInt = filterInt;
         this.isSelected = isSelected;

@@ -3,7 +3,7 @@ package app.pridavio.pegawai;
 import android.view.View;
 
 import app.pridavio.model.PridavioBox;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the search screen for this box with mode 2. Both action branches behave identically.

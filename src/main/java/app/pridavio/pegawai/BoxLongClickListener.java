@@ -3,9 +3,9 @@ package app.pridavio.pegawai;
 import android.view.View;
 
 import app.pridavio.model.PridavioBox;
-import runtime.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A long press shows the stats popup for the box view at index. Both action branches behave

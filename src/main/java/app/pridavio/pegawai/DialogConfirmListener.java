@@ -18,6 +18,12 @@ import java.util.List;
 
 import ui.ContentBaseBinding2;
 import ui.HomeBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntRange;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Handles click events for both popup buttons:
@@ -39,7 +45,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
     public final Object owner;
     public final PopupWindow popupWindow;
 
-    public DialogConfirmListener(BaseActivity context, AktivitasHarianV2 showDetailPopup, ContentBaseBinding2 detailBinding, BaseModulViewModel viewmodel, mn.m_2 rateIng, PopupWindow popupWindow) {
+    public DialogConfirmListener(BaseActivity context, AktivitasHarianV2 showDetailPopup, ContentBaseBinding2 detailBinding, BaseModulViewModel viewmodel, Ref.ObjectRef rateIng, PopupWindow popupWindow) {
         this.kind = 1;
         this.first = context;
         this.second = showDetailPopup;
@@ -69,12 +75,12 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 HomeBinding detailBinding = (HomeBinding) binding;
                 PegawaiPridavioFragment owner = (PegawaiPridavioFragment) this.owner;
 
-                q8.e_2.j(jabFilter, "$jabFilter");
-                q8.e_2.j(unitFilter, "$unitFilter");
-                q8.e_2.j(boxFilter, "$boxFilter");
-                q8.e_2.j(detailBinding, "$detailBinding");
-                q8.e_2.j(owner, "this$0");
-                q8.e_2.j(popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(jabFilter, "$jabFilter");
+                Intrinsics.checkNotNullParameter(unitFilter, "$unitFilter");
+                Intrinsics.checkNotNullParameter(boxFilter, "$boxFilter");
+                Intrinsics.checkNotNullParameter(detailBinding, "$detailBinding");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
 
                 PegawaiFilter newFilter = new PegawaiFilter();
                 newFilter.query = null;
@@ -125,7 +131,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
                     end = Integer.parseInt(detailBinding.startInput.getText().toString());
                 }
 
-                newFilter.range = new rn.c_2(start, end);
+                newFilter.range = new IntRange(start, end);
                 // The same instance is stored on the fragment and applied, so owner.filter matches
                 // what is shown.
                 owner.filter = newFilter;
@@ -137,14 +143,14 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 AktivitasHarianV2 showDetailPopup = (AktivitasHarianV2) second;
                 ContentBaseBinding2 detailBinding2 = (ContentBaseBinding2) third;
                 BaseModulViewModel viewmodel = (BaseModulViewModel) binding;
-                mn.m_2 rateIng = (mn.m_2) this.owner;
+                Ref.ObjectRef rateIng = (Ref.ObjectRef) this.owner;
 
-                q8.e_2.j(context, "$context");
-                q8.e_2.j(showDetailPopup, "$this_showDetailPopup");
-                q8.e_2.j(detailBinding2, "$detailBinding");
-                q8.e_2.j(viewmodel, "$viewmodel");
-                q8.e_2.j(rateIng, "$rateIng");
-                q8.e_2.j(popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                Intrinsics.checkNotNullParameter(showDetailPopup, "$this_showDetailPopup");
+                Intrinsics.checkNotNullParameter(detailBinding2, "$detailBinding");
+                Intrinsics.checkNotNullParameter(viewmodel, "$viewmodel");
+                Intrinsics.checkNotNullParameter(rateIng, "$rateIng");
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
 
                 Toast.makeText(context, "posting rating aktivitas harian", 1).show();
 
@@ -156,30 +162,32 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 // Only the first empty assessment field gets the typed text, checked in the order
                 // other, digitalEnvi, digitalLearning. If all three are already set, all three are
                 // sent as null.
-                if (showDetailPopup.getAssessment().getOther() == null) {
+                if (showDetailPopup.getAssessment().getSupervisorComment() == null) {
                     Editable text = detailBinding2.inputField.getText();
                     other = text != null ? text.toString() : null;
                 }
-                else if (showDetailPopup.getAssessment().getDigitalEnvi() == null) {
+                else if (showDetailPopup.getAssessment().getSubordinateComment() == null) {
                     Editable text = detailBinding2.inputField.getText();
                     digitalEnvi = text != null ? text.toString() : null;
                 }
-                else if (showDetailPopup.getAssessment().getDigitalLearning() == null) {
+                else if (showDetailPopup.getAssessment().getConclusion() == null) {
                     Editable text = detailBinding2.inputField.getText();
                     digitalLearning = text != null ? text.toString() : null;
                 }
 
                 String string = context.getVitalContent().apiToken;
                 int activityId = showDetailPopup.getActivityId();
-                Integer ratingId = (Integer) rateIng.q;
-                q8.e_2.j(string, "apiToken");
+                Integer ratingId = (Integer) rateIng.element;
+                Intrinsics.checkNotNullParameter(string, "apiToken");
 
                 // The popup is dismissed right after this call, without waiting for the rating
                 // post to finish.
-                mn.a_2.b(viewmodel.scope, xn.k_2.a, null, new PostDailyActivityRating(viewmodel, string, activityId, ratingId, other, digitalEnvi, digitalLearning, null), 2, null);
+                final String feedbackOther = other, feedbackEnvi = digitalEnvi, feedbackLearning = digitalLearning;
+                BuildersKt.launch(viewmodel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                        (scope, continuation) -> new PostDailyActivityRating(viewmodel, string, activityId, ratingId, feedbackOther, feedbackEnvi, feedbackLearning).post(continuation));
 
                 popupWindow.dismiss();
-                q8.e_2.i(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 // The keyboard is hidden through the clicked view, which stays valid after the
                 // popup closes.
                 AppUtils.hideKeyboard(view);

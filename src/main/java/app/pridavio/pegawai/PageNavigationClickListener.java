@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import app.attendance.TabFragmentAdapter;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 0 searches by the typed name, action 1 opens search with mode 3, and any other value
@@ -29,7 +29,7 @@ public final class PageNavigationClickListener implements View.OnClickListener{
 				PridavioFragment owner = fragment;
 				int DEFAULT_INDEX = PridavioFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(owner, "this$0");
-				Editable text = owner.binding.nameInput.getText();
+				Editable text = owner.binding.captionText.getText();
 				// String.valueOf turns a null Editable into the text "null".
 				String query = String.valueOf(text);
 				Log.d("pridavio", "opening list with name " + query);
@@ -50,20 +50,20 @@ public final class PageNavigationClickListener implements View.OnClickListener{
 				ViewPager2 pager;
 				int currentItem;
 				// Wraps around to the last page when going back from the first one
-				if (owner.binding.pager.getCurrentItem() == 0) {
-					pager = owner.binding.pager;
-					TabFragmentAdapter tabFragmentAdapter = owner.adapter;
+				if (owner.binding.viewPager2.getCurrentItem() == 0) {
+					pager = owner.binding.viewPager2;
+					TabFragmentAdapter tabFragmentAdapter = owner.tipsAdapter;
 					// Going back from page 0 requires the adapter to be initialised, otherwise
 					// this throws.
 					if (tabFragmentAdapter == null) {
-						Intrinsics.throwUninitializedProperty("adapter");
+						Intrinsics.throwUninitializedPropertyAccessException("adapter");
 						throw null;
 					}
 					// Subtracting one below selects the last page. For example, with 4 pages it
 					// lands on index 3.
 					currentItem = tabFragmentAdapter.getItemCount();
 				} else {
-					pager = owner.binding.pager;
+					pager = owner.binding.viewPager2;
 					currentItem = pager.getCurrentItem();
 				}
 

@@ -28,6 +28,8 @@ import java.util.List;
 import ui.LottieListBinding2;
 import ui.ProfileCardBinding2;
 import ui.recycler.PegawaiAdapter;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles the view click events of PegawaiPridavioFragment; the kind selects the action.
@@ -47,24 +49,24 @@ public final class PegawaiClickListener implements View.OnClickListener {
         switch(kind) {
             case 0:
                 PegawaiPridavioFragment owner = this.owner;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
 
                 LottieListBinding2 binding = owner.binding;
                 if (binding == null) {
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 // The tips card is hidden at once, and showTipsKey is stored as false.
                 MaterialCardView materialCardView = binding.tipsLayout;
-                q8.e_2.i(materialCardView, "binding.tipsLayout");
-                UiUtils.animateVisibility(materialCardView, false, true, 0, null, 12);
+                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.tipsLayout");
+                UiUtils.animateVisibility(materialCardView, false, true, 0, null);
 
                 BaseViewModel baseViewModel = owner.rootViewModel;
                 if (baseViewModel == null) {
-                    q8.e_2.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                PreferenceStore pref = baseViewModel.getPrefs();
+                PreferenceStore pref = baseViewModel.getTertiaryStore();
                 // apply() writes to disk asynchronously, but the in-memory preference already
                 // reads false when this returns.
                 SharedPreferences.Editor editor = pref.preferences.edit();
@@ -72,20 +74,20 @@ public final class PegawaiClickListener implements View.OnClickListener {
                 break;
             case 1 :
                 owner = this.owner;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
 
                 BaseModulViewModel model =  owner.rootViewModel;
                 if(model == null){
-                    q8.e_2.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
 
                 // The comparison opens only when participantLive holds a list. With no value, the
                 // click does nothing.
-                List<EmployeeSummary> participantList = (List<EmployeeSummary>) model.participantLive.d();
+                List<EmployeeSummary> participantList = (List<EmployeeSummary>) model.participantLive.getValue();
                 if (participantList != null) {
                     owner.openComparison(participantList);
-                    View view2 = owner.U;
+                    View view2 = owner.getView();
                     if (view2 != null) {
                         AppUtils.hideKeyboard(view2);
                     }
@@ -93,26 +95,26 @@ public final class PegawaiClickListener implements View.OnClickListener {
                 break;
             case 2 :
                 owner = this.owner;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
 
                 model = owner.rootViewModel;
                 if (model == null) {
-                    q8.e_2.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
                 // participantLive is set before the list is rebuilt. The rebuild reads
                 // participantList, which is a different source.
-                model.participantLive.l(dn.k_2.q);
+                model.participantLive.setValue(EmptyList.INSTANCE);
                 model = owner.rootViewModel;
                 if (model == null) {
-                    q8.e_2.q("rootViewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                participantList = (List<EmployeeSummary>) model.participantList.d();
+                participantList = (List<EmployeeSummary>) model.participantList.getValue();
                 if (participantList != null) {
                     PegawaiAdapter<Object> pegawaiAdapter = owner.pegawaiPridavioAdapter;
                     if (pegawaiAdapter == null) {
-                        q8.e_2.q("pegawaiPridavioAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiPridavioAdapter");
                         throw null;
                     }
                     // The adapter is cleared before items are added, so a repeated click does not
@@ -120,13 +122,13 @@ public final class PegawaiClickListener implements View.OnClickListener {
                     pegawaiAdapter.clearItems();
                     BaseActivity baseActivity = owner.rootActivity;
                     if (baseActivity == null) {
-                        q8.e_2.q("rootActivity");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     List<PegawaiItem> listOfPegawai = owner.buildItems(participantList, baseActivity.getTheming());
                     PegawaiAdapter<Object> pegawaiAdapter2 = owner.pegawaiPridavioAdapter;
                     if (pegawaiAdapter2 == null) {
-                        q8.e_2.q("pegawaiPridavioAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("pegawaiPridavioAdapter");
                         throw null;
                     }
                     pegawaiAdapter2.addItems(listOfPegawai);
@@ -137,11 +139,11 @@ public final class PegawaiClickListener implements View.OnClickListener {
 
             default:
                 owner = this.owner;
-                q8.e_2.j(owner, "this$0");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
 
                 BaseActivity baseActivity = owner.rootActivity;
                 if (baseActivity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
 
@@ -152,19 +154,19 @@ public final class PegawaiClickListener implements View.OnClickListener {
                 // NullPointerException before any popup appears.
                 Activity activity = owner.rootActivity;
                 if (activity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 LayoutInflater layoutInflater = activity.getLayoutInflater();
-                ProfileCardBinding2 popupBinding = (ProfileCardBinding2) ViewDataBinding.h(layoutInflater, R.layout.popup_refresh_pegawai_singkat, null, false, null);
-                q8.e_2.i(popupBinding, "inflate(rootActivity.layoutInflater)");
+                ProfileCardBinding2 popupBinding = (ProfileCardBinding2) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_refresh_pegawai_singkat, null, false, null);
+                Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(rootActivity.layoutInflater)");
 
                 BaseActivity rootActivity = owner.rootActivity;
 
                 if(rootActivity != null){
                     popupBinding.setThemeColors(rootActivity.getTheming());
                     popupBinding.setTitle(str);
-                    popupBinding.e();
+                    popupBinding.executePendingBindings();
 
                     // -1 is ViewGroup.LayoutParams.MATCH_PARENT, so the popup fills the window in
                     // both directions.
@@ -180,7 +182,7 @@ public final class PegawaiClickListener implements View.OnClickListener {
                     // kind 0 and closes this popup.
                     popupBinding.secondaryButton.setOnClickListener(new PopupActionListener(owner, popupWindow, 0));
                 }else{
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
         }

@@ -19,16 +19,11 @@ import app.etop.DataBindingInflater;
 import app.listeners.ThemeColors;
 import app.pridavio.model.EmployeeSummary;
 import app.util.AppUtils;
-import app.util.ArrayUtils;
-import app.util.StringFormatter;
 import app.viewmodel.BaseModulViewModel;
 
 import places.adapters.PegawaiItem;
 import prefs.PreferenceStore;
-import ranges.DateRange;
-import ranges.RangeBounds;
-import runtime.Intrinsics;
-import text.StringUtils2;
+import kotlin.ranges.IntRange;
 import ui.LottieListBinding2;
 import ui.recycler.PegawaiAdapter;
 
@@ -44,6 +39,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.stream.Collectors;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Lists employees from the module view model's repository, narrowed by PegawaiFilter. Tapping a
@@ -69,31 +67,31 @@ public final class PegawaiPridavioFragment extends BaseFragment {
     if(jabatan != null){
       // Without the extra, jabatanList stays null, which applyFilter treats as no jabatan
       // restriction.
-      filter.jabatanList = ArrayUtils.asList(new String[]{jabatan});
+      filter.jabatanList = CollectionsKt.listOf(new String[]{jabatan});
     }
     // A missing extra gives -1, which applyFilter treats as matching every box. Either way
     // posisiList holds exactly one entry.
     int posisi = rootActivity.getIntent().getIntExtra("posisi_box", -1);
-    filter.posisiList = ArrayUtils.asList(new Integer[]{posisi});
+    filter.posisiList = CollectionsKt.listOf(new Integer[]{posisi});
 
     String queryString = rootActivity.getIntent().getStringExtra("query_name");
     if(queryString != null){
       filter.query = queryString;
     }
 
-    rootViewModel.repository.pegawaiLive.observe(getViewLifecycleOwner(), new PegawaiPridavioObserver(this, 0));
+    rootViewModel.repository.pegawaiLive.observe(getViewLifecycleOwner(), new StaffObserver(this, 0));
 
-    rootViewModel.participantList.observe(getViewLifecycleOwner(), new PegawaiPridavioObserver(this, 1));
+    rootViewModel.participantList.observe(getViewLifecycleOwner(), new StaffObserver(this, 1));
 
-    rootViewModel.loadingFlags.observe(getViewLifecycleOwner(), new PegawaiPridavioObserver(this, 2));
+    rootViewModel.loadingFlags.observe(getViewLifecycleOwner(), new StaffObserver(this, 2));
 
-    rootViewModel.participantLive.observe(getViewLifecycleOwner(), new PegawaiPridavioObserver(this, 3));
+    rootViewModel.participantLive.observe(getViewLifecycleOwner(), new StaffObserver(this, 3));
 
     PreferenceStore preferenceStore = rootViewModel.getTertiaryStore();
     // Tips are shown until the stored flag is explicitly false.
     boolean show = preferenceStore.preferences.getBoolean(preferenceStore.tipsKey, true);
-    UiUtils.animateVisibility(binding.tipsLayout, show, false, 0, null, 14);
-    binding.secondaryButton.setOnClickListener(new PegawaiPridavioClickListener(this, 0));
+    UiUtils.animateVisibility(binding.tipsLayout, show, false, 0, null);
+    binding.secondaryButton.setOnClickListener(new PegawaiClickListener(this, 0));
   }
 
   // Updates the lower (min) or upper bound of the age range from the edited field.
@@ -101,19 +99,19 @@ public final class PegawaiPridavioFragment extends BaseFragment {
     PegawaiFilter filter = fragment.filter;
     if(min){
       if(s == null){
-        filter.setRange(new DateRange(ZERO_INDEX, filter.range.max));
+        filter.setRange(new IntRange(ZERO_INDEX, filter.range.getLast()));
       }else if(s.length() == 0){
-        filter.setRange(new DateRange(ZERO_INDEX, filter.range.max));
+        filter.setRange(new IntRange(ZERO_INDEX, filter.range.getLast()));
       }else{
-        filter.setRange(new DateRange(Integer.parseInt(s.toString()), filter.range.max));
+        filter.setRange(new IntRange(Integer.parseInt(s.toString()), filter.range.getLast()));
       }
     }else{
       if(s == null){
-        filter.setRange(new DateRange(filter.range.min, 999));
+        filter.setRange(new IntRange(filter.range.getFirst(), 999));
       }else if(s.length() == 0){
-        filter.setRange(new DateRange(filter.range.min, 999));
+        filter.setRange(new IntRange(filter.range.getFirst(), 999));
       }else{
-        filter.setRange(new DateRange(filter.range.min, Integer.parseInt(s.toString())));
+        filter.setRange(new IntRange(filter.range.getFirst(), Integer.parseInt(s.toString())));
       }
     }
   }
@@ -131,13 +129,13 @@ public final class PegawaiPridavioFragment extends BaseFragment {
           // With no selection yet, a tap opens the comparison for this one employee. Once a
           // selection exists, taps toggle membership instead.
           if(selected == null || selected.isEmpty()){
-            openComparison(ArrayUtils.listOf(pegawai));
+            openComparison(CollectionsKt.listOf(pegawai));
           }else{
             // The flag is flipped first and the new value is tested: true adds, false removes.
             if(pegawai.selected ^= true){
-              rootViewModel.addParticipant(pegawai);
+              rootViewModel.addToParticipants(pegawai);
             }else{
-              rootViewModel.removeParticipant(pegawai);
+              rootViewModel.removeFromParticipants(pegawai);
             }
             // Only the tapped row is redrawn.
             pegawaiPridavioAdapter.notifyItemRangeChanged(position, 1, null);
@@ -149,9 +147,9 @@ public final class PegawaiPridavioFragment extends BaseFragment {
         }
       }, (item, clicked, position) -> {
         if(clicked.selected ^= true){
-          rootViewModel.addParticipant(clicked);
+          rootViewModel.addToParticipants(clicked);
         }else{
-          rootViewModel.removeParticipant(clicked);
+          rootViewModel.removeFromParticipants(clicked);
         }
         pegawaiPridavioAdapter.notifyItemRangeChanged(position, 1, null);
         View view = getView();
@@ -210,8 +208,8 @@ public final class PegawaiPridavioFragment extends BaseFragment {
         // A missing age counts as 0, so it passes only while the lower bound is 0. Example: with
         // range 25..999, an employee with no age is dropped.
         int age = pegawai.getAge() != null ? pegawai.getAge() : 0;
-        RangeBounds bounds = filter.range;
-        return age >= bounds.min && age <= bounds.max;
+        IntRange bounds = filter.range;
+        return age >= bounds.getFirst() && age <= bounds.getLast();
       }).collect(Collectors.toList());
       modifiedList = listWithRange;
       // An empty or null posisiList skips this stage.
@@ -237,9 +235,9 @@ public final class PegawaiPridavioFragment extends BaseFragment {
         for (EmployeeSummary pegawai: modifiedList) {
           // Names are lowercased with Locale.ROOT before matching. Employees without a name are
           // dropped whenever a query is set.
-          boolean contains = pegawai.getName() != null && StringUtils2.contains(
-            StringFormatter.toLowerCase(Locale.ROOT, "ROOT", pegawai.getName(), Locale.ROOT, "this as java.lang.String).toLowerCase(locale)"),
-            filter.query, false, 2);
+          boolean contains = pegawai.getName() != null && StringsKt.contains(
+            pegawai.getName().toLowerCase(Locale.ROOT),
+            filter.query, false);
           if(contains){
             listWithQuery.add(pegawai);
           }
@@ -265,7 +263,7 @@ public final class PegawaiPridavioFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     // binding must exist before onActivityCreated uses it.
-    binding = (LottieListBinding2) DataBindingInflater.inflate(inflater, "inflater", inflater,
+    binding = (LottieListBinding2) DataBindingInflater.inflateBinding(inflater, "inflater", inflater,
       R.layout.fragment_daftar_pegawai_pridavio, container, false,
       "inflate(\n            inf\u2026          false\n        )");
 		binding.setTheme(((BaseActivity) requireActivity()).getTheming());
@@ -286,9 +284,9 @@ public final class PegawaiPridavioFragment extends BaseFragment {
    * only on pegawaiCount being 0.
    */
   public void updateViewState(boolean isEmpty, int pegawaiCount){
-    UiUtils.animateVisibility(binding.loading, !isEmpty, false, 0, null, 14);
-    UiUtils.animateVisibility(binding.recycler, isEmpty, false, 0, null, 14);
-    UiUtils.animateVisibility(binding.failImage, pegawaiCount == 0, false, 0, null, 14);
+    UiUtils.animateVisibility(binding.loading, !isEmpty, false, 0, null);
+    UiUtils.animateVisibility(binding.recycler, isEmpty, false, 0, null);
+    UiUtils.animateVisibility(binding.failImage, pegawaiCount == 0, false, 0, null);
     binding.failImage.setImageResource(R.drawable.ic_empty);
     binding.recycler.scheduleLayoutAnimation();
   }
@@ -311,10 +309,10 @@ public final class PegawaiPridavioFragment extends BaseFragment {
     public List<String> jabatanList;
     public List<String> boxNames;
     public List<Integer> posisiList;
-    public DateRange range = new DateRange(ZERO_INDEX, 999);
+    public IntRange range = new IntRange(ZERO_INDEX, 999);
     public String query;
 
-    public void setRange(DateRange range) {
+    public void setRange(IntRange range) {
       this.range = range;
     }
   }

@@ -12,6 +12,7 @@ import app.activity.BaseActivity;
 import app.binding.UiUtils;
 import app.pridavio.pegawai.PegawaiPridavioFragment.PegawaiFilter;
 import app.viewmodel.BaseModulViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click listener for the buttons of the PegawaiPridavioFragment popups: kind 0 reloads the
@@ -36,35 +37,35 @@ public final class PopupActionListener implements View.OnClickListener {
                 PegawaiPridavioFragment owner = this.owner;
                 PopupWindow popupWindow = this.popupWindow;
 
-                q8.e_2.j(owner, "this$0");
-                q8.e_2.j(popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
 
                 // Any null rootActivity or rootViewModel on this path throws NullPointerException
                 // before dismiss, so the popup stays open.
                 BasePagerModulActivity basePagerModulActivity = owner.rootActivity;
                 if (basePagerModulActivity == null) {
-                    q8.e_2.q("rootActivity");
+                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
                 {
                     MaterialCardView dataTimeStampCard = basePagerModulActivity.getBinding().dataTimeStampCard;
-                    q8.e_2.i(dataTimeStampCard, "rootActivity.binding.dataTimeStampCard");
+                    Intrinsics.checkNotNullExpressionValue(dataTimeStampCard, "rootActivity.binding.dataTimeStampCard");
                     // The timestamp card and the search panel are both hidden before the reload
                     // starts.
-                    UiUtils.animateVisibility(dataTimeStampCard, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(dataTimeStampCard, false, false, 0, null);
                     // updateViewState is called with false and 1 while the list reloads.
                     owner.updateViewState(false, 1);
 
                     BasePagerModulActivity basePagerModulActivity2 = owner.rootActivity;
                     if (basePagerModulActivity2 != null) {
                         MaterialCardView geoSearchPanel = basePagerModulActivity2.getBinding().includeSearching.searchLayout;
-                        q8.e_2.i(geoSearchPanel, "rootActivity.binding.includeSearching.searchLayout");
-                        UiUtils.animateVisibility(geoSearchPanel, false, false, 0, null, 14);
+                        Intrinsics.checkNotNullExpressionValue(geoSearchPanel, "rootActivity.binding.includeSearching.searchLayout");
+                        UiUtils.animateVisibility(geoSearchPanel, false, false, 0, null);
 
 
                         BaseModulViewModel baseModulViewModel = owner.rootViewModel;
                         if (baseModulViewModel != null) {
-                            Bundle bundle = owner.v_3;
+                            Bundle bundle = owner.getArguments();
                             // -1 is used only when there are no fragment arguments. A bundle
                             // without "index" yields 0, because that is Bundle.getInt's default.
                             int index = bundle == null ? -1 : bundle.getInt("index");
@@ -76,21 +77,21 @@ public final class PopupActionListener implements View.OnClickListener {
                                 popupWindow.dismiss();
                                 break;
                             }
-                            q8.e_2.q("rootActivity");
+                            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        q8.e_2.q("rootViewModel");
+                        Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
                     }
                 }
-                q8.e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             default:
                 owner = this.owner;
                 popupWindow = this.popupWindow;
 
-                q8.e_2.j(owner, "this$0");
-                q8.e_2.j(popupWindow, "$popupWindow");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
 
                 // owner.filter and the applied filter are two separate fresh instances, so later
                 // changes to one do not affect the other.

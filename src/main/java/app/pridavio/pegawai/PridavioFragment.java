@@ -16,8 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import places.adapters.KelompokJabatanItem;
 
-import args.BundleUtils;
-
+import androidx.core.os.BundleKt;
 import app.activity.BaseActivity;
 
 import app.attendance.BaseFragment;
@@ -44,18 +43,16 @@ import app.pridavio.model.PridavioBox;
 
 import header.Presensi;
 
-import recycler.ItemAdapter;
-
-import text.StringUtils2;
+import ui.recycler.PegawaiAdapter;
 
 import ui.OnboardingBinding;
-import ui.PopupNineBoxItemBinding;
-
-import app.util.ArrayUtils;
+import ui.BaseListBinding;
 
 import app.viewmodel.BaseModulViewModel;
 
 import app.binding.UiUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Dashboard screen with nine boxes of employee counts, a position filter, a tips pager and a
@@ -89,7 +86,7 @@ public final class PridavioFragment extends BaseFragment {
         pairArr[0] = new Pair<>("menu", _menu);
         pairArr[1] = new Pair<>("index", Integer.valueOf(_index));
         pairArr[2] = new Pair<>("presensi_bawahan", null);
-        Bundle bundle = BundleUtils.toBundle(pairArr);
+        Bundle bundle = BundleKt.bundleOf(pairArr);
         PridavioFragment fragment = new PridavioFragment();
         fragment.setArguments(bundle);
         return fragment;
@@ -109,13 +106,13 @@ public final class PridavioFragment extends BaseFragment {
         }
 
         MenuItem.Companion companion = MenuItem.COMPANION;
-        MenuItem _menu = MenuItem.PRIDAVIO;
+        MenuItem _menu = MenuItem.DAFTAR_PEGAWAI_PRIDAVIO;
         BasePagerModulActivity rootActivity = $this.rootActivity;
         if (rootActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        Intent intent = MenuItem.Companion.createIntent(companion, rootActivity, _menu, rootActivity.getVitalContent(), false, 8);
+        Intent intent = MenuItem.Companion.buildIntent(companion, rootActivity, _menu, rootActivity.getVitalContent(), false, 8);
         // jabatan is only sent together with a box, and only when a position has been chosen.
         if (pridavioBox != null) {
             String str2 = $this.jabatan;
@@ -126,8 +123,8 @@ public final class PridavioFragment extends BaseFragment {
         }
 
         // Blank or whitespace-only text adds no query. For example, "  Budi " is sent as "budi".
-        if (newText != null && StringUtils2.trim(newText).toString().length() > 0) {
-            String obj2 = StringUtils2.trim(newText).toString();
+        if (newText != null && StringsKt.trim(newText).toString().length() > 0) {
+            String obj2 = StringsKt.trim(newText).toString();
             // Locale.ROOT keeps lower-casing independent of the device language; under a Turkish
             // locale "I" would otherwise become a dotless i.
             Locale ROOT = Locale.ROOT;
@@ -146,21 +143,21 @@ public final class PridavioFragment extends BaseFragment {
      * position group, and a closing Total row.
      */
     public final void showStatsPopup(PotensiBox potensiBox, PridavioBox boxEndpoint) {
-        PopupNineBoxItemBinding popupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popup_nine_box_item, null, false);
+        BaseListBinding popupBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.popup_nine_box_item, null, false);
         Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(layoutInflater)");
         BasePagerModulActivity rootActivity = this.rootActivity;
         if (rootActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        popupBinding.setColors(rootActivity.getThemeColors());
+        popupBinding.setColors(rootActivity.getTheming());
         popupBinding.setPotensiBox(potensiBox);
         popupBinding.setPridavioBox(boxEndpoint);
         popupBinding.executePendingBindings();
-        popupBinding.boxTitle.setText(boxEndpoint.getTitle());
-        popupBinding.boxLabel.setText(potensiBox.label);
-        ItemAdapter adapter = new ItemAdapter<>();
-        popupBinding.statsList.setAdapter(adapter);
+        popupBinding.titleText.setText(boxEndpoint.getBoxLabel());
+        popupBinding.detailText.setText(potensiBox.label);
+        PegawaiAdapter adapter = new PegawaiAdapter<>();
+        popupBinding.recyclerView.setAdapter(adapter);
 
         // Boxes 1-3 and 4-6 each have their own colour, all others are blue
         Integer boxName = boxEndpoint.getBoxName();
@@ -172,47 +169,47 @@ public final class PridavioFragment extends BaseFragment {
         int backgroundColor;
         // A null box name also falls through to blue.
         if (boxName != null && boxName.intValue() >= 1 && boxName.intValue() <= 3) {
-            backgroundColor = colorActivity.getThemeColors().getDangerColor();
+            backgroundColor = colorActivity.getTheming().getPresenceColorByName("red");
         } else if (boxName != null && boxName.intValue() >= 4 && boxName.intValue() <= 6) {
-            backgroundColor = colorActivity.getThemeColors().getWarningColor();
+            backgroundColor = colorActivity.getTheming().getPresenceColorByName("yellow");
         } else {
-            backgroundColor = colorActivity.getThemeColors().getColor("blue");
+            backgroundColor = colorActivity.getTheming().getPresenceColorByName("blue");
         }
-        popupBinding.colorBar.setBackgroundColor(backgroundColor);
+        popupBinding.divider.setBackgroundColor(backgroundColor);
 
         // rootActivity is checked again for each row; if it is unset, this throws before the popup
         // opens.
-        for (PositionGroup group : boxEndpoint.getGroups()) {
+        for (PositionGroup group : boxEndpoint.getKelompokJabatan()) {
             BasePagerModulActivity itemActivity = this.rootActivity;
             if (itemActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            adapter.addItem(new KelompokJabatanItem(itemActivity.getThemeColors(), group.getName(), group.getCount(), false, new EmptyStatListener()));
+            adapter.addItem(new KelompokJabatanItem(itemActivity.getTheming(), group.getGroupName(), group.getCount(), false, new EmptyStatListener()));
         }
         // The Total row uses the box's own getTotal value rather than a sum of the rows above.
-        int total = boxEndpoint.getTotal(null);
+        int total = boxEndpoint.sumByKelompok(null);
         BasePagerModulActivity totalActivity = this.rootActivity;
         if (totalActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        adapter.addItem(new KelompokJabatanItem(totalActivity.getThemeColors(), "Total", total, false, new EmptyTotalListener()));
+        adapter.addItem(new KelompokJabatanItem(totalActivity.getTheming(), "Total", total, false, new EmptyTotalListener()));
 
         TextView statsDetailButton = popupBinding.statsDetailButton;
         Intrinsics.checkNotNullExpressionValue(statsDetailButton, "binding.statsDetailButton");
-        UiUtils.animateVisibility(statsDetailButton, false, false, 0, null, 14);
-        ConstraintLayout popupRoot = popupBinding.popupRoot;
+        UiUtils.animateVisibility(statsDetailButton, false, false, 0, null);
+        ConstraintLayout popupRoot = popupBinding.rootLayout;
         // -1 is MATCH_PARENT in both directions, so the popup's root covers the screen. Focusable
         // lets it take key and touch input.
         PopupWindow popupWindow = new PopupWindow(popupRoot, -1, -1);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(popupBinding.popupRoot, 17, 0, 0);
+        popupWindow.showAtLocation(popupBinding.rootLayout, 17, 0, 0);
         // 17 is Gravity.CENTER. A tap anywhere on the dimmed root dismisses the popup.
-        popupBinding.popupRoot.setOnClickListener(v -> popupWindow.dismiss());
+        popupBinding.rootLayout.setOnClickListener(v -> popupWindow.dismiss());
         // An empty click listener makes the card consume its own taps, so taps on the card do not
         // reach the root and close the popup.
-        popupBinding.popupCard.setOnClickListener(v -> {
+        popupBinding.card.setOnClickListener(v -> {
         });
         popupBinding.statsDetailButton.setOnClickListener(v -> {
         });
@@ -253,13 +250,13 @@ public final class PridavioFragment extends BaseFragment {
         }
         // Loading stays visible (0) and the bottom bar stays hidden (8, GONE) until the kind-0
         // observer receives dashboard data.
-        onboardingBinding.loadingAnimation.setVisibility(0);
+        onboardingBinding.lottie.setVisibility(0);
         OnboardingBinding onboardingBinding2 = this.binding;
         if (onboardingBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        onboardingBinding2.bottomBar.setVisibility(8);
+        onboardingBinding2.content.setVisibility(8);
         reloadData();
 
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
@@ -281,7 +278,7 @@ public final class PridavioFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        baseModulViewModel2.loadPridavioDashboard(index, rootActivity.getVitalContent().nip);
+        baseModulViewModel2.loadPridavioDashboard(index, rootActivity.getVitalContent().apiToken);
 
         BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
         if (baseModulViewModel3 == null) {
@@ -304,8 +301,8 @@ public final class PridavioFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = onboardingBinding3.searchTIET;
-        Intrinsics.checkNotNullExpressionValue(textView, "binding.searchTIET");
+        TextView textView = onboardingBinding3.captionText;
+        Intrinsics.checkNotNullExpressionValue(textView, "binding.captionText");
         textView.addTextChangedListener(new SearchTextWatcher(this));
 
         OnboardingBinding onboardingBinding4 = this.binding;
@@ -321,30 +318,30 @@ public final class PridavioFragment extends BaseFragment {
             throw null;
         }
         // The search field and its icon start hidden.
-        UiUtils.animateVisibility(textInputLayout, false, false, 0, rootActivity2, 6);
+        UiUtils.animateVisibility(textInputLayout, false, false, 0, rootActivity2);
 
         OnboardingBinding onboardingBinding5 = this.binding;
         if (onboardingBinding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ImageView imageView = onboardingBinding5.searchIcon;
-        Intrinsics.checkNotNullExpressionValue(imageView, "binding.searchIcon");
-        UiUtils.animateVisibility(imageView, false, false, 0, null, 14);
+        ImageView imageView = onboardingBinding5.arrowIcon;
+        Intrinsics.checkNotNullExpressionValue(imageView, "binding.arrowIcon");
+        UiUtils.animateVisibility(imageView, false, false, 0, null);
 
         OnboardingBinding onboardingBinding6 = this.binding;
         if (onboardingBinding6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        onboardingBinding6.searchIcon.setOnClickListener(new PridavioClickListener(this, 0));
+        onboardingBinding6.arrowIcon.setOnClickListener(new PageNavigationClickListener(this, 0));
 
         OnboardingBinding onboardingBinding7 = this.binding;
         if (onboardingBinding7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        onboardingBinding7.heroCard.setOnClickListener(new PridavioClickListener(this, 1));
+        onboardingBinding7.heroCard.setOnClickListener(new PageNavigationClickListener(this, 1));
 
         OnboardingBinding onboardingBinding8 = this.binding;
         if (onboardingBinding8 == null) {
@@ -353,7 +350,7 @@ public final class PridavioFragment extends BaseFragment {
         }
 
         // This instance is only used as the refresh listener; each pull calls reloadData.
-        onboardingBinding8.refreshLayout.setOnRefreshListener(new PridavioObserver(this, 2));
+        onboardingBinding8.swipeRefresh.setOnRefreshListener(new PridavioObserver(this, 2));
     }
 
     @Override
@@ -380,7 +377,7 @@ public final class PridavioFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        baseModulViewModel.loadPridavioDashboard(index, rootActivity.getVitalContent().nip);
+        baseModulViewModel.loadPridavioDashboard(index, rootActivity.getVitalContent().apiToken);
     }
 
     @Override
@@ -389,7 +386,7 @@ public final class PridavioFragment extends BaseFragment {
         // is returned.
         this.binding = (OnboardingBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_pridavio,
                 container, false, "inflate(inflater, R.layo\u2026sitmap, container, false)");
-        this.binding.setViewModel(((BaseActivity) requireActivity()).getThemeColors());
+        this.binding.setViewModel(((BaseActivity) requireActivity()).getTheming());
         OnboardingBinding onboardingBinding2 = this.binding;
         if (onboardingBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -403,7 +400,7 @@ public final class PridavioFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return onboardingBinding3.rootLayout;
+        return onboardingBinding3.getRoot();
     }
 
     @Override
@@ -447,43 +444,43 @@ public final class PridavioFragment extends BaseFragment {
          * receives the i-th data item. Each view is checked for null before use.
          */
         public static final List<PotensiBox> createBoxes(OnboardingBinding binding) {
-            ConstraintLayout boxOne = binding.boxOne;
-            Intrinsics.checkNotNullExpressionValue(boxOne, "binding.boxOne");
-            TextView boxOneCount = binding.boxOneCount;
-            Intrinsics.checkNotNullExpressionValue(boxOneCount, "binding.boxOneCount");
-            ConstraintLayout boxTwo = binding.boxTwo;
-            Intrinsics.checkNotNullExpressionValue(boxTwo, "binding.boxTwo");
-            TextView boxTwoCount = binding.boxTwoCount;
-            Intrinsics.checkNotNullExpressionValue(boxTwoCount, "binding.boxTwoCount");
-            ConstraintLayout boxThree = binding.boxThree;
-            Intrinsics.checkNotNullExpressionValue(boxThree, "binding.boxThree");
-            TextView boxThreeCount = binding.boxThreeCount;
-            Intrinsics.checkNotNullExpressionValue(boxThreeCount, "binding.boxThreeCount");
-            ConstraintLayout boxFour = binding.boxFour;
-            Intrinsics.checkNotNullExpressionValue(boxFour, "binding.boxFour");
-            TextView boxFourCount = binding.boxFourCount;
-            Intrinsics.checkNotNullExpressionValue(boxFourCount, "binding.boxFourCount");
-            ConstraintLayout boxFive = binding.boxFive;
-            Intrinsics.checkNotNullExpressionValue(boxFive, "binding.boxFive");
-            TextView boxFiveCount = binding.boxFiveCount;
-            Intrinsics.checkNotNullExpressionValue(boxFiveCount, "binding.boxFiveCount");
-            ConstraintLayout boxSix = binding.boxSix;
-            Intrinsics.checkNotNullExpressionValue(boxSix, "binding.boxSix");
-            TextView boxSixCount = binding.boxSixCount;
-            Intrinsics.checkNotNullExpressionValue(boxSixCount, "binding.boxSixCount");
-            ConstraintLayout boxSeven = binding.boxSeven;
-            Intrinsics.checkNotNullExpressionValue(boxSeven, "binding.boxSeven");
-            TextView boxSevenCount = binding.boxSevenCount;
-            Intrinsics.checkNotNullExpressionValue(boxSevenCount, "binding.boxSevenCount");
-            ConstraintLayout boxEight = binding.boxEight;
-            Intrinsics.checkNotNullExpressionValue(boxEight, "binding.boxEight");
-            TextView boxEightCount = binding.boxEightCount;
-            Intrinsics.checkNotNullExpressionValue(boxEightCount, "binding.boxEightCount");
-            ConstraintLayout boxNine = binding.boxNine;
-            Intrinsics.checkNotNullExpressionValue(boxNine, "binding.boxNine");
-            TextView boxNineCount = binding.boxNineCount;
-            Intrinsics.checkNotNullExpressionValue(boxNineCount, "binding.boxNineCount");
-            return ArrayUtils.toList(new PotensiBox[]{
+            ConstraintLayout boxOne = binding.sectionOne;
+            Intrinsics.checkNotNullExpressionValue(boxOne, "binding.sectionOne");
+            TextView boxOneCount = binding.sectionOneValue;
+            Intrinsics.checkNotNullExpressionValue(boxOneCount, "binding.sectionOneValue");
+            ConstraintLayout boxTwo = binding.sectionTwo;
+            Intrinsics.checkNotNullExpressionValue(boxTwo, "binding.sectionTwo");
+            TextView boxTwoCount = binding.sectionTwoValue;
+            Intrinsics.checkNotNullExpressionValue(boxTwoCount, "binding.sectionTwoValue");
+            ConstraintLayout boxThree = binding.sectionThree;
+            Intrinsics.checkNotNullExpressionValue(boxThree, "binding.sectionThree");
+            TextView boxThreeCount = binding.sectionThreeValue;
+            Intrinsics.checkNotNullExpressionValue(boxThreeCount, "binding.sectionThreeValue");
+            ConstraintLayout boxFour = binding.sectionFour;
+            Intrinsics.checkNotNullExpressionValue(boxFour, "binding.sectionFour");
+            TextView boxFourCount = binding.sectionFourValue;
+            Intrinsics.checkNotNullExpressionValue(boxFourCount, "binding.sectionFourValue");
+            ConstraintLayout boxFive = binding.sectionFive;
+            Intrinsics.checkNotNullExpressionValue(boxFive, "binding.sectionFive");
+            TextView boxFiveCount = binding.sectionFiveValue;
+            Intrinsics.checkNotNullExpressionValue(boxFiveCount, "binding.sectionFiveValue");
+            ConstraintLayout boxSix = binding.sectionSix;
+            Intrinsics.checkNotNullExpressionValue(boxSix, "binding.sectionSix");
+            TextView boxSixCount = binding.sectionSixValue;
+            Intrinsics.checkNotNullExpressionValue(boxSixCount, "binding.sectionSixValue");
+            ConstraintLayout boxSeven = binding.sectionSeven;
+            Intrinsics.checkNotNullExpressionValue(boxSeven, "binding.sectionSeven");
+            TextView boxSevenCount = binding.sectionSevenValue;
+            Intrinsics.checkNotNullExpressionValue(boxSevenCount, "binding.sectionSevenValue");
+            ConstraintLayout boxEight = binding.sectionEight;
+            Intrinsics.checkNotNullExpressionValue(boxEight, "binding.sectionEight");
+            TextView boxEightCount = binding.sectionEightValue;
+            Intrinsics.checkNotNullExpressionValue(boxEightCount, "binding.sectionEightValue");
+            ConstraintLayout boxNine = binding.sectionNine;
+            Intrinsics.checkNotNullExpressionValue(boxNine, "binding.sectionNine");
+            TextView boxNineCount = binding.sectionNineValue;
+            Intrinsics.checkNotNullExpressionValue(boxNineCount, "binding.sectionNineValue");
+            return CollectionsKt.listOf(new PotensiBox[]{
                     new PotensiBox(boxOne, boxOneCount, "Potensi rendah\nKinerja di bawah ekspektasi", null, 8),
                     new PotensiBox(boxTwo, boxTwoCount, "Potensi menengah\nKinerja di bawah ekspektasi", null, 8),
                     new PotensiBox(boxThree, boxThreeCount, "Potensi rendah\nKinerja sesuai ekspektasi", null, 8),

@@ -5,13 +5,12 @@ import android.widget.AutoCompleteTextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
+import androidx.viewpager2.widget.ViewPager2;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.card.MaterialCardView;
 
-import args.BundleUtils;
-
-import collection.CollectionUtils;
+import androidx.core.os.BundleKt;
 
 import app.attendance.TabFragmentAdapter;
 import app.attendance.TipsFragment;
@@ -26,18 +25,16 @@ import java.util.Objects;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import listener.TipsClickListener;
 
 import app.pridavio.model.PositionGroup;
 import app.pridavio.model.PridavioBox;
 
-import tips.Tips;
+import app.info.DescriptionItem;
 
 import ui.OnboardingBinding;
 
-import app.util.ArrayUtils;
-
 import app.binding.UiUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves three roles chosen by kind. Kind 0 fills the nine boxes and the position
@@ -80,19 +77,19 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                     // This undoes the loading state set in onActivityCreated. It stops the refresh
                     // spinner, hides the loading animation (8 is View.GONE) and shows the bottom
                     // bar (0 is View.VISIBLE).
-                    binding.refreshLayout.setRefreshing(false);
+                    binding.swipeRefresh.setRefreshing(false);
                     OnboardingBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.loadingAnimation.setVisibility(8);
+                    binding2.lottie.setVisibility(8);
                     OnboardingBinding binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.bottomBar.setVisibility(0);
+                    binding3.content.setVisibility(0);
                     OnboardingBinding binding4 = fragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -105,32 +102,32 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                     int i = 0;
                     for (PridavioBox box : (List<PridavioBox>) list) {
                         Objects.requireNonNull(boxes.get(i));
-                        boxes.get(i).countView.setText(String.valueOf(box.getTotal(null)));
+                        boxes.get(i).countView.setText(String.valueOf(box.sumByKelompok(null)));
                         boxes.get(i).box.setOnLongClickListener(new BoxLongClickListener(fragment, boxes, i, box, 0));
-                        boxes.get(i).box.setOnClickListener(new BoxClickListener(fragment, box, 0));
+                        boxes.get(i).box.setOnClickListener(new BoxItemClickListener(fragment, box, 0));
                         i++;
                     }
                     // Dropdown options: "Semua" followed by every position name of all boxes
-                    List names = ArrayUtils.mutableListOf(new String[]{"Semua"});
+                    List names = CollectionsKt.mutableListOf(new String[]{"Semua"});
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        for (PositionGroup group : ((PridavioBox) iterator.next()).getGroups()) {
-                            names.add(group.getName());
+                        for (PositionGroup group : ((PridavioBox) iterator.next()).getKelompokJabatan()) {
+                            names.add(group.getGroupName());
                         }
                     }
                     // A position name that appears in several boxes becomes a single option.
-                    List jabatanOptions = CollectionUtils.distinct(names);
+                    List jabatanOptions = CollectionsKt.distinct(names);
                     OnboardingBinding binding5 = fragment.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView jabatanView = binding5.jabatanTIET;
-                    Intrinsics.checkNotNullExpressionValue(jabatanView, "binding.jabatanTIET");
+                    AutoCompleteTextView jabatanView = binding5.emptyText;
+                    Intrinsics.checkNotNullExpressionValue(jabatanView, "binding.emptyText");
                     // names always starts with "Semua", so even with no groups there is a first
                     // option to preselect.
-                    UiUtils.setupDropdown(jabatanView, jabatanOptions, (String) jabatanOptions.get(0), 0, 4);
-                    jabatanView.setOnItemClickListener(new JabatanItemClickListener(jabatanOptions, fragment, list));
+                    UiUtils.setupDropdown(jabatanView, jabatanOptions, (String) jabatanOptions.get(0));
+                    jabatanView.setOnItemClickListener(new PridavioSpinnerItemListener(jabatanOptions, fragment, list));
                 }
                 return;
             }
@@ -142,20 +139,20 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                 if (list != null) {
                     // Null entries are dropped, so index runs from 0 to n-1 over the non-null tips
                     // only.
-                    List tipsList = ArrayUtils.filterNotNull(list);
+                    List tipsList = CollectionsKt.filterNotNull(list);
                     ArrayList fragments = new ArrayList<>();
                     Iterator iterator = tipsList.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         int nextIndex = index + 1;
-                        Tips tips = (Tips) iterator.next();
+                        DescriptionItem tips = (DescriptionItem) iterator.next();
                         new TipsFragment();
                         int size = list.size();
                         Pair[] pairs = new Pair[3];
                         pairs[0] = new Pair<>("index", Integer.valueOf(index));
                         pairs[1] = new Pair<>("tips", tips);
                         pairs[2] = new Pair<>("size", Integer.valueOf(size));
-                        Bundle bundle = BundleUtils.toBundle(pairs);
+                        Bundle bundle = BundleKt.bundleOf(pairs);
                         Fragment tipsFragment = new TipsFragment();
                         tipsFragment.setArguments(bundle);
                         fragments.add(tipsFragment);
@@ -174,7 +171,7 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.tipsPager.setAdapter(tipsAdapter);
+                    binding.viewPager2.setAdapter(tipsAdapter);
                     // Navigation arrows are only shown when there is more than one tip
                     int arrowVisibility = list.size() > 1 ? 0 : 4;
                     OnboardingBinding binding2 = fragment.binding;
@@ -182,35 +179,39 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.tipsNavIcon.setVisibility(arrowVisibility);
+                    binding2.logoImage.setVisibility(arrowVisibility);
                     OnboardingBinding binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding3.tipsNavButton.setVisibility(arrowVisibility);
+                    binding3.imageView8.setVisibility(arrowVisibility);
                     OnboardingBinding binding4 = fragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding4.tipsNavIcon.setOnClickListener(new PridavioClickListener(fragment, 2));
+                    binding4.logoImage.setOnClickListener(new PageNavigationClickListener(fragment, 2));
                     OnboardingBinding binding5 = fragment.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding5.tipsNavButton.setOnClickListener(new TipsClickListener(fragment, fragments));
+                    // The next arrow moves one tip on, wrapping to the first after the last.
+                    binding5.imageView8.setOnClickListener(v -> {
+                        ViewPager2 pager = fragment.binding.viewPager2;
+                        pager.setCurrentItem(pager.getCurrentItem() + 1 < fragments.size() ? pager.getCurrentItem() + 1 : 0);
+                    });
                     OnboardingBinding binding6 = fragment.binding;
                     if (binding6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    MaterialCardView tipsCard = binding6.presensiTipsCard;
-                    Intrinsics.checkNotNullExpressionValue(tipsCard, "binding.presensiTipsCard");
+                    MaterialCardView tipsCard = binding6.thirdCard;
+                    Intrinsics.checkNotNullExpressionValue(tipsCard, "binding.thirdCard");
                     // The tips card is shown only when the list has entries; an empty list hides
                     // it.
-                    UiUtils.animateVisibility(tipsCard, !list.isEmpty(), false, 0, null, 14);
+                    UiUtils.animateVisibility(tipsCard, !list.isEmpty(), false, 0, null);
                 }
                 return;
             }

@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import app.pridavio.model.PridavioBox;
-import runtime.Intrinsics;
 
 import java.util.List;
 import java.util.Objects;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When a spinner entry is chosen, stores the jabatan on the fragment and recounts every box for

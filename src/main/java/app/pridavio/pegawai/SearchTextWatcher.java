@@ -39,9 +39,9 @@ public final class SearchTextWatcher implements TextWatcher {
             throw null;
         }
         int iconColor = searchable
-                ? rootActivity.getThemeColors().getPrimaryColor()
-                : rootActivity.getThemeColors().getInactiveColor();
-        binding.searchIcon.setColorFilter(iconColor);
+                ? rootActivity.getTheming().getPrimaryColor()
+                : rootActivity.getTheming().getInactiveColor();
+        binding.arrowIcon.setColorFilter(iconColor);
         OnboardingBinding binding2 = fragment.binding;
         if (binding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -49,7 +49,7 @@ public final class SearchTextWatcher implements TextWatcher {
         }
         // Clickability follows the same rule as the colour, so a too-short query cannot start a
         // search.
-        binding2.searchIcon.setClickable(searchable);
+        binding2.arrowIcon.setClickable(searchable);
     }
 
     @Override

@@ -19,13 +19,10 @@ import app.pridavio.model.EmployeeSummary;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.BaseViewModel;
 
-import dn.k_2;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import places.adapters.PegawaiItem;
-import preferences.PreferenceStore;
-import q8.e_2;
-import un.h_2;
+import prefs.PreferenceStore;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -35,6 +32,9 @@ import java.util.Locale;
 
 import ui.LottieListBinding2;
 import ui.recycler.PegawaiAdapter;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /*
  * Observer callbacks of PegawaiPridavioFragment; caseId selects the callback.
@@ -59,12 +59,12 @@ public final class StaffObserver implements Observer {
         PegawaiPridavioFragment pegawaiPridavioFragment = fragment;
         List list = (List) obj;
         int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
-        e_2.j(pegawaiPridavioFragment, "this$0");
+        Intrinsics.checkNotNullParameter(pegawaiPridavioFragment, "this$0");
         int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
         Calendar pridavioRefresh = Calendar.getInstance();
         BaseActivity prefsActivity = pegawaiPridavioFragment.rootActivity;
         if (prefsActivity == null) {
-          e_2.q("rootActivity");
+          Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
           throw null;
         }
         PreferenceStore prefs = prefsActivity.getPrefs();
@@ -72,13 +72,13 @@ public final class StaffObserver implements Observer {
         int timestampDate = pridavioRefresh.get(Calendar.DAY_OF_YEAR);
         BaseActivity debugActivity = pegawaiPridavioFragment.rootActivity;
         if (debugActivity == null) {
-          e_2.q("rootActivity");
+          Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
           throw null;
         }
         if (debugActivity.getPrefs().isDebugMode()) {
           LottieListBinding2 debugBinding = pegawaiPridavioFragment.binding;
           if (debugBinding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           TextView textView2 = debugBinding.debug;
@@ -89,28 +89,28 @@ public final class StaffObserver implements Observer {
           // Lists every name that equals the name of the entry before it
           EmployeeSummary saya = null;
           for (EmployeeSummary it : (List<EmployeeSummary>) list) {
-            if ((saya != null) && e_2.d(saya.getName(), it.getName())) {
+            if ((saya != null) && Intrinsics.areEqual(saya.getName(), it.getName())) {
               LottieListBinding2 appendBinding = pegawaiPridavioFragment.binding;
               if (appendBinding == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               appendBinding.debug.append("\n" + it.getName());
               LottieListBinding2 showBinding = pegawaiPridavioFragment.binding;
               if (showBinding == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
               }
               TextView view = showBinding.debug;
-              e_2.i(view, "binding.debug");
-              UiUtils.animateVisibility(view, true, false, 0, null, 14);
+              Intrinsics.checkNotNullExpressionValue(view, "binding.debug");
+              UiUtils.animateVisibility(view, true, false, 0, null);
             }
             saya = it;
           }
         }
         BasePagerModulActivity searchActivity = pegawaiPridavioFragment.rootActivity;
         if (searchActivity == null) {
-          e_2.q("rootActivity");
+          Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
           throw null;
         }
         // The filter button is rebound on every update and receives the list as delivered, before
@@ -118,7 +118,7 @@ public final class StaffObserver implements Observer {
         searchActivity.getBinding().includeSearching.filterButton.setOnClickListener(new ClickDispatcher(pegawaiPridavioFragment, list));
         BaseActivity contentActivity = pegawaiPridavioFragment.rootActivity;
         if (contentActivity == null) {
-          e_2.q("rootActivity");
+          Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
           throw null;
         }
         boolean autoRefresh = contentActivity.getVitalContent().autoRefresh;
@@ -131,20 +131,20 @@ public final class StaffObserver implements Observer {
         if (autoRefresh && (today != timestampDate)) {
           loadViewModel = pegawaiPridavioFragment.rootViewModel;
           if (loadViewModel == null) {
-            e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
           }
-          Bundle arguments = pegawaiPridavioFragment.v_3;
+          Bundle arguments = pegawaiPridavioFragment.getArguments();
           if (arguments != null) {
             index = arguments.getInt("index");
           }
           loadActivity = pegawaiPridavioFragment.rootActivity;
           if (loadActivity == null) {
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
         } else {
-          e_2.i(list, "list");
+          Intrinsics.checkNotNullExpressionValue(list, "list");
           if (!(list.isEmpty())) {
             PegawaiPridavioFragment.PegawaiFilter filter = pegawaiPridavioFragment.filter;
             List<String> jab = filter.jabatanList;
@@ -155,7 +155,7 @@ public final class StaffObserver implements Observer {
               if (filter.posisiList != null) {
                 BaseModulViewModel var15 = pegawaiPridavioFragment.rootViewModel;
                 if (var15 == null) {
-                  e_2.q("rootViewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                   throw null;
                 }
                 ArrayList filtered = new ArrayList<>();
@@ -163,7 +163,7 @@ public final class StaffObserver implements Observer {
                   EmployeeSummary it = (EmployeeSummary) item;
                   List listOfById = pegawaiPridavioFragment.filter.posisiList;
                   if (listOfById == null) {
-                    listOfById = k_2.q;
+                    listOfById = EmptyList.INSTANCE;
                   }
                   boolean isAny = false;
                   for (Number byId : (List<Number>) listOfById) {
@@ -183,7 +183,7 @@ public final class StaffObserver implements Observer {
               } else if (jab != null) {
                 BaseModulViewModel var16 = pegawaiPridavioFragment.rootViewModel;
                 if (var16 == null) {
-                  e_2.q("rootViewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                   throw null;
                 }
                 ArrayList filtered2 = new ArrayList<>();
@@ -191,11 +191,11 @@ public final class StaffObserver implements Observer {
                   EmployeeSummary it2 = (EmployeeSummary) item;
                   List listOfById4 = pegawaiPridavioFragment.filter.jabatanList;
                   if (listOfById4 == null) {
-                    listOfById4 = k_2.q;
+                    listOfById4 = EmptyList.INSTANCE;
                   }
                   boolean isAny3 = false;
                   for (String byId3 : (List<String>) listOfById4) {
-                    if (e_2.d(it2.getPositionGroup(), byId3)) {
+                    if (Intrinsics.areEqual(it2.getPositionGroup(), byId3)) {
                       isAny3 = true;
                     }
                   }
@@ -207,14 +207,14 @@ public final class StaffObserver implements Observer {
               } else if (filter.query == null) {
                 BaseModulViewModel var17 = pegawaiPridavioFragment.rootViewModel;
                 if (var17 == null) {
-                  e_2.q("rootViewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                   throw null;
                 }
                 var17.setParticipants(list);
               } else {
                 BaseModulViewModel var18 = pegawaiPridavioFragment.rootViewModel;
                 if (var18 == null) {
-                  e_2.q("rootViewModel");
+                  Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                   throw null;
                 }
                 ArrayList filtered3 = new ArrayList<>();
@@ -228,12 +228,12 @@ public final class StaffObserver implements Observer {
                     // The query itself is not lowercased here. An employee with a null name never
                     // matches.
                     Locale locale = Locale.ROOT;
-                    e_2.i(locale, "ROOT");
+                    Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
                     String strName = name4.toLowerCase(locale);
-                    e_2.i(strName, "this as java.lang.String).toLowerCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(strName, "this as java.lang.String).toLowerCase(locale)");
                     String query = pegawaiPridavioFragment.filter.query;
-                    e_2.f(query);
-                    matches = h_2.m(strName, query, false, 2);
+                    Intrinsics.checkNotNull(query);
+                    matches = StringsKt.contains(strName, query, false);
                   }
                   if (matches) {
                     filtered3.add(it3);
@@ -247,7 +247,7 @@ public final class StaffObserver implements Observer {
                 EmployeeSummary it4 = (EmployeeSummary) item;
                 List listOfById7 = pegawaiPridavioFragment.filter.posisiList;
                 if (listOfById7 == null) {
-                  listOfById7 = k_2.q;
+                  listOfById7 = EmptyList.INSTANCE;
                 }
                 boolean isAny5 = false;
                 for (Number byId : (List<Number>) listOfById7) {
@@ -270,11 +270,11 @@ public final class StaffObserver implements Observer {
                 EmployeeSummary it5 = (EmployeeSummary) item;
                 List jab5 = pegawaiPridavioFragment.filter.jabatanList;
                 if (jab5 == null) {
-                  jab5 = k_2.q;
+                  jab5 = EmptyList.INSTANCE;
                 }
                 boolean isAny10 = false;
                 for (String byId11 : (List<String>) jab5) {
-                  if (e_2.d(it5.getPositionGroup(), byId11)) {
+                  if (Intrinsics.areEqual(it5.getPositionGroup(), byId11)) {
                     isAny10 = true;
                   }
                 }
@@ -284,22 +284,22 @@ public final class StaffObserver implements Observer {
               }
               BaseModulViewModel var14 = pegawaiPridavioFragment.rootViewModel;
               if (var14 == null) {
-                e_2.q("rootViewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
               }
               var14.setParticipants(list);
             }
             BasePagerModulActivity cardActivity = pegawaiPridavioFragment.rootActivity;
             if (cardActivity == null) {
-              e_2.q("rootActivity");
+              Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
               throw null;
             }
             MaterialCardView materialCardView3 = cardActivity.getBinding().dataTimeStampCard;
-            e_2.i(materialCardView3, "rootActivity.binding.dataTimeStampCard");
-            UiUtils.animateVisibility(materialCardView3, true, false, 0, null, 14);
+            Intrinsics.checkNotNullExpressionValue(materialCardView3, "rootActivity.binding.dataTimeStampCard");
+            UiUtils.animateVisibility(materialCardView3, true, false, 0, null);
             BaseActivity timestampActivity = pegawaiPridavioFragment.rootActivity;
             if (timestampActivity == null) {
-              e_2.q("rootActivity");
+              Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
               throw null;
             }
             PreferenceStore timestampPrefs = timestampActivity.getPrefs();
@@ -307,13 +307,13 @@ public final class StaffObserver implements Observer {
             String timestampText = "per " + timestampPrefs.sharedPreferences.getString(timestampPrefs.timestampKey, "invalid timestamp");
             BasePagerModulActivity textActivity = pegawaiPridavioFragment.rootActivity;
             if (textActivity == null) {
-              e_2.q("rootActivity");
+              Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
               throw null;
             }
             textActivity.getBinding().dataTimeStampText.setText(timestampText);
             BasePagerModulActivity clickActivity = pegawaiPridavioFragment.rootActivity;
             if (clickActivity == null) {
-              e_2.q("rootActivity");
+              Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
               throw null;
             }
             clickActivity.getBinding().dataTimeStampText.setOnClickListener(new PegawaiClickListener(pegawaiPridavioFragment, 3));
@@ -323,71 +323,71 @@ public final class StaffObserver implements Observer {
           // list on the same day is filtered and shown.
           loadViewModel = pegawaiPridavioFragment.rootViewModel;
           if (loadViewModel == null) {
-            e_2.q("rootViewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
           }
-          Bundle arguments = pegawaiPridavioFragment.v_3;
+          Bundle arguments = pegawaiPridavioFragment.getArguments();
           if (arguments != null) {
             index = arguments.getInt("index");
           }
           loadActivity = pegawaiPridavioFragment.rootActivity;
           if (loadActivity == null) {
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
         }
-        loadViewModel.loadDaftarPegawaiPridavio(index, loadActivity.getVitalContent().modulKey);
+        loadViewModel.loadDaftarPegawaiPridavio(index, loadActivity.getVitalContent().apiToken);
         return;
       }
       case 1: {
         PegawaiPridavioFragment saya = fragment;
         List list = (List) obj;
         int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
-        e_2.j(saya, "this$0");
+        Intrinsics.checkNotNullParameter(saya, "this$0");
         // A null list leaves the adapter contents untouched. Any other list, empty included,
         // replaces them entirely, and the count text shows its size.
         if (list != null) {
           PegawaiAdapter<Object> adapter = saya.pegawaiPridavioAdapter;
           if (adapter == null) {
-            e_2.q("pegawaiPridavioAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("pegawaiPridavioAdapter");
             throw null;
           }
           adapter.clear();
           BaseActivity themeActivity = saya.rootActivity;
           if (themeActivity == null) {
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
           List<PegawaiItem> items = saya.buildItems(list, themeActivity.getTheming());
           adapter = saya.pegawaiPridavioAdapter;
           if (adapter == null) {
-            e_2.q("pegawaiPridavioAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("pegawaiPridavioAdapter");
             throw null;
           }
           adapter.addAll(items);
           saya.updateViewState(true, list.size());
           BasePagerModulActivity pagerActivity = saya.rootActivity;
           if (pagerActivity == null) {
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
           pagerActivity.getBinding().includeSearching.countText.setText(String.valueOf(list.size()));
           pagerActivity = saya.rootActivity;
           if (pagerActivity == null) {
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
           MaterialCardView materialCardView4 = pagerActivity.getBinding().includeSearching.searchLayout;
-          e_2.i(materialCardView4, "rootActivity.binding.includeSearching.searchLayout");
-          UiUtils.animateVisibility(materialCardView4, true, false, 0, null, 14);
+          Intrinsics.checkNotNullExpressionValue(materialCardView4, "rootActivity.binding.includeSearching.searchLayout");
+          UiUtils.animateVisibility(materialCardView4, true, false, 0, null);
           pagerActivity = saya.rootActivity;
           if (pagerActivity == null) {
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
           MaterialCardView materialCardView5 = pagerActivity.getBinding().dataTimeStampCard;
-          e_2.i(materialCardView5, "rootActivity.binding.dataTimeStampCard");
-          UiUtils.animateVisibility(materialCardView5, true, false, 0, null, 14);
+          Intrinsics.checkNotNullExpressionValue(materialCardView5, "rootActivity.binding.dataTimeStampCard");
+          UiUtils.animateVisibility(materialCardView5, true, false, 0, null);
         }
         return;
       }
@@ -395,32 +395,32 @@ public final class StaffObserver implements Observer {
         PegawaiPridavioFragment saya = fragment;
         Boolean[] failures = (Boolean[]) obj;
         int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
-        e_2.j(saya, "this$0");
+        Intrinsics.checkNotNullParameter(saya, "this$0");
         if (failures != null) {
-          Bundle arguments = saya.v_3;
+          Bundle arguments = saya.getArguments();
           // The flag is read at this fragment's own page index. A Bundle without "index" reads
           // slot 0, and an index beyond the array throws. A null or false flag leaves the loading
           // animation as it is.
-          if ((arguments != null) && e_2.d(failures[arguments.getInt("index")], Boolean.TRUE)) {
+          if ((arguments != null) && Intrinsics.areEqual(failures[arguments.getInt("index")], Boolean.TRUE)) {
             LottieListBinding2 binding = saya.binding;
             if (binding == null) {
-              e_2.q("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             LottieAnimationView lottieAnimationView = binding.loading;
-            e_2.i(lottieAnimationView, "binding.loading");
-            UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
+            UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
             binding = saya.binding;
             if (binding == null) {
-              e_2.q("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             LottieAnimationView lottieAnimationView2 = binding.failImage;
-            e_2.i(lottieAnimationView2, "binding.failImage");
-            UiUtils.animateVisibility(lottieAnimationView2, true, false, 0, null, 14);
+            Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
+            UiUtils.animateVisibility(lottieAnimationView2, true, false, 0, null);
             binding = saya.binding;
             if (binding == null) {
-              e_2.q("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             binding.failImage.setImageResource(R.drawable.image_error);
@@ -432,21 +432,21 @@ public final class StaffObserver implements Observer {
         PegawaiPridavioFragment saya = fragment;
         List list = (List) obj;
         int zeroIndex = PegawaiPridavioFragment.ZERO_INDEX;
-        e_2.j(saya, "this$0");
+        Intrinsics.checkNotNullParameter(saya, "this$0");
         if (list != null) {
           LottieListBinding2 binding = saya.binding;
           if (binding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           MaterialCardView materialCardView2 = binding.batchLayout;
-          e_2.i(materialCardView2, "binding.batchLayout");
+          Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.batchLayout");
           // The batch card is shown only for a non-empty list, but the photo row below is rebuilt
           // even when the list is empty.
-          UiUtils.animateVisibility(materialCardView2, !list.isEmpty(), false, 0, null, 14);
+          UiUtils.animateVisibility(materialCardView2, !list.isEmpty(), false, 0, null);
           binding = saya.binding;
           if (binding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           // 0 is View.VISIBLE, so the tips card is hidden, and the preference written, only while
@@ -454,30 +454,30 @@ public final class StaffObserver implements Observer {
           if (binding.tipsLayout.getVisibility() == 0) {
             binding = saya.binding;
             if (binding == null) {
-              e_2.q("binding");
+              Intrinsics.throwUninitializedPropertyAccessException("binding");
               throw null;
             }
             MaterialCardView materialCardView = binding.tipsLayout;
-            e_2.i(materialCardView, "binding.tipsLayout");
-            UiUtils.animateVisibility(materialCardView, false, true, 0, null, 12);
+            Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.tipsLayout");
+            UiUtils.animateVisibility(materialCardView, false, true, 0, null);
             BaseViewModel viewModel = saya.rootViewModel;
             if (viewModel == null) {
-              e_2.q("rootViewModel");
+              Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
               throw null;
             }
             // The tips stay hidden from now on
-            PreferenceStore pref = viewModel.getPrefs();
+            PreferenceStore pref = viewModel.getTertiaryStore();
             pref.sharedPreferences.edit().putBoolean(pref.showTipsKey, false).apply();
           }
           binding = saya.binding;
           if (binding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           RecyclerView recyclerView = binding.gridView;
           BasePagerModulActivity layoutActivity = saya.rootActivity;
           if (layoutActivity == null) {
-            e_2.q("rootActivity");
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
           int position = 0;
@@ -492,7 +492,7 @@ public final class StaffObserver implements Observer {
             if (position <= 2) {
               BaseActivity photoActivity = saya.rootActivity;
               if (photoActivity == null) {
-                e_2.q("rootActivity");
+                Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
               }
               ThemeColors theming = photoActivity.getTheming();
@@ -512,7 +512,7 @@ public final class StaffObserver implements Observer {
             items.remove(2);
             BaseActivity remainingActivity = saya.rootActivity;
             if (remainingActivity == null) {
-              e_2.q("rootActivity");
+              Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
               throw null;
             }
             ThemeColors remainingTheming = remainingActivity.getTheming();
@@ -527,19 +527,19 @@ public final class StaffObserver implements Observer {
           adapter.addAll(items);
           binding = saya.binding;
           if (binding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           binding.gridView.setAdapter(adapter);
           binding = saya.binding;
           if (binding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           binding.batchLayout.setOnClickListener(new PegawaiClickListener(saya, 1));
           binding = saya.binding;
           if (binding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
           }
           binding.firstCard.setOnClickListener(new PegawaiClickListener(saya, 2));

@@ -14,10 +14,10 @@ public final class ComparisonPageChangeListener extends ViewPager2.OnPageChangeC
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         this.activity.getViewModel().selectedIndex = position;
         PegawaiPridavioAdapter headerAdapter = this.activity.getHeaderAdapter();
         headerAdapter.highlightedPosition = position;
-        headerAdapter.a.b();
+        headerAdapter.notifyDataSetChanged();
     }
 }

@@ -1,15 +1,18 @@
 package app.profile.comparison;
 
 import id.go.zennetia.newmapmobile.ui.view.profil.comparison.ProfileComparisonActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComparisonTabClickHandler extends mn.i_2 implements ln.q_2 {
+public final class ComparisonTabClickHandler extends Lambda implements Function3 {
     public final ProfileComparisonActivity activity;
 
     @Override
-    public Object f(Object item, Object view, Object pos) {
+    public Object invoke(Object item, Object view, Object pos) {
         int intValue = ((Number) pos).intValue();
-        this.activity.getBinding().viewPager.c(intValue, true);
-        return cn.k_2.a;
+        this.activity.getBinding().viewpager.c(intValue, true);
+        return Unit.INSTANCE;
     }
 
     public ComparisonTabClickHandler(ProfileComparisonActivity activity) {

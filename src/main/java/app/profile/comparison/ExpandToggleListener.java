@@ -32,14 +32,12 @@ public final class ExpandToggleListener implements View.OnClickListener {
     switch (this.type) {
       case ACTION_OPEN_PHOTO_VIEWER: {
         final ProfilePridavioFragment r = this.fragment;
-        // The photo viewer opens only when the photo host state is 0 and the employee summary has
-        // been set. Otherwise the click does nothing.
-        if (r.getRootActivity().getPhotoHost().state == 0) {
-          final EmployeeSummary pegawai = r.pegawai;
-          if (pegawai != null) {
-            final String oldNip = pegawai.getOldNip();
-            AppUtils.openPhotoViewer(r.requireActivity(), r.getRootActivity().getPhotoHost(), oldNip);
-          }
+        // The photo viewer opens once the employee summary has been set. Otherwise the click does
+        // nothing.
+        final EmployeeSummary pegawai = r.pegawai;
+        if (pegawai != null) {
+          final String oldNip = pegawai.getOldNip();
+          AppUtils.openPhotoViewer(r.requireActivity(), r.getRootActivity().getVitalContent(), oldNip);
         }
         break;
       }

@@ -7,8 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import com.bumptech.glide.g_2;
+import com.bumptech.glide.RequestBuilder;
+import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.RadarChart;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.RadarData;
+import com.github.mikephil.charting.data.RadarDataSet;
+import com.github.mikephil.charting.data.RadarEntry;
+import com.github.mikephil.charting.interfaces.datasets.IRadarDataSet;
 
 import app.activity.BaseActivity;
 import app.binding.RequestHelper;
@@ -20,7 +27,7 @@ import app.model.Metric;
 import app.profile.tasks.ComparisonPegawaiPridavioCoroutine;
 import app.profile.tasks.PegawaiListViewModel;
 import app.pridavio.model.EmployeeSummary;
-import app.util.ImageUtils;
+import app.util.AppUtils;
 import id.go.zennetia.newmapmobile.R;
 import ui.ReportDetailBinding2;
 
@@ -30,6 +37,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Shows one employee in the comparison screen. Its "fragment_index" argument selects both the
@@ -91,54 +102,54 @@ public final class ProfilePridavioFragment extends ProfileComparisonFragment {
         }
         // After this, labels is one entry longer than ratios.
         labels.add("");
-        radarChart.getDescription().a = false;
+        radarChart.getDescription().setEnabled(false);
         radarChart.setTouchEnabled(false);
         radarChart.setWebLineWidth(0.0f);
         radarChart.setWebLineWidthInner(1.0f);
         radarChart.setWebColorInner(themeColors.getPrimaryColor());
         radarChart.setWebAlpha(20);
         LabelAxisFormatter labelAxisFormatter = new LabelAxisFormatter(new ArrayList(labels));
-        h5.i_2 xAxis = radarChart.getXAxis();
-        xAxis.f(1.0f);
-        xAxis.g(ratios.size());
-        xAxis.r = false;
-        xAxis.g = labelAxisFormatter;
-        xAxis.d = x0.h_2.a(radarChart.getContext(), R.font.product_sans_regular);
+        XAxis xAxis = radarChart.getXAxis();
+        xAxis.setGranularity(1.0f);
+        xAxis.setLabelCount(ratios.size());
+        xAxis.setGranularityEnabled(false);
+        xAxis.setValueFormatter(labelAxisFormatter);
+        xAxis.setTypeface(androidx.core.content.res.ResourcesCompat.getFont(radarChart.getContext(), R.font.product_sans_regular));
         DecimalFormat decimalFormat = new DecimalFormat("###,###,###,##0");
-        h5.j_2 yAxis = radarChart.getYAxis();
-        yAxis.e(0.0f);
-        yAxis.a = false;
-        radarChart.getLegend().a = false;
-        radarChart.e(1400, e5.b_2.a);
-        ArrayList<i5.r_2> ratioEntries = new ArrayList<>();
-        ArrayList<i5.r_2> scoreEntries = new ArrayList<>();
+        YAxis yAxis = radarChart.getYAxis();
+        yAxis.setAxisMinimum(0.0f);
+        yAxis.setEnabled(false);
+        radarChart.getLegend().setEnabled(false);
+        radarChart.animateY(1400, Easing.Linear);
+        ArrayList<RadarEntry> ratioEntries = new ArrayList<>();
+        ArrayList<RadarEntry> scoreEntries = new ArrayList<>();
         // scores is read at every ratio index, so it must have as many entries as ratios.
         for (int i = 0; i < ratios.size(); i++) {
             float floatValue = ((Number) ratios.get(i)).floatValue();
-            ratioEntries.add(new i5.r_2(floatValue));
+            ratioEntries.add(new RadarEntry(floatValue));
             float floatValue2 = ((Number) scores.get(i)).floatValue();
-            scoreEntries.add(new i5.r_2(floatValue2, scores.get(i)));
+            scoreEntries.add(new RadarEntry(floatValue2, scores.get(i)));
         }
-        i5.q_2 radarDataSet = new i5.q_2(ratioEntries, "");
-        radarDataSet.N0(2.0f);
-        radarDataSet.H0(themeColors.getPrimaryColor());
-        i5.q_2 radarDataSet2 = new i5.q_2(scoreEntries, "");
-        radarDataSet2.N0(2.0f);
-        radarDataSet2.H0(themeColors.getAccentColor());
-        ArrayList<m5.i_2> dataSets = new ArrayList<>();
+        RadarDataSet radarDataSet = new RadarDataSet(ratioEntries, "");
+        radarDataSet.setLineWidth(2.0f);
+        radarDataSet.setColor(themeColors.getPrimaryColor());
+        RadarDataSet radarDataSet2 = new RadarDataSet(scoreEntries, "");
+        radarDataSet2.setLineWidth(2.0f);
+        radarDataSet2.setColor(themeColors.getAccentColor());
+        ArrayList<IRadarDataSet> dataSets = new ArrayList<>();
         dataSets.add(radarDataSet);
         dataSets.add(radarDataSet2);
-        i5.h_2<m5.i_2> radarData = new i5.p_2(dataSets);
-        radarData.j(x0.h_2.a(radarChart.getContext(), R.font.product_sans_regular));
-        radarData.i(8.0f);
+        RadarData radarData = new RadarData(dataSets);
+        radarData.setValueTypeface(androidx.core.content.res.ResourcesCompat.getFont(radarChart.getContext(), R.font.product_sans_regular));
+        radarData.setValueTextSize(8.0f);
         radarChart.setData(radarData);
-        radarDataSet2.l = false;
+        radarDataSet2.setDrawValues(false);
     }
 
     @Override
-    public void M(Bundle bundle) {
-        this.S = true;
-        Bundle arguments = this.v_3;
+    public void onActivityCreated(Bundle bundle) {
+        super.onActivityCreated(bundle);
+        Bundle arguments = getArguments();
         EmployeeSummary employee;
         if (arguments == null) {
             employee = null;
@@ -149,34 +160,34 @@ public final class ProfilePridavioFragment extends ProfileComparisonFragment {
         }
         this.pegawai = employee;
         if (employee != null) {
-            com.bumptech.glide.h_2 requestManager = com.bumptech.glide.b_2.g(l0());
-            ((g_2) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", employee.getNiplama(), requestManager)
-                    .k(ImageUtils.placeholderFor(employee.getPlaceholderKey())))
-                    .a(t4.e_2.u()).y(getBinding().photo);
+            com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(requireActivity());
+            ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", employee.getOldNip(), requestManager)
+                    .placeholder(AppUtils.getGenderIconRes(employee.getNip())))
+                    .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(getBinding().photo);
             getBinding().setPegawai(employee);
-            getBinding().e();
+            getBinding().executePendingBindings();
             LinearLayout header = getBinding().header;
-            UiUtils.animateVisibility(header, true, false, 0, null, 14);
+            UiUtils.animateVisibility(header, true, false, 0, null);
             PegawaiListViewModel viewModel = getRootViewModel();
-            Bundle indexArguments = this.v_3;
+            Bundle indexArguments = getArguments();
             // The fetch receives this fragment's index, the same index the kind-1 observer reads
             // from the response array.
             int fragmentIndex = indexArguments == null ? 0 : indexArguments.getInt("fragment_index", 0);
-            String niplama = employee.getNiplama();
-            String apiToken = getRootActivity().getSession().apiToken;
-            vn.z_2 scope = viewModel.scope;
-            vn.h0_2 dispatchers = vn.h0_2.a;
-            mn.a_2.b(scope, xn.k_2.a, null, new ComparisonPegawaiPridavioCoroutine(viewModel, niplama, apiToken, fragmentIndex, null), 2, null);
+            String niplama = employee.getOldNip();
+            String apiToken = getRootActivity().getVitalContent().apiToken;
+            CoroutineScope scope = viewModel.scope;
+            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ComparisonPegawaiPridavioCoroutine(viewModel, niplama, apiToken, fragmentIndex, null));
         }
         // Kind 0 follows the shared scroll counter and kind 1 binds the loaded response. The same
         // class with kind 2 reports this fragment's own scrolling.
-        getRootViewModel().counter.f(H(), new ProfilePridavioObserver(this, 0));
-        getRootViewModel().pegawaiPridavio.f(H(), new ProfilePridavioObserver(this, 1));
+        getRootViewModel().counter.observe(getViewLifecycleOwner(), new ProfilePridavioObserver(this, 0));
+        getRootViewModel().pridavioPegawai.observe(getViewLifecycleOwner(), new ProfilePridavioObserver(this, 1));
         LinearLayout header = getBinding().header;
-        Bundle comparingArguments = this.v_3;
+        Bundle comparingArguments = getArguments();
         // This runs after the earlier show, so the header ends hidden when comparing or when
         // arguments are missing.
-        UiUtils.animateVisibility(header, comparingArguments != null && !comparingArguments.getBoolean("is_comparing"), false, 0, null, 14);
+        UiUtils.animateVisibility(header, comparingArguments != null && !comparingArguments.getBoolean("is_comparing"), false, 0, null);
         getBinding().photo.setOnClickListener(new ExpandToggleListener(this, 0));
         getBinding().scrollView.setOnScrollChangeListener(new ProfilePridavioObserver(this, 2));
     }
@@ -188,14 +199,14 @@ public final class ProfilePridavioFragment extends ProfileComparisonFragment {
                 "inflate(\n            inf\u2026          false\n        )");
         // The field must be set before getBinding() is used below.
         this.binding = inflated;
-        getBinding().setThemeColors(((BaseActivity) l0()).getThemeColors());
-        getBinding().e();
+        getBinding().setThemeColors(((BaseActivity) requireActivity()).getTheming());
+        getBinding().executePendingBindings();
         return getBinding().c;
     }
 
     @Override
-    public void T() {
-        this.S = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         clearViewCache();
         this.viewCache34.clear();
     }

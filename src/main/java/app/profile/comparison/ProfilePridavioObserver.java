@@ -21,14 +21,12 @@ import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import app.model.Metric;
 import app.profile.tasks.PegawaiListViewModel;
-import app.shared.ListRunnableHolder;
 import app.pridavio.model.CompetencyScore;
 import app.pridavio.model.PegawaiPridavioByNipResponse2;
 import app.pridavio.model.PendidikanPridavio;
 import app.pridavio.model.PersonalityPridavio;
 import app.pridavio.model.PositionRecord;
 import app.pridavio.model.TrainingRecord;
-import app.util.ArrayUtils;
 import assessment.AssessmentCardClickListener;
 import places.adapters.DiklatJabatanItem;
 import places.adapters.PendidikanItem;
@@ -39,6 +37,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * One class serves three roles chosen by kind. With 0 it observes the shared scroll counter, and
@@ -58,14 +58,14 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         ProfilePridavioFragment fragment = this.fragment;
         int i = ProfilePridavioFragment.DEFAULT_INDEX;
-        Bundle arguments = fragment.v_3;
+        Bundle arguments = fragment.getArguments();
         // Missing arguments fall back to index 0, the same fallback used in onChanged.
         int fragmentIndex = arguments == null ? 0 : arguments.getInt("fragment_index");
         PegawaiListViewModel rootViewModel = fragment.getRootViewModel();
         // selectedIndex is written before scrollY goes to the counter because the kind-0 observers
         // compare against it to leave the fragment that started the scroll alone.
         rootViewModel.selectedIndex = fragmentIndex;
-        rootViewModel.counter.l(scrollY);
+        rootViewModel.counter.setValue(scrollY);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                 // A null value is ignored.
                 if (num != null) {
                     int intValue = num.intValue();
-                    Bundle arguments = fragment.v_3;
+                    Bundle arguments = fragment.getArguments();
                     int fragmentIndex = arguments == null ? 0 : arguments.getInt("fragment_index", 0);
                     PegawaiListViewModel rootViewModel = fragment.getRootViewModel();
                     // Only fragments other than the one being scrolled follow along. Without this
@@ -87,7 +87,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         NestedScrollView nestedScrollView = fragment.getBinding().scrollView;
                         // The first two arguments are offsets from the current position. At
                         // scrollX 0 and scrollY 120, a value of 300 gives 0 and 180.
-                        nestedScrollView.D(0 - nestedScrollView.getScrollX(), intValue - nestedScrollView.getScrollY(), 250, false);
+                        nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), intValue - nestedScrollView.getScrollY(), 250);
                     }
                 }
                 break;
@@ -96,7 +96,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                 PegawaiPridavioByNipResponse2[] pegawaiPridavioByNipResponse2Arr = (PegawaiPridavioByNipResponse2[]) obj;
                 int i2 = ProfilePridavioFragment.DEFAULT_INDEX;
                 if (pegawaiPridavioByNipResponse2Arr != null) {
-                    Bundle responseArguments = fragment2.v_3;
+                    Bundle responseArguments = fragment2.getArguments();
                     // The response array is indexed by this fragment's index, and an index at or
                     // past its length throws ArrayIndexOutOfBoundsException.
                     PegawaiPridavioByNipResponse2 pegawaiPridavioByNipResponse2 = pegawaiPridavioByNipResponse2Arr[responseArguments == null ? 0 : responseArguments.getInt("fragment_index", 0)];
@@ -104,23 +104,23 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                     // hidden only at the end of this branch.
                     if (pegawaiPridavioByNipResponse2 != null) {
                         fragment2.getBinding().setReportFooter(pegawaiPridavioByNipResponse2.getResult());
-                        Collection comments = pegawaiPridavioByNipResponse2.getResult().getKomentar360();
+                        Collection comments = pegawaiPridavioByNipResponse2.getResult().getComments360();
                         // Null or empty comments become a one-message placeholder list, so the
                         // recycler below is shown even for an employee without comments.
-                        List commentList = (comments == null || comments.isEmpty()) ? ArrayUtils.listOf("Belum ada komentari 360 untuk pegawai ini") : pegawaiPridavioByNipResponse2.getResult().getKomentar360();
+                        List commentList = (comments == null || comments.isEmpty()) ? CollectionsKt.listOf("Belum ada komentari 360 untuk pegawai ini") : pegawaiPridavioByNipResponse2.getResult().getComments360();
                         ProfileComparisonActivity rootActivity = fragment2.getRootActivity();
                         QuoteAdapter quoteAdapter = new QuoteAdapter(rootActivity, commentList);
                         // Orientation 0 is LinearLayoutManager.HORIZONTAL, so the quotes scroll
                         // sideways.
                         fragment2.getBinding().komentar360.setLayoutManager(new LinearLayoutManager(fragment2.getRootActivity(), 0, false));
                         RecyclerView recyclerView = fragment2.getBinding().komentar360;
-                        UiUtils.animateVisibility(recyclerView, !commentList.isEmpty(), false, 0, null, 14);
+                        UiUtils.animateVisibility(recyclerView, !commentList.isEmpty(), false, 0, null);
                         fragment2.getBinding().komentar360.setAdapter(quoteAdapter);
 
                         // The first entry of each history is shown in the header, the rest in the expandable list
                         List<PendidikanItem> pendidikanItems = new ArrayList<>();
-                        List<PendidikanPridavio> pendidikanList = pegawaiPridavioByNipResponse2.getResult().getRiwayatPendidikan();
-                        Iterator pendidikanIterator = (pendidikanList == null ? dn.k_2.q : pendidikanList).iterator();
+                        List<PendidikanPridavio> pendidikanList = pegawaiPridavioByNipResponse2.getResult().getEducations();
+                        Iterator pendidikanIterator = (pendidikanList == null ? EmptyList.INSTANCE : pendidikanList).iterator();
                         int pendidikanIndex = 0;
                         while (pendidikanIterator.hasNext()) {
                             int nextPendidikanIndex = pendidikanIndex + 1;
@@ -128,16 +128,16 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                             // Position 0 is skipped here, so a history with a single entry yields
                             // an empty expandable list.
                             if (pendidikanIndex > 0) {
-                                pendidikanItems.add(new PendidikanItem(fragment2.getRootActivity().getThemeColors(), pendidikanPridavio, true));
+                                pendidikanItems.add(new PendidikanItem(fragment2.getRootActivity().getTheming(), pendidikanPridavio, true));
                             }
                             pendidikanIndex = nextPendidikanIndex;
                         }
                         PegawaiAdapter pegawaiAdapter = new PegawaiAdapter();
-                        List<PendidikanPridavio> pendidikanHeader = pegawaiPridavioByNipResponse2.getResult().getRiwayatPendidikan();
+                        List<PendidikanPridavio> pendidikanHeader = pegawaiPridavioByNipResponse2.getResult().getEducations();
                         if (pendidikanHeader != null) {
                             // The header is set only when the history is non-null and this returns
                             // non-null. Otherwise the binding keeps whatever it held before.
-                            PendidikanPridavio firstPendidikan = dn.i_2.U(pendidikanHeader);
+                            PendidikanPridavio firstPendidikan = CollectionsKt.firstOrNull(pendidikanHeader);
                             if (firstPendidikan != null) {
                                 fragment2.getBinding().setPendidikan(firstPendidikan);
                             }
@@ -148,26 +148,26 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         // even when the list is empty.
                         fragment2.getBinding().rankList.setVisibility(8);
                         ImageView imageView = fragment2.getBinding().pendidikanToggle;
-                        UiUtils.animateVisibility(imageView, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(imageView, true, false, 0, null);
                         // Toggles are wired with 1 to 4 in section order, and the fragment uses 0
                         // for the photo.
                         fragment2.getBinding().pendidikanToggle.setOnClickListener(new ExpandToggleListener(fragment2, 1));
                         List<DiklatJabatanItem> jabatanItems = new ArrayList<>();
-                        List<PositionRecord> jabatanList = pegawaiPridavioByNipResponse2.getResult().getRiwayatJabatan();
-                        Iterator jabatanIterator = (jabatanList == null ? dn.k_2.q : jabatanList).iterator();
+                        List<PositionRecord> jabatanList = pegawaiPridavioByNipResponse2.getResult().getPositions();
+                        Iterator jabatanIterator = (jabatanList == null ? EmptyList.INSTANCE : jabatanList).iterator();
                         int jabatanIndex = 0;
                         while (jabatanIterator.hasNext()) {
                             int nextJabatanIndex = jabatanIndex + 1;
                             PositionRecord positionRecord = (PositionRecord) jabatanIterator.next();
                             if (jabatanIndex > 0) {
-                                jabatanItems.add(new DiklatJabatanItem(fragment2.getRootActivity().getThemeColors(), positionRecord));
+                                jabatanItems.add(new DiklatJabatanItem(fragment2.getRootActivity().getTheming(), positionRecord));
                             }
                             jabatanIndex = nextJabatanIndex;
                         }
                         PegawaiAdapter pegawaiAdapter2 = new PegawaiAdapter();
-                        List<PositionRecord> jabatanHeader = pegawaiPridavioByNipResponse2.getResult().getRiwayatJabatan();
+                        List<PositionRecord> jabatanHeader = pegawaiPridavioByNipResponse2.getResult().getPositions();
                         if (jabatanHeader != null) {
-                            PositionRecord firstJabatan = dn.i_2.U(jabatanHeader);
+                            PositionRecord firstJabatan = CollectionsKt.firstOrNull(jabatanHeader);
                             if (firstJabatan != null) {
                                 fragment2.getBinding().setJabatan(firstJabatan);
                             }
@@ -176,24 +176,24 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         fragment2.getBinding().summaryList.setAdapter(pegawaiAdapter2);
                         fragment2.getBinding().summaryList.setVisibility(8);
                         ImageView imageView2 = fragment2.getBinding().jabatanToggle;
-                        UiUtils.animateVisibility(imageView2, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(imageView2, true, false, 0, null);
                         fragment2.getBinding().jabatanToggle.setOnClickListener(new ExpandToggleListener(fragment2, 2));
                         List<DiklatJabatanItem> teknisItems = new ArrayList<>();
-                        List<TrainingRecord> teknisList = pegawaiPridavioByNipResponse2.getResult().getDiklatTeknis();
-                        Iterator teknisIterator = (teknisList == null ? dn.k_2.q : teknisList).iterator();
+                        List<TrainingRecord> teknisList = pegawaiPridavioByNipResponse2.getResult().getTechnicalTrainings();
+                        Iterator teknisIterator = (teknisList == null ? EmptyList.INSTANCE : teknisList).iterator();
                         int teknisIndex = 0;
                         while (teknisIterator.hasNext()) {
                             int nextTeknisIndex = teknisIndex + 1;
                             TrainingRecord trainingRecord = (TrainingRecord) teknisIterator.next();
                             if (teknisIndex > 0) {
-                                teknisItems.add(new DiklatJabatanItem(fragment2.getRootActivity().getThemeColors(), trainingRecord));
+                                teknisItems.add(new DiklatJabatanItem(fragment2.getRootActivity().getTheming(), trainingRecord));
                             }
                             teknisIndex = nextTeknisIndex;
                         }
                         PegawaiAdapter pegawaiAdapter3 = new PegawaiAdapter();
-                        List<TrainingRecord> teknisHeader = pegawaiPridavioByNipResponse2.getResult().getDiklatTeknis();
+                        List<TrainingRecord> teknisHeader = pegawaiPridavioByNipResponse2.getResult().getTechnicalTrainings();
                         if (teknisHeader != null) {
-                            TrainingRecord firstTeknis = dn.i_2.U(teknisHeader);
+                            TrainingRecord firstTeknis = CollectionsKt.firstOrNull(teknisHeader);
                             if (firstTeknis != null) {
                                 fragment2.getBinding().setDiklatTeknis(firstTeknis);
                             }
@@ -202,24 +202,24 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         fragment2.getBinding().radarList.setAdapter(pegawaiAdapter3);
                         fragment2.getBinding().radarList.setVisibility(8);
                         ImageView imageView3 = fragment2.getBinding().teknisToggle;
-                        UiUtils.animateVisibility(imageView3, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(imageView3, true, false, 0, null);
                         fragment2.getBinding().teknisToggle.setOnClickListener(new ExpandToggleListener(fragment2, 3));
                         List<DiklatJabatanItem> nonteknisItems = new ArrayList<>();
-                        List<TrainingRecord> nonteknisList = pegawaiPridavioByNipResponse2.getResult().getDiklatNonteknis();
-                        Iterator nonteknisIterator = (nonteknisList == null ? dn.k_2.q : nonteknisList).iterator();
+                        List<TrainingRecord> nonteknisList = pegawaiPridavioByNipResponse2.getResult().getNonTechnicalTrainings();
+                        Iterator nonteknisIterator = (nonteknisList == null ? EmptyList.INSTANCE : nonteknisList).iterator();
                         int nonteknisIndex = 0;
                         while (nonteknisIterator.hasNext()) {
                             int nextNonteknisIndex = nonteknisIndex + 1;
                             TrainingRecord trainingRecord2 = (TrainingRecord) nonteknisIterator.next();
                             if (nonteknisIndex > 0) {
-                                nonteknisItems.add(new DiklatJabatanItem(fragment2.getRootActivity().getThemeColors(), trainingRecord2));
+                                nonteknisItems.add(new DiklatJabatanItem(fragment2.getRootActivity().getTheming(), trainingRecord2));
                             }
                             nonteknisIndex = nextNonteknisIndex;
                         }
                         PegawaiAdapter pegawaiAdapter4 = new PegawaiAdapter();
-                        List<TrainingRecord> nonteknisHeader = pegawaiPridavioByNipResponse2.getResult().getDiklatNonteknis();
+                        List<TrainingRecord> nonteknisHeader = pegawaiPridavioByNipResponse2.getResult().getNonTechnicalTrainings();
                         if (nonteknisHeader != null) {
-                            TrainingRecord firstNonteknis = dn.i_2.U(nonteknisHeader);
+                            TrainingRecord firstNonteknis = CollectionsKt.firstOrNull(nonteknisHeader);
                             if (firstNonteknis != null) {
                                 fragment2.getBinding().setDiklatNonteknis(firstNonteknis);
                             }
@@ -228,10 +228,10 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         fragment2.getBinding().gridList.setAdapter(pegawaiAdapter4);
                         fragment2.getBinding().gridList.setVisibility(8);
                         ImageView imageView4 = fragment2.getBinding().nonteknisToggle;
-                        UiUtils.animateVisibility(imageView4, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(imageView4, true, false, 0, null);
                         fragment2.getBinding().nonteknisToggle.setOnClickListener(new ExpandToggleListener(fragment2, 4));
                         // Percentages are drawn as two weighted halves of a bar
-                        Double primaryPercentage = pegawaiPridavioByNipResponse2.getResult().getPrimaryPercentage();
+                        Double primaryPercentage = pegawaiPridavioByNipResponse2.getResult().getPotentialScore();
                         // The weights assume a percentage from 0 to 100. For example, 75.0 gives
                         // 0.75 for the filled part and 0.25 for the rest, and a null percentage
                         // leaves the filled part at 0.
@@ -243,7 +243,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         fragment2.getBinding().actionCard.setLayoutParams(filledParams);
                         fragment2.getBinding().footerDivider.setLayoutParams(remainingParams);
                         TextView textView = fragment2.getBinding().footerValue;
-                        Double primaryValue = pegawaiPridavioByNipResponse2.getResult().getPrimaryPercentage();
+                        Double primaryValue = pegawaiPridavioByNipResponse2.getResult().getPotentialScore();
                         String str;
                         // Double.toString never returns null, so "-" appears only for a missing
                         // value, and 75 is shown as "75.0".
@@ -251,7 +251,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                             str = "-";
                         }
                         textView.setText(str);
-                        Double secondaryPercentage = pegawaiPridavioByNipResponse2.getResult().getSecondaryPercentage();
+                        Double secondaryPercentage = pegawaiPridavioByNipResponse2.getResult().getPerformanceScore();
                         // The second bar uses the same weighting as the first, with the same
                         // null-as-0 rule.
                         float secondaryWeight = (float) ((secondaryPercentage != null ? secondaryPercentage.doubleValue() : 0.0d) / 100.0d);
@@ -260,14 +260,14 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         fragment2.getBinding().secondBarFill.setLayoutParams(secondFilledParams);
                         fragment2.getBinding().secondBarRemainder.setLayoutParams(secondRemainingParams);
                         TextView textView2 = fragment2.getBinding().countLabel;
-                        Double secondaryValue = pegawaiPridavioByNipResponse2.getResult().getSecondaryPercentage();
+                        Double secondaryValue = pegawaiPridavioByNipResponse2.getResult().getPerformanceScore();
                         String secondaryText = secondaryValue != null ? secondaryValue.toString() : null;
                         if (secondaryText == null) {
                             secondaryText = "-";
                         }
                         textView2.setText(secondaryText);
-                        List<PersonalityPridavio> assessments = pegawaiPridavioByNipResponse2.getResult().getAssessments();
-                        Iterator assessmentIterator = (assessments == null ? dn.k_2.q : assessments).iterator();
+                        List<PersonalityPridavio> assessments = pegawaiPridavioByNipResponse2.getResult().getPersonalities();
+                        Iterator assessmentIterator = (assessments == null ? EmptyList.INSTANCE : assessments).iterator();
                         while (assessmentIterator.hasNext()) {
                             PersonalityPridavio personalityPridavio = (PersonalityPridavio) assessmentIterator.next();
                             ProfileComparisonActivity rootActivity2 = fragment2.getRootActivity();
@@ -316,9 +316,8 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                                     textView3.setTypeface(Typeface.DEFAULT);
                                 }
                                 if (materialCardView != null) {
-                                    // This drops any pending post of that shared runnable from the
-                                    // card's queue.
-                                    materialCardView.removeCallbacks(ListRunnableHolder.INSTANCE);
+                                    // A card without a result does not open the popup.
+                                    materialCardView.setOnClickListener(null);
                                 }
                             }
                             if (textView3 != null) {
@@ -329,7 +328,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                         // below is still hidden and the scroll view shown.
                         try {
                             List<Metric> metrics = new ArrayList<>();
-                            Iterable<CompetencyScore> competencies = pegawaiPridavioByNipResponse2.getResult().getKompetensi();
+                            Iterable<CompetencyScore> competencies = pegawaiPridavioByNipResponse2.getResult().getCompetencies();
                             Collection scoredCompetencies = null;
                             // The scored subset only decides between chart and empty card. The
                             // metrics below include every competency.
@@ -347,10 +346,10 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                                 }
                             }
                             if (scoredCompetencies == null) {
-                                scoredCompetencies = dn.k_2.q;
+                                scoredCompetencies = EmptyList.INSTANCE;
                             }
-                            List<CompetencyScore> competencyList = pegawaiPridavioByNipResponse2.getResult().getKompetensi();
-                            Iterator competencyIterator = (competencyList == null ? dn.k_2.q : competencyList).iterator();
+                            List<CompetencyScore> competencyList = pegawaiPridavioByNipResponse2.getResult().getCompetencies();
+                            Iterator competencyIterator = (competencyList == null ? EmptyList.INSTANCE : competencyList).iterator();
                             while (competencyIterator.hasNext()) {
                                 CompetencyScore competencyScore2 = (CompetencyScore) competencyIterator.next();
                                 Double score = competencyScore2.getScore();
@@ -365,7 +364,7 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                             // list has entries.
                             if (scoredCompetencies.isEmpty()) {
                                 MaterialCardView materialCardView2 = fragment2.getBinding().kompetensiEmpty;
-                                UiUtils.animateVisibility(materialCardView2, true, false, 0, null, 14);
+                                UiUtils.animateVisibility(materialCardView2, true, false, 0, null);
                                 // 4 is View.INVISIBLE, so the chart area keeps its space while
                                 // hidden.
                                 fragment2.getBinding().legendTitle.setVisibility(4);
@@ -373,19 +372,19 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                                 fragment2.getBinding().spiderChart.setVisibility(4);
                             } else {
                                 MaterialCardView materialCardView3 = fragment2.getBinding().kompetensiEmpty;
-                                UiUtils.animateVisibility(materialCardView3, false, false, 0, null, 14);
+                                UiUtils.animateVisibility(materialCardView3, false, false, 0, null);
                                 RadarChart radarChart = fragment2.getBinding().spiderChart;
                                 fragment2.setupRadarChart(metrics, "", radarChart);
                             }
                         } catch (Throwable ignored) {
                         }
-                        fragment2.getBinding().e();
+                        fragment2.getBinding().executePendingBindings();
                         // Loading is hidden and content shown only after every section has been
                         // bound.
                         LottieAnimationView lottieAnimationView = fragment2.getBinding().loading;
-                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
                         NestedScrollView nestedScrollView = fragment2.getBinding().scrollView;
-                        UiUtils.animateVisibility(nestedScrollView, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
                         return;
                     }
                     return;

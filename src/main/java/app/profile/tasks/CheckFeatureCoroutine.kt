@@ -1,5 +1,7 @@
 package app.profile.tasks
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.util.Log
 
 /**
@@ -12,10 +14,15 @@ suspend fun checkFeatureCoroutine(
     try {
         Log.d("talent profile", "checking feature")
         val dataResponse = viewModel.apiHolder
-            .checkFeature(nip)
+            .getFeature(nip)
             .await()
         viewModel.feature.value = dataResponse
     } catch (e: Throwable) {
         Log.d("talent profile", e.message ?: "")
     }
+}
+
+/** The launch block that runs [checkFeatureCoroutine]; built from Java with a trailing null continuation. */
+class CheckFeatureCoroutine(private val viewModel: ProfileViewModel, private val nip: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = checkFeatureCoroutine(viewModel, nip)
 }

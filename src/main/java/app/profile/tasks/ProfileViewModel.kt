@@ -4,16 +4,15 @@ import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.MutableLiveData
 import app.activity.BaseActivity
-import app.bundle.bundleOf
+import androidx.core.os.bundleOf
 import app.education.Pendidikan
-import app.error.ErrorLogger
-import app.experience.ExperienceWhs
+import app.logging.ErrorLogger
+import experience.ExperienceItem
 import app.milaria.LiveDataFactory
 import app.menu.MenuItem
 import app.position.Position
 import app.response.EmployeeProfile
-import app.pridavio.model.PegawaiPridavio
-import app.text.StringUtils
+import app.pridavio.model.EmployeeProfile as TalentProfile
 import app.training.Training
 import app.unit.UnitOrg
 import app.viewmodel.BaseViewModel
@@ -39,14 +38,14 @@ class ProfileViewModel (
     var fragments = MutableLiveData<List<Fragment>>()
     var selectedTab = MutableLiveData<Int>()
     var pegawai = LiveDataFactory.create<EmployeeByNipResponse>()
-    val pegawaiDetail = LiveDataFactory.create<EmployeeProfile>()
-    var jobExperience = MutableLiveData<List<ExperienceWhs>>()
+    val pegawaiThl = LiveDataFactory.create<EmployeeProfile>()
+    var jobExperience = MutableLiveData<List<ExperienceItem>>()
     var loadingStates = MutableLiveData<Array<Boolean?>>()
     val diklat = MutableLiveData<List<Training>>()
     val unit = MutableLiveData<List<UnitOrg>>()
     val jabatan = MutableLiveData<List<Position>>()
     val pendidikan = MutableLiveData<List<Pendidikan>>()
-    var pridavio = MutableLiveData<PegawaiPridavio>()
+    var pridavio = MutableLiveData<TalentProfile>()
     var feature = MutableLiveData<FeatureCheckResponse>()
 
     init {
@@ -55,7 +54,7 @@ class ProfileViewModel (
 
         val fragmentList = mutableListOf<Fragment>()
         activity.vitalContent
-        activity.logVitalContent(MenuItem(-1, "Profil", StringUtils.concat("\$d", nipLama), R.drawable.ic_placeholder, true))
+        activity.logVitalContent(MenuItem(-1, "Profil", "\$d" + nipLama, R.drawable.ic_placeholder, true, null, 32))
         // Level 2 gets a single basic-profile tab. Every other level gets six tabs, at positions 0
         // to 5.
         if (tertiaryStore.loadLevel() == 2) {
@@ -108,7 +107,7 @@ class ProfileViewModel (
      * Runs on Main because the result is written through LiveData.value. A failure is only logged
      * and leaves jobExperience unchanged.
      */
-    fun getJobExperience(
+    fun loadJobExperience(
         nipLama: String,
         apiToken: String
     ) = scope
@@ -125,7 +124,7 @@ class ProfileViewModel (
             }
         }
 
-    fun getPegawaiByNip(
+    fun loadPegawai(
         nipLama: String,
         apiToken: String
     ) = scope
@@ -133,7 +132,7 @@ class ProfileViewModel (
             Dispatchers.Main
         ) {
             try {
-                // Levels 0 and 1 fill pegawai, and level 2 fills pegawaiDetail. Any other level
+                // Levels 0 and 1 fill pegawai, and level 2 fills pegawaiThl. Any other level
                 // makes no request.
                 when (tertiaryStore.loadLevel()) {
                     0, 1 -> {
@@ -144,9 +143,9 @@ class ProfileViewModel (
                     }
                     2 -> {
                         val response = apiHolder
-                            .getPegawaiThl(nipLama, apiToken)
+                            .getPegawaiThlByNip(nipLama, apiToken)
                             .await()
-                        pegawaiDetail.value = response.result
+                        pegawaiThl.value = response.result
                     }
                 }
             } catch (error: Throwable) {

@@ -1,11 +1,14 @@
 package app.profile.tasks
 
 import android.util.Log
-import logging.ErrorLogger
+import app.logging.ErrorLogger
+import kotlinx.coroutines.CoroutineScope
 
 class TalentDataLoader(private val viewModel: ProfileViewModel,
                        private val nip: String,
-                       private val unitCode: String) {
+                       private val unitCode: String) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
 
     suspend fun load() {
         try {
@@ -13,7 +16,7 @@ class TalentDataLoader(private val viewModel: ProfileViewModel,
             val response = viewModel.apiHolder.getTalentProfileAsync(nip, unitCode).await()
             // Runs only once await returns; any failure skips it, is logged below and never
             // reaches the caller.
-            viewModel.pridavio.update(response.result)
+            viewModel.pridavio.value = response.result
             Log.d("talent profile", response.toString())
         } catch (e: Throwable) {
             ErrorLogger.log(viewModel.context, e, "pegawai manajemen talenta")

@@ -45,23 +45,23 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         AuthPreferences authPreferences = this.activity.getEncryptedPrefs();
         // Credentials and the reset flag are written before any UI work. They are cleared even if
         // binding is unset and the method throws.
-        authPreferences.preferences.edit().putString(authPreferences.usernameKey, "").apply();
+        authPreferences.preferences.edit().putString(authPreferences.biometricUsernameKey, "").apply();
         AuthPreferences authPreferences2 = this.activity.getEncryptedPrefs();
-        authPreferences2.preferences.edit().putString(authPreferences2.passwordKey, "").apply();
+        authPreferences2.preferences.edit().putString(authPreferences2.biometricPasswordKey, "").apply();
         PreferenceStore prefs = this.activity.getPrefs();
         prefs.preferences.edit().putBoolean(prefs.biometricResetKey, true).apply();
         RegistrationFormBinding registrationFormBinding = this.activity.binding;
         if (registrationFormBinding != null) {
-            LinearLayout linearLayout = registrationFormBinding.biometric;
-            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.biometric");
+            LinearLayout linearLayout = registrationFormBinding.dateContainer;
+            Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.dateContainer");
             // Both the biometric section and its confirmation are hidden. A long toast (1 is
             // LENGTH_LONG) follows.
-            UiUtils.animateVisibility(linearLayout, false, false, 0, null, 14);
+            UiUtils.animateVisibility(linearLayout, false, false, 0, null);
             RegistrationFormBinding registrationFormBinding2 = this.activity.binding;
             if (registrationFormBinding2 != null) {
-                LinearLayout linearLayout2 = registrationFormBinding2.biometricResetConfirmation;
-                Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.biometricResetConfirmation");
-                UiUtils.animateVisibility(linearLayout2, false, false, 0, null, 14);
+                LinearLayout linearLayout2 = registrationFormBinding2.formContainer;
+                Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.formContainer");
+                UiUtils.animateVisibility(linearLayout2, false, false, 0, null);
                 Toast.makeText(this.activity, "Pengaturan biometric telah dihapus. Login ulang untuk menyetel ulang biometrik.", 1).show();
                 return;
             }

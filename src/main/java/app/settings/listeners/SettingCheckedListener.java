@@ -100,7 +100,7 @@ public final class SettingCheckedListener implements CompoundButton.OnCheckedCha
                                                 registrationFormBinding8.zipSpinner.getBackground().setColorFilter(selectedColor, PorterDuff.Mode.SRC_ATOP);
                                                 ViewDataBinding viewDataBinding = settingActivity.binding;
                                                 if (viewDataBinding != null) {
-                                                    viewDataBinding.e();
+                                                    viewDataBinding.executePendingBindings();
                                                     return;
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -7,8 +7,6 @@ import android.widget.ProgressBar;
 
 import androidx.biometric.BiometricPrompt;
 
-import app.collections.CoroutineLauncher;
-
 import id.go.zennetia.newmapmobile.ui.view.setting.SettingActivity;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,10 +17,12 @@ import ui.RegistrationFormBinding;
 
 import app.binding.UiUtils;
 
-import viewmodel.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.viewmodel.NukeEverythingJob;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import vn.h0_2;
 
 /**
  * Click listener shared by several buttons. kind picks the action: 0 and 1 both open the biometric
@@ -90,14 +90,14 @@ public final class SettingClickListener implements View.OnClickListener {
                 if (baseViewModel != null) {
                     // The job runs in the view model's scope. This handler does not wait for it to
                     // finish.
-                    CoroutineLauncher.launch(baseViewModel.scope, h0_2.c, null, new NukeEverythingJob(baseViewModel, null), 2, null);
+                    BuildersKt.launch(baseViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new NukeEverythingJob(baseViewModel, null));
                     RegistrationFormBinding registrationFormBinding = settingActivity3.binding;
                     if (registrationFormBinding != null) {
-                        ProgressBar progressBar = registrationFormBinding.resetUserLoading;
-                        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.resetUserLoading");
+                        ProgressBar progressBar = registrationFormBinding.progressBar;
+                        Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                         // The spinner is shown at once. The refresh is posted 2000 ms later on the
                         // main looper, whether or not the job has finished.
-                        UiUtils.animateVisibility(progressBar, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(progressBar, true, false, 0, null);
                         new Handler(Looper.getMainLooper()).postDelayed(new DelayedRefreshTask(settingActivity3), 2000);
                         return;
                     }

@@ -12,7 +12,7 @@ class UserClassSelectListener(private val activity: SettingActivity) : AdapterVi
         val selectedItem = parent!!.selectedItem as UserClass
         val prefs = activity.prefs
         // apply() writes asynchronously, so the value is not on disk when this returns.
-        prefs.preferences.edit().putInt(prefs.userClassKey, selectedItem.classId).apply()
+        prefs.preferences.edit().putInt(prefs.userClassKey, selectedItem.code).apply()
         activity.setResult(Activity.RESULT_OK)
     }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.InflaterHelper;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.listeners.ThemeColors;
 import app.personal.DataPokok;
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.InflaterHelper;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.listeners.ThemeColors;
 import app.model.demographic.CityItem;
 
@@ -21,10 +21,10 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ListItemCalnotroKotaBinding;
+import ui.CardItemBinding9;
 
 /**
- * Shows CityItem rows using ListItemCalnotroKotaBinding. Only the card view takes taps, not the whole
+ * Shows CityItem rows using CardItemBinding9. Only the card view takes taps, not the whole
  * root.
  */
 public final class CalnotroKotaAdapter extends RecyclerView.Adapter {
@@ -44,9 +44,9 @@ public final class CalnotroKotaAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater createInflater = InflaterHelper.createInflater(viewGroup, "parent");
-        int defaultValue = ListItemCalnotroKotaBinding.DEFAULT_VALUE;
+        int defaultValue = CardItemBinding9.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        ListItemCalnotroKotaBinding inflate = ListItemCalnotroKotaBinding.inflate(createInflater, viewGroup, false, null);
+        CardItemBinding9 inflate = CardItemBinding9.inflate(createInflater, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return new CalnotroKotaViewHolder(inflate);
     }
@@ -70,9 +70,9 @@ public final class CalnotroKotaAdapter extends RecyclerView.Adapter {
 
     public final class CalnotroKotaViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final ListItemCalnotroKotaBinding binding;
+        public final CardItemBinding9 binding;
 
-        public CalnotroKotaViewHolder(ListItemCalnotroKotaBinding cardItemBinding) {
+        public CalnotroKotaViewHolder(CardItemBinding9 cardItemBinding) {
             super(cardItemBinding.getRoot());
             this.binding = cardItemBinding;
             // Taps on the card reach ClickDispatcher. Taps elsewhere in the root are not handled

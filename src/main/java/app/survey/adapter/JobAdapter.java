@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapter2.InflaterHelper;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.listeners.ThemeColors;
 import app.model.demographic.OccupationItem;
 
@@ -23,7 +23,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.ListItemCalnotroKotaBinding;
+import ui.CardItemBinding9;
 
 /**
  * Reuses the city row layout for OccupationItem rows. The binding's item variable is never set, so
@@ -46,9 +46,9 @@ public final class JobAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         LayoutInflater createInflater = InflaterHelper.createInflater(viewGroup, "parent");
-        int defaultValue = ListItemCalnotroKotaBinding.DEFAULT_VALUE;
+        int defaultValue = CardItemBinding9.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
-        ListItemCalnotroKotaBinding inflate = ListItemCalnotroKotaBinding.inflate(createInflater, viewGroup, false, null);
+        CardItemBinding9 inflate = CardItemBinding9.inflate(createInflater, viewGroup, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater, parent, false)");
         return new JobViewHolder(inflate);
     }
@@ -74,9 +74,9 @@ public final class JobAdapter extends RecyclerView.Adapter {
 
     public final class JobViewHolder extends RecyclerView.ViewHolder {
         public static final int VIEW_TYPE = 0;
-        public final ListItemCalnotroKotaBinding binding;
+        public final CardItemBinding9 binding;
 
-        public JobViewHolder(ListItemCalnotroKotaBinding cardItemBinding) {
+        public JobViewHolder(CardItemBinding9 cardItemBinding) {
             super(cardItemBinding.getRoot());
             this.binding = cardItemBinding;
             // Only the card view takes taps.

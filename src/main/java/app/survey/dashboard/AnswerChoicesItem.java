@@ -8,7 +8,6 @@ import id.go.zennetia.newmapmobile.R;
 
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
-import app.status.NumberFormatter;
 import coroutines.CoroutineUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.AbstractContentBinding;
@@ -39,10 +38,7 @@ public final class AnswerChoicesItem extends BindableItem {
         binding2.executePendingBindings();
         // ratio is turned into a whole percentage. For example, 0.375 becomes 37.5 and is rounded
         // to 38 before the suffix is added.
-        String count = NumberFormatter.withSuffix(
-                CoroutineUtilsKt.roundToInt(this.ratio * 100),
-                "%"
-        );
+        String count = CoroutineUtilsKt.roundToInt(this.ratio * 100) + "%";
         binding2.subtitleText.setText(count);
         binding2.footerText.setText(String.valueOf(this.answerCount));
         // Width 0 with a weight lets the card and divider share the parent's width. Ratio 0.25

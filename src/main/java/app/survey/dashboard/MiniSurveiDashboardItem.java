@@ -9,7 +9,7 @@ import id.go.zennetia.newmapmobile.R;
 import app.adapter2.ItemClickListener2;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
-import palette.MaterialPalette;
+import com.github.mikephil.charting.utils.ColorTemplate;
 import app.survey.SurveyQuestion;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class MiniSurveiDashboardItem extends BindableItem {
         if (drawable != null) {
             Number drawable2 = drawable;
             // Tints the illustration with a random material color
-            int[] iArr = MaterialPalette.COLORS;
+            int[] iArr = ColorTemplate.MATERIAL_COLORS;
             Intrinsics.checkNotNullExpressionValue(iArr, "MATERIAL_COLORS");
             List<Integer> list = ArraysKt.toList(iArr);
             int size = list.size();

@@ -7,7 +7,6 @@ import id.go.zennetia.newmapmobile.R;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.survey.SurveyQuestion;
-import util.StringUtils;
 import kotlin.jvm.internal.Intrinsics;
 import ui.SwitchSettingsBinding;
 
@@ -39,7 +38,7 @@ public final class MiniSurveiItem extends BindableItem {
         if(Intrinsics.areEqual(niplama, "190000001")) {
             String statement = this.question.getQuestionId();
             String createdBy = this.question.getCreatedBy();
-            CharSequence label = StringUtils.join(statement, " by ", createdBy);
+            CharSequence label = statement + " by " + createdBy;
             binding2.label.setText(label);
         }
         int action = position;

@@ -18,6 +18,7 @@ import ui.DetailFormBinding;
 import ui.PhotoPickerPopupBinding;
 import app.util.AppUtils;
 import app.binding.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One listener class for several views of SurveyDetailFragment. The action is fixed at
@@ -40,52 +41,52 @@ public final class BannerClickListener implements View.OnClickListener {
             case 0:
                 SurveyDetailFragment surveyDetailFragment = this.fragment;
                 int i = SurveyDetailFragment.DEFAULT_FLAG;
-                q8.e_2.j(surveyDetailFragment, "this$0");
-                surveyDetailFragment.getPengajuanViewModel().setBanner(null, Boolean.TRUE);
-                surveyDetailFragment.getPengajuanViewModel().bannerResult.l(null);
+                Intrinsics.checkNotNullParameter(surveyDetailFragment, "this$0");
+                surveyDetailFragment.getRootViewModel().setLampiran(null, Boolean.TRUE);
+                surveyDetailFragment.getRootViewModel().intentLampiran.setValue(null);
                 DetailFormBinding detailFormBinding = surveyDetailFragment.binding;
                 if (detailFormBinding != null) {
                     detailFormBinding.attachmentImage.setImageDrawable(null);
                     DetailFormBinding detailFormBinding2 = surveyDetailFragment.binding;
                     if (detailFormBinding2 != null) {
                         ImageView imageView = detailFormBinding2.headerImage;
-                        q8.e_2.i(imageView, "binding.deleteBanner");
-                        UiUtils.animateVisibility$default(imageView, false, true, 1, null, 8);
+                        Intrinsics.checkNotNullExpressionValue(imageView, "binding.deleteBanner");
+                        UiUtils.animateVisibility(imageView, false, true, 1, null);
                         return;
                     }
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                q8.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             // Flips the agreement checkbox, so a tap on this view toggles it just like a tap on
             // the box.
             case 1:
                 SurveyDetailFragment surveyDetailFragment2 = this.fragment;
                 int i2 = SurveyDetailFragment.DEFAULT_FLAG;
-                q8.e_2.j(surveyDetailFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
                 DetailFormBinding detailFormBinding3 = surveyDetailFragment2.binding;
                 if (detailFormBinding3 != null) {
                     CheckBox checkBox = detailFormBinding3.agreeCheckBox;
                     checkBox.setChecked(!checkBox.isChecked());
                     return;
                 }
-                q8.e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             case 2:
                 // The SurveyDetailFragment is used here through its BaseStepFragment type.
                 BaseStepFragment baseStepFragment = this.fragment;
                 int i3 = SurveyDetailFragment.DEFAULT_FLAG;
-                q8.e_2.j(baseStepFragment, "this$0");
-                MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.Companion;
-                PengajuanActivity activity = baseStepFragment.getPengajuanActivity();
+                Intrinsics.checkNotNullParameter(baseStepFragment, "this$0");
+                MenuItem.Companion menuItemCompanion = MenuItem.Companion;
+                PengajuanActivity activity = baseStepFragment.getRootActivity();
                 MenuItem menuItem = MenuItem.PICK_PARTISIPAN;
-                Intent buildIntent = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, activity, menuItem, baseStepFragment.getPengajuanActivity().getProfile(), false, 8);
+                Intent buildIntent = MenuItem.Companion.buildIntent(menuItemCompanion, activity, menuItem, baseStepFragment.getRootActivity().getProfile(), false, 8);
                 buildIntent.putExtra("partisipan_role", "notulis");
                 // Started from the activity, so the result comes back with request code
                 // menuItem.codes to the activity, not to this fragment.
-                baseStepFragment.getPengajuanActivity().startActivityForResult(buildIntent, menuItem.codes);
-                q8.e_2.i(view, "it");
+                baseStepFragment.getRootActivity().startActivityForResult(buildIntent, menuItem.code);
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 AppUtils.hideKeyboard(view);
                 return;
             // Opens a full-screen popup for choosing the banner source. Its two options go to
@@ -93,17 +94,17 @@ public final class BannerClickListener implements View.OnClickListener {
             case 3:
                 SurveyDetailFragment surveyDetailFragment3 = this.fragment;
                 int i4 = SurveyDetailFragment.DEFAULT_FLAG;
-                q8.e_2.j(surveyDetailFragment3, "this$0");
-                PengajuanActivity activity2 = surveyDetailFragment3.getPengajuanActivity();
+                Intrinsics.checkNotNullParameter(surveyDetailFragment3, "this$0");
+                PengajuanActivity activity2 = surveyDetailFragment3.getRootActivity();
                 PhotoPickerPopupBinding popupBinding = PhotoPickerPopupBinding.inflate(activity2.getLayoutInflater());
-                q8.e_2.i(popupBinding, "inflate(context.layoutInflater)");
-                popupBinding.setViewModel(activity2.getTheming());
-                popupBinding.e();
-                String str = surveyDetailFragment3.getPengajuanActivity().getProfile().nik;
+                Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(context.layoutInflater)");
+                popupBinding.setStyle(activity2.getTheming());
+                popupBinding.executePendingBindings();
+                String str = surveyDetailFragment3.getRootActivity().getProfile().nik;
                 // Only a parseNikGender result equal to TRUE picks the man drawables. FALSE or
                 // null picks the woman drawables.
-                int i5 = q8.e_2.d(AppUtils.parseNikGender(str), Boolean.TRUE) ? R.drawable.il_selfie_man : R.drawable.il_selfie_woman;
-                int i6 = q8.e_2.d(AppUtils.parseNikGender(str), Boolean.TRUE) ? R.drawable.il_gallery_man : R.drawable.il_gallery_woman;
+                int i5 = Intrinsics.areEqual(AppUtils.parseNikGender(str), Boolean.TRUE) ? R.drawable.il_selfie_man : R.drawable.il_selfie_woman;
+                int i6 = Intrinsics.areEqual(AppUtils.parseNikGender(str), Boolean.TRUE) ? R.drawable.il_gallery_man : R.drawable.il_gallery_woman;
                 Glide.with(activity2).load(i5).into(popupBinding.iconView);
                 Glide.with(activity2).load(i6).into(popupBinding.bodyIcon);
                 // -1 by -1 is MATCH_PARENT on both sides, so buttonsLayout covers the screen and
@@ -118,11 +119,11 @@ public final class BannerClickListener implements View.OnClickListener {
                 popupBinding.titleView.setText("Ambil langsung");
                 popupBinding.bodyLayout.setOnClickListener(new BannerOptionListener(surveyDetailFragment3, popupWindow, 0));
                 popupBinding.root.setOnClickListener(new BannerOptionListener(surveyDetailFragment3, popupWindow, 1));
-                popupBinding.container.setOnClickListener(MenuClickListener.POPUP_CONTENT_CLICK);
+                popupBinding.container.setOnClickListener(MenuClickListener.CLICK_16);
                 // Clicks that reach the backdrop itself, not one of the inner views with their own
                 // listeners, dismiss the popup.
                 popupBinding.buttonsLayout.setOnClickListener(new PopupDismissListener(popupWindow, 0));
-                q8.e_2.i(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 AppUtils.hideKeyboard(view);
                 return;
             // Both date cases call showDatePicker, with true here and false in the default case.
@@ -130,18 +131,18 @@ public final class BannerClickListener implements View.OnClickListener {
             case 4:
                 SurveyDetailFragment surveyDetailFragment4 = this.fragment;
                 int i7 = SurveyDetailFragment.DEFAULT_FLAG;
-                q8.e_2.j(surveyDetailFragment4, "this$0");
+                Intrinsics.checkNotNullParameter(surveyDetailFragment4, "this$0");
                 surveyDetailFragment4.showDatePicker(true);
-                q8.e_2.i(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 AppUtils.hideKeyboard(view);
                 return;
             // Any action above 4 lands here.
             default:
                 SurveyDetailFragment surveyDetailFragment5 = this.fragment;
                 int i8 = SurveyDetailFragment.DEFAULT_FLAG;
-                q8.e_2.j(surveyDetailFragment5, "this$0");
+                Intrinsics.checkNotNullParameter(surveyDetailFragment5, "this$0");
                 surveyDetailFragment5.showDatePicker(false);
-                q8.e_2.i(view, "it");
+                Intrinsics.checkNotNullExpressionValue(view, "it");
                 AppUtils.hideKeyboard(view);
                 return;
         }

@@ -19,6 +19,7 @@ import app.question.QuestionAdapter;
 import app.survey2.PostSurvei;
 import ui.DetailFormBinding;
 import app.binding.UiUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Observer class for two LiveData values of SurveyDetailFragment. Kind 0 takes an Intent, and
@@ -42,35 +43,35 @@ public final class BannerObserver implements Observer {
                 // ClassCastException.
                 Intent intent = (Intent) obj;
                 int i = SurveyDetailFragment.DEFAULT_FLAG;
-                q8.e_2.j(surveyDetailFragment, "this$0");
+                Intrinsics.checkNotNullParameter(surveyDetailFragment, "this$0");
                 // A null Intent leaves the banner views as they are.
                 if (intent != null) {
                     // The picked image is loaded from the Intent's data URI.
-                    RequestBuilder<Drawable> requestBuilder = Glide.with(surveyDetailFragment.getPengajuanActivity()).load(intent.getData());
+                    RequestBuilder<Drawable> requestBuilder = Glide.with(surveyDetailFragment.getRootActivity()).load(intent.getData());
                     DetailFormBinding detailFormBinding = surveyDetailFragment.binding;
                     if (detailFormBinding != null) {
                         requestBuilder.into(detailFormBinding.attachmentImage);
                         DetailFormBinding detailFormBinding2 = surveyDetailFragment.binding;
                         if (detailFormBinding2 != null) {
                             ImageView imageView = detailFormBinding2.headerImage;
-                            q8.e_2.i(imageView, "binding.deleteBanner");
+                            Intrinsics.checkNotNullExpressionValue(imageView, "binding.deleteBanner");
                             // Shows the delete button and hides the progress bar that
                             // BannerOptionListener showed.
-                            UiUtils.animateVisibility$default(imageView, true, false, 0, null, 14);
+                            UiUtils.animateVisibility(imageView, true, false, 0, null);
                             DetailFormBinding detailFormBinding3 = surveyDetailFragment.binding;
                             if (detailFormBinding3 != null) {
-                                ProgressBar progressBar = detailFormBinding3.progressBar;
-                                q8.e_2.i(progressBar, "binding.bannerProgress");
-                                UiUtils.animateVisibility$default(progressBar, false, false, 0, null, 14);
+                                ProgressBar progressBar = detailFormBinding3.bannerProgress;
+                                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.bannerProgress");
+                                UiUtils.animateVisibility(progressBar, false, false, 0, null);
                                 return;
                             }
-                            q8.e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;
@@ -79,7 +80,7 @@ public final class BannerObserver implements Observer {
                 // As in kind 0, a value of another type makes this cast throw.
                 PostSurvei postSurvei = (PostSurvei) obj;
                 int i2 = SurveyDetailFragment.DEFAULT_FLAG;
-                q8.e_2.j(surveyDetailFragment2, "this$0");
+                Intrinsics.checkNotNullParameter(surveyDetailFragment2, "this$0");
                 // A null survey leaves the screen as it is.
                 if (postSurvei != null) {
                     DetailFormBinding detailFormBinding4 = surveyDetailFragment2.binding;
@@ -87,55 +88,55 @@ public final class BannerObserver implements Observer {
                         detailFormBinding4.setDetails(postSurvei);
                         ViewDataBinding viewDataBinding = surveyDetailFragment2.binding;
                         if (viewDataBinding != null) {
-                            viewDataBinding.e();
+                            viewDataBinding.executePendingBindings();
                             QuestionAdapter questionAdapter = surveyDetailFragment2.questionAdapter;
                             if (questionAdapter != null) {
                                 List list = postSurvei.questions;
-                                q8.e_2.j(list, "questions");
+                                Intrinsics.checkNotNullParameter(list, "questions");
                                 // From here on the adapter and the survey hold the same list
                                 // object.
                                 questionAdapter.items = list;
                                 // Notifies the adapter's observers that the whole list changed.
-                                questionAdapter.a.b();
+                                questionAdapter.notifyDataSetChanged();
                                 DetailFormBinding detailFormBinding5 = surveyDetailFragment2.binding;
                                 if (detailFormBinding5 != null) {
                                     MaterialCardView materialCardView = detailFormBinding5.priceCard;
-                                    q8.e_2.i(materialCardView, "binding.empty");
+                                    Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.empty");
                                     // The empty card and the list get opposite visibility, so
                                     // exactly one of them shows.
-                                    UiUtils.animateVisibility$default(materialCardView, postSurvei.questions.isEmpty(), false, 0, null, 14);
+                                    UiUtils.animateVisibility(materialCardView, postSurvei.questions.isEmpty(), false, 0, null);
                                     DetailFormBinding detailFormBinding6 = surveyDetailFragment2.binding;
                                     if (detailFormBinding6 != null) {
                                         RecyclerView recyclerView = detailFormBinding6.itemList;
-                                        q8.e_2.i(recyclerView, "binding.recycler");
-                                        UiUtils.animateVisibility$default(recyclerView, !postSurvei.questions.isEmpty(), false, 0, null, 14);
+                                        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
+                                        UiUtils.animateVisibility(recyclerView, !postSurvei.questions.isEmpty(), false, 0, null);
                                         DetailFormBinding detailFormBinding7 = surveyDetailFragment2.binding;
                                         if (detailFormBinding7 != null) {
                                             // Example: type "Kegiatan lainnya" with title "X"
                                             // gives "Kegiatan lainnya: X", while type "A" with
                                             // title "B" gives "A B".
-                                            detailFormBinding7.labelThree.setText(q8.e_2.d(postSurvei.type, "Kegiatan lainnya") ? "Kegiatan lainnya: " + postSurvei.title : postSurvei.type + " " + postSurvei.title);
+                                            detailFormBinding7.labelThree.setText(Intrinsics.areEqual(postSurvei.type, "Kegiatan lainnya") ? "Kegiatan lainnya: " + postSurvei.title : postSurvei.type + " " + postSurvei.title);
                                             // Runs last, once the views already reflect this
                                             // survey.
                                             surveyDetailFragment2.updateSubmitButton(postSurvei);
                                             return;
                                         }
-                                        q8.e_2.q("binding");
+                                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
                                     }
-                                    q8.e_2.q("binding");
+                                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                q8.e_2.q("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            q8.e_2.q("questionAdapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("questionAdapter");
                             throw null;
                         }
-                        q8.e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    q8.e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 return;

@@ -13,6 +13,7 @@ import profile.TalentProfileFragment;
 import app.candidate2.QuestionnaireFragment;
 import app.pridavio.pegawai.PegawaiPridavioFragment;
 import app.pridavio.pegawai.PridavioFragment;
+import kotlin.jvm.internal.Intrinsics;
 
 // Dismisses the popup; the type only tells apart the screens that create it.
 public final class PopupDismissListener implements View.OnClickListener {
@@ -46,169 +47,169 @@ public final class PopupDismissListener implements View.OnClickListener {
             case 0:
                 PopupWindow popupWindow2 = this.popupWindow;
                 int i = SurveyDetailFragment.DEFAULT_FLAG;
-                q8.e_2.j(popupWindow2, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow2, "$popupWindow");
                 popupWindow2.dismiss();
                 return;
             case 1:
                 PopupWindow popupWindow3 = this.popupWindow;
                 int i2 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
-                q8.e_2.j(popupWindow3, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow3, "$popupWindow");
                 popupWindow3.dismiss();
                 return;
             case 2:
                 PopupWindow popupWindow4 = this.popupWindow;
                 int i3 = PensiunActivity.DEFAULT_TIPE;
-                q8.e_2.j(popupWindow4, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow4, "$popupWindow");
                 popupWindow4.dismiss();
                 return;
             case 3:
                 PopupWindow popupWindow5 = this.popupWindow;
                 int i4 = HistoriFragment.DEFAULT_INDEX;
-                q8.e_2.j(popupWindow5, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow5, "$popupWindow");
                 popupWindow5.dismiss();
                 return;
             case 4:
                 PopupWindow popupWindow6 = this.popupWindow;
                 int i5 = LeaveApprovalFragment.DEFAULT_POSITION;
-                q8.e_2.j(popupWindow6, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow6, "$popupWindow");
                 popupWindow6.dismiss();
                 return;
             case 5:
                 PopupWindow popupWindow7 = this.popupWindow;
                 int i6 = LeaveApprovalFragment.DEFAULT_POSITION;
-                q8.e_2.j(popupWindow7, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow7, "$popupWindow");
                 popupWindow7.dismiss();
                 return;
             case 6:
                 PopupWindow popupWindow8 = this.popupWindow;
                 // Cases 6, 9, 10 and 13 pass the label "$window" instead of "$popupWindow". The
                 // dismissal is the same.
-                q8.e_2.j(popupWindow8, "$window");
+                Intrinsics.checkNotNullParameter(popupWindow8, "$window");
                 popupWindow8.dismiss();
                 return;
             case 7:
                 PopupWindow popupWindow9 = this.popupWindow;
                 int i7 = EmployeeListFragment.defaultMode;
-                q8.e_2.j(popupWindow9, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow9, "$popupWindow");
                 popupWindow9.dismiss();
                 return;
             case 8:
                 PopupWindow popupWindow10 = this.popupWindow;
                 int i8 = EmployeeListFragment.defaultMode;
-                q8.e_2.j(popupWindow10, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow10, "$popupWindow");
                 popupWindow10.dismiss();
                 return;
             case 9:
                 PopupWindow popupWindow11 = this.popupWindow;
                 int i9 = ProfilePridavioFragment.DEFAULT_INDEX;
-                q8.e_2.j(popupWindow11, "$window");
+                Intrinsics.checkNotNullParameter(popupWindow11, "$window");
                 popupWindow11.dismiss();
                 return;
             case 10:
                 PopupWindow popupWindow12 = this.popupWindow;
                 int i10 = TalentProfileFragment.DEFAULT_INDEX;
-                q8.e_2.j(popupWindow12, "$window");
+                Intrinsics.checkNotNullParameter(popupWindow12, "$window");
                 popupWindow12.dismiss();
                 return;
             case 11:
                 PopupWindow popupWindow13 = this.popupWindow;
                 int i11 = PegawaiPridavioFragment.ZERO_INDEX;
-                q8.e_2.j(popupWindow13, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow13, "$popupWindow");
                 popupWindow13.dismiss();
                 return;
             case 12:
                 PopupWindow popupWindow14 = this.popupWindow;
                 int i12 = PegawaiPridavioFragment.ZERO_INDEX;
-                q8.e_2.j(popupWindow14, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow14, "$popupWindow");
                 popupWindow14.dismiss();
                 return;
             case 13:
                 PopupWindow popupWindow15 = this.popupWindow;
                 int i13 = PridavioFragment.DEFAULT_INDEX;
-                q8.e_2.j(popupWindow15, "$window");
+                Intrinsics.checkNotNullParameter(popupWindow15, "$window");
                 popupWindow15.dismiss();
                 return;
             // Cases 14 through 28 read no other screen's field and only dismiss.
             case 14:
                 PopupWindow popupWindow16 = this.popupWindow;
-                q8.e_2.j(popupWindow16, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow16, "$popupWindow");
                 popupWindow16.dismiss();
                 return;
             case 15:
                 PopupWindow popupWindow17 = this.popupWindow;
-                q8.e_2.j(popupWindow17, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow17, "$popupWindow");
                 popupWindow17.dismiss();
                 return;
             case 16:
                 PopupWindow popupWindow18 = this.popupWindow;
-                q8.e_2.j(popupWindow18, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow18, "$popupWindow");
                 popupWindow18.dismiss();
                 return;
             case 17:
                 PopupWindow popupWindow19 = this.popupWindow;
-                q8.e_2.j(popupWindow19, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow19, "$popupWindow");
                 popupWindow19.dismiss();
                 return;
             case 18:
                 PopupWindow popupWindow20 = this.popupWindow;
-                q8.e_2.j(popupWindow20, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow20, "$popupWindow");
                 popupWindow20.dismiss();
                 return;
             case 19:
                 PopupWindow popupWindow21 = this.popupWindow;
-                q8.e_2.j(popupWindow21, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow21, "$popupWindow");
                 popupWindow21.dismiss();
                 return;
             case 20:
                 PopupWindow popupWindow22 = this.popupWindow;
-                q8.e_2.j(popupWindow22, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow22, "$popupWindow");
                 popupWindow22.dismiss();
                 return;
             case 21:
                 PopupWindow popupWindow23 = this.popupWindow;
-                q8.e_2.j(popupWindow23, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow23, "$popupWindow");
                 popupWindow23.dismiss();
                 return;
             case 22:
                 PopupWindow popupWindow24 = this.popupWindow;
-                q8.e_2.j(popupWindow24, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow24, "$popupWindow");
                 popupWindow24.dismiss();
                 return;
             case 23:
                 PopupWindow popupWindow25 = this.popupWindow;
-                q8.e_2.j(popupWindow25, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow25, "$popupWindow");
                 popupWindow25.dismiss();
                 return;
             case 24:
                 PopupWindow popupWindow26 = this.popupWindow;
-                q8.e_2.j(popupWindow26, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow26, "$popupWindow");
                 popupWindow26.dismiss();
                 return;
             case 25:
                 PopupWindow popupWindow27 = this.popupWindow;
-                q8.e_2.j(popupWindow27, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow27, "$popupWindow");
                 popupWindow27.dismiss();
                 return;
             case 26:
                 PopupWindow popupWindow28 = this.popupWindow;
-                q8.e_2.j(popupWindow28, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow28, "$popupWindow");
                 popupWindow28.dismiss();
                 return;
             case 27:
                 PopupWindow popupWindow29 = this.popupWindow;
-                q8.e_2.j(popupWindow29, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow29, "$popupWindow");
                 popupWindow29.dismiss();
                 return;
             case 28:
                 PopupWindow popupWindow30 = this.popupWindow;
-                q8.e_2.j(popupWindow30, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow30, "$popupWindow");
                 popupWindow30.dismiss();
                 return;
             // A type outside 0 to 28 still dismisses, so an unknown type cannot leave the popup
             // open.
             default:
                 PopupWindow popupWindow31 = this.popupWindow;
-                q8.e_2.j(popupWindow31, "$popupWindow");
+                Intrinsics.checkNotNullParameter(popupWindow31, "$popupWindow");
                 popupWindow31.dismiss();
                 return;
         }

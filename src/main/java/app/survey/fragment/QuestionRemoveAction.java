@@ -5,16 +5,20 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import lists.ListUtils;
 import app.pengajuan2.BaseStepFragment;
 import app.survey2.PostSurvei;
 import app.survey2.SurveyQuestion;
 import app.util.AppUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called with the SurveyQuestion to remove and the View that was clicked.
  */
-public final class QuestionRemoveAction extends mn.i_2 implements ln.p_2 {
+public final class QuestionRemoveAction extends Lambda implements Function2 {
     public final SurveyDetailFragment fragment;
 
     public QuestionRemoveAction(SurveyDetailFragment surveyDetailFragment) {
@@ -24,24 +28,24 @@ public final class QuestionRemoveAction extends mn.i_2 implements ln.p_2 {
 
     // Removes the question from a copy of the survey's list and stores the updated survey.
     @Override
-    public Object h(Object obj, Object obj2) {
+    public Object invoke(Object obj, Object obj2) {
         SurveyQuestion surveyQuestion = (SurveyQuestion) obj;
         View view = (View) obj2;
-        q8.e_2.j(surveyQuestion, "question");
-        q8.e_2.j(view, "view");
+        Intrinsics.checkNotNullParameter(surveyQuestion, "question");
+        Intrinsics.checkNotNullParameter(view, "view");
         BaseStepFragment baseStepFragment = this.fragment;
         int i = SurveyDetailFragment.DEFAULT_FLAG;
-        PostSurvei postSurvei = baseStepFragment.getPengajuanViewModel().surveyLiveData.d();
+        PostSurvei postSurvei = baseStepFragment.getRootViewModel().formTambahan.getValue();
         if (postSurvei != null) {
-            List list = ListUtils.toMutableList(postSurvei.questions);
+            List list = CollectionsKt.toMutableList(postSurvei.questions);
             ((ArrayList) list).remove(surveyQuestion);
-            q8.e_2.j(list, "<set-?>");
+            Intrinsics.checkNotNullParameter(list, "<set-?>");
             postSurvei.questions = list;
-            // setSurvey receives the same survey object with its questions field reassigned.
-            baseStepFragment.getPengajuanViewModel().setSurvey(postSurvei);
+            // setFormTambahan receives the same survey object with its questions field reassigned.
+            baseStepFragment.getRootViewModel().setFormTambahan(postSurvei);
         }
         // The keyboard is hidden even when there is no survey.
         AppUtils.hideKeyboard(view);
-        return cn.k_2.a;
+        return Unit.INSTANCE;
     }
 }

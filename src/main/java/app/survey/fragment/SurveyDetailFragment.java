@@ -50,7 +50,7 @@ public final class SurveyDetailFragment extends BaseStepFragment {
     public Map<Integer, View> viewCache;
 
     public SurveyDetailFragment() {
-        setTitle("Detil Survei");
+        setStepKey("Detil Survei");
         viewCache = new LinkedHashMap<>();
     }
 
@@ -78,29 +78,29 @@ public final class SurveyDetailFragment extends BaseStepFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DetailFormBinding.inflate(inflater, container, false);
+        binding = (DetailFormBinding) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_survei, container, false);
         binding.setTheme(getRootActivity().getAppTheme());
         binding.executePendingBindings();
 
         PengajuanActivity activity = getRootActivity();
-        questionAdapter = new QuestionAdapter(activity);
+        questionAdapter = new QuestionAdapter(activity, false, 2);
         binding.itemList.setAdapter(questionAdapter);
 
         LottieAnimationView pengajuanLoading = getRootActivity().getBinding().pengajuanLoading;
         UiUtils.animateVisibility(pengajuanLoading, false);
         UiUtils.animateVisibility(getViewPager(), true);
-        UiUtils.animateVisibility(binding.content, true);
+        UiUtils.animateVisibility(binding.scrollView, true);
 
         PengajuanViewModel rootViewModel = getRootViewModel();
 
         // falls back when no survey type (or no type name) is selected
         String typeName = "survey type unknown";
-        QuestionnaireType type = getRootViewModel().surveyType.getValue();
+        QuestionnaireType type = getRootViewModel().jenisSurvei.getValue();
         if (type != null && type.name != null) typeName = type.name;
 
         // This overwrites whatever survey the root view model held, on every onCreateView. The
         // title starts as an empty string, so the step begins unselected.
-        rootViewModel.setData(new PostSurvei("", "", typeName, "unit",
+        rootViewModel.setFormTambahan(new PostSurvei("", "", typeName, "unit",
                 getRootActivity().getContent().scope, false,
                 Collections.emptyList(), Collections.emptyList(), 0L,
                 getRootActivity().getContent().subtitle,
@@ -109,35 +109,35 @@ public final class SurveyDetailFragment extends BaseStepFragment {
 
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed
         // and are registered afresh on recreation. The second argument tells the two apart.
-        getRootViewModel().surveyStatus.observe(getViewLifecycleOwner(), new SurveyDetailObserver(this, 0));
-        getRootViewModel().surveyMessage.observe(getViewLifecycleOwner(), new SurveyDetailObserver(this, 1));
+        getRootViewModel().intentLampiran.observe(getViewLifecycleOwner(), new BannerObserver(this, 0));
+        getRootViewModel().formTambahan.observe(getViewLifecycleOwner(), new BannerObserver(this, 1));
 
         List<String> list = PostEventOnline.Companion.getScopes();
-        AutoCompleteTextView scopeInput = binding.scopeTIET;
+        AutoCompleteTextView scopeInput = binding.textView13;
         // The first scope is the default selection. An empty scope list makes get(0) throw.
         UiUtils.setupDropdown(scopeInput, list, list.get(0));
         scopeInput.setOnItemClickListener(new CalnotroItemClickListener(list, this));
 
         // The same listener class serves six views, told apart by the code 0 to 5. Reusing a code
         // gives two views the same behaviour.
-        binding.headerImage.setOnClickListener(new SurveyDetailClickListener(this, 0));
+        binding.headerImage.setOnClickListener(new BannerClickListener(this, 0));
 
-        questionAdapter.onAnswerClickListener = new AnswerClickListener(this);
+        questionAdapter.onAnswerClickListener = new QuestionRemoveAction(this);
 
-        TextView judulTIET = binding.judulTIET;
-        judulTIET.addTextChangedListener(new TitleWatcher(this));
+        TextView judulTIET = binding.textView12;
+        judulTIET.addTextChangedListener(new TitleTextWatcher(this));
 
-        binding.statusCard.setOnClickListener(new SurveyDetailClickListener(this, 1));
+        binding.statusCard.setOnClickListener(new BannerClickListener(this, 1));
 
         binding.agreeCheckBox.setOnCheckedChangeListener(new ToggleListener(this));
 
-        binding.submitButton.setOnClickListener(new SurveyDetailClickListener(this, 2));
+        binding.timeText2.setOnClickListener(new BannerClickListener(this, 2));
 
-        binding.photoCard.setOnClickListener(new SurveyDetailClickListener(this, 3));
+        binding.photoCard.setOnClickListener(new BannerClickListener(this, 3));
 
-        binding.extraCard.setOnClickListener(new SurveyDetailClickListener(this, 4));
+        binding.extraCard.setOnClickListener(new BannerClickListener(this, 4));
 
-        binding.attachmentCard.setOnClickListener(new SurveyDetailClickListener(this, 5));
+        binding.attachmentCard.setOnClickListener(new BannerClickListener(this, 5));
 
         return binding.getRoot();
     }
@@ -150,7 +150,7 @@ public final class SurveyDetailFragment extends BaseStepFragment {
     }
 
     @Override
-    public void clearFindViewByIdCache() {
+    public void clearViews() {
         viewCache.clear();
     }
 }

@@ -3,10 +3,10 @@ package app.survey.fragment;
 import android.text.Editable;
 import android.text.TextWatcher;
 
-import app.event2.PostEventOnline;
+import app.survey2.PostSurvei;
 
 /**
- * Copies the title field into the event held in the view model's eventLiveData.
+ * Copies the title field into the survey held in the view model's formTambahan.
  */
 public final class TitleTextWatcher implements TextWatcher {
     public final SurveyDetailFragment fragment;
@@ -18,17 +18,17 @@ public final class TitleTextWatcher implements TextWatcher {
     @Override // android.text.TextWatcher
     public void afterTextChanged(Editable editable) {
         SurveyDetailFragment surveyDetailFragment = this.fragment;
-        PostEventOnline postEventOnline = surveyDetailFragment.getPengajuanViewModel().eventLiveData.d();
-        // Nothing happens while eventLiveData has no value.
-        if (postEventOnline != null) {
-            // A null Editable clears the title but does not call updateEvent. Only non-null text
-            // is pushed to the form view model.
+        PostSurvei postSurvei = surveyDetailFragment.getRootViewModel().formTambahan.getValue();
+        // Nothing happens while formTambahan has no value.
+        if (postSurvei != null) {
+            // A null Editable clears the title but does not store the survey again. Only non-null
+            // text is pushed to the form view model.
             if (editable == null) {
-                postEventOnline.setJudulEvent("");
+                postSurvei.title = "";
             }
             if (editable != null) {
-                postEventOnline.setJudulEvent(editable.toString());
-                surveyDetailFragment.getPengajuanActivity().getFormViewModel().updateEvent(postEventOnline);
+                postSurvei.title = editable.toString();
+                surveyDetailFragment.getRootViewModel().setFormTambahan(postSurvei);
             }
         }
     }

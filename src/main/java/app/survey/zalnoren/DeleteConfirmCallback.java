@@ -3,7 +3,7 @@ package app.survey.zalnoren;
 import android.util.Log;
 import android.widget.Toast;
 
-import app.listeners.ResultCallback;
+import app.listeners.SurveyResultCallback;
 import app.survey.SurveyQuestion;
 import app.viewmodel.BaseModulViewModel;
 
@@ -16,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  * model, and false shows a toast. Any throwable, including an unset field, is caught and logged
  * under "miniS", so nothing reaches the caller.
  */
-public final class DeleteConfirmCallback implements ResultCallback {
+public final class DeleteConfirmCallback implements SurveyResultCallback {
     public final ZalnoRenListFragment fragment;
     public final SurveyQuestion question;
 
-    @Override // app.listeners.ResultCallback
+    @Override // app.listeners.SurveyResultCallback
     public void onResult(boolean z) {
         try {
             if (z) {

@@ -64,7 +64,7 @@ public final class PengajuanSheet {
                 // hand-off.
                 intent.putExtra("jenis_survei", questionType);
                 intent.putExtra("tipe_pengajuan", 11);
-                MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+                MenuItem.Companion companion = MenuItem.COMPANION;
                 // MSCP.code is the request code the activity sees in its result callback. The
                 // sheet is dismissed only after the start call.
                 PengajuanSheet.this.activity.startActivityForResult(intent, MenuItem.MSCP.code);

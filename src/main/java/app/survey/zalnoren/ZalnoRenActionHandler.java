@@ -5,14 +5,15 @@ import android.widget.PopupWindow;
 
 import app.activity.BaseActivity;
 import app.adapter2.PopupClickListener;
-import app.listeners.PopupDismissListener;
+import app.survey.fragment.PopupDismissListener;
 import app.menu.MenuItem;
 import app.survey.SurveyQuestion;
 import app.survey.dashboard.MiniSurveiItem;
 import app.viewmodel.FailureListener;
 import app.viewmodel.VoidSuccessListener;
 
-import config.AppConfig;
+import com.google.firebase.firestore.ktx.FirestoreKt;
+import com.google.firebase.ktx.Firebase;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 
@@ -20,8 +21,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import store.DistanceCalculator;
 
 import ui.ConfirmationPopupBinding;
 
@@ -66,7 +65,7 @@ public final class ZalnoRenActionHandler implements MiniSurveiItem.MiniSurveiIte
         if (this.fragment.rootViewModel != null) {
             Map linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("is_active", Boolean.valueOf(z));
-            DistanceCalculator.database(AppConfig.INSTANCE).reference("mini_survei").child("/" + surveyQuestion.getQuestionId()).update(linkedHashMap).onSuccess(VoidSuccessListener.VOID_NOOP).onFailure(FailureListener.RESULT_LOG);
+            FirestoreKt.getFirestore(Firebase.INSTANCE).collection("mini_survei").document("/" + surveyQuestion.getQuestionId()).update(linkedHashMap).addOnSuccessListener(VoidSuccessListener.VOID_NOOP).addOnFailureListener(FailureListener.RESULT_LOG);
             miniSurveiItem.question.setActive(z);
             return;
         }
@@ -77,12 +76,12 @@ public final class ZalnoRenActionHandler implements MiniSurveiItem.MiniSurveiIte
     @Override // app.survey.dashboard.MiniSurveiItem.MiniSurveiItemListener
     public void onMiniSurveiClick(MiniSurveiItem miniSurveiItem, SurveyQuestion surveyQuestion, int i) {
         Intrinsics.checkNotNullParameter(surveyQuestion, "miniSurvei");
-        MenuItem.MenuItemCompanion menuItemCompanion = MenuItem.COMPANION;
+        MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.fragment.rootActivity;
         if (baseActivity != null) {
             // The 8 is a default-argument mask, 0b1000, so the fourth argument (false) takes its
             // default. The survey travels in "extra_message".
-            Intent intent = MenuItem.MenuItemCompanion.buildIntent$default(menuItemCompanion, baseActivity, MenuItem.PANEL_MINI_SURVEI, baseActivity.getVitalContent(), false, 8);
+            Intent intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, MenuItem.PANEL_MINI_SURVEI, baseActivity.getVitalContent(), false, 8);
             intent.putExtra("extra_message", surveyQuestion);
             ZalnoRenListFragment zalnoRenListFragment = this.fragment;
             BaseActivity baseActivity2 = zalnoRenListFragment.rootActivity;

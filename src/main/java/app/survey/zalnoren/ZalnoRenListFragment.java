@@ -20,10 +20,9 @@ import java.util.Map;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FragmentMscpBinding;
+import ui.RefreshListBinding6;
 
-import util.BundleUtils;
-
+import androidx.core.os.BundleKt;
 /**
  * A page inside BasePagerModulActivity listing the user's mini surveys. Reading binding,
  * rootActivity or rootViewModel before it is set throws UninitializedPropertyAccessException.
@@ -33,7 +32,7 @@ public final class ZalnoRenListFragment extends BaseFragment {
     /**
      * Set in onCreateView.
      */
-    public FragmentMscpBinding binding;
+    public RefreshListBinding6 binding;
     /**
      * Set in onViewCreated together with rootViewModel. The host must be a BasePagerModulActivity.
      */
@@ -57,7 +56,7 @@ public final class ZalnoRenListFragment extends BaseFragment {
         if (baseModulViewModel != null) {
             BaseActivity baseActivity = this.rootActivity;
             if (baseActivity != null) {
-                baseModulViewModel.loadCreatedMiniSurveys(baseActivity.getVitalContent().userId);
+                baseModulViewModel.getCreatedMiniSurvei(baseActivity.getVitalContent().userId);
                 BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
                 if (baseModulViewModel2 != null) {
                     baseModulViewModel2.setLoading(true);
@@ -66,7 +65,7 @@ public final class ZalnoRenListFragment extends BaseFragment {
                         // Observing with the view lifecycle owner drops the observer when the view
                         // is destroyed, so a recreated view does not get a second observer.
                         baseModulViewModel3.miniSurveiList.observe(getViewLifecycleOwner(), new ZalnoRenRefreshHandler(this, 1));
-                        FragmentMscpBinding fragmentMscpBinding = this.binding;
+                        RefreshListBinding6 fragmentMscpBinding = this.binding;
                         if (fragmentMscpBinding != null) {
                             fragmentMscpBinding.refreshLayout.setOnRefreshListener(new ZalnoRenRefreshHandler(this, 0));
                         } else {
@@ -95,14 +94,14 @@ public final class ZalnoRenListFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Inflated without attaching to the container, because the fragment manager attaches the
         // returned root.
-        FragmentMscpBinding fragmentMscpBinding = (FragmentMscpBinding) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_mscp, viewGroup, false, "inflate(inflater, R.layo\u2026t_mscp, container, false)");
+        RefreshListBinding6 fragmentMscpBinding = (RefreshListBinding6) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_mscp, viewGroup, false, "inflate(inflater, R.layo\u2026t_mscp, container, false)");
         this.binding = fragmentMscpBinding;
         // The host must be a BaseActivity, or this cast throws.
         fragmentMscpBinding.setViewModel(((BaseActivity) requireActivity()).getTheming());
-        FragmentMscpBinding fragmentMscpBinding2 = this.binding;
+        RefreshListBinding6 fragmentMscpBinding2 = this.binding;
         if (fragmentMscpBinding2 != null) {
             fragmentMscpBinding2.executePendingBindings();
-            FragmentMscpBinding fragmentMscpBinding3 = this.binding;
+            RefreshListBinding6 fragmentMscpBinding3 = this.binding;
             if (fragmentMscpBinding3 != null) {
                 return fragmentMscpBinding3.getRoot();
             }
@@ -124,7 +123,7 @@ public final class ZalnoRenListFragment extends BaseFragment {
         Pair[] pairArr = new Pair[2];
         pairArr[0] = new Pair<>("menu", menuItem);
         pairArr[1] = new Pair<>("index", Integer.valueOf(i));
-        Bundle bundleOf = BundleUtils.bundleOf(pairArr);
+        Bundle bundleOf = BundleKt.bundleOf(pairArr);
         ZalnoRenListFragment zalnoRenListFragment = new ZalnoRenListFragment();
         zalnoRenListFragment.setArguments(bundleOf);
         return zalnoRenListFragment;

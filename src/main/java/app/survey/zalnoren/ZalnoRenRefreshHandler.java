@@ -16,7 +16,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import ui.FragmentMscpBinding;
+import ui.RefreshListBinding6;
 import ui.recycler.PegawaiAdapter;
 
 /**
@@ -38,7 +38,7 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
         }
         BaseActivity baseActivity = zalnoRenListFragment.rootActivity;
         if (baseActivity != null) {
-            baseModulViewModel.loadCreatedMiniSurveys(baseActivity.getVitalContent().userId);
+            baseModulViewModel.getCreatedMiniSurvei(baseActivity.getVitalContent().userId);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
@@ -52,7 +52,7 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
         int i = ZalnoRenListFragment.DEFAULT_INDEX;
         Intrinsics.checkNotNullParameter(zalnoRenListFragment, "this$0");
         if (list != null) {
-            FragmentMscpBinding fragmentMscpBinding = zalnoRenListFragment.binding;
+            RefreshListBinding6 fragmentMscpBinding = zalnoRenListFragment.binding;
             if (fragmentMscpBinding == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -61,16 +61,16 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
             // The 14 is Kotlin's default-argument mask, 0b1110. Only the view and the visibility
             // flag are used, and the three later arguments take their defaults.
-            UiUtils.animateVisibility$default(lottieAnimationView, false, false, 0, null, 14);
-            FragmentMscpBinding fragmentMscpBinding2 = zalnoRenListFragment.binding;
+            UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+            RefreshListBinding6 fragmentMscpBinding2 = zalnoRenListFragment.binding;
             if (fragmentMscpBinding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ConstraintLayout constraintLayout = fragmentMscpBinding2.mainContent;
             Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.mainContent");
-            UiUtils.animateVisibility$default(constraintLayout, true, false, 0, null, 14);
-            FragmentMscpBinding fragmentMscpBinding3 = zalnoRenListFragment.binding;
+            UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
+            RefreshListBinding6 fragmentMscpBinding3 = zalnoRenListFragment.binding;
             if (fragmentMscpBinding3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -90,7 +90,7 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
                 }
             }
             pegawaiAdapter.setItems(arrayList);
-            FragmentMscpBinding fragmentMscpBinding4 = zalnoRenListFragment.binding;
+            RefreshListBinding6 fragmentMscpBinding4 = zalnoRenListFragment.binding;
             if (fragmentMscpBinding4 != null) {
                 fragmentMscpBinding4.recyclerView.setAdapter(pegawaiAdapter);
             } else {

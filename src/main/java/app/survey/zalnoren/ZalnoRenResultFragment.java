@@ -7,15 +7,12 @@ import android.view.ViewGroup;
 
 import app.activity.BaseActivity;
 import app.attendance.BaseFragment;
-import app.collections.CoroutineLauncher;
 import app.etop.DataBindingInflater;
 import app.menu.MenuItem;
 import app.observers.ObserverDispatcher;
 import app.survey.SurveyQuestion;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.SurveyResultFetcher;
-
-import app.dispatch.IoDispatcher;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
@@ -31,7 +28,9 @@ import kotlinx.coroutines.Dispatchers;
 
 import ui.DetailBinding;
 
-import util.BundleUtils;
+import androidx.core.os.BundleKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows one survey passed as the "message" argument, plus its tag items from the shared view
@@ -84,7 +83,7 @@ public final class ZalnoRenResultFragment extends BaseFragment {
                         // takes its default. The IO dispatcher is passed explicitly.
                         Dispatchers dispatchers = Dispatchers.INSTANCE;
                         // Loads the answers of this survey in the view model's scope.
-                        CoroutineLauncher.launch(scope, IoDispatcher.dispatcher, null, new SurveyResultFetcher(questionId, baseModulViewModel, null), 2, null);
+                        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SurveyResultFetcher(questionId, baseModulViewModel, null));
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                         throw null;
@@ -142,7 +141,7 @@ public final class ZalnoRenResultFragment extends BaseFragment {
         pairArr[0] = new Pair<>("menu", menuItem);
         pairArr[1] = new Pair<>("index", Integer.valueOf(i));
         pairArr[2] = new Pair<>("message", surveyQuestion);
-        Bundle bundleOf = BundleUtils.bundleOf(pairArr);
+        Bundle bundleOf = BundleKt.bundleOf(pairArr);
         ZalnoRenResultFragment zalnoRenResultFragment = new ZalnoRenResultFragment();
         zalnoRenResultFragment.setArguments(bundleOf);
         return zalnoRenResultFragment;

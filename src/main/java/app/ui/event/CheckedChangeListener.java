@@ -24,10 +24,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 Intrinsics.checkNotNullParameter(eventNominasiFragment, "this$0");
                 // The draft is changed in place and set back so observers run. Nothing changes
                 // while the LiveData holds no value, but the keyboard is still hidden.
-                PostEventNominasi value = eventNominasiFragment.getRootViewModel().aktivitasLiveData.getValue();
+                PostEventNominasi value = eventNominasiFragment.getRootViewModel().formNominasi.getValue();
                 if (value != null) {
                     value.setOpenPublic(z2);
-                    eventNominasiFragment.getRootActivity().getViewModel().aktivitasLiveData.setValue(value);
+                    eventNominasiFragment.getRootActivity().getViewModel().formNominasi.setValue(value);
                 }
                 Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");
                 AppUtils.hideKeyboard(compoundButton);
@@ -36,10 +36,10 @@ public final class CheckedChangeListener implements CompoundButton.OnCheckedChan
                 EventNominasiFragment eventNominasiFragment2 = this.fragment;
                 int i12 = EventNominasiFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(eventNominasiFragment2, "this$0");
-                PostEventNominasi value2 = eventNominasiFragment2.getRootViewModel().aktivitasLiveData.getValue();
+                PostEventNominasi value2 = eventNominasiFragment2.getRootViewModel().formNominasi.getValue();
                 if (value2 != null) {
                     value2.setFixNomination(z2);
-                    eventNominasiFragment2.getRootActivity().getViewModel().aktivitasLiveData.setValue(value2);
+                    eventNominasiFragment2.getRootActivity().getViewModel().formNominasi.setValue(value2);
                 }
                 Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");
                 AppUtils.hideKeyboard(compoundButton);

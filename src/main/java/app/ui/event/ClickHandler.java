@@ -50,10 +50,10 @@ public final class ClickHandler implements View.OnClickListener {
                 MenuItem.Companion companion = MenuItem.COMPANION;
                 PengajuanActivity rootActivity = eventNominasiFragment2.getRootActivity();
                 MenuItem pickPegawai = MenuItem.PICK_PEGAWAI;
-                Intent buildIntent = MenuItem.Companion.buildIntent$default(companion, rootActivity, pickPegawai, eventNominasiFragment2.getRootActivity().getVitalContent(), false, 8);
+                Intent buildIntent = MenuItem.Companion.buildIntent(companion, rootActivity, pickPegawai, eventNominasiFragment2.getRootActivity().getVitalContent(), false, 8);
                 // Started from the activity, so the result comes back to the activity's
                 // onActivityResult under pickPegawai.requestCode, not to this fragment.
-                eventNominasiFragment2.getRootActivity().startActivityForResult(buildIntent, pickPegawai.requestCode);
+                eventNominasiFragment2.getRootActivity().startActivityForResult(buildIntent, pickPegawai.code);
                 Intrinsics.checkNotNullExpressionValue(view, "it");
                 AppUtils.hideKeyboard(view);
                 return;

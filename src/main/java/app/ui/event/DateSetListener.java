@@ -60,12 +60,12 @@ public final class DateSetListener implements DatePickerDialog.OnDateSetListener
                 calendar2.set(Calendar.DAY_OF_MONTH, dayOfMonth);
                 calendar2.set(Calendar.HOUR_OF_DAY, calendar2.get(Calendar.HOUR_OF_DAY));
                 calendar2.set(Calendar.MINUTE, calendar2.get(Calendar.MINUTE));
-                LeaderMessagePost value = fragment2.getRootViewModel().rootView.getValue();
+                LeaderMessagePost value = fragment2.getRootViewModel().formWejangan.getValue();
                 // With no current message the chosen date is dropped. Setting the same object back
                 // makes observers run again.
                 if (value != null) {
                     value.setExpiryDate(calendar2);
-                    fragment2.getRootViewModel().rootView.setValue(value);
+                    fragment2.getRootViewModel().formWejangan.setValue(value);
                     return;
                 }
                 return;

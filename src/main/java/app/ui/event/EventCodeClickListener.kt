@@ -30,18 +30,18 @@ class EventCodeClickListener(private val activity: EventCodeViewerActivity, priv
                     val fname: String?
                     when (activity.tipePengajuan) {
                         7->{
-                            iconView = activity.binding.image
+                            iconView = activity.binding.iconView
                             // String concatenation turns a null nominasiKegiatan into the text
                             // "null: null", so fname is never null here.
                             fname = activity.nominasiKegiatan?.tipeEvent + ": " + activity.nominasiKegiatan?.judulEvent
                         }
                         6->{
-                            iconView = activity.binding.image
+                            iconView = activity.binding.iconView
                             fname = activity.eventNominasi?.judulEvent
                         }
                         else -> return
                     }
-                    AppUtils.saveAndShareScreenshot(iconView, fname, null, 4)
+                    AppUtils.saveAndShareScreenshot(iconView, fname)
                 } else {
                     activity.refresh(activity)
                 }

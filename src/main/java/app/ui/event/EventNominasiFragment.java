@@ -19,7 +19,6 @@ import app.calnotro.form.CalnotroItemClickListener;
 import app.employee.PostEventNominasi;
 import app.observers.ObserverDispatcher;
 import app.pengajuan2.BaseStepFragment;
-import app.util.ArrayUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -29,6 +28,7 @@ import java.util.Objects;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import ui.FormInputBinding3;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Form step that builds a nomination event draft and decides, through refreshCounterState, whether
@@ -65,35 +65,35 @@ public final class EventNominasiFragment extends BaseStepFragment {
             this.pegawaiSingkatAdapter = nominasiAdapter;
             FormInputBinding3 binding3 = this.binding;
             if (binding3 != null) {
-                binding3.optionList.setAdapter(nominasiAdapter);
+                binding3.recycler.setAdapter(nominasiAdapter);
                 LottieAnimationView lottieAnimationView = getRootActivity().getBinding().pengajuanLoading;
                 Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "rootActivity.binding.pengajuanLoading");
                 // Hides the loading animation and shows the pager and form content once the views
                 // exist.
-                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, (Integer) null, 14);
-                UiUtils.animateVisibility(getViewPager(), true, false, 0, (Integer) null, 14);
+                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
+                UiUtils.animateVisibility(getViewPager(), true, false, 0, null);
                 FormInputBinding3 binding4 = this.binding;
                 if (binding4 != null) {
-                    NestedScrollView nestedScrollView = binding4.content;
-                    Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
-                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, (Integer) null, 14);
+                    NestedScrollView nestedScrollView = binding4.scrollView;
+                    Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.scrollView");
+                    UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
                     // Every view creation builds a new draft and saves it. The draft has an empty
                     // title, scope "unit", an empty nominee list, and the user's unit, name and
                     // niplama. The observer is attached only after this save.
                     PostEventNominasi postEventNominasi = new PostEventNominasi((String) null, "", "unit", getRootActivity().getVitalContent().unitKerja, false, false, false, EmptyList.INSTANCE, (Long) null, 0L, getRootActivity().getVitalContent().nama, getRootActivity().getVitalContent().niplama, true, (String) null, (String) null, 8977, (kotlin.jvm.internal.DefaultConstructorMarker) null);
-                    getRootViewModel().saveEvent(postEventNominasi);
+                    getRootViewModel().formNominasi.setValue(postEventNominasi);
                     // Tied to the view lifecycle, so delivery stops after onDestroyView and
                     // resumes with a fresh observer on the next onCreateView.
-                    getRootViewModel().aktivitasLiveData.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
+                    getRootViewModel().formNominasi.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
                     Objects.requireNonNull(PostEventNominasi.Companion);
                     // Order matters: index 0, "unit", becomes the dropdown default and matches the
                     // scope the draft was created with.
-                    List<String> scopeList = ArrayUtils.asList(new String[]{"unit", "nasional"});
+                    List<String> scopeList = CollectionsKt.listOf(new String[]{"unit", "nasional"});
                     FormInputBinding3 binding5 = this.binding;
                     if (binding5 != null) {
-                        AutoCompleteTextView autoCompleteTextView = binding5.scopeTIET;
-                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.scopeTIET");
-                        UiUtils.setupDropdown$default(autoCompleteTextView, scopeList, (String) scopeList.get(0), 0, 4);
+                        AutoCompleteTextView autoCompleteTextView = binding5.categoryInput;
+                        Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.categoryInput");
+                        UiUtils.setupDropdown(autoCompleteTextView, scopeList, (String) scopeList.get(0));
                         autoCompleteTextView.setOnItemClickListener(new CalnotroItemClickListener(scopeList, this));
                         NominasiAdapter nominasiAdapter2 = this.pegawaiSingkatAdapter;
                         if (nominasiAdapter2 != null) {
@@ -101,8 +101,8 @@ public final class EventNominasiFragment extends BaseStepFragment {
                             nominasiAdapter2.onCardClick = new RemoveNominasiAction(this);
                             FormInputBinding3 binding6 = this.binding;
                             if (binding6 != null) {
-                                TextView judulTIET = binding6.judulTIET;
-                                Intrinsics.checkNotNullExpressionValue(judulTIET, "binding.judulTIET");
+                                TextView judulTIET = binding6.amountInput;
+                                Intrinsics.checkNotNullExpressionValue(judulTIET, "binding.amountInput");
                                 judulTIET.addTextChangedListener(new TitleTextWatcher(this));
                                 FormInputBinding3 binding7 = this.binding;
                                 if (binding7 != null) {
@@ -111,7 +111,7 @@ public final class EventNominasiFragment extends BaseStepFragment {
                                     binding7.confirmCheck.setOnCheckedChangeListener(new CheckedChangeListener(this, 0));
                                     FormInputBinding3 binding8 = this.binding;
                                     if (binding8 != null) {
-                                        binding8.agreeCheck.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
+                                        binding8.noteLayout.setOnCheckedChangeListener(new CheckedChangeListener(this, 1));
                                         FormInputBinding3 binding9 = this.binding;
                                         if (binding9 != null) {
                                             // Mode 0 opens the date picker and mode 1 opens the
@@ -181,7 +181,7 @@ public final class EventNominasiFragment extends BaseStepFragment {
             if (formInputBinding3 != null) {
                 TextView textView = formInputBinding3.counter;
                 Intrinsics.checkNotNullExpressionValue(textView, "binding.counter");
-                UiUtils.animateVisibility(textView, true, false, 0, (Integer) null, 14);
+                UiUtils.animateVisibility(textView, true, false, 0, null);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
@@ -191,7 +191,7 @@ public final class EventNominasiFragment extends BaseStepFragment {
             if (formInputBinding32 != null) {
                 TextView textView2 = formInputBinding32.counter;
                 Intrinsics.checkNotNullExpressionValue(textView2, "binding.counter");
-                UiUtils.animateVisibility(textView2, false, false, 0, (Integer) null, 14);
+                UiUtils.animateVisibility(textView2, false, false, 0, null);
                 z2 = hasTitle;
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -203,7 +203,7 @@ public final class EventNominasiFragment extends BaseStepFragment {
     }
 
     @Override
-    public void clearViewCache() {
+    public void clearViews() {
         this.viewCache.clear();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import scan.QrResult;
+import app.scan.QrResult;
 
 /**
  * Receives a scan result and hands it to TaskRunnable through the preview view's message queue.

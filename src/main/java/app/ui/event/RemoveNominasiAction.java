@@ -29,7 +29,7 @@ public final class RemoveNominasiAction extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(view, "view");
         EventNominasiFragment eventNominasiFragment = this.fragment;
         int i11 = EventNominasiFragment.DEFAULT_FLAG;
-        PostEventNominasi value = eventNominasiFragment.getRootViewModel().aktivitasLiveData.getValue();
+        PostEventNominasi value = eventNominasiFragment.getRootViewModel().formNominasi.getValue();
         if (value != null) {
             // Copied into a mutable list because the draft starts with EmptyList, which cannot be
             // modified in place.
@@ -38,7 +38,7 @@ public final class RemoveNominasiAction extends Lambda implements Function2 {
             // but is still saved.
             nominasiList.remove(employeeProfile);
             value.setNominasiList(nominasiList);
-            eventNominasiFragment.getRootViewModel().saveEvent(value);
+            eventNominasiFragment.getRootViewModel().formNominasi.setValue(value);
         }
         AppUtils.hideKeyboard(view);
         return Unit.INSTANCE;

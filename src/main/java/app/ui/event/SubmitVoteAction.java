@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 
 /**
  * Card-click callback on the vote screen: writes the current user's choice for the event named by

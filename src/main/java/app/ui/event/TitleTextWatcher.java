@@ -13,7 +13,7 @@ public final class TitleTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable editable) {
-        PostEventNominasi value = this.fragment.getRootViewModel().aktivitasLiveData.getValue();
+        PostEventNominasi value = this.fragment.getRootViewModel().formNominasi.getValue();
         if (value != null) {
             // A null editable blanks the title in place. Only the non-null path calls saveEvent.
             if (editable == null) {
@@ -21,7 +21,7 @@ public final class TitleTextWatcher implements TextWatcher {
             }
             if (editable != null) {
                 value.setJudulEvent(editable.toString());
-                this.fragment.getRootActivity().getViewModel().saveEvent(value);
+                this.fragment.getRootActivity().getViewModel().formNominasi.setValue(value);
             }
         }
     }

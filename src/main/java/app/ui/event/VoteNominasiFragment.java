@@ -82,10 +82,10 @@ public final class VoteNominasiFragment extends BaseFragment {
                     this.pagerAdapter = votedNominasiAdapter2;
                     ScrollListBinding scrollListBinding2 = this.binding;
                     if (scrollListBinding2 != null) {
-                        scrollListBinding2.votedRecycler.setAdapter(votedNominasiAdapter2);
+                        scrollListBinding2.footerList.setAdapter(votedNominasiAdapter2);
                         ViewPager2 viewPager2 = this.rootViewPager;
                         if (viewPager2 != null) {
-                            UiUtils.animateVisibility(viewPager2, true, false, 0, (Integer) null, 14);
+                            UiUtils.animateVisibility(viewPager2, true, false, 0, null);
                             String str = this.message;
                             if (str != null) {
                                 BaseModulViewModel baseModulViewModel = this.rootViewModel;
@@ -211,7 +211,7 @@ public final class VoteNominasiFragment extends BaseFragment {
         if (scrollListBinding != null) {
             NestedScrollView nestedScrollView = scrollListBinding.content;
             Intrinsics.checkNotNullExpressionValue(nestedScrollView, "binding.content");
-            UiUtils.animateVisibility(nestedScrollView, true, false, 0, (Integer) null, 14);
+            UiUtils.animateVisibility(nestedScrollView, true, false, 0, null);
             if (postEventNominasi != null) {
                 ScrollListBinding scrollListBinding2 = this.binding;
                 if (scrollListBinding2 != null) {
@@ -224,7 +224,7 @@ public final class VoteNominasiFragment extends BaseFragment {
                             TextView textView = scrollListBinding4.subtitle;
                             Intrinsics.checkNotNullExpressionValue(textView, "binding.subtitle");
                             // The subtitle is shown only when a cutoff date exists.
-                            UiUtils.animateVisibility(textView, postEventNominasi.getCutoffDate() != null, false, 0, (Integer) null, 14);
+                            UiUtils.animateVisibility(textView, postEventNominasi.getCutoffDate() != null, false, 0, null);
                             ScrollListBinding scrollListBinding5 = this.binding;
                             if (scrollListBinding5 != null) {
                                 scrollListBinding5.subtitle.setText(postEventNominasi.getFormattedCutoff());
@@ -234,7 +234,7 @@ public final class VoteNominasiFragment extends BaseFragment {
                                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.add");
                                     // Adding nominees is offered only while the nomination is not
                                     // fixed.
-                                    UiUtils.animateVisibility(materialCardView, !postEventNominasi.isFixNomination(), true, 1, (Integer) null, 8);
+                                    UiUtils.animateVisibility(materialCardView, !postEventNominasi.isFixNomination(), true, 1, null);
                                     // Find the nominee the current user already voted for
                                     str = null;
                                     // If several entries belong to this user, the last one wins.
@@ -271,7 +271,7 @@ public final class VoteNominasiFragment extends BaseFragment {
                                         if (scrollListBinding7 != null) {
                                             RecyclerView recyclerView = scrollListBinding7.recycler;
                                             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
-                                            UiUtils.animateVisibility(recyclerView, true, false, 0, (Integer) null, 14);
+                                            UiUtils.animateVisibility(recyclerView, true, false, 0, null);
                                             ScrollListBinding scrollListBinding8 = this.binding;
                                             if (scrollListBinding8 != null) {
                                                 scrollListBinding8.recycler.scheduleLayoutAnimation();
@@ -279,7 +279,7 @@ public final class VoteNominasiFragment extends BaseFragment {
                                                 if (scrollListBinding9 != null) {
                                                     // A new listener is set on every bind, so the submit
                                                     // button always acts on the latest event.
-                                                    scrollListBinding9.submitButton.setOnClickListener(new ClickDispatcher(this, postEventNominasi));
+                                                    scrollListBinding9.addButton.setOnClickListener(new ClickDispatcher(this, postEventNominasi));
                                                     return;
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -322,7 +322,7 @@ public final class VoteNominasiFragment extends BaseFragment {
                 if (scrollListBinding10 != null) {
                     MaterialCardView materialCardView2 = scrollListBinding10.add;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.add");
-                    UiUtils.animateVisibility(materialCardView2, false, true, 1, (Integer) null, 8);
+                    UiUtils.animateVisibility(materialCardView2, false, true, 1, null);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

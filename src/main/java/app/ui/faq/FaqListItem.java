@@ -6,24 +6,24 @@ import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
-import q8.e_2;
-
+import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.tag.TaggedItem;
 import ui.ItemSimpleBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 // Adapter item
-public final class FaqListItem extends se.a_2 {
+public final class FaqListItem extends BindableItem {
     public final ThemeColors colorProvider;
     public final TaggedItem faqItem;
     public final FaqListItemCallback callback;
     @Override
-    public void d(ViewDataBinding viewDataBinding, int i) {
+    public void bind(ViewDataBinding viewDataBinding, int i) {
         ItemSimpleBinding binding = (ItemSimpleBinding) viewDataBinding;
-        e_2.j(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         binding.setItem(faqItem);
         binding.setTheme(colorProvider);
-        binding.e();
+        binding.executePendingBindings();
         FrameLayout frameLayout = binding.container;
         // Alternate row backgrounds
         if (i % 2 == 0) {
@@ -42,8 +42,8 @@ public final class FaqListItem extends se.a_2 {
     public static interface FaqListItemCallback {
     }
     @Override
-    public int e() {
-        // The layout id returned here must yield an ItemSimpleBinding, because d casts to that
+    public int getLayoutRes() {
+        // The layout id returned here must yield an ItemSimpleBinding, because bind casts to that
         // type.
         return R.layout.list_item_faq;
     }

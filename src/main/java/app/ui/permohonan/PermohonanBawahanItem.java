@@ -2,7 +2,7 @@ package app.ui.permohonan;
 
 import androidx.databinding.ViewDataBinding;
 
-import com.bumptech.glide.b_2;
+import com.bumptech.glide.Glide;
 
 import id.go.zennetia.newmapmobile.R;
 
@@ -15,8 +15,6 @@ import app.common.PermohonanData;
 import app.indicator.GlideUtils;
 import app.leave2.LeaveRequest;
 import app.listeners.ThemeColors;
-
-import image.GlideOptions;
 
 import ui.CategoryCardBinding;
 
@@ -70,9 +68,9 @@ public final class PermohonanBawahanItem extends BindableItem {
             // The icon request is sized to 100 by 100 before the shared options are applied and it
             // is loaded into iconImage.
             GlideUtils.withSize(100, 100,
-                            b_2.e(context.context).o(leaveRequest.getIconResId("")))
-                    .a(GlideOptions.defaultOptions())
-                    .y(binding.iconImage);
+                            Glide.with(context.context).load(leaveRequest.getIconResId("")))
+                    .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
+                    .into(binding.iconImage);
         }
 
         // Click listeners

@@ -20,8 +20,8 @@ import app.observers.ObserverDispatcher;
 import app.pengajuan.PengajuanViewModel;
 import app.pengajuan2.BaseStepFragment;
 
-import com.bumptech.glide.g_2;
-import com.bumptech.glide.h_2;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -33,9 +33,11 @@ import java.util.Map;
 import message.LeaderMessagePost;
 
 import ui.InputFormBinding2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PesanPimpinanFormFragment extends BaseStepFragment {
    public static final int $stable = 0;
+   public static final int DEFAULT_FLAG = 0;
    /**
     * Taken from the intent. When non-null the form shows an existing message, and its scope and
     * date are neither editable nor visible.
@@ -45,44 +47,44 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
    public Map<Integer, View> viewCache;
 
    public PesanPimpinanFormFragment() {
-      this.setStepTitle("Buat pesan");
+      this.setStepKey("Buat pesan");
       this.viewCache = new LinkedHashMap<>();
    }
 
    @Override
-   public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-      q8.e_2.j(inflater, "inflater");
-      q8.e_2.j(inflater, "inflater");
+   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
+      Intrinsics.checkNotNullParameter(inflater, "inflater");
       int layoutIndex = InputFormBinding2.LAYOUT_INDEX;
-      androidx.databinding.b_2 component = androidx.databinding.e_2.a;
-      InputFormBinding2 inflated = (InputFormBinding2)ViewDataBinding.h(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_pesan_pimpinan, container, false, null);
-      q8.e_2.i(inflated, "inflate(inflater, container, false)");
+      androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
+      InputFormBinding2 inflated = (InputFormBinding2) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_pesan_pimpinan, container, false);
+      Intrinsics.checkNotNullExpressionValue(inflated, "inflate(inflater, container, false)");
       this.binding = inflated;
       inflated.setViewModel(this.getRootActivity().getTheming());
 
       InputFormBinding2 current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      current.previewLayout.setViewModel(this.getRootActivity().getTheming());
+      current.quote.setTheme(this.getRootActivity().getTheming());
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      current.e();
+      current.executePendingBindings();
 
-      h_2 requestManager = com.bumptech.glide.b_2.g(this.getRootActivity());
+      RequestManager requestManager = com.bumptech.glide.Glide.with(this.getRootActivity());
       // Loads the user's profile photo, keyed by oldNip, into the preview image.
-      g_2 request = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", this.getRootActivity().getVitalContent().oldNip, requestManager);
+      RequestBuilder request = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", this.getRootActivity().getVitalContent().oldNip, requestManager);
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      request.y(current.previewLayout.profileImage);
+      request.into(current.quote.photoView);
 
       // A missing "pesan_pimpinan" extra means a new message is being written.
       this.pesanPimpinan = (LeaderMessagePost)this.getRootActivity().getIntent().getParcelableExtra("pesan_pimpinan");
@@ -95,28 +97,28 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
          Calendar firstCalendar = Calendar.getInstance();
          Calendar secondCalendar = Calendar.getInstance();
          String jobTitle = this.getRootActivity().getVitalContent().jobTitle;
-         q8.e_2.i(secondCalendar, "getInstance()");
-         q8.e_2.i(firstCalendar, "getInstance()");
+         Intrinsics.checkNotNullExpressionValue(secondCalendar, "getInstance()");
+         Intrinsics.checkNotNullExpressionValue(firstCalendar, "getInstance()");
          Long zero = 0L;
          // A new message starts with empty text, the user's unit, name, old NIP and job title,
          // both calendars at the current time, and a zero Long.
-         message = new LeaderMessagePost(null, "", "unit", unit, secondCalendar, name, oldNip, firstCalendar, jobTitle, zero, 1, null);
+         message = new LeaderMessagePost(null, "", "unit", unit, secondCalendar, name, oldNip, firstCalendar, jobTitle, zero);
       }
       // Runs before the observer and the text watcher are attached, so PesanTextWatcher always
       // finds a message to update.
-      viewModel.setPesanPimpinan(message);
+      viewModel.formWejangan.setValue(message);
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       // Scope and date can be changed only when writing a new message.
-      current.scopeTIET.setEnabled(this.pesanPimpinan == null);
+      current.roomLabel.setEnabled(this.pesanPimpinan == null);
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       EditText pesanField = current.pesanTIET;
@@ -127,49 +129,49 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       current.tanggalTIET.setEnabled(this.pesanPimpinan == null);
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      TextInputLayout scopeLayout = current.scopeTIL;
-      q8.e_2.i(scopeLayout, "binding.scopeTIL");
+      TextInputLayout scopeLayout = current.spinnerLayout;
+      Intrinsics.checkNotNullExpressionValue(scopeLayout, "binding.spinnerLayout");
       // Scope and date layouts and fields are shown only for a new message.
-      UiUtils.animateVisibility$default(scopeLayout, this.pesanPimpinan == null, false, 0, this.getRootActivity(), 6);
+      UiUtils.animateVisibility(scopeLayout, this.pesanPimpinan == null, false, 0, this.getRootActivity());
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      AutoCompleteTextView scopeField = current.scopeTIET;
-      q8.e_2.i(scopeField, "binding.scopeTIET");
-      UiUtils.animateVisibility$default(scopeField, this.pesanPimpinan == null, false, 0, this.getRootActivity(), 6);
+      AutoCompleteTextView scopeField = current.roomLabel;
+      Intrinsics.checkNotNullExpressionValue(scopeField, "binding.roomLabel");
+      UiUtils.animateVisibility(scopeField, this.pesanPimpinan == null, false, 0, this.getRootActivity());
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       TextInputEditText tanggalField = current.tanggalTIET;
-      q8.e_2.i(tanggalField, "binding.tanggalTIET");
-      UiUtils.animateVisibility$default(tanggalField, this.pesanPimpinan == null, false, 0, this.getRootActivity(), 6);
+      Intrinsics.checkNotNullExpressionValue(tanggalField, "binding.tanggalTIET");
+      UiUtils.animateVisibility(tanggalField, this.pesanPimpinan == null, false, 0, this.getRootActivity());
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
       TextInputLayout tanggalLayout = current.tanggalTIL;
-      q8.e_2.i(tanggalLayout, "binding.tanggalTIL");
-      UiUtils.animateVisibility$default(tanggalLayout, this.pesanPimpinan == null, false, 0, this.getRootActivity(), 6);
+      Intrinsics.checkNotNullExpressionValue(tanggalLayout, "binding.tanggalTIL");
+      UiUtils.animateVisibility(tanggalLayout, this.pesanPimpinan == null, false, 0, this.getRootActivity());
 
-      this.getRootViewModel().pesanPimpinanLiveData.f(this.H(), new ObserverDispatcher(this));
+      this.getRootViewModel().formWejangan.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
       List<String> scopes = PostEventOnline.Companion.getScopeList();
       LeaderMessagePost loaded = this.pesanPimpinan;
       // A new message gets a dropdown. The getScopeList result must be non-empty, because the
@@ -177,12 +179,12 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
       if(loaded == null) {
          current = this.binding;
          if(current == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
-         AutoCompleteTextView scopeDropdown = current.scopeTIET;
-         q8.e_2.i(scopeDropdown, "binding.scopeTIET");
+         AutoCompleteTextView scopeDropdown = current.roomLabel;
+         Intrinsics.checkNotNullExpressionValue(scopeDropdown, "binding.roomLabel");
          LeaderMessagePost selected = this.pesanPimpinan;
          String scope;
          if(selected == null) {
@@ -191,33 +193,33 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
             scope = selected.getScope();
          }
 
-         UiUtils.setupDropdown(scopeDropdown, scopes, scope == null ? scopes.get(0) : scope, 0, 4);
+         UiUtils.setupDropdown(scopeDropdown, scopes, scope == null ? scopes.get(0) : scope);
          scopeDropdown.setOnItemClickListener(new CalnotroItemClickListener(scopes, this));
       } else {
          current = this.binding;
          if(current == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
          // An existing message shows its stored scope as plain text, with no dropdown.
-         current.scopeTIET.setText(loaded.getScope());
+         current.roomLabel.setText(loaded.getScope());
       }
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
-      ImageFilterView editIcon = current.previewLayout.editIcon;
-      q8.e_2.i(editIcon, "binding.previewLayout.editIcon");
+      ImageFilterView editIcon = current.quote.editIcon;
+      Intrinsics.checkNotNullExpressionValue(editIcon, "binding.quote.editIcon");
       // The preview's edit icon is always hidden in this form.
-      UiUtils.animateVisibility$default(editIcon, false, false, 0, null, 14);
+      UiUtils.animateVisibility(editIcon, false, false, 0, null);
       if(this.pesanPimpinan == null) {
          current = this.binding;
          if(current == null) {
-            q8.e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
 
@@ -228,27 +230,27 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
 
       TextView pesanText = current.pesanTIET;
-      q8.e_2.i(pesanText, "binding.pesanTIET");
+      Intrinsics.checkNotNullExpressionValue(pesanText, "binding.pesanTIET");
       // Added last, so none of the setText calls above reach the view model through it.
       pesanText.addTextChangedListener(new PesanTextWatcher(this));
 
       current = this.binding;
       if(current == null) {
-         q8.e_2.q("binding");
+         Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      return current.c;
+      return current.getRoot();
    }
 
    @Override
-   public void T() {
+   public void onDestroyView() {
       // Cached views are dropped after the base teardown.
-      super.T();
+      super.onDestroyView();
       this.viewCache.clear();
    }
 

@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import message.LeaderMessagePost;
+import kotlin.text.StringsKt;
 
 public final class PesanTextWatcher implements TextWatcher {
    public final PesanPimpinanFormFragment fragment;
@@ -23,18 +24,18 @@ public final class PesanTextWatcher implements TextWatcher {
    @Override
    public void onTextChanged(CharSequence sequence, int start, int before, int count) {
       // Nothing is written while the live data holds no message.
-      LeaderMessagePost message = this.fragment.getRootViewModel().pesanPimpinanLiveData.d();
+      LeaderMessagePost message = this.fragment.getRootViewModel().formWejangan.getValue();
       if(message != null) {
          String pesan;
-         // Null text stores an empty pesan. Otherwise the text passed through un.h_2.C is stored,
+         // Null text stores an empty pesan. Otherwise the text passed through StringsKt.trim is stored,
          // and the message is republished so observers see the change.
          if(sequence != null) {
             String text = sequence.toString();
             if(text != null) {
-               pesan = un.h_2.C(text).toString();
+               pesan = StringsKt.trim(text).toString();
                if(pesan != null) {
                   message.setPesan(pesan);
-                  this.fragment.getRootViewModel().setPesanPimpinan(message);
+                  this.fragment.getRootViewModel().formWejangan.setValue(message);
                   return;
                }
             }
@@ -42,7 +43,7 @@ public final class PesanTextWatcher implements TextWatcher {
 
          pesan = "";
          message.setPesan(pesan);
-         this.fragment.getRootViewModel().setPesanPimpinan(message);
+         this.fragment.getRootViewModel().formWejangan.setValue(message);
       }
    }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import androidx.databinding.ViewDataBinding;
 
-import collections.EmptyCollections;
-
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 
@@ -23,8 +21,6 @@ import app.adapter2.ClickHandler;
 
 import ui.recycler.PegawaiAdapter;
 
-import request.GlideOptions;
-
 import staffing.Position;
 
 import app.listeners.ThemeColors;
@@ -32,6 +28,7 @@ import app.listeners.ThemeColors;
 import ui.RecyclerCardBindingBase;
 
 import app.util.AppUtils;
+import kotlin.collections.EmptyList;
 
 /**
  * Row for one position. Its subunits are shown as a nested list, one level deeper each time.
@@ -70,15 +67,15 @@ public final class PosisiSuksesiItem extends BindableItem {
         m_binding.setState(parentNode);
         m_binding.setCount(depth);
         m_binding.headerView.setOnClickListener(new ClickHandler(m_binding));
-        ((RequestBuilder) RequestHelper.load("https://staff-photos.example/api/v1/dms/foto?niplama=", node.getHolder() == null ? null : node.getHolder().getNip(), Glide.with(context)).placeholder(AppUtils.getGenderIconRes(node.getHolder() == null ? null : node.getHolder().getNipbaru()))).apply(GlideOptions.defaultOptions()).into(m_binding.iconView);
-        m_binding.cardView.setCardBackgroundColor(node.getIndicatorColor(parentNode));
+        ((RequestBuilder) RequestHelper.load("https://staff-photos.example/api/v1/dms/foto?niplama=", node.getHolder() == null ? null : node.getHolder().getNip(), Glide.with(context)).placeholder(AppUtils.getGenderIconRes(node.getHolder() == null ? null : node.getHolder().getNipbaru()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(m_binding.iconView);
+        m_binding.headerView.setCardBackgroundColor(node.getIndicatorColor(parentNode));
         m_binding.refresh();
         /// recycler
         PegawaiAdapter adapter = new PegawaiAdapter();
         List updatedItems = new ArrayList<>();
 
         // A null subunit list is treated as empty, which leaves the nested list with no rows.
-        Collection<Position> m_collection = node.getSubunit() == null ? EmptyCollections.EMPTY_LIST : node.getSubunit();
+        Collection<Position> m_collection = node.getSubunit() == null ? EmptyList.INSTANCE : node.getSubunit();
         for (Position item : m_collection) {
             // Each child gets the sibling count and one more depth. Example: a depth 0 node with 3
             // subunits yields three items at depth 1, each with count 3.

@@ -33,25 +33,27 @@ public final class MenuViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
         switch (type) {
+            // The milaRia add screen (BaseCalnotroAddActivity) asks with type 0.
             case 0:
-                if (!modelClass.isAssignableFrom(BaseModulViewModel.class)) {
+                if (!modelClass.isAssignableFrom(CalnotroAddViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
-                return (T) new BaseModulViewModel(context, menu);
+                return (T) new CalnotroAddViewModel(context, menu);
             case 1:
                 if (!modelClass.isAssignableFrom(MilariaListViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
                 return (T) new MilariaListViewModel(context, menu);
-            // Any type other than 0 or 1, negatives included, builds CalnotroAddViewModel.
+            // Any type other than 0 or 1 (the pager modules and the gallery ask with 2) builds
+            // BaseModulViewModel.
             default:
-                if (!modelClass.isAssignableFrom(CalnotroAddViewModel.class)) {
+                if (!modelClass.isAssignableFrom(BaseModulViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
-                return (T) new CalnotroAddViewModel(context, menu);
+                return (T) new BaseModulViewModel(context, menu);
         }
     }
 

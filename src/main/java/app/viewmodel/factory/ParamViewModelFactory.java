@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.attendance2.Broadcast;
 import app.milaria.BroadcastViewModel;
 import app.milaria.SelectableListViewModel;
-import app.profile.tasks.PegawaiDetailViewModel;
+import app.profile.tasks.ProfileViewModel;
 
 import java.util.List;
 
@@ -61,11 +61,11 @@ public final class ParamViewModelFactory implements ViewModelProvider.Factory {
                 return (T) new SelectableListViewModel(context, (List) argument);
             // Reached only by the String constructor (type 2).
             default:
-                if (!modelClass.isAssignableFrom(PegawaiDetailViewModel.class)) {
+                if (!modelClass.isAssignableFrom(ProfileViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
-                return (T) new PegawaiDetailViewModel(context, (String) argument);
+                return (T) new ProfileViewModel(context, (String) argument);
         }
     }
 

@@ -14,13 +14,13 @@ import app.milaria.LoginViewModel;
 import app.milaria.ManualMenuViewModel;
 import app.milaria.MenuViewModel;
 import app.milaria.ProfileViewModel;
-import app.milaria.ReportViewModel;
-import app.milaria.SettingsViewModel;
+import app.milaria.TugasBelajarViewModel;
+import app.milaria.SettingViewModel;
 import app.milaria.SplashViewModel;
-import app.milaria.ThemeViewModel;
+import app.milaria.MCetarHomeViewModel;
 import app.milaria.VisitViewModel;
-import app.milaria.EmployeeViewModel;
-import app.viewmodel.ContextViewModel;
+import app.milaria.IzinBelajarViewModel;
+import app.viewmodel.UnderConstructionViewModel;
 import app.profile.tasks.PegawaiListViewModel;
 import dashboard.DashboardViewModel;
 import dashboard.SurveyListViewModel;
@@ -51,53 +51,53 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
      */
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass) {
-        // Codes are positional: 0 is login, 1 splash and so on up to 17. Callers pass the bare
+        // Codes are positional: 0 is about, 1 birthday and so on up to 17. Callers pass the bare
         // int, so renumbering or reordering cases silently changes what they get.
         switch (type) {
             case 0:
                 // A mismatch between the type code and the requested class fails here with
                 // IllegalArgumentException rather than later with a ClassCastException.
-                if (!modelClass.isAssignableFrom(LoginViewModel.class)) {
+                if (!modelClass.isAssignableFrom(AboutViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
-                return (T) new LoginViewModel(context);
+                return (T) new AboutViewModel(context);
             case 1:
-                if (!modelClass.isAssignableFrom(SplashViewModel.class)) {
-                    throw new IllegalArgumentException("Unknown ViewModel class");
-                }
-                //noinspection unchecked
-                return (T) new SplashViewModel(context);
-            case 2:
-                if (!modelClass.isAssignableFrom(LockViewModel.class)) {
-                    throw new IllegalArgumentException("Unknown ViewModel class");
-                }
-                //noinspection unchecked
-                return (T) new LockViewModel(context);
-            case 3:
                 if (!modelClass.isAssignableFrom(MenuViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
                 return (T) new MenuViewModel(context);
-            case 4:
-                if (!modelClass.isAssignableFrom(LocationViewModel.class)) {
+            case 2:
+                if (!modelClass.isAssignableFrom(IzinBelajarViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
-                return (T) new LocationViewModel(context);
-            case 5:
-                if (!modelClass.isAssignableFrom(EmployeeViewModel.class)) {
-                    throw new IllegalArgumentException("Unknown ViewModel class");
-                }
-                //noinspection unchecked
-                return (T) new EmployeeViewModel(context);
-            case 6:
+                return (T) new IzinBelajarViewModel(context);
+            case 3:
                 if (!modelClass.isAssignableFrom(ProfileViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
                 return (T) new ProfileViewModel(context);
+            case 4:
+                if (!modelClass.isAssignableFrom(LockViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class");
+                }
+                //noinspection unchecked
+                return (T) new LockViewModel(context);
+            case 5:
+                if (!modelClass.isAssignableFrom(LoginViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class");
+                }
+                //noinspection unchecked
+                return (T) new LoginViewModel(context);
+            case 6:
+                if (!modelClass.isAssignableFrom(MCetarHomeViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class");
+                }
+                //noinspection unchecked
+                return (T) new MCetarHomeViewModel(context);
             case 7:
                 if (!modelClass.isAssignableFrom(VisitViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
@@ -105,41 +105,41 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 //noinspection unchecked
                 return (T) new VisitViewModel(context);
             case 8:
-                if (!modelClass.isAssignableFrom(ReportViewModel.class)) {
-                    throw new IllegalArgumentException("Unknown ViewModel class");
-                }
-                //noinspection unchecked
-                return (T) new ReportViewModel(context);
-            case 9:
                 if (!modelClass.isAssignableFrom(FeedbackCategoryViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
                 return (T) new FeedbackCategoryViewModel(context);
-            case 10:
-                if (!modelClass.isAssignableFrom(SettingsViewModel.class)) {
-                    throw new IllegalArgumentException("Unknown ViewModel class");
-                }
-                //noinspection unchecked
-                return (T) new SettingsViewModel(context);
-            case 11:
-                if (!modelClass.isAssignableFrom(AboutViewModel.class)) {
-                    throw new IllegalArgumentException("Unknown ViewModel class");
-                }
-                //noinspection unchecked
-                return (T) new AboutViewModel(context);
-            case 12:
-                if (!modelClass.isAssignableFrom(ThemeViewModel.class)) {
-                    throw new IllegalArgumentException("Unknown ViewModel class");
-                }
-                //noinspection unchecked
-                return (T) new ThemeViewModel(context);
-            case 13:
+            case 9:
                 if (!modelClass.isAssignableFrom(ManualMenuViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
                 return (T) new ManualMenuViewModel(context);
+            case 10:
+                if (!modelClass.isAssignableFrom(SettingViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class");
+                }
+                //noinspection unchecked
+                return (T) new SettingViewModel(context);
+            case 11:
+                if (!modelClass.isAssignableFrom(SplashViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class");
+                }
+                //noinspection unchecked
+                return (T) new SplashViewModel(context);
+            case 12:
+                if (!modelClass.isAssignableFrom(LocationViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class");
+                }
+                //noinspection unchecked
+                return (T) new LocationViewModel(context);
+            case 13:
+                if (!modelClass.isAssignableFrom(TugasBelajarViewModel.class)) {
+                    throw new IllegalArgumentException("Unknown ViewModel class");
+                }
+                //noinspection unchecked
+                return (T) new TugasBelajarViewModel(context);
             case 14:
                 if (!modelClass.isAssignableFrom(EmptyViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
@@ -164,14 +164,14 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
                 }
                 //noinspection unchecked
                 return (T) new PegawaiListViewModel(context);
-            // Every code outside 0 to 17, negatives included, lands here and builds a
-            // ContextViewModel.
+            // Every code outside 0 to 17, negatives included (the under-construction screen passes
+            // 18), lands here and builds an UnderConstructionViewModel.
             default:
-                if (!modelClass.isAssignableFrom(ContextViewModel.class)) {
+                if (!modelClass.isAssignableFrom(UnderConstructionViewModel.class)) {
                     throw new IllegalArgumentException("Unknown ViewModel class");
                 }
                 //noinspection unchecked
-                return (T) new ContextViewModel(context);
+                return (T) new UnderConstructionViewModel(context);
         }
     }
 

@@ -3,7 +3,7 @@ package app.zalrivio.search;
 import android.view.View;
 
 /**
- * Every type value, 0 or any other, calls onActionClick on the same AtlasFragment.
+ * Every type value, 0 or any other, calls launchAtlasPicker on the same AtlasFragment.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int type;
@@ -18,10 +18,10 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                this.fragment.onActionClick();
+                this.fragment.launchAtlasPicker();
                 return;
             default:
-                this.fragment.onActionClick();
+                this.fragment.launchAtlasPicker();
                 return;
         }
     }

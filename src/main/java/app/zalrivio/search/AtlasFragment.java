@@ -19,13 +19,10 @@ import com.google.android.material.card.MaterialCardView;
 import app.attendance.BaseFragment;
 import app.activity.BaseActivity;
 import app.etop.DataBindingInflater;
-import dispatch.DispatcherHolder;
-import helper.GlideUtils;
+import app.binding.RequestHelper;
 import app.binding.UiUtils;
-import app.collections.CoroutineLauncher;
 import app.menu.MenuItem;
 import app.util.AppUtils;
-import app.util.ArrayUtils;
 import app.viewmodel.ZalrivioLangsungLoader;
 import app.viewmodel.BaseModulViewModel;
 
@@ -36,9 +33,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import model.AtlasItem;
+import app.atlas.AtlasItem;
 
-import ui.FragmentSettingAtlasBinding;
+import ui.EventDetailBinding4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows the user and up to three superior levels, stacked so that a level is visible only when the
@@ -52,7 +53,7 @@ public final class AtlasFragment extends BaseFragment {
 
 	public BasePagerModulActivity rootActivity;
 	public BaseModulViewModel rootViewModel;
-	public FragmentSettingAtlasBinding binding;
+	public EventDetailBinding4 binding;
 
 	public List<AtlasViewHolder> atlasViews;
 
@@ -69,89 +70,89 @@ public final class AtlasFragment extends BaseFragment {
 		// and the observer.
 		final AtlasViewHolder[] viewList = new AtlasViewHolder[4];
 		{
-			final FragmentSettingAtlasBinding binding = this.binding;
+			final EventDetailBinding4 binding = this.binding;
 			MaterialCardView atlasLayout = binding.biodataLayout;
 
-			final FragmentSettingAtlasBinding binding2 = this.binding;
+			final EventDetailBinding4 binding2 = this.binding;
 			ImageView atlasPhoto = binding2.biodataFoto;
 
-			final FragmentSettingAtlasBinding binding3 = this.binding;
+			final EventDetailBinding4 binding3 = this.binding;
 			TextView atlasName = binding3.biodataNama;
 
-			final FragmentSettingAtlasBinding binding4 = this.binding;
+			final EventDetailBinding4 binding4 = this.binding;
 			TextView atlasNip = binding4.biodataNip;
 
-			final FragmentSettingAtlasBinding binding5 = this.binding;
+			final EventDetailBinding4 binding5 = this.binding;
 			TextView atlasUnit = binding5.biodataUnit;
 
 			viewList[0] = new AtlasViewHolder(atlasLayout, atlasPhoto, atlasName, atlasNip, atlasUnit);
 
-			final FragmentSettingAtlasBinding binding6 = this.binding;
+			final EventDetailBinding4 binding6 = this.binding;
 			ConstraintLayout atlasLayout2 = binding6.atlasNolLayout;
 
-			final FragmentSettingAtlasBinding binding7 = this.binding;
+			final EventDetailBinding4 binding7 = this.binding;
 			ImageView atlasPhoto2 = binding7.atlasNolFoto;
 
-			final FragmentSettingAtlasBinding binding8 = this.binding;
+			final EventDetailBinding4 binding8 = this.binding;
 			TextView atlasName2 = binding8.atlasNolNama;
 
-			final FragmentSettingAtlasBinding binding9 = this.binding;
+			final EventDetailBinding4 binding9 = this.binding;
 			TextView atlasNip2 = binding9.atlasNolNip;
 
-			final FragmentSettingAtlasBinding binding10 = this.binding;
+			final EventDetailBinding4 binding10 = this.binding;
 			TextView atlasUnit2 = binding10.atlasNolUnit;
 
 			viewList[1] = new AtlasViewHolder(atlasLayout2, atlasPhoto2, atlasName2, atlasNip2, atlasUnit2);
 
-			final FragmentSettingAtlasBinding binding11 = this.binding;
+			final EventDetailBinding4 binding11 = this.binding;
 			ConstraintLayout atlasLayout3 = binding11.atlasSatuLayout;
 
-			final FragmentSettingAtlasBinding binding12 = this.binding;
+			final EventDetailBinding4 binding12 = this.binding;
 			ImageView atlasPhoto3 = binding12.atlasSatuFoto;
 
-			final FragmentSettingAtlasBinding binding13 = this.binding;
+			final EventDetailBinding4 binding13 = this.binding;
 			TextView atlasName3 = binding13.atlasSatuNama;
 
-			final FragmentSettingAtlasBinding binding14 = this.binding;
+			final EventDetailBinding4 binding14 = this.binding;
 			TextView atlasNip3 = binding14.atlasSatuNip;
 
-			final FragmentSettingAtlasBinding binding15 = this.binding;
+			final EventDetailBinding4 binding15 = this.binding;
 			TextView atlasUnit3 = binding15.atlasSatuUnit;
 
 			viewList[2] = new AtlasViewHolder(atlasLayout3, atlasPhoto3, atlasName3, atlasNip3, atlasUnit3);
 
-			final FragmentSettingAtlasBinding binding16 = this.binding;
+			final EventDetailBinding4 binding16 = this.binding;
 			ConstraintLayout atlasLayout4 = binding16.atlasDuaLayout;
 
-			final FragmentSettingAtlasBinding binding17 = this.binding;
+			final EventDetailBinding4 binding17 = this.binding;
 			ImageView atlasPhoto4 = binding17.atlasDuaFoto;
 
-			final FragmentSettingAtlasBinding binding18 = this.binding;
+			final EventDetailBinding4 binding18 = this.binding;
 			TextView atlasName4 = binding18.atlasDuaNama;
 
-			final FragmentSettingAtlasBinding binding19 = this.binding;
+			final EventDetailBinding4 binding19 = this.binding;
 			TextView atlasNip4 = binding19.atlasDuaNip;
 
-			final FragmentSettingAtlasBinding binding20 = this.binding;
+			final EventDetailBinding4 binding20 = this.binding;
 			TextView atlasUnit4 = binding20.atlasDuaUnit;
 
 			viewList[3] = new AtlasViewHolder(atlasLayout4, atlasPhoto4, atlasName4, atlasNip4, atlasUnit4);
 		}
 
-		this.atlasViews = ArrayUtils.asList(viewList);
+		this.atlasViews = CollectionsKt.listOf(viewList);
 
 		// load atlas items
 		{
 			BaseModulViewModel viewModel = this.rootViewModel;
 			BaseActivity activity = this.rootActivity;
-			String nip = activity.getUser().nipLama;
+			String nip = activity.getVitalContent().oldNip;
 			BaseActivity activity2 = this.rootActivity;
-			String nipnama = activity2.getUser().kodeUnit;
+			String nipnama = activity2.getVitalContent().apiToken;
 			Bundle arguments = this.getArguments();
 			// The tab index is passed as null when the fragment has no arguments. The load starts
 			// before the observers are attached; LiveData still hands them its latest value once
 			// they observe.
-			viewModel.loadZalrivio(nip, nipnama, arguments == null ? null : Integer.valueOf(arguments.getInt("index")));
+			viewModel.getZalrivioLangsung(nip, nipnama, arguments == null ? null : Integer.valueOf(arguments.getInt("index")));
 		}
 
 		// display user by default
@@ -176,10 +177,10 @@ public final class AtlasFragment extends BaseFragment {
 		}
 
 		// set up button listeners
-		final FragmentSettingAtlasBinding binding21 = this.binding;
+		final EventDetailBinding4 binding21 = this.binding;
 		binding21.ubah.setOnClickListener(new ActionClickListener(this, 0));
 
-		final FragmentSettingAtlasBinding binding22 = this.binding;
+		final EventDetailBinding4 binding22 = this.binding;
 		binding22.setAtlas.setOnClickListener(new ActionClickListener(this, 1));
 	}
 
@@ -198,19 +199,19 @@ public final class AtlasFragment extends BaseFragment {
 			// hide all atlas levels except user itself
 			if (current <= 0) continue;
 
-			UiUtils.ubah(atlasViewHolder.container, false, false, 0, null, 14);
+			UiUtils.animateVisibility(atlasViewHolder.container, false, false, 0, null);
 		}
 
 		// reload the zalrivio list
 		BaseModulViewModel viewModel = this.rootViewModel;
-		CoroutineLauncher.launch(viewModel.scope, DispatcherHolder.dispatcher, null, new ZalrivioLangsungLoader(viewModel, null), 2, null);
+		BuildersKt.launch(viewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new ZalrivioLangsungLoader(viewModel, null));
 	}
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedState) {
 		// The field is set here because onActivityCreated reads binding, and it runs after the
 		// view is created.
-		final FragmentSettingAtlasBinding binding = this.binding = (FragmentSettingAtlasBinding) DataBindingInflater.inflateBinding(
+		final EventDetailBinding4 binding = this.binding = (EventDetailBinding4) DataBindingInflater.inflateBinding(
 			inflater,
 			"inflater",
 			inflater,
@@ -221,7 +222,7 @@ public final class AtlasFragment extends BaseFragment {
 		);
 		// The host activity must be a BaseActivity, or this cast throws.
 		binding.setTheming(((BaseActivity) this.requireActivity()).getTheming());
-		binding.e();
+		binding.executePendingBindings();
 
 		return binding.getRoot();
 	}
@@ -252,12 +253,12 @@ public final class AtlasFragment extends BaseFragment {
 	// region HELPERS
 
 	public final void launchAtlasPicker() {
-		MenuItem.MenuItemCompanion companion = MenuItem.COMPANION;
+		MenuItem.Companion companion = MenuItem.COMPANION;
 		BaseActivity activity = this.rootActivity;
 		MenuItem menuItem = MenuItem.PICK_ZALRIVIO;
 		BaseActivity activity2 = this.rootActivity;
 		// The request code 19 must match the check in onActivityResult.
-		startActivityForResult(MenuItem.MenuItemCompanion.buildIntent(companion, activity, menuItem, activity2.getUser(), false, 8), 19);
+		startActivityForResult(MenuItem.Companion.buildIntent(companion, activity, menuItem, activity2.getVitalContent(), false, 8), 19);
 	}
 
 	/**
@@ -276,21 +277,21 @@ public final class AtlasFragment extends BaseFragment {
 		// Level 0 is always made visible before its name is checked below.
 		if (index == 0) {
 			BaseActivity activity = this.rootActivity;
-			nip = activity.getUser().nipLama;
+			nip = activity.getVitalContent().oldNip;
 			BaseActivity activity2 = this.rootActivity;
-			nipNama2 = activity2.getUser().nip;
+			nipNama2 = activity2.getVitalContent().newNip;
 			BaseActivity activity3 = this.rootActivity;
-			name = activity3.getUser().nama;
+			name = activity3.getVitalContent().titleName;
 			BaseActivity activity4 = this.rootActivity;
-			unit = activity4.getUser().unit;
+			unit = activity4.getVitalContent().unit;
 
 			List<AtlasViewHolder> viewList = this.atlasViews;
 			ViewGroup container = viewList.get(index).container;
-			UiUtils.ubah(container, true, false, 0, null, 14);
+			UiUtils.animateVisibility(container, true, false, 0, null);
 		}
 
-		RequestBuilder builder = (RequestBuilder) GlideUtils.load(
-			"https://photos.example/api/v1/dms/foto?niplama=", nip, Glide.with(this)).k(AppUtils.placeholder(nipNama2));
+		RequestBuilder builder = (RequestBuilder) RequestHelper.load(
+			"https://photos.example/api/v1/dms/foto?niplama=", nip, Glide.with(this)).placeholder(AppUtils.getGenderIconRes(nipNama2));
 
 		// load the photo into the image view of this level
 		List<AtlasViewHolder> viewList = this.atlasViews;
@@ -306,8 +307,8 @@ public final class AtlasFragment extends BaseFragment {
 		List<AtlasViewHolder> viewList4 = this.atlasViews;
 		viewList4.get(index).unit.setText(unit);
 
-		// For level 0 with a non-empty name, get(-1) throws. The catch then skips the ubah call,
-		// so the container keeps the visibility it was given above.
+		// For level 0 with a non-empty name, get(-1) throws. The catch then skips the animateVisibility
+		// call, so the container keeps the visibility it was given above.
 		try {
 			// show this level only when it has a name
 			List<AtlasViewHolder> viewList5 = this.atlasViews;
@@ -321,7 +322,7 @@ public final class AtlasFragment extends BaseFragment {
 				// every later level: [A, "", C] shows only level 1.
 				show = container2.getVisibility() != 0 ? false : true;
 			}
-			UiUtils.ubah(container, show, false, 0, null, 14);
+			UiUtils.animateVisibility(container, show, false, 0, null);
 		}
 		catch (Throwable err) {}
 	}

@@ -15,9 +15,9 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.List;
 
-import model.AtlasItem;
+import app.atlas.AtlasItem;
 
-import ui.FragmentSettingAtlasBinding;
+import ui.EventDetailBinding4;
 
 /**
  * One observer class serves both LiveData streams of AtlasFragment. kind picks the branch and the
@@ -51,26 +51,26 @@ public final class AtlasObserver implements Observer {
 				if (!Boolean.TRUE.equals(state[arguments.getInt("index")])) return;
 
 				// hide editor
-				final FragmentSettingAtlasBinding binding = fragment.binding;
+				final EventDetailBinding4 binding = fragment.binding;
 				ConstraintLayout ubah = binding.ubah;
-				UiUtils.ubah(ubah, false, false, 0, null, 14);
+				UiUtils.animateVisibility(ubah, false, false, 0, null);
 
 				// hide setter
-				final FragmentSettingAtlasBinding binding2 = fragment.binding;
+				final EventDetailBinding4 binding2 = fragment.binding;
 				ConstraintLayout setAtlas = binding2.setAtlas;
-				UiUtils.ubah(setAtlas, false, false, 0, null, 14);
+				UiUtils.animateVisibility(setAtlas, false, false, 0, null);
 
 				// show error indicator
-				final FragmentSettingAtlasBinding binding3 = fragment.binding;
+				final EventDetailBinding4 binding3 = fragment.binding;
 				MaterialCardView layar = binding3.failLayout;
-				UiUtils.ubah(layar, true, false, 0, null, 14);
+				UiUtils.animateVisibility(layar, true, false, 0, null);
 
-				final FragmentSettingAtlasBinding binding4 = fragment.binding;
+				final EventDetailBinding4 binding4 = fragment.binding;
 				LottieAnimationView layar2 = binding4.failImage;
-				UiUtils.ubah(layar2, true, false, 0, null, 14);
+				UiUtils.animateVisibility(layar2, true, false, 0, null);
 
 				// show the error image
-				final FragmentSettingAtlasBinding binding5 = fragment.binding;
+				final EventDetailBinding4 binding5 = fragment.binding;
 				binding5.failImage.setImageResource(R.drawable.image_error);
 				return;
 			}
@@ -81,9 +81,9 @@ public final class AtlasObserver implements Observer {
 				if (state == null) return;
 
 				// hide error indicator
-				FragmentSettingAtlasBinding binding = fragment.binding;
+				EventDetailBinding4 binding = fragment.binding;
 				MaterialCardView gagal = binding.failLayout;
-				UiUtils.ubah(gagal, false, false, 0, null, 14);
+				UiUtils.animateVisibility(gagal, false, false, 0, null);
 
 				int ordinalNo;
 				// The list needs at least one entry. Only its first entry decides between the
@@ -94,25 +94,25 @@ public final class AtlasObserver implements Observer {
 				// only on result without any atlas
 				if (showOne) {
 					// show setter
-					final FragmentSettingAtlasBinding binding2 = fragment.binding;
+					final EventDetailBinding4 binding2 = fragment.binding;
 					ConstraintLayout setAtlas = binding2.setAtlas;
-					UiUtils.ubah(setAtlas, true, false, 0, null, 14);
+					UiUtils.animateVisibility(setAtlas, true, false, 0, null);
 
 					// hide editor
-					final FragmentSettingAtlasBinding binding3 = fragment.binding;
+					final EventDetailBinding4 binding3 = fragment.binding;
 					ConstraintLayout ubah = binding3.ubah;
-					UiUtils.ubah(ubah, false, false, 0, null, 14);
+					UiUtils.animateVisibility(ubah, false, false, 0, null);
 				}
 				else {
 					// hide setter
-					final FragmentSettingAtlasBinding binding4 = fragment.binding;
+					final EventDetailBinding4 binding4 = fragment.binding;
 					ConstraintLayout setAtlas2 = binding4.setAtlas;
-					UiUtils.ubah(setAtlas2, false, false, 0, null, 14);
+					UiUtils.animateVisibility(setAtlas2, false, false, 0, null);
 
 					// show editor
-					final FragmentSettingAtlasBinding binding5 = fragment.binding;
+					final EventDetailBinding4 binding5 = fragment.binding;
 					ConstraintLayout ubah2 = binding5.ubah;
-					UiUtils.ubah(ubah2, true, false, 0, null, 14);
+					UiUtils.animateVisibility(ubah2, true, false, 0, null);
 
 					// refresh atlas list; empty entries still take up a level
 					ordinalNo = 0;
@@ -128,9 +128,9 @@ public final class AtlasObserver implements Observer {
 				}
 
 				// show zalrivio layout
-				final FragmentSettingAtlasBinding binding6 = fragment.binding;
+				final EventDetailBinding4 binding6 = fragment.binding;
 				LinearLayout lapis = binding6.zalrivioLayout;
-				UiUtils.ubah(lapis, true, false, 0, null, 14);
+				UiUtils.animateVisibility(lapis, true, false, 0, null);
 				return;
 			}
 		}

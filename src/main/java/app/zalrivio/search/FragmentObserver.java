@@ -11,7 +11,6 @@ import app.adapter2.EmployeeSummaryAdapter;
 import app.zalrivio.PegawaiDetail;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
-import checks.Intrinsics;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
 import id.go.zennetia.newmapmobile.R;
@@ -19,6 +18,7 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import ui.SearchBinding2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Observer class serves four LiveData streams of ZalrivioFragment. The label chooses the
@@ -49,9 +49,9 @@ public final class FragmentObserver implements Observer {
                         searchBinding22.headerText.setText(String.valueOf(it.size()));
                         SearchBinding2 searchBinding23 = zalrivioFragment.binding;
                         if (searchBinding23 != null) {
-                            MaterialCardView materialCardView = searchBinding23.card;
+                            MaterialCardView materialCardView = searchBinding23.searchLayout;
                             Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.searchLayout");
-                            UiUtils.animateVisibility(materialCardView, true, false, 0, null, 14);
+                            UiUtils.animateVisibility(materialCardView, true, false, 0, null);
                             // Each emission creates its own adapter and action, so an action only
                             // ever refers to the list it was built with.
                             adapter.itemClickListener = new ZalrivioSelectAction(zalrivioFragment, it);
@@ -80,7 +80,7 @@ public final class FragmentObserver implements Observer {
         Intrinsics.checkNotNullParameter(zalrivioFragment, "this$0");
         if (it != null) {
             int index = -1;
-            Bundle arguments = zalrivioFragment.v_3;
+            Bundle arguments = zalrivioFragment.getArguments();
             if (arguments != null) {
                 index = arguments.getInt("index");
             }
@@ -91,12 +91,12 @@ public final class FragmentObserver implements Observer {
                 if (searchBinding2 != null) {
                     LottieAnimationView lottieAnimationView = searchBinding2.loading;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+                    UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
                     SearchBinding2 searchBinding22 = zalrivioFragment.binding;
                     if (searchBinding22 != null) {
                         LottieAnimationView lottieAnimationView2 = searchBinding22.failImage;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
-                        UiUtils.animateVisibility(lottieAnimationView2, true, false, 0, null, 14);
+                        UiUtils.animateVisibility(lottieAnimationView2, true, false, 0, null);
                         SearchBinding2 searchBinding23 = zalrivioFragment.binding;
                         if (searchBinding23 != null) {
                             searchBinding23.failImage.setImageResource(R.drawable.image_error);
@@ -125,7 +125,7 @@ public final class FragmentObserver implements Observer {
             boolean showLoading = it.booleanValue();
             BaseModulViewModel baseModulViewModel = zalrivioFragment.rootViewModel;
             if (baseModulViewModel != null) {
-                List oldValue = (List) baseModulViewModel.zalrivioList.d();
+                List oldValue = (List) baseModulViewModel.zalrivioList.getValue();
                 if (oldValue != null) {
                     // The argument is inverted because updateViewState's first argument means
                     // "show results". Example: loading true hides the list and shows the spinner.

@@ -2,13 +2,14 @@ package app.zalrivio.search;
 
 import android.text.Editable;
 
-import app.collections.CoroutineLauncher;
-import app.dispatch.IoDispatcher;
 import app.viewmodel.BaseModulViewModel;
 import app.viewmodel.FilterDaftarZalrivioLangsungJob;
-import checks.Intrinsics;
 
 import java.util.TimerTask;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Runs on the Timer's own thread. It touches no views; it only launches the filter job in the view
@@ -34,7 +35,7 @@ public final class SearchDebounceTask extends TimerTask {
                 // the query that was sent.
                 String query = ((Object) editable) + "";
                 Intrinsics.checkNotNullParameter(query, "query");
-                CoroutineLauncher.launch(baseModulViewModel.scope, IoDispatcher.dispatcher, null, new FilterDaftarZalrivioLangsungJob(query, baseModulViewModel, null), 2, null);
+                BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterDaftarZalrivioLangsungJob(query, baseModulViewModel, null));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

@@ -13,7 +13,6 @@ import app.attendance.BaseFragment;
 import app.binding.UiUtils;
 import app.etop.DataBindingInflater;
 import app.viewmodel.BaseModulViewModel;
-import checks.Intrinsics;
 import com.airbnb.lottie.LottieAnimationView;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
@@ -22,6 +21,7 @@ import ui.SearchBinding2;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search page listing zalrivio candidates. Picking one posts it and returns it to the calling
@@ -47,11 +47,11 @@ public final class ZalrivioFragment extends BaseFragment {
      * delivers it on observe.
      */
     @Override
-    public void M(Bundle savedInstanceState) {
-        S = true;
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         BaseModulViewModel baseModulViewModel = this.rootViewModel;
         if (baseModulViewModel != null) {
-            Bundle arguments = this.v_3;
+            Bundle arguments = getArguments();
             // Without an "index" argument, the load is made with -1.
             int i = -1;
             if (arguments != null) {
@@ -62,21 +62,21 @@ public final class ZalrivioFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel.loadDaftarZalrivioLangsung(i, baseActivity.getVitalContent().comp);
+            baseModulViewModel.loadDaftarZalrivioLangsung(i, baseActivity.getVitalContent().apiToken);
             BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
             if (baseModulViewModel2 != null) {
                 // Labels 0–3 must stay paired with these streams, because FragmentObserver casts
                 // each value by its label.
-                baseModulViewModel2.zalrivioList.observe(H(), new FragmentObserver(this, 0));
+                baseModulViewModel2.zalrivioList.observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
                 BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
                 if (baseModulViewModel3 != null) {
-                    baseModulViewModel3.loadingFlags.observe(H(), new FragmentObserver(this, 1));
+                    baseModulViewModel3.loadingFlags.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));
                     BaseModulViewModel baseModulViewModel4 = this.rootViewModel;
                     if (baseModulViewModel4 != null) {
-                        baseModulViewModel4.zalrivioLoading.observe(H(), new FragmentObserver(this, 2));
+                        baseModulViewModel4.zalrivioLoading.observe(getViewLifecycleOwner(), new FragmentObserver(this, 2));
                         BaseModulViewModel baseModulViewModel5 = this.rootViewModel;
                         if (baseModulViewModel5 != null) {
-                            baseModulViewModel5.zalrivioSuccess.observe(H(), new FragmentObserver(this, 3));
+                            baseModulViewModel5.zalrivioSuccess.observe(getViewLifecycleOwner(), new FragmentObserver(this, 3));
                             Activity activity = this.rootActivity;
                             if (activity != null) {
                                 // 32 is SOFT_INPUT_ADJUST_RESIZE, so the window resizes for the
@@ -131,12 +131,12 @@ public final class ZalrivioFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         this.binding = (SearchBinding2) DataBindingInflater.inflateBinding(layoutInflater, "inflater", layoutInflater, R.layout.fragment_daftar_zalrivio, viewGroup, false, "inflate(inflater, R.layo…zalrivio, container, false)");
-        // Casts l0()'s result to BaseActivity to get its theming. Any other type throws
+        // Casts requireActivity()'s result to BaseActivity to get its theming. Any other type throws
         // ClassCastException.
-        this.binding.setTheme(((BaseActivity) l0()).getTheming());
+        this.binding.setTheme(((BaseActivity) requireActivity()).getTheming());
         SearchBinding2 searchBinding2 = this.binding;
         if (searchBinding2 != null) {
-            searchBinding2.e();
+            searchBinding2.executePendingBindings();
             SearchBinding2 searchBinding22 = this.binding;
             if (searchBinding22 != null) {
                 return searchBinding22.c;
@@ -149,8 +149,8 @@ public final class ZalrivioFragment extends BaseFragment {
     }
 
     @Override
-    public void T() {
-        super.T();
+    public void onDestroyView() {
+        super.onDestroyView();
         this.cachedViews.clear();
     }
 
@@ -159,7 +159,7 @@ public final class ZalrivioFragment extends BaseFragment {
         Intrinsics.checkNotNullParameter(view, "view");
         // rootActivity and rootViewModel are set only here. Code that reads them before this point
         // throws an uninitialized-property exception.
-        this.rootActivity = (BasePagerModulActivity) l0();
+        this.rootActivity = (BasePagerModulActivity) requireActivity();
         // Throws if the host binding's viewpager is null.
         Intrinsics.checkNotNullExpressionValue(this.rootActivity.getBinding().viewpager, "rootActivity.binding.viewpager");
         BasePagerModulActivity basePagerModulActivity = this.rootActivity;
@@ -185,17 +185,17 @@ public final class ZalrivioFragment extends BaseFragment {
         if (searchBinding2 != null) {
             LottieAnimationView lottieAnimationView = searchBinding2.loading;
             Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-            UiUtils.animateVisibility(lottieAnimationView, !isSearch, false, 0, null, 14);
+            UiUtils.animateVisibility(lottieAnimationView, !isSearch, false, 0, null);
             SearchBinding2 searchBinding22 = this.binding;
             if (searchBinding22 != null) {
                 RecyclerView recyclerView = searchBinding22.recycler;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
-                UiUtils.animateVisibility(recyclerView, isSearch, false, 0, null, 14);
+                UiUtils.animateVisibility(recyclerView, isSearch, false, 0, null);
                 SearchBinding2 searchBinding23 = this.binding;
                 if (searchBinding23 != null) {
                     LottieAnimationView lottieAnimationView2 = searchBinding23.failImage;
                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
-                    UiUtils.animateVisibility(lottieAnimationView2, dataSize == 0, false, 0, null, 14);
+                    UiUtils.animateVisibility(lottieAnimationView2, dataSize == 0, false, 0, null);
                     SearchBinding2 searchBinding24 = this.binding;
                     if (searchBinding24 != null) {
                         // Always switches the image to ic_empty, replacing any error image set by

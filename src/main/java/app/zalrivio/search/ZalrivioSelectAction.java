@@ -2,18 +2,18 @@ package app.zalrivio.search;
 
 import app.activity.BaseActivity;
 import app.zalrivio.PegawaiDetail;
-import app.collections.Lambda;
 import app.viewmodel.BaseModulViewModel;
-import callbacks.ItemClickListener;
-import checks.Intrinsics;
-import core.Unit;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click action for one employee row: it hides the list, records the choice, then posts it as the
  * direct superior.
  */
-public final class ZalrivioSelectAction extends Lambda implements ItemClickListener {
+public final class ZalrivioSelectAction extends Lambda implements Function1 {
     public final ZalrivioFragment fragment;
     public final List<PegawaiDetail> items;
     public ZalrivioSelectAction(ZalrivioFragment zalrivioFragment, List<PegawaiDetail> list) {
@@ -42,7 +42,7 @@ public final class ZalrivioSelectAction extends Lambda implements ItemClickListe
                     throw null;
                 }
                 // Sends the current user's nip together with the chosen employee's kodeJab.
-                baseModulViewModel2.postZalrivioLangsung(activity.getVitalContent().nip, pegawaiDetail.getKodeJab());
+                baseModulViewModel2.postZalrivioLangsung(activity.getVitalContent().newNip, pegawaiDetail.getKodeJab());
                 return Unit.INSTANCE;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

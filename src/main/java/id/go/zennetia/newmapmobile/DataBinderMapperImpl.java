@@ -2,12 +2,356 @@ package id.go.zennetia.newmapmobile;
 
 import android.util.SparseIntArray;
 import androidx.databinding.DataBinderMapper;
+import android.view.View;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.HashMap;
 
-/*
- * Maps each layout resource ID to a small integer code, used by the data
- * binding mapper to look up layouts.
+import ui.AbstractTitleSubtitleBinding;
+import ui.ActionCardBinding3;
+import ui.ActionRowBinding;
+import ui.ActivityCardBinding;
+import ui.AddressFormBinding;
+import ui.AnimatedCardBinding;
+import ui.AnswerListBinding;
+import ui.AreaInfoBinding;
+import ui.AskCardBinding;
+import ui.AskDataBinding;
+import ui.AskDialogBinding;
+import ui.AtlasBiodataBinding;
+import ui.AttendanceCardBinding;
+import ui.AttendanceCardBindingImpl;
+import ui.AttendanceConfirmBinding;
+import ui.AttendanceDetailBinding;
+import ui.AttendanceItemBinding;
+import ui.AttendanceSummaryBinding2;
+import ui.AttendanceSummaryBinding;
+import ui.AttendanceTimeBinding;
+import ui.BadgeBinding2;
+import ui.BadgeBinding;
+import ui.BadgeMenuBinding2;
+import ui.BadgeMenuBinding;
+import ui.BirthdayCardBinding;
+import ui.BirthdayDetailBinding;
+import ui.BoundaryCardBinding;
+import ui.BpkpStatusBinding;
+import ui.BulletItemBinding;
+import ui.ButtonCardBinding;
+import ui.CalendarFormBinding2;
+import ui.CalsanorFinalizeBinding;
+import ui.CardContainerBinding;
+import ui.CardContentBinding2;
+import ui.CardDetailBinding2;
+import ui.CardFormBinding;
+import ui.CardInnardBinding;
+import ui.CardItemBinding5;
+import ui.CardListBinding;
+import ui.CardRecyclerBinding2;
+import ui.CardRecyclerBinding;
+import ui.CardStrokeBinding;
+import ui.CardSummaryBinding;
+import ui.CardTextBinding;
+import ui.CardWithFotoBinding;
+import ui.CategoryFilterBinding;
+import ui.ChartBinding;
+import ui.ChartCardBinding;
+import ui.ChipCardBinding;
+import ui.ChoicesFormBinding;
+import ui.ColorBannerBinding;
+import ui.ColorCardBinding;
+import ui.ColoredCardBinding;
+import ui.ColoredTextBinding;
+import ui.CommentBinding;
+import ui.CommentChatBinding;
+import ui.CommentInputBinding;
+import ui.CompetencyFormBinding;
+import ui.ContentBannerBinding;
+import ui.ContentCardBinding;
+import ui.ContentDecorBinding;
+import ui.ContentIconCardBinding;
+import ui.CountCardBinding;
+import ui.CourseDetailBinding;
+import ui.DashboardBinding3;
+import ui.DashboardStatisticsBinding;
+import ui.DayItemBinding;
+import ui.DebugCardBinding;
+import ui.DecoratedChipCardBinding;
+import ui.DecorationCardBinding;
+import ui.DecreeItemBinding;
+import ui.DeleteConfirmBinding;
+import ui.DepartmentCardBinding;
+import ui.DetailCardBinding10;
+import ui.DetailCardBinding2;
+import ui.DetailCardBinding3;
+import ui.DetailCardBinding8;
+import ui.DetailCardBinding9;
+import ui.DetailCardBinding;
+import ui.DetailDrarenorBinding;
+import ui.DetailTextBinding;
+import ui.DiseaseReportBinding;
+import ui.DividedInfoBinding;
+import ui.DocumentItemBinding;
+import ui.DoorLoadingBinding;
+import ui.DurationCardBinding;
+import ui.EditProfileBinding;
+import ui.EmergencyContactBinding;
+import ui.EmployeeCardBinding;
+import ui.EmployeeFormBinding2;
+import ui.EmployeeFormBinding;
+import ui.EmployeeListBinding;
+import ui.EmployeeProfileBinding;
+import ui.EmptyStateBinding2;
+import ui.EventCardBinding2;
+import ui.EventCardBinding;
+import ui.EventDashboardBinding;
+import ui.EventDetailBinding2;
+import ui.EventDetailBinding3;
+import ui.EventDetailBinding;
+import ui.EventFormBinding;
+import ui.EventListBinding;
+import ui.EventSearchBinding;
+import ui.ExpandableCardBinding2;
+import ui.ExtensionBinding;
+import ui.FaseCircleCardBinding;
+import ui.FormBinding5;
+import ui.FormBindingImpl;
+import ui.FormCardBinding;
+import ui.FormDetailBinding;
+import ui.FragmentContainerBinding;
+import ui.GestureImageBinding2;
+import ui.GestureImageBinding;
+import ui.GridMenuBinding;
+import ui.HealthReportBinding;
+import ui.HistoryBinding;
+import ui.HomeBinding2;
+import ui.HomeBinding4;
+import ui.HomeDashboardBinding3;
+import ui.HomeDashboardBinding;
+import ui.HomeMenuBinding2;
+import ui.HomeMenuBinding4;
+import ui.HomeMenuBinding;
+import ui.HomebaseItemBinding;
+import ui.IconCardBinding4;
+import ui.IconCardBinding5;
+import ui.IconCardBinding;
+import ui.IconTextBinding;
+import ui.ImageButtonItemBinding;
+import ui.ImageCardBinding2;
+import ui.ImageCardBinding3;
+import ui.ImageCardBinding4;
+import ui.ImageCardBinding5;
+import ui.ImageCardBinding;
+import ui.ImageViewerBinding;
+import ui.InfoCardBinding4;
+import ui.InfoListBinding;
+import ui.InsiderSearchBinding;
+import ui.ItemBinding;
+import ui.ItemCardBinding5;
+import ui.ItemCardBinding6;
+import ui.ItemDetailBinding2;
+import ui.ItemDetailBinding3;
+import ui.ItemFotoBinding;
+import ui.ItemHeaderBinding2;
+import ui.ItemIconBinding;
+import ui.ItemLabelBinding;
+import ui.ItemMessageBinding;
+import ui.ItemPesanBinding;
+import ui.ItemQuestionBinding;
+import ui.FilterFormBinding2;
+import ui.ItemTitleBindingImpl;
+import ui.IzinTipsBinding;
+import ui.KategoriFormBinding;
+import ui.KomorbidFormBinding;
+import ui.KompetensiFragmentBindingImpl;
+import ui.LemburFormBinding;
+import ui.LevelBinding;
+import ui.LikertQuestionBinding;
+import ui.ListScreenBinding3;
+import ui.ListScreenBinding;
+import ui.LoadingBinding2;
+import ui.LoadingBinding;
+import ui.LoadingCardBinding2;
+import ui.LoadingCardBinding3;
+import ui.LoadingCardBinding;
+import ui.LoadingFailBinding;
+import ui.LoadingListBinding2;
+import ui.LoadingListBinding;
+import ui.LoadingRecyclerBinding2;
+import ui.LoadingRecyclerBinding3;
+import ui.LoadingRecyclerBinding;
+import ui.LocationInfoBinding;
+import ui.LoginBinding;
+import ui.LoginFailBindingImpl;
+import ui.LogoHeaderBinding;
+import ui.LottieCardBinding2;
+import ui.LottieCardBinding3;
+import ui.LottieListBinding;
+import ui.LottieStatusBinding;
+import ui.MainHistoryBinding;
+import ui.ManageListBinding;
+import ui.MapAttendanceBinding;
+import ui.MapBinding;
+import ui.MapCardBinding;
+import ui.MapDetailBinding2;
+import ui.MapDetailBinding;
+import ui.MapInfoBinding;
+import ui.MapSetButtonBinding;
+import ui.MeetingDetailBinding;
+import ui.MenuFragmentBinding;
+import ui.MenuItemBinding2;
+import ui.MessageCardBinding;
+import ui.MinutesCardBinding;
+import ui.ModulContentBinding;
+import ui.ModulHistoryBinding;
+import ui.NameRowBinding;
+import ui.NominationBinding;
+import ui.NormalCardBinding;
+import ui.ParticipantItemBinding;
+import ui.PassphraseFormBinding;
+import ui.PersonFormBinding;
+import ui.PersonalDataFormBinding;
+import ui.PesanItemBinding;
+import ui.PhaseListBinding2;
+import ui.PhaseListBinding;
+import ui.PhotoButtonBinding;
+import ui.PhotoCardBinding2;
+import ui.PhotoCardBinding3;
+import ui.PhotoCardBinding4;
+import ui.PhotoCardBinding;
+import ui.PhotoItemBinding2;
+import ui.PhotoItemBinding;
+import ui.PhotoPanelBinding;
+import ui.PhotoViewerBinding;
+import ui.PlainCardBinding;
+import ui.PolicyGuideBinding;
+import ui.PostMateriFormBinding;
+import ui.PresenceItemBinding;
+import ui.PresensiStepsBinding;
+import ui.PriceCardBinding;
+import ui.ProfileBinding3;
+import ui.ProfileBinding4;
+import ui.ProfileBinding5;
+import ui.ProfileBinding6;
+import ui.ProfileBinding7;
+import ui.ProfileBinding8;
+import ui.ProfileCardBinding3;
+import ui.ProfileCardBinding;
+import ui.ProfileCardBindingImpl;
+import ui.ProfileDetailBinding4;
+import ui.ProfileDetailBinding5;
+import ui.ProfileDetailBinding6;
+import ui.ProfileDetailBinding7;
+import ui.ProfileDetailBinding8;
+import ui.ProfileDetailBinding;
+import ui.ProfileHeaderBinding;
+import ui.ProfileItemBinding;
+import ui.ProfilePhotoBinding;
+import ui.ProfileResultBinding;
+import ui.ProfileRowBinding;
+import ui.ProfileShareBinding;
+import ui.ProgressCardBinding;
+import ui.ProgressDecorationBinding;
+import ui.QuestionCardBinding2;
+import ui.QuestionCardBinding;
+import ui.RadioOptionsBinding;
+import ui.RatingItemBinding2;
+import ui.RatingItemBinding;
+import ui.ReasonSpinnerBinding;
+import ui.RecyclerBinding2;
+import ui.RecyclerListBinding;
+import ui.RecyclerRefreshBinding;
+import ui.RemarkFormBinding;
+import ui.ReportCardBinding;
+import ui.ReportDetailBinding;
+import ui.ResultBinding;
+import ui.ResultCardBinding;
+import ui.ResultItemBinding2;
+import ui.ResultItemBinding;
+import ui.ReviewFormBinding2;
+import ui.ReviewFormBinding;
+import ui.SaldoCardBinding;
+import ui.ScopeFormBinding;
+import ui.ScrollFormBinding2;
+import ui.SearchFilterBinding;
+import ui.SearchFragmentBinding;
+import ui.SearchListBinding;
+import ui.SearchPromptBinding;
+import ui.SelectableMenuBinding;
+import ui.SelectionCardBinding;
+import ui.SettingsBinding;
+import ui.ShareCalendarBinding;
+import ui.ShareCardBinding2;
+import ui.ShareCardBinding;
+import ui.ShareDialogBinding;
+import ui.SickReasonFormBinding;
+import ui.SignSearchBinding;
+import ui.SimpleCardBinding2;
+import ui.SimpleCardBinding3;
+import ui.SimpleCardBinding;
+import ui.SimpleTextBinding;
+import ui.SingleTextBinding;
+import ui.StatisticsBinding;
+import ui.StatusCardBinding2;
+import ui.StatusCardBinding3;
+import ui.StatusCardBinding4;
+import ui.StatusCardBinding6;
+import ui.StatusCardBinding7;
+import ui.StatusCardBinding;
+import ui.StatusItemBinding;
+import ui.StepLayoutBinding;
+import ui.StrokedTextBinding;
+import ui.StructuralCardBinding;
+import ui.SummaryBinding2;
+import ui.SummaryChartBinding;
+import ui.SupervisorCardBinding;
+import ui.SwipeRecyclerBinding;
+import ui.SymptomFormBinding;
+import ui.SystemInfoBinding;
+import ui.SystemStatusBinding;
+import ui.TargetFormBinding;
+import ui.TestResultFormBinding;
+import ui.TextFieldFormBinding;
+import ui.TextInputFormBinding;
+import ui.TextPairBinding;
+import ui.TextPairItemBinding;
+import ui.TimeQuoteFormBinding;
+import ui.TintedTextBinding;
+import ui.TipsBinding;
+import ui.TitleCardBinding;
+import ui.TitleContentBinding;
+import ui.TitleItemBinding;
+import ui.TitleTextBinding2;
+import ui.TitleTextBinding;
+import ui.ToolsPanelBinding;
+import ui.TopDecorationBinding;
+import ui.TransportModeBinding;
+import ui.TransportModesBinding;
+import ui.TwoLabelBinding2;
+import ui.TwoLineTextBinding;
+import ui.TwoTextBinding;
+import ui.UnitItemBinding2;
+import ui.UnitItemBinding;
+import ui.UnitNameBinding;
+import ui.UserItemBinding;
+import ui.UserProfileBinding;
+import ui.VehicleCardBinding;
+import ui.VehicleItemBinding;
+import ui.VersionInfoBinding;
+import ui.ViewModelCardBinding;
+import ui.ViewPagerBinding;
+import ui.WorkHoursBinding;
+import ui.YoutubePlayerBinding;
+
+/**
+ * Maps a layout resource id plus an inflated root view to its binding object. The layout id is
+ * first turned into a dense internal id from 1 upward, and that internal id picks the binding
+ * class. The root view's tag must then name the matching layout, or the call throws. A result of
+ * null means this mapper does not handle the layout. It does not mean the view is bad.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
+
 
   /**
    * The initial capacity of 332 equals the number of put calls in the static block, so filling the
@@ -366,4 +710,2641 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutIds.put(id.go.zennetia.newmapmobile.R.layout.presensi_chart_marker, 332);
   }
 
+
+
+    /**
+     * The component is handed unchanged to every binding constructor. It is never checked or used
+     * here. The view must be the root of the inflated layout, because only its tag is read.
+     */
+    @Override
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+        // A layout id that was never put in layoutIds comes back as 0.
+        int localizedLayoutId = layoutIds.get(layoutId);
+        // This rejects 0, which stands for an unmapped layout, and any non-positive value. For
+        // those the method skips the tag check and falls through to return null. So a foreign
+        // layout whose root view has no tag does not throw.
+        if(localizedLayoutId > 0) {
+            // The tag is read once and reused by every comparison below. Every accepted tag has
+            // the form "layout/<name>_0".
+            final Object tag = view.getTag();
+            // This check runs before block dispatch. A mapped id whose root view has no tag always
+            // throws, even if its block later yields null.
+            if(tag == null) {
+                throw new RuntimeException("view must have a tag");
+            }
+            // internal ids are grouped in blocks of 50; the first two blocks are resolved here
+            switch((localizedLayoutId - 1) / 50) {
+                // Block 0 holds internal ids 1 through 50. For example, an id of 1 gives (1 - 1) /
+                // 50 = 0, and an id of 50 gives 49 / 50 = 0. Subtracting 1 first keeps 50 in this
+                // block rather than pushing it into block 1.
+                case 0: {
+                    // Each case pairs one internal id with one expected tag and one binding class.
+                    // The class is fixed by the case number, not by the layout name. For example,
+                    // activity_profile at id 24 yields a MapDetailBinding. Keep each case's tag
+                    // literal, its class and its layoutIds value in step.
+                    switch (localizedLayoutId) {
+                        // Every case below follows the same pattern. If the tag equals the
+                        // expected literal, the binding is built. Otherwise an
+                        // IllegalArgumentException is thrown, and its message carries the tag that
+                        // was actually received. Calling equals on the literal means a tag that is
+                        // not a String never matches, so it throws instead of failing with a cast
+                        // error. A tag from another layout also throws; it does not fall through
+                        // to a different case.
+                        case 1: {
+                          if ("layout/activity_about_0".equals(tag)) {
+                            return new VersionInfoBinding(component, view);
+                          }
+                          // The message names the expected layout next to the received tag, so a
+                          // view inflated from the wrong layout can be traced.
+                          throw new IllegalArgumentException("The tag for activity_about is invalid. Received: " + tag);
+                        }
+                        case 2: {
+                          // The layout name and the binding class name differ here. Do not rename
+                          // either one to make them match unless the layoutIds value moves with
+                          // it.
+                          if ("layout/activity_base_calnotro_add_0".equals(tag)) {
+                            return new DoorLoadingBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_base_calnotro_add is invalid. Received: " + tag);
+                        }
+                        case 3: {
+                          if ("layout/activity_base_pager_modul_0".equals(tag)) {
+                            return new HomeBinding4(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_base_pager_modul is invalid. Received: " + tag);
+                        }
+                        case 4: {
+                          if ("layout/activity_birthday_0".equals(tag)) {
+                            return new ProfileHeaderBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_birthday is invalid. Received: " + tag);
+                        }
+                        case 5: {
+                          if ("layout/activity_dashboard_0".equals(tag)) {
+                            return new HomeDashboardBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+                        }
+                        case 6: {
+                          if ("layout/activity_event_code_viewer_0".equals(tag)) {
+                            return new ShareDialogBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_event_code_viewer is invalid. Received: " + tag);
+                        }
+                        case 7: {
+                          if ("layout/activity_gallery_0".equals(tag)) {
+                            return new ViewPagerBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
+                        }
+                        case 8: {
+                          if ("layout/activity_izin_belajar_0".equals(tag)) {
+                            return new ModulContentBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_izin_belajar is invalid. Received: " + tag);
+                        }
+                        case 9: {
+                          if ("layout/activity_konfirmasi_penugasan_0".equals(tag)) {
+                            return new ModulHistoryBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_konfirmasi_penugasan is invalid. Received: " + tag);
+                        }
+                        case 10: {
+                          if ("layout/activity_lock_0".equals(tag)) {
+                            return new LottieStatusBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_lock is invalid. Received: " + tag);
+                        }
+                        case 11: {
+                          if ("layout/activity_login_0".equals(tag)) {
+                            return new LoginBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
+                        }
+                        case 12: {
+                          if ("layout/activity_milaria_city_picker_0".equals(tag)) {
+                            return new ListScreenBinding3(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_milaria_city_picker is invalid. Received: " + tag);
+                        }
+                        case 13: {
+                          if ("layout/activity_milaria_home_0".equals(tag)) {
+                            return new HomeMenuBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_milaria_home is invalid. Received: " + tag);
+                        }
+                        case 14: {
+                          if ("layout/activity_milaria_list_0".equals(tag)) {
+                            return new ManageListBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_milaria_list is invalid. Received: " + tag);
+                        }
+                        case 15: {
+                          if ("layout/activity_milaria_map_0".equals(tag)) {
+                            return new MapSetButtonBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_milaria_map is invalid. Received: " + tag);
+                        }
+                        case 16: {
+                          if ("layout/activity_message_0".equals(tag)) {
+                            return new ProfileShareBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_message is invalid. Received: " + tag);
+                        }
+                        case 17: {
+                          if ("layout/activity_mutasi_0".equals(tag)) {
+                            return new HistoryBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_mutasi is invalid. Received: " + tag);
+                        }
+                        case 18: {
+                          if ("layout/activity_new_feedback_0".equals(tag)) {
+                            return new KategoriFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_new_feedback is invalid. Received: " + tag);
+                        }
+                        case 19: {
+                          if ("layout/activity_pengajuan_0".equals(tag)) {
+                            return new PresensiStepsBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_pengajuan is invalid. Received: " + tag);
+                        }
+                        case 20: {
+                          if ("layout/activity_pensiun_0".equals(tag)) {
+                            return new ProfileBinding3(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_pensiun is invalid. Received: " + tag);
+                        }
+                        case 21: {
+                          if ("layout/activity_persetujuan_0".equals(tag)) {
+                            return new StepLayoutBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_persetujuan is invalid. Received: " + tag);
+                        }
+                        case 22: {
+                          if ("layout/activity_photo_viewer_0".equals(tag)) {
+                            return new GestureImageBinding2(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_photo_viewer is invalid. Received: " + tag);
+                        }
+                        case 23: {
+                          if ("layout/activity_presensi_bawahan_0".equals(tag)) {
+                            return new ProfileBinding6(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_presensi_bawahan is invalid. Received: " + tag);
+                        }
+                        case 24: {
+                          // The expected tag is activity_profile, yet the binding built is
+                          // MapDetailBinding. The pairing comes from the case number alone.
+                          if ("layout/activity_profile_0".equals(tag)) {
+                            return new MapDetailBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_profile is invalid. Received: " + tag);
+                        }
+                        case 25: {
+                          // activity_profile_comparison is bound by MenuFragmentBinding. Keep this
+                          // pairing unless id 25 is remapped in layoutIds.
+                          if ("layout/activity_profile_comparison_0".equals(tag)) {
+                            return new MenuFragmentBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_profile_comparison is invalid. Received: " + tag);
+                        }
+                        case 26: {
+                          if ("layout/activity_sebaran_0".equals(tag)) {
+                            return new MapBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_sebaran is invalid. Received: " + tag);
+                        }
+                        case 27: {
+                          if ("layout/activity_session_ends_0".equals(tag)) {
+                            return new ImageButtonItemBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_session_ends is invalid. Received: " + tag);
+                        }
+                        case 28: {
+                          if ("layout/activity_setting_0".equals(tag)) {
+                            return new SettingsBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+                        }
+                        case 29: {
+                          if ("layout/activity_splashscreen_0".equals(tag)) {
+                            return new LogoHeaderBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_splashscreen is invalid. Received: " + tag);
+                        }
+                        case 30: {
+                          if ("layout/activity_statistik_pegawai_0".equals(tag)) {
+                            return new SummaryChartBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_statistik_pegawai is invalid. Received: " + tag);
+                        }
+                        case 31: {
+                          if ("layout/activity_tugas_belajar_0".equals(tag)) {
+                            return new MainHistoryBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_tugas_belajar is invalid. Received: " + tag);
+                        }
+                        case 32: {
+                          if ("layout/activity_under_construction_0".equals(tag)) {
+                            return new ColoredTextBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_under_construction is invalid. Received: " + tag);
+                        }
+                        case 33: {
+                          if ("layout/activity_update_map_0".equals(tag)) {
+                            return new EmptyStateBinding2(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for activity_update_map is invalid. Received: " + tag);
+                        }
+                        case 34: {
+                          if ("layout/bottom_sheet_delete_0".equals(tag)) {
+                            return new DeleteConfirmBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for bottom_sheet_delete is invalid. Received: " + tag);
+                        }
+                        case 35: {
+                          if ("layout/bottom_sheet_filter_pegawai_singkat_0".equals(tag)) {
+                            return new SearchFilterBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for bottom_sheet_filter_pegawai_singkat is invalid. Received: " + tag);
+                        }
+                        case 36: {
+                          if ("layout/bottom_sheet_gridview_0".equals(tag)) {
+                            return new GridMenuBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for bottom_sheet_gridview is invalid. Received: " + tag);
+                        }
+                        case 37: {
+                          if ("layout/bottom_sheet_pengajuan_biodata_0".equals(tag)) {
+                            return new SaldoCardBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for bottom_sheet_pengajuan_biodata is invalid. Received: " + tag);
+                        }
+                        case 38: {
+                          if ("layout/bottom_sheet_recyclerview_0".equals(tag)) {
+                            return new RecyclerBinding2(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for bottom_sheet_recyclerview is invalid. Received: " + tag);
+                        }
+                        case 39: {
+                          if ("layout/bottom_sheet_update_isfake_0".equals(tag)) {
+                            return new AttendanceConfirmBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for bottom_sheet_update_isfake is invalid. Received: " + tag);
+                        }
+                        case 40: {
+                          if ("layout/chart_marker_0".equals(tag)) {
+                            return new CardTextBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for chart_marker is invalid. Received: " + tag);
+                        }
+                        case 41: {
+                          if ("layout/fragment_aktivitas_harian_0".equals(tag)) {
+                            return new LoadingBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_aktivitas_harian is invalid. Received: " + tag);
+                        }
+                        case 42: {
+                          if ("layout/fragment_drarenor_pegawai_0".equals(tag)) {
+                            return new SwipeRecyclerBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_drarenor_pegawai is invalid. Received: " + tag);
+                        }
+                        case 43: {
+                          if ("layout/fragment_berita_pokok_detail_0".equals(tag)) {
+                            return new ItemMessageBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_berita_pokok_detail is invalid. Received: " + tag);
+                        }
+                        case 44: {
+                          if ("layout/fragment_broadcast_0".equals(tag)) {
+                            return new ImageViewerBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_broadcast is invalid. Received: " + tag);
+                        }
+                        case 45: {
+                          if ("layout/fragment_calnotro_add_alamat_0".equals(tag)) {
+                            return new AddressFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_calnotro_add_alamat is invalid. Received: " + tag);
+                        }
+                        case 46: {
+                          if ("layout/fragment_calnotro_add_anak_0".equals(tag)) {
+                            return new EmployeeFormBinding2(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_calnotro_add_anak is invalid. Received: " + tag);
+                        }
+                        case 47: {
+                          if ("layout/fragment_calnotro_add_data_nomor_darurat_0".equals(tag)) {
+                            return new EmergencyContactBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_calnotro_add_data_nomor_darurat is invalid. Received: " + tag);
+                        }
+                        case 48: {
+                          if ("layout/fragment_calnotro_add_data_pokok_0".equals(tag)) {
+                            return new EditProfileBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_calnotro_add_data_pokok is invalid. Received: " + tag);
+                        }
+                        case 49: {
+                          if ("layout/fragment_calnotro_add_id_card_0".equals(tag)) {
+                            return new CardFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_calnotro_add_id_card is invalid. Received: " + tag);
+                        }
+                        // Id 50 is the last one in block 0, since (50 - 1) / 50 = 0. Id 51 starts
+                        // the next block.
+                        case 50: {
+                          if ("layout/fragment_calnotro_add_orang_tua_0".equals(tag)) {
+                            return new PersonFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_calnotro_add_orang_tua is invalid. Received: " + tag);
+                        }
+                        // Ids 1 through 50 all have a case. Any id outside this block never
+                        // reaches this inner switch, because the outer division has already picked
+                        // the block.
+                        default:
+                            break;
+                    }
+                    // Reached only when the inner switch finds no case for the id. It returns
+                    // null, the same "not handled" result as an unmapped layout.
+                    return null;
+                }
+                // Block 1 holds internal ids 51 through 100. For example, an id of 51 gives (51 -
+                // 1) / 50 = 1, and an id of 100 gives 99 / 50 = 1.
+                case 1: {
+                    switch (localizedLayoutId) {
+                        // First id of block 1. Cases here follow the same tag-then-class rule as
+                        // block 0.
+                        case 51: {
+                          if ("layout/fragment_calnotro_add_penyakit_0".equals(tag)) {
+                            return new DiseaseReportBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_calnotro_add_penyakit is invalid. Received: " + tag);
+                        }
+                        case 52: {
+                          if ("layout/fragment_calnotro_add_pernikahan_0".equals(tag)) {
+                            return new PersonalDataFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_calnotro_add_pernikahan is invalid. Received: " + tag);
+                        }
+                        case 53: {
+                          if ("layout/fragment_chat_0".equals(tag)) {
+                            return new TipsBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_chat is invalid. Received: " + tag);
+                        }
+                        case 54: {
+                          if ("layout/fragment_control_event_nominasi_0".equals(tag)) {
+                            return new EventDetailBinding2(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_control_event_nominasi is invalid. Received: " + tag);
+                        }
+                        case 55: {
+                          if ("layout/fragment_cuti_0".equals(tag)) {
+                            return new DashboardBinding3(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_cuti is invalid. Received: " + tag);
+                        }
+                        case 56: {
+                          if ("layout/fragment_daftar_zalrivio_0".equals(tag)) {
+                            return new LoadingListBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_daftar_zalrivio is invalid. Received: " + tag);
+                        }
+                        case 57: {
+                          if ("layout/fragment_daftar_event_nominasi_0".equals(tag)) {
+                            return new LoadingFailBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_daftar_event_nominasi is invalid. Received: " + tag);
+                        }
+                        case 58: {
+                          if ("layout/fragment_daftar_internal_customer_0".equals(tag)) {
+                            return new ListScreenBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_daftar_internal_customer is invalid. Received: " + tag);
+                        }
+                        case 59: {
+                          if ("layout/fragment_daftar_kandidat_internal_customer_0".equals(tag)) {
+                            return new PhaseListBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_daftar_kandidat_internal_customer is invalid. Received: " + tag);
+                        }
+                        case 60: {
+                          if ("layout/fragment_daftar_pegawai_0".equals(tag)) {
+                            return new LottieListBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_daftar_pegawai is invalid. Received: " + tag);
+                        }
+                        case 61: {
+                          if ("layout/fragment_daftar_pegawai_pridavio_0".equals(tag)) {
+                            return new ProfileDetailBinding7(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_daftar_pegawai_pridavio is invalid. Received: " + tag);
+                        }
+                        case 62: {
+                          if ("layout/fragment_detil_drarenor_0".equals(tag)) {
+                            return new DetailDrarenorBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_detil_drarenor is invalid. Received: " + tag);
+                        }
+                        case 63: {
+                          if ("layout/fragment_etop_0".equals(tag)) {
+                            return new SignSearchBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_etop is invalid. Received: " + tag);
+                        }
+                        case 64: {
+                          if ("layout/fragment_etop_list_0".equals(tag)) {
+                            return new SearchFragmentBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_etop_list is invalid. Received: " + tag);
+                        }
+                        case 65: {
+                          if ("layout/fragment_etop_submenu_0".equals(tag)) {
+                            return new PolicyGuideBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_etop_submenu is invalid. Received: " + tag);
+                        }
+                        case 66: {
+                          if ("layout/fragment_event_chat_0".equals(tag)) {
+                            return new CommentChatBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_event_chat is invalid. Received: " + tag);
+                        }
+                        case 67: {
+                          if ("layout/fragment_event_online_0".equals(tag)) {
+                            return new EventDashboardBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_event_online is invalid. Received: " + tag);
+                        }
+                        case 68: {
+                          if ("layout/fragment_faq_0".equals(tag)) {
+                            return new SearchListBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_faq is invalid. Received: " + tag);
+                        }
+                        case 69: {
+                          if ("layout/fragment_feedback_drarenor_0".equals(tag)) {
+                            return new AttendanceDetailBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_feedback_drarenor is invalid. Received: " + tag);
+                        }
+                        case 70: {
+                          if ("layout/fragment_gallery_0".equals(tag)) {
+                            return new GestureImageBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_gallery is invalid. Received: " + tag);
+                        }
+                        case 71: {
+                          if ("layout/fragment_histori_0".equals(tag)) {
+                            return new CalendarFormBinding2(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_histori is invalid. Received: " + tag);
+                        }
+                        case 72: {
+                          if ("layout/fragment_internal_control_0".equals(tag)) {
+                            return new HomeDashboardBinding3(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_internal_control is invalid. Received: " + tag);
+                        }
+                        case 73: {
+                          if ("layout/fragment_internal_control_thl_0".equals(tag)) {
+                            return new AttendanceSummaryBinding2(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_internal_control_thl is invalid. Received: " + tag);
+                        }
+                        case 74: {
+                          if ("layout/fragment_izin_0".equals(tag)) {
+                            return new IzinTipsBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_izin is invalid. Received: " + tag);
+                        }
+                        case 75: {
+                          if ("layout/fragment_kendaraan_0".equals(tag)) {
+                            return new LoadingRecyclerBinding2(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_kendaraan is invalid. Received: " + tag);
+                        }
+                        case 76: {
+                          if ("layout/fragment_kesehatan_0".equals(tag)) {
+                            return new HealthReportBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_kesehatan is invalid. Received: " + tag);
+                        }
+                        case 77: {
+                          if ("layout/fragment_calsanor_360_0".equals(tag)) {
+                            return new CompetencyFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_calsanor_360 is invalid. Received: " + tag);
+                        }
+                        case 78: {
+                          if ("layout/fragment_mscp_0".equals(tag)) {
+                            return new LoadingRecyclerBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_mscp is invalid. Received: " + tag);
+                        }
+                        case 79: {
+                          if ("layout/fragment_mscp_result_0".equals(tag)) {
+                            return new ResultBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_mscp_result is invalid. Received: " + tag);
+                        }
+                        case 80: {
+                          if ("layout/fragment_nominasi_0".equals(tag)) {
+                            return new EventSearchBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_nominasi is invalid. Received: " + tag);
+                        }
+                        case 81: {
+                          if ("layout/fragment_participate_event_0".equals(tag)) {
+                            return new MeetingDetailBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_participate_event is invalid. Received: " + tag);
+                        }
+                        case 82: {
+                          if ("layout/fragment_participate_ppm_0".equals(tag)) {
+                            return new EventDetailBinding3(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_participate_ppm is invalid. Received: " + tag);
+                        }
+                        case 83: {
+                          if ("layout/fragment_pengajuan_cuti_0".equals(tag)) {
+                            return new FormDetailBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_cuti is invalid. Received: " + tag);
+                        }
+                        case 84: {
+                          if ("layout/fragment_pengajuan_date_picker_0".equals(tag)) {
+                            return new TextFieldFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_date_picker is invalid. Received: " + tag);
+                        }
+                        case 85: {
+                          if ("layout/fragment_pengajuan_detil_0".equals(tag)) {
+                            return new SickReasonFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_detil is invalid. Received: " + tag);
+                        }
+                        case 86: {
+                          if ("layout/fragment_pengajuan_detil_aktivitas_harian_0".equals(tag)) {
+                            return new LemburFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_detil_aktivitas_harian is invalid. Received: " + tag);
+                        }
+                        case 87: {
+                          if ("layout/fragment_pengajuan_detil_izin_0".equals(tag)) {
+                            return new ReasonSpinnerBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_detil_izin is invalid. Received: " + tag);
+                        }
+                        case 88: {
+                          if ("layout/fragment_pengajuan_event_nominasi_0".equals(tag)) {
+                            return new ScopeFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_event_nominasi is invalid. Received: " + tag);
+                        }
+                        case 89: {
+                          if ("layout/fragment_pengajuan_event_online_0".equals(tag)) {
+                            return new TargetFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_event_online is invalid. Received: " + tag);
+                        }
+                        case 90: {
+                          if ("layout/fragment_pengajuan_konfirmasi_0".equals(tag)) {
+                            return new SummaryBinding2(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_konfirmasi is invalid. Received: " + tag);
+                        }
+                        case 91: {
+                          if ("layout/fragment_pengajuan_konfirmasi_dokumen_0".equals(tag)) {
+                            return new RemarkFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_konfirmasi_dokumen is invalid. Received: " + tag);
+                        }
+                        case 92: {
+                          if ("layout/fragment_pengajuan_laporan_kesehatan_0".equals(tag)) {
+                            return new SymptomFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_laporan_kesehatan is invalid. Received: " + tag);
+                        }
+                        case 93: {
+                          if ("layout/fragment_pengajuan_laporan_komorbid_0".equals(tag)) {
+                            return new KomorbidFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_laporan_komorbid is invalid. Received: " + tag);
+                        }
+                        case 94: {
+                          if ("layout/fragment_pengajuan_laporan_test_covid_0".equals(tag)) {
+                            return new TestResultFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_laporan_test_covid is invalid. Received: " + tag);
+                        }
+                        case 95: {
+                          if ("layout/fragment_pengajuan_map_0".equals(tag)) {
+                            return new SimpleCardBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_map is invalid. Received: " + tag);
+                        }
+                        case 96: {
+                          if ("layout/fragment_pengajuan_mini_survei_0".equals(tag)) {
+                            return new ChoicesFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_mini_survei is invalid. Received: " + tag);
+                        }
+                        case 97: {
+                          if ("layout/fragment_pengajuan_moda_transportasi_0".equals(tag)) {
+                            return new TransportModesBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_moda_transportasi is invalid. Received: " + tag);
+                        }
+                        case 98: {
+                          if ("layout/fragment_pengajuan_perjalanan_0".equals(tag)) {
+                            return new TransportModeBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_perjalanan is invalid. Received: " + tag);
+                        }
+                        case 99: {
+                          if ("layout/fragment_pengajuan_pesan_pimpinan_0".equals(tag)) {
+                            return new TimeQuoteFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_pesan_pimpinan is invalid. Received: " + tag);
+                        }
+                        // Id 100 is the last one resolved inline. Id 101 gives (101 - 1) / 50 = 2
+                        // and is handed to the first helper.
+                        case 100: {
+                          if ("layout/fragment_pengajuan_survei_0".equals(tag)) {
+                            return new EventFormBinding(component, view);
+                          }
+                          throw new IllegalArgumentException("The tag for fragment_pengajuan_survei is invalid. Received: " + tag);
+                        }
+                        // Ids 51 through 100 all have a case, so only an id outside the block
+                        // could end up here.
+                        default:
+                            break;
+                    }
+                    // Same null result as at the end of block 0.
+                    return null;
+                }
+                // From block 2 on, lookups go to one helper per block of 50 ids. Each helper
+                // receives the tag already read and null-checked above, so it does not read the
+                // view tag again. The helper's name states its id range and must agree with this
+                // block index. Block 2 is (101 - 1) / 50 through (150 - 1) / 50.
+                case 2: {
+                    return getDataBinderForIds101To150(component, view, localizedLayoutId, tag);
+                }
+                // Block 3 holds ids 151 through 200. For example, an id of 151 gives 150 / 50 = 3,
+                // and an id of 200 gives 199 / 50 = 3.
+                case 3: {
+                    return getDataBinderForIds151To200(component, view, localizedLayoutId, tag);
+                }
+                // Block 4 holds ids 201 through 250.
+                case 4: {
+                    return getDataBinderForIds201To250(component, view, localizedLayoutId, tag);
+                }
+                // Block 5 holds ids 251 through 300.
+                case 5: {
+                    return getDataBinderForIds251To300(component, view, localizedLayoutId, tag);
+                }
+                // Block 6 holds ids 301 through 350. The initial capacity of layoutIds is 332, but
+                // that does not limit which ids can be stored or dispatched.
+                case 6: {
+                    return getDataBinderForIds301To350(component, view, localizedLayoutId, tag);
+                }
+                // An internal id above 350 gives a block index of 7 or more and lands here. It
+                // returns null, even though its tag was already checked for null.
+                default:
+                    break;
+            }
+        }
+        // Reached for an unmapped layout id (value 0 or less) and for any block or inner switch
+        // that has no case for the id. Callers treat null as "this mapper does not handle the
+        // layout."
+        return null;
+    }
+
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 1 matches the single dependency added below.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    // Listing the base-adapters mapper lets its layouts be resolved alongside the ones mapped
+    // here. This method never returns an empty list.
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before views[0] is read. Reading views[0] first would
+    // throw on both inputs.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+
+    // A layoutId missing from layoutIds reads back as 0. That skips the tag check and goes
+    // straight to the null return below.
+    int localizedLayoutId = layoutIds.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is read. Views after index 0 are never examined in this method.
+      final Object tag = views[0].getTag();
+      // For a mapped layout, an untagged root view is an error instead of a null result. An
+      // untagged root is one not inflated from a data-binding layout.
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns 0, the same value as a tag missing from sKeys, so callers see 0 for both
+    // cases.
+    if (tag == null) {
+      return 0;
+    }
+    // sKeys yields a boxed Integer, and a tag with no entry yields null. The next line turns that
+    // into 0 instead of unboxing it, which would throw NullPointerException.
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  // Creates the binding for layout ids 101 to 150 after checking the root view's tag.
+  private ViewDataBinding getDataBinderForIds101To150(DataBindingComponent component, View view,
+       int localizedLayoutId, Object tag) {
+    // The binding class is picked by the case number alone. Its class name need not echo the
+    // layout name: for example, case 101 builds CalsanorFinalizeBinding for
+    // fragment_pengisian_survei. When the tag has the expected form, only a mismatch throws. Each
+    // case accepts exactly one tag, "layout/" + layout name + "_0". For case 101 that is only
+    // "layout/fragment_pengisian_survei_0". Any other tag ends in IllegalArgumentException naming
+    // the layout and the received tag. That includes a null tag, because equals is called on the
+    // literal and returns false instead of throwing NullPointerException.
+    switch(localizedLayoutId) {
+      case 101: {
+        if ("layout/fragment_pengisian_survei_0".equals(tag)) {
+          return new CalsanorFinalizeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pengisian_survei is invalid. Received: " + tag);
+      }
+      case 102: {
+        if ("layout/fragment_penilaian_360_0".equals(tag)) {
+          return new PhaseListBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_penilaian_360 is invalid. Received: " + tag);
+      }
+      case 103: {
+        if ("layout/fragment_persetujuan_cuti_0".equals(tag)) {
+          return new FormBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_persetujuan_cuti is invalid. Received: " + tag);
+      }
+      case 104: {
+        if ("layout/fragment_peta_suksesi_0".equals(tag)) {
+          return new CardListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_peta_suksesi is invalid. Received: " + tag);
+      }
+      case 105: {
+        if ("layout/fragment_portal_ds_0".equals(tag)) {
+          return new HomeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_portal_ds is invalid. Received: " + tag);
+      }
+      case 106: {
+        if ("layout/fragment_presensi_0".equals(tag)) {
+          return new AttendanceSummaryBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_presensi is invalid. Received: " + tag);
+      }
+      case 107: {
+        if ("layout/fragment_presensi_backup_0".equals(tag)) {
+          return new DashboardStatisticsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_presensi_backup is invalid. Received: " + tag);
+      }
+      case 108: {
+        if ("layout/fragment_profile_achievement_0".equals(tag)) {
+          return new HomeMenuBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_achievement is invalid. Received: " + tag);
+      }
+      case 109: {
+        if ("layout/fragment_profile_list_0".equals(tag)) {
+          return new LoadingListBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_list is invalid. Received: " + tag);
+      }
+      case 110: {
+        if ("layout/fragment_profile_new_profile_0".equals(tag)) {
+          return new LoadingBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_new_profile is invalid. Received: " + tag);
+      }
+      case 111: {
+        if ("layout/fragment_profile_pokok_0".equals(tag)) {
+          return new ProfileDetailBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_pokok is invalid. Received: " + tag);
+      }
+      case 112: {
+        if ("layout/fragment_profile_pokok_alt_0".equals(tag)) {
+          return new ProfileDetailBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_pokok_alt is invalid. Received: " + tag);
+      }
+      case 113: {
+        if ("layout/fragment_profile_pokok_singkat_0".equals(tag)) {
+          return new ProfileBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_pokok_singkat is invalid. Received: " + tag);
+      }
+      case 114: {
+        if ("layout/fragment_profile_pokok_singkat_pensiun_0".equals(tag)) {
+          return new ProfileBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_pokok_singkat_pensiun is invalid. Received: " + tag);
+      }
+      case 115: {
+        if ("layout/fragment_profile_pokok_pridavio_0".equals(tag)) {
+          return new ProfileDetailBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_pokok_pridavio is invalid. Received: " + tag);
+      }
+      case 116: {
+        if ("layout/fragment_profile_pokok_thl_0".equals(tag)) {
+          return new ProfileBinding8(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_pokok_thl is invalid. Received: " + tag);
+      }
+      case 117: {
+        if ("layout/fragment_profile_summary_0".equals(tag)) {
+          return new EmployeeProfileBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_summary is invalid. Received: " + tag);
+      }
+      case 118: {
+        if ("layout/fragment_profile_talenta_0".equals(tag)) {
+          return new ProfileResultBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_talenta is invalid. Received: " + tag);
+      }
+      case 119: {
+        if ("layout/fragment_profile_unit_map_0".equals(tag)) {
+          return new LocationInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile_unit_map is invalid. Received: " + tag);
+      }
+      case 120: {
+        if ("layout/fragment_quote_pridavio_0".equals(tag)) {
+          return new ItemLabelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_quote_pridavio is invalid. Received: " + tag);
+      }
+      case 121: {
+        if ("layout/fragment_sebaran_0".equals(tag)) {
+          return new FragmentContainerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sebaran is invalid. Received: " + tag);
+      }
+      case 122: {
+        if ("layout/fragment_sebaran_presensi_0".equals(tag)) {
+          return new MapAttendanceBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_sebaran_presensi is invalid. Received: " + tag);
+      }
+      case 123: {
+        if ("layout/fragment_setting_atlas_0".equals(tag)) {
+          return new AtlasBiodataBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_setting_atlas is invalid. Received: " + tag);
+      }
+      case 124: {
+        if ("layout/fragment_pridavio_0".equals(tag)) {
+          return new EmployeeListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pridavio is invalid. Received: " + tag);
+      }
+      case 125: {
+        if ("layout/fragment_statistik_pegawai_0".equals(tag)) {
+          return new StatisticsBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_statistik_pegawai is invalid. Received: " + tag);
+      }
+      case 126: {
+        if ("layout/fragment_survei_0".equals(tag)) {
+          return new EventListBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_survei is invalid. Received: " + tag);
+      }
+      case 127: {
+        if ("layout/fragment_telemetry_0".equals(tag)) {
+          return new SystemStatusBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_telemetry is invalid. Received: " + tag);
+      }
+      case 128: {
+        if ("layout/fragment_telemetry_list_0".equals(tag)) {
+          return new RecyclerRefreshBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_telemetry_list is invalid. Received: " + tag);
+      }
+      case 129: {
+        if ("layout/fragment_vote_nominasi_0".equals(tag)) {
+          return new NominationBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vote_nominasi is invalid. Received: " + tag);
+      }
+      case 130: {
+        if ("layout/fragment_youtube_player_0".equals(tag)) {
+          return new YoutubePlayerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_youtube_player is invalid. Received: " + tag);
+      }
+      case 131: {
+        if ("layout/include_custom_search_0".equals(tag)) {
+          return new SearchPromptBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_custom_search is invalid. Received: " + tag);
+      }
+      case 132: {
+        if ("layout/include_cuti_detail_0".equals(tag)) {
+          return new PriceCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_cuti_detail is invalid. Received: " + tag);
+      }
+      case 133: {
+        if ("layout/include_izin_detail_0".equals(tag)) {
+          return new ItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_izin_detail is invalid. Received: " + tag);
+      }
+      case 134: {
+        if ("layout/include_modul_compact_header_0".equals(tag)) {
+          return new ToolsPanelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_modul_compact_header is invalid. Received: " + tag);
+      }
+      case 135: {
+        if ("layout/include_modul_daftar_pegawai_searching_0".equals(tag)) {
+          return new LoadingCardBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_modul_daftar_pegawai_searching is invalid. Received: " + tag);
+      }
+      case 136: {
+        if ("layout/include_modul_header_0".equals(tag)) {
+          return new ProfileCardBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_modul_header is invalid. Received: " + tag);
+      }
+      case 137: {
+        if ("layout/include_modul_header_zalrivio_0".equals(tag)) {
+          return new ShareCalendarBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_modul_header_zalrivio is invalid. Received: " + tag);
+      }
+      case 138: {
+        if ("layout/include_modul_header_calnotro_0".equals(tag)) {
+          return new ViewModelCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_modul_header_calnotro is invalid. Received: " + tag);
+      }
+      case 139: {
+        if ("layout/include_unit_detail_0".equals(tag)) {
+          return new PhotoCardBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for include_unit_detail is invalid. Received: " + tag);
+      }
+      case 140: {
+        if ("layout/list_item_aktivitas_harian_0".equals(tag)) {
+          return new RatingItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_aktivitas_harian is invalid. Received: " + tag);
+      }
+      case 141: {
+        if ("layout/list_item_aktivitas_harian_minimized_0".equals(tag)) {
+          return new MapCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_aktivitas_harian_minimized is invalid. Received: " + tag);
+      }
+      case 142: {
+        if ("layout/list_item_aktivitas_harian_v2_0".equals(tag)) {
+          return new RatingItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_aktivitas_harian_v2 is invalid. Received: " + tag);
+      }
+      case 143: {
+        if ("layout/list_item_aktivitas_harian_v2_minimized_0".equals(tag)) {
+          return new MapDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_aktivitas_harian_v2_minimized is invalid. Received: " + tag);
+      }
+      case 144: {
+        if ("layout/list_item_answer_survei_choices_0".equals(tag)) {
+          return new ChartBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_answer_survei_choices is invalid. Received: " + tag);
+      }
+      case 145: {
+        if ("layout/list_item_drarenor_0".equals(tag)) {
+          return new StatusCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_drarenor is invalid. Received: " + tag);
+      }
+      case 146: {
+        if ("layout/list_item_berita_perwakilan_0".equals(tag)) {
+          return new ItemPesanBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_berita_perwakilan is invalid. Received: " + tag);
+      }
+      case 147: {
+        if ("layout/list_item_berita_unit_0".equals(tag)) {
+          return new ReportCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_berita_unit is invalid. Received: " + tag);
+      }
+      case 148: {
+        if ("layout/list_item_bidang_0".equals(tag)) {
+          return new TwoLabelBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_bidang is invalid. Received: " + tag);
+      }
+      case 149: {
+        if ("layout/list_item_birthday_0".equals(tag)) {
+          return new ResultItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_birthday is invalid. Received: " + tag);
+      }
+      case 150: {
+        if ("layout/list_item_birthday_card_0".equals(tag)) {
+          return new BirthdayCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_birthday_card is invalid. Received: " + tag);
+      }
+    }
+    // An id with no case here, such as 100 or 151, returns null rather than throwing. Callers must
+    // treat null as "not handled by this switch", which is different from a known id with a wrong
+    // tag.
+    return null;
+  }
+
+
+  // Checks the layout tag for layout ids 151 to 200 and builds the matching binding.
+  private ViewDataBinding getDataBinderForIds151To200(DataBindingComponent component, View view, int layoutId,
+      Object tag) {
+    // Every case either returns or throws, so none falls through to the next. Each case ties one
+    // id to one tag string and one binding constructor, and the three must move together. If a
+    // case's tag no longer matches the view that callers pass with that id, every call for that
+    // layout throws.
+    switch (layoutId) {
+      case 151: {
+        // The literal is the receiver of equals, so a null tag compares false and reaches the
+        // throw instead of causing a NullPointerException. The match is exact and case-sensitive.
+        // For id 152, "layout/list_item_calendar_day_0" returns a DayItemBinding, while
+        // "layout/list_item_calendar_day_1" throws, and so does "list_item_calendar_day_0" without
+        // the prefix.
+        if ("layout/list_item_bottom_sheet_common_item_0".equals(tag)) {
+          return new IconTextBinding(component, view);
+        }
+        // Reaching this line means the id was 151 but the tag was not the exact expected string,
+        // whether it was null, a non-String object or a different name. Every case repeats this
+        // pattern. The message names the expected layout and carries the received tag, so a
+        // mismatch between the id and the inflated view fails here rather than building a binding
+        // over the wrong view.
+        throw new IllegalArgumentException("The tag for list_item_bottom_sheet_common_item is invalid. Received: " + tag);
+      }
+      case 152: {
+        if ("layout/list_item_calendar_day_0".equals(tag)) {
+          return new DayItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calendar_day is invalid. Received: " + tag);
+      }
+      case 153: {
+        if ("layout/list_item_calnotro_alamat_0".equals(tag)) {
+          // The binding class is chosen by the case alone, and its name need not resemble the
+          // layout name: here list_item_calnotro_alamat yields a HomebaseItemBinding. When changing a
+          // layout or its binding, go by the case, not by the class name.
+          return new HomebaseItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calnotro_alamat is invalid. Received: " + tag);
+      }
+      case 154: {
+        if ("layout/list_item_calnotro_anak_0".equals(tag)) {
+          return new IconCardBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calnotro_anak is invalid. Received: " + tag);
+      }
+      case 155: {
+        if ("layout/list_item_calnotro_data_pokok_0".equals(tag)) {
+          return new TitleContentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calnotro_data_pokok is invalid. Received: " + tag);
+      }
+      case 156: {
+        if ("layout/list_item_calnotro_id_card_0".equals(tag)) {
+          return new ItemCardBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calnotro_id_card is invalid. Received: " + tag);
+      }
+      case 157: {
+        if ("layout/list_item_calnotro_kota_0".equals(tag)) {
+          return new ItemCardBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calnotro_kota is invalid. Received: " + tag);
+      }
+      case 158: {
+        if ("layout/list_item_calnotro_no_darurat_0".equals(tag)) {
+          return new ProfileCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calnotro_no_darurat is invalid. Received: " + tag);
+      }
+      case 159: {
+        if ("layout/list_item_calnotro_orang_tua_0".equals(tag)) {
+          return new IconCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calnotro_orang_tua is invalid. Received: " + tag);
+      }
+      case 160: {
+        if ("layout/list_item_calnotro_penyakit_0".equals(tag)) {
+          return new ItemIconBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calnotro_penyakit is invalid. Received: " + tag);
+      }
+      case 161: {
+        if ("layout/list_item_calnotro_pernikahan_0".equals(tag)) {
+          return new MapInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calnotro_pernikahan is invalid. Received: " + tag);
+      }
+      case 162: {
+        if ("layout/list_item_combined_data_supervisor_0".equals(tag)) {
+          return new ActivityCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_combined_data_supervisor is invalid. Received: " + tag);
+      }
+      case 163: {
+        if ("layout/list_item_common_approval_step_0".equals(tag)) {
+          return new StatusCardBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_common_approval_step is invalid. Received: " + tag);
+      }
+      case 164: {
+        if ("layout/list_item_common_approval_step_inverted_0".equals(tag)) {
+          return new BirthdayDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_common_approval_step_inverted is invalid. Received: " + tag);
+      }
+      case 165: {
+        if ("layout/list_item_common_news_0".equals(tag)) {
+          return new BadgeBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_common_news is invalid. Received: " + tag);
+      }
+      case 166: {
+        if ("layout/list_item_common_progress_0".equals(tag)) {
+          return new StatusCardBinding6(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_common_progress is invalid. Received: " + tag);
+      }
+      case 167: {
+        if ("layout/list_item_common_progress_inverted_0".equals(tag)) {
+          return new CardStrokeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_common_progress_inverted is invalid. Received: " + tag);
+      }
+      case 168: {
+        if ("layout/list_item_common_quote_0".equals(tag)) {
+          return new PesanItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_common_quote is invalid. Received: " + tag);
+      }
+      case 169: {
+        if ("layout/list_item_customer_0".equals(tag)) {
+          return new PhotoButtonBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_customer is invalid. Received: " + tag);
+      }
+      case 170: {
+        if ("layout/list_item_cuti_0".equals(tag)) {
+          return new ExpandableCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_cuti is invalid. Received: " + tag);
+      }
+      case 171: {
+        if ("layout/list_item_cuti_alt_0".equals(tag)) {
+          return new DurationCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_cuti_alt is invalid. Received: " + tag);
+      }
+      case 172: {
+        if ("layout/list_item_dashboard_berita_unit_0".equals(tag)) {
+          return new ContentBannerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_dashboard_berita_unit is invalid. Received: " + tag);
+      }
+      case 173: {
+        if ("layout/list_item_dashboard_mini_survei_0".equals(tag)) {
+          return new QuestionCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_dashboard_mini_survei is invalid. Received: " + tag);
+      }
+      case 174: {
+        if ("layout/list_item_diklat_0".equals(tag)) {
+          return new BulletItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_diklat is invalid. Received: " + tag);
+      }
+      case 175: {
+        if ("layout/list_item_diklat_pridavio_0".equals(tag)) {
+          return new ContentCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_diklat_pridavio is invalid. Received: " + tag);
+      }
+      case 176: {
+        if ("layout/list_item_disk_0".equals(tag)) {
+          return new ChartCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_disk is invalid. Received: " + tag);
+      }
+      case 177: {
+        if ("layout/list_item_docker_0".equals(tag)) {
+          return new SystemInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_docker is invalid. Received: " + tag);
+      }
+      case 178: {
+        if ("layout/list_item_dokumentasi_event_0".equals(tag)) {
+          return new ImageCardBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_dokumentasi_event is invalid. Received: " + tag);
+      }
+      case 179: {
+        if ("layout/list_item_empty_customer_0".equals(tag)) {
+          return new SelectionCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_empty_customer is invalid. Received: " + tag);
+      }
+      case 180: {
+        if ("layout/list_item_etop_header_0".equals(tag)) {
+          return new TitleTextBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_etop_header is invalid. Received: " + tag);
+      }
+      case 181: {
+        if ("layout/list_item_event_chat_received_0".equals(tag)) {
+          return new CommentBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_event_chat_received is invalid. Received: " + tag);
+      }
+      case 182: {
+        if ("layout/list_item_event_chat_sent_0".equals(tag)) {
+          return new MessageCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_event_chat_sent is invalid. Received: " + tag);
+      }
+      case 183: {
+        if ("layout/list_item_event_nominasi_0".equals(tag)) {
+          return new CardContentBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_event_nominasi is invalid. Received: " + tag);
+      }
+      case 184: {
+        if ("layout/list_item_event_nominasi_alt_0".equals(tag)) {
+          return new EventCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_event_nominasi_alt is invalid. Received: " + tag);
+      }
+      case 185: {
+        if ("layout/list_item_event_online_0".equals(tag)) {
+          return new EventCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_event_online is invalid. Received: " + tag);
+      }
+      case 186: {
+        if ("layout/list_item_event_online_alt_0".equals(tag)) {
+          return new ReportDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_event_online_alt is invalid. Received: " + tag);
+      }
+      case 187: {
+        if ("layout/list_item_event_online_alt2_0".equals(tag)) {
+          return new EventDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_event_online_alt2 is invalid. Received: " + tag);
+      }
+      case 188: {
+        if ("layout/list_item_faq_0".equals(tag)) {
+          return new TwoTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_faq is invalid. Received: " + tag);
+      }
+      case 189: {
+        if ("layout/list_item_feedback_0".equals(tag)) {
+          return new BoundaryCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_feedback is invalid. Received: " + tag);
+      }
+      case 190: {
+        if ("layout/list_item_filter_pegawai_singkat_0".equals(tag)) {
+          return new CategoryFilterBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_filter_pegawai_singkat is invalid. Received: " + tag);
+      }
+      case 191: {
+        if ("layout/list_item_fitur_0".equals(tag)) {
+          return new TitleTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_fitur is invalid. Received: " + tag);
+      }
+      case 192: {
+        if ("layout/list_item_foto_pegawai_0".equals(tag)) {
+          return new PhotoItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_foto_pegawai is invalid. Received: " + tag);
+      }
+      case 193: {
+        if ("layout/list_item_grid_menu_0".equals(tag)) {
+          return new HomeMenuBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_grid_menu is invalid. Received: " + tag);
+      }
+      case 194: {
+        if ("layout/list_item_header_soal_360_0".equals(tag)) {
+          return new SingleTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_header_soal_360 is invalid. Received: " + tag);
+      }
+      case 195: {
+        if ("layout/list_item_help_360_0".equals(tag)) {
+          return new TextPairBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_help_360 is invalid. Received: " + tag);
+      }
+      case 196: {
+        if ("layout/list_item_home_menu_0".equals(tag)) {
+          return new BadgeMenuBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_home_menu is invalid. Received: " + tag);
+      }
+      case 197: {
+        if ("layout/list_item_home_menu_list_0".equals(tag)) {
+          return new BadgeMenuBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_home_menu_list is invalid. Received: " + tag);
+      }
+      case 198: {
+        if ("layout/list_item_izin_0".equals(tag)) {
+          return new IconCardBinding5(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_izin is invalid. Received: " + tag);
+      }
+      case 199: {
+        if ("layout/list_item_jabatan_0".equals(tag)) {
+          return new CardSummaryBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_jabatan is invalid. Received: " + tag);
+      }
+      case 200: {
+        if ("layout/list_item_jabatan_pridavio_0".equals(tag)) {
+          return new StatusItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_jabatan_pridavio is invalid. Received: " + tag);
+      }
+    }
+    // Any layout id outside 151 to 200 ends here and gets null instead of an exception. A caller
+    // passing an unknown id therefore gets no error from this method and must check for null
+    // itself. Only ids inside the range are ever rejected with an exception.
+    return null;
+  }
+
+
+  // Creates the binding for internal layout ids 201 to 250 after checking the view's layout tag.
+  private ViewDataBinding getDataBinderForIds201To250(DataBindingComponent component, View view, int internalId,
+      Object tag) {
+    // Case order has no effect, since every case either returns or throws. What matters is that
+    // each id stays paired with its tag string and binding class. The tag check and the
+    // constructor both assume the view was inflated from that one layout.
+    switch(internalId) {
+      case 201: {
+        // The tag must equal the literal exactly, case included, with the "layout/" prefix and the
+        // "_0" suffix. Calling equals on the literal makes a null tag a plain mismatch that
+        // reaches the throw below, not a NullPointerException.
+        if ("layout/list_item_kandidat_customer_0".equals(tag)) {
+          return new PhotoItemBinding(component, view);
+        }
+        // A wrong tag for a known id is a hard failure, never a null return. The message names the
+        // expected layout and is built with the tag that was received.
+        throw new IllegalArgumentException("The tag for list_item_kandidat_customer is invalid. Received: " + tag);
+      }
+      case 202: {
+        if ("layout/list_item_kandidat_rekan_0".equals(tag)) {
+          return new ProfileRowBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_kandidat_rekan is invalid. Received: " + tag);
+      }
+      case 203: {
+        if ("layout/list_item_kebijakan_0".equals(tag)) {
+          return new StatusCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_kebijakan is invalid. Received: " + tag);
+      }
+      case 204: {
+        if ("layout/list_item_kelompok_jabatan_0".equals(tag)) {
+          return new PhotoCardBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_kelompok_jabatan is invalid. Received: " + tag);
+      }
+      case 205: {
+        if ("layout/list_item_kendaraan_0".equals(tag)) {
+          return new SelectableMenuBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_kendaraan is invalid. Received: " + tag);
+      }
+      case 206: {
+        // Exact matching keeps neighbouring names apart. A view tagged
+        // "layout/list_item_kendaraan_0" that arrives with id 206 throws here, even though its
+        // layout name is a prefix of this one.
+        if ("layout/list_item_kendaraan_list_0".equals(tag)) {
+          return new MenuItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_kendaraan_list is invalid. Received: " + tag);
+      }
+      case 207: {
+        if ("layout/list_item_konsistensi_presensi_pegawai_0".equals(tag)) {
+          return new AttendanceTimeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_konsistensi_presensi_pegawai is invalid. Received: " + tag);
+      }
+      case 208: {
+        if ("layout/list_item_calsanor_kompetensi_360_0".equals(tag)) {
+          return new KompetensiFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_calsanor_kompetensi_360 is invalid. Received: " + tag);
+      }
+      case 209: {
+        if ("layout/list_item_laporan_kesehatan_0".equals(tag)) {
+          return new ChipCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_laporan_kesehatan is invalid. Received: " + tag);
+      }
+      case 210: {
+        if ("layout/list_item_laporan_kesehatan_bawahan_0".equals(tag)) {
+          return new ContentIconCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_laporan_kesehatan_bawahan is invalid. Received: " + tag);
+      }
+      case 211: {
+        if ("layout/list_item_laporan_test_covid_0".equals(tag)) {
+          return new VehicleCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_laporan_test_covid is invalid. Received: " + tag);
+      }
+      case 212: {
+        if ("layout/list_item_materi_event_0".equals(tag)) {
+          return new ExtensionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_materi_event is invalid. Received: " + tag);
+      }
+      case 213: {
+        if ("layout/list_item_menu_0".equals(tag)) {
+          return new BadgeBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_menu is invalid. Received: " + tag);
+      }
+      case 214: {
+        if ("layout/list_item_mini_survei_0".equals(tag)) {
+          return new ItemQuestionBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_mini_survei is invalid. Received: " + tag);
+      }
+      case 215: {
+        if ("layout/list_item_moda_transportasi_0".equals(tag)) {
+          return new TintedTextBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_moda_transportasi is invalid. Received: " + tag);
+      }
+      case 216: {
+        if ("layout/list_item_notification_0".equals(tag)) {
+          return new DetailCardBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_notification is invalid. Received: " + tag);
+      }
+      case 217: {
+        if ("layout/list_item_obrik_0".equals(tag)) {
+          return new CardDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_obrik is invalid. Received: " + tag);
+      }
+      case 218: {
+        if ("layout/list_item_panitia_ppm_0".equals(tag)) {
+          return new ContentDecorBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_panitia_ppm is invalid. Received: " + tag);
+      }
+      case 219: {
+        if ("layout/list_item_partisipan_event_0".equals(tag)) {
+          return new UserItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_partisipan_event is invalid. Received: " + tag);
+      }
+      case 220: {
+        if ("layout/list_item_partisipan_event_complete_0".equals(tag)) {
+          return new UserProfileBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_partisipan_event_complete is invalid. Received: " + tag);
+      }
+      case 221: {
+        if ("layout/list_item_partisipan_event_simple_0".equals(tag)) {
+          return new ProfileCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_partisipan_event_simple is invalid. Received: " + tag);
+      }
+      case 222: {
+        if ("layout/list_item_pedoman_0".equals(tag)) {
+          return new DocumentItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_pedoman is invalid. Received: " + tag);
+      }
+      case 223: {
+        if ("layout/list_item_pegawai_dinilai_0".equals(tag)) {
+          return new StatusCardBinding7(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_pegawai_dinilai is invalid. Received: " + tag);
+      }
+      case 224: {
+        if ("layout/list_item_pegawai_nominasi_0".equals(tag)) {
+          return new UnitNameBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_pegawai_nominasi is invalid. Received: " + tag);
+      }
+      case 225: {
+        if ("layout/list_item_pegawai_singkat_0".equals(tag)) {
+          return new CardWithFotoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_pegawai_singkat is invalid. Received: " + tag);
+      }
+      case 226: {
+        // The header layout has its own id and binding class. A view tagged
+        // "layout/list_item_pegawai_singkat_0" that arrives with id 226 throws instead of being
+        // bound as a header.
+        if ("layout/list_item_pegawai_singkat_header_0".equals(tag)) {
+          return new PhotoCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_pegawai_singkat_header is invalid. Received: " + tag);
+      }
+      case 227: {
+        if ("layout/list_item_pegawai_pridavio_0".equals(tag)) {
+          return new ItemFotoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_pegawai_pridavio is invalid. Received: " + tag);
+      }
+      case 228: {
+        // Same split as the singkat pair: the pridavio row (227) and its header (228) are checked
+        // separately, and neither tag is accepted under the other's id.
+        if ("layout/list_item_pegawai_pridavio_header_0".equals(tag)) {
+          return new PhotoCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_pegawai_pridavio_header is invalid. Received: " + tag);
+      }
+      case 229: {
+        if ("layout/list_item_pendidikan_0".equals(tag)) {
+          return new ColorBannerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_pendidikan is invalid. Received: " + tag);
+      }
+      case 230: {
+        if ("layout/list_item_pendidikan_pridavio_0".equals(tag)) {
+          return new ProfileItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_pendidikan_pridavio is invalid. Received: " + tag);
+      }
+      case 231: {
+        if ("layout/list_item_pensiun_0".equals(tag)) {
+          return new ItemDetailBinding3(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_pensiun is invalid. Received: " + tag);
+      }
+      case 232: {
+        if ("layout/list_item_penugasan_0".equals(tag)) {
+          return new TitleItemBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_penugasan is invalid. Received: " + tag);
+      }
+      case 233: {
+        if ("layout/list_item_permohonan_bawahan_0".equals(tag)) {
+          return new PlainCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_permohonan_bawahan is invalid. Received: " + tag);
+      }
+      case 234: {
+        if ("layout/list_item_permohonan_cuti_0".equals(tag)) {
+          return new FormBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_permohonan_cuti is invalid. Received: " + tag);
+      }
+      case 235: {
+        if ("layout/list_item_permohonan_izin_0".equals(tag)) {
+          return new TextInputFormBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_permohonan_izin is invalid. Received: " + tag);
+      }
+      case 236: {
+        if ("layout/list_item_posisi_kantor_0".equals(tag)) {
+          return new NormalCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_posisi_kantor is invalid. Received: " + tag);
+      }
+      case 237: {
+        if ("layout/list_item_posisi_suksesi_0".equals(tag)) {
+          return new LevelBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_posisi_suksesi is invalid. Received: " + tag);
+      }
+      case 238: {
+        if ("layout/list_item_post_kandidat_0".equals(tag)) {
+          return new ProfilePhotoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_post_kandidat is invalid. Received: " + tag);
+      }
+      case 239: {
+        if ("layout/list_item_ppm_0".equals(tag)) {
+          return new CardContainerBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_ppm is invalid. Received: " + tag);
+      }
+      case 240: {
+        if ("layout/list_item_ppm_histori_0".equals(tag)) {
+          return new MinutesCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_ppm_histori is invalid. Received: " + tag);
+      }
+      case 241: {
+        if ("layout/list_item_ppm_mini_0".equals(tag)) {
+          return new ItemDetailBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_ppm_mini is invalid. Received: " + tag);
+      }
+      case 242: {
+        // Ids 242 to 245 are four presensi layouts, each with a different binding class. A view
+        // from one of them cannot be bound through another's id.
+        if ("layout/list_item_presensi_0".equals(tag)) {
+          return new CourseDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_presensi is invalid. Received: " + tag);
+      }
+      case 243: {
+        if ("layout/list_item_presensi_backup_0".equals(tag)) {
+          return new ColorCardBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_presensi_backup is invalid. Received: " + tag);
+      }
+      case 244: {
+        if ("layout/list_item_presensi_bawahan_0".equals(tag)) {
+          return new ProfileDetailBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_presensi_bawahan is invalid. Received: " + tag);
+      }
+      case 245: {
+        if ("layout/list_item_presensi_bawahan_picker_0".equals(tag)) {
+          return new ImageCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_presensi_bawahan_picker is invalid. Received: " + tag);
+      }
+      case 246: {
+        if ("layout/list_item_processor_0".equals(tag)) {
+          return new ResultItemBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_processor is invalid. Received: " + tag);
+      }
+      case 247: {
+        if ("layout/list_item_question_simple_0".equals(tag)) {
+          return new QuestionCardBinding2(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_question_simple is invalid. Received: " + tag);
+      }
+      case 248: {
+        if ("layout/list_item_rekan_0".equals(tag)) {
+          return new ProfileBinding4(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_rekan is invalid. Received: " + tag);
+      }
+      case 249: {
+        if ("layout/list_item_selected_penugasan_0".equals(tag)) {
+          return new ItemTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_selected_penugasan is invalid. Received: " + tag);
+      }
+      case 250: {
+        if ("layout/list_item_server_0".equals(tag)) {
+          return new DividedInfoBinding(component, view);
+        }
+        throw new IllegalArgumentException("The tag for list_item_server is invalid. Received: " + tag);
+      }
+    }
+    // Ids outside 201 to 250 fall through the switch and return null without the tag being read. A
+    // null result from this method therefore never signals a bad tag; a bad tag for a handled id
+    // always throws.
+    return null;
+  }
+
+
+  /**
+   * Maps a layout id in the range 251 to 300 to a new binding for the given view. The id picks the
+   * branch and the view's tag must then match that branch's layout, or the call throws. An
+   * example: id 263 with tag "layout/list_item_fenvaria_0" returns an
+   * AttendanceCardBindingImpl, while the same id with tag "layout/list_item_fenvaria_1"
+   * throws IllegalArgumentException. Any id outside the range returns null.
+   */
+  private ViewDataBinding getDataBinderForIds251To300(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Within this block the ids rise in step with the layout names in alphabetical order, from
+    // list_item_signable_document at 251 to popup_refresh_pegawai_singkat at 300. Each id must
+    // stay paired with exactly one tag literal and one binding class. A shifted id would build the
+    // wrong binding class, or reject a view that is valid.
+    switch (internalId) {
+    // Every case follows the same rule. An exact tag match builds the binding, and anything else
+    // throws. No case falls through to the next one.
+    case 251: {
+      // The call is made on the literal rather than on tag, so a null or non-String tag compares
+      // false and reaches the throw. It never raises a NullPointerException here. The comparison
+      // is exact and case-sensitive, and it includes the trailing "_0".
+      if ("layout/list_item_signable_document_0".equals(tag)) {
+        // The binding class name does not have to echo the layout name. For example,
+        // list_item_signable_document builds an DecorationCardBinding. This pairing is the only
+        // link between the two, so keep it when a class is renamed.
+        return new DecorationCardBinding(component, view);
+      }
+      // A mismatched tag means the view was inflated from a different layout than the id claims.
+      // Throwing here stops a binding from being wired to views it does not expect. The message
+      // keeps the received tag, which shows which layout actually arrived.
+      throw new IllegalArgumentException("The tag for list_item_signable_document is invalid. Received: " + tag);
+    }
+    case 252: {
+      if ("layout/list_item_signable_document_simple_0".equals(tag)) {
+        return new DetailTextBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_signable_document_simple is invalid. Received: " + tag);
+    }
+    case 253: {
+      if ("layout/list_item_pridavio_filter_0".equals(tag)) {
+        return new StrokedTextBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_pridavio_filter is invalid. Received: " + tag);
+    }
+    case 254: {
+      if ("layout/list_item_soal_360_0".equals(tag)) {
+        return new RadioOptionsBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_soal_360 is invalid. Received: " + tag);
+    }
+    case 255: {
+      if ("layout/list_item_sop_0".equals(tag)) {
+        return new ItemHeaderBinding2(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_sop is invalid. Received: " + tag);
+    }
+    case 256: {
+      if ("layout/list_item_statistik_summary_0".equals(tag)) {
+        return new SimpleCardBinding2(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_statistik_summary is invalid. Received: " + tag);
+    }
+    case 257: {
+      if ("layout/list_item_status_360_0".equals(tag)) {
+        return new FaseCircleCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_status_360 is invalid. Received: " + tag);
+    }
+    case 258: {
+      if ("layout/list_item_sub_probis_0".equals(tag)) {
+        return new SimpleCardBinding2(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_sub_probis is invalid. Received: " + tag);
+    }
+    case 259: {
+      if ("layout/list_item_survei_0".equals(tag)) {
+        return new CardItemBinding5(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_survei is invalid. Received: " + tag);
+    }
+    case 260: {
+      if ("layout/list_item_survei_answer_essay_0".equals(tag)) {
+        return new TwoLineTextBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_survei_answer_essay is invalid. Received: " + tag);
+    }
+    case 261: {
+      if ("layout/list_item_survei_question_0".equals(tag)) {
+        return new AnswerListBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_survei_question is invalid. Received: " + tag);
+    }
+    case 262: {
+      if ("layout/list_item_survei_question_essai_0".equals(tag)) {
+        return new CommentInputBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_survei_question_essai is invalid. Received: " + tag);
+    }
+    case 263: {
+      if ("layout/list_item_fenvaria_0".equals(tag)) {
+        // This case and case 277 construct an Impl class directly, while the other cases construct
+        // the class without that suffix. Keep the constructor exactly as written when this entry
+        // is moved or copied.
+        return new AttendanceCardBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_fenvaria is invalid. Received: " + tag);
+    }
+    case 264: {
+      if ("layout/list_item_test_0".equals(tag)) {
+        return new FilterFormBinding2(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_test is invalid. Received: " + tag);
+    }
+    case 265: {
+      if ("layout/list_item_tips_0".equals(tag)) {
+        return new DetailCardBinding8(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_tips is invalid. Received: " + tag);
+    }
+    case 266: {
+      if ("layout/list_item_tutorial_map_0".equals(tag)) {
+        return new TitleCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_tutorial_map is invalid. Received: " + tag);
+    }
+    case 267: {
+      if ("layout/list_item_unit_0".equals(tag)) {
+        return new DetailCardBinding10(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_unit is invalid. Received: " + tag);
+    }
+    case 268: {
+      if ("layout/list_item_vote_pegawai_nominasi_0".equals(tag)) {
+        return new UnitItemBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_vote_pegawai_nominasi is invalid. Received: " + tag);
+    }
+    case 269: {
+      if ("layout/list_item_voted_nominasi_0".equals(tag)) {
+        return new UnitItemBinding2(component, view);
+      }
+      throw new IllegalArgumentException("The tag for list_item_voted_nominasi is invalid. Received: " + tag);
+    }
+    case 270: {
+      if ("layout/popup_add_partisipan_nonbpkp_0".equals(tag)) {
+        // The component argument is passed to every constructor unchanged. This method never reads
+        // or alters it.
+        return new EmployeeFormBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_add_partisipan_nonbpkp is invalid. Received: " + tag);
+    }
+    case 271: {
+      if ("layout/popup_assign_partisipan_0".equals(tag)) {
+        return new ParticipantItemBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_assign_partisipan is invalid. Received: " + tag);
+    }
+    case 272: {
+      if ("layout/popup_biometric_setting_0".equals(tag)) {
+        return new AskDialogBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_biometric_setting is invalid. Received: " + tag);
+    }
+    case 273: {
+      if ("layout/popup_calnotro_foto_picker_0".equals(tag)) {
+        return new PostMateriFormBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_calnotro_foto_picker is invalid. Received: " + tag);
+    }
+    case 274: {
+      if ("layout/popup_confirmation_0".equals(tag)) {
+        return new AskCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_confirmation is invalid. Received: " + tag);
+    }
+    case 275: {
+      if ("layout/popup_datepicker_0".equals(tag)) {
+        return new SimpleCardBinding3(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_datepicker is invalid. Received: " + tag);
+    }
+    case 276: {
+      if ("layout/popup_event_online_participant_0".equals(tag)) {
+        return new EmployeeCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_event_online_participant is invalid. Received: " + tag);
+    }
+    case 277: {
+      if ("layout/popup_failed_login_0".equals(tag)) {
+        // This is the second case that builds an Impl class rather than the plain name. It sits
+        // alongside the one at case 263.
+        return new LoginFailBindingImpl(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_failed_login is invalid. Received: " + tag);
+    }
+    case 278: {
+      if ("layout/popup_input_event_code_0".equals(tag)) {
+        return new PassphraseFormBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_input_event_code is invalid. Received: " + tag);
+    }
+    case 279: {
+      if ("layout/popup_login_0".equals(tag)) {
+        return new LottieCardBinding2(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_login is invalid. Received: " + tag);
+    }
+    case 280: {
+      if ("layout/popup_logout_0".equals(tag)) {
+        return new ActionCardBinding3(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_logout is invalid. Received: " + tag);
+    }
+    case 281: {
+      if ("layout/popup_nine_box_item_0".equals(tag)) {
+        return new CardRecyclerBinding2(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_nine_box_item is invalid. Received: " + tag);
+    }
+    case 282: {
+      if ("layout/popup_nine_box_item_filter_0".equals(tag)) {
+        return new CardInnardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_nine_box_item_filter is invalid. Received: " + tag);
+    }
+    case 283: {
+      if ("layout/popup_partisipan_picker_0".equals(tag)) {
+        return new SimpleTextBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_partisipan_picker is invalid. Received: " + tag);
+    }
+    case 284: {
+      if ("layout/popup_penilaian_360_rahasia_0".equals(tag)) {
+        return new InsiderSearchBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_penilaian_360_rahasia is invalid. Received: " + tag);
+    }
+    case 285: {
+      if ("layout/popup_persetujuan_cuti_redirect_0".equals(tag)) {
+        return new ImageCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_persetujuan_cuti_redirect is invalid. Received: " + tag);
+    }
+    case 286: {
+      if ("layout/popup_persetujuan_result_0".equals(tag)) {
+        return new ResultCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_persetujuan_result is invalid. Received: " + tag);
+    }
+    case 287: {
+      if ("layout/popup_posting_confirmation_persetujuan_0".equals(tag)) {
+        return new ButtonCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_posting_confirmation_persetujuan is invalid. Received: " + tag);
+    }
+    case 288: {
+      if ("layout/popup_posting_fail_0".equals(tag)) {
+        return new ShareCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_posting_fail is invalid. Received: " + tag);
+    }
+    case 289: {
+      if ("layout/popup_posting_persetujuan_0".equals(tag)) {
+        return new LoadingCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_posting_persetujuan is invalid. Received: " + tag);
+    }
+    case 290: {
+      if ("layout/popup_posting_persetujuan_cuti_0".equals(tag)) {
+        return new ImageCardBinding5(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_posting_persetujuan_cuti is invalid. Received: " + tag);
+    }
+    case 291: {
+      if ("layout/popup_posting_success_0".equals(tag)) {
+        return new ColoredCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_posting_success is invalid. Received: " + tag);
+    }
+    case 292: {
+      if ("layout/popup_presensi_area_detail_0".equals(tag)) {
+        return new AreaInfoBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_presensi_area_detail is invalid. Received: " + tag);
+    }
+    case 293: {
+      if ("layout/popup_presensi_confirmation_0".equals(tag)) {
+        return new DebugCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_presensi_confirmation is invalid. Received: " + tag);
+    }
+    case 294: {
+      if ("layout/popup_presensi_disclaimer_0".equals(tag)) {
+        return new ImageCardBinding4(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_presensi_disclaimer is invalid. Received: " + tag);
+    }
+    case 295: {
+      if ("layout/popup_presensi_kantor_picker_0".equals(tag)) {
+        return new LoadingRecyclerBinding3(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_presensi_kantor_picker is invalid. Received: " + tag);
+    }
+    case 296: {
+      if ("layout/popup_presensi_lokasi_nonaktif_0".equals(tag)) {
+        return new AnimatedCardBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_presensi_lokasi_nonaktif is invalid. Received: " + tag);
+    }
+    case 297: {
+      if ("layout/popup_presensi_not_availabe_0".equals(tag)) {
+        return new LottieCardBinding3(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_presensi_not_availabe is invalid. Received: " + tag);
+    }
+    case 298: {
+      if ("layout/popup_presensi_obrik_picker_0".equals(tag)) {
+        return new RecyclerListBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_presensi_obrik_picker is invalid. Received: " + tag);
+    }
+    case 299: {
+      if ("layout/popup_presensi_permission_disclaimer_0".equals(tag)) {
+        return new LoadingCardBinding2(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_presensi_permission_disclaimer is invalid. Received: " + tag);
+    }
+    // Case 300 is the upper edge of this block. A layout with a higher id will not be matched here
+    // and will reach the null return below.
+    case 300: {
+      if ("layout/popup_refresh_pegawai_singkat_0".equals(tag)) {
+        return new AskDataBinding(component, view);
+      }
+      throw new IllegalArgumentException("The tag for popup_refresh_pegawai_singkat is invalid. Received: " + tag);
+    }
+    }
+    // The method returns null only when no case matches, meaning the id is outside 251 to 300.
+    // This differs from the throw for a bad tag. A caller can tell "not this block" apart from
+    // "wrong tag for a known id", so do not replace this return with an exception.
+    return null;
+  }
+
+
+
+    // Creates the binding for layout indexes 301 to 332 after checking the root view's tag.
+    private ViewDataBinding getDataBinderForIds301To350(DataBindingComponent component, View root,
+            int layoutIndex, Object tag) {
+        // Each case pairs one index with one expected tag and one binding class. Changing any of
+        // the three alone makes valid roots fail the tag check or builds the wrong binding type.
+        switch (layoutIndex) {
+            // Indexes from here to 332 are consecutive, one per layout in the same order as the
+            // imports. A new layout needs an index that no other case in this method uses.
+            case 301:
+                // equals is called on the literal, so a null tag reaches the exception below
+                // instead of throwing a NullPointerException here. The match is exact: only the
+                // "_0" tag is accepted, so a root carrying any other suffix or layout name is
+                // rejected.
+                if (!"layout/popup_sharecard_aktivitas_harian_0".equals(tag)) {
+                    // The message includes the received tag so a mismatch between the index and
+                    // the inflated root shows which layout was actually passed. Throwing here
+                    // means no binding is ever built over a view tree from a different layout.
+                    throw new IllegalArgumentException("The tag for popup_sharecard_aktivitas_harian is invalid. Received: " + tag);
+                }
+                // Reached only after the tag matched, so this binding class always gets a root
+                // inflated from popup_sharecard_aktivitas_harian.
+                return new ReviewFormBinding(component, root);
+            case 302:
+                if (!"layout/popup_sharecard_aktivitas_harian_v2_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_aktivitas_harian_v2 is invalid. Received: " + tag);
+                }
+                return new ReviewFormBinding2(component, root);
+            case 303:
+                if (!"layout/popup_sharecard_cuti_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_cuti is invalid. Received: " + tag);
+                }
+                return new ProgressCardBinding(component, root);
+            case 304:
+                if (!"layout/popup_sharecard_diklat_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_diklat is invalid. Received: " + tag);
+                }
+                return new InfoCardBinding4(component, root);
+            case 305:
+                if (!"layout/popup_sharecard_izin_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_izin is invalid. Received: " + tag);
+                }
+                return new ProgressDecorationBinding(component, root);
+            case 306:
+                if (!"layout/popup_sharecard_jabatan_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_jabatan is invalid. Received: " + tag);
+                }
+                return new DetailCardBinding9(component, root);
+            case 307:
+                if (!"layout/popup_sharecard_jabatan_alt_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_jabatan_alt is invalid. Received: " + tag);
+                }
+                return new InfoListBinding(component, root);
+            case 308:
+                if (!"layout/popup_sharecard_kendaraan_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_kendaraan is invalid. Received: " + tag);
+                }
+                return new VehicleItemBinding(component, root);
+            case 309:
+                if (!"layout/popup_sharecard_laporan_kesehatan_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_laporan_kesehatan is invalid. Received: " + tag);
+                }
+                return new DecoratedChipCardBinding(component, root);
+            case 310:
+                if (!"layout/popup_sharecard_laporan_kesehatan_bawahan_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_laporan_kesehatan_bawahan is invalid. Received: " + tag);
+                }
+                return new SupervisorCardBinding(component, root);
+            case 311:
+                if (!"layout/popup_sharecard_laporan_test_covid_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_laporan_test_covid is invalid. Received: " + tag);
+                }
+                return new DetailCardBinding(component, root);
+            case 312:
+                if (!"layout/popup_sharecard_mini_survei_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_mini_survei is invalid. Received: " + tag);
+                }
+                return new LikertQuestionBinding(component, root);
+            case 313:
+                if (!"layout/popup_sharecard_pendidikan_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_pendidikan is invalid. Received: " + tag);
+                }
+                return new DepartmentCardBinding(component, root);
+            case 314:
+                if (!"layout/popup_sharecard_pendidikan_alt_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_pendidikan_alt is invalid. Received: " + tag);
+                }
+                return new DetailCardBinding2(component, root);
+            case 315:
+                if (!"layout/popup_sharecard_presensi_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_presensi is invalid. Received: " + tag);
+                }
+                return new WorkHoursBinding(component, root);
+            case 316:
+                if (!"layout/popup_sharecard_presensi_alt_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_presensi_alt is invalid. Received: " + tag);
+                }
+                return new PresenceItemBinding(component, root);
+            case 317:
+                if (!"layout/popup_sharecard_presensi_bawahan_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_presensi_bawahan is invalid. Received: " + tag);
+                }
+                return new ScrollFormBinding2(component, root);
+            case 318:
+                if (!"layout/popup_sharecard_fenvaria_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_fenvaria is invalid. Received: " + tag);
+                }
+                return new AttendanceCardBinding(component, root);
+            case 319:
+                if (!"layout/popup_sharecard_ultah_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_ultah is invalid. Received: " + tag);
+                }
+                return new ShareCardBinding2(component, root);
+            case 320:
+                if (!"layout/popup_sharecard_ultah_pensiun_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_ultah_pensiun is invalid. Received: " + tag);
+                }
+                return new PhotoPanelBinding(component, root);
+            case 321:
+                if (!"layout/popup_sharecard_unit_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_unit is invalid. Received: " + tag);
+                }
+                return new DecreeItemBinding(component, root);
+            case 322:
+                if (!"layout/popup_sharecard_unit_alt_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_unit_alt is invalid. Received: " + tag);
+                }
+                return new PhotoViewerBinding(component, root);
+            case 323:
+                if (!"layout/popup_sharecard_version_snack_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_sharecard_version_snack is invalid. Received: " + tag);
+                }
+                return new TopDecorationBinding(component, root);
+            case 324:
+                if (!"layout/popup_pridavio_personality_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_pridavio_personality is invalid. Received: " + tag);
+                }
+                return new TextPairItemBinding(component, root);
+            case 325:
+                if (!"layout/popup_tooltip_birthday_card_picker_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_tooltip_birthday_card_picker is invalid. Received: " + tag);
+                }
+                return new CardRecyclerBinding(component, root);
+            case 326:
+                if (!"layout/popup_tooltip_diklat_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_tooltip_diklat is invalid. Received: " + tag);
+                }
+                return new StructuralCardBinding(component, root);
+            case 327:
+                if (!"layout/popup_tooltip_filter_pegawai_singkat_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_tooltip_filter_pegawai_singkat is invalid. Received: " + tag);
+                }
+                return new BpkpStatusBinding(component, root);
+            case 328:
+                if (!"layout/popup_tooltip_hari_cuti_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_tooltip_hari_cuti is invalid. Received: " + tag);
+                }
+                return new StatusCardBinding4(component, root);
+            case 329:
+                if (!"layout/popup_tooltip_hari_presensi_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_tooltip_hari_presensi is invalid. Received: " + tag);
+                }
+                return new CountCardBinding(component, root);
+            case 330:
+                if (!"layout/popup_tooltip_month_picker_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_tooltip_month_picker is invalid. Received: " + tag);
+                }
+                return new ProfileDetailBinding4(component, root);
+            case 331:
+                if (!"layout/popup_tooltip_update_phone_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for popup_tooltip_update_phone is invalid. Received: " + tag);
+                }
+                return new FormCardBinding(component, root);
+            // 332 is the last index this method handles and equals the capacity given to
+            // INTERNAL_LAYOUT_IDS and sKeys.
+            case 332:
+                if (!"layout/presensi_chart_marker_0".equals(tag)) {
+                    throw new IllegalArgumentException("The tag for presensi_chart_marker is invalid. Received: " + tag);
+                }
+                return new NameRowBinding(component, root);
+            // Indexes outside this method's range are not an error here; the caller decides what a
+            // null binding means.
+            default:
+                // Any index outside 301 to 332 gets null rather than an exception, so callers must
+                // null-check the result before using it.
+                return null;
+        }
+    }
+
+
+
+  // Maps layout tag names to their layout resource ids.
+  public static class InnerLayoutIdLookup {
+
+    /**
+     * HashMap rounds the requested capacity of 332 up to a power of two, giving a table of 512
+     * buckets. With the default load factor of 0.75, it resizes only after 384 entries. The 332
+     * entries put below therefore fit without any rehash. A list that grows past 384 entries still
+     * works but pays for one resize during startup.
+     */
+    public static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(332);
+
+    static {
+      // Each key is "layout/" + resource name + "_0", and the value is the int id from R.layout
+      // for that same name, boxed to Integer by put. For example, "layout/activity_about_0" maps
+      // to R.layout.activity_about. A tag that does not match a key exactly makes get return null.
+      // Unboxing that null into an int throws NullPointerException, so callers must check for null
+      // first.
+      sKeys.put("layout/activity_about_0", R.layout.activity_about);
+      sKeys.put("layout/activity_base_calnotro_add_0", R.layout.activity_base_calnotro_add);
+      sKeys.put("layout/activity_base_pager_modul_0", R.layout.activity_base_pager_modul);
+      sKeys.put("layout/activity_birthday_0", R.layout.activity_birthday);
+      sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);
+      sKeys.put("layout/activity_event_code_viewer_0", R.layout.activity_event_code_viewer);
+      sKeys.put("layout/activity_gallery_0", R.layout.activity_gallery);
+      sKeys.put("layout/activity_izin_belajar_0", R.layout.activity_izin_belajar);
+      sKeys.put("layout/activity_konfirmasi_penugasan_0", R.layout.activity_konfirmasi_penugasan);
+      sKeys.put("layout/activity_lock_0", R.layout.activity_lock);
+      sKeys.put("layout/activity_login_0", R.layout.activity_login);
+      sKeys.put("layout/activity_milaria_city_picker_0", R.layout.activity_milaria_city_picker);
+      sKeys.put("layout/activity_milaria_home_0", R.layout.activity_milaria_home);
+      sKeys.put("layout/activity_milaria_list_0", R.layout.activity_milaria_list);
+      sKeys.put("layout/activity_milaria_map_0", R.layout.activity_milaria_map);
+      sKeys.put("layout/activity_message_0", R.layout.activity_message);
+      sKeys.put("layout/activity_mutasi_0", R.layout.activity_mutasi);
+      sKeys.put("layout/activity_new_feedback_0", R.layout.activity_new_feedback);
+      sKeys.put("layout/activity_pengajuan_0", R.layout.activity_pengajuan);
+      sKeys.put("layout/activity_pensiun_0", R.layout.activity_pensiun);
+      sKeys.put("layout/activity_persetujuan_0", R.layout.activity_persetujuan);
+      sKeys.put("layout/activity_photo_viewer_0", R.layout.activity_photo_viewer);
+      sKeys.put("layout/activity_presensi_bawahan_0", R.layout.activity_presensi_bawahan);
+      sKeys.put("layout/activity_profile_0", R.layout.activity_profile);
+      sKeys.put("layout/activity_profile_comparison_0", R.layout.activity_profile_comparison);
+      sKeys.put("layout/activity_sebaran_0", R.layout.activity_sebaran);
+      sKeys.put("layout/activity_session_ends_0", R.layout.activity_session_ends);
+      sKeys.put("layout/activity_setting_0", R.layout.activity_setting);
+      sKeys.put("layout/activity_splashscreen_0", R.layout.activity_splashscreen);
+      sKeys.put("layout/activity_statistik_pegawai_0", R.layout.activity_statistik_pegawai);
+      sKeys.put("layout/activity_tugas_belajar_0", R.layout.activity_tugas_belajar);
+      sKeys.put("layout/activity_under_construction_0", R.layout.activity_under_construction);
+      sKeys.put("layout/activity_update_map_0", R.layout.activity_update_map);
+      sKeys.put("layout/bottom_sheet_delete_0", R.layout.bottom_sheet_delete);
+      sKeys.put("layout/bottom_sheet_filter_pegawai_singkat_0", R.layout.bottom_sheet_filter_pegawai_singkat);
+      sKeys.put("layout/bottom_sheet_gridview_0", R.layout.bottom_sheet_gridview);
+      sKeys.put("layout/bottom_sheet_pengajuan_biodata_0", R.layout.bottom_sheet_pengajuan_biodata);
+      sKeys.put("layout/bottom_sheet_recyclerview_0", R.layout.bottom_sheet_recyclerview);
+      sKeys.put("layout/bottom_sheet_update_isfake_0", R.layout.bottom_sheet_update_isfake);
+      sKeys.put("layout/chart_marker_0", R.layout.chart_marker);
+      sKeys.put("layout/fragment_aktivitas_harian_0", R.layout.fragment_aktivitas_harian);
+      sKeys.put("layout/fragment_drarenor_pegawai_0", R.layout.fragment_drarenor_pegawai);
+      sKeys.put("layout/fragment_berita_pokok_detail_0", R.layout.fragment_berita_pokok_detail);
+      sKeys.put("layout/fragment_broadcast_0", R.layout.fragment_broadcast);
+      sKeys.put("layout/fragment_calnotro_add_alamat_0", R.layout.fragment_calnotro_add_alamat);
+      sKeys.put("layout/fragment_calnotro_add_anak_0", R.layout.fragment_calnotro_add_anak);
+      sKeys.put("layout/fragment_calnotro_add_data_nomor_darurat_0", R.layout.fragment_calnotro_add_data_nomor_darurat);
+      sKeys.put("layout/fragment_calnotro_add_data_pokok_0", R.layout.fragment_calnotro_add_data_pokok);
+      sKeys.put("layout/fragment_calnotro_add_id_card_0", R.layout.fragment_calnotro_add_id_card);
+      sKeys.put("layout/fragment_calnotro_add_orang_tua_0", R.layout.fragment_calnotro_add_orang_tua);
+      sKeys.put("layout/fragment_calnotro_add_penyakit_0", R.layout.fragment_calnotro_add_penyakit);
+      sKeys.put("layout/fragment_calnotro_add_pernikahan_0", R.layout.fragment_calnotro_add_pernikahan);
+      sKeys.put("layout/fragment_chat_0", R.layout.fragment_chat);
+      sKeys.put("layout/fragment_control_event_nominasi_0", R.layout.fragment_control_event_nominasi);
+      sKeys.put("layout/fragment_cuti_0", R.layout.fragment_cuti);
+      sKeys.put("layout/fragment_daftar_zalrivio_0", R.layout.fragment_daftar_zalrivio);
+      sKeys.put("layout/fragment_daftar_event_nominasi_0", R.layout.fragment_daftar_event_nominasi);
+      sKeys.put("layout/fragment_daftar_internal_customer_0", R.layout.fragment_daftar_internal_customer);
+      sKeys.put("layout/fragment_daftar_kandidat_internal_customer_0", R.layout.fragment_daftar_kandidat_internal_customer);
+      sKeys.put("layout/fragment_daftar_pegawai_0", R.layout.fragment_daftar_pegawai);
+      sKeys.put("layout/fragment_daftar_pegawai_pridavio_0", R.layout.fragment_daftar_pegawai_pridavio);
+      sKeys.put("layout/fragment_detil_drarenor_0", R.layout.fragment_detil_drarenor);
+      sKeys.put("layout/fragment_etop_0", R.layout.fragment_etop);
+      sKeys.put("layout/fragment_etop_list_0", R.layout.fragment_etop_list);
+      sKeys.put("layout/fragment_etop_submenu_0", R.layout.fragment_etop_submenu);
+      sKeys.put("layout/fragment_event_chat_0", R.layout.fragment_event_chat);
+      sKeys.put("layout/fragment_event_online_0", R.layout.fragment_event_online);
+      sKeys.put("layout/fragment_faq_0", R.layout.fragment_faq);
+      sKeys.put("layout/fragment_feedback_drarenor_0", R.layout.fragment_feedback_drarenor);
+      sKeys.put("layout/fragment_gallery_0", R.layout.fragment_gallery);
+      sKeys.put("layout/fragment_histori_0", R.layout.fragment_histori);
+      sKeys.put("layout/fragment_internal_control_0", R.layout.fragment_internal_control);
+      sKeys.put("layout/fragment_internal_control_thl_0", R.layout.fragment_internal_control_thl);
+      sKeys.put("layout/fragment_izin_0", R.layout.fragment_izin);
+      sKeys.put("layout/fragment_kendaraan_0", R.layout.fragment_kendaraan);
+      sKeys.put("layout/fragment_kesehatan_0", R.layout.fragment_kesehatan);
+      // A resource name that already ends in digits still gets the "_0" suffix:
+      // "fragment_calsanor_360" becomes "layout/fragment_calsanor_360_0". Code that recovers the
+      // name from a key must strip only the final "_0" and the "layout/" prefix, not every
+      // trailing digit group.
+      sKeys.put("layout/fragment_calsanor_360_0", R.layout.fragment_calsanor_360);
+      sKeys.put("layout/fragment_mscp_0", R.layout.fragment_mscp);
+      sKeys.put("layout/fragment_mscp_result_0", R.layout.fragment_mscp_result);
+      sKeys.put("layout/fragment_nominasi_0", R.layout.fragment_nominasi);
+      sKeys.put("layout/fragment_participate_event_0", R.layout.fragment_participate_event);
+      sKeys.put("layout/fragment_participate_ppm_0", R.layout.fragment_participate_ppm);
+      sKeys.put("layout/fragment_pengajuan_cuti_0", R.layout.fragment_pengajuan_cuti);
+      sKeys.put("layout/fragment_pengajuan_date_picker_0", R.layout.fragment_pengajuan_date_picker);
+      sKeys.put("layout/fragment_pengajuan_detil_0", R.layout.fragment_pengajuan_detil);
+      sKeys.put("layout/fragment_pengajuan_detil_aktivitas_harian_0", R.layout.fragment_pengajuan_detil_aktivitas_harian);
+      sKeys.put("layout/fragment_pengajuan_detil_izin_0", R.layout.fragment_pengajuan_detil_izin);
+      sKeys.put("layout/fragment_pengajuan_event_nominasi_0", R.layout.fragment_pengajuan_event_nominasi);
+      sKeys.put("layout/fragment_pengajuan_event_online_0", R.layout.fragment_pengajuan_event_online);
+      sKeys.put("layout/fragment_pengajuan_konfirmasi_0", R.layout.fragment_pengajuan_konfirmasi);
+      sKeys.put("layout/fragment_pengajuan_konfirmasi_dokumen_0", R.layout.fragment_pengajuan_konfirmasi_dokumen);
+      sKeys.put("layout/fragment_pengajuan_laporan_kesehatan_0", R.layout.fragment_pengajuan_laporan_kesehatan);
+      sKeys.put("layout/fragment_pengajuan_laporan_komorbid_0", R.layout.fragment_pengajuan_laporan_komorbid);
+      sKeys.put("layout/fragment_pengajuan_laporan_test_covid_0", R.layout.fragment_pengajuan_laporan_test_covid);
+      sKeys.put("layout/fragment_pengajuan_map_0", R.layout.fragment_pengajuan_map);
+      sKeys.put("layout/fragment_pengajuan_mini_survei_0", R.layout.fragment_pengajuan_mini_survei);
+      sKeys.put("layout/fragment_pengajuan_moda_transportasi_0", R.layout.fragment_pengajuan_moda_transportasi);
+      sKeys.put("layout/fragment_pengajuan_perjalanan_0", R.layout.fragment_pengajuan_perjalanan);
+      sKeys.put("layout/fragment_pengajuan_pesan_pimpinan_0", R.layout.fragment_pengajuan_pesan_pimpinan);
+      sKeys.put("layout/fragment_pengajuan_survei_0", R.layout.fragment_pengajuan_survei);
+      sKeys.put("layout/fragment_pengisian_survei_0", R.layout.fragment_pengisian_survei);
+      sKeys.put("layout/fragment_penilaian_360_0", R.layout.fragment_penilaian_360);
+      sKeys.put("layout/fragment_persetujuan_cuti_0", R.layout.fragment_persetujuan_cuti);
+      sKeys.put("layout/fragment_peta_suksesi_0", R.layout.fragment_peta_suksesi);
+      sKeys.put("layout/fragment_portal_ds_0", R.layout.fragment_portal_ds);
+      sKeys.put("layout/fragment_presensi_0", R.layout.fragment_presensi);
+      sKeys.put("layout/fragment_presensi_backup_0", R.layout.fragment_presensi_backup);
+      sKeys.put("layout/fragment_profile_achievement_0", R.layout.fragment_profile_achievement);
+      sKeys.put("layout/fragment_profile_list_0", R.layout.fragment_profile_list);
+      sKeys.put("layout/fragment_profile_new_profile_0", R.layout.fragment_profile_new_profile);
+      sKeys.put("layout/fragment_profile_pokok_0", R.layout.fragment_profile_pokok);
+      sKeys.put("layout/fragment_profile_pokok_alt_0", R.layout.fragment_profile_pokok_alt);
+      sKeys.put("layout/fragment_profile_pokok_singkat_0", R.layout.fragment_profile_pokok_singkat);
+      sKeys.put("layout/fragment_profile_pokok_singkat_pensiun_0", R.layout.fragment_profile_pokok_singkat_pensiun);
+      sKeys.put("layout/fragment_profile_pokok_pridavio_0", R.layout.fragment_profile_pokok_pridavio);
+      sKeys.put("layout/fragment_profile_pokok_thl_0", R.layout.fragment_profile_pokok_thl);
+      sKeys.put("layout/fragment_profile_summary_0", R.layout.fragment_profile_summary);
+      sKeys.put("layout/fragment_profile_talenta_0", R.layout.fragment_profile_talenta);
+      sKeys.put("layout/fragment_profile_unit_map_0", R.layout.fragment_profile_unit_map);
+      sKeys.put("layout/fragment_quote_pridavio_0", R.layout.fragment_quote_pridavio);
+      sKeys.put("layout/fragment_sebaran_0", R.layout.fragment_sebaran);
+      sKeys.put("layout/fragment_sebaran_presensi_0", R.layout.fragment_sebaran_presensi);
+      sKeys.put("layout/fragment_setting_atlas_0", R.layout.fragment_setting_atlas);
+      sKeys.put("layout/fragment_pridavio_0", R.layout.fragment_pridavio);
+      sKeys.put("layout/fragment_statistik_pegawai_0", R.layout.fragment_statistik_pegawai);
+      sKeys.put("layout/fragment_survei_0", R.layout.fragment_survei);
+      sKeys.put("layout/fragment_telemetry_0", R.layout.fragment_telemetry);
+      sKeys.put("layout/fragment_telemetry_list_0", R.layout.fragment_telemetry_list);
+      sKeys.put("layout/fragment_vote_nominasi_0", R.layout.fragment_vote_nominasi);
+      sKeys.put("layout/fragment_youtube_player_0", R.layout.fragment_youtube_player);
+      // Layouts meant for inclusion in other layouts are keyed the same way as activities and
+      // fragments. Lookup depends only on the exact tag string, not on how the layout is used.
+      sKeys.put("layout/include_custom_search_0", R.layout.include_custom_search);
+      sKeys.put("layout/include_cuti_detail_0", R.layout.include_cuti_detail);
+      sKeys.put("layout/include_izin_detail_0", R.layout.include_izin_detail);
+      sKeys.put("layout/include_modul_compact_header_0", R.layout.include_modul_compact_header);
+      sKeys.put("layout/include_modul_daftar_pegawai_searching_0", R.layout.include_modul_daftar_pegawai_searching);
+      sKeys.put("layout/include_modul_header_0", R.layout.include_modul_header);
+      sKeys.put("layout/include_modul_header_zalrivio_0", R.layout.include_modul_header_zalrivio);
+      sKeys.put("layout/include_modul_header_calnotro_0", R.layout.include_modul_header_calnotro);
+      sKeys.put("layout/include_unit_detail_0", R.layout.include_unit_detail);
+      sKeys.put("layout/list_item_aktivitas_harian_0", R.layout.list_item_aktivitas_harian);
+      sKeys.put("layout/list_item_aktivitas_harian_minimized_0", R.layout.list_item_aktivitas_harian_minimized);
+      // Version-suffixed names follow the same rule: "list_item_aktivitas_harian_v2" gives
+      // "layout/list_item_aktivitas_harian_v2_0". This key is distinct from
+      // "layout/list_item_aktivitas_harian_0", so both layouts resolve separately.
+      sKeys.put("layout/list_item_aktivitas_harian_v2_0", R.layout.list_item_aktivitas_harian_v2);
+      sKeys.put("layout/list_item_aktivitas_harian_v2_minimized_0", R.layout.list_item_aktivitas_harian_v2_minimized);
+      sKeys.put("layout/list_item_answer_survei_choices_0", R.layout.list_item_answer_survei_choices);
+      sKeys.put("layout/list_item_drarenor_0", R.layout.list_item_drarenor);
+      sKeys.put("layout/list_item_berita_perwakilan_0", R.layout.list_item_berita_perwakilan);
+      sKeys.put("layout/list_item_berita_unit_0", R.layout.list_item_berita_unit);
+      sKeys.put("layout/list_item_bidang_0", R.layout.list_item_bidang);
+      sKeys.put("layout/list_item_birthday_0", R.layout.list_item_birthday);
+      sKeys.put("layout/list_item_birthday_card_0", R.layout.list_item_birthday_card);
+      sKeys.put("layout/list_item_bottom_sheet_common_item_0", R.layout.list_item_bottom_sheet_common_item);
+      sKeys.put("layout/list_item_calendar_day_0", R.layout.list_item_calendar_day);
+      sKeys.put("layout/list_item_calnotro_alamat_0", R.layout.list_item_calnotro_alamat);
+      sKeys.put("layout/list_item_calnotro_anak_0", R.layout.list_item_calnotro_anak);
+      sKeys.put("layout/list_item_calnotro_data_pokok_0", R.layout.list_item_calnotro_data_pokok);
+      sKeys.put("layout/list_item_calnotro_id_card_0", R.layout.list_item_calnotro_id_card);
+      sKeys.put("layout/list_item_calnotro_kota_0", R.layout.list_item_calnotro_kota);
+      sKeys.put("layout/list_item_calnotro_no_darurat_0", R.layout.list_item_calnotro_no_darurat);
+      sKeys.put("layout/list_item_calnotro_orang_tua_0", R.layout.list_item_calnotro_orang_tua);
+      sKeys.put("layout/list_item_calnotro_penyakit_0", R.layout.list_item_calnotro_penyakit);
+      sKeys.put("layout/list_item_calnotro_pernikahan_0", R.layout.list_item_calnotro_pernikahan);
+      sKeys.put("layout/list_item_combined_data_supervisor_0", R.layout.list_item_combined_data_supervisor);
+      sKeys.put("layout/list_item_common_approval_step_0", R.layout.list_item_common_approval_step);
+      sKeys.put("layout/list_item_common_approval_step_inverted_0", R.layout.list_item_common_approval_step_inverted);
+      sKeys.put("layout/list_item_common_news_0", R.layout.list_item_common_news);
+      sKeys.put("layout/list_item_common_progress_0", R.layout.list_item_common_progress);
+      sKeys.put("layout/list_item_common_progress_inverted_0", R.layout.list_item_common_progress_inverted);
+      sKeys.put("layout/list_item_common_quote_0", R.layout.list_item_common_quote);
+      sKeys.put("layout/list_item_customer_0", R.layout.list_item_customer);
+      sKeys.put("layout/list_item_cuti_0", R.layout.list_item_cuti);
+      sKeys.put("layout/list_item_cuti_alt_0", R.layout.list_item_cuti_alt);
+      sKeys.put("layout/list_item_dashboard_berita_unit_0", R.layout.list_item_dashboard_berita_unit);
+      sKeys.put("layout/list_item_dashboard_mini_survei_0", R.layout.list_item_dashboard_mini_survei);
+      sKeys.put("layout/list_item_diklat_0", R.layout.list_item_diklat);
+      sKeys.put("layout/list_item_diklat_pridavio_0", R.layout.list_item_diklat_pridavio);
+      sKeys.put("layout/list_item_disk_0", R.layout.list_item_disk);
+      sKeys.put("layout/list_item_docker_0", R.layout.list_item_docker);
+      sKeys.put("layout/list_item_dokumentasi_event_0", R.layout.list_item_dokumentasi_event);
+      sKeys.put("layout/list_item_empty_customer_0", R.layout.list_item_empty_customer);
+      sKeys.put("layout/list_item_etop_header_0", R.layout.list_item_etop_header);
+      sKeys.put("layout/list_item_event_chat_received_0", R.layout.list_item_event_chat_received);
+      sKeys.put("layout/list_item_event_chat_sent_0", R.layout.list_item_event_chat_sent);
+      sKeys.put("layout/list_item_event_nominasi_0", R.layout.list_item_event_nominasi);
+      sKeys.put("layout/list_item_event_nominasi_alt_0", R.layout.list_item_event_nominasi_alt);
+      sKeys.put("layout/list_item_event_online_0", R.layout.list_item_event_online);
+      sKeys.put("layout/list_item_event_online_alt_0", R.layout.list_item_event_online_alt);
+      sKeys.put("layout/list_item_event_online_alt2_0", R.layout.list_item_event_online_alt2);
+      sKeys.put("layout/list_item_faq_0", R.layout.list_item_faq);
+      sKeys.put("layout/list_item_feedback_0", R.layout.list_item_feedback);
+      sKeys.put("layout/list_item_filter_pegawai_singkat_0", R.layout.list_item_filter_pegawai_singkat);
+      sKeys.put("layout/list_item_fitur_0", R.layout.list_item_fitur);
+      sKeys.put("layout/list_item_foto_pegawai_0", R.layout.list_item_foto_pegawai);
+      sKeys.put("layout/list_item_grid_menu_0", R.layout.list_item_grid_menu);
+      sKeys.put("layout/list_item_header_soal_360_0", R.layout.list_item_header_soal_360);
+      sKeys.put("layout/list_item_help_360_0", R.layout.list_item_help_360);
+      sKeys.put("layout/list_item_home_menu_0", R.layout.list_item_home_menu);
+      sKeys.put("layout/list_item_home_menu_list_0", R.layout.list_item_home_menu_list);
+      sKeys.put("layout/list_item_izin_0", R.layout.list_item_izin);
+      sKeys.put("layout/list_item_jabatan_0", R.layout.list_item_jabatan);
+      sKeys.put("layout/list_item_jabatan_pridavio_0", R.layout.list_item_jabatan_pridavio);
+      sKeys.put("layout/list_item_kandidat_customer_0", R.layout.list_item_kandidat_customer);
+      sKeys.put("layout/list_item_kandidat_rekan_0", R.layout.list_item_kandidat_rekan);
+      sKeys.put("layout/list_item_kebijakan_0", R.layout.list_item_kebijakan);
+      sKeys.put("layout/list_item_kelompok_jabatan_0", R.layout.list_item_kelompok_jabatan);
+      sKeys.put("layout/list_item_kendaraan_0", R.layout.list_item_kendaraan);
+      sKeys.put("layout/list_item_kendaraan_list_0", R.layout.list_item_kendaraan_list);
+      sKeys.put("layout/list_item_konsistensi_presensi_pegawai_0", R.layout.list_item_konsistensi_presensi_pegawai);
+      sKeys.put("layout/list_item_calsanor_kompetensi_360_0", R.layout.list_item_calsanor_kompetensi_360);
+      sKeys.put("layout/list_item_laporan_kesehatan_0", R.layout.list_item_laporan_kesehatan);
+      sKeys.put("layout/list_item_laporan_kesehatan_bawahan_0", R.layout.list_item_laporan_kesehatan_bawahan);
+      sKeys.put("layout/list_item_laporan_test_covid_0", R.layout.list_item_laporan_test_covid);
+      sKeys.put("layout/list_item_materi_event_0", R.layout.list_item_materi_event);
+      sKeys.put("layout/list_item_menu_0", R.layout.list_item_menu);
+      sKeys.put("layout/list_item_mini_survei_0", R.layout.list_item_mini_survei);
+      sKeys.put("layout/list_item_moda_transportasi_0", R.layout.list_item_moda_transportasi);
+      sKeys.put("layout/list_item_notification_0", R.layout.list_item_notification);
+      sKeys.put("layout/list_item_obrik_0", R.layout.list_item_obrik);
+      sKeys.put("layout/list_item_panitia_ppm_0", R.layout.list_item_panitia_ppm);
+      sKeys.put("layout/list_item_partisipan_event_0", R.layout.list_item_partisipan_event);
+      sKeys.put("layout/list_item_partisipan_event_complete_0", R.layout.list_item_partisipan_event_complete);
+      sKeys.put("layout/list_item_partisipan_event_simple_0", R.layout.list_item_partisipan_event_simple);
+      sKeys.put("layout/list_item_pedoman_0", R.layout.list_item_pedoman);
+      sKeys.put("layout/list_item_pegawai_dinilai_0", R.layout.list_item_pegawai_dinilai);
+      sKeys.put("layout/list_item_pegawai_nominasi_0", R.layout.list_item_pegawai_nominasi);
+      sKeys.put("layout/list_item_pegawai_singkat_0", R.layout.list_item_pegawai_singkat);
+      sKeys.put("layout/list_item_pegawai_singkat_header_0", R.layout.list_item_pegawai_singkat_header);
+      sKeys.put("layout/list_item_pegawai_pridavio_0", R.layout.list_item_pegawai_pridavio);
+      sKeys.put("layout/list_item_pegawai_pridavio_header_0", R.layout.list_item_pegawai_pridavio_header);
+      sKeys.put("layout/list_item_pendidikan_0", R.layout.list_item_pendidikan);
+      sKeys.put("layout/list_item_pendidikan_pridavio_0", R.layout.list_item_pendidikan_pridavio);
+      sKeys.put("layout/list_item_pensiun_0", R.layout.list_item_pensiun);
+      sKeys.put("layout/list_item_penugasan_0", R.layout.list_item_penugasan);
+      sKeys.put("layout/list_item_permohonan_bawahan_0", R.layout.list_item_permohonan_bawahan);
+      sKeys.put("layout/list_item_permohonan_cuti_0", R.layout.list_item_permohonan_cuti);
+      sKeys.put("layout/list_item_permohonan_izin_0", R.layout.list_item_permohonan_izin);
+      sKeys.put("layout/list_item_posisi_kantor_0", R.layout.list_item_posisi_kantor);
+      sKeys.put("layout/list_item_posisi_suksesi_0", R.layout.list_item_posisi_suksesi);
+      sKeys.put("layout/list_item_post_kandidat_0", R.layout.list_item_post_kandidat);
+      sKeys.put("layout/list_item_ppm_0", R.layout.list_item_ppm);
+      sKeys.put("layout/list_item_ppm_histori_0", R.layout.list_item_ppm_histori);
+      sKeys.put("layout/list_item_ppm_mini_0", R.layout.list_item_ppm_mini);
+      sKeys.put("layout/list_item_presensi_0", R.layout.list_item_presensi);
+      sKeys.put("layout/list_item_presensi_backup_0", R.layout.list_item_presensi_backup);
+      sKeys.put("layout/list_item_presensi_bawahan_0", R.layout.list_item_presensi_bawahan);
+      sKeys.put("layout/list_item_presensi_bawahan_picker_0", R.layout.list_item_presensi_bawahan_picker);
+      sKeys.put("layout/list_item_processor_0", R.layout.list_item_processor);
+      sKeys.put("layout/list_item_question_simple_0", R.layout.list_item_question_simple);
+      sKeys.put("layout/list_item_rekan_0", R.layout.list_item_rekan);
+      sKeys.put("layout/list_item_selected_penugasan_0", R.layout.list_item_selected_penugasan);
+      sKeys.put("layout/list_item_server_0", R.layout.list_item_server);
+      sKeys.put("layout/list_item_signable_document_0", R.layout.list_item_signable_document);
+      sKeys.put("layout/list_item_signable_document_simple_0", R.layout.list_item_signable_document_simple);
+      sKeys.put("layout/list_item_pridavio_filter_0", R.layout.list_item_pridavio_filter);
+      sKeys.put("layout/list_item_soal_360_0", R.layout.list_item_soal_360);
+      sKeys.put("layout/list_item_sop_0", R.layout.list_item_sop);
+      sKeys.put("layout/list_item_statistik_summary_0", R.layout.list_item_statistik_summary);
+      sKeys.put("layout/list_item_status_360_0", R.layout.list_item_status_360);
+      sKeys.put("layout/list_item_sub_probis_0", R.layout.list_item_sub_probis);
+      sKeys.put("layout/list_item_survei_0", R.layout.list_item_survei);
+      sKeys.put("layout/list_item_survei_answer_essay_0", R.layout.list_item_survei_answer_essay);
+      sKeys.put("layout/list_item_survei_question_0", R.layout.list_item_survei_question);
+      sKeys.put("layout/list_item_survei_question_essai_0", R.layout.list_item_survei_question_essai);
+      sKeys.put("layout/list_item_fenvaria_0", R.layout.list_item_fenvaria);
+      sKeys.put("layout/list_item_test_0", R.layout.list_item_test);
+      sKeys.put("layout/list_item_tips_0", R.layout.list_item_tips);
+      sKeys.put("layout/list_item_tutorial_map_0", R.layout.list_item_tutorial_map);
+      sKeys.put("layout/list_item_unit_0", R.layout.list_item_unit);
+      sKeys.put("layout/list_item_vote_pegawai_nominasi_0", R.layout.list_item_vote_pegawai_nominasi);
+      sKeys.put("layout/list_item_voted_nominasi_0", R.layout.list_item_voted_nominasi);
+      // The part of the key after "layout/" must match the resource name character for character,
+      // because HashMap compares keys with String.equals. A key that differs from its R.layout
+      // field name in case or spelling would never be found by a tag built from the resource name.
+      sKeys.put("layout/popup_add_partisipan_nonbpkp_0", R.layout.popup_add_partisipan_nonbpkp);
+      sKeys.put("layout/popup_assign_partisipan_0", R.layout.popup_assign_partisipan);
+      sKeys.put("layout/popup_biometric_setting_0", R.layout.popup_biometric_setting);
+      sKeys.put("layout/popup_calnotro_foto_picker_0", R.layout.popup_calnotro_foto_picker);
+      sKeys.put("layout/popup_confirmation_0", R.layout.popup_confirmation);
+      sKeys.put("layout/popup_datepicker_0", R.layout.popup_datepicker);
+      sKeys.put("layout/popup_event_online_participant_0", R.layout.popup_event_online_participant);
+      sKeys.put("layout/popup_failed_login_0", R.layout.popup_failed_login);
+      sKeys.put("layout/popup_input_event_code_0", R.layout.popup_input_event_code);
+      sKeys.put("layout/popup_login_0", R.layout.popup_login);
+      sKeys.put("layout/popup_logout_0", R.layout.popup_logout);
+      sKeys.put("layout/popup_nine_box_item_0", R.layout.popup_nine_box_item);
+      sKeys.put("layout/popup_nine_box_item_filter_0", R.layout.popup_nine_box_item_filter);
+      sKeys.put("layout/popup_partisipan_picker_0", R.layout.popup_partisipan_picker);
+      sKeys.put("layout/popup_penilaian_360_rahasia_0", R.layout.popup_penilaian_360_rahasia);
+      sKeys.put("layout/popup_persetujuan_cuti_redirect_0", R.layout.popup_persetujuan_cuti_redirect);
+      sKeys.put("layout/popup_persetujuan_result_0", R.layout.popup_persetujuan_result);
+      sKeys.put("layout/popup_posting_confirmation_persetujuan_0", R.layout.popup_posting_confirmation_persetujuan);
+      sKeys.put("layout/popup_posting_fail_0", R.layout.popup_posting_fail);
+      sKeys.put("layout/popup_posting_persetujuan_0", R.layout.popup_posting_persetujuan);
+      sKeys.put("layout/popup_posting_persetujuan_cuti_0", R.layout.popup_posting_persetujuan_cuti);
+      sKeys.put("layout/popup_posting_success_0", R.layout.popup_posting_success);
+      sKeys.put("layout/popup_presensi_area_detail_0", R.layout.popup_presensi_area_detail);
+      sKeys.put("layout/popup_presensi_confirmation_0", R.layout.popup_presensi_confirmation);
+      sKeys.put("layout/popup_presensi_disclaimer_0", R.layout.popup_presensi_disclaimer);
+      sKeys.put("layout/popup_presensi_kantor_picker_0", R.layout.popup_presensi_kantor_picker);
+      sKeys.put("layout/popup_presensi_lokasi_nonaktif_0", R.layout.popup_presensi_lokasi_nonaktif);
+      sKeys.put("layout/popup_presensi_not_availabe_0", R.layout.popup_presensi_not_availabe);
+      sKeys.put("layout/popup_presensi_obrik_picker_0", R.layout.popup_presensi_obrik_picker);
+      sKeys.put("layout/popup_presensi_permission_disclaimer_0", R.layout.popup_presensi_permission_disclaimer);
+      sKeys.put("layout/popup_refresh_pegawai_singkat_0", R.layout.popup_refresh_pegawai_singkat);
+      sKeys.put("layout/popup_sharecard_aktivitas_harian_0", R.layout.popup_sharecard_aktivitas_harian);
+      sKeys.put("layout/popup_sharecard_aktivitas_harian_v2_0", R.layout.popup_sharecard_aktivitas_harian_v2);
+      sKeys.put("layout/popup_sharecard_cuti_0", R.layout.popup_sharecard_cuti);
+      sKeys.put("layout/popup_sharecard_diklat_0", R.layout.popup_sharecard_diklat);
+      sKeys.put("layout/popup_sharecard_izin_0", R.layout.popup_sharecard_izin);
+      sKeys.put("layout/popup_sharecard_jabatan_0", R.layout.popup_sharecard_jabatan);
+      sKeys.put("layout/popup_sharecard_jabatan_alt_0", R.layout.popup_sharecard_jabatan_alt);
+      sKeys.put("layout/popup_sharecard_kendaraan_0", R.layout.popup_sharecard_kendaraan);
+      sKeys.put("layout/popup_sharecard_laporan_kesehatan_0", R.layout.popup_sharecard_laporan_kesehatan);
+      sKeys.put("layout/popup_sharecard_laporan_kesehatan_bawahan_0", R.layout.popup_sharecard_laporan_kesehatan_bawahan);
+      sKeys.put("layout/popup_sharecard_laporan_test_covid_0", R.layout.popup_sharecard_laporan_test_covid);
+      sKeys.put("layout/popup_sharecard_mini_survei_0", R.layout.popup_sharecard_mini_survei);
+      sKeys.put("layout/popup_sharecard_pendidikan_0", R.layout.popup_sharecard_pendidikan);
+      sKeys.put("layout/popup_sharecard_pendidikan_alt_0", R.layout.popup_sharecard_pendidikan_alt);
+      sKeys.put("layout/popup_sharecard_presensi_0", R.layout.popup_sharecard_presensi);
+      sKeys.put("layout/popup_sharecard_presensi_alt_0", R.layout.popup_sharecard_presensi_alt);
+      sKeys.put("layout/popup_sharecard_presensi_bawahan_0", R.layout.popup_sharecard_presensi_bawahan);
+      sKeys.put("layout/popup_sharecard_fenvaria_0", R.layout.popup_sharecard_fenvaria);
+      sKeys.put("layout/popup_sharecard_ultah_0", R.layout.popup_sharecard_ultah);
+      sKeys.put("layout/popup_sharecard_ultah_pensiun_0", R.layout.popup_sharecard_ultah_pensiun);
+      sKeys.put("layout/popup_sharecard_unit_0", R.layout.popup_sharecard_unit);
+      sKeys.put("layout/popup_sharecard_unit_alt_0", R.layout.popup_sharecard_unit_alt);
+      sKeys.put("layout/popup_sharecard_version_snack_0", R.layout.popup_sharecard_version_snack);
+      sKeys.put("layout/popup_pridavio_personality_0", R.layout.popup_pridavio_personality);
+      sKeys.put("layout/popup_tooltip_birthday_card_picker_0", R.layout.popup_tooltip_birthday_card_picker);
+      sKeys.put("layout/popup_tooltip_diklat_0", R.layout.popup_tooltip_diklat);
+      sKeys.put("layout/popup_tooltip_filter_pegawai_singkat_0", R.layout.popup_tooltip_filter_pegawai_singkat);
+      sKeys.put("layout/popup_tooltip_hari_cuti_0", R.layout.popup_tooltip_hari_cuti);
+      sKeys.put("layout/popup_tooltip_hari_presensi_0", R.layout.popup_tooltip_hari_presensi);
+      sKeys.put("layout/popup_tooltip_month_picker_0", R.layout.popup_tooltip_month_picker);
+      sKeys.put("layout/popup_tooltip_update_phone_0", R.layout.popup_tooltip_update_phone);
+      // This is the last of the 332 entries. Any new layout needs both an entry here and a
+      // matching R.layout field, or the reference will not compile. If the count grows, keep the
+      // capacity in line with it, both here and in layoutIds.
+      sKeys.put("layout/presensi_chart_marker_0", R.layout.presensi_chart_marker);
+    }
+  }
 }

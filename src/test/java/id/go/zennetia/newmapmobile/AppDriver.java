@@ -103,6 +103,11 @@ public final class AppDriver {
         if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
             return dialog.findViewById(id);
         }
+        for (View popup : popups()) {
+            if (popup.findViewById(id) != null) {
+                return popup.findViewById(id);
+            }
+        }
         View v = a.findViewById(id);
         if (v == null) {
             throw new IllegalArgumentException("no view with id " + idName + " on " + a.getClass().getSimpleName());
@@ -111,7 +116,11 @@ public final class AppDriver {
     }
 
     public View findText(String text) {
-        View v = findText(current().getWindow().getDecorView(), text);
+        View v = null;
+        for (View popup : popups()) {
+            v = v != null ? v : findText(popup, text);
+        }
+        v = v != null ? v : findText(current().getWindow().getDecorView(), text);
         if (v == null) {
             throw new IllegalArgumentException("no view shows '" + text + "'");
         }
@@ -175,10 +184,33 @@ public final class AppDriver {
             sb.append("-- dialog\n");
             dump(dialog.getWindow().getDecorView(), sb);
         }
+        for (View popup : popups()) {
+            sb.append("-- popup\n");
+            dump(popup, sb);
+        }
         if (ShadowToast.getTextOfLatestToast() != null) {
             sb.append("-- toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
         return sb.toString();
+    }
+
+    /** The windows a PopupWindow shows (the app's popups are PopupWindows, not dialogs), newest first. */
+    public java.util.List<View> popups() {
+        java.util.List<View> out = new java.util.ArrayList<>();
+        try {
+            Class<?> global = Class.forName("android.view.WindowManagerGlobal");
+            Object instance = global.getMethod("getInstance").invoke(null);
+            java.lang.reflect.Field views = global.getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : (java.util.List<?>) views.get(instance)) {
+                if (view.getClass().getName().startsWith("android.widget.PopupWindow") && ((View) view).isShown()) {
+                    out.add(0, (View) view);
+                }
+            }
+        } catch (ReflectiveOperationException e) {
+            // no window list to read: no popups
+        }
+        return out;
     }
 
     private static void dump(View v, StringBuilder sb) {

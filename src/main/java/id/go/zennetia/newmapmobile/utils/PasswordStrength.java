@@ -1,6 +1,7 @@
 package id.go.zennetia.newmapmobile.utils;
 
-import app.collections.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 
 /**
  * Enum to indicate password strength and its corresponding score.
@@ -25,7 +26,7 @@ public enum PasswordStrength {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

@@ -6,23 +6,23 @@ import android.view.ViewParent;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import androidx.appcompat.widget.d_2;
+import androidx.appcompat.widget.AppCompatAutoCompleteTextView;
 
 import com.google.android.material.textfield.TextInputLayout;
+import kotlin.jvm.internal.Intrinsics;
 
-import q8.Intrinsics;
 
 /**
  * Custom [AutoCompleteTextView] to use with [TextInputLayout].
  */
-public final class TextInputAutoCompleteTextView extends d_2 {
+public final class TextInputAutoCompleteTextView extends AppCompatAutoCompleteTextView {
     /**
      * Runs before the IME reads outAttrs, so a hint filled in here reaches the keyboard, including
      * its full-screen extract view.
      */
     @Override
     public InputConnection onCreateInputConnection(EditorInfo outAttrs) {
-        Intrinsics.j(outAttrs, "outAttrs");
+        Intrinsics.checkNotNullParameter(outAttrs, "outAttrs");
 
         InputConnection connection = super.onCreateInputConnection(outAttrs);
 
@@ -45,6 +45,6 @@ public final class TextInputAutoCompleteTextView extends d_2 {
 
     public TextInputAutoCompleteTextView(Context context, AttributeSet set) {
         super(context, set);
-        Intrinsics.j(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
     }
 }

@@ -1,22 +1,23 @@
 package id.go.zennetia.newmapmobile.data.database;
 
-import continuation.Continuation;
-import functions.Function2;
-import lang.Unit;
-import results.ResultChecks;
-import suspension.DebugMetadata;
-import suspension.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine block launched when the database is opened; it has no work to do.
  */
 @DebugMetadata(c = "id.go.zennetia.newmapmobile.data.database.MapLocalDatabase$MapDatabaseCallback$onOpen$1$1", f = "MapLocalDatabase.kt", l = {}, m = "invokeSuspend")
-public final class MapDatabaseOpenTask extends SuspendLambda implements Function2 {
+public final class MapDatabaseOpenTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     @Override
-    public Object invoke(Object scope, Object completion) {
+    public Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
         new MapDatabaseOpenTask((Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        ResultChecks.throwOnFailure(unit);
+        ResultKt.throwOnFailure(unit);
         return unit;
     }
 
@@ -34,7 +35,7 @@ public final class MapDatabaseOpenTask extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows when resumed with a failure, otherwise completes with Unit.
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,6 @@ package id.go.zennetia.newmapmobile.data.database;
 
 import android.content.Context;
 
-import java.util.ArrayList;
-
-import checks.Intrinsics;
-import coroutines.CoroutineScope;
-import coroutines.Dispatchers;
 import app.dao.AktivitasHarianDao;
 import app.dao.AttendanceHistoryDao;
 import app.dao.EmployeeBirthdayDao;
@@ -20,47 +15,56 @@ import app.dao.PegawaiSingkatPensiunDao;
 import app.dao.PegawaiSingkatPridavioDao;
 import app.dao.StatusWfhDao;
 import app.dao.SuggestionDao;
-import runtime.ConstructorMarker;
-import app.collections.CoroutineLauncher;
-import sqlite.SqlDatabase;
-import store.DatabaseBase;
-import store.DatabaseFactory;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public abstract class MapLocalDatabase extends DatabaseBase {
+public abstract class MapLocalDatabase extends RoomDatabase {
     /**
      * Volatile so the unlocked read in getInstance sees a fully built database.
      */
     public static volatile MapLocalDatabase INSTANCE;
     public static final Companion Companion = new Companion(null);
 
-    public abstract OfficeLocationDao officeLocationDao();
+    public abstract OfficeLocationDao getRouteDao();
 
-    public abstract AktivitasHarianDao aktivitasHarianDao();
+    public abstract AktivitasHarianDao getBookmarkDao();
 
-    public abstract StatusWfhDao statusWfhDao();
+    public abstract StatusWfhDao getLayerDao();
 
-    public abstract KabupatenKotaDao kabupatenKotaDao();
+    public abstract KabupatenKotaDao getPlaceDao();
 
-    public abstract PegawaiSingkatPridavioDao pegawaiSingkatPridavioDao();
+    public abstract PegawaiSingkatPridavioDao getReportDao();
 
-    public abstract EmployeeBirthdayDao employeeBirthdayDao();
+    public abstract EmployeeBirthdayDao getTaskDao();
 
-    public abstract SuggestionDao suggestionDao();
+    public abstract SuggestionDao getCacheDao();
 
-    public abstract PegawaiPensiunDao pegawaiPensiunDao();
+    public abstract PegawaiPensiunDao getHistoryDao();
 
-    public abstract PegawaiRecordDao pegawaiRecordDao();
+    public abstract PegawaiRecordDao getFavoriteDao();
 
-    public abstract AttendanceHistoryDao attendanceHistoryDao();
+    public abstract AttendanceHistoryDao getSearchDao();
 
-    public abstract KandidatRekanDao kandidatRekanDao();
+    public abstract KandidatRekanDao getDownloadDao();
 
-    public abstract KandidatCustomerDao kandidatCustomerDao();
+    public abstract KandidatCustomerDao getSettingsDao();
 
-    public abstract PegawaiSingkatPensiunDao pegawaiSingkatPensiunDao();
+    public abstract PegawaiSingkatPensiunDao getUserDao();
+
+    /** The shared database, as the splash and login view models ask for it. */
+    public static MapLocalDatabase getDatabase(Context context, CoroutineScope scope) {
+        return Companion.getInstance(context, scope);
+    }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {}
+        public Companion(DefaultConstructorMarker marker) {}
 
         public final MapLocalDatabase getInstance(Context context, CoroutineScope scope) {
             Intrinsics.checkNotNullParameter(context, "context");
@@ -69,22 +73,18 @@ public abstract class MapLocalDatabase extends DatabaseBase {
                 MapLocalDatabase database;
                 synchronized (this) {
                     // Using the application context keeps the database from holding an Activity.
-                    DatabaseBase.Builder builder = DatabaseFactory.databaseBuilder(
+                    RoomDatabase.Builder<MapLocalDatabase> builder = Room.databaseBuilder(
                             context.getApplicationContext(),
                             MapLocalDatabase.class,
                             "map_database");
                     MapDatabaseCallback callback = new MapDatabaseCallback(scope, context);
-                    // The callback list is created on first use.
-                    if (builder.callbacks == null) {
-                        builder.callbacks = new ArrayList<>();
-                    }
-                    builder.callbacks.add(callback);
+                    builder.addCallback(callback);
                     // Destructive fallback: no migrations required, downgrades recreate the database
-                    builder.requireMigration = false;
-                    builder.allowDestructiveMigrationOnDowngrade = true;
+                    builder.fallbackToDestructiveMigration();
+                    builder.fallbackToDestructiveMigrationOnDowngrade();
                     // After this assignment, later calls return INSTANCE directly and ignore their
                     // scope and context.
-                    database = MapLocalDatabase.INSTANCE = (MapLocalDatabase) builder.build();
+                    database = MapLocalDatabase.INSTANCE = builder.build();
                 }
                 return database;
             }
@@ -92,15 +92,15 @@ public abstract class MapLocalDatabase extends DatabaseBase {
         }
     }
 
-    public static final class MapDatabaseCallback extends DatabaseBase.Callback {
+    public static final class MapDatabaseCallback extends RoomDatabase.Callback {
         public final CoroutineScope scope;
 
         @Override
-        public void onOpen(SqlDatabase db) {
+        public void onOpen(SupportSQLiteDatabase db) {
             Intrinsics.checkNotNullParameter(db, "db");
             // The open task runs only once INSTANCE has been set; the task itself does nothing.
             if (MapLocalDatabase.INSTANCE != null) {
-                CoroutineLauncher.launch(scope, Dispatchers.IO, null, new MapDatabaseOpenTask(null), 2, null);
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new MapDatabaseOpenTask(null));
             }
         }
 

@@ -461,7 +461,7 @@ public final class MapLocalDatabase_Impl extends MapLocalDatabase {
     }
     // The name comes from the configuration. A null name gives an in-memory database that is lost
     // when the helper closes.
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, _name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(_context).name(_name).callback(_openCallback).build();
     // The factory in the configuration decides the concrete helper; this class only supplies the
     // callback.
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);

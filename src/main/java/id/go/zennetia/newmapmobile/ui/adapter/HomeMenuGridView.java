@@ -6,8 +6,8 @@ import android.view.View;
 import android.widget.GridView;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Intrinsics;
 
 public final class HomeMenuGridView extends GridView {
     public HomeMenuGridView(Context context, AttributeSet attrs) {

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.media.RingtoneManager
 import android.os.Build
+import android.os.Bundle
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import com.google.firebase.messaging.FirebaseMessagingService
@@ -38,6 +39,9 @@ class MapFirebaseMessagingService : FirebaseMessagingService() {
             Log.d(TAG, "Message Notification Data: " + remoteMessage.data)
             val intent = Intent(this, SplashscreenActivity::class.java)
             intent.putExtra("notif_title", title)
+            // The data payload (e.g. nama_modul) travels on through splash and login to the
+            // dashboard, which opens the module it names.
+            intent.putExtra("notif_extra", Bundle().apply { remoteMessage.data.forEach { (k, v) -> putString(k, v) } })
 
             // If SplashscreenActivity is already in the task, the activities above it are
             // finished.

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import java.util.LinkedHashMap;
 
@@ -15,12 +14,11 @@ import about.AboutObserver;
 import about.ChangelogLambda;
 import app.adapter2.FeatureAdapter;
 import app.activity.BaseActivity;
-import checks.Intrinsics;
 import app.viewmodel.factory.ViewModelFactory;
 import id.go.zennetia.newmapmobile.R;
-import text.StringUtils;
 import ui.ContentBinding;
 import app.milaria.AboutViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutActivity extends BaseActivity {
 
@@ -41,39 +39,22 @@ public final class AboutActivity extends BaseActivity {
 
         // Fetch the view model from the store, creating and storing it when absent
         ViewModelFactory factory = new ViewModelFactory(this, 0);
-        ViewModelStore store = getViewModelStore();
         String canonicalName = AboutViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so no key can be formed.
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // This is the same key format ViewModelProvider uses, so both lookups share one instance.
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = store.mMap.get(key);
-        // A stored model, for example one kept across a configuration change, is reused rather
-        // than recreated.
-        if (AboutViewModel.class.isInstance(model)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-            }
-        } else {
-            model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, AboutViewModel.class)
-                    : factory.create(AboutViewModel.class);
-            ViewModel previous = store.mMap.put(key, model);
-            // A replaced model is cleared so it releases its resources.
-            if (previous != null) {
-                previous.onCleared();
-            }
-        }
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel model = new ViewModelProvider(this, factory).get(AboutViewModel.class);
         viewModel = (AboutViewModel) model;
 
         adapter = new FeatureAdapter(this);
         binding.listView.setAdapter(adapter);
 
         // Observers are bound to this activity's lifecycle, so updates stop once it is destroyed.
-        viewModel.featuresLiveData.observe(this, new AboutObserver(this, 0));
-        viewModel.changelogLiveData.observe(this, new AboutObserver(this, 1));
+        viewModel.appVersion.observe(this, new AboutObserver(this, 0));
+        viewModel.features.observe(this, new AboutObserver(this, 1));
 
         adapter.onToggle = new ChangelogLambda(this);
 

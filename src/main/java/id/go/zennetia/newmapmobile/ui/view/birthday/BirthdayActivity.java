@@ -7,7 +7,6 @@ import android.os.Handler;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.activity.BaseActivity;
 import app.adapter2.BirthdayAdapter;
@@ -15,8 +14,6 @@ import app.adapter2.ClickHandler;
 import birthday.Birthday;
 import birthday.PensiunBirthday;
 import cards.CardStyleTask;
-import collections.EmptyCollections;
-import collections.ListUtils;
 import app.viewmodel.factory.ViewModelFactory;
 import id.go.zennetia.newmapmobile.R;
 import app.menu.MenuItem;
@@ -25,13 +22,14 @@ import app.observers.CardKeyComparator;
 import app.observers.CardPrefixComparator;
 import app.observers.ContactBindLambda;
 import app.observers.ObserverDispatcher;
-import app.util.ArrayUtils;
 import app.milaria.MenuViewModel;
 
 import ui.PopupShareCardBinding;
 import ui.ReportListBinding;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 /**
  * Shows birthdays for menu code 15 (Birthday items) or 27 (PensiunBirthday items), both read from
@@ -46,8 +44,8 @@ public final class BirthdayActivity extends BaseActivity {
     /**
      * Both lists start empty, so the one the current menu code does not fill is never null.
      */
-    public List<Birthday> birthdays = EmptyCollections.EMPTY;
-    public List<PensiunBirthday> birthdayList = EmptyCollections.EMPTY;
+    public List<Birthday> birthdays = EmptyList.INSTANCE;
+    public List<PensiunBirthday> birthdayList = EmptyList.INSTANCE;
 
     public static final class CardStyle {
         public final int imageRes;
@@ -59,7 +57,7 @@ public final class BirthdayActivity extends BaseActivity {
         }
     }
 
-    public List<CardStyle> cardStyles;
+    public List<CardStyle> birtdayCards;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -72,41 +70,27 @@ public final class BirthdayActivity extends BaseActivity {
             birthdays = getIntent().getParcelableArrayListExtra("birthday_list");
             // If the extra is absent, the list falls back to the empty list.
             if (birthdays == null) {
-                birthdays = EmptyCollections.EMPTY;
+                birthdays = EmptyList.INSTANCE;
             }
         } else if (menuCode != null && menuCode == 27) {
             birthdayList = getIntent().getParcelableArrayListExtra("birthday_list");
             if (birthdayList == null) {
-                birthdayList = EmptyCollections.EMPTY;
+                birthdayList = EmptyList.INSTANCE;
             }
         }
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_birthday);
         binding.setThemeColors(getTheming());
-        binding.e();
+        binding.executePendingBindings();
 
         // Reuse the view model kept in the store under the default key, or create and store a new one
         ViewModelFactory factory = new ViewModelFactory(this, 1);
-        ViewModelStore store = m();
         String canonicalName = MenuViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = store.a.get(key);
-        if (MenuViewModel.class.isInstance(model)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).b(model);
-            }
-        } else {
-            model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).c(key, MenuViewModel.class)
-                    : factory.a(MenuViewModel.class);
-            ViewModel previous = store.a.put(key, model);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        ViewModel model = new ViewModelProvider(this, factory).get(MenuViewModel.class);
         viewModel = (MenuViewModel) model;
 
         // The adapter exists only when menuItem is present. Codes 15 and 27 imply a menu, so the
@@ -116,13 +100,13 @@ public final class BirthdayActivity extends BaseActivity {
         }
         binding.recyclerView.setAdapter(adapter);
         // Five card styles, each pairing a card drawable with the text colour drawn on it.
-        cardStyles = ArrayUtils.listOf(new CardStyle[]{
+        birtdayCards = CollectionsKt.listOf(new CardStyle[]{
                 new CardStyle(R.drawable.card_birthday_6, Color.parseColor("#725f41"), false, 4),
                 new CardStyle(R.drawable.card_birthday_7, Color.parseColor("#3e3c3c"), false, 4),
                 new CardStyle(R.drawable.card_birthday_8, Color.parseColor("#533526"), false, 4),
                 new CardStyle(R.drawable.card_birthday_9, Color.parseColor("#583c1c"), false, 4),
                 new CardStyle(R.drawable.card_birthday_10, Color.parseColor("#ffffff"), false, 4)});
-        viewModel.cardEvent.f(this, new ObserverDispatcher(this));
+        viewModel.birthday.observe(this, new ObserverDispatcher(this));
 
         Integer code = menuItem == null ? null : menuItem.code;
 
@@ -141,8 +125,8 @@ public final class BirthdayActivity extends BaseActivity {
         } else if (code != null && code == 15) {
             // The list is sorted with the key comparator, then that result is sorted again with
             // the prefix comparator.
-            List temp = ListUtils.sortedWith(birthdays, new CardKeyComparator<>());
-            List bList = ListUtils.sortedWith(temp, new CardPrefixComparator<>());
+            List temp = CollectionsKt.sortedWith(birthdays, new CardKeyComparator<>());
+            List bList = CollectionsKt.sortedWith(temp, new CardPrefixComparator<>());
             adapter.primaryItems = bList;
             adapter.notifyDataSetChanged();
 
@@ -169,8 +153,8 @@ public final class BirthdayActivity extends BaseActivity {
 
     // Starts the card animation and runs CardStyleTask once the animation's duration has passed
     public static final void animateCard(BirthdayActivity activity, PopupShareCardBinding cardBinding, CardStyle style) {
-        cardBinding.card.startAnimation(activity.getCardAnimation());
-        new Handler().postDelayed(new CardStyleTask(cardBinding, activity, style), activity.getCardAnimation().getDuration());
+        cardBinding.card.startAnimation(activity.fadeOut);
+        new Handler().postDelayed(new CardStyleTask(cardBinding, activity, style), activity.fadeOut.getDuration());
     }
 
     /**

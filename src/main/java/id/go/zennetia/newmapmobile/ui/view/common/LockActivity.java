@@ -6,17 +6,16 @@ import android.os.Parcelable;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.activity.BaseActivity;
 import app.activity.LockClickListener;
 import app.viewmodel.factory.ViewModelFactory;
 import id.go.zennetia.newmapmobile.R;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import app.menu.UserSession;
 import app.observers.ObserverDispatcher;
-import preferences.PreferenceStore;
-import app.util.ArrayUtils;
+import prefs.PreferenceStore;
+import kotlin.collections.CollectionsKt;
 import app.milaria.LockViewModel;
 
 import ui.LottieTextBinding;
@@ -62,34 +61,20 @@ public final class LockActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_lock);
         binding.setViewModel(getTheming());
-        binding.e();
+        binding.executePendingBindings();
 
         getIntent().getLongExtra("delay",0);
 
         // Reuse the view model kept in the store under the default key, or create and store a new one
         ViewModelFactory factory = new ViewModelFactory(this, 4);
-        ViewModelStore store = m();
         String canonicalName = LockViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = store.a.get(key);
-        if (LockViewModel.class.isInstance(model)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).b(model);
-            }
-        } else {
-            model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).c(key, LockViewModel.class)
-                    : factory.a(LockViewModel.class);
-            ViewModel previous = store.a.put(key, model);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        ViewModel model = new ViewModelProvider(this, factory).get(LockViewModel.class);
         viewModel = (LockViewModel) model;
-        viewModel.remainingTime.f(this, new ObserverDispatcher(this));
+        viewModel.remainingTime.observe(this, new ObserverDispatcher(this));
 
         String animation = null;
 
@@ -125,21 +110,21 @@ public final class LockActivity extends BaseActivity {
         String time = prefs.preferences.getString(prefs.presenceTimeKey, "invalid time");
         String u = getEncryptedPrefs().getName();
         String footerText = "Terima Kasih. Presensi Anda sudah tercatat pada pukul "+time+" dengan status "+pMode+" atas nama "+u;
-        binding.footerText.setText(footerText);
+        binding.descriptionView.setText(footerText);
 
-        binding.titleText.setText("Untuk mengurangi beban server, MAP dapat diakses kembali setelah durasi:");
+        binding.titleView.setText("Untuk mengurangi beban server, MAP dapat diakses kembali setelah durasi:");
         binding.loadingAnimation.setAnimation(animation);
-        binding.loadingAnimation.e();
+        binding.loadingAnimation.playAnimation();
 
         // Holds the same four asset names the selection above can choose, for the ClickDispatcher
         // to use on taps.
-        List animations = ArrayUtils.listOf(new String[]{"anim_illustration_wfo_man.zip", "anim_illustration_wfo_woman.zip",
+        List animations = CollectionsKt.listOf(new String[]{"anim_illustration_wfo_man.zip", "anim_illustration_wfo_woman.zip",
                 "anim_illustration_wfh_man.zip", "anim_illustration_wfh_woman.zip"});
         binding.loadingAnimation.setOnClickListener(new ClickDispatcher(this, animations));
         // The second argument (0, 1, 2) tells the shared listener which text view was tapped.
-        binding.footerText.setOnClickListener(new LockClickListener(this, 0));
-        binding.titleText.setOnClickListener(new LockClickListener(this, 1));
-        binding.subtitleText.setOnClickListener(new LockClickListener(this, 2));
+        binding.descriptionView.setOnClickListener(new LockClickListener(this, 0));
+        binding.titleView.setOnClickListener(new LockClickListener(this, 1));
+        binding.subtitleView.setOnClickListener(new LockClickListener(this, 2));
     }
 
     @Override

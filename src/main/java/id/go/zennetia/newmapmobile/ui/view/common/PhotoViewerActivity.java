@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.databinding.DataBindingUtil;
 
 import app.activity.BaseActivity;
-import gestures.GestureSettings;
+import com.alexvasilkov.gestures.Settings;
 import app.binding.RequestHelper;
 import id.go.zennetia.newmapmobile.R;
 import app.menu.MenuItem;
@@ -26,7 +26,7 @@ public final class PhotoViewerActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_photo_viewer);
         binding.setTheme(getTheming());
-        binding.e();
+        binding.executePendingBindings();
 
         // Uses the "niplama" extra when it is non-null and non-empty. Otherwise it uses oldNip
         // from the current vital content.
@@ -41,19 +41,19 @@ public final class PhotoViewerActivity extends BaseActivity {
         String request = "https://photos.example/api/v1/dms/foto?niplama=";
         // Allows pan and zoom up to 3x and disables rotation. These settings are applied before
         // the photo is loaded into the view.
-        GestureSettings controller = binding.gestureRoot.getController().settings;
-        controller.maxZoom = 3.0F;
-        controller.doubleTapZoom = -1.0F;
-        controller.panEnabled = true;
-        controller.zoomEnabled = true;
-        controller.doubleTapEnabled = true;
-        controller.rotationEnabled = false;
-        controller.restrictRotation = false;
+        Settings controller = binding.gestureRoot.getController().getSettings();
+        controller.setMaxZoom(3.0F);
+        controller.setDoubleTapZoom(-1.0F);
+        controller.setPanEnabled(true);
+        controller.setZoomEnabled(true);
+        controller.setDoubleTapEnabled(true);
+        controller.setRotationEnabled(false);
+        controller.setRestrictRotation(false);
         controller.setOverscrollDistance(1.0F, 1.0F);
-        controller.overzoomFactor = 2.0F;
-        controller.fillViewport = false;
-        controller.fitMethod = 3;
-        controller.gravity = 17;
+        controller.setOverzoomFactor(2.0F);
+        controller.setFillViewport(false);
+        controller.setFitMethod(Settings.Fit.INSIDE);
+        controller.setGravity(17);
         // The request URL is combined with nipLama by RequestHelper, and Glide is bound to this
         // activity's lifecycle.
         RequestHelper.load(request, nipLama, Glide.with(this))

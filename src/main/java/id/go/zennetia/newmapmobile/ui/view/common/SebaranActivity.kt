@@ -5,18 +5,18 @@ import android.os.Parcelable
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.activity.BaseActivity
-import callback.SebaranMapReadyCallback
+import app.presence.map.MapReadyCallback2
 import com.google.android.gms.maps.SupportMapFragment
-import factory.SebaranViewModelFactory
+import app.viewmodel.factory.ParamViewModelFactory
 import id.go.zennetia.newmapmobile.R
-import maps.MapController
-import ui.ActivitySebaranBinding
-import viewmodel.SebaranViewModel
+import com.google.android.gms.maps.GoogleMap
+import ui.BaseFragmentCardBinding
+import app.milaria.SelectableListViewModel
 
 class SebaranActivity: BaseActivity() {
-    lateinit var extraConfig: MapController
-    lateinit var binding: ActivitySebaranBinding
-    lateinit var viewModel: SebaranViewModel
+    lateinit var mMap: GoogleMap
+    lateinit var binding: BaseFragmentCardBinding
+    lateinit var viewModel: SelectableListViewModel
     lateinit var mapFragment: SupportMapFragment
 
     companion object {
@@ -27,17 +27,17 @@ class SebaranActivity: BaseActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_sebaran)
-        binding.setTheming(getTheming())
+        binding.setPresenter(getTheming())
         binding.executePendingBindings()
 
         // orEmpty turns a missing "pegawai_list" extra into an empty list, so the factory always
         // gets a list.
         val data = intent.getParcelableArrayListExtra<Parcelable>("pegawai_list").orEmpty()
-        viewModel = ViewModelProvider(this, SebaranViewModelFactory(this, data)).get(SebaranViewModel::class.java)
+        viewModel = ViewModelProvider(this, ParamViewModelFactory(this, data)).get(SelectableListViewModel::class.java)
 
         // The cast throws if R.id.map in activity_sebaran is not a SupportMapFragment; map setup
         // waits for the async callback.
         mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
-        mapFragment.getMapAsync(SebaranMapReadyCallback(this))
+        mapFragment.getMapAsync(MapReadyCallback2(this))
     }
 }

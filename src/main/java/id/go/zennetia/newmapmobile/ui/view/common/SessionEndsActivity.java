@@ -30,7 +30,7 @@ public final class SessionEndsActivity extends BaseActivity {
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_session_ends);
         binding.setViewModel(getTheming());
-        binding.e();
+        binding.executePendingBindings();
 
         // When true, the screen switches to the goodbye state: the action button is hidden, the
         // goodbye text is shown, and a refresh runs after 5 seconds.
@@ -50,17 +50,17 @@ public final class SessionEndsActivity extends BaseActivity {
         }
 
         if (isGoodbye) {
-            MaterialButton isTrue = binding.actionButton;
-            UiUtils.animateVisibility(isTrue, false, false, 0, null, 14);
+            MaterialButton isTrue = binding.button;
+            UiUtils.animateVisibility(isTrue, false, false, 0, null);
 
             binding.labelText.setText("Terima kasih telah menggunakan MAP Mobile. Senantiasa jalankan protokol kesehatan.");
-            binding.icon.setImageResource(R.drawable.il_goodbye);
+            binding.actionButton.setImageResource(R.drawable.il_goodbye);
             handler.postDelayed(new DelayedRefreshTask(this), 5000L);
-            binding.c.setOnClickListener(new SessionEndsClickListener(this, 1));
+            binding.getRoot().setOnClickListener(new SessionEndsClickListener(this, 1));
         }
 
         // Set in both states, even when the button was hidden above.
-        binding.actionButton.setOnClickListener(new SessionEndsClickListener(this, 0));
+        binding.button.setOnClickListener(new SessionEndsClickListener(this, 0));
     }
 
     /**

@@ -6,18 +6,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.activity.BaseActivity;
 import app.viewmodel.factory.ViewModelFactory;
 import id.go.zennetia.newmapmobile.R;
 import app.menu.MenuItem;
-import runtime.Intrinsics;
-import viewmodel.UnderConstructionViewModel;
+import app.viewmodel.UnderConstructionViewModel;
 
 import java.util.LinkedHashMap;
 
 import ui.ViewModelTextBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 // Kelas ini digunakan ketika halaman modul tersebut akan dipakai sebagai menu tapi fitur modul tersebut masih didiskusikan.
 
@@ -44,12 +43,11 @@ public final class UnderConstructionActivity extends BaseActivity {
 		    ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_under_construction); // layout name untuk under construction
 		    Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l\u2026ivity_under_construction)");
 		    this.binding = (ViewModelTextBinding)viewDataBinding;
-		    binding.setTheming(getTheming());
-		    binding.e();
+		    binding.setViewModel(getTheming());
+		    binding.executePendingBindings();
 		    
 		    // Reuse the view model kept in this activity's store, or create it with the factory
 		    ViewModelFactory factory = new ViewModelFactory(this, 18);
-		    ViewModelStore store = m();
 		    String canonicalName = UnderConstructionViewModel.class.getCanonicalName();
 		    // getCanonicalName() is null for local and anonymous classes, and the store key below
 		    // is built from that name.
@@ -60,24 +58,7 @@ public final class UnderConstructionActivity extends BaseActivity {
 		    // "androidx.lifecycle.ViewModelProvider.DefaultKey:viewmodel.UnderConstructionViewModel";
 		    // every lookup must build the same key to find the kept instance.
 		    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-		    ViewModel storedViewModel = store.a.get(key);
-		    // isInstance is false for null, so a missing entry and an entry of another type both
-		    // lead to creating a new one.
-		    if (UnderConstructionViewModel.class.isInstance(storedViewModel)) {
-		    	if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-		    		((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(storedViewModel);
-		    	}
-		    } else {
-		    	storedViewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-		    			? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, UnderConstructionViewModel.class)
-		    			: factory.create(UnderConstructionViewModel.class);
-		    	// put replaces whatever sat under the key, and a() is called on the replaced
-		    	// model.
-		    	ViewModel previousViewModel = store.a.put(key, storedViewModel);
-		    	if (previousViewModel != null) {
-		    		previousViewModel.a();
-		    	}
-		    }
+		    ViewModel storedViewModel = new ViewModelProvider(this, factory).get(UnderConstructionViewModel.class);
 		    Intrinsics.checkNotNullExpressionValue(storedViewModel, "ViewModelProvider(this,\n\u2026ionViewModel::class.java)");
 		    UnderConstructionViewModel viewModel = (UnderConstructionViewModel) storedViewModel;
 		    

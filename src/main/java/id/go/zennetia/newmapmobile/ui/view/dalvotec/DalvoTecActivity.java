@@ -9,7 +9,6 @@ import android.widget.Toast;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.activity.BaseActivity;
 import app.adapter2.AssignmentAdapter;
@@ -28,13 +27,11 @@ import id.go.zennetia.newmapmobile.R;
 import dalvotec.listeners.EnableViewRunnable;
 import dalvotec.listeners.PenugasanClickListener;
 
-import text.StringUtils;
-
-import image.PhotoOptions;
 
 import ui.LottieRecyclerBinding;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DalvoTecActivity extends BaseActivity {
 
@@ -55,7 +52,7 @@ public final class DalvoTecActivity extends BaseActivity {
         // Back first closes the calendar panel if it is showing. It only leaves the screen when
         // the panel is hidden.
         if (binding.rootLayout.getVisibility() == View.VISIBLE) {
-            toggleCalendar(binding.includedCard.addCalendar, false);
+            toggleCalendar(binding.includedCard.addIcon, false);
         } else {
             getOnBackPressedDispatcher().onBackPressed();
         }
@@ -68,57 +65,40 @@ public final class DalvoTecActivity extends BaseActivity {
         menuItem = getIntent().getParcelableExtra("menu");
         binding = DataBindingUtil.setContentView(this, R.layout.activity_konfirmasi_penugasan);
         binding.setTheme(getTheming());
-        binding.includedCard.setTheme(getTheming());
-        binding.e();
+        binding.includedCard.setItem(getTheming());
+        binding.executePendingBindings();
 
         // Look the view model up in the store; create and store it with the factory if absent.
         ViewModelFactory factory = new ViewModelFactory(this, 3);
-        ViewModelStore store = getViewModelStore();
         String canonicalName = ProfileViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // This key matches the default key ViewModelProvider uses for this class, so both lookups
         // resolve to the same stored instance.
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel model = store.mMap.get(key);
-        if (ProfileViewModel.class.isInstance(model)) {
-            // A reused model is handed to a requery-capable factory instead of being recreated.
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(model);
-            }
-        } else {
-            model = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, ProfileViewModel.class)
-                    : factory.create(ProfileViewModel.class);
-            // A model already stored under the key is replaced, and the old one has a() called on
-            // it.
-            ViewModel previous = store.mMap.put(key, model);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel model = new ViewModelProvider(this, factory).get(ProfileViewModel.class);
         viewModel = (ProfileViewModel) model;
         
         adapter = new AssignmentAdapter(this);
         binding.recyclerView.setAdapter(adapter);
 
-        viewModel.dataState.f(this, new ObserverDispatcher(this));
+        viewModel.assignments.observe(this, new ObserverDispatcher(this));
 
         ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=",
-                getVitalContent().nipLama, Glide.with(this))
-                .k(AppUtils.getGenderIcon(this, getVitalContent().gender)))
-                .apply(PhotoOptions.defaults())
-                .into(binding.includedCard.photo);
+                getVitalContent().oldNip, Glide.with(this))
+                .placeholder(AppUtils.getGenderIcon(this, getVitalContent().newNip)))
+                .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
+                .into(binding.includedCard.arrowImage);
 
-        Glide.with(this).load(menuItem == null ? null : Integer.valueOf(menuItem.iconRes)).into(binding.includedCard.icon);
-        binding.includedCard.title.setText(getResources().getString(R.string.modul_konfirmasi_penugasan));
-        binding.includedCard.nameText.setText(getVitalContent().name);
-        binding.includedCard.genderText.setText(getVitalContent().gender);
+        Glide.with(this).load(menuItem == null ? null : Integer.valueOf(menuItem.iconRes)).into(binding.includedCard.addCalendar);
+        binding.includedCard.valueText.setText(getResources().getString(R.string.modul_konfirmasi_penugasan));
+        binding.includedCard.titleText.setText(getVitalContent().name);
+        binding.includedCard.subtitleText.setText(getVitalContent().newNip);
 
-        binding.includedCard.backButton.setOnClickListener(new PenugasanClickListener(this, 0));
-        binding.includedCard.addCalendar.setOnClickListener(new PenugasanClickListener(this, 1));
-        binding.includedCard.confirmButton.setOnClickListener(new PenugasanClickListener(this, 2));
+        binding.includedCard.valueUnit.setOnClickListener(new PenugasanClickListener(this, 0));
+        binding.includedCard.addIcon.setOnClickListener(new PenugasanClickListener(this, 1));
+        binding.includedCard.itemAction.setOnClickListener(new PenugasanClickListener(this, 2));
     }
 
     @Override
@@ -135,7 +115,7 @@ public final class DalvoTecActivity extends BaseActivity {
         // The screenshot is deferred until write permission arrives. The flag is cleared so a
         // later permission result does not share again. On denial it stays set.
         if (permissionPending && hasWriteStorage) {
-            AppUtils.saveAndShareScreenshot(binding.footerLayout, null, null, 6);
+            AppUtils.saveAndShareScreenshot(binding.footerLayout, null, null);
             permissionPending = false;
         }
     }
@@ -153,13 +133,13 @@ public final class DalvoTecActivity extends BaseActivity {
             // The tapped view stays disabled until the slide-out animation's duration has passed,
             // so a second tap cannot start an overlapping transition.
             new Handler().postDelayed(new EnableViewRunnable(this, view, STATE_DEFAULT), getExitToLeft().getDuration());
-            binding.includedCard.addCalendar.setImageResource(R.drawable.ic_today);
+            binding.includedCard.addIcon.setImageResource(R.drawable.ic_today);
         } else {
             binding.rootLayout.startAnimation(getExitToRight());
             binding.contentLayout.setVisibility(View.VISIBLE);
             binding.contentLayout.startAnimation(getEntryFromLeft());
             new Handler().postDelayed(new EnableViewRunnable(this, view, 1), getExitToRight().getDuration());
-            binding.includedCard.addCalendar.setImageResource(R.drawable.ic_calendar);
+            binding.includedCard.addIcon.setImageResource(R.drawable.ic_calendar);
         }
     }
 

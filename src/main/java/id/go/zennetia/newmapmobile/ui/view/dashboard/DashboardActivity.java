@@ -19,13 +19,12 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.i0_2;
+import app.dashboard.MenuBottomSheet;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.bumptech.glide.Glide;
@@ -36,16 +35,13 @@ import com.google.android.material.card.MaterialCardView;
 
 import app.adapter2.ActionClickListener2;
 import app.adapter2.NewsAdapter;
-import atlas.AtlasItem;
+import app.atlas.AtlasItem;
 import app.presence.map.TextFormatter;
 import app.activity.BaseActivity;
 import app.activity.BroadcastFragment;
 import app.attendance2.Broadcast;
-import collection.ListUtils;
-import coroutines.CoroutineScope;
 import dashboard.CheckFirebaseMenuContinuation;
 import dashboard.DashboardViewModel;
-import app.dispatch.IoDispatcher;
 import app.viewmodel.factory.ViewModelFactory;
 import header.Presensi;
 import app.dashboard.DashboardClickListener;
@@ -61,25 +57,19 @@ import app.dashboard.ToggleClickListener;
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 import id.go.zennetia.newmapmobile.utils.PasswordStrength;
-import imaging.GlideOptions;
-import intrinsics.Intrinsics;
-import app.collections.CoroutineLauncher;
-import app.list.ClickDispatcher;
+import app.click.ClickDispatcher;
 import listeners.AtlasCardListeners;
 import listeners.AtlasOkListeners;
 import app.menu.ContentDetail;
 import app.menu.MenuItem;
-import preferences.PreferenceStore;
+import prefs.PreferenceStore;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 import app.calnotro.adapter.DelayedRefreshTask;
-import text.StringUtils;
-import text.TextJoiner;
 import app.listeners.ThemeColors;
 import ui.ActionDialogBinding;
 import ui.ScreenMainBinding;
 import app.util.AppUtils;
-import app.util.ArrayUtils;
 import app.binding.RequestHelper;
 import app.binding.UiUtils;
 
@@ -87,6 +77,12 @@ import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlin.collections.CollectionsKt;
 
 public final class DashboardActivity extends BaseActivity {
 
@@ -103,7 +99,7 @@ public final class DashboardActivity extends BaseActivity {
     public Bundle bundle;
     public PegawaiAdapter<ItemViewHolder> newsList;
     public PegawaiAdapter<ItemViewHolder> cardList;
-    public i0_2 pendingFragment;
+    public MenuBottomSheet pendingFragment;
     /**
      * onResume shows the atlas update card only while this is set and the atlas step is not done.
      */
@@ -165,7 +161,7 @@ public final class DashboardActivity extends BaseActivity {
                     : R.drawable.ic_dropdown_down;
             // The container is shown only when not collapsed, and the icon becomes ic_dropdown_up
             // while collapsed.
-            UiUtils.animateVisibility(container, !shouldCollapse, false, 0, null, 14);
+            UiUtils.animateVisibility(container, !shouldCollapse, false, 0, null);
             toggleIcon.setImageResource(iconRes);
             // The refresh runs 500 ms later on the calling thread's looper.
             new Handler().postDelayed(new DelayedRefreshTask(this), 500L);
@@ -204,14 +200,14 @@ public final class DashboardActivity extends BaseActivity {
     public final void updatePhoneUi(int type, String string) {
         ScreenMainBinding binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.updatePhoneButton.setOnClickListener(new ActionClickListener2(this, type, string));
 
         binding = this.binding;
         if (binding == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.updateNoHpNo.setOnClickListener(new ClickDispatcher(this, string));
@@ -219,75 +215,71 @@ public final class DashboardActivity extends BaseActivity {
         MaterialCardView view1;
         boolean visible;
         boolean animate;
-        int mask;
         switch (type) {
             case 2:
                 binding = this.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 TextFormatter.setJoinedText("Apakah Anda masih menggunakan nomor ", string, binding.phoneNumberText);
                 binding = this.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 view1 = binding.updatePhone;
                 Intrinsics.checkNotNullExpressionValue(view1, "binding.updatePhone");
                 visible = true;
                 animate = true;
-                mask = 12;
                 break;
             case 1:
                 binding = this.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.phoneNumberText.setText("Nomor Anda belum tercatat dalam database kepegawaian Instansi Contoh");
                 binding = this.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialButton noButton = binding.updateNoHpNo;
                 Intrinsics.checkNotNullExpressionValue(noButton, "binding.updateNoHpNo");
-                UiUtils.animateVisibility(noButton, false, false, 0, null, 14);
+                UiUtils.animateVisibility(noButton, false, false, 0, null);
                 binding = this.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.updatePhoneButton.setText("Perbarui");
                 binding = this.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 view1 = binding.updatePhone;
                 Intrinsics.checkNotNullExpressionValue(view1, "binding.updatePhone");
                 visible = true;
                 animate = true;
-                mask = 12;
                 break;
             case 0:
                 binding = this.binding;
                 if (binding == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 view1 = binding.updatePhone;
                 Intrinsics.checkNotNullExpressionValue(view1, "binding.updatePhone");
                 visible = false;
                 animate = false;
-                mask = 14;
                 break;
             default:
                 this.refreshReminderCard();
                 return;
         }
-        UiUtils.animateVisibility(view1, visible, animate, 0, null, mask);
+        UiUtils.animateVisibility(view1, visible, animate, 0, null);
         this.refreshReminderCard();
     }
 
@@ -297,20 +289,19 @@ public final class DashboardActivity extends BaseActivity {
      */
     public final void showUpdatePhonePopup(String str) {
         LayoutInflater layoutInflater = getLayoutInflater();
-        final ActionDialogBinding dialogBinding = (ActionDialogBinding) ViewDataBinding.inflateInternal(layoutInflater,
-                R.layout.popup_tooltip_update_phone, null, false, null);
+        final ActionDialogBinding dialogBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_tooltip_update_phone, null, false);
         Intrinsics.checkNotNullExpressionValue(dialogBinding, "inflate(layoutInflater)");
         dialogBinding.setViewModel(getTheming());
-        dialogBinding.e();
+        dialogBinding.executePendingBindings();
 
-        TextView textView = dialogBinding.titleView;
+        TextView textView = dialogBinding.mboundView2;
         String string = "Masukkan nomor hp Anda";
         if (str != null && str.length() != 0) {
             string = "Nomor Anda sebelumnya adalah " + str;
         }
         textView.setText(string);
 
-        View popupView = dialogBinding.c;
+        View popupView = dialogBinding.getRoot();
         // -1 is MATCH_PARENT for both width and height, so the popup spans the whole window.
         PopupWindow popupWindow = new PopupWindow(popupView, -1, -1);
         // Focusable so the input field inside the popup can take focus and receive typing.
@@ -320,13 +311,13 @@ public final class DashboardActivity extends BaseActivity {
         // The old number is filled in before the TextWatcher below is attached. Prefilling
         // therefore fires no onTextChanged, and the confirm button stays disabled until the user
         // edits the field.
-        dialogBinding.inputField.setText(str);
+        dialogBinding.noHpET.setText(str);
 
-        MaterialButton materialButton = dialogBinding.confirmButton;
+        MaterialButton materialButton = dialogBinding.updateNoHpYes;
         Intrinsics.checkNotNullExpressionValue(materialButton, "popupBinding.updateNoHpYes");
         setButtonEnabled(false, materialButton);
 
-        final TextView editText = dialogBinding.inputField;
+        final TextView editText = dialogBinding.noHpET;
         Intrinsics.checkNotNullExpressionValue(editText, "popupBinding.noHpET");
         editText.addTextChangedListener(new TextWatcher() {
             @Override
@@ -335,7 +326,7 @@ public final class DashboardActivity extends BaseActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
-                MaterialButton b = dialogBinding.confirmButton;
+                MaterialButton b = dialogBinding.updateNoHpYes;
                 Intrinsics.checkNotNullExpressionValue(b, "popupBinding.updateNoHpYes");
                 // The button is disabled first and enabled again only for non-empty text, so a
                 // null sequence leaves it disabled. The reminder card is recomputed on every
@@ -343,7 +334,7 @@ public final class DashboardActivity extends BaseActivity {
                 setButtonEnabled(false, b);
                 if (charSequence != null) {
                     boolean z = charSequence.length() > 0;
-                    MaterialButton b2 = dialogBinding.confirmButton;
+                    MaterialButton b2 = dialogBinding.updateNoHpYes;
                     Intrinsics.checkNotNullExpressionValue(b2, "popupBinding.updateNoHpYes");
                     setButtonEnabled(z, b2);
                 }
@@ -356,8 +347,8 @@ public final class DashboardActivity extends BaseActivity {
         });
         // The same listener class is built with its arguments in two orders. The order picks the
         // constructor, so the confirm and cancel wiring must not be swapped.
-        dialogBinding.confirmButton.setOnClickListener(new PhoneUpdateClickListener(this, dialogBinding, popupWindow));
-        dialogBinding.cancelButton.setOnClickListener(new PhoneUpdateClickListener(dialogBinding, popupWindow, this));
+        dialogBinding.updateNoHpYes.setOnClickListener(new PhoneUpdateClickListener(this, dialogBinding, popupWindow));
+        dialogBinding.mboundView3.setOnClickListener(new PhoneUpdateClickListener(dialogBinding, popupWindow, this));
     }
 
     @Override
@@ -376,41 +367,41 @@ public final class DashboardActivity extends BaseActivity {
             ThemeColors themeColors = new ThemeColors(this);
             ScreenMainBinding binding = this.binding;
             if (binding == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.setUserViewModel(themeColors);
             ScreenMainBinding binding2 = this.binding;
             if (binding2 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.e();
+            binding2.executePendingBindings();
             ScreenMainBinding binding3 = this.binding;
             if (binding3 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding3.atlasLoading.setVisibility(View.GONE);
             ScreenMainBinding binding4 = this.binding;
             if (binding4 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.atlasEmpty.setVisibility(View.GONE);
             DashboardViewModel viewModel2 = this.viewModel;
             if (viewModel2 == null) {
-                Intrinsics.throwUninitialized("viewModel");
+                Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                 throw null;
             }
-            List<MenuItem> menuList = viewModel2.menuItems.d();
+            List<MenuItem> menuList = viewModel2.menuItems.getValue();
             if (menuList != null) {
                 DashboardViewModel viewModel3 = this.viewModel;
                 if (viewModel3 == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                viewModel3.menuItems.l(menuList);
+                viewModel3.menuItems.setValue(menuList);
             }
             return;
         }
@@ -428,13 +419,13 @@ public final class DashboardActivity extends BaseActivity {
                 Presensi presensi = (Presensi) data.getParcelableExtra("updated_presensi");
                 DashboardViewModel viewModel = this.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 if (presensi == null) {
                     return;
                 }
-                viewModel.presensiToday.l(presensi);
+                viewModel.presensiToday.setValue(presensi);
                 return;
             }
         }
@@ -446,13 +437,13 @@ public final class DashboardActivity extends BaseActivity {
                 Presensi presensi = (Presensi) data.getParcelableExtra("updated_presensi");
                 DashboardViewModel viewModel = this.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
                 if (presensi == null) {
                     return;
                 }
-                viewModel.presensiToday.l(presensi);
+                viewModel.presensiToday.setValue(presensi);
                 return;
             }
         }
@@ -469,20 +460,20 @@ public final class DashboardActivity extends BaseActivity {
             if (requestCode == MenuItem.PICK_ZALRIVIO_360.code && resultCode == -1) {
                 DashboardViewModel viewModel = this.viewModel;
                 if (viewModel == null) {
-                    Intrinsics.throwUninitialized("viewModel");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                viewModel.getZalrivioLangsung360(getVitalContent().niplama, getVitalContent().userKey);
+                viewModel.getZalrivioLangsung360(getVitalContent().oldNip, getVitalContent().apiToken);
             }
             return;
         }
         // Reached only from the three presensi request codes above.
         DashboardViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        viewModel.getPresensiToday(getVitalContent().niplama, getVitalContent().userKey);
+        viewModel.getPresensiToday(getVitalContent().oldNip, getVitalContent().apiToken);
     }
 
     /**
@@ -499,7 +490,7 @@ public final class DashboardActivity extends BaseActivity {
             startActivityForResult(intent, MenuItem.PRESENSI.code);
             binding2 = this.binding;
             if (binding2 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
@@ -507,13 +498,13 @@ public final class DashboardActivity extends BaseActivity {
             requestLocationPermissions(this);
             binding2 = this.binding;
             if (binding2 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }
         MaterialCardView presensiShortcut = binding2.presensiShortcut;
         Intrinsics.checkNotNullExpressionValue(presensiShortcut, "binding.presensiShortcut");
-        UiUtils.animateVisibility(presensiShortcut, false, false, 0, null, 14);
+        UiUtils.animateVisibility(presensiShortcut, false, false, 0, null);
         refreshReminderCard();
     }
 
@@ -521,7 +512,7 @@ public final class DashboardActivity extends BaseActivity {
      * Started without a request code, so no result from it reaches onActivityResult.
      */
     public final void openZalrivioSetup() {
-        Intent intent = MenuItem.MenuItemCompanion.buildIntent(
+        Intent intent = MenuItem.Companion.buildIntent(
                 MenuItem.COMPANION, this,
                 MenuItem.SET_ZALRIVIO, getVitalContent(), false, 8
         );
@@ -533,27 +524,27 @@ public final class DashboardActivity extends BaseActivity {
     public void onBackPressed() {
         // A showing fragment takes the press first. The exit sequence below runs only when that
         // check fails.
-        if (r().K() > 0 && fragmentShowing) {
-            r().X();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0 && fragmentShowing) {
+            getSupportFragmentManager().popBackStack();
             return;
         }
         // Two-step exit: the first press only sets exitPending and shows the overlay, and a press
         // while exitPending is still true exits.
         if (exitPending) {
-            exitHelper.exitApp();
+            finishAffinity();
         }
         else {
             exitPending = true;
             ScreenMainBinding binding = this.binding;
             if (binding == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding.exitOverlay.setVisibility(View.VISIBLE);
 
             ScreenMainBinding binding2 = this.binding;
             if (binding2 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding2.exitOverlay.startAnimation(getEntryFromBot());
@@ -579,37 +570,30 @@ public final class DashboardActivity extends BaseActivity {
                 Fragment broadcastFragment = new BroadcastFragment();
                 Bundle bundle2 = this.bundle;
                 if (bundle2 == null) {
-                    Intrinsics.throwUninitialized("bundle");
+                    Intrinsics.throwUninitializedPropertyAccessException("bundle");
                     throw null;
                 }
                 bundle2.putParcelable("broadcast", broadcast);
                 Bundle bundle3 = this.bundle;
                 if (bundle3 == null) {
-                    Intrinsics.throwUninitialized("bundle");
+                    Intrinsics.throwUninitializedPropertyAccessException("bundle");
                     throw null;
                 }
                 broadcastFragment.setArguments(bundle3);
-                FragmentManager supportFragmentManager = r();
-                BackStackRecord beginTransaction = new BackStackRecord(supportFragmentManager);
-                beginTransaction.doAddOp(
+                FragmentManager supportFragmentManager = getSupportFragmentManager();
+                FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+                beginTransaction.replace(
                         R.id.fragmentPriority,
                         broadcastFragment,
                         this.getApplicationContext()
                         .getResources()
-                        .getString(R.string.title_broadcast),
-                        2
+                        .getString(R.string.title_broadcast)
                 );
                 String title = this.getApplicationContext()
                         .getResources()
                         .getString(R.string.title_broadcast);
-                // Refuses with the same message addToBackStack uses when a transaction may not
-                // join the back stack.
-                if (!beginTransaction.h) {
-                    throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-                }
-                beginTransaction.g = true;
-                beginTransaction.i = title;
-                beginTransaction.f();
+                beginTransaction.addToBackStack(title);
+                beginTransaction.commit();
                 this.getPrefs().setBroadcastShown(false);
             }
         }
@@ -620,13 +604,12 @@ public final class DashboardActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(inflated, "setContentView(this, R.layout.activity_dashboard)");
         (this.binding = (ScreenMainBinding) inflated).setUserViewModel(this.getTheming());
         ScreenMainBinding screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
-        screen.e();
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
+        screen.executePendingBindings();
         this.timer = new Timer();
 
         // same lookup as ViewModelProvider.get(key, class)
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, 15);
-        ViewModelStore store = this.m();
         String canonicalName = DashboardViewModel.class.getCanonicalName();
         // Local and anonymous classes have no canonical name, so they cannot form the store key.
         if (canonicalName == null) {
@@ -636,44 +619,29 @@ public final class DashboardActivity extends BaseActivity {
         // The key is "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the canonical name. A
         // model already kept in the store under it is reused instead of built again.
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel viewModel = store.a.get(key);
-        if (modelClass.isInstance(viewModel)) {
-            if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(viewModel);
-            }
-        } else {
-            viewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, DashboardViewModel.class)
-                    : viewModelFactory.create(DashboardViewModel.class);
-            // A newly created model replaces any entry under the same key, and the displaced one
-            // has a() called on it.
-            ViewModel old = store.a.put(key, viewModel);
-            if (old != null) {
-                old.a();
-            }
-        }
+        ViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(modelClass);
         Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026del::class.java\n        )");
         this.viewModel = (DashboardViewModel) viewModel;
 
         NewsAdapter adapter = this.newsAdapter = new NewsAdapter(this);
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
-        screen.menuRecycler.setAdapter(adapter);
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
+        screen.newsRecycler.setAdapter(adapter);
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed.
-        screen.menuRecycler.setLayoutManager(new LinearLayoutManager(0, false));
+        screen.newsRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
         this.newsList = new PegawaiAdapter<>();
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
-        screen.recyclerNews.setLayoutManager(new LinearLayoutManager(0, false));
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
+        screen.newsUnitRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
 
         // Each section's index equals its position in toggleAbleList. onCreate restores sections 0
         // to 2 by position, and the toggle listeners receive the same positions, so the order must
         // stay action, news, news unit, mini survei.
         ToggleSection[] sections = new ToggleSection[4];
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         LinearLayout h = screen.actionLayout;
         Intrinsics.checkNotNullExpressionValue(h, "binding.actionLayout");
         LinearLayout vgAction = screen.actionContainer;
@@ -710,7 +678,7 @@ public final class DashboardActivity extends BaseActivity {
         ImageView ivMini = screen.miniSurveiToggle;
         Intrinsics.checkNotNullExpressionValue(ivMini, "binding.miniSurveiToggle");
         sections[3] = new ToggleSection(3, h4, vg2, miniSurvei, ivMini);
-        this.toggleAbleList = ArrayUtils.asList(sections);
+        this.toggleAbleList = CollectionsKt.listOf(sections);
 
         // Modes 1 and 2 hide the map button. Mode 0 sets the transport reminder from prefs. Any
         // other mode changes neither.
@@ -719,12 +687,12 @@ public final class DashboardActivity extends BaseActivity {
             case 1: {
                 ScreenMainBinding c1 = this.binding;
                 if (c1 == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialCardView map = c1.mapFab;
                 Intrinsics.checkNotNullExpressionValue(map, "binding.mapFab");
-                UiUtils.animateVisibility(map, false, false, 0, null, 14);
+                UiUtils.animateVisibility(map, false, false, 0, null);
                 break;
             }
 
@@ -732,7 +700,7 @@ public final class DashboardActivity extends BaseActivity {
                 boolean boolean1 = this.getPrefs().hasTransportReminder();
                 ScreenMainBinding b4 = this.binding;
                 if (b4 == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ConstraintLayout cl = b4.reminderTransportasi;
@@ -745,78 +713,78 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         DashboardViewModel viewModel2 = this.viewModel;
-        if (viewModel2 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel2 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 1, viewModel2.menuItems, this);
         DashboardViewModel viewModel3 = this.viewModel;
-        if (viewModel3 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
-        DashboardObservers.observe(this, 12, viewModel3.approvalStatus, this);
+        if (viewModel3 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
+        DashboardObservers.observe(this, 12, viewModel3.itemProviders, this);
         DashboardViewModel viewModel4 = this.viewModel;
-        if (viewModel4 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel4 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 17, viewModel4.etopInfo, this);
         DashboardViewModel viewModel5 = this.viewModel;
-        if (viewModel5 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
-        DashboardObservers.observe(this, 18, viewModel5.dailyStatus, this);
+        if (viewModel5 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
+        DashboardObservers.observe(this, 18, viewModel5.surveyQuestions, this);
         DashboardViewModel viewModel6 = this.viewModel;
-        if (viewModel6 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel6 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 19, viewModel6.beritaList, this);
         DashboardViewModel viewModel7 = this.viewModel;
-        if (viewModel7 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel7 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 20, viewModel7.customer360Status, this);
         DashboardViewModel viewModel8 = this.viewModel;
-        if (viewModel8 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
-        DashboardObservers.observe(this, 21, viewModel8.rekanStatus, this);
+        if (viewModel8 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
+        DashboardObservers.observe(this, 21, viewModel8.rekan360Status, this);
         DashboardViewModel viewModel9 = this.viewModel;
-        if (viewModel9 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel9 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 22, viewModel9.presensiToday, this);
         DashboardViewModel viewModel10 = this.viewModel;
-        if (viewModel10 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel10 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 23, viewModel10.fenvariaDatang, this);
         DashboardViewModel viewModel11 = this.viewModel;
-        if (viewModel11 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel11 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 24, viewModel11.fenvariaPulang, this);
         DashboardViewModel viewModel12 = this.viewModel;
-        if (viewModel12 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel12 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 2, viewModel12.penilaian360Status, this);
 
         DashboardViewModel viewModel13 = this.viewModel;
-        if (viewModel13 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
-        viewModel13.birthdayList.f(this, new DashboardObserver(this, 3));
+        if (viewModel13 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
+        viewModel13.birthdayList.observe(this, new DashboardObserver(this, 3));
         DashboardViewModel viewModel14 = this.viewModel;
-        if (viewModel14 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
-        viewModel14.pensiunBirthdayList.f(this, new DashboardObserver(this, 4));
+        if (viewModel14 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
+        viewModel14.pensiunBirthdayList.observe(this, new DashboardObserver(this, 4));
         DashboardViewModel viewModel15 = this.viewModel;
-        if (viewModel15 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
-        viewModel15.pensiunList.f(this, new DashboardObserver(this, 5));
+        if (viewModel15 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
+        viewModel15.pensiunList.observe(this, new DashboardObserver(this, 5));
         DashboardViewModel viewModel16 = this.viewModel;
-        if (viewModel16 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel16 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 6, viewModel16.pendingRequest, this);
         DashboardViewModel viewModel17 = this.viewModel;
-        if (viewModel17 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel17 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 7, viewModel17.recentItems, this);
         DashboardViewModel viewModel18 = this.viewModel;
-        if (viewModel18 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel18 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 8, viewModel18.pegawai, this);
         DashboardViewModel viewModel19 = this.viewModel;
-        if (viewModel19 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel19 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 9, viewModel19.pegawaiDetail, this);
         DashboardViewModel viewModel20 = this.viewModel;
-        if (viewModel20 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel20 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 10, viewModel20.hasZalrivioLangsung, this);
         DashboardViewModel viewModel21 = this.viewModel;
-        if (viewModel21 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel21 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         DashboardObservers.observe(this, 11, viewModel21.zalrivioLangsung, this);
         DashboardViewModel viewModel22 = this.viewModel;
-        if (viewModel22 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
-        DashboardObservers.observe(this, 13, viewModel22.pendingStatus, this);
+        if (viewModel22 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
+        DashboardObservers.observe(this, 13, viewModel22.zalrivioResult, this);
         DashboardViewModel viewModel23 = this.viewModel;
-        if (viewModel23 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
-        DashboardObservers.observe(this, 14, viewModel23.zalrivioStatus, this);
+        if (viewModel23 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
+        DashboardObservers.observe(this, 14, viewModel23.zalrivio360Result, this);
         DashboardViewModel viewModel24 = this.viewModel;
-        if (viewModel24 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
-        DashboardObservers.observe(this, 15, viewModel24.kegiatanStatus, this);
+        if (viewModel24 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
+        DashboardObservers.observe(this, 15, viewModel24.phoneResult, this);
         DashboardViewModel viewModel25 = this.viewModel;
-        if (viewModel25 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
-        viewModel25.transportModes.f(this, new DashboardObserver(this, 16));
+        if (viewModel25 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
+        viewModel25.transportModes.observe(this, new DashboardObserver(this, 16));
 
         // Field 11 is Calendar.HOUR_OF_DAY (0 to 23). The bands are 5–9 morning, 10–15 afternoon,
         // 16–18 evening, and 19–4 night, so 04:30 gives hour 4 and the night greeting.
@@ -837,63 +805,63 @@ public final class DashboardActivity extends BaseActivity {
         Intrinsics.checkNotNullExpressionValue(moodOfDay, "when {\n                h\u2026ings_night)\n            }");
         // On a birthday the birthday string replaces the whole greeting, not just the time-of-day
         // part.
-        String greeting = this.getVitalContent().isHut
+        String greeting = this.getVitalContent().isHutEligible
                 ? this.getString(R.string.greetings_birthday)
-                : TextJoiner.join(this.getString(R.string.greetings_prologue), " ", moodOfDay);
+                : (this.getString(R.string.greetings_prologue) + " " + moodOfDay);
         Intrinsics.checkNotNullExpressionValue(greeting, "if (vitalContent.isHut) \u2026gs_prologue)} $moodOfDay\"");
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
-        ImageView photo = screen.photo;
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
+        ImageView photo = screen.foto;
         Intrinsics.checkNotNullExpressionValue(photo, "binding.foto");
         // The photo view is visible only for avatar type 4, but the image load below targets it in
         // every case.
-        UiUtils.animateVisibility(photo, this.getPrefs().getAvatarType() == 4, false, 0, null, 14);
+        UiUtils.animateVisibility(photo, this.getPrefs().getAvatarType() == 4, false, 0, null);
 
         RequestManager requests = Glide.with(this);
         RequestBuilder photoRequest = ((RequestBuilder) ((RequestBuilder) RequestHelper.load(
-                "https://api.example/api/v1/dms/foto?niplama=", this.getVitalContent().niplama, requests)
-                .k(AppUtils.getGenderIcon(this, this.getVitalContent().nama))).p(true))
-                .a(GlideOptions.defaultOptions());
+                "https://api.example/api/v1/dms/foto?niplama=", this.getVitalContent().oldNip, requests)
+                .placeholder(AppUtils.getGenderIcon(this, this.getVitalContent().name))).skipMemoryCache(true))
+                .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
-        photoRequest.into(screen.photo);
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
+        photoRequest.into(screen.foto);
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.greeting.setText(greeting);
 
         String nameLabel;
         String unitLabel;
         // Labels per mode: 0 shows name and unit, with fuid and session id appended for premium
-        // users. 1 shows name and unit. 2 shows niplama and the alternate unit. Any other value
-        // shows name with the alternate unit.
+        // users. 1 shows name and unit. 2 shows niplama and the job title. Any other value
+        // shows name with the job title.
         switch (this.getPrefs().getDashboardMode()) {
             case 0:
                 if (this.getPrefs().isPremiumUser()) {
-                    nameLabel = TextJoiner.join(this.getVitalContent().nama, " fuid: ", this.getEncryptedPrefs().getFuid());
-                    unitLabel = TextJoiner.join(this.getVitalContent().unitName, " ", this.getPersistencePrefs().getSessionId());
+                    nameLabel = (this.getVitalContent().name + " fuid: " + this.getEncryptedPrefs().getFuid());
+                    unitLabel = (this.getVitalContent().unit + " " + this.getPersistencePrefs().getSessionId());
                 } else {
-                    nameLabel = this.getVitalContent().nama;
-                    unitLabel = this.getVitalContent().unitName;
+                    nameLabel = this.getVitalContent().name;
+                    unitLabel = this.getVitalContent().unit;
                 }
                 break;
             case 1:
-                nameLabel = this.getVitalContent().nama;
-                unitLabel = this.getVitalContent().unitName;
+                nameLabel = this.getVitalContent().name;
+                unitLabel = this.getVitalContent().unit;
                 break;
             case 2:
-                nameLabel = this.getVitalContent().niplama;
-                unitLabel = this.getVitalContent().altUnitName;
+                nameLabel = this.getVitalContent().oldNip;
+                unitLabel = this.getVitalContent().jobTitle;
                 break;
             default:
-                nameLabel = this.getVitalContent().nama;
-                unitLabel = this.getVitalContent().altUnitName;
+                nameLabel = this.getVitalContent().name;
+                unitLabel = this.getVitalContent().jobTitle;
                 break;
         }
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.namaText.setText(nameLabel);
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.unitText.setText(unitLabel);
 
         List<MenuItem> menuList = MenuItem.COMPANION.getMenusFor(this, this.getVitalContent());
@@ -904,48 +872,48 @@ public final class DashboardActivity extends BaseActivity {
             }
         }
         DashboardViewModel viewModel26 = this.viewModel;
-        if (viewModel26 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel26 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         // The list is sorted by MenuPriorityComparator before it is posted. The Firebase menu
         // check is then launched on the IO dispatcher in the view model's scope.
-        List sortedMenus = ListUtils.sortedWith(menuList, new MenuPriorityComparator<>());
-        viewModel26.menuItems.l(sortedMenus);
+        List sortedMenus = CollectionsKt.sortedWith(menuList, new MenuPriorityComparator<>());
+        viewModel26.menuItems.setValue(sortedMenus);
 
         DashboardViewModel viewModel27 = this.viewModel;
-        if (viewModel27 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+        if (viewModel27 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
         CoroutineScope scope = viewModel27.scope;
-        CoroutineLauncher.launch(scope, IoDispatcher.dispatcher, null,
-                new CheckFirebaseMenuContinuation(viewModel27, null), 2, null);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new CheckFirebaseMenuContinuation(viewModel27, null));
 
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         MaterialCardView mainCard = screen.mainCardView;
         Intrinsics.checkNotNullExpressionValue(mainCard, "binding.mainCardView");
-        UiUtils.animateVisibility(mainCard, true, true, 2, null, 8);
+        UiUtils.animateVisibility(mainCard, true, true, 2, null);
 
-        if (this.getVitalContent().latestVersion > 54) {
+        if (this.getVitalContent().version > 54) {
             screen = this.binding;
-            if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+            if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
             MaterialCardView updateAppCard = screen.updateAppCard;
             Intrinsics.checkNotNullExpressionValue(updateAppCard, "binding.updateAppCard");
-            UiUtils.animateVisibility(updateAppCard, true, true, 0, null, 12);
+            UiUtils.animateVisibility(updateAppCard, true, true, 0, null);
         }
 
         this.refreshReminderCard();
 
         List<ToggleSection> toggleList = this.toggleAbleList;
-        if (toggleList == null) { Intrinsics.throwUninitialized("toggleAbleList"); throw null; }
+        if (toggleList == null) { Intrinsics.throwUninitializedPropertyAccessException("toggleAbleList"); throw null; }
         // Only sections 0 to 2 restore their state here. A missing key defaults to shown, so the
         // collapse flag is the inverse of the stored value.
         ToggleSection actionSection = toggleList.get(0);
         PreferenceStore actionPrefs = this.getPrefs();
         actionSection.setCollapsed(!actionPrefs.sharedPreferences.getBoolean(actionPrefs.keyShowAction, true));
         toggleList = this.toggleAbleList;
-        if (toggleList == null) { Intrinsics.throwUninitialized("toggleAbleList"); throw null; }
+        if (toggleList == null) { Intrinsics.throwUninitializedPropertyAccessException("toggleAbleList"); throw null; }
         ToggleSection newsSection = toggleList.get(1);
         PreferenceStore newsPrefs = this.getPrefs();
         newsSection.setCollapsed(!newsPrefs.sharedPreferences.getBoolean(newsPrefs.keyShowNews, true));
         toggleList = this.toggleAbleList;
-        if (toggleList == null) { Intrinsics.throwUninitialized("toggleAbleList"); throw null; }
+        if (toggleList == null) { Intrinsics.throwUninitializedPropertyAccessException("toggleAbleList"); throw null; }
         ToggleSection newsUnitSection = toggleList.get(2);
         PreferenceStore newsUnitPrefs = this.getPrefs();
         newsUnitSection.setCollapsed(!newsUnitPrefs.sharedPreferences.getBoolean(newsUnitPrefs.keyShowNewsUnit, true));
@@ -953,7 +921,7 @@ public final class DashboardActivity extends BaseActivity {
         // Each premium card draws its own random color, so card colors differ between launches.
         if (this.getPrefs().isPremiumUser()) {
             DashboardViewModel var58 = this.viewModel;
-            if (var58 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+            if (var58 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
             Integer icon = R.drawable.ic_news_card_pesan_pimpinan;
             Integer color = AppUtils.randomMaterialColor();
             var58.addRecentItem(new ContentDetail("Pesan pimpinan", "Tap untuk melihat pesan pimpinan.",
@@ -962,7 +930,7 @@ public final class DashboardActivity extends BaseActivity {
 
         if (this.getPrefs().isPremiumUser()) {
             DashboardViewModel var59 = this.viewModel;
-            if (var59 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+            if (var59 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
             Integer icon = R.drawable.ic_news_card_event;
             Integer color = AppUtils.randomMaterialColor();
             var59.addRecentItem(new ContentDetail(
@@ -973,7 +941,7 @@ public final class DashboardActivity extends BaseActivity {
 
         if (this.getPrefs().isPremiumUser()) {
             DashboardViewModel var60 = this.viewModel;
-            if (var60 == null) { Intrinsics.throwUninitialized("viewModel"); throw null; }
+            if (var60 == null) { Intrinsics.throwUninitializedPropertyAccessException("viewModel"); throw null; }
             Integer icon = R.drawable.ic_news_card_survei;
             Integer color = AppUtils.randomMaterialColor();
             var60.addRecentItem(new ContentDetail(
@@ -983,33 +951,33 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         MaterialCardView drarenorCard = screen.drarenorCard;
         Intrinsics.checkNotNullExpressionValue(drarenorCard, "binding.drarenorCard");
-        UiUtils.animateVisibility(drarenorCard, false, false, 0, null, 14);
+        UiUtils.animateVisibility(drarenorCard, false, false, 0, null);
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.drarenorIcon.setColorFilter(this.getTheming().getSelectedLightColor());
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.drarenorCard.setCardBackgroundColor(this.getTheming().getFailColor());
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.drarenorTitle.setTextColor(this.getTheming().getSelectedLightColor());
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.drarenorButton.setTextColor(this.getTheming().getFailColor());
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.drarenorSubtitle.setTextColor(this.getTheming().getFailColor());
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.drarenorButton.setBackgroundColor(this.getTheming().getSelectedLightColor());
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.drarenorSubtitle.setBackgroundColor(this.getTheming().getSelectedLightColor());
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.drarenorSubtitle.setOnClickListener(new DashboardClickListener(this, 21));
 
         PreferenceStore strengthPrefs = this.getPrefs();
@@ -1030,76 +998,76 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         TextView search = screen.search;
         Intrinsics.checkNotNullExpressionValue(search, "binding.search");
         search.addTextChangedListener(new TextLengthWatcher(this));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         search = screen.search;
         Intrinsics.checkNotNullExpressionValue(search, "binding.search");
         search.addTextChangedListener(new SearchDebounceWatcher(this));
 
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.helpButton.setOnClickListener(new DashboardClickListener(this, 0));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.menuButton.setOnClickListener(new DashboardClickListener(this, 9));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.pegawaiButton.setOnClickListener(new DashboardClickListener(this, 12));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.pesananButton.setOnClickListener(new DashboardClickListener(this, 13));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.kegiatanButton.setOnClickListener(new DashboardClickListener(this, 14));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.surveiButton.setOnClickListener(new DashboardClickListener(this, 15));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.feedbackButton.setOnClickListener(new DashboardClickListener(this, 16));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.sesiButton.setOnClickListener(new DashboardClickListener(this, 17));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.dokumenButton.setOnClickListener(new DashboardClickListener(this, 18));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.pesanButton.setOnClickListener(new DashboardClickListener(this, 19));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.newsMoreButton.setOnClickListener(new DashboardClickListener(this, 1));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.penilaian360Card.setOnClickListener(new DashboardClickListener(this, 2));
 
         NewsAdapter newsAdapter = this.newsAdapter;
         if (newsAdapter == null) {
-            Intrinsics.throwUninitialized("newsAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("newsAdapter");
             throw null;
         }
         newsAdapter.onItemClick = new DashboardItemClickHandler(this);
 
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
-        screen.photo.setOnClickListener(new DashboardClickListener(this, 3));
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
+        screen.foto.setOnClickListener(new DashboardClickListener(this, 3));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.updateAtlasCard.setOnClickListener(new DashboardClickListener(this, 4));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.atlasShortcut.setOnClickListener(new DashboardClickListener(this, 5));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.updateAppCard.setOnClickListener(new DashboardClickListener(this, 6));
 
         List<ToggleSection> cvList = this.toggleAbleList;
         if (cvList == null) {
-            Intrinsics.throwUninitialized("toggleAbleList");
+            Intrinsics.throwUninitializedPropertyAccessException("toggleAbleList");
             throw null;
         }
         // position mirrors the section index. The third argument tells an icon tap (0) from a
@@ -1112,19 +1080,19 @@ public final class DashboardActivity extends BaseActivity {
         }
 
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.reminderAktivitas.setOnClickListener(new DashboardClickListener(this, 7));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.reminderKesehatan.setOnClickListener(new DashboardClickListener(this, 8));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.reminderTransportasi.setOnClickListener(new DashboardClickListener(this, 10));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.kartuButton.setOnClickListener(new DashboardClickListener(this, 11));
         screen = this.binding;
-        if (screen == null) { Intrinsics.throwUninitialized("binding"); throw null; }
+        if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         // DashboardObserver with id 0 doubles as the swipe-refresh listener.
         screen.swipeRefresh.setOnRefreshListener(new DashboardObserver(this, 0));
         // Called after every reminder has been set up, so the reminder card reflects all of them.
@@ -1144,14 +1112,14 @@ public final class DashboardActivity extends BaseActivity {
         if ("drarenor".equals(namaModul)) {
             MenuItem drarenor = MenuItem.DAFTAR_DRARENOR;
             this.startActivityForResult(
-                    MenuItem.MenuItemCompanion.buildIntent(
+                    MenuItem.Companion.buildIntent(
                         MenuItem.COMPANION, this, drarenor, this.getVitalContent(), false, 8), drarenor.code);
         }
 
         if ("kehadiran".equals(namaModul)) {
             MenuItem presensi = MenuItem.PRESENSI;
             this.startActivityForResult(
-                    MenuItem.MenuItemCompanion.buildIntent(
+                    MenuItem.Companion.buildIntent(
                         MenuItem.COMPANION, this, presensi, this.getVitalContent(), false, 8), presensi.code);
         }
     }
@@ -1160,27 +1128,27 @@ public final class DashboardActivity extends BaseActivity {
     public void onResume() {
         final DashboardViewModel viewModel = this.viewModel;
         if (viewModel == null) {
-            Intrinsics.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // All of this runs before super.onResume(). The activity reminder is refreshed only once
         // presensi has loaded, and a null aktivitas flag counts as not filled, so the reminder
         // shows.
-        final Presensi presensi = viewModel.presensiToday.d();
+        final Presensi presensi = viewModel.presensiToday.getValue();
         if (presensi != null) {
-            ArrayUtils.ensureValid(presensi);
-            final Boolean filled = presensi.getAktivitasFilled().d();
+            Intrinsics.checkNotNull(presensi);
+            final Boolean filled = presensi.getUser().getIsBeraktivitas();
             final boolean aktivitasDone = filled == null ? false : filled.booleanValue();
             final ScreenMainBinding binding1 = this.binding;
             if (binding1 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             final ConstraintLayout reminderAktivitas = binding1.reminderAktivitas;
             Intrinsics.checkNotNullExpressionValue(reminderAktivitas, "binding.reminderAktivitas");
             final ScreenMainBinding binding2 = this.binding;
             if (binding2 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             final ImageView reminderAktivitasImage = binding2.reminderAktivitasImage;
@@ -1190,14 +1158,14 @@ public final class DashboardActivity extends BaseActivity {
         boolean transportDone = this.getPrefs().hasTransportReminder();
         final ScreenMainBinding binding1 = this.binding;
         if (binding1 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final ConstraintLayout reminderTransportasi = binding1.reminderTransportasi;
         Intrinsics.checkNotNullExpressionValue(reminderTransportasi, "binding.reminderTransportasi");
         final ScreenMainBinding d2 = this.binding;
         if (d2 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         final ImageView reminderTransportasiImage = d2.reminderTransportasiImage;
@@ -1205,45 +1173,45 @@ public final class DashboardActivity extends BaseActivity {
         this.updateReminderState(transportDone, reminderTransportasi, reminderTransportasiImage, R.drawable.il_transportasi_done, R.drawable.il_transportasi_req);
         final DashboardViewModel viewModel2 = this.viewModel;
         if (viewModel2 == null) {
-            Intrinsics.throwUninitialized("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         // The atlas card is refreshed only when a superior is loaded. The check below can still
         // show the card when atlasUpdateShown is set and the atlas step is not done.
-        final AtlasItem value = viewModel2.zalrivioLangsung.d();
+        final AtlasItem value = viewModel2.zalrivioLangsung.getValue();
         if (value != null) {
             this.updateAtlasCard(value);
         }
         if (!this.getPrefs().isAtlasDone() && this.atlasUpdateShown) {
             final ScreenMainBinding binding2 = this.binding;
             if (binding2 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             final MaterialCardView updateAtlasCard = binding2.updateAtlasCard;
             Intrinsics.checkNotNullExpressionValue(updateAtlasCard, "binding.updateAtlasCard");
-            UiUtils.animateVisibility(updateAtlasCard, true, false, 0, null, 14);
+            UiUtils.animateVisibility(updateAtlasCard, true, false, 0, null);
         }
         // A pending flag hides the warning card, and a false flag leaves its visibility as it was.
         if (this.getPrefs().isCustomer360Pending()) {
             final ScreenMainBinding binding3 = this.binding;
             if (binding3 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             final MaterialCardView customer360Warning = binding3.customer360Warning;
             Intrinsics.checkNotNullExpressionValue(customer360Warning, "binding.customer360Warning");
-            UiUtils.animateVisibility(customer360Warning, false, false, 0, null, 14);
+            UiUtils.animateVisibility(customer360Warning, false, false, 0, null);
         }
         if (this.getPrefs().isRekan360Pending()) {
             final ScreenMainBinding binding4 = this.binding;
             if (binding4 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             final MaterialCardView rekan360Warning = binding4.rekan360Warning;
             Intrinsics.checkNotNullExpressionValue(rekan360Warning, "binding.rekan360Warning");
-            UiUtils.animateVisibility(rekan360Warning, false, false, 0, null, 14);
+            UiUtils.animateVisibility(rekan360Warning, false, false, 0, null);
         }
         super.onResume();
     }
@@ -1258,7 +1226,7 @@ public final class DashboardActivity extends BaseActivity {
         int i = 0;
         ScreenMainBinding binding1 = this.binding;
         if (binding1 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -1269,7 +1237,7 @@ public final class DashboardActivity extends BaseActivity {
 
         ScreenMainBinding binding2 = this.binding;
         if (binding2 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -1280,7 +1248,7 @@ public final class DashboardActivity extends BaseActivity {
 
         ScreenMainBinding binding3 = this.binding;
         if (binding3 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -1291,7 +1259,7 @@ public final class DashboardActivity extends BaseActivity {
 
         ScreenMainBinding binding4 = this.binding;
         if (binding4 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -1302,7 +1270,7 @@ public final class DashboardActivity extends BaseActivity {
 
         ScreenMainBinding binding5 = this.binding;
         if (binding5 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -1313,7 +1281,7 @@ public final class DashboardActivity extends BaseActivity {
 
         ScreenMainBinding binding6 = this.binding;
         if (binding6 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -1324,7 +1292,7 @@ public final class DashboardActivity extends BaseActivity {
 
         ScreenMainBinding binding7 = this.binding;
         if (binding7 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -1335,7 +1303,7 @@ public final class DashboardActivity extends BaseActivity {
 
         ScreenMainBinding binding8 = this.binding;
         if (binding8 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -1345,7 +1313,7 @@ public final class DashboardActivity extends BaseActivity {
 
         ScreenMainBinding d = this.binding;
         if (d == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -1355,13 +1323,13 @@ public final class DashboardActivity extends BaseActivity {
 
         ScreenMainBinding binding9 = this.binding;
         if (binding9 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
         LinearLayout linearLayout = binding9.actionLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.actionLayout");
-        UiUtils.animateVisibility(linearLayout, i > 0, false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout, i > 0, false, 0, null);
     }
 
     /**
@@ -1374,7 +1342,7 @@ public final class DashboardActivity extends BaseActivity {
         int count = 0;
         ScreenMainBinding binding1 = this.binding;
         if (binding1 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (binding1.reminderAktivitas.getVisibility() == View.VISIBLE) {
@@ -1382,7 +1350,7 @@ public final class DashboardActivity extends BaseActivity {
         }
         ScreenMainBinding binding2 = this.binding;
         if (binding2 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (binding2.reminderKesehatan.getVisibility() == View.VISIBLE) {
@@ -1390,7 +1358,7 @@ public final class DashboardActivity extends BaseActivity {
         }
         ScreenMainBinding binding3 = this.binding;
         if (binding3 == null) {
-            Intrinsics.throwUninitialized("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (binding3.reminderTransportasi.getVisibility() == View.VISIBLE) {
@@ -1399,14 +1367,14 @@ public final class DashboardActivity extends BaseActivity {
         if (count > 0 && this.getPrefs().getDashboardMode() != 2) {
             ScreenMainBinding binding4 = this.binding;
             if (binding4 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.reminderCard.setVisibility(View.VISIBLE);
         } else {
             ScreenMainBinding binding5 = this.binding;
             if (binding5 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding5.reminderCard.setVisibility(View.GONE);
@@ -1437,62 +1405,62 @@ public final class DashboardActivity extends BaseActivity {
         if (this.getPrefs().isAtlasDone()) {
             ScreenMainBinding binding1 = this.binding;
             if (binding1 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialCardView updateAtlasCard = binding1.updateAtlasCard;
             Intrinsics.checkNotNullExpressionValue(updateAtlasCard, "binding.updateAtlasCard");
-            UiUtils.animateVisibility(updateAtlasCard, false, false, 0, null, 14);
+            UiUtils.animateVisibility(updateAtlasCard, false, false, 0, null);
             ScreenMainBinding binding2 = this.binding;
             if (binding2 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialButton okButton = binding2.updateAtlasOkButton;
             Intrinsics.checkNotNullExpressionValue(okButton, "binding.updateAtlasOkButton");
-            UiUtils.animateVisibility(okButton, false, false, 0, null, 14);
+            UiUtils.animateVisibility(okButton, false, false, 0, null);
             ScreenMainBinding binding3 = this.binding;
             if (binding3 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialButton ubahButton = binding3.updateAtlasUbahButton;
             Intrinsics.checkNotNullExpressionValue(ubahButton, "binding.updateAtlasUbahButton");
-            UiUtils.animateVisibility(ubahButton, false, false, 0, null, 14);
+            UiUtils.animateVisibility(ubahButton, false, false, 0, null);
             ScreenMainBinding binding4 = this.binding;
             if (binding4 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding4.updateAtlasIcon.setColorFilter(this.getTheming().getDoneIconColor());
+            binding4.updateAtlasIcon.setColorFilter(this.getTheming().getSelectedLightColor());
             ScreenMainBinding binding5 = this.binding;
             if (binding5 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding5.updateAtlasCard.setCardBackgroundColor(this.getTheming().getDoneColor(false));
+            binding5.updateAtlasCard.setCardBackgroundColor(this.getTheming().getSuccessColor());
             ScreenMainBinding binding6 = this.binding;
             if (binding6 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding6.updateAtlasText.setTextColor(this.getTheming().getDoneColor(true));
+            binding6.updateAtlasText.setTextColor(this.getTheming().getSelectedLightColor());
             ScreenMainBinding binding7 = this.binding;
             if (binding7 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding7.updateAtlasUbahButton.setOnClickListener(AtlasCardListeners.UBAH_DISABLED);
             ScreenMainBinding binding8 = this.binding;
             if (binding8 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding8.updateAtlasOkButton.setOnClickListener(AtlasOkListeners.OK_DISABLED);
         } else {
             ScreenMainBinding binding1 = this.binding;
             if (binding1 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding1.updateAtlasCard.setOnClickListener(AtlasCardListeners.CARD_CLICK);
@@ -1501,96 +1469,96 @@ public final class DashboardActivity extends BaseActivity {
             String message;
             if (atlas == null) {
                 if (binding2 == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialButton okButton = binding2.updateAtlasOkButton;
                 Intrinsics.checkNotNullExpressionValue(okButton, "binding.updateAtlasOkButton");
-                UiUtils.animateVisibility(okButton, false, false, 0, null, 14);
+                UiUtils.animateVisibility(okButton, false, false, 0, null);
                 buttonText = "Set";
                 message = "Anda belum melakukan set zalrivio langsung";
             } else {
                 if (binding2 == null) {
-                    Intrinsics.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 MaterialButton okButton = binding2.updateAtlasOkButton;
                 Intrinsics.checkNotNullExpressionValue(okButton, "binding.updateAtlasOkButton");
-                UiUtils.animateVisibility(okButton, true, false, 0, null, 14);
-                message = TextJoiner.join("Apakah zalrivio langsung Anda adalah ", atlas.getNama(), "?");
+                UiUtils.animateVisibility(okButton, true, false, 0, null);
+                message = ("Apakah zalrivio langsung Anda adalah " + atlas.getNama() + "?");
                 buttonText = "Ubah";
             }
             ScreenMainBinding binding3 = this.binding;
             if (binding3 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             MaterialButton ubahButton = binding3.updateAtlasUbahButton;
             Intrinsics.checkNotNullExpressionValue(ubahButton, "binding.updateAtlasUbahButton");
-            UiUtils.animateVisibility(ubahButton, true, false, 0, null, 14);
+            UiUtils.animateVisibility(ubahButton, true, false, 0, null);
             ScreenMainBinding binding4 = this.binding;
             if (binding4 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding4.updateAtlasIcon.setColorFilter(this.getTheming().getSelectedLightColor());
             ScreenMainBinding binding5 = this.binding;
             if (binding5 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding5.updateAtlasCard.setCardBackgroundColor(this.getTheming().getFailColor());
             ScreenMainBinding binding6 = this.binding;
             if (binding6 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding6.updateAtlasText.setTextColor(this.getTheming().getSelectedLightColor());
             ScreenMainBinding binding7 = this.binding;
             if (binding7 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding7.updateAtlasUbahButton.setText(buttonText);
             ScreenMainBinding binding8 = this.binding;
             if (binding8 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding8.updateAtlasUbahButton.setTextColor(this.getTheming().getFailColor());
             ScreenMainBinding binding9 = this.binding;
             if (binding9 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding9.updateAtlasOkButton.setTextColor(this.getTheming().getFailColor());
             ScreenMainBinding binding10 = this.binding;
             if (binding10 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding10.updateAtlasUbahButton.setBackgroundColor(this.getTheming().getSelectedLightColor());
             ScreenMainBinding binding11 = this.binding;
             if (binding11 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding11.updateAtlasOkButton.setBackgroundColor(this.getTheming().getSelectedLightColor());
             ScreenMainBinding binding12 = this.binding;
             if (binding12 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding12.updateAtlasText.setText(message);
             ScreenMainBinding binding13 = this.binding;
             if (binding13 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             binding13.updateAtlasUbahButton.setOnClickListener(new DashboardClickListener(this, 20));
             ScreenMainBinding binding14 = this.binding;
             if (binding14 == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             // Receives atlas, which is null only while the OK button is hidden.
@@ -1604,7 +1572,7 @@ public final class DashboardActivity extends BaseActivity {
      * reminders and the mode, so the forced visibility holds only if that rule agrees.
      */
     public final void updateReminderState(boolean bool, ConstraintLayout constraintLayout, ImageView imageView, int doneid, int reqid) {
-        UiUtils.animateVisibility(constraintLayout, !bool, false, 0, null, 14);
+        UiUtils.animateVisibility(constraintLayout, !bool, false, 0, null);
         if (bool) {
             imageView.setImageResource(doneid);
         } else {
@@ -1612,13 +1580,13 @@ public final class DashboardActivity extends BaseActivity {
 
             ScreenMainBinding binding = this.binding;
             if (binding == null) {
-                Intrinsics.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
 
             MaterialCardView rCard = binding.reminderCard;
             Intrinsics.checkNotNullExpressionValue(rCard, "binding.reminderCard");
-            UiUtils.animateVisibility(rCard, true, false, 0, null, 14);
+            UiUtils.animateVisibility(rCard, true, false, 0, null);
         }
         refreshReminderCard();
     }

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -21,12 +20,9 @@ import com.bumptech.glide.RequestManager;
 import app.activity.BaseActivity;
 import app.viewmodel.factory.ViewModelFactory;
 import id.go.zennetia.newmapmobile.R;
-import imageload.ImageLoading;
-import imageoptions.ImageOptions;
-import izinbelajar.IzinBelajarViewModel;
+import app.milaria.IzinBelajarViewModel;
 import app.menu.MenuItem;
 import app.observers.ObserverDispatcher;
-import runtime.Intrinsics;
 import app.bravitia.ButtonClickListener;
 import app.bravitia.HideViewRunnable;
 import app.util.AppUtils;
@@ -34,6 +30,7 @@ import app.util.AppUtils;
 import java.util.LinkedHashMap;
 
 import ui.MainScreenBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with a list container and a calendar container; the header's addCalendar button and the
@@ -59,13 +56,13 @@ public final class IzinBelajarActivity extends BaseActivity {
 	  @Override
 	  public void onBackPressed() {
 		    // 0 is View.VISIBLE: while the calendar shows, back returns to the list instead of
-		    // calling w.b().
-		    if (binding.calendarContainer.getVisibility() == 0) {
-		      ImageView imageView = binding.includeHeader.addCalendar;
-		      Intrinsics.checkNotNullExpressionValue(imageView, "binding.includeHeader.addCalendar");
+		    // leaving the screen.
+		    if (binding.topLayout.getVisibility() == 0) {
+		      ImageView imageView = binding.includeHeader.addIcon;
+		      Intrinsics.checkNotNullExpressionValue(imageView, "binding.header.badgeImage");
 		      switchHeader((View)imageView, false);
 		    } else {
-		    	w.b();
+		    	super.onBackPressed();
 		    } 
 	  }	  
 	  
@@ -76,54 +73,40 @@ public final class IzinBelajarActivity extends BaseActivity {
 		    ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_izin_belajar);
 		    Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l\u2026ut.activity_izin_belajar)");
 		    binding = (MainScreenBinding)viewDataBinding;
-		    binding.setTheming(getTheming());
-		    binding.includeHeader.setTheming(getTheming());
-		    binding.e();
+		    binding.setViewModel(getTheming());
+		    binding.includeHeader.setItem(getTheming());
+		    binding.executePendingBindings();
 		    
 		    // Reuse the view model kept in this activity's store, or create it with the factory
 		    ViewModelFactory factory = new ViewModelFactory(this, 2);
-		    ViewModelStore store = m();
 		    String canonicalName = IzinBelajarViewModel.class.getCanonicalName();
 		    if (canonicalName == null) {
 		    	throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 		    }
 		    String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-		    ViewModel storedViewModel = store.a.get(key);
-		    if (IzinBelajarViewModel.class.isInstance(storedViewModel)) {
-		    	if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-		    		((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(storedViewModel);
-		    	}
-		    } else {
-		    	storedViewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-		    			? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, IzinBelajarViewModel.class)
-		    			: factory.create(IzinBelajarViewModel.class);
-		    	ViewModel previousViewModel = store.a.put(key, storedViewModel);
-		    	if (previousViewModel != null) {
-		    		previousViewModel.a();
-		    	}
-		    }
+		    ViewModel storedViewModel = new ViewModelProvider(this, factory).get(IzinBelajarViewModel.class);
 		    Intrinsics.checkNotNullExpressionValue(storedViewModel, "ViewModelProvider(this, \u2026jarViewModel::class.java)");
 		    viewModel = (IzinBelajarViewModel) storedViewModel;
 
-		    viewModel.events.f(this, new ObserverDispatcher(this));
+		    viewModel.hasZalrivio.observe(this, new ObserverDispatcher(this));
 		    RequestManager requestManager = Glide.with(this);
 		    // niplama is passed with the base URL to fetch the profile photo; avatarPlaceholder is
 		    // built from the name.
-		    RequestBuilder requestBuilder = ((RequestBuilder) ImageLoading.loadUrl("https://app.example/api/v1/dms/foto?niplama=", getVitalContent().niplama, requestManager).k(AppUtils.avatarPlaceholder(this, getVitalContent().name))).a(ImageOptions.profilePhotoOptions());
-		    requestBuilder.into(binding.includeHeader.photo);
+		    RequestBuilder requestBuilder = ((RequestBuilder) requestManager.load("https://app.example/api/v1/dms/foto?niplama=" + getVitalContent().oldNip).placeholder(AppUtils.getGenderIcon(this, getVitalContent().newNip))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
+		    requestBuilder.into(binding.includeHeader.arrowImage);
 		    // With no menu, Glide gets a null model instead of the icon resource.
 		    RequestBuilder<Drawable> iconRequestBuilder = Glide.with(this).load(menu == null ? null : Integer.valueOf(menu.iconRes));
-		    iconRequestBuilder.into(binding.includeHeader.menuIcon);
+		    iconRequestBuilder.into(binding.includeHeader.addCalendar);
 		    
-		    binding.includeHeader.moduleTitle.setText(getResources().getString(R.string.modul_izin_belajar));
-		    binding.includeHeader.nipText.setText(getVitalContent().nip);
-		    binding.includeHeader.nameText.setText(getVitalContent().name);  
+		    binding.includeHeader.valueText.setText(getResources().getString(R.string.modul_izin_belajar));
+		    binding.includeHeader.subtitleText.setText(getVitalContent().newNip);
+		    binding.includeHeader.titleText.setText(getVitalContent().name);  
 		    
 			// One listener class serves all three buttons; the second argument tells them apart
 			// and must stay distinct.
-			binding.includeHeader.backButton.setOnClickListener((new ButtonClickListener(this, 0)));
-			binding.includeHeader.addCalendar.setOnClickListener((new ButtonClickListener(this, 1)));
-			binding.includeHeader.menuButton.setOnClickListener((new ButtonClickListener(this, 2)));
+			binding.includeHeader.startIcon.setOnClickListener((new ButtonClickListener(this, 0)));
+			binding.includeHeader.addIcon.setOnClickListener((new ButtonClickListener(this, 1)));
+			binding.includeHeader.add.setOnClickListener((new ButtonClickListener(this, 2)));
  	  }
 	  
 	  @Override
@@ -145,7 +128,7 @@ public final class IzinBelajarActivity extends BaseActivity {
 		    if (waitingForPermission && hasWriteStorage) {
 		    	ConstraintLayout constraintLayout = binding.root;
 		    	Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
-		    	AppUtils.onPermissionGranted((View)constraintLayout, null, null, 6);
+		    	AppUtils.saveAndShareScreenshot((View)constraintLayout, null, null);
 		    	waitingForPermission = false;
 		    } 
 	  }
@@ -158,21 +141,21 @@ public final class IzinBelajarActivity extends BaseActivity {
 		    // Disabled before the animations start; nothing in this method enables it again.
 		    target.setEnabled(false);
 		    if (isGoToEvent) {
-		    	binding.listContainer.startAnimation(getExitToLeft());
+		    	binding.bottomLayout.startAnimation(getExitToLeft());
 		    	// Made visible before its entry animation starts, so the animation is drawn.
-		    	binding.calendarContainer.setVisibility(0);
-		    	binding.calendarContainer.startAnimation(getEntryFromRight());
+		    	binding.topLayout.setVisibility(0);
+		    	binding.topLayout.startAnimation(getEntryFromRight());
 		    	(new Handler()).postDelayed((Runnable)(new HideViewRunnable(this, target, 0)), getExitToLeft().getDuration());
 		    	// The icon shows ic_today while the calendar is open and ic_calendar while the
 		    	// list is.
-		    	ImageView imageView = binding.includeHeader.addCalendar;
+		    	ImageView imageView = binding.includeHeader.addIcon;
 		    	imageView.setImageResource(R.drawable.ic_today);
 		    } else {
-		    	binding.calendarContainer.startAnimation(getExitToRight());
-		    	binding.listContainer.setVisibility(0);
-		    	binding.listContainer.startAnimation(getEntryFromLeft());
+		    	binding.topLayout.startAnimation(getExitToRight());
+		    	binding.bottomLayout.setVisibility(0);
+		    	binding.bottomLayout.startAnimation(getEntryFromLeft());
 		    	(new Handler()).postDelayed((Runnable)(new HideViewRunnable(this, target, 1)), getExitToRight().getDuration());
-		    	ImageView imageView = binding.includeHeader.addCalendar;
+		    	ImageView imageView = binding.includeHeader.addIcon;
 		    	imageView.setImageResource(R.drawable.ic_calendar);
 		    } 
 	}

@@ -14,31 +14,30 @@ import android.widget.Toast
 import androidx.biometric.BiometricManager
 import androidx.biometric.BiometricManager.Authenticators.BIOMETRIC_WEAK
 import androidx.biometric.BiometricPrompt
-import androidx.camera.core.u0_2
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import app.activity.BaseActivity
-import extensions.showIf
+import app.binding.setVisibleAnimated
 import app.viewmodel.factory.ViewModelFactory
 import id.go.zennetia.newmapmobile.R
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity
 import id.go.zennetia.newmapmobile.ui.view.updatemap.UpdateMapActivity
 import app.login.listeners.BiometricAuthCallback
-import listeners.EmailTextWatcher
+import app.login.listeners.LoginCredentialWatcher
 import app.login.listeners.LoginClickListener
-import listeners.LoginObserver
-import listeners.PasswordEditorActionListener
-import listeners.PasswordTextWatcher
-import listeners.RememberMeCheckedListener
-import app.api.ServiceFactory
-import ui.ActivityLoginBinding
-import ui.PopupLoginBinding
+import app.login.listeners.LoginStateObserver
+import app.login.listeners.LoginEditorActionListener
+import app.login.listeners.LoginCredentialWatcherSecond
+import app.login.listeners.ToggleListener
+import app.api.ApiService
+import ui.LoginBinding
+import ui.LottieCardBinding
 import app.milaria.LoginViewModel
 import kotlin.system.exitProcess
 
 class LoginActivity : BaseActivity() {
-    lateinit var binding: ActivityLoginBinding
+    lateinit var binding: LoginBinding
     lateinit var viewModel: LoginViewModel
     lateinit var biometricPrompt: BiometricPrompt
 
@@ -55,13 +54,13 @@ class LoginActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
-        binding.setTheming(getTheming())
+        binding.setThemeColors(getTheming())
         binding.executePendingBindings()
 
         viewModel = ViewModelProvider(this, ViewModelFactory(this, 5)).get(LoginViewModel::class.java)
 
-        binding.etEmail.gravity = Gravity.CENTER
-        binding.etPassword.gravity = Gravity.CENTER
+        binding.usernameText.gravity = Gravity.CENTER
+        binding.passwordInput.gravity = Gravity.CENTER
 
         // cek biometrik
         when(BiometricManager.from(this).canAuthenticate(BIOMETRIC_WEAK)) {
@@ -90,12 +89,11 @@ class LoginActivity : BaseActivity() {
             }
         }
 
-        viewModel.loading.observe(this, u0_2.Q)
-        viewModel.loginResult.observe(this, LoginObserver(this, 0))
-        viewModel.message.observe(this, LoginObserver(this, 1))
-        viewModel.passwordVisible.observe(this, LoginObserver(this, 2))
-        viewModel.loginEnabled.observe(this, LoginObserver(this, 3))
-        viewModel.rememberMeChecked.observe(this, LoginObserver(this, 4))
+        viewModel.formValid.observe(this, LoginStateObserver(this, 0))
+        viewModel.rememberMe.observe(this, LoginStateObserver(this, 1))
+        viewModel.dataUsage.observe(this, LoginStateObserver(this, 2))
+        viewModel.loginMessage.observe(this, LoginStateObserver(this, 3))
+        viewModel.loginResult.observe(this, LoginStateObserver(this, 4))
 
         val savedEmail = getEncryptedPrefs().getEmail()
         val credentialPrefs = getEncryptedPrefs()
@@ -106,11 +104,11 @@ class LoginActivity : BaseActivity() {
         if (savedEmail != null && savedPassword != null) {
             // The switch is set before RememberMeCheckedListener is attached further down, so
             // restoring it does not run that listener.
-            binding.rememberMeSwitch.isChecked = getPrefs().preferences.getBoolean(getPrefs().rememberMeKey, false)
+            binding.rememberSwitch.isChecked = getPrefs().preferences.getBoolean(getPrefs().rememberMeKey, false)
             if (getPrefs().preferences.getBoolean(getPrefs().rememberMeKey, false)) {
-                binding.etEmail.setText(savedEmail)
-                binding.etPassword.setText(savedPassword)
-                viewModel.setCredentials(savedEmail, savedPassword)
+                binding.usernameText.setText(savedEmail)
+                binding.passwordInput.setText(savedPassword)
+                viewModel.checkPasswordStrength(savedEmail, savedPassword)
             }
         }
 
@@ -118,27 +116,27 @@ class LoginActivity : BaseActivity() {
         // any listener is attached.
         applyTheme(getPrefs().isLocalServer())
         if (getPrefs().isDarkMode()) {
-            binding.root.setBackgroundColor(getTheming().backgroundColor())
+            binding.root.setBackgroundColor(getTheming().getMapBackdropColor())
         }
 
         // menyetel versi aplikasi
         binding.versionText.text = "vers. 54"
 
         // set listener
-        binding.etEmail.addTextChangedListener(EmailTextWatcher(this))
-        binding.etPassword.addTextChangedListener(PasswordTextWatcher(this))
-        binding.etPassword.setOnEditorActionListener(PasswordEditorActionListener(this))
-        binding.loginButton.setOnClickListener(LoginClickListener(this, 0))
-        binding.forgotPasswordButton.setOnClickListener(LoginClickListener(this, 1))
-        binding.registerButton.setOnClickListener(LoginClickListener(this, 2))
-        binding.biometricButton.setOnClickListener(LoginClickListener(this, 3))
-        binding.rememberMeSwitch.setOnCheckedChangeListener(RememberMeCheckedListener(this))
-        binding.settingsButton.setOnClickListener(LoginClickListener(this, 4))
+        binding.usernameText.addTextChangedListener(LoginCredentialWatcher(this))
+        binding.passwordInput.addTextChangedListener(LoginCredentialWatcherSecond(this))
+        binding.passwordInput.setOnEditorActionListener(LoginEditorActionListener(this))
+        binding.loginButtonCard.setOnClickListener(LoginClickListener(this, 0))
+        binding.infoBodyText.setOnClickListener(LoginClickListener(this, 1))
+        binding.infoTitleText.setOnClickListener(LoginClickListener(this, 2))
+        binding.infoCard.setOnClickListener(LoginClickListener(this, 3))
+        binding.rememberSwitch.setOnCheckedChangeListener(ToggleListener(this))
+        binding.switchCard.setOnClickListener(LoginClickListener(this, 4))
 
-        binding.contactButton.setOnClickListener(LoginClickListener(this, 5))
+        binding.errorCard.setOnClickListener(LoginClickListener(this, 5))
 
-        binding.serverDefaultTab.setOnClickListener(LoginClickListener(this, 6))
-        binding.serverLocalTab.setOnClickListener(LoginClickListener(this, 7))
+        binding.bodyLayout.setOnClickListener(LoginClickListener(this, 6))
+        binding.addressLayout.setOnClickListener(LoginClickListener(this, 7))
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -193,6 +191,8 @@ class LoginActivity : BaseActivity() {
             getPrefs().setLoggedIn(true)
             intent = Intent(this, DashboardActivity::class.java)
         }
+        // Extras the app was opened with (a tapped notification's notif_extra) reach the dashboard.
+        intent.putExtras(this.intent)
         Log.d("broadcast", "setting up intent before dashboard")
         val broadcast = viewModel.broadcast.value
         if (broadcast != null) {
@@ -225,20 +225,20 @@ class LoginActivity : BaseActivity() {
                 .build()
         }
 
-        binding.biometricLayout.showIf(show)
+        binding.headerLayout.setVisibleAnimated(show)
     }
 
     fun showLoginPopup(context: BaseActivity) {
         val layoutInflater = context.layoutInflater
-        val popupBinding = PopupLoginBinding.inflate(layoutInflater)
-        popupBinding.setTheming(context.getTheming())
+        val popupBinding: LottieCardBinding = DataBindingUtil.inflate(layoutInflater, R.layout.popup_login, null, false)
+        popupBinding.setViewModel(context.getTheming())
         popupBinding.executePendingBindings()
 
         // The popup fills the screen and is focusable so it takes input; the reference is kept for
         // dismissPopup.
-        val window = PopupWindow(popupBinding.popupLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        val window = PopupWindow(popupBinding.root, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         window.isFocusable = true
-        window.showAtLocation(popupBinding.popupLayout, Gravity.CENTER, 0, 0)
+        window.showAtLocation(popupBinding.root, Gravity.CENTER, 0, 0)
         popupWindow = window
     }
 
@@ -250,17 +250,17 @@ class LoginActivity : BaseActivity() {
 
     fun showLoginForm() {
         // A visible biometric button puts remember-me back on whenever the form is restored.
-        if (binding.biometricButton.visibility == View.VISIBLE) {
+        if (binding.infoCard.visibility == View.VISIBLE) {
             viewModel.setRememberMe(true)
         }
-        binding.loginLabel.visibility = View.VISIBLE
-        binding.loginProgress.visibility = View.GONE
+        binding.biometricLabel.visibility = View.VISIBLE
+        binding.topBar.visibility = View.GONE
         // The current field text is pushed to the view model again once the form is re-enabled.
-        viewModel.setCredentials(binding.etEmail.text.toString(), binding.etPassword.text.toString())
-        binding.emailLayout.isEnabled = true
+        viewModel.checkPasswordStrength(binding.usernameText.text.toString(), binding.passwordInput.text.toString())
+        binding.confirmLayout.isEnabled = true
         binding.passwordLayout.isEnabled = true
-        binding.etEmail.isEnabled = true
-        binding.etPassword.isEnabled = true
+        binding.usernameText.isEnabled = true
+        binding.passwordInput.isEnabled = true
     }
 
     fun applyTheme(isLocalhost: Boolean) {
@@ -268,19 +268,19 @@ class LoginActivity : BaseActivity() {
         // apply() updates the in-memory prefs at once, before the service is recreated.
         prefs.preferences.edit().putBoolean(prefs.localServerKey, isLocalhost).apply()
         // reset service
-        viewModel.apiService = ServiceFactory.createService(viewModel.context)
+        viewModel.apiService = ApiService.ServiceFactory.INSTANCE.createService(this)
         when (isLocalhost) {
             true -> {
-                binding.serverLocalTab.setBackgroundColor(getTheming().accentColor(false))
-                binding.serverLocalText.setTextColor(getTheming().neutralColor())
-                binding.serverDefaultTab.setBackgroundColor(getTheming().neutralColor())
-                binding.serverDefaultText.setTextColor(getTheming().accentColor(false))
+                binding.addressLayout.setBackgroundColor(getTheming().getPrimaryColor())
+                binding.infoFooterText.setTextColor(getTheming().getMapBackdropColor())
+                binding.bodyLayout.setBackgroundColor(getTheming().getMapBackdropColor())
+                binding.headerText.setTextColor(getTheming().getPrimaryColor())
             }
             false -> {
-                binding.serverDefaultTab.setBackgroundColor(getTheming().accentColor(false))
-                binding.serverDefaultText.setTextColor(getTheming().neutralColor())
-                binding.serverLocalTab.setBackgroundColor(getTheming().neutralColor())
-                binding.serverLocalText.setTextColor(getTheming().accentColor(false))
+                binding.bodyLayout.setBackgroundColor(getTheming().getPrimaryColor())
+                binding.headerText.setTextColor(getTheming().getMapBackdropColor())
+                binding.addressLayout.setBackgroundColor(getTheming().getMapBackdropColor())
+                binding.infoFooterText.setTextColor(getTheming().getPrimaryColor())
             }
         }
     }
@@ -294,13 +294,13 @@ class LoginActivity : BaseActivity() {
         // Class 0 hides the label; classes other than 1 and 2 show it with whatever text it
         // already has.
         val isAvailable = getPrefs().getUserClass() != 0
-        binding.kelasUser.showIf(isAvailable)
+        binding.usernameInput.setVisibleAnimated(isAvailable)
         when (getPrefs().getUserClass()) {
             1 -> {
-                binding.kelasUser.text = "purnabakti"
+                binding.usernameInput.text = "purnabakti"
             }
             2 -> {
-                binding.kelasUser.text = "thl"
+                binding.usernameInput.text = "thl"
             }
             else -> {
                 // Do nothing

@@ -7,7 +7,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -19,16 +18,14 @@ import app.activity.BaseActivity;
 import app.binding.RequestHelper;
 import app.viewmodel.factory.ViewModelFactory;
 import id.go.zennetia.newmapmobile.R;
-import images.GlideOptions;
 import message2.MessageObserver;
 import app.menu.MenuItem;
-import message.CommentViewModel;
-import runtime.Intrinsics;
-import text.StringUtils;
+import dashboard.SurveyListViewModel;
 import ui.ResultListBinding;
 import app.util.AppUtils;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The header is filled from getVitalContent() and the optional "menu" extra, and the list is
@@ -37,7 +34,7 @@ import java.util.LinkedHashMap;
 public final class MessageActivity extends BaseActivity {
 
 	public ResultListBinding binding;
-	public CommentViewModel viewModel;
+	public SurveyListViewModel viewModel;
 	public MultiViewTypeAdapter adapter;
 	public MenuItem menuItem;
 
@@ -59,37 +56,19 @@ public final class MessageActivity extends BaseActivity {
 
 		// Look up the view model in the store and create it with the factory when it is missing.
 		ViewModelFactory viewModelFactory = new ViewModelFactory(this, 16);
-		ViewModelStore storage = this.getViewModelStore();
-		String canonicalName = CommentViewModel.class.getCanonicalName();
+		String canonicalName = SurveyListViewModel.class.getCanonicalName();
 		if (canonicalName == null) {
 			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 		}
-		Class<CommentViewModel> viewModelClass = CommentViewModel.class;
+		Class<SurveyListViewModel> viewModelClass = SurveyListViewModel.class;
 		// This matches ViewModelProvider's default key, e.g.
-		// "androidx.lifecycle.ViewModelProvider.DefaultKey:message.CommentViewModel", so the same
+		// "androidx.lifecycle.ViewModelProvider.DefaultKey:message.SurveyListViewModel", so the same
 		// instance is found by any provider lookup of this class and is kept across configuration
 		// changes.
-		String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-		ViewModel viewModel = storage.mMap.get(key);
-		// isInstance is false for null, so a missing entry falls through to creation; a stored
-		// instance of the right class is reused.
-		if (viewModelClass.isInstance(viewModel)) {
-			if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-				((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(viewModel);
-			}
-		} else {
-			viewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
-					? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, CommentViewModel.class)
-					: viewModelFactory.create(CommentViewModel.class);
-			// An entry of another class under the same key is replaced and then cleared so it can
-			// release what it holds.
-			ViewModel oldViewModel = storage.mMap.put(key, viewModel);
-			if (oldViewModel != null) {
-				oldViewModel.onCleared();
-			}
-		}
+		String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+		ViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(viewModelClass);
 		Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026entViewModel::class.java)");
-		this.viewModel = (CommentViewModel) viewModel;
+		this.viewModel = (SurveyListViewModel) viewModel;
 
 		// The adapter is attached before the observers are registered; LiveData delivers values to
 		// them only once the activity has started, after onCreate has finished.
@@ -99,8 +78,8 @@ public final class MessageActivity extends BaseActivity {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		viewBinding.listView.setAdapter(var7);
-		CommentViewModel var9 = this.viewModel;
+		viewBinding.recycler.setAdapter(var7);
+		SurveyListViewModel var9 = this.viewModel;
 		if (var9 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 			throw null;
@@ -114,8 +93,8 @@ public final class MessageActivity extends BaseActivity {
 		var9.isLoading.observe(this, new MessageObserver(this, 1));
 
 		RequestManager photoRequestManager = Glide.with(this);
-		RequestBuilder var10 = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.getVitalContent().descriptors, photoRequestManager).k(AppUtils.getGenderIcon(this, this.getVitalContent().flagged)))
-				.apply(GlideOptions.circleCropOptions());
+		RequestBuilder var10 = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.getVitalContent().oldNip, photoRequestManager).placeholder(AppUtils.getGenderIcon(this, this.getVitalContent().newNip)))
+				.apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
 		viewBinding = this.binding;
 		if (viewBinding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -143,13 +122,13 @@ public final class MessageActivity extends BaseActivity {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		viewBinding.titleView.setText(this.getVitalContent().title);
+		viewBinding.titleView.setText(this.getVitalContent().titleName);
 		viewBinding = this.binding;
 		if (viewBinding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		viewBinding.subtitleView.setText(this.getVitalContent().flagged);
+		viewBinding.subtitleView.setText(this.getVitalContent().newNip);
 		viewBinding = this.binding;
 		if (viewBinding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");

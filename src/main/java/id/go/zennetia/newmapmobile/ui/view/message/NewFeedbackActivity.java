@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.bumptech.glide.Glide;
@@ -23,19 +22,17 @@ import app.activity.BaseActivity;
 import app.binding.RequestHelper;
 import app.binding.UiUtils;
 import app.viewmodel.factory.ViewModelFactory;
-import feedback.FeedbackViewModel;
+import app.milaria.FeedbackCategoryViewModel;
 import id.go.zennetia.newmapmobile.R;
-import images.GlideOptions;
 import message2.FeedbackCategoryListener;
 import message2.FeedbackObserver;
 import message2.FeedbackTextWatcher;
 import app.feedback.Topic;
-import runtime.Intrinsics;
-import text.StringUtils;
 import ui.FormBinding2;
 import app.util.AppUtils;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form for sending feedback under a chosen topic; the shared header shows the user's photo, a
@@ -44,7 +41,7 @@ import java.util.LinkedHashMap;
 public final class NewFeedbackActivity extends BaseActivity {
 
 	public FormBinding2 binding;
-	public FeedbackViewModel viewModel;
+	public FeedbackCategoryViewModel viewModel;
 	public ArrayAdapter<Topic> categoryAdapter;
 
 	@Override
@@ -58,7 +55,7 @@ public final class NewFeedbackActivity extends BaseActivity {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		binding.includeHeader.setViewModel(super.getTheming());
+		binding.includeHeader.setItem(super.getTheming());
 		binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -68,35 +65,18 @@ public final class NewFeedbackActivity extends BaseActivity {
 
 		// Look up the view model in the store and create it with the factory when it is missing.
 		ViewModelFactory viewModelFactory = new ViewModelFactory(this, 8);
-		ViewModelStore storage = this.getViewModelStore();
-		String canonicalName = FeedbackViewModel.class.getCanonicalName();
+		String canonicalName = FeedbackCategoryViewModel.class.getCanonicalName();
 		if (canonicalName == null) {
 			throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
 		}
-		Class<FeedbackViewModel> viewModelClass = FeedbackViewModel.class;
+		Class<FeedbackCategoryViewModel> viewModelClass = FeedbackCategoryViewModel.class;
 		// Same key as ViewModelProvider's default, e.g.
-		// "androidx.lifecycle.ViewModelProvider.DefaultKey:feedback.FeedbackViewModel", so the
+		// "androidx.lifecycle.ViewModelProvider.DefaultKey:feedback.FeedbackCategoryViewModel", so the
 		// instance is kept across configuration changes.
-		String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-		ViewModel viewModel = storage.mMap.get(key);
-		// isInstance is false for null, so a missing entry is created; an existing one of this
-		// class is reused.
-		if (viewModelClass.isInstance(viewModel)) {
-			if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-				((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(viewModel);
-			}
-		} else {
-			viewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
-					? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, FeedbackViewModel.class)
-					: viewModelFactory.create(FeedbackViewModel.class);
-			// Any other instance stored under the key is replaced and cleared.
-			ViewModel oldViewModel = storage.mMap.put(key, viewModel);
-			if (oldViewModel != null) {
-				oldViewModel.onCleared();
-			}
-		}
+		String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+		ViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(viewModelClass);
 		Intrinsics.checkNotNullExpressionValue(viewModel, "ViewModelProvider(this, \u2026ackViewModel::class.java)");
-		this.viewModel = (FeedbackViewModel) viewModel;
+		this.viewModel = (FeedbackCategoryViewModel) viewModel;
 
 		// Must run after binding is assigned, or setLoading throws. The screen starts with the
 		// loading animation shown and the form hidden until setLoading(true) reverses it.
@@ -107,18 +87,18 @@ public final class NewFeedbackActivity extends BaseActivity {
 			throw null;
 		}
 		// The add card and tools panel of the shared header are hidden on this screen.
-		MaterialCardView var16 = binding.includeHeader.add;
-		Intrinsics.checkNotNullExpressionValue(var16, "binding.includeHeader.add");
-		UiUtils.animateVisibility(var16, false, false, 0, null, 0x0E);
+		MaterialCardView var16 = binding.includeHeader.itemAction;
+		Intrinsics.checkNotNullExpressionValue(var16, "binding.toolbar.itemAction");
+		UiUtils.animateVisibility(var16, false, false, 0, null);
 		binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		LinearLayout var8 = binding.includeHeader.toolsPanel;
-		Intrinsics.checkNotNullExpressionValue(var8, "binding.includeHeader.toolsPanel");
-		UiUtils.animateVisibility(var8, false, false, 0, null, 0x0E);
-		FeedbackViewModel var14 = this.viewModel;
+		LinearLayout var8 = binding.includeHeader.detailLayout;
+		Intrinsics.checkNotNullExpressionValue(var8, "binding.toolbar.detailLayout");
+		UiUtils.animateVisibility(var8, false, false, 0, null);
+		FeedbackCategoryViewModel var14 = this.viewModel;
 		if (var14 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("viewModel");
 			throw null;
@@ -140,39 +120,39 @@ public final class NewFeedbackActivity extends BaseActivity {
 		var14.isSaved.observe(this, new FeedbackObserver(this, 2));
 
 		RequestManager photoRequestManager = Glide.with(this);
-		RequestBuilder var10 = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.getVitalContent().descriptors, photoRequestManager).k(AppUtils.getGenderIcon(this, this.getVitalContent().flagged)))
-				.apply(GlideOptions.circleCropOptions());
+		RequestBuilder var10 = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.getVitalContent().oldNip, photoRequestManager).placeholder(AppUtils.getGenderIcon(this, this.getVitalContent().newNip)))
+				.apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
 		binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		var10.into(binding.includeHeader.photoView);
+		var10.into(binding.includeHeader.arrowImage);
 		RequestBuilder<Drawable> var11 = Glide.with(this).load(R.drawable.ic_message);
 		binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		var11.into(binding.includeHeader.iconView);
+		var11.into(binding.includeHeader.addCalendar);
 		binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		binding.includeHeader.labelView.setText(this.getResources().getString(R.string.modul_feedback));
+		binding.includeHeader.valueText.setText(this.getResources().getString(R.string.modul_feedback));
 		binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		binding.includeHeader.titleView.setText(this.getVitalContent().title);
+		binding.includeHeader.titleText.setText(this.getVitalContent().titleName);
 		binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		binding.includeHeader.subtitleView.setText(this.getVitalContent().flagged);
+		binding.includeHeader.subtitleText.setText(this.getVitalContent().newNip);
 		binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -185,14 +165,14 @@ public final class NewFeedbackActivity extends BaseActivity {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		binding.includeHeader.add.setOnClickListener(new ClickHandler(this));
+		binding.includeHeader.itemAction.setOnClickListener(new ClickHandler(this));
 		binding = this.binding;
 		if (binding == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
 			throw null;
 		}
-		TextView feedbackInput = binding.feedbackTIET;
-		Intrinsics.checkNotNullExpressionValue(feedbackInput, "binding.feedbackTIET");
+		TextView feedbackInput = binding.inputField;
+		Intrinsics.checkNotNullExpressionValue(feedbackInput, "binding.inputField");
 		// Edits to the feedback text are reported through this watcher.
 		feedbackInput.addTextChangedListener(new FeedbackTextWatcher(this));
 	}
@@ -211,7 +191,7 @@ public final class NewFeedbackActivity extends BaseActivity {
 		}
 		LinearLayout var3 = var2.content;
 		Intrinsics.checkNotNullExpressionValue(var3, "binding.content");
-		UiUtils.animateVisibility(var3, showContent, false, 0, null, 0x0E);
+		UiUtils.animateVisibility(var3, showContent, false, 0, null);
 		var2 = this.binding;
 		if (var2 == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -221,7 +201,7 @@ public final class NewFeedbackActivity extends BaseActivity {
 		Intrinsics.checkNotNullExpressionValue(var4, "binding.rootLoading");
 		// The loading animation always gets the opposite visibility of the content, so exactly one
 		// of the two is requested visible.
-		UiUtils.animateVisibility(var4, !showContent, false, 0, null, 0x0E);
+		UiUtils.animateVisibility(var4, !showContent, false, 0, null);
 	}
 
 	public static final int initialIndex = 0;

@@ -15,12 +15,11 @@ import android.widget.Toast;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.android.material.card.MaterialCardView;
@@ -44,12 +43,9 @@ import app.family.AddOrangTua;
 import app.family.AddPernikahan;
 import app.family.AddressInput;
 import app.family.ChildInput;
-import lang.Intrinsics;
 import app.menu.MenuItem;
 import app.model.demographic.CityItem;
 import app.model.demographic.OccupationItem;
-import text.StringUtils2;
-import util.StringUtils;
 import app.milaria.CalnotroAddViewModel;
 
 import java.io.File;
@@ -59,6 +55,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 import ui.ViewStateBinding;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Hosts one add form, chosen by the menu passed in the launching intent, and feeds results from
@@ -81,8 +79,8 @@ public class BaseCalnotroAddActivity
      * input layout when there is not.
      */
     public final void setFieldVisibility(boolean hasValue, TextInputLayout textInputLayout, MaterialCardView materialCardView) {
-        UiUtils.animateVisibility(materialCardView, hasValue, false, 0, null, 14);
-        UiUtils.animateVisibility(textInputLayout, !hasValue, false, 0, this, 6);
+        UiUtils.animateVisibility(materialCardView, hasValue, false, 0, null);
+        UiUtils.animateVisibility(textInputLayout, !hasValue, false, 0, this);
     }
 
     /**
@@ -91,22 +89,22 @@ public class BaseCalnotroAddActivity
      */
     public final void bindAttachment(TextInputLayout textInputLayout, AutoCompleteTextView autoCompleteTextView,
                                      MaterialCardView materialCardView, TextView textView, ImageView imageView, String value, File file) {
-        UiUtils.animateVisibility(textInputLayout, true, false, 0, this, 6);
-        UiUtils.animateVisibility(materialCardView, false, false, 0, null, 14);
-        UiUtils.animateVisibility(textView, file != null, false, 0, null, 14);
+        UiUtils.animateVisibility(textInputLayout, true, false, 0, this);
+        UiUtils.animateVisibility(materialCardView, false, false, 0, null);
+        UiUtils.animateVisibility(textView, file != null, false, 0, null);
         // Null, an empty string, or a value that is only "-" after trimming count as no value. For
         // example, "  - " leaves the field empty.
-        boolean hasValue = !Intrinsics.areEqual(value, "") && !Intrinsics.areEqual(value == null ? null : StringUtils2.trim(value).toString(), "-") && value != null;
+        boolean hasValue = !Intrinsics.areEqual(value, "") && !Intrinsics.areEqual(value == null ? null : StringsKt.trim(value).toString(), "-") && value != null;
         if (file != null) {
             // This is whole kilobytes, truncated. A 2,098,175-byte file gives 2048 KB and passes.
             // A 2,098,176-byte file gives 2049 KB and gets the error text.
             long length = file.length() / 1024;
             String sizeText;
             if (length > 2048) {
-                autoCompleteTextView.setTextColor(getTheming().getErrorColor());
+                autoCompleteTextView.setTextColor(getTheming().getFailColor());
                 sizeText = "ukuran terlalu besar, silakan upload lampiran dibawah 2MB";
             } else {
-                autoCompleteTextView.setTextColor(getTheming().getTextColor(true));
+                autoCompleteTextView.setTextColor(getTheming().getSelectedColor(true));
                 sizeText = "ukuran: " + length + "KB " + "- " + file.getPath();
             }
             autoCompleteTextView.setText(sizeText);
@@ -128,10 +126,10 @@ public class BaseCalnotroAddActivity
     public final void initiateAnimation(View view) {
         LottieAnimationView lottieAnimationView = getBinding().loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
         FrameLayout frameLayout = getBinding().container;
         Intrinsics.checkNotNullExpressionValue(frameLayout, "binding.container");
-        UiUtils.animateVisibility(frameLayout, true, false, 0, null, 14);
+        UiUtils.animateVisibility(frameLayout, true, false, 0, null);
     }
 
     /**
@@ -160,9 +158,9 @@ public class BaseCalnotroAddActivity
                     if (uri != null) {
                         // The picked content is copied in 4096-byte chunks to a fixed cache file
                         // name, so each pick overwrites the previous copy.
-                        InputStream inputStream = addViewModel.context.getContentResolver().openInputStream(uri);
+                        InputStream inputStream = addViewModel.application.getContentResolver().openInputStream(uri);
                         try {
-                            File cacheFile = new File(addViewModel.context.getCacheDir(), "cacheFileAppeal.srl");
+                            File cacheFile = new File(addViewModel.application.getCacheDir(), "cacheFileAppeal.srl");
                             FileOutputStream outputStream = new FileOutputStream(cacheFile);
                             try {
                                 byte[] buffer = new byte[4096];
@@ -183,20 +181,20 @@ public class BaseCalnotroAddActivity
                                     outputStream.write(buffer, 0, read.intValue());
                                 }
                             } catch (Throwable e) {
-                                UiUtils.closeFinally(outputStream, e);
+                                UiUtils.closeSafely(outputStream, e);
                                 throw e;
                             }
                             // The output stream is closed before the file goes to the view model,
                             // so all written bytes are in place when it is read.
-                            UiUtils.closeFinally(outputStream, null);
+                            UiUtils.closeSafely(outputStream, null);
                             // Documents are stored with isPhoto false. The camera result in the
                             // 1000 branch passes true.
-                            addViewModel.setAttachment(cacheFile, isPhoto);
+                            addViewModel.uploadAttachment(cacheFile, isPhoto);
                         } catch (Throwable e) {
-                            UiUtils.closeFinally(inputStream, e);
+                            UiUtils.closeSafely(inputStream, e);
                             throw e;
                         }
-                        UiUtils.closeFinally(inputStream, null);
+                        UiUtils.closeSafely(inputStream, null);
                     }
                     if (data == null) {
                         return;
@@ -222,8 +220,8 @@ public class BaseCalnotroAddActivity
                     if (file == null) {
                         return;
                     }
-                    getViewModel().setAttachment(file, Boolean.TRUE);
-                    getViewModel().photoResultState.l(data);
+                    getViewModel().uploadAttachment(file, Boolean.TRUE);
+                    getViewModel().intentState.setValue(data);
                     return;
                 }
                 // For result code 64, the message comes from "extra.error", falling back to a
@@ -254,7 +252,7 @@ public class BaseCalnotroAddActivity
                     // form: 503 sets the address city, 504 the spouse occupation from the
                     // "pekerjaan" extra, and 505 the child's birth city.
                     if (menuCode != null && menuCode.intValue() == 503) {
-                        AddressInput address = getViewModel().addressState.d();
+                        AddressInput address = getViewModel().venueState.getValue();
                         // If either the form state or the result intent is missing, the result is
                         // dropped.
                         if (address == null || data == null) {
@@ -266,11 +264,11 @@ public class BaseCalnotroAddActivity
                         }
                         address.setKota(kota);
                         // The mutated object is posted back so observers see the change.
-                        getViewModel().addressState.l(address);
+                        getViewModel().venueState.setValue(address);
                         return;
                     }
                     if (menuCode != null && menuCode.intValue() == 504) {
-                        AddPernikahan value = getViewModel().wifeState.d();
+                        AddPernikahan value = getViewModel().activityState.getValue();
                         if (value == null || data == null) {
                             return;
                         }
@@ -278,14 +276,14 @@ public class BaseCalnotroAddActivity
                         if (pekerjaan == null) {
                             return;
                         }
-                        value.setPekerjaan(pekerjaan);
-                        getViewModel().wifeState.l(value);
+                        value.setPekerjaanRef(pekerjaan);
+                        getViewModel().activityState.setValue(value);
                         return;
                     }
                     if (menuCode == null || menuCode.intValue() != 505) {
                         return;
                     }
-                    ChildInput child = getViewModel().childState.d();
+                    ChildInput child = getViewModel().informantPhoneState.getValue();
                     if (child == null || data == null) {
                         return;
                     }
@@ -294,7 +292,7 @@ public class BaseCalnotroAddActivity
                         return;
                     }
                     child.setKotaLahir(kotaLahir);
-                    getViewModel().childState.l(child);
+                    getViewModel().informantPhoneState.setValue(child);
                     return;
                 }
                 // The extra city pickers use ten times the PICK_KOTA code plus 1, 2 or 3. They are
@@ -307,7 +305,7 @@ public class BaseCalnotroAddActivity
                         return;
                     }
                     if (menu != null && menu.code == 504) {
-                        AddPernikahan value = getViewModel().wifeState.d();
+                        AddPernikahan value = getViewModel().activityState.getValue();
                         if (value == null || data == null) {
                             return;
                         }
@@ -316,13 +314,13 @@ public class BaseCalnotroAddActivity
                             return;
                         }
                         value.setKotaLahirRef(kota);
-                        getViewModel().wifeState.l(value);
+                        getViewModel().activityState.setValue(value);
                         return;
                     }
                     if (menu == null || menu.code != 506) {
                         return;
                     }
-                    AddOrangTua value = getViewModel().spouseDocState.d();
+                    AddOrangTua value = getViewModel().reportState.getValue();
                     if (value == null || data == null) {
                         return;
                     }
@@ -331,7 +329,7 @@ public class BaseCalnotroAddActivity
                         return;
                     }
                     value.setKotaKabLahir(kotaKab);
-                    getViewModel().spouseDocState.l(value);
+                    getViewModel().reportState.setValue(value);
                     return;
                 }
                 // Offset 3 sets the partner's city on the marriage form (504) or the parent form's
@@ -341,7 +339,7 @@ public class BaseCalnotroAddActivity
                         return;
                     }
                     if (menu != null && menu.code == 504) {
-                        AddPernikahan value = getViewModel().wifeState.d();
+                        AddPernikahan value = getViewModel().activityState.getValue();
                         if (value == null || data == null) {
                             return;
                         }
@@ -350,13 +348,13 @@ public class BaseCalnotroAddActivity
                             return;
                         }
                         value.setKotaPasanganRef(kotaPasangan);
-                        getViewModel().wifeState.l(value);
+                        getViewModel().activityState.setValue(value);
                         return;
                     }
                     if (menu == null || menu.code != 506) {
                         return;
                     }
-                    AddOrangTua value = getViewModel().spouseDocState.d();
+                    AddOrangTua value = getViewModel().reportState.getValue();
                     if (value == null || data == null) {
                         return;
                     }
@@ -365,7 +363,7 @@ public class BaseCalnotroAddActivity
                         return;
                     }
                     value.setKotaKab(kotaKab);
-                    getViewModel().spouseDocState.l(value);
+                    getViewModel().reportState.setValue(value);
                     return;
                 }
                 // Offset 1 is used only by the marriage form, for the city of marriage.
@@ -376,7 +374,7 @@ public class BaseCalnotroAddActivity
                     if (menu == null || menu.code != 504) {
                         return;
                     }
-                    AddPernikahan value = getViewModel().wifeState.d();
+                    AddPernikahan value = getViewModel().activityState.getValue();
                     if (value == null || data == null) {
                         return;
                     }
@@ -385,7 +383,7 @@ public class BaseCalnotroAddActivity
                         return;
                     }
                     value.setKotaNikahRef(kotaNikah);
-                    getViewModel().wifeState.l(value);
+                    getViewModel().activityState.setValue(value);
                     return;
                 }
                 if (requestCode == MenuItem.ALAMAT.code) {
@@ -402,15 +400,15 @@ public class BaseCalnotroAddActivity
                         } else {
                             lng = data.getDoubleExtra("extra_message_long", 0.0);
                         }
-                        AddressInput address = getViewModel().addressState.d();
+                        AddressInput address = getViewModel().venueState.getValue();
                         if (address == null) {
                             return;
                         }
                         // A coordinate of exactly 0.0, which is also the extra's default, is
                         // stored as null, meaning not set.
-                        address.setLatitude(Intrinsics.areEqual(lat, 0.0) ? null : lat);
-                        address.setLongitude(!Intrinsics.areEqual(lng, 0.0) ? lng : null);
-                        getViewModel().addressState.l(address);
+                        address.setlatAlamat(Intrinsics.areEqual(lat, 0.0) ? null : lat);
+                        address.setlongAlamat(!Intrinsics.areEqual(lng, 0.0) ? lng : null);
+                        getViewModel().venueState.setValue(address);
                         return;
                     }
                     if (resultCode != 64) {
@@ -432,7 +430,7 @@ public class BaseCalnotroAddActivity
                     if (resultCode == -1) {
                         // This needs the marriage form state to exist even though the result goes
                         // to marriageState.
-                        if (getViewModel().wifeState.d() == null || data == null) {
+                        if (getViewModel().activityState.getValue() == null || data == null) {
                             return;
                         }
                         ArrayList pegawaiList = data.getParcelableArrayListExtra("partisipan");
@@ -446,7 +444,7 @@ public class BaseCalnotroAddActivity
                             Object first = pegawaiList.get(0);
                             Intrinsics.checkNotNullExpressionValue(first, "pegawaiList[0]");
                             PegawaiSingkat pegawai = (PegawaiSingkat) first;
-                            addViewModel.marriageState.l(pegawai);
+                            addViewModel.marriageState.setValue(pegawai);
                             return;
                         }
                         Log.d("cetaradd", "empty");
@@ -466,7 +464,7 @@ public class BaseCalnotroAddActivity
     @Override
     public void onBackPressed() {
         // When backToMenu is false, the activity only finishes.
-        if (backToMenu) w.b();
+        if (backToMenu) super.onBackPressed();
         else finish();
     }
 
@@ -484,49 +482,33 @@ public class BaseCalnotroAddActivity
         this.binding = stateBind;
 
         getBinding().setTheme(getTheming());
-        getBinding().e();
+        getBinding().executePendingBindings();
 
         if (this.menu != null) {
             MenuViewModelFactory factory = new MenuViewModelFactory(this, menu, 0);
-            ViewModelStore viewModelStore = getViewModelStore();
             String canonicalName = CalnotroAddViewModel.class.getCanonicalName();
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
             // This is the key ViewModelProvider uses by default. An instance already held under it
             // is reused, so state survives re-creation of the activity.
-            String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel provider = viewModelStore.mMap.get(key);
-            if (CalnotroAddViewModel.class.isInstance(provider)) {
-                if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(provider);
-                }
-            } else {
-                // If the key holds nothing or another type, a new instance comes from the factory
-                // and replaces that entry.
-                provider = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, CalnotroAddViewModel.class)
-                        : factory.create(CalnotroAddViewModel.class);
-                ViewModel previous = viewModelStore.mMap.put(key, provider);
-                if (previous != null) {
-                    previous.a();
-                }
-            }
+            String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel provider = new ViewModelProvider(this, factory).get(CalnotroAddViewModel.class);
             Intrinsics.checkNotNullExpressionValue(provider, "ViewModelProvider(this, \u2026AddViewModel::class.java)");
             CalnotroAddViewModel stateViewModel = (CalnotroAddViewModel) provider;
             Intrinsics.checkNotNullParameter(stateViewModel, "<set-?>");
             this.viewModel = stateViewModel;
         }
 
-        String title = StringUtils.concat("Tambah ", menu == null ? null : menu.title);
+        String title = Intrinsics.stringPlus("Tambah ", menu == null ? null : menu.title);
         getBinding().message.setText(title);
 
         // The form stays hidden behind the loading animation until initiateAnimation swaps them.
         getBinding().container.setVisibility(View.GONE);
         getBinding().loading.setVisibility(View.VISIBLE);
 
-        getViewModel().resultState.f(this, new ResultObserver(this, 0));
-        getViewModel().loadingState.f(this, new ResultObserver(this, 1));
+        getViewModel().resultState.observe(this, new ResultObserver(this, 0));
+        getViewModel().loadingState.observe(this, new ResultObserver(this, 1));
 
         Integer menuCode;
         if (menu != null) {
@@ -562,9 +544,9 @@ public class BaseCalnotroAddActivity
 
         if (fragment != null) {
             FragmentManager manager = getSupportFragmentManager();
-            BackStackRecord transaction = new BackStackRecord(manager);
-            transaction.doAddOp(getBinding().container.getId(), fragment, null, 1);
-            transaction.f();
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(getBinding().container.getId(), fragment, null);
+            transaction.commit();
         }
     }
 

@@ -7,22 +7,20 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.survey.adapter.CalnotroKotaAdapter;
 import app.calnotro.form.CityPickedCallback;
 import app.calnotro.form.CityPickerObserver;
 import app.calnotro.form.CitySearchWatcher;
-import common.BaseViewModel;
+import app.viewmodel.BaseViewModel;
 import app.activity.BaseActivity;
 import app.viewmodel.factory.MenuViewModelFactory;
-import lang.Intrinsics;
-import util.StringUtils;
 import app.milaria.MilariaListViewModel;
 
 import java.util.LinkedHashMap;
 
 import ui.RecyclerListBinding3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists cities for one of the add forms to pick from. The list can be filtered by the search field
@@ -50,35 +48,21 @@ public final class MilaRiaCityPickerActivity
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        currentBinding.e();
+        currentBinding.executePendingBindings();
         this.getWindow().getDecorView().setSystemUiVisibility(1280);
         this.getWindow().setSoftInputMode(16);
         this.getWindow().setStatusBarColor(primaryColor);
 
         // The menu is null because the city list does not depend on which form asked for it.
         MenuViewModelFactory factory = new MenuViewModelFactory(this, null, 1);
-        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = MilariaListViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         // This is the key ViewModelProvider uses by default, so an instance already in the store
         // is reused rather than recreated.
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel provider = viewModelStore.mMap.get(key);
-        if (MilariaListViewModel.class.isInstance(provider)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(provider);
-            }
-        } else {
-            provider = (Object) factory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, MilariaListViewModel.class)
-                    : factory.create(MilariaListViewModel.class);
-            ViewModel previous = viewModelStore.mMap.put(key, provider);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel provider = new ViewModelProvider(this, factory).get(MilariaListViewModel.class);
         Intrinsics.checkNotNullExpressionValue(provider, "ViewModelProvider(this, \u2026istViewModel::class.java)");
         this.viewModel = (MilariaListViewModel) provider;
 
@@ -95,7 +79,7 @@ public final class MilaRiaCityPickerActivity
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        currentBinding.recyclerView.setAdapter(cityAdapter);
+        currentBinding.recycler.setAdapter(cityAdapter);
 
         currentBinding = this.binding;
         if (currentBinding == null) {
@@ -104,14 +88,14 @@ public final class MilaRiaCityPickerActivity
         }
         // The empty view is shown (0 is View.VISIBLE) and the list hidden (8 is View.GONE) until
         // results arrive through the filtered list observer.
-        currentBinding.emptyView.setVisibility(0);
+        currentBinding.mainContentLoading.setVisibility(0);
 
         currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        currentBinding.recyclerView.setVisibility(8);
+        currentBinding.recycler.setVisibility(8);
 
         MilariaListViewModel listViewModel = this.viewModel;
         if (listViewModel == null) {
@@ -126,21 +110,21 @@ public final class MilaRiaCityPickerActivity
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        listViewModel.filteredKotaList.f(this, new CityPickerObserver(this, 1));
+        listViewModel.filteredKotaList.observe(this, new CityPickerObserver(this, 1));
 
         BaseViewModel baseViewModel = this.viewModel;
         if (baseViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        baseViewModel.repository.loadingState.f(this, new CityPickerObserver(this, 2));
+        baseViewModel.repository.pernikahanLiveData.observe(this, new CityPickerObserver(this, 2));
 
         listViewModel = this.viewModel;
         if (listViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
-        listViewModel.errorState.f(this, new CityPickerObserver(this, 3));
+        listViewModel.errorState.observe(this, new CityPickerObserver(this, 3));
 
         CalnotroKotaAdapter currentAdapter = this.adapter;
         if (currentAdapter == null) {

@@ -9,23 +9,18 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.adapter2.ClickHandler;
 import app.adapter2.HomeMenuAdapter;
 import app.activity.BaseActivity;
-import collection.EmptyCollections;
 import ui.HomeMenuBinding5;
 import app.viewmodel.factory.ViewModelFactory;
 import app.binding.RequestHelper;
 import app.binding.UiUtils;
-import image.GlideOptions;
 import app.calnotro.form.HomeMenuActionHandler;
 import app.menu.MenuItem;
-import text.StringUtils;
 import app.util.AppUtils;
-import app.util.ArrayUtils;
-import viewmodel.MCetarHomeViewModel;
+import app.milaria.MCetarHomeViewModel;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -35,6 +30,9 @@ import id.go.zennetia.newmapmobile.R;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class MilaRiaHomeActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
@@ -55,12 +53,11 @@ public final class MilaRiaHomeActivity extends BaseActivity {
         binding.setViewModel(getBindingModel());
         binding.menuSection.setViewModel(getBindingModel());
 
-        binding.e();
+        binding.executePendingBindings();
         binding.menuSection.divider.setVisibility(View.GONE);
 
         // Look the view model up in the store, creating and storing it through the factory when missing
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, 6);
-        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = MCetarHomeViewModel.class.getCanonicalName();
         // getCanonicalName() returns null for local and anonymous classes, so they have no key to
         // be stored under.
@@ -69,30 +66,20 @@ public final class MilaRiaHomeActivity extends BaseActivity {
         }
         // Same key format as ViewModelProvider's default key, so one instance per class is kept in
         // this activity's store.
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel existing = viewModelStore.a.get(key);
-        // isInstance is false for null, so a missing entry also takes the creation branch.
-        if (MCetarHomeViewModel.class.isInstance(existing)) {
-            if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(existing);
-        } else {
-            existing = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, (Class) MCetarHomeViewModel.class) : viewModelFactory.create(MCetarHomeViewModel.class);
-            // An entry of another type under the same key is replaced, and the displaced one is
-            // passed to a().
-            ViewModel previous = viewModelStore.a.put(key, existing);
-            if (previous != null) previous.a();
-        }
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel existing = new ViewModelProvider(this, viewModelFactory).get(MCetarHomeViewModel.class);
         MCetarHomeViewModel viewModel = (MCetarHomeViewModel) existing;
 
-        menuAdapter = new HomeMenuAdapter(this, getVitalContent().nip);
+        menuAdapter = new HomeMenuAdapter(this, getVitalContent().newNip);
 
         // Module name on the first line and the subtitle on the second, split by the "\n".
-        String modulMessage = StringUtils.concat(getString(R.string.modul_calnotro), "\nMobile - Cek dan Mutakhirkan Data");
+        String modulMessage = Intrinsics.stringPlus(getString(R.string.modul_calnotro), "\nMobile - Cek dan Mutakhirkan Data");
 
         ImageView imageView = binding.menuSection.photo;
-        UiUtils.animateVisibility(imageView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(imageView, false, false, 0, null);
 
         TextView textView = binding.menuSection.nameText;
-        UiUtils.animateVisibility(textView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(textView, false, false, 0, null);
 
         // Must be multi-line, or the newline in modulMessage would not split title and subtitle.
         binding.menuSection.headerTitle.setSingleLine(false);
@@ -101,29 +88,29 @@ public final class MilaRiaHomeActivity extends BaseActivity {
         RequestManager requestManager = Glide.with(this);
         // The photo is looked up by niplama, while the gender icon is chosen from nip; both come
         // from getVitalContent().
-        RequestBuilder requestBuilder = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getVitalContent().niplama, requestManager).k(AppUtils.getGenderIcon(this, getVitalContent().nip))).a(GlideOptions.defaultOptions());
+        RequestBuilder requestBuilder = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getVitalContent().oldNip, requestManager).placeholder(AppUtils.getGenderIcon(this, getVitalContent().newNip))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
         requestBuilder.into(binding.menuSection.photo);
 
-        binding.menuSection.nipText.setText(getVitalContent().nip);
-        binding.menuSection.nameText.setText(getVitalContent().fullName);
+        binding.menuSection.nipText.setText(getVitalContent().newNip);
+        binding.menuSection.nameText.setText(getVitalContent().titleName);
 
         binding.menuGrid.setAdapter(menuAdapter);
 
         // Menu type 0 gets every entry, type 1 a reduced set, any other type none
-        int menuType = getVitalContent().menuType;
+        int menuType = getPrefs().getUserType();
         List menuList;
         if (menuType != 0) {
             if (menuType != 1) {
                 // Any type other than 0 or 1 leaves the grid with no entries.
-                menuList = EmptyCollections.EMPTY_LIST;
+                menuList = EmptyList.INSTANCE;
             } else {
-                menuList = ArrayUtils.listOf(new MenuItem[]{MenuItem.CALNOTRO_DATA_POKOK, MenuItem.CALNOTRO_ADDRESS,
-                        MenuItem.CALNOTRO_MARRIAGE, MenuItem.CALNOTRO_CHILD});
+                menuList = CollectionsKt.listOf(new MenuItem[]{MenuItem.DATA_POKOK, MenuItem.ALAMAT,
+                        MenuItem.PERNIKAHAN, MenuItem.ANAK});
             }
         } else {
-            menuList = ArrayUtils.listOf(new MenuItem[]{MenuItem.CALNOTRO_DATA_POKOK, MenuItem.CALNOTRO_ID_CARD,
-                    MenuItem.CALNOTRO_ADDRESS, MenuItem.CALNOTRO_MARRIAGE, MenuItem.CALNOTRO_CHILD, MenuItem.CALNOTRO_PARENT,
-                    MenuItem.CALNOTRO_PENYAKIT, MenuItem.CALNOTRO_NO_DARURAT});
+            menuList = CollectionsKt.listOf(new MenuItem[]{MenuItem.DATA_POKOK, MenuItem.KARTU_IDENTITAS,
+                    MenuItem.ALAMAT, MenuItem.PERNIKAHAN, MenuItem.ANAK, MenuItem.ORANG_TUA,
+                    MenuItem.PENYAKIT, MenuItem.NOMOR_DARURAT});
         }
         // The list field is assigned directly, so the grid only shows it after
         // notifyDataSetChanged.

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.adapter2.ClickHandler;
 import address.Address2;
@@ -26,7 +25,6 @@ import app.viewmodel.factory.MenuViewModelFactory;
 import app.binding.RequestHelper;
 import app.binding.UiUtils;
 import app.idcard.IdCard;
-import image.GlideOptions;
 import app.calnotro.form.CalnotroListObserver;
 import app.calnotro.form.CalnotroListRunnable;
 import info.Marriage;
@@ -36,7 +34,6 @@ import penyakit.model.Penyakit;
 import app.personal.DataPokok;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
-import text.StringUtils;
 import app.util.AppUtils;
 import app.milaria.MilariaListViewModel;
 
@@ -49,6 +46,7 @@ import com.google.android.material.card.MaterialCardView;
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MilaRiaListActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
@@ -75,31 +73,23 @@ public final class MilaRiaListActivity extends BaseActivity {
         binding.setViewModel(getBindingModel());
         binding.emptyState.setViewModel(getBindingModel());
 
-        binding.e();
+        binding.executePendingBindings();
 
         // Look the view model up in the store, creating and storing it through the factory when missing
         MenuViewModelFactory viewModelFactory = new MenuViewModelFactory(this, menu, 1);
-        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = MilariaListViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel existing = viewModelStore.a.get(key);
-        if (MilariaListViewModel.class.isInstance(existing)) {
-            if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(existing);
-        } else {
-            existing = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, (Class) MilariaListViewModel.class) : viewModelFactory.create(MilariaListViewModel.class);
-            ViewModel previous = viewModelStore.a.put(key, existing);
-            if (previous != null) previous.a();
-        }
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel existing = new ViewModelProvider(this, viewModelFactory).get(MilariaListViewModel.class);
         viewModel = (MilariaListViewModel) existing;
 
         PegawaiAdapter adapter = new PegawaiAdapter();
         this.adapter = adapter;
         binding.recyclerList.setAdapter(adapter);
 
-        String title = StringUtils.concat("Daftar ", menu == null ? null : menu.title);
+        String title = Intrinsics.stringPlus("Daftar ", menu == null ? null : menu.title);
         binding.emptyState.headerTitle.setText(title);
 
         binding.animationSecond.setVisibility(View.VISIBLE);
@@ -108,7 +98,7 @@ public final class MilaRiaListActivity extends BaseActivity {
         // The add button is hidden for the menu that is opened directly instead of for a result
         boolean drawable = (menu == null || menu.code != 501);
         // A null menu also leaves the add card visible.
-        UiUtils.animateVisibility(materialCardView, drawable, false, 0, null, 14);
+        UiUtils.animateVisibility(materialCardView, drawable, false, 0, null);
 
         MilariaListViewModel milariaListViewModel = viewModel;
         // First load; onActivityResult repeats it after a successful add screen.
@@ -116,11 +106,11 @@ public final class MilaRiaListActivity extends BaseActivity {
 
         // Both observers are CalnotroListObserver, told apart only by the second argument: 0 for the
         // list items, 1 for the error state.
-        viewModel.listItems.f(this, new CalnotroListObserver(this, 0));
-        viewModel.errorState.f(this, new CalnotroListObserver(this, 1));
+        viewModel.listItems.observe(this, new CalnotroListObserver(this, 0));
+        viewModel.errorState.observe(this, new CalnotroListObserver(this, 1));
 
         RequestManager requestManager = Glide.with(this);
-        RequestBuilder requestBuilder = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getVitalContent().niplama, requestManager).k(AppUtils.getGenderIcon(this, getVitalContent().nip))).a(GlideOptions.defaultOptions());
+        RequestBuilder requestBuilder = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getVitalContent().oldNip, requestManager).placeholder(AppUtils.getGenderIcon(this, getVitalContent().newNip))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
         requestBuilder.into(binding.emptyState.photo);
 
         RequestManager iconRequestManager = Glide.with(this);
@@ -130,10 +120,10 @@ public final class MilaRiaListActivity extends BaseActivity {
         (new Handler(Looper.getMainLooper())).postDelayed(new CalnotroListRunnable(this, 0), 3000L);
 
         ImageView imageView = binding.emptyState.expandButton;
-        UiUtils.animateVisibility(imageView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(imageView, false, false, 0, null);
 
-        binding.emptyState.nipText.setText(getVitalContent().nip);
-        binding.emptyState.nameText.setText(getVitalContent().title);
+        binding.emptyState.nipText.setText(getVitalContent().newNip);
+        binding.emptyState.nameText.setText(getVitalContent().titleName);
 
         binding.card.setOnClickListener(new ClickHandler(this));
     }
@@ -145,10 +135,10 @@ public final class MilaRiaListActivity extends BaseActivity {
         // checked, so any request ending with -1 reloads the list.
         if (resultCode == -1) {
             LottieAnimationView animationView = binding.animationSecond;
-            UiUtils.animateVisibility(animationView, true, false, 0, null, 14);
+            UiUtils.animateVisibility(animationView, true, false, 0, null);
 
             animationView = binding.animationFirst;
-            UiUtils.animateVisibility(animationView, false, false, 0, null, 14);
+            UiUtils.animateVisibility(animationView, false, false, 0, null);
 
             MilariaListViewModel viewModel = this.viewModel;
             viewModel.getList(menu);

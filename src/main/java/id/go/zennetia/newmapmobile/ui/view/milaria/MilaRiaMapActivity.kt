@@ -14,10 +14,11 @@ import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
 import id.go.zennetia.newmapmobile.R
-import listener.FooterClickListener
+import app.adapter2.ClickHandler
 import app.family.AddressInput
 import ui.FooterCardBinding
-import util.BitmapUtils
+import androidx.core.graphics.drawable.toBitmap
+import com.google.android.gms.maps.model.BitmapDescriptorFactory
 
 /**
  * Map screen that shows the address passed in "calnotro_content" as one marker. The footer card is
@@ -60,7 +61,7 @@ class MilaRiaMapActivity : BaseActivity() {
         val mapFragment = supportFragmentManager.findFragmentById(R.id.map) as SupportMapFragment
         // The map arrives asynchronously. calnotroContent is null when the extra was not passed.
         mapFragment.getMapAsync(MapReadyCallback(this, calnotroContent))
-        binding.card.setOnClickListener(FooterClickListener(this))
+        binding.card.setOnClickListener(ClickHandler(this))
     }
 
     /**
@@ -70,12 +71,12 @@ class MilaRiaMapActivity : BaseActivity() {
     fun updateButtonStyle(enable : Boolean){
         binding.card.isEnabled = enable
         if(enable){
-            binding.card.setCardBackgroundColor(theming.primary())
-            binding.footerView.setTextColor(theming.onPrimary())
+            binding.card.setCardBackgroundColor(theming.primaryColor)
+            binding.footerView.setTextColor(theming.getSelectedColor(false))
         }
         else{
-            binding.card.setCardBackgroundColor(theming.disabled())
-            binding.footerView.setTextColor(theming.onDisabled())
+            binding.card.setCardBackgroundColor(theming.inactiveColor)
+            binding.footerView.setTextColor(theming.grayColor)
         }
     }
 
@@ -96,10 +97,10 @@ class MilaRiaMapActivity : BaseActivity() {
             // Without an event, a default marker is built, tinted with the theme's primary colour.
             val eventData = event ?: MarkerOptions().apply {
                 val drawable: Drawable? = ContextCompat.getDrawable(activity, R.drawable.ic_map_marker)
-                val tint = activity.theming.primary()
+                val tint = activity.theming.primaryColor
                 if (drawable != null) {
                     DrawableCompat.setTint(DrawableCompat.wrap(drawable), tint)
-                    icon(BitmapUtils.toBitmapDescriptor(drawable))
+                    icon(BitmapDescriptorFactory.fromBitmap(drawable.toBitmap()))
                 }
                 if (latlng != null) {
                     position(latlng)
@@ -107,6 +108,8 @@ class MilaRiaMapActivity : BaseActivity() {
                 title("")
                 snippet("")
             }
+            // The footer hands this position back to the form that opened the map.
+            activity.currentLatLng = latLng
             activity.updateButtonStyle(latLng != null)
             if (latLng != null) {
                 // Clearing first keeps at most one marker on the map.

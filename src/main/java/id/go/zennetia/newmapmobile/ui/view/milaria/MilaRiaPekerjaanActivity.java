@@ -8,22 +8,21 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.activity.BaseActivity;
-import collection.EmptyCollections;
 import ui.RecyclerListBinding3;
 import app.viewmodel.factory.MenuViewModelFactory;
 import app.calnotro.form.PekerjaanPickedHandler;
 import app.calnotro.form.PekerjaanRefreshObserver;
 import app.calnotro.form.PekerjaanSearchWatcher;
 import app.survey.adapter.JobAdapter;
-import text.StringUtils;
 import app.milaria.MilariaListViewModel;
 
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MilaRiaPekerjaanActivity extends BaseActivity {
     public static final int DEFAULT_MODE = 0;
@@ -43,53 +42,45 @@ public final class MilaRiaPekerjaanActivity extends BaseActivity {
         ViewDataBinding bindingContainer = DataBindingUtil.setContentView(this, R.layout.activity_milaria_city_picker);
         binding = (RecyclerListBinding3) bindingContainer;
         binding.setViewModel(getBindingModel());
-        binding.e();
+        binding.executePendingBindings();
         getWindow().getDecorView().setSystemUiVisibility(1280);
         getWindow().setSoftInputMode(16);
         getWindow().setStatusBarColor(this.primaryColor);
 
         // Look the view model up in the store, creating and storing it through the factory when missing
         MenuViewModelFactory viewModelFactory = new MenuViewModelFactory(this, null, 1);
-        ViewModelStore viewModelStore = getViewModelStore();
         String canonicalName = MilariaListViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
-        String key = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-        ViewModel existing = viewModelStore.a.get(key);
-        if (MilariaListViewModel.class.isInstance(existing)) {
-            if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(existing);
-        } else {
-            existing = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, (Class) MilariaListViewModel.class) : viewModelFactory.create(MilariaListViewModel.class);
-            ViewModel previous = viewModelStore.a.put(key, existing);
-            if (previous != null) previous.a();
-        }
+        String key = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+        ViewModel existing = new ViewModelProvider(this, viewModelFactory).get(MilariaListViewModel.class);
         viewModel = (MilariaListViewModel) existing;
 
         binding.titleText.setText("Pilih Pekerjaan");
         binding.searchInput.setHint("Cari Pekerjaan");
         adapter = new JobAdapter(this);
-        binding.recyclerView.setAdapter(adapter);
+        binding.recycler.setAdapter(adapter);
 
         // The screen starts with the empty view shown and the list hidden.
-        binding.emptyView.setVisibility(View.VISIBLE);
-        binding.recyclerView.setVisibility(View.GONE);
+        binding.mainContentLoading.setVisibility(View.VISIBLE);
+        binding.recycler.setVisibility(View.GONE);
 
         // getParcelableArrayListExtra returns null when the extra is missing; that case falls back
         // to an empty list, so the view model never receives null.
         Object pekerjaanList = getIntent().getParcelableArrayListExtra("list_pekerjaan");
         if (pekerjaanList == null) {
-            pekerjaanList = EmptyCollections.EMPTY_LIST;
+            pekerjaanList = EmptyList.INSTANCE;
         }
 
         // The full list and the filtered list both start with every entry
-        ((MutableLiveData) viewModel.allItems).l(pekerjaanList);
-        ((MutableLiveData) viewModel.filteredItems).l(pekerjaanList);
+        ((MutableLiveData) viewModel.matchedItems).setValue(pekerjaanList);
+        ((MutableLiveData) viewModel.filteredItems).setValue(pekerjaanList);
 
         // The filtered list and the error state share PekerjaanRefreshObserver, told apart by the
         // second argument (1 and 2).
-        viewModel.filteredItems.f(this, new PekerjaanRefreshObserver(this, 1));
-        viewModel.errorState.f(this, new PekerjaanRefreshObserver(this, 2));
+        viewModel.filteredItems.observe(this, new PekerjaanRefreshObserver(this, 1));
+        viewModel.errorState.observe(this, new PekerjaanRefreshObserver(this, 2));
 
         adapter.itemClickListener = new PekerjaanPickedHandler(this);
         binding.searchInput.addTextChangedListener(new PekerjaanSearchWatcher(this));

@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.button.MaterialButton;
@@ -29,8 +28,8 @@ import app.viewmodel.factory.SurveyViewModelFactory;
 import id.go.zennetia.newmapmobile.R;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import location.LocationFinder;
-import menu.AttendanceFailure;
+import androidx.core.location.LocationManagerCompat;
+import app.menu.LoginFailure;
 import app.menu.MenuItem;
 import app.indicator.Participant;
 import app.profile.PegawaiSingkat;
@@ -39,7 +38,7 @@ import app.pengajuan2.PengajuanClickListener;
 import app.pengajuan2.PengajuanObserver;
 import app.pengajuan2.PengajuanPageCallback;
 import app.pengajuan2.PengajuanRunnable;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.HomeDashboardBinding2;
 import app.util.AppUtils;
 import app.pengajuan.PengajuanViewModel;
@@ -125,12 +124,12 @@ public final class PengajuanActivity extends BaseActivity {
 
                 PengajuanViewModel viewModel = this.getViewModel();
                 Toast.makeText(viewModel.context,
-                        "location finder status: " + LocationFinder.isLocationEnabled(viewModel.locationManager),
+                        "location finder status: " + LocationManagerCompat.isLocationEnabled(viewModel.locationManager),
                         Toast.LENGTH_SHORT).show();
 
                 // The GPS state is pushed into the view model only after every requested
                 // permission is granted.
-                viewModel.gpsEnabled.l(LocationFinder.isLocationEnabled(viewModel.locationManager));
+                viewModel.gpsEnabled.setValue(LocationManagerCompat.isLocationEnabled(viewModel.locationManager));
             } else {
                 Toast.makeText(this,
                         "Izinkan " + this.getResources().getString(R.string.app_name) + " untuk mengakses lokasi.",
@@ -151,7 +150,7 @@ public final class PengajuanActivity extends BaseActivity {
             // delay ends.
             this.setResult(-1);
             LinearLayout successLayout = this.getBinding().successLayout;
-            UiUtils.animateVisibility(successLayout, true, true, 0, null, 12);
+            UiUtils.animateVisibility(successLayout, true, true, 0, null);
             String message = this.getBinding().successMessage.getText().toString();
             Calendar calendar = Calendar.getInstance();
             calendar.setTimeInMillis(System.currentTimeMillis());
@@ -194,12 +193,12 @@ public final class PengajuanActivity extends BaseActivity {
 
             // Only tipe 2 and 9 get the day-and-name line and the mock-location note. Other types
             // append just the warning.
-            switch (this.getViewModel().tipePengajuan) {
+            switch (this.getViewModel().jenisPengajuan) {
                 case 2:
                 case 9:
                     if (day != null) {
                         message = message + "\n\nPresensi berhasil pada hari " + day + " atas nama "
-                                + this.getVitalContent().nama + ".";
+                                + this.getVitalContent().name + ".";
                     }
 
                     if (warning != null) {
@@ -219,30 +218,30 @@ public final class PengajuanActivity extends BaseActivity {
 
             if (additionalText != null) {
                 MaterialCardView additionalCard = this.getBinding().additionalSuccessMessageCard;
-                UiUtils.animateVisibility(additionalCard, true, false, 0, null, 14);
+                UiUtils.animateVisibility(additionalCard, true, false, 0, null);
                 this.getBinding().additionalSuccessMessage.setText(additionalText);
             }
 
             this.getBinding().successMessage.setText(message);
             // Tipe 4 replaces the composed message entirely. Tipe 600 to 699 (inclusive lower,
             // exclusive upper), 6 and 7 each reveal the extra button with their own listener code.
-            int tipe = this.getViewModel().tipePengajuan;
+            int tipe = this.getViewModel().jenisPengajuan;
             if (tipe == 4) {
                 this.getPrefs().setTransportasiAdded(true);
                 this.getBinding().successMessage.setText("Input Data Transportasi berhasil ditambahkan.");
             } else if (600 <= tipe && tipe < 700) {
                 MaterialButton additionalButton = this.getBinding().additionalButton;
-                UiUtils.animateVisibility(additionalButton, isSuccessful, false, 0, null, 14);
+                UiUtils.animateVisibility(additionalButton, isSuccessful, false, 0, null);
                 this.getBinding().additionalButton.setText("Lihat dokumen");
                 this.getBinding().additionalButton.setOnClickListener(new PengajuanClickListener(this, 5));
             } else if (tipe == 6) {
                 MaterialButton additionalButton = this.getBinding().additionalButton;
-                UiUtils.animateVisibility(additionalButton, isSuccessful, false, 0, null, 14);
+                UiUtils.animateVisibility(additionalButton, isSuccessful, false, 0, null);
                 this.getBinding().additionalButton.setText("Buka kode event");
                 this.getBinding().additionalButton.setOnClickListener(new PengajuanClickListener(this, 6));
             } else if (tipe == 7) {
                 MaterialButton additionalButton = this.getBinding().additionalButton;
-                UiUtils.animateVisibility(additionalButton, isSuccessful, false, 0, null, 14);
+                UiUtils.animateVisibility(additionalButton, isSuccessful, false, 0, null);
                 this.getBinding().additionalButton.setText("Buka kode event");
                 this.getBinding().additionalButton.setOnClickListener(new PengajuanClickListener(this, 7));
             }
@@ -253,7 +252,7 @@ public final class PengajuanActivity extends BaseActivity {
         } else {
             // The server's own message is appended when the submit response carries one.
             String message = this.getBinding().title + " gagal.";
-            GeneralResponse response = this.getViewModel().submitResponse.d();
+            GeneralResponse response = this.getViewModel().postResult.getValue();
             if (response != null) {
                 String responseMessage = response.getMessage();
                 if (responseMessage != null) {
@@ -263,33 +262,33 @@ public final class PengajuanActivity extends BaseActivity {
 
             // A failure record is what turns a plain failure text into the repeated-failure report
             // below.
-            AttendanceFailure failure = this.getViewModel().attendanceFailure.d();
+            LoginFailure failure = this.getViewModel().intranetState.getValue();
             if (failure != null) {
                 String storedUsername = this.getEncryptedPrefs().getUsername();
-                String username = storedUsername != null ? StringUtils.sanitize(storedUsername) : null;
-                String firstDate = AppUtils.formatDateTimeOptional(failure.firstTime, this, true, false, 8);
-                String lastDate = AppUtils.formatDateTime(failure.lastTime, this, true, true);
-                int tipe = this.getViewModel().tipePengajuan;
+                String username = storedUsername != null ? StringsKt.capitalize(storedUsername) : null;
+                String firstDate = AppUtils.formatDateTimeOptional(failure.firstFailedAt, this, true, false);
+                String lastDate = AppUtils.formatDateTime(failure.lastFailedAt, this, true, true);
+                int tipe = this.getViewModel().jenisPengajuan;
                 String attemptName = "pengajuan presensi";
                 if (tipe != 2 && tipe != 9) {
                     attemptName = "pengajuan";
                 }
 
-                tipe = this.getViewModel().tipePengajuan;
+                tipe = this.getViewModel().jenisPengajuan;
                 String menuName = "menu presensi";
                 if (tipe != 2 && tipe != 9) {
                     menuName = "menu";
                 }
 
-                String count = String.valueOf(failure.getCount());
+                String count = String.valueOf(failure.errorCount);
                 String repeatMessage;
                 // Equal first and last times give a single-date text. Otherwise the text shows a
                 // range, for example first 03-01 and last 05-01 becomes "pada tanggal 03-01 s.d.
                 // 05-01".
-                if (failure.firstTime == failure.lastTime) {
+                if (failure.firstFailedAt == failure.lastFailedAt) {
                     repeatMessage = "Perangkat ini telah mengalami kegagalan " + attemptName
                             + " berulang pada tanggal " + firstDate + " sebanyak " + count + " kali.";
-                } else if (failure.firstTime != failure.lastTime) {
+                } else if (failure.firstFailedAt != failure.lastFailedAt) {
                     repeatMessage = "Perangkat ini telah mengalami kegagalan " + attemptName
                             + " berulang pada tanggal " + firstDate + " s.d. " + lastDate + " sebanyak " + count
                             + " kali.";
@@ -297,7 +296,7 @@ public final class PengajuanActivity extends BaseActivity {
                     repeatMessage = "";
                 }
 
-                Integer mode = this.getViewModel().presensiMode.d();
+                Integer mode = this.getViewModel().modePresensi.getValue();
                 String modeName;
                 // A null or unknown presensi mode falls through to the generic label rather than
                 // failing.
@@ -313,50 +312,50 @@ public final class PengajuanActivity extends BaseActivity {
 
                 // An empty or missing username always produces "invalid user.". With a username,
                 // the text names the connection as intranet or internet according to
-                // failure.isIntranet().
+                // failure.intranetAccess.
                 boolean hasUsername = username != null && username.length() != 0;
                 String connectionMessage;
-                if (hasUsername && failure.isIntranet()) {
+                if (hasUsername && failure.intranetAccess) {
                     connectionMessage = "Perangkat ini mengakses " + menuName + " dengan username "
-                            + StringUtils.sanitize(username) + " menggunakan koneksi intranet dengan status "
+                            + StringsKt.capitalize(username) + " menggunakan koneksi intranet dengan status "
                             + modeName + ".";
-                } else if (!hasUsername || failure.isIntranet()) {
+                } else if (!hasUsername || failure.intranetAccess) {
                     if (hasUsername) {
                         connectionMessage = "Perangkat ini mengakses " + menuName + " dengan username "
-                                + StringUtils.sanitize(username) + ".";
+                                + StringsKt.capitalize(username) + ".";
                     } else {
                         connectionMessage = "invalid user.";
                     }
                 } else {
                     connectionMessage = "Perangkat ini mengakses " + menuName + " dengan username "
-                            + StringUtils.sanitize(username) + " menggunakan koneksi internet dengan status "
+                            + StringsKt.capitalize(username) + " menggunakan koneksi internet dengan status "
                             + modeName + ".";
                 }
 
-                tipe = this.getViewModel().tipePengajuan;
+                tipe = this.getViewModel().jenisPengajuan;
                 // Only tipe 2 and 9 with three or more recorded failures get the long report, the
                 // share button and a 50000 ms delay. Every other failure closes after 15000 ms.
                 // Tipe 2 wires the share button with listener code 8 and tipe 9 with code 9.
                 if (tipe != 2) {
-                    if (tipe != 9 || failure.getCount() < 3) {
+                    if (tipe != 9 || failure.errorCount < 3) {
                         delay = 15000L;
                     } else {
                         message = message + "\n\n" + repeatMessage + "\n\n" + connectionMessage + "\n\n"
                                 + "Bagikan tampilan ini ke admin unit masing-masing untuk memperbarui data kehadiran Anda.";
                         this.getBinding().failTitle.setText(count + " Kali Gagal!");
                         MaterialButton shareButton = this.getBinding().share;
-                        UiUtils.animateVisibility(shareButton, failure.getCount() >= 3, false, 0, null, 14);
+                        UiUtils.animateVisibility(shareButton, failure.errorCount >= 3, false, 0, null);
                         this.getBinding().share.setOnClickListener(new PengajuanClickListener(this, 9));
                         delay = 50000L;
                     }
-                } else if (failure.getCount() < 3) {
+                } else if (failure.errorCount < 3) {
                     delay = 15000L;
                 } else {
                     message = message + "\n\n" + repeatMessage + "\n\n" + connectionMessage + "\n\n"
                             + "Bagikan tampilan ini ke admin unit masing-masing untuk memperbarui data kehadiran Anda.";
                     this.getBinding().failTitle.setText(count + " Kali Gagal!");
                     MaterialButton shareButton = this.getBinding().share;
-                    UiUtils.animateVisibility(shareButton, failure.getCount() >= 3, false, 0, null, 14);
+                    UiUtils.animateVisibility(shareButton, failure.errorCount >= 3, false, 0, null);
                     this.getBinding().share.setOnClickListener(new PengajuanClickListener(this, 8));
                     delay = 50000L;
                 }
@@ -366,7 +365,7 @@ public final class PengajuanActivity extends BaseActivity {
 
             this.getBinding().failMessage.setText(message);
             LinearLayout failLayout = this.getBinding().failLayout;
-            UiUtils.animateVisibility(failLayout, true, true, 0, null, 12);
+            UiUtils.animateVisibility(failLayout, true, true, 0, null);
             resultHandler = this.handler;
             closeRunnable = new PengajuanRunnable(this, 3);
         }
@@ -384,14 +383,14 @@ public final class PengajuanActivity extends BaseActivity {
             if (resultCode == -1 && data != null) {
                 CityItem city = data.getParcelableExtra("kota");
                 if (city != null) {
-                    this.getViewModel().selectedCity.l(city);
+                    this.getViewModel().zalrivioLangsung.setValue(city);
                 }
             }
         } else if (requestCode == MenuItem.PICK_PEGAWAI.code) {
             if (resultCode == -1 && data != null) {
                 PegawaiSingkat pegawai = data.getParcelableExtra("nominasi");
                 if (pegawai != null) {
-                    PostEventNominasi postEvent = this.getViewModel().nominasiEvent.d();
+                    PostEventNominasi postEvent = this.getViewModel().formNominasi.getValue();
                     if (postEvent != null) {
                         List nominasiList = CollectionsKt.toMutableList(postEvent.getNominasiList());
                         EmployeeProfile profile = pegawai.toSummary();
@@ -405,7 +404,7 @@ public final class PengajuanActivity extends BaseActivity {
                             }
                         }
                         postEvent.setNominasiList(uniqueList);
-                        this.getViewModel().nominasiEvent.l(postEvent);
+                        this.getViewModel().formNominasi.setValue(postEvent);
                     }
                 }
             }
@@ -414,7 +413,7 @@ public final class PengajuanActivity extends BaseActivity {
                 ArrayList<PegawaiSingkat> selected = data.getParcelableArrayListExtra("partisipan");
                 if (selected != null) {
                     String peran = data.getStringExtra("peran");
-                    PostEventOnline postEvent = this.getViewModel().eventOnline.d();
+                    PostEventOnline postEvent = this.getViewModel().formEvent.getValue();
                     if (postEvent != null) {
                         List partisipanList = CollectionsKt.toMutableList(postEvent.getPartisipanList());
                         for (PegawaiSingkat pegawai : selected) {
@@ -434,7 +433,7 @@ public final class PengajuanActivity extends BaseActivity {
                             }
                         }
                         postEvent.setPartisipanList(uniqueList);
-                        this.getViewModel().eventOnline.l(postEvent);
+                        this.getViewModel().formEvent.setValue(postEvent);
                     }
                 }
             }
@@ -460,8 +459,8 @@ public final class PengajuanActivity extends BaseActivity {
                     return;
                 }
 
-                this.getViewModel().setAttachment(file, Boolean.TRUE);
-                this.getViewModel().attachmentIntent.l(data);
+                this.getViewModel().setLampiran(file, Boolean.TRUE);
+                this.getViewModel().intentLampiran.setValue(data);
             } else if (resultCode == 64) {
                 String error;
                 if (data != null) {
@@ -478,7 +477,7 @@ public final class PengajuanActivity extends BaseActivity {
             if (resultCode == -1) {
                 PengajuanViewModel viewModel = this.getViewModel();
                 String filePath = data != null ? data.getStringExtra("result_file_path") : null;
-                viewModel.setAttachment(new File(filePath), Boolean.FALSE);
+                viewModel.setLampiran(new File(filePath), Boolean.FALSE);
             } else {
                 Toast.makeText(this, "Batal mengambil lampiran", Toast.LENGTH_SHORT).show();
             }
@@ -490,7 +489,7 @@ public final class PengajuanActivity extends BaseActivity {
         // While a submission is running with the loading layout visible (0 is VISIBLE), back is
         // ignored, so the user cannot leave mid-request.
         if (this.getBinding().loadingLayout.getVisibility() == 0
-                && Intrinsics.areEqual(this.getViewModel().isSubmitting.d(), Boolean.TRUE)) {
+                && Intrinsics.areEqual(this.getViewModel().isLoading.getValue(), Boolean.TRUE)) {
             return;
         }
         // The checks run in priority order: the success screen closes the activity, the failure
@@ -505,9 +504,9 @@ public final class PengajuanActivity extends BaseActivity {
         }
         // On the first page, a second back press within exitDelayMillis exits. The first press
         // only shows the hint and arms exitPending.
-        if (this.getBinding().viewPager.getCurrentItem() == 0) {
+        if (this.getBinding().viewpager.getCurrentItem() == 0) {
             if (this.exitPending) {
-                this.exitHelper.exit();
+                this.finish();
             } else {
                 this.exitPending = true;
                 this.getBinding().exitHint.setVisibility(0);
@@ -515,7 +514,7 @@ public final class PengajuanActivity extends BaseActivity {
                 this.handler.postDelayed(new PengajuanRunnable(this, 0), this.exitDelayMillis);
             }
         } else {
-            this.getBinding().viewPager.setCurrentItem(this.getBinding().viewPager.getCurrentItem() - 1);
+            this.getBinding().viewpager.setCurrentItem(this.getBinding().viewpager.getCurrentItem() - 1);
         }
     }
 
@@ -538,46 +537,23 @@ public final class PengajuanActivity extends BaseActivity {
         // "androidx.lifecycle.ViewModelProvider.DefaultKey:" plus the canonical name. With any
         // other key, a ViewModelProvider lookup for the same class would create a second, separate
         // view model.
-        ViewModelStore viewModelStore = this.getViewModelStore();
         String canonicalName = PengajuanViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel storedViewModel = viewModelStore.get(key);
-        // A stored instance survives configuration changes and is reused, so the factory's
-        // tipe_pengajuan and isAktivitasHarian arguments only take effect the first time the model
-        // is created.
-        if (PengajuanViewModel.class.isInstance(storedViewModel)) {
-            if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(storedViewModel);
-            }
-        } else {
-            if ((Object) factory instanceof ViewModelProvider.KeyedFactory) {
-                storedViewModel = ((ViewModelProvider.KeyedFactory) (Object) factory)
-                        .create(key, PengajuanViewModel.class);
-            } else {
-                storedViewModel = factory.create(PengajuanViewModel.class);
-            }
-
-            // Replacing an entry under the same key clears the model it displaced, as
-            // ViewModelStore callers are expected to do.
-            ViewModel previousViewModel = viewModelStore.put(key, storedViewModel);
-            if (previousViewModel != null) {
-                previousViewModel.onCleared();
-            }
-        }
+        ViewModel storedViewModel = new ViewModelProvider(this, factory).get(PengajuanViewModel.class);
 
         this.viewModel = (PengajuanViewModel) storedViewModel;
         // Observers are bound to this activity's lifecycle, so they stop with it and are
         // re-registered on each onCreate.
-        this.getViewModel().pegawai.f(this, new PengajuanObserver(this, 0));
-        this.getViewModel().transportasi.f(this, new PengajuanObserver(this, 1));
-        this.getViewModel().photoLabel.f(this, new PengajuanObserver(this, 2));
-        this.getViewModel().verificationMode.f(this, new PengajuanObserver(this, 3));
-        this.getViewModel().isSubmitting.f(this, new PengajuanObserver(this, 4));
-        this.getViewModel().formVisible.f(this, new PengajuanObserver(this, 5));
-        ViewPager2 pager = this.getBinding().viewPager;
+        this.getViewModel().title.observe(this, new PengajuanObserver(this, 0));
+        this.getViewModel().zalrivioLangsungList.observe(this, new PengajuanObserver(this, 1));
+        this.getViewModel().stepFragments.observe(this, new PengajuanObserver(this, 2));
+        this.getViewModel().checkedItems.observe(this, new PengajuanObserver(this, 3));
+        this.getViewModel().isLoading.observe(this, new PengajuanObserver(this, 4));
+        this.getViewModel().isSubmitSuccess.observe(this, new PengajuanObserver(this, 5));
+        ViewPager2 pager = this.getBinding().viewpager;
         pager.registerOnPageChangeCallback(new PengajuanPageCallback(this));
         this.getBinding().prevButton.setOnClickListener(new PengajuanClickListener(this, 0));
         this.getBinding().nextButton.setOnClickListener(new PengajuanClickListener(this, 1));
@@ -602,7 +578,7 @@ public final class PengajuanActivity extends BaseActivity {
         this.getBinding().pageNumber.setText(String.valueOf(pageNumber));
         this.getBinding().pageTotal.setText(paginatorText);
         MaterialCardView prevButton = this.getBinding().prevButton;
-        UiUtils.animateVisibility(prevButton, position != 0, true, 0, null, 12);
+        UiUtils.animateVisibility(prevButton, position != 0, true, 0, null);
 
         currentAdapter = this.adapter;
         if (currentAdapter == null) {
@@ -614,16 +590,16 @@ public final class PengajuanActivity extends BaseActivity {
         // which never gets the submit button here. On other pages, only submit is hidden, and the
         // next button's visibility is left to updateNextButton.
         if (pageNumber == currentAdapter.getItemCount()) {
-            if (this.getViewModel().tipePengajuan != 2) {
+            if (this.getViewModel().jenisPengajuan != 2) {
                 MaterialCardView submitButton = this.getBinding().submitButton;
-                UiUtils.animateVisibility(submitButton, true, false, 0, null, 14);
+                UiUtils.animateVisibility(submitButton, true, false, 0, null);
             }
 
             MaterialCardView nextButton = this.getBinding().nextButton;
-            UiUtils.animateVisibility(nextButton, false, true, 0, null, 12);
+            UiUtils.animateVisibility(nextButton, false, true, 0, null);
         } else {
             MaterialCardView submitButton = this.getBinding().submitButton;
-            UiUtils.animateVisibility(submitButton, false, false, 0, null, 14);
+            UiUtils.animateVisibility(submitButton, false, false, 0, null);
         }
 
         TextView stepTitle = this.getBinding().stepTitle;
@@ -676,13 +652,13 @@ public final class PengajuanActivity extends BaseActivity {
         int length = pageStates.length;
         for (int page = 0; page < length; page++) {
             Boolean state = pageStates[page];
-            if (this.getBinding().viewPager.getCurrentItem() != page) {
+            if (this.getBinding().viewpager.getCurrentItem() != page) {
                 continue;
             }
 
             MaterialCardView nextButton = this.getBinding().nextButton;
             boolean visible = state != null ? state : false;
-            UiUtils.animateVisibility(nextButton, visible, true, 0, null, 12);
+            UiUtils.animateVisibility(nextButton, visible, true, 0, null);
         }
     }
 
@@ -690,8 +666,8 @@ public final class PengajuanActivity extends BaseActivity {
      * Dismissing the failure screen always returns the pager to the first step.
      */
     public final void hideFailLayout() {
-        this.getBinding().viewPager.setCurrentItem(0);
+        this.getBinding().viewpager.setCurrentItem(0);
         LinearLayout failLayout = this.getBinding().failLayout;
-        UiUtils.animateVisibility(failLayout, false, true, 0, null, 12);
+        UiUtils.animateVisibility(failLayout, false, true, 0, null);
     }
 }

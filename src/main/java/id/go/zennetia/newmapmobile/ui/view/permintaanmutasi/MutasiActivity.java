@@ -15,13 +15,12 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import mutasi.MutasiViewModel;
+import app.milaria.VisitViewModel;
 
 import app.menu.MenuItem;
 
@@ -31,13 +30,9 @@ import app.binding.UiUtils;
 
 import java.util.LinkedHashMap;
 
-import strings.StringUtils;
-
 import ui.ListBinding;
 
 import app.adapters.UnitAdapter;
-
-import q8.e_2;
 
 import app.activity.BaseActivity;
 
@@ -54,6 +49,7 @@ import mutasi.listeners.HideAndEnableRunnable;
 import mutasi.listeners.SelectionLambda;
 
 import id.go.zennetia.newmapmobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists units for the transfer-request module. The header button switches between the panel and
@@ -64,7 +60,7 @@ public final class MutasiActivity extends BaseActivity {
     public static final int REQUEST_CODE = 0;
     public ListBinding binding;
     public boolean screenshotPending;
-    public MutasiViewModel viewModel;
+    public VisitViewModel viewModel;
     public MenuItem menu;
     public UnitAdapter adapter;
 
@@ -74,8 +70,8 @@ public final class MutasiActivity extends BaseActivity {
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        e_2.j(permissions, "permissions");
-        e_2.j(grantResults, "grantResults");
+        Intrinsics.checkNotNullParameter(permissions, "permissions");
+        Intrinsics.checkNotNullParameter(grantResults, "grantResults");
         // An empty result array leaves hasWriteStorage unchanged. Only the first result is read,
         // so this handler expects a single requested permission.
         if (!(grantResults.length == 0)) {
@@ -89,11 +85,11 @@ public final class MutasiActivity extends BaseActivity {
         if (screenshotPending && hasWriteStorage) {
             ListBinding listBinding = this.binding;
             if (listBinding == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ConstraintLayout view = listBinding.root;
-            e_2.i(view, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AppUtils.saveAndShareScreenshot(view, null, null, 6);
             screenshotPending = false;
         }
@@ -109,37 +105,22 @@ public final class MutasiActivity extends BaseActivity {
 
         //bind
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_mutasi);
-        e_2.i(viewDataBinding, "setContentView(this, R.layout.activity_mutasi)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.layout.activity_mutasi)");
         // The cast fails at runtime if activity_mutasi generates a different binding type.
         binding = (ListBinding) viewDataBinding;
         binding.setTheme(getTheming());
-        binding.includeHeader.setTheme(getTheming());
-        binding.e();
+        binding.includeHeader.setItem(getTheming());
+        binding.executePendingBindings();
 
         //viewmodel
 
-        ViewModelStore mVMStore = this.m();
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, 7);
-        String canonicalName = MutasiViewModel.class.getCanonicalName();
+        String canonicalName = VisitViewModel.class.getCanonicalName();
         if (canonicalName != null) {
-            String strA = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel mViewModel = mVMStore.a.get(strA);
-
-            // A stored instance of the right type is reused as is. A missing or wrong-typed entry
-            // is replaced by a new model from the factory.
-            if (MutasiViewModel.class.isInstance(mViewModel)) {
-                if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(mViewModel);
-                }
-            } else {
-                mViewModel = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(strA, MutasiViewModel.class) : viewModelFactory.create(MutasiViewModel.class);
-                ViewModel mViewModel2 = mVMStore.a.put(strA, mViewModel);
-                if (mViewModel2 != null) {
-                    mViewModel2.a();
-                }
-            }
-            e_2.i(mViewModel, "ViewModelProvider(this, \u2026asiViewModel::class.java)");
-            viewModel = (MutasiViewModel) mViewModel;
+            String strA = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel mViewModel = new ViewModelProvider(this, viewModelFactory).get(VisitViewModel.class);
+            Intrinsics.checkNotNullExpressionValue(mViewModel, "ViewModelProvider(this, \u2026asiViewModel::class.java)");
+            viewModel = (VisitViewModel) mViewModel;
         } else {
             // Local and anonymous classes have no canonical name, so no key can be built for them.
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -151,13 +132,13 @@ public final class MutasiActivity extends BaseActivity {
         binding.recyclerList.setAdapter(unitAdapter);
 
         //observe
-        viewModel.dataList.f(this, new MutasiObserver(this, 0));
-        viewModel.status.f(this, new MutasiObserver(this, 1));
+        viewModel.historiList.observe(this, new MutasiObserver(this, 0));
+        viewModel.hasZalrivio.observe(this, new MutasiObserver(this, 1));
 
         //icons
         RequestManager requestManager = Glide.with(this);
         RequestBuilder<Drawable> load = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getUserProfile().nipLama, requestManager);
-        ((RequestBuilder) load.k(AppUtils.avatarPlaceholder(this, getUserProfile().name))).a(t4.e_2.u()).into(binding.includeHeader.photo);
+        ((RequestBuilder) load.placeholder(AppUtils.avatarPlaceholder(this, getUserProfile().name))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.includeHeader.photo);
 
         // With no menu extra, Glide receives a null model and no menu icon is loaded.
         RequestBuilder<Drawable> loadIcon = Glide.with(this).load(menu == null ? null : Integer.valueOf(menu.iconRes));
@@ -206,19 +187,19 @@ public final class MutasiActivity extends BaseActivity {
                         new Handler().postDelayed(new HideAndEnableRunnable(this, view, 0), getExitToLeft().getDuration());
                         listBinding = this.binding;
                         if (listBinding == null) {
-                            e_2.q("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         listBinding.includeHeader.addCalendar.setImageResource(R.drawable.ic_today);
                         return;
                     }
-                    e_2.q("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ListBinding listBinding5 = this.binding;
@@ -233,19 +214,19 @@ public final class MutasiActivity extends BaseActivity {
                     new Handler().postDelayed(new HideAndEnableRunnable(this, view, 1), getExitToRight().getDuration());
                     listBinding = this.binding;
                     if (listBinding == null) {
-                        e_2.q("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     listBinding.includeHeader.addCalendar.setImageResource(R.drawable.ic_calendar);
                     return;
                 }
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        e_2.q("binding");
+        Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
     }
 
@@ -257,41 +238,41 @@ public final class MutasiActivity extends BaseActivity {
 
         ListBinding listBinding = this.binding;
         if (listBinding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         ConstraintLayout constraintLayout = listBinding.includeHeader.dataLayout;
-        e_2.i(constraintLayout, "binding.includeHeader.dataLayout");
-        UiUtils.animateVisibility(constraintLayout, z, true, 0, null, 12);
+        Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.includeHeader.dataLayout");
+        UiUtils.animateVisibility(constraintLayout, z, true, 0, null);
         if (!z || unit == null) {
             return;
         }
 
         ListBinding listBinding1 = this.binding;
         if (listBinding1 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // The value 0 is View.VISIBLE.
         listBinding1.includeHeader.unitDetail.layout.setVisibility(0);
         ListBinding listBinding2 = this.binding;
         if (listBinding2 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listBinding2.includeHeader.unitDetail.setUnit(unit);
         ListBinding listBinding3 = this.binding;
         if (listBinding3 == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         listBinding3.includeHeader.unitDetail.setTheme(getTheming());
         ViewDataBinding binding = this.binding;
         if (binding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.e();
+        binding.executePendingBindings();
     }
 
     /**
@@ -303,7 +284,7 @@ public final class MutasiActivity extends BaseActivity {
 
         ListBinding listBinding = this.binding;
         if (listBinding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
 
@@ -315,17 +296,17 @@ public final class MutasiActivity extends BaseActivity {
 
         ListBinding binding = this.binding;
         if (binding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         if (binding.container.getVisibility() == 0) {
             ListBinding listBinding3 = this.binding;
             if (listBinding3 == null) {
-                e_2.q("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
             ImageView imageView = listBinding3.includeHeader.addCalendar;
-            e_2.i(imageView, "binding.includeHeader.addCalendar");
+            Intrinsics.checkNotNullExpressionValue(imageView, "binding.includeHeader.addCalendar");
             // The header button is passed so it is disabled during the transition, just as on a
             // tap.
             toggleCalendar(imageView, false);

@@ -7,13 +7,13 @@ import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.MarkerOptions
-import host.HostActivity
+import androidx.appcompat.app.AppCompatActivity
 import id.go.zennetia.newmapmobile.R
 
 /**
  * Drops one fixed marker and centres the camera on it once the map is ready.
  */
-class TestMapActivity : HostActivity(), OnMapReadyCallback {
+class TestMapActivity : AppCompatActivity(), OnMapReadyCallback {
 
     lateinit var mMap: GoogleMap
 

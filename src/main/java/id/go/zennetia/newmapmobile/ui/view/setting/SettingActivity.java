@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.activity.BaseActivity;
-import app.util.ArrayUtils;
-import configuration.SettingViewModel;
+import app.milaria.SettingViewModel;
 import app.viewmodel.factory.ViewModelFactory;
 import app.settings.listeners.BiometricCallback;
 import app.settings.listeners.PreferenceTextWatcher;
@@ -22,11 +21,11 @@ import app.settings.listeners.SpinnerPositionListener;
 import app.settings.listeners.SpinnerToggleListener;
 import app.settings.listeners.ThemeSelectListener;
 import app.settings.listeners.UserClassSelectListener;
-import menu.ModuleMenu;
+import app.menu.MenuItem;
 import app.menu.UserClass;
 import app.observers.ObserverDispatcher;
 import app.listeners.ContextKey;
-import prefs.AppPrefs;
+import prefs.PreferenceStore;
 import app.binding.UiUtils;
 
 import ui.RegistrationFormBinding;
@@ -36,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.Executor;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unused", "FieldCanBeLocal"})
 public final class SettingActivity extends BaseActivity {
@@ -57,8 +57,8 @@ public final class SettingActivity extends BaseActivity {
 		this.binding.femaleSwitch.setChecked(this.getPrefs().getSwitchOne());
 		this.binding.agreeSwitch.setChecked(this.getPrefs().getSwitchTwo());
 		this.binding.maleSwitch.setChecked(this.getPrefs().getSwitchThree());
-		this.binding.customURL.setText(this.getPrefs().getCustomUrl());
-		this.binding.customURL.setEnabled(this.getPrefs().getSwitchThree());
+		this.binding.nameInput.setText(this.getPrefs().getCustomUrl());
+		this.binding.nameInput.setEnabled(this.getPrefs().getSwitchThree());
 
 		// The spinner selects the position whose code matches the stored one. With no match it
 		// stays at 0, and with duplicate codes the last match wins. A null list skips this step.
@@ -96,7 +96,7 @@ public final class SettingActivity extends BaseActivity {
 		if (!this.getPrefs().isLoggedIn()) {
 			return;
 		}
-		int size = ((ArrayList<?>) ModuleMenu.Companion.getItems(this, this.getVitalContent())).size();
+		int size = MenuItem.COMPANION.getMenusFor(this, this.getVitalContent()).size();
 		List<Integer> spanCount;
 
 		if (this.getPrefs().isGridMode()) {
@@ -147,16 +147,16 @@ public final class SettingActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		this.binding = DataBindingUtil.setContentView(this, id.go.zennetia.newmapmobile.R.layout.activity_setting);
 		this.binding.setViewModel(this.getTheming());
-		this.binding.photoPicker.setViewModel(this.getTheming());
-		this.binding.e();
-		this.binding.photoPicker.title.setText(this.getString(id.go.zennetia.newmapmobile.R.string.modul_setting));
-		this.binding.photoPicker.backButton.setVisibility(View.GONE);
+		this.binding.photoPicker.setThemeColors(this.getTheming());
+		this.binding.executePendingBindings();
+		this.binding.photoPicker.titleView.setText(this.getString(id.go.zennetia.newmapmobile.R.string.modul_setting));
+		this.binding.photoPicker.iconView.setVisibility(View.GONE);
 
 		this.viewModel = new ViewModelProvider(this, new ViewModelFactory(this, 10)).get(SettingViewModel.class);
 		this.populateCountSpinner();
 
 		// The order matters: bindSettings maps grid mode to position 0 and list mode to 1.
-		List<ListOption> layoutOptions = ArrayUtils.listOf(new ListOption[]{new ListOption(true, "Grid"),
+		List<ListOption> layoutOptions = CollectionsKt.listOf(new ListOption[]{new ListOption(true, "Grid"),
 				new ListOption(false, "List")});
 		ArrayAdapter<ListOption> cityAdapter = new ArrayAdapter<>(this,
 				id.go.zennetia.newmapmobile.R.layout.list_item_common_spinner_selected, layoutOptions);
@@ -181,10 +181,10 @@ public final class SettingActivity extends BaseActivity {
 				.setNegativeButtonText("Batal")
 				.build();
 
-		this.viewModel.status.observe(this, new ObserverDispatcher(this));
+		this.viewModel.themes.observe(this, new ObserverDispatcher(this));
 
 		String token = this.getEncryptedPrefs().getToken();
-		AppPrefs prefs;
+		PreferenceStore prefs;
 		boolean showBiometric;
 		// The biometric row is hidden only when no token is stored and the biometric flag is true,
 		// which is also its default when unset. Otherwise it is shown.
@@ -194,12 +194,12 @@ public final class SettingActivity extends BaseActivity {
 		} else {
 			showBiometric = true;
 		}
-		UiUtils.animateVisibility$default(this.binding.biometric, showBiometric, false, 0, null, 14);
-		UiUtils.animateVisibility$default(this.binding.customURLLayout, this.getPrefs().isCustomUrlEnabled(), false, 0, null, 14);
-		UiUtils.animateVisibility$default(this.binding.userTitle, !this.getPrefs().isLoggedIn(), false, 0, null, 14);
-		UiUtils.animateVisibility$default(this.binding.kelasUser, !this.getPrefs().isLoggedIn(), false, 0, null, 14);
-		UiUtils.animateVisibility$default(this.binding.rowCount, this.getPrefs().isLoggedIn(), false, 0, null, 14);
-		UiUtils.animateVisibility$default(this.binding.grid, this.getPrefs().isLoggedIn(), false, 0, null, 14);
+		UiUtils.animateVisibility(this.binding.dateContainer, showBiometric, false, 0, null);
+		UiUtils.animateVisibility(this.binding.genderContainer, this.getPrefs().isCustomUrlEnabled(), false, 0, null);
+		UiUtils.animateVisibility(this.binding.mboundView12, !this.getPrefs().isLoggedIn(), false, 0, null);
+		UiUtils.animateVisibility(this.binding.provinceContainer, !this.getPrefs().isLoggedIn(), false, 0, null);
+		UiUtils.animateVisibility(this.binding.zipContainer, this.getPrefs().isLoggedIn(), false, 0, null);
+		UiUtils.animateVisibility(this.binding.cityContainer, this.getPrefs().isLoggedIn(), false, 0, null);
 
 		// Listeners are attached before bindSettings runs, so a switch whose state it changes
 		// notifies its listener.
@@ -211,7 +211,7 @@ public final class SettingActivity extends BaseActivity {
 		this.binding.citySpinner.setOnItemSelectedListener(new SpinnerToggleListener(this));
 		this.binding.dateLabel.setOnClickListener(new SettingClickListener(this, 0));
 		this.binding.submitButton.setOnClickListener(new SettingClickListener(this, 1));
-		this.binding.customURL.addTextChangedListener(new PreferenceTextWatcher(this));
+		this.binding.nameInput.addTextChangedListener(new PreferenceTextWatcher(this));
 		this.binding.maleSwitch.setOnCheckedChangeListener(new SettingCheckedListener(this, 2));
 		this.binding.districtContainer.setOnClickListener(new SettingClickListener(this, 2));
 		// Passing null lists skips restoring the type and user class spinners.

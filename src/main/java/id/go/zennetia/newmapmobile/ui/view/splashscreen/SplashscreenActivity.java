@@ -20,7 +20,7 @@ import observer.StateObserver;
 import prefs.PreferenceStore;
 import app.calnotro.adapter.DelayedRefreshTask;
 import app.milaria.SplashViewModel;
-import app.milaria.SplashscreenDataCoroutine;
+import app.milaria.SplashscreenDataCoroutineKt;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.LockActivity;
@@ -29,11 +29,11 @@ import id.go.zennetia.newmapmobile.ui.view.login.LoginActivity;
 import java.util.LinkedHashMap;
 
 import ui.ImageTextBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-import vn.h0_2;
-import vn.z_2;
 
-import app.dispatch.k_2;
 
 public final class SplashscreenActivity extends BaseActivity {
 
@@ -69,37 +69,13 @@ public final class SplashscreenActivity extends BaseActivity {
         ImageTextBinding imageTextBinding = (ImageTextBinding) binding;
         this.binding = imageTextBinding;
         imageTextBinding.setViewModel(getTheming());
-        this.binding.e();
+        this.binding.executePendingBindings();
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, 11);
-        // look the view model up in the store, creating it through the factory when absent
-        ViewModelStore store = getViewModelStore();
-        String canonicalName = SplashViewModel.class.getCanonicalName();
-        if (canonicalName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        Class<SplashViewModel> modelClass = SplashViewModel.class;
-        // This key has the same form ViewModelProvider uses for its default key, so lookups
-        // through the provider find this same instance.
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = store.a.get(key);
-        if (modelClass.isInstance(model)) {
-            if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(model);
-            }
-        } else {
-            model = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, SplashViewModel.class)
-                    : viewModelFactory.create(SplashViewModel.class);
-            ViewModel previous = store.a.put(key, model);
-            if (previous != null) {
-                previous.a();
-            }
-        }
-        this.viewModel = (SplashViewModel) model;
+        this.viewModel = new ViewModelProvider(this, viewModelFactory).get(SplashViewModel.class);
         PreferenceStore prefs = getPrefs();
         // first launch: write the default preferences once
         if (!prefs.preferences.getBoolean(prefs.initDoneKey, false)) {
-            for (MenuItem menuItem : MenuItem.Companion.getAll()) {
+            for (MenuItem menuItem : MenuItem.COMPANION.getAllMenus()) {
                 if (menuItem.code == 79) {
                     getPrefs().setMenuFlagged(true, menuItem.code);
                 }
@@ -112,7 +88,7 @@ public final class SplashscreenActivity extends BaseActivity {
             PreferenceStore prefs3 = getPrefs();
             prefs3.preferences.edit().putBoolean(prefs3.initDoneKey, true).apply();
         }
-        if (getVitalContent().nip.length() != 0) {
+        if (getVitalContent().oldNip.length() != 0) {
             nipEmpty = false;
         }
         // The coroutine path runs only when a nip is stored and biometrics are enabled. Otherwise
@@ -121,13 +97,12 @@ public final class SplashscreenActivity extends BaseActivity {
             new Handler().postDelayed(new DelayedRefreshTask(this), (long) this.splashDelayMillis);
         } else {
             SplashViewModel splashViewModel = this.viewModel;
-            z_2 scope = splashViewModel.scope;
-            h0_2 dispatchers = h0_2.a;
-            mn.a_2.b(scope, k_2.a, null, new SplashscreenDataCoroutine(splashViewModel, null), 2, null);
+            BuildersKt.launch(splashViewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT,
+                    (scope, continuation) -> SplashscreenDataCoroutineKt.loadSplashData(splashViewModel, continuation));
         }
         // LiveData passes its latest value to a new active observer, so a result posted before
         // these lines run is still delivered.
-        this.viewModel.navigationEvent.observe(this, new StateObserver(this, 0));
+        this.viewModel.splashCheck.observe(this, new StateObserver(this, 0));
         this.viewModel.errorEvent.observe(this, new StateObserver(this, 1));
     }
 
@@ -144,6 +119,9 @@ public final class SplashscreenActivity extends BaseActivity {
         } else {
             intent = new Intent(this, LoginActivity.class);
         }
+        // Extras the app was opened with (a tapped notification's notif_extra) go on to the next
+        // screen.
+        intent.putExtras(getIntent());
         startActivity(intent);
     }
 }

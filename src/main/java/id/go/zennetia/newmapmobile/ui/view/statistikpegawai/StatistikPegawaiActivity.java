@@ -9,12 +9,11 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.activity.BaseActivity;
 import chart.ChartBuilder;
 import app.lanmera.ViewUpdateObserver;
-import color.ColorResolver;
+import androidx.core.content.ContextCompat;
 import app.viewmodel.factory.ViewModelFactory;
 import app.model.Metric;
 import app.milaria.LocationViewModel;
@@ -47,9 +46,9 @@ public final class StatistikPegawaiActivity extends BaseActivity {
      */
     public final void showChart(List<Metric> list, String title, LinearLayout linearLayout, BarChart barChart) {
         new ChartBuilder(list, title, barChart);
-        UiUtils.animateVisibility(linearLayout, true, true, 0, null, 12);
+        UiUtils.animateVisibility(linearLayout, true, true, 0, null);
         LottieAnimationView lottieAnimationView = this.binding.rootLoading;
-        UiUtils.animateVisibility(lottieAnimationView, false, true, 0, null, 12);
+        UiUtils.animateVisibility(lottieAnimationView, false, true, 0, null);
     }
 
     /**
@@ -67,10 +66,10 @@ public final class StatistikPegawaiActivity extends BaseActivity {
         String lowerCase = label.toLowerCase(Locale.getDefault());
         if (lowerCase.equals("laki-laki")) {
             iconRes = R.drawable.ic_male_icon;
-            color = ColorResolver.resolve(this, R.color.male);
+            color = ContextCompat.getColor(this, R.color.male);
         } else if (lowerCase.equals("perempuan")) {
             iconRes = R.drawable.ic_female_icon;
-            color = ColorResolver.resolve(this, R.color.female);
+            color = ContextCompat.getColor(this, R.color.female);
         } else {
             color = 0;
             iconRes = R.drawable.ic_placeholder;
@@ -84,7 +83,7 @@ public final class StatistikPegawaiActivity extends BaseActivity {
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, value / total);
         LinearLayout linearLayout = this.binding.jk;
         // jk is hidden when all ratios sum to zero.
-        UiUtils.animateVisibility(linearLayout, !(total == 0.0f), false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout, !(total == 0.0f), false, 0, null);
         if (index == 0) {
             ImageView imageView = this.binding.fourthIcon;
             imageView.setImageResource(iconRes);
@@ -111,30 +110,16 @@ public final class StatistikPegawaiActivity extends BaseActivity {
         this.binding = chartDashboardBinding;
         chartDashboardBinding.setTheme(getTheming());
         this.binding.headerInclude.setViewModel(getTheming());
-        this.binding.e();
+        this.binding.executePendingBindings();
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, 12);
         // look the view model up in the store, creating it through the factory when absent
-        ViewModelStore store = getViewModelStore();
         String canonicalName = LocationViewModel.class.getCanonicalName();
         if (canonicalName == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
         Class<LocationViewModel> modelClass = LocationViewModel.class;
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-        ViewModel model = store.a.get(key);
-        if (modelClass.isInstance(model)) {
-            if ((Object) viewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                ((ViewModelProvider.OnRequeryFactory) (Object) viewModelFactory).onRequery(model);
-            }
-        } else {
-            model = (Object) viewModelFactory instanceof ViewModelProvider.KeyedFactory
-                    ? ((ViewModelProvider.KeyedFactory) (Object) viewModelFactory).create(key, LocationViewModel.class)
-                    : viewModelFactory.create(LocationViewModel.class);
-            ViewModel previous = store.a.put(key, model);
-            if (previous != null) {
-                previous.a();
-            }
-        }
+        ViewModel model = new ViewModelProvider(this, viewModelFactory).get(modelClass);
         this.viewModel = (LocationViewModel) model;
         this.binding.headerInclude.titleLabel.setText(getString(R.string.modul_statistik_pegawai));
         this.binding.headerInclude.subtitleLabel.setText(getVitalContent().employeeName);

@@ -6,7 +6,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 
 import app.activity.BaseActivity;
 import app.attendance.TabFragmentAdapter;
@@ -14,12 +13,12 @@ import app.viewmodel.factory.MenuViewModelFactory;
 import id.go.zennetia.newmapmobile.R;
 import app.menu.MenuItem;
 import app.observers.ObserverDispatcher;
-import runtime.Intrinsics;
 import app.viewmodel.BaseModulViewModel;
 
 import java.util.LinkedHashMap;
 
 import ui.PagerLayoutBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pager screen for the module given in the "menu" extra; the binding also receives that menu.
@@ -45,16 +44,15 @@ public final class GalleryActivity extends BaseActivity {
 		    ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_gallery);
 
 		    binding = (PagerLayoutBinding) viewDataBinding;
-		    getBinding().setTheming(getTheming());
-		    getBinding().setMenu(menu);
-		    getBinding().e();
+		    getBinding().setViewModel(getTheming());
+		    getBinding().setPagerData(menu);
+		    getBinding().executePendingBindings();
 		    
 		    // Without a "menu" extra no view model is created, and getViewModel() at the end of
 		    // onCreate then throws.
 		    if (menu != null) {
 			      // Reuse the view model kept in this activity's store, or create it with the factory
 			      MenuViewModelFactory factory = new MenuViewModelFactory(this, menu, 2);
-			      ViewModelStore store = m();
 			      String canonicalName = BaseModulViewModel.class.getCanonicalName();
 			      if (canonicalName == null) {
 				        throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -62,31 +60,16 @@ public final class GalleryActivity extends BaseActivity {
 			      // Example key:
 			      // "androidx.lifecycle.ViewModelProvider.DefaultKey:app.viewmodel.BaseModulViewModel".
 			      String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
-			      ViewModel storedViewModel = store.a.get(key);
-			      // A kept instance of this type is reused as is; onRequery runs only if the
-			      // factory implements OnRequeryFactory.
-			      if (BaseModulViewModel.class.isInstance(storedViewModel)) {
-				        if ((Object) factory instanceof ViewModelProvider.OnRequeryFactory) {
-					          ((ViewModelProvider.OnRequeryFactory) (Object) factory).onRequery(storedViewModel);
-				        }
-			      } else {
-				        storedViewModel = (Object) factory instanceof ViewModelProvider.KeyedFactory
-						        ? ((ViewModelProvider.KeyedFactory) (Object) factory).create(key, BaseModulViewModel.class)
-						        : factory.create(BaseModulViewModel.class);
-				        ViewModel previousViewModel = store.a.put(key, storedViewModel);
-				        if (previousViewModel != null) {
-					          previousViewModel.a();
-				        }
-			      }
+			      ViewModel storedViewModel = new ViewModelProvider(this, factory).get(BaseModulViewModel.class);
 			      Intrinsics.checkNotNullExpressionValue(storedViewModel, "ViewModelProvider(\n     \u2026dulViewModel::class.java)");
 			      viewModel = (BaseModulViewModel) storedViewModel;
 			}
 
 			// Reads the pager's current item, so it must run after the binding is set and the view
 			// model exists.
-			getViewModel().badgeCount.l(getBinding().viewPager.getCurrentItem());
+			getViewModel().badgeCount.setValue(getBinding().pager.getCurrentItem());
 			getWindow().setStatusBarColor(primaryColor);
-		    getViewModel().zalrivioList.f(this, new ObserverDispatcher(this));
+		    getViewModel().zalrivioList.observe(this, new ObserverDispatcher(this));
 	  }
 
 	  /**

@@ -14,14 +14,12 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.camera.core.u0_2;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
@@ -31,32 +29,25 @@ import com.google.android.material.card.MaterialCardView;
 
 import header.Presensi;
 import app.activity.BaseActivity;
-import builders.AppendHelper;
-import database.DatabaseKt;
+import com.google.firebase.database.ktx.DatabaseKt;
 import app.employee.EmployeeProfile;
 import app.viewmodel.factory.MenuViewModelFactory;
-import firebase.Firebase;
+import com.google.firebase.ktx.Firebase;
 import app.health.DaftarLaporanKesehatanHarianResponse;
 import id.go.zennetia.newmapmobile.R;
-import imaging.GlideOptions;
-import intrinsics.Intrinsics;
-import keys.KeyConcat;
-import logging.ErrorLogger;
+import app.logging.ErrorLogger;
 import app.menu.MenuItem;
 import app.attendance.ActionClickListener;
 import app.attendance.LiveDataObserver;
-import pager.PageSelectedCallback;
+import app.attendance.AddButtonPageListener;
 import app.attendance.PagerActionClickListener;
 import app.attendance.PopupDismissListener;
 import app.attendance.TabFragmentAdapter;
 import app.indicator.Participant;
 import app.profile.PegawaiSingkat;
-import ranges.IntRange;
-import strings.StringUtils;
 import ui.HomeBinding3;
-import ui.PopupPresensiNotAvailabeBinding;
+import ui.ActionCardBinding;
 import app.util.AppUtils;
-import util.NumberFormatter;
 import util.QrHelper;
 import app.viewmodel.BaseModulViewModel;
 import app.binding.RequestHelper;
@@ -67,6 +58,8 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Timer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 
 public final class BasePagerModulActivity extends BaseActivity {
     public static final int NO_RESULT = 0;
@@ -101,13 +94,13 @@ public final class BasePagerModulActivity extends BaseActivity {
             cancelable = true;
         }
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        int bindingFlags = PopupPresensiNotAvailabeBinding.BINDING_FLAGS;
-        DataBindingComponent defaultComponent = DataBindingUtil.a;
-        PopupPresensiNotAvailabeBinding popupBinding = (PopupPresensiNotAvailabeBinding) ViewDataBinding.inflateInternal(layoutInflater,
+        int bindingFlags = ActionCardBinding.BINDING_FLAGS;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
+        ActionCardBinding popupBinding = (ActionCardBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.popup_presensi_not_availabe, null, false, null);
         Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(layoutInflater)");
         popupBinding.setTheming(activity.getTheming());
-        popupBinding.e();
+        popupBinding.executePendingBindings();
         // Both -1 sizes are MATCH_PARENT, so the root layout fills the screen and a tap on the
         // root acts as a tap outside the message.
         PopupWindow window = new PopupWindow(popupBinding.rootLayout, -1, -1);
@@ -142,35 +135,20 @@ public final class BasePagerModulActivity extends BaseActivity {
         getBinding().includeSearching.setTheming(getTheming());
         getBinding().setVitalContent(getVitalContent());
         getBinding().setMenu(this.menu);
-        getBinding().e();
+        getBinding().executePendingBindings();
         MenuItem currentMenu = this.menu;
         if (currentMenu != null) {
             MenuViewModelFactory menuViewModelFactory = new MenuViewModelFactory(this, currentMenu, 2);
-            ViewModelStore viewModelStore = m();
             String canonicalName = BaseModulViewModel.class.getCanonicalName();
             // Local and anonymous classes have no canonical name, so they cannot form a store key.
             if (canonicalName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
             }
-            String key = KeyConcat.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
             // This does what ViewModelProvider.get does by hand. The model is stored under the
             // default key plus the canonical class name, so an existing instance is reused across
             // configuration changes instead of being rebuilt.
-            ViewModel storedModel = viewModelStore.a.get(key);
-            if (BaseModulViewModel.class.isInstance(storedModel)) {
-                if ((Object) menuViewModelFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) menuViewModelFactory).onRequery(storedModel);
-                }
-            } else {
-                storedModel = (Object) menuViewModelFactory instanceof ViewModelProvider.KeyedFactory
-                        ? ((ViewModelProvider.KeyedFactory) (Object) menuViewModelFactory).create(key, BaseModulViewModel.class)
-                        : menuViewModelFactory.create(BaseModulViewModel.class);
-                // If a model of another type was stored under the same key, it is replaced here.
-                ViewModel previousModel = viewModelStore.a.put(key, storedModel);
-                if (previousModel != null) {
-                    previousModel.a();
-                }
-            }
+            ViewModel storedModel = new ViewModelProvider(this, menuViewModelFactory).get(BaseModulViewModel.class);
             Intrinsics.checkNotNullExpressionValue(storedModel, "ViewModelProvider(\n     \u2026dulViewModel::class.java)");
             BaseModulViewModel baseModulViewModel = (BaseModulViewModel) storedModel;
             Intrinsics.checkNotNullParameter(baseModulViewModel, "<set-?>");
@@ -178,48 +156,48 @@ public final class BasePagerModulActivity extends BaseActivity {
         }
         // The view model is only assigned when a "menu" extra was present. Without one, this call
         // throws UninitializedPropertyAccessException, so the activity needs that extra.
-        getViewModel().currentPage.l(Integer.valueOf(getBinding().viewPager.getCurrentItem()));
+        getViewModel().currentPage = getBinding().viewpager.getCurrentItem();
         getWindow().setStatusBarColor(primaryColor);
-        getViewModel().statusLiveData.observe(this, new LiveDataObserver(this, 0));
-        getViewModel().messageLiveData.observe(this, new LiveDataObserver(this, 1));
-        getViewModel().eventLiveData.observe(this, u0_2.P);
+        getViewModel().zalrivioList.observe(this, new LiveDataObserver(this, 0));
+        getViewModel().errorFlagLiveData.observe(this, new LiveDataObserver(this, 1));
+        getViewModel().eventLiveData.observe(this, pages -> { });
         MenuItem menuItem = this.menu;
         Integer num = menuItem == null ? null : menuItem.code;
         // Hides the header parts that the opened menu does not use
         if (num != null && num.intValue() == 60) {
             MaterialCardView materialCardView = getBinding().shareRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.shareRoot");
-            UiUtils.animateVisibility(materialCardView, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView, false, false, 0, null);
             MaterialCardView materialCardView2 = getBinding().addCalendarRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.addCalendarRoot");
-            UiUtils.animateVisibility(materialCardView2, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView2, false, false, 0, null);
             hideProfileViews();
         } else if (num != null && (num.intValue() == 55 || num.intValue() == 58 || num.intValue() == 54)) {
             hideProfileViews();
         } else if (num != null && (num.intValue() == 4 || num.intValue() == 5)) {
             MaterialCardView materialCardView3 = getBinding().shareRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView3, "binding.shareRoot");
-            UiUtils.animateVisibility(materialCardView3, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView3, false, false, 0, null);
             MaterialCardView materialCardView4 = getBinding().addCalendarRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView4, "binding.addCalendarRoot");
-            UiUtils.animateVisibility(materialCardView4, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView4, false, false, 0, null);
         } else if (num != null && (num.intValue() == 71 || num.intValue() == 85 || num.intValue() == 72)) {
             MaterialCardView materialCardView5 = getBinding().shareRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView5, "binding.shareRoot");
-            UiUtils.animateVisibility(materialCardView5, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView5, false, false, 0, null);
             MaterialCardView materialCardView6 = getBinding().addCalendarRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView6, "binding.addCalendarRoot");
-            UiUtils.animateVisibility(materialCardView6, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView6, false, false, 0, null);
             LinearLayout linearLayout = getBinding().biodata;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.biodata");
-            UiUtils.animateVisibility(linearLayout, false, false, 0, null, 14);
+            UiUtils.animateVisibility(linearLayout, false, false, 0, null);
         } else if (num != null && num.intValue() == 82) {
             MaterialCardView materialCardView7 = getBinding().shareRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView7, "binding.shareRoot");
-            UiUtils.animateVisibility(materialCardView7, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView7, false, false, 0, null);
             MaterialCardView materialCardView8 = getBinding().addCalendarRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView8, "binding.addCalendarRoot");
-            UiUtils.animateVisibility(materialCardView8, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView8, false, false, 0, null);
         } else if (num != null && (num.intValue() == 84 || num.intValue() == 83 || num.intValue() == 80
                 || num.intValue() == 79 || num.intValue() == 6 || num.intValue() == 59 || num.intValue() == 77
                 || num.intValue() == 50 || num.intValue() == 75 || num.intValue() == 69 || num.intValue() == 67
@@ -230,10 +208,10 @@ public final class BasePagerModulActivity extends BaseActivity {
         } else if (num != null && (num.intValue() == 21 || num.intValue() == 1 || num.intValue() == 20)) {
             MaterialCardView materialCardView9 = getBinding().shareRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView9, "binding.shareRoot");
-            UiUtils.animateVisibility(materialCardView9, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView9, false, false, 0, null);
             MaterialCardView materialCardView10 = getBinding().addCalendarRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView10, "binding.addCalendarRoot");
-            UiUtils.animateVisibility(materialCardView10, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView10, false, false, 0, null);
         } else if (num != null && (num.intValue() == 2 || num.intValue() == 53 || num.intValue() == 28)) {
             hideProfileViews();
         } else if (num != null && (num.intValue() == 49 || num.intValue() == 64 || num.intValue() == 65
@@ -241,10 +219,10 @@ public final class BasePagerModulActivity extends BaseActivity {
                 || num.intValue() == 26)) {
             MaterialCardView materialCardView11 = getBinding().shareRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView11, "binding.shareRoot");
-            UiUtils.animateVisibility(materialCardView11, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView11, false, false, 0, null);
             MaterialCardView materialCardView12 = getBinding().addCalendarRoot;
             Intrinsics.checkNotNullExpressionValue(materialCardView12, "binding.addCalendarRoot");
-            UiUtils.animateVisibility(materialCardView12, false, false, 0, null, 14);
+            UiUtils.animateVisibility(materialCardView12, false, false, 0, null);
         } else if (num != null && (num.intValue() == 52 || num.intValue() == 51)) {
             hideProfileViews();
         } else {
@@ -253,53 +231,53 @@ public final class BasePagerModulActivity extends BaseActivity {
             if (num != null && intRange.contains(num.intValue())) {
                 MaterialCardView materialCardView13 = getBinding().shareRoot;
                 Intrinsics.checkNotNullExpressionValue(materialCardView13, "binding.shareRoot");
-                UiUtils.animateVisibility(materialCardView13, false, false, 0, null, 14);
+                UiUtils.animateVisibility(materialCardView13, false, false, 0, null);
                 MaterialCardView materialCardView14 = getBinding().addCalendarRoot;
                 Intrinsics.checkNotNullExpressionValue(materialCardView14, "binding.addCalendarRoot");
-                UiUtils.animateVisibility(materialCardView14, false, false, 0, null, 14);
+                UiUtils.animateVisibility(materialCardView14, false, false, 0, null);
             } else if (num != null && num.intValue() == 35) {
                 hideProfileViews();
             } else if (num != null && (num.intValue() == 36 || num.intValue() == 37 || num.intValue() == 38)) {
                 MaterialCardView materialCardView15 = getBinding().addCalendarRoot;
                 Intrinsics.checkNotNullExpressionValue(materialCardView15, "binding.addCalendarRoot");
-                UiUtils.animateVisibility(materialCardView15, false, false, 0, null, 14);
+                UiUtils.animateVisibility(materialCardView15, false, false, 0, null);
             } else if (num != null && num.intValue() == 40) {
                 hideProfileViews();
             } else if (num != null && num.intValue() == 39) {
                 MaterialCardView materialCardView16 = getBinding().addCalendarRoot;
                 Intrinsics.checkNotNullExpressionValue(materialCardView16, "binding.addCalendarRoot");
-                UiUtils.animateVisibility(materialCardView16, false, false, 0, null, 14);
+                UiUtils.animateVisibility(materialCardView16, false, false, 0, null);
             } else if (num != null && num.intValue() == 62) {
                 LinearLayout linearLayout2 = getBinding().toolsPanel;
                 Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.toolsPanel");
-                UiUtils.animateVisibility(linearLayout2, false, false, 0, null, 14);
+                UiUtils.animateVisibility(linearLayout2, false, false, 0, null);
             } else if (num != null && (num.intValue() == 41 || num.intValue() == 43)) {
                 MaterialCardView materialCardView17 = getBinding().addCalendarRoot;
                 Intrinsics.checkNotNullExpressionValue(materialCardView17, "binding.addCalendarRoot");
-                UiUtils.animateVisibility(materialCardView17, false, false, 0, null, 14);
+                UiUtils.animateVisibility(materialCardView17, false, false, 0, null);
             } else if (num != null && num.intValue() == 63) {
                 LinearLayout linearLayout3 = getBinding().toolsPanel;
                 Intrinsics.checkNotNullExpressionValue(linearLayout3, "binding.toolsPanel");
-                UiUtils.animateVisibility(linearLayout3, false, false, 0, null, 14);
+                UiUtils.animateVisibility(linearLayout3, false, false, 0, null);
             } else if (num != null && num.intValue() == 78) {
                 MaterialCardView materialCardView18 = getBinding().shareRoot;
                 Intrinsics.checkNotNullExpressionValue(materialCardView18, "binding.shareRoot");
-                UiUtils.animateVisibility(materialCardView18, false, false, 0, null, 14);
+                UiUtils.animateVisibility(materialCardView18, false, false, 0, null);
                 MaterialCardView materialCardView19 = getBinding().addCalendarRoot;
                 Intrinsics.checkNotNullExpressionValue(materialCardView19, "binding.addCalendarRoot");
-                UiUtils.animateVisibility(materialCardView19, false, false, 0, null, 14);
+                UiUtils.animateVisibility(materialCardView19, false, false, 0, null);
             }
         }
         RequestManager with = Glide.with(this);
-        ((RequestBuilder) RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", getVitalContent().niplama, with)
-                .k(AppUtils.getGenderIcon(this, getVitalContent().gender))).apply(GlideOptions.photoOptions()).into(getBinding().foto);
+        ((RequestBuilder) RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", getVitalContent().oldNip, with)
+                .placeholder(AppUtils.getGenderIcon(this, getVitalContent().newNip))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(getBinding().foto);
         getBinding().showDetail.setOnClickListener(new PagerActionClickListener(this, 0));
         getBinding().share.setOnClickListener(new PagerActionClickListener(this, 1));
         getBinding().addCalendar.setOnClickListener(new PagerActionClickListener(this, 2));
-        ViewPager2 viewPager2 = getBinding().viewPager;
-        PageSelectedCallback pageSelectedCallback = new PageSelectedCallback(this);
+        ViewPager2 viewPager2 = getBinding().viewpager;
+        AddButtonPageListener pageSelectedCallback = new AddButtonPageListener(this);
         // Registers the page change callback on the pager
-        viewPager2.s.a.add(pageSelectedCallback);
+        viewPager2.registerOnPageChangeCallback(pageSelectedCallback);
     }
 
     /**
@@ -312,32 +290,32 @@ public final class BasePagerModulActivity extends BaseActivity {
         getWindow().setSoftInputMode(32);
         ConstraintLayout constraintLayout = getBinding().includeSearching.root;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.includeSearching.root");
-        UiUtils.animateVisibility(constraintLayout, true, false, 0, null, 14);
+        UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
         // Swiping is turned off so the pager stays on the page being searched.
-        getBinding().viewPager.setUserInputEnabled(false);
+        getBinding().viewpager.setUserInputEnabled(false);
         // The timer must exist before either text watcher is added. Both watchers read it and
         // throw if it is null.
         this.timer = new Timer();
         ImageView imageView = getBinding().includeSearching.stats;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.includeSearching.stats");
-        // The statistics icon shows only when statistikMode is nonzero. The tools row is hidden
-        // only for accessLevel 1.
-        UiUtils.animateVisibility(imageView, getVitalContent().statistikMode != 0, false, 0, null, 14);
+        // The statistics icon shows only when positionLevel is nonzero. The tools row is hidden
+        // only for user class 1 (mode).
+        UiUtils.animateVisibility(imageView, getVitalContent().positionLevel != 0, false, 0, null);
         LinearLayout linearLayout = getBinding().includeSearching.toolsLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.includeSearching.toolsLayout");
-        UiUtils.animateVisibility(linearLayout, getVitalContent().accessLevel != 1, false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout, getVitalContent().mode != 1, false, 0, null);
         MenuItem menuItem = this.menu;
         if (menuItem != null && menuItem.code == 50) {
             LinearLayout linearLayout2 = getBinding().includeSearching.toolsLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout2, "binding.includeSearching.toolsLayout");
-            UiUtils.animateVisibility(linearLayout2, false, false, 0, null, 14);
+            UiUtils.animateVisibility(linearLayout2, false, false, 0, null);
             // For menu 50 the search box takes the full width: -1 is MATCH_PARENT and -2 is
             // WRAP_CONTENT. The advanced filter icon takes the place of the tools row.
             ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
             getBinding().includeSearching.searchContainer.setLayoutParams(layoutParams);
             ImageView imageView2 = getBinding().includeSearching.advanceFilter;
             Intrinsics.checkNotNullExpressionValue(imageView2, "binding.includeSearching.advanceFilter");
-            UiUtils.animateVisibility(imageView2, true, false, 0, null, 14);
+            UiUtils.animateVisibility(imageView2, true, false, 0, null);
         }
         getBinding().btnSearch.setOnClickListener(new PagerActionClickListener(this, 4));
         TextView searchView = getBinding().includeSearching.search;
@@ -414,13 +392,13 @@ public final class BasePagerModulActivity extends BaseActivity {
         MenuItem.Companion companion = MenuItem.COMPANION;
         if (i == MenuItem.MSCP.code) {
             if (i2 == -1) {
-                getViewModel().loadCreatedMiniSurveys(getVitalContent().niplama);
+                getViewModel().getCreatedMiniSurvei(getVitalContent().oldNip);
             }
         } else if (i == MenuItem.PARTICIPATE_PPM.code) {
             Log.d("ppm", "catched on requestcode");
             if (i2 == -1) {
                 Log.d("ppm", "catched on result ok, refreshing daftar ppm");
-                getViewModel().loadDaftarPpm(getVitalContent().niplama, getVitalContent().nip, getVitalContent().periode);
+                getViewModel().loadDaftarPpm(getVitalContent().oldNip, getVitalContent().apiToken, getVitalContent().sortKeyUnit);
             }
         } else {
             int presensiCode = MenuItem.PRESENSI.code;
@@ -430,7 +408,7 @@ public final class BasePagerModulActivity extends BaseActivity {
                 if (i2 != -1) {
                     return;
                 }
-                getViewModel().getPresensiToday(null, getVitalContent().niplama, getVitalContent().nip);
+                getViewModel().getPresensiToday(null, getVitalContent().oldNip, getVitalContent().apiToken);
                 if (intent != null) {
                     QrHelper.handleQrResult(this, intent.getStringExtra("qrcode"));
                 }
@@ -439,22 +417,22 @@ public final class BasePagerModulActivity extends BaseActivity {
                 if (i2 != 402) {
                     return;
                 }
-                getViewModel().getPermohonanCuti(1, getVitalContent().niplama, getVitalContent().nip);
+                getViewModel().getPermohonanCuti(1, getVitalContent().oldNip, getVitalContent().apiToken);
             } else {
                 String qrCode;
                 if (i == MenuItem.NOMINASI_PEGAWAI.code) {
                     if (i2 != -1) {
                         return;
                     }
-                    getViewModel().getNominasiEventByNip(0, getVitalContent().niplama, 5);
+                    getViewModel().getNominasiEventByNip(0, getVitalContent().oldNip, 5);
                     if (intent == null) {
                         return;
                     }
                     qrCode = intent.getStringExtra("qrcode");
-                    getViewModel().qrCodeLiveData.l(qrCode);
+                    getViewModel().qrCodeLiveData.setValue(qrCode);
                 } else if (i != MenuItem.KEGIATAN.code) {
                     if (i == MenuItem.PPM.code) {
-                        // PPM results are ignored and are not forwarded by deliverResult.
+                        // PPM results are ignored and are not forwarded by setLocalResult.
                         return;
                     }
                     if (i == MenuItem.PICK_PEGAWAI.code) {
@@ -515,8 +493,8 @@ public final class BasePagerModulActivity extends BaseActivity {
                         // Calendar.MONTH is zero-based, and the +1 gives 1 to 12.
                         int month = calendar.get(2) + 1;
                         BaseModulViewModel viewModel = getViewModel();
-                        String niplama = getVitalContent().niplama;
-                        String nip = getVitalContent().nip;
+                        String niplama = getVitalContent().oldNip;
+                        String nip = getVitalContent().apiToken;
                         Integer tahun = year;
                         Integer bulan = month;
                         Calendar today = Calendar.getInstance();
@@ -530,34 +508,34 @@ public final class BasePagerModulActivity extends BaseActivity {
                         String periode;
                         // Period as yyyy-MM, yyyy or today's yyyy-MM-dd
                         if (tahun == null && bulan == null) {
-                            yearText = NumberFormatter.pad(currentYear, 4);
-                            monthText = NumberFormatter.pad(currentMonth, 2);
-                            dayText = NumberFormatter.pad(currentDay, 2);
+                            yearText = AppUtils.padWithZeros(currentYear, 4);
+                            monthText = AppUtils.padWithZeros(currentMonth, 2);
+                            dayText = AppUtils.padWithZeros(currentDay, 2);
                             builder = new StringBuilder();
-                            AppendHelper.appendAll(builder, yearText, "-", monthText, "-");
+                            builder.append(yearText).append("-").append(monthText).append("-");
                             periode = builder.append(dayText).toString();
                         } else if (tahun != null && bulan != null) {
-                            periode = StringUtils.concat(NumberFormatter.pad(tahun, 4), "-", NumberFormatter.pad(bulan, 2));
+                            periode = AppUtils.padWithZeros(tahun, 4) + "-" + AppUtils.padWithZeros(bulan, 2);
                         } else if (tahun != null && bulan == null) {
-                            periode = NumberFormatter.pad(tahun, 4);
+                            periode = AppUtils.padWithZeros(tahun, 4);
                         } else {
-                            yearText = NumberFormatter.pad(currentYear, 4);
-                            monthText = NumberFormatter.pad(currentMonth, 2);
-                            dayText = NumberFormatter.pad(currentDay, 2);
+                            yearText = AppUtils.padWithZeros(currentYear, 4);
+                            monthText = AppUtils.padWithZeros(currentMonth, 2);
+                            dayText = AppUtils.padWithZeros(currentDay, 2);
                             builder = new StringBuilder();
-                            AppendHelper.appendAll(builder, yearText, "-", monthText, "-");
+                            builder.append(yearText).append("-").append(monthText).append("-");
                             periode = builder.append(dayText).toString();
                         }
-                        viewModel.getAktivitasHarian(0, niplama, nip, periode, null);
+                        viewModel.loadPegawaiData(0, niplama, nip, periode, null);
                         // This branch forwards the result itself and then returns, so it does not
-                        // reach the shared deliverResult below.
-                        BaseActivity.deliverResult$default(this, i2, null, 2, null);
+                        // reach the shared setLocalResult below.
+                        setLocalResult(i2);
                         toast = Toast.makeText(this, "Membarui data ...", 1);
                         toast.show();
                         return;
                     }
                     if (i == MenuItem.TRANSPORTASI.code) {
-                        getViewModel().getModaTransportasi(null, getVitalContent().nip, getVitalContent().niplama);
+                        getViewModel().getModaTransportasi(null, getVitalContent().apiToken, getVitalContent().oldNip);
                         return;
                     }
                     if (i != MenuItem.KESEHATAN.code) {
@@ -592,7 +570,7 @@ public final class BasePagerModulActivity extends BaseActivity {
                                 getViewModel().uploadLampiran(file, Boolean.TRUE);
                                 // The picker's intent is also handed to the view model after the
                                 // upload starts.
-                                getViewModel().intentLiveData.l(intent);
+                                getViewModel().intentLiveData.setValue(intent);
                                 return;
                             }
                             // Result 64 carries the picker's message in "extra.error". Any other
@@ -614,21 +592,21 @@ public final class BasePagerModulActivity extends BaseActivity {
                     }
                     // Both the daily health list and its summary are reloaded, so the two views
                     // stay in step.
-                    getViewModel().getLaporanKesehatanHarian(1, getVitalContent().niplama, getVitalContent().nip);
-                    getViewModel().loadKesehatanSummary(1, getVitalContent().niplama, getVitalContent().nip);
+                    getViewModel().getLaporanKesehatanHarian(1, getVitalContent().oldNip, getVitalContent().apiToken);
+                    getViewModel().getLaporanTestCovidByNip(1, getVitalContent().oldNip, getVitalContent().apiToken);
                 } else {
                     if (i2 != -1) {
                         return;
                     }
-                    getViewModel().getHistoriEventOnlineByNip(1, getVitalContent().niplama);
+                    getViewModel().getHistoriEventOnlineByNip(1, getVitalContent().oldNip);
                     if (intent == null) {
                         return;
                     }
                     qrCode = intent.getStringExtra("qrcode");
-                    getViewModel().qrCodeLiveData.l(qrCode);
+                    getViewModel().qrCodeLiveData.setValue(qrCode);
                 }
             }
-            BaseActivity.deliverResult$default(this, i2, null, 2, null);
+            setLocalResult(i2);
         }
     }
 
@@ -636,10 +614,10 @@ public final class BasePagerModulActivity extends BaseActivity {
     public void onBackPressed() {
         // Back from a later page returns to the first page, except for menu 6, which leaves at
         // once.
-        if (getBinding().viewPager.getCurrentItem() > 0) {
+        if (getBinding().viewpager.getCurrentItem() > 0) {
             MenuItem menuItem = this.menu;
             if (menuItem == null || menuItem.code != 6) {
-                getBinding().viewPager.setCurrentItem(0, true);
+                getBinding().viewpager.setCurrentItem(0, true);
                 return;
             }
         }
@@ -655,13 +633,13 @@ public final class BasePagerModulActivity extends BaseActivity {
                 // screen finishes only when localResult is RESULT_OK.
                 Integer num = this.localResult;
                 if (num != null && num.intValue() == -1) {
-                    DaftarLaporanKesehatanHarianResponse response = getViewModel().laporanKesehatanLiveData.d();
+                    DaftarLaporanKesehatanHarianResponse response = getViewModel().laporanKesehatanLiveData.getValue();
                     if (response != null && !response.getLaporanKesehatanHarian().isEmpty()) {
                         intent = new Intent();
                         intent.putExtra("updated_laporan_kesehatan", (Parcelable) response.getLaporanKesehatanHarian().get(0));
                         Integer num2 = this.localResult;
                         Intrinsics.checkNotNull(num2);
-                        deliverResult(num2, intent);
+                        setLocalResult(num2, intent);
                     }
                     finish();
                 }
@@ -671,18 +649,18 @@ public final class BasePagerModulActivity extends BaseActivity {
             // For attendance with a RESULT_OK localResult, today's record is returned when loaded.
             // The screen finishes whether or not a record was returned.
             if (num3 != null && num3.intValue() == -1) {
-                Presensi presensi = getViewModel().presensiLiveData.d();
+                Presensi presensi = getViewModel().presensiLiveData.getValue();
                 if (presensi != null) {
                     intent = new Intent();
                     intent.putExtra("updated_presensi", presensi);
                     Integer num4 = this.localResult;
                     Intrinsics.checkNotNull(num4);
-                    deliverResult(num4, intent);
+                    setLocalResult(num4, intent);
                 }
                 finish();
             }
         }
-        w.b();
+        super.onBackPressed();
     }
 
     @Override
@@ -695,7 +673,7 @@ public final class BasePagerModulActivity extends BaseActivity {
         if (this.permissionPending && hasWriteStorage) {
             View view = getBinding().c;
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
-            AppUtils.saveAndShareScreenshot$default(view, null, null, 6);
+            AppUtils.saveAndShareScreenshot(view, null, null);
             this.permissionPending = false;
         }
     }
@@ -730,16 +708,16 @@ public final class BasePagerModulActivity extends BaseActivity {
     public final void hideProfileViews() {
         ImageView imageView = getBinding().foto;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.foto");
-        UiUtils.animateVisibility(imageView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(imageView, false, false, 0, null);
         LinearLayout linearLayout = getBinding().toolsPanel;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.toolsPanel");
-        UiUtils.animateVisibility(linearLayout, false, false, 0, null, 14);
+        UiUtils.animateVisibility(linearLayout, false, false, 0, null);
         TextView textView = getBinding().name;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.name");
-        UiUtils.animateVisibility(textView, false, false, 0, null, 14);
+        UiUtils.animateVisibility(textView, false, false, 0, null);
         TextView textView2 = getBinding().nip;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.nip");
-        UiUtils.animateVisibility(textView2, false, false, 0, null, 14);
+        UiUtils.animateVisibility(textView2, false, false, 0, null);
     }
 
     @Override

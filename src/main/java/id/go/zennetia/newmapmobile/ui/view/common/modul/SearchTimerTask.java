@@ -2,13 +2,10 @@ package id.go.zennetia.newmapmobile.ui.view.common.modul;
 
 import android.text.Editable;
 
-import app.collections.CoroutineLauncher;
-import dispatchers.Dispatchers;
-import intrinsics.Intrinsics;
 import app.viewmodel.BaseModulViewModel;
-import app.viewmodel.FilterPridavioCoroutine;
 
 import java.util.TimerTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs the search on the Timer's background thread after the debounce delay, and ignores a null
@@ -34,7 +31,7 @@ final class SearchTimerTask extends TimerTask {
                     BaseModulViewModel viewModel = activity.getViewModel();
                     String name = editable.toString();
                     Intrinsics.checkNotNullParameter(name, "name");
-                    CoroutineLauncher.launch(viewModel.coroutineScope, Dispatchers.c, null, new FilterPridavioCoroutine(viewModel, name, null), 2, null);
+                    viewModel.filterPridavio(name);
                     return;
                 } else if (menuCode == null || menuCode != 35) {
                     if (menuCode == null || menuCode != 40) {

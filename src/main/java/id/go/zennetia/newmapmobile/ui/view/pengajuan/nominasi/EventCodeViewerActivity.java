@@ -1,7 +1,9 @@
 package id.go.zennetia.newmapmobile.ui.view.pengajuan.nominasi;
 
-import ad.k_2;
-import ad.u_2;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.MultiFormatWriter;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 import android.graphics.Bitmap;
 import android.graphics.Color;
@@ -31,9 +33,11 @@ public final class EventCodeViewerActivity extends BaseActivity {
 
     public String message = "";
 
-    public PostEventNominasi nominasiKegiatan;
+    public PostEventOnline nominasiKegiatan;
 
-    public PostEventOnline eventNominasi;
+    public PostEventNominasi eventNominasi;
+
+    public boolean showImage;
 
     public static final int DEFAULT_TIPE = 0;
     public int tipePengajuan = -1;
@@ -44,7 +48,7 @@ public final class EventCodeViewerActivity extends BaseActivity {
         ViewDataBinding viewDataBinding = androidx.databinding.DataBindingUtil.setContentView(this, R.layout.activity_event_code_viewer);
         binding = (ToolsPanelBinding2) viewDataBinding;
         binding.setModel(getTheming());
-        binding.e();
+        binding.executePendingBindings();
         message = getIntent().getStringExtra("extra_message");
         // A missing extra becomes an empty string, so the length check below skips QR generation
         // and leaves the image and title untouched.
@@ -69,34 +73,40 @@ public final class EventCodeViewerActivity extends BaseActivity {
             // The bitmap is created before encoding, so if encoding fails a blank bitmap is still
             // shown.
             Bitmap bitmap = Bitmap.createBitmap(500, 500, Bitmap.Config.ARGB_8888);
-            k_2 mWriter = new k_2();
+            MultiFormatWriter mWriter = new MultiFormatWriter();
             try {
-                fd.b_2 bitMatrix =
-                        mWriter.g(text, ad.a_2.QR_CODE, 500, 500, null);
+                BitMatrix bitMatrix =
+                        mWriter.encode(text, BarcodeFormat.QR_CODE, 500, 500, null);
                 // The loop bounds, the bitmap size and the requested matrix size are all 500 and
                 // must change together.
                 for (int i = 0; i < 500; i++) { //lebar kotak background
                     for (int j = 0; j < 500; j++) { //tinggi kotak background
                         //  creating pixel QR code
                         //  pengkondisian untuk pewarnaan
-                        bitmap.setPixel(i, j, bitMatrix.b(i, j) ? Color.BLACK : Color.WHITE);
+                        bitmap.setPixel(i, j, bitMatrix.get(i, j) ? Color.BLACK : Color.WHITE);
                     }
                 }
-            } catch (u_2 e) {
+            } catch (WriterException e) {
                 // An encoding failure is only logged. The unfilled bitmap and the message text are
                 // still set below.
                 Log.d("ContentValues", "generateQRCode: " + e.getMessage());
             }
             binding.iconView.setImageBitmap(bitmap);
             binding.titleView.setText(message);
+            showImage = true;
         }
 
         // Each listener is told apart by its index: 0, 1 or 2.
-        binding.leftPanel.setOnClickListener(new EventCodeClickListener(this, 0));
+        binding.infoLayout.setOnClickListener(new EventCodeClickListener(this, 0));
 
         binding.headerLayout.setOnClickListener(new EventCodeClickListener(this, 1));
 
-        binding.rightPanel.setOnClickListener(new EventCodeClickListener(this, 2));
+        binding.contentLayout.setOnClickListener(new EventCodeClickListener(this, 2));
+    }
+
+    /** Shows the screen again from its intent, as when no code image is shown yet. */
+    public final void refresh(EventCodeViewerActivity activity) {
+        activity.recreate();
     }
 
     public EventCodeViewerActivity() {

@@ -4,42 +4,39 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.camera.core.c0_2;
-import androidx.camera.core.d0_2;
-import androidx.camera.core.j1_2;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.Preview;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.view.PreviewView;
 
-import app.calnotro.adapter.DelayedRefreshTask;
-import app.shared.DispatchAdapter;
+import com.google.common.util.concurrent.ListenableFuture;
+
+import app.scan.QRCodeAnalyzer;
+import app.ui.event.QrResultHandler;
 import app.ui.event.PermissionConstants;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import content.ColorResolver;
-
+import androidx.core.content.ContextCompat;
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
-import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import k9.b_2;
-
-import permission.PermissionHelper;
-
-import util.compat.CompatUtils;
-
+import androidx.core.app.ActivityCompat;
 /**
  * Camera screen that obtains the camera provider future and binds the camera once every camera
  * permission is granted.
  */
-public final class ScanActivity extends HostActivity {
+public final class ScanActivity extends AppCompatActivity {
 
     public final ExecutorService cameraExecutor;
 
-    public b_2<androidx.camera.lifecycle.b_2> cameraProviderFuture;
+    public ListenableFuture<ProcessCameraProvider> cameraProviderFuture;
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public static final int DEFAULT_FLAG = 0;
@@ -53,56 +50,7 @@ public final class ScanActivity extends HostActivity {
         super.onCreate(savedInstanceState);
 
         setContentView(R.layout.activity_scan);
-        androidx.camera.lifecycle.b_2 processCameraProvider = androidx.camera.lifecycle.b_2.d;
-        Object lock = c0_2.m;
-        CompatUtils.checkNotNull(this, "Context must not be null.");
-        b_2 listenableFuture;
-        // Checking, configuring and initializing all happen under the c0_2.m lock, so concurrent
-        // callers cannot configure or initialize twice.
-        synchronized (c0_2.m) {
-            boolean configured = c0_2.o != null;
-            listenableFuture = c0_2.c();
-            if (listenableFuture.isDone()) {
-                try {
-                    listenableFuture.get();
-                } catch (InterruptedException e) {
-                    // get() on a future that is already done cannot block, so an interrupt here is
-                    // treated as impossible.
-                    throw new RuntimeException("Unexpected thread interrupt. Should not be possible since future is already complete.",
-                            e);
-                } catch (ExecutionException e) {
-                    // a failed instance is discarded and created again below
-                    c0_2.f();
-                    listenableFuture = null;
-                }
-            }
-            if (listenableFuture == null) {
-                // The configuration is set only once. If c0_2.o was already set, only the
-                // initialization below runs again.
-                if (!configured) {
-                    d0_2.b_2 configProvider = c0_2.b(this);
-                    if (configProvider == null) {
-                        throw new IllegalStateException("CameraX is not configured properly. The most likely cause is you did not include a default implementation in your build such as 'camera-camera2'.");
-                    }
-                    CompatUtils.checkState(c0_2.o == null,
-                            "CameraX has already been configured. To use a different configuration, shutdown() must be called.");
-                    c0_2.o = configProvider;
-                    // The minimum log level is applied only when the configuration provides one.
-                    Integer minLogLevel = configProvider.getCameraXConfig().d(d0_2.y, null);
-                    if (minLogLevel != null) {
-                        j1_2.a = minLogLevel;
-                    }
-                }
-                c0_2.d(this);
-                listenableFuture = c0_2.c();
-            }
-        }
-        DispatchAdapter dispatchAdapter = new DispatchAdapter(this);
-        Executor executor = CompatUtils.getIoExecutor();
-        a0.e_2 function = new a0.e_2(dispatchAdapter);
-        a0.b_2 transformedFuture = new a0.b_2<>(function, listenableFuture);
-        listenableFuture.f(transformedFuture, executor);
-        cameraProviderFuture = transformedFuture;
+        cameraProviderFuture = ProcessCameraProvider.getInstance(this);
         // Without permissions, binding is left to onRequestPermissionsResult after the request
         // made in onResume.
         if(hasCameraPermissions()) bindCamera();
@@ -142,7 +90,7 @@ public final class ScanActivity extends HostActivity {
         // The request is repeated on every resume until all permissions are granted.
         if (!hasCameraPermissions()) {
             String[] permissions = PermissionConstants.CAMERA_PERMISSIONS;
-            PermissionHelper.requestPermissions(this, permissions, 10);
+            ActivityCompat.requestPermissions(this, permissions, 10);
         }
     }
 
@@ -159,7 +107,7 @@ public final class ScanActivity extends HostActivity {
                 return true;
             }
             String permission = permissions[index];
-            if (ColorResolver.checkSelfPermission(getBaseContext(),permission) != 0) {
+            if (ContextCompat.checkSelfPermission(getBaseContext(),permission) != 0) {
                 granted = false;
             }
             if (!granted) {
@@ -173,9 +121,29 @@ public final class ScanActivity extends HostActivity {
      * The bind task runs on the main executor once the transformed provider future completes.
      */
     public final void bindCamera() {
-        cameraProviderFuture.f(
-                new DelayedRefreshTask(this)
-                , ColorResolver.getMainExecutor(this)
+        cameraProviderFuture.addListener(
+                this::bindUseCases
+                , ContextCompat.getMainExecutor(this)
         );
+    }
+
+    /**
+     * The preview in previewView and a QR analyzer whose result goes back through
+     * QrResultHandler.
+     */
+    private void bindUseCases() {
+        ProcessCameraProvider cameraProvider;
+        try {
+            cameraProvider = cameraProviderFuture.get();
+        } catch (ExecutionException | InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        Preview preview = new Preview.Builder().build();
+        preview.setSurfaceProvider(((PreviewView) findViewCached(R.id.previewView)).getSurfaceProvider());
+        ImageAnalysis imageAnalysis = new ImageAnalysis.Builder()
+                .setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
+        imageAnalysis.setAnalyzer(cameraExecutor, new QRCodeAnalyzer(new QrResultHandler(this)));
+        cameraProvider.unbindAll();
+        cameraProvider.bindToLifecycle(this, CameraSelector.DEFAULT_BACK_CAMERA, preview, imageAnalysis);
     }
 }

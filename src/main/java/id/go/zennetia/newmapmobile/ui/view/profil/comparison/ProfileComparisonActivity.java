@@ -6,20 +6,15 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
 import androidx.viewpager2.widget.ViewPager2;
 
-import profile.ProfileViewModel;
+import app.profile.tasks.PegawaiListViewModel;
 
 import java.util.LinkedHashMap;
-
-import strings.StringUtils;
 
 import ui.RecyclerPagerBinding;
 
 import app.adapter2.PegawaiPridavioAdapter;
-
-import q8.e_2;
 
 import app.activity.BaseActivity;
 
@@ -30,16 +25,17 @@ import app.observers.ObserverDispatcher;
 import app.profile.comparison.ComparisonPageChangeListener;
 
 import id.go.zennetia.newmapmobile.R;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Shows a profile comparison in a ViewPager2, fed by ProfileViewModel's pridavioList.
+ * Shows a profile comparison in a ViewPager2, fed by PegawaiListViewModel's pridavioList.
  */
 public final class ProfileComparisonActivity extends BaseActivity {
 
     public static final int REQUEST_CODE = 0;
     public RecyclerPagerBinding binding;
     public PegawaiPridavioAdapter headerAdapter;
-    public ProfileViewModel viewModel;
+    public PegawaiListViewModel viewModel;
 
     public ProfileComparisonActivity() {
         new LinkedHashMap<>();
@@ -51,58 +47,45 @@ public final class ProfileComparisonActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         ViewDataBinding viewDataBinding = DataBindingUtil.setContentView(this, R.layout.activity_profile_comparison);
-        e_2.i(viewDataBinding, "setContentView(this, R.l…ivity_profile_comparison)");
+        Intrinsics.checkNotNullExpressionValue(viewDataBinding, "setContentView(this, R.l…ivity_profile_comparison)");
         RecyclerPagerBinding pagerBinding = (RecyclerPagerBinding) viewDataBinding;
-        e_2.j(pagerBinding, "<set-?>");
+        Intrinsics.checkNotNullParameter(pagerBinding, "<set-?>");
         // The field stays null until this point. getBinding throws a NullPointerException if it is
         // called earlier.
         binding = pagerBinding;
         getBinding().setTheme(getTheming());
-        getBinding().e();
+        getBinding().executePendingBindings();
 
         // This mirrors ViewModelProvider.get. The model is keyed by "DefaultKey:" plus the
         // canonical name and reused when the activity is recreated.
-        ViewModelStore mVMStore = this.m();
         ViewModelFactory mVMFactory = new ViewModelFactory(this, 0x11);
-        String canonicalName = ProfileViewModel.class.getCanonicalName();
+        String canonicalName = PegawaiListViewModel.class.getCanonicalName();
         if (canonicalName != null) {
-            String strA = StringUtils.concat("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
-            ViewModel mViewModel = mVMStore.a.get(strA);
-
-            if (ProfileViewModel.class.isInstance(mViewModel)) {
-                if ((Object) mVMFactory instanceof ViewModelProvider.OnRequeryFactory) {
-                    ((ViewModelProvider.OnRequeryFactory) (Object) mVMFactory).onRequery(mViewModel);
-                }
-            } else {
-                mViewModel = (Object) mVMFactory instanceof ViewModelProvider.KeyedFactory ? ((ViewModelProvider.KeyedFactory) (Object) mVMFactory).create(strA, ProfileViewModel.class) : mVMFactory.create(ProfileViewModel.class);
-                ViewModel mViewModel2 = mVMStore.a.put(strA, mViewModel);
-                if (mViewModel2 != null) {
-                    mViewModel2.a();
-                }
-            }
-            e_2.i(mViewModel, "ViewModelProvider(\n     …ileViewModel::class.java)");
-            ProfileViewModel mViewModel3 = (ProfileViewModel) mViewModel;
-            e_2.j(mViewModel3, "<set-?>");
+            String strA = Intrinsics.stringPlus("androidx.lifecycle.ViewModelProvider.DefaultKey:", canonicalName);
+            ViewModel mViewModel = new ViewModelProvider(this, mVMFactory).get(PegawaiListViewModel.class);
+            Intrinsics.checkNotNullExpressionValue(mViewModel, "ViewModelProvider(\n     …ileViewModel::class.java)");
+            PegawaiListViewModel mViewModel3 = (PegawaiListViewModel) mViewModel;
+            Intrinsics.checkNotNullParameter(mViewModel3, "<set-?>");
             viewModel = mViewModel3;
-            getBinding().viewPager.getCurrentItem();
+            getBinding().viewpager.getCurrentItem();
         } else {
             // Local and anonymous classes have no canonical name to build the key from.
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
         }
 
         PegawaiPridavioAdapter adapter = new PegawaiPridavioAdapter(this);
-        e_2.j(adapter, "<set-?>");
+        Intrinsics.checkNotNullParameter(adapter, "<set-?>");
         // This is assigned before the observer is registered, so getHeaderAdapter already works if
         // the observer runs at once.
         headerAdapter = adapter;
 
-        getViewModel().pridavioList.f(this, new ObserverDispatcher(this));
+        getViewModel().pridavioList.observe(this, new ObserverDispatcher(this));
 
-        ViewPager2 pager = getBinding().viewPager;
+        ViewPager2 pager = getBinding().viewpager;
         ComparisonPageChangeListener listener = new ComparisonPageChangeListener(this);
         // Page changes on the pager are reported to this activity through
         // ComparisonPageChangeListener.
-        pager.s.a.add(listener);
+        pager.registerOnPageChangeCallback(listener);
     }
 
     /**
@@ -111,7 +94,7 @@ public final class ProfileComparisonActivity extends BaseActivity {
     public final RecyclerPagerBinding getBinding() {
         RecyclerPagerBinding pagerBinding = binding;
         if (pagerBinding == null) {
-            e_2.q("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         return pagerBinding;
@@ -120,16 +103,16 @@ public final class ProfileComparisonActivity extends BaseActivity {
     public final PegawaiPridavioAdapter getHeaderAdapter() {
         PegawaiPridavioAdapter adapter = this.headerAdapter;
         if (adapter == null) {
-            e_2.q("headerAdapter");
+            Intrinsics.throwUninitializedPropertyAccessException("headerAdapter");
             throw null;
         }
         return adapter;
     }
 
-    public final ProfileViewModel getViewModel() {
-        ProfileViewModel model = this.viewModel;
+    public final PegawaiListViewModel getViewModel() {
+        PegawaiListViewModel model = this.viewModel;
         if (model == null) {
-            e_2.q("viewModel");
+            Intrinsics.throwUninitializedPropertyAccessException("viewModel");
             throw null;
         }
         return model;

@@ -13,18 +13,18 @@ import app.profile.tasks.ProfileViewModel;
 import app.attendance.TabFragmentAdapter;
 import app.activity.BaseActivity;
 import app.click.ClickDispatcher;
-import app.util.ArrayUtils;
 import app.viewmodel.factory.ParamViewModelFactory;
 import app.binding.UiUtils;
 
-import profile.ProfileClickListener2;
-import profile.ProfileObserver2;
+import profile.ProfileClickListener;
+import profile.ProfileObserver;
 import profile.ProfilePageCallback;
 
 import ui.PagerCardsBinding;
 
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @SuppressWarnings({"unused", "FieldCanBeLocal"})
 public final class ProfileActivity extends BaseActivity {
@@ -54,20 +54,20 @@ public final class ProfileActivity extends BaseActivity {
 	// selectedIndex is updated last so the restore step above still sees the old card.
 	public final void selectMenu(int index) {
 		// restore the previously selected menu
-		this.menuList.get(this.selectedIndex).card.setCardBackgroundColor(this.getTheming().getCardColor());
-		this.menuList.get(this.selectedIndex).label.setTextColor(this.getTheming().getLabelColor());
+		this.menuList.get(this.selectedIndex).card.setCardBackgroundColor(this.getTheming().getSelectedColor(false));
+		this.menuList.get(this.selectedIndex).label.setTextColor(this.getTheming().getPrimaryColor());
 		// highlight the new one
 		this.menuList.get(index).card.startAnimation(this.getHighlightPop());
-		this.menuList.get(index).card.setCardBackgroundColor(this.getTheming().getAccentColor(false));
-		this.menuList.get(index).label.setTextColor(this.getTheming().getAccentColor(true));
-		this.getBinding().pager.setCurrentItem(index, true);
+		this.menuList.get(index).card.setCardBackgroundColor(this.getTheming().getPrimaryColor());
+		this.menuList.get(index).label.setTextColor(this.getTheming().getSelectedColor(false));
+		this.getBinding().viewpager.setCurrentItem(index, true);
 		this.selectedIndex = index;
 	}
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		this.nipLama = this.getVitalContent().nipLama;
+		this.nipLama = this.getVitalContent().oldNip;
 
 		// Any throwable while reading the intent is swallowed, so nipLama keeps the stored value.
 		try {
@@ -81,7 +81,7 @@ public final class ProfileActivity extends BaseActivity {
 
 		this.binding = DataBindingUtil.setContentView(this, id.go.zennetia.newmapmobile.R.layout.activity_profile);
 		this.getBinding().setViewModel(this.getTheming());
-		this.getBinding().e();
+		this.getBinding().executePendingBindings();
 		// The factory receives nipLama, so this has to run after the intent extra has been
 		// applied.
 		this.viewModel = new ViewModelProvider(this, new ParamViewModelFactory(this, this.nipLama))
@@ -90,7 +90,7 @@ public final class ProfileActivity extends BaseActivity {
 		List<MenuItem> list;
 		// User class 2 gets only the first menu, and the menu row is hidden below.
 		if (this.getPrefs().getUserClassCode() == 2) {
-			list = ArrayUtils.listOf(new MenuItem(0, this.getBinding().pokokCard, this.getBinding().pokokIcon,
+			list = CollectionsKt.listOf(new MenuItem(0, this.getBinding().pokokCard, this.getBinding().pokokIcon,
 					this.getBinding().pokokLabel));
 		} else {
 			MenuItem[] items = new MenuItem[6];
@@ -102,26 +102,26 @@ public final class ProfileActivity extends BaseActivity {
 			items[4] = new MenuItem(4, this.getBinding().diklatCard, this.getBinding().diklatIcon, this.getBinding().diklatLabel);
 			items[5] = new MenuItem(5, this.getBinding().pendidikanCard, this.getBinding().pendidikanIcon,
 					this.getBinding().pendidikanLabel);
-			list = ArrayUtils.listOf(items);
+			list = CollectionsKt.listOf(items);
 		}
 
 		this.menuList = list;
-		UiUtils.animateVisibility$default(this.getBinding().menu, this.getPrefs().getUserClassCode() != 2, false, 0, null, 14);
+		UiUtils.animateVisibility(this.getBinding().menu, this.getPrefs().getUserClassCode() != 2, false, 0, null);
 		ProfileViewModel model = this.getViewModel();
 		// selectedTab and selectedIndex are seeded from the pager before the observers attach. The
 		// first selectMenu then restores the card that is actually showing.
-		int currentItem = this.getBinding().pager.getCurrentItem();
+		int currentItem = this.getBinding().viewpager.getCurrentItem();
 		model.selectedTab.setValue(currentItem);
-		this.selectedIndex = this.getBinding().pager.getCurrentItem();
-		this.getViewModel().selectedTab.observe(this, new ProfileObserver2(this, 0));
-		this.getViewModel().fragments.observe(this, new ProfileObserver2(this, 1));
+		this.selectedIndex = this.getBinding().viewpager.getCurrentItem();
+		this.getViewModel().selectedTab.observe(this, new ProfileObserver(this, 0));
+		this.getViewModel().fragments.observe(this, new ProfileObserver(this, 1));
 
 		for (MenuItem item : this.menuList) {
 			item.card.setOnClickListener(new ClickDispatcher(this, item));
 		}
 
-		this.getBinding().pager.registerOnPageChangeCallback(new ProfilePageCallback(this));
-		this.getBinding().cardFour.setOnClickListener(new ProfileClickListener2(this));
+		this.getBinding().viewpager.registerOnPageChangeCallback(new ProfilePageCallback(this));
+		this.getBinding().cardFour.setOnClickListener(new ProfileClickListener(this));
 	}
 
 	// Pairs a menu card with its label for selectMenu to recolour. The icon is accepted but not

@@ -1,0 +1,35 @@
+package app.event.participation;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+
+import app.indicator.Participant;
+
+/**
+ * Copies the typed new NIP into the participant being added (the view model's selectedItemLive)
+ * and sets it again, so the form's observer sees the change.
+ */
+public final class NipBaruWatcher implements TextWatcher {
+    public final ParticipateEventFragment owner;
+
+    public NipBaruWatcher(ParticipateEventFragment owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable editable) {
+        Participant participant = owner.rootViewModel.selectedItemLive.getValue();
+        if (participant != null) {
+            participant.setNipbaru(editable == null ? "" : editable.toString());
+            owner.rootViewModel.selectedItemLive.setValue(participant);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package frame;
+
+/**
+ * A named photo frame shown by PhotoPanelBinding, which reads only its name.
+ */
+public final class Frame {
+
+    private final String name;
+
+    public Frame(String name) {
+        this.name = name;
+    }
+
+    public final String getName() {
+        return name;
+    }
+}

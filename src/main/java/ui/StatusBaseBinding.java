@@ -1,0 +1,43 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+import androidx.databinding.ViewDataBinding;
+import app.listeners.ThemeColors;
+import com.google.android.material.card.MaterialCardView;
+
+/** Base of the generated binding of the layout that StatusCardBinding4 binds: its views and variables. */
+public abstract class StatusBaseBinding extends ViewDataBinding {
+    protected ThemeColors colorScheme;
+
+    public final MaterialCardView card;
+    public final TextView content;
+    public final TextView titleText;
+    public final TextView n0Content;
+    public final TextView n0Count;
+    public final TextView n1Content;
+    public final TextView n1Count;
+    public final TextView n2Content;
+    public final TextView n2Count;
+    public final TextView nDitangguhkan;
+    public final TextView nDitangguhkanContent;
+    public final MaterialCardView separator;
+
+    protected StatusBaseBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView card, TextView content, TextView titleText, TextView n0Content, TextView subtitleText, TextView n1Content, TextView dateText, TextView n2Content, TextView nameText, TextView detailText, TextView nDitangguhkanContent, MaterialCardView cardView) {
+        super(bindingComponent, root, localFieldCount);
+        this.card = card;
+        this.content = content;
+        this.titleText = titleText;
+        this.n0Content = n0Content;
+        this.n0Count = subtitleText;
+        this.n1Content = n1Content;
+        this.n1Count = dateText;
+        this.n2Content = n2Content;
+        this.n2Count = nameText;
+        this.nDitangguhkan = detailText;
+        this.nDitangguhkanContent = nDitangguhkanContent;
+        this.separator = cardView;
+    }
+
+    public abstract void setColorScheme(ThemeColors colorScheme);
+}

@@ -1,0 +1,54 @@
+package ui;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.card.MaterialCardView;
+
+import app.listeners.ThemeColors;
+import app.position.Position;
+
+public abstract class SummaryBinding3 extends ViewDataBinding{
+		public final View topDivider;
+		public final MaterialCardView cardOne;
+		public final MaterialCardView cardTwo;
+		public final TextView titleText;
+		public final TextView valueText;
+		public final TextView footerText;
+		public final ConstraintLayout rootLayout;
+		public final View bottomDivider;
+
+		public Position summaryModel;
+
+		public ThemeColors viewModel;
+
+		
+		/**
+		 * Fields are filled by position, not by parameter name. For example, topDivider comes from
+		 * loadingSpinner, titleText from errorText, and valueText from titleText.
+		 */
+		public SummaryBinding3(Object bindingComponent, View root, int localFieldCount, View loadingSpinner, MaterialCardView errorCard, MaterialCardView contentLayout, TextView errorText, TextView titleText, TextView labelText, ConstraintLayout headerLayout, View notesContainer) { 
+			super(bindingComponent, root, localFieldCount);
+			this.topDivider = loadingSpinner;
+			this.cardOne = errorCard;
+			this.cardTwo = contentLayout;
+			this.titleText = errorText;
+			this.valueText = titleText;
+			this.footerText = labelText;
+			this.rootLayout = headerLayout;
+			this.bottomDivider = notesContainer;
+		}
+		public abstract void setSummaryModel(final Position summaryModel);
+		public abstract void setViewModel(final ThemeColors viewModel);
+
+
+		
+		        /**
+		         * count is a boxed Integer, so null can be passed. No field for it exists here.
+		         */
+		        public abstract void setCount(Integer count);
+		public static final int STATE_NONE = 0;
+    }

@@ -1,0 +1,45 @@
+package id.go.zennetia.newmapmobile.ui.view.dashboard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Assume;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import id.go.zennetia.newmapmobile.AppDriver;
+
+/** Jobs 11, 12: the dashboard a user reaches by logging in, and the login response's broadcast on it. */
+@RunWith(RobolectricTestRunner.class)
+public class DashboardTest {
+    @Test
+    public void loginLeadsToTheDashboardGreetingTheUserWithTheBroadcastShown() throws Exception {
+        try {
+            Class.forName("id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity");
+        } catch (ClassNotFoundException e) {
+            // Skipped while the dashboard is not in the compile set yet (README, "Not yet built").
+            Assume.assumeTrue(false);
+        }
+        AppDriver app = new AppDriver().startServer();
+        // No biometric offer after the login (declined before).
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
+                .putBoolean("is_biometric_prompt", false).commit();
+        app.launch();
+        app.settle(1700);
+        app.step("type:etEmail=budi");
+        app.step("type:etPassword=budi123");
+        app.step("click:loginButton");
+        app.settle(3000);
+        assertEquals("DashboardActivity", app.current().getClass().getSimpleName());
+        assertTrue(app.screen(), app.screen().contains("Budi Santoso"));
+        boolean broadcastShown = false;
+        for (Fragment fragment : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            broadcastShown |= fragment.getClass().getSimpleName().equals("BroadcastFragment");
+        }
+        assertTrue(broadcastShown);
+    }
+}

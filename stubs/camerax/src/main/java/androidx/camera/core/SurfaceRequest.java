@@ -1,0 +1,16 @@
+// Stand-in for CameraX (not served here): the camera's request for somewhere to show its frames.
+package androidx.camera.core;
+
+import android.util.Size;
+
+public final class SurfaceRequest {
+    private final Size resolution;
+
+    SurfaceRequest(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public Size getResolution() {
+        return resolution;
+    }
+}

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.Locale;
 
-import app.status.CaseInsensitiveMatcher;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,8 +71,7 @@ public final class HealthStatus implements Parcelable {
     // The status name is compared in lower case with "sehat"
     public final boolean isHealthy() {
         // Locale.ROOT is passed so the lower-casing does not vary with the device language.
-        return CaseInsensitiveMatcher.lowercaseEquals(Locale.ROOT, "ROOT", this.statusName, Locale.ROOT,
-                "this as java.lang.String).toLowerCase(locale)", "sehat");
+        return this.statusName.toLowerCase(Locale.ROOT).equals("sehat");
     }
 
     @Override

@@ -88,7 +88,6 @@ import app.profile.comparison.ComparisonTabClickHandler;
 import app.profile.comparison.ProfilePridavioFragment;
 import app.response.PokokProfile;
 import app.settings.listeners.ItemComparator;
-import app.shared.ListRunnableHolder;
 import app.signature.SignDocument;
 import app.signing.SignableDocumentsFragment;
 import app.pridavio.model.CompetencyScore;
@@ -118,7 +117,7 @@ import app.ui.event.VoteComparator;
 import app.ui.event.VoteNominasiFragment;
 import app.ui.faq.FaqListItem;
 import app.util.AppUtils;
-import bidang.BidangProbis;
+import items.ItemInfo;
 import birthday.Birthday;
 import androidx.core.os.BundleKt;
 import coroutines.CoroutineUtilsKt;
@@ -128,7 +127,7 @@ import faq.EmptyFaqListener;
 import faq.FaqFragment;
 import message.LeaderMessagePost;
 import net.sydalor.NewEtopResponse;
-import pedoman.Pedoman;
+import document.DocumentData;
 import permit.PermitReason;
 import permit.PermitReasonCategory;
 import permit.PermitReferenceResponse;
@@ -848,7 +847,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					textComponent.setTypeface(Typeface.DEFAULT);
 				}
 				if (cardviewComponent != null) {
-					cardviewComponent.removeCallbacks(ListRunnableHolder.NO_OP);
+					cardviewComponent.setOnClickListener(null);
 				}
 			}
 
@@ -1149,7 +1148,7 @@ SwipeRefreshLayout.OnRefreshListener,
 						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Pedoman", null));
 					}
 					for (Object item : pedomanList) {
-						Pedoman pedoman = (Pedoman) item;
+						DocumentData pedoman = (DocumentData) item;
 						ThemeColors theming = this$0.rootActivity.getTheming();
 						this$0.adapter.addItem(new PedomanListItem(theming, pedoman, new FileOpenCallback(this$0)));
 					}
@@ -1165,7 +1164,7 @@ SwipeRefreshLayout.OnRefreshListener,
 						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Bidang Proses Bisnis", null));
 					}
 					for (Object item : bidangList) {
-						BidangProbis bidang = (BidangProbis) item;
+						ItemInfo bidang = (ItemInfo) item;
 						ThemeColors theming = this$0.rootActivity.getTheming();
 						this$0.adapter.addItem(new BidangListItem(theming, bidang, new BidangSelectListener()));
 					}

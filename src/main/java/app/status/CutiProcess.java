@@ -15,14 +15,14 @@ public final class CutiProcess {
     private Cuti cuti;
 
     @SerializedName("approval")
-    private List<InflaterHelper> approval;
+    private List<ApprovalStep> approval;
 
     /**
      * A missing approval list counts as zero entries rather than failing.
      */
     public final int getApprovalCount() {
 
-        List<InflaterHelper> approvalList = approval;
+        List<ApprovalStep> approvalList = approval;
 
         return approvalList == null ? 0 : approvalList.size();
 
@@ -45,7 +45,7 @@ public final class CutiProcess {
 
     }
 
-    public final List<InflaterHelper> getApprovalList() {
+    public final List<ApprovalStep> getApprovalList() {
         return approval;
     }
 

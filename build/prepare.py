@@ -77,7 +77,7 @@ def unpack_aars():
             continue
         base = name[:-4]
         exploded = os.path.join(OUT, 'aar-exploded', base)
-        stamp = os.path.join(exploded, '.unpacked2')
+        stamp = os.path.join(exploded, '.unpacked')
         if not os.path.exists(stamp):
             shutil.rmtree(exploded, ignore_errors=True)
             with zipfile.ZipFile(os.path.join(aars, name)) as z:

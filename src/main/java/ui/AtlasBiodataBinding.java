@@ -48,12 +48,12 @@ public class AtlasBiodataBinding extends EventDetailBinding4 {
     public final TextView mboundView19;
     public final TextView mboundView21;
 
-    public AtlasBiodataBinding(androidx.databinding.c_2 bindingComponent, View root) {
+    public AtlasBiodataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 39 is one past the highest slot, 38 (setAtlas). A view added at slot 39 needs this count
         // raised too.
         this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 39, null, sViewsWithIds));
     }
-    private AtlasBiodataBinding(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private AtlasBiodataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order. Reordering either list swaps views
         // silently or throws ClassCastException.
         super(bindingComponent, root, 0

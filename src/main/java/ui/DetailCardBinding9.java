@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.position.Position;
-import id.go.zennetia.newmapmobile.R.ResourceIds;
+import id.go.zennetia.newmapmobile.R;
 import strings.StringUtils;
 
 /**
@@ -37,13 +37,13 @@ public class DetailCardBinding9 extends BaseActionCardBinding {
 
     public final TextView skDateText;
 
-    public DetailCardBinding9(androidx.databinding.c_2 bindingComponent, View root) {
+    public DetailCardBinding9(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 10 matches indices 0 to 9 read from bindings below. A view added to the layout
         // must raise it.
         this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, null));
     }
 
-    private DetailCardBinding9(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private DetailCardBinding9(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Indices are fixed by the layout: 0 is the root layout and 9 is the action button. The
         // superclass assigns its view fields first, so the setTag calls below can use them.
         super(bindingComponent, root, 0, (MaterialButton) bindings[9], (TextView) bindings[2],
@@ -65,7 +65,7 @@ public class DetailCardBinding9 extends BaseActionCardBinding {
         this.rootLayout.setTag(null);
         // Stores this binding on the root under the dataBinding key, after every view field is
         // set.
-        root.setTag(ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, so the full-rebind bit is recorded only once all views are assigned.
         i();
     }
@@ -210,10 +210,10 @@ public class DetailCardBinding9 extends BaseActionCardBinding {
         // them alone.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.positionText, positionName);
-            TextBindingAdapter.setText(this.periodText, periodValue);
-            TextBindingAdapter.setText(this.skNumberText, skNumberValue);
-            TextBindingAdapter.setText(this.skDateText, skDateValue);
+            TextViewBindingAdapter.setText(this.positionText, positionName);
+            TextViewBindingAdapter.setText(this.periodText, periodValue);
+            TextViewBindingAdapter.setText(this.skNumberText, skNumberValue);
+            TextViewBindingAdapter.setText(this.skDateText, skDateValue);
         }
     }
 }

@@ -31,7 +31,6 @@ import app.listeners.ThemeColors;
 import app.status.NumberFormatter;
 import app.supervisor.SupervisorDataResponse;
 import app.fenvaria.FenvariaData;
-import util.StringUtils;
 
 /**
  * Binding for the home dashboard layout. Four variables (profile, menu, user, banner) each own one
@@ -500,7 +499,7 @@ public class HomeDashboardBinding extends ScreenMainBinding {
             bannerDurationText = NumberFormatter.format(bannerDurationInDays, "");
             // Only the total overtime is passed through orDefault. bannerDurationString goes to
             // its view unchanged and may be null.
-            bannerTotalOvertime = StringUtils.orDefault(bannerTotalOvertime, "");
+            bannerTotalOvertime = bannerTotalOvertime != null ? bannerTotalOvertime : "";
         }
         
         // Theme pass, run when user changed or on full rebind. With a null user every color here

@@ -247,10 +247,10 @@ public class ItemDetailBinding2 extends DashboardBinding {
 			ViewBindings.setVisibleOrInvisible(this.secondaryProgress, loadingBoolean);
 		}
 		if ((info & (0x14L)) != 0) {
-			p1.a_2.a(this.mboundView6, assignmentStatus);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, assignmentStatus);
 			ViewBindings.setVisibleAnimated(this.tertiaryCard, assignmentStatusBoolean);
-			p1.a_2.a(this.tertiaryLabel, statusRange);
-			p1.a_2.a(this.tertiaryValue, assignmentValueText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tertiaryLabel, statusRange);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tertiaryValue, assignmentValueText);
 		}
 	}
 	// dirty flag

@@ -17,7 +17,6 @@ import header.Presensi;
 import app.healthreport.DailyHealthReport;
 import picker.PickerData;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 import views.VisibilityAdapter;
 
 /**
@@ -244,8 +243,8 @@ public class MapAttendanceBinding extends DetailBinding5  {
         // sentence. With title "120 m", the text ends "adalah sejauh 120 m".
         if ((dirtyFlags & 0x10bL) != 0) {
             // "Jarak dari presensi <subtitle> menuju <date> adalah sejauh <title>"
-            stringUtilsC = StringUtils.concat(StringUtils.concat(StringUtils.concat(StringUtils.concat(
-                    StringUtils.concat("Jarak dari presensi ", subtitle), " menuju "), date), " adalah sejauh "), title);
+            stringUtilsC = "Jarak dari presensi " + subtitle + " menuju " + date
+                    + " adalah sejauh " + title;
         }
         // A null photo data or a null user leaves both strings null, which clears nameText and
         // nipText.

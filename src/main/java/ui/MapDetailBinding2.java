@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import id.go.zennetia.newmapmobile.R.ResourceIds;
+import id.go.zennetia.newmapmobile.R;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.activity2.AktivitasHarianV2;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
@@ -32,20 +32,20 @@ public class MapDetailBinding2 extends SettingsItemBinding {
     public static final SparseIntArray sSettingsItemViewsWithIds;
     static {
         sSettingsItemViewsWithIds = new SparseIntArray();
-        sSettingsItemViewsWithIds.put(ResourceIds.content, 7);
-        sSettingsItemViewsWithIds.put(ResourceIds.mapLayout, 8);
+        sSettingsItemViewsWithIds.put(R.id.content, 7);
+        sSettingsItemViewsWithIds.put(R.id.mapLayout, 8);
     }
     public long mDirtyFlags = -1;
     // views
     public final android.view.View bgViewBottom;
     public final android.view.View bgViewTop;
 
-    public MapDetailBinding2(androidx.databinding.c_2 bindingComponent, View root) {
+    public MapDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 9 covers indices 0 to 8, including the two slots mapped by id.
         this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sSettingsItemViewsWithIds));
     }
 
-    private MapDetailBinding2(androidx.databinding.c_2 bindingComponent, View root, Object[] bindings) {
+    private MapDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes indices 7, 5, 6, 8, 3, 0, 4 in its own parameter order. Indices 1
         // and 2 are the background views declared here.
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[7], (ImageView) bindings[5],
@@ -60,7 +60,7 @@ public class MapDetailBinding2 extends SettingsItemBinding {
         this.subtitleText.setTag(null);
         this.rootLayout.setTag(null);
         this.footerText.setTag(null);
-        root.setTag(ResourceIds.dataBinding, this);
+        root.setTag(R.id.dataBinding, this);
         // Runs last, so the full-rebind bit is recorded only once all views are assigned.
         i();
     }
@@ -236,9 +236,9 @@ public class MapDetailBinding2 extends SettingsItemBinding {
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, stringDetailFooterJavaLangString);
-            TextBindingAdapter.setText(this.subtitleText, detailSubtitle);
-            TextBindingAdapter.setText(this.footerText, stringDetailFooter);
+            TextViewBindingAdapter.setText(this.titleText, stringDetailFooterJavaLangString);
+            TextViewBindingAdapter.setText(this.subtitleText, detailSubtitle);
+            TextViewBindingAdapter.setText(this.footerText, stringDetailFooter);
         }
         // Visibility updates run last. bgViewTop reacts only to loading (0x4) and bgViewBottom
         // only to enabled (0x2), apart from a full rebind.

@@ -18,7 +18,6 @@ import attendance2.WorkDay;
 import app.binding.UiUtils;
 import header.Presensi;
 import app.listeners.ThemeColors;
-import util.StringUtils;
 
 import com.google.android.gms.maps.model.LatLng;
 
@@ -363,7 +362,7 @@ public class PresenceItemBinding extends DetailCardBinding4 {
             // A null user type unboxes to 0, which never equals 3. The type-3 sections stay hidden
             // when the user or the type is missing.
             int userTypeValue = ViewDataBinding.safeUnbox(userType);
-            presensiText = StringUtils.concat("Presensi\n", userTitle);
+            presensiText = "Presensi\n" + userTitle;
             isTypeThree = userTypeValue == 3;
         }
         // Colours default to 0, which is fully transparent. If the scheme's bit is set but the

@@ -98,6 +98,7 @@ public final class EmployeeSummaryAdapter extends RecyclerView.Adapter {
     }
 
     public final class EmployeeViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE = 0;
         public final BaseDetailCardBinding2 binding;
 
         public EmployeeViewHolder(BaseDetailCardBinding2 binding) {

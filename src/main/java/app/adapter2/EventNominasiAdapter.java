@@ -108,6 +108,7 @@ public final class EventNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
      * Class item view holder
      */
     public final class EventNominasiViewHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_ID = 0;
 
         public final ItemInfoBinding2 binding;
 
@@ -138,6 +139,7 @@ public final class EventNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
      * Alt class item view holder
      */
     public final class AltEventNominasiViewHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_ID = 0;
 
         public final SummaryItemBinding2 binding;
 

@@ -36,6 +36,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
     }
 
     public final class FeatureViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE = 0;
         public final TitleBinding binding;
 
         public FeatureViewHolder(TitleBinding binding) {

@@ -83,6 +83,7 @@ public final class ObrikAdapter extends RecyclerView.Adapter {
      * Inner class item view holder
      */
     public final class ObrikViewHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_ID = 0;
 
         public final PanelBinding binding;
 

@@ -94,6 +94,7 @@ public final class PegawaiPridavioAdapter extends RecyclerView.Adapter {
      * Inner class item view holder
      */
     public final class PegawaiPridavioHeaderViewHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_ID = 0;
 
         public final ItemProfileBinding binding;
 

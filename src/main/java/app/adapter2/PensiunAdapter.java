@@ -87,6 +87,7 @@ public final class PensiunAdapter extends RecyclerView.Adapter {
      * Inner class item view holder
      */
     public final class PensiunViewHolder extends RecyclerView.ViewHolder {
+        public static final int DEFAULT_ID = 0;
 
         public final ProfileHeaderBinding3 binding;
 

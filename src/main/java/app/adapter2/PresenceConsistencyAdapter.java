@@ -68,6 +68,7 @@ public final class PresenceConsistencyAdapter extends RecyclerView.Adapter {
     }
 
     public final class PresenceConsistencyViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE = 0;
         public final ListItemBinding5 binding;
 
         public PresenceConsistencyViewHolder(ListItemBinding5 binding) {

@@ -79,6 +79,7 @@ public final class TransportModeAdapter extends RecyclerView.Adapter {
     }
 
     public final class TransportViewHolder extends RecyclerView.ViewHolder {
+        public static final int VIEW_TYPE = 0;
         public final DetailBinding2 binding;
 
         public TransportViewHolder(DetailBinding2 binding) {

@@ -28,10 +28,10 @@ public final class HealthStatus implements Parcelable {
         StringBuilder builder;
         String suffix;
         if (isHealthy()) {
-            builder = android.support.v4.media.e_2.a(this.statusName);
+            builder = new StringBuilder().append(this.statusName);
             suffix = " tanpa gejala";
         } else {
-            builder = android.support.v4.media.e_2.a(this.statusName);
+            builder = new StringBuilder().append(this.statusName);
             suffix = " dengan gejala:";
         }
         return builder.append(suffix).toString();

@@ -1,6 +1,6 @@
 package app.listener;
 
-import app.listener.b_2;
+import com.google.firebase.inject.Provider;
 
 public interface Callbacks<T> {
 
@@ -9,7 +9,7 @@ public interface Callbacks<T> {
         /**
          * Takes a listener typed by the same T as the enclosing interface.
          */
-        void accept(b_2<T> listener);
+        void accept(Provider<T> listener);
 
     }
 

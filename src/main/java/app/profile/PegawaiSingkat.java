@@ -147,6 +147,14 @@ public class PegawaiSingkat implements Parcelable {
 	}
 
 	/**
+	 * True when there is a phone number or an email to show; the contact popup hides its contact
+	 * block otherwise. Null and empty both count as missing.
+	 */
+	public boolean hasContact() {
+		return (nomorHp != null && nomorHp.length() != 0) || (email != null && email.length() != 0);
+	}
+
+	/**
 	 * Field order here is the wire format. createFromParcel reads in exactly this order, so
 	 * adding, removing or moving a field must change both together.
 	 */

@@ -5,29 +5,38 @@ import com.google.firebase.components.ComponentRegistrar;
 import java.util.ArrayList;
 import java.util.List;
 
-import t9.c_2;
-import t9.h_2;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentRegistrarProcessor;
 
-import yb.e_2;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.tracing.FirebaseTrace;
 
 /**
  * Rebuilds each registrar's component list so that every named component gets its factory wrapped
  * in an e_2 that is given the name.
  */
-public class NamedComponentRegistrar implements h_2 {
+public class NamedComponentRegistrar implements ComponentRegistrarProcessor {
     @Override
-    public List<c_2<?>> b(ComponentRegistrar registrar) {
-        List<c_2<?>> namedComponents = new ArrayList<>();
+    public List<Component<?>> processRegistrar(ComponentRegistrar registrar) {
+        List<Component<?>> namedComponents = new ArrayList<>();
         // The output keeps the input order and size; components are never dropped or added.
-        for (c_2<?> c : registrar.getComponents()) {
-            String name = c.a;
+        for (Component<?> c : registrar.getComponents()) {
+            String name = c.getName();
             // Components with a null name are added unchanged, as the same instance.
             if (name != null) {
                 // Wrap the factory of every named component, keeping the rest of the component as it is
-                e_2 factory = new e_2(name, c);
+                final Component<?> named = c;
+                ComponentFactory<Object> factory = container -> {
+                    try {
+                        FirebaseTrace.pushTrace(name);
+                        return named.getFactory().create(container);
+                    } finally {
+                        FirebaseTrace.popTrace();
+                    }
+                };
                 // Only the factory slot changes; b, c, d, e and g are passed through in the same
                 // positions, with the name in front.
-                c = new c_2<>(name, c.b, c.c, c.d, c.e, factory, c.g);
+                c = ((Component) c).withFactory(factory);
             }
             namedComponents.add(c);
         }

@@ -14,6 +14,7 @@ import app.presence.list.ItemClickListener;
  * A row showing a group label and its count. The count is the title and the label is the subtitle.
  */
 public final class KelompokJabatanItem extends BindableItem {
+    public static final int VIEW_TYPE = 0;
     public final int count;
     public final ThemeColors host;
     public final String label;

@@ -29,6 +29,7 @@ import app.presence.list.ItemClickListener;
  * long press and photo tap.
  */
 public final class PegawaiItem extends BindableItem {
+    public static final int VIEW_TYPE = 0;
     public final OnPegawaiActionListener actionListener;
     public final OnPegawaiClickListener clickListener;
     public final ThemeColors host;

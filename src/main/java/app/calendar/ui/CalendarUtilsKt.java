@@ -119,7 +119,7 @@ public class CalendarUtilsKt {
     public static final List<TextView> findDayLabels(View view) {
         // Order is Monday to Sunday. setWeekdayLabels picks each label's text by its position in
         // this list.
-        return CollectionsKt.listOf(new TextView[]{(TextView) view.findViewById(R.ViewIds.mondayLabel), (TextView) view.findViewById(R.ViewIds.tuesdayLabel), (TextView) view.findViewById(R.ViewIds.wednesdayLabel), (TextView) view.findViewById(R.ViewIds.thursdayLabel), (TextView) view.findViewById(R.ViewIds.fridayLabel), (TextView) view.findViewById(R.ViewIds.saturdayLabel), (TextView) view.findViewById(R.ViewIds.sundayLabel)});
+        return CollectionsKt.listOf(new TextView[]{(TextView) view.findViewById(R.id.mondayLabel), (TextView) view.findViewById(R.id.tuesdayLabel), (TextView) view.findViewById(R.id.wednesdayLabel), (TextView) view.findViewById(R.id.thursdayLabel), (TextView) view.findViewById(R.id.fridayLabel), (TextView) view.findViewById(R.id.saturdayLabel), (TextView) view.findViewById(R.id.sundayLabel)});
     }
 
     public static boolean isMediaUri(Uri uri) {

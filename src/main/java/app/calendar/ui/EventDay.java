@@ -49,7 +49,7 @@ public final class EventDay {
 
     @Override
     public String toString() {
-        StringBuilder sb = android.support.v4.media.e_2.a("EventDay(calendar=");
+        StringBuilder sb = new StringBuilder("EventDay(calendar=");
         sb.append(this.calendar);
         sb.append(")");
         return sb.toString();

@@ -22,9 +22,9 @@ public final class NextPageListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view2) {
-        CalendarViewPager calendarViewPager = (CalendarViewPager) this.view.a(R.ViewIds.calendarViewPager);
+        CalendarViewPager calendarViewPager = (CalendarViewPager) this.view._$_findCachedViewById(R.id.calendarViewPager);
         Intrinsics.checkExpressionValueIsNotNull(calendarViewPager, "calendarViewPager");
-        CalendarViewPager calendarViewPager2 = (CalendarViewPager) this.view.a(R.ViewIds.calendarViewPager);
+        CalendarViewPager calendarViewPager2 = (CalendarViewPager) this.view._$_findCachedViewById(R.id.calendarViewPager);
         Intrinsics.checkExpressionValueIsNotNull(calendarViewPager2, "calendarViewPager");
         // Target is the current page plus one, so a click on the last page passes a page past the
         // end.

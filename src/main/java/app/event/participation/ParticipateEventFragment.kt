@@ -41,6 +41,11 @@ import ui.ProfileBinding2
 import androidx.core.os.bundleOf
 
 class ParticipateEventFragment : BaseFragment() {
+    companion object {
+        /** Read by the participation listeners when they start a click; it holds no state. */
+        const val ZERO_INDEX = 0
+    }
+
     lateinit var binding: ProfileBinding
     lateinit var rootActivity: BasePagerModulActivity
     lateinit var rootViewPager: ViewPager2

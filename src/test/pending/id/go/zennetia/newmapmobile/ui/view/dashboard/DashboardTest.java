@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,12 +17,6 @@ import id.go.zennetia.newmapmobile.AppDriver;
 public class DashboardTest {
     @Test
     public void loginLeadsToTheDashboardGreetingTheUserWithTheBroadcastShown() throws Exception {
-        try {
-            Class.forName("id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity");
-        } catch (ClassNotFoundException e) {
-            // Skipped while the dashboard is not in the compile set yet (README, "Not yet built").
-            Assume.assumeTrue(false);
-        }
         AppDriver app = new AppDriver().startServer();
         // No biometric offer after the login (declined before).
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,9 +27,6 @@ public class LoginTest {
 
     @Before
     public void start() throws Exception {
-        // Skipped while the login path is not in the compile set yet (README, "Not yet built").
-        Assume.assumeTrue(inBuild("id.go.zennetia.newmapmobile.ui.view.login.LoginActivity")
-                && inBuild("id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity"));
         app = new AppDriver().startServer();
         // The user has declined the offer to make the account the biometric one, so a login goes
         // straight on (the offer itself waits for a choice in its popup).
@@ -42,15 +38,6 @@ public class LoginTest {
         app.launch();
         app.settle(1700);
         assertEquals("LoginActivity", app.current().getClass().getSimpleName());
-    }
-
-    private static boolean inBuild(String name) {
-        try {
-            Class.forName(name);
-            return true;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     private SharedPreferences prefs() {

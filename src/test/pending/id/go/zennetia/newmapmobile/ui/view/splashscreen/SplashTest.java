@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,23 +15,12 @@ import id.go.zennetia.newmapmobile.AppDriver;
 /** Jobs 1, 9: the splash screen's first-run defaults and its hand-over to the lock screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
-    private static void assumeBuilt() {
-        try {
-            Class.forName("id.go.zennetia.newmapmobile.ui.view.splashscreen.SplashscreenActivity");
-            Class.forName("id.go.zennetia.newmapmobile.ui.view.common.LockActivity");
-        } catch (ClassNotFoundException e) {
-            // Skipped while the start path is not in the compile set yet (README, "Not yet built").
-            Assume.assumeTrue(false);
-        }
-    }
-
     private static SharedPreferences prefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0);
     }
 
     @Test
     public void firstRunWritesTheDefaults() throws Exception {
-        assumeBuilt();
         AppDriver app = new AppDriver();
         app.launch();
         assertTrue(prefs().getBoolean("is_init_done", false));
@@ -42,7 +30,6 @@ public class SplashTest {
 
     @Test
     public void aStoredLockTimeOpensTheLockScreenThenLogin() throws Exception {
-        assumeBuilt();
         prefs().edit().putLong("lock_until", System.currentTimeMillis() + 3000).commit();
         AppDriver app = new AppDriver();
         app.launch();

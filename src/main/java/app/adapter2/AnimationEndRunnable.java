@@ -2,12 +2,9 @@ package app.adapter2;
 
 import android.view.View;
 
-import com.google.android.gms.maps.model.LatLng;
-
 import app.activity2.AktivitasHarianV2;
 import app.binding.UiUtils;
 import header.Presensi;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click on a minimized activity row whose location lies more than the allowed range away from the
@@ -28,14 +25,7 @@ public final class AnimationEndRunnable implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intrinsics.checkNotNullParameter(presensi, "$presensi");
-        Intrinsics.checkNotNullParameter(item, "$item");
-        Intrinsics.checkNotNullParameter(adapter, "this$0");
         // Both points are read at click time; the row is only clickable when both were present.
-        LatLng checkIn = presensi.getCheckIn().getLatLng();
-        LatLng activityLocation = item.getLatLng();
-        Intrinsics.checkNotNull(checkIn);
-        Intrinsics.checkNotNull(activityLocation);
-        UiUtils.openDirections(adapter.context, checkIn, activityLocation);
+        UiUtils.openDirections(adapter.context, presensi.getCheckIn().getLatLng(), item.getLatLng());
     }
 }

@@ -13,7 +13,7 @@ import com.google.firebase.tracing.FirebaseTrace;
 
 /**
  * Rebuilds each registrar's component list so that every named component gets its factory wrapped
- * in an e_2 that is given the name.
+ * in one that traces its creation under the name.
  */
 public class NamedComponentRegistrar implements ComponentRegistrarProcessor {
     @Override
@@ -34,8 +34,8 @@ public class NamedComponentRegistrar implements ComponentRegistrarProcessor {
                         FirebaseTrace.popTrace();
                     }
                 };
-                // Only the factory slot changes; b, c, d, e and g are passed through in the same
-                // positions, with the name in front.
+                // Only the factory changes; the name, interfaces, dependencies and the rest are
+                // passed through as they are.
                 c = ((Component) c).withFactory(factory);
             }
             namedComponents.add(c);

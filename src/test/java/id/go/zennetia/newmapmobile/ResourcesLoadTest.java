@@ -27,10 +27,15 @@ import org.robolectric.annotation.Config;
 @Config(application = android.app.Application.class)
 public class ResourcesLoadTest {
 
-    @Test
-    public void everyLayoutInflatesInTheAppTheme() throws Exception {
+    private static FragmentActivity themedActivity() {
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         activity.setTheme(R.style.AppTheme);
+        return activity;
+    }
+
+    @Test
+    public void everyLayoutInflatesInTheAppTheme() throws Exception {
+        FragmentActivity activity = themedActivity();
         List<String> failures = new ArrayList<>();
         File[] files = new File("src/main/res/layout").listFiles();
         for (File file : files) {
@@ -51,8 +56,7 @@ public class ResourcesLoadTest {
 
     @Test
     public void everyDrawableAndAnimationLoads() throws Exception {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        activity.setTheme(R.style.AppTheme);
+        FragmentActivity activity = themedActivity();
         List<String> failures = new ArrayList<>();
         for (String kind : new String[] {"drawable", "anim"}) {
             for (File file : new File("src/main/res/" + kind).listFiles()) {

@@ -152,6 +152,8 @@ def resources(packages, res_dirs):
 
 def main():
     pats = [] if os.environ.get('BUILD_ALL') == '1' else not_built()
+    if os.environ.get('LEAVE_OUT'):  # a file of paths to leave out as well, one a line (probes)
+        pats += open(os.environ['LEAVE_OUT']).read().split()
     roots = [(os.path.join(ROOT, 'src/main/java'), True)]
     stubs = os.path.join(ROOT, 'stubs')
     if os.path.isdir(stubs):

@@ -58,7 +58,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.about_version_link)");
                 AppVersion appVersion = new AppVersion("Doger", string, string2);
                 LayoutInflater layoutInflater = this$02.getLayoutInflater();
-                int i3 = BaseEventCardBinding.DEFAULT_FLAG;
+                int i3 = BaseEventCardBinding.ZERO;
                 androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
                 // The popup is inflated with no parent and is not attached, so the PopupWindow
                 // becomes its only container.

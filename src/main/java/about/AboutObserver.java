@@ -38,7 +38,7 @@ public final class AboutObserver implements Observer {
                 // A null value is ignored, and the subtitle keeps its previous text.
                 if (str != null) {
                     // Version text followed by the fixed build timestamp
-                    String formatDateTimeOptional$default = AppUtils.formatDateTimeOptional$default(1674362816890L, null, false, false, 14);
+                    String formatDateTimeOptional$default = AppUtils.formatDateTimeOptional(1674362816890L, null, false, false);
                     ContentBinding contentBinding = this$0.binding;
                     if (contentBinding == null) {
                         // This throws if a value arrives before the binding is assigned.

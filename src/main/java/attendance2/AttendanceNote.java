@@ -19,6 +19,10 @@ public final class AttendanceNote implements Parcelable {
     private final Boolean isTamperedTimezone;
     @SerializedName("gmt_adjustment")
     private final Integer gmtAdjustment;
+    @SerializedName("is_lengkap")
+    private boolean isLengkap;
+    @SerializedName("tipe")
+    private Integer tipe;
 
     public AttendanceNote(Boolean isFakeGps, Boolean isTamperedTimezone, Integer gmtAdjustment) {
         this.isFakeGps = isFakeGps;
@@ -36,6 +40,14 @@ public final class AttendanceNote implements Parcelable {
 
     public final Boolean getTamperedTimezone() {
         return this.isTamperedTimezone;
+    }
+
+    public final boolean isLengkap() {
+        return this.isLengkap;
+    }
+
+    public final Integer getTipe() {
+        return this.tipe;
     }
 
     public String toString() {

@@ -52,7 +52,7 @@ public final class EventChatFragment extends BaseFragment {
         Bundle bundle = getArguments();
         MenuItem menuItem = bundle == null ? null : (MenuItem) bundle.getParcelable("menu");
         BaseActivity rootActivity = this.rootActivity;
-        final String nip = rootActivity.getVitalContent().nip;
+        final String nip = rootActivity.getVitalContent().oldNip;
         ChatAdapter adapter = new ChatAdapter(rootActivity, nip);
         this.adapter = adapter;
         RefreshListBinding binding = this.binding;
@@ -75,9 +75,9 @@ public final class EventChatFragment extends BaseFragment {
         }
         BaseModulViewModel rootViewModel = this.rootViewModel;
         BaseActivity activity = this.rootActivity;
-        final String community = activity.getVitalContent().community;
+        final String community = activity.getVitalContent().name;
         BaseActivity activity2 = this.rootActivity;
-        final String offlineRealm = activity2.getVitalContent().nip;
+        final String offlineRealm = activity2.getVitalContent().oldNip;
         // The draft starts with empty text, so the send button begins disabled. Its second field
         // is the user's nip, the same value given to the adapter.
         MessageItem item = new MessageItem(community, offlineRealm, "", "", false, 0L);

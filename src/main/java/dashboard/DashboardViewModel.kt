@@ -458,7 +458,7 @@ class DashboardViewModel(
                 -1,
                 "Dashboard",
                 "dashboard", R.drawable.ic_placeholder,
-                true, null
+                true, emptyList()
             )
         )
 

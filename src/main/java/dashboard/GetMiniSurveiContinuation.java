@@ -54,7 +54,7 @@ public final class GetMiniSurveiContinuation extends SuspendLambda implements Fu
             // setValue on miniSurveiList.
             task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultCallback(this.$nip, this.viewModel));
         } catch (Throwable th) {
-            ErrorLogger.log(this.viewModel.context, th, th.getMessage());
+            ErrorLogger.log(this.viewModel.appContext, th, th.getMessage());
         }
         return Unit.INSTANCE;
     }

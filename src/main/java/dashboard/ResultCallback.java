@@ -174,7 +174,7 @@ public final class ResultCallback implements OnSuccessListener {
                 QuerySnapshot querySnapshot = (QuerySnapshot) obj;
                 if (querySnapshot.isEmpty()) {
                     // no answer from this user yet: queue the survey, one entry per question id
-                    SurveyQuestion surveyQuestion = SurveyQuestion.Companion.fromDocument(document.getId(), document);
+                    SurveyQuestion surveyQuestion = SurveyQuestion.Companion.fromFirestore(document.getId(), document);
                     ArrayList<SurveyQuestion> updatedList = new ArrayList<>();
                     List<SurveyQuestion> d2 = dashboardViewModel3.surveyQuestions.getValue();
                     // Existing entries come first, so on a duplicate question id the entry already
@@ -200,10 +200,10 @@ public final class ResultCallback implements OnSuccessListener {
             case 3: {
                 PengajuanViewModel pengajuanViewModel = (PengajuanViewModel) this.payload;
                 LeaderMessagePost leaderMessagePost = (LeaderMessagePost) this.owner;
-                // The result is set before isSuccess is set. setValue must run on the main thread.
-                pengajuanViewModel.result.setValue(new GeneralResponse(true, leaderMessagePost.getPesanKey()));
+                // The result is set before isSubmitSuccess is set. setValue must run on the main thread.
+                pengajuanViewModel.postResult.setValue(new GeneralResponse(true, leaderMessagePost.getPesanKey()));
                 pengajuanViewModel.isLoading.setValue(Boolean.FALSE);
-                pengajuanViewModel.isSuccess.setValue(Boolean.TRUE);
+                pengajuanViewModel.isSubmitSuccess.setValue(Boolean.TRUE);
                 return;
             }
             case 4: {
@@ -232,7 +232,7 @@ public final class ResultCallback implements OnSuccessListener {
                         leaderMessagePost2.setLiked(l != null ? (int) l.longValue() : 0);
                     }
                 }
-                baseModulViewModel.messageList.setValue(list);
+                baseModulViewModel.leaderMessageList.setValue(list);
                 return;
             }
             default: {

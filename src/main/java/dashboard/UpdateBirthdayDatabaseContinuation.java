@@ -51,8 +51,8 @@ public final class UpdateBirthdayDatabaseContinuation extends SuspendLambda impl
         PreferenceStore preferenceStore = this.viewModel.getTertiaryStore();
         // The stamp is written only after both database calls return, so it marks the last
         // complete refresh.
-        int dateKey = AppUtils.getDateKey(null, 1);
-        preferenceStore.sharedPreferences.edit().putInt(preferenceStore.birthdayUpdatedKey, dateKey).apply();
+        int dateKey = AppUtils.getCurrentDayOfMonth(null, 1);
+        preferenceStore.sharedPreferences.edit().putInt(preferenceStore.birthdayDayKey, dateKey).apply();
         return Unit.INSTANCE;
     }
 }

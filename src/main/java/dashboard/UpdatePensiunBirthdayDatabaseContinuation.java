@@ -51,8 +51,8 @@ public final class UpdatePensiunBirthdayDatabaseContinuation extends SuspendLamb
         PreferenceStore preferenceStore = this.viewModel.getTertiaryStore();
         // The stamp is written only after both database calls return, so it marks the last
         // complete refresh of this table.
-        int dateKey = AppUtils.getDateKey(null, 1);
-        preferenceStore.sharedPreferences.edit().putInt(preferenceStore.pensiunBirthdayUpdatedKey, dateKey).apply();
+        int dateKey = AppUtils.getCurrentDayOfMonth(null, 1);
+        preferenceStore.sharedPreferences.edit().putInt(preferenceStore.pensiunBirthdayDayKey, dateKey).apply();
         return Unit.INSTANCE;
     }
 }

@@ -50,8 +50,8 @@ public final class UpdatePensiunDatabaseContinuation extends SuspendLambda imple
         PreferenceStore preferenceStore = this.viewModel.getTertiaryStore();
         // The stamp is written only after both database calls return, so it marks the last
         // complete refresh.
-        int dateKey = AppUtils.getDateKey(null, 1);
-        preferenceStore.sharedPreferences.edit().putInt(preferenceStore.pensiunUpdatedKey, dateKey).apply();
+        int dateKey = AppUtils.getCurrentDayOfMonth(null, 1);
+        preferenceStore.sharedPreferences.edit().putInt(preferenceStore.pensiunDayKey, dateKey).apply();
         return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ import app.feedback.Placeholder;
 public final class ValueComparator<T> implements Comparator {
     @Override
     public final int compare(Object obj, Object obj2) {
-        return ComparisonsKt.compareValues((long) ((Placeholder) obj).getSortKey(), (long) ((Placeholder) obj2).getSortKey());
+        return ComparisonsKt.compareValues((long) ((Placeholder) obj).getCount(), (long) ((Placeholder) obj2).getCount());
     }
 }

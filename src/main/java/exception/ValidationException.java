@@ -1,12 +1,12 @@
 package exception;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.internal.Preconditions;
 
 public class ValidationException extends Exception {
 
-    public ValidationException(@RecentlyNonNull String message, int inheritValue, Throwable cause) {
+    public ValidationException(@NonNull String message, int inheritValue, Throwable cause) {
         super(message , cause);
         // A null or empty message throws here. The check follows super() because super() must come
         // first.

@@ -19,6 +19,7 @@ import app.listeners.ThemeColors;
 
 import attendance2.AttendanceItem;
 import attendance2.AttendanceNote;
+import attendance2.AttendanceSubmission;
 import attendance2.User;
 import attendance2.WorkDay;
 
@@ -39,6 +40,10 @@ public final class Presensi implements Parcelable {
    private final AttendanceItem checkOut;
    @SerializedName("keterangan")
    private final AttendanceNote note;
+   @SerializedName("konsisten")
+   private Boolean konsisten;
+   @SerializedName("pengajuan")
+   private AttendanceSubmission pengajuan;
    /**
     * The constructor sets this to 0, so a copy rebuilt from a parcel always starts at 0.
     * getDistance computes its own value and does not read this field.
@@ -94,6 +99,14 @@ public final class Presensi implements Parcelable {
 
    public final AttendanceNote getNote() {
       return this.note;
+   }
+
+   public final Boolean getKonsisten() {
+      return this.konsisten;
+   }
+
+   public final AttendanceSubmission getPengajuan() {
+      return this.pengajuan;
    }
 
    /**

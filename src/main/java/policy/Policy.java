@@ -65,7 +65,7 @@ public final class Policy {
         Intrinsics.checkNotNullParameter(theming, "theming");
         // Uses the same "internal" test as origin(), so internal items get "orange" and all others
         // get "dl".
-        return theming.getColor(LocaleStringsKt.containsIgnoreCase(Locale.ROOT, "ROOT", this.category, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)", "internal", false, 2) ? "orange" : "dl");
+        return theming.getPresenceColorByName(LocaleStringsKt.containsIgnoreCase(Locale.ROOT, "ROOT", this.category, Locale.ROOT, "this as java.lang.String).toLowerCase(locale)", "internal", false, 2) ? "orange" : "dl");
     }
 
     public String toString() {

@@ -548,7 +548,7 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    settingsBinding28.helpCard.setOnClickListener(new AttendanceClickListener(presensiFragment8, 11));
+                    settingsBinding28.statsCard.setOnClickListener(new AttendanceClickListener(presensiFragment8, 11));
                     SettingsBinding2 settingsBinding29 = presensiFragment8.binding;
                     if (settingsBinding29 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -676,13 +676,13 @@ public final class DashboardObserver implements Observer, SwipeRefreshLayout.OnR
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        settingsBinding37.nameText.setVisibility(4);
+                        settingsBinding37.aktivitasSubtitle.setVisibility(4);
                         SettingsBinding2 settingsBinding38 = presensiFragment10.binding;
                         if (settingsBinding38 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        settingsBinding38.passwordLayout.setVisibility(4);
+                        settingsBinding38.detilTIL.setVisibility(4);
                         SettingsBinding2 settingsBinding39 = presensiFragment10.binding;
                         if (settingsBinding39 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -135,7 +135,7 @@ public final class PengajuanPromptSheet {
 						// dismisses this window.
 						PopupWindow window = new PopupWindow(disclaimerBinding.container, -1, -1);
 						window.setFocusable(true);
-						disclaimerBinding.actionButton.setOnClickListener(new PopupButtonListener(activity, window, 0));
+						disclaimerBinding.button.setOnClickListener(new PopupButtonListener(activity, window, 0));
 						disclaimerBinding.container.setOnClickListener(new PopupDismissListener(window, 6));
 						window.showAtLocation(window.getContentView(), 17, 0, 0);
 						bottomSheetDialog = pengajuanPromptSheet.sheet;

@@ -107,12 +107,12 @@ public final class PresensiFragment
             }
         }
 
-        // errorIcon is greyed at the last index and warnIcon at index 0, marking the end where no
+        // todayPrev is greyed at the last index and warnIcon at index 0, marking the end where no
         // further step is possible. Otherwise both take the normal text colour.
         if (currentIndex == listHariIni.size() - 1) {
-            binding.errorIcon.setColorFilter(rootActivity.getTheming().getInactiveColor());
+            binding.todayPrev.setColorFilter(rootActivity.getTheming().getInactiveColor());
         } else {
-            binding.errorIcon.setColorFilter(rootActivity.getTheming().getSelectedIndexColor(0, true));
+            binding.todayPrev.setColorFilter(rootActivity.getTheming().getSelectedIndexColor(0, true));
         }
 
         if (currentIndex == 0) {
@@ -601,7 +601,7 @@ public final class PresensiFragment
 
         binding.logoutButton.setOnClickListener((new AttendanceClickListener(this, 2)));
 
-        binding.errorIcon.setOnClickListener((new AttendanceClickListener(this, 3)));
+        binding.todayPrev.setOnClickListener((new AttendanceClickListener(this, 3)));
 
         binding.reminderAktivitasImage.setOnClickListener((new AttendanceClickListener(this, 4)));
 

@@ -31,11 +31,11 @@ public final class SasaranSpinnerListener implements AdapterView.OnItemSelectedL
 			String idSasaranKinerja = target.getTargetId();
 			Objects.requireNonNull(baseModulViewModel);
 			Intrinsics.checkNotNullParameter(idSasaranKinerja, "idSasaran");
-			ListSubSasaranKinerjaResponse listSubSasaranKinerjaResponse = baseModulViewModel.subSasaranResponseLive.getValue();
+			ListSubSasaranKinerjaResponse listSubSasaranKinerjaResponse = baseModulViewModel.eventLiveData.getValue();
 			// If the sub-target response has not loaded, filtering is skipped but the flag still
 			// updates.
 			if (!(listSubSasaranKinerjaResponse == null)) {
-				baseModulViewModel.filteredSubSasaranLive.setValue(listSubSasaranKinerjaResponse.filterBySasaranId(idSasaranKinerja));
+				baseModulViewModel.aktivitasLiveData.setValue(listSubSasaranKinerjaResponse.filterBySasaranId(idSasaranKinerja));
 			}
 		} else {
 			Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

@@ -54,14 +54,14 @@ public final class ProfileClickListener implements View.OnClickListener {
         }
         if (target instanceof SurveyFragment) {
             SurveyFragment surveyFragment = (SurveyFragment) this.target;
-            FrameLayout container = surveyFragment.binding.container;
-            container.startAnimation(surveyFragment.rootActivity.getButtonAnimation());
+            FrameLayout container = surveyFragment.binding.firstCard;
+            container.startAnimation(surveyFragment.rootActivity.getHighlightPop());
             // The Handler posts to the current thread's looper, which is the main thread
             // for a click.
             Handler handler = new Handler();
             DelayedRefreshTask task = new DelayedRefreshTask(surveyFragment);
             // run the follow-up once the tap animation has finished
-            handler.postDelayed(task, surveyFragment.rootActivity.getButtonAnimation().getDuration());
+            handler.postDelayed(task, surveyFragment.rootActivity.getHighlightPop().getDuration());
             return;
         }
         switch (index) {
@@ -87,7 +87,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 String token = fragment_2.getRootActivity().getVitalContent().apiToken;
                 Intrinsics.checkNotNullParameter(nipLama, "nipLama");
                 Intrinsics.checkNotNullParameter(token, "token");
-                AppUtils.openPdfDocument(rootActivity, "https://portal.example/cetakdrh/" + nipLama, null, 2);
+                AppUtils.openPdfDocument(rootActivity, "https://portal.example/cetakdrh/" + nipLama, null);
                 break;
         }
     }

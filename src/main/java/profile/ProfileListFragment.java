@@ -189,7 +189,7 @@ public final class ProfileListFragment extends BaseProfileFragment {
         animationListBinding_.executePendingBindings();
         AnimationListBinding rowBinding2 = this.binding;
         if (rowBinding2 != null) {
-            return rowBinding2.c;
+            return rowBinding2.getRoot();
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         return null;

@@ -182,7 +182,7 @@ public final class ProfileObserver implements Observer {
                                                                 // Attached last, so the document button only acts
                                                                 // once a response is loaded, and it uses that
                                                                 // response.
-                                                                dashboardBinding11.documentButton.setOnClickListener(new ClickDispatcher(fragment_0, it));
+                                                                dashboardBinding11.photoButton.setOnClickListener(new ClickDispatcher(fragment_0, it));
                                                                 return;
                                                             }
                                                             Intrinsics.throwUninitializedPropertyAccessException("binding");

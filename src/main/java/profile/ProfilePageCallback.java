@@ -25,10 +25,10 @@ public final class ProfilePageCallback extends ViewPager2.OnPageChangeCallback {
         // end. With 7 pages, positions 5 and 6 scroll right.
         boolean isFirstTwoPages = position == 0 || position == 1;
         if (isFirstTwoPages) {
-            activity.getBinding().menuScrollView.fullScroll(View.FOCUS_LEFT);
+            activity.getBinding().menu.fullScroll(View.FOCUS_LEFT);
         } else if (position == activity.pagerAdapter.getItemCount() - 1
                 || position == activity.pagerAdapter.getItemCount() - 2) {
-            activity.getBinding().menuScrollView.fullScroll(View.FOCUS_RIGHT);
+            activity.getBinding().menu.fullScroll(View.FOCUS_RIGHT);
         }
     }
 

@@ -85,7 +85,7 @@ public final class ProfilePokokFragment extends BaseProfileFragment {
         if (rowBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        return rowBinding2.c;
+        return rowBinding2.getRoot();
     }
 
     @Override

@@ -78,7 +78,7 @@ public final class ProfilePokokThlFragment extends BaseProfileFragment {
         if (rowBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
         }
-        return rowBinding2.c;
+        return rowBinding2.getRoot();
     }
 
     @Override

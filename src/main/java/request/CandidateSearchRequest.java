@@ -85,7 +85,7 @@ public final class CandidateSearchRequest implements Parcelable {
         // Mixes the same four fields that equals compares, in a 31-multiplier chain. Keep both
         // methods in step when adding a field.
         int i = this.carinamaNip.hashCode() * 31;
-        return (HashCombiner.combine(this.unitTerpilih, i, 31) + this.currentPage) * 31 + this.itemsPerPage;
+        return (HashCombiner.combineHash(this.unitTerpilih, i, 31) + this.currentPage) * 31 + this.itemsPerPage;
     }
 
     @Override

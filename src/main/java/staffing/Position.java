@@ -203,7 +203,7 @@ public class Position
                 // returned index equals that size.
                 subunit = new ArrayList<>(size);
                 // Each step reads one child position into the list and advances the index.
-                for (int index = 0; index != size; index = ParcelUtils.readParcelableInto(Position.class, parcel, subunit, index, 1)) {}
+                for (int index = 0; index != size; index = ParcelUtils.readParcelableIntoList(Position.class, parcel, subunit, index, 1)) {}
             }
             return new Position(posisi, unit, holder, kandidat, subunit);
         }

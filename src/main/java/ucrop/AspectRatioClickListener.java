@@ -20,28 +20,28 @@ public class AspectRatioClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        GestureCropImageView cropImageView = activity.R;
+        GestureCropImageView cropImageView = activity.mGestureCropImageView;
         float deltaRatio;
         ViewGroup viewGroup = (ViewGroup) v;
         AspectRatioTextView ratioTextView = (AspectRatioTextView) viewGroup.getChildAt(0);
         if (v.isSelected()) {
-            deltaRatio = ratioTextView.y;
+            deltaRatio = ratioTextView.mAspectRatio;
             // Tapping the selected ratio again swaps its sides
             if (deltaRatio != 0.0f) {
-                deltaRatio = ratioTextView.A;
-                ratioTextView.A = ratioTextView.B;
-                ratioTextView.B = deltaRatio;
-                // y is recomputed as the new A over the old A. With A = 4 and B = 3, y goes from
+                deltaRatio = ratioTextView.mAspectRatioX;
+                ratioTextView.mAspectRatioX = ratioTextView.mAspectRatioY;
+                ratioTextView.mAspectRatioY = deltaRatio;
+                // mAspectRatio is recomputed as the new X over the old X. With X = 4 and Y = 3, it goes from
                 // 1.333 to 0.75.
-                ratioTextView.y = ratioTextView.A / deltaRatio;
+                ratioTextView.mAspectRatio = ratioTextView.mAspectRatioX / deltaRatio;
             }
-            ratioTextView.e();
+            ratioTextView.setTitle();
         }
-        cropImageView.setTargetAspectRatio(ratioTextView.y);
-        activity.R.setImageToWrapCropBounds(true);
+        cropImageView.setTargetAspectRatio(ratioTextView.mAspectRatio);
+        activity.mGestureCropImageView.setImageToWrapCropBounds(true);
         // Tapping an unselected item selects only that wrapper and deselects all others.
         if (!v.isSelected()) {
-            for (ViewGroup wrapperItem : activity.Z) {
+            for (ViewGroup wrapperItem : activity.mCropAspectRatioViews) {
                 wrapperItem.setSelected(wrapperItem == viewGroup);
             }
         }

@@ -15,8 +15,8 @@ public class RotateLeftClickListener implements View.OnClickListener {
     public void onClick(View v) {
         final UCropActivity cropActivity = activity;
         // Rotates back by the current angle
-        cropActivity.R.m((-cropActivity.R.getCurrentAngle()));
+        cropActivity.mGestureCropImageView.postRotate((-cropActivity.mGestureCropImageView.getCurrentAngle()));
         // The image is refit to the crop bounds after the change, as the other controls do.
-        cropActivity.R.setImageToWrapCropBounds(true);
+        cropActivity.mGestureCropImageView.setImageToWrapCropBounds(true);
     }
 }

@@ -15,7 +15,7 @@ public class RotateRightClickListener implements View.OnClickListener {
     public void onClick(View v) {
         final UCropActivity cropActivity = activity;
         // This passes a fixed 90 to the same call the rotation wheel uses for its scaled delta.
-        cropActivity.R.m((90));
-        cropActivity.R.setImageToWrapCropBounds(true);
+        cropActivity.mGestureCropImageView.postRotate((90));
+        cropActivity.mGestureCropImageView.setImageToWrapCropBounds(true);
     }
 }

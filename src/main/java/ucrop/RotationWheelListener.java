@@ -3,7 +3,7 @@ package ucrop;
 import com.yalantis.ucrop.UCropActivity;
 import com.yalantis.ucrop.view.widget.HorizontalProgressWheelView;
 
-public class RotationWheelListener implements HorizontalProgressWheelView.a_2 {
+public class RotationWheelListener implements HorizontalProgressWheelView.ScrollingListener {
     public final UCropActivity activity;
 
     public RotationWheelListener(final UCropActivity activity) {
@@ -11,18 +11,18 @@ public class RotationWheelListener implements HorizontalProgressWheelView.a_2 {
     }
 
     @Override
-    public void a(float delta, float rounded) {
+    public void onScroll(float delta, float totalDistance) {
         // The wheel delta is scaled down by 42 before it is passed on. A delta of 84 passes 2.
-        activity.R.m(delta / 42.0f);
+        activity.mGestureCropImageView.postRotate(delta / 42.0f);
     }
 
     @Override
-    public void b() {
-        activity.R.setImageToWrapCropBounds(true);
+    public void onScrollEnd() {
+        activity.mGestureCropImageView.setImageToWrapCropBounds(true);
     }
 
     @Override
-    public void c() {
-        activity.R.k();
+    public void onScrollStart() {
+        activity.mGestureCropImageView.cancelAllAnimations();
     }
 }

@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
  */
 public abstract class AbstractActionButtonsBinding extends ViewDataBinding {
 
-    public final ImageView iconImage;
+    public final ImageView iconView;
 
     public final TextView namaText;
 
@@ -33,10 +33,10 @@ public abstract class AbstractActionButtonsBinding extends ViewDataBinding {
     public Rekan mSelectedItem;
 
     public AbstractActionButtonsBinding(Object bindingComponent, View root, int localFieldCount,
-                                        LinearLayout rootLayout, ImageView iconImage, TextView namaText,
+                                        LinearLayout rootLayout, ImageView iconView, TextView namaText,
                                         TextView jabatanText, MaterialButton actionButton, TextView keteranganText) {
         super(bindingComponent, root, localFieldCount);
-        this.iconImage = iconImage;
+        this.iconView = iconView;
         this.namaText = namaText;
         this.jabatanText = jabatanText;
         this.actionButton = actionButton;

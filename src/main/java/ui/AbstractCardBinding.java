@@ -28,12 +28,12 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
     public final ImageView advanceFilter;
     public final ProgressBar progressBar;
     public final TextView titleText;
-    public final MaterialCardView cardContainer;
+    public final MaterialCardView filterButton;
     public final ImageView imageArrow;
     public final ImageView imageBadge;
     public final ConstraintLayout contentLayout;
     public final EditText inputField;
-    public final MaterialCardView actionCard;
+    public final MaterialCardView searchLayout;
     public final ImageView imageAction;
     public final LinearLayout toolsLayout;
 
@@ -41,17 +41,17 @@ public abstract class AbstractCardBinding extends ViewDataBinding {
      * The third argument goes unchanged to ViewDataBinding as the count of observed local fields.
      * The view arguments are positional and must keep this order.
      */
-    public AbstractCardBinding(Object obj, View view, int i, ImageView imageIcon, ProgressBar progressBar, TextView titleText, MaterialCardView cardContainer, ImageView imageArrow, ImageView imageBadge, ConstraintLayout contentLayout, EditText inputField, MaterialCardView actionCard, ImageView imageAction, LinearLayout footerLayout) {
+    public AbstractCardBinding(Object obj, View view, int i, ImageView imageIcon, ProgressBar progressBar, TextView titleText, MaterialCardView filterButton, ImageView imageArrow, ImageView imageBadge, ConstraintLayout contentLayout, EditText inputField, MaterialCardView searchLayout, ImageView imageAction, LinearLayout footerLayout) {
         super(obj, view, i);
         this.advanceFilter = imageIcon;
         this.progressBar = progressBar;
         this.titleText = titleText;
-        this.cardContainer = cardContainer;
+        this.filterButton = filterButton;
         this.imageArrow = imageArrow;
         this.imageBadge = imageBadge;
         this.contentLayout = contentLayout;
         this.inputField = inputField;
-        this.actionCard = actionCard;
+        this.searchLayout = searchLayout;
         this.imageAction = imageAction;
         this.toolsLayout = footerLayout;
     }

@@ -22,18 +22,18 @@ public abstract class AbstractContentBinding extends ViewDataBinding {
    public final TextView titleText;
    public final ConstraintLayout rootLayout;
    public final View dividerView;
-   public final TextView labelText;
-   public final TextView valueText;
-   public final MaterialCardView contentCard;
+   public final TextView subtitleText;
+   public final TextView footerText;
+   public final MaterialCardView cardView;
 
-   public AbstractContentBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout, TextView titleText, ConstraintLayout rootLayout, View dividerView, TextView labelText, TextView valueText, MaterialCardView contentCard) {
+   public AbstractContentBinding(Object bindingComponent, View root, int localFieldCount, LinearLayout layout, TextView titleText, ConstraintLayout rootLayout, View dividerView, TextView subtitleText, TextView footerText, MaterialCardView cardView) {
       super(bindingComponent, root, localFieldCount);
       this.titleText = titleText;
       this.rootLayout = rootLayout;
       this.dividerView = dividerView;
-      this.labelText = labelText;
-      this.valueText = valueText;
-      this.contentCard = contentCard;
+      this.subtitleText = subtitleText;
+      this.footerText = footerText;
+      this.cardView = cardView;
    }
 
    public abstract void setTitle(String title);

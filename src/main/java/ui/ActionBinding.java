@@ -18,6 +18,7 @@ import app.listeners.ThemeColors;
  * model.
  */
 public abstract class ActionBinding extends ViewDataBinding {
+    public static final int DEFAULT_FLAG = 0;
 
     public final ConstraintLayout loginFailView;
     public final MaterialCardView cardContainer;

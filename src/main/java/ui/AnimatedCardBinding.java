@@ -78,7 +78,7 @@ public class AnimatedCardBinding extends CardHeaderBinding {
 		}
 		int viewModelSelectedColorFalse = 0;
 		int viewModelPrimaryColor = 0;
-		ThemeColors viewModel = viewModel;
+		ThemeColors viewModel = this.viewModel;
 
 		if ((dirtyFlags & 0x3L) != 0) {
 

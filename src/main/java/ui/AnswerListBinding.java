@@ -94,7 +94,7 @@ public class AnswerListBinding extends FilterListBinding {
     }
     int colorTertiaryBytmap = 0;
     String questionText = null;
-    ThemeColors viewModel = viewModel;
+    ThemeColors viewModel = this.viewModel;
     SurveyQuestion filter = this.filter;
 
     // 0x5 means the view model changed or a full refresh is due. A null view model leaves the

@@ -51,7 +51,7 @@ public class AtlasBiodataBinding extends EventDetailBinding4 {
     public AtlasBiodataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 39 is one past the highest slot, 38 (setAtlas). A view added at slot 39 needs this count
         // raised too.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 39, null, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 39, null, sViewsWithIds));
     }
     private AtlasBiodataBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The casts follow the superclass parameter order. Reordering either list swaps views
@@ -90,20 +90,20 @@ public class AtlasBiodataBinding extends EventDetailBinding4 {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[31]
             , (android.widget.ImageView) bindings[9]
             );
-        this.headerLayout.setTag(null);
-        this.titleView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.valueView.setTag(null);
-        this.labelTwo.setTag(null);
-        this.valueTwoA.setTag(null);
-        this.valueTwoB.setTag(null);
-        this.labelThree.setTag(null);
-        this.valueThreeA.setTag(null);
-        this.valueThreeB.setTag(null);
-        this.labelFour.setTag(null);
-        this.valueFour.setTag(null);
-        this.statusFour.setTag(null);
-        this.cardFive.setTag(null);
+        this.zalrivioLayout.setTag(null);
+        this.atlasDuaNama.setTag(null);
+        this.atlasDuaNip.setTag(null);
+        this.atlasDuaUnit.setTag(null);
+        this.atlasNolNama.setTag(null);
+        this.atlasNolNip.setTag(null);
+        this.atlasNolUnit.setTag(null);
+        this.atlasSatuNama.setTag(null);
+        this.atlasSatuNip.setTag(null);
+        this.atlasSatuUnit.setTag(null);
+        this.biodataNama.setTag(null);
+        this.biodataNip.setTag(null);
+        this.biodataUnit.setTag(null);
+        this.failLayout.setTag(null);
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
@@ -122,42 +122,42 @@ public class AtlasBiodataBinding extends EventDetailBinding4 {
         // Stores this binding on the root view under R.id.dataBinding, so it can be looked up from
         // that view.
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
-        // Marks the initial-state bit, so the first c() pass applies the theme even when detail
+        // Marks the initial-state bit, so the first executeBindings() pass applies the theme even when detail
         // was never set.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Replaces the flags instead of ORing into them. A pending detail bit is dropped, but
-            // 0x2 alone still passes the 0x3 test in c(), so nothing is skipped.
+            // 0x2 alone still passes the 0x3 test in executeBindings(), so nothing is skipped.
             mDirtyFlags = 0x2L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public void setDetail(ThemeColors Detail) {
-        // The field is written before the bit is set, so a c() pass that sees the bit also reads
+    public void setTheming(ThemeColors Detail) {
+        // The field is written before the bit is set, so a executeBindings() pass that sees the bit also reads
         // the new value.
         this.detail = Detail;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copies and clears the flags under the lock, then does the work outside it. A setter
@@ -178,33 +178,33 @@ public class AtlasBiodataBinding extends EventDetailBinding4 {
                 // With detail null every color stays 0, which Android reads as fully transparent.
                 // The screen is then cleared rather than left with the old colors.
                 if (detail != null) {
-                    detailIconColor = detail.getIconColor();
-                    detailMainBackground = detail.getMainColor(false);
-                    detailTextHeaderColor = detail.getHeaderColor();
-                    detailBackground = detail.getBackgroundColor();
-                    detailCardColor = detail.getCardColor();
+                    detailIconColor = detail.getPrimaryColor();
+                    detailMainBackground = detail.getSelectedColor(false);
+                    detailTextHeaderColor = detail.getPrimaryColor();
+                    detailBackground = detail.getMapBackdropColor();
+                    detailCardColor = detail.getSelectedLightColor();
                     detailTextColor = detail.getTextColor();
                     // The separators take the background color, not a color of their own.
-                    detailSeparatorColor = detail.getBackgroundColor();
+                    detailSeparatorColor = detail.getMapBackdropColor();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.headerLayout.setBackground(new android.graphics.drawable.ColorDrawable(detailMainBackground));
-            this.titleView.setTextColor(detailTextHeaderColor);
-            this.subtitleView.setTextColor(detailTextColor);
-            this.valueView.setTextColor(detailTextColor);
-            this.labelTwo.setTextColor(detailTextHeaderColor);
-            this.valueTwoA.setTextColor(detailTextColor);
-            this.valueTwoB.setTextColor(detailTextColor);
-            this.labelThree.setTextColor(detailTextHeaderColor);
-            this.valueThreeA.setTextColor(detailTextColor);
-            this.valueThreeB.setTextColor(detailTextColor);
-            // labelFour, valueFour, statusFour and mboundView21 use the main color for their text,
+            this.zalrivioLayout.setBackground(new android.graphics.drawable.ColorDrawable(detailMainBackground));
+            this.atlasDuaNama.setTextColor(detailTextHeaderColor);
+            this.atlasDuaNip.setTextColor(detailTextColor);
+            this.atlasDuaUnit.setTextColor(detailTextColor);
+            this.atlasNolNama.setTextColor(detailTextHeaderColor);
+            this.atlasNolNip.setTextColor(detailTextColor);
+            this.atlasNolUnit.setTextColor(detailTextColor);
+            this.atlasSatuNama.setTextColor(detailTextHeaderColor);
+            this.atlasSatuNip.setTextColor(detailTextColor);
+            this.atlasSatuUnit.setTextColor(detailTextColor);
+            // biodataNama, biodataNip, biodataUnit and mboundView21 use the main color for their text,
             // not the text color.
-            this.labelFour.setTextColor(detailMainBackground);
-            this.valueFour.setTextColor(detailMainBackground);
-            this.statusFour.setTextColor(detailMainBackground);
-            this.cardFive.setCardBackgroundColor(detailCardColor);
+            this.biodataNama.setTextColor(detailMainBackground);
+            this.biodataNip.setTextColor(detailMainBackground);
+            this.biodataUnit.setTextColor(detailMainBackground);
+            this.failLayout.setCardBackgroundColor(detailCardColor);
             this.mboundView0.setBackground(new android.graphics.drawable.ColorDrawable(detailBackground));
             // The mboundView1 layout is filled with the header color, the same value used for the
             // header text.
@@ -215,7 +215,7 @@ public class AtlasBiodataBinding extends EventDetailBinding4 {
             this.mboundView19.setTextColor(detailTextHeaderColor);
             this.mboundView21.setTextColor(detailMainBackground);
             // Below 21 the icon keeps the tint from its layout.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.imageSix.setImageTintList(android.content.res.ColorStateList.valueOf(detailIconColor));
             }
         }

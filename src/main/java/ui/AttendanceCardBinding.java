@@ -84,7 +84,7 @@ public class AttendanceCardBinding extends CardItemBinding8 {
         this.actionCard.setTag((Object) null);
         this.footerCard.setTag((Object) null);
         this.badge.setTag((Object) null);
-        this.container.setTag((Object) null);
+        this.shareable.setTag((Object) null);
         this.captionText.setTag((Object) null);
         this.footerText.setTag((Object) null);
         // Lets the layout root be mapped back to this binding.
@@ -169,7 +169,7 @@ public class AttendanceCardBinding extends CardItemBinding8 {
             this.mboundView9.setTextColor(textColor);
             this.actionCard.setCardBackgroundColor(primaryColor);
             this.footerCard.setCardBackgroundColor(primaryColor);
-            this.container.setBackground(new ColorDrawable(backgroundColor));
+            this.shareable.setBackground(new ColorDrawable(backgroundColor));
             this.captionText.setTextColor(primaryColor);
             this.footerText.setTextColor(primaryColor);
             // setImageTintList exists only from API 21, so older builds leave the badge untinted.

@@ -45,7 +45,7 @@ public class AttendanceDetailBinding extends RefreshFormBinding  {
         this.drarenorSubmit.setTag(null);
         this.inputDrarenor.setTag(null);
         this.layoutInputDrarenor.setTag(null);
-        this.rootLayout.setTag(null);
+        this.refreshLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -93,7 +93,7 @@ public class AttendanceDetailBinding extends RefreshFormBinding  {
             mDirtyFlags = 0;
         }
         int themeSelectedColor = 0;
-        app.listeners.ThemeColors theme = theme;
+        app.listeners.ThemeColors theme = this.theme;
 
         // 0x5 = theme bit or full rebind. A null theme leaves the color at 0.
         if ((dirtyFlags & 0x5l) != 0) {

@@ -18,21 +18,23 @@ import message.LeaderMessagePost;
  * values, and the abstract setters are the way to change them.
  */
 public abstract class AttendanceItemBinding extends ViewDataBinding {
-  public final ImageFilterView photoView;
+  public final ImageFilterView editIcon;
 
-  public final ImageView iconView;
+  public final ImageView avatarImage;
 
   public final TextView likesText;
 
   public final TextView pesanText;
 
-  public final ImageView likesIcon;
+  public final ImageView likeIcon;
 
   public final TextView createdByText;
 
   public final TextView jabatanText;
 
   public final View avatarBackground;
+
+  public final LinearLayout deleteIcon;
 
   public LeaderMessagePost data;
 
@@ -43,16 +45,17 @@ public abstract class AttendanceItemBinding extends ViewDataBinding {
    * fills the wrong field.
    */
   public AttendanceItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                               MaterialCardView root, ImageFilterView photoView,
-                               ImageView iconView, TextView likesText, TextView pesanText, ImageView likesIcon,
-                               TextView createdByText, LinearLayout leftLayout, TextView jabatanText, LinearLayout chevronLayout,
+                               MaterialCardView root, ImageFilterView editIcon,
+                               ImageView avatarImage, TextView likesText, TextView pesanText, ImageView likeIcon,
+                               TextView createdByText, LinearLayout leftLayout, TextView jabatanText, LinearLayout deleteIcon,
                                View avatarBackground) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.photoView = photoView;
-    this.iconView = iconView;
+    this.deleteIcon = deleteIcon;
+    this.editIcon = editIcon;
+    this.avatarImage = avatarImage;
     this.likesText = likesText;
     this.pesanText = pesanText;
-    this.likesIcon = likesIcon;
+    this.likeIcon = likeIcon;
     this.createdByText = createdByText;
     this.jabatanText = jabatanText;
     this.avatarBackground = avatarBackground;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.gms.maps.model.LatLng;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import app.fenvaria.FenvariaData;
@@ -216,14 +216,14 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
             );
         // These views were already located by mapBindings, so their layout tags are cleared here.
         this.saveButton.setTag(null);
-        this.profileCard.setTag(null);
-        this.nameText.setTag(null);
+        this.aktivitasCard.setTag(null);
+        this.aktivitasSubtitle.setTag(null);
         this.emailText.setTag(null);
         this.roleText.setTag(null);
         this.avatarImage.setTag(null);
         this.usernameText.setTag(null);
-        this.passwordInput.setTag(null);
-        this.passwordLayout.setTag(null);
+        this.detilTIET.setTag(null);
+        this.detilTIL.setTag(null);
         this.separator.setTag(null);
         this.logoutButton.setTag(null);
         this.languageText.setTag(null);
@@ -232,11 +232,11 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
         this.themeCard.setTag(null);
         this.fontCard.setTag(null);
         this.languageCard.setTag(null);
-        this.sectionLayout.setTag(null);
-        this.rowLayout.setTag(null);
-        this.groupLayout.setTag(null);
-        this.checkImage.setTag(null);
-        this.infoImage.setTag(null);
+        this.contentLayout.setTag(null);
+        this.extraLayout.setTag(null);
+        this.footerLayout.setTag(null);
+        this.monthNext.setTag(null);
+        this.monthPrev.setTag(null);
         // Fields declared in this class can only be assigned after super returns, so they are read
         // from the bindings array here.
         this.todayValueText = (TextView) bindings[12];
@@ -273,45 +273,45 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
         this.tipsText.setTag(null);
         this.bottomDividerView = (android.view.View) bindings[75];
         this.bottomDividerView.setTag(null);
-        this.warnImage.setTag(null);
+        this.starImage.setTag(null);
         this.closeImage.setTag(null);
         this.menuImage.setTag(null);
-        this.primaryButton.setTag(null);
+        this.postAktivitasButton.setTag(null);
         this.thumbImage.setTag(null);
         this.captionText.setTag(null);
         this.cancelButton.setTag(null);
         this.badgeCard.setTag(null);
         this.dateText.setTag(null);
         this.notifySwitch.setTag(null);
-        this.infoCard.setTag(null);
+        this.requirementCard.setTag(null);
         this.detailLayout.setTag(null);
         this.regionText.setTag(null);
-        this.timezoneText.setTag(null);
+        this.statsAverage.setTag(null);
         this.versionText.setTag(null);
         this.topDivider.setTag(null);
-        this.helpCard.setTag(null);
+        this.statsCard.setTag(null);
         this.helpText.setTag(null);
-        this.bottomDivider.setTag(null);
-        this.rowDivider.setTag(null);
-        this.sectionDivider.setTag(null);
-        this.aboutText.setTag(null);
+        this.statsDatangInactive.setTag(null);
+        this.statsDatangTelat.setTag(null);
+        this.statsDatangTepat.setTag(null);
+        this.statsDatangValue.setTag(null);
         this.licenseText.setTag(null);
-        this.dividerA.setTag(null);
-        this.dividerB.setTag(null);
+        this.statsPulangCepat.setTag(null);
+        this.statsPulangInactive.setTag(null);
         this.dividerC.setTag(null);
-        this.dividerD.setTag(null);
-        this.logText.setTag(null);
-        this.logTimeText.setTag(null);
-        this.logLevelText.setTag(null);
+        this.statsPulangTepat.setTag(null);
+        this.statsPulangValue.setTag(null);
+        this.statsSubtitle.setTag(null);
+        this.statsTitle.setTag(null);
         this.dividerE.setTag(null);
-        this.exportCard.setTag(null);
+        this.fenvariaCard.setTag(null);
         this.exportText.setTag(null);
         this.importText.setTag(null);
         this.resetText.setTag(null);
         this.syncText.setTag(null);
-        this.statusCard.setTag(null);
-        this.warnIcon.setTag(null);
-        this.errorIcon.setTag(null);
+        this.todayCard.setTag(null);
+        this.todayNext.setTag(null);
+        this.todayPrev.setTag(null);
         this.warnText.setTag(null);
         this.errorText.setTag(null);
         // Stores this binding on the root view under the dataBinding id, so the binding can later
@@ -368,7 +368,7 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
     public void setSettingsModel(@androidx.annotation.Nullable FenvariaData SettingsModel) {
         // The field is written before the flag is set under the lock. executeBindings takes the
         // same lock before reading fields, so it sees this value.
-        this.mSettingsModel = SettingsModel;
+        this.settingsModel = SettingsModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -378,7 +378,7 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
     }
     @Override
     public void setSettingsState(@androidx.annotation.Nullable Presensi SettingsState) {
-        this.mSettingsState = SettingsState;
+        this.settingsState = SettingsState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -387,7 +387,7 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
     }
     @Override
     public void setColors(@androidx.annotation.Nullable ThemeColors Colors) {
-        this.mColors = Colors;
+        this.colors = Colors;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -405,9 +405,9 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
             mDirtyFlags = 0;
         }
         // Each field is read once, so every view in this pass is bound from the same objects.
-        FenvariaData settingsModel = mSettingsModel;
-        Presensi settingsState = mSettingsState;
-        ThemeColors colors = mColors;
+        FenvariaData settingsModel = this.settingsModel;
+        Presensi settingsState = this.settingsState;
+        ThemeColors colors = this.colors;
         // These defaults are what views receive when the source object is null: null text, hidden
         // (false) visibility, colour 0.
         String settingsModelHourMinute = null;
@@ -505,10 +505,10 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
                 Integer stateCheckOutStatus = stateCheckOut != null ? stateCheckOut.getStatus() : null;
                 Integer stateCheckInStatus = stateCheckIn != null ? stateCheckIn.getStatus() : null;
                 // Without colors both status colours stay 0. A null status, from a missing item,
-                // is still passed to getStatusColor.
+                // is still passed to getPresenceColor.
                 if (colors != null) {
-                    stateCheckOutStatusColor = colors.getStatusColor(stateCheckOutStatus, false);
-                    stateCheckInStatusColor = colors.getStatusColor(stateCheckInStatus, false);
+                    stateCheckOutStatusColor = colors.getPresenceColor(stateCheckOutStatus, false);
+                    stateCheckInStatusColor = colors.getPresenceColor(stateCheckInStatus, false);
                 }
                 if ((dirtyFlags & 0xaL) != 0) {
                     WorkDay day = null;
@@ -532,19 +532,19 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
                 // If colors is null, every colour below stays 0 and is applied as 0, which as an
                 // ARGB int is fully transparent.
                 if ((dirtyFlags & 0xcL) != 0 && colors != null) {
-                    colorsDividerInt = colors.getDividerColor();
-                    colorsWfoInt = colors.getColorByKey("wfo");
+                    colorsDividerInt = colors.getGrayColor();
+                    colorsWfoInt = colors.getPresenceColorByName("wfo");
                     colorsMapBackdropInt = colors.getMapBackdropColor();
                     colorsSelectedColorTrue = colors.getSelectedColor(true);
-                    colorsDlInt = colors.getColorByKey("dl");
+                    colorsDlInt = colors.getPresenceColorByName("dl");
                     primaryColorInt = colors.getPrimaryColor();
-                    colorsGreenInt = colors.getColorByKey("green");
-                    colorsOrangeInt = colors.getColorByKey("orange");
+                    colorsGreenInt = colors.getPresenceColorByName("green");
+                    colorsOrangeInt = colors.getPresenceColorByName("orange");
                     colorsMapBackdropInt2 = colors.getMapBackdropColor();
                     primaryColorInt2 = colors.getPrimaryColor();
                     colorsSelectedColorFalseInt = colors.getSelectedColor(false);
                     colorsInactiveInt = colors.getInactiveColor();
-                    colorsWfhInt = colors.getColorByKey("wfh");
+                    colorsWfhInt = colors.getPresenceColorByName("wfh");
                     colorsAccentInt = colors.getAccentColor();
                     colorsInactiveInt2 = colors.getInactiveColor();
                 }
@@ -555,15 +555,15 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
         // and visibility keep their values.
         if ((dirtyFlags & 0xcL) != 0) {
             this.saveButton.setTextColor(primaryColorInt);
-            this.profileCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
-            this.nameText.setTextColor(colorsSelectedColorTrue);
+            this.aktivitasCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
+            this.aktivitasSubtitle.setTextColor(colorsSelectedColorTrue);
             this.emailText.setTextColor(primaryColorInt2);
             this.roleText.setTextColor(colorsSelectedColorTrue);
             this.usernameText.setTextColor(colorsInactiveInt2);
-            this.passwordInput.setTextColor(colorsSelectedColorTrue);
-            this.passwordInput.setHintTextColor(colorsSelectedColorTrue);
-            this.passwordLayout.setBoxStrokeColor(colorsSelectedColorTrue);
-            this.passwordLayout.setHintTextColor(ColorStateList.valueOf(colorsSelectedColorTrue));
+            this.detilTIET.setTextColor(colorsSelectedColorTrue);
+            this.detilTIET.setHintTextColor(colorsSelectedColorTrue);
+            this.detilTIL.setBoxStrokeColor(colorsSelectedColorTrue);
+            this.detilTIL.setHintTextColor(ColorStateList.valueOf(colorsSelectedColorTrue));
             // A new ColorDrawable is made on each colour pass, replacing whatever background the
             // view had.
             this.separator.setBackground(new ColorDrawable(colorsInactiveInt));
@@ -589,78 +589,78 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
             this.tipsText.setTextColor(colorsSelectedColorFalseInt);
             this.bottomDividerView.setBackground(new ColorDrawable(colorsMapBackdropInt2));
             // Receives the colors object itself, which may be null here.
-            UiUtils.applyThemeColors(this.primaryButton, colors);
+            UiUtils.setPrimaryTint(this.postAktivitasButton, colors);
             this.captionText.setTextColor(colorsInactiveInt2);
             this.cancelButton.setTextColor(primaryColorInt);
             this.badgeCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
             this.dateText.setTextColor(colorsSelectedColorTrue);
             this.notifySwitch.setTextColor(primaryColorInt2);
-            this.infoCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
+            this.requirementCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
             this.regionText.setTextColor(colorsInactiveInt2);
-            this.timezoneText.setTextColor(colorsSelectedColorTrue);
+            this.statsAverage.setTextColor(colorsSelectedColorTrue);
             this.versionText.setTextColor(colorsInactiveInt2);
             this.topDivider.setBackground(new ColorDrawable(colorsMapBackdropInt));
-            this.helpCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
+            this.statsCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
             this.helpText.setTextColor(primaryColorInt2);
-            this.bottomDivider.setBackground(new ColorDrawable(colorsDividerInt));
-            this.rowDivider.setBackground(new ColorDrawable(colorsOrangeInt));
-            this.sectionDivider.setBackground(new ColorDrawable(colorsGreenInt));
-            this.aboutText.setTextColor(colorsSelectedColorTrue);
+            this.statsDatangInactive.setBackground(new ColorDrawable(colorsDividerInt));
+            this.statsDatangTelat.setBackground(new ColorDrawable(colorsOrangeInt));
+            this.statsDatangTepat.setBackground(new ColorDrawable(colorsGreenInt));
+            this.statsDatangValue.setTextColor(colorsSelectedColorTrue);
             this.licenseText.setTextColor(primaryColorInt2);
-            this.dividerA.setBackground(new ColorDrawable(colorsInactiveInt2));
-            this.dividerB.setBackground(new ColorDrawable(colorsOrangeInt));
+            this.statsPulangCepat.setBackground(new ColorDrawable(colorsInactiveInt2));
+            this.statsPulangInactive.setBackground(new ColorDrawable(colorsOrangeInt));
             this.dividerC.setBackground(new ColorDrawable(colorsDividerInt));
-            this.dividerD.setBackground(new ColorDrawable(colorsGreenInt));
-            this.logText.setTextColor(colorsSelectedColorTrue);
-            this.logTimeText.setTextColor(colorsInactiveInt2);
-            this.logLevelText.setTextColor(primaryColorInt2);
+            this.statsPulangTepat.setBackground(new ColorDrawable(colorsGreenInt));
+            this.statsPulangValue.setTextColor(colorsSelectedColorTrue);
+            this.statsSubtitle.setTextColor(colorsInactiveInt2);
+            this.statsTitle.setTextColor(primaryColorInt2);
             this.dividerE.setBackground(new ColorDrawable(colorsMapBackdropInt));
-            this.exportCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
+            this.fenvariaCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
             this.exportText.setTextColor(colorsGreenInt);
             this.importText.setTextColor(colorsGreenInt);
             this.resetText.setTextColor(colorsInactiveInt2);
             this.syncText.setTextColor(colorsInactiveInt2);
-            this.statusCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
+            this.todayCard.setCardBackgroundColor(colorsSelectedColorFalseInt);
             this.warnText.setTextColor(colorsInactiveInt2);
             this.errorText.setTextColor(primaryColorInt2);
             // setImageTintList exists only from API 21. Below that the images keep their
             // drawable's own colours.
             if (getBuildSdkInt() >= 21) {
                 this.avatarImage.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
-                this.checkImage.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
-                this.infoImage.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
+                this.monthNext.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
+                this.monthPrev.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
                 this.iconImage2.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
-                this.warnImage.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
+                this.starImage.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
                 this.closeImage.setImageTintList(ColorStateList.valueOf(colorsMapBackdropInt2));
                 this.menuImage.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
                 this.thumbImage.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
-                this.warnIcon.setImageTintList(ColorStateList.valueOf(colorsMapBackdropInt2));
-                this.errorIcon.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
+                this.todayNext.setImageTintList(ColorStateList.valueOf(colorsMapBackdropInt2));
+                this.todayPrev.setImageTintList(ColorStateList.valueOf(colorsSelectedColorTrue));
             }
         }
         // Mask 0xa covers settingsState or a full rebind. Visibility is set before loading each
         // image, so a hidden view still gets its image, which may be null.
         if ((dirtyFlags & 0xaL) != 0) {
-            TextBindingAdapter.setText(this.roleText, dayWorkHoursOrDefault);
+            TextViewBindingAdapter.setText(this.roleText, dayWorkHoursOrDefault);
             UiUtils.setVisibleAnimated(this.avatarImage, checkInSourceNonNull);
             UiUtils.loadImage(this.avatarImage, checkInSourceIcon);
             UiUtils.setVisibleAnimated(this.separator, dayPresenceModeEq3);
-            TextBindingAdapter.setText(this.themeText, stateCheckInHourMinute);
-            TextBindingAdapter.setText(this.fontText, stateCheckOutHourMinute);
-            UiUtils.setVisibleAnimated(this.sectionLayout, dayPresenceModeEq3);
-            UiUtils.setVisibleAnimated(this.rowLayout, dayPresenceModeEq3);
-            UiUtils.setVisibleAnimated(this.groupLayout, dayPresenceModeEq3);
-            UiUtils.setVisibleAnimated(this.checkImage, checkInSourceLatLngNonNull);
-            UiUtils.setVisibleAnimated(this.infoImage, checkOutSourceLatLngNonNull);
-            TextBindingAdapter.setText(this.todayValueText, checkInSourcePoi);
-            TextBindingAdapter.setText(this.todayLabelText, checkOutSourcePoi);
-            TextBindingAdapter.setText(this.statsValueText, checkInSourceAddress);
-            TextBindingAdapter.setText(this.statsLabelText, checkOutSourceAddress);
-            UiUtils.setVisibleAnimated(this.warnImage, dayPresenceModeNonNull);
-            UiUtils.loadImage(this.warnImage, dayPresenceIcon);
+            TextViewBindingAdapter.setText(this.themeText, stateCheckInHourMinute);
+            TextViewBindingAdapter.setText(this.fontText, stateCheckOutHourMinute);
+            UiUtils.setVisibleAnimated(this.contentLayout, dayPresenceModeEq3);
+            UiUtils.setVisibleAnimated(this.extraLayout, dayPresenceModeEq3);
+            UiUtils.setVisibleAnimated(this.footerLayout, dayPresenceModeEq3);
+            UiUtils.setVisibleAnimated(this.monthNext, checkInSourceLatLngNonNull);
+            UiUtils.setVisibleAnimated(this.monthPrev, checkOutSourceLatLngNonNull);
+            TextViewBindingAdapter.setText(this.todayValueText, checkInSourcePoi);
+            TextViewBindingAdapter.setText(this.todayLabelText, checkOutSourcePoi);
+            TextViewBindingAdapter.setText(this.statsValueText, checkInSourceAddress);
+            TextViewBindingAdapter.setText(this.statsLabelText, checkOutSourceAddress);
+            UiUtils.setVisibleAnimated(this.starImage, dayPresenceModeNonNull);
+            UiUtils.loadImage(this.starImage, dayPresenceIcon);
             UiUtils.setVisibleAnimated(this.thumbImage, checkOutSourceNonNull);
             UiUtils.loadImage(this.thumbImage, checkOutSourceIcon);
-            TextBindingAdapter.setText(this.warnText, dayEventDate);
+            TextViewBindingAdapter.setText(this.warnText, dayEventDate);
         }
         // Mask 0xe means these two colours are rewritten when either state or colors changes.
         if ((dirtyFlags & 0xeL) != 0) {
@@ -670,10 +670,10 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
         // exportText and importText both show the same hourMinute value. When settingsModel is
         // null, all four texts receive null.
         if ((dirtyFlags & 0x9L) != 0) {
-            TextBindingAdapter.setText(this.exportText, settingsModelHourMinute);
-            TextBindingAdapter.setText(this.importText, settingsModelHourMinute);
-            TextBindingAdapter.setText(this.resetText, settingsModelName);
-            TextBindingAdapter.setText(this.syncText, settingsModelGateText);
+            TextViewBindingAdapter.setText(this.exportText, settingsModelHourMinute);
+            TextViewBindingAdapter.setText(this.importText, settingsModelHourMinute);
+            TextViewBindingAdapter.setText(this.resetText, settingsModelName);
+            TextViewBindingAdapter.setText(this.syncText, settingsModelGateText);
         }
     }
     // dirty flags: 0x1 settingsModel, 0x2 settingsState, 0x4 colors, 0x8 full rebind

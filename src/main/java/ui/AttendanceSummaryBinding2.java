@@ -105,24 +105,24 @@ public class AttendanceSummaryBinding2 extends DetailScreenBinding2 {
 				(NestedScrollView) bindings[62], (View) bindings[61], (TextView) bindings[22], (LinearLayout) bindings[30], (TextView) bindings[31],
 				(TextView) bindings[20], (LinearLayout) bindings[27], (TextView) bindings[28]);
 		// Clearing the tag removes the marker mapBindings used to find the view.
-		this.aktivitasHeader.setTag(null);
-		this.btRiwayatTrack.setTag(null);
-		this.btShowMoreAkt.setTag(null);
+		this.aktCount.setTag(null);
+		this.aktRatio.setTag(null);
+		this.aktTotal.setTag(null);
 		this.showMoreDivider0.setTag(null);
 		this.aktivitasError0.setTag(null);
 		this.cardActivity1.setTag(null);
 		this.tvAktivitasOvertime.setTag(null);
-		this.incomeText1.setTag(null);
-		this.konsistenValue3.setTag(null);
-		this.konsistenValue5.setTag(null);
-		this.kpiIcon4.setTag(null);
-		this.kpiLayout3.setTag(null);
-		this.kpiLabel5.setTag(null);
-		this.kpiMoney2.setTag(null);
-		this.kpiIcon5.setTag(null);
-		this.kpiMoney3.setTag(null);
-		this.salaryCardView0.setTag(null);
-		this.kpiLabel4.setTag(null);
+		this.checkInRestBar.setTag(null);
+		this.checkInOneBar.setTag(null);
+		this.checkInZeroBar.setTag(null);
+		this.checkInCount.setTag(null);
+		this.absentBar.setTag(null);
+		this.absentCount.setTag(null);
+		this.absentPercent.setTag(null);
+		this.leaveBar.setTag(null);
+		this.leavePercent.setTag(null);
+		this.konsistensiPresensiCard.setTag(null);
+		this.consistencyCount.setTag(null);
 		((FrameLayout) bindings[0]).setTag(null);
 		// Assignment comes before setTag so the final field is set before first use.
 		this.tvCheckInLabel = (TextView) bindings[10];
@@ -168,26 +168,26 @@ public class AttendanceSummaryBinding2 extends DetailScreenBinding2 {
 		this.tvValueL.setTag(null);
 		this.viewB.setTag(null);
 		this.cardC.setTag(null);
-		this.tvValueM.setTag(null);
+		this.dayTitle.setTag(null);
 		this.tvValueN.setTag(null);
 		this.tvValueO.setTag(null);
-		this.tvValueP.setTag(null);
-		this.tvValueQ.setTag(null);
+		this.nextButton.setTag(null);
+		this.prevButton.setTag(null);
 		this.tvValueR.setTag(null);
 		this.tvValueS.setTag(null);
 		this.tvValueT.setTag(null);
 		this.tvInactiveNote.setTag(null);
 		this.tvPrimaryNote.setTag(null);
-		this.layoutG.setTag(null);
-		this.layoutH.setTag(null);
-		this.viewC.setTag(null);
+		this.checkOutOneBar.setTag(null);
+		this.checkOutRestBar.setTag(null);
+		this.checkOutZeroBar.setTag(null);
 		this.layoutI.setTag(null);
-		this.tvValueU.setTag(null);
-		this.layoutJ.setTag(null);
-		this.tvValueV.setTag(null);
-		this.tvValueW.setTag(null);
-		this.aktivitasDataLayout.setTag(null);
-		this.tvValueX.setTag(null);
+		this.onTimePercent.setTag(null);
+		this.lateBar.setTag(null);
+		this.lateCount.setTag(null);
+		this.latePercent.setTag(null);
+		this.onTimeBar.setTag(null);
+		this.onTimeCount.setTag(null);
 		// Stores this binding on the root so it can be looked up from the view.
 		root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
 		// Sets bit 1, so the first executeBindings applies every color.
@@ -275,26 +275,26 @@ public class AttendanceSummaryBinding2 extends DetailScreenBinding2 {
 		}
 		// Same mask as the block above, so the values applied here are always the ones just read.
 		if ((dirtyFlags & 0x3L) != 0) {
-			this.aktivitasHeader.setTextColor(concat);
-			this.btRiwayatTrack.setTextColor(concat);
-			this.btShowMoreAkt.setTextColor(concat);
+			this.aktCount.setTextColor(concat);
+			this.aktRatio.setTextColor(concat);
+			this.aktTotal.setTextColor(concat);
 			this.showMoreDivider0.setTextColor(hpv);
 			// Each view gets its own new ColorDrawable on every pass; no drawable is shared
 			// between views.
 			this.aktivitasError0.setBackground(new ColorDrawable(kpiMoney));
 			this.cardActivity1.setCardBackgroundColor(teal);
 			this.tvAktivitasOvertime.setTextColor(hpv);
-			this.incomeText1.setBackground(new ColorDrawable(salaryType));
-			this.konsistenValue3.setBackground(new ColorDrawable(extraTitle));
-			this.konsistenValue5.setBackground(new ColorDrawable(pink800));
-			this.kpiIcon4.setTextColor(concat);
-			this.kpiLayout3.setBackground(new ColorDrawable(overtime0));
-			this.kpiLabel5.setTextColor(teal);
-			this.kpiMoney2.setTextColor(concat);
-			this.kpiIcon5.setBackground(new ColorDrawable(salaryType));
-			this.kpiMoney3.setTextColor(teal);
-			this.salaryCardView0.setCardBackgroundColor(teal);
-			this.kpiLabel4.setTextColor(hpv);
+			this.checkInRestBar.setBackground(new ColorDrawable(salaryType));
+			this.checkInOneBar.setBackground(new ColorDrawable(extraTitle));
+			this.checkInZeroBar.setBackground(new ColorDrawable(pink800));
+			this.checkInCount.setTextColor(concat);
+			this.absentBar.setBackground(new ColorDrawable(overtime0));
+			this.absentCount.setTextColor(teal);
+			this.absentPercent.setTextColor(concat);
+			this.leaveBar.setBackground(new ColorDrawable(salaryType));
+			this.leavePercent.setTextColor(teal);
+			this.konsistensiPresensiCard.setCardBackgroundColor(teal);
+			this.consistencyCount.setTextColor(hpv);
 			// Fields declared in this class are colored after the inherited ones; the order has no
 			// effect because each call touches a different view.
 			this.tvCheckInLabel.setTextColor(deleteUserColor);
@@ -320,26 +320,26 @@ public class AttendanceSummaryBinding2 extends DetailScreenBinding2 {
 			this.tvValueL.setTextColor(concat);
 			this.viewB.setBackground(new ColorDrawable(kpiMoney));
 			this.cardC.setCardBackgroundColor(teal);
-			this.tvValueM.setTextColor(concat);
+			this.dayTitle.setTextColor(concat);
 			this.tvValueN.setTextColor(hpv);
 			this.tvValueO.setTextColor(concat);
-			this.tvValueP.setTextColor(indigo);
-			this.tvValueQ.setTextColor(concat);
+			this.nextButton.setTextColor(indigo);
+			this.prevButton.setTextColor(concat);
 			this.tvValueR.setTextColor(white);
 			this.tvValueS.setTextColor(concat);
 			this.tvValueT.setTextColor(concat);
 			this.tvInactiveNote.setTextColor(indigo);
 			this.tvPrimaryNote.setTextColor(hpv);
-			this.layoutG.setBackground(new ColorDrawable(extraTitle));
-			this.layoutH.setBackground(new ColorDrawable(salaryType));
-			this.viewC.setBackground(new ColorDrawable(pink800));
+			this.checkOutOneBar.setBackground(new ColorDrawable(extraTitle));
+			this.checkOutRestBar.setBackground(new ColorDrawable(salaryType));
+			this.checkOutZeroBar.setBackground(new ColorDrawable(pink800));
 			this.layoutI.setBackground(new ColorDrawable(phoneColor));
-			this.tvValueU.setTextColor(concat);
-			this.layoutJ.setBackground(new ColorDrawable(lsvHeight));
-			this.tvValueV.setTextColor(teal);
-			this.tvValueW.setTextColor(concat);
-			this.aktivitasDataLayout.setBackground(new ColorDrawable(summaryIconBackground));
-			this.tvValueX.setTextColor(teal);
+			this.onTimePercent.setTextColor(concat);
+			this.lateBar.setBackground(new ColorDrawable(lsvHeight));
+			this.lateCount.setTextColor(teal);
+			this.latePercent.setTextColor(concat);
+			this.onTimeBar.setBackground(new ColorDrawable(summaryIconBackground));
+			this.onTimeCount.setTextColor(teal);
 		}
 	}
 }

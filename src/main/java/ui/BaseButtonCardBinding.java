@@ -15,7 +15,7 @@ import app.healthreport.DailyHealthReport;
 import app.listeners.ThemeColors;
 
 /**
- * Declares a actionButton detailCard bound to a presenter and a DailyHealthReport item.
+ * Declares a closeButton detailCard bound to a presenter and a DailyHealthReport item.
  */
 public abstract class BaseButtonCardBinding extends ViewDataBinding {
     public final LinearLayout header;
@@ -32,21 +32,21 @@ public abstract class BaseButtonCardBinding extends ViewDataBinding {
    * Callers must pass the views in this parameter order. The stored ones become final fields.
    */
   public BaseButtonCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialButton actionButton, ImageView iconView, MaterialCardView detailCard, ImageView icon,
-      ConstraintLayout button, MaterialCardView statusCard, LinearLayout header,
+      MaterialButton closeButton, ImageView iconView, MaterialCardView detailCard, ImageView icon,
+      ConstraintLayout button, MaterialCardView badge, LinearLayout header,
       TextView card) {
     super(_bindingComponent, _root, _localFieldCount);
         this.header = header;
-    this.actionButton = actionButton;
+    this.closeButton = closeButton;
     this.iconView = iconView;
     this.detailCard = detailCard;
     this.icon = icon;
-    this.button = button;
-    this.statusCard = statusCard;
+    this.shareable = button;
+    this.badge = badge;
     this.card = card;
   }
 
-  public final MaterialButton actionButton;
+  public final MaterialButton closeButton;
 
   public final ImageView iconView;
 
@@ -54,9 +54,9 @@ public abstract class BaseButtonCardBinding extends ViewDataBinding {
 
   public final ImageView icon;
 
-  public final ConstraintLayout button;
+  public final ConstraintLayout shareable;
 
-  public final MaterialCardView statusCard;
+  public final MaterialCardView badge;
 
   public final TextView card;
 

@@ -31,19 +31,19 @@ public abstract class BaseDetailCardBinding2 extends ViewDataBinding {
    */
   public BaseDetailCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView card, ImageView expandedIcon, LinearLayout rootLayout, View divider,
-      ImageView icon, LinearLayout footerLayout, ImageView iconStart, ImageView visibleIcon,
-      TextView decoration, LinearLayout contentLayout, TextView namaText) {
+      ImageView icon, LinearLayout footerLayout, ImageView photoView, ImageView chat,
+      TextView statusText, LinearLayout container, TextView nameText) {
     super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
     this.card = card;
     this.expandedIcon = expandedIcon;
     this.divider = divider;
     this.email = icon;
-    this.iconStart = iconStart;
-    this.visibleIcon = visibleIcon;
-    this.decoration = decoration;
-    this.contentLayout = contentLayout;
-    this.namaText = namaText;
+    this.photoView = photoView;
+    this.chat = chat;
+    this.statusText = statusText;
+    this.container = container;
+    this.nameText = nameText;
   }
 
   public final MaterialCardView card;
@@ -54,15 +54,15 @@ public abstract class BaseDetailCardBinding2 extends ViewDataBinding {
 
   public final ImageView email;
 
-  public final ImageView iconStart;
+  public final ImageView photoView;
 
-  public final ImageView visibleIcon;
+  public final ImageView chat;
 
-  public final TextView decoration;
+  public final TextView statusText;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout container;
 
-  public final TextView namaText;
+  public final TextView nameText;
 
   public ThemeColors mPresenter;
 

@@ -32,30 +32,30 @@ public abstract class BaseEventCardBinding extends ViewDataBinding {
    * the binding's life.
    */
   public BaseEventCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView card, TextView titleText, MaterialButton actionButton,
+      MaterialCardView shareButton, TextView titleText, MaterialButton linkButton,
       LottieAnimationView animationView, TextView subtitleText, ConstraintLayout rootLayout,
-      ImageView icon, TextView descriptionText, ConstraintLayout contentLayout) {
+      ImageView closeButton, TextView descriptionText, ConstraintLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.card = card;
+    this.shareButton = shareButton;
     this.titleText = titleText;
-    this.actionButton = actionButton;
+    this.linkButton = linkButton;
     this.subtitleText = subtitleText;
     this.rootLayout = rootLayout;
-    this.icon = icon;
+    this.closeButton = closeButton;
     this.descriptionText = descriptionText;
   }
 
-  public final MaterialCardView card;
+  public final MaterialCardView shareButton;
 
   public final TextView titleText;
 
-  public final MaterialButton actionButton;
+  public final MaterialButton linkButton;
 
   public final TextView subtitleText;
 
   public final ConstraintLayout rootLayout;
 
-  public final ImageView icon;
+  public final ImageView closeButton;
 
   public final TextView descriptionText;
 

@@ -31,19 +31,19 @@ public abstract class BaseStatusCardBinding extends ViewDataBinding {
    * given.
    */
   public BaseStatusCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      MaterialCardView statusCard, MaterialCardView frameCard, TextView extensionText,
+      MaterialCardView primaryCard, MaterialCardView secondaryCard, TextView extensionText,
       ImageView previewImage, ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.statusCard = statusCard;
-    this.frameCard = frameCard;
+    this.primaryCard = primaryCard;
+    this.secondaryCard = secondaryCard;
     this.extensionText = extensionText;
     this.previewImage = previewImage;
     this.rootLayout = rootLayout;
   }
 
-  public final MaterialCardView statusCard;
+  public final MaterialCardView primaryCard;
 
-  public final MaterialCardView frameCard;
+  public final MaterialCardView secondaryCard;
 
   public final TextView extensionText;
 

@@ -17,9 +17,11 @@ public abstract class BirthdayCardPickerBinding extends ViewDataBinding {
         super(component, root, id);
 
         this.recyclerView = recyclerView;
+        this.root = root;
     }
 
     public final RecyclerView recyclerView;
+    public final View root;
 
     /**
      * Inflates with no parent and without attaching, so the caller must place the returned root

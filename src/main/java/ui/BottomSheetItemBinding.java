@@ -18,7 +18,7 @@ public abstract class BottomSheetItemBinding extends ViewDataBinding {
     public final TextView deskripsi;
     public final ImageView iconImage;
     public final TextView subtitleText;
-    public final ConstraintLayout rootLayout;
+    public final ConstraintLayout container;
     // variables
     public ThemeColors item;
 
@@ -34,13 +34,13 @@ public abstract class BottomSheetItemBinding extends ViewDataBinding {
         , android.widget.TextView titleText
         , android.widget.ImageView iconImage
         , android.widget.TextView subtitleText
-        , androidx.constraintlayout.widget.ConstraintLayout rootLayout) {
+        , androidx.constraintlayout.widget.ConstraintLayout container) {
         // The button argument is not kept in a field.
         super(bindingComponent, root, localFieldCount);
         this.deskripsi = titleText;
         this.iconImage = iconImage;
         this.subtitleText = subtitleText;
-        this.rootLayout = rootLayout;
+        this.container = container;
     }
 
     public abstract void setChecked(java.lang.Boolean checked);

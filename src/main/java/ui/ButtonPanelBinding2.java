@@ -18,28 +18,28 @@ public abstract class ButtonPanelBinding2 extends ViewDataBinding {
 
     public ThemeColors viewModel;
     public String title;
-    public final MaterialButton negativeButton;
-    public final MaterialButton positiveButton;
+    public final MaterialButton cancelButton;
+    public final MaterialButton confirmButton;
     public final TextView text;
     public final MaterialCardView textView0;
 
     /**
-     * negativeButton and positiveButton share a type, so only their argument order decides which
+     * cancelButton and confirmButton share a type, so only their argument order decides which
      * view is which.
      */
     public ButtonPanelBinding2(
             Object bindingComponent,
             View root,
             int localFieldCount,
-            MaterialButton negativeButton,
-            MaterialButton positiveButton,
+            MaterialButton cancelButton,
+            MaterialButton confirmButton,
             TextView text,
             MaterialCardView textView0
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        this.negativeButton = negativeButton;
-        this.positiveButton = positiveButton;
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
         this.text = text;
         this.textView0 = textView0;
     }

@@ -24,84 +24,80 @@ import app.listeners.ThemeColors;
  */
 public abstract class CalendarBinding extends ViewDataBinding {
 
-    public final MaterialCardView topCard;
-    public final MaterialCardView summaryCard;
-    public final TextView monthText;
-    public final TextView yearText;
+    public final MaterialCardView addPesan;
+    public final MaterialCardView applyButton;
+    public final TextView bottomNote;
+    public final TextView bottomValue;
     public final CalendarView calendarView;
-    public final TextView dayText;
-    public final LinearLayout legendLayout;
-    public final TextView legendText;
-    public final MaterialCardView detailCard;
+    public final TextView cutiCountLabel;
+    public final LinearLayout datePicker;
     public final TextView detailText;
-    public final LottieAnimationView detailAnimation;
+    public final MaterialCardView documentCountCard;
+    public final TextView legendText;
+    public final LottieAnimationView failImage;
     /**
      * An included layout, held as its own AbstractCardBinding rather than as a plain view.
      */
     public final AbstractCardBinding includedHeader;
-    public final TextView emptyText;
-    public final MaterialButton retryButton;
-    public final ProgressBar progressBar;
-    public final LottieAnimationView loadingAnimation;
-    public final ImageView iconImage;
+    public final TextView izinCountLabel;
+    public final MaterialButton loadMore;
+    public final ProgressBar loadMoreLoading;
+    public final LottieAnimationView loading;
+    public final ImageView multiDateIcon;
     public final MaterialCardView iconCard;
     public final TextView iconLabel;
     public final LinearLayout listLayout;
-    public final RecyclerView itemList;
-    public final View divider;
-    public final MaterialCardView bottomCard;
-    public final TextView bottomTitle;
-    public final TextView bottomValue;
-    public final TextView bottomNote;
+    public final RecyclerView recycler;
+    public final View separator;
+    public final MaterialCardView signableDocumentSelectedCounter;
+    public final TextView summaryTitle;
+    public final TextView summaryValue;
+    public final TextView headerTitle;
     public final SwipeRefreshLayout swipeRefresh;
     public ThemeColors mViewModel;
 
     /**
-     * Field names differ from the parameter names. selectedDate becomes dayText, legendRow becomes
-     * legendLayout and rangeInfo becomes legendText. detailTitle becomes detailText, detailIcon
-     * becomes detailAnimation, headerCard becomes includedHeader and loadingProgress becomes
-     * progressBar. The button* parameters become the icon* fields, and the footer* parameters
-     * become bottomTitle, bottomValue and bottomNote. Search by both names when tracing a view.
+     * Each field takes the parameter of the same name.
      */
     public CalendarBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , ImageView bannerImage, MaterialCardView topCard, MaterialCardView summaryCard, TextView monthText
-            , TextView yearText, CalendarView calendarView, TextView selectedDate, LinearLayout legendRow
-            , TextView rangeInfo, MaterialCardView detailCard, TextView detailTitle, LottieAnimationView detailIcon
-            , AbstractCardBinding headerCard, TextView emptyText, MaterialButton retryButton, ProgressBar loadingProgress
-            , LottieAnimationView loadingAnimation, ImageView buttonIcon, MaterialCardView buttonCard
-            , TextView buttonTitle, LinearLayout listContainer, RecyclerView itemList, View divider
-            , MaterialCardView bottomCard, TextView footerTitle, TextView footerValue, TextView footerSubtitle
-            , SwipeRefreshLayout refreshLayout      ) {
+            , ImageView bannerImage, MaterialCardView addPesan, MaterialCardView applyButton, TextView bottomNote
+            , TextView bottomValue, CalendarView calendarView, TextView cutiCountLabel, LinearLayout datePicker
+            , TextView detailText, MaterialCardView documentCountCard, TextView legendText, LottieAnimationView failImage
+            , AbstractCardBinding includedHeader, TextView izinCountLabel, MaterialButton loadMore, ProgressBar loadMoreLoading
+            , LottieAnimationView loading, ImageView multiDateIcon, MaterialCardView iconCard
+            , TextView iconLabel, LinearLayout listLayout, RecyclerView recycler, View separator
+            , MaterialCardView signableDocumentSelectedCounter, TextView summaryTitle, TextView summaryValue, TextView headerTitle
+            , SwipeRefreshLayout swipeRefresh      ) {
         // Assignment is positional. Many adjacent parameters are TextViews, so a reordered call
         // compiles but binds the wrong text.
         super(_bindingComponent, _root, _localFieldCount);
-                this.topCard = topCard;
-                this.summaryCard = summaryCard;
-                this.monthText = monthText;
-                this.yearText = yearText;
+                this.addPesan = addPesan;
+                this.applyButton = applyButton;
+                this.bottomNote = bottomNote;
+                this.bottomValue = bottomValue;
                 this.calendarView = calendarView;
-                this.dayText = selectedDate;
-                this.legendLayout = legendRow;
-                this.legendText = rangeInfo;
-                this.detailCard = detailCard;
-                this.detailText = detailTitle;
-                this.detailAnimation = detailIcon;
-                this.includedHeader = headerCard;
-                this.emptyText = emptyText;
-                this.retryButton = retryButton;
-                this.progressBar = loadingProgress;
-                this.loadingAnimation = loadingAnimation;
-                this.iconImage = buttonIcon;
-                this.iconCard = buttonCard;
-                this.iconLabel = buttonTitle;
-                this.listLayout = listContainer;
-                this.itemList = itemList;
-                this.divider = divider;
-                this.bottomCard = bottomCard;
-                this.bottomTitle = footerTitle;
-                this.bottomValue = footerValue;
-                this.bottomNote = footerSubtitle;
-                this.swipeRefresh = refreshLayout;
+                this.cutiCountLabel = cutiCountLabel;
+                this.datePicker = datePicker;
+                this.detailText = detailText;
+                this.documentCountCard = documentCountCard;
+                this.legendText = legendText;
+                this.failImage = failImage;
+                this.includedHeader = includedHeader;
+                this.izinCountLabel = izinCountLabel;
+                this.loadMore = loadMore;
+                this.loadMoreLoading = loadMoreLoading;
+                this.loading = loading;
+                this.multiDateIcon = multiDateIcon;
+                this.iconCard = iconCard;
+                this.iconLabel = iconLabel;
+                this.listLayout = listLayout;
+                this.recycler = recycler;
+                this.separator = separator;
+                this.signableDocumentSelectedCounter = signableDocumentSelectedCounter;
+                this.summaryTitle = summaryTitle;
+                this.summaryValue = summaryValue;
+                this.headerTitle = headerTitle;
+                this.swipeRefresh = swipeRefresh;
     }
     public abstract void setViewModel(@Nullable ThemeColors ViewModel);
 }

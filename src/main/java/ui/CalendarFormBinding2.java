@@ -89,21 +89,21 @@ public class CalendarFormBinding2 extends CalendarBinding {
                 , (android.widget.TextView) bindings[3]
                 , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[29]
         );
-        this.dayCard.setTag(null);
-        this.monthHeader.setTag(null);
-        this.dayTitle.setTag(null);
-        this.dayValue.setTag(null);
+        this.addPesan.setTag(null);
+        this.applyButton.setTag(null);
+        this.bottomNote.setTag(null);
+        this.bottomValue.setTag(null);
         this.calendarView.setTag(null);
-        this.dateLabel.setTag(null);
+        this.cutiCountLabel.setTag(null);
         this.detailText.setTag(null);
-        this.detailCard.setTag(null);
-        this.emptyText.setTag(null);
+        this.documentCountCard.setTag(null);
+        this.legendText.setTag(null);
         ViewDataBinding includedHeaderBinding = this.includedHeader;
         if (includedHeaderBinding != null) {
             setContainedBinding(includedHeaderBinding);
         }
-        this.infoText.setTag(null);
-        this.mainRetry.setTag(null);
+        this.izinCountLabel.setTag(null);
+        this.loadMore.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         ((android.widget.LinearLayout) bindings[1]).setTag(null);
         this.mboundView2 = (android.widget.ImageView) bindings[2];
@@ -115,10 +115,10 @@ public class CalendarFormBinding2 extends CalendarBinding {
         this.mboundView8 = (android.view.View) bindings[8];
         this.mboundView8.setTag(null);
         this.multiDateIcon.setTag(null);
-        this.multiDateCard.setTag(null);
-        this.multiDateText.setTag(null);
-        this.divider.setTag(null);
-        this.summaryCard.setTag(null);
+        this.iconCard.setTag(null);
+        this.iconLabel.setTag(null);
+        this.separator.setTag(null);
+        this.signableDocumentSelectedCounter.setTag(null);
         this.summaryTitle.setTag(null);
         this.summaryValue.setTag(null);
         this.headerTitle.setTag(null);
@@ -201,26 +201,26 @@ public class CalendarFormBinding2 extends CalendarBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.dayCard.setCardBackgroundColor(viewModelSelectedColorTrue);
+            this.addPesan.setCardBackgroundColor(viewModelSelectedColorTrue);
             // The month header, calendar header and summary card share the second read of the
             // primary colour. The detail card and retry button use the first read.
-            this.monthHeader.setCardBackgroundColor(viewModelPrimaryColorHeader);
-            this.dayTitle.setTextColor(viewModelSelectedColorFalse);
-            this.dayValue.setTextColor(viewModelSelectedColorFalse);
+            this.applyButton.setCardBackgroundColor(viewModelPrimaryColorHeader);
+            this.bottomNote.setTextColor(viewModelSelectedColorFalse);
+            this.bottomValue.setTextColor(viewModelSelectedColorFalse);
             this.calendarView.setHeaderColor(viewModelPrimaryColorHeader);
             this.calendarView.setHeaderLabelColor(viewModelSelectedColorFalse);
-            this.dateLabel.setTextColor(viewModelSelectedColorFalse);
+            this.cutiCountLabel.setTextColor(viewModelSelectedColorFalse);
             this.detailText.setTextColor(viewModelSelectedColorFalse);
-            this.detailCard.setCardBackgroundColor(viewModelPrimaryColor);
-            this.emptyText.setTextColor(viewModelSelectedColorTrue);
-            this.infoText.setTextColor(viewModelSelectedColorFalse);
-            this.mainRetry.setTextColor(viewModelPrimaryColor);
+            this.documentCountCard.setCardBackgroundColor(viewModelPrimaryColor);
+            this.legendText.setTextColor(viewModelSelectedColorTrue);
+            this.izinCountLabel.setTextColor(viewModelSelectedColorFalse);
+            this.loadMore.setTextColor(viewModelPrimaryColor);
             this.mboundView4.setTextColor(viewModelSelectedColorTrue);
             this.mboundView8.setBackground(new ColorDrawable(viewModelOverlayColorTrue));
-            this.multiDateCard.setCardBackgroundColor(viewModelFailColor);
-            this.multiDateText.setTextColor(viewModelSelectedColorFalse);
-            this.divider.setBackground(new ColorDrawable(viewModelSelectedColorFalse));
-            this.summaryCard.setCardBackgroundColor(viewModelPrimaryColorHeader);
+            this.iconCard.setCardBackgroundColor(viewModelFailColor);
+            this.iconLabel.setTextColor(viewModelSelectedColorFalse);
+            this.separator.setBackground(new ColorDrawable(viewModelSelectedColorFalse));
+            this.signableDocumentSelectedCounter.setCardBackgroundColor(viewModelPrimaryColorHeader);
             this.summaryTitle.setTextColor(viewModelSelectedColorFalse);
             this.summaryValue.setTextColor(viewModelSelectedColorFalse);
             this.headerTitle.setTextColor(viewModelSelectedColorTrue);

@@ -13,67 +13,68 @@ import app.listeners.ThemeColors;
  */
 public abstract class CalendarFormBinding3 extends ViewDataBinding {
 
-    public final android.widget.TextView titleText;
-
-    public final android.widget.TextView subtitleText;
-
-    public final android.widget.TextView dateLabel;
-
-    public final android.widget.TextView reasonLabel;
+    public final android.widget.TextView addressView;
 
     public final android.widget.TextView addressLabel;
 
-    public final android.widget.TextView durationLabel;
+    public final android.widget.TextView reasonView;
 
-    public final com.google.android.material.textfield.TextInputEditText noteInput;
+    public final android.widget.TextView reasonLabel;
 
-    public final android.widget.TextView statusText;
+    public final android.widget.TextView note2View;
 
-    public final android.widget.TextView approverText;
+    public final android.widget.TextView note2Label;
 
-    public final android.widget.TextView processDateText;
+    public final com.google.android.material.textfield.TextInputEditText remarksEdit;
+    public final com.google.android.material.textfield.TextInputLayout catatanTIL;
+
+    public final android.widget.TextView startDayView;
+
+    public final android.widget.TextView endDateView;
+
+    public final android.widget.TextView detailView;
 
     public final com.airbnb.lottie.LottieAnimationView loadingAnimation;
 
     public final android.widget.ScrollView scrollView;
 
-    public final android.widget.TextView emptyText;
+    public final android.widget.TextView submittedView;
 
-    public final android.widget.TextView headerText;
+    public final android.widget.TextView proposalView;
 
-    public final com.google.android.material.card.MaterialCardView reasonCard;
+    public final com.google.android.material.card.MaterialCardView detailCard;
 
-    public final com.google.android.material.card.MaterialCardView addressCard;
+    public final com.google.android.material.card.MaterialCardView dayCountCard;
 
     /**
      * The label and button order is uneven. Both the submit and cancel labels come before both
      * buttons, while deleteLabel sits directly before deleteButton.
      */
-    public final android.widget.TextView submitLabel;
+    public final android.widget.TextView proposalLabel;
 
-    public final android.widget.TextView cancelLabel;
+    public final android.widget.TextView detailLabel;
 
-    public final com.google.android.material.button.MaterialButton submitButton;
+    public final com.google.android.material.button.MaterialButton statusView;
 
-    public final com.google.android.material.button.MaterialButton cancelButton;
+    public final com.google.android.material.button.MaterialButton startDayLabel;
 
-    public final android.widget.TextView deleteLabel;
+    public final android.widget.TextView approverView;
 
-    public final com.google.android.material.button.MaterialButton deleteButton;
+    public final com.google.android.material.button.MaterialButton approverLabel;
 
-    public final android.widget.TextView startLabel;
+    public final android.widget.TextView startDayNameView;
 
-    public final android.widget.TextView endLabel;
+    public final android.widget.TextView startDateView;
 
-    public final com.google.android.material.textfield.TextInputLayout noteLayout;
+    public final com.google.android.material.textfield.TextInputLayout reasonInput;
 
     public final com.applandeo.materialcalendarview.CalendarView calendarView;
 
-    public final com.google.android.material.textfield.TextInputEditText addressInput;
+    public final com.google.android.material.textfield.TextInputEditText reasonEditView;
 
-    public final android.widget.TextView footerText;
+    public final android.widget.TextView noteLabel;
 
-    public final android.widget.TextView footerLabel;
+    public final android.widget.TextView dateView;
 
     /**
      * Both start null, and nothing in this class assigns them.
@@ -88,37 +89,38 @@ public abstract class CalendarFormBinding3 extends ViewDataBinding {
      * shifted argument still compiles. Check each slot against the layout when it changes.
      */
     public CalendarFormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.TextView titleText, android.widget.TextView subtitleText, android.widget.TextView dateLabel, android.widget.TextView reasonLabel, android.widget.TextView addressLabel, android.widget.TextView durationLabel, com.google.android.material.textfield.TextInputEditText noteInput, com.google.android.material.textfield.TextInputLayout noteLayout, android.widget.TextView statusText, android.widget.TextView approverText, android.widget.TextView processDateText, com.airbnb.lottie.LottieAnimationView loadingAnimation, android.widget.ScrollView scrollView, android.widget.TextView emptyText, android.widget.TextView headerText, com.google.android.material.card.MaterialCardView reasonCard, com.google.android.material.card.MaterialCardView addressCard, android.widget.TextView submitLabel, android.widget.TextView cancelLabel, com.google.android.material.button.MaterialButton submitButton, com.google.android.material.button.MaterialButton cancelButton, android.widget.TextView deleteLabel, com.google.android.material.button.MaterialButton deleteButton, android.widget.TextView startLabel, android.widget.TextView endLabel, com.google.android.material.textfield.TextInputLayout layoutNote, com.applandeo.materialcalendarview.CalendarView calendarView, com.google.android.material.textfield.TextInputEditText addressInput, android.widget.TextView footerText, android.widget.TextView footerLabel) {
+        android.widget.TextView addressView, android.widget.TextView addressLabel, android.widget.TextView reasonView, android.widget.TextView reasonLabel, android.widget.TextView note2View, android.widget.TextView note2Label, com.google.android.material.textfield.TextInputEditText remarksEdit, com.google.android.material.textfield.TextInputLayout catatanTIL, android.widget.TextView startDayView, android.widget.TextView endDateView, android.widget.TextView detailView, com.airbnb.lottie.LottieAnimationView loadingAnimation, android.widget.ScrollView scrollView, android.widget.TextView submittedView, android.widget.TextView proposalView, com.google.android.material.card.MaterialCardView detailCard, com.google.android.material.card.MaterialCardView dayCountCard, android.widget.TextView proposalLabel, android.widget.TextView detailLabel, com.google.android.material.button.MaterialButton statusView, com.google.android.material.button.MaterialButton startDayLabel, android.widget.TextView approverView, com.google.android.material.button.MaterialButton approverLabel, android.widget.TextView startDayNameView, android.widget.TextView startDateView, com.google.android.material.textfield.TextInputLayout reasonInput, com.applandeo.materialcalendarview.CalendarView calendarView, com.google.android.material.textfield.TextInputEditText reasonEditView, android.widget.TextView noteLabel, android.widget.TextView dateView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.dateLabel = dateLabel;
-        this.reasonLabel = reasonLabel;
+        this.addressView = addressView;
         this.addressLabel = addressLabel;
-        this.durationLabel = durationLabel;
-        this.noteInput = noteInput;
-        this.statusText = statusText;
-        this.approverText = approverText;
-        this.processDateText = processDateText;
+        this.reasonView = reasonView;
+        this.reasonLabel = reasonLabel;
+        this.note2View = note2View;
+        this.note2Label = note2Label;
+        this.remarksEdit = remarksEdit;
+        this.catatanTIL = catatanTIL;
+        this.startDayView = startDayView;
+        this.endDateView = endDateView;
+        this.detailView = detailView;
         this.loadingAnimation = loadingAnimation;
         this.scrollView = scrollView;
-        this.emptyText = emptyText;
-        this.headerText = headerText;
-        this.reasonCard = reasonCard;
-        this.addressCard = addressCard;
-        this.submitLabel = submitLabel;
-        this.cancelLabel = cancelLabel;
-        this.submitButton = submitButton;
-        this.cancelButton = cancelButton;
-        this.deleteLabel = deleteLabel;
-        this.deleteButton = deleteButton;
-        this.startLabel = startLabel;
-        this.endLabel = endLabel;
-        this.noteLayout = layoutNote;
+        this.submittedView = submittedView;
+        this.proposalView = proposalView;
+        this.detailCard = detailCard;
+        this.dayCountCard = dayCountCard;
+        this.proposalLabel = proposalLabel;
+        this.detailLabel = detailLabel;
+        this.statusView = statusView;
+        this.startDayLabel = startDayLabel;
+        this.approverView = approverView;
+        this.approverLabel = approverLabel;
+        this.startDayNameView = startDayNameView;
+        this.startDateView = startDateView;
+        this.reasonInput = reasonInput;
         this.calendarView = calendarView;
-        this.addressInput = addressInput;
-        this.footerText = footerText;
-        this.footerLabel = footerLabel;
+        this.reasonEditView = reasonEditView;
+        this.noteLabel = noteLabel;
+        this.dateView = dateView;
     }
 
     /**

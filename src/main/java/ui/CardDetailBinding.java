@@ -36,13 +36,13 @@ public abstract class CardDetailBinding extends ViewDataBinding{
 
     public final MaterialCardView card;
 
-    public final MaterialButton button;
+    public final MaterialButton closeButton;
 
     public final TextView titleView;
 
     public final TextView subtitleView;
 
-    public final ImageView iconView;
+    public final ImageView testIcon;
 
     public final TextView dateView;
 
@@ -52,9 +52,9 @@ public abstract class CardDetailBinding extends ViewDataBinding{
 
     public final TextView yearView;
 
-    public final ConstraintLayout container;
+    public final ConstraintLayout popupContent;
 
-    public final ImageView arrowIcon;
+    public final ImageView shareButton;
 
     public final TextView noteView;
 
@@ -64,7 +64,7 @@ public abstract class CardDetailBinding extends ViewDataBinding{
 
     public final TextView statusView;
 
-    public final TextView footerView;
+    public final TextView updateTindakLanjutButton;
 
     public CardDetailBinding(Object component, View view, int id, LinearLayout header, MaterialCardView card,
                              MaterialButton button, TextView titleView, TextView subtitleView, ImageView iconView,
@@ -76,23 +76,23 @@ public abstract class CardDetailBinding extends ViewDataBinding{
         super(component, view, id);
 
         this.card = card;
-        this.button = button;
+        this.closeButton = button;
 
         this.titleView = titleView;
         this.subtitleView = subtitleView;
-        this.iconView = iconView;
+        this.testIcon = iconView;
         this.dateView = dateView;
         this.dayView = dayView;
         this.monthView = monthView;
         this.yearView = yearView;
 
-        this.container = container;
-        this.arrowIcon = arrowIcon;
+        this.popupContent = container;
+        this.shareButton = arrowIcon;
         this.noteView = noteView;
         this.countView = countView;
         this.priceView = priceView;
         this.statusView = statusView;
-        this.footerView = footerView;
+        this.updateTindakLanjutButton = footerView;
     }
 
     public abstract void setViewModel(ThemeColors viewModel);

@@ -60,11 +60,11 @@ public class CardFormBinding extends SearchFormBinding2 {
                 , (TextInputEditText) bindings[6], (TextInputLayout) bindings[18], (TextInputEditText) bindings[4]
                 , (TextInputLayout) bindings[16], (TextView) bindings[13], (AutoCompleteTextView) bindings[5]
                 , (TextInputLayout) bindings[17], (ImageView) bindings[10]);
-        formCard.setTag(null);
+        attachmentDone.setTag(null);
         headerText.setTag(null);
-        errorText.setTag(null);
+        batalButton.setTag(null);
         scrollView.setTag(null);
-        districtInput.setTag(null);
+        jenisKartuTIET.setTag(null);
         keteranganTIET.setTag(null);
         ((FrameLayout)bindings[0]).setTag(null);
         // Slots 2, 8 and 12 are kept in this class; the base class receives the other views.
@@ -76,8 +76,8 @@ public class CardFormBinding extends SearchFormBinding2 {
         attachmentIcon.setTag(null);
         nomorKartuTIET.setTag(null);
         submitText.setTag(null);
-        villageInput.setTag(null);
-        helpIcon.setTag(null);
+        tanggalKartuTIET.setTag(null);
+        view.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -149,7 +149,7 @@ public class CardFormBinding extends SearchFormBinding2 {
                 formStateTanggal = null;
                 formStateNomor = null;
             }
-            // The type name is read only from a non-null jenisKartu; otherwise districtInput gets
+            // The type name is read only from a non-null jenisKartu; otherwise jenisKartuTIET gets
             // null.
             if (formStateJenisKartu != null) {
                 formStateJenisKartuGetIdCardTypeName = formStateJenisKartu.getIdCardTypeName();
@@ -176,9 +176,9 @@ public class CardFormBinding extends SearchFormBinding2 {
             viewModelMapBackdropColor = 0;
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.formCard.setCardBackgroundColor(viewModelPrimaryColor);
+            this.attachmentDone.setCardBackgroundColor(viewModelPrimaryColor);
             this.headerText.setTextColor(viewModelSelectedColor);
-            this.errorText.setTextColor(viewModelGreyColor);
+            this.batalButton.setTextColor(viewModelGreyColor);
             // scrollView and submitText get fresh primary-color ColorDrawables on each pass, while
             // fieldsLayout uses the map backdrop color.
             this.scrollView.setBackground(new ColorDrawable(viewModelPrimaryColor));
@@ -190,16 +190,16 @@ public class CardFormBinding extends SearchFormBinding2 {
             if(getBuildSdkInt() >= 21) {
                 this.cardIcon.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor));
                 this.attachmentIcon.setImageTintList(ColorStateList.valueOf(viewModelSelectedColor));
-                this.helpIcon.setImageTintList(ColorStateList.valueOf(viewModelSelectedColor));
+                this.view.setImageTintList(ColorStateList.valueOf(viewModelSelectedColor));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // The values map to inputs as follows: card type name to districtInput, keterangan to
-            // keteranganTIET, nomor to nomorKartuTIET and tanggal to villageInput.
-            TextViewBindingAdapter.setText(this.districtInput, formStateJenisKartuGetIdCardTypeName);
+            // The values map to inputs as follows: card type name to jenisKartuTIET, keterangan to
+            // keteranganTIET, nomor to nomorKartuTIET and tanggal to tanggalKartuTIET.
+            TextViewBindingAdapter.setText(this.jenisKartuTIET, formStateJenisKartuGetIdCardTypeName);
             TextViewBindingAdapter.setText(this.keteranganTIET, formStateKeterangan);
             TextViewBindingAdapter.setText(this.nomorKartuTIET, formStateNomor);
-            TextViewBindingAdapter.setText(this.villageInput, formStateTanggal);
+            TextViewBindingAdapter.setText(this.tanggalKartuTIET, formStateTanggal);
         }
     }
 }

@@ -15,7 +15,7 @@ import id.go.zennetia.newmapmobile.R;
 
 /**
  * Binds the home card layout, with every themed color taken from one ThemeColors view model. Dirty
- * bits are 0x4 for a replaced view model and 0x8 for a full rebind, and c() covers both through
+ * bits are 0x4 for a replaced view model and 0x8 for a full rebind, and executeBindings() covers both through
  * the 0xc mask.
  */
 public class CardInnardBinding extends HomeBinding {
@@ -75,26 +75,26 @@ public class CardInnardBinding extends HomeBinding {
                 );
         // Clears the tag that located each bound view during mapping, so the views do not keep it.
         this.labelHome.setTag(null);
-        this.layoutHome.setTag(null);
-        this.labelAccount.setTag(null);
-        this.layoutAccount.setTag(null);
-        this.labelReport.setTag(null);
-        this.layoutReport.setTag(null);
-        this.labelNotice.setTag(null);
+        this.boxEight.setTag(null);
+        this.boxEightLabel.setTag(null);
+        this.boxFive.setTag(null);
+        this.boxFiveLabel.setTag(null);
+        this.boxFour.setTag(null);
+        this.boxFourLabel.setTag(null);
         this.labelHelp.setTag(null);
-        this.layoutHelp.setTag(null);
-        this.labelProfile.setTag(null);
-        this.layoutProfile.setTag(null);
-        this.labelLogout.setTag(null);
-        this.layoutLogout.setTag(null);
-        this.labelSettings.setTag(null);
-        this.layoutSettings.setTag(null);
-        this.labelAbout.setTag(null);
-        this.layoutAbout.setTag(null);
-        this.labelFaq.setTag(null);
+        this.boxNine.setTag(null);
+        this.boxNineLabel.setTag(null);
+        this.boxOne.setTag(null);
+        this.boxOneLabel.setTag(null);
+        this.boxSeven.setTag(null);
+        this.boxSevenLabel.setTag(null);
+        this.boxSix.setTag(null);
+        this.boxSixLabel.setTag(null);
+        this.boxThree.setTag(null);
+        this.boxThreeLabel.setTag(null);
         this.labelContact.setTag(null);
-        this.layoutContact.setTag(null);
-        this.labelTerms.setTag(null);
+        this.boxTwo.setTag(null);
+        this.boxTwoLabel.setTag(null);
         this.cardBanner.setTag(null);
         this.labelBanner.setTag(null);
         this.labelPromo.setTag(null);
@@ -124,8 +124,8 @@ public class CardInnardBinding extends HomeBinding {
         // Lets DataBindingUtil.getBinding(root) return this binding.
         root.setTag(R.id.dataBinding, this);
         // Requests the first full pass. It must run after every field above is assigned, because
-        // c() writes to each of them.
-        i();
+        // executeBindings() writes to each of them.
+        invalidateAll();
     }
     // 0x4: view model changed, 0x8: full rebind requested
     public long dirtyFlags = -1L;
@@ -135,20 +135,20 @@ public class CardInnardBinding extends HomeBinding {
     private static final int BR_viewModel = 151;
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Plain assignment drops any other pending bit. That loses nothing, because 0x8 alone
-            // passes the 0xc mask in c().
+            // passes the 0xc mask in executeBindings().
             dirtyFlags = 8L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -158,16 +158,16 @@ public class CardInnardBinding extends HomeBinding {
             // OR keeps a pending full rebind (0x8) set.
             dirtyFlags |= 4L;
         }
-        a(BR_viewModel);
-        n();
+        notifyPropertyChanged(BR_viewModel);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A setter that runs during the rest of
-            // c() sets its bit again and gets another pass.
+            // executeBindings() sets its bit again and gets another pass.
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
@@ -215,26 +215,26 @@ public class CardInnardBinding extends HomeBinding {
         // No other bit drives any view, so this single block is the whole update.
         if (viewModelDirty != 0L) {
             this.labelHome.setTextColor(viewModelPrimaryColor1);
-            this.layoutHome.setBackground(new ColorDrawable(viewModelMapBackdropColor));
-            this.labelAccount.setTextColor(viewModelInactiveColor);
-            this.layoutAccount.setBackground(new ColorDrawable(viewModelMapBackdropColor));
-            this.labelReport.setTextColor(viewModelInactiveColor);
-            this.layoutReport.setBackground(new ColorDrawable(viewModelMapBackdropColor));
-            this.labelNotice.setTextColor(viewModelInactiveColor);
+            this.boxEight.setBackground(new ColorDrawable(viewModelMapBackdropColor));
+            this.boxEightLabel.setTextColor(viewModelInactiveColor);
+            this.boxFive.setBackground(new ColorDrawable(viewModelMapBackdropColor));
+            this.boxFiveLabel.setTextColor(viewModelInactiveColor);
+            this.boxFour.setBackground(new ColorDrawable(viewModelMapBackdropColor));
+            this.boxFourLabel.setTextColor(viewModelInactiveColor);
             this.labelHelp.setTextColor(viewModelPrimaryColor1);
-            this.layoutHelp.setBackground(new ColorDrawable(viewModelMapBackdropColor));
-            this.labelProfile.setTextColor(viewModelInactiveColor);
-            this.layoutProfile.setBackground(new ColorDrawable(viewModelMapBackdropColor));
-            this.labelLogout.setTextColor(viewModelInactiveColor);
-            this.layoutLogout.setBackground(new ColorDrawable(viewModelMapBackdropColor));
-            this.labelSettings.setTextColor(viewModelInactiveColor);
-            this.layoutSettings.setBackground(new ColorDrawable(viewModelMapBackdropColor));
-            this.labelAbout.setTextColor(viewModelInactiveColor);
-            this.layoutAbout.setBackground(new ColorDrawable(viewModelMapBackdropColor));
-            this.labelFaq.setTextColor(viewModelInactiveColor);
+            this.boxNine.setBackground(new ColorDrawable(viewModelMapBackdropColor));
+            this.boxNineLabel.setTextColor(viewModelInactiveColor);
+            this.boxOne.setBackground(new ColorDrawable(viewModelMapBackdropColor));
+            this.boxOneLabel.setTextColor(viewModelInactiveColor);
+            this.boxSeven.setBackground(new ColorDrawable(viewModelMapBackdropColor));
+            this.boxSevenLabel.setTextColor(viewModelInactiveColor);
+            this.boxSix.setBackground(new ColorDrawable(viewModelMapBackdropColor));
+            this.boxSixLabel.setTextColor(viewModelInactiveColor);
+            this.boxThree.setBackground(new ColorDrawable(viewModelMapBackdropColor));
+            this.boxThreeLabel.setTextColor(viewModelInactiveColor);
             this.labelContact.setTextColor(viewModelSelectedLightColor);
-            this.layoutContact.setBackground(new ColorDrawable(viewModelMapBackdropColor));
-            this.labelTerms.setTextColor(viewModelInactiveColor);
+            this.boxTwo.setBackground(new ColorDrawable(viewModelMapBackdropColor));
+            this.boxTwoLabel.setTextColor(viewModelInactiveColor);
             this.cardBanner.setCardBackgroundColor(viewModelSelectedColorFalse);
             this.labelBanner.setTextColor(viewModelPrimaryColor1);
             this.labelPromo.setTextColor(viewModelInactiveColor);

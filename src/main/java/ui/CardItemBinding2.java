@@ -21,18 +21,18 @@ public abstract class CardItemBinding2 extends ViewDataBinding {
     public static final int DEFAULT_VALUE = 0;
     public final MaterialCardView rootCard;
     public final ConstraintLayout contentLayout;
-    public final ImageView leftImage;
-    public final ImageView rightImage;
+    public final ImageView quoteStart;
+    public final ImageView quoteEnd;
     public ThemeColors colors;
     public String title;
 
-    public CardItemBinding2(Object bindingComponent, View view, int localFieldCount, MaterialCardView rootCard, ConstraintLayout contentLayout, ImageView leftImage, ImageView rightImage) {
+    public CardItemBinding2(Object bindingComponent, View view, int localFieldCount, MaterialCardView rootCard, ConstraintLayout contentLayout, ImageView quoteStart, ImageView quoteEnd) {
 
         super(bindingComponent, view, localFieldCount);
         this.rootCard = rootCard;
         this.contentLayout = contentLayout;
-        this.leftImage = leftImage;
-        this.rightImage = rightImage;
+        this.quoteStart = quoteStart;
+        this.quoteEnd = quoteEnd;
     }
 
     public abstract void setTitle(String title);

@@ -35,7 +35,7 @@ public abstract class CardItemBinding8 extends ViewDataBinding {
     public final MaterialCardView actionCard;
     public final MaterialCardView footerCard;
     public final ImageView badge;
-    public final ConstraintLayout container;
+    public final ConstraintLayout shareable;
     public final TextView captionText;
     public final TextView footerText;
 
@@ -67,7 +67,7 @@ public abstract class CardItemBinding8 extends ViewDataBinding {
         this.actionCard = actionCard;
         this.footerCard = footerCard;
         this.badge = badge;
-        this.container = container;
+        this.shareable = container;
         this.captionText = captionText;
         this.footerText = footerText;
     }

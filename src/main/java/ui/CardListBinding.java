@@ -52,7 +52,7 @@ public class CardListBinding extends AnimatedListBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = viewModel;
+        ThemeColors viewModel = this.viewModel;
         int viewModelTextColor = 0;
         // Both colors stay 0 when the view model is null, and are still written to the views.
         int viewModelTintColor = 0;

@@ -20,31 +20,31 @@ public abstract class CardSectionBinding extends ViewDataBinding {
 
   public ThemeColors mViewModel;
 
-  public final View markerView;
+  public final View botProgress;
 
   public final MaterialCardView card;
 
-  public final TextView valueText;
+  public final TextView subtitleText;
 
-  public final ConstraintLayout lineView;
+  public final ConstraintLayout rootLayout;
 
   public final TextView titleText;
 
-  public final View rootLayout;
+  public final View topProgress;
 
   /**
    * Views are stored in parameter order, so subclasses must pass them in exactly this sequence.
    */
   public CardSectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View markerView, MaterialCardView card, TextView valueText, ConstraintLayout lineView,
-      TextView titleText, View rootLayout) {
+      View botProgress, MaterialCardView card, TextView subtitleText, ConstraintLayout rootLayout,
+      TextView titleText, View topProgress) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.markerView = markerView;
+    this.botProgress = botProgress;
     this.card = card;
-    this.valueText = valueText;
-    this.lineView = lineView;
-    this.titleText = titleText;
+    this.subtitleText = subtitleText;
     this.rootLayout = rootLayout;
+    this.titleText = titleText;
+    this.topProgress = topProgress;
   }
 
   public abstract void setViewModel(ThemeColors viewModel);

@@ -21,15 +21,15 @@ public abstract class CardSectionBinding2 extends ViewDataBinding {
    public static final int VIEW_INDEX = 0;
    public ThemeColors viewModel;
    public MessageItem item;
-   public final MaterialCardView messageCard;
+   public final MaterialCardView cardView;
    public final TextView messageView;
-   public final LinearLayout rootLayout;
+   public final LinearLayout contentLayout;
 
-   public CardSectionBinding2(Object bindingComponent, View root, int localFieldCount, MaterialCardView messageCard, TextView messageView, LinearLayout rootLayout) {
+   public CardSectionBinding2(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, TextView messageView, LinearLayout contentLayout) {
       super(bindingComponent, root, localFieldCount);
-      this.messageCard = messageCard;
+      this.cardView = cardView;
       this.messageView = messageView;
-      this.rootLayout = rootLayout;
+      this.contentLayout = contentLayout;
    }
 
    /**

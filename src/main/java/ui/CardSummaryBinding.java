@@ -35,7 +35,7 @@ public class CardSummaryBinding extends SummaryBinding3  {
 
     private CardSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (View) bindings[6], (MaterialCardView) bindings[3], (MaterialCardView) bindings[1], (TextView) bindings[9], (TextView) bindings[8], (TextView) bindings[7], (ConstraintLayout) bindings[0], (View) bindings[5]);
-        this.topDivider.setTag(null);
+        this.botProgress.setTag(null);
         this.cardOne.setTag(null);
         this.cardTwo.setTag(null);
         this.titleText.setTag(null);
@@ -46,7 +46,7 @@ public class CardSummaryBinding extends SummaryBinding3  {
         this.avatarTwo.setTag(null);
         this.footerText.setTag(null);
         this.rootLayout.setTag(null);
-        this.bottomDivider.setTag(null);
+        this.topProgress.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -109,12 +109,12 @@ public class CardSummaryBinding extends SummaryBinding3  {
 
         if ((dirtyFlags & 0xcL) != 0) {
             // A new ColorDrawable replaces each divider's background on every theme rebind.
-            this.topDivider.setBackground(new ColorDrawable(viewModelBackground));
+            this.botProgress.setBackground(new ColorDrawable(viewModelBackground));
             this.cardOne.setCardBackgroundColor(viewModelBackground);
             this.cardTwo.setCardBackgroundColor(viewModelPrimaryColor);
             this.titleText.setTextColor(viewModelInactiveColor);
             this.footerText.setTextColor(viewModelSelectedDarkLight);
-            this.bottomDivider.setBackground(new ColorDrawable(viewModelBackground));
+            this.topProgress.setBackground(new ColorDrawable(viewModelBackground));
 
             // Image tint lists need API 21. On older devices the avatars keep their untinted
             // images.

@@ -60,13 +60,13 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
             , (TextView) bindings[3]
             );
         this.card.setTag(null);
-        this.visibleIcon.setTag(null);
-        this.decoration.setTag(null);
+        this.chat.setTag(null);
+        this.statusText.setTag(null);
         this.expandedIcon.setTag(null);
         this.email.setTag(null);
-        this.namaText.setTag(null);
+        this.nameText.setTag(null);
         this.rootLayout.setTag(null);
-        this.decoration.setTag(null);
+        this.statusText.setTag(null);
         // Stores this binding on the root view so the view can later be traced back to its
         // binding.
         root.setTag(R.id.dataBinding, this);
@@ -180,7 +180,7 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
                 // read item.selected ? presenter.selectedLightColor : presenter.inactiveColor
                 presenterSelectedColorItemSelectedPresenterInactiveColor = item.selected ? presenter.getSelectedLightColor() : presenter.getInactiveColor();
             }
-            // Mask 0x14 covers presenter and everything. The tints and the decoration do not
+            // Mask 0x14 covers presenter and everything. The tints and the statusText do not
             // depend on the item.
             if ((dirtyFlags & 0x14L) != 0 && presenter != null) {
                 // read presenter.primaryColor
@@ -194,21 +194,21 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
 
         if ((dirtyFlags & 0x16L) != 0) {
                 this.card.setCardBackgroundColor(presenterPrimaryColor2);
-                this.namaText.setTextColor(presenterSelectedColorItemSelectedPresenterSelectedLightColor);
-                this.decoration.setTextColor(presenterSelectedColorItemSelectedPresenterInactiveColor);
+                this.nameText.setTextColor(presenterSelectedColorItemSelectedPresenterSelectedLightColor);
+                this.statusText.setTextColor(presenterSelectedColorItemSelectedPresenterInactiveColor);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            UiUtils.setVisibleAnimated(this.visibleIcon, androidxDatabindingViewDataBindingSafeUnboxVisible);
+            UiUtils.setVisibleAnimated(this.chat, androidxDatabindingViewDataBindingSafeUnboxVisible);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             // setImageTintList exists only from API 21. Below that the icons are not tinted, but
-            // the decoration background is still set.
+            // the statusText background is still set.
             if(Build.VERSION.SDK_INT >= 21) {
-                this.visibleIcon.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor));
+                this.chat.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor));
                 this.expandedIcon.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor));
                 this.email.setImageTintList(ColorStateList.valueOf(presenterPrimaryColor1));
             }
-                this.decoration.setBackground(new ColorDrawable(presenterPrimaryColor1));
+                this.statusText.setBackground(new ColorDrawable(presenterPrimaryColor1));
         }
         if ((dirtyFlags & 0x18L) != 0) {
             UiUtils.setVisibleAnimated(this.expandedIcon, androidxDatabindingViewDataBindingSafeUnboxExpanded);
@@ -216,8 +216,8 @@ public class CardWithFotoBinding extends BaseDetailCardBinding2  {
         // Name and unit text change only on item or everything. With a null item both values
         // passed are null.
         if ((dirtyFlags & 0x12L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.namaText, itemNama);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.decoration, itemNamaUnit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, itemNama);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, itemNamaUnit);
         }
     }
 }

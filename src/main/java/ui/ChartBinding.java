@@ -36,9 +36,9 @@ public class ChartBinding extends AbstractContentBinding {
 			super(bindingComponent, root, 0, (LinearLayout) bindings[5], (TextView) bindings[1], (ConstraintLayout) bindings[0], (View) bindings[6], (TextView) bindings[3], (TextView) bindings[4], (MaterialCardView) bindings[2]);
 			this.titleText.setTag(null);
 			this.rootLayout.setTag(null);
-			this.labelText.setTag(null);
-			this.valueText.setTag(null);
-			this.contentCard.setTag(null);
+			this.subtitleText.setTag(null);
+			this.footerText.setTag(null);
+			this.cardView.setTag(null);
 			// Storing this binding on the root under R.id.dataBinding lets the binding be looked
 			// up later from that view.
 			root.setTag(R.id.dataBinding, this);
@@ -109,9 +109,9 @@ public class ChartBinding extends AbstractContentBinding {
 			}
 			if ((dirtyFlags & 0x5L) != 0) {
 				this.titleText.setTextColor(viewModelSelectedColorInt);
-				this.labelText.setTextColor(viewModelSelectedLightColor);
-				this.valueText.setTextColor(viewModelSelectedLightColor);
-				this.contentCard.setCardBackgroundColor(viewModelSuccessColor);
+				this.subtitleText.setTextColor(viewModelSelectedLightColor);
+				this.footerText.setTextColor(viewModelSelectedLightColor);
+				this.cardView.setCardBackgroundColor(viewModelSuccessColor);
 			}
 			// Mask 0x6 means the title changed or a full rebind. Colour changes alone do not reset
 			// the text.

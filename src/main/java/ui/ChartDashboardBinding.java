@@ -21,21 +21,21 @@ import app.listeners.ThemeColors;
  */
 public abstract class ChartDashboardBinding extends ViewDataBinding {
 
-	public final BarChart primaryChart;
+	public final BarChart golRuangBarChart;
 
-	public final LinearLayout primarySection;
+	public final LinearLayout golruang;
 
 	public final CardItemBinding4 headerInclude;
 
-	public final LinearLayout secondSection;
+	public final LinearLayout jab;
 
-	public final BarChart secondChart;
+	public final BarChart jabBarChart;
 
-	public final LinearLayout thirdSection;
+	public final LinearLayout jfa;
 
-	public final BarChart thirdChart;
+	public final BarChart jfaBarChart;
 
-	public final LinearLayout fourthSection;
+	public final LinearLayout jk;
 
 	public final ImageView fourthIcon;
 
@@ -49,17 +49,17 @@ public abstract class ChartDashboardBinding extends ViewDataBinding {
 
 	public final LinearLayout sixthSection;
 
-	public final LottieAnimationView loadingAnimation;
+	public final LottieAnimationView rootLoading;
 
-	public final LinearLayout seventhSection;
+	public final LinearLayout strata;
 
-	public final BarChart seventhChart;
+	public final BarChart strataBarChart;
 
-	public final LinearLayout eighthSection;
+	public final LinearLayout summary;
 
-	public final LinearLayout ninthSection;
+	public final LinearLayout usia;
 
-	public final BarChart ninthChart;
+	public final BarChart usiaBarChart;
 
 	@Nullable
 	public EmployeeStatisticsResponse chartData;
@@ -68,31 +68,31 @@ public abstract class ChartDashboardBinding extends ViewDataBinding {
 	public ThemeColors theme;
 
 	/**
-	 * Fields are assigned in argument order. loadingAnimation takes the Lottie view, and the
+	 * Fields are assigned in argument order. rootLoading takes the Lottie view, and the
 	 * ScrollView argument is not kept in a field.
 	 */
 	public ChartDashboardBinding(Object obj, View view, int i, BarChart barChart, LinearLayout linearLayout, CardItemBinding4 cardItemBinding4, LinearLayout linearLayout2, BarChart barChart2, LinearLayout linearLayout3, BarChart barChart3, LinearLayout linearLayout4, ImageView imageView, TextView textView, LinearLayout linearLayout5, ImageView imageView2, TextView textView2, LinearLayout linearLayout6, LottieAnimationView lottieAnimationView, ScrollView scrollView, LinearLayout linearLayout7, BarChart barChart4, LinearLayout linearLayout8, LinearLayout linearLayout9, BarChart barChart5) {
 		super(obj, view, i);
-		this.primaryChart = barChart;
-		this.primarySection = linearLayout;
+		this.golRuangBarChart = barChart;
+		this.golruang = linearLayout;
 		this.headerInclude = cardItemBinding4;
-		this.secondSection = linearLayout2;
-		this.secondChart = barChart2;
-		this.thirdSection = linearLayout3;
-		this.thirdChart = barChart3;
-		this.fourthSection = linearLayout4;
+		this.jab = linearLayout2;
+		this.jabBarChart = barChart2;
+		this.jfa = linearLayout3;
+		this.jfaBarChart = barChart3;
+		this.jk = linearLayout4;
 		this.fourthIcon = imageView;
 		this.fourthLabel = textView;
 		this.fifthSection = linearLayout5;
 		this.fifthIcon = imageView2;
 		this.fifthLabel = textView2;
 		this.sixthSection = linearLayout6;
-		this.loadingAnimation = lottieAnimationView;
-		this.seventhSection = linearLayout7;
-		this.seventhChart = barChart4;
-		this.eighthSection = linearLayout8;
-		this.ninthSection = linearLayout9;
-		this.ninthChart = barChart5;
+		this.rootLoading = lottieAnimationView;
+		this.strata = linearLayout7;
+		this.strataBarChart = barChart4;
+		this.summary = linearLayout8;
+		this.usia = linearLayout9;
+		this.usiaBarChart = barChart5;
 	}
 
 	/**

@@ -28,149 +28,150 @@ import com.google.android.material.chip.ChipGroup;
 public abstract class ChartDashboardBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final MaterialCardView cardFour;
+    public final MaterialCardView chartCard;
 
     @NonNull
-    public final MaterialCardView cardOne;
+    public final MaterialCardView lastLaporanTestCovidCard;
 
     @NonNull
-    public final MaterialCardView cardThree;
+    public final MaterialCardView komorbidCard;
 
     @NonNull
-    public final MaterialCardView cardTwo;
+    public final MaterialCardView lastLaporanKesehatanCard;
 
     @NonNull
-    public final ChipGroup chipGroupOne;
+    public final ChipGroup komorbidChipGroup;
 
     @NonNull
-    public final ChipGroup chipGroupTwo;
+    public final ChipGroup lastLaporanKesehatanChipGroup;
 
     @NonNull
-    public final ConstraintLayout layoutFour;
+    public final ConstraintLayout lastLaporanTestCovidEmptyLayout;
 
     @NonNull
-    public final ConstraintLayout layoutOne;
+    public final ConstraintLayout lastLaporanKesehatanDataLayout;
 
     @NonNull
-    public final ConstraintLayout layoutThree;
+    public final ConstraintLayout lastLaporanTestCovidDataLayout;
 
     @NonNull
-    public final ConstraintLayout layoutTwo;
+    public final ConstraintLayout lastLaporanKesehatanEmptyLayout;
 
     @NonNull
-    public final LineChart lineChart;
+    public final LineChart chart;
 
     @NonNull
-    public final LottieAnimationView lottieView;
+    public final LottieAnimationView loading;
 
     @NonNull
-    public final ProgressBar progressOne;
+    public final ProgressBar lastLaporanKesehatanLoading;
 
     @NonNull
-    public final ProgressBar progressTwo;
+    public final ProgressBar lastLaporanTestCovidLoading;
 
     @NonNull
-    public final LinearLayout summaryLayout;
+    public final LinearLayout chartLayout;
 
     @NonNull
-    public final TextView textEight;
+    public final TextView secondChartLabel;
 
     @NonNull
-    public final TextView textEighteen;
+    public final TextView firstSummaryValue;
 
     @NonNull
-    public final TextView textEleven;
+    public final TextView chartTitle;
 
     @NonNull
-    public final TextView textFifteen;
+    public final TextView secondSummaryLabel;
 
     @NonNull
-    public final TextView textFive;
+    public final TextView firstChartLabel;
 
     @NonNull
-    public final TextView textFour;
+    public final TextView lastLaporanKesehatanStatus;
 
     @NonNull
-    public final TextView textFourteen;
+    public final TextView summaryTitle;
 
     @NonNull
-    public final TextView textNine;
+    public final TextView updateTindakLanjutButton;
 
     @NonNull
-    public final TextView textNineteen;
+    public final TextView chartInfoText;
 
     @NonNull
-    public final TextView textOne;
+    public final TextView chartCaption;
 
     @NonNull
-    public final TextView textSeven;
+    public final TextView firstChartValue;
 
     @NonNull
-    public final TextView textSix;
+    public final TextView komorbidTitle;
 
     @NonNull
-    public final TextView textSixteen;
+    public final TextView komorbidFooter;
 
     @NonNull
-    public final TextView textTen;
+    public final TextView secondChartValue;
 
     @NonNull
-    public final TextView textThirteen;
+    public final TextView lastLaporanTestCovidTitle;
 
     @NonNull
-    public final TextView textThree;
+    public final TextView komorbidSubtitle;
 
     @NonNull
-    public final TextView textTwelve;
+    public final TextView lastLaporanTestCovidTindakLanjut;
 
     @NonNull
-    public final TextView textTwenty;
+    public final TextView komorbidStatus;
 
     @NonNull
-    public final TextView textTwo;
+    public final TextView thirdSummaryLabel;
 
     @NonNull
-    public final TextView textTwentyFive;
+    public final TextView summaryFooter;
 
     @NonNull
-    public final TextView textTwentyFour;
+    public final TextView thirdChartValue;
 
     @NonNull
-    public final TextView textTwentyOne;
+    public final TextView secondSummaryValue;
 
     @NonNull
-    public final TextView textTwentySix;
+    public final TextView thirdSummaryValue;
 
     @NonNull
-    public final TextView textTwentyThree;
+    public final TextView thirdChartLabel;
 
     @NonNull
-    public final TextView textTwentyTwo;
-
-    /**
-     * titleText is textView12, the TextView between ProgressBar2 and MaterialCardView5.
-     */
-    @NonNull
-    public final TextView titleText;
-
-    @NonNull
-    public final TextView textNumber;
-
-    @NonNull
-    public final TextView textStar;
-
-    @NonNull
-    public final TextView textTriangle;
+    public final TextView lastLaporanKesehatanEmptyText;
 
     /**
-     * dividerOne and dividerTwo are plain Views. They come from the arguments right after
-     * NestedScrollView2 and right after textView20.
+     * lastLaporanKesehatanTitle is textView12, the TextView between ProgressBar2 and
+     * MaterialCardView5.
      */
     @NonNull
-    public final View dividerOne;
+    public final TextView lastLaporanKesehatanTitle;
 
     @NonNull
-    public final View dividerTwo;
+    public final TextView lastLaporanTestCovidResult;
+
+    @NonNull
+    public final TextView lastLaporanTestCovidEmptyText;
+
+    @NonNull
+    public final TextView firstSummaryLabel;
+
+    /**
+     * komorbidDivider and lastLaporanTestCovidDivider are plain Views. They come from the
+     * arguments right after NestedScrollView2 and right after textView20.
+     */
+    @NonNull
+    public final View komorbidDivider;
+
+    @NonNull
+    public final View lastLaporanTestCovidDivider;
 
     @Bindable
     public LaporanKesehatanHarian chartData;
@@ -182,64 +183,62 @@ public abstract class ChartDashboardBinding2 extends ViewDataBinding {
     public ThemeColors viewModel;
 
     /**
-     * Field names do not follow argument order. Cards run in reverse: card N comes from
-     * MaterialCardView(6-N), so cardOne is MaterialCardView5 and cardFour is MaterialCardView2.
-     * Layouts One to Four come from constraintLayout to constraintLayout4. progressOne and
-     * progressTwo come from ProgressBar2 and ProgressBar3, and the two chip groups from ChipGroup2
-     * and ChipGroup3.
+     * Each argument position is one view of the layout, and its field carries the name the
+     * concrete binding (HealthReportBinding) uses for that position: MaterialCardView2 is
+     * chartCard, MaterialCardView5 lastLaporanTestCovidCard, ChipGroup2 komorbidChipGroup.
      */
     public ChartDashboardBinding2(Object obj, View view, int i, View view2, TextView textView, LineChart LineChart2, LinearLayout LinearLayout2, TextView textView2, TextView textView3, TextView textView4, MaterialCardView MaterialCardView2, TextView textView5, TextView textView6, MaterialCardView MaterialCardView3, ChipGroup ChipGroup2, TextView textView7, TextView textView8, TextView textView9, MaterialCardView MaterialCardView4, ChipGroup ChipGroup3, ConstraintLayout constraintLayout, TextView textView10, ConstraintLayout constraintLayout2, TextView textView11, ProgressBar ProgressBar2, TextView textView12, MaterialCardView MaterialCardView5, ConstraintLayout constraintLayout3, TextView textView13, ConstraintLayout constraintLayout4, TextView textView14, ProgressBar ProgressBar3, TextView textView15, TextView textView16, TextView textView17, LottieAnimationView LottieAnimationView2, ConstraintLayout constraintLayout5, TextView textView18, TextView textView19, NestedScrollView NestedScrollView2, View view3, TextView textView20, View view4, TextView textView21, TextView textView22, TextView textView23, TextView textView24, TextView textView25, TextView textView26, TextView textView27, TextView textView28, TextView textView29) {
         super(obj, view, i);
 
-        this.cardFour = MaterialCardView2;
-        this.cardOne = MaterialCardView5;
-        this.cardThree = MaterialCardView3;
-        this.cardTwo = MaterialCardView4;
-        this.chipGroupOne = ChipGroup2;
-        this.chipGroupTwo = ChipGroup3;
-        this.layoutFour = constraintLayout4;
-        this.layoutOne = constraintLayout;
-        this.layoutThree = constraintLayout3;
-        this.layoutTwo = constraintLayout2;
-        this.lineChart = LineChart2;
-        this.lottieView = LottieAnimationView2;
-        this.progressOne = ProgressBar2;
-        this.progressTwo = ProgressBar3;
-        this.summaryLayout = LinearLayout2;
-        // Each of the 29 TextView arguments lands in exactly one field, but with no numeric
-        // pattern: textTwo takes textView25, textNine textView29 and textFour textView10. Look up
+        this.chartCard = MaterialCardView2;
+        this.lastLaporanTestCovidCard = MaterialCardView5;
+        this.komorbidCard = MaterialCardView3;
+        this.lastLaporanKesehatanCard = MaterialCardView4;
+        this.komorbidChipGroup = ChipGroup2;
+        this.lastLaporanKesehatanChipGroup = ChipGroup3;
+        this.lastLaporanTestCovidEmptyLayout = constraintLayout4;
+        this.lastLaporanKesehatanDataLayout = constraintLayout;
+        this.lastLaporanTestCovidDataLayout = constraintLayout3;
+        this.lastLaporanKesehatanEmptyLayout = constraintLayout2;
+        this.chart = LineChart2;
+        this.loading = LottieAnimationView2;
+        this.lastLaporanKesehatanLoading = ProgressBar2;
+        this.lastLaporanTestCovidLoading = ProgressBar3;
+        this.chartLayout = LinearLayout2;
+        // Each of the 29 TextView arguments lands in exactly one field, in no numeric pattern:
+        // thirdSummaryLabel takes textView25 and lastLaporanKesehatanStatus textView10. Look up
         // the mapping here before moving a TextView argument.
-        this.textEight = textView5;
-        this.textEighteen = textView22;
-        this.textEleven = textView2;
-        this.textFifteen = textView23;
-        this.textFive = textView3;
-        this.textFour = textView10;
-        this.textFourteen = textView27;
-        this.textNine = textView29;
-        this.textNineteen = textView17;
-        this.textOne = textView;
-        this.textSeven = textView4;
-        this.textSix = textView9;
-        this.textSixteen = textView28;
-        this.textTen = textView6;
-        this.textThirteen = textView16;
-        this.textThree = textView8;
-        this.textTwelve = textView15;
-        this.textTwenty = textView7;
-        this.textTwo = textView25;
-        this.textTwentyFive = textView20;
-        this.textTwentyFour = textView19;
-        this.textTwentyOne = textView24;
-        this.textTwentySix = textView26;
-        this.textTwentyThree = textView18;
-        this.textTwentyTwo = textView11;
-        this.titleText = textView12;
-        this.textNumber = textView13;
-        this.textStar = textView14;
-        this.textTriangle = textView21;
-        this.dividerOne = view3;
-        this.dividerTwo = view4;
+        this.secondChartLabel = textView5;
+        this.firstSummaryValue = textView22;
+        this.chartTitle = textView2;
+        this.secondSummaryLabel = textView23;
+        this.firstChartLabel = textView3;
+        this.lastLaporanKesehatanStatus = textView10;
+        this.summaryTitle = textView27;
+        this.updateTindakLanjutButton = textView29;
+        this.chartInfoText = textView17;
+        this.chartCaption = textView;
+        this.firstChartValue = textView4;
+        this.komorbidTitle = textView9;
+        this.komorbidFooter = textView28;
+        this.secondChartValue = textView6;
+        this.lastLaporanTestCovidTitle = textView16;
+        this.komorbidSubtitle = textView8;
+        this.lastLaporanTestCovidTindakLanjut = textView15;
+        this.komorbidStatus = textView7;
+        this.thirdSummaryLabel = textView25;
+        this.summaryFooter = textView20;
+        this.thirdChartValue = textView19;
+        this.secondSummaryValue = textView24;
+        this.thirdSummaryValue = textView26;
+        this.thirdChartLabel = textView18;
+        this.lastLaporanKesehatanEmptyText = textView11;
+        this.lastLaporanKesehatanTitle = textView12;
+        this.lastLaporanTestCovidResult = textView13;
+        this.lastLaporanTestCovidEmptyText = textView14;
+        this.firstSummaryLabel = textView21;
+        this.komorbidDivider = view3;
+        this.lastLaporanTestCovidDivider = view4;
     }
 
     /**

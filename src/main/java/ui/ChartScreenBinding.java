@@ -21,31 +21,31 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class ChartScreenBinding extends ViewDataBinding {
 
-    public final BarChart incomeChart;
-    public final LinearLayout incomeLayout;
-    public final ImageView incomeIcon;
-    public final LinearLayout expenseLayout;
-    public final BarChart expenseChart;
-    public final ImageView expenseIcon;
-    public final LinearLayout profitLayout;
-    public final BarChart profitChart;
-    public final ImageView profitIcon;
-    public final LinearLayout summaryLayout;
-    public final ImageView summaryIcon;
-    public final TextView summaryText;
-    public final LinearLayout trendLayout;
-    public final ImageView trendIcon;
-    public final TextView trendText;
-    public final LinearLayout legendLayout;
-    public final LottieAnimationView loadingAnimation;
-    public final MaterialCardView chartCard;
-    public final LinearLayout filterLayout;
-    public final BarChart rankChart;
-    public final ImageView rankIcon;
-    public final LinearLayout rankLayout;
-    public final LinearLayout rankFooterLayout;
-    public final BarChart rankDetailChart;
-    public final ImageView rankDetailIcon;
+    public final BarChart golRuangBarChart;
+    public final LinearLayout golruang;
+    public final ImageView golruangSort;
+    public final LinearLayout jab;
+    public final BarChart jabBarChart;
+    public final ImageView jabSort;
+    public final LinearLayout jfa;
+    public final BarChart jfaBarChart;
+    public final ImageView jfaSort;
+    public final LinearLayout jk;
+    public final ImageView fourthIcon;
+    public final TextView fourthLabel;
+    public final LinearLayout fifthSection;
+    public final ImageView fifthIcon;
+    public final TextView fifthLabel;
+    public final LinearLayout sixthSection;
+    public final LottieAnimationView rootLoading;
+    public final MaterialCardView cardView;
+    public final LinearLayout strata;
+    public final BarChart strataBarChart;
+    public final ImageView strataSort;
+    public final LinearLayout summary;
+    public final LinearLayout usia;
+    public final BarChart usiaBarChart;
+    public final ImageView usiaSort;
 
 
     public ThemeColors viewModel;
@@ -60,68 +60,68 @@ public abstract class ChartScreenBinding extends ViewDataBinding {
             Object bindingComponent,
             View root,
             int localFieldCount,
-            BarChart incomeChart,
-            LinearLayout incomeLayout,
-            ImageView incomeIcon,
-            LinearLayout expenseLayout,
-            BarChart expenseChart,
-            ImageView expenseIcon,
-            LinearLayout profitLayout,
-            BarChart profitChart,
-            ImageView profitIcon,
-            LinearLayout summaryLayout,
+            BarChart golRuangBarChart,
+            LinearLayout golruang,
+            ImageView golruangSort,
+            LinearLayout jab,
+            BarChart jabBarChart,
+            ImageView jabSort,
+            LinearLayout jfa,
+            BarChart jfaBarChart,
+            ImageView jfaSort,
+            LinearLayout jk,
             ImageView summaryBadge,
-            ImageView summaryIcon,
-            TextView summaryText,
-            LinearLayout trendLayout,
-            ImageView trendIcon,
-            TextView trendText,
-            LinearLayout legendLayout,
-            LottieAnimationView loadingAnimation,
+            ImageView fourthIcon,
+            TextView fourthLabel,
+            LinearLayout fifthSection,
+            ImageView fifthIcon,
+            TextView fifthLabel,
+            LinearLayout sixthSection,
+            LottieAnimationView rootLoading,
             ScrollView summaryScrollView,
-            MaterialCardView chartCard,
-            LinearLayout filterLayout,
-            BarChart rankChart,
-            ImageView rankIcon,
-            LinearLayout rankLayout,
-            LinearLayout rankFooterLayout,
-            BarChart rankDetailChart,
-            ImageView rankDetailIcon
+            MaterialCardView cardView,
+            LinearLayout strata,
+            BarChart strataBarChart,
+            ImageView strataSort,
+            LinearLayout summary,
+            LinearLayout usia,
+            BarChart usiaBarChart,
+            ImageView usiaSort
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        this.incomeChart = incomeChart;
-        this.incomeLayout = incomeLayout;
-        this.incomeIcon = incomeIcon;
-        this.expenseLayout = expenseLayout;
-        this.expenseChart = expenseChart;
-        this.expenseIcon = expenseIcon;
-        this.profitLayout = profitLayout;
-        this.profitChart = profitChart;
-        this.profitIcon = profitIcon;
+        this.golRuangBarChart = golRuangBarChart;
+        this.golruang = golruang;
+        this.golruangSort = golruangSort;
+        this.jab = jab;
+        this.jabBarChart = jabBarChart;
+        this.jabSort = jabSort;
+        this.jfa = jfa;
+        this.jfaBarChart = jfaBarChart;
+        this.jfaSort = jfaSort;
 
-        this.summaryLayout = summaryLayout;
-        // summaryIcon takes the ImageView argument that follows summaryBadge.
-        this.summaryIcon = summaryIcon;
-        this.summaryText = summaryText;
+        this.jk = jk;
+        // fourthIcon takes the ImageView argument that follows summaryBadge.
+        this.fourthIcon = fourthIcon;
+        this.fourthLabel = fourthLabel;
 
-        this.trendLayout = trendLayout;
-        this.trendIcon = trendIcon;
-        this.trendText = trendText;
+        this.fifthSection = fifthSection;
+        this.fifthIcon = fifthIcon;
+        this.fifthLabel = fifthLabel;
 
-        this.legendLayout = legendLayout;
-        this.loadingAnimation = loadingAnimation;
-        this.filterLayout = filterLayout;
+        this.sixthSection = sixthSection;
+        this.rootLoading = rootLoading;
+        this.strata = strata;
 
-        this.rankChart = rankChart;
-        this.rankIcon = rankIcon;
-        this.rankLayout = rankLayout;
-        this.rankFooterLayout = rankFooterLayout;
-        this.rankDetailChart = rankDetailChart;
-        this.rankDetailIcon = rankDetailIcon;
-        // chartCard is assigned last but passed between the loading animation and filterLayout.
+        this.strataBarChart = strataBarChart;
+        this.strataSort = strataSort;
+        this.summary = summary;
+        this.usia = usia;
+        this.usiaBarChart = usiaBarChart;
+        this.usiaSort = usiaSort;
+        // cardView is assigned last but passed between the loading animation and strata.
         // Assignment order here is free; argument order is not.
-        this.chartCard = chartCard;
+        this.cardView = cardView;
     }
 
     public abstract void setViewModel(ThemeColors viewModel);

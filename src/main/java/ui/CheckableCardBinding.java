@@ -20,7 +20,7 @@ import app.listeners.ThemeColors;
  */
 public abstract class CheckableCardBinding extends ViewDataBinding {
     public final LottieAnimationView contentLayout;
-  public static final int SELECTED_STATE=0;
+  public static final int DEFAULT_FLAG=0;
 
   public ThemeColors mColorScheme;
 

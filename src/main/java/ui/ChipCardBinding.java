@@ -112,7 +112,7 @@ public class ChipCardBinding extends ChipGroupBinding {
 		HealthStatus itemStatus = null;
 		boolean itemStatusHealthyInverse = false;
 		LaporanKesehatanHarian item = mItem;
-		ThemeColors viewModel = viewModel;
+		ThemeColors viewModel = this.viewModel;
 
 		if ((dirtyFlags & 0xaL) != 0) {
 

@@ -20,7 +20,7 @@ import app.listeners.ThemeColors;
  * null, and this class never assigns them; setUser and setViewModel belong to the subclass.
  */
 public abstract class ChipListBinding extends ViewDataBinding {
-    public final ImageView iconImage;
+    public final ImageView shareButton;
     public final LinearLayout contentLayout;
 	public static final int DEFAULT_FLAG;
 	public ThemeColors viewModel;
@@ -28,10 +28,10 @@ public abstract class ChipListBinding extends ViewDataBinding {
 	public final MaterialCardView card;
 	public final ChipGroup chipGroup;
 	public final TextView labelFour;
-	public final MaterialButton actionButton;
+	public final MaterialButton closeButton;
 	public final TextView labelOne;
 	public final TextView labelThree;
-	public final ConstraintLayout notificationButtonCancel;
+	public final ConstraintLayout popupContent;
 	public final ImageView notificationDescription;
 	public final TextView labelTwo;
 	public final TextView headerText;
@@ -47,15 +47,15 @@ public abstract class ChipListBinding extends ViewDataBinding {
      */
     public ChipListBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearLayout1, MaterialCardView card, ChipGroup chipGroup, TextView labelFour, MaterialButton actionButton, ImageView iconImage, TextView labelOne, TextView labelThree, ConstraintLayout notificationButtonCancel, ImageView notificationDescription, TextView labelTwo, TextView headerText, LinearLayout contentLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconImage = iconImage;
+        this.shareButton = iconImage;
         this.contentLayout = contentLayout;
         this.card = card;
         this.chipGroup = chipGroup;
         this.labelFour = labelFour;
-        this.actionButton = actionButton;
+        this.closeButton = actionButton;
         this.labelOne = labelOne;
         this.labelThree = labelThree;
-        this.notificationButtonCancel = notificationButtonCancel;
+        this.popupContent = notificationButtonCancel;
         this.notificationDescription = notificationDescription;
         this.labelTwo = labelTwo;
         this.headerText = headerText;

@@ -42,10 +42,10 @@ public class ColorBannerBinding extends DetailBinding4 {
 
     private ColorBannerBinding(DataBindingComponent bindingComponent, View view, Object[] viewHolders) {
         super(bindingComponent, view, 0, (View) viewHolders[6], (MaterialCardView) viewHolders[3], (MaterialCardView) viewHolders[1], (TextView) viewHolders[9], (TextView) viewHolders[8], (TextView) viewHolders[7], (ConstraintLayout) viewHolders[0], (View) viewHolders[5]);
-        topDivider.setTag(null);
-        accentCard.setTag(null);
-        headerCard.setTag(null);
-        summaryText.setTag(null);
+        botProgress.setTag(null);
+        cardTwo.setTag(null);
+        cardOne.setTag(null);
+        valueText.setTag(null);
         majorText.setTag(null);
         this.avatarImage = (ImageView) viewHolders[2];
         this.avatarImage.setTag(null);
@@ -53,7 +53,7 @@ public class ColorBannerBinding extends DetailBinding4 {
         this.secondaryImage.setTag(null);
         levelText.setTag(null);
         rootLayout.setTag(null);
-        bottomDivider.setTag(null);
+        topProgress.setTag(null);
         view.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -101,12 +101,12 @@ public class ColorBannerBinding extends DetailBinding4 {
         // The color block and the text block are independent, so a theme-only or data-only change
         // runs just one of them.
         if ((localFlags & 10L) != 0) {
-            this.topDivider.setBackground(new ColorDrawable(secondaryTextShade));
-            this.accentCard.setCardBackgroundColor(secondaryTextShade);
-            this.headerCard.setCardBackgroundColor(mainBackgroundColor);
-            this.summaryText.setTextColor(summaryTextColor);
+            this.botProgress.setBackground(new ColorDrawable(secondaryTextShade));
+            this.cardTwo.setCardBackgroundColor(secondaryTextShade);
+            this.cardOne.setCardBackgroundColor(mainBackgroundColor);
+            this.valueText.setTextColor(summaryTextColor);
             this.levelText.setTextColor(primaryBackgroundColor);
-            this.bottomDivider.setBackground(new ColorDrawable(secondaryTextShade));
+            this.topProgress.setBackground(new ColorDrawable(secondaryTextShade));
             // Image tint lists need API 21. Older devices keep the layout tint on both images.
             if (Build.VERSION.SDK_INT >= 21) {
                 this.avatarImage.setImageTintList(ColorStateList.valueOf(plainTextColor));
@@ -115,7 +115,7 @@ public class ColorBannerBinding extends DetailBinding4 {
         }
 
         if ((localFlags & 12L) != 0) {
-            TextViewBindingAdapter.setText(this.summaryText, ijazahValue);
+            TextViewBindingAdapter.setText(this.valueText, ijazahValue);
             TextViewBindingAdapter.setText(this.majorText, major);
             TextViewBindingAdapter.setText(this.levelText, level);
         }

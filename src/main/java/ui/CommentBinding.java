@@ -27,7 +27,7 @@ public class CommentBinding extends ExpandableCardBinding {
                 , (android.widget.TextView) binds[2]
                 , (android.widget.LinearLayout) binds[0]
         );
-        this.card.setTag(null);
+        this.cardView.setTag(null);
         this.messageText.setTag(null);
         this.nameText.setTag(null);
         ((android.widget.LinearLayout) binds[0]).setTag(null);
@@ -90,8 +90,8 @@ public class CommentBinding extends ExpandableCardBinding {
             androidViewVisibleTrueViewGONE = ViewDataBinding.safeUnbox(expanded);
         }
         if ((dirtyFlags & 0x9L) != 0) {
-                this.card.setCardBackgroundColor(androidColorsBlack20LightGreyButton);
-                this.card.setStrokeColor(androidColorsBlueAccent);
+                this.cardView.setCardBackgroundColor(androidColorsBlack20LightGreyButton);
+                this.cardView.setStrokeColor(androidColorsBlueAccent);
                 this.nameText.setTextColor(androidColorsBlackBlueButton);
         }
         if ((dirtyFlags & 0xcL) != 0) {

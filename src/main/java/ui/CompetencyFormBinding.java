@@ -85,24 +85,24 @@ public class CompetencyFormBinding extends DetailPageBinding  {
         );
         // Tags are cleared only on the bound views. The slots found by id in VIEW_INDEXES are left
         // untouched.
-        this.inputCounter.setTag(null);
+        this.commentCounter.setTag(null);
         this.expandIcon.setTag(null);
         this.finalizeText.setTag(null);
-        this.helpButton.setTag(null);
+        this.toggleButton.setTag(null);
         this.helpCard.setTag(null);
         this.helpDescription.setTag(null);
         this.helpTitle.setTag(null);
-        this.inputText.setTag(null);
+        this.commentInput.setTag(null);
         this.inputCard.setTag(null);
         this.inputLabel.setTag(null);
-        this.headerCard.setTag(null);
-        this.headerSubtitle.setTag(null);
+        this.penilaianHeaderCard.setTag(null);
+        this.komentar.setTag(null);
         this.headerTitle.setTag(null);
-        this.outlinedCard.setTag(null);
-        this.outlinedCardValue.setTag(null);
+        this.progressCard.setTag(null);
+        this.progressText.setTag(null);
         this.outlinedCardLabel.setTag(null);
-        this.buttonLayout.setTag(null);
-        this.infoCard.setTag(null);
+        this.rootLayout.setTag(null);
+        this.saveButton.setTag(null);
         this.infoValue.setTag(null);
         this.infoLabel.setTag(null);
 
@@ -167,7 +167,7 @@ public class CompetencyFormBinding extends DetailPageBinding  {
         }
         int viewModelSelectedColorTrue = 0;
         int viewModelSelectedLightColor = 0;
-        app.listeners.ThemeColors viewModel = viewModel;
+        app.listeners.ThemeColors viewModel = this.viewModel;
         int viewModelMapBackdropColor = 0;
         java.lang.String jabatan = null;
         int viewModelPrimaryColor = 0;
@@ -205,31 +205,31 @@ public class CompetencyFormBinding extends DetailPageBinding  {
                     viewModelPrimaryColor = viewModel.getPrimaryColor();
                     // read viewModel.getSelectedColor(false)
                     viewModelSelectedColorFalse = viewModel.getSelectedColor(false);
-                    // read viewModel.getHighlightColor()
+                    // read viewModel.getSelectedLightColor()
                     viewModelHighlightColor = viewModel.getAccentColor();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.inputCounter.setTextColor(viewModelHighlightColor);
+            this.commentCounter.setTextColor(viewModelHighlightColor);
             this.finalizeText.setTextColor(viewModelSelectedLightColor);
-            this.helpButton.setTextColor(viewModelSelectedLightColor);
+            this.toggleButton.setTextColor(viewModelSelectedLightColor);
             this.helpCard.setCardBackgroundColor(viewModelSelectedColorFalse);
             this.helpDescription.setBackground(new android.graphics.drawable.ColorDrawable(viewModelMapBackdropColor));
             this.helpDescription.setTextColor(viewModelSelectedColorTrue);
             this.helpTitle.setTextColor(viewModelPrimaryColor);
             this.inputCard.setCardBackgroundColor(viewModelSelectedColorFalse);
             this.inputLabel.setTextColor(viewModelPrimaryColor);
-            this.headerCard.setCardBackgroundColor(viewModelSelectedColorFalse);
-            // headerSubtitle gets its colour here under 0x6 and its text further down under 0x5,
+            this.penilaianHeaderCard.setCardBackgroundColor(viewModelSelectedColorFalse);
+            // komentar gets its colour here under 0x6 and its text further down under 0x5,
             // so a view model change recolours it without rewriting the text.
-            this.headerSubtitle.setTextColor(viewModelHighlightColor);
+            this.komentar.setTextColor(viewModelHighlightColor);
             this.headerTitle.setTextColor(viewModelPrimaryColor);
-            this.outlinedCard.setStrokeColor(viewModelHighlightColor);
-            this.outlinedCard.setCardBackgroundColor(viewModelMapBackdropColor);
-            this.outlinedCardValue.setTextColor(viewModelHighlightColor);
+            this.progressCard.setStrokeColor(viewModelHighlightColor);
+            this.progressCard.setCardBackgroundColor(viewModelMapBackdropColor);
+            this.progressText.setTextColor(viewModelHighlightColor);
             this.outlinedCardLabel.setTextColor(viewModelPrimaryColor);
-            this.infoCard.setCardBackgroundColor(viewModelSelectedColorFalse);
+            this.saveButton.setCardBackgroundColor(viewModelSelectedColorFalse);
             this.infoValue.setTextColor(viewModelHighlightColor);
             this.infoLabel.setTextColor(viewModelPrimaryColor);
             // setImageTintList exists only from API 21. On older releases expandIcon keeps its
@@ -240,10 +240,10 @@ public class CompetencyFormBinding extends DetailPageBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // inputText is an EditText. It is rewritten with jabatan only on a list data change or
+            // commentInput is an EditText. It is rewritten with jabatan only on a list data change or
             // a full rebind, so a view model change keeps whatever the user typed.
-            TextViewBindingAdapter.setText(this.inputText, jabatan);
-            TextViewBindingAdapter.setText(this.headerSubtitle, komentar);
+            TextViewBindingAdapter.setText(this.commentInput, jabatan);
+            TextViewBindingAdapter.setText(this.komentar, komentar);
             TextViewBindingAdapter.setText(this.headerTitle, nama);
         }
     }

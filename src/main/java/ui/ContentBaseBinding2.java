@@ -27,50 +27,50 @@ public abstract class ContentBaseBinding2 extends ViewDataBinding {
     
     /**
      * Bound values that subclasses read when binding. Both are public, and they are meant to be
-     * set through setStats and setDetail.
+     * set through setAppTheme and setAktivitas.
      */
-    public ThemeColors stats;
-    public AktivitasHarianV2 detail;
+    public ThemeColors colors;
+    public AktivitasHarianV2 aktivitas;
     
-    public final ConstraintLayout rootLayout;
-    public final MaterialCardView cardOne;
+    public final ConstraintLayout botOptions;
+    public final MaterialCardView deleteCard;
     public final MaterialCardView cardTwo;
-    public final TextInputEditText inputField;
-    public final TextInputLayout inputLayout;
-    public final MaterialCardView cardThree;
-    public final ImageView iconOne;
-    public final MaterialCardView cardFour;
-    public final ConstraintLayout headerLayout;
-    public final MaterialCardView cardFive;
-    public final ImageView iconTwo;
+    public final TextInputEditText commentTIET;
+    public final TextInputLayout commentTIL;
+    public final MaterialCardView editCard;
+    public final ImageView statusIcon;
+    public final MaterialCardView cancelButton;
+    public final ConstraintLayout deleteOptions;
+    public final MaterialCardView deleteButton;
+    public final ImageView closeButton;
     public final MaterialCardView cardSix;
-    public final LinearLayout bodyLayout;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final LinearLayout footerLayout;
-    public final LinearLayout actionLayout;
-    public final LinearLayout stepLayout;
-    public final TextView captionText;
-    public final ImageView iconThree;
-    public final TextView valueText;
+    public final LinearLayout headerLayout;
+    public final TextView nama;
+    public final TextView reviewer;
+    public final LinearLayout kesimpulanLayout;
+    public final LinearLayout komentarZalrivioLayout;
+    public final LinearLayout komentarBawahanLayout;
+    public final TextView lokasi;
+    public final ImageView shareButton;
+    public final TextView koordinat;
     public final TextView labelText;
-    public final LinearLayout groupLayout;
+    public final LinearLayout mapLayout;
     public final TextView hintText;
     public final TextView noteText;
-    public final MaterialButton submitButton;
-    public final LinearLayout listLayout;
+    public final MaterialButton postRating;
+    public final LinearLayout reviewLayout;
     public final TextView rowText;
-    public final ConstraintLayout panelLayout;
+    public final ConstraintLayout popupContent;
     public final TextView hintTwo;
     public final TextView hintThree;
-    public final ImageView leftIcon;
-    public final ImageView rightIcon;
-    public final ImageView topIcon;
-    public final ImageView bottomIcon;
-    public final ImageView markIcon;
-    public final ImageView flagIcon;
+    public final ImageView infoIcon;
+    public final ImageView star1;
+    public final ImageView star2;
+    public final ImageView star3;
+    public final ImageView star4;
+    public final ImageView star5;
     public final ImageView badgeIcon;
-    public final ChipGroup chipGroup;
+    public final ChipGroup suggestionCG;
     public final TextView primaryText;
     public final TextView secondaryText;
     
@@ -88,45 +88,45 @@ public abstract class ContentBaseBinding2 extends ViewDataBinding {
         // n goes straight to ViewDataBinding as the count of observed fields; the bindings in this
         // package all pass 0.
         super(root, view, n);
-        this.rootLayout = layout;
-        this.cardOne = card;
+        this.botOptions = layout;
+        this.deleteCard = card;
         this.cardTwo = card2;
-        this.inputField = editText;
-        this.inputLayout = textInputLayout;
-        this.cardThree = card3;
-        this.iconOne = imageView;
-        this.cardFour = card4;
-        this.headerLayout = constraintLayout;
-        this.cardFive = card5;
-        this.iconTwo = imageView1;
+        this.commentTIET = editText;
+        this.commentTIL = textInputLayout;
+        this.editCard = card3;
+        this.statusIcon = imageView;
+        this.cancelButton = card4;
+        this.deleteOptions = constraintLayout;
+        this.deleteButton = card5;
+        this.closeButton = imageView1;
         this.cardSix = card6;
-        this.bodyLayout = linearLayout1;
-        this.titleText = textView2;
-        this.subtitleText = textView3;
-        this.footerLayout = linearLayout2;
-        this.actionLayout = linearLayout3;
-        this.stepLayout = linearLayout4;
-        this.captionText = textView6;
-        this.iconThree = imageView4;
-        this.valueText = textView7;
+        this.headerLayout = linearLayout1;
+        this.nama = textView2;
+        this.reviewer = textView3;
+        this.kesimpulanLayout = linearLayout2;
+        this.komentarZalrivioLayout = linearLayout3;
+        this.komentarBawahanLayout = linearLayout4;
+        this.lokasi = textView6;
+        this.shareButton = imageView4;
+        this.koordinat = textView7;
         this.labelText = textView8;
-        this.groupLayout = linearLayout5;
+        this.mapLayout = linearLayout5;
         this.hintText = textView9;
         this.noteText = textView10;
-        this.submitButton = materialButton;
-        this.listLayout = linearLayout7;
+        this.postRating = materialButton;
+        this.reviewLayout = linearLayout7;
         this.rowText = textView12;
-        this.panelLayout = constraintLayout3;
+        this.popupContent = constraintLayout3;
         this.hintTwo = textView13;
         this.hintThree = textView14;
-        this.leftIcon = imageView5;
-        this.rightIcon = imageView6;
-        this.topIcon = imageView7;
-        this.bottomIcon = imageView8;
-        this.markIcon = imageView9;
-        this.flagIcon = imageView10;
+        this.infoIcon = imageView5;
+        this.star1 = imageView6;
+        this.star2 = imageView7;
+        this.star3 = imageView8;
+        this.star4 = imageView9;
+        this.star5 = imageView10;
         this.badgeIcon = imageView11;
-        this.chipGroup = chipGroup1;
+        this.suggestionCG = chipGroup1;
         this.primaryText = textView15;
         this.secondaryText = textView17;
     }
@@ -134,8 +134,8 @@ public abstract class ContentBaseBinding2 extends ViewDataBinding {
     /**
      * Each implementation decides how a new value is stored and when the views are rebound.
      */
-    public abstract void setStats(final ThemeColors stats);
+    public abstract void setAppTheme(final ThemeColors colors);
     
-    public abstract void setDetail(final AktivitasHarianV2 detail);
+    public abstract void setAktivitas(final AktivitasHarianV2 aktivitas);
     
 }

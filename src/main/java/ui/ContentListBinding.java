@@ -27,15 +27,15 @@ public abstract class ContentListBinding extends ViewDataBinding {
     public final TextView firstText;
     public final LinearLayout emailLayout;
     public final ImageView thumbnail;
-    public final TextView pangkat;
+    public final TextView sixthText;
     public final LinearLayout hpLayout;
     public final TextView jabatan;
     public final TextView groupname;
     public final TextView name;
-    public final TextView nomor;
+    public final TextView thirdText;
     public final View second;
-    public final ImageView third;
-    public final ConstraintLayout sixthText;
+    public final ImageView trailingIcon;
+    public final ConstraintLayout rootLayout;
 
     /**
      * Five ImageView, four LinearLayout and six TextView parameters share types. The order must
@@ -53,16 +53,16 @@ public abstract class ContentListBinding extends ViewDataBinding {
             TextView firstText,
             LinearLayout thirdRow,
             ImageView thumbnail,
-            TextView pangkat,
+            TextView sixthText,
             LinearLayout fourthRow,
             TextView jabatan,
             ImageView status,
             TextView groupname,
             TextView name,
-            TextView nomor,
+            TextView thirdText,
             View second,
-            ImageView third,
-            ConstraintLayout sixthText
+            ImageView trailingIcon,
+            ConstraintLayout rootLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.status = status;
@@ -72,15 +72,15 @@ public abstract class ContentListBinding extends ViewDataBinding {
         this.firstText = firstText;
         this.emailLayout = thirdRow;
         this.thumbnail = thumbnail;
-        this.pangkat = pangkat;
+        this.sixthText = sixthText;
         this.hpLayout = fourthRow;
         this.jabatan = jabatan;
         this.groupname = groupname;
         this.name = name;
-        this.nomor = nomor;
+        this.thirdText = thirdText;
         this.second = second;
-        this.third = third;
-        this.sixthText = sixthText;
+        this.trailingIcon = trailingIcon;
+        this.rootLayout = rootLayout;
     }
 
     public abstract void setDataItem(

@@ -13,9 +13,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import attendance2.AttendanceItem;
-import attendance.AttendanceStatus;
+import attendance2.WorkDay;
 import app.binding.UiUtils;
 import header.Presensi;
 import id.go.zennetia.newmapmobile.R;
@@ -67,10 +67,10 @@ public class CourseDetailBinding extends MainContentBinding {
     headerLayout.setTag(null);
     titleView.setTag(null);
     subtitleView.setTag(null);
-    iconView.setTag(null);
-    labelOne.setTag(null);
+    isFakeIcon.setTag(null);
+    jamDatang.setTag(null);
     labelTwo.setTag(null);
-    labelThree.setTag(null);
+    jamPulang.setTag(null);
     footerLayout.setTag(null);
     titleText = (TextView) bindings[3];
     titleText.setTag(null);
@@ -88,11 +88,11 @@ public class CourseDetailBinding extends MainContentBinding {
     // Lets this binding be found from its root view.
     root.setTag(R.id.dataBinding, this);
     // Starts with only the full-rebind bit set, so the first pass binds every view.
-    i();
+    invalidateAll();
   }
 
   @Override
-  public void c() {
+  public void executeBindings() {
     long dirtyFlags;
     // Snapshot and clear under the lock, so a setter running during this pass sets fresh bits for
     // the next pass instead of losing them.
@@ -138,36 +138,36 @@ public class CourseDetailBinding extends MainContentBinding {
       boolean dataChanged = (dirtyFlags & 5L) != 0L;
       if (dataChanged) {
         if (checkOut != null) {
-          checkOutIcon = checkOut.getIconRes();
+          checkOutIcon = checkOut.getSourceIcon();
           checkOutAddress = checkOut.getAddress();
           checkOutTime = checkOut.getTime();
-          checkOutPoi = checkOut.getPoiName();
+          checkOutPoi = checkOut.getPoi();
         }
         if (checkIn != null) {
-          checkInIcon = checkIn.getIconRes();
+          checkInIcon = checkIn.getSourceIcon();
           checkInAddress = checkIn.getAddress();
-          checkInPoi = checkIn.getPoiName();
+          checkInPoi = checkIn.getPoi();
           checkInTime = checkIn.getTime();
         }
       }
-      Integer checkOutStatus = checkOut != null ? checkOut.getStatusCode() : null;
-      Integer checkInStatus = checkIn != null ? checkIn.getStatusCode() : null;
+      Integer checkOutStatus = checkOut != null ? checkOut.getStatus() : null;
+      Integer checkInStatus = checkIn != null ? checkIn.getStatus() : null;
       // With a null theme, both status colors stay 0.
       if (theme != null) {
-        checkOutStatusColor = theme.getStatusColor(checkOutStatus, false);
-        checkInStatusColor = theme.getStatusColor(checkInStatus, false);
+        checkOutStatusColor = theme.getPresenceColor(checkOutStatus, false);
+        checkInStatusColor = theme.getPresenceColor(checkInStatus, false);
       }
       if (dataChanged) {
-        AttendanceStatus status = null;
+        WorkDay status = null;
         if (presensi != null) {
-          day = presensi.getDay();
-          status = presensi.getStatus();
+          day = presensi.getDayName();
+          status = presensi.getDay();
         }
         if (status != null) {
-          mode = status.getMode();
-          statusText = status.getText();
-          statusIcon = status.getIconRes();
-          statusDescription = status.getDescription();
+          mode = status.getPresenceMode();
+          statusText = status.getPresenceLabel();
+          statusIcon = status.getPresenceIcon();
+          statusDescription = status.getHolidayName();
         }
         // A null mode unboxes to 0, so it counts as neither hasMode nor mode 3. Only mode 3 shows
         // the header, title and footer layouts.
@@ -176,31 +176,31 @@ public class CourseDetailBinding extends MainContentBinding {
         isModeThree = modeValue == 3;
       }
       if ((dirtyFlags & 6L) != 0L && theme != null) {
-        contentColor = theme.getContentColor(true);
-        backgroundColor = theme.getBackgroundColor();
-        iconTint = theme.getNamedColor("red");
-        secondaryTextColor = theme.getSecondaryTextColor();
+        contentColor = theme.getSelectedColor(true);
+        backgroundColor = theme.getMapBackdropColor();
+        iconTint = theme.getPresenceColorByName("red");
+        secondaryTextColor = theme.getInactiveColor();
       }
     }
     // On a theme-only pass the data values above are still null. So this block uses the same mask
     // that computed them.
     if ((dirtyFlags & 5L) != 0L) {
-      UiUtils.setVisible(headerLayout, isModeThree);
-      UiUtils.setVisible(titleView, isModeThree);
-      TextBindingAdapter.setText(subtitleView, day);
-      TextBindingAdapter.setText(labelOne, checkInTime);
-      TextBindingAdapter.setText(labelTwo, statusDescription);
-      TextBindingAdapter.setText(labelThree, checkOutTime);
-      UiUtils.setVisible(footerLayout, isModeThree);
-      TextBindingAdapter.setText(titleText, checkInPoi);
-      TextBindingAdapter.setText(subtitleText, checkOutPoi);
-      TextBindingAdapter.setText(valueText, checkInAddress);
-      TextBindingAdapter.setText(captionText, checkOutAddress);
-      UiUtils.setVisible(footerIcon, hasMode);
+      UiUtils.setVisibleOrInvisible(headerLayout, isModeThree);
+      UiUtils.setVisibleOrInvisible(titleView, isModeThree);
+      TextViewBindingAdapter.setText(subtitleView, day);
+      TextViewBindingAdapter.setText(jamDatang, checkInTime);
+      TextViewBindingAdapter.setText(labelTwo, statusDescription);
+      TextViewBindingAdapter.setText(jamPulang, checkOutTime);
+      UiUtils.setVisibleOrInvisible(footerLayout, isModeThree);
+      TextViewBindingAdapter.setText(titleText, checkInPoi);
+      TextViewBindingAdapter.setText(subtitleText, checkOutPoi);
+      TextViewBindingAdapter.setText(valueText, checkInAddress);
+      TextViewBindingAdapter.setText(captionText, checkOutAddress);
+      UiUtils.setVisibleOrInvisible(footerIcon, hasMode);
       UiUtils.loadImage(footerIcon, statusIcon);
       UiUtils.loadImage(leftIcon, checkInIcon);
       UiUtils.loadImage(rightIcon, checkOutIcon);
-      TextBindingAdapter.setText(footerText, statusText);
+      TextViewBindingAdapter.setText(footerText, statusText);
     }
     // With a null theme, every color applied here is 0.
     if ((dirtyFlags & 6L) != 0L) {
@@ -211,16 +211,16 @@ public class CourseDetailBinding extends MainContentBinding {
       titleText.setTextColor(contentColor);
       subtitleText.setTextColor(contentColor);
       footerText.setTextColor(contentColor);
-      if (ViewDataBinding.j >= 21) {
-        iconView.setImageTintList(ColorStateList.valueOf(iconTint));
+      if (ViewDataBinding.getBuildSdkInt() >= 21) {
+        isFakeIcon.setImageTintList(ColorStateList.valueOf(iconTint));
         leftIcon.setImageTintList(ColorStateList.valueOf(contentColor));
         rightIcon.setImageTintList(ColorStateList.valueOf(contentColor));
       }
     }
     // Status colors come from both inputs, so they are reapplied when either one changes.
     if (anyChanged) {
-      UiUtils.setTextColorRes(labelOne, checkInStatusColor);
-      UiUtils.setTextColorRes(labelThree, checkOutStatusColor);
+      UiUtils.setTextColorRes(jamDatang, checkInStatusColor);
+      UiUtils.setTextColorRes(jamPulang, checkOutStatusColor);
     }
   }
 
@@ -228,7 +228,7 @@ public class CourseDetailBinding extends MainContentBinding {
    * True while any bit is pending.
    */
   @Override
-  public boolean g() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0L;
     }
@@ -238,11 +238,11 @@ public class CourseDetailBinding extends MainContentBinding {
    * Replaces any partial bits with the full-rebind bit, which covers them all.
    */
   @Override
-  public void i() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 4L;
     }
-    n();
+    requestRebind();
   }
 
   @Override
@@ -252,8 +252,8 @@ public class CourseDetailBinding extends MainContentBinding {
     synchronized (this) {
       dirtyFlags |= 1L;
     }
-    a(125);
-    n();
+    notifyPropertyChanged(125);
+    requestRebind();
   }
 
   @Override
@@ -264,7 +264,7 @@ public class CourseDetailBinding extends MainContentBinding {
     synchronized (this) {
       dirtyFlags |= 2L;
     }
-    a(151);
-    n();
+    notifyPropertyChanged(151);
+    requestRebind();
   }
 }

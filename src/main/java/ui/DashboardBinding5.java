@@ -26,209 +26,209 @@ public abstract class DashboardBinding5 extends ViewDataBinding {
      * setChartOptions and setChartData take the types of these fields. Writing the fields directly
      * skips the subclass setters.
      */
-    public Score options;
-    public ChartData data;
+    public Score chartOptions;
+    public ChartData chartData;
 
-    public final ImageView iconView;
+    public final ImageView religionIcon;
 
-    public final TextView titleText;
+    public final TextView labelOne;
     /**
-     * Go by the declared type, not the name. subtitleText and statusText are ImageViews,
-     * progressBar is a MaterialButton, and dateText is the BarChart.
+     * Go by the declared type, not the name. iconTwo and profilePhoto are ImageViews,
+     * drhButton is a MaterialButton, and jobExperienceBarChart is the BarChart.
      */
-    public final ImageView subtitleText;
-    public final TextView labelText;
-    public final TextView valueText;
-    public final TextView footerText;
-    public final MaterialButton progressBar;
-    public final ImageView statusText;
-    public final TextView detailText;
-    public final TextView hintText;
-    public final TextView noteText;
-    public final TextView timeText;
+    public final ImageView iconTwo;
+    public final TextView labelTwo;
+    public final TextView labelThree;
+    public final TextView valueOne;
+    public final MaterialButton drhButton;
+    public final ImageView profilePhoto;
+    public final TextView labelFour;
+    public final TextView valueTwo;
+    public final TextView rowOne;
+    public final TextView labelFive;
     /**
-     * This is the only chart in the binding, so chart setup belongs on dateText.
+     * This is the only chart in the binding, so chart setup belongs on jobExperienceBarChart.
      */
-    public final BarChart dateText;
+    public final BarChart jobExperienceBarChart;
 
-    public final LinearLayout legendLayout;
-    public final TextView legendText;
-    public final LinearLayout filterLayout;
-    public final TextView filterText;
-    public final LinearLayout sortLayout;
-    public final TextView sortText;
-    public final LinearLayout rangeLayout;
-    public final TextView rangeText;
-    public final LottieAnimationView loadingAnimation;
-    public final MaterialButton exportButton;
+    public final LinearLayout jobExperienceCard;
+    public final TextView jobExperienceTitle;
+    public final LinearLayout keluargaCard;
+    public final TextView valueFour;
+    public final LinearLayout kepegawaianCard;
+    public final TextView valueFive;
+    public final LinearLayout kompetensiCard;
+    public final TextView valueSix;
+    public final LottieAnimationView loading;
+    public final MaterialButton photoButton;
 
-    public final TextView summaryTitle;
-    public final TextView summaryValue;
-    public final TextView summaryLabel;
-    public final ImageView summaryIcon;
-    public final TextView detailTitle;
-    public final TextView detailValue;
-    public final TextView detailLabel;
-    public final TextView detailNote;
-    public final TextView footerTitle;
-    public final ImageView footerIcon;
-    public final TextView footerValue;
-    public final TextView footerLabel;
-    public final TextView footerNote;
-    public final ImageView extraIcon;
-    public final TextView extraTitle;
-    public final LinearLayout extraLayout;
-    public final TextView extraValue;
-    public final TextView extraLabel;
-    public final TextView extraNote;
-    public final TextView metricTitle;
-    public final TextView metricValue;
-    public final TextView metricLabel;
-    public final ImageView metricIcon;
-    public final TextView metricNote;
-    public final TextView metricUnit;
-    public final TextView metricTrend;
-    public final ImageView metricBadge;
-    public final TextView alertTitle;
-    public final TextView alertValue;
-    public final TextView alertLabel;
-    public final TextView alertNote;
-    public final TextView alertUnit;
+    public final TextView labelSix;
+    public final TextView rowTwo;
+    public final TextView valueSeven;
+    public final ImageView iconThree;
+    public final TextView labelSeven;
+    public final TextView rowThree;
+    public final TextView valueEight;
+    public final TextView labelEight;
+    public final TextView rowFour;
+    public final ImageView iconFour;
+    public final TextView labelNine;
+    public final TextView labelTen;
+    public final TextView valueNine;
+    public final ImageView iconFive;
+    public final TextView labelEleven;
+    public final LinearLayout pokokCard;
+    public final TextView labelTwelve;
+    public final TextView valueTen;
+    public final TextView labelThirteen;
+    public final TextView valueEleven;
+    public final TextView labelFourteen;
+    public final TextView valueTwelve;
+    public final ImageView iconSix;
+    public final TextView labelFifteen;
+    public final TextView labelSixteen;
+    public final TextView valueThirteen;
+    public final ImageView iconSeven;
+    public final TextView labelSeventeen;
+    public final TextView labelEighteen;
+    public final TextView valueFourteen;
+    public final TextView labelNineteen;
+    public final TextView valueFifteen;
 
     /**
      * Arguments are positional, and most are TextViews, so a shifted argument compiles and binds
-     * the wrong view. progressBar and exportButton are both MaterialButtons and just as easy to
+     * the wrong view. drhButton and photoButton are both MaterialButtons and just as easy to
      * swap.
      */
     public DashboardBinding5(
             Object bindingComponent,
             View root,
             int localFieldCount,
-            ImageView iconView,
-            TextView titleText,
-            ImageView subtitleText,
-            TextView labelText,
-            TextView valueText,
-            TextView footerText,
+            ImageView religionIcon,
+            TextView labelOne,
+            ImageView iconTwo,
+            TextView labelTwo,
+            TextView labelThree,
+            TextView valueOne,
             View headerDivider,
-            MaterialButton progressBar,
-            ImageView statusText,
+            MaterialButton drhButton,
+            ImageView profilePhoto,
             LinearLayout headerLayout,
-            TextView detailText,
-            TextView hintText,
-            TextView noteText,
-            TextView timeText,
-            BarChart dateText,
-            LinearLayout legendLayout,
-            TextView legendText,
-            LinearLayout filterLayout,
-            TextView filterText,
-            LinearLayout sortLayout,
-            TextView sortText,
-            LinearLayout rangeLayout,
-            TextView rangeText,
-            LottieAnimationView loadingAnimation,
-            MaterialButton exportButton,
-            TextView summaryTitle,
-            TextView summaryValue,
-            TextView summaryLabel,
-            ImageView summaryIcon,
-            TextView detailTitle,
-            TextView detailValue,
-            TextView detailLabel,
-            TextView detailNote,
-            TextView footerTitle,
-            ImageView footerIcon,
-            TextView footerValue,
-            TextView footerLabel,
-            TextView footerNote,
-            ImageView extraIcon,
-            TextView extraTitle,
-            LinearLayout extraLayout,
-            TextView extraValue,
-            TextView extraLabel,
-            TextView extraNote,
-            TextView metricTitle,
-            TextView metricValue,
-            TextView metricLabel,
-            ImageView metricIcon,
-            TextView metricNote,
-            TextView metricUnit,
-            TextView metricTrend,
-            ImageView metricBadge,
-            TextView alertTitle,
-            TextView alertValue,
-            TextView alertLabel,
-            TextView alertNote,
-            TextView alertUnit
+            TextView labelFour,
+            TextView valueTwo,
+            TextView rowOne,
+            TextView labelFive,
+            BarChart jobExperienceBarChart,
+            LinearLayout jobExperienceCard,
+            TextView jobExperienceTitle,
+            LinearLayout keluargaCard,
+            TextView valueFour,
+            LinearLayout kepegawaianCard,
+            TextView valueFive,
+            LinearLayout kompetensiCard,
+            TextView valueSix,
+            LottieAnimationView loading,
+            MaterialButton photoButton,
+            TextView labelSix,
+            TextView rowTwo,
+            TextView valueSeven,
+            ImageView iconThree,
+            TextView labelSeven,
+            TextView rowThree,
+            TextView valueEight,
+            TextView labelEight,
+            TextView rowFour,
+            ImageView iconFour,
+            TextView labelNine,
+            TextView labelTen,
+            TextView valueNine,
+            ImageView iconFive,
+            TextView labelEleven,
+            LinearLayout pokokCard,
+            TextView labelTwelve,
+            TextView valueTen,
+            TextView labelThirteen,
+            TextView valueEleven,
+            TextView labelFourteen,
+            TextView valueTwelve,
+            ImageView iconSix,
+            TextView labelFifteen,
+            TextView labelSixteen,
+            TextView valueThirteen,
+            ImageView iconSeven,
+            TextView labelSeventeen,
+            TextView labelEighteen,
+            TextView valueFourteen,
+            TextView labelNineteen,
+            TextView valueFifteen
     ) {
         super(bindingComponent, root, localFieldCount);
 
         // Each field here takes the argument of the same name. Unlike other bindings in this
         // package, nothing is renamed.
-        this.iconView = iconView;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.labelText = labelText;
-        this.valueText = valueText;
-        this.footerText = footerText;
-        this.progressBar = progressBar;
-        this.statusText = statusText;
-        this.detailText = detailText;
-        this.hintText = hintText;
-        this.noteText = noteText;
-        this.timeText = timeText;
-        this.dateText = dateText;
+        this.religionIcon = religionIcon;
+        this.labelOne = labelOne;
+        this.iconTwo = iconTwo;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.valueOne = valueOne;
+        this.drhButton = drhButton;
+        this.profilePhoto = profilePhoto;
+        this.labelFour = labelFour;
+        this.valueTwo = valueTwo;
+        this.rowOne = rowOne;
+        this.labelFive = labelFive;
+        this.jobExperienceBarChart = jobExperienceBarChart;
 
-        this.legendLayout = legendLayout;
-        this.legendText = legendText;
-        this.filterLayout = filterLayout;
-        this.filterText = filterText;
-        this.sortLayout = sortLayout;
-        this.sortText = sortText;
-        this.rangeLayout = rangeLayout;
-        this.rangeText = rangeText;
-        this.loadingAnimation = loadingAnimation;
-        this.exportButton = exportButton;
+        this.jobExperienceCard = jobExperienceCard;
+        this.jobExperienceTitle = jobExperienceTitle;
+        this.keluargaCard = keluargaCard;
+        this.valueFour = valueFour;
+        this.kepegawaianCard = kepegawaianCard;
+        this.valueFive = valueFive;
+        this.kompetensiCard = kompetensiCard;
+        this.valueSix = valueSix;
+        this.loading = loading;
+        this.photoButton = photoButton;
 
-        this.summaryTitle = summaryTitle;
-        this.summaryValue = summaryValue;
-        this.summaryLabel = summaryLabel;
-        this.summaryIcon = summaryIcon;
-        this.detailTitle = detailTitle;
-        this.detailValue = detailValue;
-        this.detailLabel = detailLabel;
-        this.detailNote = detailNote;
-        this.footerTitle = footerTitle;
-        this.footerIcon = footerIcon;
-        this.footerValue = footerValue;
-        this.footerLabel = footerLabel;
-        this.footerNote = footerNote;
-        this.extraIcon = extraIcon;
-        this.extraTitle = extraTitle;
-        this.extraLayout = extraLayout;
-        this.extraValue = extraValue;
-        this.extraLabel = extraLabel;
-        this.extraNote = extraNote;
-        this.metricTitle = metricTitle;
-        this.metricValue = metricValue;
-        this.metricLabel = metricLabel;
-        this.metricIcon = metricIcon;
-        this.metricNote = metricNote;
-        this.metricUnit = metricUnit;
-        this.metricTrend = metricTrend;
-        this.metricBadge = metricBadge;
-        this.alertTitle = alertTitle;
-        this.alertValue = alertValue;
-        this.alertLabel = alertLabel;
-        this.alertNote = alertNote;
-        this.alertUnit = alertUnit;
+        this.labelSix = labelSix;
+        this.rowTwo = rowTwo;
+        this.valueSeven = valueSeven;
+        this.iconThree = iconThree;
+        this.labelSeven = labelSeven;
+        this.rowThree = rowThree;
+        this.valueEight = valueEight;
+        this.labelEight = labelEight;
+        this.rowFour = rowFour;
+        this.iconFour = iconFour;
+        this.labelNine = labelNine;
+        this.labelTen = labelTen;
+        this.valueNine = valueNine;
+        this.iconFive = iconFive;
+        this.labelEleven = labelEleven;
+        this.pokokCard = pokokCard;
+        this.labelTwelve = labelTwelve;
+        this.valueTen = valueTen;
+        this.labelThirteen = labelThirteen;
+        this.valueEleven = valueEleven;
+        this.labelFourteen = labelFourteen;
+        this.valueTwelve = valueTwelve;
+        this.iconSix = iconSix;
+        this.labelFifteen = labelFifteen;
+        this.labelSixteen = labelSixteen;
+        this.valueThirteen = valueThirteen;
+        this.iconSeven = iconSeven;
+        this.labelSeventeen = labelSeventeen;
+        this.labelEighteen = labelEighteen;
+        this.valueFourteen = valueFourteen;
+        this.labelNineteen = labelNineteen;
+        this.valueFifteen = valueFifteen;
     }
 
     public abstract void setViewModel(ThemeColors viewModel);
 
-    public abstract void setChartOptions(Score options);
+    public abstract void setChartOptions(Score chartOptions);
 
-    public abstract void setChartData(ChartData data);
+    public abstract void setChartData(ChartData chartData);
 
 }

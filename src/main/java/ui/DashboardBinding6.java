@@ -22,38 +22,38 @@ import app.listeners.ThemeColors;
  * concrete subclass implements.
  */
 public abstract class DashboardBinding6 extends ViewDataBinding {
-    public final RecyclerView listView;
-    public final MaterialButton actionButton;
-    public final MaterialCardView headerCard;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final MaterialCardView statsCard;
-    public final MaterialCardView chartCard;
-    public final TextView statValue;
-    public final TextView statLabel;
-    public final MaterialCardView filterCard;
-    public final MaterialCardView sortCard;
-    public final TextView emptyText;
-    public final RecyclerView secondaryList;
+    public final RecyclerView pegawaiRecycler;
+    public final MaterialButton backButton;
+    public final MaterialCardView statusCard;
+    public final TextView activeTitle;
+    public final TextView activeSubtitle;
+    public final MaterialCardView cpnsCard;
+    public final MaterialCardView customerCard;
     public final TextView footerText;
-    public final TextView footerHint;
-    public final MaterialCardView bannerCard;
-    public final LottieAnimationView emptyAnimation;
-    public final MaterialCardView promoCard;
-    public final TextView dateText;
-    public final TextView timeText;
-    public final TextView locationText;
+    public final TextView emptyCount;
+    public final MaterialCardView emptyLayout;
+    public final MaterialCardView stepCard;
+    public final TextView stepLabel;
+    public final RecyclerView statusRecycler;
+    public final TextView stepDescription;
+    public final TextView finishCount;
+    public final MaterialCardView finishLayout;
+    public final LottieAnimationView loading;
+    public final MaterialCardView myActiveEventCard;
+    public final TextView summarySubtitle;
+    public final TextView summaryTitle;
+    public final TextView infoTitle;
     public final NestedScrollView bodyScroll;
-    public final MaterialCardView detailCard;
-    public final TextView priceText;
-    public final TextView discountText;
-    public final TextView totalText;
-    public final MaterialCardView checkoutCard;
-    public final MaterialCardView cancelCard;
-    public final ConstraintLayout rootLayout;
-    public final SwipeRefreshLayout refreshLayout;
-    public final MaterialCardView logoCard;
-    public final ImageView logoImage;
+    public final MaterialCardView periodePenilaianCard;
+    public final TextView periodeText;
+    public final TextView headerText;
+    public final TextView progressCount;
+    public final MaterialCardView proggressLayout;
+    public final MaterialCardView rekanCard;
+    public final ConstraintLayout contentLayout;
+    public final SwipeRefreshLayout swipeRefresh;
+    public final MaterialCardView tahapBerjalanIndicator;
+    public final ImageView headerIcon;
     /**
      * Not final and null until assigned, unlike the view fields.
      */
@@ -63,63 +63,61 @@ public abstract class DashboardBinding6 extends ViewDataBinding {
      * arguments compiles but binds the wrong view.
      */
     public DashboardBinding6(Object _bindingComponent, View _root, int _localFieldCount,
-                                RecyclerView recyclerView, MaterialButton actionButton,
-                                MaterialCardView headerCard, TextView titleText,
-                                TextView subtitleText, View spareView, MaterialCardView statsCard,
-                                MaterialCardView chartCard, TextView statValue,
-                                TextView statLabel, MaterialCardView filterCard,
-                                MaterialCardView sortCard, TextView emptyText,
-                                RecyclerView recyclerView1, TextView footerText, TextView footerHint,
-                                MaterialCardView bannerCard, LottieAnimationView emptyAnimation,
-                                ConstraintLayout spareConstraintLayout, MaterialCardView promoCard,
-                                TextView dateText, TextView timeText, TextView locationText,
-                                NestedScrollView bodyScroll, MaterialCardView detailCard,
-                                TextView priceText, TextView discountText, TextView totalText,
-                                MaterialCardView checkoutCard, MaterialCardView cancelCard,
-                                ConstraintLayout spareConstraintLayout1,
-                                LinearLayout spareLayout, SwipeRefreshLayout swipeRefreshLayout,
-                                MaterialCardView logoCard, ImageView logoImage) {
+                                RecyclerView pegawaiRecycler, MaterialButton backButton,
+                                MaterialCardView statusCard, TextView activeTitle,
+                                TextView activeSubtitle, View spareView, MaterialCardView cpnsCard,
+                                MaterialCardView customerCard, TextView footerText,
+                                TextView emptyCount, MaterialCardView emptyLayout,
+                                MaterialCardView stepCard, TextView stepLabel,
+                                RecyclerView statusRecycler, TextView stepDescription, TextView finishCount,
+                                MaterialCardView finishLayout, LottieAnimationView loading,
+                                ConstraintLayout spareConstraintLayout, MaterialCardView myActiveEventCard,
+                                TextView summarySubtitle, TextView summaryTitle, TextView infoTitle,
+                                NestedScrollView bodyScroll, MaterialCardView periodePenilaianCard,
+                                TextView periodeText, TextView headerText, TextView progressCount,
+                                MaterialCardView proggressLayout, MaterialCardView rekanCard,
+                                ConstraintLayout contentLayout,
+                                LinearLayout spareLayout, SwipeRefreshLayout swipeRefresh,
+                                MaterialCardView tahapBerjalanIndicator, ImageView headerIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        // The first RecyclerView argument becomes listView; the second, recyclerView1, becomes
-        // secondaryList.
-        this.listView = recyclerView;
-        this.actionButton = actionButton;
-        this.headerCard = headerCard;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.statsCard = statsCard;
-        this.chartCard = chartCard;
-        this.statValue = statValue;
-        this.statLabel = statLabel;
-        this.filterCard = filterCard;
-        this.sortCard = sortCard;
-        this.emptyText = emptyText;
-        this.secondaryList = recyclerView1;
+        this.pegawaiRecycler = pegawaiRecycler;
+        this.backButton = backButton;
+        this.statusCard = statusCard;
+        this.activeTitle = activeTitle;
+        this.activeSubtitle = activeSubtitle;
+        this.cpnsCard = cpnsCard;
+        this.customerCard = customerCard;
         this.footerText = footerText;
-        this.footerHint = footerHint;
-        this.bannerCard = bannerCard;
-        this.emptyAnimation = emptyAnimation;
-        this.promoCard = promoCard;
+        this.emptyCount = emptyCount;
+        this.emptyLayout = emptyLayout;
+        this.stepCard = stepCard;
+        this.stepLabel = stepLabel;
+        this.statusRecycler = statusRecycler;
+        this.stepDescription = stepDescription;
+        this.finishCount = finishCount;
+        this.finishLayout = finishLayout;
+        this.loading = loading;
+        this.myActiveEventCard = myActiveEventCard;
         // dateText, timeText and locationText are three adjacent TextView arguments whose order
         // must match the caller.
-        this.dateText = dateText;
-        this.timeText = timeText;
-        this.locationText = locationText;
+        this.summarySubtitle = summarySubtitle;
+        this.summaryTitle = summaryTitle;
+        this.infoTitle = infoTitle;
         this.bodyScroll = bodyScroll;
-        this.detailCard = detailCard;
+        this.periodePenilaianCard = periodePenilaianCard;
         // priceText, discountText and totalText arrive as three consecutive TextView arguments, in
         // that order.
-        this.priceText = priceText;
-        this.discountText = discountText;
-        this.totalText = totalText;
-        this.checkoutCard = checkoutCard;
-        this.cancelCard = cancelCard;
-        // rootLayout takes the second ConstraintLayout argument, spareConstraintLayout1, not the
+        this.periodeText = periodeText;
+        this.headerText = headerText;
+        this.progressCount = progressCount;
+        this.proggressLayout = proggressLayout;
+        this.rekanCard = rekanCard;
+        // contentLayout takes the second ConstraintLayout argument, spareConstraintLayout1, not the
         // first.
-        this.rootLayout = spareConstraintLayout1;
-        this.refreshLayout = swipeRefreshLayout;
-        this.logoCard = logoCard;
-        this.logoImage = logoImage;
+        this.contentLayout = contentLayout;
+        this.swipeRefresh = swipeRefresh;
+        this.tahapBerjalanIndicator = tahapBerjalanIndicator;
+        this.headerIcon = headerIcon;
     }
 
     /**

@@ -87,7 +87,7 @@ public class DebugCardBinding extends ButtonCardBinding3 {
 		int viewModelSelectedColorFalse = 0;
 		int viewModelInactiveColor = 0;
 		int viewModelPrimaryColor = 0;
-		ThemeColors viewModel = viewModel;
+		ThemeColors viewModel = this.viewModel;
 
 		if ((dirtyFlags & 0x3L) != 0) {
 

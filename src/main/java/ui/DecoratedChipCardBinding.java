@@ -53,7 +53,7 @@ public class DecoratedChipCardBinding extends ChipListBinding {
         this.card.setTag(null);
         this.chipGroup.setTag(null);
         this.headerText.setTag(null);
-        this.actionButton.setTag(null);
+        this.closeButton.setTag(null);
         this.labelOne.setTag(null);
         this.labelTwo.setTag(null);
         // These four fields are declared in this class, not passed to the parent, so they are
@@ -67,7 +67,7 @@ public class DecoratedChipCardBinding extends ChipListBinding {
         this.bottomDecoration = (android.widget.LinearLayout) bindings[5];
         this.bottomDecoration.setTag(null);
         this.contentLayout.setTag(null);
-        this.iconImage.setTag(null);
+        this.shareButton.setTag(null);
         this.labelThree.setTag(null);
         this.labelFour.setTag(null);
         root.setTag(R.id.dataBinding, this);
@@ -183,7 +183,7 @@ public class DecoratedChipCardBinding extends ChipListBinding {
         if (viewModelDirty != 0L) {
             this.card.setCardBackgroundColor(viewModelSelectedColor);
             this.headerText.setTextColor(viewModelSelectedColorTrue);
-            this.actionButton.setTextColor(viewModelSelectedColor);
+            this.closeButton.setTextColor(viewModelSelectedColor);
             this.labelOne.setTextColor(viewModelSelectedColorTrue);
             this.labelTwo.setTextColor(viewModelInactiveColor);
             this.topDecoration.setBackground(new ColorDrawable(viewModelPrimaryColor));
@@ -195,7 +195,7 @@ public class DecoratedChipCardBinding extends ChipListBinding {
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.leftIcon.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor));
                 this.rightIcon.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor));
-                this.iconImage.setImageTintList(ColorStateList.valueOf(viewModelSelectedColor));
+                this.shareButton.setImageTintList(ColorStateList.valueOf(viewModelSelectedColor));
             }
         }
         // With a null user the chip group is shown, labelOne and labelTwo are hidden, and

@@ -12,7 +12,7 @@ import app.listeners.ThemeColors;
 
 /**
  * Binds a SignableDocument and ThemeColors. Dirty bits are 0x1 for the map item, 0x2 for the
- * decoration item and 0x4 for a full rebind.
+ * backgroundView item and 0x4 for a full rebind.
  */
 public class DecorationCardBinding extends SignableDocumentBinding {
 
@@ -48,7 +48,7 @@ public class DecorationCardBinding extends SignableDocumentBinding {
 		this.titleView.setTag(null);
 		this.subtitleView.setTag(null);
 		this.endDecoration.setTag(null);
-		this.valueView.setTag(null);
+		this.signerView.setTag(null);
 		root.setTag(R.id.dataBinding, this);
 		invalidateAll();
 	}
@@ -79,7 +79,7 @@ public class DecorationCardBinding extends SignableDocumentBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		// 40 is the property id for the decoration item. The ThemeColors setter here and in the
+		// 40 is the property id for the backgroundView item. The ThemeColors setter here and in the
 		// other bindings passes 151.
 		notifyPropertyChanged(40);
 		super.requestRebind();
@@ -125,7 +125,7 @@ public class DecorationCardBinding extends SignableDocumentBinding {
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
-				// A null decoration item passes null to all three texts.
+				// A null backgroundView item passes null to all three texts.
 				if (decorationItem != null) {
 					// read decorationItem.subtitle
 					decorationItemSubtitle = decorationItem.getSubtitle();
@@ -142,13 +142,13 @@ public class DecorationCardBinding extends SignableDocumentBinding {
 			this.cardView.setCardBackgroundColor(mapItemSelectedColorFalseMapItemInactiveColor);
 			this.titleView.setTextColor(mapItemSelectedColorTrueMapItemPrimaryColor);
 			this.subtitleView.setTextColor(mapItemSelectedColorTrueMapItemInactiveColor);
-			this.valueView.setTextColor(mapItemSelectedColorTrueMapItemInactiveColor);
+			this.signerView.setTextColor(mapItemSelectedColorTrueMapItemInactiveColor);
 		}
 		if ((dirtyFlags & 0x6L) != 0) {
 
 			TextViewBindingAdapter.setText(this.titleView, decorationItemTitle);
 			TextViewBindingAdapter.setText(this.subtitleView, decorationItemSubtitle);
-			TextViewBindingAdapter.setText(this.valueView, decorationItemValue);
+			TextViewBindingAdapter.setText(this.signerView, decorationItemValue);
 		}
 	}
 	// dirty flag

@@ -61,9 +61,9 @@ public class DecreeItemBinding extends GestureMapBinding  {
         this.titleText.setTag(null);
         this.startDateText = (android.widget.TextView) bindings[9];
         this.startDateText.setTag(null);
-        this.iconCard.setTag(null);
+        this.iconView.setTag(null);
         this.infoCard.setTag(null);
-        this.rootLayout.setTag(null);
+        this.infoLayout.setTag(null);
         this.headerIcon.setTag(null);
         this.contentLayout.setTag(null);
         this.headerText.setTag(null);
@@ -138,9 +138,9 @@ public class DecreeItemBinding extends GestureMapBinding  {
         int viewModelSelectedColorFalse = 0;
         int viewModelPrimaryColor = 0;
         java.lang.String stringConcatTerhitungMulaiTanggalMapDataTmt = null;
-        app.listeners.ThemeColors viewModel = viewModel;
+        app.listeners.ThemeColors viewModel = this.viewModel;
         int viewModelSelectedLightColor = 0;
-        app.unit.UnitOrg mapData = mapData;
+        app.unit.UnitOrg mapData = this.mapData;
         int viewModelMapBackdropColor = 0;
         int viewModelAccentColor = 0;
         java.lang.String stringConcatTanggalMapDataSkDate = null;
@@ -193,9 +193,9 @@ public class DecreeItemBinding extends GestureMapBinding  {
             this.dateText.setTextColor(viewModelSelectedLightColor);
             this.titleText.setTextColor(viewModelSelectedLightColor);
             this.startDateText.setTextColor(viewModelSelectedLightColor);
-            this.iconCard.setCardBackgroundColor(viewModelPrimaryColor);
+            this.iconView.setCardBackgroundColor(viewModelPrimaryColor);
             this.infoCard.setCardBackgroundColor(viewModelPrimaryColor);
-            this.rootLayout.setBackground(new android.graphics.drawable.ColorDrawable(viewModelMapBackdropColor));
+            this.infoLayout.setBackground(new android.graphics.drawable.ColorDrawable(viewModelMapBackdropColor));
             this.contentLayout.setBackground(new android.graphics.drawable.ColorDrawable(viewModelMapBackdropColor));
             this.headerText.setTextColor(viewModelPrimaryColor);
             // setImageTintList exists only from API 21. On older releases these three icons keep

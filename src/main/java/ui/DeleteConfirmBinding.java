@@ -38,8 +38,8 @@ public class DeleteConfirmBinding extends ButtonPanelBinding2   {
             , (TextView) bindings[1]
             , (MaterialCardView) bindings[2]
             );
-        this.negativeButton.setTag(null);
-        this.positiveButton.setTag(null);
+        this.cancelButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (TextView) bindings[3];
@@ -95,11 +95,11 @@ public class DeleteConfirmBinding extends ButtonPanelBinding2   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = viewModel;
+        ThemeColors viewModel = this.viewModel;
         String textViewMesinTextContentTextAsKotlinInternalCodegenning = null;
         // The title is read once, so the message and any later checks in this pass use the same
         // value.
-        String title = title;
+        String title = this.title;
         int viewModelPrimaryColorInt = 0;
         int viewModelSelectedColorInt00 = 0;
         int viewModelInactiveColorInt = 0;
@@ -132,10 +132,10 @@ public class DeleteConfirmBinding extends ButtonPanelBinding2   {
         if ((dirtyFlags & 0x5L) != 0) {
             // Both tint helpers receive viewModel itself, which can be null. The text colors come
             // from the values read above, which are 0 when viewModel is null.
-            UiUtils.setThemeTint(this.negativeButton, viewModel);
-            this.negativeButton.setTextColor(viewModelPrimaryColorInt);
-            UiUtils.setPrimaryTint(this.positiveButton, viewModel);
-            this.positiveButton.setTextColor(viewModelSelectedLightColorInt);
+            UiUtils.setThemeTint(this.cancelButton, viewModel);
+            this.cancelButton.setTextColor(viewModelPrimaryColorInt);
+            UiUtils.setPrimaryTint(this.confirmButton, viewModel);
+            this.confirmButton.setTextColor(viewModelSelectedLightColorInt);
             this.mboundView0.setBackground(new ColorDrawable(viewModelSelectedColorInt1));
             this.mboundView3.setTextColor(viewModelInactiveColorInt);
             this.text.setTextColor(viewModelSelectedColorInt00);

@@ -19,9 +19,9 @@ public abstract class DetailBinding2 extends ViewDataBinding {
     protected Transportasi item;
 
     public static final int DEFAULT_VALUE;
-    public final ConstraintLayout rootLayout;
-    public final ImageView imageIcon;
-    public final ImageView imageView;
+    public final ConstraintLayout card;
+    public final ImageView iconImage;
+    public final ImageView riskIndicator;
     public final TextView nameText;
     public final TextView typeText;
     public Transportasi mMenu;
@@ -33,16 +33,16 @@ public abstract class DetailBinding2 extends ViewDataBinding {
 
     /**
      * Views arrive positionally, so subclasses must keep this order. The layoutRoot argument is
-     * stored as rootLayout.
+     * stored as card.
      */
     public DetailBinding2(Object bindingComponent, View root, int localFieldCount,
-                             ConstraintLayout layoutRoot, ImageView imageIcon, ImageView imageView, TextView nameText,
+                             ConstraintLayout layoutRoot, ImageView iconImage, ImageView riskIndicator, TextView nameText,
                              TextView typeText) {
         super(bindingComponent, root, localFieldCount);
 
-        this.rootLayout = layoutRoot;
-        this.imageIcon = imageIcon;
-        this.imageView = imageView;
+        this.card = layoutRoot;
+        this.iconImage = iconImage;
+        this.riskIndicator = riskIndicator;
         this.nameText = nameText;
         this.typeText = typeText;
     }

@@ -10,25 +10,25 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class DetailBinding3 extends ViewDataBinding  {
     // views
-    public final android.widget.ImageView badgeView;
+    public final android.widget.ImageView konsistensiIcon;
+    public final com.google.android.material.card.MaterialCardView itemLayout;
+    public final android.widget.LinearLayout containerLayout;
+    public final TextView textView;
+    public final TextView title;
+    public final TextView detailView;
+    public final TextView statusView;
     public final com.google.android.material.card.MaterialCardView cardView;
-    public final android.widget.LinearLayout contentLayout;
-    public final TextView captionView;
-    public final TextView footerView;
-    public final TextView highlightTitle;
-    public final TextView highlightSubtitle;
-    public final com.google.android.material.card.MaterialCardView highlightCard;
-    public final android.widget.ImageView iconView;
-    public final TextView titleView;
-    public final TextView valueView;
-    public final android.widget.ImageView leftImage;
-    public final android.widget.ImageView rightImage;
+    public final android.widget.ImageView imageView;
+    public final TextView imageView8;
+    public final TextView labelView;
+    public final android.widget.ImageView imageView5;
+    public final android.widget.ImageView imageView3;
 
     // variables
     public String subtitleText;
     /**
      * In this class titleText and subtitleText are String variables, not views. The text views are
-     * titleView, valueView, captionView, footerView, highlightTitle and highlightSubtitle.
+     * imageView8, labelView, textView, title, detailView and statusView.
      */
     public String titleText;
     public header.Presensi model;
@@ -42,35 +42,35 @@ public abstract class DetailBinding3 extends ViewDataBinding  {
      * wrong view.
      */
     public DetailBinding3(final Object bindingComponent, final View root, final int localFieldCount
+            , final com.google.android.material.card.MaterialCardView itemLayout
+            , final android.widget.ImageView imageView
+            , final android.widget.ImageView konsistensiIcon
+            , final TextView imageView8
+            , final TextView labelView
+            , final TextView textView
+            , final TextView title
             , final com.google.android.material.card.MaterialCardView cardView
-            , final android.widget.ImageView iconView
-            , final android.widget.ImageView badgeView
-            , final TextView titleView
-            , final TextView valueView
-            , final TextView captionView
-            , final TextView footerView
-            , final com.google.android.material.card.MaterialCardView highlightCard
-            , final TextView highlightTitle
-            , final TextView highlightSubtitle
+            , final TextView detailView
+            , final TextView statusView
             , final androidx.constraintlayout.widget.ConstraintLayout constraintLayout
-            , final android.widget.LinearLayout contentLayout
-            , final android.widget.ImageView leftImage
-            , final android.widget.ImageView rightImage
+            , final android.widget.LinearLayout containerLayout
+            , final android.widget.ImageView imageView5
+            , final android.widget.ImageView imageView3
             ) {
         super(bindingComponent, root, localFieldCount);
+        this.itemLayout = itemLayout;
+        this.imageView = imageView;
+        this.konsistensiIcon = konsistensiIcon;
+        this.imageView8 = imageView8;
+        this.labelView = labelView;
+        this.textView = textView;
+        this.title = title;
         this.cardView = cardView;
-        this.iconView = iconView;
-        this.badgeView = badgeView;
-        this.titleView = titleView;
-        this.valueView = valueView;
-        this.captionView = captionView;
-        this.footerView = footerView;
-        this.highlightCard = highlightCard;
-        this.highlightTitle = highlightTitle;
-        this.highlightSubtitle = highlightSubtitle;
-        this.contentLayout = contentLayout;
-        this.leftImage = leftImage;
-        this.rightImage = rightImage;
+        this.detailView = detailView;
+        this.statusView = statusView;
+        this.containerLayout = containerLayout;
+        this.imageView5 = imageView5;
+        this.imageView3 = imageView3;
     }
 
     /**

@@ -28,13 +28,13 @@ public abstract class DetailBinding4 extends ViewDataBinding {
   public Pendidikan mSummaryData;
 
   @NonNull
-  public final View topDivider;
+  public final View botProgress;
 
   @NonNull
-  public final MaterialCardView headerCard;
+  public final MaterialCardView cardOne;
 
   @NonNull
-  public final MaterialCardView accentCard;
+  public final MaterialCardView cardTwo;
 
   @NonNull
   public final TextView levelText;
@@ -43,32 +43,32 @@ public abstract class DetailBinding4 extends ViewDataBinding {
   public final TextView majorText;
 
   @NonNull
-  public final TextView summaryText;
+  public final TextView valueText;
 
   @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final View bottomDivider;
+  public final View topProgress;
 
   static {
     layoutId = 0;
   }
 
   public DetailBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      View topDivider, MaterialCardView headerCard, MaterialCardView accentCard, TextView levelText,
-      TextView textView, TextView majorText, ConstraintLayout rootLayout, View bottomDivider) {
+      View botProgress, MaterialCardView cardOne, MaterialCardView cardTwo, TextView levelText,
+      TextView textView, TextView majorText, ConstraintLayout rootLayout, View topProgress) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.topDivider = topDivider;
-    this.headerCard = headerCard;
-    this.accentCard = accentCard;
+    this.botProgress = botProgress;
+    this.cardOne = cardOne;
+    this.cardTwo = cardTwo;
     this.levelText = levelText;
-    // majorText takes the textView argument and summaryText takes the majorText argument.
+    // majorText takes the textView argument and valueText takes the majorText argument.
     // Argument order, not parameter names, decides which view each field holds.
     this.majorText = textView;
-    this.summaryText = majorText;
+    this.valueText = majorText;
     this.rootLayout = rootLayout;
-    this.bottomDivider = bottomDivider;
+    this.topProgress = topProgress;
   }
 
   public abstract void setThemeColors(@Nullable ThemeColors themeColors);

@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentContainerView;
 
 import header.Presensi;
 import app.healthreport.DailyHealthReport;
-import picker.PickerData;
+import com.google.android.gms.maps.model.Marker;
 import app.listeners.ThemeColors;
 
 import com.google.android.material.card.MaterialCardView;
@@ -30,26 +30,26 @@ public abstract class DetailBinding5 extends ViewDataBinding {
     public ThemeColors mThemeColors;
     // views
     public final ImageView headerImage;
-    public final TextView headerText;
-    public final MaterialCardView headerCard;
-    public final ImageView leftIcon;
-    public final ImageView rightIcon;
-    public final MaterialCardView leftCard;
-    public final TextView leftText;
+    public final TextView distanceText;
+    public final MaterialCardView distanceCard;
+    public final ImageView markerIcon;
+    public final ImageView kesehatanIcon;
+    public final MaterialCardView actionCard;
+    public final TextView actionText;
     public final ImageView middleIcon;
-    public final TextView middleText;
+    public final TextView descriptionText;
     public final ImageView bottomIcon;
-    public final MaterialCardView bottomCard;
+    public final MaterialCardView markerLayout;
     public final MaterialCardView topCard;
-    public final TextView topText;
+    public final TextView nameText;
     public final ImageView footerImage;
-    public final MaterialCardView footerCard;
+    public final MaterialCardView statusCard;
     public final View divider;
+    public final TextView nipText;
+    public final MaterialCardView accentBar;
+    public final TextView helperText;
+    public final MaterialCardView helperCard;
     public final TextView footerText;
-    public final MaterialCardView extraCard;
-    public final TextView extraText;
-    public final MaterialCardView lastCard;
-    public final TextView lastText;
 
     /**
      * Twenty-four views come in, but extra, extraIcon and extraContainer are not kept, so the
@@ -58,51 +58,51 @@ public abstract class DetailBinding5 extends ViewDataBinding {
     public DetailBinding5(Object bindingComponent, View root, int localFieldCount
             , LinearLayout extra
             , ImageView headerImage
-            , TextView headerText
-            , MaterialCardView headerCard
-            , ImageView leftIcon
-            , ImageView rightIcon
-            , MaterialCardView leftCard
-            , TextView leftText
+            , TextView distanceText
+            , MaterialCardView distanceCard
+            , ImageView markerIcon
+            , ImageView kesehatanIcon
+            , MaterialCardView actionCard
+            , TextView actionText
             , ImageView middleIcon
             , ImageView extraIcon
-            , TextView middleText
+            , TextView descriptionText
             , FragmentContainerView extraContainer
             , ImageView bottomIcon
-            , MaterialCardView bottomCard
+            , MaterialCardView markerLayout
             , MaterialCardView topCard
-            , TextView topText
+            , TextView nameText
             , ImageView footerImage
-            , MaterialCardView footerCard
+            , MaterialCardView statusCard
             , View divider
+            , TextView nipText
+            , MaterialCardView accentBar
+            , TextView helperText
+            , MaterialCardView helperCard
             , TextView footerText
-            , MaterialCardView extraCard
-            , TextView extraText
-            , MaterialCardView lastCard
-            , TextView lastText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.headerImage = headerImage;
-        this.headerText = headerText;
-        this.headerCard = headerCard;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.leftCard = leftCard;
-        this.leftText = leftText;
+        this.distanceText = distanceText;
+        this.distanceCard = distanceCard;
+        this.markerIcon = markerIcon;
+        this.kesehatanIcon = kesehatanIcon;
+        this.actionCard = actionCard;
+        this.actionText = actionText;
         this.middleIcon = middleIcon;
-        this.middleText = middleText;
+        this.descriptionText = descriptionText;
         this.bottomIcon = bottomIcon;
-        this.bottomCard = bottomCard;
+        this.markerLayout = markerLayout;
         this.topCard = topCard;
-        this.topText = topText;
+        this.nameText = nameText;
         this.footerImage = footerImage;
-        this.footerCard = footerCard;
+        this.statusCard = statusCard;
         this.divider = divider;
+        this.nipText = nipText;
+        this.accentBar = accentBar;
+        this.helperText = helperText;
+        this.helperCard = helperCard;
         this.footerText = footerText;
-        this.extraCard = extraCard;
-        this.extraText = extraText;
-        this.lastCard = lastCard;
-        this.lastText = lastText;
     }
 
     public abstract void setTitle(String Title);
@@ -116,9 +116,9 @@ public abstract class DetailBinding5 extends ViewDataBinding {
     public abstract void setDescription(String Description);
 
     /**
-     * PickerData has no matching field in this class.
+     * Marker has no matching field in this class.
      */
-    public abstract void setPickerData(PickerData PickerData);
+    public abstract void setPickerData(Marker Marker);
 
     public abstract void setPhotoData(Presensi PhotoData);
 

@@ -56,7 +56,7 @@ public class DetailCardBinding extends CardDetailBinding {
             Object[] bindings) {
         super(bindingComponent, root, 0, (LinearLayout) bindings[20], (MaterialCardView) bindings[1], (MaterialButton) bindings[6], (TextView) bindings[13], (TextView) bindings[12], (ImageView) bindings[21], (TextView) bindings[17], (TextView) bindings[16], (TextView) bindings[10], (TextView) bindings[11], (ConstraintLayout) bindings[0], (ImageView) bindings[9], (TextView) bindings[8], (TextView) bindings[15], (TextView) bindings[14], (TextView) bindings[7], (LinearLayout) bindings[19], (TextView) bindings[18]);
         this.card.setTag(null);
-        this.button.setTag(null);
+        this.closeButton.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         this.dateView.setTag(null);
@@ -74,12 +74,12 @@ public class DetailCardBinding extends CardDetailBinding {
         this.yearView.setTag(null);
         ConstraintLayout mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        this.arrowIcon.setTag(null);
+        this.shareButton.setTag(null);
         this.noteView.setTag(null);
         this.countView.setTag(null);
         this.priceView.setTag(null);
         this.statusView.setTag(null);
-        this.footerView.setTag(null);
+        this.updateTindakLanjutButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -155,7 +155,7 @@ public class DetailCardBinding extends CardDetailBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
             this.card.setCardBackgroundColor(cButton);
-            this.button.setTextColor(cButton);
+            this.closeButton.setTextColor(cButton);
             this.titleView.setTextColor(cSelected);
             this.subtitleView.setTextColor(cHint);
             this.dateView.setTextColor(cSelected);
@@ -172,12 +172,12 @@ public class DetailCardBinding extends CardDetailBinding {
             this.countView.setTextColor(cSelected);
             this.priceView.setTextColor(cHint);
             this.statusView.setTextColor(cButton);
-            this.footerView.setTextColor(cPrimary);
+            this.updateTindakLanjutButton.setTextColor(cPrimary);
             // Image tints need API 21 (0x15). Below that, all three icons keep their layout tint.
             if (ViewDataBinding.getBuildSdkInt() >= 0x15) {
                 this.mboundView16.setImageTintList(ColorStateList.valueOf(cPrimary));
                 this.mboundView2.setImageTintList(ColorStateList.valueOf(cPrimary));
-                this.arrowIcon.setImageTintList(ColorStateList.valueOf(cButton));
+                this.shareButton.setImageTintList(ColorStateList.valueOf(cButton));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {

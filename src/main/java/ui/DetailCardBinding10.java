@@ -30,7 +30,7 @@ public class DetailCardBinding10 extends MenuBinding  {
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.view.View) bindings[5]
         );
-        this.background.setTag(null);
+        this.botProgress.setTag(null);
         this.cardPrimary.setTag(null);
         this.cardSecondary.setTag(null);
         this.iconLeft = (android.widget.ImageView) bindings[2];
@@ -41,7 +41,7 @@ public class DetailCardBinding10 extends MenuBinding  {
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         this.valueText.setTag(null);
-        this.footerDivider.setTag(null);
+        this.topProgress.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -138,12 +138,12 @@ public class DetailCardBinding10 extends MenuBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            // background, cardPrimary, footerDivider and titleText all take the inactive color.
+            // botProgress, cardPrimary, topProgress and titleText all take the inactive color.
             // Changing it restyles all four together.
-            this.background.setBackground(new android.graphics.drawable.ColorDrawable(viewModelInactiveColor));
+            this.botProgress.setBackground(new android.graphics.drawable.ColorDrawable(viewModelInactiveColor));
             this.cardPrimary.setCardBackgroundColor(viewModelInactiveColor);
             this.cardSecondary.setCardBackgroundColor(viewModelPrimaryColor);
-            this.footerDivider.setBackground(new android.graphics.drawable.ColorDrawable(viewModelInactiveColor));
+            this.topProgress.setBackground(new android.graphics.drawable.ColorDrawable(viewModelInactiveColor));
             // setImageTintList exists from API 21. Below that both icons keep their existing tint.
             if(getBuildSdkInt() >= 21) {
                 this.iconLeft.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedLightColor));

@@ -31,7 +31,7 @@ public class DetailCardBinding3 extends StatusBinding {
     private DetailCardBinding3(DataBindingComponent bindingComponent, View view, Object[] viewHolders) {
         super(bindingComponent, view, 0, (TextView) viewHolders[5], (MaterialCardView) viewHolders[2], (ConstraintLayout) viewHolders[0], (MaterialCardView) viewHolders[1], (TextView) viewHolders[4], (TextView) viewHolders[3]);
         messageText.setTag(null);
-        backgroundCard.setTag(null);
+        itemLayout.setTag(null);
         rootLayout.setTag(null);
         accentCard.setTag(null);
         dateText.setTag(null);
@@ -84,7 +84,7 @@ public class DetailCardBinding3 extends StatusBinding {
 
         if ((localFlags & 5L) != 0) {
             this.messageText.setTextColor(plainTextColor);
-            this.backgroundCard.setCardBackgroundColor(mainBackgroundColor);
+            this.itemLayout.setCardBackgroundColor(mainBackgroundColor);
             // The accent card uses the false variant of getSelectedColor, while the message and
             // title use the true variant and the date uses the inactive color.
             this.accentCard.setCardBackgroundColor(secondaryTextColor);

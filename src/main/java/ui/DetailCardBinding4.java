@@ -42,31 +42,32 @@ public abstract class DetailCardBinding4 extends ViewDataBinding {
 
         super(object, root, localFieldCount);
         this.cardContainer = cardContainer;
-        this.titleText = titleText;
-        this.actionButton = actionButton;
-        this.iconImage = iconImage;
-        this.labelText = labelText;
-        this.rowLayout = rowLayout;
+        this.jamDatang = titleText;
+        this.closeButton = actionButton;
+        this.avatar = iconImage;
+        this.jamPulang = labelText;
+        this.actionLayout = rowLayout;
         this.rowLayoutSecondary = rowLayoutSecondary;
-        this.statusIcon = statusIcon;
+        this.shareLayout = extraLayout;
+        this.helpButton = statusIcon;
         this.valueText = valueText;
         this.isKonsistensi = infoLayout;
         this.captionText = captionText;
-        this.arrowIcon = arrowIcon;
+        this.noteButton = arrowIcon;
         this.hintText = hintText;
         this.detailCard = detailCard;
         this.subtitleText = subtitleText;
-        this.amountText = amountText;
-        this.dateText = dateText;
-        this.leftImage = leftImage;
-        this.rightImage = rightImage;
+        this.kecDatang = amountText;
+        this.kecPulang = dateText;
+        this.mapPulang = leftImage;
+        this.mapDatang = rightImage;
         this.topCard = topCard;
         this.bottomCard = bottomCard;
-        this.badgeImage = badgeImage;
-        this.contentRoot = contentRoot;
-        this.startIcon = startIcon;
-        this.endIcon = endIcon;
-        this.footerLayout = footerLayout;
+        this.infoButton = badgeImage;
+        this.shareable = contentRoot;
+        this.statusPulang = startIcon;
+        this.statusDatang = endIcon;
+        this.konsistensiInfo = footerLayout;
         this.footerText = footerText;
     }
 
@@ -79,44 +80,45 @@ public abstract class DetailCardBinding4 extends ViewDataBinding {
     public abstract void setPresensi(Presensi content);
     public abstract void setColorScheme(ThemeColors ref);
 
-    public final ImageView iconImage;
-    public final TextView labelText;
+    public final ImageView avatar;
+    public final TextView jamPulang;
     public final TextView valueText;
     public final TextView captionText;
     public final TextView hintText;
     public final TextView subtitleText;
-    public final TextView amountText;
-    public final TextView dateText;
+    public final TextView kecDatang;
+    public final TextView kecPulang;
     public final TextView footerText;
-    public final TextView titleText;
+    public final TextView jamDatang;
 
-    public final ImageView leftImage;
-    public final ImageView rightImage;
-    public final ImageView badgeImage;
+    public final ImageView mapPulang;
+    public final ImageView mapDatang;
+    public final ImageView infoButton;
     /**
      * Not final: these hold the last value given to setColorScheme and setContentModel, and stay
      * null until then.
      */
     public ThemeColors colorScheme;
     public Presensi contentModel;
-    public final MaterialButton actionButton;
+    public final MaterialButton closeButton;
 
-    public final ImageView statusIcon;
-    public final ImageView arrowIcon;
-    public final ImageView startIcon;
-    public final ImageView endIcon;
+    public final ImageView helpButton;
+    public final ImageView noteButton;
+    public final ImageView statusPulang;
+    public final ImageView statusDatang;
 
-    public final LinearLayout rowLayout;
+    public final LinearLayout actionLayout;
     public final LinearLayout rowLayoutSecondary;
+    public final LinearLayout shareLayout;
     public final LinearLayout isKonsistensi;
-    public final LinearLayout footerLayout;
+    public final LinearLayout konsistensiInfo;
 
     public final MaterialCardView cardContainer;
     public final MaterialCardView detailCard;
     public final MaterialCardView topCard;
     public final MaterialCardView bottomCard;
 
-    public final ConstraintLayout contentRoot;
+    public final ConstraintLayout shareable;
 
     /**
      * Plain fields with no dirty bit of their own. Only a subclass setter can make a change here

@@ -28,7 +28,7 @@ public abstract class DetailCardBinding7 extends ViewDataBinding {
     public final TextView secondLabel;
     public final MaterialCardView secondCard;
     public final TextView thirdLabel;
-    public final ConstraintLayout thirdLayout;
+    public final ConstraintLayout headerLayout;
     public final RecyclerView firstList;
     public final TextView firstHint;
     public final RecyclerView secondList;
@@ -49,13 +49,13 @@ public abstract class DetailCardBinding7 extends ViewDataBinding {
             View _root,
             int _localFieldCount,
             View titleLayout,
-            ConstraintLayout headerLayout,
+            ConstraintLayout buttonLayout,
             TextView firstLabel,
             MaterialCardView firstCard,
             TextView secondLabel,
             MaterialCardView secondCard,
             TextView thirdLabel,
-            ConstraintLayout thirdLayout,
+            ConstraintLayout headerLayout,
             RecyclerView firstList,
             TextView firstHint,
             RecyclerView secondList,
@@ -74,7 +74,7 @@ public abstract class DetailCardBinding7 extends ViewDataBinding {
         this.secondLabel = secondLabel;
         this.secondCard = secondCard;
         this.thirdLabel = thirdLabel;
-        this.thirdLayout = thirdLayout;
+        this.headerLayout = headerLayout;
         this.firstList = firstList;
         this.firstHint = firstHint;
         this.secondList = secondList;

@@ -16,7 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.position.Position;
 import id.go.zennetia.newmapmobile.R;
-import strings.StringUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binding for a card with position, period, SK number and SK date texts plus colors from a
@@ -25,7 +25,7 @@ import strings.StringUtils;
 public class DetailCardBinding9 extends BaseActionCardBinding {
 
     /**
-     * Starts with every bit set. The constructor's call to i() then narrows it to 0x4.
+     * Starts with every bit set. The constructor's call to invalidateAll() then narrows it to 0x4.
      */
     public long mDirtyFlags = -1;
 
@@ -40,7 +40,7 @@ public class DetailCardBinding9 extends BaseActionCardBinding {
     public DetailCardBinding9(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 10 matches indices 0 to 9 read from bindings below. A view added to the layout
         // must raise it.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 10, null, null));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, null, null));
     }
 
     private DetailCardBinding9(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -67,51 +67,51 @@ public class DetailCardBinding9 extends BaseActionCardBinding {
         // set.
         root.setTag(R.id.dataBinding, this);
         // Runs last, so the full-rebind bit is recorded only once all views are assigned.
-        i();
+        invalidateAll();
     }
 
     /**
      * Requests a full rebind. It assigns 0x4 rather than or-ing it in, which drops other pending
-     * bits. Nothing is lost, because 0x4 falls in both masks tested in c().
+     * bits. Nothing is lost, because 0x4 falls in both masks tested in executeBindings().
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     /**
      * True while any bit is pending, the full-rebind bit included.
      */
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void r(ThemeColors mapItem) {
-        // The field is written before the lock is taken. A c() that later takes the lock and sees
+    public void setMapItem(ThemeColors mapItem) {
+        // The field is written before the lock is taken. A executeBindings() that later takes the lock and sees
         // bit 0x1 therefore also sees this value.
         this.mapItem = mapItem;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void q(Position actionState) {
+    public void setActionState(Position actionState) {
         this.actionState = actionState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(31);
-        n();
+        notifyPropertyChanged(31);
+        requestRebind();
     }
 
     /**
@@ -119,7 +119,7 @@ public class DetailCardBinding9 extends BaseActionCardBinding {
      * (actionState or full rebind) redoes texts.
      */
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter running during this pass sets its bit again
         // and gets its own pass instead of being lost.
@@ -150,12 +150,12 @@ public class DetailCardBinding9 extends BaseActionCardBinding {
                 // A null mapItem leaves all three colors at 0, which is fully transparent, and
                 // they are still applied below.
                 if (mapItem != null) {
-                    // read mapItem.n
-                    viewModelTextColor = mapItem.n();
-                    // read mapItem.h
-                    viewModelTextColorSecond = mapItem.h();
-                    // read mapItem.c
-                    viewModelCardColor = mapItem.c();
+                    // read mapItem.getPrimaryColor()
+                    viewModelTextColor = mapItem.getPrimaryColor();
+                    // read mapItem.getInactiveColor()
+                    viewModelTextColorSecond = mapItem.getInactiveColor();
+                    // read mapItem.getMapBackdropColor()
+                    viewModelCardColor = mapItem.getMapBackdropColor();
                 }
         }
         // periodText is built from four parts in order: "dari ", startDate, " sampai ", endDate.
@@ -167,27 +167,27 @@ public class DetailCardBinding9 extends BaseActionCardBinding {
                 // A null actionState leaves every part null. The concat calls below still run with
                 // them.
                 if (actionState != null) {
-                    // read actionState.d
-                    startDate = actionState.d();
-                    // read actionState.c
-                    skDate = actionState.c();
-                    // read actionState.f
-                    skNumber = actionState.f();
-                    // read actionState.e
-                    positionName = actionState.e();
-                    // read actionState.g
-                    endDate = actionState.g();
+                    // read actionState.getStartDate()
+                    startDate = actionState.getStartDate();
+                    // read actionState.getSkDate()
+                    skDate = actionState.getSkDate();
+                    // read actionState.getSkNumber()
+                    skNumber = actionState.getSkNumber();
+                    // read actionState.getPositionDetailName()
+                    positionName = actionState.getPositionDetailName();
+                    // read actionState.getEndDate()
+                    endDate = actionState.getEndDate();
                 }
 
 
-                // read ("dari ") + (actionState.d)
-                fromValue = StringUtils.concat("dari ", startDate);
-                // read ("tanggal ") + (actionState.c)
-                skDateValue = StringUtils.concat("tanggal ", skDate);
-                // read ("SK Nomor ") + (actionState.f)
-                skNumberValue = StringUtils.concat("SK Nomor ", skNumber);
-                // read ((("dari ") + (actionState.d)) + (" sampai ")) + (actionState.g)
-                periodValue = StringUtils.concat(StringUtils.concat(fromValue, " sampai "), endDate);
+                // read ("dari ") + (actionState.getStartDate())
+                fromValue = Intrinsics.stringPlus("dari ", startDate);
+                // read ("tanggal ") + (actionState.getSkDate())
+                skDateValue = Intrinsics.stringPlus("tanggal ", skDate);
+                // read ("SK Nomor ") + (actionState.getSkNumber())
+                skNumberValue = Intrinsics.stringPlus("SK Nomor ", skNumber);
+                // read ((("dari ") + (actionState.getStartDate())) + (" sampai ")) + (actionState.getEndDate())
+                periodValue = Intrinsics.stringPlus(Intrinsics.stringPlus(fromValue, " sampai "), endDate);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -200,9 +200,9 @@ public class DetailCardBinding9 extends BaseActionCardBinding {
             this.cardView6.setCardBackgroundColor(viewModelTextColor);
             this.infoLayout.setBackground(new ColorDrawable(viewModelCardColor));
             this.rootLayout.setBackground(new ColorDrawable(viewModelCardColor));
-            // ImageView.setImageTintList exists only from API level 21. When j is below 21 the
+            // ImageView.setImageTintList exists only from API level 21. When getBuildSdkInt() is below 21 the
             // icon keeps its own colors.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.iconView.setImageTintList(ColorStateList.valueOf(viewModelTextColor));
             }
         }

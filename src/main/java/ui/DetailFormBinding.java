@@ -47,7 +47,7 @@ public abstract class DetailFormBinding extends ViewDataBinding {
     public final TextInputEditText noteInput;
     public final TextView priceText;
     public final MaterialCardView priceCard;
-    public final ProgressBar progressBar;
+    public final ProgressBar bannerProgress;
     public final TextView dateText;
     public final MaterialCardView headerCard;
     public final TextView titleText;
@@ -63,34 +63,34 @@ public abstract class DetailFormBinding extends ViewDataBinding {
      * arguments are matched to fields only by position, so any reordering here or in callers
      * compiles but binds the wrong view.
      */
-    public DetailFormBinding(Object obj, View view, int i, MaterialButton materialButton, ProgressBar progressBar, NestedScrollView nestedScrollView, TextView textView, TextView textView2, ImageView imageView, MaterialCardView materialCardView, TextView textView3, MaterialCardView materialCardView2, TextView textView4, ImageView imageView2, TextInputEditText textInputEditText, TextInputLayout textInputLayout, LinearLayout linearLayout, TextView textView5, MaterialCardView materialCardView3, MaterialCheckBox materialCheckBox, MaterialCardView materialCardView4, ImageView imageView3, MaterialCardView materialCardView5, MaterialCardView materialCardView6, RecyclerView recyclerView, AutoCompleteTextView autoCompleteTextView, TextInputLayout textInputLayout2, TextView textView6, TextView textView7, TextView textView8, TextView textView9, TextView textView10) {
+    public DetailFormBinding(Object obj, View view, int i, MaterialButton submitButton, ProgressBar bannerProgress, NestedScrollView scrollView, TextView titleText, TextView subtitleText, ImageView headerImage, MaterialCardView headerCard, TextView priceText, MaterialCardView priceCard, TextView dateText, ImageView imageView2, TextInputEditText noteInput, TextInputLayout textInputLayout, LinearLayout linearLayout, TextView statusText, MaterialCardView statusCard, MaterialCheckBox agreeCheckBox, MaterialCardView attachmentCard, ImageView attachmentImage, MaterialCardView photoCard, MaterialCardView extraCard, RecyclerView itemList, AutoCompleteTextView categoryInput, TextInputLayout textInputLayout2, TextView labelOne, TextView labelTwo, TextView labelThree, TextView labelFour, TextView labelFive) {
         super(obj, view, i);
-        this.submitButton = materialButton;
-        this.progressBar = progressBar;
-        this.scrollView = nestedScrollView;
-        this.titleText = textView;
-        this.subtitleText = textView2;
-        this.headerImage = imageView;
-        this.headerCard = materialCardView;
-        this.priceText = textView3;
-        this.priceCard = materialCardView2;
-        this.dateText = textView4;
+        this.submitButton = submitButton;
+        this.bannerProgress = bannerProgress;
+        this.scrollView = scrollView;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.headerImage = headerImage;
+        this.headerCard = headerCard;
+        this.priceText = priceText;
+        this.priceCard = priceCard;
+        this.dateText = dateText;
         // Only the edit text is kept. Its TextInputLayout is dropped.
-        this.noteInput = textInputEditText;
-        this.statusText = textView5;
-        this.statusCard = materialCardView3;
-        this.agreeCheckBox = materialCheckBox;
-        this.attachmentCard = materialCardView4;
-        this.attachmentImage = imageView3;
-        this.photoCard = materialCardView5;
-        this.extraCard = materialCardView6;
-        this.itemList = recyclerView;
-        this.categoryInput = autoCompleteTextView;
-        this.labelOne = textView6;
-        this.labelTwo = textView7;
-        this.labelThree = textView8;
-        this.labelFour = textView9;
-        this.labelFive = textView10;
+        this.noteInput = noteInput;
+        this.statusText = statusText;
+        this.statusCard = statusCard;
+        this.agreeCheckBox = agreeCheckBox;
+        this.attachmentCard = attachmentCard;
+        this.attachmentImage = attachmentImage;
+        this.photoCard = photoCard;
+        this.extraCard = extraCard;
+        this.itemList = itemList;
+        this.categoryInput = categoryInput;
+        this.labelOne = labelOne;
+        this.labelTwo = labelTwo;
+        this.labelThree = labelThree;
+        this.labelFour = labelFour;
+        this.labelFive = labelFive;
     }
 
     public abstract void setDetails(PostSurvei postSurvei);

@@ -14,75 +14,79 @@ import penilaian360.CalsanorPenilaian360;
  */
 public abstract class DetailPageBinding extends ViewDataBinding {
 
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout buttonLayout;
 
-    public final android.widget.TextView titleText;
+    public final android.widget.TextView commentCounter;
 
-    public final android.widget.ImageView avatarImage;
+    public final android.widget.ImageView statusIcon;
 
-    public final com.google.android.material.card.MaterialCardView avatarCard;
+    public final com.google.android.material.card.MaterialCardView expandButton;
 
-    public final android.widget.ImageView statusImage;
+    public final android.widget.ImageView expandIcon;
 
-    public final android.widget.ProgressBar progressBar;
+    public final android.widget.ProgressBar expandLoading;
 
-    public final com.google.android.material.card.MaterialCardView headerCard;
+    public final com.google.android.material.card.MaterialCardView submitButton;
 
-    public final android.widget.TextView headerText;
+    public final android.widget.TextView finalizeText;
 
-    public final android.widget.ImageView headerIcon;
+    public final android.widget.ImageView profileImage;
 
-    public final com.google.android.material.button.MaterialButton submitButton;
+    public final com.google.android.material.button.MaterialButton toggleButton;
 
-    public final com.google.android.material.card.MaterialCardView actionCard;
+    public final com.google.android.material.card.MaterialCardView helpCard;
 
-    public final android.widget.TextView actionText;
+    public final android.widget.TextView helpDescription;
 
-    public final androidx.constraintlayout.widget.ConstraintLayout actionLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout expandPanel;
 
     /**
-     * questionList and summaryList are distinct RecyclerViews placed apart in the argument list.
+     * helpList and competencyList are distinct RecyclerViews placed apart in the argument list.
      */
-    public final androidx.recyclerview.widget.RecyclerView questionList;
+    public final androidx.recyclerview.widget.RecyclerView helpList;
 
-    public final android.widget.TextView hintText;
+    public final android.widget.TextView helpTitle;
 
     public final android.widget.EditText commentInput;
 
-    public final com.google.android.material.card.MaterialCardView commentCard;
+    public final com.google.android.material.card.MaterialCardView inputCard;
 
-    public final android.widget.TextView commentLabel;
+    public final android.widget.TextView inputLabel;
 
-    public final androidx.recyclerview.widget.RecyclerView summaryList;
+    public final androidx.recyclerview.widget.RecyclerView competencyList;
 
-    public final com.airbnb.lottie.LottieAnimationView lottieView;
+    public final com.airbnb.lottie.LottieAnimationView loading;
 
-    public final com.google.android.material.card.MaterialCardView emptyCard;
+    public final com.google.android.material.card.MaterialCardView penilaianHeaderCard;
 
-    public final android.widget.TextView emptyTitle;
+    public final android.widget.TextView komentar;
 
-    public final android.widget.TextView emptySubtitle;
+    public final android.widget.TextView headerTitle;
 
-    public final com.google.android.material.card.MaterialCardView infoCard;
+    public final com.google.android.material.card.MaterialCardView progressCard;
 
-    public final android.widget.TextView infoTitle;
+    public final android.widget.TextView progressText;
 
-    public final android.widget.TextView infoSubtitle;
+    public final android.widget.TextView outlinedCardLabel;
 
-    public final androidx.constraintlayout.widget.ConstraintLayout footerLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
-    public final com.google.android.material.card.MaterialCardView footerCard;
+    public final com.google.android.material.card.MaterialCardView saveButton;
 
-    public final android.widget.TextView footerTitle;
+    public final android.widget.TextView infoValue;
 
-    public final android.widget.TextView footerSubtitle;
+    public final android.widget.TextView infoLabel;
 
     public final androidx.core.widget.NestedScrollView scrollView;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout contentLayout;
+
+    public final androidx.constraintlayout.widget.ConstraintLayout resultLayout;
 
     /**
      * Both start null, and nothing in this class assigns them.
      */
-    public CalsanorPenilaian360 calsanor;
+    public CalsanorPenilaian360 mListData;
 
     public ThemeColors viewModel;
 
@@ -92,46 +96,47 @@ public abstract class DetailPageBinding extends ViewDataBinding {
      * across these groups still compiles, so check the group order whenever the layout changes.
      */
     public DetailPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.view.View divider, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.TextView titleText, android.widget.ImageView avatarImage, android.widget.TextView roleText, com.google.android.material.card.MaterialCardView avatarCard, android.widget.ImageView statusImage, android.widget.ProgressBar progressBar, com.google.android.material.card.MaterialCardView headerCard, android.widget.TextView headerText, android.widget.ImageView headerIcon, com.google.android.material.button.MaterialButton submitButton, com.google.android.material.card.MaterialCardView actionCard, android.widget.TextView actionText, androidx.constraintlayout.widget.ConstraintLayout actionLayout, androidx.recyclerview.widget.RecyclerView questionList, android.widget.TextView hintText, android.widget.EditText commentInput, com.google.android.material.card.MaterialCardView commentCard, androidx.constraintlayout.widget.ConstraintLayout spacerLayout, android.widget.TextView commentLabel, androidx.recyclerview.widget.RecyclerView summaryList, com.airbnb.lottie.LottieAnimationView lottieView, androidx.constraintlayout.widget.ConstraintLayout spacerLayout2, com.google.android.material.card.MaterialCardView emptyCard, android.widget.TextView emptyTitle, android.widget.TextView emptySubtitle, com.google.android.material.card.MaterialCardView infoCard, android.widget.TextView infoTitle, android.widget.TextView infoSubtitle, androidx.constraintlayout.widget.ConstraintLayout footerLayout, com.google.android.material.card.MaterialCardView footerCard, android.widget.TextView footerTitle, android.widget.TextView footerSubtitle, androidx.core.widget.NestedScrollView scrollView) {
+        android.view.View divider, androidx.constraintlayout.widget.ConstraintLayout buttonLayout, android.widget.TextView commentCounter, android.widget.ImageView statusIcon, android.widget.TextView roleText, com.google.android.material.card.MaterialCardView expandButton, android.widget.ImageView expandIcon, android.widget.ProgressBar expandLoading, com.google.android.material.card.MaterialCardView submitButton, android.widget.TextView finalizeText, android.widget.ImageView profileImage, com.google.android.material.button.MaterialButton toggleButton, com.google.android.material.card.MaterialCardView helpCard, android.widget.TextView helpDescription, androidx.constraintlayout.widget.ConstraintLayout expandPanel, androidx.recyclerview.widget.RecyclerView helpList, android.widget.TextView helpTitle, android.widget.EditText commentInput, com.google.android.material.card.MaterialCardView inputCard, androidx.constraintlayout.widget.ConstraintLayout resultLayout, android.widget.TextView inputLabel, androidx.recyclerview.widget.RecyclerView competencyList, com.airbnb.lottie.LottieAnimationView loading, androidx.constraintlayout.widget.ConstraintLayout contentLayout, com.google.android.material.card.MaterialCardView penilaianHeaderCard, android.widget.TextView komentar, android.widget.TextView headerTitle, com.google.android.material.card.MaterialCardView progressCard, android.widget.TextView progressText, android.widget.TextView outlinedCardLabel, androidx.constraintlayout.widget.ConstraintLayout rootLayout, com.google.android.material.card.MaterialCardView saveButton, android.widget.TextView infoValue, android.widget.TextView infoLabel, androidx.core.widget.NestedScrollView scrollView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
-        this.titleText = titleText;
-        this.avatarImage = avatarImage;
-        this.avatarCard = avatarCard;
-        this.statusImage = statusImage;
-        this.progressBar = progressBar;
-        this.headerCard = headerCard;
-        this.headerText = headerText;
-        this.headerIcon = headerIcon;
+        this.resultLayout = resultLayout;
+        this.contentLayout = contentLayout;
+        this.buttonLayout = buttonLayout;
+        this.commentCounter = commentCounter;
+        this.statusIcon = statusIcon;
+        this.expandButton = expandButton;
+        this.expandIcon = expandIcon;
+        this.expandLoading = expandLoading;
         this.submitButton = submitButton;
-        this.actionCard = actionCard;
-        this.actionText = actionText;
-        this.actionLayout = actionLayout;
-        this.questionList = questionList;
-        this.hintText = hintText;
+        this.finalizeText = finalizeText;
+        this.profileImage = profileImage;
+        this.toggleButton = toggleButton;
+        this.helpCard = helpCard;
+        this.helpDescription = helpDescription;
+        this.expandPanel = expandPanel;
+        this.helpList = helpList;
+        this.helpTitle = helpTitle;
         this.commentInput = commentInput;
-        this.commentCard = commentCard;
-        this.commentLabel = commentLabel;
-        this.summaryList = summaryList;
-        this.lottieView = lottieView;
-        this.emptyCard = emptyCard;
-        this.emptyTitle = emptyTitle;
-        this.emptySubtitle = emptySubtitle;
-        this.infoCard = infoCard;
-        this.infoTitle = infoTitle;
-        this.infoSubtitle = infoSubtitle;
-        this.footerLayout = footerLayout;
-        this.footerCard = footerCard;
-        this.footerTitle = footerTitle;
-        this.footerSubtitle = footerSubtitle;
+        this.inputCard = inputCard;
+        this.inputLabel = inputLabel;
+        this.competencyList = competencyList;
+        this.loading = loading;
+        this.penilaianHeaderCard = penilaianHeaderCard;
+        this.komentar = komentar;
+        this.headerTitle = headerTitle;
+        this.progressCard = progressCard;
+        this.progressText = progressText;
+        this.outlinedCardLabel = outlinedCardLabel;
+        this.rootLayout = rootLayout;
+        this.saveButton = saveButton;
+        this.infoValue = infoValue;
+        this.infoLabel = infoLabel;
         this.scrollView = scrollView;
     }
 
     /**
-     * The setter takes a CalsanorPenilaian360, the type of the calsanor field, but its name does
-     * not follow the field. Search for setListData when tracing it.
+     * The setter takes a CalsanorPenilaian360, the type of the mListData field.
      */
-    public abstract void setListData(CalsanorPenilaian360 calsanor);
+    public abstract void setListData(CalsanorPenilaian360 mListData);
 
     public abstract void setViewModel(ThemeColors viewModel);
 }

@@ -41,7 +41,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
    */
   public final View divider;
 
-  public final MaterialCardView topCard;
+  public final MaterialCardView recapButton;
 
   public final ConstraintLayout headerLayout;
 
@@ -67,7 +67,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
   public final View separatorOne;
 
-  public final MaterialCardView cardThree;
+  public final MaterialCardView healthButton;
 
   public final ConstraintLayout rowOne;
 
@@ -95,7 +95,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
   public final View rowThree;
 
-  public final MaterialCardView cardFive;
+  public final MaterialCardView presenceButton;
 
   public final ConstraintLayout sectionSeven;
 
@@ -117,7 +117,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
 
   public final ConstraintLayout presensiOverviewLayout;
 
-  public final MaterialCardView cardSix;
+  public final MaterialCardView workModeButton;
 
   public final TextView valueFour;
 
@@ -175,21 +175,21 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
    */
   public DetailScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView headerTitle, ProgressBar loadingBar, TextView primaryText, TextView secondaryText,
-      TextView tertiaryText, View divider, MaterialCardView topCard, ConstraintLayout headerLayout,
+      TextView tertiaryText, View divider, MaterialCardView recapButton, ConstraintLayout headerLayout,
       TextView headerValue, ConstraintLayout footerLayout, LinearLayout itemList, View dividerOne,
       LinearLayout listOne, LinearLayout listTwo, LinearLayout listThree, MaterialCardView cardOne,
       TextView labelOne, TextView labelTwo, MaterialCardView cardTwo, TextView labelThree,
-      View separatorOne, MaterialCardView cardThree, ConstraintLayout rowOne,
+      View separatorOne, MaterialCardView healthButton, ConstraintLayout rowOne,
       TextView labelFour, ConstraintLayout sectionTwo, TextView labelFive,
       ProgressBar progressOne, ConstraintLayout sectionThree, TextView labelSix,
       MaterialCardView cardFour, ConstraintLayout sectionFour, TextView labelSeven,
       ConstraintLayout sectionFive, FragmentContainerView fragmentContainer, View separatorTwo,
       LinearLayoutCompat compatLayout, TextView labelEight, ConstraintLayout sectionSix,
-      View rowThree, MaterialCardView cardFive, ConstraintLayout sectionSeven,
+      View rowThree, MaterialCardView presenceButton, ConstraintLayout sectionSeven,
       TextView labelNine, TextView labelTen, ConstraintLayout sectionEight, TextView extraText,
       ConstraintLayout sectionNine, TextView valueFive, TextView valueSeven,
       TextView valueSix, ProgressBar rowTwo, ConstraintLayout sectionTen,
-      MaterialCardView cardSix, ConstraintLayout sectionEleven, TextView valueFour,
+      MaterialCardView workModeButton, ConstraintLayout sectionEleven, TextView valueFour,
       TextView valueTwo, TextView valueOne, LinearLayout listFour,
       LinearLayout listFive, LinearLayout listSix, RecyclerView sizeList,
       NestedScrollView scrollView, View dividerTwo, MaterialCardView cardSeven,
@@ -209,7 +209,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.secondaryText = secondaryText;
     this.tertiaryText = tertiaryText;
     this.divider = divider;
-    this.topCard = topCard;
+    this.recapButton = recapButton;
     this.headerLayout = headerLayout;
     this.headerValue = headerValue;
     this.footerLayout = footerLayout;
@@ -222,7 +222,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.cardTwo = cardTwo;
     this.labelThree = labelThree;
     this.separatorOne = separatorOne;
-    this.cardThree = cardThree;
+    this.healthButton = healthButton;
     this.rowOne = rowOne;
     this.labelFour = labelFour;
     this.sectionTwo = sectionTwo;
@@ -234,7 +234,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.separatorTwo = separatorTwo;
     this.labelEight = labelEight;
     this.rowThree = rowThree;
-    this.cardFive = cardFive;
+    this.presenceButton = presenceButton;
     this.sectionSeven = sectionSeven;
     this.labelNine = labelNine;
     this.labelTen = labelTen;
@@ -245,7 +245,7 @@ public abstract class DetailScreenBinding extends ViewDataBinding {
     this.valueSix = valueSix;
     this.rowTwo = rowTwo;
     this.presensiOverviewLayout = sectionTen;
-    this.cardSix = cardSix;
+    this.workModeButton = workModeButton;
     this.valueFour = valueFour;
     this.valueTwo = valueTwo;
     this.valueOne = valueOne;

@@ -16,69 +16,68 @@ import app.listeners.ThemeColors;
 import com.google.android.material.card.MaterialCardView;
 
 /**
- * Base for a detail screen binding. Many fields take a constructor argument of a different name,
- * so trace a field by its assignment below, not by its name.
+ * Base for a detail screen binding. Each field takes the constructor argument of the same name.
  */
 public abstract class DetailScreenBinding2 extends ViewDataBinding {
 
     public ThemeColors viewModel;
 
-    public final TextView titleText;
-    public final ProgressBar progressBar;
-    public final TextView statusText;
+    public final TextView aktCount;
+    public final ProgressBar aktLoading;
+    public final TextView aktRatio;
 
-    public final TextView nameText;
-    public final TextView positionText;
-    public final View divider;
-    public final MaterialCardView headerCard;
-    public final ConstraintLayout profileLayout;
-    public final TextView emailText;
-    public final ConstraintLayout contactLayout;
-    public final LinearLayout infoLayout;
-    public final LinearLayout skillsLayout;
-    public final LinearLayout historyLayout;
-    public final TextView historyTitle;
-    public final LinearLayout historyContainer;
+    public final TextView aktTotal;
+    public final TextView showMoreDivider0;
+    public final View aktivitasError0;
+    public final MaterialCardView cardActivity1;
+    public final ConstraintLayout aktivitasDataLayout;
+    public final TextView tvAktivitasOvertime;
+    public final ConstraintLayout aktivitasEmptyLayout;
+    public final LinearLayout checkInRestBar;
+    public final LinearLayout checkInOneBar;
+    public final LinearLayout checkInZeroBar;
+    public final TextView checkInCount;
+    public final LinearLayout absentBar;
 
-    public final TextView phoneText;
-    public final TextView addressText;
-    public final LinearLayout addressLayout;
+    public final TextView absentCount;
+    public final TextView absentPercent;
+    public final LinearLayout leaveBar;
 
-    public final TextView birthText;
-    public final MaterialCardView statsCard;
-    public final TextView scoreText;
-    public final TextView rankText;
-    public final View separator;
+    public final TextView leavePercent;
+    public final MaterialCardView konsistensiPresensiCard;
+    public final TextView consistencyCount;
+    public final TextView tvValueL;
+    public final View viewB;
 
-    public final MaterialCardView noteCard;
-    public final ConstraintLayout noteLayout;
-    public final TextView noteText;
-    public final TextView noteTitle;
+    public final MaterialCardView cardC;
+    public final ConstraintLayout presensiDataLayout;
+    public final TextView dayTitle;
+    public final TextView tvValueN;
 
-    public final ConstraintLayout actionLayout;
-    public final TextView actionText;
-    public final TextView actionLabel;
-    public final TextView dateText;
-    public final TextView timeText;
-    public final ProgressBar loadingBar;
+    public final ConstraintLayout presensiEmptyLayout;
+    public final TextView tvValueO;
+    public final TextView nextButton;
+    public final TextView prevButton;
+    public final TextView tvValueR;
+    public final ProgressBar presensiLoading;
 
-    public final TextView leaveText;
-    public final TextView balanceText;
-    public final TextView totalText;
-    public final TextView remainText;
-    public final LinearLayout footerLayout;
-    public final LinearLayout buttonLayout;
-    public final LinearLayout chipLayout;
+    public final TextView tvValueS;
+    public final TextView tvValueT;
+    public final TextView tvInactiveNote;
+    public final TextView tvPrimaryNote;
+    public final LinearLayout checkOutOneBar;
+    public final LinearLayout checkOutRestBar;
+    public final LinearLayout checkOutZeroBar;
 
-    public final RecyclerView recyclerView;
-    public final View bottomDivider;
-    public final TextView emptyText;
-    public final LinearLayout emptyLayout;
+    public final RecyclerView consistencyList;
+    public final View layoutI;
+    public final TextView onTimePercent;
+    public final LinearLayout lateBar;
 
-    public final TextView errorText;
-    public final TextView retryText;
-    public final LinearLayout retryLayout;
-    public final TextView footerText;
+    public final TextView lateCount;
+    public final TextView latePercent;
+    public final LinearLayout onTimeBar;
+    public final TextView onTimeCount;
 
     /**
      * Arguments are positional, and dozens share the TextView, LinearLayout or ConstraintLayout
@@ -89,134 +88,126 @@ public abstract class DetailScreenBinding2 extends ViewDataBinding {
             Object bindingComponent,
             View root,
             int localFieldCount,
-            TextView titleText,
-            ProgressBar progressBar,
-            TextView statusText,
-            TextView nameText,
-            TextView positionText,
-            View divider,
-            MaterialCardView headerCard,
-            ConstraintLayout headerLayout,
-            TextView contactTitle,
-            ConstraintLayout contactLayout,
+            TextView aktCount,
+            ProgressBar aktLoading,
+            TextView aktRatio,
+            TextView aktTotal,
+            TextView showMoreDivider0,
+            View aktivitasError0,
+            MaterialCardView cardActivity1,
+            ConstraintLayout aktivitasDataLayout,
+            TextView tvAktivitasOvertime,
+            ConstraintLayout aktivitasEmptyLayout,
             LinearLayout contactContainer,
             View contactDivider,
-            LinearLayout infoLayout,
-            LinearLayout skillsLayout,
-            LinearLayout historyLayout,
-            TextView historyTitle,
-            LinearLayout historyContainer,
-            TextView phoneText,
-            TextView addressText,
-            LinearLayout addressLayout,
-            TextView infoText,
-            MaterialCardView statsCard,
+            LinearLayout checkInRestBar,
+            LinearLayout checkInOneBar,
+            LinearLayout checkInZeroBar,
+            TextView checkInCount,
+            LinearLayout absentBar,
+            TextView absentCount,
+            TextView absentPercent,
+            LinearLayout leaveBar,
+            TextView leavePercent,
+            MaterialCardView konsistensiPresensiCard,
             ConstraintLayout sectionContact,
-            TextView scoreText,
+            TextView consistencyCount,
             ConstraintLayout sectionPersonal,
-            TextView rankText,
+            TextView tvValueL,
             ConstraintLayout personalLayout,
-            View separator,
-            MaterialCardView letterCard,
-            ConstraintLayout letterLayout,
-            TextView letterText,
-            TextView letterTitle,
-            ConstraintLayout dateLayout,
+            View viewB,
+            MaterialCardView cardC,
+            ConstraintLayout presensiDataLayout,
+            TextView dayTitle,
+            TextView tvValueN,
+            ConstraintLayout presensiEmptyLayout,
             ImageView letterIcon,
-            TextView actionText,
+            TextView tvValueO,
             ConstraintLayout appliedLayout,
-            TextView positionLabel,
-            TextView appliedInfoText,
-            TextView appliedTitle,
+            TextView nextButton,
+            TextView prevButton,
+            TextView tvValueR,
             LinearLayout loadingLayout,
-            ProgressBar progressBarAuto,
+            ProgressBar presensiLoading,
             ConstraintLayout periodLayout,
-            TextView cutiText,
+            TextView tvValueS,
             ConstraintLayout titleLayout,
-            TextView balanceText,
-            TextView totalDetailText,
-            TextView remainDetailText,
-            LinearLayout totalLayout,
-            LinearLayout buttonLayout,
-            LinearLayout statsLayout,
-            RecyclerView recyclerView,
+            TextView tvValueT,
+            TextView tvInactiveNote,
+            TextView tvPrimaryNote,
+            LinearLayout checkOutOneBar,
+            LinearLayout checkOutRestBar,
+            LinearLayout checkOutZeroBar,
+            RecyclerView consistencyList,
             NestedScrollView nestedScrollView,
-            View bottomDivider,
-            TextView emptyText,
-            LinearLayout emptyLayout,
-            TextView errorText,
-            TextView retryText,
-            LinearLayout retryLayout,
-            TextView footerText
+            View layoutI,
+            TextView onTimePercent,
+            LinearLayout lateBar,
+            TextView lateCount,
+            TextView latePercent,
+            LinearLayout onTimeBar,
+            TextView onTimeCount
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        this.titleText = titleText;
-        this.progressBar = progressBar;
-        this.statusText = statusText;
+        this.aktCount = aktCount;
+        this.aktLoading = aktLoading;
+        this.aktRatio = aktRatio;
 
-        this.nameText = nameText;
-        this.positionText = positionText;
-        this.divider = divider;
-        this.headerCard = headerCard;
+        this.aktTotal = aktTotal;
+        this.showMoreDivider0 = showMoreDivider0;
+        this.aktivitasError0 = aktivitasError0;
+        this.cardActivity1 = cardActivity1;
         // headerLayout is kept as profileLayout, and contactTitle as emailText.
-        this.profileLayout = headerLayout;
-        this.emailText = contactTitle;
-        this.contactLayout = contactLayout;
-        this.infoLayout = infoLayout;
-        this.skillsLayout = skillsLayout;
-        this.historyLayout = historyLayout;
-        this.historyTitle = historyTitle;
-        this.historyContainer = historyContainer;
+        this.aktivitasDataLayout = aktivitasDataLayout;
+        this.tvAktivitasOvertime = tvAktivitasOvertime;
+        this.aktivitasEmptyLayout = aktivitasEmptyLayout;
+        this.checkInRestBar = checkInRestBar;
+        this.checkInOneBar = checkInOneBar;
+        this.checkInZeroBar = checkInZeroBar;
+        this.checkInCount = checkInCount;
+        this.absentBar = absentBar;
 
-        this.phoneText = phoneText;
-        this.addressText = addressText;
-        this.addressLayout = addressLayout;
+        this.absentCount = absentCount;
+        this.absentPercent = absentPercent;
+        this.leaveBar = leaveBar;
 
         // infoText is kept as birthText.
-        this.birthText = infoText;
-        this.statsCard = statsCard;
-        this.scoreText = scoreText;
-        this.rankText = rankText;
-        this.separator = separator;
+        this.leavePercent = leavePercent;
+        this.konsistensiPresensiCard = konsistensiPresensiCard;
+        this.consistencyCount = consistencyCount;
+        this.tvValueL = tvValueL;
+        this.viewB = viewB;
 
-        // The four letter arguments become the note fields: card, layout, text and title, in that
-        // order.
-        this.noteCard = letterCard;
-        this.noteLayout = letterLayout;
-        this.noteText = letterText;
-        this.noteTitle = letterTitle;
+        this.cardC = cardC;
+        this.presensiDataLayout = presensiDataLayout;
+        this.dayTitle = dayTitle;
+        this.tvValueN = tvValueN;
 
-        // dateLayout becomes actionLayout and positionLabel becomes actionLabel. appliedInfoText
-        // and appliedTitle fill dateText and timeText.
-        this.actionLayout = dateLayout;
-        this.actionText = actionText;
-        this.actionLabel = positionLabel;
-        this.dateText = appliedInfoText;
-        this.timeText = appliedTitle;
-        // There are two ProgressBars. progressBar is the early argument, and loadingBar is
-        // progressBarAuto.
-        this.loadingBar = progressBarAuto;
+        this.presensiEmptyLayout = presensiEmptyLayout;
+        this.tvValueO = tvValueO;
+        this.nextButton = nextButton;
+        this.prevButton = prevButton;
+        this.tvValueR = tvValueR;
+        this.presensiLoading = presensiLoading;
 
-        // cutiText becomes leaveText. totalDetailText and remainDetailText become totalText and
-        // remainText.
-        this.leaveText = cutiText;
-        this.balanceText = balanceText;
-        this.totalText = totalDetailText;
-        this.remainText = remainDetailText;
+        this.tvValueS = tvValueS;
+        this.tvValueT = tvValueT;
+        this.tvInactiveNote = tvInactiveNote;
+        this.tvPrimaryNote = tvPrimaryNote;
         // totalLayout is kept as footerLayout, and statsLayout as chipLayout.
-        this.footerLayout = totalLayout;
-        this.buttonLayout = buttonLayout;
-        this.chipLayout = statsLayout;
+        this.checkOutOneBar = checkOutOneBar;
+        this.checkOutRestBar = checkOutRestBar;
+        this.checkOutZeroBar = checkOutZeroBar;
 
-        this.recyclerView = recyclerView;
-        this.bottomDivider = bottomDivider;
-        this.emptyText = emptyText;
-        this.emptyLayout = emptyLayout;
-        this.errorText = errorText;
-        this.retryText = retryText;
-        this.retryLayout = retryLayout;
-        this.footerText = footerText;
+        this.consistencyList = consistencyList;
+        this.layoutI = layoutI;
+        this.onTimePercent = onTimePercent;
+        this.lateBar = lateBar;
+        this.lateCount = lateCount;
+        this.latePercent = latePercent;
+        this.onTimeBar = onTimeBar;
+        this.onTimeCount = onTimeCount;
     }
 
     /** ViewModel */

@@ -79,9 +79,9 @@ public class DiseaseReportBinding extends FormBinding4  {
                 , (com.google.android.material.textfield.TextInputLayout) bindings[28]
                 , (android.widget.ImageView) bindings[16]
         );
-        this.attachmentCard.setTag(null);
+        this.attachmentDone.setTag(null);
         this.attachmentText.setTag(null);
-        this.warningText.setTag(null);
+        this.batalButton.setTag(null);
         this.scrollView.setTag(null);
         this.dokterTIET.setTag(null);
         this.keteranganTIET.setTag(null);
@@ -98,13 +98,13 @@ public class DiseaseReportBinding extends FormBinding4  {
         this.hintLabel.setTag(null);
         this.statusLabel = (android.widget.TextView) bindings[5];
         this.statusLabel.setTag(null);
-        this.attachmentTIET.setTag(null);
+        this.namaPenyakitTIET.setTag(null);
         this.nomorSuratTIET.setTag(null);
         this.rumahSakitTIET.setTag(null);
         this.submitText.setTag(null);
         this.tanggalSuratTIET.setTag(null);
         this.tindakanMedisTIET.setTag(null);
-        this.uploadIcon.setTag(null);
+        this.view.setTag(null);
 
         // Stores this binding on the root view so it can be fetched back from the view.
         root.setTag(R.id.dataBinding, this);
@@ -176,9 +176,9 @@ public class DiseaseReportBinding extends FormBinding4  {
         java.lang.String formDataTanggalSuratDokter = null;
         int viewModelPrimaryColor4 = 0;
         java.lang.String formDataNamaDokter = null;
-        app.family.AddPenyakit formData = formData;
+        app.family.AddPenyakit formData = this.formData;
         java.lang.String formDataNomorSuratDokter6 = null;
-        app.listeners.ThemeColors viewModel = viewModel;
+        app.listeners.ThemeColors viewModel = this.viewModel;
         java.lang.String formDataNamaRumahSakit6 = null;
         int viewModelMapBackdropColor4 = 0;
         int viewModelPrimaryColor = 0;
@@ -224,9 +224,9 @@ public class DiseaseReportBinding extends FormBinding4  {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.attachmentCard.setCardBackgroundColor(viewModelPrimaryColor);
+            this.attachmentDone.setCardBackgroundColor(viewModelPrimaryColor);
             this.attachmentText.setTextColor(viewModelSelectedColorFalse);
-            this.warningText.setTextColor(viewModelFailColor);
+            this.batalButton.setTextColor(viewModelFailColor);
             // The scroll view and the submit background share the primary colour. The submit text
             // uses getSelectedColor(false) so it stands apart from that background.
             this.scrollView.setBackground(new android.graphics.drawable.ColorDrawable(viewModelPrimaryColor));
@@ -241,7 +241,7 @@ public class DiseaseReportBinding extends FormBinding4  {
             if (getBuildSdkInt() >= 21) {
                 this.attachmentIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedColorFalse));
                 this.removeIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelPrimaryColor));
-                this.uploadIcon.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedColorFalse));
+                this.view.setImageTintList(android.content.res.ColorStateList.valueOf(viewModelSelectedColorFalse));
             }
         }
         // Fields are rewritten only on a form data change or a full rebind, never on a view model
@@ -250,7 +250,7 @@ public class DiseaseReportBinding extends FormBinding4  {
 
             TextViewBindingAdapter.setText(this.dokterTIET, formDataNamaDokter);
             TextViewBindingAdapter.setText(this.keteranganTIET, formDataKeterangan);
-            TextViewBindingAdapter.setText(this.attachmentTIET, formDataNamaPenyakit);
+            TextViewBindingAdapter.setText(this.namaPenyakitTIET, formDataNamaPenyakit);
             TextViewBindingAdapter.setText(this.nomorSuratTIET, formDataNomorSuratDokter6);
             TextViewBindingAdapter.setText(this.rumahSakitTIET, formDataNamaRumahSakit6);
             TextViewBindingAdapter.setText(this.tanggalSuratTIET, formDataTanggalSuratDokter);

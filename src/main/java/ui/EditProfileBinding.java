@@ -62,15 +62,15 @@ public class EditProfileBinding extends SettingsFormBinding2 {
         super(component, root, 0, (NestedScrollView) inputs[1], (TextInputEditText) inputs[4], (TextInputLayout) inputs[13], (ImageView) inputs[11], (ProgressBar) inputs[10], (MaterialCardView) inputs[9], (AutoCompleteTextView) inputs[5], (TextInputLayout) inputs[14], (TextInputEditText) inputs[6], (TextInputLayout) inputs[15], (TextInputEditText) inputs[3], (TextInputLayout) inputs[12], (SwitchMaterial) inputs[16], (TextView) inputs[8]);
         this.dirtyFlags = -1;
         this.scrollView.setTag(null);
-        this.emailInput.setTag(null);
+        this.emailTIET.setTag(null);
         this.goldarTIET.setTag(null);
-        this.hobbyInput.setTag(null);
+        this.hobiTIET.setTag(null);
         ((FrameLayout) inputs[0]).setTag(null);
         this.formContainer = (LinearLayout) inputs[2];
         this.formContainer.setTag(null);
         this.actionIcon = (ImageView) inputs[7];
         this.actionIcon.setTag(null);
-        this.hobiTIET.setTag(null);
+        this.nomorHpTIET.setTag(null);
         this.helperText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Sets bit 4 after all fields exist, so the first pass fills both the form fields and the
@@ -176,10 +176,10 @@ public class EditProfileBinding extends SettingsFormBinding2 {
         if (settingsDirty != 0L) {
             // Null values reach the adapter when settings is null, because this block depends only
             // on the bit.
-            TextViewBindingAdapter.setText(this.emailInput, email);
+            TextViewBindingAdapter.setText(this.emailTIET, email);
             TextViewBindingAdapter.setText(this.goldarTIET, bloodTypeName);
-            TextViewBindingAdapter.setText(this.hobbyInput, hobby);
-            TextViewBindingAdapter.setText(this.hobiTIET, phoneNumber);
+            TextViewBindingAdapter.setText(this.hobiTIET, hobby);
+            TextViewBindingAdapter.setText(this.nomorHpTIET, phoneNumber);
         }
     }
 }

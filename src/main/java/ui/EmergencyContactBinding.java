@@ -61,7 +61,7 @@ public class EmergencyContactBinding extends FormScrollBinding
             , (TextView) bindings[8]
             );
         this.scroll.setTag(null);
-        this.keteranganEditText.setTag(null);
+        this.hubunganDaruratTIET.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         this.mboundView2 = (LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
@@ -69,9 +69,9 @@ public class EmergencyContactBinding extends FormScrollBinding
         this.mboundView3.setTag(null);
         this.mboundView7 = (ImageView) bindings[7];
         this.mboundView7.setTag(null);
-        this.namaEditText.setTag(null);
-        this.nomorEditText.setTag(null);
-        this.text.setTag(null);
+        this.namaDaruratTIET.setTag(null);
+        this.nomorDaruratTIET.setTag(null);
+        this.submitButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -124,8 +124,8 @@ public class EmergencyContactBinding extends FormScrollBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = viewModel;
-        AddNomorDarurat formState = formState;
+        ThemeColors viewModel = this.viewModel;
+        AddNomorDarurat formState = this.formState;
         int viewModelSelectedColorInt00 = 0;
         int viewModelMapBackdropColorInt = 0;
         int viewModelSelectedColorInt0 = 0;
@@ -157,12 +157,12 @@ public class EmergencyContactBinding extends FormScrollBinding
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            // The scroll view and the text view both use the primary color as their background.
+            // The scroll view and the submitButton view both use the primary color as their background.
             this.scroll.setBackground(new ColorDrawable(viewModelPrimaryColorInt));
             this.mboundView2.setBackground(new ColorDrawable(viewModelMapBackdropColorInt));
             this.mboundView3.setTextColor(viewModelSelectedColorInt00);
-            this.text.setBackground(new ColorDrawable(viewModelPrimaryColorInt));
-            this.text.setTextColor(viewModelSelectedColorInt0);
+            this.submitButton.setBackground(new ColorDrawable(viewModelPrimaryColorInt));
+            this.submitButton.setTextColor(viewModelSelectedColorInt0);
         // setImageTintList exists only from API 21. Below that, the icon keeps its existing tint.
         if(getBuildSdkInt() >= 21) {
             this.mboundView7.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColorInt));
@@ -171,9 +171,9 @@ public class EmergencyContactBinding extends FormScrollBinding
         // On every formState change or full rebind, all three edit texts are given formState's
         // values, including null when formState is null.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.keteranganEditText, formStateKeterangan);
-            TextViewBindingAdapter.setText(this.namaEditText, formStateNama);
-            TextViewBindingAdapter.setText(this.nomorEditText, formStateNomorDarurat);
+            TextViewBindingAdapter.setText(this.hubunganDaruratTIET, formStateKeterangan);
+            TextViewBindingAdapter.setText(this.namaDaruratTIET, formStateNama);
+            TextViewBindingAdapter.setText(this.nomorDaruratTIET, formStateNomorDarurat);
         }
     }
 }

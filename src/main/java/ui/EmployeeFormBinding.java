@@ -49,12 +49,12 @@ public class EmployeeFormBinding extends LoginFormBinding {
         // 7 the submit button.
         super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (ConstraintLayout) bindings[8], (LinearLayout) bindings[9], (TextInputEditText) bindings[5], (TextInputLayout) bindings[12], (TextInputEditText) bindings[3], (TextInputLayout) bindings[10], (TextInputEditText) bindings[6], (TextInputLayout) bindings[13], (ConstraintLayout) bindings[0], (TextView) bindings[2], (TextInputEditText) bindings[4], (TextInputLayout) bindings[11], (MaterialButton) bindings[7]);
         this.cardView.setTag(null);
-        this.jabatanInput.setTag(null);
-        this.namaInput.setTag(null);
-        this.nipInput.setTag(null);
-        this.rootLayout.setTag(null);
+        this.inputPrimary.setTag(null);
+        this.inputSecondary.setTag(null);
+        this.inputTertiary.setTag(null);
+        this.container.setTag(null);
         this.titleText.setTag(null);
-        this.unitInput.setTag(null);
+        this.inputField.setTag(null);
         this.submitButton.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -143,21 +143,21 @@ public class EmployeeFormBinding extends LoginFormBinding {
         }
         if ((flags & 6) != 0) {
             this.cardView.setCardBackgroundColor(backgroundColor);
-            this.jabatanInput.setTextColor(selectedColor);
-            this.namaInput.setTextColor(selectedColor);
-            this.nipInput.setTextColor(selectedColor);
+            this.inputPrimary.setTextColor(selectedColor);
+            this.inputSecondary.setTextColor(selectedColor);
+            this.inputTertiary.setTextColor(selectedColor);
             this.titleText.setTextColor(textColor);
-            this.unitInput.setTextColor(selectedColor);
+            this.inputField.setTextColor(selectedColor);
             // Receives themeColors even when it is null on a theme pass.
             UiUtils.setPrimaryTint(this.submitButton, themeColors);
             this.submitButton.setTextColor(backgroundColor);
         }
         // A null participant on a state or full pass clears all four inputs.
         if ((flags & 5) != 0) {
-            TextViewBindingAdapter.setText(this.jabatanInput, jabatan);
-            TextViewBindingAdapter.setText(this.namaInput, nama);
-            TextViewBindingAdapter.setText(this.nipInput, nipBaru);
-            TextViewBindingAdapter.setText(this.unitInput, namaUnit);
+            TextViewBindingAdapter.setText(this.inputPrimary, jabatan);
+            TextViewBindingAdapter.setText(this.inputSecondary, nama);
+            TextViewBindingAdapter.setText(this.inputTertiary, nipBaru);
+            TextViewBindingAdapter.setText(this.inputField, namaUnit);
         }
     }
 }

@@ -109,11 +109,11 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
                 (SwitchMaterial) bindings[30], (ImageView) bindings[13]);
         // Clears the tag that located each view for mapBindings.
         attachmentDone.setTag(null);
-        goldarTIET.setTag(null);
-        summaryText.setTag(null);
+        attachmentText.setTag(null);
+        batalButton.setTag(null);
         scrollContainer.setTag(null);
-        agamaTIET.setTag(null);
-        namaTIET.setTag(null);
+        keteranganTIET.setTag(null);
+        kotaLahirTIET.setTag(null);
         ((FrameLayout) bindings[0]).setTag(null);
         leadingIcon = (ImageView) bindings[11];
         leadingIcon.setTag(null);
@@ -127,9 +127,9 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
         subtitleText.setTag(null);
         captionText = (TextView) bindings[8];
         captionText.setTag(null);
+        namaTIET.setTag(null);
+        submitButton.setTag(null);
         tanggalLahirTIET.setTag(null);
-        kelaminTIET.setTag(null);
-        attachmentTIET.setTag(null);
         view.setTag(null);
         // Lets the binding be looked up from its root view.
         root.setTag(R.id.dataBinding, this);
@@ -148,7 +148,7 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
             mDirtyFlags = 0;
         }
 
-        ChildInput data = mFormData;
+        ChildInput data = formData;
         ThemeColors theme = mViewModel;
         String birthDate;
         String name;
@@ -198,15 +198,15 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
 
         if (themeDirty != 0) {
             attachmentDone.setCardBackgroundColor(cardColor);
-            goldarTIET.setTextColor(selectedColor);
-            summaryText.setTextColor(failColor);
+            attachmentText.setTextColor(selectedColor);
+            batalButton.setTextColor(failColor);
             scrollContainer.setBackground(new ColorDrawable(cardColor));
             headerLayout.setBackground(new ColorDrawable(backdropColor));
             titleText.setTextColor(primaryColor);
             subtitleText.setTextColor(primaryColor);
             captionText.setTextColor(primaryColor);
-            kelaminTIET.setBackground(new ColorDrawable(cardColor));
-            kelaminTIET.setTextColor(selectedColor);
+            submitButton.setBackground(new ColorDrawable(cardColor));
+            submitButton.setTextColor(selectedColor);
 
             // Image tints are only available from API 21 on.
             int sdkInt = ViewDataBinding.getBuildSdkInt();
@@ -217,13 +217,13 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
             }
         }
 
-        // Remarks, city name, name and birth date go to agamaTIET, namaTIET, tanggalLahirTIET and
-        // attachmentTIET, in that order.
+        // Remarks, city name, name and birth date go to keteranganTIET, kotaLahirTIET, namaTIET and
+        // tanggalLahirTIET, in that order.
         if (dataDirty != 0) {
-            TextViewBindingAdapter.setText(agamaTIET, remarks);
-            TextViewBindingAdapter.setText(namaTIET, cityName);
-            TextViewBindingAdapter.setText(tanggalLahirTIET, name);
-            TextViewBindingAdapter.setText(attachmentTIET, birthDate);
+            TextViewBindingAdapter.setText(keteranganTIET, remarks);
+            TextViewBindingAdapter.setText(kotaLahirTIET, cityName);
+            TextViewBindingAdapter.setText(namaTIET, name);
+            TextViewBindingAdapter.setText(tanggalLahirTIET, birthDate);
         }
 
         return;
@@ -256,7 +256,7 @@ public class EmployeeFormBinding2 extends FormScreenBinding {
     @Override
     public void setFormData(ChildInput data) {
         // The field is set before the bit, so the next pass reads the new value.
-        mFormData = data;
+        formData = data;
         synchronized (this) {
             mDirtyFlags |= 1;
         }

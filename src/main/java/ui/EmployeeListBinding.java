@@ -144,7 +144,7 @@ public class EmployeeListBinding extends OnboardingBinding {
         this.thirdCard.setTag(null);
         this.arrowIcon.setTag(null);
         this.contentLayout.setTag(null);
-        this.closeIcon.setTag(null);
+        this.imageView8.setTag(null);
         this.emptyText.setTag(null);
         this.captionText.setTag(null);
         // Lets the binding be found again from the root view.
@@ -255,7 +255,7 @@ public class EmployeeListBinding extends OnboardingBinding {
             if (getBuildSdkInt() >= 21) {
                 this.logoImage.setImageTintList(ColorStateList.valueOf(lightColor));
                 this.arrowIcon.setImageTintList(ColorStateList.valueOf(lightColor));
-                this.closeIcon.setImageTintList(ColorStateList.valueOf(inactiveColor));
+                this.imageView8.setImageTintList(ColorStateList.valueOf(inactiveColor));
             }
         }
     }

@@ -152,7 +152,7 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
         this.dateLabel.setTag(null);
         this.dateValue.setTag(null);
         this.dateSubtitle.setTag(null);
-        this.editButton.setTag(null);
+        this.exitButton.setTag(null);
         this.headerTitle.setTag(null);
         this.joinButton.setTag(null);
         this.joinCard.setTag(null);
@@ -264,7 +264,7 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
         }
         java.lang.String presenterAmount = null;
         int presenterGetAmountColorTheme = 0;
-        app.listeners.ThemeColors theme = theme;
+        app.listeners.ThemeColors theme = this.theme;
         int themeSelectedColor = 0;
         java.lang.String presenterHeadline = null;
         int themeFailColor = 0;
@@ -278,7 +278,7 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
         int themeInactiveColor = 0;
         java.lang.String presenterDate = null;
         java.lang.String presenterBody = null;
-        ppm.model.PpmItem presenter = presenter;
+        ppm.model.PpmItem presenter = this.presenter;
 
         // 0x7 = any bit. The outer guard covers the presenter reads, the theme reads and the
         // combined amount color.
@@ -357,8 +357,8 @@ public class EventDetailBinding3 extends ProfileDetailBinding2  {
             this.dateLabel.setTextColor(themePrimaryColor2);
             this.dateValue.setTextColor(themeSelectedColor);
             this.dateSubtitle.setTextColor(themeFailColor);
-            app.binding.UiUtils.setPrimaryTint(this.editButton, theme);
-            this.editButton.setTextColor(themeSelectedColor2);
+            app.binding.UiUtils.setPrimaryTint(this.exitButton, theme);
+            this.exitButton.setTextColor(themeSelectedColor2);
             this.headerTitle.setTextColor(themeSelectedColor2);
             app.binding.UiUtils.setPrimaryTint(this.joinButton, theme);
             this.joinButton.setTextColor(themeSelectedColor2);

@@ -16,69 +16,69 @@ import com.google.android.material.card.MaterialCardView;
 
 /**
  * Base binding for the event detail screen. Every view field is filled once in the constructor,
- * and setDetail is left to subclasses.
+ * and setTheming is left to subclasses.
  */
 public abstract class EventDetailBinding4 extends ViewDataBinding {
   /**
    * This constructor never sets it, so it is null until something assigns it.
    */
-  public ThemeColors mDetail;
+  public ThemeColors detail;
 
-  public final LinearLayout contentLayout;
+  public final LinearLayout zalrivioLayout;
 
-  public final ImageView iconImage;
+  public final ImageView atlasDuaFoto;
 
-  public final ConstraintLayout layout1;
+  public final ConstraintLayout atlasDuaLayout;
 
-  public final TextView wrapperText;
+  public final TextView atlasDuaNama;
 
-  public final TextView bodyText;
+  public final TextView atlasDuaNip;
 
-  public final TextView headerText;
+  public final TextView atlasDuaUnit;
 
-  public final ImageView iconImage2;
+  public final ImageView atlasNolFoto;
 
-  public final ConstraintLayout layout2;
+  public final ConstraintLayout atlasNolLayout;
 
-  public final TextView toolsText;
+  public final TextView atlasNolNama;
 
-  public final TextView headerText2;
+  public final TextView atlasNolNip;
 
-  public final TextView headerText3;
+  public final TextView atlasNolUnit;
 
-  public final ImageView iconImage3;
+  public final ImageView atlasSatuFoto;
 
-  public final ConstraintLayout layout3;
+  public final ConstraintLayout atlasSatuLayout;
 
-  public final TextView toolsText2;
+  public final TextView atlasSatuNama;
 
-  public final TextView headerText4;
+  public final TextView atlasSatuNip;
 
-  public final TextView headerText5;
+  public final TextView atlasSatuUnit;
 
-  public final ImageView iconImage4;
+  public final ImageView biodataFoto;
 
   /**
-   * This is a MaterialCardView, unlike layout1, layout2, layout3, layout5 and layout6, which are
+   * This is a MaterialCardView, unlike atlasDuaLayout, atlasNolLayout, atlasSatuLayout, setAtlas and ubah, which are
    * ConstraintLayouts.
    */
-  public final MaterialCardView layout4;
+  public final MaterialCardView biodataLayout;
 
-  public final TextView toolsText3;
+  public final TextView biodataNama;
 
-  public final TextView headerText6;
+  public final TextView biodataNip;
 
-  public final TextView headerText7;
+  public final TextView biodataUnit;
 
-  public final LottieAnimationView lottieView;
+  public final LottieAnimationView failImage;
 
-  public final MaterialCardView labelCard2;
+  public final MaterialCardView failLayout;
 
-  public final ConstraintLayout layout5;
+  public final ConstraintLayout setAtlas;
 
-  public final ConstraintLayout layout6;
+  public final ConstraintLayout ubah;
 
-  public final ImageView imageView;
+  public final ImageView imageSix;
 
   /**
    * Arguments are positional and must match the subclass call exactly. labelCard, layout2Card,
@@ -87,44 +87,44 @@ public abstract class EventDetailBinding4 extends ViewDataBinding {
    * match.
    */
   public EventDetailBinding4(Object i, View root, int localFieldCount,
-      LinearLayout contentLayout, ImageView iconImage, MaterialCardView labelCard,
-      ConstraintLayout layout1, TextView wrapperText, TextView bodyText, TextView headerText,
-      ImageView iconImage2, MaterialCardView layout2Card, ConstraintLayout layout2, TextView toolsText,
-      TextView headerText2, TextView headerText3, ImageView iconImage3, MaterialCardView layout3Card,
-      ConstraintLayout layout3, TextView toolsText2, TextView headerText4, TextView headerText5,
-      ImageView iconImage4, MaterialCardView layout4Wrapper, MaterialCardView layout4,
-      TextView toolsText3, TextView headerText6, TextView headerText7, LottieAnimationView lottieView,
-      MaterialCardView labelCard2, ConstraintLayout info,
-      NestedScrollView scrollRoot, ConstraintLayout layout5, ConstraintLayout layout6,
-      ImageView imageView) {
+      LinearLayout zalrivioLayout, ImageView atlasDuaFoto, MaterialCardView labelCard,
+      ConstraintLayout atlasDuaLayout, TextView atlasDuaNama, TextView atlasDuaNip, TextView atlasDuaUnit,
+      ImageView atlasNolFoto, MaterialCardView layout2Card, ConstraintLayout atlasNolLayout, TextView atlasNolNama,
+      TextView atlasNolNip, TextView atlasNolUnit, ImageView atlasSatuFoto, MaterialCardView layout3Card,
+      ConstraintLayout atlasSatuLayout, TextView atlasSatuNama, TextView atlasSatuNip, TextView atlasSatuUnit,
+      ImageView biodataFoto, MaterialCardView layout4Wrapper, MaterialCardView biodataLayout,
+      TextView biodataNama, TextView biodataNip, TextView biodataUnit, LottieAnimationView failImage,
+      MaterialCardView failLayout, ConstraintLayout info,
+      NestedScrollView scrollRoot, ConstraintLayout setAtlas, ConstraintLayout ubah,
+      ImageView imageSix) {
     super(i, root, localFieldCount);
-    this.contentLayout = contentLayout;
-    this.iconImage = iconImage;
-    this.layout1 = layout1;
-    this.wrapperText = wrapperText;
-    this.bodyText = bodyText;
-    this.headerText = headerText;
-    this.iconImage2 = iconImage2;
-    this.layout2 = layout2;
-    this.toolsText = toolsText;
-    this.headerText2 = headerText2;
-    this.headerText3 = headerText3;
-    this.iconImage3 = iconImage3;
-    this.layout3 = layout3;
-    this.toolsText2 = toolsText2;
-    this.headerText4 = headerText4;
-    this.headerText5 = headerText5;
-    this.iconImage4 = iconImage4;
-    this.layout4 = layout4;
-    this.toolsText3 = toolsText3;
-    this.headerText6 = headerText6;
-    this.headerText7 = headerText7;
-    this.lottieView = lottieView;
-    this.labelCard2 = labelCard2;
-    this.layout5 = layout5;
-    this.layout6 = layout6;
-    this.imageView = imageView;
+    this.zalrivioLayout = zalrivioLayout;
+    this.atlasDuaFoto = atlasDuaFoto;
+    this.atlasDuaLayout = atlasDuaLayout;
+    this.atlasDuaNama = atlasDuaNama;
+    this.atlasDuaNip = atlasDuaNip;
+    this.atlasDuaUnit = atlasDuaUnit;
+    this.atlasNolFoto = atlasNolFoto;
+    this.atlasNolLayout = atlasNolLayout;
+    this.atlasNolNama = atlasNolNama;
+    this.atlasNolNip = atlasNolNip;
+    this.atlasNolUnit = atlasNolUnit;
+    this.atlasSatuFoto = atlasSatuFoto;
+    this.atlasSatuLayout = atlasSatuLayout;
+    this.atlasSatuNama = atlasSatuNama;
+    this.atlasSatuNip = atlasSatuNip;
+    this.atlasSatuUnit = atlasSatuUnit;
+    this.biodataFoto = biodataFoto;
+    this.biodataLayout = biodataLayout;
+    this.biodataNama = biodataNama;
+    this.biodataNip = biodataNip;
+    this.biodataUnit = biodataUnit;
+    this.failImage = failImage;
+    this.failLayout = failLayout;
+    this.setAtlas = setAtlas;
+    this.ubah = ubah;
+    this.imageSix = imageSix;
   }
 
-  public abstract void setDetail(ThemeColors detail);
+  public abstract void setTheming(ThemeColors detail);
 }

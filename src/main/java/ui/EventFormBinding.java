@@ -86,16 +86,16 @@ public class EventFormBinding extends DetailFormBinding  {
          (RecyclerView) bindings[33], (AutoCompleteTextView) bindings[4],
          (TextInputLayout) bindings[28], (TextView) bindings[9], (TextView) bindings[10],
          (TextView) bindings[2], (TextView) bindings[11], (TextView) bindings[7]);
-      this.button.setTag(null);
+      this.submitButton.setTag(null);
       this.scrollView.setTag(null);
-      this.subjectText.setTag(null);
-      this.timeText2.setTag(null);
-      this.image.setTag(null);
-      this.iconView.setTag(null);
-      this.textView10.setTag(null);
-      this.cardView8.setTag(null);
-      this.textView2.setTag(null);
-      this.editText.setTag(null);
+      this.titleText.setTag(null);
+      this.subtitleText.setTag(null);
+      this.headerImage.setTag(null);
+      this.headerCard.setTag(null);
+      this.priceText.setTag(null);
+      this.priceCard.setTag(null);
+      this.dateText.setTag(null);
+      this.noteInput.setTag(null);
       ((FrameLayout) bindings[0]).setTag(null);
       this.counterText = (TextView) bindings[17];
       this.counterText.setTag(null);
@@ -105,17 +105,17 @@ public class EventFormBinding extends DetailFormBinding  {
       this.dateText3.setTag(null);
       this.timeText = (TextView) bindings[6];
       this.timeText.setTag(null);
-      this.textView9.setTag(null);
-      this.cardView6.setTag(null);
-      this.cardView7.setTag(null);
-      this.cardView9.setTag(null);
-      this.cardView10.setTag(null);
-      this.autoCompleteTextView.setTag(null);
-      this.textView11.setTag(null);
-      this.textView12.setTag(null);
-      this.textView13.setTag(null);
-      this.textView14.setTag(null);
-      this.textView15.setTag(null);
+      this.statusText.setTag(null);
+      this.statusCard.setTag(null);
+      this.attachmentCard.setTag(null);
+      this.photoCard.setTag(null);
+      this.extraCard.setTag(null);
+      this.categoryInput.setTag(null);
+      this.labelOne.setTag(null);
+      this.labelTwo.setTag(null);
+      this.labelThree.setTag(null);
+      this.labelFour.setTag(null);
+      this.labelFive.setTag(null);
       // Registers this binding on the root under R.id.dataBinding, which is where
       // DataBindingUtil.getBinding looks it up.
       root.setTag(R.id.dataBinding, this);
@@ -234,56 +234,56 @@ public class EventFormBinding extends DetailFormBinding  {
       if ((dirtyFlags & 6) != 0) {
          // The text color is set after setPrimaryTint. If setPrimaryTint also sets one, this value is the
          // one that stays.
-         UiUtils.setPrimaryTint(this.button, theme);
-         this.button.setTextColor(selectedColorFalse);
+         UiUtils.setPrimaryTint(this.submitButton, theme);
+         this.submitButton.setTextColor(selectedColorFalse);
          // backdropColor reads the same getMapBackdropColor as mapBackdropColor, so this
          // background matches the card fills.
          this.scrollView.setBackground(new ColorDrawable(backdropColor));
-         this.subjectText.setTextColor(inactiveColor);
-         this.timeText2.setTextColor(selectedColor);
-         this.iconView.setCardBackgroundColor(mapBackdropColor);
-         // The stroke uses the fail color, the same color that tints image below.
-         this.iconView.setStrokeColor(colorFail);
-         this.textView10.setTextColor(inactiveColor);
-         this.cardView8.setCardBackgroundColor(mapBackdropColor);
-         this.cardView8.setStrokeColor(inactiveColor);
-         this.textView2.setTextColor(inactiveColor);
-         this.editText.setTextColor(selectedColor);
+         this.titleText.setTextColor(inactiveColor);
+         this.subtitleText.setTextColor(selectedColor);
+         this.headerCard.setCardBackgroundColor(mapBackdropColor);
+         // The stroke uses the fail color, the same color that tints headerImage below.
+         this.headerCard.setStrokeColor(colorFail);
+         this.priceText.setTextColor(inactiveColor);
+         this.priceCard.setCardBackgroundColor(mapBackdropColor);
+         this.priceCard.setStrokeColor(inactiveColor);
+         this.dateText.setTextColor(inactiveColor);
+         this.noteInput.setTextColor(selectedColor);
          this.counterText.setTextColor(inactiveColor);
          this.dateText4.setTextColor(inactiveColor);
          this.dateText3.setTextColor(inactiveColor);
          this.timeText.setTextColor(selectedColor);
-         this.textView9.setTextColor(primaryColor);
-         this.cardView6.setCardBackgroundColor(mapBackdropColor);
-         this.cardView6.setStrokeColor(inactiveColor);
-         this.cardView7.setCardBackgroundColor(mapBackdropColor);
-         this.cardView7.setStrokeColor(inactiveColor);
-         this.cardView9.setCardBackgroundColor(mapBackdropColor);
-         this.cardView9.setStrokeColor(inactiveColor);
-         this.cardView10.setCardBackgroundColor(mapBackdropColor);
-         this.cardView10.setStrokeColor(inactiveColor);
-         this.autoCompleteTextView.setTextColor(selectedColor);
-         this.textView11.setTextColor(inactiveColor);
-         this.textView12.setTextColor(selectedColor);
-         this.textView13.setTextColor(primaryColor);
-         this.textView14.setTextColor(inactiveColor);
-         this.textView15.setTextColor(inactiveColor);
-         // ImageView.setImageTintList exists from API level 21. When this check fails, the image
+         this.statusText.setTextColor(primaryColor);
+         this.statusCard.setCardBackgroundColor(mapBackdropColor);
+         this.statusCard.setStrokeColor(inactiveColor);
+         this.attachmentCard.setCardBackgroundColor(mapBackdropColor);
+         this.attachmentCard.setStrokeColor(inactiveColor);
+         this.photoCard.setCardBackgroundColor(mapBackdropColor);
+         this.photoCard.setStrokeColor(inactiveColor);
+         this.extraCard.setCardBackgroundColor(mapBackdropColor);
+         this.extraCard.setStrokeColor(inactiveColor);
+         this.categoryInput.setTextColor(selectedColor);
+         this.labelOne.setTextColor(inactiveColor);
+         this.labelTwo.setTextColor(selectedColor);
+         this.labelThree.setTextColor(primaryColor);
+         this.labelFour.setTextColor(inactiveColor);
+         this.labelFive.setTextColor(inactiveColor);
+         // ImageView.setImageTintList exists from API level 21. When this check fails, the headerImage
          // tint is left unchanged.
          if (ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.image.setImageTintList(ColorStateList.valueOf(colorFail));
+            this.headerImage.setImageTintList(ColorStateList.valueOf(colorFail));
          }
       }
       if ((dirtyFlags & 5) != 0) {
-         // The false variants go to subjectText and timeText2, and the true variants to textView11
-         // and textView12.
-         TextViewBindingAdapter.setText(this.subjectText, detailsFormatTimeFalse);
-         TextViewBindingAdapter.setText(this.timeText2, detailsFormatDateFalse);
-         // iconView is shown only when cutoffDate is set. Null details also pass false.
-         UiUtils.setVisibleAnimated(this.iconView, detailsCutoffDateNotNull);
-         TextViewBindingAdapter.setText(this.editText, detailsTitle);
-         TextViewBindingAdapter.setText(this.textView11, detailsFormatTime);
-         TextViewBindingAdapter.setText(this.textView12, detailsFormatDate);
+         // The false variants go to titleText and subtitleText, and the true variants to labelOne
+         // and labelTwo.
+         TextViewBindingAdapter.setText(this.titleText, detailsFormatTimeFalse);
+         TextViewBindingAdapter.setText(this.subtitleText, detailsFormatDateFalse);
+         // headerCard is shown only when cutoffDate is set. Null details also pass false.
+         UiUtils.setVisibleAnimated(this.headerCard, detailsCutoffDateNotNull);
+         TextViewBindingAdapter.setText(this.noteInput, detailsTitle);
+         TextViewBindingAdapter.setText(this.labelOne, detailsFormatTime);
+         TextViewBindingAdapter.setText(this.labelTwo, detailsFormatDate);
       }
    }
 }

@@ -74,7 +74,7 @@ public class EventSearchBinding extends SummaryScreenBinding {
         this.subtitleView.setTag(null);
         this.timerView.setTag(null);
         this.firstCard.setTag(null);
-        this.secondCard.setTag(null);
+        this.myNominationCard.setTag(null);
         this.thirdCard.setTag(null);
         this.priceView.setTag(null);
         this.totalView.setTag(null);
@@ -138,7 +138,7 @@ public class EventSearchBinding extends SummaryScreenBinding {
             this.timerView.setTextColor(textColor);
 
             this.firstCard.setCardBackgroundColor(htb);
-            this.secondCard.setCardBackgroundColor(htb);
+            this.myNominationCard.setCardBackgroundColor(htb);
             this.thirdCard.setCardBackgroundColor(htb);
             this.priceView.setTextColor(htf);
             this.totalView.setTextColor(textColor);

@@ -16,7 +16,7 @@ import app.listeners.ThemeColors;
  * content area.
  */
 public abstract class ExpandableCardBinding extends ViewDataBinding {
-  public final MaterialCardView card;
+  public final MaterialCardView cardView;
 
   public final TextView nameText;
 
@@ -33,10 +33,10 @@ public abstract class ExpandableCardBinding extends ViewDataBinding {
 
   public ThemeColors theme;
 
-  public ExpandableCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card,
+  public ExpandableCardBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardView,
                                TextView nameText, TextView messageText, LinearLayout contentLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.card = card;
+    this.cardView = cardView;
     this.nameText = nameText;
     this.messageText = messageText;
     this.contentLayout = contentLayout;

@@ -34,8 +34,8 @@ public class ExtensionBinding extends BaseStatusCardBinding {
 
 		private ExtensionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) { 
 			super(bindingComponent, root, 0, (MaterialCardView) bindings[3], (MaterialCardView) bindings[1], (TextView) bindings[5], (ImageView) bindings[7], (ConstraintLayout) bindings[0]);
-			this.frameCard.setTag(null);
-			this.statusCard.setTag(null);
+			this.secondaryCard.setTag(null);
+			this.primaryCard.setTag(null);
 			this.extensionText.setTag(null);
 			this.previewImage.setTag(null);
 			this.rootLayout.setTag(null);
@@ -143,9 +143,9 @@ public class ExtensionBinding extends BaseStatusCardBinding {
 			// With a null presenter every colour stays 0, and that value is applied to all these
 			// views.
 			if ((dirtyFlags & 0xaL) != 0) {
-				this.frameCard.setStrokeColor(presenterPrimaryColor);
-				this.frameCard.setCardBackgroundColor(presenterSelectedColorFalse);
-				this.statusCard.setCardBackgroundColor(presenterFailColor);
+				this.secondaryCard.setStrokeColor(presenterPrimaryColor);
+				this.secondaryCard.setCardBackgroundColor(presenterSelectedColorFalse);
+				this.primaryCard.setCardBackgroundColor(presenterFailColor);
 				this.extensionText.setTextColor(presenterSelectedColorFalse);
 				this.cardTwo.setCardBackgroundColor(presenterPrimaryColor);
 				this.labelTwo.setTextColor(presenterSelectedColorTrue);
@@ -157,7 +157,7 @@ public class ExtensionBinding extends BaseStatusCardBinding {
 				}
 			}
 			if ((dirtyFlags & 0x9L) != 0) {
-				UiUtils.setVisibleAnimated(this.statusCard, statusValue);
+				UiUtils.setVisibleAnimated(this.primaryCard, statusValue);
 			}
 			if ((dirtyFlags & 0xcL) != 0) {
 				TextViewBindingAdapter.setText(this.extensionText, detailFormattedExtension);

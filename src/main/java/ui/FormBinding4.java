@@ -13,43 +13,43 @@ import app.listeners.ThemeColors;
  */
 public abstract class FormBinding4 extends ViewDataBinding {
 
-    public final com.google.android.material.card.MaterialCardView cardView;
+    public final com.google.android.material.card.MaterialCardView attachmentDone;
 
-    public final android.widget.TextView titleView;
+    public final android.widget.TextView attachmentText;
 
     /**
      * The dropdowns are AutoCompleteTextView fields. Their TextInputLayout wrappers arrive as
      * separate constructor arguments.
      */
-    public final android.widget.AutoCompleteTextView penyakitDropdown;
+    public final android.widget.AutoCompleteTextView attachmentTIET;
 
-    public final com.google.android.material.textfield.TextInputLayout penyakitLayout;
+    public final com.google.android.material.textfield.TextInputLayout attachmentTIL;
 
-    public final android.widget.TextView subtitleView;
+    public final android.widget.TextView batalButton;
 
     public final androidx.core.widget.NestedScrollView scrollView;
 
-    public final com.google.android.material.textfield.TextInputEditText textInput1;
+    public final com.google.android.material.textfield.TextInputEditText dokterTIET;
 
-    public final com.google.android.material.textfield.TextInputEditText textInput2;
+    public final com.google.android.material.textfield.TextInputEditText keteranganTIET;
 
-    public final com.google.android.material.switchmaterial.SwitchMaterial switchView;
+    public final com.google.android.material.switchmaterial.SwitchMaterial kronisCheckBox;
 
-    public final com.google.android.material.textfield.TextInputEditText textInput3;
+    public final com.google.android.material.textfield.TextInputEditText namaPenyakitTIET;
 
-    public final com.google.android.material.textfield.TextInputEditText textInput4;
+    public final com.google.android.material.textfield.TextInputEditText nomorSuratTIET;
 
-    public final android.widget.AutoCompleteTextView dropdown2;
+    public final android.widget.AutoCompleteTextView penderitaTIET;
 
-    public final com.google.android.material.textfield.TextInputEditText textInput5;
+    public final com.google.android.material.textfield.TextInputEditText rumahSakitTIET;
 
-    public final android.widget.TextView titleView2;
+    public final android.widget.TextView submitText;
 
-    public final android.widget.AutoCompleteTextView dropdown3;
+    public final android.widget.AutoCompleteTextView tanggalSuratTIET;
 
-    public final com.google.android.material.textfield.TextInputEditText textInput6;
+    public final com.google.android.material.textfield.TextInputEditText tindakanMedisTIET;
 
-    public final android.widget.ImageView iconView;
+    public final android.widget.ImageView view;
 
     /**
      * Both start null, and nothing in this class assigns them.
@@ -64,25 +64,25 @@ public abstract class FormBinding4 extends ViewDataBinding {
      * a subclass must match this order exactly when the layout changes.
      */
     public FormBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-        com.google.android.material.card.MaterialCardView cardView, android.widget.TextView titleView, android.widget.AutoCompleteTextView penyakitDropdown, com.google.android.material.textfield.TextInputLayout penyakitLayout, android.widget.TextView subtitleView, androidx.core.widget.NestedScrollView scrollView, com.google.android.material.textfield.TextInputEditText textInput1, com.google.android.material.textfield.TextInputLayout textInput1Layout, com.google.android.material.textfield.TextInputEditText textInput2, com.google.android.material.textfield.TextInputLayout textInput2Layout, com.google.android.material.switchmaterial.SwitchMaterial switchView, com.google.android.material.textfield.TextInputEditText textInput3, com.google.android.material.textfield.TextInputLayout textInput3Layout, com.google.android.material.textfield.TextInputEditText textInput4, com.google.android.material.textfield.TextInputLayout textInput4Layout, android.widget.AutoCompleteTextView dropdown2, com.google.android.material.textfield.TextInputLayout dropdown2Layout, com.google.android.material.textfield.TextInputEditText textInput5, com.google.android.material.textfield.TextInputLayout textInput5Layout, android.widget.TextView titleView2, android.widget.AutoCompleteTextView dropdown3, com.google.android.material.textfield.TextInputLayout dropdown3Layout, com.google.android.material.textfield.TextInputEditText textInput6, com.google.android.material.textfield.TextInputLayout textInput6Layout, android.widget.ImageView iconView) {
+        com.google.android.material.card.MaterialCardView attachmentDone, android.widget.TextView attachmentText, android.widget.AutoCompleteTextView attachmentTIET, com.google.android.material.textfield.TextInputLayout attachmentTIL, android.widget.TextView batalButton, androidx.core.widget.NestedScrollView scrollView, com.google.android.material.textfield.TextInputEditText dokterTIET, com.google.android.material.textfield.TextInputLayout textInput1Layout, com.google.android.material.textfield.TextInputEditText keteranganTIET, com.google.android.material.textfield.TextInputLayout textInput2Layout, com.google.android.material.switchmaterial.SwitchMaterial kronisCheckBox, com.google.android.material.textfield.TextInputEditText namaPenyakitTIET, com.google.android.material.textfield.TextInputLayout textInput3Layout, com.google.android.material.textfield.TextInputEditText nomorSuratTIET, com.google.android.material.textfield.TextInputLayout textInput4Layout, android.widget.AutoCompleteTextView penderitaTIET, com.google.android.material.textfield.TextInputLayout dropdown2Layout, com.google.android.material.textfield.TextInputEditText rumahSakitTIET, com.google.android.material.textfield.TextInputLayout textInput5Layout, android.widget.TextView submitText, android.widget.AutoCompleteTextView tanggalSuratTIET, com.google.android.material.textfield.TextInputLayout dropdown3Layout, com.google.android.material.textfield.TextInputEditText tindakanMedisTIET, com.google.android.material.textfield.TextInputLayout textInput6Layout, android.widget.ImageView view) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.cardView = cardView;
-        this.titleView = titleView;
-        this.penyakitDropdown = penyakitDropdown;
-        this.penyakitLayout = penyakitLayout;
-        this.subtitleView = subtitleView;
+        this.attachmentDone = attachmentDone;
+        this.attachmentText = attachmentText;
+        this.attachmentTIET = attachmentTIET;
+        this.attachmentTIL = attachmentTIL;
+        this.batalButton = batalButton;
         this.scrollView = scrollView;
-        this.textInput1 = textInput1;
-        this.textInput2 = textInput2;
-        this.switchView = switchView;
-        this.textInput3 = textInput3;
-        this.textInput4 = textInput4;
-        this.dropdown2 = dropdown2;
-        this.textInput5 = textInput5;
-        this.titleView2 = titleView2;
-        this.dropdown3 = dropdown3;
-        this.textInput6 = textInput6;
-        this.iconView = iconView;
+        this.dokterTIET = dokterTIET;
+        this.keteranganTIET = keteranganTIET;
+        this.kronisCheckBox = kronisCheckBox;
+        this.namaPenyakitTIET = namaPenyakitTIET;
+        this.nomorSuratTIET = nomorSuratTIET;
+        this.penderitaTIET = penderitaTIET;
+        this.rumahSakitTIET = rumahSakitTIET;
+        this.submitText = submitText;
+        this.tanggalSuratTIET = tanggalSuratTIET;
+        this.tindakanMedisTIET = tindakanMedisTIET;
+        this.view = view;
     }
 
     /**
@@ -91,5 +91,5 @@ public abstract class FormBinding4 extends ViewDataBinding {
      */
     public abstract void setFormData(AddPenyakit formData);
 
-    public abstract void setViewModel(ThemeColors viewModel);
+    public abstract void setTheme(ThemeColors viewModel);
 }

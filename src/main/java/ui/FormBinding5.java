@@ -22,8 +22,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import id.go.zennetia.newmapmobile.R;
-import text.StringUtils;
-import adapters.TextBindingAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ThemeColors view model and a LeaveRequest to the leave form. Colors go to every label,
@@ -49,8 +49,8 @@ public class FormBinding5 extends CalendarFormBinding3 {
          this.dirtyFlags = this.dirtyFlags | 1L;
       }
 
-      this.a(151);
-      this.n();
+      this.notifyPropertyChanged(151);
+      this.requestRebind();
    }
 
    @Override
@@ -61,12 +61,12 @@ public class FormBinding5 extends CalendarFormBinding3 {
          this.dirtyFlags = this.dirtyFlags | 2L;
       }
 
-      this.a(113);
-      this.n();
+      this.notifyPropertyChanged(113);
+      this.requestRebind();
    }
 
    @Override
-   public void c() {
+   public void executeBindings() {
       // Dirty bits are read and cleared in one locked step, so a setter racing with this pass
       // leaves its bit for the next pass.
       long flags = 0L;
@@ -166,10 +166,10 @@ public class FormBinding5 extends CalendarFormBinding3 {
 
          // The four headings are built even when the request is null, with null parts passed to
          // concat.
-         detailTitle = StringUtils.concat("Detil ", leaveType);
-         dateTitle = StringUtils.concat("Tanggal ", leaveType);
-         proposalTitle = StringUtils.concat("Usulan ", previousProcessor);
-         submittedTitle = StringUtils.concat("Diajukan pada tanggal ", note);
+         detailTitle = Intrinsics.stringPlus("Detil ", leaveType);
+         dateTitle = Intrinsics.stringPlus("Tanggal ", leaveType);
+         proposalTitle = Intrinsics.stringPlus("Usulan ", previousProcessor);
+         submittedTitle = Intrinsics.stringPlus("Diajukan pada tanggal ", note);
       } else {
          hasPrevious = false;
          address = null;
@@ -186,24 +186,24 @@ public class FormBinding5 extends CalendarFormBinding3 {
       }
 
       if(requestDirty != 0L) {
-         TextBindingAdapter.setText(this.addressView, address);
-         TextBindingAdapter.setText(this.reasonView, formattedReason);
+         TextViewBindingAdapter.setText(this.addressView, address);
+         TextViewBindingAdapter.setText(this.reasonView, formattedReason);
          UiUtils.setVisibleAnimated(this.note2View, hasPrevious);
-         TextBindingAdapter.setText(this.note2View, note2);
+         TextViewBindingAdapter.setText(this.note2View, note2);
          UiUtils.setVisibleAnimated(this.note2Label, hasPrevious);
-         TextBindingAdapter.setText(this.startDayView, startDayName);
-         TextBindingAdapter.setText(this.endDateView, endDate);
-         TextBindingAdapter.setText(this.detailView, detailTitle);
-         TextBindingAdapter.setText(this.submittedView, submittedTitle);
+         TextViewBindingAdapter.setText(this.startDayView, startDayName);
+         TextViewBindingAdapter.setText(this.endDateView, endDate);
+         TextViewBindingAdapter.setText(this.detailView, detailTitle);
+         TextViewBindingAdapter.setText(this.submittedView, submittedTitle);
          UiUtils.setVisibleAnimated(this.proposalView, hasPrevious);
-         TextBindingAdapter.setText(this.proposalView, proposalTitle);
+         TextViewBindingAdapter.setText(this.proposalView, proposalTitle);
          UiUtils.setVisibleAnimated(this.proposalLabel, hasPrevious);
          UiUtils.setVisibleAnimated(this.detailLabel, hasPrevious);
-         TextBindingAdapter.setText(this.approverView, approvalLabel);
+         TextViewBindingAdapter.setText(this.approverView, approvalLabel);
          // startDayName is shown twice, in startDayView and in startDayNameView.
-         TextBindingAdapter.setText(this.startDayNameView, startDayName);
-         TextBindingAdapter.setText(this.startDateView, startDate);
-         TextBindingAdapter.setText(this.dateView, dateTitle);
+         TextViewBindingAdapter.setText(this.startDayNameView, startDayName);
+         TextViewBindingAdapter.setText(this.startDateView, startDate);
+         TextViewBindingAdapter.setText(this.dateView, dateTitle);
       }
 
       if(themeDirty != 0L) {
@@ -253,7 +253,7 @@ public class FormBinding5 extends CalendarFormBinding3 {
    }
 
    @Override
-   public boolean g() {
+   public boolean hasPendingBindings() {
       synchronized(this) {
          boolean pending;
          if(this.dirtyFlags != 0L) {
@@ -267,14 +267,14 @@ public class FormBinding5 extends CalendarFormBinding3 {
    }
 
    @Override
-   public void i() {
+   public void invalidateAll() {
       synchronized(this) {
          // Replaces the initial -1 with rebind bit 4, which matches both mask 5 and mask 6, so the
          // first pass applies colors and request text.
          this.dirtyFlags = 4L;
       }
 
-      this.n();
+      this.requestRebind();
    }
 
    static {
@@ -287,7 +287,10 @@ public class FormBinding5 extends CalendarFormBinding3 {
    public FormBinding5(DataBindingComponent bindingComponent, View root) {
       // The array has 35 slots, indexes 0 to 34. formViewIds places loading, mainContent and
       // catatanTIL at 32, 33 and 34.
-      Object[] bindings = ViewDataBinding.mapBindings(bindingComponent, root, 35, null, formViewIds);
+      this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 35, null, formViewIds));
+   }
+
+   private FormBinding5(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (TextView)bindings[19], (TextView)bindings[18], (TextView)bindings[21], (TextView)bindings[20], (TextView)bindings[24], (TextView)bindings[23], (TextInputEditText)bindings[28], (TextInputLayout)bindings[34], (TextView)bindings[8], (TextView)bindings[9], (TextView)bindings[17], (LottieAnimationView)bindings[32], (ScrollView)bindings[33], (TextView)bindings[2], (TextView)bindings[22], (MaterialCardView)bindings[7], (MaterialCardView)bindings[3], (TextView)bindings[26], (TextView)bindings[25], (MaterialButton)bindings[31], (MaterialButton)bindings[30], (TextView)bindings[27], (MaterialButton)bindings[29], (TextView)bindings[4], (TextView)bindings[5], (TextInputLayout)bindings[10], (CalendarView)bindings[13], (TextInputEditText)bindings[11], (TextView)bindings[6], (TextView)bindings[1]);
       this.addressView.setTag((Object)null);
       this.addressLabel.setTag((Object)null);
@@ -301,7 +304,7 @@ public class FormBinding5 extends CalendarFormBinding3 {
       this.detailView.setTag((Object)null);
       ((FrameLayout)bindings[0]).setTag((Object)null);
       // primaryCard, titleView, subtitleView and footerView must be assigned before i() at the
-      // end, because c() writes colors to them.
+      // end, because executeBindings() writes colors to them.
       this.primaryCard = (MaterialCardView)bindings[12];
       this.primaryCard.setTag((Object)null);
       this.titleView = (TextView)bindings[14];
@@ -329,6 +332,6 @@ public class FormBinding5 extends CalendarFormBinding3 {
       this.dateView.setTag((Object)null);
       // Stores this binding on the root view under R.id.dataBinding.
       root.setTag(R.id.dataBinding, this);
-      this.i();
+      this.invalidateAll();
    }
 }

@@ -96,7 +96,7 @@ public class FormCardBinding extends ActionDialogBinding   {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = viewModel;
+        ThemeColors viewModel = this.viewModel;
         int viewModelOverlayColorInt01 = 0;
         int viewModelSelectedColorInt1 = 0;
         int viewModelSelectedColorInt0 = 0;

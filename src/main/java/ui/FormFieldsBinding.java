@@ -21,12 +21,12 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class FormFieldsBinding extends ViewDataBinding {
 	public final TextView titleText;
-	public final TextView subtitleText;
-	public final ImageView iconView;
+	public final TextView batalButton;
+	public final ImageView view;
 	public final MaterialCardView optionCard;
 	/** A NestedScrollView that contains other views. */
 	public final NestedScrollView scrollView;
-	public final MaterialCardView cardContainer;
+	public final MaterialCardView attachmentDone;
 
 	public final SwitchMaterial activeSwitch;
 
@@ -35,16 +35,16 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 	public final TextInputEditText namaPasanganTIET;
 
 	/**
-	 * emailInput is an AutoCompleteTextView, like the address fields, not a TextInputEditText like
+	 * agamaTIET is an AutoCompleteTextView, like the address fields, not a TextInputEditText like
 	 * nameInput and phoneInput.
 	 */
-	public final AutoCompleteTextView emailInput;
+	public final AutoCompleteTextView agamaTIET;
 	public final AutoCompleteTextView countryInput;
-	public final AutoCompleteTextView provinceInput;
+	public final AutoCompleteTextView goldarTIET;
 	public final AutoCompleteTextView attachmentTIET;
 	public final AutoCompleteTextView districtInput;
 	public final AutoCompleteTextView villageInput;
-	public final AutoCompleteTextView sectionInput;
+	public final AutoCompleteTextView statusTIET;
 	public final AutoCompleteTextView typeInput;
 	public final AutoCompleteTextView categoryInput;
 	public final AutoCompleteTextView statusInput;
@@ -64,15 +64,15 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 	 * follow this exact order.
 	 */
 	public FormFieldsBinding(Object component, View root, int localFieldCount,
-								 AutoCompleteTextView emailInput,
+								 AutoCompleteTextView agamaTIET,
 								 TextInputLayout tilEmail,
 								 TextInputEditText etFullName,
 								 TextInputLayout tilFullName,
-								 MaterialCardView cardContainer,
+								 MaterialCardView attachmentDone,
 								 TextView titleText,
 								 AutoCompleteTextView etCity,
 								 TextInputLayout tilCity,
-								 TextView subtitleText,
+								 TextView batalButton,
 								 NestedScrollView scrollView,
 								 AutoCompleteTextView etProvince,
 								 TextInputLayout tilProvince,
@@ -96,17 +96,17 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 								 AutoCompleteTextView etStatus,
 								 TextInputLayout tilStatus,
 								 SwitchMaterial activeSwitch,
-								 ImageView iconView) {
+								 ImageView view) {
 		super(component, root, localFieldCount);
-		this.emailInput = emailInput;
+		this.agamaTIET = agamaTIET;
 		this.alamatTIET = etFullName;
-		this.cardContainer = cardContainer;
+		this.attachmentDone = attachmentDone;
 		this.titleText = titleText;
 		this.attachmentTIET = etCity;
 		this.attachmentTIL = tilCity;
-		this.subtitleText = subtitleText;
+		this.batalButton = batalButton;
 		this.scrollView = scrollView;
-		this.provinceInput = etProvince;
+		this.goldarTIET = etProvince;
 		this.keteranganTIET = etPhone;
 		this.countryInput = countryInput;
 		this.districtInput = etDistrict;
@@ -114,14 +114,14 @@ public abstract class FormFieldsBinding extends ViewDataBinding {
 		this.namaPasanganTIET = noteInput;
 		this.typeInput = typeInput;
 		this.optionCard = optionCard;
-		// sectionInput is filled from the etChurchType argument, not from a parameter with a
+		// statusTIET is filled from the etChurchType argument, not from a parameter with a
 		// matching name.
-		this.sectionInput = etChurchType;
+		this.statusTIET = etChurchType;
 		this.hintText = hintText;
 		this.categoryInput = etCategory;
 		this.statusInput = etStatus;
 		this.activeSwitch = activeSwitch;
-		this.iconView = iconView;
+		this.view = view;
 	}
 
 	/**

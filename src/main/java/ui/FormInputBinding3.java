@@ -30,7 +30,7 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
     public final TextInputEditText noteInput;
     public final TextInputLayout agreeCheck;
     public final NestedScrollView scrollView;
-    public final TextView titleText;
+    public final TextView counter;
     public final CheckBox noteLayout;
     public final TextInputEditText amountInput;
     public final TextView nominasiEmpty;
@@ -72,7 +72,7 @@ public abstract class FormInputBinding3 extends ViewDataBinding {
         this.noteInput = noteInput;
         this.agreeCheck = agreeCheck;
         this.scrollView = scrollView;
-        this.titleText = titleText;
+        this.counter = titleText;
         this.noteLayout = noteLayout;
         this.amountInput = amountInput;
         this.nominasiEmpty = hintText;

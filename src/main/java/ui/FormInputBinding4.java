@@ -20,19 +20,19 @@ import com.google.android.material.textfield.TextInputLayout;
  * Form binding with two bindable variables, formState and viewModel. Both setters accept null.
  */
 public abstract class FormInputBinding4 extends ViewDataBinding {
-    public final TextInputLayout contentLayout;
+    public final TextInputLayout jenisTIL;
 
     @NonNull
     public final AutoCompleteTextView kotaLahirTIET;
 
     @NonNull
-    public final AutoCompleteTextView namaTIET;
+    public final AutoCompleteTextView kotaDomisiliTIET;
 
     @NonNull
     public final AutoCompleteTextView agamaTIET;
 
     @NonNull
-    public final AutoCompleteTextView kotaDomisiliTIET;
+    public final AutoCompleteTextView tanggalLahirTIET;
 
     @NonNull
     public final AutoCompleteTextView kelaminTIET;
@@ -45,19 +45,19 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
      * AutoCompleteTextView6.
      */
     @NonNull
-    public final TextView errorText;
+    public final TextView simpanButton;
 
     @NonNull
     public final TextInputEditText alamatTIET;
 
     @NonNull
+    public final TextInputEditText namaTIET;
+
+    @NonNull
     public final TextInputEditText keteranganTIET;
 
     @NonNull
-    public final TextInputEditText tanggalLahirTIET;
-
-    @NonNull
-    public final NestedScrollView dropdownOne;
+    public final NestedScrollView contentLayout;
 
     @Bindable
     public AddOrangTua formState;
@@ -72,21 +72,21 @@ public abstract class FormInputBinding4 extends ViewDataBinding {
      * textInputEditText2 and textInputEditText3. Reordering them compiles but binds the wrong
      * view.
      */
-    public FormInputBinding4(Object obj, View view, int i, AutoCompleteTextView AutoCompleteTextView, TextInputLayout TextInputLayout2, TextInputEditText textInputEditText, TextInputLayout TextInputLayout3, NestedScrollView NestedScrollView2, AutoCompleteTextView AutoCompleteTextView2, TextInputLayout contentLayout, AutoCompleteTextView AutoCompleteTextView3, TextInputLayout TextInputLayout5, TextInputEditText textInputEditText2, TextInputLayout TextInputLayout6, AutoCompleteTextView AutoCompleteTextView4, TextInputLayout TextInputLayout7, AutoCompleteTextView AutoCompleteTextView5, TextInputLayout TextInputLayout8, TextInputEditText textInputEditText3, TextInputLayout TextInputLayout9, TextView textView, AutoCompleteTextView AutoCompleteTextView6, TextInputLayout TextInputLayout10) {
+    public FormInputBinding4(Object obj, View view, int i, AutoCompleteTextView agamaTIET, TextInputLayout TextInputLayout2, TextInputEditText alamatTIET, TextInputLayout TextInputLayout3, NestedScrollView contentLayout, AutoCompleteTextView jenisTIET, TextInputLayout jenisTIL, AutoCompleteTextView kelaminTIET, TextInputLayout TextInputLayout5, TextInputEditText keteranganTIET, TextInputLayout TextInputLayout6, AutoCompleteTextView kotaDomisiliTIET, TextInputLayout TextInputLayout7, AutoCompleteTextView kotaLahirTIET, TextInputLayout TextInputLayout8, TextInputEditText namaTIET, TextInputLayout TextInputLayout9, TextView simpanButton, AutoCompleteTextView tanggalLahirTIET, TextInputLayout TextInputLayout10) {
         super(obj, view, i);
-        this.contentLayout = contentLayout;
+        this.jenisTIL = jenisTIL;
 
-        this.kotaLahirTIET = AutoCompleteTextView5;
-        this.namaTIET = AutoCompleteTextView4;
-        this.agamaTIET = AutoCompleteTextView;
-        this.kotaDomisiliTIET = AutoCompleteTextView6;
-        this.kelaminTIET = AutoCompleteTextView3;
-        this.jenisTIET = AutoCompleteTextView2;
-        this.errorText = textView;
-        this.alamatTIET = textInputEditText;
-        this.keteranganTIET = textInputEditText3;
-        this.tanggalLahirTIET = textInputEditText2;
-        this.dropdownOne = NestedScrollView2;
+        this.kotaLahirTIET = kotaLahirTIET;
+        this.kotaDomisiliTIET = kotaDomisiliTIET;
+        this.agamaTIET = agamaTIET;
+        this.tanggalLahirTIET = tanggalLahirTIET;
+        this.kelaminTIET = kelaminTIET;
+        this.jenisTIET = jenisTIET;
+        this.simpanButton = simpanButton;
+        this.alamatTIET = alamatTIET;
+        this.namaTIET = namaTIET;
+        this.keteranganTIET = keteranganTIET;
+        this.contentLayout = contentLayout;
     }
 
     public abstract void setParent(@Nullable AddOrangTua s);

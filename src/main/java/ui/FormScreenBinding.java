@@ -30,81 +30,81 @@ public abstract class FormScreenBinding extends ViewDataBinding {
   /**
    * Like mViewModel, writing this field directly skips setFormData.
    */
-  public ChildInput mFormData;
+  public ChildInput formData;
 
-  public final AutoCompleteTextView addressInput;
+  public final AutoCompleteTextView agamaTIET;
 
-  public final MaterialCardView cardContainer;
+  public final MaterialCardView attachmentDone;
 
-  public final TextView titleText;
+  public final TextView attachmentText;
 
-  public final AutoCompleteTextView cityInput;
+  public final AutoCompleteTextView attachmentTIET;
 
-  public final TextInputLayout cityLayout;
+  public final TextInputLayout attachmentTIL;
 
-  public final TextView textView17;
+  public final TextView batalButton;
 
-  public final NestedScrollView scrollView;
+  public final NestedScrollView scrollContainer;
 
-  public final AutoCompleteTextView countryInput;
+  public final AutoCompleteTextView goldarTIET;
 
-  public final AutoCompleteTextView districtInput;
+  public final AutoCompleteTextView kelaminTIET;
 
-  public final TextInputEditText emailInput;
+  public final TextInputEditText keteranganTIET;
 
-  public final AutoCompleteTextView provinceInput;
+  public final AutoCompleteTextView kotaLahirTIET;
 
-  public final TextInputEditText telInput;
+  public final TextInputEditText namaTIET;
 
-  public final AutoCompleteTextView optionInput;
+  public final AutoCompleteTextView pasanganTIET;
 
-  public final AutoCompleteTextView selectionInput;
+  public final AutoCompleteTextView statusTIET;
 
-  public final TextView tellLabel;
+  public final TextView submitButton;
 
-  public final AutoCompleteTextView choiceInput;
+  public final AutoCompleteTextView tanggalLahirTIET;
 
-  public final SwitchMaterial ctvActive;
+  public final SwitchMaterial activeSwitch;
 
-  public final ImageView districtImage;
+  public final ImageView view;
 
   /**
    * Arguments are matched by position. Eight of them are AutoCompleteTextView and ten are
    * TextInputLayout, so swapping two compiles but wires the wrong view into a field.
    */
   public FormScreenBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AutoCompleteTextView addressInput, TextInputLayout addressLayout,
-      MaterialCardView cardContainer, TextView titleText, AutoCompleteTextView cityInput,
-      TextInputLayout cityLayout, TextView textView17, NestedScrollView scrollView,
-      AutoCompleteTextView countryInput, TextInputLayout countryLabel,
-      AutoCompleteTextView districtInput, TextInputLayout districtLabel,
-      TextInputEditText emailInput, TextInputLayout emailLayout,
-      AutoCompleteTextView provinceInput, TextInputLayout provinceLayout,
-      TextInputEditText telInput, TextInputLayout telLayout, AutoCompleteTextView optionInput,
-      TextInputLayout optionLayout, AutoCompleteTextView selectionInput,
-      TextInputLayout selectionLayout, TextView tellLabel, AutoCompleteTextView choiceInput,
-      TextInputLayout choiceLayout, SwitchMaterial ctvActive, ImageView districtImage) {
+      AutoCompleteTextView agamaTIET, TextInputLayout addressLayout,
+      MaterialCardView attachmentDone, TextView attachmentText, AutoCompleteTextView attachmentTIET,
+      TextInputLayout attachmentTIL, TextView batalButton, NestedScrollView scrollContainer,
+      AutoCompleteTextView goldarTIET, TextInputLayout countryLabel,
+      AutoCompleteTextView kelaminTIET, TextInputLayout districtLabel,
+      TextInputEditText keteranganTIET, TextInputLayout emailLayout,
+      AutoCompleteTextView kotaLahirTIET, TextInputLayout provinceLayout,
+      TextInputEditText namaTIET, TextInputLayout telLayout, AutoCompleteTextView pasanganTIET,
+      TextInputLayout optionLayout, AutoCompleteTextView statusTIET,
+      TextInputLayout selectionLayout, TextView submitButton, AutoCompleteTextView tanggalLahirTIET,
+      TextInputLayout choiceLayout, SwitchMaterial activeSwitch, ImageView view) {
     // Must stay the first statement. Each final field below must be assigned exactly once before
     // the constructor returns.
     super(_bindingComponent, _root, _localFieldCount);
-    this.addressInput = addressInput;
-    this.cardContainer = cardContainer;
-    this.titleText = titleText;
-    this.cityInput = cityInput;
-    this.cityLayout = cityLayout;
-    this.textView17 = textView17;
-    this.scrollView = scrollView;
-    this.countryInput = countryInput;
-    this.districtInput = districtInput;
-    this.emailInput = emailInput;
-    this.provinceInput = provinceInput;
-    this.telInput = telInput;
-    this.optionInput = optionInput;
-    this.selectionInput = selectionInput;
-    this.tellLabel = tellLabel;
-    this.choiceInput = choiceInput;
-    this.ctvActive = ctvActive;
-    this.districtImage = districtImage;
+    this.agamaTIET = agamaTIET;
+    this.attachmentDone = attachmentDone;
+    this.attachmentText = attachmentText;
+    this.attachmentTIET = attachmentTIET;
+    this.attachmentTIL = attachmentTIL;
+    this.batalButton = batalButton;
+    this.scrollContainer = scrollContainer;
+    this.goldarTIET = goldarTIET;
+    this.kelaminTIET = kelaminTIET;
+    this.keteranganTIET = keteranganTIET;
+    this.kotaLahirTIET = kotaLahirTIET;
+    this.namaTIET = namaTIET;
+    this.pasanganTIET = pasanganTIET;
+    this.statusTIET = statusTIET;
+    this.submitButton = submitButton;
+    this.tanggalLahirTIET = tanggalLahirTIET;
+    this.activeSwitch = activeSwitch;
+    this.view = view;
   }
 
   /**

@@ -22,10 +22,10 @@ public abstract class FormScrollBinding extends ViewDataBinding{
 
     // ðŸ”¹ Field UI
     public final NestedScrollView scroll;
-    public final TextInputEditText namaEditText;
-    public final TextInputEditText nomorEditText;
-    public final TextInputEditText keteranganEditText;
-    public final TextView text;
+    public final TextInputEditText hubunganDaruratTIET;
+    public final TextInputEditText namaDaruratTIET;
+    public final TextInputEditText nomorDaruratTIET;
+    public final TextView submitButton;
 
     /**
      * Each TextInputEditText argument is followed by its TextInputLayout. Keep that pairing when
@@ -33,19 +33,19 @@ public abstract class FormScrollBinding extends ViewDataBinding{
      */
     public FormScrollBinding(Object bindingComponent, View root, int localFieldCount,
                              NestedScrollView scroll,
-                             TextInputEditText namaEditText,
+                             TextInputEditText hubunganDaruratTIET,
                              TextInputLayout namaLayout,
-                             TextInputEditText nomorEditText,
+                             TextInputEditText namaDaruratTIET,
                              TextInputLayout nomorLayout,
-                             TextInputEditText keteranganEditText,
+                             TextInputEditText nomorDaruratTIET,
                              TextInputLayout keteranganLayout,
-                             TextView text) {
+                             TextView submitButton) {
         super(bindingComponent, root, localFieldCount);
         this.scroll = scroll;
-        this.namaEditText = namaEditText;
-        this.nomorEditText = nomorEditText;
-        this.keteranganEditText = keteranganEditText;
-        this.text = text;
+        this.hubunganDaruratTIET = hubunganDaruratTIET;
+        this.namaDaruratTIET = namaDaruratTIET;
+        this.nomorDaruratTIET = nomorDaruratTIET;
+        this.submitButton = submitButton;
     }
 
     /** ViewModel */

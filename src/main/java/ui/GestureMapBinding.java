@@ -21,11 +21,11 @@ public abstract class GestureMapBinding extends ViewDataBinding {
 
     public final android.widget.ImageView headerIcon;
 
-    public final com.google.android.material.card.MaterialCardView iconCard;
+    public final com.google.android.material.card.MaterialCardView iconView;
 
     public final com.google.android.material.card.MaterialCardView infoCard;
 
-    public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout infoLayout;
 
     public final android.widget.ImageView provinceIcon;
 
@@ -42,18 +42,18 @@ public abstract class GestureMapBinding extends ViewDataBinding {
 
     /**
      * Views are passed by position in layout order. Neighbours of the same type, such as
-     * accentIcon and headerIcon or iconCard and infoCard, can be swapped and still compile, but
+     * accentIcon and headerIcon or iconView and infoCard, can be swapped and still compile, but
      * then bind the wrong view.
      */
     public GestureMapBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        com.google.android.material.button.MaterialButton actionButton, com.alexvasilkov.gestures.views.GestureFrameLayout mapLayout, android.widget.ImageView accentIcon, android.widget.ImageView headerIcon, com.google.android.material.card.MaterialCardView iconCard, com.google.android.material.card.MaterialCardView infoCard, androidx.constraintlayout.widget.ConstraintLayout rootLayout, android.widget.ImageView selectedIcon, androidx.constraintlayout.widget.ConstraintLayout contentLayout, android.widget.TextView headerText) {
+        com.google.android.material.button.MaterialButton actionButton, com.alexvasilkov.gestures.views.GestureFrameLayout mapLayout, android.widget.ImageView accentIcon, android.widget.ImageView headerIcon, com.google.android.material.card.MaterialCardView iconView, com.google.android.material.card.MaterialCardView infoCard, androidx.constraintlayout.widget.ConstraintLayout infoLayout, android.widget.ImageView selectedIcon, androidx.constraintlayout.widget.ConstraintLayout contentLayout, android.widget.TextView headerText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.actionButton = actionButton;
         this.accentIcon = accentIcon;
         this.headerIcon = headerIcon;
-        this.iconCard = iconCard;
+        this.iconView = iconView;
         this.infoCard = infoCard;
-        this.rootLayout = rootLayout;
+        this.infoLayout = infoLayout;
         this.provinceIcon = selectedIcon;
         this.contentLayout = contentLayout;
         this.headerText = headerText;

@@ -19,32 +19,32 @@ import com.google.android.material.card.MaterialCardView;
  */
 public abstract class GridCardsBinding extends ViewDataBinding{
 
-		public final MaterialCardView cardOne;
-		public final TextView labelOne;
+		public final MaterialCardView internalBadge;
+		public final TextView internalBadgeText;
 		public final MaterialCardView cardTwo;
 		public final ImageView iconTwo;
-		public final MaterialCardView cardThree;
-		public final TextView labelThree;
+		public final MaterialCardView eksternalBadge;
+		public final TextView eksternalBadgeText;
 		public final MaterialCardView cardFour;
 		public final ImageView iconFour;
-		public final MaterialCardView cardFive;
-		public final TextView labelFive;
+		public final MaterialCardView kepalaBadge;
+		public final TextView kepalaBadgeText;
 		public final MaterialCardView cardSix;
 		public final ImageView iconSix;
-		public final MaterialCardView cardSeven;
-		public final TextView labelSeven;
+		public final MaterialCardView sesmaBadge;
+		public final TextView sesmaBadgeText;
 		public final MaterialCardView cardEight;
 		public final ImageView iconEight;
-		public final MaterialCardView cardNine;
-		public final TextView labelNine;
+		public final MaterialCardView appBadge;
+		public final TextView appBadgeText;
 		public final MaterialCardView cardTen;
 		public final ImageView iconTen;
-		public final MaterialCardView cardEleven;
-		public final TextView labelEleven;
+		public final MaterialCardView d1Badge;
+		public final TextView d1BadgeText;
 		public final MaterialCardView cardTwelve;
 		public final ImageView iconTwelve;
-		public final MaterialCardView cardThirteen;
-		public final TextView labelThirteen;
+		public final MaterialCardView d2Badge;
+		public final TextView d2BadgeText;
 		public final MaterialCardView cardFourteen;
 		public final ImageView iconFourteen;
 		/**
@@ -52,8 +52,8 @@ public abstract class GridCardsBinding extends ViewDataBinding{
 		 * numbers take labels (16, 18, 20) and odd numbers take icons (17, 19, 21).
 		 */
 		public final MaterialCardView cardFifteen;
-		public final MaterialCardView cardSixteen;
-		public final TextView labelSixteen;
+		public final MaterialCardView d3Badge;
+		public final TextView d3BadgeText;
 		public final MaterialCardView cardSeventeen;
 		public final ImageView iconSeventeen;
 		/**
@@ -61,14 +61,14 @@ public abstract class GridCardsBinding extends ViewDataBinding{
 		 * list, so they break the card/label/icon rhythm.
 		 */
 		public final LinearLayout kebijakanLayout;
-		public final MaterialCardView cardEighteen;
-		public final TextView labelEighteen;
+		public final MaterialCardView d4Badge;
+		public final TextView d4BadgeText;
 		public final MaterialCardView cardNineteen;
 		public final ImageView iconNineteen;
 		public final ConstraintLayout mainContent;
 		public final LinearLayout pedomanLayout;
-		public final MaterialCardView cardTwenty;
-		public final TextView labelTwenty;
+		public final MaterialCardView d5Badge;
+		public final TextView d5BadgeText;
 		public final MaterialCardView cardTwentyOne;
 		public final ImageView iconTwentyOne;
 
@@ -86,48 +86,48 @@ public abstract class GridCardsBinding extends ViewDataBinding{
 		 */
 		public GridCardsBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardOne, TextView labelOne, MaterialCardView cardTwo, ImageView iconTwo, MaterialCardView cardThree, TextView labelThree, MaterialCardView cardFour, ImageView iconFour, MaterialCardView cardFive, TextView labelFive, MaterialCardView cardSix, ImageView iconSix, MaterialCardView cardSeven, TextView labelSeven, MaterialCardView cardEight, ImageView iconEight, MaterialCardView cardNine, TextView labelNine, MaterialCardView cardTen, ImageView iconTen, MaterialCardView cardEleven, TextView labelEleven, MaterialCardView cardTwelve, ImageView iconTwelve, MaterialCardView cardThirteen, TextView labelThirteen, MaterialCardView cardFourteen, ImageView iconFourteen, MaterialCardView cardFifteen, MaterialCardView cardSixteen, TextView labelSixteen, MaterialCardView cardSeventeen, ImageView iconSeventeen, LinearLayout listBlock, MaterialCardView cardEighteen, TextView labelEighteen, MaterialCardView cardNineteen, ImageView iconNineteen, ConstraintLayout footerLayout, LinearLayout footerRow, NestedScrollView scrollView, MaterialCardView cardTwenty, TextView labelTwenty, MaterialCardView cardTwentyOne, ImageView iconTwentyOne) { 
 			super(bindingComponent, root, localFieldCount);
-			this.cardOne = cardOne;
-			this.labelOne = labelOne;
+			this.internalBadge = cardOne;
+			this.internalBadgeText = labelOne;
 			this.cardTwo = cardTwo;
 			this.iconTwo = iconTwo;
-			this.cardThree = cardThree;
-			this.labelThree = labelThree;
+			this.eksternalBadge = cardThree;
+			this.eksternalBadgeText = labelThree;
 			this.cardFour = cardFour;
 			this.iconFour = iconFour;
-			this.cardFive = cardFive;
-			this.labelFive = labelFive;
+			this.kepalaBadge = cardFive;
+			this.kepalaBadgeText = labelFive;
 			this.cardSix = cardSix;
 			this.iconSix = iconSix;
-			this.cardSeven = cardSeven;
-			this.labelSeven = labelSeven;
+			this.sesmaBadge = cardSeven;
+			this.sesmaBadgeText = labelSeven;
 			this.cardEight = cardEight;
 			this.iconEight = iconEight;
-			this.cardNine = cardNine;
-			this.labelNine = labelNine;
+			this.appBadge = cardNine;
+			this.appBadgeText = labelNine;
 			this.cardTen = cardTen;
 			this.iconTen = iconTen;
-			this.cardEleven = cardEleven;
-			this.labelEleven = labelEleven;
+			this.d1Badge = cardEleven;
+			this.d1BadgeText = labelEleven;
 			this.cardTwelve = cardTwelve;
 			this.iconTwelve = iconTwelve;
-			this.cardThirteen = cardThirteen;
-			this.labelThirteen = labelThirteen;
+			this.d2Badge = cardThirteen;
+			this.d2BadgeText = labelThirteen;
 			this.cardFourteen = cardFourteen;
 			this.iconFourteen = iconFourteen;
 			this.cardFifteen = cardFifteen;
-			this.cardSixteen = cardSixteen;
-			this.labelSixteen = labelSixteen;
+			this.d3Badge = cardSixteen;
+			this.d3BadgeText = labelSixteen;
 			this.cardSeventeen = cardSeventeen;
 			this.iconSeventeen = iconSeventeen;
 			this.kebijakanLayout = listBlock;
-			this.cardEighteen = cardEighteen;
-			this.labelEighteen = labelEighteen;
+			this.d4Badge = cardEighteen;
+			this.d4BadgeText = labelEighteen;
 			this.cardNineteen = cardNineteen;
 			this.iconNineteen = iconNineteen;
 			this.mainContent = footerLayout;
 			this.pedomanLayout = footerRow;
-			this.cardTwenty = cardTwenty;
-			this.labelTwenty = labelTwenty;
+			this.d5Badge = cardTwenty;
+			this.d5BadgeText = labelTwenty;
 			this.cardTwentyOne = cardTwentyOne;
 			this.iconTwentyOne = iconTwentyOne;
 		}

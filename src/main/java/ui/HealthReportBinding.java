@@ -133,7 +133,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
         this.lastLaporanTestCovidCard.setTag(null);
         this.lastLaporanTestCovidResult.setTag(null);
         this.lastLaporanTestCovidEmptyText.setTag(null);
-        this.updateTindakLanjutButton.setTag(null);
+        this.lastLaporanTestCovidTindakLanjut.setTag(null);
         this.lastLaporanTestCovidTitle.setTag(null);
         this.chartInfoText.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
@@ -143,9 +143,9 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
         this.mboundView5.setTag(null);
         this.thirdChartLabel.setTag(null);
         this.thirdChartValue.setTag(null);
-        this.chart.setTag(null);
+        this.komorbidDivider.setTag(null);
         this.summaryFooter.setTag(null);
-        this.chartLayout.setTag(null);
+        this.lastLaporanTestCovidDivider.setTag(null);
         this.firstSummaryLabel.setTag(null);
         this.firstSummaryValue.setTag(null);
         this.secondSummaryLabel.setTag(null);
@@ -154,7 +154,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
         this.thirdSummaryValue.setTag(null);
         this.summaryTitle.setTag(null);
         this.komorbidFooter.setTag(null);
-        this.lastLaporanTestCovidFooter.setTag(null);
+        this.updateTindakLanjutButton.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
         // Runs last so that the first bind sees every view field assigned.
@@ -242,7 +242,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
         java.lang.String statusLaboratorium = null;
         CovidTestReport FilterState = filterState;
         LaporanKesehatanHarian ChartData = chartData;
-        ThemeColors viewModel = viewModel;
+        ThemeColors viewModel = this.viewModel;
         java.lang.String textTwoStatus = null;
 
         // This block runs even when FilterState is null; the follow-up line is then built from
@@ -300,7 +300,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
             this.lastLaporanTestCovidCard.setCardBackgroundColor(viewModelSelectedColor);
             this.lastLaporanTestCovidResult.setTextColor(viewModelSelectedColors0);
             this.lastLaporanTestCovidEmptyText.setTextColor(viewModelInactiveColor);
-            this.updateTindakLanjutButton.setTextColor(viewModelSelectedColors0);
+            this.lastLaporanTestCovidTindakLanjut.setTextColor(viewModelSelectedColors0);
             this.lastLaporanTestCovidTitle.setTextColor(viewModelPrimaryColor);
             this.chartInfoText.setTextColor(viewModelPrimaryColor);
             this.mboundView13.setTextColor(viewModelSelectedColors0);
@@ -309,9 +309,9 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
             this.thirdChartValue.setTextColor(viewModelSelectedColors0);
             // Dividers take the map backdrop colour through ViewColorBinding rather than through a
             // setter on the view.
-            BackgroundColors.applyBackground(viewModelMapBackdropColor, this.chart);
+            BackgroundColors.applyBackground(viewModelMapBackdropColor, this.komorbidDivider);
             this.summaryFooter.setTextColor(viewModelPrimaryColor);
-            BackgroundColors.applyBackground(viewModelMapBackdropColor, this.chartLayout);
+            BackgroundColors.applyBackground(viewModelMapBackdropColor, this.lastLaporanTestCovidDivider);
             this.firstSummaryLabel.setTextColor(viewModelInactiveColor);
             this.firstSummaryValue.setTextColor(viewModelSelectedColors0);
             this.secondSummaryLabel.setTextColor(viewModelInactiveColor);
@@ -320,7 +320,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
             this.thirdSummaryValue.setTextColor(viewModelSelectedColors0);
             this.summaryTitle.setTextColor(viewModelPrimaryColor);
             this.komorbidFooter.setTextColor(viewModelPrimaryColor);
-            this.lastLaporanTestCovidFooter.setTextColor(viewModelPrimaryColor);
+            this.updateTindakLanjutButton.setTextColor(viewModelPrimaryColor);
         }
         // Both status views show the same describeLastStatus() text.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -329,7 +329,7 @@ public class HealthReportBinding extends ChartDashboardBinding2  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
             TextViewBindingAdapter.setText(this.lastLaporanTestCovidResult, statusLaboratorium);
-            TextViewBindingAdapter.setText(this.updateTindakLanjutButton, followUpComment);
+            TextViewBindingAdapter.setText(this.lastLaporanTestCovidTindakLanjut, followUpComment);
         }
     }
     // dirty flag

@@ -96,7 +96,7 @@ public class HomeBinding2 extends GridHomeBinding {
         int viewModelMapBackdropColor = 0;
         int viewModelPrimaryColor = 0;
         int viewModelSelectedColor = 0;
-        app.listeners.ThemeColors viewModel = viewModel;
+        app.listeners.ThemeColors viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -21,86 +21,88 @@ import app.listeners.ThemeColors;
  */
 public abstract class HomeBinding3 extends ViewDataBinding {
 
-    public final MaterialCardView cardItem1;
-    public final MaterialCardView cardItem2;
-    public final MaterialCardView cardItem3;
-    public final MaterialCardView cardItem4;
-    public final MaterialCardView cardItem5;
-    public final MaterialCardView cardItem6;
-    public final MaterialCardView cardItem7;
-    public final MaterialCardView cardItem8;
-    public final MaterialCardView cardItem9;
-    public final ImageView iconItem1;
-    public final ImageView iconItem2;
-    public final ImageView iconItem3;
-    public final ImageView iconItem4;
-    public final ImageView iconItem6;
-    public final ImageView iconItem7;
-    public final LinearLayout layoutRow1;
-    public final LinearLayout layoutColumn;
-    public final AbstractCardBinding includedCard;
-    public final ConstraintLayout layoutRoot;
-    public final TextView textItem1;
-    public final TextView textItem2;
-    public final TextView textItem3;
-    public final TextView textItem4;
-    public final TextView textItem5;
-    public final TextView textItem6;
-    public final ViewPager2 pagerDashboard;
+    public final MaterialCardView actionInfo;
+    public final MaterialCardView addCalendarRoot;
+    public final MaterialCardView btnSearch;
+    public final MaterialCardView dataTimeStampCard;
+    public final MaterialCardView cardBottom;
+    public final MaterialCardView cardLeft;
+    public final MaterialCardView cardLabel;
+    public final MaterialCardView shareRoot;
+    public final MaterialCardView showDetail;
+    public final ImageView addCalendar;
+    public final ImageView addIcon;
+    public final ImageView banner;
+    public final ImageView foto;
+    public final ImageView share;
+    public final ImageView menuIcon;
+    public final LinearLayout biodata;
+    public final LinearLayout toolsPanel;
+    public final AbstractCardBinding includeSearching;
+    public final ConstraintLayout backgroundView;
+    public final TextView dataTimeStampText;
+    public final TextView textLeft;
+    public final TextView name;
+    public final TextView nip;
+    public final TextView textEnd1;
+    public final TextView textEnd2;
+    public final ViewPager2 viewpager;
+    public final LinearLayout headerPanel;
     /**
      * Written by the subclass setters and read when the subclass binds. Each stays null until its
      * setter runs.
      */
-    public UserSession mUser;
-    public ThemeColors mPesan;
-    public MenuItem mDashboard;
+    public UserSession summary;
+    public ThemeColors colors;
+    public MenuItem detailItem;
 
     /**
      * Views arrive positionally, so a subclass must pass them in exactly this order. A mismatch
-     * assigns a view to the wrong field. The includeAdmin argument ends up in includedCard.
+     * assigns a view to the wrong field.
      */
     public HomeBinding3(Object bindingComponent, View root, int localFieldCount,
-                           MaterialCardView cardItem1, ImageView iconItem1, MaterialCardView cardItem2, ImageView iconItem2, ImageView iconItem3, LinearLayout layoutRow1,
-                           MaterialCardView cardItem3, TextView textItem1, MaterialCardView cardItem4, ImageView iconItem4, LinearLayout layoutRow2,
-                           ConstraintLayout layoutRoot, MaterialCardView cardItem5, AbstractCardBinding includeAdmin, MaterialCardView cardItem6,
-                           TextView textItem2, MaterialCardView cardItem7, ImageView iconItem5, TextView textItem3, TextView textItem4,
-                           ImageView iconItem6, MaterialCardView cardItem8, MaterialCardView cardItem9, ImageView iconItem7, TextView textItem5,
-                           TextView textItem6, LinearLayout layoutColumn, ViewPager2 pagerDashboard) {
+                           MaterialCardView actionInfo, ImageView addCalendar, MaterialCardView addCalendarRoot, ImageView addIcon, ImageView banner, LinearLayout biodata,
+                           MaterialCardView btnSearch, TextView dataTimeStampText, MaterialCardView dataTimeStampCard, ImageView foto, LinearLayout headerPanel,
+                           ConstraintLayout backgroundView, MaterialCardView cardBottom, AbstractCardBinding includeSearching, MaterialCardView cardLeft,
+                           TextView textLeft, MaterialCardView cardLabel, ImageView iconItem5, TextView name, TextView nip,
+                           ImageView share, MaterialCardView shareRoot, MaterialCardView showDetail, ImageView menuIcon, TextView textEnd1,
+                           TextView textEnd2, LinearLayout toolsPanel, ViewPager2 viewpager) {
         super(bindingComponent, root, localFieldCount);
-        this.cardItem1 = cardItem1;
-        this.iconItem1 = iconItem1;
-        this.cardItem2 = cardItem2;
-        this.iconItem2 = iconItem2;
-        this.iconItem3 = iconItem3;
-        this.layoutRow1 = layoutRow1;
-        this.cardItem3 = cardItem3;
-        this.textItem1 = textItem1;
-        this.cardItem4 = cardItem4;
-        this.iconItem4 = iconItem4;
-        this.layoutRoot = layoutRoot;
-        this.cardItem5 = cardItem5;
-        this.includedCard = includeAdmin;
-        this.cardItem6 = cardItem6;
-        this.textItem2 = textItem2;
-        this.cardItem7 = cardItem7;
-        this.textItem3 = textItem3;
-        this.textItem4 = textItem4;
-        this.iconItem6 = iconItem6;
-        this.cardItem8 = cardItem8;
-        this.cardItem9 = cardItem9;
-        this.iconItem7 = iconItem7;
-        this.textItem5 = textItem5;
-        this.textItem6 = textItem6;
-        this.layoutColumn = layoutColumn;
-        this.pagerDashboard = pagerDashboard;
+        this.headerPanel = headerPanel;
+        this.actionInfo = actionInfo;
+        this.addCalendar = addCalendar;
+        this.addCalendarRoot = addCalendarRoot;
+        this.addIcon = addIcon;
+        this.banner = banner;
+        this.biodata = biodata;
+        this.btnSearch = btnSearch;
+        this.dataTimeStampText = dataTimeStampText;
+        this.dataTimeStampCard = dataTimeStampCard;
+        this.foto = foto;
+        this.backgroundView = backgroundView;
+        this.cardBottom = cardBottom;
+        this.includeSearching = includeSearching;
+        this.cardLeft = cardLeft;
+        this.textLeft = textLeft;
+        this.cardLabel = cardLabel;
+        this.name = name;
+        this.nip = nip;
+        this.share = share;
+        this.shareRoot = shareRoot;
+        this.showDetail = showDetail;
+        this.menuIcon = menuIcon;
+        this.textEnd1 = textEnd1;
+        this.textEnd2 = textEnd2;
+        this.toolsPanel = toolsPanel;
+        this.viewpager = viewpager;
     }
 
     /**
      * Implemented by the concrete binding, which owns the matching dirty bit.
      */
-    public abstract void setUser(UserSession user);
+    public abstract void setVitalContent(UserSession user);
 
-    public abstract void setPesan(ThemeColors pesan);
+    public abstract void setTheming(ThemeColors pesan);
 
-    public abstract void setDashboard(MenuItem dashboard);
+    public abstract void setMenu(MenuItem dashboard);
 }

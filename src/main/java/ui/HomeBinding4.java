@@ -102,11 +102,11 @@ public class HomeBinding4 extends HomeBinding3 {
                 (ViewPager2) views[29]
         );
 
-        cardTop.setTag(null);
-        iconTop.setTag(null);
-        cardMiddle.setTag(null);
-        textMiddle.setTag(null);
-        cardRight.setTag(null);
+        actionInfo.setTag(null);
+        addCalendar.setTag(null);
+        btnSearch.setTag(null);
+        dataTimeStampText.setTag(null);
+        dataTimeStampCard.setTag(null);
         backgroundView.setTag(null);
         cardBottom.setTag(null);
 
@@ -123,11 +123,11 @@ public class HomeBinding4 extends HomeBinding3 {
         bannerImage = (ImageView) views[16];
         bannerImage.setTag(null);
         cardLabel.setTag(null);
-        textDetail.setTag(null);
-        textValue.setTag(null);
-        iconBottom.setTag(null);
-        cardEnd.setTag(null);
-        iconEnd.setTag(null);
+        name.setTag(null);
+        nip.setTag(null);
+        share.setTag(null);
+        showDetail.setTag(null);
+        menuIcon.setTag(null);
         textEnd1.setTag(null);
         textEnd2.setTag(null);
 
@@ -188,35 +188,35 @@ public class HomeBinding4 extends HomeBinding3 {
         }
 
         if ((dirty & 24) != 0) {
-            cardTop.setCardBackgroundColor(accentColor);
-            cardMiddle.setCardBackgroundColor(buttonContainerColor);
-            cardMiddle.setStrokeColor(secondaryBorderColor);
-            textMiddle.setTextColor(secondaryBorderColor);
-            cardRight.setCardBackgroundColor(accentBorderColor);
+            actionInfo.setCardBackgroundColor(accentColor);
+            btnSearch.setCardBackgroundColor(buttonContainerColor);
+            btnSearch.setStrokeColor(secondaryBorderColor);
+            dataTimeStampText.setTextColor(secondaryBorderColor);
+            dataTimeStampCard.setCardBackgroundColor(accentBorderColor);
             backgroundView.setBackground(new ColorDrawable(mapBackdropColor));
             cardBottom.setCardBackgroundColor(accentBorderColor);
             cardLeft.setCardBackgroundColor(buttonContainerColor);
             cardLeft.setStrokeColor(secondaryBorderColor);
             textLeft.setTextColor(secondaryBorderColor);
             cardLabel.setCardBackgroundColor(accentColor);
-            textDetail.setTextColor(secondaryTextColor);
-            textValue.setTextColor(secondaryTextColor);
-            cardEnd.setCardBackgroundColor(buttonContainerColor);
-            cardEnd.setStrokeColor(secondaryBorderColor);
+            this.name.setTextColor(secondaryTextColor);
+            nip.setTextColor(secondaryTextColor);
+            showDetail.setCardBackgroundColor(buttonContainerColor);
+            showDetail.setStrokeColor(secondaryBorderColor);
             textEnd1.setTextColor(secondaryTextColor);
             textEnd2.setTextColor(secondaryTextColor);
             // image tinting needs API 21
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                iconTop.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
+                addCalendar.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
                 bannerImage.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
-                iconBottom.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
-                iconEnd.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
+                share.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
+                menuIcon.setImageTintList(ColorStateList.valueOf(secondaryTextColor));
             }
         }
 
         if ((dirty & 20) != 0) {
-            TextViewBindingAdapter.setText(textDetail, name);
-            TextViewBindingAdapter.setText(textValue, newNip);
+            TextViewBindingAdapter.setText(this.name, name);
+            TextViewBindingAdapter.setText(nip, newNip);
         }
 
         if ((dirty & 18) != 0) {

@@ -21,7 +21,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import attendance2.AttendanceItem;
 import attendance2.WorkDay;
 import app.binding.UiUtils;
@@ -172,22 +172,22 @@ public class HomeDashboardBinding extends ScreenMainBinding {
         
         // The tags only served to place these views in the bindings array. Clearing them leaves
         // getTag free for other use.
-        updateHeaderText.setTag(null);
-        updateHeaderIcon.setTag(null);
+        actionTitle.setTag(null);
+        actionToggle.setTag(null);
         fenvariaDatangButton.setTag(null);
         fenvariaPulangButton.setTag(null);
         updateDrarenorCard.setTag(null);
         cardBackgroundTop.setTag(null);
         headerIcon.setTag(null);
         rootLayout.setTag(null);
-        customer360WarningCard.setTag(null);
+        customer360Warning.setTag(null);
         customer360WarningButton.setTag(null);
         customer360WarningIcon.setTag(null);
         customer360WarningText.setTag(null);
         dashboardFooterText.setTag(null);
         dashboardFooterCard.setTag(null);
         searchIcon.setTag(null);
-        greetingText.setTag(null);
+        greeting.setTag(null);
         healthWarningCard.setTag(null);
         healthWarningButton.setTag(null);
         healthWarningIcon.setTag(null);
@@ -195,7 +195,7 @@ public class HomeDashboardBinding extends ScreenMainBinding {
         jamDatangText.setTag(null);
         jamPulangText.setTag(null);
         infoCard.setTag(null);
-        mainCard.setTag(null);
+        mainCardView.setTag(null);
         
         // These fields are assigned only after the super call, because Java requires super to come
         // first in a constructor.
@@ -239,27 +239,27 @@ public class HomeDashboardBinding extends ScreenMainBinding {
         backgroundCardSecond.setTag(null);
         menuIcon.setTag(null);
         miniSurveiTitle.setTag(null);
-        miniSurveiIcon.setTag(null);
-        nameText.setTag(null);
+        miniSurveiToggle.setTag(null);
+        namaText.setTag(null);
         newThemeApplyButton.setTag(null);
         newThemeCloseButton.setTag(null);
         newThemeText.setTag(null);
         newsTitle.setTag(null);
-        newsIcon.setTag(null);
+        newsToggle.setTag(null);
         newsUnitTitle.setTag(null);
-        newsUnitIcon.setTag(null);
+        newsUnitToggle.setTag(null);
         nipText.setTag(null);
         passStrengthButton.setTag(null);
         passStrengthCard.setTag(null);
         passStrengthIcon.setTag(null);
         passStrengthText.setTag(null);
-        penilaian360WarningCard.setTag(null);
-        presensiReminderCard.setTag(null);
-        presensiReminderText.setTag(null);
-        presensiReminderButton.setTag(null);
-        presensiReminderLaterButton.setTag(null);
+        penilaian360Card.setTag(null);
+        presensiShortcut.setTag(null);
+        presensiShortcutText.setTag(null);
+        presensiShortcutWFH.setTag(null);
+        presensiShortcutWFO.setTag(null);
         presensiStatusIcon.setTag(null);
-        rekan360WarningCard.setTag(null);
+        rekan360Warning.setTag(null);
         rekan360WarningButton.setTag(null);
         rekan360WarningIcon.setTag(null);
         rekan360WarningText.setTag(null);
@@ -267,13 +267,13 @@ public class HomeDashboardBinding extends ScreenMainBinding {
         reminderCard.setTag(null);
         reminderKesehatanText.setTag(null);
         reminderTransportasiText.setTag(null);
-        searchInput.setTag(null);
+        search.setTag(null);
         supervisorCard.setTag(null);
         supervisorText.setTag(null);
-        fenvariaDatangCard.setTag(null);
+        fenvariaDatang.setTag(null);
         fenvariaDatangTimeText.setTag(null);
         fenvariaDatangStatusText.setTag(null);
-        fenvariaPulangCard.setTag(null);
+        fenvariaPulang.setTag(null);
         fenvariaPulangTimeText.setTag(null);
         fenvariaPulangStatusText.setTag(null);
         tutorialCard.setTag(null);
@@ -293,13 +293,13 @@ public class HomeDashboardBinding extends ScreenMainBinding {
         updateAtlasCard.setTag(null);
         updateAtlasIcon.setTag(null);
         updateAtlasProgress.setTag(null);
-        updateAtlasButton.setTag(null);
+        updateAtlasOkButton.setTag(null);
         updateAtlasText.setTag(null);
-        updateAtlasSkipButton.setTag(null);
-        versionInfoLaterButton.setTag(null);
-        versionInfoCard.setTag(null);
-        versionInfoText.setTag(null);
-        versionInfoUpdateButton.setTag(null);
+        updateAtlasUbahButton.setTag(null);
+        updateNoHpNo.setTag(null);
+        updatePhone.setTag(null);
+        phoneNumberText.setTag(null);
+        updatePhoneButton.setTag(null);
         penilaian360WarningIcon.setTag(null);
         penilaian360WarningText.setTag(null);
         
@@ -407,13 +407,13 @@ public class HomeDashboardBinding extends ScreenMainBinding {
         // 0x11 means profile or full rebind.
         if ((dirtyFlags & 0x11L) != 0L) {
             if (profile != null) {
-                displayCurrentTime = profile.getCurrentTime();
-                displayLastCheckTime = profile.getLastCheckTime();
+                displayCurrentTime = profile.getHourMinute();
+                displayLastCheckTime = profile.getGateText();
             }
         }
         
         // 0x16 means menu, user or full rebind. The status colors need both the menu's items and
-        // the user's getStatusColor, so the items are fetched even when only user changed.
+        // the user's getPresenceColor, so the items are fetched even when only user changed.
         if ((dirtyFlags & 0x16L) != 0L) {
             if (menu != null) {
                 checkOutItem = menu.getCheckOut();
@@ -431,7 +431,7 @@ public class HomeDashboardBinding extends ScreenMainBinding {
                 }
             }
             
-            // A missing item leaves its status code null, and getStatusColor is then called with
+            // A missing item leaves its status code null, and getPresenceColor is then called with
             // null.
             Integer checkOutStatusCode = null;
             if (checkOutItem != null) {
@@ -445,19 +445,19 @@ public class HomeDashboardBinding extends ScreenMainBinding {
             // With a null user both status colors stay 0, so the check-in and check-out times are
             // colored transparent.
             if (user != null) {
-                menuCheckOutStatus = user.getStatusColor(checkOutStatusCode, false);
-                menuCheckInStatus = user.getStatusColor(checkInStatusCode, false);
+                menuCheckOutStatus = user.getPresenceColor(checkOutStatusCode, false);
+                menuCheckInStatus = user.getPresenceColor(checkInStatusCode, false);
             }
             
             // Also menu-only. The work day comes from the menu, not the user.
             if ((dirtyFlags & 0x12L) != 0L) {
                 if (menu != null) {
-                    workDay = menu.getWorkDay();
+                    workDay = menu.getDay();
                 }
                 Integer presenceId = null;
                 if (workDay != null) {
-                    presenceId = workDay.getPresenceId();
-                    presenceIcon = workDay.getIcon();
+                    presenceId = workDay.getPresenceMode();
+                    presenceIcon = workDay.getPresenceIcon();
                 }
                 // The status icon shows only when the work day has a presence id. A null menu or
                 // null work day hides it.
@@ -467,22 +467,22 @@ public class HomeDashboardBinding extends ScreenMainBinding {
             // 0x14 means user or full rebind. It is nested in the 0x16 block, which always covers
             // it. The names do not describe the values they hold: menuPresenceOptionId holds the
             // highlight color and trueColorOverride holds the warning color. headerBgColor and
-            // backgroundColor both hold getBackgroundColor, primaryColor and accentColor both hold
-            // getSurfaceColor, and disabledColor and textColorOnPrimary both hold
-            // getSecondaryTextColor.
+            // backgroundColor both hold getMapBackdropColor, primaryColor and accentColor both hold
+            // getPrimaryColor, and disabledColor and textColorOnPrimary both hold
+            // getInactiveColor.
             if ((dirtyFlags & 0x14L) != 0L) {
                 if (user != null) {
-                    menuPresenceOptionId = user.getHighlightColor();
-                    trueColorOverride = user.getWarningColor();
-                    headerBgColor = user.getBackgroundColor();
-                    primaryTextColor = user.getTextColor(true);
-                    primaryColor = user.getSurfaceColor();
-                    successColor = user.getColor("green");
-                    backgroundColor = user.getBackgroundColor();
-                    accentColor = user.getSurfaceColor();
-                    iconTintColor = user.getTextColor(false);
-                    disabledColor = user.getSecondaryTextColor();
-                    textColorOnPrimary = user.getSecondaryTextColor();
+                    menuPresenceOptionId = user.getSelectedLightColor();
+                    trueColorOverride = user.getFailColor();
+                    headerBgColor = user.getMapBackdropColor();
+                    primaryTextColor = user.getSelectedColor(true);
+                    primaryColor = user.getPrimaryColor();
+                    successColor = user.getPresenceColorByName("green");
+                    backgroundColor = user.getMapBackdropColor();
+                    accentColor = user.getPrimaryColor();
+                    iconTintColor = user.getSelectedColor(false);
+                    disabledColor = user.getInactiveColor();
+                    textColorOnPrimary = user.getInactiveColor();
                 }
             }
         }
@@ -490,9 +490,9 @@ public class HomeDashboardBinding extends ScreenMainBinding {
         // 0x18 means banner or full rebind.
         if ((dirtyFlags & 0x18L) != 0L) {
             if (banner != null) {
-                bannerDurationInDays = banner.getDurationInDays();
-                bannerDurationString = banner.getDuration();
-                bannerTotalOvertime = banner.getTotalOvertime();
+                bannerDurationInDays = banner.getPermitCount();
+                bannerDurationString = banner.getAttendanceRatio();
+                bannerTotalOvertime = banner.getLeaveType();
             }
             // With a null banner the day count stays 0 and is still formatted, so the label is
             // written from that 0 rather than left untouched.
@@ -505,26 +505,26 @@ public class HomeDashboardBinding extends ScreenMainBinding {
         // Theme pass, run when user changed or on full rebind. With a null user every color here
         // is 0, and the UiUtils font and size helpers receive null.
         if ((dirtyFlags & 0x14L) != 0L) {
-            updateHeaderText.setTextColor(primaryTextColor);
+            actionTitle.setTextColor(primaryTextColor);
             fenvariaDatangButton.setTextColor(primaryColor);
             fenvariaPulangButton.setTextColor(primaryColor);
             updateDrarenorCard.setCardBackgroundColor(iconTintColor);
             BackgroundColors.applyBackground(accentColor, cardBackgroundTop);
             rootLayout.setBackground(new ColorDrawable(accentColor));
-            customer360WarningCard.setCardBackgroundColor(trueColorOverride);
-            UiUtils.setSegoeFont(customer360WarningButton, user);
+            customer360Warning.setCardBackgroundColor(trueColorOverride);
+            UiUtils.setSecondaryTint(customer360WarningButton, user);
             customer360WarningButton.setTextColor(trueColorOverride);
             customer360WarningText.setTextColor(menuPresenceOptionId);
             dashboardFooterText.setBackground(new ColorDrawable(accentColor));
             dashboardFooterText.setTextColor(iconTintColor);
             dashboardFooterCard.setCardBackgroundColor(primaryTextColor);
-            greetingText.setTextColor(iconTintColor);
+            greeting.setTextColor(iconTintColor);
             healthWarningCard.setCardBackgroundColor(trueColorOverride);
-            UiUtils.setSegoeFont(healthWarningButton, user);
+            UiUtils.setSecondaryTint(healthWarningButton, user);
             healthWarningButton.setTextColor(trueColorOverride);
             healthWarningText.setTextColor(menuPresenceOptionId);
             infoCard.setCardBackgroundColor(iconTintColor);
-            mainCard.setCardBackgroundColor(iconTintColor);
+            mainCardView.setCardBackgroundColor(iconTintColor);
             dashboardCard.setCardBackgroundColor(accentColor);
             counterValueLabel.setTextColor(iconTintColor);
             titleLabelFirst.setTextColor(textColorOnPrimary);
@@ -543,8 +543,8 @@ public class HomeDashboardBinding extends ScreenMainBinding {
             backgroundCardFirst.setCardBackgroundColor(accentColor);
             backgroundCardSecond.setCardBackgroundColor(accentColor);
             miniSurveiTitle.setTextColor(primaryTextColor);
-            nameText.setTextColor(primaryTextColor);
-            UiUtils.setSegoeFont(newThemeApplyButton, user);
+            namaText.setTextColor(primaryTextColor);
+            UiUtils.setSecondaryTint(newThemeApplyButton, user);
             newThemeCloseButton.setTextColor(menuPresenceOptionId);
             newThemeText.setTextColor(menuPresenceOptionId);
             newsTitle.setTextColor(primaryTextColor);
@@ -553,61 +553,61 @@ public class HomeDashboardBinding extends ScreenMainBinding {
             passStrengthButton.setTextColor(menuPresenceOptionId);
             passStrengthCard.setCardBackgroundColor(trueColorOverride);
             passStrengthText.setTextColor(menuPresenceOptionId);
-            penilaian360WarningCard.setCardBackgroundColor(trueColorOverride);
-            presensiReminderCard.setCardBackgroundColor(iconTintColor);
-            presensiReminderText.setTextColor(primaryTextColor);
-            presensiReminderButton.setTextColor(iconTintColor);
-            UiUtils.setPrimaryTextSize(presensiReminderButton, user);
-            presensiReminderLaterButton.setTextColor(iconTintColor);
-            UiUtils.setPrimaryTextSize(presensiReminderLaterButton, user);
-            rekan360WarningCard.setCardBackgroundColor(trueColorOverride);
-            UiUtils.setSegoeFont(rekan360WarningButton, user);
+            penilaian360Card.setCardBackgroundColor(trueColorOverride);
+            presensiShortcut.setCardBackgroundColor(iconTintColor);
+            presensiShortcutText.setTextColor(primaryTextColor);
+            presensiShortcutWFH.setTextColor(iconTintColor);
+            UiUtils.setPrimaryTint(presensiShortcutWFH, user);
+            presensiShortcutWFO.setTextColor(iconTintColor);
+            UiUtils.setPrimaryTint(presensiShortcutWFO, user);
+            rekan360Warning.setCardBackgroundColor(trueColorOverride);
+            UiUtils.setSecondaryTint(rekan360WarningButton, user);
             rekan360WarningButton.setTextColor(trueColorOverride);
             rekan360WarningText.setTextColor(menuPresenceOptionId);
             reminderAktivitasText.setTextColor(primaryTextColor);
             reminderCard.setCardBackgroundColor(iconTintColor);
             reminderKesehatanText.setTextColor(primaryTextColor);
             reminderTransportasiText.setTextColor(primaryTextColor);
-            searchInput.setTextColor(primaryTextColor);
-            searchInput.setHintTextColor(disabledColor);
+            search.setTextColor(primaryTextColor);
+            search.setHintTextColor(disabledColor);
             supervisorCard.setCardBackgroundColor(textColorOnPrimary);
             supervisorText.setTextColor(iconTintColor);
-            fenvariaDatangCard.setCardBackgroundColor(iconTintColor);
+            fenvariaDatang.setCardBackgroundColor(iconTintColor);
             fenvariaDatangTimeText.setTextColor(successColor);
             fenvariaDatangStatusText.setTextColor(textColorOnPrimary);
-            fenvariaPulangCard.setCardBackgroundColor(iconTintColor);
+            fenvariaPulang.setCardBackgroundColor(iconTintColor);
             fenvariaPulangTimeText.setTextColor(successColor);
             fenvariaPulangStatusText.setTextColor(textColorOnPrimary);
             tutorialCard.setCardBackgroundColor(iconTintColor);
             tutorialText.setTextColor(primaryTextColor);
             updateDrarenorButton.setTextColor(iconTintColor);
-            UiUtils.setPrimaryTextSize(updateDrarenorButton, user);
+            UiUtils.setPrimaryTint(updateDrarenorButton, user);
             updateDrarenorText.setTextColor(primaryTextColor);
             updateDrarenorSkipButton.setTextColor(iconTintColor);
-            UiUtils.setPrimaryTextSize(updateDrarenorSkipButton, user);
+            UiUtils.setPrimaryTint(updateDrarenorSkipButton, user);
             updateAtlas360Card.setCardBackgroundColor(iconTintColor);
             updateAtlas360Button.setTextColor(iconTintColor);
-            UiUtils.setPrimaryTextSize(updateAtlas360Button, user);
+            UiUtils.setPrimaryTint(updateAtlas360Button, user);
             updateAtlas360Text.setTextColor(primaryTextColor);
             updateAtlas360SkipButton.setTextColor(iconTintColor);
-            UiUtils.setPrimaryTextSize(updateAtlas360SkipButton, user);
+            UiUtils.setPrimaryTint(updateAtlas360SkipButton, user);
             updateAtlasCard.setCardBackgroundColor(iconTintColor);
-            updateAtlasButton.setTextColor(iconTintColor);
-            UiUtils.setPrimaryTextSize(updateAtlasButton, user);
+            updateAtlasOkButton.setTextColor(iconTintColor);
+            UiUtils.setPrimaryTint(updateAtlasOkButton, user);
             updateAtlasText.setTextColor(primaryTextColor);
-            updateAtlasSkipButton.setTextColor(iconTintColor);
-            UiUtils.setPrimaryTextSize(updateAtlasSkipButton, user);
-            versionInfoLaterButton.setTextColor(accentColor);
-            versionInfoCard.setCardBackgroundColor(iconTintColor);
-            versionInfoText.setTextColor(primaryTextColor);
-            versionInfoUpdateButton.setTextColor(iconTintColor);
-            UiUtils.setPrimaryTextSize(versionInfoUpdateButton, user);
+            updateAtlasUbahButton.setTextColor(iconTintColor);
+            UiUtils.setPrimaryTint(updateAtlasUbahButton, user);
+            updateNoHpNo.setTextColor(accentColor);
+            updatePhone.setCardBackgroundColor(iconTintColor);
+            phoneNumberText.setTextColor(primaryTextColor);
+            updatePhoneButton.setTextColor(iconTintColor);
+            UiUtils.setPrimaryTint(updatePhoneButton, user);
             penilaian360WarningText.setTextColor(menuPresenceOptionId);
             
             // setImageTintList and setIndeterminateTintList exist only from API 21. On older
             // builds these icons and progress bars keep their layout tints.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                updateHeaderIcon.setImageTintList(ColorStateList.valueOf(accentColor));
+                actionToggle.setImageTintList(ColorStateList.valueOf(accentColor));
                 headerIcon.setImageTintList(ColorStateList.valueOf(trueColorOverride));
                 customer360WarningIcon.setImageTintList(ColorStateList.valueOf(menuPresenceOptionId));
                 searchIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
@@ -615,9 +615,9 @@ public class HomeDashboardBinding extends ScreenMainBinding {
                 iconImage.setImageTintList(ColorStateList.valueOf(accentColor));
                 iconImageSecondary.setImageTintList(ColorStateList.valueOf(accentColor));
                 menuIcon.setImageTintList(ColorStateList.valueOf(iconTintColor));
-                miniSurveiIcon.setImageTintList(ColorStateList.valueOf(accentColor));
-                newsIcon.setImageTintList(ColorStateList.valueOf(accentColor));
-                newsUnitIcon.setImageTintList(ColorStateList.valueOf(accentColor));
+                miniSurveiToggle.setImageTintList(ColorStateList.valueOf(accentColor));
+                newsToggle.setImageTintList(ColorStateList.valueOf(accentColor));
+                newsUnitToggle.setImageTintList(ColorStateList.valueOf(accentColor));
                 passStrengthIcon.setImageTintList(ColorStateList.valueOf(menuPresenceOptionId));
                 presensiStatusIcon.setImageTintList(ColorStateList.valueOf(primaryTextColor));
                 rekan360WarningIcon.setImageTintList(ColorStateList.valueOf(menuPresenceOptionId));
@@ -635,33 +635,33 @@ public class HomeDashboardBinding extends ScreenMainBinding {
         // The time colors depend on both menu and user, so they use 0x16. The time text depends on
         // menu alone, so it uses 0x12 below.
         if ((dirtyFlags & 0x16L) != 0L) {
-            UiUtils.setTextColor(jamDatangText, menuCheckInStatus);
-            UiUtils.setTextColor(jamPulangText, menuCheckOutStatus);
+            UiUtils.setTextColorRes(jamDatangText, menuCheckInStatus);
+            UiUtils.setTextColorRes(jamPulangText, menuCheckOutStatus);
         }
         
         if ((dirtyFlags & 0x12L) != 0L) {
-            TextBindingAdapter.setText(jamDatangText, menuCheckInTimeString);
-            TextBindingAdapter.setText(jamPulangText, menuCheckOutTimeString);
+            TextViewBindingAdapter.setText(jamDatangText, menuCheckInTimeString);
+            TextViewBindingAdapter.setText(jamPulangText, menuCheckOutTimeString);
             // Visibility and image both come from the same work day, so they always change
             // together.
-            UiUtils.setVisibilityWithAnimation(presensiStatusIcon, hasPresenceOption);
+            UiUtils.setVisibleAnimated(presensiStatusIcon, hasPresenceOption);
             UiUtils.loadImage(presensiStatusIcon, presenceIcon);
         }
         
         // Only the even title labels carry banner data. The odd ones receive only colors in the
         // theme pass.
         if ((dirtyFlags & 0x18L) != 0L) {
-            TextBindingAdapter.setText(titleLabelSecond, bannerDurationString);
-            TextBindingAdapter.setText(titleLabelFourth, bannerTotalOvertime);
-            TextBindingAdapter.setText(titleLabelSixth, bannerDurationText);
+            TextViewBindingAdapter.setText(titleLabelSecond, bannerDurationString);
+            TextViewBindingAdapter.setText(titleLabelFourth, bannerTotalOvertime);
+            TextViewBindingAdapter.setText(titleLabelSixth, bannerDurationText);
         }
         
         // The check-in and check-out groups show the same two profile values.
         if ((dirtyFlags & 0x11L) != 0L) {
-            TextBindingAdapter.setText(fenvariaDatangTimeText, displayCurrentTime);
-            TextBindingAdapter.setText(fenvariaDatangStatusText, displayLastCheckTime);
-            TextBindingAdapter.setText(fenvariaPulangTimeText, displayCurrentTime);
-            TextBindingAdapter.setText(fenvariaPulangStatusText, displayLastCheckTime);
+            TextViewBindingAdapter.setText(fenvariaDatangTimeText, displayCurrentTime);
+            TextViewBindingAdapter.setText(fenvariaDatangStatusText, displayLastCheckTime);
+            TextViewBindingAdapter.setText(fenvariaPulangTimeText, displayCurrentTime);
+            TextViewBindingAdapter.setText(fenvariaPulangStatusText, displayLastCheckTime);
         }
     }
     

@@ -17,57 +17,58 @@ import com.google.android.material.card.MaterialCardView;
 import app.listeners.ThemeColors;
 
 /**
- * Abstract holder for the home dashboard's views plus two bound values, mTitle and mViewModel. A
+ * Abstract holder for the home dashboard's views plus two bound values, title and mViewModel. A
  * concrete subclass supplies the views and implements the setters.
  */
 public abstract class HomeDashboardBinding2 extends ViewDataBinding {
+    public final MaterialCardView cancelCard;
+    public final ImageView backIcon;
+    public final TextView backText;
+    public final MaterialButton additionalButton;
+    public final TextView additionalSuccessMessage;
+    public final MaterialCardView additionalSuccessMessageCard;
+    public final TextView dateText;
+    public final TextView dayText;
+    public final TextView descriptionText;
+    public final MaterialCardView prevButton;
+    public final MaterialCardView doneCard;
+    public final MaterialCardView exitHint;
+    public final LinearLayout failLayout;
+    public final TextView failTitle;
+    public final TextView failMessage;
     public final MaterialCardView headerCard;
-    public final ImageView headerIcon;
-    public final TextView headerTitle;
-    public final MaterialButton primaryButton;
-    public final TextView headerSubtitle;
-    public final MaterialCardView menuCardOne;
-    public final TextView menuTitleOne;
-    public final TextView menuValueOne;
-    public final TextView menuNoteOne;
-    public final MaterialCardView menuCardTwo;
-    public final MaterialCardView menuCardThree;
-    public final MaterialCardView menuCardFour;
-    public final LinearLayout statusLayout;
-    public final TextView statusText;
-    public final TextView statusNote;
-    public final MaterialCardView summaryCard;
-    public final MaterialCardView detailCard;
-    public final ImageView detailIcon;
-    public final TextView detailTitle;
-    public final MaterialCardView infoCard;
-    public final TextView infoTitle;
-    public final TextView infoValue;
-    public final MaterialCardView actionCard;
-    public final ImageView actionIcon;
-    public final TextView actionText;
-    public final LottieAnimationView loadingAnimation;
-    public final LinearLayout listLayout;
-    public final MaterialCardView listCard;
-    public final MaterialButton secondaryButton;
-    public final ConstraintLayout contentLayout;
-    public final MaterialCardView bannerCard;
-    public final LottieAnimationView bannerAnimation;
-    public final TextView bannerTitle;
-    public final MaterialCardView footerCardOne;
-    public final MaterialCardView footerCardTwo;
-    public final LinearLayout footerLayout;
-    public final TextView footerTitle;
-    public final TextView footerValue;
-    public final ViewPager2 viewPager;
-    public final MaterialCardView pagerCard;
-    public final ImageView pagerIcon;
-    public final MaterialCardView bottomCard;
-    public final TextView bottomText;
+    public final MaterialCardView locationCard;
+    public final ImageView locationIcon;
+    public final TextView locationText;
+    public final MaterialCardView nextButton;
+    public final TextView nextStepLabel;
+    public final TextView pageNumber;
+    public final MaterialCardView photoCard;
+    public final ImageView photoIcon;
+    public final TextView pageTotal;
+    public final LottieAnimationView pengajuanLoading;
+    public final LinearLayout presensiToolsLayout;
+    public final MaterialCardView previewCard;
+    public final MaterialButton share;
+    public final ConstraintLayout shareableFailedCard;
+    public final MaterialCardView submitCard;
+    public final LottieAnimationView submitLoading;
+    public final TextView submitText;
+    public final MaterialCardView successCard;
+    public final MaterialCardView successIconCard;
+    public final LinearLayout successLayout;
+    public final TextView successMessage;
+    public final TextView titleText;
+    public final ViewPager2 viewpager;
+    public final MaterialCardView visitCard;
+    public final ImageView visitIcon;
+    public final MaterialCardView warningCard;
+    public final TextView warningText;
     /**
      * These are public and not final. They are null until setTitle or setViewModel assigns them.
      */
-    public String mTitle;
+    public String title;
+    public android.widget.TextView stepTitle;
     public ThemeColors mViewModel;
 
     /**
@@ -76,66 +77,66 @@ public abstract class HomeDashboardBinding2 extends ViewDataBinding {
      * wires the wrong view, so keep the caller and this list in the same order.
      */
     public HomeDashboardBinding2(Object _bindingComponent, View _root, int _localFieldCount
-            , MaterialCardView headerCard, ImageView headerIcon, TextView headerTitle, MaterialButton primaryButton
-            , TextView headerSubtitle, MaterialCardView menuCardOne, TextView menuTitleOne, TextView menuValueOne
-            , TextView menuNoteOne, MaterialCardView menuCardTwo, MaterialCardView menuCardThree
-            , MaterialCardView menuCardFour, LinearLayout statusLayout, TextView statusText, TextView statusNote
-            , MaterialCardView summaryCard, MaterialCardView detailCard, ImageView detailIcon, TextView detailTitle
-            , MaterialCardView infoCard, TextView infoTitle, TextView infoValue, MaterialCardView actionCard
-            , ImageView actionIcon, TextView actionText, LottieAnimationView loadingAnimation, LinearLayout listLayout
-            , MaterialCardView listCard, ConstraintLayout headerLayout, MaterialButton secondaryButton
-            , ConstraintLayout contentLayout, LinearLayout innerLayout, ConstraintLayout containerLayout
-            , MaterialCardView bannerCard, LottieAnimationView bannerAnimation
-            , TextView bannerTitle, MaterialCardView footerCardOne, MaterialCardView footerCardTwo
-            , LinearLayout footerLayout, TextView footerTitle, TextView footerValue, ViewPager2 viewPager
-            , MaterialCardView pagerCard, ImageView pagerIcon, MaterialCardView bottomCard, TextView bottomText      ) {
+            , MaterialCardView cancelCard, ImageView backIcon, TextView backText, MaterialButton additionalButton
+            , TextView additionalSuccessMessage, MaterialCardView additionalSuccessMessageCard, TextView dateText, TextView dayText
+            , TextView descriptionText, MaterialCardView prevButton, MaterialCardView doneCard
+            , MaterialCardView exitHint, LinearLayout failLayout, TextView failTitle, TextView failMessage
+            , MaterialCardView headerCard, MaterialCardView locationCard, ImageView locationIcon, TextView locationText
+            , MaterialCardView nextButton, TextView nextStepLabel, TextView pageNumber, MaterialCardView photoCard
+            , ImageView photoIcon, TextView pageTotal, LottieAnimationView pengajuanLoading, LinearLayout presensiToolsLayout
+            , MaterialCardView previewCard, ConstraintLayout headerLayout, MaterialButton share
+            , ConstraintLayout shareableFailedCard, LinearLayout innerLayout, ConstraintLayout containerLayout
+            , MaterialCardView submitCard, LottieAnimationView submitLoading
+            , TextView submitText, MaterialCardView successCard, MaterialCardView successIconCard
+            , LinearLayout successLayout, TextView successMessage, TextView titleText, ViewPager2 viewpager
+            , MaterialCardView visitCard, ImageView visitIcon, MaterialCardView warningCard, TextView warningText      ) {
         // _localFieldCount goes straight to ViewDataBinding as the number of observable fields
         // this binding tracks.
         super(_bindingComponent, _root, _localFieldCount);
                 // Each view field is final and is set only here, once per binding.
+                this.cancelCard = cancelCard;
+                this.backIcon = backIcon;
+                this.backText = backText;
+                this.additionalButton = additionalButton;
+                this.additionalSuccessMessage = additionalSuccessMessage;
+                this.additionalSuccessMessageCard = additionalSuccessMessageCard;
+                this.dateText = dateText;
+                this.dayText = dayText;
+                this.descriptionText = descriptionText;
+                this.prevButton = prevButton;
+                this.doneCard = doneCard;
+                this.exitHint = exitHint;
+                this.failLayout = failLayout;
+                this.failTitle = failTitle;
+                this.failMessage = failMessage;
                 this.headerCard = headerCard;
-                this.headerIcon = headerIcon;
-                this.headerTitle = headerTitle;
-                this.primaryButton = primaryButton;
-                this.headerSubtitle = headerSubtitle;
-                this.menuCardOne = menuCardOne;
-                this.menuTitleOne = menuTitleOne;
-                this.menuValueOne = menuValueOne;
-                this.menuNoteOne = menuNoteOne;
-                this.menuCardTwo = menuCardTwo;
-                this.menuCardThree = menuCardThree;
-                this.menuCardFour = menuCardFour;
-                this.statusLayout = statusLayout;
-                this.statusText = statusText;
-                this.statusNote = statusNote;
-                this.summaryCard = summaryCard;
-                this.detailCard = detailCard;
-                this.detailIcon = detailIcon;
-                this.detailTitle = detailTitle;
-                this.infoCard = infoCard;
-                this.infoTitle = infoTitle;
-                this.infoValue = infoValue;
-                this.actionCard = actionCard;
-                this.actionIcon = actionIcon;
-                this.actionText = actionText;
-                this.loadingAnimation = loadingAnimation;
-                this.listLayout = listLayout;
-                this.listCard = listCard;
-                this.secondaryButton = secondaryButton;
-                this.contentLayout = contentLayout;
-                this.bannerCard = bannerCard;
-                this.bannerAnimation = bannerAnimation;
-                this.bannerTitle = bannerTitle;
-                this.footerCardOne = footerCardOne;
-                this.footerCardTwo = footerCardTwo;
-                this.footerLayout = footerLayout;
-                this.footerTitle = footerTitle;
-                this.footerValue = footerValue;
-                this.viewPager = viewPager;
-                this.pagerCard = pagerCard;
-                this.pagerIcon = pagerIcon;
-                this.bottomCard = bottomCard;
-                this.bottomText = bottomText;
+                this.locationCard = locationCard;
+                this.locationIcon = locationIcon;
+                this.locationText = locationText;
+                this.nextButton = nextButton;
+                this.nextStepLabel = nextStepLabel;
+                this.pageNumber = pageNumber;
+                this.photoCard = photoCard;
+                this.photoIcon = photoIcon;
+                this.pageTotal = pageTotal;
+                this.pengajuanLoading = pengajuanLoading;
+                this.presensiToolsLayout = presensiToolsLayout;
+                this.previewCard = previewCard;
+                this.share = share;
+                this.shareableFailedCard = shareableFailedCard;
+                this.submitCard = submitCard;
+                this.submitLoading = submitLoading;
+                this.submitText = submitText;
+                this.successCard = successCard;
+                this.successIconCard = successIconCard;
+                this.successLayout = successLayout;
+                this.successMessage = successMessage;
+                this.titleText = titleText;
+                this.viewpager = viewpager;
+                this.visitCard = visitCard;
+                this.visitIcon = visitIcon;
+                this.warningCard = warningCard;
+                this.warningText = warningText;
     }
     /**
      * These are abstract: the subclass decides how and when the views refresh after these values

@@ -154,7 +154,7 @@ public class HomeDashboardBinding3 extends DetailScreenBinding {
         secondaryText.setTag(null);
         tertiaryText.setTag(null);
         divider.setTag(null);
-        topCard.setTag(null);
+        recapButton.setTag(null);
         headerValue.setTag(null);
         rowOne.setTag(null);
         rowTwo.setTag(null);
@@ -165,7 +165,7 @@ public class HomeDashboardBinding3 extends DetailScreenBinding {
         cardTwo.setTag(null);
         labelTwo.setTag(null);
         separatorOne.setTag(null);
-        cardThree.setTag(null);
+        healthButton.setTag(null);
         labelThree.setTag(null);
         valueTwo.setTag(null);
         labelFour.setTag(null);
@@ -202,14 +202,14 @@ public class HomeDashboardBinding3 extends DetailScreenBinding {
         aktivitasCountText.setTag(null);
         labelFive.setTag(null);
         separatorTwo.setTag(null);
-        cardFive.setTag(null);
+        presenceButton.setTag(null);
         labelSix.setTag(null);
         valueFour.setTag(null);
         labelSeven.setTag(null);
         labelEight.setTag(null);
         valueFive.setTag(null);
         valueSix.setTag(null);
-        cardSix.setTag(null);
+        workModeButton.setTag(null);
         labelNine.setTag(null);
         labelTen.setTag(null);
         valueSeven.setTag(null);
@@ -303,7 +303,7 @@ public class HomeDashboardBinding3 extends DetailScreenBinding {
             tertiaryText.setTextColor(secondPrimaryColor);
             // Every background gets a new ColorDrawable on each theme pass.
             divider.setBackground(new ColorDrawable(backdropColor));
-            topCard.setCardBackgroundColor(unselectedColor);
+            recapButton.setCardBackgroundColor(unselectedColor);
             headerValue.setTextColor(secondPrimaryColor);
             rowOne.setBackground(new ColorDrawable(secondBackdropColor));
             // rowTwo and listOne use presence colour 1, while rowThree and listThree use presence
@@ -316,7 +316,7 @@ public class HomeDashboardBinding3 extends DetailScreenBinding {
             cardTwo.setCardBackgroundColor(secondBackdropColor);
             labelTwo.setTextColor(inactiveColor);
             separatorOne.setBackground(new ColorDrawable(backdropColor));
-            cardThree.setCardBackgroundColor(unselectedColor);
+            healthButton.setCardBackgroundColor(unselectedColor);
             labelThree.setTextColor(secondPrimaryColor);
             valueTwo.setTextColor(selectedColor);
             labelFour.setTextColor(secondPrimaryColor);
@@ -337,15 +337,15 @@ public class HomeDashboardBinding3 extends DetailScreenBinding {
             aktivitasCountText.setTextColor(selectedColor);
             labelFive.setTextColor(selectedColor);
             separatorTwo.setBackground(new ColorDrawable(backdropColor));
-            cardFive.setCardBackgroundColor(unselectedColor);
+            presenceButton.setCardBackgroundColor(unselectedColor);
             labelSix.setTextColor(selectedColor);
             valueFour.setTextColor(secondPrimaryColor);
             labelSeven.setTextColor(selectedColor);
             labelEight.setTextColor(secondInactiveColor);
             valueFive.setTextColor(selectedColor);
             valueSix.setTextColor(primaryColor);
-            // cardSix takes the colour on its stroke, not its fill.
-            cardSix.setStrokeColor(secondBackdropColor);
+            // workModeButton takes the colour on its stroke, not its fill.
+            workModeButton.setStrokeColor(secondBackdropColor);
             labelNine.setTextColor(selectedColor);
             labelTen.setTextColor(secondInactiveColor);
             valueSeven.setTextColor(secondPrimaryColor);

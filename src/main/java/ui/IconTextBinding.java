@@ -45,7 +45,7 @@ public class IconTextBinding extends BottomSheetItemBinding {
         );
         this.deskripsi.setTag(null);
         this.subtitleText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }

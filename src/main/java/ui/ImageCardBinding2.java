@@ -50,10 +50,10 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
             );
         this.iconAction.setTag(null);
         this.iconBadge.setTag(null);
-        this.iconEnd.setTag(null);
+        this.icon.setTag(null);
         this.isFakeIcon.setTag(null);
-        this.rootLayout.setTag(null);
-        this.subtitleText.setTag(null);
+        this.container.setTag(null);
+        this.nameText.setTag(null);
         this.thumbCard = (com.google.android.material.card.MaterialCardView) bindings[4];
         this.thumbCard.setTag(null);
         this.titleText.setTag(null);
@@ -214,9 +214,9 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
             // setImageTintList exists from API 21. On older platforms the three icons stay
             // untinted while the other theme colors still apply.
             if (getBuildSdkInt() >= 21) {
-                    // iconEnd takes the color named "red"; isFakeIcon and iconAction share the
+                    // icon takes the color named "red"; isFakeIcon and iconAction share the
                     // selected color.
-                    this.iconEnd.setImageTintList(android.content.res.ColorStateList.valueOf(presenceDefault));
+                    this.icon.setImageTintList(android.content.res.ColorStateList.valueOf(presenceDefault));
                     this.isFakeIcon.setImageTintList(android.content.res.ColorStateList.valueOf(colorTextSecondary));
                     this.iconAction.setImageTintList(android.content.res.ColorStateList.valueOf(colorTextSecondary));
             }
@@ -226,13 +226,13 @@ public class ImageCardBinding2 extends ProfileDetailBinding3 {
         if ((dirtyFlags & 0x7L) != 0) {
             // Applied on any change, since presenceIn and presenceOut depend on both variables.
             UiUtils.setTextColorRes(this.titleText, presenceIn);
-            UiUtils.setTextColorRes(this.subtitleText, presenceOut);
+            UiUtils.setTextColorRes(this.nameText, presenceOut);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            // titleText shows the check-in time and subtitleText the check-out time, each colored
+            // titleText shows the check-in time and nameText the check-out time, each colored
             // by its own status.
             TextViewBindingAdapter.setText(this.titleText, time1);
-            TextViewBindingAdapter.setText(this.subtitleText, time2);
+            TextViewBindingAdapter.setText(this.nameText, time2);
             UiUtils.setVisibleAnimated(this.iconBadge, scheduleOn);
             UiUtils.loadImage(this.iconBadge, presenceIcon);
             TextViewBindingAdapter.setText(this.valueText, name);

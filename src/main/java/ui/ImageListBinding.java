@@ -16,7 +16,7 @@ public abstract class ImageListBinding extends ViewDataBinding {
 	public ThemeColors viewModel;
 	public final MaterialCardView card;
 	public final ImageView image;
-	public final LinearLayout inputLayout;
+	public final LinearLayout layoutContainer;
 	public final LottieAnimationView failImage;
 	/**
 	 * Holds another binding object instead of a view, so it is received already built.
@@ -29,11 +29,11 @@ public abstract class ImageListBinding extends ViewDataBinding {
      * The RecyclerView argument is named emptyLayout but is stored as recyclerView; go by the
      * field name and type.
      */
-    public ImageListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView image, LinearLayout inputLayout, LottieAnimationView loaderFirst, CardItemBinding7 emptyState, LottieAnimationView lottieLoader, RecyclerView emptyLayout) {
+    public ImageListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView card, ImageView image, LinearLayout layoutContainer, LottieAnimationView loaderFirst, CardItemBinding7 emptyState, LottieAnimationView lottieLoader, RecyclerView emptyLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.card = card;
         this.image = image;
-        this.inputLayout = inputLayout;
+        this.layoutContainer = layoutContainer;
         this.failImage = loaderFirst;
         this.emptyState = emptyState;
         this.mainContentLoading = lottieLoader;

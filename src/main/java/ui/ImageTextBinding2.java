@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ImageTextBinding2 extends ViewDataBinding  {
     // views
-    public final ImageView imageView;
+    public final ImageView imageIcon;
     public final TextView jabatanText;
     public final TextView unitText;
     public final TextView namaText;
@@ -24,7 +24,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding  {
 
     public ImageTextBinding2(final Object bindingComponent, final View root, final int localFieldCount
             , final LinearLayout layout
-            , final android.widget.ImageView imageView
+            , final android.widget.ImageView imageIcon
             , final TextView namaText
             , final TextView jabatanText
             , final TextView unitText
@@ -32,7 +32,7 @@ public abstract class ImageTextBinding2 extends ViewDataBinding  {
         // namaText, jabatanText and unitText are all TextViews. Their argument order is not
         // checked by the compiler.
         super(bindingComponent, root, localFieldCount);
-        this.imageView = imageView;
+        this.imageIcon = imageIcon;
         this.namaText = namaText;
         this.jabatanText = jabatanText;
         this.unitText = unitText;

@@ -60,7 +60,7 @@ public class ImageViewerBinding extends PhotoViewBinding {
                 (TextView) bindings[2]);
 
         this.photoCard.setTag(null);
-        this.titleText.setTag(null);
+        this.closeButton.setTag(null);
         this.thumbnailCard.setTag(null);
         ((ConstraintLayout) bindings[0]).setTag(null);
 
@@ -73,8 +73,8 @@ public class ImageViewerBinding extends PhotoViewBinding {
 
         this.actionCard.setTag(null);
         this.footerCard.setTag(null);
-        this.captionText.setTag(null);
-        this.dateText.setTag(null);
+        this.detailButton.setTag(null);
+        this.linkButton.setTag(null);
 
         rootView.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -123,15 +123,15 @@ public class ImageViewerBinding extends PhotoViewBinding {
 
         if (flags != 0L) {
             this.photoCard.setCardBackgroundColor(bg);
-            this.titleText.setBackground(new ColorDrawable(primary));
-            this.titleText.setTextColor(contrast);
+            this.closeButton.setBackground(new ColorDrawable(primary));
+            this.closeButton.setTextColor(contrast);
             this.thumbnailCard.setCardBackgroundColor(card);
             this.actionCard.setCardBackgroundColor(overlay);
             this.footerCard.setCardBackgroundColor(card);
-            this.captionText.setBackground(new ColorDrawable(primary));
-            this.captionText.setTextColor(contrast);
-            this.dateText.setBackground(new ColorDrawable(primary));
-            this.dateText.setTextColor(contrast);
+            this.detailButton.setBackground(new ColorDrawable(primary));
+            this.detailButton.setTextColor(contrast);
+            this.linkButton.setBackground(new ColorDrawable(primary));
+            this.linkButton.setTextColor(contrast);
 
             // setImageTintList needs API level 21. The three tint calls are skipped unless j is at
             // least 21, and the images then keep whatever tint they had.

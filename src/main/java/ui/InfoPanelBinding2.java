@@ -20,44 +20,44 @@ public abstract class InfoPanelBinding2 extends ViewDataBinding {
      */
     public static final int DEFAULT_INDEX = 0;
     public final ConstraintLayout container;
-    public final ImageView iconImage;
+    public final ImageView closeButton;
     public PegawaiSingkat info;
     public final LinearLayout hpLayout;
-    public final TextView footerText;
+    public final TextView hp;
     public final LinearLayout rowOne;
     public final TextView valueText;
     public final TextView labelText;
     public final TextView tertiaryText;
     public final LinearLayout emailLayout;
-    public final ImageView leadingIcon;
+    public final ImageView photo;
     public final View divider;
     public final TextView secondaryText;
     public final LinearLayout contact;
-    public final ImageView trailingIcon;
-    public final TextView titleText;
+    public final ImageView moreButton;
+    public final TextView email;
     public ThemeColors theme;
 
     /**
      * Of the five ImageView arguments, the second and fourth are not stored. The rest become
-     * iconImage, leadingIcon and trailingIcon, in that order. The four LinearLayouts map to rowOne
+     * closeButton, photo and moreButton, in that order. The four LinearLayouts map to rowOne
      * through rowFour by position.
      */
     public InfoPanelBinding2(Object obj, View view, int i, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView, LinearLayout linearLayout3, ImageView imageView3, TextView textView2, LinearLayout linearLayout4, TextView textView3, ImageView imageView4, TextView textView4, TextView textView5, TextView textView6, View view2, ImageView imageView5, ConstraintLayout constraintLayout) {
         super(obj, view, i);
-        this.iconImage = imageView;
+        this.closeButton = imageView;
         this.rowOne = linearLayout;
         this.contact = linearLayout2;
-        this.titleText = textView;
+        this.email = textView;
         this.emailLayout = linearLayout3;
-        this.leadingIcon = imageView3;
+        this.photo = imageView3;
         this.labelText = textView2;
         this.hpLayout = linearLayout4;
         this.valueText = textView3;
         this.secondaryText = textView4;
         this.tertiaryText = textView5;
-        this.footerText = textView6;
+        this.hp = textView6;
         this.divider = view2;
-        this.trailingIcon = imageView5;
+        this.moreButton = imageView5;
         this.container = constraintLayout;
     }
 

@@ -19,7 +19,7 @@ import penilaian360.PegawaiDinilai;
 public abstract class InfoRowBinding extends ViewDataBinding {
     protected PegawaiDinilai mItem;
     public final View divider;
-    public final ImageView illustrationView;
+    public final ImageView iconView;
     public PegawaiDinilai itemModel;
     public final TextView subtitleView;
     public final TextView titleView;
@@ -32,7 +32,7 @@ public abstract class InfoRowBinding extends ViewDataBinding {
      */
     public InfoRowBinding(Object obj, View view, int i, LinearLayout linearLayout, ImageView imageView, View view2, TextView textView, TextView textView2, TextView textView3, MaterialCardView materialCardView) {
         super(obj, view, i);
-        this.illustrationView = imageView;
+        this.iconView = imageView;
         this.divider = view2;
         this.titleView = textView;
         this.subtitleView = textView2;

@@ -22,37 +22,37 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
      * Every view field is final and set once in the constructor. Nothing here checks for null, so
      * a null argument is stored as is and callers must check before use.
      */
-    public final MaterialCardView rootCard;
-    public final ImageView leftIcon;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final MaterialCardView actionCard;
-    public final TextView valueText;
-    public final TextView footerText;
-    public final TextView labelText;
-    public final MaterialCardView headerCard;
-    public final MaterialCardView bodyCard;
-    public final MaterialCardView footerCard;
-    public final TextView badgeText;
-    public final TextView statusText;
-    public final MaterialCardView infoCard;
-    public final MaterialCardView detailCard;
-    public final ImageView rightIcon;
-    public final TextView countText;
-    public final MaterialCardView chipCard;
-    public final TextView dateText;
-    public final TextView timeText;
-    public final MaterialCardView sideCard;
-    public final MaterialButton actionButton;
-    public final MaterialCardView extraCard;
-    public final LottieAnimationView progressAnimation;
-    public final TextView noteText;
-    public final MaterialCardView tagCard;
-    public final MaterialCardView imageCard;
-    public final TextView hintText;
-    public final TextView errorText;
-    public final MaterialCardView closeCard;
-    public final ImageView closeIcon;
+    public final MaterialCardView cardView10;
+    public final ImageView imageView11;
+    public final TextView textView12;
+    public final TextView textView33;
+    public final MaterialCardView cardView32;
+    public final TextView textView6;
+    public final TextView textView4;
+    public final TextView textView26;
+    public final MaterialCardView cardView25;
+    public final MaterialCardView cardView36;
+    public final MaterialCardView cardView42;
+    public final TextView textView40;
+    public final TextView textView38;
+    public final MaterialCardView cardView1;
+    public final MaterialCardView cardView16;
+    public final ImageView imageView17;
+    public final TextView textView18;
+    public final MaterialCardView cardView19;
+    public final TextView textView7;
+    public final TextView textView5;
+    public final MaterialCardView cardView13;
+    public final MaterialButton button41;
+    public final MaterialCardView cardView22;
+    public final LottieAnimationView animationView24;
+    public final TextView textView23;
+    public final MaterialCardView cardView27;
+    public final MaterialCardView cardView34;
+    public final TextView textView31;
+    public final TextView textView3;
+    public final MaterialCardView cardView8;
+    public final ImageView imageView9;
 
     /**
      * Arguments are positional, and many share a type (MaterialCardView, TextView, ImageView,
@@ -63,85 +63,85 @@ public abstract class ItemCardBinding2 extends ViewDataBinding {
             Object bindingComponent,
             View root,
             int localFieldCount,
-            MaterialCardView rootCard,
-            ImageView leftIcon,
-            TextView titleText,
-            TextView subtitleText,
-            MaterialCardView actionCard,
-            TextView valueText,
-            TextView footerText,
-            TextView labelText,
-            MaterialCardView headerCard,
-            MaterialCardView bodyCard,
-            MaterialCardView footerCard,
+            MaterialCardView cardView10,
+            ImageView imageView11,
+            TextView textView12,
+            TextView textView33,
+            MaterialCardView cardView32,
+            TextView textView6,
+            TextView textView4,
+            TextView textView26,
+            MaterialCardView cardView25,
+            MaterialCardView cardView36,
+            MaterialCardView cardView42,
             LinearLayout headerContainer,
-            TextView badgeText,
-            TextView statusText,
-            MaterialCardView infoCard,
-            MaterialCardView detailCard,
-            ImageView rightIcon,
-            TextView countText,
-            MaterialCardView chipCard,
-            TextView dateText,
-            TextView timeText,
+            TextView textView40,
+            TextView textView38,
+            MaterialCardView cardView1,
+            MaterialCardView cardView16,
+            ImageView imageView17,
+            TextView textView18,
+            MaterialCardView cardView19,
+            TextView textView7,
+            TextView textView5,
             LottieAnimationView loadingAnimation,
             LinearLayout bodyContainer,
-            MaterialCardView sideCard,
+            MaterialCardView cardView13,
             ConstraintLayout itemCard,
-            MaterialButton actionButton,
+            MaterialButton button41,
             ConstraintLayout headerLayout,
             LinearLayout contentLayout,
             ConstraintLayout contentContainer,
-            MaterialCardView extraCard,
-            LottieAnimationView progressAnimation,
-            TextView noteText,
-            MaterialCardView tagCard,
-            MaterialCardView imageCard,
+            MaterialCardView cardView22,
+            LottieAnimationView animationView24,
+            TextView textView23,
+            MaterialCardView cardView27,
+            MaterialCardView cardView34,
             LinearLayout footerLayout,
-            TextView hintText,
-            TextView errorText,
+            TextView textView31,
+            TextView textView3,
             ViewPager2 pagerView,
-            MaterialCardView closeCard,
-            ImageView closeIcon
+            MaterialCardView cardView8,
+            ImageView imageView9
     ) {
         super(bindingComponent, root, localFieldCount);
 
-        this.rootCard = rootCard;
-        this.leftIcon = leftIcon;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.actionCard = actionCard;
-        this.valueText = valueText;
-        this.footerText = footerText;
-        this.labelText = labelText;
+        this.cardView10 = cardView10;
+        this.imageView11 = imageView11;
+        this.textView12 = textView12;
+        this.textView33 = textView33;
+        this.cardView32 = cardView32;
+        this.textView6 = textView6;
+        this.textView4 = textView4;
+        this.textView26 = textView26;
 
-        this.headerCard = headerCard;
-        this.bodyCard = bodyCard;
-        this.footerCard = footerCard;
-        this.badgeText = badgeText;
-        this.statusText = statusText;
-        this.infoCard = infoCard;
-        this.detailCard = detailCard;
-        this.rightIcon = rightIcon;
-        this.countText = countText;
-        this.chipCard = chipCard;
-        this.dateText = dateText;
-        this.timeText = timeText;
+        this.cardView25 = cardView25;
+        this.cardView36 = cardView36;
+        this.cardView42 = cardView42;
+        this.textView40 = textView40;
+        this.textView38 = textView38;
+        this.cardView1 = cardView1;
+        this.cardView16 = cardView16;
+        this.imageView17 = imageView17;
+        this.textView18 = textView18;
+        this.cardView19 = cardView19;
+        this.textView7 = textView7;
+        this.textView5 = textView5;
 
-        this.sideCard = sideCard;
-        this.actionButton = actionButton;
-        this.extraCard = extraCard;
-        // progressAnimation takes the second LottieAnimationView argument, the one after
-        // extraCard.
-        this.progressAnimation = progressAnimation;
+        this.cardView13 = cardView13;
+        this.button41 = button41;
+        this.cardView22 = cardView22;
+        // animationView24 takes the second LottieAnimationView argument, the one after
+        // cardView22.
+        this.animationView24 = animationView24;
 
-        this.noteText = noteText;
-        this.tagCard = tagCard;
-        this.imageCard = imageCard;
-        this.hintText = hintText;
-        this.errorText = errorText;
+        this.textView23 = textView23;
+        this.cardView27 = cardView27;
+        this.cardView34 = cardView34;
+        this.textView31 = textView31;
+        this.textView3 = textView3;
 
-        this.closeCard = closeCard;
-        this.closeIcon = closeIcon;
+        this.cardView8 = cardView8;
+        this.imageView9 = imageView9;
     }
 }

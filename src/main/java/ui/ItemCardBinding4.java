@@ -18,28 +18,28 @@ import app.listeners.ThemeColors;
  */
 public abstract class ItemCardBinding4 extends ViewDataBinding {
     public static final int ZERO;
-    public final MaterialCardView cardTitle;
+    public final MaterialCardView presenceCard;
     public final MaterialCardView cardView;
-    public final TextView descriptionView;
+    public final TextView value;
     public final View divider;
-    public final TextView footerLabel;
+    public final TextView topicSummary;
     public final TextView footerText;
-    public final ImageView footerView;
-    public final TextView hintView;
+    public final ImageView footerIcon;
+    public final TextView valueSuffix;
     /**
      * Unlike the view fields, itemModel and viewModel are not final. They change through the
      * abstract setters.
      */
     public AktivitasHarianV2 itemModel;
-    public final ImageView logoView;
-    public final MaterialCardView secondCard;
-    public final ImageView secondIcon;
-    public final TextView secondText;
-    public final ImageView statusView;
+    public final ImageView iconLeft;
+    public final MaterialCardView statusCard;
+    public final ImageView statusIcon;
+    public final TextView captionView;
+    public final ImageView cardTitle;
     public final TextView subtitleView;
-    public final TextView titleView;
+    public final TextView indicatorText;
     public ThemeColors viewModel;
-    public final LinearLayout wrapperView;
+    public final LinearLayout footerView;
 
     static {
         // ZERO is always 0.
@@ -54,20 +54,20 @@ public abstract class ItemCardBinding4 extends ViewDataBinding {
         super(obj, view, i);
         this.cardView = materialCardView;
         this.divider = view2;
-        this.logoView = imageView;
-        this.statusView = imageView2;
-        this.titleView = textView;
-        this.cardTitle = materialCardView3;
+        this.iconLeft = imageView;
+        this.cardTitle = imageView2;
+        this.indicatorText = textView;
+        this.presenceCard = materialCardView3;
         this.subtitleView = textView2;
-        this.descriptionView = textView3;
-        this.hintView = textView4;
-        this.secondCard = materialCardView4;
-        this.secondIcon = imageView3;
-        this.secondText = textView5;
-        this.wrapperView = linearLayout4;
+        this.value = textView3;
+        this.valueSuffix = textView4;
+        this.statusCard = materialCardView4;
+        this.statusIcon = imageView3;
+        this.captionView = textView5;
+        this.footerView = linearLayout4;
         this.footerText = textView6;
-        this.footerView = imageView4;
-        this.footerLabel = textView7;
+        this.footerIcon = imageView4;
+        this.topicSummary = textView7;
     }
 
     public abstract void setItem(AktivitasHarianV2 aktivitasHarianV2);

@@ -12,9 +12,8 @@ import id.go.zennetia.newmapmobile.R;
 import java.util.Calendar;
 
 import app.listeners.ThemeColors;
-import binding.ViewBindings;
+import app.binding.UiUtils;
 import ppm.model.PpmItem;
-import text.Joiner;
 
 /**
  * Bit 0x1 is error, 0x2 theme, 0x4 assignment, 0x8 loading, and 0x10 a full rebind. Each mask
@@ -70,11 +69,11 @@ public class ItemDetailBinding2 extends DashboardBinding {
 		this.tertiaryValue.setTag(null);
 		this.tertiaryView.setTag(null);
 		root.setTag(R.id.dataBinding, this);
-		i();
+		invalidateAll();
 	}
 
 	@Override
-	public boolean g() {
+	public boolean hasPendingBindings() {
 		synchronized(this) {
 		if(this.mDirtyFlags != 0L) {
 				return true;
@@ -84,12 +83,12 @@ public class ItemDetailBinding2 extends DashboardBinding {
 	}
 
 	@Override
-	public void i() {
+	public void invalidateAll() {
 		synchronized(this) {
 				// 0x10 is part of all four masks, so every group runs on a full rebind.
 				mDirtyFlags = 0x10L;
 		}
-		n();
+		requestRebind();
 	}
 
 	@Override
@@ -98,8 +97,8 @@ public class ItemDetailBinding2 extends DashboardBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
-		a(65);
-		n();
+		notifyPropertyChanged(65);
+		requestRebind();
 	}
 
 	@Override
@@ -108,8 +107,8 @@ public class ItemDetailBinding2 extends DashboardBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x8L;
 		}
-		a(66);
-		n();
+		notifyPropertyChanged(66);
+		requestRebind();
 	}
 
 	@Override
@@ -118,8 +117,8 @@ public class ItemDetailBinding2 extends DashboardBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		a(124);
-		n();
+		notifyPropertyChanged(124);
+		requestRebind();
 	}
 
 	@Override
@@ -128,12 +127,12 @@ public class ItemDetailBinding2 extends DashboardBinding {
 		synchronized(this) {
 			mDirtyFlags |= 0x2L;
 		}
-		a(151);
-		n();
+		notifyPropertyChanged(151);
+		requestRebind();
 	}
 
 	@Override
-	public void c() {
+	public void executeBindings() {
 		// dirty flag
 		long info;
 		synchronized(this) {
@@ -197,10 +196,10 @@ public class ItemDetailBinding2 extends DashboardBinding {
 				// assignment.getCalendar(false)
 				Calendar assignmentEnd = assignment.getCalendar(false);
 				// A start of 8:05 and an end of 17:30 give "08:05 s.d. 17:30".
-				statusRange = Joiner.join(
-						Joiner.join(assignment.formatTwoDigits(assignmentStart.get(Calendar.HOUR_OF_DAY)), ":", assignment.formatTwoDigits(assignmentStart.get(Calendar.MINUTE))),
-						" s.d. ",
-						Joiner.join(assignment.formatTwoDigits(assignmentEnd.get(Calendar.HOUR_OF_DAY)), ":", assignment.formatTwoDigits(assignmentEnd.get(Calendar.MINUTE))));
+				statusRange = 
+						assignment.formatTwoDigits(assignmentStart.get(Calendar.HOUR_OF_DAY)) + ":" + assignment.formatTwoDigits(assignmentStart.get(Calendar.MINUTE))
+						+ " s.d. "
+						+ assignment.formatTwoDigits(assignmentEnd.get(Calendar.HOUR_OF_DAY)) + ":" + assignment.formatTwoDigits(assignmentEnd.get(Calendar.MINUTE));
 			}
 			// This is computed outside the null check. A null assignment, or a null status text,
 			// hides the tertiary card.
@@ -221,7 +220,7 @@ public class ItemDetailBinding2 extends DashboardBinding {
 			// The primary card uses the fail color. The secondary and tertiary cards use primary.
 			this.primaryCard.setCardBackgroundColor(themeFailColor);
 			this.primaryLabel.setTextColor(themeSelectedLightColor);
-			BackgroundColors.applyTo(themeMapBackdropColor, this.primaryTrailer);
+			BackgroundColors.applyBackground(themeMapBackdropColor, this.primaryTrailer);
 			this.primaryValue.setTextColor(themePrimaryColor);
 			this.secondaryCard.setCardBackgroundColor(themePrimaryColor);
 			this.secondaryLabel.setTextColor(themeSelectedLightColor);
@@ -229,9 +228,9 @@ public class ItemDetailBinding2 extends DashboardBinding {
 			this.tertiaryCard.setCardBackgroundColor(themePrimaryColor);
 			this.tertiaryLabel.setTextColor(themeInactiveColor);
 			this.tertiaryValue.setTextColor(themeSelectedColor);
-			BackgroundColors.applyTo(themeMapBackdropColor, this.tertiaryView);
+			BackgroundColors.applyBackground(themeMapBackdropColor, this.tertiaryView);
 			// The tint setters exist only from API level 21. Older devices keep the default tints.
-			if (ViewDataBinding.j >= 21) {
+			if (ViewDataBinding.getBuildSdkInt() >= 21) {
 				this.primaryProgress.setProgressTintList(ColorStateList.valueOf(themeSelectedLightColor));
 				this.secondaryProgress.setProgressTintList(ColorStateList.valueOf(themeSelectedLightColor));
 				this.mboundView5.setImageTintList(ColorStateList.valueOf(themeSelectedLightColor));
@@ -239,16 +238,16 @@ public class ItemDetailBinding2 extends DashboardBinding {
 		}
 		// The label and progress in each pair always take opposite visibility.
 		if ((info & (0x11L)) != 0) {
-			ViewBindings.setVisibleOrInvisible(this.primaryLabel, errorNotError);
-			ViewBindings.setVisibleOrInvisible(this.primaryProgress, errorBoolean);
+			UiUtils.setVisibleOrInvisible(this.primaryLabel, errorNotError);
+			UiUtils.setVisibleOrInvisible(this.primaryProgress, errorBoolean);
 		}
 		if ((info & (0x18L)) != 0) {
-			ViewBindings.setVisibleOrInvisible(this.secondaryLabel, loadingNotError);
-			ViewBindings.setVisibleOrInvisible(this.secondaryProgress, loadingBoolean);
+			UiUtils.setVisibleOrInvisible(this.secondaryLabel, loadingNotError);
+			UiUtils.setVisibleOrInvisible(this.secondaryProgress, loadingBoolean);
 		}
 		if ((info & (0x14L)) != 0) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, assignmentStatus);
-			ViewBindings.setVisibleAnimated(this.tertiaryCard, assignmentStatusBoolean);
+			UiUtils.setVisibleAnimated(this.tertiaryCard, assignmentStatusBoolean);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tertiaryLabel, statusRange);
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tertiaryValue, assignmentValueText);
 		}

@@ -22,7 +22,7 @@ public abstract class ItemHeaderBinding3 extends ViewDataBinding {
     protected String titleText;
 
     public final TextView titleView;
-    public final ImageView mboundView0;
+    public final ImageView iconView;
     public final ConstraintLayout container;
     public final MaterialCardView cardView;
 
@@ -40,10 +40,10 @@ public abstract class ItemHeaderBinding3 extends ViewDataBinding {
     /**
      * linearLayout1 is taken only to keep the argument order and is not stored.
      */
-    public ItemHeaderBinding3(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearLayout1, TextView titleView, ImageView mboundView0, ConstraintLayout container, MaterialCardView cardView) {
+    public ItemHeaderBinding3(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout linearLayout1, TextView titleView, ImageView iconView, ConstraintLayout container, MaterialCardView cardView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleView = titleView;
-        this.mboundView0 = mboundView0;
+        this.iconView = iconView;
         this.container = container;
         this.cardView = cardView;
     }

@@ -24,9 +24,9 @@ public abstract class ItemHeaderBinding4 extends ViewDataBinding {
 
   public final TextView titleView;
 
-  public final ImageView iconImage;
+  public final ImageView iconView;
 
-  public final ImageView labelText;
+  public final ImageView badgeView;
 
   public ThemeColors mModel;
 
@@ -39,13 +39,13 @@ public abstract class ItemHeaderBinding4 extends ViewDataBinding {
   }
 
   public ItemHeaderBinding4(Object i, View root, int localFieldCount, MaterialCardView card,
-      LinearLayout container, TextView titleView, ImageView iconImage, ImageView labelText) {
+      LinearLayout container, TextView titleView, ImageView iconView, ImageView badgeView) {
     super(i, root, localFieldCount);
     this.card = card;
     this.container = container;
     this.titleView = titleView;
-    this.iconImage = iconImage;
-    this.labelText = labelText;
+    this.iconView = iconView;
+    this.badgeView = badgeView;
   }
 
   public abstract void setModel(ThemeColors model);

@@ -35,8 +35,8 @@ public class ItemLabelBinding extends CardItemBinding2 {
         this.contentLayout.setTag(null);
         this.labelText = (TextView) bindings[3];
         this.labelText.setTag(null);
-        this.leftImage.setTag(null);
-        this.rightImage.setTag(null);
+        this.quoteStart.setTag(null);
+        this.quoteEnd.setTag(null);
         // Stores this binding on the root view under the dataBinding id, so it can be found from
         // the view.
         root.setTag(R.id.dataBinding, this);
@@ -108,8 +108,8 @@ public class ItemLabelBinding extends CardItemBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = title;
-        ThemeColors colors = colors;
+        java.lang.String title = this.title;
+        ThemeColors colors = this.colors;
         int colorsSelectedColorTrue = 0;
         int leftImageTintListViewDataBindingSafeUnboxColorsInactive = 0;
         int colorsMapBackdropInt = 0;
@@ -138,8 +138,8 @@ public class ItemLabelBinding extends CardItemBinding2 {
             // setImageTintList exists only from API 21. Both images use the inactive colour.
             if (getBuildSdkInt() >= 21) {
 
-                this.leftImage.setImageTintList(ColorStateList.valueOf(leftImageTintListViewDataBindingSafeUnboxColorsInactive));
-                this.rightImage.setImageTintList(ColorStateList.valueOf(leftImageTintListViewDataBindingSafeUnboxColorsInactive));
+                this.quoteStart.setImageTintList(ColorStateList.valueOf(leftImageTintListViewDataBindingSafeUnboxColorsInactive));
+                this.quoteEnd.setImageTintList(ColorStateList.valueOf(leftImageTintListViewDataBindingSafeUnboxColorsInactive));
             }
         }
         // Mask 0x5 covers title or a full rebind. A null title is passed on to setText unchanged.

@@ -20,9 +20,9 @@ public abstract class ItemListBinding extends ViewDataBinding  {
 
     public final MaterialCardView cardOne;
     public final MaterialCardView cardTwo;
-    public final ImageView imageOne;
+    public final ImageView iconTwo;
     public final MaterialCardView cardThree;
-    public final ImageView imageTwo;
+    public final ImageView iconThree;
     public final LinearLayout container;
     public final MaterialCardView cardFour;
     public final TextView titleView;
@@ -33,13 +33,13 @@ public abstract class ItemListBinding extends ViewDataBinding  {
     public ThemeColors mViewModel;
     public PpmItem mItem;
 
-    public ItemListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardOne, MaterialCardView cardTwo, ImageView imageOne, MaterialCardView cardThree, ImageView imageTwo, LinearLayout container, MaterialCardView cardFour, TextView titleView, TextView subtitleView) {
+    public ItemListBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardOne, MaterialCardView cardTwo, ImageView iconTwo, MaterialCardView cardThree, ImageView iconThree, LinearLayout container, MaterialCardView cardFour, TextView titleView, TextView subtitleView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.cardOne = cardOne;
         this.cardTwo = cardTwo;
-        this.imageOne = imageOne;
+        this.iconTwo = iconTwo;
         this.cardThree = cardThree;
-        this.imageTwo = imageTwo;
+        this.iconThree = iconThree;
         this.container = container;
         this.cardFour = cardFour;
         this.titleView = titleView;

@@ -70,7 +70,7 @@ public class ItemMessageBinding extends ProfileRowBinding2  {
             );
         // Clears the tags that mapBindings used to find the bound views.
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.unitLabel.setTag(null);
         this.mboundView0 = (android.widget.ScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (com.google.android.material.card.MaterialCardView) bindings[1];
@@ -156,7 +156,7 @@ public class ItemMessageBinding extends ProfileRowBinding2  {
         int themeFailColor = 0;
         // Read once, so the whole pass uses one profile and one theme even if a setter swaps them
         // midway.
-        app.news.NewsItem profile = profile;
+        app.news.NewsItem profile = this.profile;
         int themePresenceColorByNameBlue = 0;
         java.lang.String profileTitle = null;
         int themePrimaryColor = 0;
@@ -166,7 +166,7 @@ public class ItemMessageBinding extends ProfileRowBinding2  {
         boolean profileHasUrl = false;
         int themeMapBackdropColor = 0;
         int themeSelectedColor = 0;
-        app.listeners.ThemeColors theme = theme;
+        app.listeners.ThemeColors theme = this.theme;
         int themeDarkOverlayColor = 0;
         java.lang.String profileUrl = null;
 
@@ -222,8 +222,8 @@ public class ItemMessageBinding extends ProfileRowBinding2  {
         if ((dirtyFlags & 0x6l) != 0) {
 
                 this.titleText.setTextColor(themeSelectedColor);
-                this.subtitleText.setBackground(new ColorDrawable(themePrimaryColor));
-                this.subtitleText.setTextColor(themeMapBackdropColor);
+                this.unitLabel.setBackground(new ColorDrawable(themePrimaryColor));
+                this.unitLabel.setTextColor(themeMapBackdropColor);
                 this.mboundView0.setBackground(new ColorDrawable(themeDarkOverlayColor));
                 // The map backdrop color serves as the subtitle text color, the card background
                 // and the inner layout background.

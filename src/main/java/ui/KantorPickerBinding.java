@@ -33,16 +33,16 @@ public abstract class KantorPickerBinding extends ViewDataBinding {
    */
   public KantorPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView card, LottieAnimationView animationView, MaterialButton primaryButton,
-      RecyclerView recyclerView, MaterialButton secondaryButton, ConstraintLayout rootLayout,
-      TextView titleText) {
+      RecyclerView recyclerView, MaterialButton secondaryButton, ConstraintLayout popupRoot,
+      TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = card;
     this.loading = animationView;
     this.primaryButton = primaryButton;
     this.recycler = recyclerView;
     this.secondaryButton = secondaryButton;
-    this.rootLayout = rootLayout;
-    this.titleText = titleText;
+    this.popupRoot = popupRoot;
+    this.title = title;
   }
 
   public final MaterialCardView card;
@@ -55,9 +55,9 @@ public abstract class KantorPickerBinding extends ViewDataBinding {
 
   public final MaterialButton secondaryButton;
 
-  public final ConstraintLayout rootLayout;
+  public final ConstraintLayout popupRoot;
 
-  public final TextView titleText;
+  public final TextView title;
 
   public ThemeColors mPresenter;
 

@@ -21,7 +21,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
     
     public final ConstraintLayout rootLayout;
     public final TextView titleText;
-    public final TextView detailText;
+    public final TextView pensionText;
     public final RecyclerView itemList;
     public final TextView emptyText;
     public final ImageView iconImage;
@@ -34,7 +34,7 @@ public abstract class ListBaseBinding extends ViewDataBinding {
         super(root, view, n);
         this.rootLayout = layout;
         this.titleText = textView2;
-        this.detailText = textView3;
+        this.pensionText = textView3;
         this.itemList = recycler;
         this.emptyText = textView6;
         this.iconImage = imageView2;

@@ -26,7 +26,7 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
   public final ConstraintLayout card;
 
   @NonNull
-  public final ImageView iconView;
+  public final ImageView photoView;
 
   @NonNull
   public final TextView title;
@@ -38,7 +38,7 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
   public final TextView subtitle;
 
   @NonNull
-  public final TextView value;
+  public final TextView countText;
 
   static {
     // Assigned in a static block rather than inline, so it is not a compile-time constant and
@@ -50,15 +50,15 @@ public abstract class ListItemBaseBinding extends ViewDataBinding {
    * headerLayout is accepted, but no field keeps it.
    */
   public ListItemBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, LinearLayout headerLayout, ImageView iconView,
-      TextView title, LinearLayout container, TextView subtitle, TextView value) {
+      ConstraintLayout rootLayout, LinearLayout headerLayout, ImageView photoView,
+      TextView title, LinearLayout container, TextView subtitle, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.card = rootLayout;
-    this.iconView = iconView;
+    this.photoView = photoView;
     this.title = title;
     this.container = container;
     this.subtitle = subtitle;
-    this.value = value;
+    this.countText = countText;
   }
 
   public abstract void setTheme(@Nullable ThemeColors theme);

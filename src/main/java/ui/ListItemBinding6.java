@@ -8,105 +8,111 @@ import app.listeners.ThemeColors;
 import app.response.EmployeeProfile;
 
 /**
- * Abstract binding for an employee item bound to an EmployeeProfile, with contact rows, id
+ * Abstract binding for an itemInfo item bound to an EmployeeProfile, with contact rows, id
  * numbers, a date, a loading animation and a detail section.
  */
 public abstract class ListItemBinding6 extends ViewDataBinding {
 
-    public final android.widget.ImageView avatarImage;
+    public final android.widget.ImageView religionIcon;
 
-    public final android.widget.TextView nameText;
+    public final android.widget.TextView nameView;
 
-    public final android.widget.ImageView badgeImage;
+    public final android.widget.ImageView cityIcon;
 
-    public final android.widget.TextView badgeText;
+    public final android.widget.TextView positionView;
 
-    public final android.widget.ImageView statusIcon;
+    public final android.widget.ImageView photo;
 
-    public final android.widget.TextView statusText;
+    public final android.widget.TextView departmentView;
 
-    public final android.widget.TextView roleText;
+    public final android.widget.TextView departmentLabel;
 
-    public final android.widget.LinearLayout infoLayout;
+    public final android.widget.LinearLayout kepegawaianCard;
 
-    public final android.widget.TextView infoText;
+    public final android.widget.TextView phoneView;
 
-    public final com.airbnb.lottie.LottieAnimationView loadingView;
+    public final com.airbnb.lottie.LottieAnimationView loading;
 
-    public final android.widget.TextView phoneText;
-
-    public final android.widget.ImageView phoneIcon;
-
-    public final android.widget.TextView emailText;
+    public final android.widget.TextView emailView;
 
     public final android.widget.ImageView emailIcon;
 
-    public final android.widget.TextView addressText;
+    public final android.widget.TextView nipView;
 
-    public final android.widget.TextView nipText;
+    public final android.widget.ImageView nipIcon;
 
-    public final android.widget.TextView skText;
+    public final android.widget.TextView unitView;
+
+    public final android.widget.TextView gradeView;
+
+    public final android.widget.TextView gradeLabel;
+
+    public final android.widget.ImageView gradeIcon;
+
+    public final android.widget.TextView dateOfBirthView;
+
+    public final android.widget.LinearLayout pokokCard;
 
     public final android.widget.ImageView dateIcon;
 
-    public final android.widget.TextView dateText;
+    public final android.widget.TextView statusView;
 
-    public final android.widget.LinearLayout detailLayout;
+    public final android.widget.TextView joinDateView;
 
-    public final android.widget.ImageView arrowIcon;
+    public final android.widget.TextView joinDateLabel;
 
-    public final android.widget.TextView arrowText;
+    public final android.view.View photoButton;
 
-    public final android.widget.TextView unitText;
-
-    public final android.widget.TextView levelText;
+    public final android.widget.LinearLayout documentButton;
 
     /**
      * Both start null, and nothing in this class assigns them.
      */
-    public EmployeeProfile employee;
+    public EmployeeProfile itemInfo;
 
     public ThemeColors viewModel;
 
     /**
      * Arguments are positional in layout order, with icon and text views alternating, as in
-     * phoneText, phoneIcon, emailText, emailIcon. An ImageView in a TextView slot fails to
-     * compile, but swapping two TextViews such as nipText and skText does not.
+     * emailView, emailIcon, nipView, nipIcon. An ImageView in a TextView slot fails to
+     * compile, but swapping two TextViews such as gradeView and gradeLabel does not.
      */
     public ListItemBinding6(Object _bindingComponent, View _root, int _localFieldCount,
-        android.widget.ImageView avatarImage, android.widget.TextView nameText, android.widget.ImageView badgeImage, android.widget.TextView badgeText, android.view.View blankView2, android.widget.ImageView statusIcon, android.widget.LinearLayout linearLayout, android.widget.TextView statusText, android.widget.TextView roleText, android.widget.LinearLayout infoLayout, android.widget.TextView infoText, com.airbnb.lottie.LottieAnimationView loadingView, android.widget.TextView phoneText, android.widget.ImageView phoneIcon, android.widget.TextView emailText, android.widget.ImageView emailIcon, android.widget.TextView addressText, android.widget.TextView nipText, android.widget.TextView skText, android.widget.ImageView dateIcon, android.widget.TextView dateText, android.widget.LinearLayout detailLayout, android.widget.ImageView arrowIcon, android.widget.TextView arrowText, android.widget.TextView unitText, android.widget.TextView levelText) {
+        android.widget.ImageView religionIcon, android.widget.TextView nameView, android.widget.ImageView cityIcon, android.widget.TextView positionView, android.view.View blankView2, android.widget.ImageView photo, android.widget.LinearLayout linearLayout, android.widget.TextView departmentView, android.widget.TextView departmentLabel, android.widget.LinearLayout kepegawaianCard, android.widget.TextView phoneView, com.airbnb.lottie.LottieAnimationView loading, android.widget.TextView emailView, android.widget.ImageView emailIcon, android.widget.TextView nipView, android.widget.ImageView nipIcon, android.widget.TextView unitView, android.widget.TextView gradeView, android.widget.TextView gradeLabel, android.widget.ImageView gradeIcon, android.widget.TextView dateOfBirthView, android.widget.LinearLayout pokokCard, android.widget.ImageView dateIcon, android.widget.TextView statusView, android.widget.TextView joinDateView, android.widget.TextView joinDateLabel) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.avatarImage = avatarImage;
-        this.nameText = nameText;
-        this.badgeImage = badgeImage;
-        this.badgeText = badgeText;
-        this.statusIcon = statusIcon;
-        this.statusText = statusText;
-        this.roleText = roleText;
-        this.infoLayout = infoLayout;
-        this.infoText = infoText;
-        this.loadingView = loadingView;
-        this.phoneText = phoneText;
-        this.phoneIcon = phoneIcon;
-        this.emailText = emailText;
+        this.photoButton = blankView2;
+        this.documentButton = linearLayout;
+        this.religionIcon = religionIcon;
+        this.nameView = nameView;
+        this.cityIcon = cityIcon;
+        this.positionView = positionView;
+        this.photo = photo;
+        this.departmentView = departmentView;
+        this.departmentLabel = departmentLabel;
+        this.kepegawaianCard = kepegawaianCard;
+        this.phoneView = phoneView;
+        this.loading = loading;
+        this.emailView = emailView;
         this.emailIcon = emailIcon;
-        this.addressText = addressText;
-        this.nipText = nipText;
-        this.skText = skText;
+        this.nipView = nipView;
+        this.nipIcon = nipIcon;
+        this.unitView = unitView;
+        this.gradeView = gradeView;
+        this.gradeLabel = gradeLabel;
+        this.gradeIcon = gradeIcon;
+        this.dateOfBirthView = dateOfBirthView;
+        this.pokokCard = pokokCard;
         this.dateIcon = dateIcon;
-        this.dateText = dateText;
-        this.detailLayout = detailLayout;
-        this.arrowIcon = arrowIcon;
-        this.arrowText = arrowText;
-        this.unitText = unitText;
-        this.levelText = levelText;
+        this.statusView = statusView;
+        this.joinDateView = joinDateView;
+        this.joinDateLabel = joinDateLabel;
     }
 
     /**
-     * The setter name does not follow the field name employee, so search for setItemInfo when
+     * The setter name does not follow the field name itemInfo, so search for setItemInfo when
      * tracing it.
      */
-    public abstract void setItemInfo(EmployeeProfile employee);
+    public abstract void setItemInfo(EmployeeProfile itemInfo);
 
     public abstract void setViewModel(ThemeColors viewModel);
 }

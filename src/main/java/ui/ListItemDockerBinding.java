@@ -18,15 +18,15 @@ public abstract class ListItemDockerBinding extends ViewDataBinding {
     public final com.google.android.material.card.MaterialCardView memoryBar;
     public final android.widget.TextView containerIdText;
     public final android.widget.TextView nameText;
-    public final android.view.View memBarFill;
-    public final android.view.View memBarTrack;
-    public final android.view.View cpuBarFill;
-    public final android.view.View cpuBarTrack;
+    public final android.view.View cpuFreeBar;
+    public final android.view.View memFreeBar;
+    public final android.view.View cpuUsedBar;
+    public final android.view.View memUsedBar;
 
     protected DockerInfo mStats;
     protected ThemeColors mViewModel;
 
-    protected ListItemDockerBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView cpuPercentText, com.google.android.material.card.MaterialCardView cpuBar, android.widget.TextView memPercentText, android.widget.LinearLayout data, android.widget.LinearLayout memData, com.google.android.material.card.MaterialCardView memoryBar, android.widget.TextView containerIdText, android.widget.TextView nameText, android.view.View memBarFill, android.view.View memBarTrack, android.view.View cpuBarFill, android.view.View cpuBarTrack) {
+    protected ListItemDockerBinding(Object bindingComponent, View root, int localFieldCount, android.widget.TextView cpuPercentText, com.google.android.material.card.MaterialCardView cpuBar, android.widget.TextView memPercentText, android.widget.LinearLayout data, android.widget.LinearLayout memData, com.google.android.material.card.MaterialCardView memoryBar, android.widget.TextView containerIdText, android.widget.TextView nameText, android.view.View cpuFreeBar, android.view.View memFreeBar, android.view.View cpuUsedBar, android.view.View memUsedBar) {
         super(bindingComponent, root, localFieldCount);
         this.cpuPercentText = cpuPercentText;
         this.cpuBar = cpuBar;
@@ -36,10 +36,10 @@ public abstract class ListItemDockerBinding extends ViewDataBinding {
         this.memoryBar = memoryBar;
         this.containerIdText = containerIdText;
         this.nameText = nameText;
-        this.memBarFill = memBarFill;
-        this.memBarTrack = memBarTrack;
-        this.cpuBarFill = cpuBarFill;
-        this.cpuBarTrack = cpuBarTrack;
+        this.cpuFreeBar = cpuFreeBar;
+        this.memFreeBar = memFreeBar;
+        this.cpuUsedBar = cpuUsedBar;
+        this.memUsedBar = memUsedBar;
     }
 
     public abstract void setItem(DockerInfo stats);

@@ -60,7 +60,7 @@ public class ListScreenBinding extends RefreshListBinding3 {
         this.headerCard.setTag(null);
         this.headerText.setTag(null);
         this.rootLayout.setTag(null);
-        this.mboundView4.setTag(null);
+        this.footerText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -130,7 +130,7 @@ public class ListScreenBinding extends RefreshListBinding3 {
             // The header text uses its own read of the primary colour, separate from the one the
             // action button uses.
             this.headerText.setTextColor(viewModelPrimaryColorForHeader);
-            this.mboundView4.setTextColor(viewModelGetSelectedColorFalse);
+            this.footerText.setTextColor(viewModelGetSelectedColorFalse);
         }
     }
 }

@@ -61,12 +61,12 @@ public class LoadingCardBinding3 extends AbstractCardBinding {
         );
         this.imageAction.setTag(null);
         this.progressBar.setTag(null);
-        this.actionCard.setTag(null);
+        this.searchLayout.setTag(null);
         this.advanceFilter.setTag(null);
         this.imageArrow.setTag(null);
         this.contentLayout.setTag(null);
         this.inputField.setTag(null);
-        this.cardContainer.setTag(null);
+        this.filterButton.setTag(null);
         this.imageBadge.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -101,7 +101,7 @@ public class LoadingCardBinding3 extends AbstractCardBinding {
             this.dirtyFlags = 0;
         }
         // localize variables for thread safety
-        ThemeColors viewModel = viewModel;
+        ThemeColors viewModel = this.viewModel;
         int viewModelSelectedLightColor = 0;
         int viewModelPrimaryColor = 0;
 
@@ -120,11 +120,11 @@ public class LoadingCardBinding3 extends AbstractCardBinding {
                 this.imageArrow.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.imageBadge.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
             }
-            this.actionCard.setCardBackgroundColor(viewModelPrimaryColor);
+            this.searchLayout.setCardBackgroundColor(viewModelPrimaryColor);
             // Text and hint get the same color, so typed text and hint look alike.
             this.inputField.setTextColor(viewModelSelectedLightColor);
             this.inputField.setHintTextColor(viewModelSelectedLightColor);
-            this.cardContainer.setCardBackgroundColor(viewModelPrimaryColor);
+            this.filterButton.setCardBackgroundColor(viewModelPrimaryColor);
         }
     }
 

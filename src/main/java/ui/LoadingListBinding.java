@@ -80,7 +80,7 @@ public class LoadingListBinding extends SearchBinding2  {
         }
         int themeSelectedLightColor = 0;
         int themePrimaryColor = 0;
-        app.listeners.ThemeColors theme = theme;
+        app.listeners.ThemeColors theme = this.theme;
 
         // 0x3 = theme bit or full rebind. A null theme leaves both colors at 0, which is
         // transparent.

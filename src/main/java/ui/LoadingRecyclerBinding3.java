@@ -49,8 +49,8 @@ public class LoadingRecyclerBinding3 extends KantorPickerBinding  {
         this.card.setTag(null);
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
-        this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.popupRoot.setTag(null);
+        this.title.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -111,7 +111,7 @@ public class LoadingRecyclerBinding3 extends KantorPickerBinding  {
             // The primary button gets the presenter object as it is, not a colour resolved above.
             UiUtils.setThemeTint(this.primaryButton, presenter);
             this.secondaryButton.setTextColor(presenterPrimaryColor);
-            this.titleText.setTextColor(presenterPrimaryColor);
+            this.title.setTextColor(presenterPrimaryColor);
         }
     }
 }

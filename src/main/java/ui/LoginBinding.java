@@ -75,7 +75,7 @@ public class LoginBinding extends SettingsFormBinding3 {
         this.biometricIcon.setTag(null);
         this.biometricLabel.setTag(null);
         this.headerIcon.setTag(null);
-        this.headerLayout.setTag(null);
+        this.bodyLayout.setTag(null);
         this.headerText.setTag(null);
         this.errorCard.setTag(null);
         this.errorText.setTag(null);
@@ -83,7 +83,7 @@ public class LoginBinding extends SettingsFormBinding3 {
         this.infoTitleText.setTag(null);
         this.infoDivider.setTag(null);
         this.infoBodyText.setTag(null);
-        this.infoFooterDivider.setTag(null);
+        this.addressLayout.setTag(null);
         this.infoFooterText.setTag(null);
         this.loginButtonCard.setTag(null);
         this.loginButtonText.setTag(null);
@@ -187,7 +187,7 @@ public class LoginBinding extends SettingsFormBinding3 {
                 this.settingIcon.setImageTintList(ColorStateList.valueOf(inverseTextColor));
             }
             this.biometricLabel.setTextColor(textColor);
-            this.headerLayout.setBackground(new ColorDrawable(primaryColor));
+            this.bodyLayout.setBackground(new ColorDrawable(primaryColor));
             this.headerText.setBackground(new ColorDrawable(buttonColor));
             this.headerText.setTextColor(inverseTextColor);
             this.errorCard.setCardBackgroundColor(errorColor);
@@ -196,7 +196,7 @@ public class LoginBinding extends SettingsFormBinding3 {
             this.infoTitleText.setTextColor(textColor);
             this.infoDivider.setBackground(new ColorDrawable(inverseTextColor));
             this.infoBodyText.setTextColor(textColor);
-            this.infoFooterDivider.setBackground(new ColorDrawable(inverseTextColor));
+            this.addressLayout.setBackground(new ColorDrawable(inverseTextColor));
             this.infoFooterText.setTextColor(textColor);
             this.loginButtonCard.setCardBackgroundColor(buttonColor);
             this.loginButtonText.setTextColor(inverseTextColor);

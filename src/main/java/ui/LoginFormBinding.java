@@ -24,7 +24,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
 
     public static final int DEFAULT_VALUE = 0;
 
-    public final com.google.android.material.textfield.TextInputEditText titleText;
+    public final com.google.android.material.textfield.TextInputEditText inputSecondary;
 
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
@@ -35,7 +35,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     /**
      * The input name.
      */
-    public final com.google.android.material.textfield.TextInputEditText namaInput;
+    public final com.google.android.material.textfield.TextInputEditText inputPrimary;
 
     /**
      * The theme.
@@ -49,28 +49,28 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     /**
      * The input email address.
      */
-    public final com.google.android.material.textfield.TextInputEditText jabatanInput;
-    public final androidx.constraintlayout.widget.ConstraintLayout imageContainer;
-    public final TextView nipInput;
-    public final com.google.android.material.textfield.TextInputEditText unitInput;
+    public final com.google.android.material.textfield.TextInputEditText inputTertiary;
+    public final androidx.constraintlayout.widget.ConstraintLayout container;
+    public final TextView titleText;
+    public final com.google.android.material.textfield.TextInputEditText inputField;
     public final com.google.android.material.button.MaterialButton submitButton;
 
     /**
      * Each view argument comes from the subclass's bindings array. The kept view fields are final,
      * so they are assigned only here, once.
      */
-    public LoginFormBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, ConstraintLayout rootLayout, LinearLayout content, TextInputEditText namaInput, TextInputLayout formNamaWrapper, TextInputEditText titleText, TextInputLayout phoneNumberWrapper, TextInputEditText jabatanInput, TextInputLayout emailAddressWrapper, ConstraintLayout imageContainer, TextView nipInput, TextInputEditText unitInput, TextInputLayout imageUrlWrapper, MaterialButton submitButton) {
+    public LoginFormBinding(Object bindingComponent, View root, int localFieldCount, MaterialCardView cardView, ConstraintLayout rootLayout, LinearLayout content, TextInputEditText inputPrimary, TextInputLayout formNamaWrapper, TextInputEditText inputSecondary, TextInputLayout phoneNumberWrapper, TextInputEditText inputTertiary, TextInputLayout emailAddressWrapper, ConstraintLayout container, TextView titleText, TextInputEditText inputField, TextInputLayout imageUrlWrapper, MaterialButton submitButton) {
         // Must come first, as Java requires. localFieldCount is passed on unchanged to the data
         // binding base.
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
         this.rootLayout = rootLayout;
-        this.namaInput = namaInput;
+        this.inputPrimary = inputPrimary;
+        this.inputSecondary = inputSecondary;
+        this.inputTertiary = inputTertiary;
+        this.container = container;
         this.titleText = titleText;
-        this.jabatanInput = jabatanInput;
-        this.imageContainer = imageContainer;
-        this.nipInput = nipInput;
-        this.unitInput = unitInput;
+        this.inputField = inputField;
         this.submitButton = submitButton;
 
     }
@@ -81,7 +81,7 @@ public abstract class LoginFormBinding extends ViewDataBinding {
     public abstract void setTheme(ThemeColors theme);
 
     /**
-     * Sets the view jabatanInput.
+     * Sets the view inputTertiary.
      */
     public abstract void setState(Participant viewState);
 

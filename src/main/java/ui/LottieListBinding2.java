@@ -17,17 +17,17 @@ import com.google.android.material.card.MaterialCardView;
  * abstract setter.
  */
 public abstract class LottieListBinding2 extends ViewDataBinding {
-    public final MaterialCardView firstCard;
+    public final MaterialCardView batchLayout;
     public final MaterialCardView tipsLayout;
     public final RecyclerView gridView;
     public final LottieAnimationView failImage;
     public final RecyclerView recycler;
     public final MaterialButton primaryButton;
     public final LottieAnimationView loading;
-    public final MaterialCardView secondCard;
+    public final MaterialCardView firstCard;
     public final MaterialButton secondaryButton;
     public final TextView subtitleText;
-    public final TextView titleText;
+    public final TextView debug;
     public ThemeColors theme;
 
     /**
@@ -38,9 +38,9 @@ public abstract class LottieListBinding2 extends ViewDataBinding {
     public LottieListBinding2(Object obj, View view, int i, MaterialButton materialButton, MaterialCardView materialCardView, MaterialCardView materialCardView2, TextView textView, TextView textView2, LottieAnimationView lottieAnimationView, LottieAnimationView lottieAnimationView2, RecyclerView recyclerView, RecyclerView recyclerView2, MaterialButton materialButton2, MaterialCardView materialCardView3) {
         super(obj, view, i);
         this.primaryButton = materialButton;
-        this.firstCard = materialCardView;
-        this.secondCard = materialCardView2;
-        this.titleText = textView;
+        this.batchLayout = materialCardView;
+        this.firstCard = materialCardView2;
+        this.debug = textView;
         this.subtitleText = textView2;
         this.failImage = lottieAnimationView;
         this.loading = lottieAnimationView2;

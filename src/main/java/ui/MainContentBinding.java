@@ -25,20 +25,20 @@ public abstract class MainContentBinding extends ViewDataBinding {
         defaultFlag = 0;
     }
 
-    public final LinearLayout actionLayout;
+    public final LinearLayout headerLayout;
     public final MaterialCardView cardView;
+    public final TextView titleView;
+    public final TextView subtitleView;
+    public final ImageView isFakeIcon;
     public final TextView jamDatang;
     public final TextView labelTwo;
-    public final ImageView isFakeIcon;
     public final TextView jamPulang;
-    public final TextView footerText;
-    public final TextView subtitleView;
     public final LinearLayout footerLayout;
     public final ImageView footerIcon;
-    public final LinearLayout headerLayout;
+    public final LinearLayout actionLayout;
     public final ImageView leftIcon;
     public final ImageView rightIcon;
-    public final TextView titleView;
+    public final TextView footerText;
     public Presensi filter;
     public ThemeColors theme;
 
@@ -47,38 +47,38 @@ public abstract class MainContentBinding extends ViewDataBinding {
      * LinearLayout, ImageView), so a swap compiles but binds the wrong view.
      */
     public MainContentBinding(Object bindingComponent, View root, int localFieldCount
-        , LinearLayout actionLayout
+        , LinearLayout headerLayout
         , View dividerView
         , MaterialCardView cardView
         , LinearLayout contentLayout
-        , TextView labelOne
-        , TextView labelTwo
-        , ImageView iconView
-        , TextView labelThree
-        , TextView footerText
+        , TextView titleView
         , TextView subtitleView
+        , ImageView isFakeIcon
+        , TextView jamDatang
+        , TextView labelTwo
+        , TextView jamPulang
         , LinearLayout footerLayout
         , ImageView footerIcon
-        , LinearLayout headerLayout
+        , LinearLayout actionLayout
         , ImageView leftIcon
         , ImageView rightIcon
-        , TextView titleView
+        , TextView footerText
         ) {
         super(bindingComponent, root, localFieldCount);
-        this.actionLayout = actionLayout;
+        this.headerLayout = headerLayout;
         this.cardView = cardView;
-        this.jamDatang = labelOne;
-        this.labelTwo = labelTwo;
-        this.isFakeIcon = iconView;
-        this.jamPulang = labelThree;
-        this.footerText = footerText;
+        this.titleView = titleView;
         this.subtitleView = subtitleView;
+        this.isFakeIcon = isFakeIcon;
+        this.jamDatang = jamDatang;
+        this.labelTwo = labelTwo;
+        this.jamPulang = jamPulang;
         this.footerLayout = footerLayout;
         this.footerIcon = footerIcon;
-        this.headerLayout = headerLayout;
+        this.actionLayout = actionLayout;
         this.leftIcon = leftIcon;
         this.rightIcon = rightIcon;
-        this.titleView = titleView;
+        this.footerText = footerText;
     }
 
     public abstract void setPresensi(Presensi Filter);

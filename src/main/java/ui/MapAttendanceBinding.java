@@ -12,12 +12,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import attendance2.User;
-import binding.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import header.Presensi;
 import app.healthreport.DailyHealthReport;
-import picker.PickerData;
+import com.google.android.gms.maps.model.Marker;
 import app.listeners.ThemeColors;
-import views.VisibilityAdapter;
+import app.binding.UiUtils;
 
 /**
  * Binds the attendance map screen. Dirty bits: date 0x1, title 0x2, subtitle 0x8, photo data 0x10,
@@ -88,7 +88,7 @@ public class MapAttendanceBinding extends DetailBinding5  {
         this.actionCard.setTag(null);
         this.actionText.setTag(null);
         this.descriptionText.setTag(null);
-        this.descriptionCard.setTag(null);
+        this.markerLayout.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
         this.mboundView13 = (android.widget.TextView) bindings[13];
         this.mboundView13.setTag(null);
@@ -102,9 +102,9 @@ public class MapAttendanceBinding extends DetailBinding5  {
         this.mboundView6.setTag(null);
         this.nameText.setTag(null);
         this.statusCard.setTag(null);
-        this.accentBar.setTag(null);
+        this.divider.setTag(null);
         this.nipText.setTag(null);
-        this.avatarCard.setTag(null);
+        this.accentBar.setTag(null);
         this.helperText.setTag(null);
         this.helperCard.setTag(null);
         this.footerText.setTag(null);
@@ -138,7 +138,7 @@ public class MapAttendanceBinding extends DetailBinding5  {
      */
     @Override
     public void setDate(String Date) {
-        this.mDate = Date;
+        this.date = Date;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -147,7 +147,7 @@ public class MapAttendanceBinding extends DetailBinding5  {
     }
     @Override
     public void setSubtitle(String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -156,7 +156,7 @@ public class MapAttendanceBinding extends DetailBinding5  {
     }
     @Override
     public void setTitle(String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -174,7 +174,7 @@ public class MapAttendanceBinding extends DetailBinding5  {
     }
     @Override
     public void setSelectedItem(DailyHealthReport SelectedItem) {
-        this.mSelectedItem = SelectedItem;
+        this.selectedItem = SelectedItem;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -183,7 +183,7 @@ public class MapAttendanceBinding extends DetailBinding5  {
     }
     @Override
     public void setDescription(String Description) {
-        this.mDescription = Description;
+        this.description = Description;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -195,11 +195,11 @@ public class MapAttendanceBinding extends DetailBinding5  {
      * Picker data is ignored here and sets no dirty bit.
      */
     @Override
-    public void setPickerData(PickerData PickerData) {
+    public void setPickerData(Marker Marker) {
     }
     @Override
     public void setPhotoData(Presensi PhotoData) {
-        this.mPhotoData = PhotoData;
+        this.photoData = PhotoData;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -216,12 +216,12 @@ public class MapAttendanceBinding extends DetailBinding5  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String date = mDate;
-        String title = mTitle;
-        String subtitle = mSubtitle;
-        Presensi photoData = mPhotoData;
-        String description = mDescription;
-        DailyHealthReport selectedItem = mSelectedItem;
+        String date = this.date;
+        String title = this.title;
+        String subtitle = this.subtitle;
+        Presensi photoData = this.photoData;
+        String description = this.description;
+        DailyHealthReport selectedItem = this.selectedItem;
         ThemeColors themeColors = mThemeColors;
         String stringUtilsC = null;
         int uiStyleGetSelectedTextColor = 0;
@@ -263,13 +263,13 @@ public class MapAttendanceBinding extends DetailBinding5  {
         // turn transparent rather than keep their old colors.
         if ((dirtyFlags & 0x180L) != 0) {
                 if (themeColors != null) {
-                    uiStyleGetSelectedTextColor = themeColors.getColor(true);
+                    uiStyleGetSelectedTextColor = themeColors.getSelectedColor(true);
                     uiStyleGetDlBg = themeColors.getPresenceColorByName("dl");
-                    uiStyleGetColorPrimary = themeColors.getColorPrimary();
+                    uiStyleGetColorPrimary = themeColors.getPrimaryColor();
                     uiStyleGetSelectedLightBg = themeColors.getSelectedLightColor();
-                    uiStyleGetLightBackgroundColor = themeColors.getLightBackgroundColor();
-                    uiStyleGetSelectedTextColor2 = themeColors.getColor(false);
-                    uiStyleGetTextHintColor = themeColors.getTextHintColor();
+                    uiStyleGetLightBackgroundColor = themeColors.getLightBackdropColor();
+                    uiStyleGetSelectedTextColor2 = themeColors.getSelectedColor(false);
+                    uiStyleGetTextHintColor = themeColors.getInactiveColor();
                     uiStyleGetWfhBg = themeColors.getPresenceColorByName("wfh");
                     uiStyleGetWfoBg = themeColors.getPresenceColorByName("wfo");
                 }
@@ -283,7 +283,7 @@ public class MapAttendanceBinding extends DetailBinding5  {
                 }
         }
         if ((dirtyFlags & 0x10bL) != 0) {
-            TextBindingAdapter.setText(this.distanceText, stringUtilsC);
+            TextViewBindingAdapter.setText(this.distanceText, stringUtilsC);
         }
         if ((dirtyFlags & 0x180L) != 0) {
             this.distanceText.setTextColor(uiStyleGetTextHintColor);
@@ -291,43 +291,43 @@ public class MapAttendanceBinding extends DetailBinding5  {
             this.actionCard.setCardBackgroundColor(uiStyleGetDlBg);
             this.actionText.setTextColor(uiStyleGetSelectedTextColor2);
             this.descriptionText.setTextColor(uiStyleGetTextHintColor);
-            this.descriptionCard.setCardBackgroundColor(uiStyleGetSelectedTextColor2);
+            this.markerLayout.setCardBackgroundColor(uiStyleGetSelectedTextColor2);
             this.mboundView13.setBackground(new ColorDrawable(uiStyleGetLightBackgroundColor));
             this.mboundView21.setTextColor(uiStyleGetTextHintColor);
             this.mboundView3.setTextColor(uiStyleGetSelectedLightBg);
             this.nameText.setTextColor(uiStyleGetSelectedTextColor);
             this.statusCard.setCardBackgroundColor(uiStyleGetColorPrimary);
-            BackgroundColors.applyBackground(uiStyleGetLightBackgroundColor, this.accentBar);
+            BackgroundColors.applyBackground(uiStyleGetLightBackgroundColor, this.divider);
             this.nipText.setTextColor(uiStyleGetTextHintColor);
-            this.avatarCard.setCardBackgroundColor(uiStyleGetWfhBg);
+            this.accentBar.setCardBackgroundColor(uiStyleGetWfhBg);
             this.helperText.setTextColor(uiStyleGetSelectedTextColor2);
             this.helperCard.setCardBackgroundColor(uiStyleGetWfoBg);
             this.footerText.setTextColor(uiStyleGetSelectedTextColor2);
             // setImageTintList exists only from API 21. On older devices the three icons keep
             // their layout tint.
-            if (ViewDataBinding.SDK_INT >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.markerIcon.setImageTintList(ColorStateList.valueOf(uiStyleGetSelectedLightBg));
                 this.kesehatanIcon.setImageTintList(ColorStateList.valueOf(uiStyleGetSelectedLightBg));
                 this.mboundView6.setImageTintList(ColorStateList.valueOf(uiStyleGetSelectedLightBg));
             }
         }
         if ((dirtyFlags & 0x120L) != 0) {
-            TextBindingAdapter.setText(this.descriptionText, description);
+            TextViewBindingAdapter.setText(this.descriptionText, description);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             // Visibility and status text share mask 0x140, so both always update from the same
             // selected item.
-            VisibilityAdapter.setVisible(this.mboundView20, kesehatanStatusNotNull);
-            TextBindingAdapter.setText(this.mboundView21, kesehatanStatus);
+            UiUtils.setVisibleAnimated(this.mboundView20, kesehatanStatusNotNull);
+            TextViewBindingAdapter.setText(this.mboundView21, kesehatanStatus);
         }
         // A title change also reaches distanceText through mask 0x10b, so both views update
         // together.
         if ((dirtyFlags & 0x102L) != 0) {
-            TextBindingAdapter.setText(this.mboundView3, title);
+            TextViewBindingAdapter.setText(this.mboundView3, title);
         }
         if ((dirtyFlags & 0x110L) != 0) {
-            TextBindingAdapter.setText(this.nameText, userNama2);
-            TextBindingAdapter.setText(this.nipText, userNama);
+            TextViewBindingAdapter.setText(this.nameText, userNama2);
+            TextViewBindingAdapter.setText(this.nipText, userNama);
         }
     }
     // dirty flag

@@ -60,7 +60,7 @@ public class MapDetailBinding extends PagerCardsBinding {
         this.imageTwo.setTag(null);
         this.textTwo.setTag(null);
         this.cardThree.setTag(null);
-        this.cardFour.setTag(null);
+        this.info.setTag(null);
         this.jabatanCard.setTag(null);
         this.jabatanIcon.setTag(null);
         this.jabatanLabel.setTag(null);
@@ -152,7 +152,7 @@ public class MapDetailBinding extends PagerCardsBinding {
             this.cardTwo.setCardBackgroundColor(viewModelGetMapBackdropColor);
             this.textTwo.setTextColor(viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo);
             this.cardThree.setCardBackgroundColor(viewModelGetPrimaryColor);
-            this.cardFour.setCardBackgroundColor(viewModelGetAccentColor);
+            this.info.setCardBackgroundColor(viewModelGetAccentColor);
             this.jabatanCard.setCardBackgroundColor(viewModelGetMapBackdropColor);
             this.jabatanLabel.setTextColor(viewModelGetSelectedColorTrueJavaLangObjectViewModelViewModelGetSelectedColorAppListenersThemeColorsTo);
             this.mataCard.setCardBackgroundColor(viewModelGetMapBackdropColor);

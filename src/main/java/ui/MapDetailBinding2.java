@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.activity2.AktivitasHarianV2;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import strings.StringUtils;
 
 /**
  * Binding for a detail card: texts from an AktivitasHarianV2, colors from a ThemeColors, and two
@@ -42,7 +41,7 @@ public class MapDetailBinding2 extends SettingsItemBinding {
 
     public MapDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The count 9 covers indices 0 to 8, including the two slots mapped by id.
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 9, null, sSettingsItemViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, null, sSettingsItemViewsWithIds));
     }
 
     private MapDetailBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -62,7 +61,7 @@ public class MapDetailBinding2 extends SettingsItemBinding {
         this.footerText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Runs last, so the full-rebind bit is recorded only once all views are assigned.
-        i();
+        invalidateAll();
     }
 
     /**
@@ -70,15 +69,15 @@ public class MapDetailBinding2 extends SettingsItemBinding {
      * Assigning it drops other pending bits without loss.
      */
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
@@ -92,8 +91,8 @@ public class MapDetailBinding2 extends SettingsItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        a(10);
-        n();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
     /**
      * Loading is bit 0x4 and enabled is bit 0x2, not in declaration order. The masks in c() rely
@@ -105,8 +104,8 @@ public class MapDetailBinding2 extends SettingsItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        a(63);
-        n();
+        notifyPropertyChanged(63);
+        requestRebind();
     }
     @Override
     public void setEnabledFlag(Boolean enabled) {
@@ -114,8 +113,8 @@ public class MapDetailBinding2 extends SettingsItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        a(64);
-        n();
+        notifyPropertyChanged(64);
+        requestRebind();
     }
     @Override
     public void setViewModel(ThemeColors viewModel) {
@@ -123,12 +122,12 @@ public class MapDetailBinding2 extends SettingsItemBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         // Snapshot and clear under the lock. A setter running during this pass sets its bit again
         // and gets its own pass.
         long dirtyFlags = 0;
@@ -165,20 +164,20 @@ public class MapDetailBinding2 extends SettingsItemBinding {
                 // nulls reach setText.
                 if (detail != null) {
                     // read detail.a
-                    detailSubtitle = detail.a();
+                    detailSubtitle = detail.getActivityName();
                     // read detail.i
-                    stringDetailLongtitude = detail.i();
+                    stringDetailLongtitude = detail.getLongitude();
                     // read detail.h
-                    stringDetailLatitude = detail.h();
+                    stringDetailLatitude = detail.getLatitude();
                     // read detail.w
-                    stringDetailFooter = detail.w();
+                    stringDetailFooter = detail.getShortDate();
                 }
 
 
                 // read ("Lokasi: ") + (detail.h)
-                stringValueLocation = StringUtils.concat("Lokasi: ", stringDetailLatitude);
+                stringValueLocation = "Lokasi: " + stringDetailLatitude;
                 // read ((("Lokasi: ") + (detail.h)) + (", ")) + (detail.i)
-                stringDetailFooterJavaLangString = StringUtils.concat(StringUtils.concat(stringValueLocation, ", "), stringDetailLongtitude);
+                stringDetailFooterJavaLangString = stringValueLocation + ", " + stringDetailLongtitude;
         }
         // Recomputed only on bit 0x2 or 0x10. The result comes from !p(enabledFlag) and drives
         // bgViewBottom below.
@@ -187,9 +186,9 @@ public class MapDetailBinding2 extends SettingsItemBinding {
 
 
                 // read !(enabledFlag)
-                enabledFlagNot = Boolean.valueOf(!ViewDataBinding.p(enabledFlag));
+                enabledFlagNot = Boolean.valueOf(!ViewDataBinding.safeUnbox(enabledFlag));
             // read !(!(enabledFlag)) unboxed
-            enabledFlagNotBoolean = ViewDataBinding.p(enabledFlagNot);
+            enabledFlagNotBoolean = ViewDataBinding.safeUnbox(enabledFlagNot);
         }
         // Recomputed only on bit 0x4 or 0x10. The result comes from !p(loadingFlag) and drives
         // bgViewTop below.
@@ -198,9 +197,9 @@ public class MapDetailBinding2 extends SettingsItemBinding {
 
 
                 // read !(loadingFlag)
-                loadingFlagNot = Boolean.valueOf(!ViewDataBinding.p(loadingFlag));
+                loadingFlagNot = Boolean.valueOf(!ViewDataBinding.safeUnbox(loadingFlag));
             // read !(!(loadingFlag)) unboxed
-            loadingFlagNotBoolean = ViewDataBinding.p(loadingFlagNot);
+            loadingFlagNotBoolean = ViewDataBinding.safeUnbox(loadingFlagNot);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -209,28 +208,28 @@ public class MapDetailBinding2 extends SettingsItemBinding {
                 // A null viewModel leaves all four colors at 0, which is fully transparent, and
                 // they are still applied.
                 if (viewModel != null) {
-                    // read viewModel.t(true)
-                    viewModelTextColor = viewModel.t(true);
+                    // read viewModel.getSelectedColor(true)
+                    viewModelTextColor = viewModel.getSelectedColor(true);
                     // read viewModel.n
-                    viewModelTintColor = viewModel.n();
+                    viewModelTintColor = viewModel.getPrimaryColor();
                     // read viewModel.f
-                    viewModelSecondaryTextColor = viewModel.f();
+                    viewModelSecondaryTextColor = viewModel.getInactiveColor();
                     // read viewModel.c
-                    viewModelCardColor = viewModel.c();
+                    viewModelCardColor = viewModel.getMapBackdropColor();
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
             // ImageView.setImageTintList exists only from API level 21. When j is below 21 the
             // logo keeps its own colors.
-            if (ViewDataBinding.j >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.logoImage.setImageTintList(ColorStateList.valueOf(viewModelTintColor));
             }
             this.titleText.setTextColor(viewModelTextColor);
             // setColor takes the color first and the view second. Both background views share the
             // card color.
-            ViewBackgrounds.setColor(viewModelCardColor, this.bgViewTop);
-            ViewBackgrounds.setColor(viewModelCardColor, this.bgViewBottom);
+            BackgroundColors.applyBackground(viewModelCardColor, this.bgViewTop);
+            BackgroundColors.applyBackground(viewModelCardColor, this.bgViewBottom);
             this.subtitleText.setTextColor(viewModelTextColor);
             this.footerText.setTextColor(viewModelSecondaryTextColor);
         }

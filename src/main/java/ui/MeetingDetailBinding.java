@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.event2.PostEventOnline;
 import app.indicator.DocumentItem;
@@ -139,14 +139,14 @@ public class MeetingDetailBinding extends ProfileBinding  {
             );
         // mapBindings finds bound views through their layout tags. Clearing the tags afterwards
         // leaves them free for other code.
-        this.headerCard.setTag(null);
+        this.add.setTag(null);
         this.nameText.setTag(null);
-        this.titleText.setTag(null);
+        this.addButtonSublabel.setTag(null);
         this.editButton.setTag(null);
         this.saveButton.setTag(null);
-        this.cancelButton.setTag(null);
+        this.bannerButton.setTag(null);
         this.infoCard.setTag(null);
-        this.scrollView.setTag(null);
+        this.content.setTag(null);
         this.actionButton.setTag(null);
         this.statusCard.setTag(null);
         this.labelText.setTag(null);
@@ -198,13 +198,13 @@ public class MeetingDetailBinding extends ProfileBinding  {
         this.rightImage.setTag(null);
         this.priceText.setTag(null);
         this.noteText.setTag(null);
-        this.tagCard.setTag(null);
+        this.participateCard.setTag(null);
         this.startText.setTag(null);
         this.endText.setTag(null);
         this.firstText.setTag(null);
         this.lastText.setTag(null);
         this.logoImage.setTag(null);
-        this.contentCard.setTag(null);
+        this.remove.setTag(null);
         this.errorText.setTag(null);
         this.linkText.setTag(null);
         this.okButton.setTag(null);
@@ -311,9 +311,9 @@ public class MeetingDetailBinding extends ProfileBinding  {
             // getters are skipped. The defaults in the else branch never reach a view, because the
             // block that applies them uses the same mask.
             if ((dirtyFlags & 0x5L) != 0) {
-                List<DocumentItem> dokumentasiList;
-                FileLink notulen;
-                List<FileLink> materiList;
+                List<FileLink> dokumentasiList;
+                DocumentItem notulen;
+                List<DocumentItem> materiList;
                 // With a null state, every text becomes null and every visibility switch receives
                 // false.
                 if (state != null) {
@@ -403,12 +403,12 @@ public class MeetingDetailBinding extends ProfileBinding  {
             // 0x6 means colors or everything. A null colors object leaves every color at 0, which
             // is fully transparent as an ARGB int.
             if ((dirtyFlags & 0x6L) != 0 && colors != null) {
-                secondaryColor = colors.getSecondaryColor();
-                backgroundColor = colors.getBackgroundColor();
-                primaryColorActive = colors.getPrimaryColor(true);
+                secondaryColor = colors.getInactiveColor();
+                backgroundColor = colors.getMapBackdropColor();
+                primaryColorActive = colors.getSelectedColor(true);
                 accentColor = colors.getAccentColor();
                 accentTextColor = colors.getAccentColor();
-                primaryColor = colors.getPrimaryColor(false);
+                primaryColor = colors.getSelectedColor(false);
                 textColor = colors.getTextColor();
             } else {
                 primaryColor = 0;
@@ -461,19 +461,19 @@ public class MeetingDetailBinding extends ProfileBinding  {
         // Example: setColors alone gives dirtyFlags 0x2. 0x2 & 0x6 is non-zero, so this block
         // runs, while the 0x5 block below is skipped.
         if ((dirtyFlags & 0x6L) != 0) {
-            this.headerCard.setCardBackgroundColor(accentColor);
+            this.add.setCardBackgroundColor(accentColor);
             this.nameText.setTextColor(primaryColor);
-            this.titleText.setTextColor(primaryColor);
+            this.addButtonSublabel.setTextColor(primaryColor);
             // applyColors receives colors as it is, including null.
-            UiUtils.applyColors(this.editButton, colors);
+            UiUtils.setPrimaryTint(this.editButton, colors);
             this.editButton.setTextColor(primaryColor);
-            UiUtils.applyColors(this.saveButton, colors);
+            UiUtils.setPrimaryTint(this.saveButton, colors);
             this.saveButton.setTextColor(primaryColor);
-            UiUtils.applyColors(this.cancelButton, colors);
-            this.cancelButton.setTextColor(primaryColor);
+            UiUtils.setPrimaryTint(this.bannerButton, colors);
+            this.bannerButton.setTextColor(primaryColor);
             this.infoCard.setCardBackgroundColor(primaryColor);
-            this.scrollView.setBackground(new ColorDrawable(backgroundColor));
-            UiUtils.applyColors(this.actionButton, colors);
+            this.content.setBackground(new ColorDrawable(backgroundColor));
+            UiUtils.setPrimaryTint(this.actionButton, colors);
             this.actionButton.setTextColor(primaryColor);
             this.statusCard.setCardBackgroundColor(primaryColor);
             this.labelText.setTextColor(primaryColorActive);
@@ -481,15 +481,15 @@ public class MeetingDetailBinding extends ProfileBinding  {
             this.dateText.setTextColor(accentTextColor);
             this.timeText.setTextColor(primaryColorActive);
             this.placeText.setTextColor(textColor);
-            UiUtils.applyColors(this.deleteButton, colors);
+            UiUtils.setPrimaryTint(this.deleteButton, colors);
             this.deleteButton.setTextColor(primaryColor);
             this.countText.setTextColor(primaryColor);
-            UiUtils.applyColors(this.shareButton, colors);
+            UiUtils.setPrimaryTint(this.shareButton, colors);
             this.shareButton.setTextColor(primaryColor);
             this.detailCard.setCardBackgroundColor(primaryColor);
             this.subtitleText.setTextColor(accentTextColor);
             this.phoneText.setTextColor(textColor);
-            UiUtils.applyColors(this.callButton, colors);
+            UiUtils.setPrimaryTint(this.callButton, colors);
             this.callButton.setTextColor(primaryColor);
             this.materiText.setTextColor(primaryColorActive);
             this.hintText.setTextColor(textColor);
@@ -507,19 +507,19 @@ public class MeetingDetailBinding extends ProfileBinding  {
             this.typeText.setTextColor(textColor);
             this.priceText.setTextColor(primaryColorActive);
             this.noteText.setTextColor(textColor);
-            this.tagCard.setCardBackgroundColor(primaryColor);
+            this.participateCard.setCardBackgroundColor(primaryColor);
             this.startText.setTextColor(primaryColorActive);
             this.endText.setTextColor(textColor);
             this.firstText.setTextColor(textColor);
             this.lastText.setTextColor(accentTextColor);
-            this.contentCard.setCardBackgroundColor(secondaryColor);
+            this.remove.setCardBackgroundColor(secondaryColor);
             this.errorText.setTextColor(textColor);
             this.linkText.setTextColor(accentTextColor);
-            UiUtils.applyColors(this.okButton, colors);
+            UiUtils.setPrimaryTint(this.okButton, colors);
             this.okButton.setTextColor(primaryColor);
-            UiUtils.applyColors(this.resetButton, colors);
+            UiUtils.setPrimaryTint(this.resetButton, colors);
             this.resetButton.setTextColor(primaryColor);
-            UiUtils.applyColors(this.backButton, colors);
+            UiUtils.setPrimaryTint(this.backButton, colors);
             this.backButton.setTextColor(primaryColor);
             // setImageTintList exists only from API 21. On older builds the icons keep their
             // layout tint.
@@ -539,32 +539,32 @@ public class MeetingDetailBinding extends ProfileBinding  {
         // Visibility and text for each view come from the same state. Keeping them in one block
         // means a state change always updates both together.
         if ((dirtyFlags & 0x5L) != 0) {
-            UiUtils.setVisible(this.labelText, dokumentasiEmpty);
-            TextBindingAdapter.setText(this.timeText, formattedDuration);
-            TextBindingAdapter.setText(this.countText, notulenExtension);
-            TextBindingAdapter.setText(this.emailText, status);
-            UiUtils.setVisible(this.materiText, materiEmpty);
-            TextBindingAdapter.setText(this.materiText, materiLabel);
-            UiUtils.setVisible(this.narasumberCountText, hasNarasumber);
-            TextBindingAdapter.setText(this.narasumberCountText, narasumberCount);
-            UiUtils.setVisible(this.moderatorCountText, hasModerator);
-            TextBindingAdapter.setText(this.moderatorCountText, moderatorCount);
-            UiUtils.setVisible(this.notulisCountText, hasNotulis);
-            TextBindingAdapter.setText(this.notulisCountText, notulisCount);
-            UiUtils.setVisible(this.pesertaCountText, hasPeserta);
-            TextBindingAdapter.setText(this.pesertaCountText, pesertaCount);
-            UiUtils.setVisible(this.badgeImage, hasModerator);
-            UiUtils.setVisible(this.flagImage, hasNarasumber);
-            UiUtils.setVisible(this.codeText, noNotulen);
-            TextBindingAdapter.setText(this.codeText, notulenLabel);
-            UiUtils.setVisible(this.bottomLayout, hasNotulen);
-            UiUtils.setVisible(this.rightImage, hasNotulis);
-            TextBindingAdapter.setText(this.priceText, openPublicStatus);
-            TextBindingAdapter.setText(this.startText, partisipan);
-            TextBindingAdapter.setText(this.firstText, formattedJumlahPartisipan);
-            UiUtils.setVisible(this.logoImage, hasPeserta);
-            TextBindingAdapter.setText(this.errorText, formattedCreatedDate);
-            TextBindingAdapter.setText(this.linkText, formattedJudul);
+            UiUtils.setVisibleAnimated(this.labelText, dokumentasiEmpty);
+            TextViewBindingAdapter.setText(this.timeText, formattedDuration);
+            TextViewBindingAdapter.setText(this.countText, notulenExtension);
+            TextViewBindingAdapter.setText(this.emailText, status);
+            UiUtils.setVisibleAnimated(this.materiText, materiEmpty);
+            TextViewBindingAdapter.setText(this.materiText, materiLabel);
+            UiUtils.setVisibleAnimated(this.narasumberCountText, hasNarasumber);
+            TextViewBindingAdapter.setText(this.narasumberCountText, narasumberCount);
+            UiUtils.setVisibleAnimated(this.moderatorCountText, hasModerator);
+            TextViewBindingAdapter.setText(this.moderatorCountText, moderatorCount);
+            UiUtils.setVisibleAnimated(this.notulisCountText, hasNotulis);
+            TextViewBindingAdapter.setText(this.notulisCountText, notulisCount);
+            UiUtils.setVisibleAnimated(this.pesertaCountText, hasPeserta);
+            TextViewBindingAdapter.setText(this.pesertaCountText, pesertaCount);
+            UiUtils.setVisibleAnimated(this.badgeImage, hasModerator);
+            UiUtils.setVisibleAnimated(this.flagImage, hasNarasumber);
+            UiUtils.setVisibleAnimated(this.codeText, noNotulen);
+            TextViewBindingAdapter.setText(this.codeText, notulenLabel);
+            UiUtils.setVisibleAnimated(this.bottomLayout, hasNotulen);
+            UiUtils.setVisibleAnimated(this.rightImage, hasNotulis);
+            TextViewBindingAdapter.setText(this.priceText, openPublicStatus);
+            TextViewBindingAdapter.setText(this.startText, partisipan);
+            TextViewBindingAdapter.setText(this.firstText, formattedJumlahPartisipan);
+            UiUtils.setVisibleAnimated(this.logoImage, hasPeserta);
+            TextViewBindingAdapter.setText(this.errorText, formattedCreatedDate);
+            TextViewBindingAdapter.setText(this.linkText, formattedJudul);
         }
         // emailText takes its color from statusColor, which both state and colors feed. It is
         // therefore repainted whenever any bit is set.

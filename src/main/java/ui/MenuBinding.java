@@ -18,7 +18,7 @@ import app.unit.UnitOrg;
 public abstract class MenuBinding extends ViewDataBinding {
   public static final int DEFAULT_VALUE = 0;
 
-  public final View background;
+  public final View botProgress;
 
   public final MaterialCardView cardPrimary;
 
@@ -32,7 +32,7 @@ public abstract class MenuBinding extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public final View footerDivider;
+  public final View topProgress;
 
   public UnitOrg mItem;
 
@@ -42,18 +42,18 @@ public abstract class MenuBinding extends ViewDataBinding {
    * The views are stored exactly as passed. rootLayout comes after the three text views in the
    * argument order, so callers must keep that order.
    */
-  public MenuBinding(Object _bindingComponent, View _root, int _localFieldCount, View background,
+  public MenuBinding(Object _bindingComponent, View _root, int _localFieldCount, View botProgress,
       MaterialCardView cardPrimary, MaterialCardView cardSecondary, TextView titleText,
-      TextView subtitleText, TextView valueText, ConstraintLayout rootLayout, View footerDivider) {
+      TextView subtitleText, TextView valueText, ConstraintLayout rootLayout, View topProgress) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.background = background;
+    this.botProgress = botProgress;
     this.cardPrimary = cardPrimary;
     this.cardSecondary = cardSecondary;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.valueText = valueText;
     this.rootLayout = rootLayout;
-    this.footerDivider = footerDivider;
+    this.topProgress = topProgress;
   }
 
   /**

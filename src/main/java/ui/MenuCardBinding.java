@@ -30,26 +30,26 @@ public abstract class MenuCardBinding extends ViewDataBinding {
 
   public final MaterialButton actionButton;
 
-  public final RecyclerView contentLayout;
+  public final RecyclerView recycler;
 
-  public final ImageView ringLoading;
+  public final ImageView icon;
 
-  public final ConstraintLayout icon;
+  public final ConstraintLayout shareable;
 
   public final TextView title;
 
   public MenuCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MaterialCardView cardView, MaterialCardView secondaryCard, MaterialCardView tertiaryCard,
-      MaterialButton actionButton, RecyclerView contentLayout, ImageView ringLoading,
+      MaterialButton actionButton, RecyclerView recycler, ImageView ringLoading,
       ConstraintLayout icon, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cardView = cardView;
     this.secondaryCard = secondaryCard;
     this.tertiaryCard = tertiaryCard;
     this.actionButton = actionButton;
-    this.contentLayout = contentLayout;
-    this.ringLoading = ringLoading;
-    this.icon = icon;
+    this.recycler = recycler;
+    this.icon = ringLoading;
+    this.shareable = icon;
     this.title = title;
   }
 

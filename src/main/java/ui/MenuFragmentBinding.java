@@ -91,7 +91,7 @@ public class MenuFragmentBinding extends RecyclerPagerBinding  {
             mDirtyFlags = 0;
         }
         int viewModelPrimaryColor = 0;
-        app.listeners.ThemeColors viewModel = viewModel;
+        app.listeners.ThemeColors viewModel = this.viewModel;
         int viewModelMapBackdropColor = 0;
 
         // With a null view model both colours stay 0, so the header card and content become

@@ -29,9 +29,9 @@ public class MessageCardBinding extends CardSectionBinding2 {
     private MessageCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (TextView) bindings[2], (LinearLayout) bindings[0]);
         this.dirtyFlags = -1L;
-        this.messageCard.setTag(null);
+        this.cardView.setTag(null);
         this.messageView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -85,8 +85,8 @@ public class MessageCardBinding extends CardSectionBinding2 {
 
         // The card fill and stroke change only when the viewModel or full-rebind bit is set.
         if ((j3 & 6L) != 0L) {
-            this.messageCard.setCardBackgroundColor(i2);
-            this.messageCard.setStrokeColor(i3);
+            this.cardView.setCardBackgroundColor(i2);
+            this.cardView.setStrokeColor(i3);
         }
 
         if ((j3 & 5L) != 0L) {

@@ -53,7 +53,7 @@ public class MinutesCardBinding extends ItemListBinding {
                 , (TextView) bindings[2]
                 , (TextView) bindings[1]
                 );
-        super.imageOne.setTag(null);
+        super.iconTwo.setTag(null);
         this.iconView = (ImageView) bindings[4];
         this.iconView.setTag(null);
         this.titleText = (TextView) bindings[5];
@@ -62,7 +62,7 @@ public class MinutesCardBinding extends ItemListBinding {
         this.dateText.setTag(null);
         this.noteText = (TextView) bindings[9];
         this.noteText.setTag(null);
-        super.imageTwo.setTag(null);
+        super.iconThree.setTag(null);
         super.container.setTag(null);
         super.cardFour.setTag(null);
         super.titleView.setTag(null);
@@ -152,9 +152,9 @@ public class MinutesCardBinding extends ItemListBinding {
         if ((dirtyFlags & 0x5L) != 0) {
             // image tints need API 21
             if (getBuildSdkInt() >= 21) {
-                super.imageOne.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
+                super.iconTwo.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
                 this.iconView.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
-                super.imageTwo.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
+                super.iconThree.setImageTintList(ColorStateList.valueOf(viewModelSelectedLightColor));
             }
             // All three texts and all three image tints use getSelectedLightColor.
             this.titleText.setTextColor(viewModelSelectedLightColor);

@@ -83,7 +83,7 @@ public class NominationBinding extends ScrollListBinding {
          listTitle = null;
       }
 
-      // selectedColor serves both as the result card's background and as activeText's color.
+      // selectedColor serves both as the result card's background and as statusText's color.
       int selectedColor = 0;
       long themeDirty = flags & 6L;
       int unselectedColor;
@@ -109,7 +109,7 @@ public class NominationBinding extends ScrollListBinding {
          this.addButton.setTextColor(unselectedColor);
          // colors is passed as it is, so it is null whenever the color values above are 0.
          UiUtils.setPrimaryTint(this.addButton, colors);
-         this.activeText.setTextColor(selectedColor);
+         this.statusText.setTextColor(selectedColor);
          this.titleText.setTextColor(inactiveColor);
          this.subtitleText.setTextColor(inactiveColor);
          this.summaryText.setTextColor(primaryColor);
@@ -168,7 +168,7 @@ public class NominationBinding extends ScrollListBinding {
       this.activeLayout.setTag((Object)null);
       this.addButton.setTag((Object)null);
       ((ConstraintLayout)bindings[0]).setTag((Object)null);
-      this.activeText.setTag((Object)null);
+      this.statusText.setTag((Object)null);
       this.titleText.setTag((Object)null);
       this.subtitleText.setTag((Object)null);
       this.summaryText.setTag((Object)null);

@@ -109,7 +109,7 @@ public class NormalCardBinding extends CardRowBinding {
 		int viewModelSelectedColorFalseViewModelColorPrimaryColor = 0;
 		int viewModelSelectedColorTrueViewModelSelectedColorFalse = 0;
 		OfficePosition item = mItem;
-		ThemeColors viewModel = viewModel;
+		ThemeColors viewModel = this.viewModel;
 
 		if ((dirtyFlags & 0x5L) != 0) {
 

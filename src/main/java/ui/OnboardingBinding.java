@@ -28,109 +28,109 @@ public abstract class OnboardingBinding extends ViewDataBinding {
    * Each row is a ConstraintLayout with a title and a value TextView. Adding a row means three
    * fields, three constructor arguments and three assignments, kept together.
    */
-  public final ConstraintLayout rowOne;
+  public final ConstraintLayout sectionOne;
 
-  public final TextView rowOneTitle;
+  public final TextView sectionOneTitle;
 
-  public final TextView rowOneValue;
+  public final TextView sectionOneValue;
 
-  public final ConstraintLayout rowTwo;
+  public final ConstraintLayout sectionTwo;
 
-  public final TextView rowTwoTitle;
+  public final TextView sectionTwoTitle;
 
-  public final TextView rowTwoValue;
+  public final TextView sectionTwoValue;
 
-  public final ConstraintLayout rowThree;
+  public final ConstraintLayout sectionThree;
 
-  public final TextView rowThreeTitle;
+  public final TextView sectionThreeTitle;
 
-  public final TextView rowThreeValue;
+  public final TextView sectionThreeValue;
 
-  public final ConstraintLayout rowFour;
+  public final ConstraintLayout sectionFour;
 
-  public final TextView rowFourTitle;
+  public final TextView sectionFourTitle;
 
-  public final TextView rowFourValue;
+  public final TextView sectionFourValue;
 
-  public final ConstraintLayout rowFive;
+  public final ConstraintLayout sectionFive;
 
-  public final TextView rowFiveTitle;
+  public final TextView sectionFiveTitle;
 
-  public final TextView rowFiveValue;
+  public final TextView sectionFiveValue;
 
-  public final ConstraintLayout rowSix;
+  public final ConstraintLayout sectionSix;
 
-  public final TextView rowSixTitle;
+  public final TextView sectionSixTitle;
 
-  public final TextView rowSixValue;
+  public final TextView sectionSixValue;
 
-  public final ConstraintLayout rowSeven;
+  public final ConstraintLayout sectionSeven;
 
-  public final TextView rowSevenTitle;
+  public final TextView sectionSevenTitle;
 
-  public final TextView rowSevenValue;
+  public final TextView sectionSevenValue;
 
-  public final ConstraintLayout rowEight;
+  public final ConstraintLayout sectionEight;
 
-  public final TextView rowEightTitle;
+  public final TextView sectionEightTitle;
 
-  public final TextView rowEightValue;
+  public final TextView sectionEightValue;
 
-  public final ConstraintLayout rowNine;
+  public final ConstraintLayout sectionNine;
 
-  public final TextView rowNineTitle;
+  public final TextView sectionNineTitle;
 
-  public final TextView rowNineValue;
+  public final TextView sectionNineValue;
 
-  public final MaterialCardView filterCard;
+  public final MaterialCardView heroCard;
 
-  public final TextView filterTitle;
+  public final TextView heroTitle;
 
-  public final TextView filterSubtitle;
+  public final TextView heroSubtitle;
 
   /**
    * An AutoCompleteTextView, so suggestions appear only after an adapter is set on it.
    */
-  public final AutoCompleteTextView merchantAreaInput;
+  public final AutoCompleteTextView heroValue;
 
-  public final TextView merchantLabel;
+  public final TextView regionLabel;
 
   public final LottieAnimationView lottie;
 
   public final ConstraintLayout content;
 
-  public final ImageView imageView8;
+  public final ImageView logoImage;
 
-  public final MaterialCardView background;
+  public final MaterialCardView firstCard;
 
-  public final MaterialCardView background2;
+  public final MaterialCardView secondCard;
 
-  public final TextView textView15;
+  public final TextView buttonLabel;
 
-  public final TextView textView17;
+  public final TextView hintText;
 
   /**
    * A MaterialCardView; the name is used as it stands.
    */
-  public final MaterialCardView pilihKartu;
+  public final MaterialCardView thirdCard;
 
-  public final ImageView nominalImage;
+  public final ImageView arrowIcon;
 
-  public final ConstraintLayout pajakContent;
+  public final ConstraintLayout contentLayout;
 
-  public final ImageView actionIcon;
+  public final ImageView imageView8;
 
   /**
-   * tiBirthdate is the edit text, and tiBirthdateLayout is the layout wrapping it. Errors and
+   * emptyText is the edit text, and searchTIL is the layout wrapping it. Errors and
    * hints belong on the layout.
    */
-  public final TextInputEditText tiBirthdate;
+  public final TextInputEditText emptyText;
 
-  public final TextInputLayout tiBirthdateLayout;
+  public final TextInputLayout searchTIL;
 
   public final SwipeRefreshLayout swipeRefresh;
 
-  public final TextView hint;
+  public final TextView captionText;
 
   /**
    * Pages come only from an adapter set on this ViewPager2.
@@ -143,72 +143,72 @@ public abstract class OnboardingBinding extends ViewDataBinding {
    * wrong view.
    */
   public OnboardingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View headerView, ConstraintLayout rowOne, TextView rowOneTitle, TextView rowOneValue,
-      ConstraintLayout rowTwo, TextView rowTwoTitle, TextView rowTwoValue,
-      ConstraintLayout rowThree, TextView rowThreeTitle, TextView rowThreeValue,
-      ConstraintLayout rowFour, TextView rowFourTitle, TextView rowFourValue,
-      ConstraintLayout rowFive, TextView rowFiveTitle, TextView rowFiveValue,
-      ConstraintLayout rowSix, TextView rowSixTitle, TextView rowSixValue,
-      ConstraintLayout rowSeven, TextView rowSevenTitle, TextView rowSevenValue,
-      ConstraintLayout rowEight, TextView rowEightTitle, TextView rowEightValue,
-      ConstraintLayout rowNine, TextView rowNineTitle, TextView rowNineValue,
-      MaterialCardView filterCard, ImageView filterIcon, TextView filterTitle,
-      TextView filterSubtitle, AutoCompleteTextView merchantAreaInput,
-      TextInputLayout merchantAreaLayout, TextView merchantLabel, LottieAnimationView lottie,
-      ConstraintLayout content, ImageView imageView8, MaterialCardView background,
-      MaterialCardView background2, TextView textView15, TextView textView17,
-      MaterialCardView pilihKartu, ImageView nominalImage, ConstraintLayout pajakContent,
-      ImageView actionIcon, TextInputEditText tiBirthdate, TextInputLayout tiBirthdateLayout,
-      SwipeRefreshLayout swipeRefresh, TextView hint, ViewPager2 viewPager2) {
+      View headerView, ConstraintLayout sectionOne, TextView sectionOneTitle, TextView sectionOneValue,
+      ConstraintLayout sectionTwo, TextView sectionTwoTitle, TextView sectionTwoValue,
+      ConstraintLayout sectionThree, TextView sectionThreeTitle, TextView sectionThreeValue,
+      ConstraintLayout sectionFour, TextView sectionFourTitle, TextView sectionFourValue,
+      ConstraintLayout sectionFive, TextView sectionFiveTitle, TextView sectionFiveValue,
+      ConstraintLayout sectionSix, TextView sectionSixTitle, TextView sectionSixValue,
+      ConstraintLayout sectionSeven, TextView sectionSevenTitle, TextView sectionSevenValue,
+      ConstraintLayout sectionEight, TextView sectionEightTitle, TextView sectionEightValue,
+      ConstraintLayout sectionNine, TextView sectionNineTitle, TextView sectionNineValue,
+      MaterialCardView heroCard, ImageView filterIcon, TextView heroTitle,
+      TextView heroSubtitle, AutoCompleteTextView heroValue,
+      TextInputLayout merchantAreaLayout, TextView regionLabel, LottieAnimationView lottie,
+      ConstraintLayout content, ImageView logoImage, MaterialCardView firstCard,
+      MaterialCardView secondCard, TextView buttonLabel, TextView hintText,
+      MaterialCardView thirdCard, ImageView arrowIcon, ConstraintLayout contentLayout,
+      ImageView imageView8, TextInputEditText emptyText, TextInputLayout searchTIL,
+      SwipeRefreshLayout swipeRefresh, TextView captionText, ViewPager2 viewPager2) {
     // Must run before the final fields are assigned. Each is then set once.
     super(_bindingComponent, _root, _localFieldCount);
-    this.rowOne = rowOne;
-    this.rowOneTitle = rowOneTitle;
-    this.rowOneValue = rowOneValue;
-    this.rowTwo = rowTwo;
-    this.rowTwoTitle = rowTwoTitle;
-    this.rowTwoValue = rowTwoValue;
-    this.rowThree = rowThree;
-    this.rowThreeTitle = rowThreeTitle;
-    this.rowThreeValue = rowThreeValue;
-    this.rowFour = rowFour;
-    this.rowFourTitle = rowFourTitle;
-    this.rowFourValue = rowFourValue;
-    this.rowFive = rowFive;
-    this.rowFiveTitle = rowFiveTitle;
-    this.rowFiveValue = rowFiveValue;
-    this.rowSix = rowSix;
-    this.rowSixTitle = rowSixTitle;
-    this.rowSixValue = rowSixValue;
-    this.rowSeven = rowSeven;
-    this.rowSevenTitle = rowSevenTitle;
-    this.rowSevenValue = rowSevenValue;
-    this.rowEight = rowEight;
-    this.rowEightTitle = rowEightTitle;
-    this.rowEightValue = rowEightValue;
-    this.rowNine = rowNine;
-    this.rowNineTitle = rowNineTitle;
-    this.rowNineValue = rowNineValue;
-    this.filterCard = filterCard;
-    this.filterTitle = filterTitle;
-    this.filterSubtitle = filterSubtitle;
-    this.merchantAreaInput = merchantAreaInput;
-    this.merchantLabel = merchantLabel;
+    this.sectionOne = sectionOne;
+    this.sectionOneTitle = sectionOneTitle;
+    this.sectionOneValue = sectionOneValue;
+    this.sectionTwo = sectionTwo;
+    this.sectionTwoTitle = sectionTwoTitle;
+    this.sectionTwoValue = sectionTwoValue;
+    this.sectionThree = sectionThree;
+    this.sectionThreeTitle = sectionThreeTitle;
+    this.sectionThreeValue = sectionThreeValue;
+    this.sectionFour = sectionFour;
+    this.sectionFourTitle = sectionFourTitle;
+    this.sectionFourValue = sectionFourValue;
+    this.sectionFive = sectionFive;
+    this.sectionFiveTitle = sectionFiveTitle;
+    this.sectionFiveValue = sectionFiveValue;
+    this.sectionSix = sectionSix;
+    this.sectionSixTitle = sectionSixTitle;
+    this.sectionSixValue = sectionSixValue;
+    this.sectionSeven = sectionSeven;
+    this.sectionSevenTitle = sectionSevenTitle;
+    this.sectionSevenValue = sectionSevenValue;
+    this.sectionEight = sectionEight;
+    this.sectionEightTitle = sectionEightTitle;
+    this.sectionEightValue = sectionEightValue;
+    this.sectionNine = sectionNine;
+    this.sectionNineTitle = sectionNineTitle;
+    this.sectionNineValue = sectionNineValue;
+    this.heroCard = heroCard;
+    this.heroTitle = heroTitle;
+    this.heroSubtitle = heroSubtitle;
+    this.heroValue = heroValue;
+    this.regionLabel = regionLabel;
     this.lottie = lottie;
     this.content = content;
+    this.logoImage = logoImage;
+    this.firstCard = firstCard;
+    this.secondCard = secondCard;
+    this.buttonLabel = buttonLabel;
+    this.hintText = hintText;
+    this.thirdCard = thirdCard;
+    this.arrowIcon = arrowIcon;
+    this.contentLayout = contentLayout;
     this.imageView8 = imageView8;
-    this.background = background;
-    this.background2 = background2;
-    this.textView15 = textView15;
-    this.textView17 = textView17;
-    this.pilihKartu = pilihKartu;
-    this.nominalImage = nominalImage;
-    this.pajakContent = pajakContent;
-    this.actionIcon = actionIcon;
-    this.tiBirthdate = tiBirthdate;
-    this.tiBirthdateLayout = tiBirthdateLayout;
+    this.emptyText = emptyText;
+    this.searchTIL = searchTIL;
     this.swipeRefresh = swipeRefresh;
-    this.hint = hint;
+    this.captionText = captionText;
     this.viewPager2 = viewPager2;
   }
 

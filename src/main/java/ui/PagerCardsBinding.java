@@ -28,7 +28,7 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
     public final MaterialCardView jabatanCard;
 
     @NonNull
-    public final MaterialCardView cardFour;
+    public final MaterialCardView info;
 
     @NonNull
     public final MaterialCardView cardNine;
@@ -127,7 +127,7 @@ public abstract class PagerCardsBinding extends ViewDataBinding {
         this.imageTwo = imageView2;
         this.textTwo = textView2;
         this.cardThree = MaterialCardView4;
-        this.cardFour = MaterialCardView5;
+        this.info = MaterialCardView5;
         this.jabatanCard = MaterialCardView6;
         this.jabatanIcon = imageView4;
         this.jabatanLabel = textView3;

@@ -67,7 +67,7 @@ public class PersonFormBinding extends FormInputBinding4 {
         // Indices and casts must match the layout and the superclass parameter order, or a
         // ClassCastException is thrown here.
         super(bindingComponent, root, 0, (AutoCompleteTextView) bindings[20], (TextInputLayout) bindings[19], (TextInputEditText) bindings[9], (TextInputLayout) bindings[24], (NestedScrollView) bindings[1], (AutoCompleteTextView) bindings[15], (TextInputLayout) bindings[14], (AutoCompleteTextView) bindings[18], (TextInputLayout) bindings[17], (TextInputEditText) bindings[11], (TextInputLayout) bindings[25], (AutoCompleteTextView) bindings[8], (TextInputLayout) bindings[23], (AutoCompleteTextView) bindings[6], (TextInputLayout) bindings[22], (TextInputEditText) bindings[4], (TextInputLayout) bindings[16], (TextView) bindings[13], (AutoCompleteTextView) bindings[5], (TextInputLayout) bindings[21]);
-        this.agamaTIET.setTag(null);
+        this.alamatTIET.setTag(null);
         this.contentLayout.setTag(null);
         this.keteranganTIET.setTag(null);
         this.kotaDomisiliTIET.setTag(null);
@@ -84,7 +84,7 @@ public class PersonFormBinding extends FormInputBinding4 {
         this.mboundView7 = (TextView) bindings[7];
         this.mboundView7.setTag(null);
         this.namaTIET.setTag(null);
-        this.alamatTIET.setTag(null);
+        this.simpanButton.setTag(null);
         this.tanggalLahirTIET.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -186,7 +186,7 @@ public class PersonFormBinding extends FormInputBinding4 {
         // Texts are written through TextBindingAdapter rather than by calling setText on the field
         // directly.
         if (dirtyFlags3 != 0) {
-            TextViewBindingAdapter.setText(this.agamaTIET, formStateGetAlamat);
+            TextViewBindingAdapter.setText(this.alamatTIET, formStateGetAlamat);
             TextViewBindingAdapter.setText(this.keteranganTIET, formStateGetKeterangan);
             TextViewBindingAdapter.setText(this.kotaDomisiliTIET, formStateKotaKabDomRefGetCityName);
             TextViewBindingAdapter.setText(this.kotaLahirTIET, formStateKotaKabLahirRefGetCityName);
@@ -199,8 +199,8 @@ public class PersonFormBinding extends FormInputBinding4 {
             this.mboundView2.setBackground(new ColorDrawable(viewModelGetMapBackdropColor));
             this.mboundView3.setTextColor(viewModelGetPrimaryColor);
             this.mboundView7.setTextColor(viewModelGetPrimaryColor);
-            this.alamatTIET.setBackground(new ColorDrawable(viewModelGetPrimaryColor2));
-            this.alamatTIET.setTextColor(viewModelGetSelectedColorFalse);
+            this.simpanButton.setBackground(new ColorDrawable(viewModelGetPrimaryColor2));
+            this.simpanButton.setTextColor(viewModelGetSelectedColorFalse);
             // setImageTintList needs API 21. Below that level the icon keeps its layout tint.
             if (Build.VERSION.SDK_INT >= 21) {
                 this.mboundView12.setImageTintList(ColorStateList.valueOf(viewModelGetPrimaryColor2));

@@ -21,7 +21,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.model.demographic.BloodTypeItem;
 import app.model.demographic.CityItem;
 import app.model.demographic.MaritalStatus;
@@ -146,14 +146,14 @@ public class PersonalDataFormBinding extends FormFieldsBinding {
 		// invalidateAll at the end replaces this with 4.
 		this.dirtyFlags = -1L;
 		
-		this.emailInput.setTag(null);
-		this.nameInput.setTag(null);
-		this.cardContainer.setTag(null);
+		this.agamaTIET.setTag(null);
+		this.alamatTIET.setTag(null);
+		this.attachmentDone.setTag(null);
 		this.titleText.setTag(null);
-		this.subtitleText.setTag(null);
+		this.batalButton.setTag(null);
 		this.scrollView.setTag(null);
-		this.provinceInput.setTag(null);
-		this.phoneInput.setTag(null);
+		this.goldarTIET.setTag(null);
+		this.keteranganTIET.setTag(null);
 		this.countryInput.setTag(null);
 		this.districtInput.setTag(null);
 		this.villageInput.setTag(null);
@@ -187,14 +187,14 @@ public class PersonalDataFormBinding extends FormFieldsBinding {
 		this.titleLabel = (TextView) bindings[7];
 		this.titleLabel.setTag(null);
 		
-		this.noteInput.setTag(null);
+		this.namaPasanganTIET.setTag(null);
 		this.typeInput.setTag(null);
 		this.optionCard.setTag(null);
-		this.sectionInput.setTag(null);
+		this.statusTIET.setTag(null);
 		this.hintText.setTag(null);
 		this.categoryInput.setTag(null);
 		this.statusInput.setTag(null);
-		this.iconView.setTag(null);
+		this.view.setTag(null);
 		
 		// set tag to view
 		view.setTag(R.id.dataBinding, this);
@@ -298,26 +298,26 @@ public class PersonalDataFormBinding extends FormFieldsBinding {
 			if (formState != null) {
 				alamatIstri = formState.getAlamatIstri();
 				tanggalLahir = formState.getTanggalLahir();
-				religion = formState.agama;
-				birthCity = formState.kotaLahir;
-				tanggalNikahText = formState.getTanggalNikahText();
-				bloodType = formState.goldar;
-				marriageCity = formState.kotaNikah;
-				occupation = formState.pekerjaan;
-				maritalStatus = formState.statusKawin;
+				religion = formState.agamaRef;
+				birthCity = formState.kotaLahirRef;
+				tanggalNikahText = formState.getTanggalNikah();
+				bloodType = formState.golDarahRef;
+				marriageCity = formState.kotaKabRef;
+				occupation = formState.pekerjaanRef;
+				maritalStatus = formState.statusKawinRef;
 				keterangan = formState.getKeterangan();
-				spouseCity = formState.kotaPasangan;
+				spouseCity = formState.kotaPasanganRef;
 				namaLengkap = formState.getNamaLengkap();
 			}
 			
 			// Each chosen item shows its name; an item left null gives null text.
-			agama = religion != null ? religion.getName() : null;
-			kotaLahir = birthCity != null ? birthCity.getName() : null;
-			goldar = bloodType != null ? bloodType.getName() : null;
-			kotaNikah = marriageCity != null ? marriageCity.getName() : null;
-			pekerjaan = occupation != null ? occupation.getName() : null;
-			statusKawin = maritalStatus != null ? maritalStatus.getName() : null;
-			kotaPasangan = spouseCity != null ? spouseCity.getName() : null;
+			agama = religion != null ? religion.getReligionName() : null;
+			kotaLahir = birthCity != null ? birthCity.getCityName() : null;
+			goldar = bloodType != null ? bloodType.getBloodTypeName() : null;
+			kotaNikah = marriageCity != null ? marriageCity.getCityName() : null;
+			pekerjaan = occupation != null ? occupation.getOccupationName() : null;
+			statusKawin = maritalStatus != null ? maritalStatus.getMaritalStatusName() : null;
+			kotaPasangan = spouseCity != null ? spouseCity.getCityName() : null;
 		}
 		
 		int optionCardColor = 0;
@@ -334,37 +334,37 @@ public class PersonalDataFormBinding extends FormFieldsBinding {
 			if (viewModel != null) {
 				optionCardColor = viewModel.getMapBackdropColor();
 				primaryColor = viewModel.getPrimaryColor();
-				titleColor = viewModel.getThemeColor(false);
+				titleColor = viewModel.getSelectedColor(false);
 				inactiveColor = viewModel.getInactiveColor();
 				// labelColor reads the same getter as primaryColor, and containerColor reads the
 				// same getter as optionCardColor, so each pair always matches.
 				labelColor = viewModel.getPrimaryColor();
-				strokeColor = viewModel.getStrokeColor();
+				strokeColor = viewModel.getPrimaryColor();
 				containerColor = viewModel.getMapBackdropColor();
 			}
 		}
 		
 		if ((dirtyFlags & 5) != 0) {
-			TextBindingAdapter.setText(emailInput, agama);
-			TextBindingAdapter.setText(nameInput, alamatIstri);
-			TextBindingAdapter.setText(provinceInput, goldar);
-			TextBindingAdapter.setText(phoneInput, keterangan);
-			TextBindingAdapter.setText(countryInput, kotaLahir);
-			TextBindingAdapter.setText(districtInput, kotaNikah);
-			TextBindingAdapter.setText(villageInput, kotaPasangan);
-			TextBindingAdapter.setText(noteInput, namaLengkap);
-			TextBindingAdapter.setText(typeInput, pekerjaan);
-			TextBindingAdapter.setText(sectionInput, statusKawin);
-			TextBindingAdapter.setText(categoryInput, tanggalLahir);
-			TextBindingAdapter.setText(statusInput, tanggalNikahText);
+			TextViewBindingAdapter.setText(agamaTIET, agama);
+			TextViewBindingAdapter.setText(alamatTIET, alamatIstri);
+			TextViewBindingAdapter.setText(goldarTIET, goldar);
+			TextViewBindingAdapter.setText(keteranganTIET, keterangan);
+			TextViewBindingAdapter.setText(countryInput, kotaLahir);
+			TextViewBindingAdapter.setText(districtInput, kotaNikah);
+			TextViewBindingAdapter.setText(villageInput, kotaPasangan);
+			TextViewBindingAdapter.setText(namaPasanganTIET, namaLengkap);
+			TextViewBindingAdapter.setText(typeInput, pekerjaan);
+			TextViewBindingAdapter.setText(statusTIET, statusKawin);
+			TextViewBindingAdapter.setText(categoryInput, tanggalLahir);
+			TextViewBindingAdapter.setText(statusInput, tanggalNikahText);
 		}
 		
 		if ((dirtyFlags & 6) != 0) {
-			cardContainer.setCardBackgroundColor(primaryColor);
+			attachmentDone.setCardBackgroundColor(primaryColor);
 			
 			titleText.setTextColor(titleColor);
 			
-			subtitleText.setTextColor(strokeColor);
+			batalButton.setTextColor(strokeColor);
 			
 			scrollView.setBackground(new ColorDrawable(primaryColor));
 			
@@ -385,11 +385,11 @@ public class PersonalDataFormBinding extends FormFieldsBinding {
 			hintText.setTextColor(titleColor);
 			
 			// setImageTintList needs API 21. Below it, these four icons are not tinted here.
-			if (ViewDataBinding.SDK_INT >= 21) {
+			if (ViewDataBinding.getBuildSdkInt() >= 21) {
 				attachmentIcon.setImageTintList(ColorStateList.valueOf(inactiveColor));
 				statusIcon.setImageTintList(ColorStateList.valueOf(titleColor));
 				trailingIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
-				iconView.setImageTintList(ColorStateList.valueOf(titleColor));
+				view.setImageTintList(ColorStateList.valueOf(titleColor));
 			}
 		}
 	}

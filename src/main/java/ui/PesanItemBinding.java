@@ -43,10 +43,10 @@ public class PesanItemBinding extends AttendanceItemBinding {
                 , (android.widget.LinearLayout) binds[11]
                 , (android.view.View) binds[2]
         );
-        this.photoView.setTag(null);
+        this.editIcon.setTag(null);
         this.jabatanText.setTag(null);
         this.likesText.setTag(null);
-        this.likesIcon.setTag(null);
+        this.likeIcon.setTag(null);
         ((android.widget.LinearLayout) binds[0]).setTag(null);
         this.backgroundView = (android.view.View) binds[8];
         this.backgroundView.setTag(null);
@@ -123,8 +123,8 @@ public class PesanItemBinding extends AttendanceItemBinding {
             // Image and background tint lists exist only from API 21. Below that, these three
             // views keep their tints while the backgrounds and text colors still change.
             if(ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.photoView.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorsBlack));
-                this.likesIcon.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorsBlack));
+                this.editIcon.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorsBlack));
+                this.likeIcon.setImageTintList(android.content.res.ColorStateList.valueOf(androidColorsBlack));
                 this.tintView.setBackgroundTintList(android.content.res.ColorStateList.valueOf(androidColorsPrimaryLight));
             }
                 this.jabatanText.setTextColor(androidColorsBlack20LightGreyButton);

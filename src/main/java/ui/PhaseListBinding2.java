@@ -46,7 +46,7 @@ public class PhaseListBinding2 extends DashboardBinding6  {
     }
     /**
      * Casts are positional. bindings[0] is the root ConstraintLayout and is handed to the parent
-     * as rootLayout.
+     * as contentLayout.
      */
     private PhaseListBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -86,36 +86,36 @@ public class PhaseListBinding2 extends DashboardBinding6  {
             , (com.google.android.material.card.MaterialCardView) bindings[7]
             , (android.widget.ImageView) bindings[2]
             );
-        this.activeSeeAllButton.setTag(null);
-        this.activeCard.setTag(null);
+        this.backButton.setTag(null);
+        this.statusCard.setTag(null);
         this.activeTitle.setTag(null);
         this.activeSubtitle.setTag(null);
-        this.tahapBerjalanIndicator.setTag(null);
-        this.myActiveEventCard.setTag(null);
+        this.cpnsCard.setTag(null);
+        this.customerCard.setTag(null);
         this.footerText.setTag(null);
-        this.failedCount.setTag(null);
-        this.failedCard.setTag(null);
-        this.faseCard.setTag(null);
-        this.faseText.setTag(null);
-        this.faseHint.setTag(null);
-        this.successCount.setTag(null);
-        this.successCard.setTag(null);
+        this.emptyCount.setTag(null);
+        this.emptyLayout.setTag(null);
+        this.stepCard.setTag(null);
+        this.stepLabel.setTag(null);
+        this.stepDescription.setTag(null);
+        this.finishCount.setTag(null);
+        this.finishLayout.setTag(null);
         this.noteText = (android.widget.TextView) bindings[26];
         this.noteText.setTag(null);
         this.faseBadgeText = (android.widget.TextView) bindings[8];
         this.faseBadgeText.setTag(null);
-        this.summaryCard.setTag(null);
+        this.myActiveEventCard.setTag(null);
         this.summarySubtitle.setTag(null);
         this.summaryTitle.setTag(null);
         this.infoTitle.setTag(null);
-        this.headerCard.setTag(null);
-        this.headerSubtitle.setTag(null);
-        this.headerTitle.setTag(null);
-        this.pendingCount.setTag(null);
-        this.pendingCard.setTag(null);
-        this.noteCard.setTag(null);
-        this.rootLayout.setTag(null);
-        this.faseBadge.setTag(null);
+        this.periodePenilaianCard.setTag(null);
+        this.periodeText.setTag(null);
+        this.headerText.setTag(null);
+        this.progressCount.setTag(null);
+        this.proggressLayout.setTag(null);
+        this.rekanCard.setTag(null);
+        this.contentLayout.setTag(null);
+        this.tahapBerjalanIndicator.setTag(null);
         this.headerIcon.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
@@ -168,7 +168,7 @@ public class PhaseListBinding2 extends DashboardBinding6  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors themeColors = themeColors;
+        ThemeColors themeColors = this.themeColors;
         int themeColorsSecondaryColor = 0;
         int themeColorsMarkerOutlineColor = 0;
         int themeColorsSecondaryLight = 0;
@@ -199,36 +199,36 @@ public class PhaseListBinding2 extends DashboardBinding6  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.activeSeeAllButton.setTextColor(themeColorsMarkerOutlineColor);
-            this.activeCard.setCardBackgroundColor(themeColorsSecondaryColor1);
+            this.backButton.setTextColor(themeColorsMarkerOutlineColor);
+            this.statusCard.setCardBackgroundColor(themeColorsSecondaryColor1);
             this.activeTitle.setTextColor(themeColorsPrimaryColor);
             this.activeSubtitle.setTextColor(themeColorsInactiveColor);
-            this.tahapBerjalanIndicator.setCardBackgroundColor(themeColorsSecondaryColor1);
-            this.myActiveEventCard.setCardBackgroundColor(themeColorsSecondaryColor1);
+            this.cpnsCard.setCardBackgroundColor(themeColorsSecondaryColor1);
+            this.customerCard.setCardBackgroundColor(themeColorsSecondaryColor1);
             this.footerText.setTextColor(themeColorsPrimaryColor);
             // The three count texts sit on coloured status cards and all use
             // getSelectedLightColor.
-            this.failedCount.setTextColor(themeColorsSecondaryLight);
-            this.failedCard.setCardBackgroundColor(themeColorsFailColor);
-            this.faseCard.setStrokeColor(themeColorsMarkerOutlineColor);
-            this.faseCard.setCardBackgroundColor(themeColorsSecondaryColor1);
-            this.faseText.setTextColor(themeColorsSecondaryColor);
-            this.faseHint.setTextColor(themeColorsInactiveColor);
-            this.successCount.setTextColor(themeColorsSecondaryLight);
-            this.successCard.setCardBackgroundColor(themeColorsSuccessSuspense);
+            this.emptyCount.setTextColor(themeColorsSecondaryLight);
+            this.emptyLayout.setCardBackgroundColor(themeColorsFailColor);
+            this.stepCard.setStrokeColor(themeColorsMarkerOutlineColor);
+            this.stepCard.setCardBackgroundColor(themeColorsSecondaryColor1);
+            this.stepLabel.setTextColor(themeColorsSecondaryColor);
+            this.stepDescription.setTextColor(themeColorsInactiveColor);
+            this.finishCount.setTextColor(themeColorsSecondaryLight);
+            this.finishLayout.setCardBackgroundColor(themeColorsSuccessSuspense);
             this.noteText.setTextColor(themeColorsPrimaryColor);
             this.faseBadgeText.setTextColor(themeColorsSecondaryLight);
-            this.summaryCard.setCardBackgroundColor(themeColorsSecondaryColor1);
+            this.myActiveEventCard.setCardBackgroundColor(themeColorsSecondaryColor1);
             this.summarySubtitle.setTextColor(themeColorsInactiveColor);
             this.summaryTitle.setTextColor(themeColorsPrimaryColor);
             this.infoTitle.setTextColor(themeColorsPrimaryColor);
-            this.headerCard.setCardBackgroundColor(themeColorsSecondaryColor1);
-            this.headerSubtitle.setTextColor(themeColorsInactiveColor);
-            this.headerTitle.setTextColor(themeColorsPrimaryColor);
-            this.pendingCount.setTextColor(themeColorsSecondaryLight);
-            this.pendingCard.setCardBackgroundColor(themeColorsPresenceColorOrange);
-            this.noteCard.setCardBackgroundColor(themeColorsSecondaryColor1);
-            this.faseBadge.setCardBackgroundColor(themeColorsMarkerOutlineColor);
+            this.periodePenilaianCard.setCardBackgroundColor(themeColorsSecondaryColor1);
+            this.periodeText.setTextColor(themeColorsInactiveColor);
+            this.headerText.setTextColor(themeColorsPrimaryColor);
+            this.progressCount.setTextColor(themeColorsSecondaryLight);
+            this.proggressLayout.setCardBackgroundColor(themeColorsPresenceColorOrange);
+            this.rekanCard.setCardBackgroundColor(themeColorsSecondaryColor1);
+            this.tahapBerjalanIndicator.setCardBackgroundColor(themeColorsMarkerOutlineColor);
             // setImageTintList exists only from API 21; on older devices the header icon keeps its
             // drawable colour.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {

@@ -102,9 +102,9 @@ public class PhotoCardBinding3 extends ContentBaseBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String title = title;
-        ThemeColors style = style;
-        String subtitle = subtitle;
+        String title = this.title;
+        ThemeColors style = this.style;
+        String subtitle = this.subtitle;
         int styleGetSelectedTextColor = 0;
         int styleGetUnselectedColor = 0;
         int styleGetColorPrimary = 0;

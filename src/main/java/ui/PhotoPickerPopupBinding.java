@@ -25,69 +25,69 @@ public abstract class PhotoPickerPopupBinding extends ViewDataBinding {
     protected ThemeColors theme;
 
     // views
-    public final LinearLayout buttonsLayout;
-    public final ImageView iconImage;
-    public final TextView captionView;
-    public final MaterialCardView cardView;
-    public final ConstraintLayout buttonYesNo;
-    public final LinearLayout buttonview;
-    public final ImageView iconView;
-    public final TextView hintView;
     public final LinearLayout root;
-    public final TextInputEditText edittextNei;
-    public final MaterialButton buttonNo;
-    public final MaterialButton buttonYes;
-    public final ConstraintLayout group;
+    public final ImageView iconView;
     public final TextView titleView;
+    public final MaterialCardView cardView;
+    public final ConstraintLayout container;
+    public final LinearLayout bodyLayout;
+    public final ImageView bodyIcon;
     public final TextView bodyText;
+    public final LinearLayout inputUrl;
+    public final TextInputEditText inputField;
+    public final MaterialButton cancelButton;
+    public final MaterialButton confirmButton;
+    public final ConstraintLayout buttonsLayout;
+    public final TextView hintView;
+    public final TextView captionView;
     // variables
     public ThemeColors style;
 
     /**
-     * Subclasses must pass views in exactly this order. Same-typed neighbours such as buttonNo and
-     * buttonYes would compile if swapped but bind the wrong button.
+     * Subclasses must pass views in exactly this order. Same-typed neighbours such as cancelButton and
+     * confirmButton would compile if swapped but bind the wrong button.
      */
     public PhotoPickerPopupBinding(Object bindingComponent, View rootView, int localFieldCount
-        , LinearLayout buttonsLayout
-        , ImageView iconImage
-        , TextView captionView
-        , MaterialCardView cardView
-        , ConstraintLayout buttonYesNo
-        , LinearLayout buttonview
-        , ImageView iconView
-        , TextView hintView
         , LinearLayout root
-        , TextInputEditText edittextNei
-        , TextInputLayout inputLayout
-        , MaterialButton buttonNo
-        , LinearLayout buttonRow
-        , MaterialButton buttonYes
-        , ConstraintLayout group
+        , ImageView iconView
         , TextView titleView
+        , MaterialCardView cardView
+        , ConstraintLayout container
+        , LinearLayout bodyLayout
+        , ImageView bodyIcon
         , TextView bodyText
+        , LinearLayout inputUrl
+        , TextInputEditText inputField
+        , TextInputLayout inputLayout
+        , MaterialButton cancelButton
+        , LinearLayout buttonRow
+        , MaterialButton confirmButton
+        , ConstraintLayout buttonsLayout
+        , TextView hintView
+        , TextView captionView
         ) {
         super(bindingComponent, rootView, localFieldCount);
-        this.buttonsLayout = buttonsLayout;
-        this.iconImage = iconImage;
-        this.captionView = captionView;
-        this.cardView = cardView;
-        this.buttonYesNo = buttonYesNo;
-        this.buttonview = buttonview;
-        this.iconView = iconView;
-        this.hintView = hintView;
         this.root = root;
-        this.edittextNei = edittextNei;
-        this.buttonNo = buttonNo;
-        this.buttonYes = buttonYes;
-        this.group = group;
+        this.iconView = iconView;
         this.titleView = titleView;
+        this.cardView = cardView;
+        this.container = container;
+        this.bodyLayout = bodyLayout;
+        this.bodyIcon = bodyIcon;
         this.bodyText = bodyText;
+        this.inputUrl = inputUrl;
+        this.inputField = inputField;
+        this.cancelButton = cancelButton;
+        this.confirmButton = confirmButton;
+        this.buttonsLayout = buttonsLayout;
+        this.hintView = hintView;
+        this.captionView = captionView;
     }
 
     public abstract void setStyle(ThemeColors Style);
 
     /**
-     * Inflates with no parent and no attach, so the caller places the returned root into its
+     * Inflates with no parent and no attach, so the caller places the returned inputUrl into its
      * container itself, and no parent layout params are applied during inflation.
      */
     public static PhotoPickerPopupBinding inflate(LayoutInflater inflater) {

@@ -23,17 +23,17 @@ public abstract class PhotoViewBinding extends ViewDataBinding {
     public ThemeColors mThemeColors;
     // views
     public final MaterialCardView photoCard;
-    public final TextView titleText;
+    public final TextView closeButton;
     public final GestureFrameLayout gestureLayout;
     public final ImageView image;
     public final ProgressBar progressBar;
     public final MaterialCardView thumbnailCard;
     public final MaterialCardView infoCard;
     public final MaterialCardView actionCard;
-    public final ImageView badgeImage;
+    public final ImageView backdropImage;
     public final MaterialCardView footerCard;
-    public final TextView captionText;
-    public final TextView dateText;
+    public final TextView detailButton;
+    public final TextView linkButton;
 
     /**
      * Of the fourteen views passed in, extra and extraLayout are not stored. The other twelve
@@ -57,17 +57,17 @@ public abstract class PhotoViewBinding extends ViewDataBinding {
     ) {
         super(bindingComponent, root, localFieldCount);
         this.photoCard = photoCard;
-        this.titleText = titleText;
+        this.closeButton = titleText;
         this.gestureLayout = gestureLayout;
         this.image = photoView;
         this.progressBar = progressBar;
         this.thumbnailCard = thumbnailCard;
         this.infoCard = infoCard;
         this.actionCard = actionCard;
-        this.badgeImage = badgeImage;
+        this.backdropImage = badgeImage;
         this.footerCard = footerCard;
-        this.captionText = captionText;
-        this.dateText = dateText;
+        this.detailButton = captionText;
+        this.linkButton = dateText;
     }
 
     public abstract void setThemeColors(ThemeColors ThemeColors);

@@ -151,50 +151,50 @@ public class PolicyGuideBinding extends GridCardsBinding {
 		
 		// Cards come in pairs, the first with a label and the second with an icon; cardFifteen has
 		// neither.
-		this.cardOne.setTag(null);
-		this.labelOne.setTag(null);
+		this.internalBadge.setTag(null);
+		this.internalBadgeText.setTag(null);
 		this.cardTwo.setTag(null);
 		this.iconTwo.setTag(null);
 		
-		this.cardThree.setTag(null);
-		this.labelThree.setTag(null);
+		this.eksternalBadge.setTag(null);
+		this.eksternalBadgeText.setTag(null);
 		this.cardFour.setTag(null);
 		this.iconFour.setTag(null);
 		
-		this.cardFive.setTag(null);
-		this.labelFive.setTag(null);
+		this.kepalaBadge.setTag(null);
+		this.kepalaBadgeText.setTag(null);
 		this.cardSix.setTag(null);
 		this.iconSix.setTag(null);
 		
-		this.cardSeven.setTag(null);
-		this.labelSeven.setTag(null);
+		this.sesmaBadge.setTag(null);
+		this.sesmaBadgeText.setTag(null);
 		this.cardEight.setTag(null);
 		this.iconEight.setTag(null);
 		
-		this.cardNine.setTag(null);
-		this.labelNine.setTag(null);
+		this.appBadge.setTag(null);
+		this.appBadgeText.setTag(null);
 		this.cardTen.setTag(null);
 		this.iconTen.setTag(null);
 		
-		this.cardEleven.setTag(null);
-		this.labelEleven.setTag(null);
+		this.d1Badge.setTag(null);
+		this.d1BadgeText.setTag(null);
 		this.cardTwelve.setTag(null);
 		this.iconTwelve.setTag(null);
 		
-		this.cardThirteen.setTag(null);
-		this.labelThirteen.setTag(null);
+		this.d2Badge.setTag(null);
+		this.d2BadgeText.setTag(null);
 		this.cardFourteen.setTag(null);
 		this.iconFourteen.setTag(null);
 		
 		this.cardFifteen.setTag(null);
 		
-		this.cardSixteen.setTag(null);
-		this.labelSixteen.setTag(null);
+		this.d3Badge.setTag(null);
+		this.d3BadgeText.setTag(null);
 		this.cardSeventeen.setTag(null);
 		this.iconSeventeen.setTag(null);
 		
-		this.cardEighteen.setTag(null);
-		this.labelEighteen.setTag(null);
+		this.d4Badge.setTag(null);
+		this.d4BadgeText.setTag(null);
 		this.cardNineteen.setTag(null);
 		this.iconNineteen.setTag(null);
 		
@@ -212,8 +212,8 @@ public class PolicyGuideBinding extends GridCardsBinding {
 		this.titleText9.setTag(null);
 		this.titleText10.setTag(null);
 		
-		this.cardTwenty.setTag(null);
-		this.labelTwenty.setTag(null);
+		this.d5Badge.setTag(null);
+		this.d5BadgeText.setTag(null);
 		this.cardTwentyOne.setTag(null);
 		this.iconTwentyOne.setTag(null);
 		
@@ -298,50 +298,50 @@ public class PolicyGuideBinding extends GridCardsBinding {
 		// second takes darkGreyTheme.
 		if ((dirtyFlags & 3) != 0) {
 			// dominantColor
-			cardOne.setCardBackgroundColor(dominantColor);
-			labelOne.setTextColor(lightIconColor);
+			internalBadge.setCardBackgroundColor(dominantColor);
+			internalBadgeText.setTextColor(lightIconColor);
 			
 			// darkGreyTheme
 			cardTwo.setCardBackgroundColor(darkGreyTheme);
 			
 			// dominantColor
-			cardThree.setCardBackgroundColor(dominantColor);
-			labelThree.setTextColor(lightIconColor);
+			eksternalBadge.setCardBackgroundColor(dominantColor);
+			eksternalBadgeText.setTextColor(lightIconColor);
 			
 			// darkGreyTheme
 			cardFour.setCardBackgroundColor(darkGreyTheme);
 			
 			// dominantColor
-			cardFive.setCardBackgroundColor(dominantColor);
-			labelFive.setTextColor(lightIconColor);
+			kepalaBadge.setCardBackgroundColor(dominantColor);
+			kepalaBadgeText.setTextColor(lightIconColor);
 			
 			// darkGreyTheme
 			cardSix.setCardBackgroundColor(darkGreyTheme);
 			
 			// dominantColor
-			cardSeven.setCardBackgroundColor(dominantColor);
-			labelSeven.setTextColor(lightIconColor);
+			sesmaBadge.setCardBackgroundColor(dominantColor);
+			sesmaBadgeText.setTextColor(lightIconColor);
 			
 			// darkGreyTheme
 			cardEight.setCardBackgroundColor(darkGreyTheme);
 			
 			// dominantColor
-			cardNine.setCardBackgroundColor(dominantColor);
-			labelNine.setTextColor(lightIconColor);
+			appBadge.setCardBackgroundColor(dominantColor);
+			appBadgeText.setTextColor(lightIconColor);
 			
 			// darkGreyTheme
 			cardTen.setCardBackgroundColor(darkGreyTheme);
 			
 			// dominantColor
-			cardEleven.setCardBackgroundColor(dominantColor);
-			labelEleven.setTextColor(lightIconColor);
+			d1Badge.setCardBackgroundColor(dominantColor);
+			d1BadgeText.setTextColor(lightIconColor);
 			
 			// darkGreyTheme
 			cardTwelve.setCardBackgroundColor(darkGreyTheme);
 			
 			// dominantColor
-			cardThirteen.setCardBackgroundColor(dominantColor);
-			labelThirteen.setTextColor(lightIconColor);
+			d2Badge.setCardBackgroundColor(dominantColor);
+			d2BadgeText.setTextColor(lightIconColor);
 			
 			// darkGreyTheme
 			cardFourteen.setCardBackgroundColor(darkGreyTheme);
@@ -350,15 +350,15 @@ public class PolicyGuideBinding extends GridCardsBinding {
 			cardFifteen.setCardBackgroundColor(backdrop);
 			
 			// dominantColor
-			cardSixteen.setCardBackgroundColor(dominantColor);
-			labelSixteen.setTextColor(lightIconColor);
+			d3Badge.setCardBackgroundColor(dominantColor);
+			d3BadgeText.setTextColor(lightIconColor);
 			
 			// darkGreyTheme
 			cardSeventeen.setCardBackgroundColor(darkGreyTheme);
 			
 			// dominantColor
-			cardEighteen.setCardBackgroundColor(dominantColor);
-			labelEighteen.setTextColor(lightIconColor);
+			d4Badge.setCardBackgroundColor(dominantColor);
+			d4BadgeText.setTextColor(lightIconColor);
 			
 			// darkGreyTheme
 			cardNineteen.setCardBackgroundColor(darkGreyTheme);
@@ -377,8 +377,8 @@ public class PolicyGuideBinding extends GridCardsBinding {
 			titleText10.setTextColor(lightIconColor);
 			
 			// dominantColor
-			cardTwenty.setCardBackgroundColor(dominantColor);
-			labelTwenty.setTextColor(lightIconColor);
+			d5Badge.setCardBackgroundColor(dominantColor);
+			d5BadgeText.setTextColor(lightIconColor);
 			
 			// darkGreyTheme
 			cardTwentyOne.setCardBackgroundColor(darkGreyTheme);

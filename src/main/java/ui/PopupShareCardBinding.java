@@ -33,7 +33,7 @@ public abstract class PopupShareCardBinding extends ViewDataBinding {
     public final SeekBar progressSeek;
     public final ImageView shareIcon;
     public final ImageView saveIcon;
-    public final EditText nameInput;
+    public final EditText message;
     public final LinearLayout bodyLayout;
 
     /**
@@ -47,7 +47,7 @@ public abstract class PopupShareCardBinding extends ViewDataBinding {
         this.progressSeek = progressSeek;
         this.shareIcon = shareIcon;
         this.saveIcon = saveIcon;
-        this.nameInput = nameInput;
+        this.message = nameInput;
         this.titleText = titleText;
         this.headerLayout = headerLayout;
         this.bodyLayout = bodyLayout;

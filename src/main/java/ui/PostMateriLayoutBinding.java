@@ -19,51 +19,51 @@ import com.google.android.material.textfield.TextInputLayout;
  * fields.
  */
 public abstract class PostMateriLayoutBinding extends ViewDataBinding {
+  public final MaterialCardView commentCard;
+
   public final MaterialCardView headerCard;
 
-  public final MaterialCardView summaryCard;
+  public final MaterialCardView dateCard;
 
-  public final MaterialCardView photoCard;
+  public final ImageView deleteIcon;
 
-  public final ImageView photoImage;
+  public final MaterialCardView deleteCard;
 
-  public final MaterialCardView detailCard;
+  public final MaterialCardView editCard;
 
-  public final MaterialCardView actionCard;
+  public final ImageView editIcon;
 
-  public final ImageView actionIcon;
+  public final MaterialCardView editMenuCard;
 
-  public final MaterialCardView infoCard;
+  public final LinearLayout headerLayout;
 
-  public final LinearLayout infoLayout;
+  public final TextView infoText;
 
-  public final TextView infoTitle;
+  public final TextView infoLabel;
 
-  public final TextView infoSubtitle;
+  public final ImageView locationIcon;
+
+  public final TextView locationText;
+
+  public final TextView locationLabel;
+
+  public final TextView nameText;
+
+  public final TextView reviewText;
+
+  public final ConstraintLayout rootLayout;
+
+  public final TextView sectionText;
+
+  public final TextView sectionLabel;
+
+  public final ImageView shareIcon;
 
   public final ImageView statusIcon;
 
-  public final TextView statusText;
+  public final TextView titleText;
 
-  public final TextView statusDetailText;
-
-  public final TextView noteText;
-
-  public final TextView footerText;
-
-  public final ConstraintLayout footerLayout;
-
-  public final TextView footerTitle;
-
-  public final TextView footerSubtitle;
-
-  public final ImageView firstIcon;
-
-  public final ImageView lastIcon;
-
-  public final TextView chipTitle;
-
-  public final TextView chipCaption;
+  public final TextView typeText;
 
   /**
    * Many parameters share a type, for example the seven ImageView icons in a row. A subclass that
@@ -72,41 +72,41 @@ public abstract class PostMateriLayoutBinding extends ViewDataBinding {
    * sixthIcon, have no field here, so they are not reachable through this class.
    */
   public PostMateriLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout rootLayout, ConstraintLayout contentLayout, MaterialCardView headerCard,
-      MaterialCardView summaryCard, LinearLayout formLayout, TextInputEditText inputEditText,
-      TextInputLayout inputLayout, MaterialCardView photoCard, ImageView photoImage,
-      MaterialCardView detailCard, ConstraintLayout detailLayout, MaterialCardView actionCard,
-      ImageView actionIcon, MaterialCardView infoCard, ConstraintLayout infoContainer,
-      LinearLayout infoLayout, TextView infoTitle, TextView infoSubtitle, LinearLayout topRow,
-      LinearLayout middleRow, LinearLayout bottomRow, ImageView statusIcon, TextView statusText,
-      TextView statusDetailText, LinearLayout noteLayout, TextView noteText, MaterialButton submitButton,
-      LinearLayout optionLayout, LinearLayout extraLayout, TextView footerText, ConstraintLayout footerLayout,
-      TextView footerTitle, TextView footerSubtitle, ImageView firstIcon, ImageView secondIcon,
+      ConstraintLayout backOptions, ConstraintLayout contentLayout, MaterialCardView commentCard,
+      MaterialCardView headerCard, LinearLayout formLayout, TextInputEditText inputEditText,
+      TextInputLayout inputLayout, MaterialCardView dateCard, ImageView deleteIcon,
+      MaterialCardView deleteCard, ConstraintLayout detailLayout, MaterialCardView editCard,
+      ImageView editIcon, MaterialCardView editMenuCard, ConstraintLayout infoContainer,
+      LinearLayout headerLayout, TextView infoText, TextView infoLabel, LinearLayout topRow,
+      LinearLayout middleRow, LinearLayout bottomRow, ImageView locationIcon, TextView locationText,
+      TextView locationLabel, LinearLayout noteLayout, TextView nameText, MaterialButton submitButton,
+      LinearLayout optionLayout, LinearLayout extraLayout, TextView reviewText, ConstraintLayout rootLayout,
+      TextView sectionText, TextView sectionLabel, ImageView shareIcon, ImageView secondIcon,
       ImageView thirdIcon, ImageView fourthIcon, ImageView fifthIcon, ImageView sixthIcon,
-      ImageView lastIcon, ChipGroup chipGroup, TextView chipTitle, TextView chipCaption) {
+      ImageView statusIcon, ChipGroup chipGroup, TextView titleText, TextView typeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.commentCard = commentCard;
     this.headerCard = headerCard;
-    this.summaryCard = summaryCard;
-    this.photoCard = photoCard;
-    this.photoImage = photoImage;
-    this.detailCard = detailCard;
-    this.actionCard = actionCard;
-    this.actionIcon = actionIcon;
-    this.infoCard = infoCard;
-    this.infoLayout = infoLayout;
-    this.infoTitle = infoTitle;
-    this.infoSubtitle = infoSubtitle;
+    this.dateCard = dateCard;
+    this.deleteIcon = deleteIcon;
+    this.deleteCard = deleteCard;
+    this.editCard = editCard;
+    this.editIcon = editIcon;
+    this.editMenuCard = editMenuCard;
+    this.headerLayout = headerLayout;
+    this.infoText = infoText;
+    this.infoLabel = infoLabel;
+    this.locationIcon = locationIcon;
+    this.locationText = locationText;
+    this.locationLabel = locationLabel;
+    this.nameText = nameText;
+    this.reviewText = reviewText;
+    this.rootLayout = rootLayout;
+    this.sectionText = sectionText;
+    this.sectionLabel = sectionLabel;
+    this.shareIcon = shareIcon;
     this.statusIcon = statusIcon;
-    this.statusText = statusText;
-    this.statusDetailText = statusDetailText;
-    this.noteText = noteText;
-    this.footerText = footerText;
-    this.footerLayout = footerLayout;
-    this.footerTitle = footerTitle;
-    this.footerSubtitle = footerSubtitle;
-    this.firstIcon = firstIcon;
-    this.lastIcon = lastIcon;
-    this.chipTitle = chipTitle;
-    this.chipCaption = chipCaption;
+    this.titleText = titleText;
+    this.typeText = typeText;
   }
 }

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import attendance2.AttendanceItem;
 import attendance2.AttendanceNote;
 import attendance2.User;
@@ -131,21 +131,21 @@ public class PresenceItemBinding extends DetailCardBinding4 {
         // leaves the tag free for other code. Views reached through sViewsWithIds are found by id,
         // not by tag, so they are not cleared here.
         this.cardContainer.setTag(null);
-        this.titleText.setTag(null);
-        this.actionButton.setTag(null);
-        this.labelText.setTag(null);
+        this.jamDatang.setTag(null);
+        this.closeButton.setTag(null);
+        this.jamPulang.setTag(null);
         this.rowLayoutSecondary.setTag(null);
-        this.statusIcon.setTag(null);
+        this.helpButton.setTag(null);
         this.valueText.setTag(null);
         this.captionText.setTag(null);
-        this.arrowIcon.setTag(null);
+        this.noteButton.setTag(null);
         this.hintText.setTag(null);
         this.detailCard.setTag(null);
         this.subtitleText.setTag(null);
-        this.amountText.setTag(null);
-        this.dateText.setTag(null);
-        this.leftImage.setTag(null);
-        this.rightImage.setTag(null);
+        this.kecDatang.setTag(null);
+        this.kecPulang.setTag(null);
+        this.mapPulang.setTag(null);
+        this.mapDatang.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.dateText3 = (android.widget.TextView) bindings[10];
@@ -188,10 +188,10 @@ public class PresenceItemBinding extends DetailCardBinding4 {
         this.remarkText.setTag(null);
         this.topCard.setTag(null);
         this.bottomCard.setTag(null);
-        this.badgeImage.setTag(null);
-        this.contentRoot.setTag(null);
-        this.startIcon.setTag(null);
-        this.endIcon.setTag(null);
+        this.infoButton.setTag(null);
+        this.shareable.setTag(null);
+        this.statusPulang.setTag(null);
+        this.statusDatang.setTag(null);
         this.footerText.setTag(null);
         // Registering the binding on the root lets DataBindingUtil.getBinding(root) return this
         // object later.
@@ -229,7 +229,7 @@ public class PresenceItemBinding extends DetailCardBinding4 {
      */
     @Override
     public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -238,7 +238,7 @@ public class PresenceItemBinding extends DetailCardBinding4 {
     }
     @Override
     public void setSubtitle(@Nullable String Subtitle) {
-        this.mSubtitle = Subtitle;
+        this.subtitle = Subtitle;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -246,8 +246,8 @@ public class PresenceItemBinding extends DetailCardBinding4 {
         super.requestRebind();
     }
     @Override
-    public void setContentModel(@Nullable Presensi ContentModel) {
-        this.mContentModel = ContentModel;
+    public void setPresensi(@Nullable Presensi ContentModel) {
+        this.contentModel = ContentModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -256,7 +256,7 @@ public class PresenceItemBinding extends DetailCardBinding4 {
     }
     @Override
     public void setColorScheme(@Nullable ThemeColors ColorScheme) {
-        this.mColorScheme = ColorScheme;
+        this.colorScheme = ColorScheme;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -275,10 +275,10 @@ public class PresenceItemBinding extends DetailCardBinding4 {
         }
         // Each field is read once into a local, so the whole pass works from one fixed set of
         // values.
-        String title = mTitle;
-        Presensi contentModel = mContentModel;
-        String subtitle = mSubtitle;
-        ThemeColors colorScheme = mColorScheme;
+        String title = this.title;
+        Presensi contentModel = this.contentModel;
+        String subtitle = this.subtitle;
+        ThemeColors colorScheme = this.colorScheme;
         String contentModelRemark = null;
         Integer checkInIcon = null;
         String checkInTime = null;
@@ -313,44 +313,44 @@ public class PresenceItemBinding extends DetailCardBinding4 {
                 contentModelCheckIn = contentModel.getCheckIn();
                 contentModelCheckOut = contentModel.getCheckOut();
                 contentModelNote = contentModel.getNote();
-                contentModelWorkDay = contentModel.getWorkDay();
-                contentModelRemark = contentModel.getRemark();
+                contentModelWorkDay = contentModel.getDay();
+                contentModelRemark = contentModel.getDayName();
                 contentModelUser = contentModel.getUser();
             }
             Integer checkInStatus = null;
             LatLng checkInLocation = null;
             if (contentModelCheckIn != null) {
-                checkInIcon = contentModelCheckIn.getIcon();
+                checkInIcon = contentModelCheckIn.getSourceIcon();
                 checkInTime = contentModelCheckIn.getTime();
                 checkInStatus = contentModelCheckIn.getStatus();
-                checkInDate = contentModelCheckIn.getDate();
+                checkInDate = contentModelCheckIn.getPoi();
                 checkInAddress = contentModelCheckIn.getAddress();
-                checkInLocation = contentModelCheckIn.getLocation();
+                checkInLocation = contentModelCheckIn.getLatLng();
             }
             Integer checkOutStatus = null;
             LatLng checkOutLocation = null;
             if (contentModelCheckOut != null) {
-                checkOutIcon = contentModelCheckOut.getIcon();
+                checkOutIcon = contentModelCheckOut.getSourceIcon();
                 checkOutStatus = contentModelCheckOut.getStatus();
                 checkOutTime = contentModelCheckOut.getTime();
                 checkOutAddress = contentModelCheckOut.getAddress();
-                checkOutDate = contentModelCheckOut.getDate();
-                checkOutLocation = contentModelCheckOut.getLocation();
+                checkOutDate = contentModelCheckOut.getPoi();
+                checkOutLocation = contentModelCheckOut.getLatLng();
             }
             Boolean contentModelNoteFakeGps = contentModelNote != null ? contentModelNote.getFakeGps() : null;
-            workDayLabel = contentModelWorkDay != null ? contentModelWorkDay.getLabel() : null;
+            workDayLabel = contentModelWorkDay != null ? contentModelWorkDay.getPresenceLabel() : null;
             String userDetail = null;
             Integer userType = null;
             String userTitle = null;
             if (contentModelUser != null) {
-                userDetail = contentModelUser.getDetail();
-                userType = contentModelUser.getType();
-                userTitle = contentModelUser.getTitle();
-                userName = contentModelUser.getName();
-                userUnit = contentModelUser.getUnit();
+                userDetail = contentModelUser.getNipLama();
+                userType = contentModelNote.getTipe();
+                userTitle = contentModelUser.getNama();
+                userName = contentModelUser.getNama();
+                userUnit = contentModelUser.getNipBaru();
             }
             // Status and location views are shown only when the matching value is present. A
-            // check-in with no location hides rightImage, but its address and time are still set.
+            // check-in with no location hides mapDatang, but its address and time are still set.
             checkInStatusVisible = checkInStatus != null;
             checkInLocationVisible = checkInLocation != null;
             checkOutStatusVisible = checkOutStatus != null;
@@ -360,7 +360,7 @@ public class PresenceItemBinding extends DetailCardBinding4 {
             fakeGpsVisible = ViewDataBinding.safeUnbox(contentModelNoteFakeGps);
             userDetailVisible = userDetail != null;
             // A null user type unboxes to 0, which never equals 3. The type-3 sections stay hidden
-            // when the user or the type is missing.
+            // when the user or the note's tipe is missing.
             int userTypeValue = ViewDataBinding.safeUnbox(userType);
             presensiText = "Presensi\n" + userTitle;
             isTypeThree = userTypeValue == 3;
@@ -373,33 +373,33 @@ public class PresenceItemBinding extends DetailCardBinding4 {
         int colorSchemeIconColor = 0;
         int colorSchemeBackgroundColor = 0;
         if ((dirtyFlags & 0x18L) != 0 && colorScheme != null) {
-            colorSchemeCardColor = colorScheme.getCardColor();
+            colorSchemeCardColor = colorScheme.getPrimaryColor();
             colorSchemeTextColor = colorScheme.getTextColor();
-            colorSchemeBackgroundColor = colorScheme.getBackgroundColor();
-            colorSchemeIconColor = colorScheme.getIconColor(false);
+            colorSchemeBackgroundColor = colorScheme.getMapBackdropColor();
+            colorSchemeIconColor = colorScheme.getSelectedColor(false);
         }
         // This block is separate from the read above, so a null scheme still reaches these setters
         // with the zero defaults.
         if ((dirtyFlags & 0x18L) != 0) {
             this.cardContainer.setStrokeColor(colorSchemeTextColor);
             this.cardContainer.setCardBackgroundColor(colorSchemeCardColor);
-            this.titleText.setTextColor(colorSchemeTextColor);
-            this.actionButton.setTextColor(colorSchemeCardColor);
-            this.labelText.setTextColor(colorSchemeTextColor);
+            this.jamDatang.setTextColor(colorSchemeTextColor);
+            this.closeButton.setTextColor(colorSchemeCardColor);
+            this.jamPulang.setTextColor(colorSchemeTextColor);
             this.valueText.setTextColor(colorSchemeTextColor);
             this.captionText.setTextColor(colorSchemeTextColor);
             this.detailCard.setCardBackgroundColor(colorSchemeCardColor);
-            this.amountText.setTextColor(colorSchemeTextColor);
-            this.dateText.setTextColor(colorSchemeTextColor);
+            this.kecDatang.setTextColor(colorSchemeTextColor);
+            this.kecPulang.setTextColor(colorSchemeTextColor);
             this.rootLayout.setBackground(new ColorDrawable(colorSchemeBackgroundColor));
             this.dateText3.setTextColor(colorSchemeTextColor);
-            ViewColors.setColor(colorSchemeTextColor, this.dateDivider);
+            BackgroundColors.applyBackground(colorSchemeTextColor, this.dateDivider);
             this.statusText.setTextColor(colorSchemeTextColor);
             this.timeText.setTextColor(colorSchemeTextColor);
             this.locationText.setTextColor(colorSchemeTextColor);
             this.coordinatesText.setTextColor(colorSchemeTextColor);
-            ViewColors.setColor(colorSchemeTextColor, this.firstDivider);
-            ViewColors.setColor(colorSchemeTextColor, this.secondDivider);
+            BackgroundColors.applyBackground(colorSchemeTextColor, this.firstDivider);
+            BackgroundColors.applyBackground(colorSchemeTextColor, this.secondDivider);
             this.historyTitleText.setTextColor(colorSchemeTextColor);
             this.historyValueText.setTextColor(colorSchemeTextColor);
             this.historyNoteText.setTextColor(colorSchemeTextColor);
@@ -407,62 +407,62 @@ public class PresenceItemBinding extends DetailCardBinding4 {
             this.supervisorRoleText.setTextColor(colorSchemeTextColor);
             this.supervisorContactText.setTextColor(colorSchemeTextColor);
             this.konsistensiText.setTextColor(colorSchemeTextColor);
-            ViewColors.setColor(colorSchemeTextColor, this.konsistensiDivider);
+            BackgroundColors.applyBackground(colorSchemeTextColor, this.konsistensiDivider);
             this.remarkText.setTextColor(colorSchemeTextColor);
             this.topCard.setCardBackgroundColor(colorSchemeCardColor);
             this.bottomCard.setCardBackgroundColor(colorSchemeCardColor);
-            this.contentRoot.setBackground(new ColorDrawable(colorSchemeBackgroundColor));
+            this.shareable.setBackground(new ColorDrawable(colorSchemeBackgroundColor));
             this.footerText.setTextColor(colorSchemeCardColor);
             // setImageTintList exists from API 21. Below that level the image views keep untinted
             // drawables, while text and card colours still apply.
             if (getBuildSdkInt() >= 21) {
-                this.statusIcon.setImageTintList(ColorStateList.valueOf(colorSchemeTextColor));
-                this.arrowIcon.setImageTintList(ColorStateList.valueOf(colorSchemeTextColor));
-                this.leftImage.setImageTintList(ColorStateList.valueOf(colorSchemeIconColor));
-                this.rightImage.setImageTintList(ColorStateList.valueOf(colorSchemeIconColor));
-                this.badgeImage.setImageTintList(ColorStateList.valueOf(colorSchemeCardColor));
-                this.startIcon.setImageTintList(ColorStateList.valueOf(colorSchemeIconColor));
-                this.endIcon.setImageTintList(ColorStateList.valueOf(colorSchemeIconColor));
+                this.helpButton.setImageTintList(ColorStateList.valueOf(colorSchemeTextColor));
+                this.noteButton.setImageTintList(ColorStateList.valueOf(colorSchemeTextColor));
+                this.mapPulang.setImageTintList(ColorStateList.valueOf(colorSchemeIconColor));
+                this.mapDatang.setImageTintList(ColorStateList.valueOf(colorSchemeIconColor));
+                this.infoButton.setImageTintList(ColorStateList.valueOf(colorSchemeCardColor));
+                this.statusPulang.setImageTintList(ColorStateList.valueOf(colorSchemeIconColor));
+                this.statusDatang.setImageTintList(ColorStateList.valueOf(colorSchemeIconColor));
             }
         }
-        // Check-out values feed hintText, leftImage, the history views and startIcon. Check-in
-        // values feed subtitleText, rightImage, the supervisor views and endIcon. Keep these pairs
+        // Check-out values feed hintText, mapPulang, the history views and statusPulang. Check-in
+        // values feed subtitleText, mapDatang, the supervisor views and statusDatang. Keep these pairs
         // aligned when editing.
         if ((dirtyFlags & 0x12L) != 0) {
-            UiUtils.setVisible(this.rowLayoutSecondary, fakeGpsVisible);
-            TextBindingAdapter.setText(this.hintText, checkOutDate);
-            UiUtils.setVisible(this.detailCard, userDetailVisible);
-            TextBindingAdapter.setText(this.subtitleText, checkInDate);
-            UiUtils.setVisible(this.leftImage, checkOutLocationVisible);
-            UiUtils.setVisible(this.rightImage, checkInLocationVisible);
-            TextBindingAdapter.setText(this.dateText3, userName);
-            TextBindingAdapter.setText(this.coordinatesText, userUnit);
+            UiUtils.setVisibleAnimated(this.rowLayoutSecondary, fakeGpsVisible);
+            TextViewBindingAdapter.setText(this.hintText, checkOutDate);
+            UiUtils.setVisibleAnimated(this.detailCard, userDetailVisible);
+            TextViewBindingAdapter.setText(this.subtitleText, checkInDate);
+            UiUtils.setVisibleAnimated(this.mapPulang, checkOutLocationVisible);
+            UiUtils.setVisibleAnimated(this.mapDatang, checkInLocationVisible);
+            TextViewBindingAdapter.setText(this.dateText3, userName);
+            TextViewBindingAdapter.setText(this.coordinatesText, userUnit);
             // secondDivider, historyLayout and supervisorLayout share the type-3 flag, so they
             // appear or vanish together.
-            UiUtils.setVisible(this.secondDivider, isTypeThree);
-            UiUtils.setVisible(this.historyLayout, isTypeThree);
-            TextBindingAdapter.setText(this.historyValueText, checkOutAddress);
-            TextBindingAdapter.setText(this.historyNoteText, checkOutTime);
-            UiUtils.setVisible(this.supervisorLayout, isTypeThree);
-            TextBindingAdapter.setText(this.supervisorRoleText, checkInAddress);
-            TextBindingAdapter.setText(this.supervisorContactText, checkInTime);
-            TextBindingAdapter.setText(this.konsistensiText, workDayLabel);
-            TextBindingAdapter.setText(this.remarkText, contentModelRemark);
+            UiUtils.setVisibleAnimated(this.secondDivider, isTypeThree);
+            UiUtils.setVisibleAnimated(this.historyLayout, isTypeThree);
+            TextViewBindingAdapter.setText(this.historyValueText, checkOutAddress);
+            TextViewBindingAdapter.setText(this.historyNoteText, checkOutTime);
+            UiUtils.setVisibleAnimated(this.supervisorLayout, isTypeThree);
+            TextViewBindingAdapter.setText(this.supervisorRoleText, checkInAddress);
+            TextViewBindingAdapter.setText(this.supervisorContactText, checkInTime);
+            TextViewBindingAdapter.setText(this.konsistensiText, workDayLabel);
+            TextViewBindingAdapter.setText(this.remarkText, contentModelRemark);
             // The image is assigned whatever the visibility. Visibility follows the status value,
             // not the icon.
-            UiUtils.setImage(this.startIcon, checkOutIcon);
-            UiUtils.setVisible(this.startIcon, checkOutStatusVisible);
-            UiUtils.setImage(this.endIcon, checkInIcon);
-            UiUtils.setVisible(this.endIcon, checkInStatusVisible);
-            TextBindingAdapter.setText(this.footerText, presensiText);
+            UiUtils.loadImage(this.statusPulang, checkOutIcon);
+            UiUtils.setVisibleAnimated(this.statusPulang, checkOutStatusVisible);
+            UiUtils.loadImage(this.statusDatang, checkInIcon);
+            UiUtils.setVisibleAnimated(this.statusDatang, checkInStatusVisible);
+            TextViewBindingAdapter.setText(this.footerText, presensiText);
         }
         // The title and subtitle branches also run on a full rebind (0x10), so invalidateAll
         // reapplies them even when they have not changed.
         if ((dirtyFlags & 0x11L) != 0) {
-            TextBindingAdapter.setText(this.amountText, title);
+            TextViewBindingAdapter.setText(this.kecDatang, title);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.dateText, subtitle);
+            TextViewBindingAdapter.setText(this.kecPulang, subtitle);
         }
     }
 }

@@ -25,7 +25,7 @@ import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 
 /**
- * Binds a presensi steps screen. Bit 0x1 tracks mTitle, 0x2 tracks mViewModel, and 0x4 means
+ * Binds a presensi steps screen. Bit 0x1 tracks title, 0x2 tracks mViewModel, and 0x4 means
  * everything.
  */
 public class PresensiStepsBinding extends HomeDashboardBinding2 {
@@ -60,8 +60,6 @@ public class PresensiStepsBinding extends HomeDashboardBinding2 {
     public final android.widget.TextView stepLabel;
     @NonNull
     public final android.widget.LinearLayout stepLayout;
-    @NonNull
-    public final android.widget.TextView stepTitle;
     @NonNull
     public final android.widget.ImageView stepIcon;
     @NonNull
@@ -135,20 +133,20 @@ public class PresensiStepsBinding extends HomeDashboardBinding2 {
                 , (MaterialCardView) bindings[22]
                 , (TextView) bindings[23]
         );
-        this.backCard.setTag(null);
+        this.cancelCard.setTag(null);
         this.backIcon.setTag(null);
         this.backText.setTag(null);
         this.additionalButton.setTag(null);
-        this.cancelText.setTag(null);
-        this.cancelCard.setTag(null);
+        this.additionalSuccessMessage.setTag(null);
+        this.additionalSuccessMessageCard.setTag(null);
         this.dateText.setTag(null);
         this.dayText.setTag(null);
         this.descriptionText.setTag(null);
         this.prevButton.setTag(null);
         this.doneCard.setTag(null);
-        this.errorCard.setTag(null);
-        this.failedTitleText.setTag(null);
-        this.failedMessageText.setTag(null);
+        this.exitHint.setTag(null);
+        this.failTitle.setTag(null);
+        this.failMessage.setTag(null);
         this.headerCard.setTag(null);
         this.locationCard.setTag(null);
         this.locationIcon.setTag(null);
@@ -182,11 +180,11 @@ public class PresensiStepsBinding extends HomeDashboardBinding2 {
         this.stepIconThree = (ImageView) bindings[49];
         this.stepIconThree.setTag(null);
         this.nextButton.setTag(null);
-        this.accuracyText.setTag(null);
-        this.officeText.setTag(null);
+        this.nextStepLabel.setTag(null);
+        this.pageNumber.setTag(null);
         this.photoCard.setTag(null);
         this.photoIcon.setTag(null);
-        this.photoText.setTag(null);
+        this.pageTotal.setTag(null);
         this.previewCard.setTag(null);
         this.share.setTag(null);
         this.submitCard.setTag(null);
@@ -236,7 +234,7 @@ public class PresensiStepsBinding extends HomeDashboardBinding2 {
         }
         // The fields are copied to locals once, so the whole pass works from one consistent pair
         // of values.
-        String title = mTitle;
+        String title = this.title;
         ThemeColors viewModel = mViewModel;
         String successText = null;
         String failedText;
@@ -270,20 +268,20 @@ public class PresensiStepsBinding extends HomeDashboardBinding2 {
         // Example: setTitle alone sets 0x1, and 0x1 & 0x6 is 0, so the whole color block is
         // skipped.
         if ((dirtyFlags & 0x6L) != 0) {
-            backCard.setCardBackgroundColor(primaryColor);
+            cancelCard.setCardBackgroundColor(primaryColor);
             backText.setTextColor(unselectedColor);
             UiUtils.setPrimaryTint(additionalButton, viewModel);
             additionalButton.setTextColor(unselectedColor);
-            cancelText.setTextColor(unselectedColor);
-            cancelCard.setCardBackgroundColor(primaryColor);
+            additionalSuccessMessage.setTextColor(unselectedColor);
+            additionalSuccessMessageCard.setCardBackgroundColor(primaryColor);
             dateText.setTextColor(unselectedColor);
             dayText.setTextColor(unselectedColor);
             descriptionText.setTextColor(unselectedColor);
             prevButton.setCardBackgroundColor(selectedColor);
             doneCard.setCardBackgroundColor(unselectedColor);
-            errorCard.setCardBackgroundColor(failColor);
-            failedTitleText.setTextColor(selectedColor);
-            failedMessageText.setTextColor(failColor);
+            exitHint.setCardBackgroundColor(failColor);
+            failTitle.setTextColor(selectedColor);
+            failMessage.setTextColor(failColor);
             headerCard.setCardBackgroundColor(primaryColor);
             locationCard.setCardBackgroundColor(primaryColor);
             locationText.setTextColor(unselectedColor);
@@ -297,10 +295,10 @@ public class PresensiStepsBinding extends HomeDashboardBinding2 {
             BackgroundColors.applyBackground(failColor, dividerThree);
             BackgroundColors.applyBackground(failColor, dividerFour);
             nextButton.setCardBackgroundColor(primaryColor);
-            accuracyText.setTextColor(unselectedColor);
-            officeText.setTextColor(unselectedColor);
+            nextStepLabel.setTextColor(unselectedColor);
+            pageNumber.setTextColor(unselectedColor);
             photoCard.setCardBackgroundColor(primaryColor);
-            photoText.setTextColor(unselectedColor);
+            pageTotal.setTextColor(unselectedColor);
             previewCard.setCardBackgroundColor(backdropColor);
             previewCard.setStrokeColor(selectedColor);
             UiUtils.setPrimaryTint(share, viewModel);
@@ -330,7 +328,7 @@ public class PresensiStepsBinding extends HomeDashboardBinding2 {
         // Uses the same 0x5 mask as the text computation above, so the nulls left by the else
         // branch are never written.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(failedTitleText, failedText);
+            TextViewBindingAdapter.setText(failTitle, failedText);
             TextViewBindingAdapter.setText(successMessage, successText);
             TextViewBindingAdapter.setText(titleText, title);
         }
@@ -340,7 +338,7 @@ public class PresensiStepsBinding extends HomeDashboardBinding2 {
     public void setTitle(@Nullable String title) {
         // The value is stored before its bit is set, so any pass that sees the bit also sees the
         // new title.
-        this.mTitle = title;
+        this.title = title;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

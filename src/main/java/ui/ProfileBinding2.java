@@ -30,7 +30,7 @@ public abstract class ProfileBinding2 extends ViewDataBinding  {
     public final TextView labelFive;
     public final com.google.android.material.button.MaterialButton labelText;
     public final androidx.constraintlayout.widget.ConstraintLayout moderator;
-    public final androidx.constraintlayout.widget.ConstraintLayout headerLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout closeButton;
 
     // variables
     public app.indicator.Participant profile;
@@ -46,7 +46,7 @@ public abstract class ProfileBinding2 extends ViewDataBinding  {
      */
     public ProfileBinding2(final Object bindingComponent, final View root, final int localFieldCount
             , final com.google.android.material.card.MaterialCardView cardView
-            , final androidx.constraintlayout.widget.ConstraintLayout headerLayout
+            , final androidx.constraintlayout.widget.ConstraintLayout closeButton
             , final com.airbnb.lottie.LottieAnimationView lottieView
             , final androidx.constraintlayout.widget.ConstraintLayout statsLayout
             , final android.widget.ImageView iconBottom
@@ -71,7 +71,7 @@ public abstract class ProfileBinding2 extends ViewDataBinding  {
         // the matching parameter.
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
-        this.headerLayout = headerLayout;
+        this.closeButton = closeButton;
         this.lottieView = lottieView;
         this.statsLayout = statsLayout;
         this.iconBottom = iconBottom;

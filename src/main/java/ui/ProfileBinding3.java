@@ -53,7 +53,7 @@ public class ProfileBinding3 extends ListBaseBinding {
         this.backgroundLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.backgroundLayout.setTag(null);
         this.emptyText.setTag(null);
-        this.detailText.setTag(null);
+        this.pensionText.setTag(null);
         this.titleText.setTag(null);
         this.iconImage.setTag(null);
 
@@ -124,7 +124,7 @@ public class ProfileBinding3 extends ListBaseBinding {
             this.rootLayout.setBackground(new ColorDrawable(statsGetPrimaryColor));
             this.backgroundLayout.setBackground(new ColorDrawable(statsGetMapBackdropColor));
             this.emptyText.setTextColor(statsGetSelectedColorFalse);
-            this.detailText.setTextColor(statsGetSelectedColorFalse);
+            this.pensionText.setTextColor(statsGetSelectedColorFalse);
             this.titleText.setTextColor(statsGetSelectedColorFalse);
             // image tints need API 21
             if (ViewDataBinding.getBuildSdkInt() >= 21) {

@@ -75,9 +75,9 @@ public class ProfileBinding5 extends InfoPanelBinding2  {
          (LinearLayout) bindings[19], (TextView) bindings[9], (ImageView) bindings[21],
          (TextView) bindings[5], (TextView) bindings[6], (TextView) bindings[11],
          (View) bindings[8], (ImageView) bindings[3], (ConstraintLayout) bindings[4]);
-      this.iconImage.setTag(null);
+      this.closeButton.setTag(null);
       this.rowOne.setTag(null);
-      this.titleText.setTag(null);
+      this.email.setTag(null);
       this.labelText.setTag(null);
       this.valueText.setTag(null);
       this.detailLayout = (LinearLayout) bindings[0];
@@ -94,9 +94,9 @@ public class ProfileBinding5 extends InfoPanelBinding2  {
       this.emailButton.setTag(null);
       this.secondaryText.setTag(null);
       this.tertiaryText.setTag(null);
-      this.footerText.setTag(null);
+      this.hp.setTag(null);
       this.divider.setTag(null);
-      this.trailingIcon.setTag(null);
+      this.moreButton.setTag(null);
       this.container.setTag(null);
       root.setTag(R.id.dataBinding, this);
       
@@ -209,13 +209,13 @@ public class ProfileBinding5 extends InfoPanelBinding2  {
          // ImageView.setImageTintList exists from API level 21. When this check fails, all four
          // tints are skipped together.
          if (ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.iconImage.setImageTintList(ColorStateList.valueOf(selectedColor));
+            this.closeButton.setImageTintList(ColorStateList.valueOf(selectedColor));
             this.fotoView.setImageTintList(ColorStateList.valueOf(selectedColor));
             this.logoView.setImageTintList(ColorStateList.valueOf(selectedColor));
-            this.trailingIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
+            this.moreButton.setImageTintList(ColorStateList.valueOf(selectedColor));
          }
          this.rowOne.setBackground(new ColorDrawable(colorBackgroundDark));
-         this.titleText.setTextColor(selectedColor);
+         this.email.setTextColor(selectedColor);
          this.labelText.setTextColor(selectedColor);
          this.valueText.setTextColor(selectedColor);
          this.detailLayout.setBackground(new ColorDrawable(colorBackgroundDark));
@@ -224,7 +224,7 @@ public class ProfileBinding5 extends InfoPanelBinding2  {
          this.emailButton.setTextColor(selectedColor);
          this.secondaryText.setTextColor(selectedColor);
          this.tertiaryText.setTextColor(selectedColor);
-         this.footerText.setTextColor(selectedColor);
+         this.hp.setTextColor(selectedColor);
          // divider goes through ViewColorHelper rather than setBackground like the other
          // backgrounds.
          BackgroundColors.applyBackground(selectedColor, this.divider);

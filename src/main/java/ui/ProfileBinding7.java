@@ -76,11 +76,11 @@ public class ProfileBinding7 extends ContentListBinding  {
         this.secondButton = (com.google.android.material.button.MaterialButton) bindings[16];
         this.secondButton.setTag(null);
         this.name.setTag(null);
-        this.nomor.setTag(null);
-        this.pangkat.setTag(null);
+        this.thirdText.setTag(null);
+        this.sixthText.setTag(null);
         this.second.setTag(null);
         this.status.setTag(null);
-        this.third.setTag(null);
+        this.trailingIcon.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -216,13 +216,13 @@ public class ProfileBinding7 extends ContentListBinding  {
             this.firstButton.setTextColor(androidColorWhite);
             this.secondButton.setTextColor(androidColorWhite);
             this.name.setTextColor(androidColorWhite);
-            this.nomor.setTextColor(androidColorWhite);
-            this.pangkat.setTextColor(androidColorWhite);
+            this.thirdText.setTextColor(androidColorWhite);
+            this.sixthText.setTextColor(androidColorWhite);
 
             // second gets its colour through BackgroundColors.applyBackground, not a ColorDrawable
             // like its siblings.
             BackgroundColors.applyBackground(androidColorWhite, this.second);
-            this.third.setBackground(new ColorDrawable(androidColorTransparent));
+            this.trailingIcon.setBackground(new ColorDrawable(androidColorTransparent));
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -231,9 +231,9 @@ public class ProfileBinding7 extends ContentListBinding  {
             // and "B" give "A\n pada \nB".
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.jabatan, concatSPNdataItemStatusNamaKedudukanSPNTextJoined);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, dataItemNamaLengkap);
-            // dataItemNipBaru was overwritten above with the joined value. nomor therefore shows
+            // dataItemNipBaru was overwritten above with the joined value. thirdText therefore shows
             // "nipBaru / nipLama", e.g. "123 / 456", not the raw nipBaru.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nomor, dataItemNipBaru);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, dataItemNipBaru);
         }
     }
 }

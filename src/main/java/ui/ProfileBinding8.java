@@ -96,7 +96,7 @@ public class ProfileBinding8 extends ListItemBinding6 {
             rankCode = employee.getRankCode();
             location = employee.getLocation();
             rankName = employee.getRankName();
-            phone = employee.getPhone();
+            phone = employee.getPhoneNumber();
             rankIcon = employee.getRankIcon();
             hireDate = employee.getHireDate();
             email = employee.getEmail();
@@ -159,7 +159,7 @@ public class ProfileBinding8 extends ListItemBinding6 {
          // Icon tints are set only when ViewDataBinding.getBuildSdkInt() is at least 21. Otherwise the icons keep
          // whatever tint they already have, while text colors still change.
          if(ViewDataBinding.getBuildSdkInt() >= 21) {
-            this.profileIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
+            this.religionIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.cityIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.emailIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
             this.nipIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
@@ -244,7 +244,7 @@ public class ProfileBinding8 extends ListItemBinding6 {
 
     private ProfileBinding8(DataBindingComponent bindingComponent, View root, Object[] bindings) {
       super(bindingComponent, root, 0, (ImageView)bindings[12], (TextView)bindings[13], (ImageView)bindings[6], (TextView)bindings[7], (View)bindings[26], (ImageView)bindings[24], (LinearLayout)bindings[23], (TextView)bindings[16], (TextView)bindings[15], (LinearLayout)bindings[25], (TextView)bindings[14], (LottieAnimationView)bindings[21], (TextView)bindings[1], (ImageView)bindings[2], (TextView)bindings[3], (ImageView)bindings[8], (TextView)bindings[9], (TextView)bindings[20], (TextView)bindings[19], (ImageView)bindings[10], (TextView)bindings[11], (LinearLayout)bindings[22], (ImageView)bindings[4], (TextView)bindings[5], (TextView)bindings[18], (TextView)bindings[17]);
-      this.profileIcon.setTag((Object)null);
+      this.religionIcon.setTag((Object)null);
       this.nameView.setTag((Object)null);
       this.cityIcon.setTag((Object)null);
       this.positionView.setTag((Object)null);

@@ -15,20 +15,20 @@ import app.listeners.ThemeColors;
  * subclasses apply through setItem.
  */
 public abstract class ProfileBindingBase extends ViewDataBinding {
-    public final android.widget.LinearLayout rootLayout;
-    public final com.google.android.material.card.MaterialCardView valueUnit;
-    public final CardBinding cardSection;
-    public final ConstraintLayout itemCard;
+    public final android.widget.LinearLayout headerPanel;
+    public final com.google.android.material.card.MaterialCardView shareRoot;
+    public final CardBinding itemBirthday;
+    public final ConstraintLayout dataLayout;
     public final ImageView arrowImage;
-    public final ConstraintLayout itemBirthday;
-    public final CardLabelBinding headerSection;
+    public final ConstraintLayout rootLayout;
+    public final CardLabelBinding itemCard;
     public final TextView titleText;
     public final TextView subtitleText;
     public final ImageView startIcon;
     public final ImageView endIcon;
     public final TextView valueText;
     public final LinearLayout detailLayout;
-    public final ProfileCardBinding4 footerSection;
+    public final ProfileCardBinding4 unitDetail;
     // variables
     public ThemeColors item;
 
@@ -39,35 +39,35 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
         , android.widget.ImageView badgeImage
         , android.widget.LinearLayout detailLayout
         , com.google.android.material.card.MaterialCardView mapActionCard
-        , ui.CardBinding cardSection
-        , androidx.constraintlayout.widget.ConstraintLayout itemCard
+        , ui.CardBinding itemBirthday
+        , androidx.constraintlayout.widget.ConstraintLayout dataLayout
         , android.widget.ImageView arrowImage
-        , android.widget.LinearLayout rootLayout
-        , androidx.constraintlayout.widget.ConstraintLayout itemBirthday
-        , ui.CardLabelBinding headerSection
+        , android.widget.LinearLayout headerPanel
+        , androidx.constraintlayout.widget.ConstraintLayout rootLayout
+        , ui.CardLabelBinding itemCard
         , android.widget.TextView titleText
         , android.widget.TextView subtitleText
         , android.widget.ImageView startIcon
         , android.widget.ImageView endIcon
-        , com.google.android.material.card.MaterialCardView valueUnit
+        , com.google.android.material.card.MaterialCardView shareRoot
         , android.widget.TextView valueText
         , android.widget.LinearLayout brokenReportActionsLayout
-        , ui.ProfileCardBinding4 footerSection) {
+        , ui.ProfileCardBinding4 unitDetail) {
         // The argument order is fixed, since subclasses pass views by position.
         super(bindingComponent, root, localFieldCount);
-        this.rootLayout = rootLayout;
-        this.valueUnit = valueUnit;
+        this.headerPanel = headerPanel;
+        this.shareRoot = shareRoot;
         this.add = cardView;
         this.addCalendar = iconImage;
         this.addIcon = badgeImage;
-        // itemAction takes the mapActionCard argument. The earlier itemAction argument,
-        // rootLayout and valueUnit are not kept in fields.
+        // itemAction takes the mapActionCard argument. The earlier itemAction argument is not
+        // kept in a field.
         this.itemAction = mapActionCard;
-        this.cardSection = cardSection;
-        this.itemCard = itemCard;
-        this.arrowImage = arrowImage;
         this.itemBirthday = itemBirthday;
-        this.headerSection = headerSection;
+        this.dataLayout = dataLayout;
+        this.arrowImage = arrowImage;
+        this.rootLayout = rootLayout;
+        this.itemCard = itemCard;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.startIcon = startIcon;
@@ -76,7 +76,7 @@ public abstract class ProfileBindingBase extends ViewDataBinding {
         // detailLayout takes brokenReportActionsLayout. The argument named detailLayout is not
         // kept.
         this.detailLayout = brokenReportActionsLayout;
-        this.footerSection = footerSection;
+        this.unitDetail = unitDetail;
     }
     // views
     public final com.google.android.material.card.MaterialCardView add;

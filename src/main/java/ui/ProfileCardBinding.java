@@ -53,7 +53,7 @@ public class ProfileCardBinding extends StatusCardBinding8 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = viewModel;
+        ThemeColors viewModel = this.viewModel;
         String statusModelNumber = null;
         int viewModelCardColor = 0;
         int viewModelCardTextColor = 0;
@@ -61,7 +61,7 @@ public class ProfileCardBinding extends StatusCardBinding8 {
         int viewModelColor = 0;
         int viewModelRootColor = 0;
         String statusModelName = null;
-        NoDarurat statusModel = statusModel;
+        NoDarurat statusModel = this.statusModel;
 
         // 0x9 matches setViewModel's 0x1 or invalidateAll's 0x8. With a null view model, all
         // colors are 0.

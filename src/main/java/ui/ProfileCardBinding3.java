@@ -24,7 +24,7 @@ public class ProfileCardBinding3 extends ProfileBindingBase  {
 
     /**
      * The count of 22 matches the size of the array that mapBindings returns. Slot 8
-     * (detailLayout) hosts the three includes, which go into slots 12, 13 and 14.
+     * (dataLayout) hosts the three includes, which go into slots 12, 13 and 14.
      */
     public static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS = new ViewDataBinding.IncludedLayouts(22);
     /**
@@ -79,19 +79,19 @@ public class ProfileCardBinding3 extends ProfileBindingBase  {
                 , (LinearLayout) bindings[18]
                 , (ProfileCardBinding4) bindings[14]
                 );
-        this.cardView.setTag(null);
-        this.iconImage.setTag(null);
+        this.add.setTag(null);
+        this.addCalendar.setTag(null);
         this.itemAction.setTag(null);
         // included layouts point back to this binding
         ViewDataBinding birthdayBinding = this.itemBirthday;
         if (birthdayBinding != null) {
-            birthdayBinding.i = this;
+            setContainedBinding(birthdayBinding);
         }
-        this.detailLayout.setTag(null);
+        this.dataLayout.setTag(null);
         this.rootLayout.setTag(null);
         ViewDataBinding cardBinding = this.itemCard;
         if (cardBinding != null) {
-            cardBinding.i = this;
+            setContainedBinding(cardBinding);
         }
         this.summaryCard = (MaterialCardView) bindings[1];
         this.summaryCard.setTag(null);
@@ -102,18 +102,18 @@ public class ProfileCardBinding3 extends ProfileBindingBase  {
         this.startIcon.setTag(null);
         this.endIcon.setTag(null);
         this.valueText.setTag(null);
-        ViewDataBinding unitBinding = this.valueUnit;
+        ViewDataBinding unitBinding = this.unitDetail;
         if (unitBinding != null) {
-            unitBinding.i = this;
+            setContainedBinding(unitBinding);
         }
         // The root is tagged with this binding only after every field has been assigned.
         root.setTag(R.id.dataBinding, this);
         // This runs last because it touches all three includes. It marks everything dirty.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are read and reset under the lock. A setter that races with this pass then
@@ -135,7 +135,7 @@ public class ProfileCardBinding3 extends ProfileBindingBase  {
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            this.cardView.setCardBackgroundColor(RGBAOpaqueSelf);
+            this.add.setCardBackgroundColor(RGBAOpaqueSelf);
             this.itemAction.setCardBackgroundColor(RGBAWhitePrimary);
             this.summaryCard.setCardBackgroundColor(RGBAWhitePrimary);
             this.nameText.setTextColor(RGBABlackNeutral);
@@ -144,50 +144,50 @@ public class ProfileCardBinding3 extends ProfileBindingBase  {
             this.valueText.setTextColor(RGBABlackNeutral);
             // setImageTintList exists only from API level 21. Below that level the icons keep
             // their current tint.
-            if (ViewDataBinding.j >= 21) {
-                this.iconImage.setImageTintList(ColorStateList.valueOf(RGBABlackNeutral));
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.addCalendar.setImageTintList(ColorStateList.valueOf(RGBABlackNeutral));
                 this.startIcon.setImageTintList(ColorStateList.valueOf(RGBABlackNeutral));
                 this.endIcon.setImageTintList(ColorStateList.valueOf(RGBAOpaqueSelf));
             }
         }
         // The includes are executed on every pass, whatever this binding's flags say, and always
         // after its own views.
-        itemBirthday.d();
-        itemCard.d();
-        valueUnit.d();
+        executeBindingsOn(itemBirthday);
+        executeBindingsOn(itemCard);
+        executeBindingsOn(unitDetail);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Pending work here or in any of the three includes counts as pending.
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (itemBirthday.g()) {
+        if (itemBirthday.hasPendingBindings()) {
             return true;
         }
-        if (itemCard.g()) {
+        if (itemCard.hasPendingBindings()) {
             return true;
         }
-        if (valueUnit.g()) {
+        if (unitDetail.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // This is an assignment, not an OR. 0x10 falls inside the 0x18 mask, so any bits
                 // it replaces are covered anyway.
                 dirtyFlags = 16;
         }
-        itemBirthday.i();
-        itemCard.i();
-        valueUnit.i();
-        n();
+        itemBirthday.invalidateAll();
+        itemCard.invalidateAll();
+        unitDetail.invalidateAll();
+        requestRebind();
     }
 
     @Override
@@ -197,7 +197,7 @@ public class ProfileCardBinding3 extends ProfileBindingBase  {
             // The OR keeps bits from earlier calls until c() consumes them.
             dirtyFlags |= 0x8L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

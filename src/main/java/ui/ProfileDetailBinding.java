@@ -56,7 +56,7 @@ public class ProfileDetailBinding extends DetailBinding3 {
         (TextView) bindings[2], (ConstraintLayout) bindings[14], (LinearLayout) bindings[0],
         (ImageView) bindings[7], (ImageView) bindings[8]);
     this.imageView.setTag(null);
-    this.iconView.setTag(null);
+    this.konsistensiIcon.setTag(null);
     this.imageView8.setTag(null);
     this.labelView.setTag(null);
     this.textView.setTag(null);
@@ -67,7 +67,7 @@ public class ProfileDetailBinding extends DetailBinding3 {
     this.cardView.setTag(null);
     this.detailView.setTag(null);
     this.statusView.setTag(null);
-    this.footerView.setTag(null);
+    this.containerLayout.setTag(null);
     this.imageView5.setTag(null);
     this.imageView3.setTag(null);
     setRootTag(root);
@@ -262,7 +262,7 @@ public class ProfileDetailBinding extends DetailBinding3 {
             colorThemeSelected = theme.getSelectedColor(true);
             colorThemeUnselected = theme.getSelectedColor(false);
             colorThemeInactive = theme.getInactiveColor();
-            // The named "red" color tints both iconView and the fake-GPS icon.
+            // The named "red" color tints both konsistensiIcon and the fake-GPS icon.
             colorThemeRed = theme.getPresenceColorByName("red");
         } else {
             colorThemeRed = 0;
@@ -308,7 +308,7 @@ public class ProfileDetailBinding extends DetailBinding3 {
 
         // setImageTintList exists only from API 21. Below that, all four icons stay untinted.
         if(getBuildSdkInt() >= 21) {
-            this.iconView.setImageTintList(ColorStateList.valueOf(colorThemeRed));
+            this.konsistensiIcon.setImageTintList(ColorStateList.valueOf(colorThemeRed));
             this.imageView2.setImageTintList(ColorStateList.valueOf(colorThemeRed));
             this.imageView5.setImageTintList(ColorStateList.valueOf(colorThemeSelected));
             this.imageView3.setImageTintList(ColorStateList.valueOf(colorThemeSelected));

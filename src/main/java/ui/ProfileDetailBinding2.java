@@ -25,213 +25,211 @@ import app.listeners.ThemeColors;
  */
 public abstract class ProfileDetailBinding2 extends ViewDataBinding {
 
-    public final LinearLayout headerContainer;
-    public final MaterialCardView summaryCard;
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final LinearLayout actionRow;
-    public final MaterialButton primaryButton;
-    public final ProgressBar loadingBar;
-    public final MaterialButton secondaryButton;
-    public final MaterialCardView infoCard;
-    public final NestedScrollView contentScroll;
-    public final MaterialButton tertiaryButton;
-    public final MaterialCardView detailCard;
-    public final TextView valueText;
-    public final TextView labelText;
-    public final ImageView iconImage;
-    public final TextView nameText;
-    public final TextView dateText;
-    public final TextView timeText;
-    public final MaterialButton cancelButton;
-    public final TextView statusText;
-    public final MaterialButton confirmButton;
-    public final MaterialCardView statusCard;
-    public final TextView hintText;
-    public final TextView amountText;
-    public final TextView totalText;
-    public final MaterialButton submitButton;
-    public final LottieAnimationView successAnimation;
-    public final TextView codeText;
-    public final TextView addressText;
-    public final ImageView photoImage;
-    public final TextView noteText;
-    public final ImageView shareIcon;
-    public final ImageView calendarIcon;
-    public final MaterialCardView photoCard;
-    public final MaterialCardView bottomCard;
-    public final TextView footerText;
-    public final TextView footerHint;
-    public final ImageView leftIcon;
-    public final ImageView rightIcon;
-    public final TextView headlineText;
-    public final TextView captionText;
+    public final LinearLayout activeLayout;
+    public final MaterialCardView appBar;
+    public final TextView addButtonLabel;
+    public final TextView addButtonSublabel;
+    public final LinearLayout addLabelLayout;
+    public final MaterialButton addLabelButton;
+    public final ProgressBar addProgress;
+    public final MaterialButton addButton;
+    public final MaterialCardView add;
+    public final NestedScrollView scrollView;
+    public final MaterialButton dokumentasiButton;
+    public final MaterialCardView remove;
+    public final TextView dokumentasiTitle;
+    public final TextView dokumentasiSubtitle;
+    public final ImageView dokumentasiIcon;
+    public final TextView dateLabel;
+    public final TextView dateValue;
+    public final TextView dateSubtitle;
+    public final MaterialButton exitButton;
+    public final TextView headerTitle;
+    public final MaterialButton joinButton;
+    public final MaterialCardView joinCard;
+    public final TextView joinLabel;
+    public final TextView amountValue;
+    public final TextView amountLabel;
+    public final MaterialButton locationButton;
+    public final LottieAnimationView loading;
+    public final TextView materiTitle;
+    public final TextView materiSubtitle;
+    public final ImageView materiIcon;
+    public final TextView notulenLabel;
+    public final ImageView notulenIcon;
+    public final ImageView notulenImage;
+    public final MaterialCardView notulenCard;
+    public final MaterialCardView notulenInnerCard;
+    public final TextView notulenTitle;
+    public final TextView notulenSubtitle;
+    public final ImageView panitiaIcon;
+    public final ImageView panitiaImageRight;
+    public final TextView titleValue;
+    public final TextView panitiaSubtitle;
     public final RecyclerView itemList;
-    public final MaterialCardView listCard;
-    public final TextView rowTitle;
-    public final TextView rowValue;
-    public final TextView rowLabel;
-    public final TextView rowNote;
-    public final TextView rowDetail;
-    public final ImageView rowIcon;
-    public final MaterialCardView rowCard;
-    public final ImageView rowArrow;
-    public final ProgressBar rowProgress;
+    public final MaterialCardView panitiaCard;
+    public final TextView headlineValue;
+    public final TextView partisipanSubtitle;
+    public final TextView partisipanCount;
+    public final TextView partisipanLabel;
+    public final TextView placeLabel;
+    public final ImageView placeIcon;
+    public final MaterialCardView posterCard;
+    public final ImageView removeIcon;
+    public final ProgressBar removeProgress;
     public final View divider;
-    public final TextView bodyText;
-    public final TextView extraText;
-    public final MaterialButton firstButton;
-    public final MaterialButton secondButton;
-    public final MaterialButton thirdButton;
+    public final TextView extraValue;
+    public final TextView bodyValue;
+    public final MaterialButton show_Question;
+    public final MaterialButton show_Question2;
+    public final MaterialButton show_Question3;
     /**
      * theme and presenter are not final, and the constructor leaves them null. They stay null
      * until something assigns them.
      */
     public ThemeColors theme;
     public PpmItem presenter;
-    public final MaterialButton fourthButton;
+    public final MaterialButton showOnMap;
 
     /**
      * Arguments must come in exactly this order. Many neighbouring parameters share a type, so a
-     * swapped pair still compiles but binds the wrong view. divider, detailContent, summaryStats,
+     * swapped pair still compiles but binds the wrong view. botBuffer, detailContent, summaryStats,
      * detailList, photoImage, photoContainer, photoGrid, footerContent, rowContent, rowList and
      * rowFooter are accepted but kept in no field.
      */
     public ProfileDetailBinding2(Object bindingComponent, View root, int localFieldCount,
-                                    LinearLayout headerContainer,
-                                    MaterialCardView summaryCard,
-                                    TextView titleText,
-                                    TextView subtitleText,
-                                    LinearLayout actionRow,
-                                    MaterialButton primaryButton,
-                                    ProgressBar loadingBar,
-                                    MaterialButton secondaryButton,
-                                    View divider,
-                                    MaterialCardView infoCard,
-                                    NestedScrollView contentScroll,
-                                    MaterialButton tertiaryButton,
-                                    MaterialCardView detailCard,
+                                    LinearLayout activeLayout,
+                                    MaterialCardView appBar,
+                                    TextView addButtonLabel,
+                                    TextView addButtonSublabel,
+                                    LinearLayout addLabelLayout,
+                                    MaterialButton addLabelButton,
+                                    ProgressBar addProgress,
+                                    MaterialButton addButton,
+                                    View botBuffer,
+                                    MaterialCardView add,
+                                    NestedScrollView scrollView,
+                                    MaterialButton dokumentasiButton,
+                                    MaterialCardView remove,
                                     ConstraintLayout detailContent,
-                                    TextView valueText,
-                                    TextView labelText,
-                                    ImageView iconImage,
+                                    TextView dokumentasiTitle,
+                                    TextView dokumentasiSubtitle,
+                                    ImageView dokumentasiIcon,
                                     LinearLayout summaryStats,
                                     RecyclerView detailList,
-                                    TextView nameText,
-                                    TextView dateText,
-                                    TextView timeText,
-                                    MaterialButton cancelButton,
-                                    TextView statusText,
-                                    MaterialButton confirmButton,
-                                    MaterialCardView statusCard,
-                                    TextView hintText,
+                                    TextView dateLabel,
+                                    TextView dateValue,
+                                    TextView dateSubtitle,
+                                    MaterialButton exitButton,
+                                    TextView headerTitle,
+                                    MaterialButton joinButton,
+                                    MaterialCardView joinCard,
+                                    TextView joinLabel,
                                     ImageView photoImage,
                                     LinearLayout photoContainer,
-                                    TextView amountText,
-                                    TextView totalText,
-                                    MaterialButton submitButton,
-                                    LottieAnimationView successAnimation,
-                                    TextView codeText,
-                                    TextView addressText,
-                                    ImageView photoThumb,
+                                    TextView amountValue,
+                                    TextView amountLabel,
+                                    MaterialButton locationButton,
+                                    LottieAnimationView loading,
+                                    TextView materiTitle,
+                                    TextView materiSubtitle,
+                                    ImageView materiIcon,
                                     RecyclerView photoGrid,
-                                    TextView noteText,
-                                    ImageView shareIcon,
-                                    ImageView calendarIcon,
-                                    MaterialCardView photoCard,
-                                    MaterialCardView bottomCard,
-                                    TextView footerText,
-                                    TextView footerHint,
+                                    TextView notulenLabel,
+                                    ImageView notulenIcon,
+                                    ImageView notulenImage,
+                                    MaterialCardView notulenCard,
+                                    MaterialCardView notulenInnerCard,
+                                    TextView notulenTitle,
+                                    TextView notulenSubtitle,
                                     ConstraintLayout footerContent,
-                                    ImageView leftIcon,
-                                    ImageView rightIcon,
-                                    TextView headlineText,
-                                    TextView captionText,
+                                    ImageView panitiaIcon,
+                                    ImageView panitiaImageRight,
+                                    TextView titleValue,
+                                    TextView panitiaSubtitle,
                                     RecyclerView itemList,
-                                    MaterialCardView listCard,
-                                    TextView rowTitle,
-                                    TextView rowValue,
+                                    MaterialCardView panitiaCard,
+                                    TextView headlineValue,
+                                    TextView partisipanSubtitle,
                                     LinearLayout rowContent,
                                     RecyclerView rowList,
                                     LinearLayout rowFooter,
-                                    TextView rowLabel,
-                                    TextView rowNote,
-                                    TextView rowDetail,
-                                    ImageView rowIcon,
-                                    MaterialCardView rowCard,
-                                    ImageView rowArrow,
-                                    ProgressBar rowProgress,
-                                    View divider2,
-                                    TextView bodyText,
-                                    TextView extraText,
-                                    MaterialButton firstButton,
-                                    MaterialButton secondButton,
-                                    MaterialButton thirdButton,
-                                    MaterialButton fourthButton) {
+                                    TextView partisipanCount,
+                                    TextView partisipanLabel,
+                                    TextView placeLabel,
+                                    ImageView placeIcon,
+                                    MaterialCardView posterCard,
+                                    ImageView removeIcon,
+                                    ProgressBar removeProgress,
+                                    View divider,
+                                    TextView extraValue,
+                                    TextView bodyValue,
+                                    MaterialButton show_Question,
+                                    MaterialButton show_Question2,
+                                    MaterialButton show_Question3,
+                                    MaterialButton showOnMap) {
         super(bindingComponent, root, localFieldCount);
-        this.headerContainer = headerContainer;
-        this.summaryCard = summaryCard;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.actionRow = actionRow;
-        this.primaryButton = primaryButton;
-        this.loadingBar = loadingBar;
-        this.secondaryButton = secondaryButton;
-        this.infoCard = infoCard;
-        this.contentScroll = contentScroll;
-        this.tertiaryButton = tertiaryButton;
-        this.detailCard = detailCard;
-        this.valueText = valueText;
-        this.labelText = labelText;
-        this.iconImage = iconImage;
-        this.nameText = nameText;
-        this.dateText = dateText;
-        this.timeText = timeText;
-        this.cancelButton = cancelButton;
-        this.statusText = statusText;
-        this.confirmButton = confirmButton;
-        this.statusCard = statusCard;
-        this.hintText = hintText;
-        this.amountText = amountText;
-        this.totalText = totalText;
-        this.submitButton = submitButton;
-        this.successAnimation = successAnimation;
-        this.codeText = codeText;
-        this.addressText = addressText;
-        // The photoImage field takes the photoThumb argument, not the parameter named photoImage.
-        // A caller wanting a view in this field must pass it in the photoThumb position.
-        this.photoImage = photoThumb;
-        this.noteText = noteText;
-        this.shareIcon = shareIcon;
-        this.calendarIcon = calendarIcon;
-        this.photoCard = photoCard;
-        this.bottomCard = bottomCard;
-        this.footerText = footerText;
-        this.footerHint = footerHint;
-        this.leftIcon = leftIcon;
-        this.rightIcon = rightIcon;
-        this.headlineText = headlineText;
-        this.captionText = captionText;
+        this.activeLayout = activeLayout;
+        this.appBar = appBar;
+        this.addButtonLabel = addButtonLabel;
+        this.addButtonSublabel = addButtonSublabel;
+        this.addLabelLayout = addLabelLayout;
+        this.addLabelButton = addLabelButton;
+        this.addProgress = addProgress;
+        this.addButton = addButton;
+        this.add = add;
+        this.scrollView = scrollView;
+        this.dokumentasiButton = dokumentasiButton;
+        this.remove = remove;
+        this.dokumentasiTitle = dokumentasiTitle;
+        this.dokumentasiSubtitle = dokumentasiSubtitle;
+        this.dokumentasiIcon = dokumentasiIcon;
+        this.dateLabel = dateLabel;
+        this.dateValue = dateValue;
+        this.dateSubtitle = dateSubtitle;
+        this.exitButton = exitButton;
+        this.headerTitle = headerTitle;
+        this.joinButton = joinButton;
+        this.joinCard = joinCard;
+        this.joinLabel = joinLabel;
+        this.amountValue = amountValue;
+        this.amountLabel = amountLabel;
+        this.locationButton = locationButton;
+        this.loading = loading;
+        this.materiTitle = materiTitle;
+        this.materiSubtitle = materiSubtitle;
+        this.materiIcon = materiIcon;
+        this.notulenLabel = notulenLabel;
+        this.notulenIcon = notulenIcon;
+        this.notulenImage = notulenImage;
+        this.notulenCard = notulenCard;
+        this.notulenInnerCard = notulenInnerCard;
+        this.notulenTitle = notulenTitle;
+        this.notulenSubtitle = notulenSubtitle;
+        this.panitiaIcon = panitiaIcon;
+        this.panitiaImageRight = panitiaImageRight;
+        this.titleValue = titleValue;
+        this.panitiaSubtitle = panitiaSubtitle;
         this.itemList = itemList;
-        this.listCard = listCard;
-        this.rowTitle = rowTitle;
-        this.rowValue = rowValue;
-        this.rowLabel = rowLabel;
-        this.rowNote = rowNote;
-        this.rowDetail = rowDetail;
-        this.rowIcon = rowIcon;
-        this.rowCard = rowCard;
-        this.rowArrow = rowArrow;
-        this.rowProgress = rowProgress;
-        // In the same way, the divider field holds divider2, and the first divider argument is
+        this.panitiaCard = panitiaCard;
+        this.headlineValue = headlineValue;
+        this.partisipanSubtitle = partisipanSubtitle;
+        this.partisipanCount = partisipanCount;
+        this.partisipanLabel = partisipanLabel;
+        this.placeLabel = placeLabel;
+        this.placeIcon = placeIcon;
+        this.posterCard = posterCard;
+        this.removeIcon = removeIcon;
+        this.removeProgress = removeProgress;
+        // In the same way, the divider field holds the divider argument, and botBuffer is
         // dropped.
-        this.divider = divider2;
-        this.bodyText = bodyText;
-        this.extraText = extraText;
-        this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.thirdButton = thirdButton;
-        this.fourthButton = fourthButton;
+        this.divider = divider;
+        this.extraValue = extraValue;
+        this.bodyValue = bodyValue;
+        this.show_Question = show_Question;
+        this.show_Question2 = show_Question2;
+        this.show_Question3 = show_Question3;
+        this.showOnMap = showOnMap;
     }
 
     /**

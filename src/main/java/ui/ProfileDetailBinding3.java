@@ -16,14 +16,14 @@ import header.Presensi;
  * implements the two setters.
  */
 public abstract class ProfileDetailBinding3 extends ViewDataBinding {
-    public final LinearLayout rootLayout;
+    public final LinearLayout container;
   public ThemeColors mColorScheme;
 
   public Presensi mProfileModel;
 
-  public final ImageView firstIcon;
+  public final ImageView photo;
 
-  public final ImageView iconEnd;
+  public final ImageView icon;
 
   public final TextView titleText;
 
@@ -31,7 +31,7 @@ public abstract class ProfileDetailBinding3 extends ViewDataBinding {
 
   public final ImageView isFakeIcon;
 
-  public final TextView subtitleText;
+  public final TextView nameText;
 
   public final ConstraintLayout mboundView0;
 
@@ -43,15 +43,15 @@ public abstract class ProfileDetailBinding3 extends ViewDataBinding {
    * The stored views are final, so they are fixed once the binding is built, while the model and
    * scheme fields stay public and mutable.
    */
-  public ProfileDetailBinding3(Object bindingComponent, View root, int localFieldCount, LinearLayout rootLayout, ImageView firstIcon, ImageView iconEnd, TextView titleText, TextView valueText, ImageView iconExtra, TextView subtitleText, ConstraintLayout mboundView0, ImageView iconAction, ImageView iconBadge) {
+  public ProfileDetailBinding3(Object bindingComponent, View root, int localFieldCount, LinearLayout container, ImageView photo, ImageView icon, TextView titleText, TextView valueText, ImageView iconExtra, TextView nameText, ConstraintLayout mboundView0, ImageView iconAction, ImageView iconBadge) {
     super(bindingComponent,root,localFieldCount);
-        this.rootLayout = rootLayout;
-    this.firstIcon=firstIcon;
-    this.iconEnd=iconEnd;
+        this.container = container;
+    this.photo=photo;
+    this.icon=icon;
     this.titleText=titleText;
     this.valueText=valueText;
     this.isFakeIcon=iconExtra;
-    this.subtitleText=subtitleText;
+    this.nameText=nameText;
     this.mboundView0=mboundView0;
     this.iconAction=iconAction;
     this.iconBadge=iconBadge;

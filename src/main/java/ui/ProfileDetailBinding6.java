@@ -15,10 +15,9 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.github.mikephil.charting.charts.BarChart;
 import com.google.android.material.button.MaterialButton;
 
-import app.adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
-import app.support.StringUtils;
 import employee2.ChartData;
 import employee2.Score;
 import id.go.zennetia.newmapmobile.R;
@@ -122,22 +121,22 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
                 (TextView) bindings[42]);
         // Clears the tag each bound view carried for lookup, now that the parent holds the view in
         // a field.
-        this.iconOne.setTag((Object) null);
+        this.religionIcon.setTag((Object) null);
         this.labelOne.setTag((Object) null);
         this.iconTwo.setTag((Object) null);
         this.labelTwo.setTag((Object) null);
         this.labelThree.setTag((Object) null);
         this.valueOne.setTag((Object) null);
-        this.buttonOne.setTag((Object) null);
+        this.drhButton.setTag((Object) null);
         this.labelFour.setTag((Object) null);
         this.valueTwo.setTag((Object) null);
         this.rowOne.setTag((Object) null);
         this.labelFive.setTag((Object) null);
-        this.valueThree.setTag((Object) null);
+        this.jobExperienceTitle.setTag((Object) null);
         this.valueFour.setTag((Object) null);
         this.valueFive.setTag((Object) null);
         this.valueSix.setTag((Object) null);
-        this.buttonTwo.setTag((Object) null);
+        this.photoButton.setTag((Object) null);
         this.labelSix.setTag((Object) null);
         this.rowTwo.setTag((Object) null);
         this.valueSeven.setTag((Object) null);
@@ -174,11 +173,11 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
         view.setTag(R.id.dataBinding, this);
         // Queues a first pass with the full-rebind bit, so every group is applied once even if no
         // setter is ever called.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long flags;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -239,31 +238,31 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
             // A null ChartData yields null for every text, which blanks all views bound in this
             // group.
             if (chartData != null) {
-                textOne = chartData.getLabelOne();
-                textTwo = chartData.getLabelTwo();
-                textThree = chartData.getLabelThree();
-                textFour = chartData.getLabelFour();
-                textFive = chartData.getLabelFive();
-                textSix = chartData.getLabelSix();
-                textSeven = chartData.getLabelSeven();
-                textEight = chartData.getLabelEight();
-                textNine = chartData.getLabelNine();
-                textTen = chartData.getLabelTen();
-                textEleven = chartData.getLabelEleven();
-                textTwelve = chartData.getLabelTwelve();
-                textThirteen = chartData.getLabelThirteen();
-                textFourteen = chartData.getLabelFourteen();
-                textFifteen = chartData.getLabelFifteen();
-                textSixteen = chartData.getLabelSixteen();
-                textSeventeen = chartData.getLabelSeventeen();
-                textEighteen = chartData.getLabelEighteen();
-                textNineteen = chartData.getLabelNineteen();
-                textTwenty = chartData.getLabelTwenty();
-                textTwentyOne = chartData.getLabelTwentyOne();
-                textTwentyTwo = chartData.getLabelTwentyTwo();
-                textTwentyThree = chartData.getLabelTwentyThree();
-                textTwentyFour = chartData.getLabelTwentyFour();
-                textTwentyFive = chartData.getLabelTwentyFive();
+                textOne = chartData.getNamaGelar();
+                textTwo = chartData.getKantor();
+                textThree = chartData.getNipLama();
+                textFour = chartData.getTempatLahir();
+                textFive = chartData.getKodeJabatan();
+                textSix = chartData.getKodeUnit();
+                textSeven = chartData.getEmail();
+                textEight = chartData.getAlamat();
+                textNine = chartData.getTanggalLahir();
+                textTen = chartData.getSertProfesi();
+                textEleven = chartData.getGolRuang();
+                textTwelve = chartData.getNama();
+                textThirteen = chartData.getJenisKelamin();
+                textFourteen = chartData.getKdJabDetail();
+                textFifteen = chartData.getUnitKerja();
+                textSixteen = chartData.getPendidikan();
+                textSeventeen = chartData.getJabatan();
+                textEighteen = chartData.getNipBaru();
+                textNineteen = chartData.getNamaUnit();
+                textTwenty = chartData.getKelJab();
+                textTwentyOne = chartData.getAgama();
+                textTwentyTwo = chartData.getJenisJab();
+                textTwentyThree = chartData.getPangkat();
+                textTwentyFour = chartData.getNoTelp();
+                textTwentyFive = chartData.getNamaUnitLengkap();
             } else {
                 textOne = null;
                 textTwo = null;
@@ -293,7 +292,7 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
             }
             // labelSeven is built in two steps: textThree joined with " / " first, then that
             // result joined with textEighteen.
-            String threeWithSeparator = StringUtils.joinWithSeparator(textThree, " / ");
+            String threeWithSeparator = textThree + " / ";
             // buildLabel is an instance method, so the three composite labels are null whenever
             // chartData is null.
             if (chartData != null) {
@@ -305,7 +304,7 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
                 labelEighteenText = null;
                 rowOneText = null;
             }
-            labelSevenText = StringUtils.joinWithSeparator(threeWithSeparator, textEighteen);
+            labelSevenText = threeWithSeparator + textEighteen;
         } else {
             textOne = null;
             labelSevenText = null;
@@ -343,8 +342,8 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
         }
         if (themeChanged) {
             // image tint lists need API 21
-            if (ViewDataBinding.j >= 21) {
-                this.iconOne.setImageTintList(ColorStateList.valueOf(primaryColor));
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.religionIcon.setImageTintList(ColorStateList.valueOf(primaryColor));
                 this.iconTwo.setImageTintList(ColorStateList.valueOf(primaryColor));
                 this.iconThree.setImageTintList(ColorStateList.valueOf(primaryColor));
                 this.iconFour.setImageTintList(ColorStateList.valueOf(primaryColor));
@@ -358,16 +357,16 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
             this.valueOne.setTextColor(inactiveColor);
             // The buttons take the whole ThemeColors object, not a color int, so they are passed
             // null when the view model is null.
-            UiUtils.setPrimaryTint(this.buttonOne, themeColors);
+            UiUtils.setPrimaryTint(this.drhButton, themeColors);
             this.labelFour.setTextColor(selectedColor);
             this.valueTwo.setTextColor(inactiveColor);
             this.rowOne.setTextColor(selectedColor);
             this.labelFive.setTextColor(inactiveColor);
-            this.valueThree.setTextColor(primaryColor);
+            this.jobExperienceTitle.setTextColor(primaryColor);
             this.valueFour.setTextColor(primaryColor);
             this.valueFive.setTextColor(primaryColor);
             this.valueSix.setTextColor(primaryColor);
-            UiUtils.setPrimaryTint(this.buttonTwo, themeColors);
+            UiUtils.setPrimaryTint(this.photoButton, themeColors);
             this.labelSix.setTextColor(selectedColor);
             this.rowTwo.setTextColor(inactiveColor);
             this.valueSeven.setTextColor(primaryColor);
@@ -396,38 +395,38 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
             this.valueFifteen.setTextColor(inactiveColor);
         }
         if (chartDataChanged) {
-            TextBindingAdapter.bindText(this.labelOne, textTwentyOne);
+            TextViewBindingAdapter.setText(this.labelOne, textTwentyOne);
             // labelTwo and labelThree both show textEight. Field names here do not line up with
             // getter numbers, for example labelOne shows textTwentyOne.
-            TextBindingAdapter.bindText(this.labelTwo, textEight);
-            TextBindingAdapter.bindText(this.labelThree, textEight);
-            TextBindingAdapter.bindText(this.rowOne, rowOneText);
-            TextBindingAdapter.bindText(this.labelSix, textTwelve);
-            TextBindingAdapter.bindText(this.valueSeven, textOne);
-            TextBindingAdapter.bindText(this.labelSeven, labelSevenText);
-            TextBindingAdapter.bindText(this.rowThree, textTwentyFour);
-            TextBindingAdapter.bindText(this.labelEight, labelEightText);
-            TextBindingAdapter.bindText(this.labelNine, textEleven);
-            TextBindingAdapter.bindText(this.labelTen, textTwentyThree);
-            TextBindingAdapter.bindText(this.labelEleven, textSeven);
-            TextBindingAdapter.bindText(this.labelTwelve, textTwentyTwo);
-            TextBindingAdapter.bindText(this.labelThirteen, textSixteen);
-            TextBindingAdapter.bindText(this.labelFourteen, textTen);
-            TextBindingAdapter.bindText(this.labelFifteen, textTwentyFive);
-            TextBindingAdapter.bindText(this.labelSeventeen, textSix);
-            TextBindingAdapter.bindText(this.labelEighteen, labelEighteenText);
-            TextBindingAdapter.bindText(this.labelNineteen, textFourteen);
+            TextViewBindingAdapter.setText(this.labelTwo, textEight);
+            TextViewBindingAdapter.setText(this.labelThree, textEight);
+            TextViewBindingAdapter.setText(this.rowOne, rowOneText);
+            TextViewBindingAdapter.setText(this.labelSix, textTwelve);
+            TextViewBindingAdapter.setText(this.valueSeven, textOne);
+            TextViewBindingAdapter.setText(this.labelSeven, labelSevenText);
+            TextViewBindingAdapter.setText(this.rowThree, textTwentyFour);
+            TextViewBindingAdapter.setText(this.labelEight, labelEightText);
+            TextViewBindingAdapter.setText(this.labelNine, textEleven);
+            TextViewBindingAdapter.setText(this.labelTen, textTwentyThree);
+            TextViewBindingAdapter.setText(this.labelEleven, textSeven);
+            TextViewBindingAdapter.setText(this.labelTwelve, textTwentyTwo);
+            TextViewBindingAdapter.setText(this.labelThirteen, textSixteen);
+            TextViewBindingAdapter.setText(this.labelFourteen, textTen);
+            TextViewBindingAdapter.setText(this.labelFifteen, textTwentyFive);
+            TextViewBindingAdapter.setText(this.labelSeventeen, textSix);
+            TextViewBindingAdapter.setText(this.labelEighteen, labelEighteenText);
+            TextViewBindingAdapter.setText(this.labelNineteen, textFourteen);
         }
         // Only labelFour and labelSixteen depend on the score, so a score change leaves every
         // other view untouched.
         if (scoreChanged) {
-            TextBindingAdapter.bindText(this.labelFour, iq);
-            TextBindingAdapter.bindText(this.labelSixteen, scor);
+            TextViewBindingAdapter.setText(this.labelFour, iq);
+            TextViewBindingAdapter.setText(this.labelSixteen, scor);
         }
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -437,11 +436,11 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 8;
         }
-        n();
+        requestRebind();
     }
 
     @Override
@@ -450,8 +449,8 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        a(103);
-        n();
+        notifyPropertyChanged(103);
+        requestRebind();
     }
 
     @Override
@@ -460,8 +459,8 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        a(131);
-        n();
+        notifyPropertyChanged(131);
+        requestRebind();
     }
 
     @Override
@@ -470,7 +469,7 @@ public class ProfileDetailBinding6 extends DashboardBinding5 {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 }

@@ -50,9 +50,9 @@ public class ProfileDetailBinding7 extends LottieListBinding2 {
         super(component, root, 0, (MaterialButton) inputs[2], (MaterialCardView) inputs[8], (MaterialCardView) inputs[6], (TextView) inputs[7], (TextView) inputs[1], (LottieAnimationView) inputs[11], (LottieAnimationView) inputs[10], (RecyclerView) inputs[12], (RecyclerView) inputs[13], (MaterialButton) inputs[5], (MaterialCardView) inputs[3]);
         this.dirtyFlags = -1;
         this.primaryButton.setTag(null);
+        this.batchLayout.setTag(null);
         this.firstCard.setTag(null);
-        this.secondCard.setTag(null);
-        this.titleText.setTag(null);
+        this.debug.setTag(null);
         this.subtitleText.setTag(null);
         ((ConstraintLayout) inputs[0]).setTag(null);
         this.headerText = (TextView) inputs[4];
@@ -132,9 +132,9 @@ public class ProfileDetailBinding7 extends LottieListBinding2 {
             // UiUtils receives the theme object itself, which may be null, rather than a resolved
             // colour.
             UiUtils.setPrimaryTint(this.primaryButton, theme);
-            this.firstCard.setCardBackgroundColor(failColor);
-            this.secondCard.setCardBackgroundColor(primaryColor);
-            this.titleText.setTextColor(backdropColor);
+            this.batchLayout.setCardBackgroundColor(failColor);
+            this.firstCard.setCardBackgroundColor(primaryColor);
+            this.debug.setTextColor(backdropColor);
             this.subtitleText.setTextColor(selectedLightColor);
             // failColor is used twice: for the first card background and for the subtitle
             // background behind selectedLightColor text.

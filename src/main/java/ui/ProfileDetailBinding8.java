@@ -17,13 +17,13 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.github.mikephil.charting.charts.RadarChart;
 import com.google.android.material.card.MaterialCardView;
 
-import adapters.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
-import report.ReportEntry;
-import report.ReportFooter;
-import report.ReportHeader;
-import report.ReportItem;
-import report.ReportSummary;
+import app.pridavio.model.TrainingRecord;
+import app.pridavio.model.EmployeeProfile;
+import app.pridavio.model.PositionRecord;
+import app.pridavio.model.EmployeeSummary;
+import app.pridavio.model.PendidikanPridavio;
 import app.listeners.ThemeColors;
 
 /**
@@ -31,7 +31,7 @@ import app.listeners.ThemeColors;
  * model owns one dirty bit, and bit 0x80 forces every group, so a pass rewrites only the views
  * whose source changed since the last pass.
  */
-public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
+public class ProfileDetailBinding8 extends ReportDetailBinding2 {
 
     /**
      * Views with an id but no binding expression, keyed by id to their slot in the bindings array.
@@ -123,17 +123,17 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         this.topCaptionText.setTag(null);
         this.itemTitleText.setTag(null);
         this.dataDiriTitleText.setTag(null);
-        this.dataDiriAccentText.setTag(null);
-        this.dataDiriCard.setTag(null);
+        this.endText.setTag(null);
+        this.summaryCard.setTag(null);
         this.dataDiriCaptionText.setTag(null);
         this.sectionDivider.setTag(null);
         this.jabatanTitleText.setTag(null);
-        this.jabatanAccentText.setTag(null);
+        this.countLabel.setTag(null);
         this.kinerjaCard.setTag(null);
-        this.kinerjaHeaderCard.setTag(null);
+        this.secondBarFill.setTag(null);
         this.kinerjaCaptionText.setTag(null);
-        this.komentarCard.setTag(null);
-        this.kompetensiTitleText.setTag(null);
+        this.kompetensiEmpty.setTag(null);
+        this.legendTitle.setTag(null);
         this.kompetensiSubtitleText.setTag(null);
         this.footerHeadingText.setTag(null);
         this.kompetensiCaptionText.setTag(null);
@@ -159,8 +159,8 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         this.entryLabelText.setTag(null);
         this.entryValueText = (TextView) bindings[42];
         this.entryValueText.setTag(null);
-        this.mataAccentText.setTag(null);
-        this.mataCard.setTag(null);
+        this.axisValue.setTag(null);
+        this.axisCard.setTag(null);
         this.mataCaptionText.setTag(null);
         this.itemSubtitleText.setTag(null);
         this.itemDetailText.setTag(null);
@@ -170,11 +170,11 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         this.pendidikanDivider.setTag(null);
         this.pendidikanTitleText.setTag(null);
         this.personalityTitleText.setTag(null);
-        this.personalityAccentText.setTag(null);
+        this.footerValue.setTag(null);
         this.potensialCard.setTag(null);
-        this.potensialHeaderCard.setTag(null);
+        this.actionCard.setTag(null);
         this.potensialCaptionText.setTag(null);
-        this.spiderChartLabelText.setTag(null);
+        this.radarLabel.setTag(null);
         this.teknisTitleText.setTag(null);
         this.itemRemarkText.setTag(null);
         this.footerCaptionText.setTag(null);
@@ -208,10 +208,10 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
     }
 
     @Override
-    public void setReportHeader(ReportHeader reportHeader) {
+    public void setJabatan(PositionRecord jabatan) {
         // The field is written before the dirty bit is set under the lock, so any pass whose
         // snapshot includes the bit reads this value.
-        this.reportHeader = reportHeader;
+        this.jabatan = jabatan;
         synchronized (this) {
             this.dirtyFlags |= 8L;
         }
@@ -221,8 +221,8 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
     }
 
     @Override
-    public void setReportEntry(ReportEntry reportEntry) {
-        this.reportEntry = reportEntry;
+    public void setDiklatNonteknis(TrainingRecord diklatNonteknis) {
+        this.diklatNonteknis = diklatNonteknis;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -231,8 +231,8 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
     }
 
     @Override
-    public void setReportSummary(ReportSummary reportSummary) {
-        this.reportSummary = reportSummary;
+    public void setPendidikan(PendidikanPridavio pendidikan) {
+        this.pendidikan = pendidikan;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -241,12 +241,12 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
     }
 
     /**
-     * Takes a ReportEntry like setReportEntry, but it marks bit 0x2 and feeds the detail views,
+     * Takes a TrainingRecord like setDiklatNonteknis, but it marks bit 0x2 and feeds the detail views,
      * not the entry views.
      */
     @Override
-    public void setReportDetail(ReportEntry reportDetail) {
-        this.reportDetail = reportDetail;
+    public void setDiklatTeknis(TrainingRecord diklatTeknis) {
+        this.diklatTeknis = diklatTeknis;
         synchronized (this) {
             this.dirtyFlags |= 2L;
         }
@@ -255,8 +255,8 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
     }
 
     @Override
-    public void setReportItem(ReportItem reportItem) {
-        this.reportItem = reportItem;
+    public void setPegawai(EmployeeSummary pegawai) {
+        this.pegawai = pegawai;
         synchronized (this) {
             this.dirtyFlags |= 0x10L;
         }
@@ -265,7 +265,7 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
     }
 
     @Override
-    public void setReportFooter(ReportFooter reportFooter) {
+    public void setReportFooter(EmployeeProfile reportFooter) {
         this.reportFooter = reportFooter;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
@@ -295,12 +295,12 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         }
         // The fields are read after the snapshot, so they are at least as new as the bits just
         // taken.
-        ReportSummary summary = this.reportSummary;
-        ReportEntry detail = this.reportDetail;
-        ReportEntry entry = this.reportEntry;
-        ReportHeader header = this.reportHeader;
-        ReportItem item = this.reportItem;
-        ReportFooter footer = this.reportFooter;
+        PendidikanPridavio summary = this.pendidikan;
+        TrainingRecord detail = this.diklatTeknis;
+        TrainingRecord entry = this.diklatNonteknis;
+        PositionRecord header = this.jabatan;
+        EmployeeSummary item = this.pegawai;
+        EmployeeProfile footer = this.reportFooter;
         ThemeColors colors = this.themeColors;
         // Each group mask is its own bit plus 0x80. For example, dirty = 0x08 (header only) makes
         // headerDirty 0x08 and leaves every other group at zero, so those views are not touched.
@@ -311,9 +311,9 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         // A null summary in a dirty group yields null texts. These are still applied below, so the
         // old text is replaced rather than kept.
         if (summaryDirty != 0L && summary != null) {
-            summarySubtitle = summary.getSubtitle();
-            summaryTitle = summary.getTitle();
-            summaryDescription = summary.getDescription();
+            summarySubtitle = summary.getNamaPendidikan();
+            summaryTitle = summary.getNamaStrata();
+            summaryDescription = summary.getNamaJurusan();
         } else {
             summaryDescription = null;
             summarySubtitle = null;
@@ -325,8 +325,8 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         if (detailDirty != 0L) {
             Integer value;
             if (detail != null) {
-                value = detail.getValue();
-                detailLabel = detail.getLabel();
+                value = detail.getYear();
+                detailLabel = detail.getTrainingName();
             } else {
                 detailLabel = null;
                 value = null;
@@ -347,8 +347,8 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         if (entryDirty != 0L) {
             Integer value;
             if (entry != null) {
-                value = entry.getValue();
-                entryLabel = entry.getLabel();
+                value = entry.getYear();
+                entryLabel = entry.getTrainingName();
             } else {
                 entryLabel = null;
                 value = null;
@@ -368,8 +368,8 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         if (headerDirty != 0L) {
             Integer value;
             if (header != null) {
-                headerLabel = header.getLabel();
-                value = header.getValue();
+                headerLabel = header.getPositionName();
+                value = header.getYear();
             } else {
                 value = null;
                 headerLabel = null;
@@ -389,10 +389,10 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         String itemRemark;
         String itemSubtitle;
         if (itemDirty != 0L && item != null) {
-            itemDetail = item.getDetail();
-            itemRemark = item.getRemark();
-            itemSubtitle = item.getSubtitle();
-            itemTitle = item.getTitle();
+            itemDetail = item.getNip();
+            itemRemark = item.getUnitName();
+            itemSubtitle = item.getName();
+            itemTitle = item.getPositionGroup();
         } else {
             itemTitle = null;
             itemDetail = null;
@@ -405,10 +405,10 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         String footerHeading;
         String footerCaption;
         if (footerDirty != 0L && footer != null) {
-            footerSubheading = footer.getSubheading();
-            footerHeading = footer.getHeading();
-            footerCaption = footer.getCaption();
-            footerTitle = footer.getTitle();
+            footerSubheading = footer.getReligion();
+            footerHeading = footer.getBirthPlaceAndDate();
+            footerCaption = footer.getAgeInYears();
+            footerTitle = footer.getRank();
         } else {
             footerCaption = null;
             footerTitle = null;
@@ -427,17 +427,17 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         // With no ThemeColors every colour is 0, which as an ARGB int is fully transparent. It is
         // still applied whenever the theme group is dirty.
         if (themeDirty != 0L && colors != null) {
-            cardColor = colors.getCardColor();
-            textColor = colors.getTextColor(true);
+            cardColor = colors.getSelectedLightColor();
+            textColor = colors.getSelectedColor(true);
             primaryColor = colors.getPrimaryColor();
-            backgroundColor = colors.getBackgroundColor();
+            backgroundColor = colors.getMapBackdropColor();
             // labelColor reads the same getter as primaryColor, and captionColor the same as
             // secondaryColor. Each role has its own local, so pointing a role at another colour
             // changes only its line here.
             labelColor = colors.getPrimaryColor();
             accentColor = colors.getAccentColor();
-            secondaryColor = colors.getSecondaryTextColor();
-            captionColor = colors.getSecondaryTextColor();
+            secondaryColor = colors.getInactiveColor();
+            captionColor = colors.getInactiveColor();
         } else {
             textColor = 0;
             primaryColor = 0;
@@ -451,28 +451,28 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
         // Each block is guarded only by its own group mask. Text and colour calls touch different
         // properties, so the order of these blocks carries no dependency.
         if (footerDirty != 0L) {
-            TextBindingAdapter.setText(this.footerTitleText, footerTitle);
-            TextBindingAdapter.setText(this.footerHeadingText, footerHeading);
-            TextBindingAdapter.setText(this.footerSubheadingText, footerSubheading);
-            TextBindingAdapter.setText(this.footerCaptionText, footerCaption);
+            TextViewBindingAdapter.setText(this.footerTitleText, footerTitle);
+            TextViewBindingAdapter.setText(this.footerHeadingText, footerHeading);
+            TextViewBindingAdapter.setText(this.footerSubheadingText, footerSubheading);
+            TextViewBindingAdapter.setText(this.footerCaptionText, footerCaption);
         }
         if (themeDirty != 0L) {
             this.footerTitleText.setTextColor(textColor);
             this.topCaptionText.setTextColor(captionColor);
             this.dataDiriTitleText.setTextColor(labelColor);
-            this.dataDiriAccentText.setTextColor(primaryColor);
-            this.dataDiriCard.setStrokeColor(primaryColor);
+            this.endText.setTextColor(primaryColor);
+            this.summaryCard.setStrokeColor(primaryColor);
             this.dataDiriCaptionText.setTextColor(captionColor);
             // A new ColorDrawable is created on every theme pass.
             this.sectionDivider.setBackground(new ColorDrawable(primaryColor));
             this.jabatanTitleText.setTextColor(labelColor);
-            this.jabatanAccentText.setTextColor(primaryColor);
+            this.countLabel.setTextColor(primaryColor);
             this.kinerjaCard.setCardBackgroundColor(cardColor);
-            this.kinerjaHeaderCard.setCardBackgroundColor(primaryColor);
+            this.secondBarFill.setCardBackgroundColor(primaryColor);
             this.kinerjaCaptionText.setTextColor(captionColor);
-            this.komentarCard.setStrokeColor(secondaryColor);
-            this.komentarCard.setCardBackgroundColor(backgroundColor);
-            this.kompetensiTitleText.setTextColor(labelColor);
+            this.kompetensiEmpty.setStrokeColor(secondaryColor);
+            this.kompetensiEmpty.setCardBackgroundColor(backgroundColor);
+            this.legendTitle.setTextColor(labelColor);
             this.kompetensiSubtitleText.setTextColor(labelColor);
             this.footerHeadingText.setTextColor(textColor);
             this.kompetensiCaptionText.setTextColor(captionColor);
@@ -487,8 +487,8 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
             this.detailValueText.setTextColor(secondaryColor);
             this.entryLabelText.setTextColor(textColor);
             this.entryValueText.setTextColor(secondaryColor);
-            this.mataAccentText.setTextColor(primaryColor);
-            this.mataCard.setStrokeColor(primaryColor);
+            this.axisValue.setTextColor(primaryColor);
+            this.axisCard.setStrokeColor(primaryColor);
             this.mataCaptionText.setTextColor(captionColor);
             this.itemSubtitleText.setTextColor(labelColor);
             this.itemDetailText.setTextColor(secondaryColor);
@@ -498,38 +498,38 @@ public class ProfileDetailBinding8 extends ProfileDetailBindingBase2 {
             this.pendidikanDivider.setBackground(new ColorDrawable(primaryColor));
             this.pendidikanTitleText.setTextColor(labelColor);
             this.personalityTitleText.setTextColor(labelColor);
-            this.personalityAccentText.setTextColor(primaryColor);
+            this.footerValue.setTextColor(primaryColor);
             this.potensialCard.setCardBackgroundColor(cardColor);
-            this.potensialHeaderCard.setCardBackgroundColor(primaryColor);
+            this.actionCard.setCardBackgroundColor(primaryColor);
             this.potensialCaptionText.setTextColor(captionColor);
-            this.spiderChartLabelText.setTextColor(accentColor);
+            this.radarLabel.setTextColor(accentColor);
             this.teknisTitleText.setTextColor(labelColor);
             this.itemRemarkText.setTextColor(secondaryColor);
             this.footerCaptionText.setTextColor(textColor);
             this.bottomCaptionText.setTextColor(captionColor);
         }
         if (itemDirty != 0L) {
-            TextBindingAdapter.setText(this.itemTitleText, itemTitle);
-            TextBindingAdapter.setText(this.itemSubtitleText, itemSubtitle);
-            TextBindingAdapter.setText(this.itemDetailText, itemDetail);
-            TextBindingAdapter.setText(this.itemRemarkText, itemRemark);
+            TextViewBindingAdapter.setText(this.itemTitleText, itemTitle);
+            TextViewBindingAdapter.setText(this.itemSubtitleText, itemSubtitle);
+            TextViewBindingAdapter.setText(this.itemDetailText, itemDetail);
+            TextViewBindingAdapter.setText(this.itemRemarkText, itemRemark);
         }
         if (summaryDirty != 0L) {
-            TextBindingAdapter.setText(this.summaryTitleText, summaryTitle);
-            TextBindingAdapter.setText(this.summarySubtitleText, summarySubtitle);
-            TextBindingAdapter.setText(this.summaryDescriptionText, summaryDescription);
+            TextViewBindingAdapter.setText(this.summaryTitleText, summaryTitle);
+            TextViewBindingAdapter.setText(this.summarySubtitleText, summarySubtitle);
+            TextViewBindingAdapter.setText(this.summaryDescriptionText, summaryDescription);
         }
         if (headerDirty != 0L) {
-            TextBindingAdapter.setText(this.headerLabelText, headerLabel);
-            TextBindingAdapter.setText(this.headerValueText, headerValue);
+            TextViewBindingAdapter.setText(this.headerLabelText, headerLabel);
+            TextViewBindingAdapter.setText(this.headerValueText, headerValue);
         }
         if (detailDirty != 0L) {
-            TextBindingAdapter.setText(this.detailLabelText, detailLabel);
-            TextBindingAdapter.setText(this.detailValueText, detailValue);
+            TextViewBindingAdapter.setText(this.detailLabelText, detailLabel);
+            TextViewBindingAdapter.setText(this.detailValueText, detailValue);
         }
         if (entryDirty != 0L) {
-            TextBindingAdapter.setText(this.entryLabelText, entryLabel);
-            TextBindingAdapter.setText(this.entryValueText, entryValue);
+            TextViewBindingAdapter.setText(this.entryLabelText, entryLabel);
+            TextViewBindingAdapter.setText(this.entryValueText, entryValue);
         }
     }
 }

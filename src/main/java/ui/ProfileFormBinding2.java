@@ -29,11 +29,11 @@ import app.listeners.ThemeColors;
 public abstract class ProfileFormBinding2
         extends ViewDataBinding {
 
-    public final ProgressBar progressBar;
-    public final NestedScrollView scrollView;
+    public final ProgressBar bannerProgress;
+    public final NestedScrollView content;
     public final TextView titleText;
     public final TextView subtitleText;
-    public final ImageView avatarImage;
+    public final ImageView deleteBanner;
     public final MaterialCardView firstCard;
     public final TextView firstCardText;
     public final MaterialCardView secondCard;
@@ -41,13 +41,13 @@ public abstract class ProfileFormBinding2
     public final MaterialCardView thirdCard;
     public final Spinner categorySpinner;
     public final TextView helperText;
-    public final TextInputEditText inputField;
-    public final LottieAnimationView loadingAnimation;
+    public final TextInputEditText judulInput;
+    public final LottieAnimationView loading;
     public final TextView footerText;
     public final MaterialCardView footerCard;
     public final MaterialCheckBox agreeCheckBox;
     public final MaterialCardView optionCard;
-    public final ImageView iconImage;
+    public final ImageView bannerIcon;
     public final MaterialCardView detailCard;
     public final MaterialCardView actionCard;
     public final RecyclerView itemList;
@@ -55,7 +55,7 @@ public abstract class ProfileFormBinding2
     public final LinearLayout container;
     public final Spinner timeSpinner;
     public final TextView valueText;
-    public final AutoCompleteTextView searchField;
+    public final AutoCompleteTextView scopeTIET;
     public final TextView labelText;
     public final TextView hintText;
     public final MaterialButton primaryButton;
@@ -76,8 +76,8 @@ public abstract class ProfileFormBinding2
      */
     public ProfileFormBinding2(Object _bindingComponent, View _root,
                                   int _localFieldCount,
-                                  ProgressBar progressBar, NestedScrollView scrollView,
-                                  TextView titleText, TextView subtitleText, ImageView avatarImage,
+                                  ProgressBar bannerProgress, NestedScrollView content,
+                                  TextView titleText, TextView subtitleText, ImageView deleteBanner,
                                   MaterialCardView firstCard, TextView firstCardText,
                                   MaterialCardView secondCard, TextView secondCardText,
                                   ImageView spareImage, MaterialCardView thirdCard, Spinner spinner,
@@ -86,7 +86,7 @@ public abstract class ProfileFormBinding2
                                   LottieAnimationView lottieAnimationView, LinearLayout container,
                                   TextView footerText, MaterialCardView footerCard,
                                   MaterialCheckBox agreeCheckBox,
-                                  MaterialCardView optionCard, ImageView iconImage,
+                                  MaterialCardView optionCard, ImageView bannerIcon,
                                   MaterialCardView detailCard, MaterialCardView actionCard,
                                   RecyclerView recyclerView, MaterialCardView bottomCard,
                                   LinearLayout sparelayout, Spinner timeSpinner, TextView valueText,
@@ -97,28 +97,28 @@ public abstract class ProfileFormBinding2
         // The root view and field count pass to ViewDataBinding unchanged. Java requires this call
         // before any field is set.
         super(_bindingComponent, _root, _localFieldCount);
-        this.progressBar = progressBar;
-        this.scrollView = scrollView;
+        this.bannerProgress = bannerProgress;
+        this.content = content;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.avatarImage = avatarImage;
+        this.deleteBanner = deleteBanner;
         this.firstCard = firstCard;
         this.firstCardText = firstCardText;
         this.secondCard = secondCard;
         this.secondCardText = secondCardText;
         this.thirdCard = thirdCard;
         // Several fields differ from their parameter names: spinner becomes categorySpinner,
-        // inputEditText inputField, lottieAnimationView loadingAnimation, recyclerView itemList
-        // and autoCompleteTextView searchField.
+        // inputEditText judulInput, lottieAnimationView loading, recyclerView itemList
+        // and autoCompleteTextView scopeTIET.
         this.categorySpinner = spinner;
         this.helperText = helperText;
-        this.inputField = inputEditText;
-        this.loadingAnimation = lottieAnimationView;
+        this.judulInput = inputEditText;
+        this.loading = lottieAnimationView;
         this.footerText = footerText;
         this.footerCard = footerCard;
         this.agreeCheckBox = agreeCheckBox;
         this.optionCard = optionCard;
-        this.iconImage = iconImage;
+        this.bannerIcon = bannerIcon;
         this.detailCard = detailCard;
         this.actionCard = actionCard;
         this.itemList = recyclerView;
@@ -128,7 +128,7 @@ public abstract class ProfileFormBinding2
         // here.
         this.timeSpinner = timeSpinner;
         this.valueText = valueText;
-        this.searchField = autoCompleteTextView;
+        this.scopeTIET = autoCompleteTextView;
         this.labelText = labelText;
         this.hintText = hintText;
         // Button order decides roles: materialButton is primaryButton, btn2 secondaryButton, btn3

@@ -64,9 +64,9 @@ public class ProfileHeaderBinding extends ReportListBinding {
         photoCard.setTag(null);
         this.rootLayout = (ConstraintLayout) viewHolders[0];
         this.rootLayout.setTag(null);
-        titleText.setTag(null);
-        subtitleText.setTag(null);
-        infoText.setTag(null);
+        greetingText.setTag(null);
+        nameText.setTag(null);
+        positionText.setTag(null);
         detailText.setTag(null);
         iconImage.setTag(null);
         captionText.setTag(null);
@@ -106,9 +106,9 @@ public class ProfileHeaderBinding extends ReportListBinding {
             this.detailLayout.setBackground(new ColorDrawable(blueColorShade));
             this.photoCard.setStrokeColor(textColorShade);
             this.rootLayout.setBackground(new ColorDrawable(mapBackgroundColor));
-            this.titleText.setTextColor(textColorShade);
-            this.subtitleText.setTextColor(textColorShade);
-            this.infoText.setTextColor(textColorShade);
+            this.greetingText.setTextColor(textColorShade);
+            this.nameText.setTextColor(textColorShade);
+            this.positionText.setTextColor(textColorShade);
             this.detailText.setTextColor(textColorShade);
             this.captionText.setTextColor(textColorShade);
             // Image tint lists need API 21. Below that, the icon keeps its layout tint.

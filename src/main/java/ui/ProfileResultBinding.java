@@ -65,16 +65,16 @@ public class ProfileResultBinding extends RadarChartBinding {
                 , (android.widget.TextView) bindings[17]
         );
         this.labelOne.setTag(null);
-        this.layoutFirst.setTag(null);
+        this.construction.setTag(null);
         this.labelTwo.setTag(null);
-        this.cardFirst.setTag(null);
-        this.labelThree.setTag(null);
+        this.discCard.setTag(null);
+        this.discText.setTag(null);
         this.labelFour.setTag(null);
-        this.cardSixth.setTag(null);
-        this.cardSecond.setTag(null);
-        this.labelSix.setTag(null);
-        this.cardFourth.setTag(null);
-        this.labelSeven.setTag(null);
+        this.potentialBar.setTag(null);
+        this.performanceBar.setTag(null);
+        this.spiderLegendA.setTag(null);
+        this.kompetensiEmpty.setTag(null);
+        this.spiderLegendB.setTag(null);
         this.labelEight.setTag(null);
         this.labelNine.setTag(null);
         ((androidx.constraintlayout.widget.ConstraintLayout) bindings[0]).setTag(null);
@@ -82,15 +82,15 @@ public class ProfileResultBinding extends RadarChartBinding {
         // be set before invalidateAll, since executeBindings colors it.
         this.titleText = (android.widget.TextView) bindings[14];
         this.titleText.setTag(null);
-        this.labelTen.setTag(null);
-        this.cardFifth.setTag(null);
+        this.mbtiText.setTag(null);
+        this.mbtiCard.setTag(null);
         this.labelEleven.setTag(null);
-        this.labelFive.setTag(null);
+        this.performanceText.setTag(null);
         this.labelTwelve.setTag(null);
         this.labelThirteen.setTag(null);
         this.cardThird.setTag(null);
         this.cardSeventh.setTag(null);
-        this.labelFourteen.setTag(null);
+        this.potentialText.setTag(null);
         this.labelFifteen.setTag(null);
 
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
@@ -145,7 +145,7 @@ public class ProfileResultBinding extends RadarChartBinding {
         int viewModelSearchToolsColorTabInactive = 0;
         int viewModelSearchToolsColorTabActive = 0;
         int viewModelPrimaryColor = 0;
-        app.listeners.ThemeColors viewModel = viewModel;
+        app.listeners.ThemeColors viewModel = this.viewModel;
         int viewModelSearchToolsBackground = 0;
         int viewModelMapBackdropColor = 0;
         int viewModelThemeAccentColor = 0;
@@ -177,29 +177,29 @@ public class ProfileResultBinding extends RadarChartBinding {
         if ((dirtyFlags & 0xa0L) != 0) {
 
             // The background is replaced with a new ColorDrawable, not tinted.
-            this.layoutFirst.setBackground(new android.graphics.drawable.ColorDrawable(viewModelMapBackdropColor));
+            this.construction.setBackground(new android.graphics.drawable.ColorDrawable(viewModelMapBackdropColor));
             this.labelTwo.setTextColor(viewModelPrimaryColor);
-            this.cardFirst.setStrokeColor(viewModelPrimaryColor);
-            this.labelThree.setTextColor(viewModelSearchToolsColorResultColor);
+            this.discCard.setStrokeColor(viewModelPrimaryColor);
+            this.discText.setTextColor(viewModelSearchToolsColorResultColor);
             this.labelFour.setTextColor(viewModelPrimaryColor);
-            this.cardSixth.setCardBackgroundColor(viewModelPrimaryColorDim);
-            this.cardSecond.setCardBackgroundColor(viewModelPrimaryColor);
-            this.labelSix.setTextColor(viewModelSearchToolsColorResultColor);
-            this.cardFourth.setStrokeColor(viewModelSearchToolsColorTabInactive);
-            this.cardFourth.setCardBackgroundColor(viewModelSearchToolsBackground);
-            this.labelSeven.setTextColor(viewModelSearchToolsColorTabActive);
+            this.potentialBar.setCardBackgroundColor(viewModelPrimaryColorDim);
+            this.performanceBar.setCardBackgroundColor(viewModelPrimaryColor);
+            this.spiderLegendA.setTextColor(viewModelSearchToolsColorResultColor);
+            this.kompetensiEmpty.setStrokeColor(viewModelSearchToolsColorTabInactive);
+            this.kompetensiEmpty.setCardBackgroundColor(viewModelSearchToolsBackground);
+            this.spiderLegendB.setTextColor(viewModelSearchToolsColorTabActive);
             this.labelEight.setTextColor(viewModelSearchToolsColorTabActive);
             this.labelNine.setTextColor(viewModelSearchToolsColorTabActive);
             this.titleText.setTextColor(viewModelSearchToolsColorTabInactive);
-            this.labelTen.setTextColor(viewModelPrimaryColor);
-            this.cardFifth.setStrokeColor(viewModelPrimaryColor);
+            this.mbtiText.setTextColor(viewModelPrimaryColor);
+            this.mbtiCard.setStrokeColor(viewModelPrimaryColor);
             this.labelEleven.setTextColor(viewModelSearchToolsColorResultColor);
-            this.labelFive.setTextColor(viewModelSearchToolsInvertedColor);
+            this.performanceText.setTextColor(viewModelSearchToolsInvertedColor);
             this.labelTwelve.setTextColor(viewModelSearchToolsColorTabActive);
             this.labelThirteen.setTextColor(viewModelPrimaryColor);
             this.cardThird.setCardBackgroundColor(viewModelPrimaryColorDim);
             this.cardSeventh.setCardBackgroundColor(viewModelPrimaryColor);
-            this.labelFourteen.setTextColor(viewModelSearchToolsColorResultColor);
+            this.potentialText.setTextColor(viewModelSearchToolsColorResultColor);
             this.labelFifteen.setTextColor(viewModelThemeAccentColor);
         }
     }

@@ -20,11 +20,11 @@ public abstract class ProfileRowBinding2 extends ViewDataBinding {
 
 	public static final int FLAG;
 
-	public final ImageView iconLeft;
+	public final ImageView newsImage;
 
-	public final ImageView iconRight;
+	public final ImageView avatar;
 
-	public final FrameLayout frame;
+	public final FrameLayout dismissArea;
 
 	public final LinearLayout infoRow;
 
@@ -45,18 +45,21 @@ public abstract class ProfileRowBinding2 extends ViewDataBinding {
 	@Nullable
 	public ThemeColors theme;
 
-	public final TextView subtitleText;
+	public final TextView unitLabel;
+
+	public final LinearLayout closeButton;
 
 	/**
-	 * infoRow takes the second LinearLayout argument. The first is not kept in a field.
+	 * infoRow takes the second LinearLayout argument, closeButton the first.
 	 */
 	public ProfileRowBinding2(Object obj, View view, int i, FrameLayout frameLayout, TextView textView, TextView textView2, ImageView imageView, ImageView imageView2, LinearLayout linearLayout, LinearLayout linearLayout2, TextView textView3, TextView textView4, TextView textView5) {
 		super(obj, view, i);
-		this.frame = frameLayout;
+		this.dismissArea = frameLayout;
 		this.titleText = textView;
-		this.subtitleText = textView2;
-		this.iconLeft = imageView;
-		this.iconRight = imageView2;
+		this.unitLabel = textView2;
+		this.newsImage = imageView;
+		this.avatar = imageView2;
+		this.closeButton = linearLayout;
 		this.infoRow = linearLayout2;
 		this.labelOne = textView3;
 		this.labelTwo = textView4;

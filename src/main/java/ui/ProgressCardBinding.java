@@ -88,8 +88,8 @@ public class ProgressCardBinding extends MenuCardBinding   {
         this.mboundView7.setTag(null);
         this.mboundView8 = (TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.ringLoading.setTag(null);
-        this.contentLayout.setTag(null);
+        this.icon.setTag(null);
+        this.recycler.setTag(null);
         this.title.setTag(null);
         // Stores this binding on the root view under R.id.dataBinding, so the binding can be
         // looked up from the root later.
@@ -243,12 +243,12 @@ public class ProgressCardBinding extends MenuCardBinding   {
             this.mboundView6.setTextColor(viewModelSelectedLightColorInt);
             this.mboundView7.setBackground(new ColorDrawable(viewModelSelectedLightColorInt));
             this.mboundView8.setTextColor(viewModelSelectedLightColorInt);
-            this.contentLayout.setBackground(new ColorDrawable(viewModelMapBackdropColorInt));
+            this.recycler.setBackground(new ColorDrawable(viewModelMapBackdropColorInt));
             this.title.setTextColor(viewModelPrimaryColorInt);
         // setImageTintList exists only from API 21. On older devices the ring keeps whatever tint
         // it already has.
         if(getBuildSdkInt() >= 21) {
-            this.ringLoading.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColorInt));
+            this.icon.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColorInt));
         }
         }
     }

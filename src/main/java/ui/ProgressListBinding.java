@@ -24,49 +24,49 @@ import app.listeners.ThemeColors;
 public abstract class ProgressListBinding extends ViewDataBinding {
 
     public ThemeColors viewModel;
-    public final MaterialCardView firstCard;
+    public final MaterialCardView headerCard;
     public final ConstraintLayout firstLayout;
-    public final TextView firstTitle;
+    public final TextView headerTitle;
     public final ProgressBar firstProgress;
-    public final TextView firstValue;
+    public final TextView headerSubtitle;
     public final RecyclerView firstList;
-    public final TextView firstLabel;
-    public final TextView firstHint;
+    public final TextView statusOne;
+    public final TextView statusTwo;
     public final MaterialCardView firstInnerCard;
-    public final View firstTopDivider;
-    public final View firstBottomDivider;
-    public final MaterialCardView secondCard;
+    public final View dividerOne;
+    public final View dividerTwo;
+    public final MaterialCardView cardThree;
     public final ConstraintLayout secondLayout;
     public final ProgressBar secondProgress;
     public final RecyclerView secondList;
-    public final TextView secondTitle;
-    public final TextView secondValue;
-    public final ImageView headerIcon;
+    public final TextView labelThree;
+    public final TextView valueThree;
+    public final ImageView iconThree;
     public final LottieAnimationView loadingAnimation;
-    public final MaterialCardView thirdCard;
+    public final MaterialCardView cardFour;
     public final ConstraintLayout thirdLayout;
-    public final TextView thirdTitle;
+    public final TextView labelFour;
     public final ProgressBar thirdProgress;
-    public final TextView thirdValue;
-    public final TextView thirdLabel;
-    public final View thirdTopDivider;
-    public final View thirdBottomDivider;
-    public final MaterialCardView thirdInnerCard;
+    public final TextView valueFour;
+    public final TextView hintFour;
+    public final View dividerThree;
+    public final View dividerFour;
+    public final MaterialCardView cardFive;
     public final ConstraintLayout fourthLayout;
-    public final TextView fourthTitle;
+    public final TextView labelFive;
     public final ProgressBar fourthProgress;
-    public final TextView fourthValue;
+    public final TextView valueFive;
     public final RecyclerView fourthList;
-    public final TextView fourthLabel;
-    public final TextView fourthHint;
+    public final TextView hintFive;
+    public final TextView footerText;
     public final MaterialCardView fourthInnerCard;
-    public final View fourthTopDivider;
-    public final View fourthBottomDivider;
+    public final View dividerFive;
+    public final View dividerSix;
     public final SwipeRefreshLayout refreshLayout;
 
     /**
      * The order is not strictly section by section. The second section lists its progress bar and
-     * list before its title and value, and thirdCard and fourthCard come together before the third
+     * list before its title and value, and cardFour and fourthCard come together before the third
      * section's views. Most types repeat, so a misordered super call in the subclass compiles and
      * binds the wrong views.
      */
@@ -75,88 +75,88 @@ public abstract class ProgressListBinding extends ViewDataBinding {
             View _root,
             int _localFieldCount,
             View backgroundView,
-            MaterialCardView firstCard,
+            MaterialCardView headerCard,
             ConstraintLayout firstLayout,
-            TextView firstTitle,
+            TextView headerTitle,
             ProgressBar firstProgress,
-            TextView firstValue,
+            TextView headerSubtitle,
             RecyclerView firstList,
-            TextView firstLabel,
-            TextView firstHint,
+            TextView statusOne,
+            TextView statusTwo,
             MaterialCardView firstInnerCard,
-            View firstTopDivider,
-            View firstBottomDivider,
-            MaterialCardView secondCard,
+            View dividerOne,
+            View dividerTwo,
+            MaterialCardView cardThree,
             ConstraintLayout secondLayout,
             ProgressBar secondProgress,
             RecyclerView secondList,
-            TextView secondTitle,
-            TextView secondValue,
-            ImageView headerIcon,
+            TextView labelThree,
+            TextView valueThree,
+            ImageView iconThree,
             LottieAnimationView loadingAnimation,
             ConstraintLayout headerLayout,
-            MaterialCardView thirdCard,
+            MaterialCardView cardFour,
             MaterialCardView fourthCard,
             ConstraintLayout thirdLayout,
-            TextView thirdTitle,
+            TextView labelFour,
             ProgressBar thirdProgress,
-            TextView thirdValue,
-            TextView thirdLabel,
-            View thirdTopDivider,
-            View thirdBottomDivider,
-            MaterialCardView thirdInnerCard,
+            TextView valueFour,
+            TextView hintFour,
+            View dividerThree,
+            View dividerFour,
+            MaterialCardView cardFive,
             ConstraintLayout fourthLayout,
-            TextView fourthTitle,
+            TextView labelFive,
             ProgressBar fourthProgress,
-            TextView fourthValue,
+            TextView valueFive,
             RecyclerView fourthList,
-            TextView fourthLabel,
-            TextView fourthHint,
+            TextView hintFive,
+            TextView footerText,
             MaterialCardView fourthInnerCard,
-            View fourthTopDivider,
-            View fourthBottomDivider,
+            View dividerFive,
+            View dividerSix,
             NestedScrollView scrollView,
             SwipeRefreshLayout refreshLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.firstCard = firstCard;
+        this.headerCard = headerCard;
         this.firstLayout = firstLayout;
-        this.firstTitle = firstTitle;
+        this.headerTitle = headerTitle;
         this.firstProgress = firstProgress;
-        this.firstValue = firstValue;
+        this.headerSubtitle = headerSubtitle;
         this.firstList = firstList;
-        this.firstLabel = firstLabel;
-        this.firstHint = firstHint;
+        this.statusOne = statusOne;
+        this.statusTwo = statusTwo;
         this.firstInnerCard = firstInnerCard;
-        this.firstTopDivider = firstTopDivider;
-        this.firstBottomDivider = firstBottomDivider;
-        this.secondCard = secondCard;
+        this.dividerOne = dividerOne;
+        this.dividerTwo = dividerTwo;
+        this.cardThree = cardThree;
         this.secondLayout = secondLayout;
         this.secondProgress = secondProgress;
         this.secondList = secondList;
-        this.secondTitle = secondTitle;
-        this.secondValue = secondValue;
-        this.headerIcon = headerIcon;
+        this.labelThree = labelThree;
+        this.valueThree = valueThree;
+        this.iconThree = iconThree;
         this.loadingAnimation = loadingAnimation;
-        this.thirdCard = thirdCard;
+        this.cardFour = cardFour;
         this.thirdLayout = thirdLayout;
-        this.thirdTitle = thirdTitle;
+        this.labelFour = labelFour;
         this.thirdProgress = thirdProgress;
-        this.thirdValue = thirdValue;
-        this.thirdLabel = thirdLabel;
-        this.thirdTopDivider = thirdTopDivider;
-        this.thirdBottomDivider = thirdBottomDivider;
-        this.thirdInnerCard = thirdInnerCard;
+        this.valueFour = valueFour;
+        this.hintFour = hintFour;
+        this.dividerThree = dividerThree;
+        this.dividerFour = dividerFour;
+        this.cardFive = cardFive;
         this.fourthLayout = fourthLayout;
-        this.fourthTitle = fourthTitle;
+        this.labelFive = labelFive;
         this.fourthProgress = fourthProgress;
-        this.fourthValue = fourthValue;
+        this.valueFive = valueFive;
         this.fourthList = fourthList;
-        this.fourthLabel = fourthLabel;
-        this.fourthHint = fourthHint;
+        this.hintFive = hintFive;
+        this.footerText = footerText;
         this.fourthInnerCard = fourthInnerCard;
-        this.fourthTopDivider = fourthTopDivider;
-        this.fourthBottomDivider = fourthBottomDivider;
+        this.dividerFive = dividerFive;
+        this.dividerSix = dividerSix;
         this.refreshLayout = refreshLayout;
     }
 

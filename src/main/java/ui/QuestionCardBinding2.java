@@ -98,7 +98,7 @@ public class QuestionCardBinding2 extends SelectableItemBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ThemeColors viewModel = viewModel;
+    ThemeColors viewModel = this.viewModel;
     SurveyQuestion item = this.item;
     int viewModelColorTertiaryBytmap0 = 0;
     int viewModelColorPrimaryBytmap1 = 0;

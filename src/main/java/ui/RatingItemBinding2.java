@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.card.MaterialCardView;
 
 import app.activity2.AktivitasHarianV2;
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.UiUtils;
 import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
@@ -55,7 +55,7 @@ public class RatingItemBinding2 extends ItemCardBinding4 {
 
     public RatingItemBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root,
-                ViewDataBinding.l(bindingComponent, root, 24,
+                ViewDataBinding.mapBindings(bindingComponent, root, 24,
                         null,
                         sViewsWithIds));
     }
@@ -88,7 +88,7 @@ public class RatingItemBinding2 extends ItemCardBinding4 {
         // Clears the tag each inflated view carried; root instead keeps this binding under
         // R.id.dataBinding below.
         this.divider.setTag(null);
-        this.iconRight.setTag(null);
+        this.cardTitle.setTag(null);
         this.indicatorText.setTag(null);
         this.presenceCard.setTag(null);
         // Views at indexes 3, 5, 6 and 8 have no field in the superclass and are kept here.
@@ -100,23 +100,23 @@ public class RatingItemBinding2 extends ItemCardBinding4 {
         this.mboundView6.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.subtitle.setTag(null);
+        this.subtitleView.setTag(null);
         this.value.setTag(null);
         this.valueSuffix.setTag(null);
         this.statusCard.setTag(null);
         this.statusIcon.setTag(null);
-        this.statusText.setTag(null);
-        this.titleLayout.setTag(null);
-        this.topicCard.setTag(null);
-        this.topicIcon.setTag(null);
+        this.captionView.setTag(null);
+        this.footerView.setTag(null);
+        this.footerText.setTag(null);
+        this.footerIcon.setTag(null);
         this.topicSummary.setTag(null);
         root.setTag(R.id.dataBinding, this);
         // Marks a full rebind so the first c() fills both the item and the color views.
-        i();
+        invalidateAll();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Read under the same lock the setters and c() use, so a bit set on another thread is
         // seen.
         synchronized (this) {
@@ -125,12 +125,12 @@ public class RatingItemBinding2 extends ItemCardBinding4 {
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 0x4 lies in both masks, 0x5 and 0x6, so the next c() runs both branches.
             mDirtyFlags = 4L;
         }
-        n();
+        requestRebind();
     }
 
     /**
@@ -138,12 +138,12 @@ public class RatingItemBinding2 extends ItemCardBinding4 {
      */
     @Override
     public void setItem(AktivitasHarianV2 item) {
-        this.mItemModel = item;
+        this.itemModel = item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        a(10);
-        n();
+        notifyPropertyChanged(10);
+        requestRebind();
     }
 
     /**
@@ -151,16 +151,16 @@ public class RatingItemBinding2 extends ItemCardBinding4 {
      */
     @Override
     public void setViewModel(ThemeColors viewModel) {
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        a(151);
-        n();
+        notifyPropertyChanged(151);
+        requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Snapshot and clear under the lock, so a setter that runs during the rebind sets its
@@ -168,8 +168,8 @@ public class RatingItemBinding2 extends ItemCardBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        AktivitasHarianV2 item = mItemModel;
-        ThemeColors viewModel = mViewModel;
+        AktivitasHarianV2 item = this.itemModel;
+        ThemeColors viewModel = this.viewModel;
         String itemTrimmedActivityName = null;
         String itemAssignmentLabel = null;
         String itemIndicatorName = null;
@@ -214,7 +214,7 @@ public class RatingItemBinding2 extends ItemCardBinding4 {
         if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
             viewModelSelectedColor = viewModel.getSelectedColor(true);
             viewModelUnselectedColor = viewModel.getSelectedColor(false);
-            viewModelPresenceColorRed = viewModel.getPresenceColor("red");
+            viewModelPresenceColorRed = viewModel.getPresenceColorByName("red");
             viewModelPrimaryColor = viewModel.getPrimaryColor();
             viewModelPrimaryColor1 = viewModel.getPrimaryColor();
             viewModelRatingColor = viewModel.getRatingColor();
@@ -232,37 +232,37 @@ public class RatingItemBinding2 extends ItemCardBinding4 {
             this.mboundView3.setBackground(new ColorDrawable(viewModelMapBackdropColor));
             this.mboundView5.setTextColor(viewModelUnselectedColor);
             this.mboundView8.setTextColor(viewModelUnselectedColor);
-            this.subtitle.setTextColor(viewModelPrimaryColor2);
+            this.subtitleView.setTextColor(viewModelPrimaryColor2);
             this.value.setTextColor(viewModelSelectedColor);
             this.valueSuffix.setTextColor(viewModelSelectedColor);
             this.statusCard.setCardBackgroundColor(viewModelPrimaryColor);
-            this.statusText.setTextColor(viewModelUnselectedColor);
-            this.topicCard.setTextColor(viewModelInactiveColor);
+            this.captionView.setTextColor(viewModelUnselectedColor);
+            this.footerText.setTextColor(viewModelInactiveColor);
             this.topicSummary.setTextColor(viewModelInactiveColor);
             // Tints are only updated when j is at least 21; otherwise the three icons keep
             // whatever tint they had.
-            if (ViewDataBinding.j >= 21) {
-                this.iconRight.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor1));
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.cardTitle.setImageTintList(ColorStateList.valueOf(viewModelPrimaryColor1));
                 this.statusIcon.setImageTintList(ColorStateList.valueOf(viewModelRatingColor));
-                this.topicIcon.setImageTintList(ColorStateList.valueOf(viewModelInactiveColor));
+                this.footerIcon.setImageTintList(ColorStateList.valueOf(viewModelInactiveColor));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
             UiUtils.setVisibleAnimated(this.indicatorText, itemHasNoAssignment);
-            TextBindingAdapter.setText(this.indicatorText, itemIndicatorName);
+            TextViewBindingAdapter.setText(this.indicatorText, itemIndicatorName);
             UiUtils.setVisibleAnimated(this.mboundView6, itemHasOvertimeWithPkpt);
-            TextBindingAdapter.setText(this.mboundView8, itemPkptType);
-            TextBindingAdapter.setText(this.subtitle, itemPersonName);
-            TextBindingAdapter.setText(this.value, itemTrimmedActivityName);
+            TextViewBindingAdapter.setText(this.mboundView8, itemPkptType);
+            TextViewBindingAdapter.setText(this.subtitleView, itemPersonName);
+            TextViewBindingAdapter.setText(this.value, itemTrimmedActivityName);
             UiUtils.setVisibleAnimated(this.valueSuffix, itemHasAssignment);
-            TextBindingAdapter.setText(this.valueSuffix, itemAssignmentLabel);
+            TextViewBindingAdapter.setText(this.valueSuffix, itemAssignmentLabel);
             // statusCard visibility follows itemPkptType being non-null, while its text comes from
             // the rating label.
             UiUtils.setVisibleAnimated(this.statusCard, itemPkptTypeNotNull);
-            TextBindingAdapter.setText(this.statusText, itemRatingLabel);
-            // topicCard and topicSummary both show the short date.
-            TextBindingAdapter.setText(this.topicCard, itemShortDate);
-            TextBindingAdapter.setText(this.topicSummary, itemShortDate);
+            TextViewBindingAdapter.setText(this.captionView, itemRatingLabel);
+            // footerText and topicSummary both show the short date.
+            TextViewBindingAdapter.setText(this.footerText, itemShortDate);
+            TextViewBindingAdapter.setText(this.topicSummary, itemShortDate);
         }
     }
 

@@ -80,7 +80,7 @@ public class RecyclerBinding2 extends BottomSheetRecyclerBinding  {
             mDirtyFlags = 0;
         }
         int viewModelSelectedColorTrue = 0;
-        app.listeners.ThemeColors viewModel = viewModel;
+        app.listeners.ThemeColors viewModel = this.viewModel;
 
         // With a null view model the title colour stays 0, which makes it transparent.
         if ((dirtyFlags & 0x3L) != 0) {

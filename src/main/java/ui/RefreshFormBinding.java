@@ -32,7 +32,7 @@ public abstract class RefreshFormBinding extends ViewDataBinding {
 
 	public final MaterialButton drarenorSubmit;
 
-	public final SwipeRefreshLayout rootLayout;
+	public final SwipeRefreshLayout refreshLayout;
 
 	@Nullable
 	public ThemeColors theme;
@@ -48,7 +48,7 @@ public abstract class RefreshFormBinding extends ViewDataBinding {
 		this.drarenorSubmit = materialButton;
 		this.loading = lottieAnimationView;
 		this.container = constraintLayout2;
-		this.rootLayout = swipeRefreshLayout;
+		this.refreshLayout = swipeRefreshLayout;
 	}
 
 	/**

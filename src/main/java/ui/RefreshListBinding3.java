@@ -28,7 +28,7 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
     public final RecyclerView itemList;
     public final ConstraintLayout rootLayout;
     public final MaterialCardView setButton;
-    public final TextView mboundView4;
+    public final TextView footerText;
     public final SwipeRefreshLayout swipeRefresh;
     public ThemeColors mViewModel;
 
@@ -40,7 +40,7 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
             , MaterialButton actionButton, View actionButtonDivider, MaterialCardView headerCard
             , TextView headerText, LottieAnimationView loadingAnimation, ConstraintLayout contentContainer
             , NestedScrollView scrollContainer, RecyclerView itemList, ConstraintLayout mboundView0
-            , MaterialCardView footerCard, TextView mboundView4, SwipeRefreshLayout refreshLayout      ) {
+            , MaterialCardView footerCard, TextView footerText, SwipeRefreshLayout refreshLayout      ) {
         super(_bindingComponent, _root, _localFieldCount);
                 this.actionButton = actionButton;
                 this.headerCard = headerCard;
@@ -49,7 +49,7 @@ public abstract class RefreshListBinding3 extends ViewDataBinding {
                 this.itemList = itemList;
                 this.rootLayout = mboundView0;
                 this.setButton = footerCard;
-                this.mboundView4 = mboundView4;
+                this.footerText = footerText;
                 this.swipeRefresh = refreshLayout;
     }
     /**

@@ -54,7 +54,7 @@ public class RemarkFormBinding extends SearchListBinding2  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ThemeColors viewModel = viewModel;
+        ThemeColors viewModel = this.viewModel;
         int viewModelColor = 0;
         int viewModelTextColor = 0;
 

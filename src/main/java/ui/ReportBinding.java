@@ -33,7 +33,7 @@ public abstract class ReportBinding extends ViewDataBinding {
     public final MaterialCardView cardFive;
 
     @NonNull
-    public final MaterialCardView cardFour;
+    public final MaterialCardView kebijakanBadge;
 
     @NonNull
     public final MaterialCardView cardNine;
@@ -45,10 +45,10 @@ public abstract class ReportBinding extends ViewDataBinding {
     public final MaterialCardView cardSeven;
 
     @NonNull
-    public final MaterialCardView cardSix;
+    public final MaterialCardView pedomanBadge;
 
     @NonNull
-    public final MaterialCardView cardTen;
+    public final MaterialCardView sopBadge;
 
     @NonNull
     public final MaterialCardView cardThree;
@@ -96,7 +96,7 @@ public abstract class ReportBinding extends ViewDataBinding {
     public final TextView textFive;
 
     @NonNull
-    public final TextView textFour;
+    public final TextView kebijakanCount;
 
     @NonNull
     public final TextView textNine;
@@ -105,13 +105,13 @@ public abstract class ReportBinding extends ViewDataBinding {
     public final TextView textOne;
 
     @NonNull
-    public final TextView textSeven;
+    public final TextView pedomanCount;
 
     @NonNull
     public final TextView textSix;
 
     @NonNull
-    public final TextView textTen;
+    public final TextView sopCount;
 
     @NonNull
     public final TextView textThree;
@@ -135,12 +135,12 @@ public abstract class ReportBinding extends ViewDataBinding {
         this.cardEight = MaterialCardView9;
         this.cardEleven = MaterialCardView12;
         this.cardFive = MaterialCardView6;
-        this.cardFour = MaterialCardView5;
+        this.kebijakanBadge = MaterialCardView5;
         this.cardNine = MaterialCardView10;
         this.cardOne = MaterialCardView2;
         this.cardSeven = MaterialCardView8;
-        this.cardSix = MaterialCardView7;
-        this.cardTen = MaterialCardView11;
+        this.pedomanBadge = MaterialCardView7;
+        this.sopBadge = MaterialCardView11;
         this.cardThree = MaterialCardView4;
         this.cardTwo = MaterialCardView3;
         this.contentLayout = constraintLayout;
@@ -156,13 +156,13 @@ public abstract class ReportBinding extends ViewDataBinding {
         this.textEight = textView8;
         this.textEleven = textView11;
         this.textFive = textView6;
-        this.textFour = textView5;
+        this.kebijakanCount = textView5;
         this.textNine = textView9;
         this.textOne = textView;
-        this.textSeven = textView7;
+        this.pedomanCount = textView7;
         // textSix comes from the TextView right after MaterialCardView4, not from textView6.
         this.textSix = textView4;
-        this.textTen = textView10;
+        this.sopCount = textView10;
         this.textThree = textView2;
         this.textTwo = textView3;
     }

@@ -14,7 +14,7 @@ import com.github.mikephil.charting.charts.RadarChart;
 import com.google.android.material.card.MaterialCardView;
 
 import app.listeners.ThemeColors;
-import model.EducationRecord;
+import app.pridavio.model.PendidikanPridavio;
 import app.pridavio.model.EmployeeProfile;
 import app.pridavio.model.EmployeeSummary;
 import app.pridavio.model.PositionRecord;
@@ -27,75 +27,74 @@ import app.pridavio.model.TrainingRecord;
 public abstract class ReportDetailBinding2
         extends ViewDataBinding {
 
-    public final TextView titleText;
-    public final TextView subtitleText;
-    public final TextView dateText;
-    public final TextView startText;
+    public final TextView footerTitleText;
+    public final TextView topCaptionText;
+    public final TextView itemTitleText;
+    public final TextView dataDiriTitleText;
     public final TextView endText;
     public final MaterialCardView summaryCard;
-    public final TextView summaryText;
-    public final ImageView summaryIcon;
-    public final LinearLayout summaryLayout;
-    public final View summaryDivider;
+    public final TextView dataDiriCaptionText;
+    public final ImageView photo;
+    public final LinearLayout header;
+    public final View sectionDivider;
     public final RecyclerView summaryList;
-    public final TextView countText;
-    public final ImageView countIcon;
+    public final TextView jabatanTitleText;
+    public final ImageView jabatanToggle;
     public final TextView countLabel;
-    public final View countDivider;
-    public final MaterialCardView countCard;
-    public final MaterialCardView totalCard;
-    public final TextView totalText;
-    public final RecyclerView totalList;
-    public final MaterialCardView legendCard;
+    public final View secondBarRemainder;
+    public final MaterialCardView kinerjaCard;
+    public final MaterialCardView secondBarFill;
+    public final TextView kinerjaCaptionText;
+    public final RecyclerView komentar360;
+    public final MaterialCardView kompetensiEmpty;
     public final TextView legendTitle;
-    public final TextView legendValue;
-    public final TextView legendUnit;
-    public final TextView legendNote;
-    public final LottieAnimationView chartAnimation;
-    public final TextView axisLabel;
+    public final TextView kompetensiSubtitleText;
+    public final TextView footerHeadingText;
+    public final TextView kompetensiCaptionText;
+    public final LottieAnimationView loading;
+    public final TextView mataTitleText;
     public final TextView axisValue;
     public final MaterialCardView axisCard;
-    public final TextView gridLabel;
-    public final TextView gridValue;
-    public final TextView gridNote;
+    public final TextView mataCaptionText;
+    public final TextView itemSubtitleText;
+    public final TextView itemDetailText;
     public final RecyclerView gridList;
-    public final TextView rankText;
-    public final ImageView rankIcon;
-    public final TextView rankLabel;
-    public final TextView rankValue;
+    public final TextView nonteknisTitleText;
+    public final ImageView nonteknisToggle;
+    public final TextView footerSubheadingText;
+    public final TextView nonteknisCaptionText;
     public final RecyclerView rankList;
-    public final View rankDivider;
-    public final TextView rankNote;
-    public final ImageView footerIcon;
-    public final TextView footerTitle;
+    public final View pendidikanDivider;
+    public final TextView pendidikanTitleText;
+    public final ImageView pendidikanToggle;
+    public final TextView personalityTitleText;
     public final TextView footerValue;
     public final View footerDivider;
-    public final MaterialCardView footerCard;
+    public final MaterialCardView potensialCard;
     public final MaterialCardView actionCard;
-    public final TextView actionText;
-    public final NestedScrollView bodyScroll;
-    public final RadarChart radarChart;
+    public final TextView potensialCaptionText;
+    public final NestedScrollView scrollView;
+    public final RadarChart spiderChart;
     public final TextView radarLabel;
     public final RecyclerView radarList;
-    public final TextView radarValue;
-    public final ImageView radarIcon;
-    public final TextView radarNote;
-    public final TextView radarFooter;
-    public final TextView radarStatus;
+    public final TextView teknisTitleText;
+    public final ImageView teknisToggle;
+    public final TextView itemRemarkText;
+    public final TextView footerCaptionText;
+    public final TextView bottomCaptionText;
     /**
-     * Field names do not follow their types: reportHeader holds a PositionRecord, reportEntry a
-     * TrainingRecord, reportSummary an EducationRecord and reportFooter an EmployeeProfile. All
-     * start null.
+     * jabatan holds a PositionRecord, diklatNonteknis a TrainingRecord, pendidikan a
+     * PendidikanPridavio and reportFooter an EmployeeProfile. All start null.
      */
-    public PositionRecord reportHeader;
-    public TrainingRecord reportEntry;
-    public EducationRecord reportSummary;
+    public PositionRecord jabatan;
+    public TrainingRecord diklatNonteknis;
+    public PendidikanPridavio pendidikan;
     /**
-     * reportDetail and reportItem share the EmployeeSummary type. Passing an object to the wrong
-     * one of their setters compiles without complaint.
+     * diklatTeknis and diklatNonteknis share the TrainingRecord type. Passing an object to the
+     * wrong one of their setters compiles without complaint.
      */
-    public EmployeeSummary reportDetail;
-    public EmployeeSummary reportItem;
+    public TrainingRecord diklatTeknis;
+    public EmployeeSummary pegawai;
     public EmployeeProfile reportFooter;
     public ThemeColors themeColors;
     /**
@@ -104,110 +103,110 @@ public abstract class ReportDetailBinding2
      */
     public ReportDetailBinding2(Object _bindingComponent, View _root,
                                    int _localFieldCount,
-                                   TextView titleText, TextView subtitleText, View headerDivider,
-                                   TextView dateText, LinearLayout spareLayout,
-                                   LinearLayout spareLayout1, TextView startText, TextView endText,
-                                   MaterialCardView summaryCard, TextView summaryText,
-                                   ImageView summaryIcon, LinearLayout summaryLayout,
-                                   View summaryDivider, RecyclerView summaryList,
-                                   LinearLayout spareLayout2, TextView countText,
-                                   ImageView countIcon, TextView countLabel, View countDivider,
-                                   MaterialCardView countCard, MaterialCardView totalCard,
-                                   TextView totalText, RecyclerView totalList,
-                                   MaterialCardView legendCard, LinearLayout spareLayout3,
-                                   TextView legendTitle, TextView legendValue, TextView legendUnit,
-                                   TextView legendNote, LottieAnimationView chartAnimation,
-                                   LinearLayout spareLayout4, TextView axisLabel, TextView axisValue,
-                                   MaterialCardView axisCard, TextView gridLabel, TextView gridValue,
-                                   TextView gridNote, RecyclerView gridList,
-                                   LinearLayout spareLayout5, TextView rankText, ImageView rankIcon,
-                                   TextView rankLabel, TextView rankValue, RecyclerView rankList,
-                                   LinearLayout spareLayout6, View rankDivider, TextView rankNote,
-                                   ImageView footerIcon, LinearLayout spareLayout7,
-                                   TextView footerTitle, TextView footerValue, View footerDivider,
-                                   MaterialCardView footerCard, MaterialCardView actionCard,
-                                   TextView actionText, NestedScrollView bodyScroll,
-                                   RadarChart radarChart, TextView radarLabel, RecyclerView radarList,
-                                   LinearLayout spareLayout8, TextView radarValue, ImageView radarIcon,
-                                   TextView radarNote, View radarDivider, TextView radarFooter,
-                                   TextView radarStatus) {
+                                   TextView footerTitleText, TextView topCaptionText, View headerDivider,
+                                   TextView itemTitleText, LinearLayout spareLayout,
+                                   LinearLayout spareLayout1, TextView dataDiriTitleText, TextView endText,
+                                   MaterialCardView summaryCard, TextView dataDiriCaptionText,
+                                   ImageView photo, LinearLayout header,
+                                   View sectionDivider, RecyclerView summaryList,
+                                   LinearLayout spareLayout2, TextView jabatanTitleText,
+                                   ImageView jabatanToggle, TextView countLabel, View secondBarRemainder,
+                                   MaterialCardView kinerjaCard, MaterialCardView secondBarFill,
+                                   TextView kinerjaCaptionText, RecyclerView komentar360,
+                                   MaterialCardView kompetensiEmpty, LinearLayout spareLayout3,
+                                   TextView legendTitle, TextView kompetensiSubtitleText, TextView footerHeadingText,
+                                   TextView kompetensiCaptionText, LottieAnimationView loading,
+                                   LinearLayout spareLayout4, TextView mataTitleText, TextView axisValue,
+                                   MaterialCardView axisCard, TextView mataCaptionText, TextView itemSubtitleText,
+                                   TextView itemDetailText, RecyclerView gridList,
+                                   LinearLayout spareLayout5, TextView nonteknisTitleText, ImageView nonteknisToggle,
+                                   TextView footerSubheadingText, TextView nonteknisCaptionText, RecyclerView rankList,
+                                   LinearLayout spareLayout6, View pendidikanDivider, TextView pendidikanTitleText,
+                                   ImageView pendidikanToggle, LinearLayout spareLayout7,
+                                   TextView personalityTitleText, TextView footerValue, View footerDivider,
+                                   MaterialCardView potensialCard, MaterialCardView actionCard,
+                                   TextView potensialCaptionText, NestedScrollView scrollView,
+                                   RadarChart spiderChart, TextView radarLabel, RecyclerView radarList,
+                                   LinearLayout spareLayout8, TextView teknisTitleText, ImageView teknisToggle,
+                                   TextView itemRemarkText, View radarDivider, TextView footerCaptionText,
+                                   TextView bottomCaptionText) {
         // Root and field count go to ViewDataBinding unchanged before any view field is set, as
         // Java requires.
         super(_bindingComponent, _root, _localFieldCount);
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.dateText = dateText;
-        this.startText = startText;
+        this.footerTitleText = footerTitleText;
+        this.topCaptionText = topCaptionText;
+        this.itemTitleText = itemTitleText;
+        this.dataDiriTitleText = dataDiriTitleText;
         this.endText = endText;
         this.summaryCard = summaryCard;
-        this.summaryText = summaryText;
-        this.summaryIcon = summaryIcon;
-        this.summaryLayout = summaryLayout;
-        // The View dividers map by name: summaryDivider, countDivider, rankDivider and
+        this.dataDiriCaptionText = dataDiriCaptionText;
+        this.photo = photo;
+        this.header = header;
+        // The View dividers map by name: sectionDivider, secondBarRemainder, pendidikanDivider and
         // footerDivider each come from the argument of the same name.
-        this.summaryDivider = summaryDivider;
-        // The five RecyclerView arguments, in order, feed summaryList, totalList, gridList,
+        this.sectionDivider = sectionDivider;
+        // The five RecyclerView arguments, in order, feed summaryList, komentar360, gridList,
         // rankList and radarList.
         this.summaryList = summaryList;
-        this.countText = countText;
-        this.countIcon = countIcon;
+        this.jabatanTitleText = jabatanTitleText;
+        this.jabatanToggle = jabatanToggle;
         this.countLabel = countLabel;
-        this.countDivider = countDivider;
-        this.countCard = countCard;
-        this.totalCard = totalCard;
-        this.totalText = totalText;
-        this.totalList = totalList;
-        this.legendCard = legendCard;
+        this.secondBarRemainder = secondBarRemainder;
+        this.kinerjaCard = kinerjaCard;
+        this.secondBarFill = secondBarFill;
+        this.kinerjaCaptionText = kinerjaCaptionText;
+        this.komentar360 = komentar360;
+        this.kompetensiEmpty = kompetensiEmpty;
         this.legendTitle = legendTitle;
-        this.legendValue = legendValue;
-        this.legendUnit = legendUnit;
-        this.legendNote = legendNote;
-        this.chartAnimation = chartAnimation;
-        this.axisLabel = axisLabel;
+        this.kompetensiSubtitleText = kompetensiSubtitleText;
+        this.footerHeadingText = footerHeadingText;
+        this.kompetensiCaptionText = kompetensiCaptionText;
+        this.loading = loading;
+        this.mataTitleText = mataTitleText;
         this.axisValue = axisValue;
         this.axisCard = axisCard;
-        this.gridLabel = gridLabel;
-        this.gridValue = gridValue;
-        this.gridNote = gridNote;
+        this.mataCaptionText = mataCaptionText;
+        this.itemSubtitleText = itemSubtitleText;
+        this.itemDetailText = itemDetailText;
         this.gridList = gridList;
-        this.rankText = rankText;
-        this.rankIcon = rankIcon;
-        this.rankLabel = rankLabel;
-        this.rankValue = rankValue;
+        this.nonteknisTitleText = nonteknisTitleText;
+        this.nonteknisToggle = nonteknisToggle;
+        this.footerSubheadingText = footerSubheadingText;
+        this.nonteknisCaptionText = nonteknisCaptionText;
         this.rankList = rankList;
-        this.rankDivider = rankDivider;
-        this.rankNote = rankNote;
-        this.footerIcon = footerIcon;
-        this.footerTitle = footerTitle;
+        this.pendidikanDivider = pendidikanDivider;
+        this.pendidikanTitleText = pendidikanTitleText;
+        this.pendidikanToggle = pendidikanToggle;
+        this.personalityTitleText = personalityTitleText;
         this.footerValue = footerValue;
         this.footerDivider = footerDivider;
-        this.footerCard = footerCard;
+        this.potensialCard = potensialCard;
         this.actionCard = actionCard;
-        this.actionText = actionText;
-        this.bodyScroll = bodyScroll;
-        // radarChart is a RadarChart from the MPAndroidChart library.
-        this.radarChart = radarChart;
+        this.potensialCaptionText = potensialCaptionText;
+        this.scrollView = scrollView;
+        // spiderChart is a RadarChart from the MPAndroidChart library.
+        this.spiderChart = spiderChart;
         this.radarLabel = radarLabel;
         this.radarList = radarList;
-        this.radarValue = radarValue;
-        this.radarIcon = radarIcon;
-        this.radarNote = radarNote;
-        this.radarFooter = radarFooter;
-        this.radarStatus = radarStatus;
+        this.teknisTitleText = teknisTitleText;
+        this.teknisToggle = teknisToggle;
+        this.itemRemarkText = itemRemarkText;
+        this.footerCaptionText = footerCaptionText;
+        this.bottomCaptionText = bottomCaptionText;
     }
 
-    public abstract void setReportHeader(PositionRecord reportHeader);
+    public abstract void setJabatan(PositionRecord jabatan);
 
-    public abstract void setReportEntry(TrainingRecord reportEntry);
+    public abstract void setDiklatNonteknis(TrainingRecord diklatNonteknis);
 
-    public abstract void setReportSummary(EducationRecord reportSummary);
+    public abstract void setPendidikan(PendidikanPridavio pendidikan);
 
     /**
-     * This is a separate setter from setReportItem, even though both take an EmployeeSummary.
+     * This is a separate setter from setDiklatNonteknis, even though both take a TrainingRecord.
      */
-    public abstract void setReportDetail(EmployeeSummary reportDetail);
+    public abstract void setDiklatTeknis(TrainingRecord diklatTeknis);
 
-    public abstract void setReportItem(EmployeeSummary reportItem);
+    public abstract void setPegawai(EmployeeSummary pegawai);
 
     public abstract void setReportFooter(EmployeeProfile reportFooter);
 

@@ -37,22 +37,22 @@ public abstract class ReportListBinding extends ViewDataBinding {
   public final MaterialCardView photoCard;
 
   @NonNull
-  public final TextView titleText;
+  public final TextView greetingText;
 
   @NonNull
-  public final TextView subtitleText;
+  public final TextView nameText;
 
   @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final TextView infoText;
+  public final TextView positionText;
 
   @NonNull
   public final TextView detailText;
 
   @NonNull
-  public final ImageView statusIconView;
+  public final ImageView photo;
 
   @NonNull
   public final TextView captionText;
@@ -76,12 +76,12 @@ public abstract class ReportListBinding extends ViewDataBinding {
     this.container = container;
     this.iconImage = iconImage;
     this.photoCard = photoCard;
-    this.titleText = titleText;
-    this.subtitleText = captionText;
+    this.greetingText = titleText;
+    this.nameText = captionText;
     this.recyclerView = recyclerView33;
-    this.infoText = textView2;
+    this.positionText = textView2;
     this.detailText = titleView3;
-    this.statusIconView = spacer;
+    this.photo = spacer;
     this.captionText = chevronIcon;
   }
 

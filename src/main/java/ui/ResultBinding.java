@@ -133,8 +133,8 @@ public class ResultBinding extends DetailBinding {
         int viewModelPrimaryColor = 0;
         int viewModelSearchToolsColorResultColor = 0;
         int viewModelSearchToolsButtonColor = 0;
-        app.survey.SurveyQuestion detail = detail;
-        app.listeners.ThemeColors viewModel = viewModel;
+        app.survey.SurveyQuestion detail = this.detail;
+        app.listeners.ThemeColors viewModel = this.viewModel;
         java.lang.String detailLikertMinLabel = null;
         java.lang.String detailLikertMaxLabel = null;
         int viewModelPrimaryColorResultFail = 0;

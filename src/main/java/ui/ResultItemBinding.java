@@ -53,7 +53,7 @@ public class ResultItemBinding extends ItemHeaderBinding3  {
         this.textView0.setTag(null);
         this.subtitleView = (TextView) bindings[3];
         this.subtitleView.setTag(null);
-        this.mboundView0.setTag(null);
+        this.container.setTag(null);
         this.cardView.setTag(null);
         // Stores this binding on its root view under R.id.dataBinding so it can be found again
         // from the view.

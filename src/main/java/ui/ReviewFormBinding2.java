@@ -8,17 +8,17 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity2.AktivitasHarianV2;
-import activity.DetailInfo;
-import binding.TextBindingAdapter;
+import app.activity2.PenilaianAktivitasHarian;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import id.go.zennetia.newmapmobile.R;
 import app.listeners.ThemeColors;
 import app.binding.UiUtils;
 
 /**
- * Binds two inputs into one screen. The detail (AktivitasHarianV2) supplies the texts and
- * visibility. The stats (ThemeColors) supply every color and tint.
+ * Binds two inputs into one screen. The aktivitas (AktivitasHarianV2) supplies the texts and
+ * visibility. The colors (ThemeColors) supply every color and tint.
  */
-public class ReviewFormBinding2 extends DetailBinding {
+public class ReviewFormBinding2 extends ContentBaseBinding2 {
 
     public static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -47,7 +47,7 @@ public class ReviewFormBinding2 extends DetailBinding {
         sViewsWithIds.put(R.id.suggestionCG, 58);
     }
 
-    // 0x1: detail, 0x2: stats, 0x4: full rebind
+    // 0x1: aktivitas, 0x2: colors, 0x4: full rebind
     public long dirtyFlags = -1L;
     public final android.widget.ImageView actionFourIcon;
     public final android.widget.TextView actionFourText;
@@ -119,21 +119,21 @@ public class ReviewFormBinding2 extends DetailBinding {
                 ,(android.widget.TextView) bindings[5]
                 ,(android.widget.TextView) bindings[20]
                 );
-        this.actionFourCard.setTag(null);
-        this.headerCard.setTag(null);
-        this.actionFiveCard.setTag(null);
-        this.actionThreeIcon.setTag(null);
-        this.actionThreeCard.setTag(null);
-        this.actionOneCard.setTag(null);
-        this.actionTwoIcon.setTag(null);
-        this.actionTwoCard.setTag(null);
+        this.deleteCard.setTag(null);
+        this.cardTwo.setTag(null);
+        this.editCard.setTag(null);
+        this.statusIcon.setTag(null);
+        this.cancelButton.setTag(null);
+        this.deleteButton.setTag(null);
+        this.closeButton.setTag(null);
+        this.cardSix.setTag(null);
         this.headerLayout.setTag(null);
-        this.descriptionText.setTag(null);
-        this.descriptionLabel.setTag(null);
-        this.warningText.setTag(null);
-        this.sectionIcon.setTag(null);
-        this.sectionLabel.setTag(null);
-        this.sectionTitle.setTag(null);
+        this.nama.setTag(null);
+        this.reviewer.setTag(null);
+        this.lokasi.setTag(null);
+        this.shareButton.setTag(null);
+        this.koordinat.setTag(null);
+        this.labelText.setTag(null);
         // These fields are declared in this class, so they can only be assigned after super()
         // returns.
         this.actionFourIcon = (android.widget.ImageView) bindings[15];
@@ -164,34 +164,34 @@ public class ReviewFormBinding2 extends DetailBinding {
         this.titleText.setTag(null);
         this.actionOneIcon = (android.widget.ImageView) bindings[9];
         this.actionOneIcon.setTag(null);
-        this.badgeText.setTag(null);
-        this.completionText.setTag(null);
-        this.sectionHint.setTag(null);
-        this.rootLayout.setTag(null);
+        this.hintText.setTag(null);
         this.noteText.setTag(null);
-        this.noteLabel.setTag(null);
+        this.rowText.setTag(null);
+        this.popupContent.setTag(null);
+        this.hintTwo.setTag(null);
+        this.hintThree.setTag(null);
         this.infoIcon.setTag(null);
-        this.headerIcon.setTag(null);
-        this.subtitleText.setTag(null);
-        this.summaryText.setTag(null);
+        this.badgeIcon.setTag(null);
+        this.primaryText.setTag(null);
+        this.secondaryText.setTag(null);
 
         // Tags the root with this binding, and does so before the first full rebind is requested.
         root.setTag(R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x4 falls inside both the 0x5 and 0x6 masks, so the next pass recomputes both
-                // the detail part and the color part.
+                // the aktivitas part and the color part.
                 dirtyFlags = 0x4L;
         }
-        n();
+        requestRebind();
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -201,31 +201,31 @@ public class ReviewFormBinding2 extends DetailBinding {
     }
 
     @Override
-    public void setDetail(AktivitasHarianV2 Detail) {
+    public void setAktivitas(AktivitasHarianV2 aktivitas) {
         // The field is stored before its bit is raised. A pass that sees 0x1 therefore reads the
-        // new detail.
-        this.detail = Detail;
+        // new aktivitas.
+        this.aktivitas = aktivitas;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        a(9);
-        super.n();
+        notifyPropertyChanged(9);
+        super.requestRebind();
     }
 
     @Override
-    public void setStats(ThemeColors Stats) {
-        // Same order as setDetail, using bit 0x2. The value is a ThemeColors even though the name
-        // is stats.
-        this.stats = Stats;
+    public void setAppTheme(ThemeColors colors) {
+        // Same order as setAktivitas, using bit 0x2. The value is a ThemeColors even though the name
+        // is colors.
+        this.colors = colors;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 
     @Override
-    public void c() {
+    public void executeBindings() {
         long dirtyFlags = 0;
         // Reading and clearing the flags under the lock means updates that arrive mid-pass are
         // kept for the next pass.
@@ -233,11 +233,11 @@ public class ReviewFormBinding2 extends DetailBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AktivitasHarianV2 detail = this.detail;
-        ThemeColors stats = this.stats;
+        AktivitasHarianV2 aktivitas = this.aktivitas;
+        ThemeColors colors = this.colors;
         int selectedColor = 0;
         java.lang.String infoThirdLine = null;
-        // Detail bit or full rebind. For example, after only setStats the flags are 0x2, and 0x2 &
+        // aktivitas bit or full rebind. For example, after only setAppTheme the flags are 0x2, and 0x2 &
         // 0x5 = 0, so texts and visibility are left untouched.
         long detailDirty = 0x5L & dirtyFlags;
         java.lang.String title;
@@ -253,21 +253,21 @@ public class ReviewFormBinding2 extends DetailBinding {
         java.lang.String badge;
         boolean notCompleted;
         if (detailDirty != 0) {
-            DetailInfo info;
+            PenilaianAktivitasHarian info;
             java.lang.Boolean warning;
-            // A null detail gives null texts and completed false. notCompleted is then true, so
+            // A null aktivitas gives null texts and completed false. notCompleted is then true, so
             // the description and note group is shown with empty text.
-            if (detail != null) {
-                title = detail.getTitle();
-                info = detail.getInfo();
-                warning = detail.hasWarning();
-                badge = detail.getBadge();
-                description = detail.getDescription();
-                subtitle = detail.getSubtitle();
-                summary = detail.getSummary();
-                note = detail.getNote();
-                completed = detail.isCompleted();
-                completionNote = detail.getCompletionNote();
+            if (aktivitas != null) {
+                title = aktivitas.trimmedActivityName();
+                info = aktivitas.getAssessment();
+                warning = aktivitas.isDirectSubordinate();
+                badge = aktivitas.getRatingLabel();
+                description = aktivitas.getPersonName();
+                subtitle = aktivitas.getShortDate();
+                summary = aktivitas.getPkptType();
+                note = aktivitas.getIndicatorName();
+                completed = aktivitas.hasAssignment();
+                completionNote = aktivitas.getAssignmentLabel();
             } else {
                 completionNote = null;
                 title = null;
@@ -283,20 +283,20 @@ public class ReviewFormBinding2 extends DetailBinding {
             // A null info leaves all three info lines null. infoThirdLine already holds null from
             // its declaration.
             if (info != null) {
-                infoThirdLine = info.getThirdLine();
-                infoSecondLine = info.getSecondLine();
-                infoFirstLine = info.getFirstLine();
+                infoThirdLine = info.getConclusion();
+                infoSecondLine = info.getSubordinateComment();
+                infoFirstLine = info.getSupervisorComment();
             } else {
                 infoFirstLine = null;
                 infoSecondLine = null;
             }
-            // safeUnbox turns a null warning into false, so a missing value hides warningText.
+            // safeUnbox turns a null warning into false, so a missing value hides lokasi.
             showWarning = ViewDataBinding.safeUnbox(warning);
-            // completionText follows completed, and the description and note group follows this
+            // noteText follows completed, and the description and note group follows this
             // inverse. Exactly one of the two is visible.
             notCompleted = !completed;
         } else {
-            // These values are never written to views, because the detail views are only touched
+            // These values are never written to views, because the aktivitas views are only touched
             // when detailDirty != 0. They exist only to satisfy definite assignment.
             infoSecondLine = null;
             title = null;
@@ -311,7 +311,7 @@ public class ReviewFormBinding2 extends DetailBinding {
             completed = false;
             notCompleted = false;
         }
-        // Stats bit or full rebind. For example, setDetail alone gives 0x1 & 0x6 = 0, and no color
+        // colors bit or full rebind. For example, setAktivitas alone gives 0x1 & 0x6 = 0, and no color
         // is reapplied.
         long statsDirty = dirtyFlags & 0x6L;
         int primaryColor;
@@ -320,20 +320,20 @@ public class ReviewFormBinding2 extends DetailBinding {
         int cardColor;
         int activeColor;
         int hintColor;
-        // A null stats leaves every color at 0, selectedColor included. Cards, texts and tints all
+        // A null colors leaves every color at 0, selectedColor included. Cards, texts and tints all
         // become transparent.
-        if (statsDirty != 0 && stats != null) {
-            activeColor = stats.getSelectedColor(true);
-            cardColor = stats.getPrimaryColor();
+        if (statsDirty != 0 && colors != null) {
+            activeColor = colors.getSelectedColor(true);
+            cardColor = colors.getPrimaryColor();
             // cardColor and primaryColor read the same getter, as do hintColor and inactiveColor.
             // The views are split between these locals.
-            primaryColor = stats.getPrimaryColor();
-            selectedColor = stats.getSelectedColor(false);
-            inactiveColor = stats.getInactiveColor();
+            primaryColor = colors.getPrimaryColor();
+            selectedColor = colors.getSelectedColor(false);
+            inactiveColor = colors.getInactiveColor();
             // The red color is looked up by the name "red". The action five and three cards and
-            // warningText share it.
-            redColor = stats.getPresenceColorByName("red");
-            hintColor = stats.getInactiveColor();
+            // lokasi share it.
+            redColor = colors.getPresenceColorByName("red");
+            hintColor = colors.getInactiveColor();
         } else {
             redColor = 0;
             activeColor = 0;
@@ -343,19 +343,19 @@ public class ReviewFormBinding2 extends DetailBinding {
             hintColor = 0;
         }
         if (statsDirty != 0) {
-            this.actionFourCard.setCardBackgroundColor(selectedColor);
-            this.headerCard.setCardBackgroundColor(selectedColor);
-            this.actionFiveCard.setCardBackgroundColor(redColor);
-            this.actionThreeCard.setCardBackgroundColor(redColor);
-            this.actionOneCard.setCardBackgroundColor(primaryColor);
-            this.actionTwoCard.setCardBackgroundColor(primaryColor);
-            // A new ColorDrawable is built on every color pass for headerLayout and badgeText.
+            this.deleteCard.setCardBackgroundColor(selectedColor);
+            this.cardTwo.setCardBackgroundColor(selectedColor);
+            this.editCard.setCardBackgroundColor(redColor);
+            this.cancelButton.setCardBackgroundColor(redColor);
+            this.deleteButton.setCardBackgroundColor(primaryColor);
+            this.cardSix.setCardBackgroundColor(primaryColor);
+            // A new ColorDrawable is built on every color pass for headerLayout and hintText.
             this.headerLayout.setBackground(new ColorDrawable(primaryColor));
-            this.descriptionText.setTextColor(activeColor);
-            this.descriptionLabel.setTextColor(inactiveColor);
-            this.warningText.setTextColor(redColor);
-            this.sectionLabel.setTextColor(inactiveColor);
-            this.sectionTitle.setTextColor(activeColor);
+            this.nama.setTextColor(activeColor);
+            this.reviewer.setTextColor(inactiveColor);
+            this.lokasi.setTextColor(redColor);
+            this.koordinat.setTextColor(inactiveColor);
+            this.labelText.setTextColor(activeColor);
             this.actionFourText.setTextColor(activeColor);
             this.actionFiveText.setTextColor(selectedColor);
             this.infoCard.setCardBackgroundColor(cardColor);
@@ -365,47 +365,47 @@ public class ReviewFormBinding2 extends DetailBinding {
             this.thirdInfoCard.setCardBackgroundColor(cardColor);
             this.infoThirdText.setTextColor(activeColor);
             this.titleText.setTextColor(selectedColor);
-            this.badgeText.setBackground(new ColorDrawable(primaryColor));
-            this.badgeText.setTextColor(selectedColor);
-            this.completionText.setTextColor(activeColor);
-            this.sectionHint.setTextColor(hintColor);
+            this.hintText.setBackground(new ColorDrawable(primaryColor));
+            this.hintText.setTextColor(selectedColor);
             this.noteText.setTextColor(activeColor);
-            this.noteLabel.setTextColor(inactiveColor);
-            this.subtitleText.setTextColor(selectedColor);
-            this.summaryText.setTextColor(primaryColor);
+            this.rowText.setTextColor(hintColor);
+            this.hintTwo.setTextColor(activeColor);
+            this.hintThree.setTextColor(inactiveColor);
+            this.primaryText.setTextColor(selectedColor);
+            this.secondaryText.setTextColor(primaryColor);
             // image tints need API 21
-            if (ViewDataBinding.j >= 21) {
-                this.actionThreeIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
-                this.actionTwoIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
-                this.sectionIcon.setImageTintList(ColorStateList.valueOf(cardColor));
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.statusIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
+                this.closeButton.setImageTintList(ColorStateList.valueOf(selectedColor));
+                this.shareButton.setImageTintList(ColorStateList.valueOf(cardColor));
                 this.actionFourIcon.setImageTintList(ColorStateList.valueOf(activeColor));
                 this.actionFiveIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
                 this.actionOneIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
                 this.infoIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
-                this.headerIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
+                this.badgeIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
             }
         }
         if (detailDirty != 0) {
-            // Visibility and text are both set for descriptionText, completionText and noteText.
+            // Visibility and text are both set for nama, noteText and hintTwo.
             // Only visibility is set for the label and divider views.
-            UiUtils.setVisible(this.descriptionText, notCompleted);
-            TextBindingAdapter.setText(this.descriptionText, description);
-            UiUtils.setVisible(this.descriptionLabel, notCompleted);
-            UiUtils.setVisible(this.warningText, showWarning);
-            UiUtils.setVisible(this.noteDivider, notCompleted);
-            UiUtils.setVisible(this.descriptionDivider, notCompleted);
-            TextBindingAdapter.setText(this.infoFirstText, infoFirstLine);
-            TextBindingAdapter.setText(this.infoSecondText, infoSecondLine);
-            TextBindingAdapter.setText(this.infoThirdText, infoThirdLine);
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.badgeText, badge);
-            UiUtils.setVisible(this.completionText, completed);
-            TextBindingAdapter.setText(this.completionText, completionNote);
-            UiUtils.setVisible(this.noteText, notCompleted);
-            TextBindingAdapter.setText(this.noteText, note);
-            UiUtils.setVisible(this.noteLabel, notCompleted);
-            TextBindingAdapter.setText(this.subtitleText, subtitle);
-            TextBindingAdapter.setText(this.summaryText, summary);
+            UiUtils.setVisibleAnimated(this.nama, notCompleted);
+            TextViewBindingAdapter.setText(this.nama, description);
+            UiUtils.setVisibleAnimated(this.reviewer, notCompleted);
+            UiUtils.setVisibleAnimated(this.lokasi, showWarning);
+            UiUtils.setVisibleAnimated(this.noteDivider, notCompleted);
+            UiUtils.setVisibleAnimated(this.descriptionDivider, notCompleted);
+            TextViewBindingAdapter.setText(this.infoFirstText, infoFirstLine);
+            TextViewBindingAdapter.setText(this.infoSecondText, infoSecondLine);
+            TextViewBindingAdapter.setText(this.infoThirdText, infoThirdLine);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.hintText, badge);
+            UiUtils.setVisibleAnimated(this.noteText, completed);
+            TextViewBindingAdapter.setText(this.noteText, completionNote);
+            UiUtils.setVisibleAnimated(this.hintTwo, notCompleted);
+            TextViewBindingAdapter.setText(this.hintTwo, note);
+            UiUtils.setVisibleAnimated(this.hintThree, notCompleted);
+            TextViewBindingAdapter.setText(this.primaryText, subtitle);
+            TextViewBindingAdapter.setText(this.secondaryText, summary);
         }
     }
 }

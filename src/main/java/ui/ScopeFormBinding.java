@@ -57,7 +57,7 @@ public class ScopeFormBinding extends FormInputBinding3  {
         this.noteInput.setTag(null);
         this.noteLayout.setTag(null);
         this.scrollView.setTag(null);
-        this.titleText.setTag(null);
+        this.counter.setTag(null);
         this.amountInput.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         // errorText and judulText are fields of this class, filled from slots 10 and 6. The other
@@ -172,7 +172,7 @@ public class ScopeFormBinding extends FormInputBinding3  {
             // A new ColorDrawable is created on every colour pass, replacing the previous
             // background.
             this.scrollView.setBackground(new ColorDrawable(androidColorTransparent));
-            this.titleText.setTextColor(colorStatusFail);
+            this.counter.setTextColor(colorStatusFail);
             this.errorText.setTextColor(colorAccentSecondary);
             this.judulText.setTextColor(colorsBoder);
             this.labelText.setTextColor(colorAccentPrimary);

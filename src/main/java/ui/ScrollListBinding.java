@@ -30,7 +30,7 @@ public abstract class ScrollListBinding extends ViewDataBinding {
 
     public final com.google.android.material.button.MaterialButton addButton;
 
-    public final android.widget.TextView activeText;
+    public final android.widget.TextView statusText;
 
     public final android.widget.TextView summaryText;
 
@@ -60,7 +60,7 @@ public abstract class ScrollListBinding extends ViewDataBinding {
         this.inActiveImage = emptyIcon;
         this.inActiveLayout = emptyLayout;
         this.addButton = addButton;
-        this.activeText = activeText;
+        this.statusText = activeText;
         this.recycler = listView;
         this.resultLayout = footerLayout;
         this.footerList = footerList;

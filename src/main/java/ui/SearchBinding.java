@@ -30,7 +30,7 @@ public abstract class SearchBinding extends ViewDataBinding {
 
     public ThemeColors viewModel;
 
-    public final TextView titleView;
+    public final TextView countText;
 
     /**
      * The title view comes first here. The ConstraintLayout becomes headerLayout, the EditText
@@ -38,7 +38,7 @@ public abstract class SearchBinding extends ViewDataBinding {
      */
     public SearchBinding(Object obj, View view, int i, TextView titleView, LottieAnimationView animationView, ConstraintLayout constraintLayout, RecyclerView listView, EditText editText, MaterialCardView materialCardView) {
         super(obj, view, i);
-        this.titleView = titleView;
+        this.countText = titleView;
         this.loading = animationView;
         this.mainContent = constraintLayout;
         this.recycler = listView;

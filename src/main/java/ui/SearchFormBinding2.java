@@ -23,61 +23,61 @@ public abstract class SearchFormBinding2 extends ViewDataBinding {
 
     public ThemeColors viewModel;
     public AddIdCard formState;
-    public final MaterialCardView formCard;
+    public final MaterialCardView attachmentDone;
     public final TextView headerText;
     public final AutoCompleteTextView attachmentTIET;
     public final TextInputLayout attachmentTIL;
-    public final TextView errorText;
+    public final TextView batalButton;
     public final ImageView clearIcon;
     public final NestedScrollView scrollView;
-    public final AutoCompleteTextView villageInput;
+    public final AutoCompleteTextView tanggalKartuTIET;
     public final TextInputEditText keteranganTIET;
     public final TextInputEditText nomorKartuTIET;
     public final TextView submitText;
-    public final AutoCompleteTextView districtInput;
-    public final ImageView helpIcon;
+    public final AutoCompleteTextView jenisKartuTIET;
+    public final ImageView view;
 
     /**
      * The arguments must arrive in the order the subclass passes its view slots. cityInput,
-     * villageInput and districtInput share a type, as do the TextInputLayout and TextInputEditText
+     * tanggalKartuTIET and jenisKartuTIET share a type, as do the TextInputLayout and TextInputEditText
      * pairs. Swapping any of them still compiles and wires the wrong view into a field.
      */
     public SearchFormBinding2(
             Object _bindingComponent,
             View _root,
             int _localFieldCount,
-            MaterialCardView formCard,
+            MaterialCardView attachmentDone,
             TextView headerText,
             AutoCompleteTextView cityInput,
             TextInputLayout cityLayout,
-            TextView errorText,
+            TextView batalButton,
             ImageView clearIcon,
             NestedScrollView scrollView,
-            AutoCompleteTextView villageInput,
+            AutoCompleteTextView tanggalKartuTIET,
             TextInputLayout villageLayout,
             TextInputEditText nameInput,
             TextInputLayout nameLayout,
             TextInputEditText phoneInput,
             TextInputLayout phoneLayout,
             TextView submitText,
-            AutoCompleteTextView districtInput,
+            AutoCompleteTextView jenisKartuTIET,
             TextInputLayout districtLayout,
-            ImageView helpIcon
+            ImageView view
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.formCard = formCard;
+        this.attachmentDone = attachmentDone;
         this.headerText = headerText;
         this.attachmentTIET = cityInput;
         this.attachmentTIL = cityLayout;
-        this.errorText = errorText;
+        this.batalButton = batalButton;
         this.clearIcon = clearIcon;
         this.scrollView = scrollView;
-        this.villageInput = villageInput;
+        this.tanggalKartuTIET = tanggalKartuTIET;
         this.keteranganTIET = nameInput;
         this.nomorKartuTIET = phoneInput;
         this.submitText = submitText;
-        this.districtInput = districtInput;
-        this.helpIcon = helpIcon;
+        this.jenisKartuTIET = jenisKartuTIET;
+        this.view = view;
     }
 
     public abstract void setFormState(

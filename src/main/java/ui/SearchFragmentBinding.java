@@ -100,7 +100,7 @@ public class SearchFragmentBinding extends LoadingListBinding3  {
         }
         int viewModelSelectedLightColor2 = 0;
         int viewModelSelectedLightColor = 0;
-        app.listeners.ThemeColors viewModel = viewModel;
+        app.listeners.ThemeColors viewModel = this.viewModel;
         int viewModelPrimaryColor = 0;
 
         // getSelectedLightColor is read into two locals. The count text uses one, and the search

@@ -87,8 +87,8 @@ public class SelectionCardBinding extends CardItemBinding6 {
       mDirtyFlags = 0;
     }
     String stringFormatPilihLabel = null;
-    String label = label;
-    ThemeColors viewModel = viewModel;
+    String label = this.label;
+    ThemeColors viewModel = this.viewModel;
     int viewModelColorTertiaryBytmap0 = 0;
     int viewModelColorSecondaryBytmap1 = 0;
 

@@ -29,8 +29,8 @@ import header.Presensi;
  */
 public abstract class SettingsBinding2 extends ViewDataBinding {
     public final MaterialButton saveButton;
-    public final MaterialCardView profileCard;
-    public final TextView nameText;
+    public final MaterialCardView aktivitasCard;
+    public final TextView aktivitasSubtitle;
     public final TextView emailText;
     /**
      * divider, separator, the spacers and the other dividers are declared as plain View, so only
@@ -40,12 +40,12 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
     public final TextView roleText;
     public final ImageView avatarImage;
     public final TextView usernameText;
-    public final TextInputEditText passwordInput;
-    public final TextInputLayout passwordLayout;
+    public final TextInputEditText detilTIET;
+    public final TextInputLayout detilTIL;
     public final View separator;
     public final MaterialButton logoutButton;
     public final ImageView arrowImage;
-    public final LinearLayout notifyLayout;
+    public final LinearLayout indikatorLayout;
     public final Spinner languageSpinner;
     public final TextView languageText;
     public final TextView themeText;
@@ -53,80 +53,80 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
     public final MaterialCardView themeCard;
     public final MaterialCardView fontCard;
     public final MaterialCardView languageCard;
-    public final LottieAnimationView syncAnimation;
-    public final LinearLayout headerLayout;
-    public final LinearLayout valueLayout;
-    public final LinearLayout sectionLayout;
-    public final ImageView checkImage;
-    public final ImageView infoImage;
-    public final ImageView warnImage;
-    public final ImageView errorImage;
-    public final ImageView refreshImage;
-    public final MaterialButton statusButton;
-    public final LottieAnimationView loadingAnimation;
-    public final RecyclerView itemList;
+    public final LottieAnimationView loading;
+    public final LinearLayout contentLayout;
+    public final LinearLayout extraLayout;
+    public final LinearLayout footerLayout;
+    public final ImageView monthNext;
+    public final ImageView monthPrev;
+    public final ImageView starImage;
+    public final ImageView closeImage;
+    public final ImageView menuImage;
+    public final MaterialButton postAktivitasButton;
+    public final LottieAnimationView postAktivitasLoading;
+    public final RecyclerView presensiTips;
     public final ImageView thumbImage;
     public final TextView captionText;
     public final MaterialButton cancelButton;
-    public final ConstraintLayout toolsPanel;
-    public final ImageView addCalendarIcon;
-    public final MaterialCardView contentCard;
+    public final ConstraintLayout reminderAktivitas;
+    public final ImageView reminderAktivitasImage;
+    public final MaterialCardView badgeCard;
     public final TextView dateText;
-    public final ConstraintLayout shareRoot;
-    public final ImageView segmentImage;
+    public final ConstraintLayout reminderKesehatan;
+    public final ImageView reminderKesehatanImage;
     public final SwitchMaterial notifySwitch;
-    public final ConstraintLayout googleRoot;
-    public final ImageView nextImage;
-    public final MaterialCardView headerCard;
-    public final ConstraintLayout profileRoot;
+    public final ConstraintLayout reminderTransportasi;
+    public final ImageView reminderTransportasiImage;
+    public final MaterialCardView requirementCard;
+    public final ConstraintLayout detailLayout;
     public final ImageView mapImage;
     public final Spinner regionSpinner;
     public final TextView regionText;
-    public final TextView timezoneText;
+    public final TextView statsAverage;
     public final TextView versionText;
-    public final LinearLayout panelLayout;
-    public final View headerDivider;
-    public final MaterialCardView appearanceCard;
-    public final TextView appearanceTitle;
-    public final ConstraintLayout appearanceBody;
-    public final View sectionDivider;
-    public final MaterialCardView languageInfoCard;
-    public final View firstDivider;
-    public final View secondDivider;
-    public final TextView languageInfoText;
-    public final TextView timezoneInfoText1;
-    public final ConstraintLayout syncBody;
-    public final ProgressBar syncProgress;
-    public final View topSpacer;
-    public final View middleSpacer;
-    public final View bottomSpacer;
-    public final MaterialCardView syncCard;
-    public final View syncDivider;
-    public final TextView timezoneInfoText2;
-    public final TextView importText;
-    public final TextView syncText;
-    public final View thirdDivider;
-    public final MaterialCardView logCard;
-    public final TextView logTitle;
-    public final TextView exportTitle;
+    public final LinearLayout statsBarchartRoot;
+    public final View topDivider;
+    public final MaterialCardView statsCard;
+    public final TextView helpText;
+    public final ConstraintLayout statsDataLayout;
+    public final View statsDatangInactive;
+    public final MaterialCardView statsDatangLayout;
+    public final View statsDatangTelat;
+    public final View statsDatangTepat;
+    public final TextView statsDatangValue;
+    public final TextView licenseText;
+    public final ConstraintLayout statsJamLayout;
+    public final ProgressBar statsLoading;
+    public final View statsPulangCepat;
+    public final View statsPulangInactive;
+    public final View dividerC;
+    public final MaterialCardView statsPulangLayout;
+    public final View statsPulangTepat;
+    public final TextView statsPulangValue;
+    public final TextView statsSubtitle;
+    public final TextView statsTitle;
+    public final View dividerE;
+    public final MaterialCardView fenvariaCard;
     public final TextView exportText;
+    public final TextView importText;
+    public final TextView resetText;
     /**
      * Go by the declared types, not the names: biodata is a ConstraintLayout, foto a
      * SwipeRefreshLayout, headerPanel a ProgressBar and shareRoot2 a LinearLayout.
      */
-    public final ConstraintLayout biodata;
-    public final TextView textValue;
-    public final SwipeRefreshLayout foto;
-    public final MaterialCardView identityCard;
-    public final ConstraintLayout identityBody;
-    public final LinearLayout shareRoot2;
-    public final ProgressBar headerPanel;
-    public final ImageView statusImage;
-    public final ImageView downImage;
-    public final TextView statusText;
-    public final TextView progressText;
+    public final ConstraintLayout fenvariaLayout;
+    public final TextView syncText;
+    public final SwipeRefreshLayout refreshLayout;
+    public final MaterialCardView todayCard;
+    public final ConstraintLayout todayData;
+    public final LinearLayout todayError;
+    public final ProgressBar todayLoading;
+    public final ImageView todayNext;
+    public final ImageView todayPrev;
+    public final TextView warnText;
+    public final TextView errorText;
     /**
-     * Write these through setColors, setState and setModel. A direct field write runs no setter
+     * Write these through setColors, setSettingsState and setSettingsModel. A direct field write runs no setter
      * code.
      */
     public ThemeColors colors;
@@ -138,23 +138,23 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
      * ConstraintLayout). The field a view ends up in is decided by the assignments below, not by
      * matching names, so read those before reordering anything.
      */
-    public SettingsBinding2(Object bindingComponent, View view, int localFieldCount, MaterialButton saveButton, MaterialCardView profileCard, TextView nameText, TextView emailText, View span, View divider, TextView roleText, LinearLayout dividerLayout, ImageView avatarImage, TextView usernameText, TextInputEditText passwordInput, TextInputLayout passwordLayout, View separator, MaterialButton logoutButton, ImageView arrowImage, LinearLayout notifyLayout, Spinner languageSpinner, TextView languageText, TextView themeText, TextView fontText, MaterialCardView themeCard, MaterialCardView fontCard, MaterialCardView languageCard, LottieAnimationView syncAnimation, LinearLayout headerLayout, LinearLayout statusLayout, LinearLayout valueLayout, ConstraintLayout dividerRoot, ImageView checkImage, ImageView infoImage, ImageView warnImage, ImageView errorImage, ImageView refreshImage, MaterialButton statusButton, LottieAnimationView loadingAnimation, RecyclerView itemList, ImageView thumbImage, TextView captionText, MaterialButton cancelButton, ConstraintLayout toolsPanel, ImageView calendarImage, ImageView addCalendarIcon, MaterialCardView contentCard, TextView dateText, ConstraintLayout shareRoot, ImageView segmentIcon, ImageView segmentImage, SwitchMaterial notifySwitch, ConstraintLayout googleRoot, ImageView nextIcon, ImageView nextImage, MaterialCardView headerCard, ConstraintLayout profileRoot, ImageView mapImage, Spinner regionSpinner, TextView regionText, TextView timezoneText, LinearLayout degree, TextView versionText, LinearLayout versionLayout, LinearLayout panelLayout, View headerDivider, MaterialCardView appearanceCard, TextView appearanceTitle, ConstraintLayout appearanceBody, View sectionDivider, MaterialCardView languageInfoCard, View firstDivider, View secondDivider, TextView languageInfoText, TextView timezoneInfoText1, ConstraintLayout syncBody, ProgressBar syncProgress, View topSpacer, View middleSpacer, View bottomSpacer, MaterialCardView syncCard, View syncDivider, TextView timezoneInfoText2, TextView importText, TextView syncText, View thirdDivider, MaterialCardView logCard, TextView logTitle, TextView exportTitle, ImageView bannerImage, ConstraintLayout bannerRoot, TextView exportText, ImageView logoImage, ConstraintLayout biodata, TextView textValue, SwipeRefreshLayout foto, View footerDivider, MaterialCardView identityCard, ConstraintLayout identityBody, LinearLayout shareRoot2, ProgressBar headerPanel, ImageView statusImage, ImageView downImage, TextView statusText, TextView progressText) {
+    public SettingsBinding2(Object bindingComponent, View view, int localFieldCount, MaterialButton saveButton, MaterialCardView aktivitasCard, TextView aktivitasSubtitle, TextView emailText, View span, View divider, TextView roleText, LinearLayout dividerLayout, ImageView avatarImage, TextView usernameText, TextInputEditText detilTIET, TextInputLayout detilTIL, View separator, MaterialButton logoutButton, ImageView arrowImage, LinearLayout indikatorLayout, Spinner languageSpinner, TextView languageText, TextView themeText, TextView fontText, MaterialCardView themeCard, MaterialCardView fontCard, MaterialCardView languageCard, LottieAnimationView loading, LinearLayout contentLayout, LinearLayout extraLayout, LinearLayout footerLayout, ConstraintLayout dividerRoot, ImageView monthNext, ImageView monthPrev, ImageView starImage, ImageView closeImage, ImageView menuImage, MaterialButton postAktivitasButton, LottieAnimationView postAktivitasLoading, RecyclerView presensiTips, ImageView thumbImage, TextView captionText, MaterialButton cancelButton, ConstraintLayout reminderAktivitas, ImageView calendarImage, ImageView reminderAktivitasImage, MaterialCardView badgeCard, TextView dateText, ConstraintLayout reminderKesehatan, ImageView segmentIcon, ImageView reminderKesehatanImage, SwitchMaterial notifySwitch, ConstraintLayout reminderTransportasi, ImageView nextIcon, ImageView reminderTransportasiImage, MaterialCardView requirementCard, ConstraintLayout detailLayout, ImageView mapImage, Spinner regionSpinner, TextView regionText, TextView statsAverage, LinearLayout degree, TextView versionText, LinearLayout versionLayout, LinearLayout statsBarchartRoot, View topDivider, MaterialCardView statsCard, TextView helpText, ConstraintLayout statsDataLayout, View statsDatangInactive, MaterialCardView statsDatangLayout, View statsDatangTelat, View statsDatangTepat, TextView statsDatangValue, TextView licenseText, ConstraintLayout statsJamLayout, ProgressBar statsLoading, View statsPulangCepat, View statsPulangInactive, View dividerC, MaterialCardView statsPulangLayout, View statsPulangTepat, TextView statsPulangValue, TextView statsSubtitle, TextView statsTitle, View dividerE, MaterialCardView fenvariaCard, TextView exportText, TextView importText, ImageView bannerImage, ConstraintLayout bannerRoot, TextView resetText, ImageView logoImage, ConstraintLayout fenvariaLayout, TextView syncText, SwipeRefreshLayout refreshLayout, View footerDivider, MaterialCardView todayCard, ConstraintLayout todayData, LinearLayout todayError, ProgressBar todayLoading, ImageView todayNext, ImageView todayPrev, TextView warnText, TextView errorText) {
 
         super(bindingComponent, view, localFieldCount);
         this.saveButton = saveButton;
-        this.profileCard = profileCard;
-        this.nameText = nameText;
+        this.aktivitasCard = aktivitasCard;
+        this.aktivitasSubtitle = aktivitasSubtitle;
         this.emailText = emailText;
         this.divider = divider;
         this.roleText = roleText;
         this.avatarImage = avatarImage;
         this.usernameText = usernameText;
-        this.passwordInput = passwordInput;
-        this.passwordLayout = passwordLayout;
+        this.detilTIET = detilTIET;
+        this.detilTIL = detilTIL;
         this.separator = separator;
         this.logoutButton = logoutButton;
         this.arrowImage = arrowImage;
-        this.notifyLayout = notifyLayout;
+        this.indikatorLayout = indikatorLayout;
         this.languageSpinner = languageSpinner;
         this.languageText = languageText;
         this.themeText = themeText;
@@ -162,89 +162,87 @@ public abstract class SettingsBinding2 extends ViewDataBinding {
         this.themeCard = themeCard;
         this.fontCard = fontCard;
         this.languageCard = languageCard;
-        this.syncAnimation = syncAnimation;
-        this.headerLayout = headerLayout;
-        // valueLayout takes the statusLayout argument and sectionLayout takes the valueLayout
-        // argument. Keep this pairing in mind when reading either field or editing the parameter
-        // list.
-        this.valueLayout = statusLayout;
-        this.sectionLayout = valueLayout;
-        this.checkImage = checkImage;
-        this.infoImage = infoImage;
-        this.warnImage = warnImage;
-        this.errorImage = errorImage;
-        this.refreshImage = refreshImage;
-        this.statusButton = statusButton;
-        this.loadingAnimation = loadingAnimation;
-        this.itemList = itemList;
+        this.loading = loading;
+        this.contentLayout = contentLayout;
+        // rowLayout and groupLayout each take the argument of the same name.
+        this.extraLayout = extraLayout;
+        this.footerLayout = footerLayout;
+        this.monthNext = monthNext;
+        this.monthPrev = monthPrev;
+        this.starImage = starImage;
+        this.closeImage = closeImage;
+        this.menuImage = menuImage;
+        this.postAktivitasButton = postAktivitasButton;
+        this.postAktivitasLoading = postAktivitasLoading;
+        this.presensiTips = presensiTips;
         this.thumbImage = thumbImage;
         this.captionText = captionText;
         this.cancelButton = cancelButton;
-        this.toolsPanel = toolsPanel;
-        this.addCalendarIcon = addCalendarIcon;
-        this.contentCard = contentCard;
+        this.reminderAktivitas = reminderAktivitas;
+        this.reminderAktivitasImage = reminderAktivitasImage;
+        this.badgeCard = badgeCard;
         this.dateText = dateText;
-        this.shareRoot = shareRoot;
-        this.segmentImage = segmentImage;
+        this.reminderKesehatan = reminderKesehatan;
+        this.reminderKesehatanImage = reminderKesehatanImage;
         this.notifySwitch = notifySwitch;
-        this.googleRoot = googleRoot;
-        this.nextImage = nextImage;
-        this.headerCard = headerCard;
-        this.profileRoot = profileRoot;
+        this.reminderTransportasi = reminderTransportasi;
+        this.reminderTransportasiImage = reminderTransportasiImage;
+        this.requirementCard = requirementCard;
+        this.detailLayout = detailLayout;
         this.mapImage = mapImage;
         this.regionSpinner = regionSpinner;
         this.regionText = regionText;
-        this.timezoneText = timezoneText;
+        this.statsAverage = statsAverage;
         this.versionText = versionText;
-        this.panelLayout = panelLayout;
-        this.headerDivider = headerDivider;
-        this.appearanceCard = appearanceCard;
-        this.appearanceTitle = appearanceTitle;
-        this.appearanceBody = appearanceBody;
-        this.sectionDivider = sectionDivider;
-        this.languageInfoCard = languageInfoCard;
-        this.firstDivider = firstDivider;
-        this.secondDivider = secondDivider;
-        this.languageInfoText = languageInfoText;
-        this.timezoneInfoText1 = timezoneInfoText1;
-        this.syncBody = syncBody;
-        this.syncProgress = syncProgress;
-        this.topSpacer = topSpacer;
-        this.middleSpacer = middleSpacer;
-        this.bottomSpacer = bottomSpacer;
-        this.syncCard = syncCard;
-        this.syncDivider = syncDivider;
-        this.timezoneInfoText2 = timezoneInfoText2;
-        this.importText = importText;
-        this.syncText = syncText;
-        this.thirdDivider = thirdDivider;
-        this.logCard = logCard;
-        this.logTitle = logTitle;
-        this.exportTitle = exportTitle;
+        this.statsBarchartRoot = statsBarchartRoot;
+        this.topDivider = topDivider;
+        this.statsCard = statsCard;
+        this.helpText = helpText;
+        this.statsDataLayout = statsDataLayout;
+        this.statsDatangInactive = statsDatangInactive;
+        this.statsDatangLayout = statsDatangLayout;
+        this.statsDatangTelat = statsDatangTelat;
+        this.statsDatangTepat = statsDatangTepat;
+        this.statsDatangValue = statsDatangValue;
+        this.licenseText = licenseText;
+        this.statsJamLayout = statsJamLayout;
+        this.statsLoading = statsLoading;
+        this.statsPulangCepat = statsPulangCepat;
+        this.statsPulangInactive = statsPulangInactive;
+        this.dividerC = dividerC;
+        this.statsPulangLayout = statsPulangLayout;
+        this.statsPulangTepat = statsPulangTepat;
+        this.statsPulangValue = statsPulangValue;
+        this.statsSubtitle = statsSubtitle;
+        this.statsTitle = statsTitle;
+        this.dividerE = dividerE;
+        this.fenvariaCard = fenvariaCard;
         this.exportText = exportText;
-        this.biodata = biodata;
-        this.textValue = textValue;
-        this.foto = foto;
-        this.identityCard = identityCard;
-        this.identityBody = identityBody;
-        this.shareRoot2 = shareRoot2;
-        this.headerPanel = headerPanel;
-        this.statusImage = statusImage;
-        this.downImage = downImage;
-        this.statusText = statusText;
-        this.progressText = progressText;
+        this.importText = importText;
+        this.resetText = resetText;
+        this.fenvariaLayout = fenvariaLayout;
+        this.syncText = syncText;
+        this.refreshLayout = refreshLayout;
+        this.todayCard = todayCard;
+        this.todayData = todayData;
+        this.todayError = todayError;
+        this.todayLoading = todayLoading;
+        this.todayNext = todayNext;
+        this.todayPrev = todayPrev;
+        this.warnText = warnText;
+        this.errorText = errorText;
     }
 
     /**
      * Takes the Presensi that backs settingsState.
      */
-    public abstract void setState(Presensi settingsState);
+    public abstract void setSettingsState(Presensi settingsState);
 
     /**
      * Sets the FenvariaData that backs settingsModel. The parameter is named model, not
      * settingsModel.
      */
-    public abstract void setModel(FenvariaData model);
+    public abstract void setSettingsModel(FenvariaData model);
 
     public abstract void setColors(ThemeColors colors);
 }

@@ -25,10 +25,10 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
     public final ImageView avatarImage;
     public final MaterialCardView cardView;
     public final AutoCompleteTextView goldarTIET;
-    public final TextInputEditText emailInput;
+    public final TextInputEditText nomorHpTIET;
     public final SwitchMaterial enableSwitch;
     public final TextView helperText;
-    public final TextInputEditText hobbyInput;
+    public final TextInputEditText emailTIET;
     public final NestedScrollView scrollView;
     public DataPokok settings;
     public final ProgressBar fotoLoading;
@@ -38,18 +38,18 @@ public abstract class SettingsFormBinding2 extends ViewDataBinding {
     /**
      * The four TextInputLayout arguments are not stored, only the edit texts. The three
      * TextInputEditText arguments share a type, so their order alone decides which becomes
-     * hobbyInput, phoneInput and emailInput.
+     * emailTIET, phoneInput and nomorHpTIET.
      */
     public SettingsFormBinding2(Object obj, View view, int i, NestedScrollView nestedScrollView, TextInputEditText textInputEditText, TextInputLayout textInputLayout, ImageView imageView, ProgressBar progressBar, MaterialCardView materialCardView, AutoCompleteTextView autoCompleteTextView, TextInputLayout textInputLayout2, TextInputEditText textInputEditText2, TextInputLayout textInputLayout3, TextInputEditText textInputEditText3, TextInputLayout textInputLayout4, SwitchMaterial switchMaterial, TextView textView) {
         super(obj, view, i);
         this.scrollView = nestedScrollView;
-        this.hobbyInput = textInputEditText;
+        this.emailTIET = textInputEditText;
         this.avatarImage = imageView;
         this.fotoLoading = progressBar;
         this.cardView = materialCardView;
         this.goldarTIET = autoCompleteTextView;
         this.hobiTIET = textInputEditText2;
-        this.emailInput = textInputEditText3;
+        this.nomorHpTIET = textInputEditText3;
         this.enableSwitch = switchMaterial;
         this.helperText = textView;
     }

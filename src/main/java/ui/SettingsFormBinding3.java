@@ -23,32 +23,32 @@ import app.listeners.ThemeColors;
 public abstract class SettingsFormBinding3
         extends ViewDataBinding {
 
-    public final ImageView iconImage;
-    public final TextView titleText;
+    public final ImageView biometricIcon;
+    public final TextView biometricLabel;
     public final LinearLayout headerLayout;
-    public final ImageView avatarImage;
+    public final ImageView headerIcon;
     public final LinearLayout bodyLayout;
-    public final TextView nameText;
-    public final MaterialCardView nameCard;
-    public final TextView emailText;
-    public final MaterialCardView emailCard;
-    public final TextView phoneText;
-    public final LinearLayout phoneLayout;
-    public final TextView addressText;
+    public final TextView headerText;
+    public final MaterialCardView errorCard;
+    public final TextView errorText;
+    public final MaterialCardView infoCard;
+    public final TextView infoTitleText;
+    public final LinearLayout infoDivider;
+    public final TextView infoBodyText;
     public final LinearLayout addressLayout;
-    public final TextView noteText;
-    public final MaterialCardView noteCard;
-    public final TextView noteLabel;
+    public final TextView infoFooterText;
+    public final MaterialCardView loginButtonCard;
+    public final TextView loginButtonText;
     public final ProgressBar progressBar;
-    public final TextInputEditText passwordField;
+    public final TextInputEditText passwordInput;
     public final TextInputLayout passwordLayout;
-    public final SwitchMaterial notifySwitch;
-    public final ImageView arrowIcon;
+    public final SwitchMaterial rememberSwitch;
+    public final ImageView settingIcon;
     public final MaterialCardView switchCard;
-    public final View switchDivider;
-    public final TextInputEditText confirmField;
+    public final View topBar;
+    public final TextInputEditText usernameText;
     public final TextInputLayout confirmLayout;
-    public final TextView footerText;
+    public final TextView usernameInput;
     public final ImageView footerIcon;
     public ThemeColors themeColors;
     /**
@@ -57,53 +57,53 @@ public abstract class SettingsFormBinding3
      */
     public SettingsFormBinding3(Object _bindingComponent, View _root,
                                    int _localFieldCount,
-                                   ImageView iconImage, TextView titleText,
+                                   ImageView biometricIcon, TextView biometricLabel,
                                    LinearLayout headerLayout, LinearLayout spareLayout,
-                                   ImageView avatarImage, LinearLayout bodyLayout,
-                                   TextView nameText, MaterialCardView nameCard, TextView emailText,
-                                   MaterialCardView emailCard, TextView phoneText,
-                                   LinearLayout phoneLayout, TextView addressText,
-                                   LinearLayout addressLayout, TextView noteText,
-                                   MaterialCardView noteCard, LinearLayout spareLayout1,
-                                   TextView noteLabel, ProgressBar progressBar, ImageView spareImage,
-                                   LottieAnimationView spareAnimation, TextInputEditText passwordField,
-                                   TextInputLayout passwordLayout, SwitchMaterial notifySwitch,
-                                   ImageView arrowIcon, MaterialCardView switchCard, View switchDivider,
-                                   TextInputEditText confirmField, TextInputLayout confirmLayout,
-                                   TextView footerText, ImageView footerIcon) {
+                                   ImageView headerIcon, LinearLayout bodyLayout,
+                                   TextView headerText, MaterialCardView errorCard, TextView errorText,
+                                   MaterialCardView infoCard, TextView infoTitleText,
+                                   LinearLayout infoDivider, TextView infoBodyText,
+                                   LinearLayout addressLayout, TextView infoFooterText,
+                                   MaterialCardView loginButtonCard, LinearLayout spareLayout1,
+                                   TextView loginButtonText, ProgressBar progressBar, ImageView spareImage,
+                                   LottieAnimationView spareAnimation, TextInputEditText passwordInput,
+                                   TextInputLayout passwordLayout, SwitchMaterial rememberSwitch,
+                                   ImageView settingIcon, MaterialCardView switchCard, View topBar,
+                                   TextInputEditText usernameText, TextInputLayout confirmLayout,
+                                   TextView usernameInput, ImageView footerIcon) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconImage = iconImage;
-        this.titleText = titleText;
+        this.biometricIcon = biometricIcon;
+        this.biometricLabel = biometricLabel;
         this.headerLayout = headerLayout;
-        this.avatarImage = avatarImage;
+        this.headerIcon = headerIcon;
         this.bodyLayout = bodyLayout;
-        // Each card follows its text in the argument list: nameText then nameCard, emailText then
-        // emailCard, noteText then noteCard.
-        this.nameText = nameText;
-        this.nameCard = nameCard;
-        this.emailText = emailText;
-        this.emailCard = emailCard;
-        this.phoneText = phoneText;
-        this.phoneLayout = phoneLayout;
-        this.addressText = addressText;
+        // Each card follows its text in the argument list: headerText then errorCard, errorText then
+        // infoCard, infoFooterText then loginButtonCard.
+        this.headerText = headerText;
+        this.errorCard = errorCard;
+        this.errorText = errorText;
+        this.infoCard = infoCard;
+        this.infoTitleText = infoTitleText;
+        this.infoDivider = infoDivider;
+        this.infoBodyText = infoBodyText;
         this.addressLayout = addressLayout;
-        this.noteText = noteText;
-        this.noteCard = noteCard;
-        this.noteLabel = noteLabel;
+        this.infoFooterText = infoFooterText;
+        this.loginButtonCard = loginButtonCard;
+        this.loginButtonText = loginButtonText;
         this.progressBar = progressBar;
         // The two TextInputEditText and two TextInputLayout arguments pair by order. The first of
-        // each is the password and the second the confirmation, so swapping them swaps the fields.
-        this.passwordField = passwordField;
+        // each is the password and the second the username, so swapping them swaps the fields.
+        this.passwordInput = passwordInput;
         this.passwordLayout = passwordLayout;
-        // notifySwitch is the only SwitchMaterial here, so its position cannot be confused by
+        // rememberSwitch is the only SwitchMaterial here, so its position cannot be confused by
         // type.
-        this.notifySwitch = notifySwitch;
-        this.arrowIcon = arrowIcon;
+        this.rememberSwitch = rememberSwitch;
+        this.settingIcon = settingIcon;
         this.switchCard = switchCard;
-        this.switchDivider = switchDivider;
-        this.confirmField = confirmField;
+        this.topBar = topBar;
+        this.usernameText = usernameText;
         this.confirmLayout = confirmLayout;
-        this.footerText = footerText;
+        this.usernameInput = usernameInput;
         this.footerIcon = footerIcon;
     }
 

@@ -107,7 +107,7 @@ public class ShareCardBinding2 extends PopupShareCardBinding {
         this.valueText.setTag(null);
         this.detailText = (TextView) bindings[9];
         this.detailText.setTag(null);
-        this.nameInput.setTag(null);
+        this.message.setTag(null);
         this.titleText.setTag(null);
         this.contentLayout.setTag(null);
         // Lets the binding be retrieved from the root view later.
@@ -194,7 +194,7 @@ public class ShareCardBinding2 extends PopupShareCardBinding {
             this.labelText.setTextColor(colorsPrimaryColor);
             this.valueText.setTextColor(colorsPrimaryColor);
             this.detailText.setTextColor(colorsPrimaryColor);
-            this.nameInput.setTextColor(colorsPrimaryColor);
+            this.message.setTextColor(colorsPrimaryColor);
             this.titleText.setTextColor(colorsPrimaryColor);
         }
         // The title text is set after the color block; on a full invalidate both run in the same

@@ -10,28 +10,28 @@ public abstract class SignableDocumentBinding extends ViewDataBinding {
 
     public final com.google.android.material.card.MaterialCardView cardView;
     public final android.widget.LinearLayout content;
-    public final android.view.View decoration;
+    public final android.view.View backgroundView;
     public final android.widget.LinearLayout endDecoration;
     public final android.widget.ImageView icon;
-    public final android.widget.ImageView indentDecoration;
+    public final android.widget.ImageView accentIcon;
     public final android.widget.TextView titleView;
-    public final android.widget.TextView valueView;
+    public final android.widget.TextView signerView;
     public final android.widget.LinearLayout rootLayout;
     public final android.widget.TextView subtitleView;
 
     protected SignableDocument mDecorationItem;
     protected ThemeColors mMapItem;
 
-    protected SignableDocumentBinding(Object bindingComponent, View root, int localFieldCount, com.google.android.material.card.MaterialCardView cardView, android.widget.LinearLayout content, android.view.View decoration, android.widget.LinearLayout endDecoration, android.widget.ImageView icon, android.widget.ImageView indentDecoration, android.widget.TextView titleView, android.widget.TextView valueView, android.widget.LinearLayout rootLayout, android.widget.TextView subtitleView) {
+    protected SignableDocumentBinding(Object bindingComponent, View root, int localFieldCount, com.google.android.material.card.MaterialCardView cardView, android.widget.LinearLayout content, android.view.View backgroundView, android.widget.LinearLayout endDecoration, android.widget.ImageView icon, android.widget.ImageView accentIcon, android.widget.TextView titleView, android.widget.TextView signerView, android.widget.LinearLayout rootLayout, android.widget.TextView subtitleView) {
         super(bindingComponent, root, localFieldCount);
         this.cardView = cardView;
         this.content = content;
-        this.decoration = decoration;
+        this.backgroundView = backgroundView;
         this.endDecoration = endDecoration;
         this.icon = icon;
-        this.indentDecoration = indentDecoration;
+        this.accentIcon = accentIcon;
         this.titleView = titleView;
-        this.valueView = valueView;
+        this.signerView = signerView;
         this.rootLayout = rootLayout;
         this.subtitleView = subtitleView;
     }

@@ -123,11 +123,11 @@ public class StatisticsBinding extends ChartScreenBinding {
                 (LinearLayout) bindings[49],
                 (BarChart) bindings[50],
                 (ImageView) bindings[28]);
-        this.strataSort.setTag((Object) null);
-        this.jfaSort.setTag((Object) null);
-        this.jabSort.setTag((Object) null);
         this.golruangSort.setTag((Object) null);
-        this.labelOne.setTag((Object) null);
+        this.jabSort.setTag((Object) null);
+        this.jfaSort.setTag((Object) null);
+        this.fourthIcon.setTag((Object) null);
+        this.fourthLabel.setTag((Object) null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
         this.nameLabel = (TextView) bindings[1];
@@ -185,10 +185,10 @@ public class StatisticsBinding extends ChartScreenBinding {
         this.statValueThree = (TextView) bindings[9];
         this.statValueThree.setTag((Object) null);
         this.cardView.setTag((Object) null);
-        this.labelTwo.setTag((Object) null);
-        this.iconFive.setTag((Object) null);
-        this.iconSix.setTag((Object) null);
-        this.iconSeven.setTag((Object) null);
+        this.fifthLabel.setTag((Object) null);
+        this.fifthIcon.setTag((Object) null);
+        this.strataSort.setTag((Object) null);
+        this.usiaSort.setTag((Object) null);
         // Lets the inflated root view be mapped back to this binding.
         view.setTag(R.id.dataBinding, this);
         // Queues a first pass with the full-rebind bit, so every group is applied once even if no
@@ -278,18 +278,18 @@ public class StatisticsBinding extends ChartScreenBinding {
         if (themeChanged) {
             // image tint lists need API 21
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.strataSort.setImageTintList(ColorStateList.valueOf(selectedColor));
-                this.jfaSort.setImageTintList(ColorStateList.valueOf(selectedColor));
+                this.golruangSort.setImageTintList(ColorStateList.valueOf(selectedColor));
                 this.jabSort.setImageTintList(ColorStateList.valueOf(selectedColor));
-                // golruangSort and iconFive take the unselected color. Every other icon, including
+                this.jfaSort.setImageTintList(ColorStateList.valueOf(selectedColor));
+                // fourthIcon and fifthIcon take the unselected color. Every other icon, including
                 // chartIcon, takes the selected one.
-                this.golruangSort.setImageTintList(ColorStateList.valueOf(unselectedColor));
+                this.fourthIcon.setImageTintList(ColorStateList.valueOf(unselectedColor));
                 this.chartIcon.setImageTintList(ColorStateList.valueOf(selectedColor));
-                this.iconFive.setImageTintList(ColorStateList.valueOf(unselectedColor));
-                this.iconSix.setImageTintList(ColorStateList.valueOf(selectedColor));
-                this.iconSeven.setImageTintList(ColorStateList.valueOf(selectedColor));
+                this.fifthIcon.setImageTintList(ColorStateList.valueOf(unselectedColor));
+                this.strataSort.setImageTintList(ColorStateList.valueOf(selectedColor));
+                this.usiaSort.setImageTintList(ColorStateList.valueOf(selectedColor));
             }
-            this.labelOne.setTextColor(unselectedColor);
+            this.fourthLabel.setTextColor(unselectedColor);
             // Each pass through this block creates a new ColorDrawable for every background it
             // sets.
             this.rootLayout.setBackground(new ColorDrawable(backdropColor));
@@ -319,7 +319,7 @@ public class StatisticsBinding extends ChartScreenBinding {
             this.statValueTwo.setTextColor(selectedColor);
             this.statLabelThree.setTextColor(selectedColor);
             this.statValueThree.setTextColor(selectedColor);
-            this.labelTwo.setTextColor(unselectedColor);
+            this.fifthLabel.setTextColor(unselectedColor);
             // The card fill uses the backdrop color and its stroke the primary color.
             this.cardView.setCardBackgroundColor(cardBackgroundColor);
             this.cardView.setStrokeColor(primaryColor);

@@ -38,7 +38,7 @@ public abstract class StatusBinding extends ViewDataBinding {
   public final ConstraintLayout rootLayout;
 
   @NonNull
-  public final MaterialCardView backgroundCard;
+  public final MaterialCardView itemLayout;
 
   @NonNull
   public final TextView dateText;
@@ -52,13 +52,13 @@ public abstract class StatusBinding extends ViewDataBinding {
 
   public StatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, MaterialCardView accentCard, ConstraintLayout rootLayout,
-      MaterialCardView backgroundCard, TextView messageText, TextView countText) {
+      MaterialCardView itemLayout, TextView messageText, TextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
         this.messageText = messageText;
     this.titleText = titleText;
     this.accentCard = accentCard;
     this.rootLayout = rootLayout;
-    this.backgroundCard = backgroundCard;
+    this.itemLayout = itemLayout;
     // dateText takes the messageText argument, so constructor argument order decides which view
     // it holds.
     this.dateText = messageText;

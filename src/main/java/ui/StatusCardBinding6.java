@@ -43,12 +43,12 @@ public class StatusCardBinding6 extends CardSectionBinding {
 
         // The mapped views' binding tags are cleared once their slots are known, so later tag
         // lookups do not see them.
-        lineView.setTag(null);
+        rootLayout.setTag(null);
         card.setTag(null);
         titleText.setTag(null);
-        rootLayout.setTag(null);
-        valueText.setTag(null);
-        markerView.setTag(null);
+        topProgress.setTag(null);
+        subtitleText.setTag(null);
+        botProgress.setTag(null);
 
         root.setTag(R.id.dataBinding, this);
         // invalidateAll() replaces the initial -1 with bit 4 alone. Every mask in executeBindings() includes bit 4, so the
@@ -78,12 +78,12 @@ public class StatusCardBinding6 extends CardSectionBinding {
         }
 
         if ((flags & 6L) != 0L) {
-            lineView.setBackground(new ColorDrawable(unselected));
+            rootLayout.setBackground(new ColorDrawable(unselected));
             card.setCardBackgroundColor(inactive);
             card.setStrokeColor(unselected);
             titleText.setTextColor(unselected);
-            valueText.setTextColor(selected);
-            markerView.setBackground(new ColorDrawable(unselected));
+            subtitleText.setTextColor(selected);
+            botProgress.setBackground(new ColorDrawable(unselected));
         }
     }
 

@@ -101,7 +101,7 @@ public class StatusCardBinding7 extends InfoRowBinding {
 		int viewModelSelectedColorTrueViewModelMapBackdropColor = 0;
 		int viewModelSelectedLightColor = 0;
 		java.lang.Integer itemSkp = null;
-		ThemeColors viewModel = viewModel;
+		ThemeColors viewModel = this.viewModel;
 		PegawaiDinilai item = mItem;
 
 		if ((dirtyFlags & 0x5L) != 0) {

@@ -12,14 +12,14 @@ import app.listeners.ThemeColors;
 import app.position.Position;
 
 public abstract class SummaryBinding3 extends ViewDataBinding{
-		public final View topDivider;
+		public final View botProgress;
 		public final MaterialCardView cardOne;
 		public final MaterialCardView cardTwo;
 		public final TextView titleText;
 		public final TextView valueText;
 		public final TextView footerText;
 		public final ConstraintLayout rootLayout;
-		public final View bottomDivider;
+		public final View topProgress;
 
 		public Position summaryModel;
 
@@ -27,19 +27,19 @@ public abstract class SummaryBinding3 extends ViewDataBinding{
 
 		
 		/**
-		 * Fields are filled by position, not by parameter name. For example, topDivider comes from
+		 * Fields are filled by position, not by parameter name. For example, botProgress comes from
 		 * loadingSpinner, titleText from errorText, and valueText from titleText.
 		 */
 		public SummaryBinding3(Object bindingComponent, View root, int localFieldCount, View loadingSpinner, MaterialCardView errorCard, MaterialCardView contentLayout, TextView errorText, TextView titleText, TextView labelText, ConstraintLayout headerLayout, View notesContainer) { 
 			super(bindingComponent, root, localFieldCount);
-			this.topDivider = loadingSpinner;
+			this.botProgress = loadingSpinner;
 			this.cardOne = errorCard;
 			this.cardTwo = contentLayout;
 			this.titleText = errorText;
 			this.valueText = titleText;
 			this.footerText = labelText;
 			this.rootLayout = headerLayout;
-			this.bottomDivider = notesContainer;
+			this.topProgress = notesContainer;
 		}
 		public abstract void setSummaryModel(final Position summaryModel);
 		public abstract void setViewModel(final ThemeColors viewModel);

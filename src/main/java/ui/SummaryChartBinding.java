@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.github.mikephil.charting.charts.BarChart;
 
-import adapter.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.listeners.ThemeColors;
 import app.model.EmployeeStatisticsResponse;
 import app.model.EmployeeSummary;
@@ -30,12 +30,12 @@ public class SummaryChartBinding extends ChartDashboardBinding {
      * 47 view slots. Slots 0 to 29 are the views whose tags the constructor clears, 30 is the
      * header include, and 31 to 46 are the ids in VIEW_IDS.
      */
-    public static final ViewDataBinding.c_2 INCLUDE_HEADER = new ViewDataBinding.c_2(47);
+    public static final ViewDataBinding.IncludedLayouts INCLUDE_HEADER = new ViewDataBinding.IncludedLayouts(47);
     public static final SparseIntArray VIEW_IDS = new SparseIntArray();
     static {
         // The include is registered at slot 30, the index cast to CardItemBinding4 as
         // headerInclude.
-        INCLUDE_HEADER.a(0, new String[] {"include_modul_header_zalrivio"}
+        INCLUDE_HEADER.setIncludes(0, new String[] {"include_modul_header_zalrivio"}
                 , new int[] {30}
                 , new int[] {id.go.zennetia.newmapmobile.R.layout.include_modul_header_zalrivio});
         VIEW_IDS.put(id.go.zennetia.newmapmobile.R.id.jk, 44);
@@ -114,7 +114,7 @@ public class SummaryChartBinding extends ChartDashboardBinding {
     public final TextView jftValue;
 
     public SummaryChartBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.l(bindingComponent, root, 47,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 47,
                 INCLUDE_HEADER, VIEW_IDS));
     }
     private SummaryChartBinding(DataBindingComponent bindingComponent, View root, Object[] views) {
@@ -144,12 +144,12 @@ public class SummaryChartBinding extends ChartDashboardBinding {
         // Only this assignment checks headerInclude for null. c(), g() and i() use it
         // unconditionally.
         if (headerInclude != null) {
-            headerInclude.i = this;
+            setContainedBinding(headerInclude);
         }
-        // Tags are cleared on every slot from 0 to 29, including the inherited leftIcon,
-        // leftLabel, rightIcon and rightLabel.
-        this.leftIcon.setTag(null);
-        this.leftLabel.setTag(null);
+        // Tags are cleared on every slot from 0 to 29, including the inherited fourthIcon,
+        // fourthLabel, fifthIcon and fifthLabel.
+        this.fourthIcon.setTag(null);
+        this.fourthLabel.setTag(null);
         this.summaryLayout = (ConstraintLayout) views[0];
         this.summaryLayout.setTag(null);
         this.totalValue = (TextView) views[1];
@@ -202,14 +202,14 @@ public class SummaryChartBinding extends ChartDashboardBinding {
         this.jfaNote.setTag(null);
         this.jftValue = (TextView) views[9];
         this.jftValue.setTag(null);
-        this.rightIcon.setTag(null);
-        this.rightLabel.setTag(null);
+        this.fifthIcon.setTag(null);
+        this.fifthLabel.setTag(null);
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
-        i();
+        invalidateAll();
     }
 
     @Override
-    public void c()  {
+    public void executeBindings()  {
         long dirtyFlags = 0;
         // Flags are read and zeroed in one locked step, so a setter running mid-pass raises a bit
         // that survives for the next pass.
@@ -273,13 +273,13 @@ public class SummaryChartBinding extends ChartDashboardBinding {
         // getSelectedColor(false) for the side icons and labels; getPrimaryColor() for the
         // dividers; getMapBackdropColor() for the background.
         if (dirtyFlagTheme) {
-            // Only the icon tints depend on ViewDataBinding.j being at least 21. The side labels
+            // Only the icon tints depend on ViewDataBinding.getBuildSdkInt() being at least 21. The side labels
             // are colored regardless.
-            if (ViewDataBinding.j >= 21) {
-                this.leftIcon.setImageTintList(ColorStateList.valueOf(defaultStrokeColor));
-                this.rightIcon.setImageTintList(ColorStateList.valueOf(defaultStrokeColor));
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
+                this.fourthIcon.setImageTintList(ColorStateList.valueOf(defaultStrokeColor));
+                this.fifthIcon.setImageTintList(ColorStateList.valueOf(defaultStrokeColor));
             }
-            this.leftLabel.setTextColor(defaultStrokeColor);
+            this.fourthLabel.setTextColor(defaultStrokeColor);
             this.summaryLayout.setBackground(new ColorDrawable(defaultCardColor));
             this.totalValue.setTextColor(selectedTextColor);
             this.totalCaption.setTextColor(selectedTextColor);
@@ -306,40 +306,40 @@ public class SummaryChartBinding extends ChartDashboardBinding {
             this.jfaValue.setTextColor(selectedTextColor);
             this.jfaNote.setTextColor(selectedTextColor);
             this.jftValue.setTextColor(selectedTextColor);
-            this.rightLabel.setTextColor(defaultStrokeColor);
+            this.fifthLabel.setTextColor(defaultStrokeColor);
         }
         // Text is written after the colors, and only on a data or full pass.
         if (dirtyFlagData) {
-            TextBindingAdapter.setText(this.totalValue, value3);
-            TextBindingAdapter.setText(this.jafumValue, value1);
-            TextBindingAdapter.setText(this.dpilValue, value6);
-            TextBindingAdapter.setText(this.strukturalValue, value2);
-            TextBindingAdapter.setText(this.korwasValue, value4);
-            TextBindingAdapter.setText(this.jfaValue, value5);
-            TextBindingAdapter.setText(this.jftValue, value);
+            TextViewBindingAdapter.setText(this.totalValue, value3);
+            TextViewBindingAdapter.setText(this.jafumValue, value1);
+            TextViewBindingAdapter.setText(this.dpilValue, value6);
+            TextViewBindingAdapter.setText(this.strukturalValue, value2);
+            TextViewBindingAdapter.setText(this.korwasValue, value4);
+            TextViewBindingAdapter.setText(this.jfaValue, value5);
+            TextViewBindingAdapter.setText(this.jftValue, value);
         }
         // headerInclude.d() runs on every pass, regardless of which bits were set.
-        headerInclude.d();
+        executeBindingsOn(headerInclude);
     }
 
     @Override
-    public boolean g() {
+    public boolean hasPendingBindings() {
         // Pending if any own bit is set or the header reports pending. The header is checked after
         // the lock is released.
         synchronized(this) {
             if(this.dirtyFlags != 0) return true;
         }
-        if (headerInclude.g()) return true;
+        if (headerInclude.hasPendingBindings()) return true;
         return false;
     }
     @Override
-    public void i() {
+    public void invalidateAll() {
         synchronized(this) {
             // Sets only 0x8, which both masks include, so a full pass redoes both text and colors.
             this.dirtyFlags = 0x8L;
         }
-        headerInclude.i();
-        n();
+        headerInclude.invalidateAll();
+        requestRebind();
     }
     @Override
     public void setChartData(EmployeeStatisticsResponse chartData) {
@@ -349,8 +349,8 @@ public class SummaryChartBinding extends ChartDashboardBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x2L;
         }
-        a(142);
-        super.n();
+        notifyPropertyChanged(142);
+        super.requestRebind();
     }
     @Override
     public void setTheme(ThemeColors theme) {
@@ -359,7 +359,7 @@ public class SummaryChartBinding extends ChartDashboardBinding {
         synchronized(this) {
             this.dirtyFlags |= 0x4L;
         }
-        a(151);
-        super.n();
+        notifyPropertyChanged(151);
+        super.requestRebind();
     }
 }

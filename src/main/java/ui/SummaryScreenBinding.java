@@ -33,7 +33,7 @@ public abstract class SummaryScreenBinding extends ViewDataBinding {
 
     public final MaterialCardView firstCard;
 
-    public final MaterialCardView secondCard;
+    public final MaterialCardView myNominationCard;
 
     public final MaterialCardView thirdCard;
 
@@ -78,7 +78,7 @@ public abstract class SummaryScreenBinding extends ViewDataBinding {
         this.loading = dividerView;
         this.timerView = timerView;
         this.firstCard = firstCard;
-        this.secondCard = secondCard;
+        this.myNominationCard = secondCard;
         this.thirdCard = thirdCard;
         this.priceView = priceView;
         this.totalView = totalView;

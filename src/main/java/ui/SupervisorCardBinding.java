@@ -62,7 +62,7 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
             , (LinearLayout) bindings[14]
             , (TextView) bindings[2]
             );
-        this.actionButton.setTag(null);
+        this.closeButton.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView10 = (TextView) bindings[10];
@@ -77,7 +77,7 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
         this.mboundView8.setTag(null);
         this.mboundView9 = (View) bindings[9];
         this.mboundView9.setTag(null);
-        this.statusCard.setTag(null);
+        this.badge.setTag(null);
         this.icon.setTag(null);
         this.header.setTag(null);
         this.detailCard.setTag(null);
@@ -178,7 +178,7 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
         }
         // lightColor is used for five text views and for the background of view 9.
         if ((dirtyFlags & 0x5L) != 0) {
-            this.actionButton.setTextColor(presenterPrimaryColor);
+            this.closeButton.setTextColor(presenterPrimaryColor);
             this.mboundView0.setBackground(new ColorDrawable(presenterMapBackdropColor));
             this.mboundView10.setTextColor(lightColor);
             this.mboundView11.setTextColor(lightColor);
@@ -186,7 +186,7 @@ public class SupervisorCardBinding extends BaseButtonCardBinding  {
             this.mboundView6.setTextColor(lightColor);
             this.mboundView8.setTextColor(lightColor);
             this.mboundView9.setBackground(new ColorDrawable(lightColor));
-            this.statusCard.setCardBackgroundColor(presenterPrimaryColor);
+            this.badge.setCardBackgroundColor(presenterPrimaryColor);
             this.header.setBackground(new ColorDrawable(presenterMapBackdropColor));
             this.detailCard.setCardBackgroundColor(presenterPrimaryColor);
             this.card.setTextColor(presenterPrimaryColor);

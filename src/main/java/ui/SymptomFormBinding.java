@@ -120,8 +120,8 @@ public class SymptomFormBinding extends FilterFormBinding {
         int viewModelSelectedColor = 0;
         int viewModelMapBackdropColor = 0;
         int viewModelPrimaryColor = 0;
-        app.listeners.ThemeColors viewModel = viewModel;
-        app.laporan.PostLaporanKesehatan form = form;
+        app.listeners.ThemeColors viewModel = this.viewModel;
+        app.laporan.PostLaporanKesehatan form = this.form;
         java.lang.String formKeteranganKomorbid = null;
         java.lang.String formKeterangan = null;
 

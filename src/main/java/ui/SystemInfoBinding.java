@@ -63,10 +63,10 @@ public class SystemInfoBinding extends ListItemDockerBinding  {
         this.mboundView8.setTag(null);
         this.memPercentText.setTag(null);
         this.containerIdText.setTag(null);
-        this.cpuBarFill.setTag(null);
-        this.memBarFill.setTag(null);
-        this.cpuBarTrack.setTag(null);
-        this.memBarTrack.setTag(null);
+        this.cpuUsedBar.setTag(null);
+        this.cpuFreeBar.setTag(null);
+        this.memUsedBar.setTag(null);
+        this.memFreeBar.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -167,10 +167,10 @@ public class SystemInfoBinding extends ListItemDockerBinding  {
             this.mboundView8.setTextColor(uiStyleGetTextHintColor);
             this.memPercentText.setTextColor(uiStyleGetTextHintColor);
             this.containerIdText.setTextColor(viewModelGetSelectedTextColor);
-            BackgroundColors.applyBackground(viewModelGetLightBackgroundColor, this.cpuBarFill);
-            BackgroundColors.applyBackground(viewModelGetLightBackgroundColor, this.memBarFill);
-            BackgroundColors.applyBackground(viewModelGetLightBackgroundColor, this.cpuBarTrack);
-            BackgroundColors.applyBackground(viewModelGetLightBackgroundColor, this.memBarTrack);
+            BackgroundColors.applyBackground(viewModelGetLightBackgroundColor, this.cpuUsedBar);
+            BackgroundColors.applyBackground(viewModelGetLightBackgroundColor, this.cpuFreeBar);
+            BackgroundColors.applyBackground(viewModelGetLightBackgroundColor, this.memUsedBar);
+            BackgroundColors.applyBackground(viewModelGetLightBackgroundColor, this.memFreeBar);
         }
         // nameText and cpuPercentText are also recolored under 0x6. A stats change alone sets
         // their text and leaves their color unchanged.

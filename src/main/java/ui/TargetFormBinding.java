@@ -109,15 +109,15 @@ public class TargetFormBinding extends ProfileFormBinding2  {
             , (android.widget.TextView) bindings[13]
             );
         this.content.setTag(null);
-        this.dateText.setTag(null);
-        this.timeText.setTag(null);
-        this.bannerIcon.setTag(null);
-        this.cutoffCard.setTag(null);
-        this.cutoffLabel.setTag(null);
-        this.detailCard.setTag(null);
-        this.detailText.setTag(null);
-        this.footerCard.setTag(null);
-        this.indikatorText.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.deleteBanner.setTag(null);
+        this.firstCard.setTag(null);
+        this.firstCardText.setTag(null);
+        this.secondCard.setTag(null);
+        this.secondCardText.setTag(null);
+        this.thirdCard.setTag(null);
+        this.helperText.setTag(null);
         this.judulInput.setTag(null);
         ((android.widget.FrameLayout) bindings[0]).setTag(null);
         // These fields are assigned here because they belong to this class; the parent only knows
@@ -136,22 +136,22 @@ public class TargetFormBinding extends ProfileFormBinding2  {
         this.sasaranIcon.setTag(null);
         this.indikatorIcon = (android.widget.ImageView) bindings[9];
         this.indikatorIcon.setTag(null);
-        this.scopeTIET.setTag(null);
+        this.footerText.setTag(null);
+        this.footerCard.setTag(null);
         this.optionCard.setTag(null);
-        this.dateCard.setTag(null);
-        this.bannerCard.setTag(null);
-        this.secondDateCard.setTag(null);
-        this.sasaranCard.setTag(null);
-        this.sasaranTitle.setTag(null);
-        this.scopeInput.setTag(null);
-        this.secondDateText.setTag(null);
-        this.secondTimeText.setTag(null);
+        this.detailCard.setTag(null);
+        this.actionCard.setTag(null);
+        this.bottomCard.setTag(null);
+        this.valueText.setTag(null);
+        this.scopeTIET.setTag(null);
+        this.labelText.setTag(null);
+        this.hintText.setTag(null);
         this.primaryButton.setTag(null);
         this.secondaryButton.setTag(null);
         this.tertiaryButton.setTag(null);
-        this.titleText.setTag(null);
-        this.secondDateLabel.setTag(null);
-        this.optionSubtitle.setTag(null);
+        this.errorText.setTag(null);
+        this.summaryText.setTag(null);
+        this.statusText.setTag(null);
         // Lets DataBindingUtil.getBinding(root) return this instance.
         root.setTag(id.go.zennetia.newmapmobile.R.id.dataBinding, this);
         // Runs last so that the first bind sees every view field assigned.
@@ -217,7 +217,7 @@ public class TargetFormBinding extends ProfileFormBinding2  {
             mDirtyFlags = 0;
         }
         PostEventOnline FilterState = filterState;
-        ThemeColors themeColors = themeColors;
+        ThemeColors themeColors = this.themeColors;
         java.lang.String formattedDate1 = null;
         java.lang.String formattedTime = null;
         java.lang.String judulEvent = null;
@@ -256,7 +256,7 @@ public class TargetFormBinding extends ProfileFormBinding2  {
                 themeColorsSelectedColor1 = themeColors.getSelectedColor(false);
                 themeColorsInactiveColor = themeColors.getInactiveColor();
                 // The map backdrop colour is read twice. This second copy goes to content,
-                // footerCard and sasaranCard; the first copy goes to the other cards.
+                // thirdCard and bottomCard; the first copy goes to the other cards.
                 themeColorsMapBackdropColor1 = themeColors.getMapBackdropColor();
                 themeColorsFailColor = themeColors.getFailColor();
             }
@@ -264,38 +264,38 @@ public class TargetFormBinding extends ProfileFormBinding2  {
         if ((dirtyFlags & 0x6L) != 0) {
             // A new ColorDrawable is allocated on every colour rebind.
             this.content.setBackground(new ColorDrawable(themeColorsMapBackdropColor1));
-            this.dateText.setTextColor(themeColorsInactiveColor);
-            this.timeText.setTextColor(themeColorsSelectedColor);
-            this.cutoffCard.setCardBackgroundColor(themeColorsMapBackdropColor);
-            this.cutoffCard.setStrokeColor(themeColorsFailColor);
-            this.cutoffLabel.setTextColor(themeColorsInactiveColor);
-            this.detailCard.setCardBackgroundColor(themeColorsMapBackdropColor);
-            this.detailCard.setStrokeColor(themeColorsInactiveColor);
-            this.detailText.setTextColor(themeColorsInactiveColor);
-            this.footerCard.setCardBackgroundColor(themeColorsMapBackdropColor1);
-            this.footerCard.setStrokeColor(themeColorsInactiveColor);
-            this.indikatorText.setTextColor(themeColorsInactiveColor);
+            this.titleText.setTextColor(themeColorsInactiveColor);
+            this.subtitleText.setTextColor(themeColorsSelectedColor);
+            this.firstCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.firstCard.setStrokeColor(themeColorsFailColor);
+            this.firstCardText.setTextColor(themeColorsInactiveColor);
+            this.secondCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.secondCard.setStrokeColor(themeColorsInactiveColor);
+            this.secondCardText.setTextColor(themeColorsInactiveColor);
+            this.thirdCard.setCardBackgroundColor(themeColorsMapBackdropColor1);
+            this.thirdCard.setStrokeColor(themeColorsInactiveColor);
+            this.helperText.setTextColor(themeColorsInactiveColor);
             this.judulInput.setTextColor(themeColorsSelectedColor);
             this.optionTitle.setTextColor(themeColorsSelectedColor);
             this.cutoffText.setTextColor(themeColorsInactiveColor);
             this.bannerTitle.setTextColor(themeColorsInactiveColor);
             this.bannerHint.setTextColor(themeColorsInactiveColor);
             this.detailHint.setTextColor(themeColorsInactiveColor);
-            this.scopeTIET.setTextColor(themeColorsPrimaryColor);
+            this.footerText.setTextColor(themeColorsPrimaryColor);
+            this.footerCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.footerCard.setStrokeColor(themeColorsInactiveColor);
             this.optionCard.setCardBackgroundColor(themeColorsMapBackdropColor);
             this.optionCard.setStrokeColor(themeColorsInactiveColor);
-            this.dateCard.setCardBackgroundColor(themeColorsMapBackdropColor);
-            this.dateCard.setStrokeColor(themeColorsInactiveColor);
-            this.bannerCard.setCardBackgroundColor(themeColorsMapBackdropColor);
-            this.bannerCard.setStrokeColor(themeColorsInactiveColor);
-            this.secondDateCard.setCardBackgroundColor(themeColorsMapBackdropColor);
-            this.secondDateCard.setStrokeColor(themeColorsInactiveColor);
-            this.sasaranCard.setCardBackgroundColor(themeColorsMapBackdropColor1);
-            this.sasaranCard.setStrokeColor(themeColorsInactiveColor);
-            this.sasaranTitle.setTextColor(themeColorsInactiveColor);
-            this.scopeInput.setTextColor(themeColorsSelectedColor);
-            this.secondDateText.setTextColor(themeColorsInactiveColor);
-            this.secondTimeText.setTextColor(themeColorsSelectedColor);
+            this.detailCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.detailCard.setStrokeColor(themeColorsInactiveColor);
+            this.actionCard.setCardBackgroundColor(themeColorsMapBackdropColor);
+            this.actionCard.setStrokeColor(themeColorsInactiveColor);
+            this.bottomCard.setCardBackgroundColor(themeColorsMapBackdropColor1);
+            this.bottomCard.setStrokeColor(themeColorsInactiveColor);
+            this.valueText.setTextColor(themeColorsInactiveColor);
+            this.scopeTIET.setTextColor(themeColorsSelectedColor);
+            this.labelText.setTextColor(themeColorsInactiveColor);
+            this.hintText.setTextColor(themeColorsSelectedColor);
             // Text and icon colours are set after setPrimaryTint, so they override anything it
             // sets on the same properties. The tertiary button gets no icon tint.
             UiUtils.setPrimaryTint(this.primaryButton, themeColors);
@@ -306,28 +306,28 @@ public class TargetFormBinding extends ProfileFormBinding2  {
             this.secondaryButton.setIconTint(ColorStateList.valueOf(themeColorsSelectedColor1));
             UiUtils.setPrimaryTint(this.tertiaryButton, themeColors);
             this.tertiaryButton.setTextColor(themeColorsSelectedColor1);
-            this.titleText.setTextColor(themeColorsPrimaryColor);
-            this.secondDateLabel.setTextColor(themeColorsInactiveColor);
-            this.optionSubtitle.setTextColor(themeColorsInactiveColor);
+            this.errorText.setTextColor(themeColorsPrimaryColor);
+            this.summaryText.setTextColor(themeColorsInactiveColor);
+            this.statusText.setTextColor(themeColorsInactiveColor);
             // setImageTintList exists only from API 21; on older devices the three icons keep
             // their drawable colours.
             if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-                this.bannerIcon.setImageTintList(ColorStateList.valueOf(themeColorsFailColor));
+                this.deleteBanner.setImageTintList(ColorStateList.valueOf(themeColorsFailColor));
                 this.sasaranIcon.setImageTintList(ColorStateList.valueOf(themeColorsInactiveColor));
                 this.indikatorIcon.setImageTintList(ColorStateList.valueOf(themeColorsInactiveColor));
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.dateText, formattedDate);
-            TextViewBindingAdapter.setText(this.timeText, formattedTime);
+            TextViewBindingAdapter.setText(this.titleText, formattedDate);
+            TextViewBindingAdapter.setText(this.subtitleText, formattedTime);
             // hasCutoffDate is false when FilterState is null, so a missing event hides the cutoff
             // card.
-            UiUtils.setVisibleAnimated(this.cutoffCard, hasCutoffDate);
+            UiUtils.setVisibleAnimated(this.firstCard, hasCutoffDate);
             // judulInput is an editable field, and every filter-state rebind passes the event
             // title to it again.
             TextViewBindingAdapter.setText(this.judulInput, judulEvent);
-            TextViewBindingAdapter.setText(this.secondDateText, formattedDate1);
-            TextViewBindingAdapter.setText(this.secondTimeText, formattedTime1);
+            TextViewBindingAdapter.setText(this.labelText, formattedDate1);
+            TextViewBindingAdapter.setText(this.hintText, formattedTime1);
         }
     }
     // dirty flag

@@ -60,7 +60,7 @@ public class TintedTextBinding extends DetailBinding2  {
             // ImageView.setImageTintList exists only from API 21. Below that level the icon keeps
             // its own colours, while the text colours still change.
             if (ViewDataBinding.getBuildSdkInt() >= 21) {
-                this.imageView.setImageTintList(ColorStateList.valueOf(themeImageTintColor));
+                this.riskIndicator.setImageTintList(ColorStateList.valueOf(themeImageTintColor));
             }
             this.typeText.setTextColor(themeInactiveTextColor);
             this.nameText.setTextColor(themeSelectedTextColor);
@@ -84,8 +84,8 @@ public class TintedTextBinding extends DetailBinding2  {
                 , (TextView) bindings[3]
                 , (TextView) bindings[2]);
         // Only the tagged views are cleared. The icon is found by id and carries no binding tag.
-        rootLayout.setTag(null);
-        imageView.setTag(null);
+        card.setTag(null);
+        riskIndicator.setTag(null);
         typeText.setTag(null);
         nameText.setTag(null);
         root.setTag(R.id.dataBinding, this);

@@ -110,7 +110,7 @@ public class TipsBinding extends SearchFormBinding {
         int viewModelPrimaryColor = 0;
         int viewModelPrimaryColorResultSelectionLightBg = 0;
         int viewModelPrimaryColorResultSelectionNormalBg = 0;
-        app.listeners.ThemeColors viewModel = viewModel;
+        app.listeners.ThemeColors viewModel = this.viewModel;
         int viewModelSearchToolsColorResultColor = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class ToggleCardBinding extends ViewDataBinding  {
     // views
-    public final com.google.android.material.card.MaterialCardView cardView;
+    public final com.google.android.material.card.MaterialCardView activeView;
     public final com.google.android.material.card.MaterialCardView inactiveView;
 
     // variables
@@ -25,11 +25,11 @@ public abstract class ToggleCardBinding extends ViewDataBinding  {
      * Both arguments are MaterialCardViews. Swapping them still compiles.
      */
     public ToggleCardBinding(final Object bindingComponent, final View root, final int localFieldCount
-            , final com.google.android.material.card.MaterialCardView cardView
+            , final com.google.android.material.card.MaterialCardView activeView
             , final com.google.android.material.card.MaterialCardView card
             ) {
         super(bindingComponent, root, localFieldCount);
-        this.cardView = cardView;
+        this.activeView = activeView;
         this.inactiveView = card;
     }
 

@@ -21,7 +21,7 @@ public abstract class ToggleCardBinding2 extends ViewDataBinding {
 
   public final MaterialCardView topCard;
 
-  public final ImageView card;
+  public final ImageView iconView;
 
   public final ConstraintLayout container;
 
@@ -35,12 +35,12 @@ public abstract class ToggleCardBinding2 extends ViewDataBinding {
   }
 
   public ToggleCardBinding2(Object i, View root, int localFieldCount,
-      MaterialCardView bottomCard, MaterialCardView topCard, ImageView card,
+      MaterialCardView bottomCard, MaterialCardView topCard, ImageView iconView,
       ConstraintLayout container) {
     super(i, root, localFieldCount);
     this.bottomCard = bottomCard;
     this.topCard = topCard;
-    this.card = card;
+    this.iconView = iconView;
     this.container = container;
   }
 

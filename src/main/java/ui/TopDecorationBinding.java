@@ -51,12 +51,12 @@ public class TopDecorationBinding extends BaseEventCardBinding  {
             , (TextView) bindings[3]
             , (ConstraintLayout) bindings[7]
             );
-        this.card.setTag(null);
+        this.shareButton.setTag(null);
         this.subtitleText.setTag(null);
-        this.actionButton.setTag(null);
+        this.linkButton.setTag(null);
         this.descriptionText.setTag(null);
         this.rootLayout.setTag(null);
-        this.icon.setTag(null);
+        this.closeButton.setTag(null);
         this.titleText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
@@ -142,16 +142,16 @@ public class TopDecorationBinding extends BaseEventCardBinding  {
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.card.setCardBackgroundColor(presenterSelectedColor);
+            this.shareButton.setCardBackgroundColor(presenterSelectedColor);
             this.subtitleText.setTextColor(presenterInactiveColor);
             // The action button gets the presenter object itself, not a resolved colour.
-            UiUtils.setThemeTint(this.actionButton, presenter);
+            UiUtils.setThemeTint(this.linkButton, presenter);
             this.descriptionText.setTextColor(presenterInactiveColor);
             this.titleText.setTextColor(presenterPrimaryColor);
-            // Tinting needs API 21. The icon uses selectedColor, the same colour as the card
+            // Tinting needs API 21. The closeButton uses selectedColor, the same colour as the shareButton
             // background.
             if(Build.VERSION.SDK_INT >= 21) {
-                this.icon.setImageTintList(ColorStateList.valueOf(presenterSelectedColor));
+                this.closeButton.setImageTintList(ColorStateList.valueOf(presenterSelectedColor));
             }
         }
         if ((dirtyFlags & 0x6L) != 0) {

@@ -44,7 +44,7 @@ public class UnitItemBinding2 extends ListItemBaseBinding {
         this.title.setTag(null);
         this.container.setTag(null);
         this.subtitle.setTag(null);
-        this.value.setTag(null);
+        this.countText.setTag(null);
         root.setTag(R.id.dataBinding, this);
         invalidateAll();
     }
@@ -129,14 +129,14 @@ public class UnitItemBinding2 extends ListItemBaseBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.title, nama);
             TextViewBindingAdapter.setText(this.subtitle, namaunit);
-            TextViewBindingAdapter.setText(this.value, stringCount);
+            TextViewBindingAdapter.setText(this.countText, stringCount);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            // Title and value share the selected color, and the subtitle uses the inactive color.
+            // Title and countText share the selected color, and the subtitle uses the inactive color.
             // All are 0 without a theme.
             this.title.setTextColor(textColor);
             this.subtitle.setTextColor(textColorModel);
-            this.value.setTextColor(textColor);
+            this.countText.setTextColor(textColor);
         }
     }
 

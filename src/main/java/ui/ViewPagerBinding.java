@@ -83,7 +83,7 @@ public class ViewPagerBinding extends PagerLayoutBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    ThemeColors viewModel = viewModel;
+    ThemeColors viewModel = this.viewModel;
     int viewModelPrimaryColor0 = 0;
 
     // 0xc covers 0x4 (view model set) and 0x8 (full refresh), so either one repaints the

@@ -14,13 +14,17 @@ import com.airbnb.lottie.LottieAnimationView;
 import app.listeners.ThemeColors;
 
 /**
- * Holds the views of a loading and state layout. Only loadingContainer, animation, message and
- * icon are kept; the layout, content, overlay, secondaryAnimation and footer arguments are
- * accepted but not stored.
+ * Holds the views of a loading and state layout. loadingContainer, content, animation,
+ * secondaryAnimation (the posting animation), message and icon are kept; the layout, overlay and
+ * footer arguments are accepted but not stored.
  */
 public abstract class ViewStateBinding extends ViewDataBinding {
 
     public final com.airbnb.lottie.LottieAnimationView loading;
+
+    public final ConstraintLayout contentView;
+
+    public final LottieAnimationView loadingView;
 
     public final android.widget.TextView message;
 
@@ -34,6 +38,8 @@ public abstract class ViewStateBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = loadingContainer;
         this.loading = animation;
+        this.contentView = content;
+        this.loadingView = secondaryAnimation;
         this.message = message;
         this.icon = icon;
     }

@@ -53,7 +53,7 @@ public class YoutubePlayerBinding extends YouTubeBinding  {
             mDirtyFlags = 0;
         }
         VideoItem PlayerModel = playerModel;
-        ThemeColors viewModel = viewModel;
+        ThemeColors viewModel = this.viewModel;
         String playerModelSnippetTitle = null;
         int viewModelBackgroundColor = 0;
         VideoSnippet playerModelSnippet = null;

@@ -74,14 +74,14 @@ public final class PpmMiniItem extends BindableItem {
         // Only this status shows a card. When nip matches and isActive is "1", only primaryCard
         // shows. Every other case shows only secondaryCard.
         if (Intrinsics.areEqual(lowerCase, "berjalan")) {
-            if (Intrinsics.areEqual(activity.getVitalContent().nip, post.getNip()) && Intrinsics.areEqual(post.getIsActive(), "1")) {
+            if (Intrinsics.areEqual(activity.getVitalContent().oldNip, post.getNip()) && Intrinsics.areEqual(post.getIsActive(), "1")) {
                 Log.d("ppm", "nip sesuai, isactive 1");
 
                 // 8 and 0 are View.GONE and View.VISIBLE.
                 binding2.secondaryCard.setVisibility(8);
                 binding2.primaryCard.setVisibility(0);
 
-            } else if (Intrinsics.areEqual(activity.getVitalContent().nip, post.getNip()) && Intrinsics.areEqual(post.getIsActive(), "0")) {
+            } else if (Intrinsics.areEqual(activity.getVitalContent().oldNip, post.getNip()) && Intrinsics.areEqual(post.getIsActive(), "0")) {
                 Log.d("ppm", "nip sesuai, isactive 0");
 
                 binding2.secondaryCard.setVisibility(0);

@@ -96,7 +96,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (onAddressResolved != null) {
                     // The item and index are taken from the holder at click time, not captured at
                     // bind.
-                    onAddressResolved.invoke(subordinateAdapter.items.get(subordinateViewHolder.e()), Integer.valueOf(subordinateViewHolder.e()), kecamatanDatang.element, kecamatanPulang.element);
+                    onAddressResolved.invoke(subordinateAdapter.items.get(subordinateViewHolder.getAdapterPosition()), Integer.valueOf(subordinateViewHolder.getAdapterPosition()), kecamatanDatang.element, kecamatanPulang.element);
                 }
                 return;
             }
@@ -137,7 +137,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ProgressBar progressBar = profileDetailBinding2.loadingBar;
+                ProgressBar progressBar = profileDetailBinding2.addProgress;
                 Intrinsics.checkNotNullExpressionValue(progressBar, "this@ParticipatePpmFragment.binding.addProgress");
                 // After submitting, the screen enters a loading state: progress visible, action
                 // row hidden, both cards disabled. This listener never restores them.
@@ -155,13 +155,13 @@ public final class ActionClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileDetailBinding23.summaryCard.setEnabled(false);
+                profileDetailBinding23.add.setEnabled(false);
                 ProfileDetailBinding2 profileDetailBinding24 = participatePpmFragment.binding;
                 if (profileDetailBinding24 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileDetailBinding24.rowCard.setEnabled(false);
+                profileDetailBinding24.remove.setEnabled(false);
                 // The popup is dismissed last, so a failed binding check above leaves it open.
                 popupWindow.dismiss();
                 return;

@@ -42,7 +42,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 // Toggles selection and refreshes the whole list before notifying. The callback
                 // gets the captured position and the item at that position in the current list.
-                $kendaraan.isSelected = !$kendaraan.isSelected;
+                $kendaraan.selected = !$kendaraan.selected;
                 this$0.notifyDataSetChanged();
                 final Function2 onSelectedListener = this$0.onItemClick;
                 if (onSelectedListener != null) {
@@ -58,7 +58,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter($prefs, "$prefs");
                 // The item's action runs before its menu code is marked seen. Case 2 does the same
                 // for the list-style item.
-                this$0.clickListener.onItemAction(this$0, this$0.menu, $position);
+                this$0.itemClickListener.onMenuClick(this$0, this$0.menu, $position);
                 $prefs.markSeen(false, this$0.menu.code);
                 return;
             }
@@ -68,7 +68,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 PreferenceStore $prefs = (PreferenceStore)this.second;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter($prefs, "$prefs");
-                this$0.clickListener.onItemAction(this$0, this$0.menu, $position);
+                this$0.itemClickListener.onMenuClick(this$0, this$0.menu, $position);
                 $prefs.markSeen(false, this$0.menu.code);
                 return;
             }
@@ -80,10 +80,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter($context, "$context");
                 // Protected id cards show a short toast (0 is Toast.LENGTH_SHORT) and never reach
                 // the listener.
-                if (this$0.data.isProtected()) {
+                if (this$0.data.isKpe()) {
                     Toast.makeText((Context)$context, (CharSequence)"Id Card ini tidak dapat dihapus", (int)0).show();
                 } else {
-                    this$0.listener.onItemAction(this$0, this$0.data, $position);
+                    this$0.listener.onSelect(this$0, this$0.data, $position);
                 }
                 return;
             }

@@ -161,7 +161,7 @@ public final class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             statusIconRes = R.drawable.ic_check;
          }
 
-         if (item.getAssessment().getScore() == null) {
+         if (item.getAssessment().getRating() == null) {
             fullHolder.binding.statusIcon.setColorFilter(colors.getSelectedColor(false));
          } else {
             fullHolder.binding.statusIcon.setColorFilter(colors.getRatingColor());
@@ -175,7 +175,7 @@ public final class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          ImageView overtimeView = fullHolder.binding.cardTitle;
          boolean hideOvertime;
          // Objects.equals treats null as not overtime, so the marker shows only for exactly TRUE.
-         if (Objects.equals(item.isOvertime(), Boolean.TRUE)) {
+         if (Objects.equals(item.getIsOvertime(), Boolean.TRUE)) {
             hideOvertime = false;
          } else {
             hideOvertime = true;

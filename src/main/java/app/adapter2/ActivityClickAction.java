@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Forwards a tapped activity, together with holder.e(), to the adapter's onActivityClick.
+ * Forwards a tapped activity, together with the holder's adapter position, to the adapter's onActivityClick.
  */
 public final class ActivityClickAction extends Lambda implements Function1 {
    public final CombinedDataAdapter adapter;
@@ -24,7 +24,7 @@ public final class ActivityClickAction extends Lambda implements Function1 {
       // the tap is dropped.
       Function2 onActivityClick = this.adapter.onActivityClick;
       if (onActivityClick != null) {
-         onActivityClick.invoke(item, this.holder.e());
+         onActivityClick.invoke(item, this.holder.getAdapterPosition());
       }
 
       return Unit.INSTANCE;

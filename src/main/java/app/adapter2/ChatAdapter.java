@@ -108,7 +108,7 @@ public final class ChatAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public final ExpandableCardBinding binding;
 
         public ReceivedViewHolder(final ExpandableCardBinding binding) {
-            super(binding.rootLayout);
+            super(binding.contentLayout);
 
             this.binding = binding;
             binding.cardView.setOnClickListener(new DispatchingClickListener(

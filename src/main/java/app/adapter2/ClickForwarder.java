@@ -28,7 +28,7 @@ public final class ClickForwarder implements View.OnClickListener {
                 if (onPreviewClick != null) {
                     // The item comes from adapter.Document at the holder's position when the click
                     // happens, so a recycled holder reports its current row.
-                    Object item = adapter.Document.get(holder.getAdapterPosition());
+                    Object item = adapter.items.get(holder.getAdapterPosition());
                     onPreviewClick.invoke(item);
                 }
 
@@ -40,7 +40,7 @@ public final class ClickForwarder implements View.OnClickListener {
                 // ignored.
                 onPreviewClick = adapter.onLongClick;
                 if (onPreviewClick != null) {
-                    Object item = adapter.Document.get(holder.getAdapterPosition());
+                    Object item = adapter.items.get(holder.getAdapterPosition());
                     onPreviewClick.invoke(item);
                 }
         }

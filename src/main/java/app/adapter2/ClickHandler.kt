@@ -69,14 +69,14 @@ class ClickHandler private constructor(
                 val target = target as HistoriFragment
                 val binding = target.binding
                 // Switches between the collapsed count title and the expanded sub content
-                if ((binding.dateLabel.visibility == 0)) {
-                    binding.dateLabel.animateVisibility(false, true, 0)
+                if ((binding.cutiCountLabel.visibility == 0)) {
+                    binding.cutiCountLabel.animateVisibility(false, true, 0)
                     binding.multiDateIcon.animateVisibility(true, true, 0)
                     binding.listLayout.animateVisibility(true)
                 } else {
                     binding.multiDateIcon.animateVisibility(false, true, 0)
                     binding.listLayout.animateVisibility(false)
-                    binding.dateLabel.animateVisibility(true, true, 0)
+                    binding.cutiCountLabel.animateVisibility(true, true, 0)
                 }
             }
             28 -> {
@@ -103,7 +103,7 @@ class ClickHandler private constructor(
                 activity.startActivityForResult(MenuItem.buildIntent(activity, MenuItem.PICK_KOTA, target.rootActivity.vitalContent), MenuItem.PICK_KOTA.code)
             }
             25 -> {
-                (target as PhotoPickerPopupBinding).edittextNei.animateVisibility(true)
+                (target as PhotoPickerPopupBinding).inputField.animateVisibility(true)
             }
             24 -> {
                 val target = target as ControlEventNominasiFragment
@@ -255,11 +255,11 @@ class ClickHandler private constructor(
             1 -> {
                 val target = target as notification.Notification
                 // Toast duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(v.context, target.title, 1).show()
+                Toast.makeText(v.context, target.titleMessage, 1).show()
             }
             0 -> {
                 val target = target as feedback.Feedback
-                Toast.makeText(v.context, target.title, 1).show()
+                Toast.makeText(v.context, target.title2, 1).show()
             }
         }
     }

@@ -52,16 +52,16 @@ public final class EmployeeSummaryAdapter extends RecyclerView.Adapter {
         // Pending bindings run first, so the text and colours set below are applied after anything
         // the binding writes.
         employeeViewHolder.binding.executePendingBindings();
-        employeeViewHolder.binding.titleText.setText(item.getNama());
-        employeeViewHolder.binding.subtitleText.setText(item.getNipBaru());
+        employeeViewHolder.binding.nameText.setText(item.getNama());
+        employeeViewHolder.binding.statusText.setText(item.getNipBaru());
         // The card takes the unselected colour and the title the selected colour.
         employeeViewHolder.binding.card.setCardBackgroundColor(
                 theme.getSelectedColor(false)
         );
-        employeeViewHolder.binding.titleText.setTextColor(
+        employeeViewHolder.binding.nameText.setTextColor(
                 theme.getSelectedColor(true)
         );
-        employeeViewHolder.binding.subtitleText.setTextColor(
+        employeeViewHolder.binding.statusText.setTextColor(
                 theme.getInactiveColor()
         );
         RequestManager requestManager = Glide.with(context);
@@ -73,7 +73,7 @@ public final class EmployeeSummaryAdapter extends RecyclerView.Adapter {
         RequestBuilder placeholder = (RequestBuilder) photoRequest
                 .placeholder(AppUtils.getGenderIconRes(nipBaru == null ? "0000" : nipBaru));
         RequestBuilder imageRequest = GlideUtils.withSize(100, 100, placeholder.apply(RequestOptions.circleCropTransform()));
-        imageRequest.into(employeeViewHolder.binding.avatar);
+        imageRequest.into(employeeViewHolder.binding.photoView);
     }
 
     @Override

@@ -67,7 +67,7 @@ public final class HomeMenuAdapter extends BaseAdapter {
         binding.setViewModel(themeColors);
         // Applies the bound item and colours now, before the manual overrides below.
         binding.executePendingBindings();
-        FrameLayout card = binding.secondCard;
+        FrameLayout card = binding.menuCard;
         // Dark mode draws the card at 80% opacity.
         float alpha = themeColors.settings.isDarkMode() ? 0.8f : 1.0f;
         card.setAlpha(alpha);
@@ -75,7 +75,7 @@ public final class HomeMenuAdapter extends BaseAdapter {
         // Code 11 also gets the map backdrop colour. Code 501 takes its icon from nip rather than
         // iconRes, and needs context to be non-null.
         if (drawableId == 11) {
-            binding.secondCard.setCardBackgroundColor(themeColors.getMapBackdropColor());
+            binding.menuCard.setCardBackgroundColor(themeColors.getMapBackdropColor());
             drawableId = menu.iconRes;
         } else if (drawableId == 501) {
             Intrinsics.checkNotNull((Object)this.context);
@@ -88,7 +88,7 @@ public final class HomeMenuAdapter extends BaseAdapter {
         // The highlighted menu overrides any background set above, including the code 11 one, and
         // tints the icon.
         if (drawableId == MenuItem.HIGHLIGHTED_MENU.code) {
-            binding.secondCard.setCardBackgroundColor(themeColors.getSelectedColor(false));
+            binding.menuCard.setCardBackgroundColor(themeColors.getSelectedColor(false));
             binding.iconView.setColorFilter(themeColors.getPrimaryColor());
         }
         binding.getRoot().setOnClickListener((View.OnClickListener)new MenuClickListener(this, position, prefs, menu));

@@ -79,8 +79,8 @@ public final class ItemClickListener2 implements View.OnClickListener {
             case 1: {
                 PhotoItem item = (PhotoItem) this.target;
                 int index = this.position;
-                int viewType = PhotoItem.VIEW_TYPE;
-                item.clickListener.onClick(item, item.oldNip, item.newNip, index);
+                int viewType = PhotoItem.defaultValue;
+                item.itemClickListener.onPhotoClick(item, item.oldNip, item.newNip, index);
                 return;
             }
             case 2: {
@@ -93,8 +93,8 @@ public final class ItemClickListener2 implements View.OnClickListener {
             case 3: {
                 DrarenorItem item = (DrarenorItem) this.target;
                 int index = this.position;
-                int viewType = DrarenorItem.viewType;
-                item.listener.onClick(item, item.drarenor, index);
+                int viewType = DrarenorItem.VIEW_TYPE;
+                item.listener.onItemClick(item, item.drarenor, index);
                 return;
             }
             case 4: {
@@ -107,9 +107,9 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 if (newsItem == null) {
                     // Used when the row holds no NewsItem, so the callback receives only the row
                     // and its position.
-                    item.listener.onClick(item, index);
+                    item.listener.onItemClick(item, index);
                 } else {
-                    item.listener.onItemClick(item, newsItem, index);
+                    item.listener.onItemAction(item, newsItem, index);
                 }
                 return;
             }
@@ -117,7 +117,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 SimpleNewsItem item = (SimpleNewsItem) this.target;
                 int index = this.position;
                 int defaultType = SimpleNewsItem.DEFAULT_TYPE;
-                item.listener.onClick(item, item.item, index);
+                item.listener.onItemAction(item, item.item, index);
                 return;
             }
             case 6: {
@@ -172,66 +172,65 @@ public final class ItemClickListener2 implements View.OnClickListener {
             case 13: {
                 PartisipanEventCompleteItem item = (PartisipanEventCompleteItem) this.target;
                 int index = this.position;
-                int viewType = PartisipanEventCompleteItem.VIEW_TYPE;
-                item.listener.onClick(item, item.partisipan, index);
+                int viewType = PartisipanEventCompleteItem.DEFAULT_VALUE;
+                item.listener.onItemClick(item, item.partisipan, index);
                 return;
             }
             case 14: {
                 LaporanKesehatanBawahanItem item = (LaporanKesehatanBawahanItem) this.target;
                 int index = this.position;
                 int zero = LaporanKesehatanBawahanItem.ZERO;
-                item.listener.onItemClick(item, item.report, index);
+                item.listener.onReportAction(item, item.report, index);
                 return;
             }
             case 15: {
                 AddressItem item = (AddressItem) this.target;
                 int index = this.position;
                 int initialIndex = AddressItem.INITIAL_INDEX;
-                item.listener.onItemClick(item, item.data, index);
+                item.listener.onEdit(item, item.data, index);
                 return;
             }
             case 16: {
                 ChildItem item = (ChildItem) this.target;
                 int index = this.position;
                 int initialIndex = ChildItem.INITIAL_INDEX;
-                item.listener.onItemClick(item, item.data, index);
+                item.listener.onSelect(item, item.data, index);
                 return;
             }
             case 17: {
                 EmergencyItem item = (EmergencyItem) this.target;
                 int index = this.position;
                 int initialIndex = EmergencyItem.INITIAL_INDEX;
-                item.listener.onItemClick(item, item.data, index);
+                item.listener.onSelect(item, item.data, index);
                 return;
             }
             case 18: {
                 ParentItem item = (ParentItem) this.target;
                 int index = this.position;
                 int initialIndex = ParentItem.INITIAL_INDEX;
-                item.listener.onItemClick(item, item.data, index);
+                item.listener.onEdit(item, item.data, index);
                 return;
             }
             case 19: {
                 DiseaseItem item = (DiseaseItem) this.target;
                 int index = this.position;
                 int initialIndex = DiseaseItem.INITIAL_INDEX;
-                // The disease row reports through onItemSelected, unlike the onItemClick used by
-                // the other rows in the same group.
-                item.listener.onItemSelected(item, item.data, index);
+                // The disease row reports through onEdit; its listener opens the delete sheet there.
+                item.listener.onEdit(item, item.data, index);
                 return;
             }
             case 20: {
                 MarriageStatusItem item = (MarriageStatusItem) this.target;
                 int index = this.position;
                 int viewType = MarriageStatusItem.VIEW_TYPE;
-                item.callback.onClick(item, item.model, index);
+                item.callback.onActionClick(item, item.model, index);
                 return;
             }
             case 21: {
                 MiniSurveiDashboardItem item = (MiniSurveiDashboardItem) this.target;
                 int index = this.position;
                 int viewType = MiniSurveiDashboardItem.VIEW_TYPE_MINI_SURVEI;
-                item.listener.onClick(item, item.question, index);
+                item.listener.onMiniSurveiClick(item, item.question, index);
                 return;
             }
             case 22: {
@@ -240,21 +239,21 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 int type = EmptyCustomerItem.TYPE;
                 // The empty-customer row has no data object, so only the row and its position are
                 // reported.
-                item.itemListener.onClick(item, index);
+                item.itemListener.onItemClick(item, index);
                 return;
             }
             case 23: {
                 CandidateCustomerItem item = (CandidateCustomerItem) this.target;
                 int index = this.position;
                 int type = CandidateCustomerItem.TYPE;
-                item.listener.onClick(item, item.assessee, index);
+                item.listener.onItemClick(item, item.assessee, index);
                 return;
             }
             case 24: {
                 CandidatePeerItem item = (CandidatePeerItem) this.target;
                 int index = this.position;
                 int type = CandidatePeerItem.TYPE;
-                item.listener.onClick(item, item.peer, index);
+                item.listener.onItemClick(item, item.peer, index);
                 return;
             }
             case 25: {
@@ -268,7 +267,7 @@ public final class ItemClickListener2 implements View.OnClickListener {
                 CustomerItem item = (CustomerItem) this.target;
                 int index = this.position;
                 int type = CustomerItem.TYPE;
-                item.listener.onClick(item, item.customer, index);
+                item.listener.onItemClick(item, item.customer, index);
                 return;
             }
             case 27: {

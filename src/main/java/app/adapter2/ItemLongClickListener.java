@@ -54,7 +54,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 if (onItemClick != null) {
                     // The message is looked up at press time, because this listener belongs to a
                     // holder that is reused across rows.
-                    onItemClick.invoke(adapter.items.get(holder.e()));
+                    onItemClick.invoke(adapter.items.get(holder.getAdapterPosition()));
                 }
                 return true;
             }
@@ -64,7 +64,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 // listener on every bind.
                 ContentDetail item = (ContentDetail) this.item;
                 int type = NewsAdapter.NewsViewHolder.ITEM_TYPE;
-                Toast.makeText(adapter.context, item.title, Toast.LENGTH_LONG)
+                Toast.makeText(adapter.context, item.label, Toast.LENGTH_LONG)
                         .show();
                 return true;
             }
@@ -82,7 +82,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 int type2 = DocumentAdapter.DocumentViewHolder.viewType;
                 Function1 onSignClick = adapter.onSignClick;
                 if (onSignClick != null) {
-                    onSignClick.invoke(adapter.items.get(holder.e()));
+                    onSignClick.invoke(adapter.items.get(holder.getAdapterPosition()));
                 }
                 return true;
             }

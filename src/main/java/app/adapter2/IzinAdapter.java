@@ -32,7 +32,7 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         public final PhotoCardBinding5 binding;
 
         public IzinViewHolder(PhotoCardBinding5 photoCardBinding5) {
-            super(photoCardBinding5.infoLayout);
+            super(photoCardBinding5.getRoot());
             this.binding = photoCardBinding5;
             // Attached once when the holder is created, not on every bind, so the same listener
             // serves whatever item the holder is rebound to.
@@ -53,7 +53,7 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         PhotoCardBinding5 photoCardBinding5 = holder.binding;
         photoCardBinding5.setItem(item);
         // The position comes from the holder itself rather than from the bind argument i.
-        photoCardBinding5.setPosition(holder.e());
+        photoCardBinding5.setPosition(holder.getAdapterPosition());
         photoCardBinding5.setViewModel(themeColors);
         photoCardBinding5.executePendingBindings();
         // A null kdProses throws NullPointerException in the string switch below. Any code outside

@@ -47,7 +47,7 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
         public final ChipGroupBinding binding;
 
         public KesehatanViewHolder(ChipGroupBinding chipGroupBinding) {
-            super(chipGroupBinding.c);
+            super(chipGroupBinding.getRoot());
             this.binding = chipGroupBinding;
         }
     }
@@ -57,7 +57,7 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
         public final StatusCardBindingBase binding;
 
         public TestCovidViewHolder(StatusCardBindingBase statusCardBindingBase) {
-            super(statusCardBindingBase.c);
+            super(statusCardBindingBase.getRoot());
             this.binding = statusCardBindingBase;
         }
     }
@@ -95,7 +95,7 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
             ThemeColors themeColors = new ThemeColors(this.context);
             ChipGroupBinding chipGroupBinding = kesehatanViewHolder.binding;
             chipGroupBinding.setItem(kesehatan);
-            chipGroupBinding.setColor(kesehatanViewHolder.e());
+            chipGroupBinding.setColor(kesehatanViewHolder.getAdapterPosition());
             chipGroupBinding.setViewModel(themeColors);
             chipGroupBinding.executePendingBindings();
             // The holder is recycled, so chips from the previous report must be cleared first;
@@ -117,10 +117,10 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
             ThemeColors themeColors = new ThemeColors(this.context);
             StatusCardBindingBase statusCardBindingBase = testCovidViewHolder.binding;
             statusCardBindingBase.setItem(test);
-            statusCardBindingBase.setCount(testCovidViewHolder.e());
+            statusCardBindingBase.setCount(testCovidViewHolder.getAdapterPosition());
             statusCardBindingBase.setState(themeColors);
             statusCardBindingBase.executePendingBindings();
-            String testName = test.getTestType().getName();
+            String testName = test.getTestType().getNamaJenisTest();
             // Locale.ROOT keeps the lowercasing independent of the device locale, so the name
             // matches the lowercase keys below on every device.
             Locale locale = Locale.ROOT;
@@ -150,7 +150,7 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         if (i == 0) {
-            int defaultValue = ChipGroupBinding.defaultValue;
+            int defaultValue = ChipGroupBinding.ZERO;
             androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
             ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
             return new KesehatanViewHolder(chipGroupBinding);
@@ -158,7 +158,7 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
         // Every type other than 0 and typeTest, including typeUnknown (-1), gets the health-report
         // layout.
         if (i != this.typeTest) {
-            int defaultValue = ChipGroupBinding.defaultValue;
+            int defaultValue = ChipGroupBinding.ZERO;
             androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
             ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
             return new KesehatanViewHolder(chipGroupBinding);

@@ -31,7 +31,7 @@ public final class ListCardClickListener implements View.OnClickListener {
                 if (onContactClick != null) {
                     // The item is read at click time, because the holder is rebound to other rows.
                     // A null callback makes the click do nothing.
-                    onContactClick.invoke(adapter.items.get(holder.e()), holder.binding.cardView);
+                    onContactClick.invoke(adapter.items.get(holder.getAdapterPosition()), holder.binding.card);
                     return;
                 }
                 return;
@@ -41,7 +41,7 @@ public final class ListCardClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder holder = this.holder;
                 Function1 onItemClick = adapter.onItemClick;
                 if (onItemClick != null) {
-                    onItemClick.invoke(adapter.items.get(holder.e()));
+                    onItemClick.invoke(adapter.items.get(holder.getAdapterPosition()));
                     return;
                 }
                 return;

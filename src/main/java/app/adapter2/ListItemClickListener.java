@@ -30,7 +30,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 if (onItemClick != null) {
                     // The item is read at click time, because the holder is rebound to other rows.
                     // A null onItemClick makes the click do nothing.
-                    onItemClick.invoke(adapter.items.get(holder.e()));
+                    onItemClick.invoke(adapter.items.get(holder.getAdapterPosition()));
                 }
                 break;
             }
@@ -40,7 +40,7 @@ public final class ListItemClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder holder = this.holder;
                 Function1 onItemClick = adapter.onItemClick;
                 if (onItemClick != null) {
-                    onItemClick.invoke(adapter.items.get(holder.e()));
+                    onItemClick.invoke(adapter.items.get(holder.getAdapterPosition()));
                 }
             }
         }

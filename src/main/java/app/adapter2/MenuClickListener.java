@@ -26,8 +26,8 @@ import ui.CardInfoBinding;
 import ui.CardItemBaseBinding;
 import ui.ItemCardBinding;
 import ui.ItemPhotoCardBinding;
-import ui.StatusCardBinding;
-import ui.StatusItemBinding;
+import ui.StatusCardBinding8;
+import ui.StatusItemBinding2;
 
 /**
  * One click listener class shared by nine click sites. kind picks the branch in onClick and
@@ -88,7 +88,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if ($binding.card.getVisibility() == 0) {
                     AddressItem.toggleDetails$default(this$0, $context, null, 2);
                 } else {
-                    this$0.listener.onItemAction(this$0, this$0.data, $position);
+                    this$0.listener.onSelect(this$0, this$0.data, $position);
                 }
                 return;
             }
@@ -103,12 +103,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 if ($binding.card.getVisibility() == 0) {
                     ChildItem.toggleDetails$default(this$0, $context, null, 2);
                 } else {
-                    this$0.listener.onTertiaryAction(this$0, this$0.data, $position);
+                    this$0.listener.onEdit(this$0, this$0.data, $position);
                 }
                 return;
             }
             case 3: {
-                StatusItemBinding $binding = (StatusItemBinding)this.first;
+                StatusItemBinding2 $binding = (StatusItemBinding2)this.first;
                 IdCardItem this$0 = (IdCardItem)this.second;
                 BaseActivity $context = (BaseActivity)this.third;
                 int $position = this.position;
@@ -118,12 +118,12 @@ public final class MenuClickListener implements View.OnClickListener {
                 if ($binding.rootCard.getVisibility() == 0) {
                     IdCardItem.toggleDetails$default(this$0, $context, null, 2);
                 } else {
-                    this$0.listener.onSecondaryAction(this$0, this$0.data, $position);
+                    this$0.listener.onEdit(this$0, this$0.data, $position);
                 }
                 return;
             }
             case 4: {
-                StatusCardBinding $binding = (StatusCardBinding)this.first;
+                StatusCardBinding8 $binding = (StatusCardBinding8)this.first;
                 EmergencyItem this$0 = (EmergencyItem)this.second;
                 BaseActivity $context = (BaseActivity)this.third;
                 int $position = this.position;
@@ -133,7 +133,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if ($binding.statusCard.getVisibility() == 0) {
                     EmergencyItem.toggleDetails$default(this$0, $context, null, 2);
                 } else {
-                    this$0.listener.onTertiaryAction(this$0, this$0.data, $position);
+                    this$0.listener.onEdit(this$0, this$0.data, $position);
                 }
                 return;
             }
@@ -148,7 +148,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if ($binding.cardView.getVisibility() == 0) {
                     ParentItem.toggleDetails$default(this$0, $context, null, 2);
                 } else {
-                    this$0.listener.onItemAction(this$0, this$0.data, $position);
+                    this$0.listener.onSelect(this$0, this$0.data, $position);
                 }
                 return;
             }
@@ -163,7 +163,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if ($binding.cardView.getVisibility() == 0) {
                     DiseaseItem.toggleDetails$default(this$0, $context, null, 2);
                 } else {
-                    this$0.listener.onSecondaryAction(this$0, this$0.data, $position);
+                    this$0.listener.onSelect(this$0, this$0.data, $position);
                 }
                 return;
             }
@@ -176,9 +176,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Intrinsics.checkNotNullParameter($context, "$context");
                 if ($binding.cardView.getVisibility() == 0) {
-                    MarriageStatusItem.animateToggle$default(this$0, $context, null, 2);
+                    MarriageStatusItem.animateToggle(this$0, $context, null, 2);
                 } else {
-                    this$0.listener.onTertiaryAction(this$0, this$0.data, $position);
+                    this$0.callback.onDetailClick(this$0, this$0.model, $position);
                 }
                 return;
             }
@@ -198,7 +198,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 if ($item.isSelected ^= true) {
                     // $boxViews is indexed by the same position as the filter, so the two must
                     // stay aligned or get throws.
-                    ViewGroup layout = ((PegawaiPridavioFragment.BoxViewHolder)$boxViews.get($position)).layout;
+                    ViewGroup layout = ((PegawaiPridavioFragment.BoxHolder)$boxViews.get($position)).box;
                     BaseActivity rootActivity = this$0.rootActivity;
                     // rootActivity is a late-initialised property. Reading it before it is set
                     // throws UninitializedPropertyAccessException; throw null only ends the
@@ -208,7 +208,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         throw null;
                     }
                     layout.setBackgroundColor(rootActivity.getTheming().getPrimaryColor());
-                    label = ((PegawaiPridavioFragment.BoxViewHolder)$boxViews.get($position)).label;
+                    label = ((PegawaiPridavioFragment.BoxHolder)$boxViews.get($position)).countView;
                     BaseActivity labelActivity = this$0.rootActivity;
                     if (labelActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -216,14 +216,14 @@ public final class MenuClickListener implements View.OnClickListener {
                     }
                     textColor = labelActivity.getTheming().getSelectedColor(false);
                 } else {
-                    ViewGroup layout = ((PegawaiPridavioFragment.BoxViewHolder)$boxViews.get($position)).layout;
+                    ViewGroup layout = ((PegawaiPridavioFragment.BoxHolder)$boxViews.get($position)).box;
                     BaseActivity rootActivity = this$0.rootActivity;
                     if (rootActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     layout.setBackgroundColor(rootActivity.getTheming().getMapBackdropColor());
-                    label = ((PegawaiPridavioFragment.BoxViewHolder)$boxViews.get($position)).label;
+                    label = ((PegawaiPridavioFragment.BoxHolder)$boxViews.get($position)).countView;
                     BaseActivity labelActivity = this$0.rootActivity;
                     if (labelActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -282,7 +282,7 @@ public final class MenuClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    public MenuClickListener(StatusItemBinding statusItemBinding, IdCardItem idCardItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(StatusItemBinding2 statusItemBinding, IdCardItem idCardItem, BaseActivity baseActivity, int position) {
         this.kind = 3;
         this.first = statusItemBinding;
         this.second = idCardItem;
@@ -290,7 +290,7 @@ public final class MenuClickListener implements View.OnClickListener {
         this.position = position;
     }
 
-    public MenuClickListener(StatusCardBinding statusCardBinding, EmergencyItem emergencyItem, BaseActivity baseActivity, int position) {
+    public MenuClickListener(StatusCardBinding8 statusCardBinding, EmergencyItem emergencyItem, BaseActivity baseActivity, int position) {
         this.kind = 4;
         this.first = statusCardBinding;
         this.second = emergencyItem;

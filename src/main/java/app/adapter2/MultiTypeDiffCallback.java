@@ -64,8 +64,8 @@ public final class MultiTypeDiffCallback extends DiffUtil.Callback {
             case 2:
                 // Because of the swap, the new position indexes firstList and the old position
                 // indexes secondList.
-                return ((Placeholder) firstList.get(newItemPosition)).getId()
-                        == ((Placeholder) secondList.get(oldItemPosition)).getId();
+                return ((Placeholder) firstList.get(newItemPosition)).getCount()
+                        == ((Placeholder) secondList.get(oldItemPosition)).getCount();
             case 3:
                 return Intrinsics.areEqual(firstList.get(oldItemPosition), secondList.get(newItemPosition));
             case 4:
@@ -73,11 +73,11 @@ public final class MultiTypeDiffCallback extends DiffUtil.Callback {
                         == ((PegawaiPensiun) secondList.get(newItemPosition)).getId();
             case 5:
                 // areEqual uses equals and counts two null ids as equal.
-                return Intrinsics.areEqual(((CityItem) firstList.get(oldItemPosition)).getId(),
-                        ((CityItem) secondList.get(newItemPosition)).getId());
+                return Intrinsics.areEqual(((CityItem) firstList.get(oldItemPosition)).getCityId(),
+                        ((CityItem) secondList.get(newItemPosition)).getCityId());
             default:
-                return Intrinsics.areEqual(((OccupationItem) firstList.get(oldItemPosition)).getId(),
-                        ((OccupationItem) secondList.get(newItemPosition)).getId());
+                return Intrinsics.areEqual(((OccupationItem) firstList.get(oldItemPosition)).getOccupationId(),
+                        ((OccupationItem) secondList.get(newItemPosition)).getOccupationId());
         }
     }
 
@@ -87,8 +87,8 @@ public final class MultiTypeDiffCallback extends DiffUtil.Callback {
         // as unchanged, so such rows are not rebound when other fields differ.
         switch (type) {
             case 2:
-                return ((Placeholder) firstList.get(newItemPosition)).getId()
-                        == ((Placeholder) secondList.get(oldItemPosition)).getId();
+                return ((Placeholder) firstList.get(newItemPosition)).getCount()
+                        == ((Placeholder) secondList.get(oldItemPosition)).getCount();
             default:
                 return true;
         }

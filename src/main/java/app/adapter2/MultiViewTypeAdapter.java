@@ -70,7 +70,7 @@ public final class MultiViewTypeAdapter
                 binding.executePendingBindings();
                 // The listener is set on every bind because it captures the current item. This
                 // replaces the one from the previous item.
-                binding.itemLayout.setOnClickListener(new MateriLongClickListener(card));
+                binding.itemLayout.setOnClickListener(new ClickHandler(card));
                 break;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class MultiViewTypeAdapter
                 // The response card is visible only when the feedback has a getJawab value.
                 boolean animate = card.getJawab() != null;
                 UiUtils.animateVisibility(responseCard, animate, false, 0, null);
-                binding.footerCard.setOnClickListener(new MateriLongClickListener(card));
+                binding.footerCard.setOnClickListener(new ClickHandler(card));
                 break;
             }
         }

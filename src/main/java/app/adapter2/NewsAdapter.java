@@ -123,7 +123,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
         public final IconCardBinding2 binding;
 
         public NewsViewHolder(final IconCardBinding2 binding) {
-            super(binding.rootLayout);
+            super(binding.getRoot());
 
             this.binding = binding;
             binding.cardView.setOnClickListener(new DispatchingClickListener(

@@ -150,7 +150,7 @@ public final class NominasiAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         public final EventHeaderBindingBase binding;
 
         public NominasiViewHolder(final EventHeaderBindingBase binding) {
-            super(binding.contentLayout);
+            super(binding.getRoot());
 
             this.binding = binding;
             // kind 1, from the icon, has no action in NominasiClickListener.

@@ -31,7 +31,7 @@ public final class NominasiClickListener implements View.OnClickListener {
                 if (onCardClick != null) {
                     // The item is read from the current list at click time, because the holder is
                     // rebound to other rows. A null onCardClick makes the click do nothing.
-                    onCardClick.invoke(adapter.items.get(holder.e()), holder.binding.cardView);
+                    onCardClick.invoke(adapter.items.get(holder.getAdapterPosition()), holder.binding.cardView);
                     return;
                 }
                 return;

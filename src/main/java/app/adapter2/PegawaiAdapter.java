@@ -107,7 +107,7 @@ public final class PegawaiAdapter extends RecyclerView.Adapter {
             super(itemView.getRoot());
             binding = itemView;
 
-            itemView.chatButton
+            itemView.chat
                     .setOnClickListener(view -> {
                         // The item is looked up by the holder's current adapter position when the
                         // click happens, not captured at bind time. That keeps the listener, set
@@ -144,16 +144,16 @@ public final class PegawaiAdapter extends RecyclerView.Adapter {
             String nipBaru = item.getNipBaru();
             // The photo is requested at 100x100 and circle-cropped. The gender placeholder shows
             // until it loads.
-            GlideUtils.override(100, 100, (RequestBuilder) request.placeholder(
+            GlideUtils.withSize(100, 100, (RequestBuilder) request.placeholder(
                             AppUtils.getGenderIconRes(nipBaru == null ? "0000" : nipBaru)))
                     .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                     .into(binding.photoView);
 
             // An empty status name is shown as "Pegawai Aktif". A null name passes through
             // unchanged, because "".equals(null) is false.
-            final String statusName = "".equals(item.getStatus().getName())
+            final String statusName = "".equals(item.getStatus().getNamaKedudukan())
                     ? "Pegawai Aktif"
-                    : item.getStatus().getName();
+                    : item.getStatus().getNamaKedudukan();
 
             // Render data
             binding.nameText.setText(item.getNamaLengkap());
@@ -161,7 +161,7 @@ public final class PegawaiAdapter extends RecyclerView.Adapter {
 
 
             // Aktifkan tombol
-            if (!item.shareable()) {
+            if (!item.isShareable()) {
                 // If the item is not shareable, both buttons are hidden, whatever contact data it
                 // has.
                 ImageView chatView = binding.chat;

@@ -148,7 +148,7 @@ public final class PegawaiPridavioAdapter extends RecyclerView.Adapter {
             // A null nip is replaced by a fixed string before the gender placeholder is chosen.
             String nip = item.getNip();
             // The photo is requested at 100x100 and circle-cropped.
-            GlideUtils.override(100, 100, (RequestBuilder) request.placeholder(
+            GlideUtils.withSize(100, 100, (RequestBuilder) request.placeholder(
                             AppUtils.getGenderIconRes(nip == null ? "0000" : nip)))
                     .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                     .into(iconView);

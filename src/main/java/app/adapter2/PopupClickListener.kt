@@ -198,7 +198,7 @@ class PopupClickListener private constructor(
                 val message = participateEventFragment.message
                 // With a null message nothing is saved, but the popup is still dismissed below.
                 if (message != null) {
-                    val input = linkPopUpBinding.edittextNei.text.toString()
+                    val input = linkPopUpBinding.inputField.text.toString()
                     val link = input.take(4).lowercase(
                         Locale.ROOT
                     )
@@ -227,7 +227,7 @@ class PopupClickListener private constructor(
                     .animateVisibility(true)
                 questionnaireFragment.binding.expandButton
                     .animateVisibility(false, true, 1)
-                questionnaireFragment.binding.headerCard
+                questionnaireFragment.binding.penilaianHeaderCard
                     .animateVisibility(false)
                 questionnaireFragment.binding.scrollView
                     .animateVisibility(false)

@@ -46,7 +46,7 @@ public final class PresenceConsistencyAdapter extends RecyclerView.Adapter {
         ThemeColors theme = new ThemeColors(context);
         binding.setViewModel(theme);
         // The icon is only active once both check-in and check-out are present.
-        if (consistency.checkIn.getValue() != null && consistency.checkOut.getValue() != null) {
+        if (consistency.checkIn.getTime() != null && consistency.checkOut.getTime() != null) {
             binding.iconImage.setColorFilter(theme.getPrimaryColor());
             binding.iconImage.setEnabled(true);
         } else {
@@ -72,7 +72,7 @@ public final class PresenceConsistencyAdapter extends RecyclerView.Adapter {
         public final ListItemBinding5 binding;
 
         public PresenceConsistencyViewHolder(ListItemBinding5 binding) {
-            super(binding.container);
+            super(binding.getRoot());
             this.binding = binding;
             // The listener is attached once per holder, not on every bind.
             binding.iconImage.setOnClickListener(new DispatchingClickListener(PresenceConsistencyAdapter.this, this));

@@ -69,8 +69,8 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
         presenter.binding.executePendingBindings();
         // Highlighted days use getSelectedColor(false) for text, other days the theme text color.
         // The else branch uses this value only for labelTwo.
-        int color = item.getDay().isHighlighted() ? theme.getSelectedColor(false) : theme.getTextColor();
-        if (item.getDay().isHighlighted()){
+        int color = item.getDay().isHoliday() ? theme.getSelectedColor(false) : theme.getTextColor();
+        if (item.getDay().isHoliday()){
             presenter.binding.footerIcon.setColorFilter(color);
             presenter.binding.cardView.setCardBackgroundColor(theme.getPrimaryColor());
             presenter.binding.jamDatang.setTextColor(color);
@@ -78,16 +78,16 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
             presenter.binding.subtitleView.setTextColor(color);
             presenter.binding.footerText.setTextColor(color);
             presenter.binding.labelTwo.setTextColor(color);
-            presenter.binding.labelTwo.setText(item.getDay().getHighlightedText());
+            presenter.binding.labelTwo.setText(item.getDay().getHolidayName());
         } else {
             presenter.binding.footerIcon.setColorFilter(theme.getSelectedColor(true));
             presenter.binding.cardView.setCardBackgroundColor(theme.getSelectedColor(false));
             presenter.binding.subtitleView.setTextColor(theme.getSelectedColor(true));
             presenter.binding.footerText.setTextColor(theme.getSelectedColor(true));
             presenter.binding.labelTwo.setTextColor(color);
-            presenter.binding.labelTwo.setText(item.getDay().getText());
+            presenter.binding.labelTwo.setText(item.getDay().getWorkHoursOrDefault());
         }
-        if (item.getDay().isHighlighted()){
+        if (item.getDay().isHoliday()){
             presenter.binding.leftIcon.setColorFilter(theme.getSelectedColor(false));
             presenter.binding.rightIcon.setColorFilter(theme.getSelectedColor(false));
         }
@@ -95,7 +95,7 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
         // On a highlighted day with no check-in time, labelOne is hidden but keeps its space. In
         // every other case it is animated visible. labelThree below follows the same rule for
         // check-out.
-        if (item.getDay().isHighlighted() && item.getCheckIn().getTime() == null) {
+        if (item.getDay().isHoliday() && item.getCheckIn().getTime() == null) {
             presenter.binding.jamDatang.setVisibility(View.INVISIBLE);
         } else {
             TextView textView = presenter.binding.jamDatang;
@@ -103,7 +103,7 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
             UiUtils.animateVisibility(textView, true, false, 0, null);
         }
 
-        if (item.getDay().isHighlighted() && item.getCheckOut().getTime() == null) {
+        if (item.getDay().isHoliday() && item.getCheckOut().getTime() == null) {
             presenter.binding.jamPulang.setVisibility(View.INVISIBLE);
         } else {
             TextView textView = presenter.binding.jamPulang;
@@ -115,9 +115,9 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.isFakeIcon");
         // The warning icon appears only when the adapter was built with showFakeIcon and the note
         // is flagged fake.
-        UiUtils.animateVisibility(imageView, showFakeIcon && Intrinsics.areEqual(item.getNote().isFake(), true), false, 0, null);
+        UiUtils.animateVisibility(imageView, showFakeIcon && Intrinsics.areEqual(item.getNote().getFakeGps(), true), false, 0, null);
         // isWithinRange holds the day's highlighted flag; no range is checked here.
-        boolean isWithinRange = item.getDay().isHighlighted();
+        boolean isWithinRange = item.getDay().isHoliday();
         presenter.binding.isFakeIcon.setColorFilter(isWithinRange ? theme.getSelectedColor(false) : theme.getFailColor());
     }
 

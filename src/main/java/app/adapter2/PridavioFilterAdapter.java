@@ -61,7 +61,7 @@ public final class PridavioFilterAdapter extends BaseAdapter {
         PridavioFilter item = this.items.get(position);
         ThemeColors themeColors = new ThemeColors(this.context);
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int defaultIndex = BaseTextCardBinding.DEFAULT_INDEX;
+        int defaultIndex = BaseTextCardBinding.ZERO;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         BaseTextCardBinding baseTextCardBinding = (BaseTextCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_pridavio_filter, parent, false, null);
         baseTextCardBinding.setText(item.filterLabel);

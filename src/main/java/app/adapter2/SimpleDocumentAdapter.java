@@ -66,7 +66,7 @@ public final class SimpleDocumentAdapter extends RecyclerView.Adapter {
       }
 
       public SimpleDocumentViewHolder(SimpleRowBindingBase binding) {
-         super(binding.contentLayout);
+         super(binding.getRoot());
          this.binding = binding;
          DispatchingClickListener clickListener = new DispatchingClickListener(SimpleDocumentAdapter.this, this);
          // Only the icon is clickable; taps elsewhere on the row are not handled here.

@@ -61,7 +61,7 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
         Intrinsics.checkNotNullParameter(item, "item");
         ThemeColors theme = new ThemeColors(context);
         kecamatanViewHolder.binding.setModel(item);
-        kecamatanViewHolder.binding.setColor(kecamatanViewHolder.e());
+        kecamatanViewHolder.binding.setColor(kecamatanViewHolder.getAdapterPosition());
         kecamatanViewHolder.binding.setTheme(theme);
         ImageView konsistensiIcon = kecamatanViewHolder.binding.konsistensiIcon;
         Intrinsics.checkNotNullExpressionValue(konsistensiIcon, "binding.isKonsistensiIcon");

@@ -80,9 +80,9 @@ public final class VehicleListAdapter extends BaseAdapter {
         // The badge is shown only for the selected item.
         UiUtils.animateVisibility(badgeView, transportasi.selected, false, 0, null);
         // Selected rows get the primary dim colour; all others get the map backdrop colour.
-        int cardColor = transportasi.selected ? theme.getPrimaryDimColor() : theme.getMapBackdropColor();
+        int cardColor = transportasi.selected ? theme.getTranslucentPrimaryColor() : theme.getMapBackdropColor();
         itemHeaderBinding4.card.setCardBackgroundColor(cardColor);
-        itemHeaderBinding4.card.setOnClickListener(new DokumentasiItemClickListener(transportasi, this, position));
+        itemHeaderBinding4.card.setOnClickListener(new ActionClickListener2(transportasi, this, position));
         // The holder is used only to read itemView, which is the binding root.
         View v = new HomeMenuViewHolder(itemHeaderBinding4).itemView;
         return v;

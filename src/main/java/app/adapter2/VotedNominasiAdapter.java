@@ -61,7 +61,7 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
         String nipbaru = item.nominasi.getNipbaru();
         // A null nipbaru is replaced by a fixed placeholder string so that getGenderIconRes
         // receives a value. The image is loaded at 100 by 100.
-        GlideUtils.withSize(100, 100, (RequestBuilder) photoRequest.withDefaultImage(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru)))
+        GlideUtils.withSize(100, 100, (RequestBuilder) photoRequest.placeholder(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru)))
                 .apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                 .into(holder.binding.photoView);
         // Only the row at position 0 with a positive count is highlighted; a first row with 0
@@ -77,7 +77,7 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int defaultFlags = ListItemBaseBinding.defaultFlags;
+        int defaultFlags = ListItemBaseBinding.DEFAULT_VALUE;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
         ListItemBaseBinding listItemBaseBinding = (ListItemBaseBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_voted_nominasi, parent, false, null);
         return new VotedViewHolder(listItemBaseBinding);

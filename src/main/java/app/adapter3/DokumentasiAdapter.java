@@ -78,7 +78,7 @@ public final class DokumentasiAdapter extends RecyclerView.Adapter<DokumentasiAd
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public DokumentasiViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
-        int defaultState = ToggleCardBinding2.DEFAULT_STATE;
+        int defaultState = ToggleCardBinding2.DEFAULT_VALUE;
         androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
         ToggleCardBinding2 binding = (ToggleCardBinding2) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_dokumentasi_event, parent, false, null);
         return new DokumentasiViewHolder(binding);

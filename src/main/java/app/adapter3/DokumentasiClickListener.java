@@ -28,14 +28,14 @@ public final class DokumentasiClickListener implements View.OnClickListener {
             case 0: {
                 Function2 onItemClickListener = this.adapter.onItemClickListener;
                 if (onItemClickListener != null) {
-                    onItemClickListener.invoke(this.adapter.items.get(this.holder.e()), Integer.valueOf(this.holder.e()));
+                    onItemClickListener.invoke(this.adapter.items.get(this.holder.getAdapterPosition()), Integer.valueOf(this.holder.getAdapterPosition()));
                 }
                 return;
             }
             default: {
                 Function1 onItemActionListener = this.adapter.onItemActionListener;
                 if (onItemActionListener != null) {
-                    onItemActionListener.invoke(this.adapter.items.get(this.holder.e()));
+                    onItemActionListener.invoke(this.adapter.items.get(this.holder.getAdapterPosition()));
                 }
                 return;
             }

@@ -56,7 +56,7 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public final DetailBinding6 binding;
 
         public AltEventViewHolder(DetailBinding6 binding) {
-            super(binding.itemRoot);
+            super(binding.getRoot());
             this.binding = binding;
             binding.headerCard.setOnClickListener(new EventClickListener(EventAdapter.this, this, 0));
             binding.iconView.setOnClickListener(new EventClickListener(EventAdapter.this, this, 1));
@@ -68,7 +68,7 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         public static final int viewType = 0;
 
         public OnlineEventViewHolder(ItemAttachmentBinding binding) {
-            super(binding.itemRoot);
+            super(binding.getRoot());
             this.binding = binding;
             binding.rootLayout.setOnClickListener(new ClickDispatcher(EventAdapter.this, this));
         }
@@ -136,23 +136,23 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             // iconFour and slot 2 into iconThree.
             if (size > 0) {
                 RequestManager requestManager = Glide.with(this.context);
-                com.bumptech.glide.request.BaseRequestOptions request = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(0)).getNiplama(), requestManager);
+                com.bumptech.glide.request.BaseRequestOptions request = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(0)).getNiplama(), requestManager);
                 String nipbaru = ((Participant) partisipan.get(0)).getNipbaru();
                 // A missing nipbaru is replaced with a fixed placeholder, so signatureOf always
                 // receives a non-null string.
-                GlideUtils.resize(100, 100, (RequestBuilder) request.placeholder(AppUtils.signatureOf(nipbaru == null ? "0000" : nipbaru))).into(altEventViewHolder.binding.iconTwo);
+                GlideUtils.withSize(100, 100, (RequestBuilder) request.placeholder(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru))).into(altEventViewHolder.binding.iconTwo);
             }
             if (size > 1) {
                 RequestManager requestManager2 = Glide.with(this.context);
-                com.bumptech.glide.request.BaseRequestOptions request2 = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(1)).getNiplama(), requestManager2);
+                com.bumptech.glide.request.BaseRequestOptions request2 = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(1)).getNiplama(), requestManager2);
                 String nipbaru2 = ((Participant) partisipan.get(1)).getNipbaru();
-                GlideUtils.resize(100, 100, (RequestBuilder) request2.placeholder(AppUtils.signatureOf(nipbaru2 == null ? "0000" : nipbaru2))).into(altEventViewHolder.binding.iconFour);
+                GlideUtils.withSize(100, 100, (RequestBuilder) request2.placeholder(AppUtils.getGenderIconRes(nipbaru2 == null ? "0000" : nipbaru2))).into(altEventViewHolder.binding.iconFour);
             }
             if (size > 2) {
                 RequestManager requestManager3 = Glide.with(this.context);
-                com.bumptech.glide.request.BaseRequestOptions request3 = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(2)).getNiplama(), requestManager3);
+                com.bumptech.glide.request.BaseRequestOptions request3 = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(2)).getNiplama(), requestManager3);
                 String nipbaru3 = ((Participant) partisipan.get(2)).getNipbaru();
-                GlideUtils.resize(100, 100, (RequestBuilder) request3.placeholder(AppUtils.signatureOf(nipbaru3 != null ? nipbaru3 : "0000"))).into(altEventViewHolder.binding.iconThree);
+                GlideUtils.withSize(100, 100, (RequestBuilder) request3.placeholder(AppUtils.getGenderIconRes(nipbaru3 != null ? nipbaru3 : "0000"))).into(altEventViewHolder.binding.iconThree);
             }
             if (size > 3) {
                 // Example: 5 participants show three avatars plus "+2 partisipan".
@@ -165,7 +165,7 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
         if (this.onlineMode) {
-            int viewsWithIds = ItemAttachmentBinding.sViewsWithIds;
+            int viewsWithIds = ItemAttachmentBinding.ZERO;
             androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
             ItemAttachmentBinding binding = (ItemAttachmentBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_event_online, parent, false, null);
             return new OnlineEventViewHolder(binding);

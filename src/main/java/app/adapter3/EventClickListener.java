@@ -29,7 +29,7 @@ public final class EventClickListener implements View.OnClickListener {
                 Function2 onItemClickListener = this.adapter.onItemClickListener;
                 // Nothing happens while the matching listener is unset.
                 if (onItemClickListener != null) {
-                    Object item = this.adapter.items.get(this.holder.e());
+                    Object item = this.adapter.items.get(this.holder.getAdapterPosition());
                     MaterialCardView card = this.holder.binding.headerCard;
                     onItemClickListener.invoke(item, card);
                 }
@@ -38,7 +38,7 @@ public final class EventClickListener implements View.OnClickListener {
             default: {
                 Function1 onItemActionListener = this.adapter.onItemActionListener;
                 if (onItemActionListener != null) {
-                    onItemActionListener.invoke(this.adapter.items.get(this.holder.e()));
+                    onItemActionListener.invoke(this.adapter.items.get(this.holder.getAdapterPosition()));
                 }
                 return;
             }

@@ -78,7 +78,7 @@ public final class MateriAdapter extends RecyclerView.Adapter<MateriAdapter.Mate
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
     public MateriViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflaterFrom = LayoutInflater.from(parent.getContext());
-        int defaultIndex = BaseStatusCardBinding.DEFAULT_INDEX;
+        int defaultIndex = BaseStatusCardBinding.ZERO;
         androidx.databinding.DataBindingComponent DEFAULT_COMPONENT = androidx.databinding.DataBindingUtil.getDefaultComponent();
         BaseStatusCardBinding binding = (BaseStatusCardBinding) ViewDataBinding.inflateInternal(layoutInflaterFrom, R.layout.list_item_materi_event, parent, false, null);
         return new MateriViewHolder(binding);

@@ -26,14 +26,14 @@ public final class MateriClickListener implements View.OnClickListener {
             case 0: {
                 Function1 onItemClickListener = this.adapter.onItemClickListener;
                 if (onItemClickListener != null) {
-                    onItemClickListener.invoke(this.adapter.items.get(this.holder.e()));
+                    onItemClickListener.invoke(this.adapter.items.get(this.holder.getAdapterPosition()));
                 }
                 return;
             }
             default: {
                 Function1 onItemActionListener = this.adapter.onItemActionListener;
                 if (onItemActionListener != null) {
-                    onItemActionListener.invoke(this.adapter.items.get(this.holder.e()));
+                    onItemActionListener.invoke(this.adapter.items.get(this.holder.getAdapterPosition()));
                 }
                 return;
             }

@@ -46,7 +46,7 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
         public final ItemCardBinding3 binding;
 
         public PartisipanSimpleViewHolder(ItemCardBinding3 binding) {
-            super(binding.itemRoot);
+            super(binding.getRoot());
             this.binding = binding;
             binding.cardContainer.setOnClickListener(new PartisipanSimpleClickListener(PartisipanAdapter.this, this, 0));
             binding.iconStart.setOnClickListener(new PartisipanSimpleClickListener(PartisipanAdapter.this, this, 1));
@@ -60,7 +60,7 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
         public final DetailCardBinding5 binding;
 
         public PartisipanViewHolder(DetailCardBinding5 binding) {
-            super(binding.itemRoot);
+            super(binding.getRoot());
             this.binding = binding;
             binding.cardView.setOnClickListener(new PartisipanClickListener(PartisipanAdapter.this, this, 0));
             binding.iconImage.setOnClickListener(new PartisipanClickListener(PartisipanAdapter.this, this, 1));
@@ -93,9 +93,9 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
             RequestManager requestManager = Glide.with(this.context);
             // The avatar is loaded by niplama at 100x100. A missing nipbaru is replaced with a
             // fixed placeholder, so signatureOf never receives null.
-            com.bumptech.glide.request.BaseRequestOptions request = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", participant.getNiplama(), requestManager);
+            com.bumptech.glide.request.BaseRequestOptions request = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", participant.getNiplama(), requestManager);
             String nipbaru = participant.getNipbaru();
-            GlideUtils.resize(100, 100, (RequestBuilder) request.placeholder(AppUtils.signatureOf(nipbaru != null ? nipbaru : "0000"))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(partisipanSimpleViewHolder.binding.iconStart);
+            GlideUtils.withSize(100, 100, (RequestBuilder) request.placeholder(AppUtils.getGenderIconRes(nipbaru != null ? nipbaru : "0000"))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(partisipanSimpleViewHolder.binding.iconStart);
             return;
         }
         // The detailed row binds the same data, with the avatar loaded into iconImage instead.
@@ -106,9 +106,9 @@ public final class PartisipanAdapter extends RecyclerView.Adapter<RecyclerView.V
         partisipanViewHolder.binding.setItem(themeColors2);
         partisipanViewHolder.binding.executePendingBindings();
         RequestManager requestManager2 = Glide.with(this.context);
-        com.bumptech.glide.request.BaseRequestOptions request2 = RequestHelper.loadUrl("https://portal.example/api/v1/dms/foto?niplama=", participant.getNiplama(), requestManager2);
+        com.bumptech.glide.request.BaseRequestOptions request2 = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", participant.getNiplama(), requestManager2);
         String nipbaru2 = participant.getNipbaru();
-        GlideUtils.resize(100, 100, (RequestBuilder) request2.placeholder(AppUtils.signatureOf(nipbaru2 != null ? nipbaru2 : "0000"))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(partisipanViewHolder.binding.iconImage);
+        GlideUtils.withSize(100, 100, (RequestBuilder) request2.placeholder(AppUtils.getGenderIconRes(nipbaru2 != null ? nipbaru2 : "0000"))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(partisipanViewHolder.binding.iconImage);
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter

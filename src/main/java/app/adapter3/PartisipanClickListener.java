@@ -29,7 +29,7 @@ public final class PartisipanClickListener implements View.OnClickListener {
                 // onItemClickListener is unset.
                 Function2 onItemClickListener = this.adapter.onItemClickListener;
                 if (onItemClickListener != null) {
-                    Object participant = this.adapter.items.get(this.holder.e());
+                    Object participant = this.adapter.items.get(this.holder.getAdapterPosition());
                     MaterialCardView card = this.holder.binding.cardView;
                     onItemClickListener.invoke(participant, card);
                 }

@@ -29,7 +29,7 @@ public final class PartisipanSimpleClickListener implements View.OnClickListener
                 // Skipped while no listener is set. The participant is read from items at the
                 // moment of the click.
                 if (onItemClickListener != null) {
-                    Object participant = this.adapter.items.get(this.holder.e());
+                    Object participant = this.adapter.items.get(this.holder.getAdapterPosition());
                     MaterialCardView card = this.holder.binding.cardContainer;
                     onItemClickListener.invoke(participant, card);
                 }

@@ -135,7 +135,7 @@ class ApprovalCallback(val owner: HistoriFragment, val kind: Int) :
                             showListState(true, value.count())
                             // The count layout is visible only while at least one request is
                             // listed.
-                            dayCard.animateVisibility(value.isNotEmpty(), true, 1)
+                            addPesan.animateVisibility(value.isNotEmpty(), true, 1)
                         }
                         updateCounts()
                     }

@@ -157,7 +157,7 @@ public final class HistoriFragment extends BaseFragment {
         int count = 0;
         for (ItemProvider group : adapter.items) {
           if (position - count < group.getItemCount()) {
-            adapter.remove(position, group);
+            adapter.removeItem(group);
             RecyclerView.Adapter<?> recyclerAdapter = groupAdapter;
             if (recyclerAdapter == null) {
               Intrinsics.throwUninitializedPropertyAccessException("groupAdapter");

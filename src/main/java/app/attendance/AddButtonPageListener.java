@@ -33,11 +33,11 @@ public final class AddButtonPageListener extends ViewPager2.OnPageChangeCallback
             // The flag is non-null here, so unboxing it cannot throw.
             if (toggleAdd && flag) {
                 if (position == 0) {
-                    MaterialCardView materialCardView = activity.getBinding().add;
+                    MaterialCardView materialCardView = activity.getBinding().addCalendarRoot;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.add");
                     UiUtils.animateVisibility(materialCardView, true, true, 1, null);
                 } else {
-                    MaterialCardView materialCardView2 = activity.getBinding().add;
+                    MaterialCardView materialCardView2 = activity.getBinding().addCalendarRoot;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.add");
                     UiUtils.animateVisibility(materialCardView2, false, true, 1, null);
                 }

@@ -153,7 +153,7 @@ public final class AttendanceHistoryFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        requestBuilder.y(activity3.getBinding().profileImage);
+        requestBuilder.into(activity3.getBinding().foto);
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class AttendanceHistoryFragment extends BaseFragment {
             calendarBinding.executePendingBindings();
             CalendarBinding calendarBinding2 = this.binding;
             if (calendarBinding2 != null) {
-                View view = calendarBinding2.c;
+                View view = calendarBinding2.getRoot();
                 return view;
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");

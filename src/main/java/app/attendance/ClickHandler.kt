@@ -23,7 +23,7 @@ class ClickHandler(val classs: HistoriFragment, val variant: Int) : View.OnClick
                 // Paging stops once the last page is reached. A null pageNumber is treated as 1
                 // before incrementing.
                 if (classs.pageNumber != classs.rootViewModel.menuTypeBoxed) {
-                    classs.binding.mainRetry.animateVisibility(false)
+                    classs.binding.loadMore.animateVisibility(false)
                     classs.binding.loadMoreLoading.animateVisibility(true)
 
                     classs.pageNumber = (classs.pageNumber ?: 1) + 1

@@ -361,7 +361,7 @@ public final class HistoriFragment extends BaseFragment {
             // its current value to any new observer at once. Clearing it here keeps an earlier
             // list from reaching the historiCuti observer registered below before the fresh load
             // arrives.
-            viewModel.mapListLiveData.setValue(null);
+            viewModel.presensiLiveData.setValue(null);
             BaseModulViewModel viewModel2 = rootViewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -381,7 +381,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            viewModel2.getCutiSummary(index, nip, activity2.getVitalContent().apiToken);
+            viewModel2.getPresensiToday(index, nip, activity2.getVitalContent().apiToken);
             // The start is the first day of the current month, at the current time of day; the end
             // is now.
             Calendar calendar = Calendar.getInstance();
@@ -414,7 +414,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            viewModel.getRekapPresensi(intValue, nip, activity2.getVitalContent().apiToken);
+            viewModel.getLaporanKesehatanHarian(intValue, nip, activity2.getVitalContent().apiToken);
             BaseModulViewModel viewModel2 = rootViewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -435,7 +435,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            viewModel2.getRekapKegiatan(intValue2, nip2, activity4.getVitalContent().apiToken);
+            viewModel2.getLaporanTestCovidByNip(intValue2, nip2, activity4.getVitalContent().apiToken);
         } else if (loadCode != null && loadCode.intValue() == 2) {
             // Only today's date is requested.
             String today = AppUtils.formatDate(System.currentTimeMillis());
@@ -491,8 +491,8 @@ public final class HistoriFragment extends BaseFragment {
                 MenuItem offsetItem = this.menu;
                 // The offset is the code minus 600, so 603 gives 3 and 600 gives 0.
                 int menuOffset = offsetItem == null ? 0 : offsetItem.code - 600;
-                BaseModulViewModel.getSignableDocumentsDefault(viewModel, index, apiToken, pageValue, menuOffset,
-                        statusPesan, query, 0, 64);
+                viewModel.loadPagedList(index, apiToken, pageValue, menuOffset,
+                        statusPesan, query, 10);
             } else if (loadCode != null && loadCode.intValue() == 39) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
@@ -506,7 +506,7 @@ public final class HistoriFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                viewModel.getArsipByNip(index, activity.getVitalContent().oldNip);
+                viewModel.getHistoriEventOnlineByNip(index, activity.getVitalContent().oldNip);
             } else if (loadCode != null && loadCode.intValue() == 43) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
@@ -514,7 +514,7 @@ public final class HistoriFragment extends BaseFragment {
                     throw null;
                 }
                 Bundle args = getArguments();
-                viewModel.getArsip(args == null ? 0 : args.getInt("index"));
+                viewModel.getAllActiveEventOnline(args == null ? 0 : args.getInt("index"));
             } else if (loadCode != null && loadCode.intValue() == 62) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
@@ -532,7 +532,7 @@ public final class HistoriFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                viewModel.getArsipPegawai(nip, activity2.getVitalContent().apiToken);
+                viewModel.getHistoriPpm(nip, activity2.getVitalContent().apiToken);
             } else if (loadCode != null && loadCode.intValue() == 63) {
                 // nothing to load for this menu
             } else if (loadCode != null && loadCode.intValue() == 67) {
@@ -548,7 +548,7 @@ public final class HistoriFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                viewModel.getInbox(index, activity.getVitalContent());
+                viewModel.loadSurvei(index, activity.getVitalContent());
             } else if (loadCode != null && loadCode.intValue() == 77) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
@@ -562,7 +562,7 @@ public final class HistoriFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                viewModel.getOutbox(index, activity.getVitalContent().apiToken);
+                viewModel.loadBeritaUnit(index, activity.getVitalContent().apiToken);
             }
         }
 
@@ -576,20 +576,20 @@ public final class HistoriFragment extends BaseFragment {
             }
             // Observers are bound to the view lifecycle. They detach when the view is destroyed
             // and are attached again the next time onActivityCreated runs, so they never stack up.
-            viewModel.pesanPimpinan.observe(getViewLifecycleOwner(), new HistoryObserver(this, 0));
+            viewModel.leaderMessageList.observe(getViewLifecycleOwner(), new HistoryObserver(this, 0));
         } else if (observedCode != null && observedCode.intValue() == 54) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.tutorialVideoState.observe(getViewLifecycleOwner(), new HistoryObserver(this, 11));
+            viewModel.statistikLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 11));
             BaseModulViewModel viewModel2 = rootViewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel2.tutorialVideos.observe(getViewLifecycleOwner(), new HistoryObserver(this, 18));
+            viewModel2.statistikListLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 18));
         } else if (observedCode != null && observedCode.intValue() == 4) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
@@ -610,13 +610,13 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.cutiSummary.observe(getViewLifecycleOwner(), new HistoryObserver(this, 21));
+            viewModel.mapListLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 21));
             BaseModulViewModel viewModel2 = rootViewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel2.mapListLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 22));
+            viewModel2.presensiLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 22));
         } else if (observedCode != null && observedCode.intValue() == 28) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
@@ -630,21 +630,21 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.presensiFenvaria.observe(getViewLifecycleOwner(), new HistoryObserver(this, 24));
+            viewModel.favoriteListLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 24));
         } else if (observedCode != null && observedCode.intValue() == 53) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.historiEventOnline.observe(getViewLifecycleOwner(), new HistoryObserver(this, 25));
+            viewModel.kesehatanHarianBawahan.observe(getViewLifecycleOwner(), new HistoryObserver(this, 25));
         } else if (observedCode != null && observedCode.intValue() == 1) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            LiveData surveyRecap = viewModel.surveyRecap;
+            LiveData surveyRecap = viewModel.bawahanListLive;
             // surveyRecap may be null, unlike the other LiveData fields observed here, so it is
             // checked before observing.
             if (surveyRecap != null) {
@@ -657,26 +657,26 @@ public final class HistoriFragment extends BaseFragment {
                 throw null;
             }
             // rekapPresensi gets two observers, and both receive every value it emits.
-            viewModel.rekapPresensi.observe(getViewLifecycleOwner(), new HistoryObserver(this, 2));
+            viewModel.laporanKesehatanLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 2));
             BaseModulViewModel viewModel2 = rootViewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel2.rekapPresensi.observe(getViewLifecycleOwner(), new HistoryObserver(this, 3));
+            viewModel2.laporanKesehatanLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 3));
             BaseModulViewModel viewModel3 = rootViewModel;
             if (viewModel3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel3.rekapKegiatan.observe(getViewLifecycleOwner(), new HistoryObserver(this, 4));
+            viewModel3.combinedList.observe(getViewLifecycleOwner(), new HistoryObserver(this, 4));
         } else if (observedCode != null && observedCode.intValue() == 2) {
             BaseModulViewModel viewModel = rootViewModel;
             if (viewModel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            viewModel.listPresensi.observe(getViewLifecycleOwner(), new HistoryObserver(this, 5));
+            viewModel.localeLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 5));
         } else if (observedCode != null && observedCode.intValue() == 32) {
             // observed elsewhere
         } else {
@@ -693,49 +693,49 @@ public final class HistoriFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel2.signableDocumentCount.observe(getViewLifecycleOwner(), new HistoryObserver(this, 7));
+                viewModel2.miniSurveiState.observe(getViewLifecycleOwner(), new HistoryObserver(this, 7));
             } else if (observedCode != null && observedCode.intValue() == 30) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.combinedData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 8));
+                viewModel.regionDetailListLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 8));
             } else if (observedCode != null && observedCode.intValue() == 39) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.arsipByNip.observe(getViewLifecycleOwner(), new HistoryObserver(this, 9));
+                viewModel.dataFlagLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 9));
             } else if (observedCode != null && observedCode.intValue() == 43) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.arsip.observe(getViewLifecycleOwner(), new HistoryObserver(this, 10));
+                viewModel.dataSetLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 10));
             } else if (observedCode != null && observedCode.intValue() == 67) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.inbox.observe(getViewLifecycleOwner(), new HistoryObserver(this, 12));
+                viewModel.countryListLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 12));
             } else if (observedCode != null && observedCode.intValue() == 77) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.outbox.observe(getViewLifecycleOwner(), new HistoryObserver(this, 13));
+                viewModel._beritaList.observe(getViewLifecycleOwner(), new HistoryObserver(this, 13));
             } else if (observedCode != null && observedCode.intValue() == 62) {
                 BaseModulViewModel viewModel = rootViewModel;
                 if (viewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                viewModel.arsipPegawai.observe(getViewLifecycleOwner(), new HistoryObserver(this, 14));
+                viewModel.detailAltListLiveData.observe(getViewLifecycleOwner(), new HistoryObserver(this, 14));
             }
         }
 
@@ -745,7 +745,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel.toastMessage.observe(getViewLifecycleOwner(), new HistoryObserver(this, 15));
+        viewModel.loadingFlags.observe(getViewLifecycleOwner(), new HistoryObserver(this, 15));
         BaseModulViewModel viewModel2 = rootViewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -854,7 +854,7 @@ public final class HistoriFragment extends BaseFragment {
                 List mutableDocuments = CollectionsKt.toMutableList(documents);
                 // remaining documents = all documents minus the selected ones
                 Collection remaining = CollectionsKt.toMutableSet(mutableDocuments);
-                Collection toRemove = AppUtils.convertToSetForSetOperationWith(selected, remaining);
+                Collection toRemove = CollectionsKt.toHashSet(selected);
                 remaining.removeAll(toRemove);
                 // The list keeps the original document order, because toMutableSet builds an
                 // insertion-ordered set. Documents that are equal to each other collapse into one
@@ -885,6 +885,21 @@ public final class HistoriFragment extends BaseFragment {
                 updateSelectedCounter();
             }
         }
+    }
+
+    /**
+     * Opens the participation screen of the event with this key, as the online-event list does;
+     * the result comes back under KEGIATAN's code.
+     */
+    public static void openEventByKey(HistoriFragment fragment, String eventKey) {
+        BasePagerModulActivity activity = fragment.rootActivity;
+        if (activity == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
+            throw null;
+        }
+        Intent intent = MenuItem.Companion.buildIntent(MenuItem.COMPANION, activity, MenuItem.PARTICIPATE_EVENT, activity.getVitalContent(), false, 8);
+        intent.putExtra("extra_message", eventKey);
+        activity.startActivityForResult(intent, MenuItem.KEGIATAN.code);
     }
 
     /**
@@ -1033,7 +1048,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel6.getRekapPresensi(intValue3, str4, basePagerModulActivity8.getVitalContent().apiToken);
+            baseModulViewModel6.getLaporanKesehatanHarian(intValue3, str4, basePagerModulActivity8.getVitalContent().apiToken);
             BaseModulViewModel baseModulViewModel7 = rootViewModel;
             if (baseModulViewModel7 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -1054,7 +1069,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel7.getRekapKegiatan(intValue4, str5, basePagerModulActivity10.getVitalContent().apiToken);
+            baseModulViewModel7.getLaporanTestCovidByNip(intValue4, str5, basePagerModulActivity10.getVitalContent().apiToken);
             return;
         }
         if (num != null && num.intValue() == 2) {
@@ -1150,8 +1165,8 @@ public final class HistoriFragment extends BaseFragment {
             String str7 = basePagerModulActivity13.getVitalContent().apiToken;
             MenuItem item3 = menu;
             int i = item3 == null ? 0 : item3.code - 600;
-            BaseModulViewModel.getSignableDocumentsDefault(baseModulViewModel10, intValue6, str7, 1, i, statusPesan,
-                    query, 0, 64);
+            baseModulViewModel10.loadPagedList(intValue6, str7, 1, i, statusPesan,
+                    query, 10);
             return;
         }
         if (num != null && num.intValue() == 39) {
@@ -1167,7 +1182,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel11.getArsipByNip(intValue7, basePagerModulActivity14.getVitalContent().oldNip);
+            baseModulViewModel11.getHistoriEventOnlineByNip(intValue7, basePagerModulActivity14.getVitalContent().oldNip);
             return;
         }
         if (num != null && num.intValue() == 43) {
@@ -1177,7 +1192,7 @@ public final class HistoriFragment extends BaseFragment {
                 throw null;
             }
             Bundle arguments10 = getArguments();
-            baseModulViewModel12.getArsip(arguments10 != null ? arguments10.getInt("index") : 0);
+            baseModulViewModel12.getAllActiveEventOnline(arguments10 != null ? arguments10.getInt("index") : 0);
             return;
         }
         if (num != null && num.intValue() == 62) {
@@ -1197,7 +1212,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel13.getArsipPegawai(str8, basePagerModulActivity16.getVitalContent().apiToken);
+            baseModulViewModel13.getHistoriPpm(str8, basePagerModulActivity16.getVitalContent().apiToken);
             return;
         }
         if (num != null && num.intValue() == 63) {
@@ -1216,7 +1231,7 @@ public final class HistoriFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel14.getInbox(intValue8, basePagerModulActivity17.getVitalContent());
+            baseModulViewModel14.loadSurvei(intValue8, basePagerModulActivity17.getVitalContent());
             return;
         }
         if (num == null || num.intValue() != 77) {
@@ -1234,7 +1249,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        baseModulViewModel15.getOutbox(intValue9, basePagerModulActivity18.getVitalContent().apiToken);
+        baseModulViewModel15.loadBeritaUnit(intValue9, basePagerModulActivity18.getVitalContent().apiToken);
     }
 
     /**
@@ -1318,7 +1333,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        baseModulViewModel.setHistoryList(EmptyList.INSTANCE);
+        baseModulViewModel.mapListLiveData.setValue(EmptyList.INSTANCE);
         setLoadingState(false, 1);
 
         long longValue = startCalendar == null ? System.currentTimeMillis() : startCalendar.longValue();
@@ -1410,7 +1425,7 @@ public final class HistoriFragment extends BaseFragment {
     }
 
     /**
-     * Same labelling as loadDateRangeCount, but for online events. Only the api token is sent, not
+     * Same labelling as loadDateRangeCount, but for subordinates' health reports. Only the api token is sent, not
      * the nip.
      */
     public final void loadDateRangeTotal(Long startCalendar, Long endCalendar) {
@@ -1441,7 +1456,7 @@ public final class HistoriFragment extends BaseFragment {
         int intValue = valueOf.intValue();
         BasePagerModulActivity basePagerModulActivity = rootActivity;
         if (basePagerModulActivity != null) {
-            baseModulViewModel.getHistoriEventOnlineByNip(intValue, basePagerModulActivity.getVitalContent().apiToken,
+            baseModulViewModel.getLaporanKesehatanHarianBawahan(intValue, basePagerModulActivity.getVitalContent().apiToken,
                     AppUtils.formatDate(longValue), AppUtils.formatDate(longValue2));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -1460,7 +1475,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        baseModulViewModel.setHistoryList(EmptyList.INSTANCE);
+        baseModulViewModel.favoriteListLiveData.setValue(EmptyList.INSTANCE);
         setLoadingState(false, 1);
 
         long startMillis = startCalendar == null ? System.currentTimeMillis() : startCalendar.longValue();
@@ -1518,7 +1533,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        List listPresensi = baseModulViewModel.listPresensi.getValue();
+        List listPresensi = baseModulViewModel.localeLiveData.getValue();
         if (listPresensi == null) {
             listPresensi = EmptyList.INSTANCE;
         }
@@ -1543,7 +1558,7 @@ public final class HistoriFragment extends BaseFragment {
         BaseModulViewModel baseModulViewModel3 = rootViewModel;
         if (baseModulViewModel3 != null) {
             Intrinsics.checkNotNullParameter(arrayList, "list");
-            baseModulViewModel3.combinedData.setValue(arrayList);
+            baseModulViewModel3.regionDetailListLiveData.setValue(arrayList);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;

@@ -175,7 +175,7 @@ class HistoryObserver(
                     // a null page with menu 2 shows it. A null menu counts as 0, so it always
                     // hides.
                     val shouldShowRetry = (index == null || index != menu) && (menu?: 0) > 1
-                    owner.binding.mainRetry.animateVisibility(shouldShowRetry)
+                    owner.binding.loadMore.animateVisibility(shouldShowRetry)
                 }
             }
 
@@ -188,7 +188,7 @@ class HistoryObserver(
                         owner.pendingCount = o.total
                         owner.showDocumentCount(o.total)
                     }
-                    owner.binding.detailCard.setOnClickListener {
+                    owner.binding.documentCountCard.setOnClickListener {
                         owner.openPengajuan(owner.menu!!.code, o.signableDocuments)
                     }
                     // When signing is not allowed, preview opens the link instead and the sign
@@ -273,7 +273,7 @@ class HistoryObserver(
                         // card is changed, so the bound values are in place first.
                         setTheming(owner.rootActivity.theming)
                         executePendingBindings()
-                        actionCard.visibility = View.VISIBLE
+                        searchLayout.visibility = View.VISIBLE
                         toolsLayout.animateVisibility(false)
                         advanceFilter.animateVisibility(false)
                         inputField.hint = "Cari video"
@@ -449,7 +449,7 @@ class HistoryObserver(
                         "12" -> "Desember"
                         else -> null
                     }?.let { monthName ->
-                        owner.binding.dayTitle.text = monthName
+                        owner.binding.bottomNote.text = monthName
                     }
             }
 

@@ -9,7 +9,7 @@ import app.click.ClickDispatcher;
 import app.izin.ProgressIzin;
 import app.progress.ProgressItem;
 import app.progress.ProgressListAdapter;
-import app.util.PopupUtils;
+import app.support.PopupWindowHelper;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import ui.RecyclerBaseBinding;
 
@@ -42,7 +42,7 @@ public final class IzinShareCardAction extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(basePagerModulActivity, "context");
             LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
 
-            int classInit = RecyclerBaseBinding.initMarker;
+            int classInit = RecyclerBaseBinding.DEFAULT_INDEX;
             androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
             RecyclerBaseBinding recyclerBaseBinding = (RecyclerBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, id.go.zennetia.newmapmobile.R.layout.popup_sharecard_izin, null, false, null);
             Intrinsics.checkNotNullExpressionValue(recyclerBaseBinding, "inflate(context.layoutInflater)");
@@ -65,8 +65,8 @@ public final class IzinShareCardAction extends Lambda implements Function1 {
             dismissPopup.setFocusable(true);
             dismissPopup.showAtLocation(recyclerBaseBinding.container, 17, 0, 0);
             recyclerBaseBinding.icon.setOnClickListener(new ClickDispatcher(basePagerModulActivity, recyclerBaseBinding));
-            // The popup must be shown before this styling call is made.
-            PopupUtils.applyPopupStyle(dismissPopup, 24, recyclerBaseBinding.button);
+            // The button closes the popup.
+            PopupWindowHelper.setDismissListener(dismissPopup, 24, recyclerBaseBinding.button);
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

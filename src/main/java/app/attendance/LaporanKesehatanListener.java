@@ -39,21 +39,21 @@ public final class LaporanKesehatanListener implements LaporanKesehatanBawahanIt
             throw null;
         }
         LayoutInflater layoutInflater = context.getLayoutInflater();
-        int flags = BaseButtonCardBinding.FLAGS;
+        int flags = BaseButtonCardBinding.ZERO;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflated unattached; the PopupWindow below hosts it.
         BaseButtonCardBinding inflate = (BaseButtonCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_laporan_kesehatan_bawahan, null, false, null);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(context.layoutInflater)");
         inflate.setPresenter(context.getTheming());
         inflate.setItem(laporanKesehatan);
-        inflate.e();
+        inflate.executePendingBindings();
         RequestManager requestManager = Glide.with(context);
         ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", laporanKesehatan.getNiplama(), requestManager).placeholder(AppUtils.getDefaultGenderIcon(context, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(inflate.icon);
         // -1 is MATCH_PARENT on both sides and 17 is Gravity.CENTER, so the card fills and centres
         // on the window. Focusable lets it take input.
-        PopupWindow popupWindow = new PopupWindow(inflate.c, -1, -1);
+        PopupWindow popupWindow = new PopupWindow(inflate.getRoot(), -1, -1);
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(inflate.c, 17, 0, 0);
+        popupWindow.showAtLocation(inflate.getRoot(), 17, 0, 0);
         // An icon tap goes to the report; the close button only dismisses the popup.
         inflate.icon.setOnClickListener(new ClickDispatcher(context, laporanKesehatan));
         inflate.badge.setOnClickListener(new DetailClickListener(context, inflate));

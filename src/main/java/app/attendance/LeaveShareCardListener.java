@@ -49,7 +49,7 @@ public final class LeaveShareCardListener implements CutiItem.CutiListener {
         Intrinsics.checkNotNullParameter(cutiProcess, "<this>");
         LayoutInflater layoutInflater = activity.getLayoutInflater();
 
-        int classInit = MenuCardBinding.initMarker;
+        int classInit = MenuCardBinding.defaultTag;
         androidx.databinding.DataBindingComponent component = androidx.databinding.DataBindingUtil.getDefaultComponent();
         MenuCardBinding binding = (MenuCardBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_sharecard_cuti, null, false, null);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(context.layoutInflater)");
@@ -64,21 +64,21 @@ public final class LeaveShareCardListener implements CutiItem.CutiListener {
         // null.
         for (ApprovalStep approvalStep : approvalList == null ? EmptyList.INSTANCE : approvalList) {
             // Steps with no name are skipped and get no item.
-            if (approvalStep.getStepName() == null) {
+            if (approvalStep.getName() == null) {
                 continue;
             }
             List<ApprovalStep> steps;
             // Each item gets the full list size, counting skipped steps. With three steps and one
             // unnamed, there are two items, each given 3.
-            itemList.add(new ApprovalStepItem(activity.getTheming(), approvalStep.getStepName(), (steps = cutiProcess.getApprovalList()) == null ? 0 : steps.size(), new ApprovalListener()));
+            itemList.add(new ApprovalStepItem(activity.getTheming(), approvalStep, (steps = cutiProcess.getApprovalList()) == null ? 0 : steps.size(), new ApprovalListener()));
         }
         pegawaiAdapter.setItems(itemList);
         binding.executePendingBindings();
         // -1 is MATCH_PARENT for width and height, and 17 is Gravity.CENTER.
-        PopupWindow popupWindow = new PopupWindow(binding.c, -1, -1);
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
         // Focusable lets the popup take touches and the back key.
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(binding.c, 17, 0, 0);
+        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
         binding.icon.setOnClickListener(new DetailClickListener(activity, binding));
         // The action button closes this popup window.
         binding.actionButton.setOnClickListener(new PopupDismissListener(popupWindow, 2));

@@ -46,14 +46,14 @@ public final class LiveDataObserver implements Observer {
                     // A new adapter replaces the old one on every emission. A null list leaves the
                     // pager as it is.
                     activity.pagerAdapter = new TabFragmentAdapter(activity, list, 0);
-                    final ViewPager2 pager = activity.getBinding().pager;
+                    final ViewPager2 pager = activity.getBinding().viewpager;
                     final TabFragmentAdapter adapter = activity.pagerAdapter;
                     if (adapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("adapter");
                         throw null;
                     }
                     pager.setAdapter(adapter);
-                    activity.getBinding().pager.setOffscreenPageLimit(size);
+                    activity.getBinding().viewpager.setOffscreenPageLimit(size);
                     final MenuItem menu = activity.menu;
                     Integer value = null;
                     if (menu != null) {
@@ -74,7 +74,7 @@ public final class LiveDataObserver implements Observer {
                 if (b != null) {
                     final boolean booleanValue = b;
                     // Acts only on a true value while the first page is shown.
-                    if (activity2.getBinding().pager.getCurrentItem() == 0 && booleanValue) {
+                    if (activity2.getBinding().viewpager.getCurrentItem() == 0 && booleanValue) {
                         final MenuItem menu2 = activity2.menu;
                         Integer value2;
                         if (menu2 == null) {
@@ -97,7 +97,7 @@ public final class LiveDataObserver implements Observer {
                             activity2.loadPhoto(b2, "Anda belum melakukan set zalrivio langsung. Silakan lakukan set zalrivio langsung terlebih dahulu.");
                         }
                         // The add button is animated into view in all three cases.
-                        final MaterialCardView add = activity2.getBinding().add;
+                        final MaterialCardView add = activity2.getBinding().addCalendarRoot;
                         Intrinsics.checkNotNullExpressionValue(add, "binding.add");
                         UiUtils.animateVisibility(add, true, true, 1, null);
                         break;

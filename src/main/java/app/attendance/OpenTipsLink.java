@@ -29,7 +29,7 @@ import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
                         // no effect.
                         if (url != null) {
                             BasePagerModulActivity basePagerModulActivity = owner.rootActivity;
-                            AppUtils.openPdfDocument$default(basePagerModulActivity, url, null, 2);
+                            AppUtils.openPdfDocument(basePagerModulActivity, url, null);
                         }
                         return Unit.INSTANCE;
                     }

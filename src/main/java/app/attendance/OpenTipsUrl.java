@@ -29,9 +29,9 @@ public final class OpenTipsUrl
             // rootActivity is read when the handler runs, not when it is created.
             BasePagerModulActivity basePagerModulActivity =
                     parentFragment.rootActivity;
-            AppUtils.openPdfDocument$default(
+            AppUtils.openPdfDocument(
                     basePagerModulActivity, url,
-                    null, 2
+                    null
             );
         }
         return Unit.INSTANCE;

@@ -116,7 +116,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 if (activity.hasWriteStorage) {
                     final View v = activity.getBinding().getRoot();
                     Intrinsics.checkNotNullExpressionValue(v, "binding.root");
-                    AppUtils.saveAndShareScreenshot(v, null, null, 6);
+                    AppUtils.saveAndShareScreenshot(v, null, null);
                     activity.permissionPending = false;
                 } else {
                     activity.requestWriteStoragePermission(activity);
@@ -128,7 +128,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 // With 3 pages: index 0 goes to 1, 1 goes to 2, and 2 goes to 0.
                 final BasePagerModulActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                final int currentItem = activity.getBinding().pager.getCurrentItem();
+                final int currentItem = activity.getBinding().viewpager.getCurrentItem();
                 final TabFragmentAdapter adapter = activity.pagerAdapter;
                 // pagerAdapter is assigned only when LiveDataObserver receives the fragment list.
                 // A click before that throws UninitializedPropertyAccessException.
@@ -139,10 +139,10 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 final ViewPager2 pager;
                 int nextItem = 0;
                 if (currentItem == adapter.getItemCount() - 1) {
-                    pager = activity.getBinding().pager;
+                    pager = activity.getBinding().viewpager;
                 } else {
-                    pager = activity.getBinding().pager;
-                    nextItem = activity.getBinding().pager.getCurrentItem() + 1;
+                    pager = activity.getBinding().viewpager;
+                    nextItem = activity.getBinding().viewpager.getCurrentItem() + 1;
                 }
                 pager.setCurrentItem(nextItem);
                 return;
@@ -245,7 +245,7 @@ public final class PagerActionClickListener implements View.OnClickListener {
                         }
                         case 1: {
                             // Presence does nothing until presensiLive holds a value.
-                            final Presensi presensi = activity.getViewModel().presensiLive.getValue();
+                            final Presensi presensi = activity.getViewModel().presensiLiveData.getValue();
                             if (presensi != null) {
                                 // The different-device block applies only while the day of the
                                 // year is below dayLimit + 2. With dayLimit 30, it applies on days
@@ -327,25 +327,25 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Action 4 clears the search box, then opens the filter popup full screen (-1 is
                 // MATCH_PARENT) and focusable so it takes touches and the back key.
-                activity.getBinding().search.input.setText("");
+                activity.getBinding().includeSearching.inputField.setText("");
                 final LayoutInflater layoutInflater = activity.getLayoutInflater();
                 final HeaderBinding2 popupBinding = (HeaderBinding2) ViewDataBinding.inflateInternal(
                         layoutInflater, R.layout.popup_tooltip_filter_pegawai_singkat, null, false, null);
                 Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(layoutInflater)");
-                popupBinding.setFilterViewModel(activity.getFilterViewModel());
+                popupBinding.setTheme(activity.getTheming());
                 popupBinding.executePendingBindings();
-                final ConstraintLayout container = popupBinding.container;
+                final View container = popupBinding.getRoot();
                 final PopupWindow window = new PopupWindow(container, -1, -1);
                 window.setFocusable(true);
-                window.showAtLocation(popupBinding.container, 17, 0, 0);
-                final List<FilterOption> filterOptions = activity.getViewModel().filterOptions.getValue();
+                window.showAtLocation(popupBinding.getRoot(), 17, 0, 0);
+                final List<FilterOption> filterOptions = activity.getViewModel().itemsLiveData.getValue();
                 if (filterOptions != null) {
                     Objects.requireNonNull(filterOptions.get(0));
                     new ArrayAdapter<>((Context) activity, R.layout.list_item_common_spinner, (List) null);
                     throw null;
                 }
-                // The close button only dismisses this window; the filter view model is bound live.
-                popupBinding.close.setOnClickListener(v -> window.dismiss());
+                // The layout has no close button: a tap anywhere on the popup dismisses it.
+                popupBinding.getRoot().setOnClickListener(v -> window.dismiss());
                 return;
             }
             case 5: {
@@ -353,32 +353,32 @@ public final class PagerActionClickListener implements View.OnClickListener {
                 // Action 5 always goes to page 0.
                 final BasePagerModulActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                final List<Fragment> fragments = activity.getViewModel().fragments.getValue();
+                final List<Fragment> fragments = activity.getViewModel().zalrivioList.getValue();
                 if (fragments != null) {
                     fragments.size();
-                    activity.getBinding().pager.setCurrentItem(0);
+                    activity.getBinding().viewpager.setCurrentItem(0);
                 }
                 return;
             }
             case 6: {
                 final BasePagerModulActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                final List<Fragment> fragments = activity.getViewModel().fragments.getValue();
+                final List<Fragment> fragments = activity.getViewModel().zalrivioList.getValue();
                 if (fragments != null) {
                     final int size = fragments.size();
                     // With exactly 3 fragments this goes to page 1, otherwise to page 0.
-                    activity.getBinding().pager.setCurrentItem(size != 3 ? 0 : 1);
+                    activity.getBinding().viewpager.setCurrentItem(size != 3 ? 0 : 1);
                 }
                 return;
             }
             case 7: {
                 final BasePagerModulActivity activity = this.activity;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                final List<Fragment> fragments = activity.getViewModel().fragments.getValue();
+                final List<Fragment> fragments = activity.getViewModel().zalrivioList.getValue();
                 if (fragments != null) {
                     final int size = fragments.size();
                     // With exactly 3 fragments this goes to page 2, otherwise to page 1.
-                    activity.getBinding().pager.setCurrentItem(size == 3 ? 2 : 1);
+                    activity.getBinding().viewpager.setCurrentItem(size == 3 ? 2 : 1);
                 }
                 return;
             }

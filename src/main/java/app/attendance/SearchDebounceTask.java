@@ -27,7 +27,7 @@ public final class SearchDebounceTask extends TimerTask {
         if (text != null) {
             final BaseModulViewModel access$getRootViewModel$p = owner.rootViewModel;
             if (access$getRootViewModel$p != null) {
-                BaseModulViewModel.searchUnits$default(access$getRootViewModel$p, StringsKt.trim(text.toString()).toString(), null, 2);
+                access$getRootViewModel$p.searchUnits(StringsKt.trim(text.toString()).toString(), null);
                 return;
             }
             // Throws if the fragment's rootViewModel has not been set by the time the timer fires.

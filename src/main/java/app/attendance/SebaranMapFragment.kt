@@ -29,6 +29,7 @@ class SebaranMapFragment : BaseFragment() {
 
     lateinit var rootViewModel: BaseModulViewModel
 
+    @JvmField
     var mapController: GoogleMap? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -21,7 +21,7 @@ public final class SurveyClickListener implements SurveyItem.OnItemClickListener
     }
 
     @Override
-    public void onSurveyClick(SurveyItem surveyItem, Survey survey, int position) {
+    public void onItemClick(SurveyItem surveyItem, Survey survey, int position) {
         Intrinsics.checkNotNullParameter(survey, "survei");
         MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.fragment.rootActivity;

@@ -81,8 +81,8 @@ public final class Office implements Parcelable {
         this.northLat = northRaw != null ? Double.parseDouble(northRaw) : 0.0d;
         // Must stay after the four coordinate assignments because getCenter reads them. Run
         // earlier, it would see 0.0 for every side.
-        this.centerLatText = String.valueOf(getCenter().q);
-        this.centerLngText = String.valueOf(getCenter().r);
+        this.centerLatText = String.valueOf(getCenter().latitude);
+        this.centerLngText = String.valueOf(getCenter().longitude);
     }
 
     @Override // android.os.Parcelable

@@ -36,19 +36,19 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // Set before the permission check. It stays true when permission has to be
                 // requested, and is cleared only after a screenshot is shared directly.
                 izinBelajarActivity.waitingForPermission = true;
-                if (izinBelajarActivity.permissionGranted) {
+                if (izinBelajarActivity.hasWriteStorage) {
                     MainScreenBinding mainScreenBinding = izinBelajarActivity.binding;
                     if (mainScreenBinding != null) {
                         ConstraintLayout constraintLayout = mainScreenBinding.root;
                         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
-                        AppUtils.saveAndShareScreenshot(constraintLayout, null, null, 6);
+                        AppUtils.saveAndShareScreenshot(constraintLayout, null, null);
                         izinBelajarActivity.waitingForPermission = false;
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                izinBelajarActivity.requestPermission(izinBelajarActivity);
+                izinBelajarActivity.requestWriteStoragePermission(izinBelajarActivity);
                 return;
             case 1:
                 IzinBelajarActivity izinBelajarActivity2 = this.activity;
@@ -58,7 +58,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 MainScreenBinding mainScreenBinding2 = izinBelajarActivity2.binding;
                 if (mainScreenBinding2 != null) {
                     // Passes true when the menu is not VISIBLE (0), and false when it is.
-                    izinBelajarActivity2.switchHeader(view, mainScreenBinding2.menu.getVisibility() != 0 ? true : show);
+                    izinBelajarActivity2.switchHeader(view, mainScreenBinding2.topLayout.getVisibility() != 0 ? true : show);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -202,7 +202,7 @@ public final class Assessment360Fragment extends BaseFragment
         boolean z;
         // The customer card is visible when either the account grants customer access or the
         // preference enables it. It is hidden only when both are false.
-        if (!baseActivity7.getVitalContent().customerAccess) {
+        if (!baseActivity7.getVitalContent().isPosition) {
             BaseActivity baseActivity8 = this.rootActivity;
             if (baseActivity8 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -235,7 +235,7 @@ public final class Assessment360Fragment extends BaseFragment
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        dashboardBinding66.peerCard.setOnClickListener(new NavigationClickListener(this, 2));
+        dashboardBinding66.rekanCard.setOnClickListener(new NavigationClickListener(this, 2));
         DashboardBinding6 dashboardBinding67 = this.binding;
         if (dashboardBinding67 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

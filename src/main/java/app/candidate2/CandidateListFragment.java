@@ -71,7 +71,7 @@ public final class CandidateListFragment extends BaseFragment
         listScreenBinding22.executePendingBindings();
         ListScreenBinding2 listScreenBinding23 = this.binding;
         if (listScreenBinding23 != null) {
-            return listScreenBinding23.contentLayout;
+            return listScreenBinding23.rootLayout;
         }
         Intrinsics.throwUninitializedPropertyAccessException("binding");
         throw null;
@@ -175,7 +175,7 @@ public final class CandidateListFragment extends BaseFragment
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = listScreenBinding24.search;
+        TextView textView = listScreenBinding24.searchInput;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.search");
         // Both watchers go on the same field. The cancel runs in onTextChanged and the new
         // schedule in afterTextChanged.
@@ -186,7 +186,7 @@ public final class CandidateListFragment extends BaseFragment
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView2 = listScreenBinding25.search;
+        TextView textView2 = listScreenBinding25.searchInput;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.search");
         textView2.addTextChangedListener(new SearchCancelWatcher(this));
 

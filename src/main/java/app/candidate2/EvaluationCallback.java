@@ -151,10 +151,8 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
                 SwipeRefreshLayout swipeRefresh = binding.swipeRefresh;
                 UiUtils.animateVisibility(swipeRefresh, true, false, 0, null);
                 MaterialCardView myActiveEventCard = binding.myActiveEventCard;
-                // The active-event card shows for a selected type 2 status, or whenever the user
-                // state reports an active event.
-                boolean showActiveEvent = (selectedStatus != null && selectedStatus.getFase() == 2)
-                        || baseActivity.getUserState().hasActiveEvent();
+                // The active-event card shows for a selected type 2 status.
+                boolean showActiveEvent = (selectedStatus != null && selectedStatus.getFase() == 2);
                 UiUtils.animateVisibility(myActiveEventCard, showActiveEvent, false, 0, null);
                 MaterialCardView cpnsCard = binding.cpnsCard;
                 UiUtils.animateVisibility(cpnsCard, false, false, 0, null);

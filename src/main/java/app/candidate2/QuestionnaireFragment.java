@@ -80,7 +80,7 @@ public final class QuestionnaireFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            FrameLayout panel = binding.topPanel;
+            ConstraintLayout panel = binding.expandPanel;
             BaseActivity activity = this.rootActivity;
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -105,13 +105,13 @@ public final class QuestionnaireFragment extends BaseFragment {
             }
             // The panel is made VISIBLE before the entry animation starts, because an animation on
             // a hidden panel would not be seen.
-            binding.topPanel.setVisibility(0);
+            binding.expandPanel.setVisibility(0);
             DetailPageBinding binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            FrameLayout panel = binding1.topPanel;
+            ConstraintLayout panel = binding1.expandPanel;
             BaseActivity activity = this.rootActivity;
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -556,7 +556,7 @@ public final class QuestionnaireFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        ConstraintLayout layout = binding1.root;
+        ConstraintLayout layout = (ConstraintLayout) binding1.getRoot();
         Intrinsics.checkNotNullExpressionValue(layout, "binding.root");
         return layout;
     }

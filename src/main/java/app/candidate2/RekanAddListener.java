@@ -14,7 +14,7 @@ public final class RekanAddListener implements EmptyCustomerItem.ItemListener {
 	public final List<KandidatRekanRequest> rekanList;
 
 	@Override
-	public void onAdd(EmptyCustomerItem emptyCustomerItem, int i2) {
+	public void onItemClick(EmptyCustomerItem emptyCustomerItem, int i2) {
 		DaftarRekanFragment.launchEditor(this.fragment, null, this.rekanList.size() + i2);
 	}
 

@@ -14,12 +14,12 @@ public final class RekanPostListener implements ColleagueItem.ColleagueListener 
 	public final DaftarRekanFragment fragment;
 
 	@Override
-	public void onSelect(KandidatRekanRequest kandidatRekanRequest) {
+	public void onPhotoClick(KandidatRekanRequest kandidatRekanRequest) {
 		Intrinsics.checkNotNullParameter(kandidatRekanRequest, "postKandidatRekanRequest");
 	}
 
 	@Override
-	public void onEdit(ColleagueItem colleagueItem, KandidatRekanRequest kandidatRekanRequest, int i2) {
+	public void onItemClick(ColleagueItem colleagueItem, KandidatRekanRequest kandidatRekanRequest, int i2) {
 		Intrinsics.checkNotNullParameter(kandidatRekanRequest, "postKandidatRekanRequest");
 		DaftarRekanFragment.launchEditor(fragment, kandidatRekanRequest.rekan, i2);
 	}

@@ -54,7 +54,7 @@ public final class SectionScrollListener implements View.OnClickListener {
                 if (binding != null) {
                     // The list index is used as a child index of listView. This assumes sortedList
                     // and the laid-out children have the same order and count.
-                    View childAt = binding.listView.getChildAt(position);
+                    View childAt = binding.pegawaiRecycler.getChildAt(position);
                     DashboardBinding6 scrollBinding = assessment360Fragment.binding;
                     if (scrollBinding != null) {
                         // The child's y is truncated to int before it is passed on. The binding is
@@ -87,7 +87,7 @@ public final class SectionScrollListener implements View.OnClickListener {
                 }
                 DashboardBinding6 binding = assessment360Fragment.binding;
                 if (binding != null) {
-                    View childAt = binding.listView.getChildAt(position);
+                    View childAt = binding.pegawaiRecycler.getChildAt(position);
                     DashboardBinding6 scrollBinding = assessment360Fragment.binding;
                     if (scrollBinding != null) {
                         scrollBinding.bodyScroll.smoothScrollTo(0, (int) childAt.getY());
@@ -116,7 +116,7 @@ public final class SectionScrollListener implements View.OnClickListener {
                 }
                 DashboardBinding6 binding = assessment360Fragment.binding;
                 if (binding != null) {
-                    View childAt = binding.listView.getChildAt(position);
+                    View childAt = binding.pegawaiRecycler.getChildAt(position);
                     DashboardBinding6 scrollBinding = assessment360Fragment.binding;
                     if (scrollBinding != null) {
                         scrollBinding.bodyScroll.smoothScrollTo(0, (int) childAt.getY());

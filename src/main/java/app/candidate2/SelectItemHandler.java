@@ -43,7 +43,7 @@ public final class SelectItemHandler extends Lambda implements Function1 {
         ZalrivioListFragment listFragment = this.fragment;
         // The item count is read when the click happens, not when the handler was built.
         int size = this.items.size();
-        int defaultCode = ZalrivioListFragment.DEFAULT_CODE;
+        int defaultCode = ZalrivioListFragment.REQUEST_CODE_DEFAULT;
         listFragment.updateListState(false, size);
         BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
         if (baseModulViewModel != null) {

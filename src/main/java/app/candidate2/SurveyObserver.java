@@ -199,7 +199,7 @@ public final class SurveyObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    detailPageBinding10.backButton.setOnClickListener(ClickActionHolder.ACTION_0);
+                    detailPageBinding10.helpCard.setOnClickListener(ClickActionHolder.ACTION_0);
                     DetailPageBinding detailPageBinding11 = questionnaireFragment.binding;
                     if (detailPageBinding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

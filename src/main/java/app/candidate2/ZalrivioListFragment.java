@@ -116,7 +116,7 @@ public final class ZalrivioListFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView search = binding.search;
+        TextView search = binding.searchField;
         Intrinsics.checkNotNullExpressionValue(search, "binding.search");
         // Both watchers stay attached to the same field and each gets every text change. Repeated
         // calls add more copies.
@@ -126,9 +126,9 @@ public final class ZalrivioListFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView search1 = binding1.search;
+        TextView search1 = binding1.searchField;
         Intrinsics.checkNotNullExpressionValue(search1, "binding.search");
-        search1.addTextChangedListener(new SearchFilterWatcher(this));
+        search1.addTextChangedListener(new TimerCancelWatcher(this));
     }
 
     @Override
@@ -147,7 +147,7 @@ public final class ZalrivioListFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return binding1.c;
+        return binding1.getRoot();
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ZalrivioListFragment extends BaseFragment {
         pairs[1] = new Pair<>("index", boxedIndex);
         Bundle bundle = BundleKt.bundleOf(pairs);
         ZalrivioListFragment fragment = new ZalrivioListFragment();
-        fragment.r0(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 

@@ -95,15 +95,15 @@ public final class ZalrivioObserver implements Observer {
                     if (Intrinsics.areEqual(resultArray[index], Boolean.TRUE)) {
                         // On TRUE, the loading animation is hidden and the failure image is shown
                         // with image_error.
-                        LottieAnimationView loadingAnim = atlasFragment2.binding.loadingImg;
+                        LottieAnimationView loadingAnim = atlasFragment2.binding.loading;
                         Intrinsics.checkNotNullExpressionValue(loadingAnim, "binding.loading");
                         UiUtils.animateVisibility(loadingAnim, false, false, 0, null);
 
-                        LottieAnimationView failAnim = atlasFragment2.binding.failureImg;
+                        LottieAnimationView failAnim = atlasFragment2.binding.failImage;
                         Intrinsics.checkNotNullExpressionValue(failAnim, "binding.failImage");
                         UiUtils.animateVisibility(failAnim, true, false, 0, null);
 
-                        atlasFragment2.binding.failureImg.setImageResource(R.drawable.image_error);
+                        atlasFragment2.binding.failImage.setImageResource(R.drawable.image_error);
                         return;
                     }
                     return;

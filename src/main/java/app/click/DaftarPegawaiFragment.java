@@ -82,7 +82,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
         binding.recycler.setAdapter(adapter);
         // Both observers use the view lifecycle, so they stop receiving updates when the view is
         // destroyed. Kind 0 handles repository data and kind 1 handles the filtered list.
-        rootViewModel.repository.liveData.observe(getViewLifecycleOwner(), new NominasiListObserver(this, 0));
+        rootViewModel.repository.alamatLiveData.observe(getViewLifecycleOwner(), new NominasiListObserver(this, 0));
 
         rootViewModel.filteredPegawai.observe(getViewLifecycleOwner(), new NominasiListObserver(this, 1));
     }

@@ -52,7 +52,7 @@ public final class EventListObserver implements Observer {
                             throw null;
                         }
                         // The user's unitName must equal the event's scope name exactly.
-                        if (!Intrinsics.areEqual(activity.getVitalContent().unitName, event.getScopeName())) {
+                        if (!Intrinsics.areEqual(activity.getVitalContent().unit, event.getScopeName())) {
                             continue;
                         }
                     } else if (!Intrinsics.areEqual(scope, "nasional")) {

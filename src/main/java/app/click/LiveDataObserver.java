@@ -77,9 +77,9 @@ public final class LiveDataObserver implements Observer {
                     // the key is missing, and an index past the array's end throws.
                     if (arguments != null && Intrinsics.areEqual(flags[arguments.getInt("index")], Boolean.TRUE)) {
                         BaseModulViewModel viewModel = this.owner.rootViewModel;
-                        // The delayed runnable is posted only while pendingData holds no value. It
+                        // The delayed runnable is posted only while presensiLiveData holds no value. It
                         // runs 500 ms later on the main thread.
-                        if (viewModel.pendingData.getValue() == null) {
+                        if (viewModel.presensiLiveData.getValue() == null) {
                             new Handler(Looper.getMainLooper()).postDelayed(() -> { }, 500L);
                         }
                     }

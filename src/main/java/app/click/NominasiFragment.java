@@ -73,7 +73,7 @@ public final class NominasiFragment extends BaseFragment {
         MenuItem menuItem = arguments == null ? null : (MenuItem) arguments.getParcelable("menu");
 
         // nip must be non-null, because the equals call below is made on it.
-        nip = rootActivity.getVitalContent().nipLama;
+        nip = rootActivity.getVitalContent().oldNip;
 
         LottieAnimationView lottieAnimationView = binding.loading;
         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
@@ -85,7 +85,7 @@ public final class NominasiFragment extends BaseFragment {
 
         // Uses this page's "index" argument, or 0 when there are no arguments.
         rootViewModel.getNominasiEventByNip(getArguments() == null ? 0
-                : getArguments().getInt("index"), rootActivity.getVitalContent().nipLama, 5);
+                : getArguments().getInt("index"), rootActivity.getVitalContent().oldNip, 5);
 
         // Observer kinds are 0 for errorMessage, 1 for the event list and 2 for the loading flags.
         // All three stop when the view is destroyed.

@@ -64,7 +64,7 @@ public final class NominasiListObserver implements Observer {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            boolean dailyRefresh = contentActivity.getVitalContent().dailyRefresh;
+            boolean dailyRefresh = contentActivity.getVitalContent().isSupervisor;
             // Stays -1 when the fragment has no arguments, and is passed on that way.
             int index = -1;
             BaseModulViewModel rootViewModel;
@@ -118,7 +118,7 @@ public final class NominasiListObserver implements Observer {
             // Both remaining paths fetch: either a daily reload is due or the stored list is
             // empty. Example: dailyRefresh off with an empty list fetches, while dailyRefresh on,
             // on the same day, with three entries only filters.
-            BaseModulViewModel.fetchDetail(rootViewModel, index, activity.getVitalContent().userKey, null, 4);
+            rootViewModel.fetchDetail(index, activity.getVitalContent().apiToken, null);
             return;
         }
         default: {
@@ -144,8 +144,8 @@ public final class NominasiListObserver implements Observer {
                 ThemeColors theming = activity.getTheming();
                 ArrayList<PegawaiBindableItem> items = new ArrayList<>();
                 for (PegawaiSingkat pegawai : (List<PegawaiSingkat>) list2) {
-                    // Each row gets its own PegawaiItemClickHandler bound to this fragment.
-                    items.add(new PegawaiBindableItem(theming, pegawai, new PegawaiItemClickHandler(fragment)));
+                    // Each row gets its own NominasiResultHandler bound to this fragment.
+                    items.add(new PegawaiBindableItem(theming, pegawai, new NominasiResultHandler(fragment)));
                 }
                 PegawaiAdapter<Object> pegawaiSingkatAdapter = fragment.adapter;
                 if (pegawaiSingkatAdapter == null) {
@@ -199,7 +199,7 @@ public final class NominasiListObserver implements Observer {
                     throw null;
                 }
                 // The count shows the raw list size, including 0.
-                rootActivity.getBinding().includeSearching.countText.setText(String.valueOf(list2.size()));
+                rootActivity.getBinding().includeSearching.titleText.setText(String.valueOf(list2.size()));
                 rootActivity = fragment.rootActivity;
                 if (rootActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

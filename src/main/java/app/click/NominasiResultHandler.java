@@ -60,7 +60,7 @@ public final class NominasiResultHandler implements PegawaiBindableItem.PegawaiC
         }
         // Result code -1 is Activity.RESULT_OK. This call stays ahead of finish() so the result is
         // in place when the activity closes.
-        basePagerModulActivity.setActivityResult(-1, intent);
+        basePagerModulActivity.setResult(-1, intent);
         Activity activity2 = this.fragment.rootActivity;
         if (activity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

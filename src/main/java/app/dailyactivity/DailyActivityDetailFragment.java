@@ -113,7 +113,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
     * replaces the requested date.
     */
    public final void loadAssignmentsForDate(long millisUtc) {
-      String date = AppUtils.mapPattern(millisUtc);
+      String date = AppUtils.formatDate(millisUtc);
       FilterFormBinding3 binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -21,7 +21,7 @@ public final class AktivitasHarianDao_Impl implements AktivitasHarianDao {
     public final androidx.room.RoomDatabase db;
     public final androidx.room.EntityInsertionAdapter<DailyActivity> insertionAdapter;
     public final androidx.room.SharedSQLiteStatement deleteAllStatement;
-    public final PenilaianConverter penilaianConverter = new PenilaianConverter(5);
+    public final PenilaianConverter penilaianConverter = new PenilaianConverter();
 
     public AktivitasHarianDao_Impl(androidx.room.RoomDatabase database) {
         this.db = database;
@@ -103,20 +103,21 @@ public final class AktivitasHarianDao_Impl implements AktivitasHarianDao {
                 // The assessment is stored as its fields joined by the converter's separator
                 PenilaianConverter converter = AktivitasHarianDao_Impl.this.penilaianConverter;
                 PenilaianAktivitasHarian assessment = activity.getAssessment();
-                String status = assessment.getStatus();
-                Integer score = assessment.getScore();
-                String comment = assessment.getComment();
-                String reviewerId = assessment.getReviewerId();
-                String reviewerName = assessment.getReviewerName();
-                String reviewedAt = assessment.getReviewedAt();
+                String status = assessment.getAssessmentDate();
+                Integer score = assessment.getRating();
+                String comment = assessment.getSupervisor();
+                String reviewerId = assessment.getSupervisorComment();
+                String reviewerName = assessment.getSubordinateComment();
+                String reviewedAt = assessment.getConclusion();
                 // The separator comes from the converter, so writing here and reading back in
                 // toPenilaian use the same value.
                 String separator = converter.separator;
                 StringBuilder builder = new StringBuilder();
-                // The fields are joined in a fixed order: status, score, comment, reviewer id,
-                // reviewer name, reviewed-at. StringBuilder writes a null field as the text
-                // "null". If the separator were ';', status "OK" with score 80 and everything else
-                // null would be stored as "OK;80;null;null;null;null".
+                // The fields are joined in constructor order: assessment date, rating, supervisor,
+                // supervisor comment, subordinate comment, conclusion. StringBuilder writes a null
+                // field as the text "null". If the separator were ';', date "2021-01-04" with
+                // rating 80 and everything else null would be stored as
+                // "2021-01-04;80;null;null;null;null".
                 builder.append(status);
                 builder.append(separator);
                 builder.append(score);

@@ -32,11 +32,11 @@ public final class AttendanceHistoryDaoImpl implements AttendanceHistoryDao {
      * Reads only work if these converters accept the strings written in e(). A format change on
      * one side alone leaves stored rows unreadable.
      */
-    public final UserConverter userConverter = new UserConverter(6);
+    public final UserConverter userConverter = new UserConverter();
 
-    public final DayConverter dayConverter = new DayConverter(28);
+    public final DayConverter dayConverter = new DayConverter();
 
-    public final TimeConverter timeConverter = new TimeConverter(6);
+    public final TimeConverter timeConverter = new TimeConverter();
 
     public final RangeFilterParser noteConverter = new RangeFilterParser();
 

@@ -2,7 +2,7 @@ package app.dao;
 
 import android.database.Cursor;
 
-import androidx.camera.core.d_2;
+import converter.KedudukanConverter;
 import androidx.lifecycle.LiveData;
 
 import app.profile.Kedudukan;
@@ -30,7 +30,7 @@ public final class PegawaiSingkatPensiunDaoImpl implements PegawaiSingkatPensiun
     /**
      * A single converter instance serves both the insert adapter and observeAll.
      */
-    public final d_2 converter = new d_2(6);
+    public final KedudukanConverter converter = new KedudukanConverter();
     public final RoomDatabase __db;
 
     public final EntityInsertionAdapter<PegawaiPensiun> __insertionAdapterOfPegawaiPensiun;
@@ -90,14 +90,14 @@ public final class PegawaiSingkatPensiunDaoImpl implements PegawaiSingkatPensiun
                 } else {
                     statement.bindString(9, entity.getNamaStrataSkt());
                 }
-                d_2 statusConverter = PegawaiSingkatPensiunDaoImpl.this.converter;
+                KedudukanConverter statusConverter = PegawaiSingkatPensiunDaoImpl.this.converter;
                 Kedudukan kedudukan = entity.getStatus();
                 // requireNonNull throws NullPointerException if the converter field is null. A
-                // null status fails when getCode() is called.
+                // null status fails when getTmtBerhenti() is called.
                 Objects.requireNonNull(statusConverter);
                 Intrinsics.checkNotNullParameter(kedudukan, "pensiunStatus");
                 // the status is stored as one comma-separated text
-                String _tmp = kedudukan.getCode() + ", " + kedudukan.getName() + ", " + kedudukan.getDescription();
+                String _tmp = kedudukan.getTmtBerhenti() + ", " + kedudukan.getIdKedudukan() + ", " + kedudukan.getNamaKedudukan();
                 if (_tmp == null) {
                     statement.bindNull(10);
                 } else {
@@ -202,7 +202,7 @@ public final class PegawaiSingkatPensiunDaoImpl implements PegawaiSingkatPensiun
                         String _tmpNamaStrataSkt = _cursor.isNull(_cursorIndexOfNamaStrataSkt) ? null : _cursor.getString(_cursorIndexOfNamaStrataSkt);
                         // The stored text goes back through the same converter, and a NULL column
                         // reaches b() as null.
-                        Kedudukan _tmpStatus = PegawaiSingkatPensiunDaoImpl.this.converter.b(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus));
+                        Kedudukan _tmpStatus = PegawaiSingkatPensiunDaoImpl.this.converter.toKedudukan(_cursor.isNull(_cursorIndexOfStatus) ? null : _cursor.getString(_cursorIndexOfStatus));
                         if (!_cursor.isNull(_cursorIndexOfNomorHp)) {
                             _tmpNomorHp = _cursor.getString(_cursorIndexOfNomorHp);
                         }

@@ -30,7 +30,7 @@ public final class DashboardDelayRunnable implements Runnable {
                 }
                 // The chained task uses type 2, which falls into the default branch. new Handler()
                 // takes the current thread's Looper, so type 0 must run on a thread that has one.
-                binding.exitHint.startAnimation(this$0.fadeOut);
+                binding.dashboardFooterCard.startAnimation(this$0.fadeOut);
                 // hide the hint once the fade-out animation has finished
                 new Handler().postDelayed(new DashboardDelayRunnable(this$0, 2), this$0.fadeOut.getDuration());
                 return;
@@ -53,7 +53,7 @@ public final class DashboardDelayRunnable implements Runnable {
                 }
                 // 8 is View.GONE, so the hint stops taking layout space and is not merely
                 // invisible.
-                binding.exitHint.setVisibility(8);
+                binding.dashboardFooterCard.setVisibility(8);
                 return;
             }
         }

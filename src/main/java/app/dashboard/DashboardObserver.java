@@ -313,14 +313,14 @@ public final class DashboardObserver implements SwipeRefreshLayout.OnRefreshList
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    banner = screenMainBinding.penilaian360Banner;
+                    banner = screenMainBinding.penilaian360Card;
                 } else {
                     ScreenMainBinding screenMainBinding = dashboardActivity.binding;
                     if (screenMainBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    banner = screenMainBinding.penilaian360Banner;
+                    banner = screenMainBinding.penilaian360Card;
                     visibility = 8;
                 }
                 banner.setVisibility(visibility);

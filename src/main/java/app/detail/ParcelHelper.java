@@ -12,7 +12,7 @@ public final class ParcelHelper {
      * is.
      */
     public static int addItemFromParcel(Parcelable.Creator<?> creator, Parcel parcel,
-                                        ArrayList objects, int index, int readingCount) {
+                                        java.util.List objects, int index, int readingCount) {
         objects.add(creator.createFromParcel(parcel));
         return index + readingCount;
     }

@@ -2,7 +2,7 @@ package app.dispatch2;
 
 import java.util.logging.Logger;
 
-import rpc.Sastra;
+import io.grpc.CallOptions;
 
 public final class DispatchKeys {
   static {
@@ -12,7 +12,7 @@ public final class DispatchKeys {
   /**
    * Key named "internal-stub-type" whose value is the stub's DispatchMode.
    */
-  public static final Sastra.Key<DispatchMode> stubTypeKey = Sastra.Key.create("internal-stub-type");
+  public static final CallOptions.Key<DispatchMode> stubTypeKey = CallOptions.Key.create("internal-stub-type");
 
   /**
    * Dispatch mode for stub operations.

@@ -111,7 +111,7 @@ public final class EmployeeListFragment extends BaseFragment {
             }
         } else {
             BasePagerModulActivity activity3 = this.activity;
-            activity3.getBinding().includeSearching.searchField.setHint("Nama / Gelar / Nip / Unit / Pendidikan / Jabatan");
+            activity3.getBinding().includeSearching.inputField.setHint("Nama / Gelar / Nip / Unit / Pendidikan / Jabatan");
             BaseActivity activity4 = this.activity;
             int listMode = activity4.getPrefs().getUserType();
             // listMode 0 uses the generic adapter and listMode 1 uses PegawaiAdapter. Any other
@@ -188,7 +188,7 @@ public final class EmployeeListFragment extends BaseFragment {
         ListPanelBinding2 listPanelBinding2 = this.binding;
         listPanelBinding2.executePendingBindings();
         ListPanelBinding2 listPanelBinding3 = this.binding;
-        return listPanelBinding3.c;
+        return listPanelBinding3.getRoot();
     }
 
     @Override
@@ -258,8 +258,8 @@ public final class EmployeeListFragment extends BaseFragment {
         popupWindow.showAtLocation(popupBinding.container, 17, 0, 0);
         // The action button is wired through PopupWindowHelper.setDismissListener. The secondary button goes to
         // a ClickDispatcher that receives this fragment and the popup.
-        PopupWindowHelper.setDismissListener(popupWindow, 8, popupBinding.actionButton);
-        popupBinding.secondaryButton.setOnClickListener(new ClickDispatcher(this, popupWindow));
+        PopupWindowHelper.setDismissListener(popupWindow, 8, popupBinding.setNanti);
+        popupBinding.contentText.setOnClickListener(new ClickDispatcher(this, popupWindow));
     }
 
 }

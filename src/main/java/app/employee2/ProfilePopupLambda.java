@@ -52,10 +52,10 @@ public final class ProfilePopupLambda extends Lambda implements Function2 {
         binding.executePendingBindings();
         // -1 by -1 is MATCH_PARENT in both directions, so the popup covers the screen. Making it
         // focusable lets it take the back key and input.
-        PopupWindow popupWindow = new PopupWindow(binding.c, -1, -1);
+        PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
         popupWindow.setFocusable(true);
         // Gravity 17 is CENTER, with no offset.
-        popupWindow.showAtLocation(binding.c, 17, 0, 0);
+        popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
         LinearLayout linearLayout = binding.contact;
         // The contact block shows only for shareable entries. The phone and email rows hide when
         // their value is null or empty.

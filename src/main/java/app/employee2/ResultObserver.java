@@ -145,7 +145,7 @@ public final class ResultObserver implements Observer {
                 int index;
                 BaseActivity rootActivity3;
                 // Data cached on an earlier day is fetched again
-                if (rootActivity2.getVitalContent().enabled && today != dataDay) {
+                if (rootActivity2.getVitalContent().isSupervisor && today != dataDay) {
                     viewModel = employeeListFragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -207,7 +207,7 @@ public final class ResultObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        MaterialCardView statsButton = pagerActivity3.getBinding().statsButton;
+                        MaterialCardView statsButton = pagerActivity3.getBinding().showDetail;
                         Intrinsics.checkNotNullExpressionValue(statsButton, "rootActivity.binding.statsButton");
                         UiUtils.animateVisibility(statsButton, true, false, 0, null);
                         return;
@@ -280,7 +280,7 @@ public final class ResultObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    MaterialCardView statsButton = pagerActivity3.getBinding().statsButton;
+                    MaterialCardView statsButton = pagerActivity3.getBinding().showDetail;
                     Intrinsics.checkNotNullExpressionValue(statsButton, "rootActivity.binding.statsButton");
                     UiUtils.animateVisibility(statsButton, true, false, 0, null);
                 } else {
@@ -322,8 +322,8 @@ public final class ResultObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.recyclerView.setAdapter(summaryAdapter);
-                    summaryAdapter.submitList(list);
+                    binding.recycler.setAdapter(summaryAdapter);
+                    summaryAdapter.updateItems(list);
                     // The count shown and passed to setLoading is the size of the whole list.
                     employeeListFragment.setLoading(true, list.size());
                     BasePagerModulActivity pagerActivity1 = employeeListFragment.activity;
@@ -331,7 +331,7 @@ public final class ResultObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    pagerActivity1.getBinding().includeSearching.countText.setText(String.valueOf(list.size()));
+                    pagerActivity1.getBinding().includeSearching.titleText.setText(String.valueOf(list.size()));
                     BasePagerModulActivity pagerActivity2 = employeeListFragment.activity;
                     if (pagerActivity2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -507,7 +507,7 @@ public final class ResultObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    pagerActivity.getBinding().includeSearching.countText.setText(String.valueOf(list.size()));
+                    pagerActivity.getBinding().includeSearching.titleText.setText(String.valueOf(list.size()));
                     BasePagerModulActivity pagerActivity1 = employeeListFragment.activity;
                     if (pagerActivity1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -551,7 +551,7 @@ public final class ResultObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    pagerActivity.getBinding().includeSearching.countText.setText(String.valueOf(list.size()));
+                    pagerActivity.getBinding().includeSearching.titleText.setText(String.valueOf(list.size()));
                     BasePagerModulActivity pagerActivity1 = employeeListFragment.activity;
                     if (pagerActivity1 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -47,7 +47,7 @@ public final class EtopFragment extends BaseFragment {
         rootViewModel.badgeInfo.observe(getViewLifecycleOwner(), new DispatchAdapter(this));
         UiUtils.animateVisibility(binding.lottieView, false, false, 0, null);
         UiUtils.animateVisibility(binding.contentLayout, true, false, 0, null);
-        Glide.with(this).load(MenuItem.ETOP.iconRes).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(rootActivity.getBinding().headerImage);
+        Glide.with(this).load(MenuItem.ETOP.iconRes).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(rootActivity.getBinding().menuIcon);
 
         // The int selects the action EtopClickListener runs, so keep each index paired with
         // its view.

@@ -120,7 +120,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
             }
             // The view lifecycle owner detaches these observers when the view is destroyed. A
             // recreated view therefore does not stack duplicate observers.
-            baseModulViewModel2.repository.pegawaiList.observe(getViewLifecycleOwner(), new ParticipantObserver(this, 1));
+            baseModulViewModel2.repository.alamatLiveData.observe(getViewLifecycleOwner(), new ParticipantObserver(this, 1));
             BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
             if (baseModulViewModel3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -143,7 +143,7 @@ public final class DaftarPegawaiFragment extends BaseFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 basePagerModulActivity = null;
             }
-            basePagerModulActivity.getBinding().title.setText("Pilih Pasangan");
+            basePagerModulActivity.getBinding().textEnd2.setText("Pilih Pasangan");
             BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
             if (basePagerModulActivity2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -46,7 +46,7 @@ public final class DrarenorClickListener implements View.OnClickListener {
             if (fileUrl != null) {
                 BasePagerModulActivity basePagerModulActivity = this$0.rootActivity;
                 if (basePagerModulActivity != null) {
-                    AppUtils.openPdfDocument$default(basePagerModulActivity, fileUrl, null, 2);
+                    AppUtils.openPdfDocument(basePagerModulActivity, fileUrl, null);
                     return;
                 } else {
                     // rootActivity is set in onViewCreated. A click before that point throws

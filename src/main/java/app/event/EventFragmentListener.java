@@ -13,7 +13,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.adapter.PpmMiniItem;
 import ppm.model.PpmItem;
-import tasks.DelayedActions;
 import app.listeners.ThemeColors;
 import app.binding.UiUtils;
 
@@ -31,11 +30,11 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
 
     @Override
     public void onRefresh() {
-        // Reloads active events using the host's user id, code and role.
+        // Reloads the PPM list using the host's NIP, API token and unit sort key.
         EventOnlineFragment2 fragment = this.owner;
-        String userId = fragment.rootActivity.getVitalContent().userId;
-        String userCode = fragment.rootActivity.getVitalContent().userCode;
-        fragment.rootViewModel.loadActiveEvents(userId, userCode, fragment.rootActivity.getVitalContent().userRole);
+        String userId = fragment.rootActivity.getVitalContent().oldNip;
+        String userCode = fragment.rootActivity.getVitalContent().apiToken;
+        fragment.rootViewModel.loadDaftarPpm(userId, userCode, fragment.rootActivity.getVitalContent().sortKeyUnit);
     }
 
     @Override
@@ -55,12 +54,12 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                     UiUtils.animateVisibility(loadingView, false, false, 0, null);
                     TextView subtitleView = fragment.binding.myActiveEventSubtitle;
                     UiUtils.animateVisibility(subtitleView, !list.isEmpty(), false, 0, null);
-                    fragment.binding.pulltoRefresh.setRefreshing(false);
+                    fragment.binding.swipeRefresh.setRefreshing(false);
                     fragment.adapter.clear();
                     // Each item is wrapped with the current theme and its own action listener.
                     for (PpmItem item : (List<PpmItem>) list) {
                         ThemeColors colors = fragment.rootActivity.getTheming();
-                        ActiveEventActionListener listener = new ActiveEventActionListener(fragment);
+                        PpmActionHandler listener = new PpmActionHandler(fragment);
                         PpmMiniItem miniItem = new PpmMiniItem(colors, item, listener);
                         fragment.adapter.add(miniItem);
                     }
@@ -73,25 +72,25 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                 EventOnlineFragment2 fragment = this.owner;
                 Boolean updated = (Boolean) obj;
                 if (updated != null) {
-                    Number position = fragment.rootViewModel.selectedPosition;
+                    Number position = fragment.rootViewModel.selectedIndex;
                     // Without a selected position the update is dropped. Without selectedAccepted
                     // the status and in-progress flags stay unchanged.
                     if (position != null) {
                         int index = position.intValue();
                         PpmMiniItem miniItem = (PpmMiniItem) fragment.adapter.getItem(index);
-                        Boolean accepted = fragment.rootViewModel.selectedAccepted;
+                        Boolean accepted = fragment.rootViewModel.getCurrentFlag();
                         if (accepted != null) {
                             PpmItem item;
                             String status;
                             // Accept clears the accept flag and sets status "1"; reject clears the
                             // reject flag and sets status "0".
                             if (accepted) {
-                                miniItem.acceptInProgress = false;
-                                item = miniItem.item;
+                                miniItem.isSelected = false;
+                                item = miniItem.post;
                                 status = "1";
                             } else {
-                                miniItem.rejectInProgress = false;
-                                item = miniItem.item;
+                                miniItem.isHighlighted = false;
+                                item = miniItem.post;
                                 status = "0";
                             }
                             item.setStatus(status);
@@ -115,8 +114,8 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                     UiUtils.animateVisibility(loadingView, false, false, 0, null);
                     TextView subtitleView = fragment.binding.myActiveEventSubtitle;
                     UiUtils.animateVisibility(subtitleView, message.length() > 0, false, 0, null);
-                    fragment.binding.pulltoRefresh.setRefreshing(false);
-                    fragment.binding.myActiveEventMessage.setText(message);
+                    fragment.binding.swipeRefresh.setRefreshing(false);
+                    fragment.binding.errorView.setText(message);
                     LinearLayout historiButtonLayout = fragment.binding.historiButtonLayout;
                     UiUtils.animateVisibility(historiButtonLayout, true, false, 0, null);
                 }
@@ -125,7 +124,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
             case 4: {
                 String message = (String) obj;
                 if (message != null) {
-                    this.owner.launchResultActivity(message);
+                    this.owner.showMessage(message);
                 }
                 return;
             }
@@ -140,7 +139,7 @@ public final class EventFragmentListener implements SwipeRefreshLayout.OnRefresh
                         if (fragment.rootViewModel.presensiLiveData.getValue() == null) {
                             // Runs on the main thread after 500 ms, only when presensiLiveData.getValue()
                             // is null.
-                            new Handler(Looper.getMainLooper()).postDelayed(DelayedActions.DEFAULT_ACTION, 500L);
+                            new Handler(Looper.getMainLooper()).postDelayed(() -> { }, 500L);
                         }
                     }
                 }

@@ -57,7 +57,7 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
             int index = bundle == null ? 0 : bundle.getInt("index");
             BaseActivity baseActivity = this$0.rootActivity;
             if (baseActivity != null) {
-                baseModulViewModel.getHistoriEventOnlineByNip(index, baseActivity.getVitalContent().nip);
+                baseModulViewModel.getHistoriEventOnlineByNip(index, baseActivity.getVitalContent().oldNip);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;

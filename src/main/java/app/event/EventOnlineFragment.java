@@ -60,10 +60,10 @@ public final class EventOnlineFragment extends BaseFragment {
 
         // The two adapters are separate instances, so the grid and the active list hold
         // independent items for the same user.
-        eventAdapter = new EventAdapter(rootActivity, true, rootActivity.getVitalContent().userId);
+        eventAdapter = new EventAdapter(rootActivity, true, rootActivity.getVitalContent().oldNip);
         binding.gridList.setAdapter(eventAdapter);
 
-        activeEventAdapter = new EventAdapter(rootActivity, true, rootActivity.getVitalContent().userId);
+        activeEventAdapter = new EventAdapter(rootActivity, true, rootActivity.getVitalContent().oldNip);
         binding.activeRecycler.setAdapter(activeEventAdapter);
 
         // One listener class serves every observer; the int picks the branch, so each selector
@@ -82,7 +82,7 @@ public final class EventOnlineFragment extends BaseFragment {
 
         binding.captionView.setOnKeyListener(new ChatKeyListener(this));
 
-        binding.cula.setOnClickListener(new ProfileClickListener(1, this));
+        binding.logoView.setOnClickListener(new ProfileClickListener(1, this));
 
         //LISTENERS
 
@@ -90,11 +90,11 @@ public final class EventOnlineFragment extends BaseFragment {
 
         activeEventAdapter.onItemClickListener = new EventKeyTapAction(this);
 
-        binding.prevEventsBtn.setOnClickListener(new ProfileClickListener(2, this));
+        binding.profileLayout.setOnClickListener(new ProfileClickListener(2, this));
 
-        binding.nextEventsBtn.setOnClickListener(new ProfileClickListener(3, this));
+        binding.historiButtonLayout.setOnClickListener(new ProfileClickListener(3, this));
 
-        binding.formTypeSelector.setOnClickListener(new ProfileClickListener(4, this));
+        binding.avatarView.setOnClickListener(new ProfileClickListener(4, this));
 
         // Selector 0 sends pull-to-refresh to the same listener class as the observers.
         binding.swipeRefresh.setOnRefreshListener(new EventListObserver(this, 0));

@@ -84,22 +84,22 @@ public final class EventOnlineFragment2 extends BaseFragment {
                 LottieAnimationView lottieAnimationView = profileScreenBinding.loading;
                 UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
 
-                // Each call creates a new adapter and replaces the previous one on messageList.
+                // Each call creates a new adapter and replaces the previous one on activeRecycler.
                 PegawaiAdapter<ItemViewHolder> pegawaiAdapter = new PegawaiAdapter<>();
                 this.adapter = pegawaiAdapter;
 
                 ProfileScreenBinding profileScreenBinding2 = this.binding;
                 if (profileScreenBinding2 != null) {
-                    profileScreenBinding2.messageList.setAdapter(pegawaiAdapter);
+                    profileScreenBinding2.activeRecycler.setAdapter(pegawaiAdapter);
 
                     BaseModulViewModel baseModulViewModel = this.rootViewModel;
                     if (baseModulViewModel != null) {
-                        String str = rootActivity.getVitalContent().secondaryId;
-                        String str2 = rootActivity.getVitalContent().primaryId;
-                        // The argument order here is secondaryId, primaryId, extraParam, the
-                        // reverse of the primary-then-secondary order that PpmActionHandler passes
-                        // to updatePpm.
-                        baseModulViewModel.loadDaftarPpm(str, str2, rootActivity.getVitalContent().extraParam);
+                        String str = rootActivity.getVitalContent().oldNip;
+                        String str2 = rootActivity.getVitalContent().apiToken;
+                        // The argument order here is NIP, API token, unit sort key, the reverse of
+                        // the token-then-NIP order that PpmActionHandler passes to
+                        // tooglePartisipasiPpm.
+                        baseModulViewModel.loadDaftarPpm(str, str2, rootActivity.getVitalContent().sortKeyUnit);
 
                         BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
                         if (baseModulViewModel2 != null) {
@@ -126,7 +126,7 @@ public final class EventOnlineFragment2 extends BaseFragment {
 
                                             ProfileScreenBinding profileScreenBinding3 = this.binding;
                                             if (profileScreenBinding3 != null) {
-                                                TextView textView = profileScreenBinding3.signSearch;
+                                                TextView textView = profileScreenBinding3.captionView;
                                                 // The watcher runs only on text changes, so
                                                 // bannerView keeps its layout state until the first
                                                 // edit.
@@ -134,7 +134,7 @@ public final class EventOnlineFragment2 extends BaseFragment {
 
                                                 ProfileScreenBinding profileScreenBinding4 = this.binding;
                                                 if (profileScreenBinding4 != null) {
-                                                    profileScreenBinding4.signSearch.setOnKeyListener(new ChatKeyListener(this));
+                                                    profileScreenBinding4.captionView.setOnKeyListener(new ChatKeyListener(this));
 
                                                     ProfileScreenBinding profileScreenBinding5 = this.binding;
                                                     if (profileScreenBinding5 != null) {
@@ -147,7 +147,7 @@ public final class EventOnlineFragment2 extends BaseFragment {
                                                             profileScreenBinding6.profileLayout.setOnClickListener(new NominasiClickListener(this, 1));
                                                             ProfileScreenBinding profileScreenBinding7 = this.binding;
                                                             if (profileScreenBinding7 != null) {
-                                                                profileScreenBinding7.titleView.setOnClickListener(new NominasiClickListener(this, 2));
+                                                                profileScreenBinding7.historiButtonLayout.setOnClickListener(new NominasiClickListener(this, 2));
                                                                 ProfileScreenBinding profileScreenBinding8 = this.binding;
                                                                 if (profileScreenBinding8 != null) {
                                                                     profileScreenBinding8.avatarView.setOnClickListener(new NominasiClickListener(this, 3));

@@ -81,7 +81,7 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
                 new Pair<String , Object >("drarenor", drarenor)
         );
         FeedbackDrarenorFragment fragment = new FeedbackDrarenorFragment();
-        fragment.r0(args);
+        fragment.setArguments(args);
 
         return fragment;
     }
@@ -104,7 +104,7 @@ public final class FeedbackDrarenorFragment extends BaseFragment {
         binding.setTheme(((BaseActivity) requireActivity()).getTheming());
 
         binding.executePendingBindings();
-        return binding.rootView;
+        return binding.getRoot();
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.indicator.Participant;
 import app.observers.MenuClickListener;
 import app.support.PopupWindowHelper;
 import app.util.AppUtils;
-import app.widget.PopupContentBinder;
+import app.etop.PopupClickBinder;
 
 import id.go.zennetia.newmapmobile.R;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
@@ -128,8 +128,8 @@ public final class ParticipantActionListener implements PartisipanEventCompleteI
                 profileBinding2.peserta.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 3));
                 profileBinding2.statsLayout.setOnClickListener(new ParticipantRoleClickListener(daftarPegawaiFragment, popupWindow3, partisipan, 4));
                 profileBinding2.closeButton.setOnClickListener(MenuClickListener.CLICK_16);
-                PopupWindowHelper.bindWindowClick(popupWindow3, 8, profileBinding2.tailLayout);
-                PopupContentBinder.bindWindowClick(popupWindow3, 9, profileBinding2.cardView);
+                PopupClickBinder.attachDismissListener(popupWindow3, 8, profileBinding2.tailLayout);
+                PopupWindowHelper.setDismissListener(popupWindow3, 9, profileBinding2.cardView);
             } else {
                 BasePagerModulActivity basePagerModulActivity2 = this.fragment2.rootActivity;
                 if (basePagerModulActivity2 == null) {

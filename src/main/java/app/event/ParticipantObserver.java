@@ -56,7 +56,7 @@ public final class ParticipantObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity = null;
                     }
-                    basePagerModulActivity.getBinding().title.setText("Seluruh Partisipan " + it.getJudulEvent());
+                    basePagerModulActivity.getBinding().textEnd2.setText("Seluruh Partisipan " + it.getJudulEvent());
                     BasePagerModulActivity basePagerModulActivity3 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -64,31 +64,31 @@ public final class ParticipantObserver implements Observer {
                     }
                     // 8 is View.GONE. The header actions, filter, tabs and floating button are
                     // hidden so the participant list has no module controls.
-                    basePagerModulActivity3.getBinding().headerActions.setVisibility(8);
+                    basePagerModulActivity3.getBinding().toolsPanel.setVisibility(8);
                     BasePagerModulActivity basePagerModulActivity4 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity4 = null;
                     }
-                    basePagerModulActivity4.getBinding().headerFilter.setVisibility(8);
+                    basePagerModulActivity4.getBinding().btnSearch.setVisibility(8);
                     BasePagerModulActivity basePagerModulActivity5 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity5 = null;
                     }
-                    basePagerModulActivity5.getBinding().tabLayout.setVisibility(8);
+                    basePagerModulActivity5.getBinding().headerPanel.setVisibility(8);
                     BasePagerModulActivity basePagerModulActivity6 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity6 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity6 = null;
                     }
-                    basePagerModulActivity6.getBinding().floatingButton.setVisibility(8);
+                    basePagerModulActivity6.getBinding().addCalendarRoot.setVisibility(8);
                     BasePagerModulActivity basePagerModulActivity7 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity7 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity7 = null;
                     }
-                    ConstraintLayout constraintLayout = basePagerModulActivity7.getBinding().includeSearching.root;
+                    ConstraintLayout constraintLayout = (ConstraintLayout) basePagerModulActivity7.getBinding().includeSearching.getRoot();
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "rootActivity.binding.includeSearching.root");
                     UiUtils.animateVisibility(constraintLayout, false, false, 0, null);
                     PegawaiAdapter<Object> pegawaiAdapter = daftarPegawaiFragment.shortEmployeeAdapter;
@@ -128,7 +128,7 @@ public final class ParticipantObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity8 = null;
                     }
-                    basePagerModulActivity8.getBinding().includeSearching.totalCount.setText(String.valueOf(it.getActivePartisipan().size()));
+                    basePagerModulActivity8.getBinding().includeSearching.titleText.setText(String.valueOf(it.getActivePartisipan().size()));
                     BasePagerModulActivity basePagerModulActivity9 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity9 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -164,7 +164,7 @@ public final class ParticipantObserver implements Observer {
                     baseActivity = null;
                 }
                 // Reload when a daily refresh is due, otherwise reuse the cached list
-                if (baseActivity.getVitalContent().refreshDaily && i != i2) {
+                if (baseActivity.getVitalContent().isSupervisor && i != i2) {
                     BaseModulViewModel baseModulViewModel2 = daftarPegawaiFragment.rootViewModel;
                     if (baseModulViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -178,7 +178,7 @@ public final class ParticipantObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         baseActivity2 = null;
                     }
-                    BaseModulViewModel.fetchDetail$default(baseModulViewModel2, i3, baseActivity2.getVitalContent().key, null, 4);
+                    baseModulViewModel2.fetchDetail(i3, baseActivity2.getVitalContent().apiToken, null);
                     return;
                 }
                 // This assertion throws on a null emission, so null is never read as an empty
@@ -206,7 +206,7 @@ public final class ParticipantObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     baseActivity3 = null;
                 }
-                BaseModulViewModel.fetchDetail$default(baseModulViewModel4, i4, baseActivity3.getVitalContent().key, null, 4);
+                baseModulViewModel4.fetchDetail(i4, baseActivity3.getVitalContent().apiToken, null);
                 return;
             default:
                 List list2 = (List) obj;
@@ -245,7 +245,7 @@ public final class ParticipantObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         basePagerModulActivity10 = null;
                     }
-                    basePagerModulActivity10.getBinding().includeSearching.totalCount.setText(String.valueOf(list2.size()));
+                    basePagerModulActivity10.getBinding().includeSearching.titleText.setText(String.valueOf(list2.size()));
                     BasePagerModulActivity basePagerModulActivity11 = daftarPegawaiFragment.rootActivity;
                     if (basePagerModulActivity11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -59,15 +59,15 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
         if (baseModulViewModel != null) {
             BaseActivity baseActivity = eventOnlineFragment2.rootActivity;
             if (baseActivity != null) {
-                String str = baseActivity.getVitalContent().primaryId;
+                String str = baseActivity.getVitalContent().apiToken;
                 BaseActivity baseActivity2 = fragment.rootActivity;
                 if (baseActivity2 != null) {
-                    String str2 = baseActivity2.getVitalContent().secondaryId;
+                    String str2 = baseActivity2.getVitalContent().oldNip;
                     Integer valueOf = Integer.valueOf(i);
                     LocationResult locationResult = fragment.lastLocation;
                     // The location comes from the fragment's last fix and is null until the first
-                    // fix arrives. Here primaryId comes before secondaryId.
-                    BaseModulViewModel.updatePpm$default(baseModulViewModel, ppmItem, true, str, str2, valueOf, locationResult == null ? null : locationResult.getLastLocation(), false, 64);
+                    // fix arrives. Here the API token comes before the NIP.
+                    baseModulViewModel.tooglePartisipasiPpm(ppmItem, true, str, str2, valueOf, locationResult == null ? null : locationResult.getLastLocation(), false);
                     return;
                 }
                 throw null;
@@ -79,19 +79,19 @@ public final class PpmActionHandler implements PpmMiniItem.PpmMiniListener {
 
     @Override
     public void onDelete(PpmMiniItem ppmMiniItem, PpmItem ppmItem, int i) {
-        // Delete sets isDeleting instead of isSelected and passes false where onEdit passes true.
-        ppmMiniItem.isDeleting = true;
+        // Delete sets isHighlighted instead of isSelected and passes false where onEdit passes true.
+        ppmMiniItem.isHighlighted = true;
         ppmMiniItem.notifyItemChanged();
         EventOnlineFragment2 eventOnlineFragment2 = fragment;
         BaseModulViewModel baseModulViewModel = eventOnlineFragment2.rootViewModel;
         if (baseModulViewModel != null) {
             BaseActivity baseActivity = eventOnlineFragment2.rootActivity;
             if (baseActivity != null) {
-                String str = baseActivity.getVitalContent().primaryId;
+                String str = baseActivity.getVitalContent().apiToken;
                 BaseActivity baseActivity2 = fragment.rootActivity;
                 if (baseActivity2 != null) {
                     // No location is sent for a delete, even when a fix exists.
-                    BaseModulViewModel.updatePpm$default(baseModulViewModel, ppmItem, false, str, baseActivity2.getVitalContent().secondaryId, Integer.valueOf(i), null, false, 96);
+                    baseModulViewModel.tooglePartisipasiPpm(ppmItem, false, str, baseActivity2.getVitalContent().oldNip, Integer.valueOf(i), null, false);
                     return;
                 }
                 throw null;

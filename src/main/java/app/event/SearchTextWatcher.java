@@ -50,7 +50,7 @@ public final class SearchTextWatcher implements TextWatcher {
                             ImageView imageView = access$getBinding$p4.bannerView;
                             BaseActivity baseActivity = fragment2.rootActivity;
                             if (baseActivity != null) {
-                                imageView.setColorFilter(baseActivity.getTheming().getActiveColor());
+                                imageView.setColorFilter(baseActivity.getTheming().getPrimaryColor());
                                 ProfileScreenBinding access$getBinding$p5 = fragment2.binding;
                                 if (access$getBinding$p5 != null) {
                                     // Each enabling edit installs a fresh NominasiClickListener

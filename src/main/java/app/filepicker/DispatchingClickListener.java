@@ -89,7 +89,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             // below. The null can come from FileListAdapter.clickGuard being unset
                             // when the holder was created.
                             ClickThrottle clickThrottle2 = (ClickThrottle) this.host;
-                            int position = ((FileListAdapter.FileViewHolder) this.target).e();
+                            int position = ((FileListAdapter.FileViewHolder) this.target).getAdapterPosition();
                             // A null host throws NullPointerException here, before the throttle
                             // state is touched.
                             Objects.requireNonNull(clickThrottle2);
@@ -109,12 +109,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                                 // The cast only succeeds for that one subclass of ClickThrottle.
                                 // Any other subclass makes an accepted click throw
                                 // ClassCastException.
-                                com.nbsp.materialfilepicker.ui.b_2 fragment = ((com.nbsp.materialfilepicker.ui.a_2) clickThrottle2).b;
-                                com.nbsp.materialfilepicker.ui.b_2.a_2 listener = fragment.p0;
+                                com.nbsp.materialfilepicker.ui.DirectoryFragment fragment = ((com.nbsp.materialfilepicker.ui.DirectoryFragment.FileClickThrottle) clickThrottle2).fragment;
+                                com.nbsp.materialfilepicker.ui.DirectoryFragment.FileClickListener listener = fragment.mFileClickListener;
                                 // With no listener set, an accepted click still consumes the
                                 // throttle window and does nothing else.
                                 if (listener != null) {
-                                    listener.j(fragment.o0.files.get(position));
+                                    listener.onFileClicked(fragment.mDirectoryAdapter.files.get(position));
                                     return;
                                 }
                                 return;
@@ -159,7 +159,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             if (onConsistencyClick != null) {
                                 // A missing listener means the click is ignored. The same rule
                                 // holds in every branch that checks its listener for null.
-                                onConsistencyClick.invoke(presenceConsistencyAdapter.items.get(presenceConsistencyViewHolder.e()));
+                                onConsistencyClick.invoke(presenceConsistencyAdapter.items.get(presenceConsistencyViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -172,7 +172,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(employeeViewHolder, "this$1");
                             Function1 onEmployeeClick = employeeSummaryAdapter.onItemClick;
                             if (onEmployeeClick != null) {
-                                onEmployeeClick.invoke(employeeSummaryAdapter.items.get(employeeViewHolder.e()));
+                                onEmployeeClick.invoke(employeeSummaryAdapter.items.get(employeeViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -196,7 +196,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                                 // The second argument is true only for the last item. With 3
                                 // items, a click on index 2 gives 2 + 1 == 3, so true; index 1
                                 // gives false.
-                                onToggle.invoke(featureAdapter.items.get(featureViewHolder.e()), featureViewHolder.e() + 1 == featureAdapter.items.size());
+                                onToggle.invoke(featureAdapter.items.get(featureViewHolder.getAdapterPosition()), featureViewHolder.getAdapterPosition() + 1 == featureAdapter.items.size());
                                 return;
                             }
                             return;
@@ -209,7 +209,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(birthdayViewHolder, "this$1");
                             Function1 onBirthdayClick = birthdayAdapter2.onItemClick;
                             if (onBirthdayClick != null) {
-                                onBirthdayClick.invoke(birthdayAdapter2.items.get(birthdayViewHolder.e()));
+                                onBirthdayClick.invoke(birthdayAdapter2.items.get(birthdayViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -238,7 +238,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(newsViewHolder, "this$1");
                             Function1 onNewsClick = newsAdapter.onItemClick;
                             if (onNewsClick != null) {
-                                onNewsClick.invoke(newsAdapter.items.get(newsViewHolder.e()));
+                                onNewsClick.invoke(newsAdapter.items.get(newsViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -253,10 +253,10 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             if (itemViewListener != null) {
                                 // Besides the item, this listener also receives the card view and
                                 // the index. The card is taken from the clicked holder's binding.
-                                Object obj = pegawaiPridavioAdapter.items.get(pegawaiPridavioHeaderViewHolder.e());
+                                Object obj = pegawaiPridavioAdapter.items.get(pegawaiPridavioHeaderViewHolder.getAdapterPosition());
                                 MaterialCardView card = pegawaiPridavioHeaderViewHolder.binding.card;
                                 Intrinsics.checkNotNullExpressionValue(card, "binding.card");
-                                itemViewListener.invoke(obj, card, pegawaiPridavioHeaderViewHolder.e());
+                                itemViewListener.invoke(obj, card, pegawaiPridavioHeaderViewHolder.getAdapterPosition());
                                 return;
                             }
                             return;
@@ -269,7 +269,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(obrikViewHolder, "this$1");
                             Function1 onObrikClick = obrikAdapter.onItemClick;
                             if (onObrikClick != null) {
-                                onObrikClick.invoke(obrikAdapter.items.get(obrikViewHolder.e()));
+                                onObrikClick.invoke(obrikAdapter.items.get(obrikViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -282,7 +282,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(pensiunViewHolder, "this$1");
                             Function1 onItemClick = pensiunAdapter.onItemClick;
                             if (onItemClick != null) {
-                                onItemClick.invoke(pensiunAdapter.items.get(pensiunViewHolder.e()));
+                                onItemClick.invoke(pensiunAdapter.items.get(pensiunViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -295,7 +295,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(eventNominasiViewHolder1, "this$1");
                             Function2 onItemClick = eventNominasiAdapter1.onItemClick;
                             if (onItemClick != null) {
-                                Object obj = eventNominasiAdapter1.items.get(eventNominasiViewHolder1.e());
+                                Object obj = eventNominasiAdapter1.items.get(eventNominasiViewHolder1.getAdapterPosition());
                                 // This holder's card is a ConstraintLayout. Kind 9's is a
                                 // MaterialCardView, though both go to the same listener.
                                 ConstraintLayout card = eventNominasiViewHolder1.binding.card;
@@ -313,7 +313,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(altEventNominasiViewHolder1, "this$1");
                             Function2 onItemClick = eventNominasiAdapter2.onItemClick;
                             if (onItemClick != null) {
-                                Object obj = eventNominasiAdapter2.items.get(altEventNominasiViewHolder1.e());
+                                Object obj = eventNominasiAdapter2.items.get(altEventNominasiViewHolder1.getAdapterPosition());
                                 MaterialCardView card = altEventNominasiViewHolder1.binding.card;
                                 Intrinsics.checkNotNullExpressionValue(card, "binding.card");
                                 onItemClick.invoke(obj, card);
@@ -329,7 +329,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(minimizedViewHolder, "this$1");
                             Function1 onItemClick = adapterActivity.onItemClick;
                             if (onItemClick != null) {
-                                onItemClick.invoke(adapterActivity.items.get(minimizedViewHolder.e()));
+                                onItemClick.invoke(adapterActivity.items.get(minimizedViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -342,7 +342,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(fullViewHolder, "this$1");
                             Function1 onItemClick = activityAdapter.onItemClick;
                             if (onItemClick != null) {
-                                onItemClick.invoke(activityAdapter.items.get(fullViewHolder.e()));
+                                onItemClick.invoke(activityAdapter.items.get(fullViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -355,7 +355,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(simpleDocumentViewHolder, "this$1");
                             Function1 onSimpleDocumentClick = simpleDocumentAdapter.onItemClick;
                             if (onSimpleDocumentClick != null) {
-                                onSimpleDocumentClick.invoke(simpleDocumentAdapter.items.get(simpleDocumentViewHolder.e()));
+                                onSimpleDocumentClick.invoke(simpleDocumentAdapter.items.get(simpleDocumentViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -368,9 +368,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(combinedDataViewHolder, "this$1");
                             Function2 function2 = combinedDataAdapter.onGroupClick;
                             if (function2 != null) {
-                                // The listener gets the entry's group field rather than the entry
+                                // The listener gets the entry's presensi rather than the entry
                                 // itself, with the index boxed as an Integer.
-                                function2.invoke(combinedDataAdapter.groups.get(combinedDataViewHolder.e()).group, Integer.valueOf(combinedDataViewHolder.e()));
+                                function2.invoke(combinedDataAdapter.groups.get(combinedDataViewHolder.getAdapterPosition()).presensi, Integer.valueOf(combinedDataViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -378,12 +378,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         case 14: {
                             IzinAdapter adapterIzin = (IzinAdapter) this.target;
                             IzinAdapter.IzinViewHolder izinViewHolder = (IzinAdapter.IzinViewHolder) this.host;
-                            int i = IzinAdapter.IzinViewHolder.viewType;
+                            int i = IzinAdapter.IzinViewHolder.getPhotoType;
                             Intrinsics.checkNotNullParameter(adapterIzin, "this$0");
                             Intrinsics.checkNotNullParameter(izinViewHolder, "this$1");
                             Function1 itemClickListener = adapterIzin.onItemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(adapterIzin.items.get(izinViewHolder.e()));
+                                itemClickListener.invoke(adapterIzin.items.get(izinViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -394,7 +394,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             // looked up by index at click time, so a later reorder of the list
                             // does not change which report is passed.
                             LaporanKesehatanHarian adapter2 = (LaporanKesehatanHarian) this.host;
-                            int i = LaporanKesehatanAdapter.KesehatanViewHolder.viewType;
+                            int i = LaporanKesehatanAdapter.KesehatanViewHolder.VIEW_TYPE;
                             Intrinsics.checkNotNullParameter(adapter, "this$0");
                             Intrinsics.checkNotNullParameter(adapter2, "$kesehatan");
                             Function1 laporanKesehatanClickListener = adapter.onKesehatanClickListener;
@@ -409,7 +409,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             // Like kind 15, the test report is fixed at construction. The
                             // adapter's list is not consulted.
                             CovidTestReport kesehatan = (CovidTestReport) this.host;
-                            int i = LaporanKesehatanAdapter.TestCovidViewHolder.viewType;
+                            int i = LaporanKesehatanAdapter.TestCovidViewHolder.VIEW_TYPE;
                             Intrinsics.checkNotNullParameter(laporanKesehatanAdapter, "this$0");
                             Intrinsics.checkNotNullParameter(kesehatan, "$test");
                             Function1 onTestClickListener = laporanKesehatanAdapter.onTestClickListener;
@@ -424,7 +424,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                         case 24: {
                             VotedNominasiAdapter votedNominasiAdapter = (VotedNominasiAdapter) this.target;
                             VotedNominasiAdapter.VotedViewHolder votedViewHolder = (VotedNominasiAdapter.VotedViewHolder) this.host;
-                            int i = VotedNominasiAdapter.VotedViewHolder.viewType;
+                            int i = VotedNominasiAdapter.VotedViewHolder.VIEW_TYPE;
                             Intrinsics.checkNotNullParameter(votedNominasiAdapter, "this$0");
                             Intrinsics.checkNotNullParameter(votedViewHolder, "this$1");
                             return;
@@ -438,7 +438,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Function2 function22 = presensiAdapter.onItemClick;
                             if (function22 != null) {
                                 // The index is passed along with the item, boxed as an Integer.
-                                function22.invoke(presensiAdapter.items.get(presensiViewHolder.e()), Integer.valueOf(presensiViewHolder.e()));
+                                function22.invoke(presensiAdapter.items.get(presensiViewHolder.getAdapterPosition()), Integer.valueOf(presensiViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -451,7 +451,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(menuViewHolder, "this$1");
                             Function1 itemClickListener = menuAdapter.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(menuAdapter.items.get(menuViewHolder.e()));
+                                itemClickListener.invoke(menuAdapter.items.get(menuViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -464,7 +464,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(pegawaiViewHolder, "this$1");
                             Function1 itemClickListener = pegawaiAdapter2.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(pegawaiAdapter2.items.get(pegawaiViewHolder.e()));
+                                itemClickListener.invoke(pegawaiAdapter2.items.get(pegawaiViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -477,7 +477,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(pangkatViewHolder, "this$1");
                             Function1 itemClickListener = pangkatAdapter2.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(pangkatAdapter2.items.get(pangkatViewHolder.e()));
+                                itemClickListener.invoke(pangkatAdapter2.items.get(pangkatViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -490,7 +490,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(jabatanViewHolder, "this$1");
                             Function1 itemClickListener = jabatanAdapter2.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(jabatanAdapter2.items.get(jabatanViewHolder.e()));
+                                itemClickListener.invoke(jabatanAdapter2.items.get(jabatanViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;
@@ -505,7 +505,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             Intrinsics.checkNotNullParameter(unitViewHolder, "this$1");
                             Function1 itemClickListener = unitAdapter2.itemClickListener;
                             if (itemClickListener != null) {
-                                itemClickListener.invoke(unitAdapter2.items.get(unitViewHolder.e()));
+                                itemClickListener.invoke(unitAdapter2.items.get(unitViewHolder.getAdapterPosition()));
                                 return;
                             }
                             return;

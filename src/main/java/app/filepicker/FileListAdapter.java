@@ -3,21 +3,17 @@ package app.filepicker;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.MimeTypeMap;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import filetype.FileType;
+import com.nbsp.materialfilepicker.utils.FileTypeUtils;
 
 import id.go.zennetia.newmapmobile.R;
 
 import java.io.File;
-import java.io.UnsupportedEncodingException;
-import java.net.URLEncoder;
 import java.util.List;
-import java.util.Map;
 
 /**
  * Shows the files of one list. A row click reaches the listener through the 600 ms throttle in
@@ -73,33 +69,11 @@ public class FileListAdapter extends RecyclerView.Adapter<FileListAdapter.FileVi
     public void onBindViewHolder(FileViewHolder holder, int position) {
         final File file = files.get(position);
 
-        Map<String, FileType.FileKind> kinds = FileType.kindsByExtension;
-        FileType.FileKind kind;
+        // A directory is DIRECTORY whatever its name; names with no known extension are documents.
+        FileTypeUtils.FileType kind = FileTypeUtils.getFileType(file);
 
-        // A directory gets the directory kind whatever its name, even one with a dotted suffix.
-        if (file.isDirectory()) {
-            kind = FileType.FileKind.DIRECTORY;
-        } else {
-            Map<String, FileType.FileKind> extensionKinds = FileType.kindsByExtension;
-            String name = file.getName();
-            try {
-                // encode so that names with spaces or special characters still yield an extension
-                name = URLEncoder.encode(name, "UTF-8").replace("+", "%20");
-            } catch (UnsupportedEncodingException e) {
-            }
-            // For "my file.PDF", encoding gives "my%20file.PDF", so the extension is found.
-            // Lower-casing then makes the lookup ignore case. If encoding fails, the raw name is
-            // used.
-            String extension = MimeTypeMap.getFileExtensionFromUrl(name).toLowerCase();
-            kind = extensionKinds.get(extension);
-            // Names with no extension, or an extension not in the map, are shown as documents.
-            if (kind == null) {
-                kind = FileType.FileKind.DOCUMENT;
-            }
-        }
-
-        holder.icon.setImageResource(kind.icon);
-        holder.subtitle.setText(kind.description);
+        holder.icon.setImageResource(kind.getIcon());
+        holder.subtitle.setText(kind.getDescription());
         holder.title.setText(file.getName());
     }
 

@@ -11,7 +11,7 @@ public final class ParcelUtils {
 	 */
 	public static int readParcelableIntoList(
 			Class parcelClass,
-			Parcel parcel, ArrayList parcelables,
+			Parcel parcel, java.util.List parcelables,
 			int count, int countIncrement) {
 		parcelables.add(
 				parcel.readParcelable(parcelClass.getClassLoader()));

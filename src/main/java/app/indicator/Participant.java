@@ -317,7 +317,7 @@ public class Participant implements Parcelable {
                 R.layout.popup_event_online_participant, null, false, null);
         binder.setViewModel(context.getTheming());
         binder.setItem(this);
-        binder.e();
+        binder.executePendingBindings();
         com.bumptech.glide.RequestManager requestManager =
                 com.bumptech.glide.Glide.with(context);
         // The photo is requested by niplama at 100 by 100. When nipbaru is null, "0000" is passed
@@ -327,17 +327,17 @@ public class Participant implements Parcelable {
                                 .placeholder(AppUtils.getGenderIconRes(getNipbaru() == null ? "0000" : getNipbaru()))
                 ).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform())
                 .into(binder.leftIcon);
-        PopupWindow popupWindow = new PopupWindow(binder.footer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        PopupWindow popupWindow = new PopupWindow(binder.rootLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Focusable lets the popup take key input, such as back, while it is shown.
         popupWindow.setFocusable(true);
-        popupWindow.showAtLocation(binder.footer, Gravity.CENTER, 0, 0);
+        popupWindow.showAtLocation(binder.rootLayout, Gravity.CENTER, 0, 0);
         final ClickActionHolder ACTION_1 = ClickActionHolder.ACTION_1;
         binder.container.setOnClickListener(ACTION_1);
-        PopupClickBinder.attachDismissListener(popupWindow, 3, binder.footer);
-        PopupWindowHelper.bindWindowClick(popupWindow, 4, binder.actionButton);
+        PopupClickBinder.attachDismissListener(popupWindow, 3, binder.rootLayout);
+        PopupWindowHelper.setDismissListener(popupWindow, 4, binder.actionButton);
         // The right icon shows the role (kind 0). The left icon, which also holds the photo, opens
         // the profile (kind 1).
-        binder.rightIcon.setOnClickListener(new ActionClickListener(context, this, 0));
+        binder.iconImage.setOnClickListener(new ActionClickListener(context, this, 0));
         binder.leftIcon.setOnClickListener(new ActionClickListener(context, this, 1));
     }
 }

@@ -74,7 +74,7 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding.firstSummaryValue.setText(string);
+                    binding.summaryTitle.setText(string);
                     final ChartDashboardBinding2 bindingConfirmed = this$0.binding;
                     if (bindingConfirmed == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -82,19 +82,19 @@ public final class DashboardObserver implements Observer {
                     }
                     // Formatted with the default locale's grouping, so 1234567 shows as
                     // "1,234,567" under an English locale and "1.234.567" under an Indonesian one.
-                    bindingConfirmed.thirdSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed())));
+                    bindingConfirmed.firstSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed())));
                     final ChartDashboardBinding2 bindingDeaths = this$0.binding;
                     if (bindingDeaths == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bindingDeaths.lastLaporanKesehatanTitle.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths())));
+                    bindingDeaths.secondSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths())));
                     final ChartDashboardBinding2 bindingRecovered = this$0.binding;
                     if (bindingRecovered == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bindingRecovered.firstChartValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getRecovered())));
+                    bindingRecovered.thirdSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getRecovered())));
                     final String substring = corona.getDate().substring(0, 10);
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     final String string2 = "Data " + substring;
@@ -103,7 +103,7 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bindingDataLabel.komorbidFooter.setText(string2);
+                    bindingDataLabel.summaryFooter.setText(string2);
                     final ChartDashboardBinding2 bindingConfirmedDiff = this$0.binding;
                     if (bindingConfirmedDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -111,19 +111,19 @@ public final class DashboardObserver implements Observer {
                     }
                     // Difference from the previous entry: 1200 confirmed now and 1150 before shows
                     // "50", and a drop shows a negative number.
-                    bindingConfirmedDiff.secondChartLabel.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed() - coronaSebelumnya.getConfirmed())));
+                    bindingConfirmedDiff.firstSummaryLabel.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed() - coronaSebelumnya.getConfirmed())));
                     final ChartDashboardBinding2 bindingDeathsDiff = this$0.binding;
                     if (bindingDeathsDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bindingDeathsDiff.secondSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths() - coronaSebelumnya.getDeaths())));
+                    bindingDeathsDiff.secondSummaryLabel.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths() - coronaSebelumnya.getDeaths())));
                     final ChartDashboardBinding2 bindingRecoveredDiff = this$0.binding;
                     if (bindingRecoveredDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    bindingRecoveredDiff.summaryTitle.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getRecovered() - coronaSebelumnya.getRecovered())));
+                    bindingRecoveredDiff.thirdSummaryLabel.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getRecovered() - coronaSebelumnya.getRecovered())));
                     // Adds one chart point per entry, in list order, with the confirmed count as
                     // the value and the first ten characters of the date as both labels.
                     final ArrayList list = new ArrayList();
@@ -145,7 +145,7 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    binding2.thirdChartLabel.setText(string3);
+                    binding2.chartTitle.setText(string3);
                     final ChartDashboardBinding2 binding3 = this$0.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -169,7 +169,7 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    final MaterialCardView corona2 = binding5.komorbidCard;
+                    final MaterialCardView corona2 = binding5.chartCard;
                     Intrinsics.checkNotNullExpressionValue(corona2, "binding.corona");
                     // The card is shown only when the list has entries.
                     UiUtils.animateVisibility(corona2, true ^ banners.isEmpty(), false, 0, null);
@@ -242,14 +242,14 @@ public final class DashboardObserver implements Observer {
                         // Reset to invisible on every update because this observer fires
                         // repeatedly, and the divider becomes visible again only in the
                         // no-follow-up case.
-                        binding3.textTwentySix.setVisibility(4);
+                        binding3.lastLaporanTestCovidDivider.setVisibility(4);
                         if (noFollowUp) {
                             final ChartDashboardBinding2 binding4 = this$0.binding;
                             if (binding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding4.textTwentySix.setVisibility(0);
+                            binding4.lastLaporanTestCovidDivider.setVisibility(0);
                             final ChartDashboardBinding2 binding5 = this$0.binding;
                             if (binding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -272,7 +272,7 @@ public final class DashboardObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView textTen = binding7.firstSummaryLabel;
+                        final TextView textTen = binding7.lastLaporanTestCovidEmptyText;
                         Intrinsics.checkNotNullExpressionValue(textTen, "binding.lastLaporanTestCovidLabel");
                         // The label and follow-up text show when a follow-up exists, and the
                         // update button shows in the opposite case.
@@ -283,7 +283,7 @@ public final class DashboardObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView textEleven = binding8.chartInfoText;
+                        final TextView textEleven = binding8.lastLaporanTestCovidTindakLanjut;
                         Intrinsics.checkNotNullExpressionValue(textEleven, "binding.lastLaporanTestCovidTindakLanjut");
                         UiUtils.animateVisibility(textEleven, value4, false, 0, null);
                         final ChartDashboardBinding2 binding9 = this$0.binding;
@@ -353,7 +353,7 @@ public final class DashboardObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            final TextView textSeven = binding12.chartCaption;
+                            final TextView textSeven = binding12.lastLaporanKesehatanEmptyText;
                             Intrinsics.checkNotNullExpressionValue(textSeven, "binding.lastLaporanKesehatanLabel");
                             UiUtils.animateVisibility(textSeven, false, false, 0, null);
                         }
@@ -363,7 +363,7 @@ public final class DashboardObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            final TextView textSeven2 = binding13.chartCaption;
+                            final TextView textSeven2 = binding13.lastLaporanKesehatanEmptyText;
                             Intrinsics.checkNotNullExpressionValue(textSeven2, "binding.lastLaporanKesehatanLabel");
                             UiUtils.animateVisibility(textSeven2, true, false, 0, null);
                             for (final Symptom symptom : laporan3.getSymptoms()) {
@@ -420,7 +420,7 @@ public final class DashboardObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final TextView komorbidLabel = binding17.summaryFooter;
+                        final TextView komorbidLabel = binding17.komorbidStatus;
                         Intrinsics.checkNotNullExpressionValue(komorbidLabel, "binding.komorbidLabel");
                         final KomorbidInfo komorbid2 = laporan2.getKomorbid();
                         // The label is shown only for an explicit TRUE.
@@ -489,7 +489,7 @@ public final class DashboardObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding20.secondSummaryLabel.setText(komorbidButtonText);
+                        binding20.komorbidFooter.setText(komorbidButtonText);
                         final ChartDashboardBinding2 binding21 = this$0.binding;
                         if (binding21 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -503,7 +503,7 @@ public final class DashboardObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        final MaterialCardView komorbid6 = binding22.chartCard;
+                        final MaterialCardView komorbid6 = binding22.komorbidCard;
                         Intrinsics.checkNotNullExpressionValue(komorbid6, "binding.komorbid");
                         // The card is shown whenever KomorbidInfo is present, even if hasKomorbid
                         // is null.

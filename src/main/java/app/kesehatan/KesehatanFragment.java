@@ -108,13 +108,13 @@ public final class KesehatanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        chartDashboardBinding.lastLaporanTestCovidEmptyText.setOnClickListener(new HealthMenuClickListener(this, 0));
+        chartDashboardBinding.chartCaption.setOnClickListener(new HealthMenuClickListener(this, 0));
         chartDashboardBinding = this.binding;
         if (chartDashboardBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        chartDashboardBinding.secondSummaryLabel.setOnClickListener(new HealthMenuClickListener(this, 1));
+        chartDashboardBinding.komorbidFooter.setOnClickListener(new HealthMenuClickListener(this, 1));
     }
 
     @Override

@@ -174,19 +174,19 @@ public final class LanmeRaFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         iconBinding.jkSecondIcon.setImageResource(iconRes);
+         iconBinding.fifthIcon.setImageResource(iconRes);
          ChartScreenBinding colorBinding = this.binding;
          if (colorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         colorBinding.jkSecondColor.setBackgroundColor(color);
+         colorBinding.sixthSection.setBackgroundColor(color);
          ChartScreenBinding countBinding = this.binding;
          if (countBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         countView = countBinding.jkSecondCount;
+         countView = countBinding.fifthLabel;
          countItem = list.get(1);
       } else {
          ChartScreenBinding iconBinding = this.binding;
@@ -194,19 +194,19 @@ public final class LanmeRaFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         iconBinding.jkFirstIcon.setImageResource(iconRes);
+         iconBinding.fourthIcon.setImageResource(iconRes);
          ChartScreenBinding colorBinding = this.binding;
          if (colorBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         colorBinding.jkFirstColor.setBackgroundColor(color);
+         colorBinding.fifthSection.setBackgroundColor(color);
          ChartScreenBinding countBinding = this.binding;
          if (countBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
          }
-         countView = countBinding.jkFirstCount;
+         countView = countBinding.fourthLabel;
          countItem = list.get(0);
       }
       // The count shows the ratio cut down to an int, so 12.7 displays as 12.

@@ -9,9 +9,6 @@ import androidx.lifecycle.Observer;
 
 import app.activity.BaseActivity;
 import app.binding.UiUtils;
-import budget.BudgetFragment;
-import budget.PositionClickListener;
-import callback.CallbackHost;
 import app.model.AgeRecord;
 import app.model.EducationStrata;
 import app.model.EmployeeStatisticsResponse;
@@ -30,7 +27,6 @@ import com.google.android.material.card.MaterialCardView;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import id.go.zennetia.newmapmobile.ui.view.statistikpegawai.StatistikPegawaiActivity;
-import id.go.zennetia.newmapmobile.ui.view.tugasbelajar.TugasBelajarActivity;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +46,7 @@ import ui.ListBinding2;
  * One observer class serves several screens. The constructor that is called fixes both type and
  * owner, and onChanged uses type to decide how to cast owner and the observed value.
  */
-public final class ViewUpdateObserver implements Observer, CallbackHost.Callback {
+public final class ViewUpdateObserver implements Observer {
     // Selects which screen this observer updates.
     public final int type;
     /**
@@ -68,14 +64,6 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
     }
 
     /**
-     * Type 3 is handled by the default branch of onChanged, which expects Boolean values.
-     */
-    public ViewUpdateObserver(TugasBelajarActivity activity) {
-        type = 3;
-        this.owner = activity;
-    }
-
-    /**
      * Type 1 expects EmployeeStatisticsResponse values and fills the fragment's charts and sort
      * icons.
      */
@@ -84,23 +72,11 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
         this.owner = fragment;
     }
 
-    /**
-     * Type 2 expects a non-null Position and fills the budget header and list.
-     */
-    public ViewUpdateObserver(BudgetFragment fragment) {
-        type = 2;
-        this.owner = fragment;
-    }
-
-    public ViewUpdateObserver(CallbackHost activity) {
-        type = 4;
-        this.owner = activity;
-    }
 
     /**
      * Called with each value delivered to this Observer. Both owner and obj are cast according to
      * type without any checks, so a value of the wrong class throws ClassCastException. Type 0 and
-     * type 1 expect an EmployeeStatisticsResponse, and type 2 expects a Position.
+     * type 1 expect an EmployeeStatisticsResponse.
      */
     @Override
     public void onChanged(Object obj) {
@@ -110,7 +86,7 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
             case 0:
                 StatistikPegawaiActivity statistikPegawaiActivity = (StatistikPegawaiActivity) this.owner;
                 EmployeeStatisticsResponse employeeStatisticsResponse = (EmployeeStatisticsResponse) obj;
-                int i2 = StatistikPegawaiActivity.startState;
+                int i2 = StatistikPegawaiActivity.$stable;
                 // This throws if owner is null. The constructors store their argument without
                 // checking it.
                 Intrinsics.checkNotNullParameter(statistikPegawaiActivity, "this$0");
@@ -606,185 +582,6 @@ public final class ViewUpdateObserver implements Observer, CallbackHost.Callback
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                }
-                return;
-            // Type 2 shows one Position: its subtitle, the total cost of it and its subunits, and
-            // a single-row list.
-            case 2:
-                BudgetFragment budgetFragment = (BudgetFragment) this.owner;
-                // Unlike the other branches there is no null check on the observed value, so it
-                // must be a non-null Position. position.toString() on the next lines would throw
-                // otherwise.
-                Position position = (Position) obj;
-                int i4 = BudgetFragment.defaultState;
-                Intrinsics.checkNotNullParameter(budgetFragment, "this$0");
-                AnimatedListBinding animatedListBinding7 = budgetFragment.binding;
-                if (animatedListBinding7 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                animatedListBinding7.subtitleText.setText(position.toString());
-                AnimatedListBinding animatedListBinding8 = budgetFragment.binding;
-                if (animatedListBinding8 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                // For every Position, the empty animation is hidden and the header card is shown
-                // before the total is computed.
-                LottieAnimationView lottieAnimationView = animatedListBinding8.loading;
-                Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.loading");
-                UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                AnimatedListBinding animatedListBinding9 = budgetFragment.binding;
-                if (animatedListBinding9 == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-                MaterialCardView materialCardView = animatedListBinding9.headerCard;
-                Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.budgetCard");
-                UiUtils.animateVisibility(materialCardView, true, false, 0, null);
-                Integer num;
-                Officer holder = position.getHolder();
-                int intValue = (holder == null || (num = holder.getBiaya()) == null) ? 0 : num.intValue();
-                Integer num2;
-                Officer kandidat = position.getKandidat();
-                int intValue1 = (kandidat == null || (num2 = kandidat.getBiaya()) == null) ? 0 : num2.intValue();
-                // The running total starts from the root position's own holder and candidate
-                // costs. A missing officer or a null cost counts as zero. For example, a root
-                // holder of 100 with no candidate, plus one subunit with holder 50 and candidate
-                // 25, gives 175. This is plain int addition, so a total past Integer.MAX_VALUE
-                // wraps to a negative number without any error.
-                int i5 = intValue + intValue1;
-                PegawaiAdapter adapter2 = new PegawaiAdapter<>();
-                ArrayList arrayList9 = new ArrayList();
-                BaseActivity baseActivity = budgetFragment.rootActivity;
-                if (baseActivity == null) {
-                    Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
-                    throw null;
-                }
-                // rootActivity must already be set, because the row takes its colours from that
-                // activity's theming.
-                ThemeColors themeColors = baseActivity.getTheming();
-                List<Position> list6 = position.getSubunit();
-                // Only the root position becomes a list row. Its subunits appear only as a count
-                // here (0 when getSubunit() is null) and in the cost total. The row's click
-                // listener is bound to this fragment.
-                arrayList9.add(position.convertToItem(themeColors, list6 == null ? 0 : list6.size(), 0, new PositionClickListener(budgetFragment)));
-                List<Position> list7 = position.getSubunit();
-                if (list7 == null) {
-                    list7 = (List) EmptyList.INSTANCE;
-                }
-                // Sum the costs of holders and candidates over four levels of subunits.
-                for (Position position2 : list7) {
-                    Integer num3;
-                    Officer holder2 = position2.getHolder();
-                    // Each level applies the same rule as the root: a null holder, null candidate
-                    // or null cost adds zero, and a null subunit list is treated as empty.
-                    int intValue2 = (holder2 == null || (num3 = holder2.getBiaya()) == null) ? 0 : num3.intValue();
-                    Integer num4;
-                    Officer kandidat2 = position2.getKandidat();
-                    int intValue3 = (kandidat2 == null || (num4 = kandidat2.getBiaya()) == null) ? 0 : num4.intValue();
-                    i5 = intValue2 + intValue3 + i5;
-                    List<Position> list8 = position2.getSubunit();
-                    if (list8 == null) {
-                        list8 = (List) EmptyList.INSTANCE;
-                    }
-                    for (Position position3 : list8) {
-                        Integer num5;
-                        Officer holder3 = position3.getHolder();
-                        int intValue4 = (holder3 == null || (num5 = holder3.getBiaya()) == null) ? 0 : num5.intValue();
-                        Integer num6;
-                        Officer kandidat3 = position3.getKandidat();
-                        int intValue5 = (kandidat3 == null || (num6 = kandidat3.getBiaya()) == null) ? 0 : num6.intValue();
-                        i5 = intValue4 + intValue5 + i5;
-                        List<Position> list9 = position3.getSubunit();
-                        if (list9 == null) {
-                            list9 = (List) EmptyList.INSTANCE;
-                        }
-                        for (Position position4 : list9) {
-                            Integer num7;
-                            Officer holder4 = position4.getHolder();
-                            int intValue6 = (holder4 == null || (num7 = holder4.getBiaya()) == null) ? 0 : num7.intValue();
-                            Integer num8;
-                            Officer kandidat4 = position4.getKandidat();
-                            int intValue7 = (kandidat4 == null || (num8 = kandidat4.getBiaya()) == null) ? 0 : num8.intValue();
-                            i5 = intValue6 + intValue7 + i5;
-                            List<Position> list10 = position4.getSubunit();
-                            if (list10 == null) {
-                                list10 = (List) EmptyList.INSTANCE;
-                            }
-                            for (Position position5 : list10) {
-                                Integer num9;
-                                Officer holder5 = position5.getHolder();
-                                int intValue8 = (holder5 == null || (num9 = holder5.getBiaya()) == null) ? 0 : num9.intValue();
-                                Integer num10;
-                                Officer kandidat5 = position5.getKandidat();
-                                int intValue9 = (kandidat5 == null || (num10 = kandidat5.getBiaya()) == null) ? 0 : num10.intValue();
-                                // Nothing deeper than this fourth level is visited, so costs of
-                                // positions further down never reach the total.
-                                i5 += intValue8 + intValue9;
-                            }
-                        }
-                    }
-                }
-                // android.icu.text.DecimalFormat exists only from API level 24, so older devices
-                // skip it and get the plain digits instead. For example, a total of 1234567 is
-                // shown as "Rp.1234567" on those devices.
-                if (Build.VERSION.SDK_INT >= 24) {
-                    // The "#,###" pattern groups digits in threes, using the grouping symbol of
-                    // the default locale. In an English locale 1234567 becomes "1,234,567", giving
-                    // "Rp.1,234,567". The "Rp." prefix is the same in both branches.
-                    String format = new DecimalFormat("#,###").format(Integer.valueOf(i5));
-                    AnimatedListBinding animatedListBinding10 = budgetFragment.binding;
-                    if (animatedListBinding10 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    animatedListBinding10.titleText.setText("Rp." + format);
-                } else {
-                    AnimatedListBinding animatedListBinding11 = budgetFragment.binding;
-                    if (animatedListBinding11 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    animatedListBinding11.titleText.setText("Rp." + i5);
-                }
-                // Items are handed to the adapter before it is attached to the list.
-                adapter2.setItems(arrayList9);
-                AnimatedListBinding animatedListBinding12 = budgetFragment.binding;
-                if (animatedListBinding12 != null) {
-                    animatedListBinding12.itemList.setAdapter(adapter2);
-                    return;
-                } else {
-                    Intrinsics.throwUninitializedPropertyAccessException("binding");
-                    throw null;
-                }
-            // Type 3 lands here. The observed value is a Boolean that controls the add card in the
-            // header.
-            default:
-                TugasBelajarActivity tugasBelajarActivity = (TugasBelajarActivity) this.owner;
-                Boolean bool6 = (Boolean) obj;
-                int i10 = TugasBelajarActivity.defaultCode;
-                Intrinsics.checkNotNullParameter(tugasBelajarActivity, "this$0");
-                // A null value leaves the add card and its icon as they are.
-                if (bool6 != null) {
-                    boolean booleanValue = bool6.booleanValue();
-                    ListBinding2 listBinding22 = tugasBelajarActivity.binding;
-                    if (listBinding22 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    MaterialCardView materialCardView2 = listBinding22.toolbar.add;
-                    Intrinsics.checkNotNullExpressionValue(materialCardView2, "binding.includeHeader.add");
-                    ListBinding2 listBinding23 = tugasBelajarActivity.binding;
-                    if (listBinding23 == null) {
-                        Intrinsics.throwUninitializedPropertyAccessException("binding");
-                        throw null;
-                    }
-                    ImageView imageView11 = listBinding23.toolbar.addIcon;
-                    Intrinsics.checkNotNullExpressionValue(imageView11, "binding.includeHeader.addIcon");
-                    // The card and its icon are always shown or hidden together, driven by the
-                    // same flag.
-                    AppUtils.animateCardVisibility(materialCardView2, imageView11, booleanValue);
                 }
                 return;
         }

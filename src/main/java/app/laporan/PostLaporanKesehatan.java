@@ -141,10 +141,10 @@ public final class PostLaporanKesehatan implements Parcelable {
         // down.
         int result = this.niplama.hashCode();
         result = 31 * result + this.statusId;
-        result = HashCombiner.combine(this.gejalaList, 31 * result, 31);
+        result = HashCombiner.combineHash(this.gejalaList, 31 * result, 31);
         result = result + (this.keterangan == null ? 0 : this.keterangan.hashCode());
         result = 31 * result + (this.hasKomorbid == null ? 0 : this.hasKomorbid.hashCode());
-        result = HashCombiner.combine(this.komorbidList, 31 * result, 31);
+        result = HashCombiner.combineHash(this.komorbidList, 31 * result, 31);
         return result + (this.keteranganKomorbid == null ? 0 : this.keteranganKomorbid.hashCode());
     }
 

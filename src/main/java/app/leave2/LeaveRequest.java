@@ -155,7 +155,7 @@ public final class LeaveRequest extends PermohonanData {
         Calendar instance = Calendar.getInstance();
         // The calendar uses the default time zone, so the weekday comes from the parsed millis in
         // that zone.
-        instance.setTimeInMillis(AppUtils.parseDateToMillis(date));
+        instance.setTimeInMillis(AppUtils.parseDate(date));
         String dayName;
         // Calendar.DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday, which gives the
         // Indonesian names in that order.

@@ -86,7 +86,7 @@ public final class ShareCardPopups {
      */
     public static final void updateSubmitState(Integer rating, CharSequence charSequence, MaterialButton button, MenuItem menuItem) {
         boolean hasMinLength = true;
-        boolean hasRating = (rating != null && rating.intValue() > 0) || menuItem.menuCode == 20;
+        boolean hasRating = (rating != null && rating.intValue() > 0) || menuItem.code == 20;
         if ((charSequence == null ? 0 : StringsKt.trim((CharSequence) charSequence.toString()).toString().length()) <= 5) {
             hasMinLength = false;
         }
@@ -95,20 +95,20 @@ public final class ShareCardPopups {
 
     public static final void showNewsDetailPopup(NewsItem newsItem, BaseActivity baseActivity) {
         LayoutInflater layoutInflater = baseActivity.getLayoutInflater();
-        int initMarker = ProfileRowBinding2.INIT_MARKER;
+        int initMarker = ProfileRowBinding2.FLAG;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ProfileRowBinding2 binding = (ProfileRowBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_berita_pokok_detail, null, false, null);
         binding.setNews(newsItem);
-        binding.setAppTheme(baseActivity.getAppTheme());
+        binding.setTheme(baseActivity.getTheming());
         binding.executePendingBindings();
         // -1 is MATCH_PARENT in both directions. Focus is enabled before showing so the popup
         // receives key and back events. 17 is Gravity.CENTER.
         PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
-        Glide.with(baseActivity).load(newsItem.getImageUrl()).into(binding.newsImage);
+        Glide.with(baseActivity).load(newsItem.getImages()).into(binding.newsImage);
         RequestManager requestManager = Glide.with(baseActivity);
-        ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + newsItem.getNipLama())
+        ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + newsItem.getSender())
                 .placeholder(AppUtils.getDefaultGenderIcon(baseActivity, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.avatar);
         binding.newsImage.setOnClickListener(new NewsUnitClickListener(baseActivity, newsItem));
         binding.unitLabel.setOnClickListener(new NewsUnitClickListener(newsItem, baseActivity));
@@ -118,31 +118,31 @@ public final class ShareCardPopups {
 
     public static final void showDailyActivityPopup(AktivitasHarianV2 aktivitasHarianV2, BaseActivity baseActivity, BaseModulViewModel baseModulViewModel, MenuItem menuItem) {
         LayoutInflater layoutInflater = baseActivity.getLayoutInflater();
-        int initMarker = ContentBaseBinding2.INIT_MARKER;
+        int initMarker = ContentBaseBinding2.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ContentBaseBinding2 binding = (ContentBaseBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_aktivitas_harian_v2, null, false, null);
-        binding.setAppTheme(baseActivity.getAppTheme());
+        binding.setAppTheme(baseActivity.getTheming());
         binding.setAktivitas(aktivitasHarianV2);
         binding.executePendingBindings();
         LinearLayout linearLayout = binding.mapLayout;
         // The map and name rows show only for code 28. The bottom options show only for code 20.
-        UiUtils.animateVisibility(linearLayout, menuItem.menuCode == 28, false, 0, null);
+        UiUtils.animateVisibility(linearLayout, menuItem.code == 28, false, 0, null);
         TextView textView = binding.nama;
-        UiUtils.animateVisibility(textView, menuItem.menuCode == 28, false, 0, null);
+        UiUtils.animateVisibility(textView, menuItem.code == 28, false, 0, null);
         ConstraintLayout constraintLayout = binding.botOptions;
-        UiUtils.animateVisibility(constraintLayout, menuItem.menuCode == 20, false, 0, null);
+        UiUtils.animateVisibility(constraintLayout, menuItem.code == 20, false, 0, null);
         // For code 20 the review section is hidden until a rating exists.
-        if (menuItem.menuCode == 20 && aktivitasHarianV2.getReview().getRating() == null) {
+        if (menuItem.code == 20 && aktivitasHarianV2.getAssessment().getRating() == null) {
             LinearLayout linearLayout2 = binding.reviewLayout;
             UiUtils.animateVisibility(linearLayout2, false, false, 0, null);
         }
         MaterialCardView materialCardView = binding.deleteCard;
         // Delete is offered only before a rating exists. Edit is offered only before a kesimpulan
         // exists.
-        UiUtils.animateVisibility(materialCardView, aktivitasHarianV2.getReview().getRating() == null, false, 0, null);
+        UiUtils.animateVisibility(materialCardView, aktivitasHarianV2.getAssessment().getRating() == null, false, 0, null);
         MaterialCardView materialCardView2 = binding.editCard;
-        UiUtils.animateVisibility(materialCardView2, aktivitasHarianV2.getReview().getKesimpulan() == null, false, 0, null);
-        Number statusIcon = aktivitasHarianV2.getStatusIcon();
+        UiUtils.animateVisibility(materialCardView2, aktivitasHarianV2.getAssessment().getConclusion() == null, false, 0, null);
+        Number statusIcon = aktivitasHarianV2.getWfhIcon();
         // With no status icon, the icon view keeps its visibility from the layout.
         if (statusIcon != null) {
             int intValue = statusIcon.intValue();
@@ -153,7 +153,7 @@ public final class ShareCardPopups {
         // tanggal must start with a year-month-day prefix: digits at 0–3, 5–6 and 8–9. A shorter
         // string throws StringIndexOutOfBoundsException and non-digits throw
         // NumberFormatException. The time of day stays the current one from getInstance.
-        String tanggal = aktivitasHarianV2.getTanggal();
+        String tanggal = aktivitasHarianV2.getShortDate();
         Calendar calendar = Calendar.getInstance();
         String substring = tanggal.substring(8, 10);
         calendar.set(5, Integer.parseInt(substring));
@@ -170,13 +170,13 @@ public final class ShareCardPopups {
         // komentarZalrivio is present and komentarBawahan is missing. Any other menu code never may.
         boolean canComment;
         if (isRecent) {
-            if (aktivitasHarianV2.getReview().getKomentarZalrivio() != null || menuItem.menuCode != 28) {
-                if (aktivitasHarianV2.getReview().getKomentarZalrivio() == null && menuItem.menuCode == 20
-                        || aktivitasHarianV2.getReview().getKomentarBawahan() == null && menuItem.menuCode == 28) {
+            if (aktivitasHarianV2.getAssessment().getSupervisorComment() != null || menuItem.code != 28) {
+                if (aktivitasHarianV2.getAssessment().getSupervisorComment() == null && menuItem.code == 20
+                        || aktivitasHarianV2.getAssessment().getSubordinateComment() == null && menuItem.code == 28) {
                     canComment = false;
-                } else if ((aktivitasHarianV2.getReview().getKomentarBawahan() != null || menuItem.menuCode != 20)
-                        && (aktivitasHarianV2.getReview().getKesimpulan() != null || menuItem.menuCode != 28)) {
-                    Objects.requireNonNull(aktivitasHarianV2.getReview());
+                } else if ((aktivitasHarianV2.getAssessment().getSubordinateComment() != null || menuItem.code != 20)
+                        && (aktivitasHarianV2.getAssessment().getConclusion() != null || menuItem.code != 28)) {
+                    Objects.requireNonNull(aktivitasHarianV2.getAssessment());
                     canComment = false;
                 } else {
                     canComment = true;
@@ -189,10 +189,10 @@ public final class ShareCardPopups {
         }
         TextInputLayout textInputLayout = binding.commentTIL;
         UiUtils.animateVisibility(textInputLayout, canComment, false, 0, baseActivity);
-        if (menuItem.menuCode == 20) {
+        if (menuItem.code == 20) {
             TextView textView2 = binding.reviewer;
-            textView2.setText("Reviu oleh " + aktivitasHarianV2.getReview().getReviewer());
-        } else if (menuItem.menuCode == 28) {
+            textView2.setText("Reviu oleh " + aktivitasHarianV2.getAssessment().getSupervisor());
+        } else if (menuItem.code == 28) {
             String latitudeText = aktivitasHarianV2.getLatitude();
             // Coordinates are stored as text. Text that is not a number throws
             // NumberFormatException here, before any lookup.
@@ -241,9 +241,9 @@ public final class ShareCardPopups {
         // watcher and the post dialog read it. It stays empty unless stars are made clickable
         // below.
         Ref.ObjectRef ratingHolder = new Ref.ObjectRef();
-        String komentarZalrivio = aktivitasHarianV2.getReview().getKomentarZalrivio();
-        String komentarBawahan = aktivitasHarianV2.getReview().getKomentarBawahan();
-        String kesimpulan = aktivitasHarianV2.getReview().getKesimpulan();
+        String komentarZalrivio = aktivitasHarianV2.getAssessment().getSupervisorComment();
+        String komentarBawahan = aktivitasHarianV2.getAssessment().getSubordinateComment();
+        String kesimpulan = aktivitasHarianV2.getAssessment().getConclusion();
         LinearLayout linearLayout3 = binding.komentarZalrivioLayout;
         UiUtils.animateVisibility(linearLayout3, komentarZalrivio != null, false, 0, null);
         LinearLayout linearLayout4 = binding.komentarBawahanLayout;
@@ -281,13 +281,13 @@ public final class ShareCardPopups {
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(binding.popupContent, 17, 0, 0);
         List<ImageView> stars = CollectionsKt.listOf(new ImageView[]{binding.star1, binding.star2, binding.star3, binding.star4, binding.star5});
-        Number rating = aktivitasHarianV2.getReview().getRating();
+        Number rating = aktivitasHarianV2.getAssessment().getRating();
         if (rating != null) {
             updateStarRating(binding, stars, rating.intValue(), 10);
         }
         // Stars accept input only for code 28 while a comment is possible. Otherwise they just
         // display the stored rating.
-        if (menuItem.menuCode == 28 && canComment) {
+        if (menuItem.code == 28 && canComment) {
             int index = 0;
             for (ImageView star : stars) {
                 // Each star is worth 2 on the 10-point scale updateStarRating reads back.
@@ -304,13 +304,13 @@ public final class ShareCardPopups {
         }
         // Code 28 gets a longer list of suggestions than the other codes. Clicking a chip passes
         // its text and the comment field to ClickDispatcher.
-        for (String suggestion : menuItem.menuCode == 28
+        for (String suggestion : menuItem.code == 28
                 ? CollectionsKt.listOf(new String[]{"Terima kasih", "Tingkatkan lagi", "Perbaiki", "Cek lagi", "Nice", "Well done", "Lumayan lah", "Bagus juga"})
                 : CollectionsKt.listOf(new String[]{"Terima kasih", "Oke", "Akan diperbaiki"})) {
             ViewGroup viewGroup = binding.suggestionCG;
             TextInputEditText textInputEditText = binding.commentTIET;
             Chip chip = new Chip(baseActivity, null);
-            chip.setTextColor(baseActivity.textColor);
+            chip.setTextColor(baseActivity.getTheming().getTextColor());
             chip.setTypeface(ResourcesCompat.getFont(baseActivity, R.font.product_sans_regular));
             chip.setText(suggestion);
             chip.setClickable(true);
@@ -331,13 +331,13 @@ public final class ShareCardPopups {
 
     public static final void showStaffSummaryPopup(PegawaiSingkat pegawaiSingkat, BaseActivity baseActivity) {
         LayoutInflater layoutInflater = baseActivity.getLayoutInflater();
-        int initMarker = InfoPanelBinding2.INIT_MARKER;
+        int initMarker = InfoPanelBinding2.DEFAULT_INDEX;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         InfoPanelBinding2 binding = (InfoPanelBinding2) DataBindingUtil.inflate(layoutInflater, R.layout.fragment_profile_pokok_singkat, null, false, null);
         // The active menu is set before the popup opens. Its third argument is "$v" prefixed to
         // the employee's nipLama.
-        baseActivity.setActiveMenu(new MenuItem(-1, "Daftar Pegawai", "$v" + pegawaiSingkat.getNipLama(), R.drawable.ic_placeholder, true, null, 32));
-        binding.setAppTheme(baseActivity.getAppTheme());
+        baseActivity.logVitalContent(new MenuItem(-1, "Daftar Pegawai", "$v" + pegawaiSingkat.getNipLama(), R.drawable.ic_placeholder, true, null, 32));
+        binding.setTheme(baseActivity.getTheming());
         binding.setPegawai(pegawaiSingkat);
         binding.executePendingBindings();
         PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
@@ -346,39 +346,39 @@ public final class ShareCardPopups {
         LinearLayout linearLayout = binding.contact;
         UiUtils.animateVisibility(linearLayout, pegawaiSingkat.hasContact(), false, 0, null);
         LinearLayout linearLayout2 = binding.hpLayout;
-        String hp = pegawaiSingkat.getHp();
+        String hp = pegawaiSingkat.getNomorHp();
         // The phone and email rows hide for both null and empty text. The text views are still set
         // from the raw values below.
         UiUtils.animateVisibility(linearLayout2, !(hp == null || hp.length() == 0), false, 0, null);
         LinearLayout linearLayout3 = binding.emailLayout;
         String email = pegawaiSingkat.getEmail();
         UiUtils.animateVisibility(linearLayout3, !(email == null || email.length() == 0), false, 0, null);
-        binding.hp.setText(pegawaiSingkat.getHp());
+        binding.hp.setText(pegawaiSingkat.getNomorHp());
         binding.email.setText(pegawaiSingkat.getEmail());
         RequestManager requestManager = Glide.with(baseActivity);
         ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + pegawaiSingkat.getNipLama())
-                .placeholder(AppUtils.getGenderIconRes(pegawaiSingkat.getGender()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.photo);
+                .placeholder(AppUtils.getGenderIconRes(pegawaiSingkat.getNipBaru()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.photo);
         binding.moreButton.setOnClickListener(new PopupClickListener(baseActivity, binding, pegawaiSingkat));
-        binding.photo.setOnClickListener(new GenderSelectListener(baseActivity, pegawaiSingkat));
+        binding.photo.setOnClickListener(new DetailClickListener(baseActivity, pegawaiSingkat));
         binding.hp.setOnClickListener(new ContactClickListener(baseActivity, 0));
         binding.email.setOnClickListener(new ContactClickListener(baseActivity, 1));
-        binding.closeButton.setOnClickListener(new PopupCloseListener(popupWindow, 5));
+        binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 5));
     }
 
     public static final void showHealthReportPopup(LaporanKesehatanHarian laporanKesehatanHarian, BasePagerModulActivity basePagerModulActivity) {
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
-        int initMarker = ChipListBinding.INIT_MARKER;
+        int initMarker = ChipListBinding.DEFAULT_FLAG;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         ChipListBinding binding = (ChipListBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_laporan_kesehatan, null, false, null);
-        binding.setAppTheme(basePagerModulActivity.getAppTheme());
+        binding.setViewModel(basePagerModulActivity.getTheming());
         binding.setLaporan(laporanKesehatanHarian);
         binding.executePendingBindings();
         // Clearing first keeps chips from showing up twice, since the list is rebuilt from
         // scratch.
         binding.chipGroup.removeAllViews();
         // Symptom chips are added only for a report whose kondisi is not sehat.
-        if (!laporanKesehatanHarian.getKondisi().isSehat()) {
-            for (Symptom symptom : laporanKesehatanHarian.getGejala()) {
+        if (!laporanKesehatanHarian.getStatus().isHealthy()) {
+            for (Symptom symptom : laporanKesehatanHarian.getSymptoms()) {
                 ChipGroup chipGroup = binding.chipGroup;
                 AppUtils.addChipToGroup(basePagerModulActivity, chipGroup, symptom);
             }
@@ -392,21 +392,21 @@ public final class ShareCardPopups {
 
     public static final void showAttendancePopup(Presensi presensi, BasePagerModulActivity basePagerModulActivity) {
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
-        int initMarker = DetailCardBinding4.INIT_MARKER;
+        int initMarker = DetailCardBinding4.NO_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         DetailCardBinding4 binding = (DetailCardBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
-        binding.setAppTheme(basePagerModulActivity.getAppTheme());
+        binding.setColorScheme(basePagerModulActivity.getTheming());
         binding.setPresensi(presensi);
         binding.executePendingBindings();
         RequestManager requestManager = Glide.with(basePagerModulActivity);
-        ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + presensi.getPegawai().getNipLama())
+        ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + presensi.getUser().getNipLama())
                 .placeholder(AppUtils.getDefaultGenderIcon(basePagerModulActivity, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.avatar);
-        binding.jamDatang.setText(presensi.getDatang().getJam());
-        binding.jamPulang.setText(presensi.getPulang().getJam());
-        binding.jamDatang.setTextColor(basePagerModulActivity.getAppTheme().resolveColor(presensi.getDatang().getWarna(), true));
-        binding.jamPulang.setTextColor(basePagerModulActivity.getAppTheme().resolveColor(presensi.getPulang().getWarna(), true));
-        LatLng lokasiDatang = presensi.getDatang().getLokasi();
-        LatLng lokasiPulang = presensi.getPulang().getLokasi();
+        binding.jamDatang.setText(presensi.getCheckIn().getTimeHourMinute());
+        binding.jamPulang.setText(presensi.getCheckOut().getTimeHourMinute());
+        binding.jamDatang.setTextColor(basePagerModulActivity.getTheming().getPresenceColor(presensi.getCheckIn().getStatus(), true));
+        binding.jamPulang.setTextColor(basePagerModulActivity.getTheming().getPresenceColor(presensi.getCheckOut().getStatus(), true));
+        LatLng lokasiDatang = presensi.getCheckIn().getLatLng();
+        LatLng lokasiPulang = presensi.getCheckOut().getLatLng();
         // A missing location, or a latitude or longitude of exactly 0.0, counts as no location.
         // INVISIBLE keeps the map button's space, so the layout does not shift.
         if (lokasiDatang == null || lokasiDatang.latitude == 0.0d || lokasiDatang.longitude == 0.0d) {
@@ -422,17 +422,17 @@ public final class ShareCardPopups {
         PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
-        binding.infoButton.setOnClickListener(new PresensiDetailClickListener(basePagerModulActivity, binding, 0));
-        Integer warnaDatang = presensi.getDatang().getWarna();
+        binding.infoButton.setOnClickListener(new ShareOnClickListener(basePagerModulActivity, binding, 0));
+        Integer warnaDatang = presensi.getCheckIn().getStatus();
         if (warnaDatang != null) {
             warnaDatang.intValue();
         }
-        Integer warnaPulang = presensi.getPulang().getWarna();
+        Integer warnaPulang = presensi.getCheckOut().getStatus();
         if (warnaPulang != null) {
             warnaPulang.intValue();
         }
-        if (!presensi.getKeterangan().isLengkap() && presensi.getDatang().getWarna() == null) {
-            presensi.getPulang().getWarna();
+        if (!presensi.getNote().isLengkap() && presensi.getCheckIn().getStatus() == null) {
+            presensi.getCheckOut().getStatus();
         }
         binding.mapDatang.setOnClickListener(new MapOpenClickListener(lokasiDatang, basePagerModulActivity, 0));
         binding.mapPulang.setOnClickListener(new MapOpenClickListener(lokasiPulang, basePagerModulActivity, 1));
@@ -457,31 +457,31 @@ public final class ShareCardPopups {
         }
         boolean actionsHidden = (defaultsMask & 8) != 0 ? false : hideActions;
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
-        int initMarker = DetailCardBinding4.INIT_MARKER;
+        int initMarker = DetailCardBinding4.NO_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         DetailCardBinding4 binding = (DetailCardBinding4) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_presensi_alt, null, false, null);
         // The window is created before the bindings are filled because the action layout listener
         // below needs it.
         PopupWindow popupWindow = new PopupWindow(binding.getRoot(), -1, -1);
-        binding.setAppTheme(basePagerModulActivity.getAppTheme());
+        binding.setColorScheme(basePagerModulActivity.getTheming());
         binding.setPresensi(presensi);
-        binding.setKecDatang(kecDatangText);
+        binding.setTitle(kecDatangText);
         TextView textView = binding.kecDatang;
         boolean showKecDatang;
         // A kec line shows only when its text is present and the tipe is not 3. A null tipe still
         // shows it.
         if (kecDatangText != null) {
-            Integer tipe = presensi.getKeterangan().getTipe();
+            Integer tipe = presensi.getNote().getTipe();
             showKecDatang = tipe == null || tipe.intValue() != 3;
         } else {
             showKecDatang = false;
         }
         UiUtils.animateVisibility(textView, showKecDatang, false, 0, null);
-        binding.setKecPulang(kecPulangText);
+        binding.setSubtitle(kecPulangText);
         TextView textView2 = binding.kecPulang;
         boolean showKecPulang;
         if (kecPulangText != null) {
-            Integer tipe = presensi.getKeterangan().getTipe();
+            Integer tipe = presensi.getNote().getTipe();
             showKecPulang = tipe == null || tipe.intValue() != 3;
         } else {
             showKecPulang = false;
@@ -498,14 +498,14 @@ public final class ShareCardPopups {
         binding.executePendingBindings();
         binding.shareLayout.setVisibility(0);
         RequestManager requestManager = Glide.with(basePagerModulActivity);
-        ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + presensi.getPegawai().getNipLama())
+        ((RequestBuilder) requestManager.load("https://photos.example/api/v1/dms/foto?niplama=" + presensi.getUser().getNipLama())
                 .placeholder(AppUtils.getDefaultGenderIcon(basePagerModulActivity, null, 1))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.avatar);
-        binding.jamDatang.setText(presensi.getDatang().getJam());
-        binding.jamPulang.setText(presensi.getPulang().getJam());
-        binding.jamDatang.setTextColor(basePagerModulActivity.getAppTheme().resolveColor(presensi.getDatang().getWarna(), true));
-        binding.jamPulang.setTextColor(basePagerModulActivity.getAppTheme().resolveColor(presensi.getPulang().getWarna(), true));
-        LatLng lokasiDatang = presensi.getDatang().getLokasi();
-        LatLng lokasiPulang = presensi.getPulang().getLokasi();
+        binding.jamDatang.setText(presensi.getCheckIn().getTimeHourMinute());
+        binding.jamPulang.setText(presensi.getCheckOut().getTimeHourMinute());
+        binding.jamDatang.setTextColor(basePagerModulActivity.getTheming().getPresenceColor(presensi.getCheckIn().getStatus(), true));
+        binding.jamPulang.setTextColor(basePagerModulActivity.getTheming().getPresenceColor(presensi.getCheckOut().getStatus(), true));
+        LatLng lokasiDatang = presensi.getCheckIn().getLatLng();
+        LatLng lokasiPulang = presensi.getCheckOut().getLatLng();
         // Same no-location rule as the short attendance popup. INVISIBLE keeps the row aligned.
         if (lokasiDatang == null || lokasiDatang.latitude == 0.0d || lokasiDatang.longitude == 0.0d) {
             binding.mapDatang.setVisibility(4);
@@ -519,14 +519,14 @@ public final class ShareCardPopups {
         }
         popupWindow.setFocusable(true);
         popupWindow.showAtLocation(binding.getRoot(), 17, 0, 0);
-        binding.infoButton.setOnClickListener(new PresensiDetailClickListener(basePagerModulActivity, binding, 1));
+        binding.infoButton.setOnClickListener(new ShareOnClickListener(basePagerModulActivity, binding, 1));
         binding.mapDatang.setOnClickListener(new MapOpenClickListener(lokasiDatang, basePagerModulActivity, 2));
         binding.mapPulang.setOnClickListener(new MapOpenClickListener(lokasiPulang, basePagerModulActivity, 3));
         binding.closeButton.setOnClickListener(new PopupDismissListener(popupWindow, 26));
         binding.statusDatang.setOnClickListener(new PresenceToastClickListener(basePagerModulActivity, presensi, 2));
         binding.statusPulang.setOnClickListener(new PresenceToastClickListener(basePagerModulActivity, presensi, 3));
         binding.helpButton.setOnClickListener(new PagerActionClickListener(basePagerModulActivity, 8));
-        binding.noteButton.setOnClickListener(ClickActionHolder.INSTANCE);
+        binding.noteButton.setOnClickListener(ClickActionHolder.ACTION_0);
         // Only an explicit FALSE counts as inconsistent. A null konsisten hides the badge.
         boolean notKonsisten = Objects.equals(presensi.getKonsisten(), Boolean.FALSE);
         LinearLayout linearLayout = binding.isKonsistensi;
@@ -543,10 +543,10 @@ public final class ShareCardPopups {
 
     public static final void showCovidTestPopup(CovidTestReport covidTestReport, BasePagerModulActivity basePagerModulActivity, Boolean bool) {
         LayoutInflater layoutInflater = basePagerModulActivity.getLayoutInflater();
-        int initMarker = CardDetailBinding.INIT_MARKER;
+        int initMarker = CardDetailBinding.DEFAULT_VALUE;
         DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         CardDetailBinding binding = (CardDetailBinding) DataBindingUtil.inflate(layoutInflater, R.layout.popup_sharecard_laporan_test_covid, null, false, null);
-        binding.setAppTheme(basePagerModulActivity.getAppTheme());
+        binding.setViewModel(basePagerModulActivity.getTheming());
         binding.setLaporan(covidTestReport);
         TextView textView = binding.updateTindakLanjutButton;
         // A null flag counts as false, so the follow-up button is hidden.
@@ -554,7 +554,7 @@ public final class ShareCardPopups {
         binding.updateTindakLanjutButton.setOnClickListener(new ClickDispatcher(basePagerModulActivity, covidTestReport));
         // The female icon is used only when isMale returns FALSE. A null result falls back to the
         // male icon.
-        binding.testIcon.setImageResource(Objects.equals(AppUtils.parseNikGender(basePagerModulActivity.getProfile().gender), Boolean.FALSE) ? R.drawable.ic_covid_test_f : R.drawable.ic_covid_test_m);
+        binding.testIcon.setImageResource(Objects.equals(AppUtils.parseNikGender(basePagerModulActivity.getVitalContent().newNip), Boolean.FALSE) ? R.drawable.ic_covid_test_f : R.drawable.ic_covid_test_m);
         binding.executePendingBindings();
         PopupWindow popupWindow = new PopupWindow(binding.popupContent, -1, -1);
         popupWindow.setFocusable(true);

@@ -42,7 +42,7 @@ class LoginViewModel(private val context: Context) : ViewModel() {
     private var userSession: UserSession? = null
 
     init {
-        (context as BaseActivity).logVitalContent(MenuItem(-1, "Login", "login", R.drawable.ic_placeholder, true, null))
+        (context as BaseActivity).logVitalContent(MenuItem(-1, "Login", "login", R.drawable.ic_placeholder, true, emptyList()))
         formValid.value = false
         rememberMe.setValue(false)
 

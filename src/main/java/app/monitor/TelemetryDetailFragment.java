@@ -93,13 +93,13 @@ public final class TelemetryDetailFragment extends BaseFragment {
     // follow a colon, so 9:05:03.040 prints as "9:5:3:40".
     String timestamp = cal.get(Calendar.DATE) + "/"+ (cal.get(Calendar.MONTH) + 1)+ "/"+ cal.get(Calendar.YEAR) + " - " + cal.get(Calendar.HOUR_OF_DAY)+ ":"+ cal.get(Calendar.MINUTE)+ ":"+ cal.get(Calendar.SECOND)+ ":"+ cal.get(Calendar.MILLISECOND);
 
-    UiUtils.animateVisibility(rootActivity.getBinding().subtitle,true);
-    rootActivity.getBinding().subtitle.setText(timestamp);
+    UiUtils.animateVisibility(rootActivity.getBinding().textEnd1,true);
+    rootActivity.getBinding().textEnd1.setText(timestamp);
 
     if (source != null) {
       String parent = source.getTelemetryUrl();
       String title = parent + " - " + (source == null ? null : source.getServerName());
-      rootActivity.getBinding().title.setText(title);
+      rootActivity.getBinding().textEnd2.setText(title);
     }
 
     binding.cardThree.setOnClickListener(new VisibilityToggleListener(this, 0));

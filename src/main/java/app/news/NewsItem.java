@@ -187,7 +187,7 @@ public final class NewsItem implements Parcelable {
         String endDate = this.endDate;
         // The labels keep the names BeritaUnit, pengirim and namaPengirim rather than the Java
         // field names.
-        StringBuilder builder = StringConcat.start("BeritaUnit(id=", id, ", title=", title, ", message=");
+        StringBuilder builder = StringConcat.concat("BeritaUnit(id=", id, ", title=", title, ", message=");
         builder.append(message).append(", url=").append(url).append(", images=");
         builder.append(images).append(", pengirim=").append(sender).append(", namaPengirim=");
         builder.append(senderName).append(", startDate=").append(startDate).append(", endDate=");

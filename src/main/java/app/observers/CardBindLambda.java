@@ -75,7 +75,7 @@ public final class CardBindLambda extends Lambda implements Function1 {
                 popupWindow.showAtLocation(detailBinding.contentLayout, 17, 0, 0);
                 detailBinding.bodyLayout.setOnClickListener(new CardPopupClickListener(this.activity, this.activity, detailBinding, 1));
                 detailBinding.footerLayout.setOnClickListener(new DetailCardClickListener(detailBinding, this.activity, 1));
-                PopupClickBinder.bind(popupWindow, 6, detailBinding.contentLayout);
+                PopupClickBinder.attachDismissListener(popupWindow, 6, detailBinding.contentLayout);
                 // This listener does nothing, so taps on the card are consumed and not passed on.
                 detailBinding.card.setOnClickListener(MenuClickListener.CLICK_0);
                 detailBinding.headerLayout.setOnClickListener(new ClipboardPasteListener(this.activity, detailBinding, 1));

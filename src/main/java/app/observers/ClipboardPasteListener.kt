@@ -33,7 +33,7 @@ class ClipboardPasteListener(
                 }
                 // An empty result keeps whatever the input already holds.
                 if (text.isNotEmpty()) {
-                    detailBinding.nameInput.setText(text)
+                    detailBinding.message.setText(text)
                 }
             }
 
@@ -49,7 +49,7 @@ class ClipboardPasteListener(
                     }
                 }
                 if (text.isNotEmpty()) {
-                    detailBinding.nameInput.setText(text)
+                    detailBinding.message.setText(text)
                 }
             }
         }

@@ -77,7 +77,7 @@ public final class ContactBindLambda extends Lambda implements Function1 {
                 // fallback.
                 popupShareCardBinding.bodyLayout.setOnClickListener(new CardPopupClickListener(this.activity, this.activity, popupShareCardBinding, 0));
                 popupShareCardBinding.footerLayout.setOnClickListener(new DetailCardClickListener(popupShareCardBinding, this.activity, 0));
-                PopupClickBinder.bind(popupWindow, 5, popupShareCardBinding.contentLayout);
+                PopupClickBinder.attachDismissListener(popupWindow, 5, popupShareCardBinding.contentLayout);
                 popupShareCardBinding.card.setOnClickListener(ClickActionHolder.ACTION_2);
                 popupShareCardBinding.headerLayout.setOnClickListener(new ClipboardPasteListener(this.activity, popupShareCardBinding, 0));
                 popupShareCardBinding.progressSeek.setOnSeekBarChangeListener(new FontSizeSeekListener(this.activity, this.activity, popupShareCardBinding));

@@ -45,7 +45,7 @@ public final class DetailCardClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "detailBinding.card");
                     // In the $default mask, 4 flags only the third argument as defaulted, so the
                     // empty string is passed as given.
-                    AppUtils.saveAndShareScreenshot$default(materialCardView, "", null, 4);
+                    AppUtils.saveAndShareScreenshot(materialCardView, "", null);
                     return;
                 }
                 // Without permission nothing is shared on this tap. The user has to tap again
@@ -62,7 +62,7 @@ public final class DetailCardClickListener implements View.OnClickListener {
                 if (baseActivity2.hasWriteStorage) {
                     MaterialCardView materialCardView2 = popupShareCardBinding2.card;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "detailBinding.card");
-                    AppUtils.saveAndShareScreenshot$default(materialCardView2, "", null, 4);
+                    AppUtils.saveAndShareScreenshot(materialCardView2, "", null);
                     return;
                 }
                 baseActivity2.requestWriteStoragePermission(baseActivity2);
@@ -80,7 +80,7 @@ public final class DetailCardClickListener implements View.OnClickListener {
                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "detailBinding.card");
                     // Mask 6 (2 + 4) flags the second and third arguments as defaulted, so both
                     // null placeholders are replaced by their defaults.
-                    AppUtils.saveAndShareScreenshot$default(materialCardView3, null, null, 6);
+                    AppUtils.saveAndShareScreenshot(materialCardView3, null, null);
                     return;
                 }
                 baseActivity3.requestWriteStoragePermission(baseActivity3);

@@ -86,7 +86,6 @@ import app.pension2.PensionEmployee;
 import app.ui.pesanpimpinan.PesanPimpinanFormFragment;
 import app.profile.comparison.ComparisonTabClickHandler;
 import app.profile.comparison.ProfilePridavioFragment;
-import app.response.PokokProfile;
 import app.settings.listeners.ItemComparator;
 import app.signature.SignDocument;
 import app.signing.SignableDocumentsFragment;
@@ -224,10 +223,10 @@ SwipeRefreshLayout.OnRefreshListener,
 					ThemeColors theming = this$0.rootActivity.getTheming();
 					answersAdapter.addItem(new EssayAnswerItem(theming, answer, new SurveyListenerStub()));
 				}
-				TextView answerResponseSublabel = this$0.binding.answerResponseSublabel;
+				TextView answerResponseSublabel = this$0.binding.labelEleven;
 				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null);
-				this$0.binding.answerResponseSublabel.setText("Jawaban essay");
-				this$0.binding.recyclerList.setAdapter(answersAdapter);
+				this$0.binding.labelEleven.setText("Jawaban essay");
+				this$0.binding.recycler.setAdapter(answersAdapter);
 				return;
 			}
 
@@ -253,7 +252,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				this$0.binding.labelTwelve.setText(textPositiveWeight);
 				this$0.binding.labelThirteen.setText(String.valueOf((int) positiveAnswers));
 				this$0.binding.labelFive.setText(textNegativeWeight);
-				this$0.binding.labelSix.setText(String.valueOf((int) negativeAnswers));
+				this$0.binding.labelFourteen.setText(String.valueOf((int) negativeAnswers));
 
 				// Width 0 with a weight lets the bar width follow the share; -1 is MATCH_PARENT
 				// for the height.
@@ -308,16 +307,16 @@ SwipeRefreshLayout.OnRefreshListener,
 					ThemeColors theming = this$0.rootActivity.getTheming();
 					// Each bar's alpha grows with its position on the scale.
 					view.setBackgroundColor(theming.withAlpha(this$0.rootActivity.getTheming().getPrimaryColor(), (index + 1.0) / answerCount.size()));
-					this$0.binding.layoutSecond.addView(view);
+					this$0.binding.likertScale.addView(view);
 					index++;
 				}
 
-				TextView answerResponseSublabel = this$0.binding.answerResponseSublabel;
+				TextView answerResponseSublabel = this$0.binding.labelEleven;
 				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null);
 				StringBuilder stringBuilder = new StringBuilder("Likert dengan skala 1 - ");
 				stringBuilder.append(answerCount.size());
 				// The label ends with the scale size, for example "Likert dengan skala 1 - 5".
-				this$0.binding.answerResponseSublabel.setText(stringBuilder);
+				this$0.binding.labelEleven.setText(stringBuilder);
 
 				resultView = this$0.binding.likertResult;
 				break;
@@ -365,7 +364,7 @@ SwipeRefreshLayout.OnRefreshListener,
 
 				// Items are shown as a sorted copy, not in the order of the choices.
 				adapter.setItems(CollectionsKt.sortedWith(items, new ScoreComparator<>()));
-				this$0.binding.recyclerList.setAdapter(adapter);
+				this$0.binding.recycler.setAdapter(adapter);
 				return;
 			}
 
@@ -505,7 +504,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			LinearLayout resultLayout = this$0.binding.resultLayout;
 			UiUtils.animateVisibility(resultLayout, formVote.getShowResult(), false, 0, null);
 
-			VotedNominasiAdapter resultAdapter = this$0.resultAdapter;
+			VotedNominasiAdapter resultAdapter = this$0.pagerAdapter;
 
 			ArrayList<ControlEventNominasiFragment.NominasiVoteCount> daftarVotedNominasi = new ArrayList<>();
 			List<ControlEventNominasiFragment.NominasiVoteCount> tempList = daftarVotedNominasi;
@@ -541,7 +540,7 @@ SwipeRefreshLayout.OnRefreshListener,
 		// when the vote is both open and in scope.
 		if (Objects.equals(formVote.getScope(), "unit")) {
 			BaseActivity rootActivity = this$0.rootActivity;
-			if (!Objects.equals(rootActivity.getVitalContent().unitName, formVote.getScopeName())) {
+			if (!Objects.equals(rootActivity.getVitalContent().unit, formVote.getScopeName())) {
 				ImageView inActiveImage = this$0.binding.inActiveImage;
 				UiUtils.animateVisibility(inActiveImage, true, false, 0, null);
 
@@ -575,7 +574,7 @@ SwipeRefreshLayout.OnRefreshListener,
 
 		LottieAnimationView loading = this$0.binding.loadingAnimation;
 		UiUtils.animateVisibility(loading, false, false, 0, null);
-		ScrollView mainContent = this$0.binding.detailView;
+		ScrollView mainContent = this$0.binding.scrollView;
 		UiUtils.animateVisibility(mainContent, true, false, 0, null);
 		View rootView;
 		PopupWindow popupWindow;
@@ -605,8 +604,8 @@ SwipeRefreshLayout.OnRefreshListener,
 
 			ReviewBaseBinding detailBinding2 = ReviewBaseBinding.inflate(layoutInflater2);
 			rootView = detailBinding2.getRoot();
-			detailBinding2.setViewModel(this$0.rootActivity.getTheming());
-			detailBinding2.setItem(dialogResponse);
+			detailBinding2.setItem(this$0.rootActivity.getTheming());
+			detailBinding2.setDetail(dialogResponse);
 			detailBinding2.executePendingBindings();
 			popupWindow = new PopupWindow(rootView, -1, -1);
 			closeButton = detailBinding2.getRoot();
@@ -645,7 +644,7 @@ SwipeRefreshLayout.OnRefreshListener,
 		UiUtils.animateVisibility(header, daftarPegawaiSummary.size() > 1, false, 0, null);
 		if (daftarPegawaiSummary.size() > 1) {
 			this$0.getBinding().menu.setAdapter(this$0.getHeaderAdapter());
-			this$0.getBinding().menu.setLayoutManager(new LinearLayoutManager(0, false));
+			this$0.getBinding().menu.setLayoutManager(new LinearLayoutManager(this$0, 0, false));
 			RecyclerView menu = this$0.getBinding().menu;
 			UiUtils.animateVisibility(menu, !daftarPegawaiSummary.isEmpty(), false, 0, null);
 			PegawaiPridavioAdapter headerAdapter = this$0.getHeaderAdapter();
@@ -681,7 +680,7 @@ SwipeRefreshLayout.OnRefreshListener,
 
 	private void showReligionIcon(Object value) {
 		ProfilePokokThlFragment this$0 = (ProfilePokokThlFragment) this.target;
-		PokokProfile response = (PokokProfile) value;
+		app.response.EmployeeProfile response = (app.response.EmployeeProfile) value;
 
 		if (response != null) {
 			String religion = response.getReligion();
@@ -719,7 +718,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			this$0.binding.religionIcon.setImageResource(religionIconRes);
 
 			RequestBuilder<Drawable> mainRequest = Glide.with(this$0.requireActivity()).load("");
-			RequestBuilder<Drawable> loadedRequest = mainRequest.placeholder(AppUtils.getGenderIconRes(response.getGender())).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
+			RequestBuilder<Drawable> loadedRequest = mainRequest.placeholder(AppUtils.getGenderIconRes(response.getNipBaru())).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
 			loadedRequest.into(this$0.binding.photo);
 
 			this$0.binding.setItemInfo(response);
@@ -734,8 +733,8 @@ SwipeRefreshLayout.OnRefreshListener,
 			LinearLayout kepegawaianCard = this$0.binding.kepegawaianCard;
 			UiUtils.animateVisibility(kepegawaianCard, true, true, 0, null);
 
-			if (this$0.getRootActivity().getVitalContent().statusCode == 0) {
-				this$0.getRootViewModel().loadPokok(this$0.getRootViewModel().profileId, this$0.getRootActivity().getVitalContent().vitalId);
+			if (this$0.getRootActivity().getVitalContent().mode == 0) {
+				this$0.getRootViewModel().loadJobExperience(this$0.getRootViewModel().nipLama, this$0.getRootActivity().getVitalContent().apiToken);
 			}
 		}
 	}
@@ -926,10 +925,10 @@ SwipeRefreshLayout.OnRefreshListener,
 		// The observed list is not reordered; the spinner and bindSettings both get the same
 		// sorted copy.
 		List<ContextKey> sortedList = CollectionsKt.sortedWith(temas, new ItemComparator<>());
-		this$0.temaAdapter = new ArrayAdapter<>(this$0, R.layout.list_item_common_spinner_selected, sortedList);
-		this$0.temaAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
+		this$0.listAdapter = new ArrayAdapter<>(this$0, R.layout.list_item_common_spinner_selected, sortedList);
+		this$0.listAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
 		Spinner spinner = this$0.binding.typeSpinner;
-		spinner.setAdapter(this$0.temaAdapter);
+		spinner.setAdapter(this$0.listAdapter);
 		this$0.bindSettings(sortedList, UserClass.USER_CLASSES);
 	}
 
@@ -967,13 +966,13 @@ SwipeRefreshLayout.OnRefreshListener,
 				BirthdayActivity this$0 = (BirthdayActivity) this.target;
 				Birthday birthday = (Birthday) value;
 				if (birthday != null) {
-					String nameAndNip = birthday.getNama() + " / " + birthday.getNiplama();
-					String positionText = birthday.getJabatan() + " di " + birthday.getUnitKerja();
+					String nameAndNip = birthday.getName() + " / " + birthday.getNipLama();
+					String positionText = birthday.getJabatan() + " di " + birthday.getUnitName();
 					RequestBuilder<Drawable> request = Glide.with(this$0)
-						.load("https://photos.example/api/v1/dms/foto?niplama=" + birthday.getNiplama())
-						.placeholder(AppUtils.getInitialsDrawable(this$0, birthday.getNama()));
+						.load("https://photos.example/api/v1/dms/foto?niplama=" + birthday.getNipLama())
+						.placeholder(AppUtils.getGenderIcon(this$0, birthday.getNipBaru()));
 					request.into(this$0.binding.photo);
-					this$0.binding.greetingText.setText(birthday.getKeterangan());
+					this$0.binding.greetingText.setText(birthday.getStatus());
 					this$0.binding.nameText.setText(nameAndNip);
 					this$0.binding.positionText.setText(positionText);
 				}
@@ -986,14 +985,14 @@ SwipeRefreshLayout.OnRefreshListener,
 				Object imageModel;
 				// A missing broadcast or image URL loads the maintenance drawable; the backdrop
 				// below resolves to the same model.
-				if (broadcast == null || (imageModel = broadcast.getImageUrl()) == null) {
+				if (broadcast == null || (imageModel = broadcast.getImages()) == null) {
 					imageModel = fallbackImage;
 				}
 				RequestBuilder<Drawable> imageRequest = Glide.with(this$0).load(imageModel);
 				imageRequest.listener(new ImageLoadListener(this$0));
 				imageRequest.into(this$0.binding.image);
 				if (broadcast != null) {
-					String imageUrl = broadcast.getImageUrl();
+					String imageUrl = broadcast.getImages();
 					if (imageUrl != null) {
 						fallbackImage = imageUrl;
 					}
@@ -1002,9 +1001,9 @@ SwipeRefreshLayout.OnRefreshListener,
 				backdropRequest.listener(new ImageLoadProgressListener(this$0));
 				backdropRequest.into(this$0.binding.backdropImage);
 				// The detail and link listeners receive the broadcast even when it is null.
-				this$0.binding.detailButton.setOnClickListener(new BroadcastClickListener(this$0, broadcast));
-				this$0.binding.linkButton.setOnClickListener(new BroadcastClickListener(broadcast, this$0));
-				this$0.binding.closeButton.setOnClickListener(new ActionClickListener(this$0, 4));
+				this$0.binding.detailButton.setOnClickListener(new ActionClickListener(this$0, broadcast));
+				this$0.binding.linkButton.setOnClickListener(new ActionClickListener(broadcast, this$0));
+				this$0.binding.closeButton.setOnClickListener(new BroadcastClickListener(this$0, 4));
 				this$0.binding.image.setOnClickListener(view -> { });
 				return;
 			}
@@ -1042,7 +1041,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				List list = (List) value;
 				if (list != null) {
 					try {
-						this$0.fillSebaranMap(list);
+						this$0.fitMapToPoints(list);
 					} catch (Throwable e) {
 						BasePagerModulActivity rootActivity = this$0.rootActivity;
 						Toast.makeText(rootActivity, "Gagal mengisi peta sebaran", 0).show();
@@ -1076,7 +1075,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					boolean booleanValue = enabled;
 					MaterialCardView add = this$0.binding.includeHeader.add;
 					ImageView addIcon = this$0.binding.includeHeader.addIcon;
-					AppUtils.setAddButtonEnabled(add, addIcon, booleanValue);
+					AppUtils.animateCardVisibility(add, addIcon, booleanValue);
 				}
 				return;
 			}
@@ -1116,63 +1115,63 @@ SwipeRefreshLayout.OnRefreshListener,
 
 					ImageView empty = this$0.binding.empty;
 					UiUtils.animateVisibility(empty, total == 0, false, 0, null);
-					TextView subtitle = this$0.rootActivity.getBinding().subtitle;
+					TextView subtitle = this$0.hostActivity.getBinding().textEnd1;
 					// The subtitle with the count shows only while a search query is set.
-					UiUtils.animateVisibility(subtitle, this$0.searchQuery != null, false, 0, null);
+					UiUtils.animateVisibility(subtitle, this$0.query != null, false, 0, null);
 					String countText = total == 0 ? "tidak ada item ditemukan" : total + " item ditemukan";
 					EditText searchInput = this$0.binding.search;
 					searchInput.setHint("Cari " + this$0.title);
 					this$0.binding.count.setText(String.valueOf(total));
-					this$0.rootActivity.getBinding().subtitle.setText(countText);
+					this$0.hostActivity.getBinding().textEnd1.setText(countText);
 
 					// Section headers appear only during a search and only for non-empty sections.
 					// Display order is SOP, Kebijakan, Pedoman, then the two business-process
 					// sections.
-					if (!sopList.isEmpty() && this$0.searchQuery != null) {
-						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "SOP", null));
+					if (!sopList.isEmpty() && this$0.query != null) {
+						this$0.adapter.addItem(new EtopHeaderListItem(this$0.hostActivity.getTheming(), "SOP", null));
 					}
 					for (Object item : sopList) {
 						Sop sop = (Sop) item;
-						ThemeColors theming = this$0.rootActivity.getTheming();
+						ThemeColors theming = this$0.hostActivity.getTheming();
 						this$0.adapter.addItem(new SopListItem(theming, sop, new SopSelectListener(this$0)));
 					}
-					if (!kebijakanList.isEmpty() && this$0.searchQuery != null) {
-						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Kebijakan", null));
+					if (!kebijakanList.isEmpty() && this$0.query != null) {
+						this$0.adapter.addItem(new EtopHeaderListItem(this$0.hostActivity.getTheming(), "Kebijakan", null));
 					}
 					for (Object item : kebijakanList) {
 						Policy policy = (Policy) item;
-						ThemeColors theming = this$0.rootActivity.getTheming();
+						ThemeColors theming = this$0.hostActivity.getTheming();
 						this$0.adapter.addItem(new KebijakanListItem(theming, policy, new PolicySelectListener(this$0)));
 					}
-					if (!pedomanList.isEmpty() && this$0.searchQuery != null) {
-						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Pedoman", null));
+					if (!pedomanList.isEmpty() && this$0.query != null) {
+						this$0.adapter.addItem(new EtopHeaderListItem(this$0.hostActivity.getTheming(), "Pedoman", null));
 					}
 					for (Object item : pedomanList) {
 						DocumentData pedoman = (DocumentData) item;
-						ThemeColors theming = this$0.rootActivity.getTheming();
+						ThemeColors theming = this$0.hostActivity.getTheming();
 						this$0.adapter.addItem(new PedomanListItem(theming, pedoman, new FileOpenCallback(this$0)));
 					}
-					if (!subprobisList.isEmpty() && this$0.searchQuery != null) {
-						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Peta Proses Bisnis", null));
+					if (!subprobisList.isEmpty() && this$0.query != null) {
+						this$0.adapter.addItem(new EtopHeaderListItem(this$0.hostActivity.getTheming(), "Peta Proses Bisnis", null));
 					}
 					for (Object item : subprobisList) {
 						ItemModel subProbis = (ItemModel) item;
-						ThemeColors theming = this$0.rootActivity.getTheming();
+						ThemeColors theming = this$0.hostActivity.getTheming();
 						this$0.adapter.addItem(new SubProbisListItem(theming, subProbis, new SubProbisSelectListener(this$0)));
 					}
-					if (!bidangList.isEmpty() && this$0.searchQuery != null) {
-						this$0.adapter.addItem(new EtopHeaderListItem(this$0.rootActivity.getTheming(), "Bidang Proses Bisnis", null));
+					if (!bidangList.isEmpty() && this$0.query != null) {
+						this$0.adapter.addItem(new EtopHeaderListItem(this$0.hostActivity.getTheming(), "Bidang Proses Bisnis", null));
 					}
 					for (Object item : bidangList) {
 						ItemInfo bidang = (ItemInfo) item;
-						ThemeColors theming = this$0.rootActivity.getTheming();
+						ThemeColors theming = this$0.hostActivity.getTheming();
 						this$0.adapter.addItem(new BidangListItem(theming, bidang, new BidangSelectListener()));
 					}
 					LottieAnimationView loading = this$0.binding.loading;
 					UiUtils.animateVisibility(loading, false, false, 0, null);
 					// The search field is made visible only outside a search; nothing here hides
 					// it.
-					if (this$0.searchQuery == null) {
+					if (this$0.query == null) {
 						this$0.binding.searchLayout.setVisibility(0);
 					}
 				}
@@ -1188,36 +1187,36 @@ SwipeRefreshLayout.OnRefreshListener,
 						// Each count arrives as a string and must parse as a decimal integer, or
 						// parseInt throws. A badge shows only for a count above zero, and its text
 						// is "new " followed by the raw string.
-						UiUtils.animateVisibility(internalBadge, Integer.parseInt(badgeResponse.getInternal()) > 0, false, 0, null);
-						this$0.binding.internalBadgeText.setText("new " + badgeResponse.getInternal());
+						UiUtils.animateVisibility(internalBadge, Integer.parseInt(badgeResponse.getKebijakanInternal()) > 0, false, 0, null);
+						this$0.binding.internalBadgeText.setText("new " + badgeResponse.getKebijakanInternal());
 						MaterialCardView eksternalBadge = this$0.binding.eksternalBadge;
-						UiUtils.animateVisibility(eksternalBadge, Integer.parseInt(badgeResponse.getEksternal()) > 0, false, 0, null);
-						this$0.binding.eksternalBadgeText.setText("new " + badgeResponse.getEksternal());
+						UiUtils.animateVisibility(eksternalBadge, Integer.parseInt(badgeResponse.getKebijakanEksternal()) > 0, false, 0, null);
+						this$0.binding.eksternalBadgeText.setText("new " + badgeResponse.getKebijakanEksternal());
 					} else if (Objects.equals(etopSubmenu, "pedoman")) {
 						MaterialCardView kepalaBadge = this$0.binding.kepalaBadge;
-						UiUtils.animateVisibility(kepalaBadge, Integer.parseInt(badgeResponse.getKepala()) > 0, false, 0, null);
-						this$0.binding.kepalaBadgeText.setText("new " + badgeResponse.getKepala());
+						UiUtils.animateVisibility(kepalaBadge, Integer.parseInt(badgeResponse.getPedomanKepala()) > 0, false, 0, null);
+						this$0.binding.kepalaBadgeText.setText("new " + badgeResponse.getPedomanKepala());
 						MaterialCardView sesmaBadge = this$0.binding.sesmaBadge;
-						UiUtils.animateVisibility(sesmaBadge, Integer.parseInt(badgeResponse.getSesma()) > 0, false, 0, null);
-						this$0.binding.sesmaBadgeText.setText("new " + badgeResponse.getSesma());
+						UiUtils.animateVisibility(sesmaBadge, Integer.parseInt(badgeResponse.getPedomanSesma()) > 0, false, 0, null);
+						this$0.binding.sesmaBadgeText.setText("new " + badgeResponse.getPedomanSesma());
 						MaterialCardView appBadge = this$0.binding.appBadge;
-						UiUtils.animateVisibility(appBadge, Integer.parseInt(badgeResponse.getApp()) > 0, false, 0, null);
-						this$0.binding.appBadgeText.setText("new " + badgeResponse.getApp());
+						UiUtils.animateVisibility(appBadge, Integer.parseInt(badgeResponse.getPedomanApp()) > 0, false, 0, null);
+						this$0.binding.appBadgeText.setText("new " + badgeResponse.getPedomanApp());
 						MaterialCardView d1Badge = this$0.binding.d1Badge;
-						UiUtils.animateVisibility(d1Badge, Integer.parseInt(badgeResponse.getD1()) > 0, false, 0, null);
-						this$0.binding.d1BadgeText.setText("new " + badgeResponse.getD1());
+						UiUtils.animateVisibility(d1Badge, Integer.parseInt(badgeResponse.getPedomanD1()) > 0, false, 0, null);
+						this$0.binding.d1BadgeText.setText("new " + badgeResponse.getPedomanD1());
 						MaterialCardView d2Badge = this$0.binding.d2Badge;
-						UiUtils.animateVisibility(d2Badge, Integer.parseInt(badgeResponse.getD2()) > 0, false, 0, null);
-						this$0.binding.d2BadgeText.setText("new " + badgeResponse.getD2());
+						UiUtils.animateVisibility(d2Badge, Integer.parseInt(badgeResponse.getPedomanD2()) > 0, false, 0, null);
+						this$0.binding.d2BadgeText.setText("new " + badgeResponse.getPedomanD2());
 						MaterialCardView d3Badge = this$0.binding.d3Badge;
-						UiUtils.animateVisibility(d3Badge, Integer.parseInt(badgeResponse.getD3()) > 0, false, 0, null);
-						this$0.binding.d3BadgeText.setText("new " + badgeResponse.getD3());
+						UiUtils.animateVisibility(d3Badge, Integer.parseInt(badgeResponse.getPedomanD3()) > 0, false, 0, null);
+						this$0.binding.d3BadgeText.setText("new " + badgeResponse.getPedomanD3());
 						MaterialCardView d4Badge = this$0.binding.d4Badge;
-						UiUtils.animateVisibility(d4Badge, Integer.parseInt(badgeResponse.getD4()) > 0, false, 0, null);
-						this$0.binding.d4BadgeText.setText("new " + badgeResponse.getD4());
+						UiUtils.animateVisibility(d4Badge, Integer.parseInt(badgeResponse.getPedomanD4()) > 0, false, 0, null);
+						this$0.binding.d4BadgeText.setText("new " + badgeResponse.getPedomanD4());
 						MaterialCardView d5Badge = this$0.binding.d5Badge;
-						UiUtils.animateVisibility(d5Badge, Integer.parseInt(badgeResponse.getD5()) > 0, false, 0, null);
-						this$0.binding.d5BadgeText.setText("new " + badgeResponse.getD5());
+						UiUtils.animateVisibility(d5Badge, Integer.parseInt(badgeResponse.getPedomanD5()) > 0, false, 0, null);
+						this$0.binding.d5BadgeText.setText("new " + badgeResponse.getPedomanD5());
 					}
 					// Submenus other than "kebijakan" and "pedoman" change no badge; the response
 					// is only logged.
@@ -1274,7 +1273,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				Boolean[] it = (Boolean[]) value;
 				// Only the arrival of a non-null array matters; its contents are not read here.
 				if (it != null) {
-					this$0.updateSubmitState();
+					this$0.refreshContent();
 				}
 				return;
 			}
@@ -1292,8 +1291,8 @@ SwipeRefreshLayout.OnRefreshListener,
 							allFilled = true;
 							break;
 						}
-					} while (((SignDocument) iterator.next()).getSignedFile().length() != 0);
-					this$0.setNextEnabled(allFilled);
+					} while (((SignDocument) iterator.next()).getPassphrase().length() != 0);
+					this$0.setSelected(allFilled);
 				}
 				return;
 			}
@@ -1317,7 +1316,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					} else {
 						enabled = true;
 					}
-					addPartisipanBinding.saveButton.setEnabled(enabled);
+					addPartisipanBinding.submitButton.setEnabled(enabled);
 				}
 				return;
 			}
@@ -1331,7 +1330,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				EventNominasiFragment this$0 = (EventNominasiFragment) this.target;
 				PostEventNominasi event = (PostEventNominasi) value;
 				if (event != null) {
-					this$0.binding.setEvent(event);
+					this$0.binding.setItem(event);
 					this$0.binding.executePendingBindings();
 					NominasiAdapter adapter = this$0.pegawaiSingkatAdapter;
 					List<EmployeeProfile> nominasiList = event.getNominasiList();
@@ -1343,7 +1342,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					RecyclerView recycler = this$0.binding.recycler;
 					UiUtils.animateVisibility(recycler, !event.getNominasiList().isEmpty(), false, 0, null);
 					this$0.binding.recycler.scheduleLayoutAnimation();
-					this$0.showEvent(event);
+					this$0.refreshCounterState(event);
 				}
 				return;
 			}
@@ -1354,11 +1353,11 @@ SwipeRefreshLayout.OnRefreshListener,
 				PesanPimpinanFormFragment this$0 = (PesanPimpinanFormFragment) this.target;
 				LeaderMessagePost message = (LeaderMessagePost) value;
 				if (message != null) {
-					this$0.binding.setMessage(message);
-					this$0.binding.preview.setMessage(message);
-					this$0.binding.preview.executePendingBindings();
+					this$0.binding.setSpinnerItem(message);
+					this$0.binding.quote.setData(message);
+					this$0.binding.quote.executePendingBindings();
 					this$0.binding.executePendingBindings();
-					this$0.setPostEnabled(message.getIsValidToPost());
+					this$0.setSelected(message.getIsValidToPost());
 				}
 				return;
 			}
@@ -1366,7 +1365,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				PensiunActivity this$0 = (PensiunActivity) this.target;
 				PensionEmployee pension = (PensionEmployee) value;
 				if (pension != null) {
-					this$0.binding.pensionText.setText(pension.getPensionInfo());
+					this$0.binding.pensionText.setText(pension.getDaysUntilRetirement());
 				}
 				return;
 			}

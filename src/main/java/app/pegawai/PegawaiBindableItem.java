@@ -63,15 +63,15 @@ public final class PegawaiBindableItem extends BindableItem {
         RequestManager requestManager = Glide.with(viewModel.context);
         // The photo is fetched by getNipLama(), while the fallback icon is chosen from
         // getNipBaru(), with "0000" passed when that is null.
-        com.bumptech.glide.request.BaseRequestOptions request = GlideUtils.load("https://photos.example/api/v1/dms/foto?niplama=", this.pegawai.getNipLama(), requestManager);
+        com.bumptech.glide.request.BaseRequestOptions request = app.binding.RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.pegawai.getNipLama(), requestManager);
         String nipBaru = this.pegawai.getNipBaru();
-        GlideUtils.withSize(100, 100, (RequestBuilder) request.placeholder(AppUtils.getGenderIconRes(nipBaru == null ? "0000" : nipBaru))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.photo);
+        GlideUtils.withSize(100, 100, (RequestBuilder) request.placeholder(AppUtils.getGenderIconRes(nipBaru == null ? "0000" : nipBaru))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.photoView);
 
         // These listeners keep the position given to this bind call, so they see a stale index if
         // the item moves without being rebound.
         binding.card.setOnClickListener(new ItemClickListener(this, position));
         binding.card.setOnLongClickListener(new ItemLongClickListener(this, position));
-        binding.photo.setOnClickListener(new ClickHandler(this));
+        binding.photoView.setOnClickListener(new ClickHandler(this));
     }
 
     public interface PegawaiClickListener {

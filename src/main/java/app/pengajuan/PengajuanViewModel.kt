@@ -100,6 +100,7 @@ import app.transport.Transportasi
 import app.travelrequest.MudikTravelFragment
 import app.travelrequest.TransportasiRutinFragment
 import app.viewmodel.BaseViewModel
+import app.util.AppUtils
 import message.LeaderMessagePost
 import app.model.demographic.CityItem
 import java.io.File
@@ -728,6 +729,27 @@ class PengajuanViewModel(
                 laporanKesehatan.value = response
             } catch (e: Throwable) {
                 ErrorLogger.log(context, e, "referensi laporan kesehatan")
+            }
+        }
+    }
+
+    /**
+     * Called after a successful recording (types 2 and 9): re-reads today's attendance so
+     * presensiTerakhir holds the record just made. Only the first entry is used; an empty list or
+     * a user type other than 0 or 2 keeps the previous value.
+     */
+    fun refreshData(): Job {
+        return scope.launch(Dispatchers.Main) {
+            try {
+                val today = AppUtils.formatDate(System.currentTimeMillis())
+                val response = when (tertiaryStore.userType()) {
+                    2 -> apiHolder.getPresensiThl("map_mobile", userSession.oldNip, userSession.apiToken, today, today).await()
+                    0 -> apiHolder.getPresensi("map_mobile", userSession.oldNip, userSession.apiToken, today, today).await()
+                    else -> null
+                }
+                response?.presensiList?.firstOrNull()?.let { presensiTerakhir.value = it }
+            } catch (e: Throwable) {
+                ErrorLogger.log(context, e, "presensi")
             }
         }
     }

@@ -143,7 +143,7 @@ public final class PengajuanObserver implements Observer{
                             // buttons show only when not loading. Type 9 ties submit to loading on
                             // every page.
                             if(activity.getViewModel().jenisPengajuan != 2 && activity.getViewModel().jenisPengajuan != 9){
-                                MaterialCardView submitButton = activity.getBinding().submitButton;
+                                MaterialCardView submitButton = activity.getBinding().submitCard;
                                 Intrinsics.checkNotNullExpressionValue(submitButton,"binding.submitButton");
                                 boolean bool2 = !bool;
                                 UiUtils.animateVisibility(submitButton,bool2,true,0,null);
@@ -155,7 +155,7 @@ public final class PengajuanObserver implements Observer{
                         }
 
                         if(activity.getViewModel().jenisPengajuan == 9){
-                            MaterialCardView submitButton = activity.getBinding().submitButton;
+                            MaterialCardView submitButton = activity.getBinding().submitCard;
                             Intrinsics.checkNotNullExpressionValue(submitButton,"binding.submitButton");
                             UiUtils.animateVisibility(submitButton,!bool,true,0,null);
                         }
@@ -163,11 +163,11 @@ public final class PengajuanObserver implements Observer{
                         // Type 2 only hides these controls here, while loading. Showing the picker
                         // and tools again is done in the default branch.
                         if(activity.getViewModel().jenisPengajuan == 2 && bool){
-                            MaterialCardView submitButton = activity.getBinding().submitButton;
+                            MaterialCardView submitButton = activity.getBinding().submitCard;
                             Intrinsics.checkNotNullExpressionValue(submitButton,"binding.submitButton");
                             UiUtils.animateVisibility(submitButton,!bool,true,0,null);
 
-                            MaterialCardView kantorPickerButton = activity.getBinding().kantorPickerButton;
+                            MaterialCardView kantorPickerButton = activity.getBinding().doneCard;
                             Intrinsics.checkNotNullExpressionValue(kantorPickerButton,"binding.kantorPickerButton");
                             UiUtils.animateVisibility(kantorPickerButton,false,true,1,null);
 
@@ -236,7 +236,7 @@ public final class PengajuanObserver implements Observer{
                                 isFailed.intValue();
                             }
                         }else{
-                            MaterialCardView kantorPickerButton = activity.getBinding().kantorPickerButton;
+                            MaterialCardView kantorPickerButton = activity.getBinding().doneCard;
                             Intrinsics.checkNotNullExpressionValue(kantorPickerButton,"binding.kantorPickerButton");
                             UiUtils.animateVisibility(kantorPickerButton,true,true,1,null);
                         }

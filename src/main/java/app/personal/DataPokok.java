@@ -391,7 +391,7 @@ public final class DataPokok implements android.os.Parcelable {
     public java.lang.String toString() {
         // Labels follow the JSON key names rather than the Java field names, and the shareable
         // flag is labelled shareableContact. Changing a label here does not affect parsing.
-        StringBuilder builder = StringConcat.newBuilder("DataPokok(id=", personId, ", niplama=", oldNip, ", nipbaru=");
+        StringBuilder builder = StringConcat.concat("DataPokok(id=", personId, ", niplama=", oldNip, ", nipbaru=");
         builder.append(newNip).append(", namaLengkap=").append(fullName).append(", tempatLahir=");
         builder.append(birthPlace).append(", tanggalLahir=").append(birthDate).append(", hobby=");
         builder.append(hobby).append(", jenisKelamin=").append(gender).append(", nomorHp=");

@@ -36,13 +36,13 @@ public final class ProgressListAdapter extends RecyclerView.Adapter{
 
         public final CardSectionBinding binding;
         public ProgressViewHolder(CardSectionBinding binding) {
-            super(binding.rootLayout);
+            super(binding.getRoot());
 
             this.binding = binding;
 
             // The click dispatcher is attached once per holder here, not again on each bind, and
             // is handed both this adapter and the holder.
-            this.binding.rootLayout.setOnClickListener(new ClickDispatcher(ProgressListAdapter.this,this));
+            this.binding.getRoot().setOnClickListener(new ClickDispatcher(ProgressListAdapter.this,this));
         }
     }
 

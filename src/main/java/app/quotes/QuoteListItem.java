@@ -51,14 +51,14 @@ public final class QuoteListItem extends BindableItem {
         // The delete icon is shown only when the post has likes and its creator NIP equals the
         // activity's vital-content NIP; otherwise it is GONE (8). context.context must be a
         // BaseActivity or this cast throws.
-        attendanceItemBinding.deleteIcon.setVisibility(!this.quote.hasLikes() || !Intrinsics.areEqual(((BaseActivity) this.context.context).getVitalContent().nip, this.quote.getCreatedByNip()) ? 8 : 0);
+        attendanceItemBinding.deleteIcon.setVisibility(!this.quote.hasLikes() || !Intrinsics.areEqual(((BaseActivity) this.context.context).getVitalContent().oldNip, this.quote.getCreatedByNip()) ? 8 : 0);
         RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", this.quote.getCreatedByNip(), com.bumptech.glide.Glide.with(this.context.context)).into(attendanceItemBinding.avatarImage);
         attendanceItemBinding.likeIcon.setOnClickListener(new QuoteActionListener(this, i, 0));
         BaseActivity baseActivity = (BaseActivity) this.context.context;
         ImageFilterView imageFilterView = attendanceItemBinding.editIcon;
         Intrinsics.checkNotNullExpressionValue(imageFilterView, "binding.editIcon");
         // The edit icon is animated visible only when the creator NIP matches the activity's NIP.
-        UiUtils.animateVisibility(imageFilterView, Intrinsics.areEqual(this.quote.getCreatedByNip(), baseActivity.getVitalContent().nip), false, 0, null);
+        UiUtils.animateVisibility(imageFilterView, Intrinsics.areEqual(this.quote.getCreatedByNip(), baseActivity.getVitalContent().oldNip), false, 0, null);
         attendanceItemBinding.editIcon.setOnClickListener(new QuoteActionListener(this, i, 1));
     }
 

@@ -1,23 +1,21 @@
 package app.remote;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
-import util.compat.j_2;
+import com.google.mlkit.common.sdkinternal.model.BaseModel;
 
 import java.util.Arrays;
 import java.util.EnumMap;
 
 import com.google.android.gms.common.internal.Objects;
 
-import rc.a_2;
-
 public abstract class RemoteModel {
 
     static {
         // Both maps are built and dropped at once; class loading is the only lasting effect, and
-        // it requires a_2 to be an enum.
-        new EnumMap<>(a_2.class);
-        new EnumMap<>(a_2.class);
+        // it requires BaseModel to be an enum.
+        new EnumMap<>(BaseModel.class);
+        new EnumMap<>(BaseModel.class);
     }
 
     public RemoteModel() {}
@@ -29,14 +27,14 @@ public abstract class RemoteModel {
     }
 
     @Override
-    @RecentlyNonNull
+    @NonNull
     public String toString() {
         // All three entries print null, matching the fixed hashCode and the null comparisons in
         // equals.
-        j_2 toolbarHelper = new j_2("RemoteModel");
-        toolbarHelper.a("modelName", null);
-        toolbarHelper.a("baseModel", null);
-        toolbarHelper.a("modelType", null);
+        Objects.ToStringHelper toolbarHelper = Objects.toStringHelper(this);
+        toolbarHelper.add("modelName", null);
+        toolbarHelper.add("baseModel", null);
+        toolbarHelper.add("modelType", null);
         return toolbarHelper.toString();
     }
 

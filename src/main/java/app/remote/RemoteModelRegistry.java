@@ -1,12 +1,12 @@
 package app.remote;
 
-import androidx.annotation.RecentlyNonNull;
+import androidx.annotation.NonNull;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
-import app.listener.b_2;
+import com.google.firebase.inject.Provider;
 
 // Maps each remote model class to the value registered for it.
 public class RemoteModelRegistry {
@@ -14,9 +14,9 @@ public class RemoteModelRegistry {
     /**
      * The map is public and mutable, so loaders can be added or replaced after construction.
      */
-    public final Map<Class<? extends RemoteModel>, b_2<Object>> entries = new HashMap<>();
+    public final Map<Class<? extends RemoteModel>, Provider<Object>> entries = new HashMap<>();
 
-    public RemoteModelRegistry(@RecentlyNonNull Set<Entry> initialEntries) {
+    public RemoteModelRegistry(@NonNull Set<Entry> initialEntries) {
         // A later entry for the same model class replaces an earlier one. Which entry wins depends
         // on the set's iteration order.
         for (Entry entry : initialEntries) {
@@ -27,9 +27,9 @@ public class RemoteModelRegistry {
     public static class Entry {
 
         public final Class<? extends RemoteModel> modelClass;
-        public final b_2<Object> loader;
+        public final Provider<Object> loader;
 
-        public <RemoteT extends RemoteModel> Entry(@RecentlyNonNull Class<RemoteT> modelClass, @RecentlyNonNull b_2<Object> loader) {
+        public <RemoteT extends RemoteModel> Entry(@NonNull Class<RemoteT> modelClass, @NonNull Provider<Object> loader) {
             this.modelClass = modelClass;
             this.loader = loader;
         }

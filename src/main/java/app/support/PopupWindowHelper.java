@@ -2,7 +2,7 @@ package app.support;
 
 import android.widget.PopupWindow;
 
-import com.google.android.material.button.MaterialButton;
+import android.view.View;
 
 import app.etop.DismissPopupListener;
 
@@ -10,7 +10,7 @@ public final class PopupWindowHelper {
     /**
      * The new click listener replaces any listener already set on the button.
      */
-    public static void setDismissListener(PopupWindow popupWindow, int type, MaterialButton button) {
+    public static void setDismissListener(PopupWindow popupWindow, int type, View button) {
         button.setOnClickListener(new DismissPopupListener(popupWindow, type));
     }
 }

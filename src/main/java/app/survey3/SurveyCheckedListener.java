@@ -45,6 +45,6 @@ public final class SurveyCheckedListener implements CompoundButton.OnCheckedChan
         // match the current selection.
         adapter.clear();
         adapter.setItems(binding.question.createItems(binding.eventHandler, binding.listener));
-        binding2.optionalQuestionList.setAdapter(adapter);
+        binding2.list.setAdapter(adapter);
     }
 }

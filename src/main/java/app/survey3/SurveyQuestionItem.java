@@ -48,9 +48,9 @@ public final class SurveyQuestionItem extends BindableItem {
         // Rows alternate colours: even positions use the backdrop colour, odd positions the
         // selected colour.
         if (position % 2 == 0) {
-            binding.c.setBackgroundColor(eventHandler.getMapBackdropColor());
+            binding.getRoot().setBackgroundColor(eventHandler.getMapBackdropColor());
         } else {
-            binding.c.setBackgroundColor(eventHandler.getSelectedColor(false));
+            binding.getRoot().setBackgroundColor(eventHandler.getSelectedColor(false));
         }
         List<SurveyOption> options = question.getOptions();
         Iterable<IndexedValue<SurveyOption>> indexedOptions;
@@ -58,7 +58,7 @@ public final class SurveyQuestionItem extends BindableItem {
         if (options == null) {
             indexedOptions = null;
         } else {
-            indexedOptions = new IndexingIterable<>(() -> options.iterator());
+            indexedOptions = CollectionsKt.withIndex(options);
         }
         // optionIndex is the position in getOptions(), which is the value later passed to
         // selectOption.

@@ -19,7 +19,7 @@ import app.activity.BaseActivity;
 import app.calsanor.Survey;
 import app.calsanor.SurveyQuestion;
 import app.observers.MenuClickListener;
-import profile.ProfileClickListener2;
+import profile.ProfileClickListener;
 import ui.recycler.PegawaiAdapter;
 import app.survey3.SurveyQuestionItem;
 import app.listeners.ThemeColors;
@@ -113,7 +113,7 @@ public final class SurveyObserver implements Observer {
                                                 detailCardBinding7.headerLayout.setOnClickListener(MenuClickListener.CLICK_16);
                                                 DetailCardBinding7 detailCardBinding8 = surveyFragment.binding;
                                                 if (detailCardBinding8 != null) {
-                                                    detailCardBinding8.secondLabel.setOnClickListener(new ProfileClickListener2(surveyFragment));
+                                                    detailCardBinding8.secondLabel.setOnClickListener(new ProfileClickListener(surveyFragment));
                                                     DetailCardBinding7 detailCardBinding9 = surveyFragment.binding;
                                                     if (detailCardBinding9 != null) {
                                                         detailCardBinding9.executePendingBindings();

@@ -161,7 +161,7 @@ public final class SurveyRefreshListener implements SwipeRefreshLayout.OnRefresh
         int index = bundle == null ? 0 : bundle.getInt("index");
         BaseActivity baseActivity = surveyFragment2.rootActivity;
         if (baseActivity != null) {
-            baseModulViewModel.getHistoriEventOnlineByNip(index, baseActivity.getVitalContent().nip);
+            baseModulViewModel.getHistoriEventOnlineByNip(index, baseActivity.getVitalContent().oldNip);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;

@@ -101,7 +101,7 @@ public final class UnitOrg {
         Object[] scaledArgs = {Double.valueOf(Double.parseDouble("0" + fraction) * 12.0d)};
         String scaled = String.format("", Arrays.copyOf(scaledArgs, scaledArgs.length));
         Intrinsics.checkNotNullExpressionValue(scaled, "format(this, *args)");
-        return AppUtils.concatenate("", whole, scaled);
+        return AppUtils.formatDescription("", whole, scaled);
     }
 
     public final String getUnitLabel() {

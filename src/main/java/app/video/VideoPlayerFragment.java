@@ -107,7 +107,7 @@ public final class VideoPlayerFragment extends BaseFragment {
             if (getResources().getConfiguration().orientation == 2) {
                 BasePagerModulActivity basePagerModulActivity2 = this.rootActivity;
                 if (basePagerModulActivity2 != null) {
-                    MaterialCardView materialCardView = basePagerModulActivity2.getBinding().headerRootCard;
+                    MaterialCardView materialCardView = basePagerModulActivity2.getBinding().cardBottom;
                     Intrinsics.checkNotNullExpressionValue(materialCardView, "rootActivity.binding.headerRootCard");
                     UiUtils.animateVisibility(materialCardView, false, false, 0, null);
                 } else {
@@ -117,7 +117,7 @@ public final class VideoPlayerFragment extends BaseFragment {
             } else {
                 BasePagerModulActivity basePagerModulActivity3 = this.rootActivity;
                 if (basePagerModulActivity3 != null) {
-                    MaterialCardView materialCardView2 = basePagerModulActivity3.getBinding().headerRootCard;
+                    MaterialCardView materialCardView2 = basePagerModulActivity3.getBinding().cardBottom;
                     Intrinsics.checkNotNullExpressionValue(materialCardView2, "rootActivity.binding.headerRootCard");
                     UiUtils.animateVisibility(materialCardView2, true, false, 0, null);
                 } else {

@@ -349,6 +349,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
 
     @JvmField var alertListLiveData = MutableLiveData<List<CutiProcess>>()
 
+    @JvmField
     var countryListLiveData = MutableLiveData<List<Survey>>()
 
     @JvmField var beritaList = MutableLiveData<List<NewsItem>>()
@@ -403,6 +404,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
 
     @JvmField var bawahanItems = MutableLiveData<List<PridavioBox>>()
 
+    @JvmField
     var favoriteListLiveData = MutableLiveData<List<FenvariaData>>()
 
     @JvmField var favoriteLiveData = MutableLiveData<FenvariaData>()
@@ -445,10 +447,14 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
 
     @JvmField var modaTransportasi = MutableLiveData<List<ModaTransportasi>>()
 
+    // Set by the vehicle page once a transport list has arrived, empty or not.
+    var kendaraanLoaded = false
+
     @JvmField var laporanKesehatanLiveData = MutableLiveData<DaftarLaporanKesehatanHarianResponse>()
 
     @JvmField var alertLiveData = MutableLiveData<CovidTestResponse>()
 
+    @JvmField
     var combinedList = MutableLiveData<List<Any>>()
 
     @JvmField var zalrivioResult = LiveDataFactory.create<GeneralResponse>()
@@ -467,10 +473,12 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
 
     @JvmField var localeLiveData = MutableLiveData<List<Presensi>>()
 
+    @JvmField
     var regionDetailListLiveData = MutableLiveData<List<HistoriFragment.CombinedData>>()
 
     @JvmField var dataListLiveData = MutableLiveData<List<PostEventNominasi>>()
 
+    @JvmField
     var dataSetLiveData = MutableLiveData<List<PostEventOnline>>()
 
     @JvmField var dataSourceLiveData = MutableLiveData<List<OfficePosition>>()
@@ -521,6 +529,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
 
     @JvmField var detailListLiveData = MutableLiveData<List<PpmItem>>()
 
+    @JvmField
     var detailAltListLiveData = MutableLiveData<List<PpmItem>>()
 
     @JvmField var statLiveData = MutableLiveData<MemoryResponse>()
@@ -609,6 +618,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
 
     var countLiveData = MutableLiveData<Int>()
 
+    @JvmField
     var _beritaList: MutableLiveData<List<NewsItem>> = MutableLiveData<List<NewsItem>>()
 
     var _categoryList: MutableList<KandidatRekan> = mutableListOf()

@@ -59,9 +59,8 @@ public final class ZalnoRenFragment
         // model. Anything entered earlier is dropped from it.
         SurveyQuestion surveyQuestion = new SurveyQuestion("",
                 "", true, (questionType == null) ? null : questionType.typeKey,
-                (getRootActivity().getVitalContent().content),
-                null, null, null, null, null, null, null, 4032,
-                null
+                (getRootActivity().getVitalContent().oldNip),
+                null, false, false, null, null, null, null
         );
         viewModel.miniSurvei.setValue(surveyQuestion);
         Integer questionTypeId = (questionType == null) ? null : questionType.id;

@@ -175,11 +175,11 @@ class AttendanceMapFragment : BaseStepFragment() {
         rootActivity.binding.submitCard.layoutParams.height = height
         rootActivity.binding.submitCard.layoutParams.width = width
         rootActivity.binding.submitCard.radius = dpToPx(40.0, rootActivity).toFloat()
-        // visitIcon is the Lottie view of the presence tools: it plays the fingerprint animation.
-        rootActivity.binding.visitIcon.setAnimation(R.raw.anim_fingerprint)
+        // submitLoading is the Lottie view of the submit button: it plays the fingerprint animation.
+        rootActivity.binding.submitLoading.setAnimation(R.raw.anim_fingerprint)
 
         val padding = dpToPx(14.0, rootActivity)
-        rootActivity.binding.visitIcon.setPadding(padding, padding, padding, padding)
+        rootActivity.binding.submitLoading.setPadding(padding, padding, padding, padding)
     }
 
     private fun observeViewModel() {

@@ -65,7 +65,7 @@ public final class PresenceObserver implements Observer {
                     boolean booleanValue = bool.booleanValue();
                     Presensi savedPresensi = fragment.savedPresensi;
                     if (savedPresensi != null && (mode = savedPresensi.getDay().getPresenceMode()) != null && mode.intValue() == 1) {
-                        MaterialCardView materialCardView = fragment.getRootActivity().getBinding().warningOnscreen;
+                        MaterialCardView materialCardView = fragment.getRootActivity().getBinding().warningCard;
                         Intrinsics.checkNotNullExpressionValue(materialCardView, "rootActivity.binding.warningOnscreen");
                         UiUtils.animateVisibility(materialCardView, !booleanValue, false, 0, null);
                         fragment.getRootActivity().getBinding().warningText.setText("Lokasi WFH Anda tidak konsisten");
@@ -89,7 +89,7 @@ public final class PresenceObserver implements Observer {
                     }
                     Boolean submitEnabled = fragment2.getRootViewModel().isLoading.getValue();
                     if (submitEnabled != null && !submitEnabled.booleanValue()) {
-                        MaterialCardView materialCardView2 = fragment2.getRootActivity().getBinding().submitButton;
+                        MaterialCardView materialCardView2 = fragment2.getRootActivity().getBinding().submitCard;
                         Intrinsics.checkNotNullExpressionValue(materialCardView2, "rootActivity.binding.submitButton");
                         UiUtils.animateVisibility(materialCardView2, booleanValue2, true, 1, null);
                         return;
@@ -105,7 +105,7 @@ public final class PresenceObserver implements Observer {
                 int defaultIndex3 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner2, "this$0");
                 if (num != null && num.intValue() == 0) {
-                    MaterialCardView materialCardView3 = owner2.getRootActivity().getBinding().kantorPickerButton;
+                    MaterialCardView materialCardView3 = owner2.getRootActivity().getBinding().doneCard;
                     Intrinsics.checkNotNullExpressionValue(materialCardView3, "rootActivity.binding.kantorPickerButton");
                     UiUtils.animateVisibility(materialCardView3, true, true, 1, null);
                     return;
@@ -119,7 +119,7 @@ public final class PresenceObserver implements Observer {
                 int defaultIndex4 = AttendanceMapFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner3, "this$0");
                 if (result != null) {
-                    TextView textView = owner3.getRootActivity().getBinding().accuracyText;
+                    TextView textView = owner3.getRootActivity().getBinding().backText;
                     textView.setText(((int) result.getLastLocation().getAccuracy()) + " m");
                     return;
                 }
@@ -143,7 +143,7 @@ public final class PresenceObserver implements Observer {
                         googleMapHandle.addPolygon(shapeOptions);
                         googleMapHandle.moveCamera(CameraUpdateFactory.newLatLngZoom(office.getCenter(), 17.0f));
                         googleMapHandle.setOnPolygonClickListener(new TaskDispatcher(fragment3, office));
-                        fragment3.getRootActivity().getBinding().officeNameText.setText(office.name);
+                        fragment3.getRootActivity().getBinding().descriptionText.setText(office.name);
                         // The last fix is fed back in so location state is recomputed against the
                         // new office without waiting for the next fix.
                         LocationResult lastResult = fragment3.getRootViewModel().getLastLocation().getValue();
@@ -179,8 +179,8 @@ public final class PresenceObserver implements Observer {
                             pointLongitude = rawLongitude.doubleValue();
                         }
                         fragment4.drawCircle(googleMapHandle2, new LatLng(pointLatitude, pointLongitude), 100.0d);
-                        fragment4.getRootActivity().getBinding().placeNameText.setText(pointOfInterest.getName());
-                        fragment4.getRootActivity().getBinding().placeNameText.setText(pointOfInterest.getName());
+                        fragment4.getRootActivity().getBinding().locationText.setText(pointOfInterest.getName());
+                        fragment4.getRootActivity().getBinding().locationText.setText(pointOfInterest.getName());
                         LocationResult lastResult2 = fragment4.getRootViewModel().getLastLocation().getValue();
                         if (lastResult2 != null) {
                             fragment4.getRootViewModel().updateLocation(lastResult2);

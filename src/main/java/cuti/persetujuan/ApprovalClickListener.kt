@@ -9,7 +9,7 @@ import android.view.View
 class ApprovalClickListener(val fragment: LeaveApprovalFragment, val action: Int) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        val catatan = fragment.binding.submitButton.editText?.text?.toString() ?: ""
+        val catatan = fragment.binding.catatanTIL.editText?.text?.toString() ?: ""
         fragment.showConfirmationPopup(fragment.permohonan, action, catatan)
     }
 }

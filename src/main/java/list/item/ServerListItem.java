@@ -47,7 +47,7 @@ public final class ServerListItem extends BindableItem {
     b.setColorScheme(this.colors);
     b.executePendingBindings();
     // Warna latar belakang baris berselang-seling
-    int color = (position + 1) % 2 == 0 ? this.colors.getStripeColor() : this.colors.getSurfaceColor(1, 0.0);
+    int color = (position + 1) % 2 == 0 ? this.colors.getMapBackdropColor() : this.colors.withAlpha(1, 0.0);
     b.getRoot().setBackgroundColor(color);
     // Event Listener
     b.getRoot().setOnClickListener(new ItemClickListener(this, position));

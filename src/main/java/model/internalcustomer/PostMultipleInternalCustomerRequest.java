@@ -23,9 +23,9 @@ public final class PostMultipleInternalCustomerRequest implements Parcelable {
          int size = parcel.readInt();
          // A negative count makes the ArrayList constructor throw IllegalArgumentException.
          ArrayList<PostKandidatInternalCustomerRequest> list = new ArrayList<>(size);
-         // The loop stops only when the index returned by readInto equals size. With a step of 1,
+         // The loop stops only when the index returned by addItemFromParcel equals size. With a step of 1,
          // a count of 3 reads indices 0, 1 and 2.
-         for (int i = 0; i != size; i = ParcelHelper.readInto(PostKandidatInternalCustomerRequest.CREATOR, parcel, list, i, 1)) {}
+         for (int i = 0; i != size; i = ParcelHelper.addItemFromParcel(PostKandidatInternalCustomerRequest.CREATOR, parcel, list, i, 1)) {}
          return new PostMultipleInternalCustomerRequest(list);
       }
 

@@ -32,18 +32,18 @@ public final class AnakReferenceResult implements Parcelable {
          // pasangan, agama, golonganDarah. This must mirror writeToParcel exactly.
          int jenisAnakSize = parcel.readInt();
          ArrayList<ChildTypeItem> jenisAnak = new ArrayList<>(jenisAnakSize);
-         // The loop ends only when the index returned by readInto equals the count. A count of 0
+         // The loop ends only when the index returned by addItemFromParcel equals the count. A count of 0
          // reads no items.
-         for (int i = 0; i != jenisAnakSize; i = ParcelHelper.readInto(ChildTypeItem.CREATOR, parcel, jenisAnak, i, 1)) {}
+         for (int i = 0; i != jenisAnakSize; i = ParcelHelper.addItemFromParcel(ChildTypeItem.CREATOR, parcel, jenisAnak, i, 1)) {}
          int pasanganSize = parcel.readInt();
          ArrayList<SpouseItem> pasangan = new ArrayList<>(pasanganSize);
-         for (int i = 0; i != pasanganSize; i = ParcelHelper.readInto(SpouseItem.CREATOR, parcel, pasangan, i, 1)) {}
+         for (int i = 0; i != pasanganSize; i = ParcelHelper.addItemFromParcel(SpouseItem.CREATOR, parcel, pasangan, i, 1)) {}
          int agamaSize = parcel.readInt();
          ArrayList<ReligionItem> agama = new ArrayList<>(agamaSize);
-         for (int i = 0; i != agamaSize; i = ParcelHelper.readInto(ReligionItem.CREATOR, parcel, agama, i, 1)) {}
+         for (int i = 0; i != agamaSize; i = ParcelHelper.addItemFromParcel(ReligionItem.CREATOR, parcel, agama, i, 1)) {}
          int golonganDarahSize = parcel.readInt();
          ArrayList<BloodTypeItem> golonganDarah = new ArrayList<>(golonganDarahSize);
-         for (int i = 0; i != golonganDarahSize; i = ParcelHelper.readInto(BloodTypeItem.CREATOR, parcel, golonganDarah, i, 1)) {}
+         for (int i = 0; i != golonganDarahSize; i = ParcelHelper.addItemFromParcel(BloodTypeItem.CREATOR, parcel, golonganDarah, i, 1)) {}
          return new AnakReferenceResult(jenisAnak, pasangan, agama, golonganDarah);
       }
 

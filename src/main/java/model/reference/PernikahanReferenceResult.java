@@ -33,18 +33,18 @@ public final class PernikahanReferenceResult implements Parcelable {
          // mirror writeToParcel here.
          int statusKawinSize = parcel.readInt();
          ArrayList<MaritalStatus> statusKawin = new ArrayList<>(statusKawinSize);
-         // The loop ends only when the index returned by readInto equals the count. A count of 0
+         // The loop ends only when the index returned by addItemFromParcel equals the count. A count of 0
          // reads no items, and a negative count makes the ArrayList constructor throw.
-         for (int i = 0; i != statusKawinSize; i = ParcelHelper.readInto(MaritalStatus.CREATOR, parcel, statusKawin, i, 1)) {}
+         for (int i = 0; i != statusKawinSize; i = ParcelHelper.addItemFromParcel(MaritalStatus.CREATOR, parcel, statusKawin, i, 1)) {}
          int agamaSize = parcel.readInt();
          ArrayList<ReligionItem> agama = new ArrayList<>(agamaSize);
-         for (int i = 0; i != agamaSize; i = ParcelHelper.readInto(ReligionItem.CREATOR, parcel, agama, i, 1)) {}
+         for (int i = 0; i != agamaSize; i = ParcelHelper.addItemFromParcel(ReligionItem.CREATOR, parcel, agama, i, 1)) {}
          int golonganDarahSize = parcel.readInt();
          ArrayList<BloodTypeItem> golonganDarah = new ArrayList<>(golonganDarahSize);
-         for (int i = 0; i != golonganDarahSize; i = ParcelHelper.readInto(BloodTypeItem.CREATOR, parcel, golonganDarah, i, 1)) {}
+         for (int i = 0; i != golonganDarahSize; i = ParcelHelper.addItemFromParcel(BloodTypeItem.CREATOR, parcel, golonganDarah, i, 1)) {}
          int pekerjaanSize = parcel.readInt();
          ArrayList<OccupationItem> pekerjaan = new ArrayList<>(pekerjaanSize);
-         for (int i = 0; i != pekerjaanSize; i = ParcelHelper.readInto(OccupationItem.CREATOR, parcel, pekerjaan, i, 1)) {}
+         for (int i = 0; i != pekerjaanSize; i = ParcelHelper.addItemFromParcel(OccupationItem.CREATOR, parcel, pekerjaan, i, 1)) {}
          return new PernikahanReferenceResult(statusKawin, agama, golonganDarah, pekerjaan);
       }
 

@@ -39,8 +39,8 @@ public final class MutasiClickListener implements View.OnClickListener {
                 // The flag is set before the readiness check and cleared only after the snackbar
                 // is shown. On the not-ready path it stays true, so the request stays marked as
                 // pending.
-                activity.snackbarPending = true;
-                if (activity.isReady) {
+                activity.screenshotPending = true;
+                if (activity.hasWriteStorage) {
                     ListBinding binding = activity.binding;
                     // This is reached only when ready. A null binding throws here (throw null
                     // raises NullPointerException) after snackbarPending has already been set to
@@ -51,10 +51,10 @@ public final class MutasiClickListener implements View.OnClickListener {
                     }
                     ConstraintLayout rootView = binding.root;
                     Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
-                    AppUtils.showSnackbar(rootView, null, null, 6);
-                    activity.snackbarPending = false;
+                    AppUtils.saveAndShareScreenshot(rootView, null, null);
+                    activity.screenshotPending = false;
                 } else {
-                    activity.prepare(activity);
+                    activity.requestWriteStoragePermission(activity);
                 }
                 return;
             }
@@ -84,7 +84,7 @@ public final class MutasiClickListener implements View.OnClickListener {
                 MutasiActivity activity = this.activity;
                 int requestCode = MutasiActivity.REQUEST_CODE;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.showHeader(false, null);
+                activity.showUnitDetail(false, null);
                 return;
             }
             default: {
@@ -99,14 +99,14 @@ public final class MutasiClickListener implements View.OnClickListener {
                 // Unlike case 0, this snackbar is anchored to the header action card, not the root
                 // layout. The binding is read before the readiness check, so a null binding throws
                 // even when not ready.
-                MaterialCardView addCard = binding.includeHeader.headerActions.card;
-                activity.snackbarPending = true;
-                if (activity.isReady) {
+                MaterialCardView addCard = binding.includeHeader.itemCard.labelCard;
+                activity.screenshotPending = true;
+                if (activity.hasWriteStorage) {
                     Intrinsics.checkNotNullExpressionValue(addCard, "it");
-                    AppUtils.showSnackbar(addCard, null, null, 6);
-                    activity.snackbarPending = false;
+                    AppUtils.saveAndShareScreenshot(addCard, null, null);
+                    activity.screenshotPending = false;
                 } else {
-                    activity.prepare(activity);
+                    activity.requestWriteStoragePermission(activity);
                 }
                 return;
             }

@@ -64,7 +64,7 @@ public final class MutasiObserver implements Observer {
                     // before the change notification so that anything reacting to the notification
                     // reads the new items.
                     adapter.items = list;
-                    adapter.observable.notifyChanged();
+                    adapter.notifyDataSetChanged();
                 }
                 return;
             }
@@ -91,7 +91,7 @@ public final class MutasiObserver implements Observer {
                     }
                     ImageView addIcon = binding2.includeHeader.addIcon;
                     Intrinsics.checkNotNullExpressionValue(addIcon, "binding.includeHeader.addIcon");
-                    AppUtils.setCardEnabled(addCard, addIcon, booleanValue);
+                    AppUtils.animateCardVisibility(addCard, addIcon, booleanValue);
                 }
                 return;
             }

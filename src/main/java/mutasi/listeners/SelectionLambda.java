@@ -26,7 +26,7 @@ public final class SelectionLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(unitOrg, "it");
         MutasiActivity activity = this.activity;
         int requestCode = MutasiActivity.REQUEST_CODE;
-        activity.showHeader(true, unitOrg);
+        activity.showUnitDetail(true, unitOrg);
         return Unit.INSTANCE;
     }
 }

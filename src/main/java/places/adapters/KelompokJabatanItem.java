@@ -34,7 +34,7 @@ public final class KelompokJabatanItem extends BindableItem {
         ((ContentBaseBinding)viewDataBinding).setTitle(String.valueOf(this.count));
         ((ContentBaseBinding)viewDataBinding).setStyle(this.host);
         ((ContentBaseBinding)viewDataBinding).executePendingBindings();
-        ((ContentBaseBinding)viewDataBinding).root.setOnClickListener(new ItemClickListener(this, position));
+        ((ContentBaseBinding)viewDataBinding).getRoot().setOnClickListener(new ItemClickListener(this, position));
     }
 
     @Override

@@ -56,8 +56,22 @@ public final class PpmItem implements Parcelable {
     private String followStatus;
     @SerializedName("aktivitas_harian")
     private String dailyActivity;
+    @SerializedName("niplama")
+    private String nip;
+    @SerializedName("is_active")
+    private String isActive;
+    @SerializedName("datang")
+    private String checkIn;
+    @SerializedName("pulang")
+    private String checkOut;
 
     public final int getId() { return id; }
+    /** The niplama of the session's host; with isActive "1" or "0" it decides which card the host sees. */
+    public final String getNip() { return nip; }
+    public final String getIsActive() { return isActive; }
+    /** The user's recorded arrival and departure at the session; null when not recorded. */
+    public final String getCheckIn() { return checkIn; }
+    public final String getCheckOut() { return checkOut; }
     public final String getTitle() { return title; }
     public final String getDescription() { return description; }
     public final String getDate() { return date; }
@@ -151,6 +165,10 @@ public final class PpmItem implements Parcelable {
             p.status = in.readString();
             p.followStatus = in.readString();
             p.dailyActivity = in.readString();
+            p.nip = in.readString();
+            p.isActive = in.readString();
+            p.checkIn = in.readString();
+            p.checkOut = in.readString();
             return p;
         }
 
@@ -185,5 +203,9 @@ public final class PpmItem implements Parcelable {
         out.writeString(status);
         out.writeString(followStatus);
         out.writeString(dailyActivity);
+        out.writeString(nip);
+        out.writeString(isActive);
+        out.writeString(checkIn);
+        out.writeString(checkOut);
     }
 }

@@ -9,21 +9,25 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.applandeo.materialcalendarview.CalendarView;
-import com.google.android.material.datepicker.b0_2;
-import com.google.android.material.datepicker.r_2;
+import com.google.android.material.datepicker.MaterialDatePicker;
 
-import app.pengajuan.FetchPegawaiCoroutine;
+import app.pengajuan.FetchPegawaiCoroutineKt;
 import app.pengajuan.PengajuanViewModel;
 import app.pengajuan2.BaseStepFragment;
 import app.status.NumberFormatter;
 import app.status.PostCuti;
-import app.util.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import presence.model.LeaveType;
-import q8.e_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.core.util.Pair;
+import androidx.databinding.DataBindingUtil;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import ui.CalendarFormBinding;
 
 import java.text.SimpleDateFormat;
@@ -47,8 +51,8 @@ public final class LeaveRequestFragment extends BaseStepFragment {
     
     public CalendarFormBinding binding;
     
-    public r_2<g1.c_2<Long, Long>> durasiPicker;
-    public r_2<Long> pengajuanPicker;
+    public MaterialDatePicker<Pair<Long, Long>> durasiPicker;
+    public MaterialDatePicker<Long> pengajuanPicker;
     public LeaveType leaveType;
     public ArrayAdapter<String> alasanSakitAdapter;
 
@@ -78,7 +82,7 @@ public final class LeaveRequestFragment extends BaseStepFragment {
             PostCuti currentData;
             if (type == 3) {
                 binding.addressInput.setText(displayDate);
-                currentData = getRootViewModel().postCuti.d();
+                currentData = getRootViewModel().formAktivitas.getValue();
                 
                 if (currentData != null) {
                     boolean isEmpty = formatted.length() == 0;
@@ -93,13 +97,13 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                 // When a range ends on its start day, the field keeps the single date. Otherwise
                 // the field reads start, "  s.d.  ", end, with two spaces on each side.
                 if (Objects.equals(displayDate, String.valueOf(binding.addressInput.getText()))) {
-                    currentData = getRootViewModel().postCuti.d();
+                    currentData = getRootViewModel().formAktivitas.getValue();
                 } else {
                     CharSequence oldText = binding.addressInput.getText();
                     String newText = oldText + "  s.d.  " + displayDate;
                     binding.addressInput.setText(newText);
                     
-                    currentData = getRootViewModel().postCuti.d();
+                    currentData = getRootViewModel().formAktivitas.getValue();
                 }
                 
                 if (currentData != null) {
@@ -115,7 +119,7 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                 return;
             }
             
-            getRootActivity().getViewModel().postCuti.l(currentData);
+            getRootActivity().getViewModel().formAktivitas.setValue(currentData);
             
         } else {
             // Only the submission date re-derives the leave dates here. Range picks keep the
@@ -123,14 +127,14 @@ public final class LeaveRequestFragment extends BaseStepFragment {
             // overwrites them from the calendar.
             binding.cityInput.setText(displayDate);
             
-            PostCuti data = getRootViewModel().postCuti.d();
+            PostCuti data = getRootViewModel().formAktivitas.getValue();
             if (data != null) {
                 boolean isEmpty = formatted.length() == 0;
                 if (isEmpty) {
                     data.setTanggalPengajuan("");
                 }
                 data.setTanggalPengajuan(formatted);
-                getRootActivity().getViewModel().postCuti.l(data);
+                getRootActivity().getViewModel().formAktivitas.setValue(data);
             }
             
             updateSelectionText();
@@ -143,7 +147,7 @@ public final class LeaveRequestFragment extends BaseStepFragment {
     }
 
     public final String formatDate(Calendar calendar) {
-        e_2.j(calendar, "<this>");
+        Intrinsics.checkNotNullParameter(calendar, "<this>");
         // A new formatter is created per call, and Locale.US keeps the digits ASCII whatever the
         // device locale.
         SimpleDateFormat formatter = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
@@ -155,7 +159,7 @@ public final class LeaveRequestFragment extends BaseStepFragment {
      * dates, using empty strings when nothing is selected. Does nothing when there is no PostCuti.
      */
     public final void updateSelectionText() {
-        PostCuti data = getRootViewModel().postCuti.d();
+        PostCuti data = getRootViewModel().formAktivitas.getValue();
         String first = "";
         String second = "";
         
@@ -163,7 +167,7 @@ public final class LeaveRequestFragment extends BaseStepFragment {
             List<Calendar> selectedDates = binding.calendarView.getSelectedDates();
             
             // The day count label appears only when debug is enabled.
-            if (getRootActivity().getSettings().isDebugEnabled()) {
+            if (getRootActivity().getPrefs().isDebugMode()) {
                 String countLabel = NumberFormatter.format(selectedDates.size(), " days selected");
                 binding.cityLabel.setText(countLabel);
             }
@@ -185,8 +189,8 @@ public final class LeaveRequestFragment extends BaseStepFragment {
             } else {
                 // With three or more days, both ends come from dn.i_2 applied to the whole list
                 // rather than from fixed indexes.
-                String start = formatDate(dn.i_2.T(selectedDates));
-                String end = formatDate(dn.i_2.V(selectedDates));
+                String start = formatDate(CollectionsKt.first(selectedDates));
+                String end = formatDate(CollectionsKt.last(selectedDates));
                 first = start;
                 second = end;
             }
@@ -194,59 +198,59 @@ public final class LeaveRequestFragment extends BaseStepFragment {
             data.setTanggalAwal(first);
             data.setTanggalAkhir(second);
             
-            getRootActivity().getViewModel().updatePostCuti(data);
+            getRootActivity().getViewModel().setFormAktivitas(data);
         }
     }
 
     @Override
-    public View R(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        e_2.j(layoutInflater, "inflater");
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         
         int layoutRes = id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_cuti;
-        androidx.databinding.b_2 component = androidx.databinding.e_2.a;
-        ViewDataBinding rawBinding = ViewDataBinding.h(layoutInflater, layoutRes, viewGroup, false, null);
+        androidx.databinding.DataBindingComponent component = DataBindingUtil.getDefaultComponent();
+        ViewDataBinding rawBinding = ViewDataBinding.inflateInternal(layoutInflater, layoutRes, viewGroup, false, null);
         this.binding = (CalendarFormBinding) rawBinding;
         
-        e_2.i(this.binding, "inflate(inflater, container, false)");
+        Intrinsics.checkNotNullExpressionValue(this.binding, "inflate(inflater, container, false)");
         
-        this.binding.setThemeColors(getRootActivity().getThemeColors());
+        this.binding.setThemeColors(getRootActivity().getTheming());
         
         // Without a leave type, the fields stay unset and the method ends by throwing after the
         // pickers are built.
-        LeaveType type = getRootViewModel().leaveType.d();
+        LeaveType type = getRootViewModel().jenisCuti.getValue();
         if (type != null) {
             this.leaveType = type;
             this.binding.setFormData(type);
         }
         
-        this.binding.e();
+        this.binding.executePendingBindings();
         
-        r_2.d_2<Long> pengajuanBuilder = r_2.d_2.b();
-        pengajuanBuilder.c(this.binding.cityInput.getHint());
-        r_2<Long> pengajuanPicker = pengajuanBuilder.a();
+        MaterialDatePicker.Builder<Long> pengajuanBuilder = MaterialDatePicker.Builder.datePicker();
+        pengajuanBuilder.setTitleText(this.binding.cityInput.getHint());
+        MaterialDatePicker<Long> pengajuanPicker = pengajuanBuilder.build();
         this.pengajuanPicker = pengajuanPicker;
         
         DateSelectionListener cityListener = new DateSelectionListener(this, 0);
-        pengajuanPicker.A0.add(cityListener);
+        pengajuanPicker.addOnPositiveButtonClickListener(cityListener);
         
-        r_2.d_2<g1.c_2<Long, Long>> durasiBuilder = new r_2.d_2<>(new b0_2());
-        durasiBuilder.c(this.binding.addressInput.getHint());
-        r_2<g1.c_2<Long, Long>> durasiPicker = durasiBuilder.a();
+        MaterialDatePicker.Builder<Pair<Long, Long>> durasiBuilder = MaterialDatePicker.Builder.dateRangePicker();
+        durasiBuilder.setTitleText(this.binding.addressInput.getHint());
+        MaterialDatePicker<Pair<Long, Long>> durasiPicker = durasiBuilder.build();
         this.durasiPicker = durasiPicker;
         
         DateSelectionListener addressListener = new DateSelectionListener(this, 1);
-        durasiPicker.A0.add(addressListener);
+        durasiPicker.addOnPositiveButtonClickListener(addressListener);
         
         Calendar calendar = Calendar.getInstance();
         
         PengajuanViewModel viewModel = getRootViewModel();
         
-        String employeeNip = getRootActivity().getEmployee().nipLama;
+        String employeeNip = getRootActivity().getVitalContent().oldNip;
         
         LeaveType currentType = this.leaveType;
         if (currentType != null) {
             String typeId = String.valueOf(currentType.id);
-            e_2.i(calendar, "current");
+            Intrinsics.checkNotNullExpressionValue(calendar, "current");
             String formattedDate = formatDate(calendar);
 
             String empty = "";
@@ -264,17 +268,17 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                 empty
             );
             
-            viewModel.updatePostCuti(postCuti);
+            viewModel.setFormAktivitas(postCuti);
             // Type 1 then fills the submission field with today's date and re-derives the range
             // dates from the calendar, which needs the binding inflated above.
             applyDateSelection(1, calendar);
             
             // Mode 0 observes employee data, and mode 1 revalidates on each PostCuti.
             PengajuanObserver observer = new PengajuanObserver(this, 0);
-            getRootViewModel().pegawai.f(H(), observer);
+            getRootViewModel().chartData.observe(getViewLifecycleOwner(), observer);
             
             PengajuanObserver observer2 = new PengajuanObserver(this, 1);
-            getRootViewModel().postCuti.f(H(), observer2);
+            getRootViewModel().formAktivitas.observe(getViewLifecycleOwner(), observer2);
             
             // All three optional sections start hidden (8 is View.GONE), and at most one is shown
             // (0 is View.VISIBLE). Types 201, 301, 601 and 901 show phoneLayout, 401 shows the
@@ -301,9 +305,9 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                 } else {
                     this.binding.card.setVisibility(0);
                     
-                    q_2 activity = l0();
+                    FragmentActivity activity = requireActivity();
                     // The three sickness reasons. The spinner starts on the first one.
-                    java.util.ArrayList<String> items = ArrayUtils.arrayListOf(
+                    java.util.ArrayList<String> items = CollectionsKt.arrayListOf(
                         new String[]{"Menderita sakit", "Gugur kandungan", "Mengalami kecelakaan"}
                     );
                     
@@ -322,7 +326,7 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                         
                         this.binding.spinner.setSelection(0);
                     } else {
-                        e_2.q("alasanSakitAdapter");
+                        Intrinsics.throwUninitializedPropertyAccessException("alasanSakitAdapter");
                         throw null;
                     }
                 }
@@ -331,39 +335,27 @@ public final class LeaveRequestFragment extends BaseStepFragment {
             }
             
             CalendarView calendarView = this.binding.calendarView;
-            x3.a_2 calendarProperties = calendarView.r;
-            
-            if (calendarProperties != null) {
-                // The M collection is emptied and the adapter's f() is called before the selection
-                // background is set. A null properties object or adapter throws.
-                calendarProperties.M.clear();
-                
-                h2.a_2 adapter = calendarView.q;
-                if (adapter != null) {
-                    adapter.f();
-                } else {
-                    e_2.q("calendarPageAdapter");
-                    throw null;
-                }
+            {
+                // The selected days are cleared and the pages redrawn before the selection
+                // background is set.
+                calendarView.clearSelectedDays();
                 
                 this.binding.calendarView.setSelectionBackground(id.go.zennetia.newmapmobile.R.drawable.background_color_circle_selector);
                 
                 PengajuanViewModel finalViewModel = getRootViewModel();
-                String nip = getRootActivity().getEmployee().nipLama;
-                e_2.j(nip, "nipLama");
+                String nip = getRootActivity().getVitalContent().oldNip;
+                Intrinsics.checkNotNullParameter(nip, "nipLama");
                 
-                // Starts FetchPegawaiCoroutine for nipLama in the view model's scope.
-                mn.a_2.b(
+                // Starts fetchPegawai for nipLama in the view model's scope.
+                BuildersKt.launch(
                     finalViewModel.scope,
-                    xn.k_2.a,
-                    null,
-                    new FetchPegawaiCoroutine(finalViewModel, nip, null),
-                    2,
-                    null
+                    Dispatchers.getMain(),
+                    CoroutineStart.DEFAULT,
+                    (scope, continuation) -> FetchPegawaiCoroutineKt.fetchPegawai(finalViewModel, nip, continuation)
                 );
                 
                 TextView reasonInput = this.binding.phoneInput;
-                e_2.i(reasonInput, "binding.alasanTIET");
+                Intrinsics.checkNotNullExpressionValue(reasonInput, "binding.alasanTIET");
                 
                 ReasonTextWatcher reasonWatcher = new ReasonTextWatcher(this);
                 reasonInput.addTextChangedListener(reasonWatcher);
@@ -374,7 +366,7 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                 this.binding.calendarView.setOnClickListener(new ActionClickListener(this, 2));
                 
                 TextView addressInput = this.binding.nameInput;
-                e_2.i(addressInput, "binding.alamatTIET");
+                Intrinsics.checkNotNullExpressionValue(addressInput, "binding.alamatTIET");
                 
                 AddressTextWatcher addressWatcher = new AddressTextWatcher(this);
                 addressInput.addTextChangedListener(addressWatcher);
@@ -384,13 +376,13 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                 spinnerView.setOnItemSelectedListener(spinnerListener);
                 
                 TextView emailInput = this.binding.emailInput;
-                e_2.i(emailInput, "binding.persalinanKeTIET");
+                Intrinsics.checkNotNullExpressionValue(emailInput, "binding.persalinanKeTIET");
                 
                 ChildbirthTextWatcher childbirthWatcher = new ChildbirthTextWatcher(this);
                 emailInput.addTextChangedListener(childbirthWatcher);
                 
                 TextView telpInput = this.binding.zipInput;
-                e_2.i(telpInput, "binding.telpTIET");
+                Intrinsics.checkNotNullExpressionValue(telpInput, "binding.telpTIET");
                 
                 PhoneTextWatcher phoneWatcher = new PhoneTextWatcher(this);
                 telpInput.addTextChangedListener(phoneWatcher);
@@ -399,25 +391,22 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                 PageChangeCallback pageCallback = new PageChangeCallback(this);
                 
                 // Page changes re-derive the dates through PageChangeCallback.
-                viewPager.s.a.add(pageCallback);
+                viewPager.registerOnPageChangeCallback(pageCallback);
                 
                 ViewDataBinding fullBinding = this.binding;
-                return fullBinding.c;
+                return fullBinding.getRoot();
                 
-            } else {
-                e_2.q("calendarProperties");
-                throw null;
             }
         } else {
-            e_2.q("jenisCuti");
+            Intrinsics.throwUninitializedPropertyAccessException("jenisCuti");
             throw null;
         }
     }
 
     @Override
-    public void T() {
+    public void onDestroyView() {
         // Clears the view cache after the base teardown.
-        super.T();
+        super.onDestroyView();
         this.viewCache.clear();
     }
 }

@@ -1,18 +1,15 @@
 package androidx.camera.core;
 
-import preview.InfoReceiver;
-
 /**
- * callback must implement InfoReceiver. The cast happens only in run, so a wrong type throws
- * ClassCastException there and not at construction.
+ * Hands the transformation info to the listener when run, on whatever executor posts it.
  */
 public final class u1_2 implements Runnable {
     public final int switchId;
-    public final SurfaceRequest.h_2 callback;
-    public final SurfaceRequest.g_2 result;
+    public final SurfaceRequest.TransformationInfoListener callback;
+    public final SurfaceRequest.TransformationInfo result;
 
-    public u1_2(SurfaceRequest.h_2 callback,
-                SurfaceRequest.g_2 result, int switchId) {
+    public u1_2(SurfaceRequest.TransformationInfoListener callback,
+                SurfaceRequest.TransformationInfo result, int switchId) {
         this.switchId = switchId;
         this.callback = callback;
         this.result = result;
@@ -24,10 +21,10 @@ public final class u1_2 implements Runnable {
         switch (switchId) {
             // switchId has no effect on behaviour, since both branches make the same call.
             case 0:
-                ((InfoReceiver) callback).e(result);
+                ((SurfaceRequest.TransformationInfoListener) callback).onTransformationInfoUpdate(result);
                 return;
             default:
-                ((InfoReceiver) callback).e(result);
+                ((SurfaceRequest.TransformationInfoListener) callback).onTransformationInfoUpdate(result);
         }
     }
 }

@@ -9,15 +9,15 @@ import android.os.Binder;
 import android.view.View;
 import android.widget.TextView;
 
-import provider.ValueProvider;
+import java.util.function.Supplier;
 
-import util.AppUtils;
+import com.applandeo.materialcalendarview.utils.DateUtils;
 
 import androidx.core.content.ContextCompat;
 
 import calendarsettings.CalendarProperties;
 
-import androidx.core.os.BundleKt;
+import com.applandeo.materialcalendarview.utils.EventDayUtilsKt;
 import id.go.zennetia.newmapmobile.R;
 
 import java.util.Calendar;
@@ -49,7 +49,7 @@ public class CalendarUtilsKt {
             // midnight, as EventDay does.
             Calendar instance = Calendar.getInstance();
             Intrinsics.checkExpressionValueIsNotNull(instance, "this");
-            AppUtils.setMidnight(instance);
+            DateUtils.setMidnight(instance);
             if (Intrinsics.areEqual(calendar, instance)) {
                 calendarProperties.getSpecialDay(calendar);
                 int todayColor = calendarProperties.getTodayColor();
@@ -61,7 +61,7 @@ public class CalendarUtilsKt {
                 textView.setTextColor(todayColor);
                 textView.setBackgroundResource(R.drawable.background_transparent);
             }
-            if (BundleKt.bundleOf(calendar, calendarProperties)) {
+            if (EventDayUtilsKt.isEventDayWithLabelColor(calendar, calendarProperties)) {
                 Intrinsics.checkParameterIsNotNull(calendar, "$this$getEventDayWithLabelColor");
                 Intrinsics.checkParameterIsNotNull(calendarProperties, "calendarProperties");
                 Iterator<EventDay> it = calendarProperties.eventDays.iterator();
@@ -184,7 +184,7 @@ public class CalendarUtilsKt {
      * The first call runs under the caller's identity. Only on SecurityException is it retried
      * under this process's identity, and the finally block restores it even if the retry throws.
      */
-    public static Object callWithClearedIdentity(ValueProvider valueProvider) {
+    public static Object callWithClearedIdentity(Supplier valueProvider) {
         try {
             return valueProvider.get();
         } catch (SecurityException unused) {

@@ -1,25 +1,25 @@
 package app.calendar.ui;
 
-import util.AppUtils;
+import com.applandeo.materialcalendarview.utils.DateUtils;
 
-import calendarsettings.CalendarConfig;
+import com.applandeo.materialcalendarview.utils.EventImage;
 
 import java.util.Calendar;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class EventDay {
     public final Calendar calendar;
-    public CalendarConfig config;
+    public EventImage config;
 
     /**
-     * The given Calendar is stored as is, not copied, and passed to AppUtils.setMidnight, so any
+     * The given Calendar is stored as is, not copied, and passed to DateUtils.setMidnight, so any
      * change made there also reaches the caller's object.
      */
     public EventDay(Calendar calendar2) {
         Intrinsics.checkParameterIsNotNull(calendar2, "calendar");
         this.calendar = calendar2;
-        this.config = CalendarConfig.Companion.DEFAULT;
-        AppUtils.setMidnight(calendar2);
+        this.config = EventImage.EmptyEventImage.INSTANCE;
+        DateUtils.setMidnight(calendar2);
     }
 
     @Override

@@ -86,8 +86,8 @@ public final class MarriageStatusItem extends BindableItem {
                 break;
         }
         binding.subtitleText.setText(maritalStatus);
-        binding.c.setOnClickListener(new MenuClickListener(binding, this, context, position));
-        binding.c.setOnLongClickListener(new ItemLongClickListener(this, context, position));
+        binding.getRoot().setOnClickListener(new MenuClickListener(binding, this, context, position));
+        binding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
         binding.cardView.setOnClickListener(new ItemClickListener2(this, position));
     }
 

@@ -73,7 +73,7 @@ public final class CalnotroAddAddressFragment extends Fragment {
 
         binding.executePendingBindings();
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class CalnotroAddObserver implements Observer {
                     }
                     // The layout is bound to dataPokok only when nothing is bound yet, so later
                     // emissions do not replace the object it is bound to.
-                    if (settingsFormBinding23.mSettings == null) {
+                    if (settingsFormBinding23.settings == null) {
                         settingsFormBinding23.setSettings(dataPokok);
                         ViewDataBinding settingsFormBinding25 = personalDataFormFragment.binding;
                         if (settingsFormBinding25 == null) {
@@ -120,7 +120,7 @@ public final class CalnotroAddObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    baseCalnotroAddActivity4.getBinding().titleText.setText(strA);
+                    baseCalnotroAddActivity4.getBinding().message.setText(strA);
                     BaseCalnotroAddActivity baseCalnotroAddActivity5 = personalDataFormFragment.rootActivity;
                     if (baseCalnotroAddActivity5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -71,7 +71,7 @@ public final class CalnotroDataObserver implements Observer<Object> {
                         sb = new StringBuilder();
                         value = sb.append("Ubah ").append(value).toString();
                     }
-                    emergencyContactFragment2.rootActivity.getBinding().title.setText(value);
+                    emergencyContactFragment2.rootActivity.getBinding().message.setText(value);
                     // A fresh ClickHandler replaces the previous listener on every non-null
                     // change, so only one is active at a time.
                     emergencyContactFragment2.binding.submitButton.setOnClickListener(new ClickHandler(emergencyContactFragment2));

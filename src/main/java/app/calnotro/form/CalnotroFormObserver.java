@@ -241,7 +241,7 @@ public final class CalnotroFormObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView postalInput = binding.namaTIET;
+                    AutoCompleteTextView postalInput = binding.kotaLahirTIET;
                     CityItem kotaLahir = childInput.kotaLahirOption;
                     // The postal input shows the birth city name, or is cleared when no city is
                     // set.
@@ -280,7 +280,7 @@ public final class CalnotroFormObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    calnotroActivity.getBinding().headerText.setText(str);
+                    calnotroActivity.getBinding().message.setText(str);
                     binding = owner.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

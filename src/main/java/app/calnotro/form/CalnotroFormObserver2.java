@@ -273,7 +273,7 @@ public final class CalnotroFormObserver2 implements Observer {
                     }
                     BaseCalnotroAddActivity baseCalnotroAddActivity8 = idCardFragment2.activity;
                     if (baseCalnotroAddActivity8 != null) {
-                        baseCalnotroAddActivity8.getBinding().titleText.setText(title);
+                        baseCalnotroAddActivity8.getBinding().message.setText(title);
                         BaseCalnotroAddActivity baseCalnotroAddActivity9 = idCardFragment2.activity;
                         if (baseCalnotroAddActivity9 != null) {
                             boolean fieldVisibility2 = addIdCard2.hasFileName();

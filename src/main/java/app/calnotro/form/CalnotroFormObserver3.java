@@ -349,7 +349,7 @@ public final class CalnotroFormObserver3 implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    baseCalnotroAddActivity2.getBinding().toolbarTitle.setText(heading);
+                    baseCalnotroAddActivity2.getBinding().message.setText(heading);
                     FormFieldsBinding formFieldsBinding16 = pernikahanFragment3.binding;
                     if (formFieldsBinding16 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

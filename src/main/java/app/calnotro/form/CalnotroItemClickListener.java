@@ -141,10 +141,10 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
                 List list4 = (List) this.data;
                 EventDetailFragment eventDetailFragment = (EventDetailFragment) this.host;
                 String str = (String) list4.get(i);
-                PostEventOnline postEventOnline = eventDetailFragment.getRootActivity().getSharedViewModel().postEventOnline.getValue();
+                PostEventOnline postEventOnline = eventDetailFragment.getRootActivity().getViewModel().formEvent.getValue();
                 if (postEventOnline != null) {
                     postEventOnline.setScope(str);
-                    eventDetailFragment.getRootActivity().getSharedViewModel().postEventOnline.setValue(postEventOnline);
+                    eventDetailFragment.getRootActivity().getViewModel().formEvent.setValue(postEventOnline);
                     eventDetailFragment.checkJudulEvent(postEventOnline);
                 }
                 // The keyboard is hidden even when there is no postEventOnline. Case 7 never hides
@@ -155,10 +155,10 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
                 List list5 = (List) this.data;
                 EventNominasiFragment eventNominasiFragment = (EventNominasiFragment) this.host;
                 String str2 = (String) list5.get(i);
-                PostEventNominasi postEventNominasi = eventNominasiFragment.getRootActivity().getSharedViewModel().postEventNominasi.getValue();
+                PostEventNominasi postEventNominasi = eventNominasiFragment.getRootActivity().getViewModel().formNominasi.getValue();
                 if (postEventNominasi != null) {
                     postEventNominasi.setScope(str2);
-                    eventNominasiFragment.getRootActivity().getSharedViewModel().postEventNominasi.setValue(postEventNominasi);
+                    eventNominasiFragment.getRootActivity().getViewModel().formNominasi.setValue(postEventNominasi);
                     eventNominasiFragment.refreshCounterState(postEventNominasi);
                 }
                 return;
@@ -166,10 +166,10 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
                 List list6 = (List) this.data;
                 PesanPimpinanFormFragment pesanPimpinanFormFragment = (PesanPimpinanFormFragment) this.host;
                 String str3 = (String) list6.get(i);
-                LeaderMessagePost leaderMessagePost = pesanPimpinanFormFragment.getRootActivity().getSharedViewModel().leaderMessagePost.getValue();
+                LeaderMessagePost leaderMessagePost = pesanPimpinanFormFragment.getRootActivity().getViewModel().formWejangan.getValue();
                 if (leaderMessagePost != null) {
                     leaderMessagePost.setScope(str3);
-                    pesanPimpinanFormFragment.getRootActivity().getSharedViewModel().leaderMessagePost.setValue(leaderMessagePost);
+                    pesanPimpinanFormFragment.getRootActivity().getViewModel().formWejangan.setValue(leaderMessagePost);
                 }
                 AppUtils.hideKeyboard(view);
                 return;
@@ -178,11 +178,11 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
                 List list7 = (List) this.data;
                 SurveyDetailFragment surveyDetailFragment = (SurveyDetailFragment) this.host;
                 String str4 = (String) list7.get(i);
-                PostSurvei postSurvei = surveyDetailFragment.getRootActivity().getSharedViewModel().postSurvei.getValue();
+                PostSurvei postSurvei = surveyDetailFragment.getRootActivity().getViewModel().formTambahan.getValue();
                 if (postSurvei != null) {
                     // scope is assigned as a field here, while the other cases use setScope.
                     postSurvei.scope = str4;
-                    surveyDetailFragment.getRootActivity().getSharedViewModel().postSurvei.setValue(postSurvei);
+                    surveyDetailFragment.getRootActivity().getViewModel().formTambahan.setValue(postSurvei);
                     surveyDetailFragment.updateSubmitButton(postSurvei);
                 }
                 AppUtils.hideKeyboard(view);

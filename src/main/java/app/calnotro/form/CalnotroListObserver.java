@@ -90,7 +90,7 @@ public final class CalnotroListObserver implements Observer {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
                                 }
-                                imageListBinding.recyclerList.setAdapter(calnotroDataPokokAdapter);
+                                imageListBinding.recyclerView.setAdapter(calnotroDataPokokAdapter);
                                 calnotroDataPokokAdapter.itemClickListener = new CalnotroListItemSelectHandler(milaRiaListActivity);
                                 ImageListBinding imageListBinding2 = milaRiaListActivity.binding;
                                 if (imageListBinding2 != null) {
@@ -98,7 +98,7 @@ public final class CalnotroListObserver implements Observer {
                                     // new adapter. CalnotroListRunnable kind 1 then clicks the row at
                                     // position 0, so this expects the list to produce at least one
                                     // bound row.
-                                    imageListBinding2.recyclerList.post(new CalnotroListRunnable(milaRiaListActivity, 1));
+                                    imageListBinding2.recyclerView.post(new CalnotroListRunnable(milaRiaListActivity, 1));
                                     break;
                                 }
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -112,7 +112,7 @@ public final class CalnotroListObserver implements Observer {
                                     IdCard idCard = (IdCard) it.next();
                                     ImageListBinding imageListBinding3 = milaRiaListActivity.binding;
                                     if (imageListBinding3 != null) {
-                                        imageListBinding3.emptyState.image.setImageResource(R.drawable.il_calnotro_id_card);
+                                        imageListBinding3.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_id_card);
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter2 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter2 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");
@@ -135,7 +135,7 @@ public final class CalnotroListObserver implements Observer {
                                 // empty list still gets the illustration for its menu.
                                 ImageListBinding imageListBinding4 = milaRiaListActivity.binding;
                                 if (imageListBinding4 != null) {
-                                    imageListBinding4.emptyState.image.setImageResource(R.drawable.il_calnotro_alamat);
+                                    imageListBinding4.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_alamat);
                                     it = list.iterator();
                                     while (it.hasNext()) {
                                         Address2 address2 = (Address2) it.next();
@@ -156,7 +156,7 @@ public final class CalnotroListObserver implements Observer {
                             case 504:
                                 ImageListBinding imageListBinding5 = milaRiaListActivity.binding;
                                 if (imageListBinding5 != null) {
-                                    imageListBinding5.emptyState.image.setImageResource(R.drawable.il_calnotro_pernikahan);
+                                    imageListBinding5.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_pernikahan);
                                     it = list.iterator();
                                     while (it.hasNext()) {
                                         Marriage marriage = (Marriage) it.next();
@@ -177,7 +177,7 @@ public final class CalnotroListObserver implements Observer {
                             case 505:
                                 ImageListBinding imageListBinding6 = milaRiaListActivity.binding;
                                 if (imageListBinding6 != null) {
-                                    imageListBinding6.emptyState.image.setImageResource(R.drawable.il_calnotro_anak);
+                                    imageListBinding6.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_anak);
                                     it = list.iterator();
                                     while (it.hasNext()) {
                                         Child child = (Child) it.next();
@@ -198,7 +198,7 @@ public final class CalnotroListObserver implements Observer {
                             case 506:
                                 ImageListBinding imageListBinding7 = milaRiaListActivity.binding;
                                 if (imageListBinding7 != null) {
-                                    imageListBinding7.emptyState.image.setImageResource(R.drawable.il_calnotro_orang_tua);
+                                    imageListBinding7.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_orang_tua);
                                     it = list.iterator();
                                     while (it.hasNext()) {
                                         ParentData parentData = (ParentData) it.next();
@@ -219,7 +219,7 @@ public final class CalnotroListObserver implements Observer {
                             case 507:
                                 ImageListBinding imageListBinding8 = milaRiaListActivity.binding;
                                 if (imageListBinding8 != null) {
-                                    imageListBinding8.emptyState.image.setImageResource(R.drawable.il_calnotro_penyakit);
+                                    imageListBinding8.emptyState.statusIcon.setImageResource(R.drawable.il_calnotro_penyakit);
                                     it = list.iterator();
                                     while (it.hasNext()) {
                                         Penyakit penyakit = (Penyakit) it.next();
@@ -243,7 +243,7 @@ public final class CalnotroListObserver implements Observer {
                                     NoDarurat noDarurat = (NoDarurat) it.next();
                                     ImageListBinding imageListBinding9 = milaRiaListActivity.binding;
                                     if (imageListBinding9 != null) {
-                                        imageListBinding9.emptyState.image.setImageResource(R.drawable.il_no_darurat);
+                                        imageListBinding9.emptyState.statusIcon.setImageResource(R.drawable.il_no_darurat);
                                         PegawaiAdapter<ItemViewHolder> pegawaiAdapter8 = milaRiaListActivity.adapter;
                                         if (pegawaiAdapter8 == null) {
                                             Intrinsics.throwUninitializedPropertyAccessException("groupieAdapter");

@@ -50,7 +50,7 @@ public final class CalnotroListRunnable implements Runnable {
                 if (imageListBinding2 != null) {
                     // This runs through a post after the adapter is set. Position 0 must have a
                     // bound view holder, or the null check fails.
-                    RecyclerView.ViewHolder viewHolder = imageListBinding2.recyclerList.findViewHolderForAdapterPosition(0);
+                    RecyclerView.ViewHolder viewHolder = imageListBinding2.recyclerView.findViewHolderForAdapterPosition(0);
                     Intrinsics.checkNotNull(viewHolder);
                     viewHolder.itemView.performClick();
                     return;

@@ -61,8 +61,8 @@ public final class CalnotroParentFragment extends Fragment {
         // two city pickers.
         binding.tanggalLahirTIET.setOnClickListener(new NavigationClickListener(this, 1));
         binding.simpanButton.setOnClickListener(new NavigationClickListener(this, 0));
-        binding.batalButton.setOnClickListener(new NavigationClickListener(this, 2));
-        binding.attachmentTIET.setOnClickListener(new NavigationClickListener(this, 3));
+        binding.kotaLahirTIET.setOnClickListener(new NavigationClickListener(this, 2));
+        binding.kotaDomisiliTIET.setOnClickListener(new NavigationClickListener(this, 3));
         TextView namaTIET = binding.namaTIET;
         namaTIET.addTextChangedListener(new CalnotroAddTitleWatcher(this));
         TextView keteranganTIET = binding.keteranganTIET;
@@ -77,7 +77,7 @@ public final class CalnotroParentFragment extends Fragment {
                 id.go.zennetia.newmapmobile.R.layout.fragment_calnotro_add_orang_tua, group, false,
                 "inflate(inflater, R.layo\u2026ng_tua, container, false)")).setThemeColors(new ThemeColors(requireActivity()));
         binding.executePendingBindings();
-        View root = binding.c;
+        View root = binding.getRoot();
         return root;
     }
 

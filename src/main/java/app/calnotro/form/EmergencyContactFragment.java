@@ -60,7 +60,7 @@ public final class EmergencyContactFragment extends Fragment {
         binding.setViewModel(new ThemeColors(requireActivity()));
         binding.executePendingBindings();
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     @Override
@@ -79,13 +79,13 @@ public final class EmergencyContactFragment extends Fragment {
         rootActivity.getViewModel().missingFieldsState.observe(getViewLifecycleOwner(), new CalnotroDataObserver(this, 0));
         rootActivity.getViewModel().informantInstitutionState.observe(getViewLifecycleOwner(), new CalnotroDataObserver(this, 1));
         // The text watchers are attached only after both observers are registered.
-        TextView textView = binding.nomorDaruratInput;
+        TextView textView = binding.nomorDaruratTIET;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.nomorDaruratTIET");
         textView.addTextChangedListener(new ItemNameWatcher(this));
-        TextView textView2 = binding.namaDaruratInput;
+        TextView textView2 = binding.namaDaruratTIET;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.namaDaruratTIET");
         textView2.addTextChangedListener(new ItemDescWatcher(this));
-        TextView textView3 = binding.hubunganDaruratInput;
+        TextView textView3 = binding.hubunganDaruratTIET;
         Intrinsics.checkNotNullExpressionValue(textView3, "binding.hubunganDaruratTIET");
         textView3.addTextChangedListener(new EmergencyRelationWatcher(this));
     }

@@ -100,7 +100,7 @@ public final class FormObserver implements Observer {
                     // Preselects the label the form data reports for its patient.
                     UiUtils.setupDropdown(autoCompleteTextView, patientList, diseaseData.getPenderitaName());
                     autoCompleteTextView.setOnItemClickListener(new CalnotroItemClickListener(patientList, diseaseFormFragment));
-                    diseaseFormFragment.rootActivity.initiateAnimation(diseaseFormFragment.binding.animatedView);
+                    diseaseFormFragment.rootActivity.initiateAnimation(diseaseFormFragment.binding.penderitaTIET);
                 }
                 break;
             }
@@ -119,8 +119,8 @@ public final class FormObserver implements Observer {
                         string = "Ubah " + (menu == null ? null : menu.title);
                     }
 
-                    diseaseFormFragment.rootActivity.getBinding().toolbarTitle.setText(string);
-                    diseaseFormFragment.binding.kronisCheckBox.setChecked(diseaseData.isKronis());
+                    diseaseFormFragment.rootActivity.getBinding().message.setText(string);
+                    diseaseFormFragment.binding.kronisCheckBox.setChecked(diseaseData.isChronic());
                     BaseCalnotroAddActivity baseCalnotroAddActivity = diseaseFormFragment.rootActivity;
                     boolean hasAttachment = diseaseData.hasAttachment();
                     TextInputLayout textInputLayout = diseaseFormFragment.binding.attachmentTIL;

@@ -79,7 +79,7 @@ public final class FormStateObserver implements Observer {
                         UiUtils.setupDropdown(agamaTIET, response.getResult().getAgama(), String.valueOf(parent.agamaRef));
                         agamaTIET.setOnItemClickListener(new DropdownItemClickListener(response, owner, 1));
 
-                        owner.rootActivity.initiateAnimation(owner.binding.formContainer);
+                        owner.rootActivity.initiateAnimation(owner.binding.contentLayout);
                     }
                     return;
                 }
@@ -87,12 +87,12 @@ public final class FormStateObserver implements Observer {
                 {
                     AddOrangTua parent = (AddOrangTua) obj;
                     if (parent != null) {
-                        AutoCompleteTextView firstChoiceTIET = owner.binding.firstChoiceTIET;
+                        AutoCompleteTextView firstChoiceTIET = owner.binding.kotaLahirTIET;
                         CityItem firstChoice = parent.kotaKabLahirRef;
                         // A null choice clears the field.
                         firstChoiceTIET.setText(firstChoice == null ? null : firstChoice.getCityName());
 
-                        AutoCompleteTextView secondChoiceTIET = owner.binding.secondChoiceTIET;
+                        AutoCompleteTextView secondChoiceTIET = owner.binding.kotaDomisiliTIET;
                         CityItem secondChoice = parent.kotaKabRef;
                         secondChoiceTIET.setText(secondChoice == null ? null : secondChoice.getCityName());
 
@@ -107,7 +107,7 @@ public final class FormStateObserver implements Observer {
                             title = "Ubah " + (menu == null ? null : menu.title);
                         }
 
-                        owner.rootActivity.getBinding().titleText.setText(title);
+                        owner.rootActivity.getBinding().message.setText(title);
                     }
                     return;
                 }

@@ -104,7 +104,7 @@ public final class IdCardFragment extends androidx.fragment.app.Fragment {
             throw null;
         }
         // Card click handler; 0 selects its action.
-        binding_.villageInput.setOnClickListener(new CardClickListener(this,0));
+        binding_.tanggalKartuTIET.setOnClickListener(new CardClickListener(this,0));
 
         binding_ = binding;
         if (binding_ == null) {
@@ -150,7 +150,7 @@ public final class IdCardFragment extends androidx.fragment.app.Fragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        return binding_2.c;
+        return binding_2.getRoot();
     }
 
     @Override

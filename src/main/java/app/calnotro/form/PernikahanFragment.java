@@ -61,7 +61,7 @@ public final class PernikahanFragment extends Fragment {
         binding.setViewModel(new ThemeColors(requireActivity()));
         binding.executePendingBindings();
 
-        return binding.c;
+        return binding.getRoot();
     }
 
     /**

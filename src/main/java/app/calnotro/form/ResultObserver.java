@@ -78,11 +78,11 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                         if (Intrinsics.areEqual(popUpSidebar, Boolean.TRUE) && flag) {
                             cetakAgain = " Foto akan diperbaharui setelah Anda melakukan restart aplikasi MAP Mobile.";
                         }
-                        // On success, extraCard is shown and Glide caches are cleared: a job on
+                        // On success, firstCard is shown and Glide caches are cleared: a job on
                         // the view model scope, then the in-memory caches. A null glideManager
                         // makes requireNonNull throw.
                         if (flag) {
-                            cardBinding2.extraCard.setVisibility(View.VISIBLE);
+                            cardBinding2.firstCard.setVisibility(View.VISIBLE);
                             var viewModel2 = this$0.getViewModel();
                             BuildersKt.launch(viewModel2.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearGlideCacheJob(viewModel2, null));
                             com.bumptech.glide.Glide cacheGlide = this$0.getViewModel().glideManager;
@@ -100,13 +100,13 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
 
                         // -1 is MATCH_PARENT, so the popup covers the whole window.
                         var popupWindow = new PopupWindow(
-                                cardBinding2.c, -1, -1
+                                cardBinding2.getRoot(), -1, -1
                         );
                         // Focusable, so the popup takes touch and back input while shown.
                         popupWindow.setFocusable(true);
                         // 17 is Gravity.CENTER.
-                        popupWindow.showAtLocation(cardBinding2.c, 17, 0, 0);
-                        cardBinding2.c.setOnClickListener(new ActionClickListener2(flag, popupWindow, this$0));
+                        popupWindow.showAtLocation(cardBinding2.getRoot(), 17, 0, 0);
+                        cardBinding2.getRoot().setOnClickListener(new ActionClickListener2(flag, popupWindow, this$0));
                     }
                     return;
                 }

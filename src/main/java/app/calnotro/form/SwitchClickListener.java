@@ -135,7 +135,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     inflate.bodyLayout.setOnClickListener(new PopupClickListener(pickerFragment, popupWindow, 0));
                     inflate.root.setOnClickListener(new PopupClickListener(pickerFragment, popupWindow, 1));
 
-                    inflate.cardView.setOnClickListener(ClickActionHolder.CARD_CLICK);
+                    inflate.cardView.setOnClickListener(ClickActionHolder.ACTION_17);
                     // Tapping buttonsLayout, the popup's content view, dismisses the popup through
                     // DismissPopupListener.
                     inflate.buttonsLayout.setOnClickListener(new DismissPopupListener(popupWindow, 17));

@@ -189,7 +189,7 @@ public final class DocListFragment extends BaseFragment {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                final TextView titleView = hostActivity.getBinding().titleView;
+                final TextView titleView = hostActivity.getBinding().textEnd2;
                 final String title = this.title;
                 if (title == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("title");
@@ -259,7 +259,7 @@ public final class DocListFragment extends BaseFragment {
                 throw null;
             }
 
-            requestBuilder.into(basePagerModulActivity.getBinding().headerImage);
+            requestBuilder.into(basePagerModulActivity.getBinding().menuIcon);
             final LoadingListBinding3 binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -164,7 +164,7 @@ public final class EtopSubmenuFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        requestBuilder.into(modulActivity3.getBinding().iconView);
+        requestBuilder.into(modulActivity3.getBinding().menuIcon);
         // Each card is bound to its submenu index.
         GridCardsBinding gridCardsBinding4 = this.binding;
         if (gridCardsBinding4 == null) {

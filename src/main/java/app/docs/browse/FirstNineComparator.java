@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.activity.BaseActivity;
 import app.menu.MenuItem;
-import app.menulist.MenuListItem;
+import app.home.item.SimpleMenuItem;
 
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Starts the screen for a tapped menu entry. One entry gets an extra value.
  */
-public final class FirstNineComparator implements MenuListItem.OnMenuClickListener {
+public final class FirstNineComparator implements SimpleMenuItem.OnMenuClickListener {
     public final MenuListFragment fragment;
 
     @Override
-    public void onMenuClick(MenuListItem menuListItem, MenuItem menuItem2, int i) {
+    public void onMenuClick(SimpleMenuItem menuListItem, MenuItem menuItem2, int i) {
         Intrinsics.checkNotNullParameter(menuItem2, "menu");
         MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
         // Only BUAT_PESAN_PIMPINAN gets "tipe_pengajuan" set to 10. Every other menu item starts

@@ -29,14 +29,14 @@ import ui.recycler.ItemProvider;
 import ui.recycler.PegawaiAdapter;
 import ui.recycler.ItemViewHolder;
 
-import ui.LoadingListBinding;
+import ui.LoadingListBinding3;
 
 import app.activity.BaseActivity;
 import app.attendance.BaseFragment;
 import app.calnotro.adapter.DelayedRefreshTask;
 import app.listeners.ThemeColors;
 import app.listitem.EtopHeaderListItem;
-import app.home.item.MenuListItem;
+import app.home.item.SimpleMenuItem;
 import app.menu.MenuItem;
 import app.news.NewsItem;
 import app.profile.PegawaiSingkat;
@@ -49,7 +49,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MenuListFragment extends BaseFragment {
 
-  public LoadingListBinding binding;
+  public LoadingListBinding3 binding;
 
   public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -186,13 +186,13 @@ public final class MenuListFragment extends BaseFragment {
     beritaList = list == null ? null : CollectionsKt.toMutableList(list);
     PegawaiAdapter<ItemViewHolder> newAdapter = new PegawaiAdapter<>();
     adapter = newAdapter;
-    LoadingListBinding currentBinding = binding;
+    LoadingListBinding3 currentBinding = binding;
     if (currentBinding == null) {
       Intrinsics.throwUninitializedPropertyAccessException("binding");
       throw null;
     }
 
-    currentBinding.recycler.setAdapter(newAdapter);
+    currentBinding.listView.setAdapter(newAdapter);
     PegawaiAdapter<ItemViewHolder> currentAdapter = adapter;
     if (currentAdapter == null) {
       Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -222,7 +222,7 @@ public final class MenuListFragment extends BaseFragment {
         throw null;
       }
 
-      List<MenuItem> menus = companion.buildMenuList(activity, activity.getVitalContent());
+      List<MenuItem> menus = companion.getMenusFor(activity, activity.getVitalContent());
 
       for (MenuItem menu : menus) {
         BaseActivity flagActivity = rootActivity;
@@ -278,7 +278,7 @@ public final class MenuListFragment extends BaseFragment {
 
           ThemeColors theming = itemActivity.getTheming();
           FirstNineComparator compare = new FirstNineComparator(this);
-          items.add(new MenuListItem(theming, menu, badge, compare));
+          items.add(new SimpleMenuItem(theming, menu, badge, compare));
         }
 
         BaseModulViewModel viewModel = rootViewModel;
@@ -287,7 +287,7 @@ public final class MenuListFragment extends BaseFragment {
           throw null;
         }
 
-        viewModel.setMenuItems(items);
+        viewModel.appendSuperSearchResult(items);
       }
 
       Looper mainLooper = Looper.getMainLooper();
@@ -310,7 +310,7 @@ public final class MenuListFragment extends BaseFragment {
       throw null;
     }
 
-    baseViewModel.repository.liveData.observe(getViewLifecycleOwner(), new MenuListObserver(this, 1));
+    baseViewModel.repository.alamatLiveData.observe(getViewLifecycleOwner(), new MenuListObserver(this, 1));
     viewModel = rootViewModel;
     if (viewModel == null) {
       Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -345,9 +345,9 @@ public final class MenuListFragment extends BaseFragment {
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     // The activity's theming becomes the binding's variable, and pending bindings are executed so
     // the returned root already reflects it.
-    LoadingListBinding inflated = (LoadingListBinding) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_etop_list, container, false, "inflate(inflater, R.layo\u2026p_list, container, false)");
+    LoadingListBinding3 inflated = (LoadingListBinding3) DataBindingInflater.inflateBinding(inflater, "inflater", inflater, R.layout.fragment_etop_list, container, false, "inflate(inflater, R.layo\u2026p_list, container, false)");
     this.binding = inflated;
-    inflated.setTheme(((BaseActivity) requireActivity()).getTheming());
+    inflated.setViewModel(((BaseActivity) requireActivity()).getTheming());
     ViewDataBinding current = binding;
     if (current != null) {
       current.executePendingBindings();
@@ -381,7 +381,7 @@ public final class MenuListFragment extends BaseFragment {
       throw null;
     }
 
-    rootViewModel = activity.getModulViewModel();
+    rootViewModel = activity.getViewModel();
   }
 
   @Override

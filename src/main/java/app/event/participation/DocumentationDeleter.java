@@ -43,7 +43,7 @@ public final class DocumentationDeleter extends Lambda implements Function1 {
         // deleted.
         Toast.makeText(rootActivity, "menghapus dokumentasi", 0).show();
         ParticipateEventFragment participateEventFragment = this.fragment;
-        String eventKey = participateEventFragment.getMessage();
+        String eventKey = participateEventFragment.message;
         if (eventKey != null) {
             BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;
             if (rootViewModel == null) {
@@ -64,7 +64,7 @@ public final class DocumentationDeleter extends Lambda implements Function1 {
             } catch (Throwable e) {
                 // Only errors thrown while starting the delete land here. A failure of the delete
                 // itself reaches the failure listener.
-                ErrorLogger.log(rootViewModel.getContext(), e, e.getMessage());
+                ErrorLogger.log(rootViewModel.context, e, e.getMessage());
             }
         }
         return Unit.INSTANCE;

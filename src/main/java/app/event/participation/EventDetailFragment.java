@@ -168,21 +168,19 @@ public final class EventDetailFragment extends BaseStepFragment {
         if (currentType == null || (eventType = currentType.name) == null) {
             eventType = "event type unknown";
         }
-        String unitCode = getRootActivity().getVitalContent().unitCode;
+        String unitCode = getRootActivity().getVitalContent().unit;
         EmptyList emptyItems = EmptyList.INSTANCE;
-        String provider = getRootActivity().getVitalContent().provider;
-        String vitalIcon = getRootActivity().getVitalContent().vitalIcon;
+        String provider = getRootActivity().getVitalContent().name;
+        String vitalIcon = getRootActivity().getVitalContent().oldNip;
         Long startAt = end.getTimeInMillis();
         // The draft has an empty title and an empty participant list. It uses the root activity's
-        // unit code, provider and icon, and the rounded start time.
+        // user's unit, name and NIP, and the rounded start time.
         rootViewModel.setFormEvent(new PostEventOnline(null, "", eventType, "unit", unitCode, false, null, emptyItems, new java.util.ArrayList<>(), new java.util.ArrayList<>(), 0L, provider, vitalIcon, true, startAt, finishAt, null, null));
         // The draft is set before these observers are attached. Each stream gets its own
-        // EventDetailObserver, and the index picks which handler it runs.
-        getRootViewModel().eventLive.observe(getViewLifecycleOwner(), new EventDetailObserver(this, 0));
-        getRootViewModel().partisipanLive.observe(getViewLifecycleOwner(), new EventDetailObserver(this, 1));
-        getRootViewModel().messageLive.observe(getViewLifecycleOwner(), new EventDetailObserver(this, 2));
-        getRootViewModel().loadingLive.observe(getViewLifecycleOwner(), new EventDetailObserver(this, 3));
-        List<String> event = PostEventOnline.Companion.getScopes();
+        // EventFormObserver, and the index picks which handler it runs.
+        getRootViewModel().intentLampiran.observe(getViewLifecycleOwner(), new EventFormObserver(this, 0));
+        getRootViewModel().formEvent.observe(getViewLifecycleOwner(), new EventFormObserver(this, 1));
+        List<String> event = PostEventOnline.Companion.scopeOptions();
         ProfileFormBinding2 binding5 = this.binding;
         if (binding5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

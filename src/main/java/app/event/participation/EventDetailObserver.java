@@ -20,7 +20,7 @@ import app.adapter3.MateriAdapter;
 import app.adapter3.PartisipanAdapter;
 import app.observers.MenuClickListener;
 import app.event2.PostEventOnline;
-import files.FileUtils;
+import kotlin.io.FilesKt;
 import app.indicator.DocumentItem;
 import app.indicator.FileLink;
 import app.indicator.Participant;
@@ -63,9 +63,9 @@ public final class EventDetailObserver implements Observer {
      */
     public final int kind;
 
-    public final EventDetailFragment fragment;
+    public final ParticipateEventFragment fragment;
 
-    public EventDetailObserver(EventDetailFragment fragment, int kind) {
+    public EventDetailObserver(ParticipateEventFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }
@@ -80,9 +80,9 @@ public final class EventDetailObserver implements Observer {
         switch (kind) {
             // Kind 0 receives a picked file to upload; the other kind receives the event detail.
             case 0: {
-                final EventDetailFragment fragment = this.fragment;
+                final ParticipateEventFragment fragment = this.fragment;
                 final File file = (File) o;
-                final int zeroIndex = EventDetailFragment.ZERO_INDEX;
+                final int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (file != null) {
                     // Integer division rounds down to whole KB. A file of 2,098,175 bytes gives
@@ -120,7 +120,7 @@ public final class EventDetailObserver implements Observer {
                                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                     throw null;
                                 }
-                                final String niplama = baseActivity.getVitalContent().niplama;
+                                final String niplama = baseActivity.getVitalContent().oldNip;
                                 // This throws if the user's niplama is null, before any storage
                                 // reference is built or any upload starts.
                                 Intrinsics.checkNotNullParameter(niplama, "niplama");
@@ -137,18 +137,18 @@ public final class EventDetailObserver implements Observer {
                                 sb.append("/materi/");
                                 // The final path has the form "events/<event
                                 // key>/materi/<niplama>-<millis>.<extension>".
-                                final StorageReference ref = reference.child(sb.toString() + ((Object) custom) + '.' + ((Object) FileUtils.getExtension(file)));
+                                final StorageReference ref = reference.child(sb.toString() + ((Object) custom) + '.' + ((Object) FilesKt.getExtension(file)));
                                 // The upload starts at once with putFile and no metadata. The
                                 // metadata built below is handed to the completion listener
                                 // together with the reference.
                                 UploadTask uploadTask = ref.putFile(Uri.fromFile(file));
-                                final String fileName = FileUtils.getFileName(file);
+                                final String fileName = FilesKt.getNameWithoutExtension(file);
                                 StorageMetadata.Builder storageMetadataBuilder = new StorageMetadata.Builder();
                                 Intrinsics.checkNotNullParameter(storageMetadataBuilder, "$this$storageMetadata");
-                                storageMetadataBuilder.setContentType(FileUtils.getExtension(file));
+                                storageMetadataBuilder.setContentType(FilesKt.getExtension(file));
                                 storageMetadataBuilder.setCustomMetadata("event_key", orDefault);
                                 storageMetadataBuilder.setCustomMetadata("uploaded_by", niplama);
-                                storageMetadataBuilder.setCustomMetadata("file_name", FileUtils.getFileName(file));
+                                storageMetadataBuilder.setCustomMetadata("file_name", FilesKt.getNameWithoutExtension(file));
                                 // The metadata records the event key, the uploader's niplama and
                                 // the original file name. The content type is set to the bare file
                                 // extension.
@@ -166,7 +166,7 @@ public final class EventDetailObserver implements Observer {
                                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                     throw null;
                                 }
-                                final String niplama2 = baseActivity2.getVitalContent().niplama;
+                                final String niplama2 = baseActivity2.getVitalContent().oldNip;
                                 Intrinsics.checkNotNullParameter(niplama2, "niplama");
                                 final FirebaseStorage firebaseStorage2 = StorageKt.getStorage(Firebase.INSTANCE);
                                 // The notulen object name has no timestamp, so each user has one
@@ -179,19 +179,19 @@ public final class EventDetailObserver implements Observer {
                                 sb2.append("events/");
                                 sb2.append((Object) orDefault);
                                 sb2.append("/notulen/");
-                                final StorageReference ref2 = reference2.child(sb2.toString() + ((Object) custom2) + '.' + ((Object) FileUtils.getExtension(file)));
+                                final StorageReference ref2 = reference2.child(sb2.toString() + ((Object) custom2) + '.' + ((Object) FilesKt.getExtension(file)));
                                 UploadTask uploadTask2 = ref2.putFile(Uri.fromFile(file));
-                                final String fileName2 = FileUtils.getFileName(file);
+                                final String fileName2 = FilesKt.getNameWithoutExtension(file);
                                 StorageMetadata.Builder storageMetadataBuilder2 = new StorageMetadata.Builder();
                                 Intrinsics.checkNotNullParameter(storageMetadataBuilder2, "$this$storageMetadata");
-                                storageMetadataBuilder2.setContentType(FileUtils.getExtension(file));
+                                storageMetadataBuilder2.setContentType(FilesKt.getExtension(file));
                                 storageMetadataBuilder2.setCustomMetadata("event_key", orDefault);
                                 storageMetadataBuilder2.setCustomMetadata("uploaded_by", niplama2);
-                                storageMetadataBuilder2.setCustomMetadata("file_name", FileUtils.getFileName(file));
+                                storageMetadataBuilder2.setCustomMetadata("file_name", FilesKt.getNameWithoutExtension(file));
                                 StorageMetadata metadata2 = storageMetadataBuilder2.build();
                                 uploadTask2.continueWithTask(new RefContinuation(ref2, 1))
                                         .addOnCompleteListener(new UploadNotulenListener(ref2, metadata2, orDefault, custom2, baseModulViewModel2, fileName2, file, 0));
-                            } else if (num != null && num.intValue() == fragment.tertiaryPage) {
+                            } else if (num != null && num.intValue() == fragment.secondaryPage) {
                                 BaseModulViewModel baseModulViewModel3 = fragment.rootViewModel;
                                 if (baseModulViewModel3 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -202,7 +202,7 @@ public final class EventDetailObserver implements Observer {
                                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                     throw null;
                                 }
-                                final String niplama3 = baseActivity3.getVitalContent().niplama;
+                                final String niplama3 = baseActivity3.getVitalContent().oldNip;
                                 Intrinsics.checkNotNullParameter(niplama3, "niplama");
                                 final FirebaseStorage firebaseStorage3 = StorageKt.getStorage(Firebase.INSTANCE);
                                 final String custom3 = niplama3 + "-" + System.currentTimeMillis();
@@ -216,13 +216,13 @@ public final class EventDetailObserver implements Observer {
                                 // from the real extension.
                                 final StorageReference ref3 = reference3.child(sb3.toString() + ((Object) custom3) + ".jpg");
                                 UploadTask uploadTask3 = ref3.putFile(Uri.fromFile(file));
-                                final String fileName3 = FileUtils.getFileName(file);
+                                final String fileName3 = FilesKt.getNameWithoutExtension(file);
                                 StorageMetadata.Builder storageMetadataBuilder3 = new StorageMetadata.Builder();
                                 Intrinsics.checkNotNullParameter(storageMetadataBuilder3, "$this$storageMetadata");
-                                storageMetadataBuilder3.setContentType(FileUtils.getExtension(file));
+                                storageMetadataBuilder3.setContentType(FilesKt.getExtension(file));
                                 storageMetadataBuilder3.setCustomMetadata("event_key", orDefault);
                                 storageMetadataBuilder3.setCustomMetadata("uploaded_by", niplama3);
-                                storageMetadataBuilder3.setCustomMetadata("file_name", FileUtils.getFileName(file));
+                                storageMetadataBuilder3.setCustomMetadata("file_name", FilesKt.getNameWithoutExtension(file));
                                 StorageMetadata metadata3 = storageMetadataBuilder3.build();
                                 uploadTask3.continueWithTask(new RefContinuation(ref3, 3))
                                         .addOnCompleteListener(new DokumentasiUploadListener(ref3, metadata3, orDefault, custom3, baseModulViewModel3, fileName3));
@@ -237,9 +237,9 @@ public final class EventDetailObserver implements Observer {
                 return;
             }
             default: {
-                EventDetailFragment fragment = this.fragment;
+                ParticipateEventFragment fragment = this.fragment;
                 PostEventOnline event = (PostEventOnline) o;
-                int zeroIndex = EventDetailFragment.ZERO_INDEX;
+                int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 // When the event is null, this whole block is skipped and the "not found" branch
                 // further down hides the active views instead.
@@ -254,7 +254,7 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        if (!Intrinsics.areEqual(baseActivity.getVitalContent().unitName, event.getScopeName())) {
+                        if (!Intrinsics.areEqual(baseActivity.getVitalContent().unit, event.getScopeName())) {
                             ProfileBinding profileBinding = fragment.binding;
                             if (profileBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -294,7 +294,7 @@ public final class EventDetailObserver implements Observer {
                         throw null;
                     }
                     // The first list keeps only speakers, moderators and note takers, sorted.
-                    partisipanAdapter.setItems(CollectionsKt.sortedWith(arrayList, new PartisipanComparator<>()));
+                    partisipanAdapter.setItems(CollectionsKt.sortedWith(arrayList, new RolePriorityComparator2<>()));
                     // The "see all" button appears only above 20 active participants. For example,
                     // 25 participants give the text "Lihat seluruh (25) partisipan".
                     if (partisipanList.size() > 20) {
@@ -315,7 +315,7 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding5.saveButton.setOnClickListener(new EventClickListener(event, fragment, 0));
+                        profileBinding5.saveButton.setOnClickListener(new KegiatanActionListener(event, fragment, 0));
                     } else {
                         ProfileBinding profileBinding6 = fragment.binding;
                         if (profileBinding6 == null) {
@@ -337,7 +337,7 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding8.saveButton.setOnClickListener(MenuClickListener.INSTANCE);
+                        profileBinding8.saveButton.setOnClickListener(MenuClickListener.CLICK_0);
                     }
                     if (partisipanList.size() > 20) {
                         PartisipanAdapter partisipanAdapter2 = fragment.partisipanTotalAdapter;
@@ -349,14 +349,14 @@ public final class EventDetailObserver implements Observer {
                         // subList(0, 19) is always in bounds. For example, 25 participants are
                         // sorted and the first 19 are shown. The two branches sort with different
                         // comparators.
-                        partisipanAdapter2.setItems(CollectionsKt.sortedWith(partisipanList, new PartisipanTopComparator<>()).subList(0, 19));
+                        partisipanAdapter2.setItems(CollectionsKt.sortedWith(partisipanList, new RolePriorityComparator22<>()).subList(0, 19));
                     } else {
                         PartisipanAdapter partisipanAdapter3 = fragment.partisipanTotalAdapter;
                         if (partisipanAdapter3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("partisipanTotalAdapter");
                             throw null;
                         }
-                        partisipanAdapter3.setItems(CollectionsKt.sortedWith(partisipanList, new PartisipanTotalComparator<>()));
+                        partisipanAdapter3.setItems(CollectionsKt.sortedWith(partisipanList, new RolePriorityComparator3<>()));
                     }
                     DokumentasiAdapter dokumentasiAdapter = fragment.dokumentasiAdapter;
                     if (dokumentasiAdapter == null) {
@@ -395,7 +395,7 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        showParticipate = Intrinsics.areEqual(createdByNip, baseActivity2.getVitalContent().niplama);
+                        showParticipate = Intrinsics.areEqual(createdByNip, baseActivity2.getVitalContent().oldNip);
                     } else {
                         showParticipate = true;
                     }
@@ -462,7 +462,7 @@ public final class EventDetailObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    canAdd = event.unitValid(baseActivity3.getVitalContent().unitName);
+                    canAdd = event.unitValid(baseActivity3.getVitalContent().unit);
                 } else {
                     canAdd = false;
                 }
@@ -481,19 +481,19 @@ public final class EventDetailObserver implements Observer {
                 }
                 // These listeners are attached even when the event is null, and they receive the
                 // null event.
-                profileBinding16.bannerCard.setOnClickListener(new EventClickListener(event, fragment, 1));
+                profileBinding16.bannerCard.setOnClickListener(new KegiatanActionListener(event, fragment, 1));
                 ProfileBinding profileBinding17 = fragment.binding;
                 if (profileBinding17 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileBinding17.summaryCard.setOnClickListener(new EventClickListener(fragment, event, 2));
+                profileBinding17.summaryCard.setOnClickListener(new KegiatanActionListener(fragment, event, 2));
                 ProfileBinding profileBinding18 = fragment.binding;
                 if (profileBinding18 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileBinding18.shareButton.setOnClickListener(new EventClickListener(fragment, event, 3));
+                profileBinding18.shareButton.setOnClickListener(new KegiatanActionListener(fragment, event, 3));
                 ProfileBinding profileBinding19 = fragment.binding;
                 if (profileBinding19 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -507,7 +507,7 @@ public final class EventDetailObserver implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                profileBinding20.bannerButton.setOnClickListener(new EventClickListener(fragment, event, 4));
+                profileBinding20.bannerButton.setOnClickListener(new KegiatanActionListener(fragment, event, 4));
                 // Each of the three icons is tinted with the theme's active color when its content
                 // exists, and with the inactive color otherwise or when the event is null.
                 boolean hasMateri = event == null ? false : event.hasMateri();
@@ -522,7 +522,7 @@ public final class EventDetailObserver implements Observer {
                     throw null;
                 }
                 if (hasMateri) {
-                    profileBinding21.photoImage.setColorFilter(baseActivity4.getTheming().getActiveColor());
+                    profileBinding21.photoImage.setColorFilter(baseActivity4.getTheming().getPrimaryColor());
                 } else {
                     profileBinding21.photoImage.setColorFilter(baseActivity4.getTheming().getInactiveColor());
                 }
@@ -538,7 +538,7 @@ public final class EventDetailObserver implements Observer {
                     throw null;
                 }
                 if (hasNotulen) {
-                    profileBinding22.leftImage.setColorFilter(baseActivity5.getTheming().getActiveColor());
+                    profileBinding22.leftImage.setColorFilter(baseActivity5.getTheming().getPrimaryColor());
                 } else {
                     profileBinding22.leftImage.setColorFilter(baseActivity5.getTheming().getInactiveColor());
                 }
@@ -554,7 +554,7 @@ public final class EventDetailObserver implements Observer {
                     throw null;
                 }
                 if (hasDocumentations) {
-                    profileBinding23.avatarImage.setColorFilter(baseActivity6.getTheming().getActiveColor());
+                    profileBinding23.avatarImage.setColorFilter(baseActivity6.getTheming().getPrimaryColor());
                 } else {
                     profileBinding23.avatarImage.setColorFilter(baseActivity6.getTheming().getInactiveColor());
                 }
@@ -584,7 +584,7 @@ public final class EventDetailObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        if (Intrinsics.areEqual(niplama, baseActivity7.getVitalContent().niplama)) {
+                        if (Intrinsics.areEqual(niplama, baseActivity7.getVitalContent().oldNip)) {
                             fragment.partisipanEvent = p;
                             Boolean active = p.getActive();
                             // A participant whose active flag is null counts as not active.
@@ -603,10 +603,10 @@ public final class EventDetailObserver implements Observer {
                     // text color and the image loads through Glide.
                     UiUtils.animateVisibility(imageView2, event.getBannerUrl() != null, false, 0, null);
                     if (event.getBannerUrl() != null) {
-                        basePagerModulActivity2.getBinding().headerTitleText.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
-                        basePagerModulActivity2.getBinding().headerSubtitleText.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
-                        basePagerModulActivity2.getBinding().headerInfoText.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
-                        basePagerModulActivity2.getBinding().headerIcon.setColorFilter(basePagerModulActivity2.getTheming().getBannerTextColor());
+                        basePagerModulActivity2.getBinding().textEnd2.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
+                        basePagerModulActivity2.getBinding().name.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
+                        basePagerModulActivity2.getBinding().nip.setTextColor(basePagerModulActivity2.getTheming().getBannerTextColor());
+                        basePagerModulActivity2.getBinding().menuIcon.setColorFilter(basePagerModulActivity2.getTheming().getBannerTextColor());
                         RequestBuilder<Drawable> g = Glide.with(basePagerModulActivity2).load(event.getBannerUrl());
                         BasePagerModulActivity basePagerModulActivity3 = fragment.rootActivity;
                         if (basePagerModulActivity3 == null) {
@@ -640,14 +640,14 @@ public final class EventDetailObserver implements Observer {
                     }
                     // The creator check comes first, so a creator who is also listed as a
                     // participant is bound as "creator" and not by their role.
-                    if (Intrinsics.areEqual(createdByNip, baseActivity8.getVitalContent().niplama)) {
+                    if (Intrinsics.areEqual(createdByNip, baseActivity8.getVitalContent().oldNip)) {
                         fragment.bindEventState("creator", event);
                         ProfileBinding profileBinding27 = fragment.binding;
                         if (profileBinding27 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        profileBinding27.actionButton.setOnClickListener(new EventClickListener(fragment, event, 5));
+                        profileBinding27.actionButton.setOnClickListener(new KegiatanActionListener(fragment, event, 5));
                     } else {
                         Participant peserta = fragment.partisipanEvent;
                         // A user who is neither the creator nor a listed participant gets a plain
@@ -658,7 +658,7 @@ public final class EventDetailObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding28.actionButton.setOnClickListener(ClickActionHolder.INSTANCE);
+                            profileBinding28.actionButton.setOnClickListener(ClickActionHolder.ACTION_0);
                             ProfileBinding profileBinding29 = fragment.binding;
                             if (profileBinding29 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -702,7 +702,7 @@ public final class EventDetailObserver implements Observer {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            profileBinding35.actionButton.setOnClickListener(new EventClickListener(fragment, event, 6));
+                            profileBinding35.actionButton.setOnClickListener(new KegiatanActionListener(fragment, event, 6));
                         }
                     }
                     ProfileBinding profileBinding36 = fragment.binding;
@@ -754,19 +754,19 @@ public final class EventDetailObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding41.callButton.setOnClickListener(new EventClickListener(fragment, event, 7));
+                    profileBinding41.callButton.setOnClickListener(new KegiatanActionListener(fragment, event, 7));
                     ProfileBinding profileBinding42 = fragment.binding;
                     if (profileBinding42 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding42.remove.setOnClickListener(new DismissClickListener(fragment, 4));
+                    profileBinding42.remove.setOnClickListener(new KegiatanClickListener(fragment, 4));
                     ProfileBinding profileBinding43 = fragment.binding;
                     if (profileBinding43 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    profileBinding43.add.setOnClickListener(new EventClickListener(fragment, event, 8));
+                    profileBinding43.add.setOnClickListener(new KegiatanActionListener(fragment, event, 8));
                 } else {
                     ProfileBinding profileBinding44 = fragment.binding;
                     if (profileBinding44 == null) {

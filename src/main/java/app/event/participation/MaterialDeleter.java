@@ -45,7 +45,7 @@ public final class MaterialDeleter extends Lambda implements Function1 {
         // Shown before the key check, so it also appears when nothing is deleted.
         Toast.makeText(rootActivity, "menghapus materi", 0).show();
         ParticipateEventFragment participateEventFragment = this.fragment;
-        String eventKey = participateEventFragment.getMessage();
+        String eventKey = participateEventFragment.message;
         if (eventKey != null) {
             BaseModulViewModel rootViewModel = participateEventFragment.rootViewModel;
             if (rootViewModel == null) {
@@ -69,7 +69,7 @@ public final class MaterialDeleter extends Lambda implements Function1 {
             } catch (Throwable e) {
                 // Only catches errors raised while starting the calls. Asynchronous outcomes of
                 // the storage delete go to its listeners.
-                ErrorLogger.log(rootViewModel.getContext(), e, e.getMessage());
+                ErrorLogger.log(rootViewModel.context, e, e.getMessage());
             }
         }
         return Unit.INSTANCE;

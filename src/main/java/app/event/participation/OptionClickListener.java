@@ -69,15 +69,15 @@ public final class OptionClickListener implements View.OnClickListener {
                 return;
             }
             case 2:
-                fragment.showParticipantPicker("narasumber");
+                fragment.startPartisipanActivity("narasumber");
                 AppUtils.hideKeyboard(view);
                 return;
             case 3:
-                fragment.showParticipantPicker("moderator");
+                fragment.startPartisipanActivity("moderator");
                 AppUtils.hideKeyboard(view);
                 return;
             case 4:
-                fragment.showParticipantPicker("notulis");
+                fragment.startPartisipanActivity("notulis");
                 AppUtils.hideKeyboard(view);
                 return;
             case 5: {
@@ -87,31 +87,31 @@ public final class OptionClickListener implements View.OnClickListener {
                 popupBinding.setStyle(activity.getTheming());
                 popupBinding.executePendingBindings();
                 // The illustrations follow the user's gender
-                String gender = eventDetailFragment.getRootActivity().getVitalContent().gender;
-                Boolean isMale = AppUtils.isMale(gender);
+                String gender = eventDetailFragment.getRootActivity().getVitalContent().newNip;
+                Boolean isMale = AppUtils.parseNikGender(gender);
                 Boolean yes = Boolean.TRUE;
                 // isMale may give null. Only an explicit TRUE selects the male illustrations;
                 // anything else selects the female ones.
                 int cameraDrawable = Intrinsics.areEqual(isMale, yes) ? R.drawable.il_selfie_man : R.drawable.il_selfie_woman;
-                int galleryDrawable = Intrinsics.areEqual(AppUtils.isMale(gender), yes) ? R.drawable.il_gallery_man : R.drawable.il_gallery_woman;
-                Glide.with(activity).load(cameraDrawable).into(popupBinding.cameraIllustration);
-                Glide.with(activity).load(galleryDrawable).into(popupBinding.galleryIllustration);
+                int galleryDrawable = Intrinsics.areEqual(AppUtils.parseNikGender(gender), yes) ? R.drawable.il_gallery_man : R.drawable.il_gallery_woman;
+                Glide.with(activity).load(cameraDrawable).into(popupBinding.iconView);
+                Glide.with(activity).load(galleryDrawable).into(popupBinding.bodyIcon);
                 // -1 is MATCH_PARENT in both directions, so the popup root covers the screen and
                 // receives taps outside the content.
-                PopupWindow window = new PopupWindow(popupBinding.popupRoot, -1, -1);
+                PopupWindow window = new PopupWindow(popupBinding.buttonsLayout, -1, -1);
                 // Focusable lets the popup take key events, including back to dismiss.
                 window.setFocusable(true);
                 // 17 is Gravity.CENTER.
-                window.showAtLocation(popupBinding.popupRoot, 17, 0, 0);
-                popupBinding.title.setText("Pilih banner kegiatan");
-                popupBinding.description.setText("Dokumentasi banner dapat diunggah dari gambar yang sudah disimpan atau Anda bisa mengambil dokumentasi secara langsung.");
-                popupBinding.cameraLabel.setText("Ambil langsung");
-                popupBinding.cameraOption.setOnClickListener(new BannerPopupClickListener(eventDetailFragment, window, 0));
-                popupBinding.galleryOption.setOnClickListener(new BannerPopupClickListener(eventDetailFragment, window, 1));
+                window.showAtLocation(popupBinding.buttonsLayout, 17, 0, 0);
+                popupBinding.captionView.setText("Pilih banner kegiatan");
+                popupBinding.hintView.setText("Dokumentasi banner dapat diunggah dari gambar yang sudah disimpan atau Anda bisa mengambil dokumentasi secara langsung.");
+                popupBinding.titleView.setText("Ambil langsung");
+                popupBinding.root.setOnClickListener(new BannerPopupClickListener(eventDetailFragment, window, 0));
+                popupBinding.bodyLayout.setOnClickListener(new BannerPopupClickListener(eventDetailFragment, window, 1));
                 // With a listener attached, the content consumes its own taps. Only taps outside
                 // it reach the dismissing root listener.
-                popupBinding.popupContent.setOnClickListener(ClickActionHolder.POPUP_CONTENT);
-                popupBinding.popupRoot.setOnClickListener(new DismissPopupListener(window, 18));
+                popupBinding.container.setOnClickListener(ClickActionHolder.ACTION_18);
+                popupBinding.buttonsLayout.setOnClickListener(new DismissPopupListener(window, 18));
                 AppUtils.hideKeyboard(view);
                 return;
             }

@@ -50,28 +50,28 @@ class ParticipateEventFragment : BaseFragment() {
     lateinit var rootActivity: BasePagerModulActivity
     lateinit var rootViewPager: ViewPager2
     lateinit var rootViewModel: BaseModulViewModel
-    private lateinit var partisipanAdapter: PartisipanAdapter
-    private lateinit var partisipanTotalAdapter: PartisipanAdapter
-    private lateinit var materiAdapter: MateriAdapter
-    private lateinit var dokumentasiAdapter: DokumentasiAdapter
-    var menuIndex: Int? = null
-    var partisipanEvent: Participant? = null
-    var message: String? = null
-    var popupWindow: PopupWindow? = null
-    var recordedFlag: Boolean? = null
+    lateinit var partisipanAdapter: PartisipanAdapter
+    lateinit var partisipanTotalAdapter: PartisipanAdapter
+    lateinit var materiAdapter: MateriAdapter
+    lateinit var dokumentasiAdapter: DokumentasiAdapter
+    @JvmField var menuIndex: Int? = null
+    @JvmField var partisipanEvent: Participant? = null
+    @JvmField var message: String? = null
+    @JvmField var popupWindow: PopupWindow? = null
+    @JvmField var recordedFlag: Boolean? = null
     /** True while the user is an active participant of the event. */
     @JvmField var isInitialized = false
     private lateinit var locationRequest: LocationRequest
-    private var lastLocation: LocationResult? = null
+    @JvmField var lastLocation: LocationResult? = null
 
-    private val initialPage = 1
-    private val secondaryPage = 2
+    @JvmField val initialPage = 1
+    @JvmField val secondaryPage = 2
 
-    private val minMateriCount = 10
-    private val minDokumentasiCount = 20
+    @JvmField val minMateriCount = 10
+    @JvmField val minDokumentasiCount = 20
     private val locationIntervalMs = 10_000L
     private val fastestIntervalMs = 2_000L
-    val maxRetries = 5
+    @JvmField val maxRetries = 5
 
     /**
      * These keys must match the ones read in onActivityCreated.
@@ -81,7 +81,7 @@ class ParticipateEventFragment : BaseFragment() {
             arguments = bundleOf("menu" to menu, "index" to index, "message" to message)
         }
 
-    private fun bindEventState(
+    fun bindEventState(
         roleEvent: String?, kegiatan: PostEventOnline
     ) {
         // Everything starts hidden on each call, because this runs on every shareTargetLiveData
@@ -110,28 +110,16 @@ class ParticipateEventFragment : BaseFragment() {
         // flag never block uploads. For example, 9 uploaded files plus 5 links still allow another
         // upload, because 9 < 10.
         val canAddMateri = kegiatan.materiList.filter { it.uploaded == true }.size < minMateriCount
-        // Every documentation item counts here, uploaded or not. At 20 items the button stays
-        // visible but clicks do nothing.
+        // Every documentation item counts here, uploaded or not. At 20 items a click only shows
+        // a toast about the limit.
         val canAddDokumentasi = kegiatan.dokumentasiList.size < minDokumentasiCount
         val canAddNotulen = !kegiatan.hasNotulen()
         // The can-add flags are captured when this binds. They only change on the next emission,
-        // not when a list changes between emissions.
-        binding.resetButton.setOnClickListener {
-            if (canAddMateri) {
-                // The picked file comes back to the activity's onActivityResult.
-                rootViewModel.openFilePicker(rootActivity)
-            }
-        }
-        binding.okButton.setOnClickListener {
-            if (canAddDokumentasi) {
-                rootViewModel.openFilePicker(rootActivity)
-            }
-        }
-        binding.backButton.setOnClickListener {
-            if (canAddNotulen) {
-                rootViewModel.openFilePicker(rootActivity)
-            }
-        }
+        // not when a list changes between emissions. Each upload button records its target in
+        // menuIndex; the picked file comes back through fileLiveData (EventDetailObserver kind 0).
+        binding.resetButton.setOnClickListener(UploadOptionClickListener(this, canAddMateri, 0))
+        binding.okButton.setOnClickListener(UploadOptionClickListener(this, canAddDokumentasi, 1))
+        binding.backButton.setOnClickListener(UploadOptionClickListener(this, canAddNotulen, 2))
         partisipanTotalAdapter.onItemClickListener = { popupView, v ->
             popupView.showCoreParticipantPopup(rootActivity)
         }
@@ -389,6 +377,8 @@ class ParticipateEventFragment : BaseFragment() {
         // The message argument is the event key. Without it nothing is loaded and the observers
         // below never fire.
         message?.let { rootViewModel.loadEventByKey(it) }
+        // A picked file is uploaded to the target recorded in menuIndex.
+        rootViewModel.fileLiveData.observe(viewLifecycleOwner, EventDetailObserver(this, 0))
         rootViewModel.shareTargetLiveData.observe(viewLifecycleOwner) {
             // DetailListener posts null when the event is missing or deleted.
             if (it == null) return@observe

@@ -90,7 +90,7 @@ public final class PopupActionListener implements View.OnClickListener {
                 participateEventFragment.recordedFlag = null;
                 return;
             }
-            // Case 3 and the default differ only in the first flag passed to openModul$default:
+            // Case 3 and the default differ only in the fromGallery flag passed to openImagePicker:
             // true here, false below.
             case 3: {
                 int zeroIndex = ParticipateEventFragment.ZERO_INDEX;
@@ -106,7 +106,7 @@ public final class PopupActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                BaseModulViewModel.openModul$default(rootViewModel, true, rootActivity, false, 4);
+                rootViewModel.openImagePicker(true, rootActivity, false);
                 popupWindow.dismiss();
                 return;
             }
@@ -124,7 +124,7 @@ public final class PopupActionListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                BaseModulViewModel.openModul$default(rootViewModel, false, rootActivity, false, 4);
+                rootViewModel.openImagePicker(false, rootActivity, false);
                 popupWindow.dismiss();
                 return;
             }

@@ -131,7 +131,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                                 throw null;
                             }
 
-                            String nik = baseActivity.getVitalContent().nik;
+                            String nik = baseActivity.getVitalContent().newNip;
                             // Comparing with true sends both a false and a null result from
                             // parseNikGender to the woman illustrations.
                             boolean isMale = Intrinsics.areEqual(AppUtils.parseNikGender(nik), true);
@@ -178,7 +178,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                             stringBuilder.append(" telah terpenuhi, silakan hapus dokumentasi terlebih dahulu jika ingin mengunggah " +
                                     "dokumentasi yang baru.");
                             String message = stringBuilder.toString();
-                            Context context = owner2.o();
+                            Context context = owner2.getContext();
 
                             Toast.makeText(context, message, 1).show();
                         }
@@ -219,7 +219,7 @@ public final class UploadOptionClickListener implements View.OnClickListener {
                             String countMessage = "Anda hanya dapat mengunggah satu notulen. Silakan hapus notulen yang ada jika Anda " +
                                     "ingin mengunggah notulen yang baru.";
 
-                            Context context = owner3.o();
+                            Context context = owner3.getContext();
 
                             Toast.makeText(context, countMessage, 1).show();
                         }

@@ -126,7 +126,7 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                                                     PengajuanViewModel viewModel = getRootViewModel();
                                                     String title = getString(R.string.pengajuan_konfirmasi_presensi_alasan);
                                                     Intrinsics.checkNotNullExpressionValue(title, "getString(R.string.penga…nfirmasi_presensi_alasan)");
-                                                    viewModel.setTitle(title);
+                                                    viewModel.setAlasan(title);
                                                 } else {
                                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                     throw null;

@@ -80,7 +80,7 @@ public final class CharCountTextWatcher implements TextWatcher {
                   if (formBinding != null) {
                      TextView label = formBinding.labelTitle;
                      fragment = this.owner;
-                     label.setTextColor(fragment.getRootActivity().getTheming().getAlertColor());
+                     label.setTextColor(fragment.getRootActivity().getTheming().getFailColor());
                   } else {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                   }
@@ -88,7 +88,7 @@ public final class CharCountTextWatcher implements TextWatcher {
                   formBinding = this.owner.binding;
                   if (formBinding != null) {
                      fragment = this.owner;
-                     formBinding.labelTitle.setTextColor(fragment.getRootActivity().getTheming().getNormalColor());
+                     formBinding.labelTitle.setTextColor(fragment.getRootActivity().getTheming().getInactiveColor());
                   } else {
                      Intrinsics.throwUninitializedPropertyAccessException("binding");
                   }

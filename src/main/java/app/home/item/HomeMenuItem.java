@@ -59,15 +59,15 @@ public final class HomeMenuItem extends BindableItem {
         // Both branches set alpha because reused cells keep whatever alpha they had before. Dark
         // mode shows the card at 80% opacity.
         if (this.theming.settings.isDarkMode()) {
-            itemBinding.secondCard.setAlpha(0.8f);
+            itemBinding.menuCard.setAlpha(0.8f);
         } else {
-            itemBinding.secondCard.setAlpha(1.0f);
+            itemBinding.menuCard.setAlpha(1.0f);
         }
         // Code 11 keeps the menu's own icon and only recolours the card. Code 501 replaces the
         // icon with one chosen by AppUtils.getGenderIcon from iconName.
         int iconRes = this.menu.iconRes;
         if (this.menu.code == 11) {
-            itemBinding.secondCard.setCardBackgroundColor(this.theming.getMapBackdropColor());
+            itemBinding.menuCard.setCardBackgroundColor(this.theming.getMapBackdropColor());
             iconRes = this.menu.iconRes;
         } else if (this.menu.code == 501) {
             Intrinsics.checkNotNull(activity);
@@ -77,7 +77,7 @@ public final class HomeMenuItem extends BindableItem {
         // This check runs after the code checks, so for MORE its background wins over any colour
         // set above.
         if (this.menu.code == MenuItem.MORE.code) {
-            itemBinding.secondCard.setCardBackgroundColor(this.theming.getSelectedColor(false));
+            itemBinding.menuCard.setCardBackgroundColor(this.theming.getSelectedColor(false));
             itemBinding.iconView.setColorFilter(this.theming.getPrimaryColor());
         }
         // A null badge or the exact string "0" hides the badge. Any other text, including "" or
@@ -92,7 +92,7 @@ public final class HomeMenuItem extends BindableItem {
         }
         // The same PreferenceStore instance serves the click listener and the new-feature check
         // below.
-        itemBinding.secondCard.setOnClickListener(new ActionClickListener2(this, position, preferenceStore));
+        itemBinding.menuCard.setOnClickListener(new ActionClickListener2(this, position, preferenceStore));
         ConstraintLayout constraintLayout = itemBinding.newIndicator;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.newIndicator");
         // The indicator visibility follows isNewFeature for this menu's code, checked on every

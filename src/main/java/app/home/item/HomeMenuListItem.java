@@ -54,15 +54,15 @@ public final class HomeMenuListItem extends BindableItem {
         // Both branches set alpha because reused rows keep their previous alpha. Dark mode shows
         // the card at 80% opacity.
         if (this.theming.settings.isDarkMode()) {
-            itemBinding.secondaryCard.setAlpha(0.8f);
+            itemBinding.secondaryView.setAlpha(0.8f);
         } else {
-            itemBinding.secondaryCard.setAlpha(1.0f);
+            itemBinding.secondaryView.setAlpha(1.0f);
         }
         // Code 11 keeps the menu's icon and only recolours the card. Code 501 takes its icon from
         // AppUtils.getGenderIcon using iconName.
         int iconRes = this.menu.iconRes;
         if (this.menu.code == 11) {
-            itemBinding.secondaryCard.setCardBackgroundColor(this.theming.getMapBackdropColor());
+            itemBinding.secondaryView.setCardBackgroundColor(this.theming.getMapBackdropColor());
             iconRes = this.menu.iconRes;
         } else if (this.menu.code == 501) {
             Intrinsics.checkNotNull(activity);
@@ -71,7 +71,7 @@ public final class HomeMenuListItem extends BindableItem {
         itemBinding.iconView.setImageResource(iconRes);
         // This runs after the code checks, so the MORE styling overrides any colour set above.
         if (this.menu.code == MenuItem.MORE.code) {
-            itemBinding.secondaryCard.setCardBackgroundColor(this.theming.getSelectedColor(false));
+            itemBinding.secondaryView.setCardBackgroundColor(this.theming.getSelectedColor(false));
             itemBinding.iconView.setColorFilter(this.theming.getPrimaryColor());
         }
         // A null badge or "0" hides the badge card. Any other text is shown as it is.

@@ -55,6 +55,6 @@ public final class SimpleMenuItem extends BindableItem {
             itemBinding.cardView.setCardBackgroundColor(this.theming.getSuccessColor());
         }
         // The listener receives the position of this bind.
-        itemBinding.c.setOnClickListener(new ItemClickListener2(this, position));
+        itemBinding.getRoot().setOnClickListener(new ItemClickListener2(this, position));
     }
 }

@@ -97,7 +97,7 @@ public final class LaporanKesehatanBawahanItem extends BindableItem {
         // The icon handler receives only this item; the second handler also receives the bound
         // position.
         itemBinding.icon.setOnClickListener(new ClickHandler(this));
-        itemBinding.c.setOnClickListener(new ItemClickListener2(this, position));
+        itemBinding.getRoot().setOnClickListener(new ItemClickListener2(this, position));
     }
 
     @Override

@@ -181,10 +181,10 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                 int i7 = EventDetailFragment.ZERO_INDEX;
 
                 Intrinsics.checkNotNullParameter(eventFragment, "this$0");
-                PostEventOnline postEventOnline = eventFragment.getRootViewModel().eventLiveData.getValue();
+                PostEventOnline postEventOnline = eventFragment.getRootViewModel().formEvent.getValue();
                 if (postEventOnline != null) {
                     postEventOnline.setOpenPublic(isChecked);
-                    eventFragment.getRootActivity().getViewModel().eventLiveData.setValue(postEventOnline);
+                    eventFragment.getRootActivity().getViewModel().formEvent.setValue(postEventOnline);
                 }
                 Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");
                 // The keyboard is hidden whether or not an event record exists.
@@ -373,10 +373,10 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
 
                 Intrinsics.checkNotNullParameter(surveyFragment, "this$0");
                 // Same handling as kind 6, applied to the survey screen's view models.
-                PostEventOnline postEventOnline2 = surveyFragment.getRootViewModel().eventLiveData.getValue();
+                PostEventOnline postEventOnline2 = surveyFragment.getRootViewModel().formEvent.getValue();
                 if (postEventOnline2 != null) {
                     postEventOnline2.setOpenPublic(isChecked);
-                    surveyFragment.getRootActivity().getViewModel().eventLiveData.setValue(postEventOnline2);
+                    surveyFragment.getRootActivity().getViewModel().formEvent.setValue(postEventOnline2);
                 }
                 Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");
                 AppUtils.hideKeyboard(compoundButton);
@@ -402,7 +402,7 @@ public final class ToggleListener implements CompoundButton.OnCheckedChangeListe
                     throw null;
                 }
 
-                TextView reminderDescription = binding.reminderDescription;
+                TextView reminderDescription = binding.dateText;
                 Intrinsics.checkNotNullExpressionValue(reminderDescription, "binding.reminderDescription");
                 UiUtils.animateVisibility(reminderDescription, isChecked, false, 0, null);
                 // Both alarm variants, true and false, are scheduled together when the switch

@@ -62,7 +62,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int position = this.position;
                 int i = PegawaiBindableItem.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(source, "this$0");
-                source.listener.onClick(source, source.pegawai, position);
+                source.listener.onItemClick(source, source.pegawai, position);
                 
                 return;
             }
@@ -73,7 +73,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(source, "this$0");
                 // KelompokJabatanItem is the only type whose callback gets no data object, just
                 // the item and the position.
-                source.listener.onClick(source, position);
+                source.listener.onItemClick(source, position);
                 
                 return;
             }
@@ -82,7 +82,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int position = this.position;
                 int i = PegawaiItem.VIEW_TYPE;
                 Intrinsics.checkNotNullParameter(source, "this$0");
-                source.clickListener.onClick(source, source.pegawai, position);
+                source.clickListener.onPegawaiClick(source, source.pegawai, position);
                 
                 return;
             }
@@ -91,7 +91,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int position = this.position;
                 int i = SurveyItem.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(source, "this$0");
-                source.listener.onClick(source, source.item, position);
+                source.listener.onItemClick(source, source.item, position);
                 
                 return;
             }
@@ -100,7 +100,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int position = this.position;
                 int i = DiskListItem.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(source, "this$0");
-                source.listener.onClick(source, source.disk, position);
+                source.listener.onItemClick(source, source.disk, position);
                 
                 return;
             }
@@ -109,7 +109,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int position = this.position;
                 int i = DockerListItem.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(source, "this$0");
-                source.listener.onClick(source, source.docker, position);
+                source.listener.onItemClick(source, source.docker, position);
                 
                 return;
             }
@@ -118,7 +118,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int position = this.position;
                 int i = ProcessorListItem.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(source, "this$0");
-                source.listener.onClick(source, source.processor, position);
+                source.listener.onItemClick(source, source.processor, position);
                 
                 return;
             }
@@ -127,7 +127,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int position = this.position;
                 int i = ServerListItem.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(source, "this$0");
-                source.listener.onClick(source, source.server, position);
+                source.listener.onItemClick(source, source.server, position);
                 
                 return;
             }
@@ -138,7 +138,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 int position = this.position;
                 int i = TutorialMapItem.ITEM_TYPE;
                 Intrinsics.checkNotNullParameter(source, "this$0");
-                source.clickListener.onClick(source, source.mapData, position);
+                source.clickListener.onItemClick(source, source.mapData, position);
                 
                 return;
             }

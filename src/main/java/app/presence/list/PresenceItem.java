@@ -37,39 +37,39 @@ public final class PresenceItem extends BindableItem {
         // Highlighted rows use getColor(false) and the rest use the theme text colour. labelTwo
         // uses this value in both branches.
         int color;
-        if (this.item.getStatus().isHighlighted()) {
-            color = this.session.getColor(false);
+        if (this.item.getDay().isHoliday()) {
+            color = this.session.getSelectedColor(false);
         }
         else {
             color = this.session.getTextColor();
         }
-        if (this.item.getStatus().isHighlighted()) {
+        if (this.item.getDay().isHoliday()) {
             mainContentBinding.footerIcon.setColorFilter(color);
-            mainContentBinding.cardView.setCardBackgroundColor(this.session.getHighlightColor());
+            mainContentBinding.cardView.setCardBackgroundColor(this.session.getPrimaryColor());
             mainContentBinding.jamDatang.setTextColor(color);
             mainContentBinding.jamPulang.setTextColor(color);
             mainContentBinding.subtitleView.setTextColor(color);
             mainContentBinding.footerText.setTextColor(color);
             mainContentBinding.labelTwo.setTextColor(color);
             // Highlighted rows show getHighlightText() and the rest show getText().
-            mainContentBinding.labelTwo.setText(this.item.getStatus().getHighlightText());
+            mainContentBinding.labelTwo.setText(this.item.getDay().getHolidayName());
         }
         else {
-            mainContentBinding.footerIcon.setColorFilter(this.session.getColor(true));
-            mainContentBinding.cardView.setCardBackgroundColor(this.session.getColor(false));
-            mainContentBinding.subtitleView.setTextColor(this.session.getColor(true));
-            mainContentBinding.footerText.setTextColor(this.session.getColor(true));
+            mainContentBinding.footerIcon.setColorFilter(this.session.getSelectedColor(true));
+            mainContentBinding.cardView.setCardBackgroundColor(this.session.getSelectedColor(false));
+            mainContentBinding.subtitleView.setTextColor(this.session.getSelectedColor(true));
+            mainContentBinding.footerText.setTextColor(this.session.getSelectedColor(true));
             mainContentBinding.labelTwo.setTextColor(color);
-            mainContentBinding.labelTwo.setText(this.item.getStatus().getText());
+            mainContentBinding.labelTwo.setText(this.item.getDay().getWorkHoursOrDefault());
         }
         // The side icons are tinted only on highlighted rows.
-        if (this.item.getStatus().isHighlighted()) {
-            mainContentBinding.leftIcon.setColorFilter(this.session.getColor(false));
-            mainContentBinding.rightIcon.setColorFilter(this.session.getColor(false));
+        if (this.item.getDay().isHoliday()) {
+            mainContentBinding.leftIcon.setColorFilter(this.session.getSelectedColor(false));
+            mainContentBinding.rightIcon.setColorFilter(this.session.getSelectedColor(false));
         }
         // A highlighted row with no check-in time hides labelOne as INVISIBLE (4), so it keeps its
         // space in the layout. Every other case shows it.
-        if (this.item.getStatus().isHighlighted() && this.item.getCheckIn().getTime() == null) {
+        if (this.item.getDay().isHoliday() && this.item.getCheckIn().getTime() == null) {
             mainContentBinding.jamDatang.setVisibility(4);
         }
         else {
@@ -78,7 +78,7 @@ public final class PresenceItem extends BindableItem {
             UiUtils.animateVisibility(labelOne, true, false, 0, null);
         }
         // The same rule applies to the check-out time and labelThree.
-        if (this.item.getStatus().isHighlighted() && this.item.getCheckOut().getTime() == null) {
+        if (this.item.getDay().isHoliday() && this.item.getCheckOut().getTime() == null) {
             mainContentBinding.jamPulang.setVisibility(4);
         }
         else {
@@ -89,17 +89,17 @@ public final class PresenceItem extends BindableItem {
         final ImageView iconView = mainContentBinding.isFakeIcon;
         Intrinsics.checkNotNullExpressionValue(iconView, "binding.isFakeIcon");
         // The marker needs both the showFakeIcon flag and isFake() exactly TRUE.
-        UiUtils.animateVisibility(iconView, this.showFakeIcon && Intrinsics.areEqual(this.item.getFakeInfo().isFake(), Boolean.TRUE), false, 0, null);
+        UiUtils.animateVisibility(iconView, this.showFakeIcon && Intrinsics.areEqual(this.item.getNote().getFakeGps(), Boolean.TRUE), false, 0, null);
         ImageView imageView;
         int iconColor;
-        // The iconView tint is getColor(false) on highlighted rows and getIconColor() otherwise.
-        if (this.item.getStatus().isHighlighted()) {
+        // The iconView tint is getSelectedColor(false) on highlighted rows and the fail colour otherwise.
+        if (this.item.getDay().isHoliday()) {
             imageView = mainContentBinding.isFakeIcon;
-            iconColor = this.session.getColor(false);
+            iconColor = this.session.getSelectedColor(false);
         }
         else {
             imageView = mainContentBinding.isFakeIcon;
-            iconColor = this.session.getIconColor();
+            iconColor = this.session.getFailColor();
         }
         imageView.setColorFilter(iconColor);
         mainContentBinding.cardView.setOnClickListener(new ItemClickListener(this, position));

@@ -35,16 +35,16 @@ public final class SubordinatePresenceItem extends BindableItem {
         profileBinding.setStyle(this.session);
         profileBinding.executePendingBindings();
         // The icon and the name share the same themed colour, getColor(true).
-        profileBinding.icon.setColorFilter(this.session.getColor(true));
-        profileBinding.nameText.setTextColor(this.session.getColor(true));
+        profileBinding.icon.setColorFilter(this.session.getSelectedColor(true));
+        profileBinding.nameText.setTextColor(this.session.getSelectedColor(true));
         final RequestManager requestManager = Glide.with(this.session.context);
         // The photo request appends getNipLama() to the photo endpoint, so getPegawai() must
         // return a value for every bound item.
-        RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", this.item.getPegawai().getNipLama(), requestManager).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(profileBinding.photo);
+        RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", this.item.getUser().getNipLama(), requestManager).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(profileBinding.photo);
         final ImageView isFakeIcon = profileBinding.isFakeIcon;
         Intrinsics.checkNotNullExpressionValue(isFakeIcon, "binding.isFakeIcon");
         // The fake marker shows only when isFake() is exactly TRUE. Both null and false hide it.
-        UiUtils.animateVisibility(isFakeIcon, Intrinsics.areEqual(this.item.getFakeInfo().isFake(), Boolean.TRUE), false, 0, null);
+        UiUtils.animateVisibility(isFakeIcon, Intrinsics.areEqual(this.item.getNote().getFakeGps(), Boolean.TRUE), false, 0, null);
         // A new listener is set on every bind so the click reports the position of the latest
         // bind.
         profileBinding.container.setOnClickListener(new ItemClickListener(this, position));

@@ -131,7 +131,7 @@ public final class ActionClickListener
       }
       // subordinatePresences must hold a value by click time. A null collection makes the
       // ArrayList copy throw.
-      Collection collection = rootViewModel.subordinatePresences.getValue();
+      Collection collection = rootViewModel.localeLiveData.getValue();
       // The extra needs an ArrayList, and copying also fixes the list as it was at click time.
       ArrayList presences = new ArrayList<>(collection);
       BaseModulViewModel viewModel = fragment.rootViewModel;
@@ -139,7 +139,7 @@ public final class ActionClickListener
         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
         throw null;
       }
-      SubordinateHealthReportResponse report = viewModel.subordinateHealthReport.getValue();
+      SubordinateHealthReportResponse report = viewModel.kesehatanHarianBawahan.getValue();
       // A missing report or item list is allowed and results in a null health extra.
       List healthItems = report == null ? null : report.getLaporanKesehatanHarian();
       ArrayList healthReports = healthItems == null ? null : new ArrayList<>(healthItems);

@@ -82,7 +82,7 @@ public final class ClickListener implements View.OnClickListener {
                 popupBinding.setPresenter(theming);
                 popupBinding.executePendingBindings();
                 popupBinding.title.setText((CharSequence) "Pilih pegawai");
-                MaterialButton refreshButton = popupBinding.refresh;
+                MaterialButton refreshButton = popupBinding.secondaryButton;
                 Intrinsics.checkNotNullExpressionValue(refreshButton, "binding.refresh");
                 UiUtils.animateVisibility(refreshButton, false, false, 0, null);
                 // -1 is MATCH_PARENT, so the popup covers the screen; gravity 17 is
@@ -90,7 +90,7 @@ public final class ClickListener implements View.OnClickListener {
                 PopupWindow popup = new PopupWindow(popupBinding.popupRoot, -1, -1);
                 popup.setFocusable(true);
                 popup.showAtLocation(popupBinding.popupRoot, 17, 0, 0);
-                popupBinding.closeButton.setOnClickListener(new DismissPopupListener(popup, 7));
+                popupBinding.primaryButton.setOnClickListener(new DismissPopupListener(popup, 7));
                 ArrayList items = new ArrayList<>();
 
                 for (Presensi presensi : (List<Presensi>) sortedList) {

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.observers.ObserverDispatcher;
-import office.OfficeLocation;
+import app.attendance2.Office;
 import app.calnotro.form.CalnotroClickListener;
 import app.calnotro.form.CalnotroAddAddressFragment;
 import header.Presensi;
@@ -372,19 +372,19 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                 if (map9 != null) {
                     map9.setMapStyle(MapStyleOptions.loadRawResourceStyle(milaRiaMapActivity, milaRiaMapActivity.getTheming().getMapStyleRes()));
                 }
-                OfficeLocation current;
+                Office current;
                 // The office location is read again for every field. When it is null the copy gets
                 // colorApp 2 and null for all other fields.
-                final OfficeLocation officeLocation = new OfficeLocation(
-                        (current = milaRiaMapActivity.getVitalContent().officeLocation) == null ? 2 : current.colorApp,
-                        (current = milaRiaMapActivity.getVitalContent().officeLocation) == null ? null : current.latitude,
-                        (current = milaRiaMapActivity.getVitalContent().officeLocation) == null ? null : current.longitude,
-                        (current = milaRiaMapActivity.getVitalContent().officeLocation) == null ? null : current.name,
-                        (current = milaRiaMapActivity.getVitalContent().officeLocation) == null ? null : current.address,
-                        (current = milaRiaMapActivity.getVitalContent().officeLocation) == null ? null : current.colorMapPickerSecondary);
+                final Office officeLocation = new Office(
+                        (current = milaRiaMapActivity.getVitalContent().presenceArea) == null ? 2 : current.presenceMode,
+                        (current = milaRiaMapActivity.getVitalContent().presenceArea) == null ? null : current.name,
+                        (current = milaRiaMapActivity.getVitalContent().presenceArea) == null ? null : current.westRaw,
+                        (current = milaRiaMapActivity.getVitalContent().presenceArea) == null ? null : current.southRaw,
+                        (current = milaRiaMapActivity.getVitalContent().presenceArea) == null ? null : current.eastRaw,
+                        (current = milaRiaMapActivity.getVitalContent().presenceArea) == null ? null : current.northRaw);
                 final com.google.android.gms.maps.GoogleMap map11 = milaRiaMapActivity.map;
                 if (map11 != null) {
-                    map11.moveCamera(CameraUpdateFactory.newLatLngZoom(officeLocation.toLatLng(), 10.0f));
+                    map11.moveCamera(CameraUpdateFactory.newLatLngZoom(officeLocation.getCenter(), 10.0f));
                 }
                 // Camera order matters: the office view is set first, then a geocoded result or an
                 // existing marker replaces it at zoom 15.

@@ -68,7 +68,7 @@ public final class ObserverHandler implements Observer, GoogleMap.OnMarkerClickL
                     MaterialCardView markerLayout = fragmentBinding.markerLayout;
                     Intrinsics.checkNotNullExpressionValue(markerLayout, "binding.markerLayout");
                     UiUtils.animateVisibility(markerLayout, false, false, 0, null);
-                    MaterialCardView distanceButton = this.fragment.binding.distanceButton;
+                    MaterialCardView distanceButton = this.fragment.binding.distanceCard;
                     Intrinsics.checkNotNullExpressionValue(distanceButton, "binding.distanceButton");
                     UiUtils.animateVisibility(distanceButton, false, false, 0, null);
 
@@ -91,12 +91,12 @@ public final class ObserverHandler implements Observer, GoogleMap.OnMarkerClickL
                 if (offices != null) {
                     Office office = this.fragment.rootActivity.getVitalContent().presenceArea;
                     BasePagerModulActivity activity = this.fragment.rootActivity;
-                    MaterialCardView infoCard = activity.getBinding().kantorInfoCard;
+                    MaterialCardView infoCard = activity.getBinding().cardLeft;
                     Intrinsics.checkNotNullExpressionValue(infoCard, "rootActivity.binding.kantorInfoCard");
                     UiUtils.animateVisibility(infoCard, true, false, 0, null);
                     activity = this.fragment.rootActivity;
                     // Runs even when office is null, clearing the shown name.
-                    activity.getBinding().kantorName.setText(office == null ? null : office.name);
+                    activity.getBinding().textLeft.setText(office == null ? null : office.name);
                     if (office != null) {
                         GoogleMap map = this.fragment.map;
                         if (map != null) {

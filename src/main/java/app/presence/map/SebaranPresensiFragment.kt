@@ -52,23 +52,31 @@ class SebaranPresensiFragment: BaseFragment() {
      * Stays null until something assigns it, and every map call goes through ?., so map work
      * before then does nothing.
      */
+    @JvmField
     var map: com.google.android.gms.maps.GoogleMap? = null
+    @JvmField
     var currentLocation: Office? = null
 
+    @JvmField
     var routeLine: com.google.android.gms.maps.model.Polyline? = null
 
     // Data bawahan
+    @JvmField
     var presensiList: List<Presensi> = emptyList()
     var healthList: List<DailyHealthReport> = emptyList()
 
     // Filter mode kerja dan sesi (pagi/sore)
+    @JvmField
     var showWfo = true
+    @JvmField
     var showWfh = true
+    @JvmField
     var showDl = true
     /**
      * true picks checkIn positions and false picks checkOut positions, both for markers and for
      * the selected detail.
      */
+    @JvmField
     var isMorningSession = true
 
     override fun onCreateView(

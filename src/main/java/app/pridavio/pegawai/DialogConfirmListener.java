@@ -121,14 +121,14 @@ public final class DialogConfirmListener implements View.OnClickListener {
 
                 // Integer.parseInt throws NumberFormatException when either field is empty or not
                 // a whole number, and the popup then stays open.
-                int start = Integer.parseInt(detailBinding.startInput.getText().toString());
-                int end = Integer.parseInt(detailBinding.endInput.getText().toString());
+                int start = Integer.parseInt(detailBinding.usiaStart.getText().toString());
+                int end = Integer.parseInt(detailBinding.usiaEnd.getText().toString());
                 // Reversed bounds are swapped so the lower one comes first, e.g. start 10 and end
                 // 3 become the range 3..10. Both fields are parsed again rather than swapping the
                 // locals.
                 if (start > end) {
-                    start = Integer.parseInt(detailBinding.endInput.getText().toString());
-                    end = Integer.parseInt(detailBinding.startInput.getText().toString());
+                    start = Integer.parseInt(detailBinding.usiaEnd.getText().toString());
+                    end = Integer.parseInt(detailBinding.usiaStart.getText().toString());
                 }
 
                 newFilter.range = new IntRange(start, end);
@@ -163,15 +163,15 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 // other, digitalEnvi, digitalLearning. If all three are already set, all three are
                 // sent as null.
                 if (showDetailPopup.getAssessment().getSupervisorComment() == null) {
-                    Editable text = detailBinding2.inputField.getText();
+                    Editable text = detailBinding2.commentTIET.getText();
                     other = text != null ? text.toString() : null;
                 }
                 else if (showDetailPopup.getAssessment().getSubordinateComment() == null) {
-                    Editable text = detailBinding2.inputField.getText();
+                    Editable text = detailBinding2.commentTIET.getText();
                     digitalEnvi = text != null ? text.toString() : null;
                 }
                 else if (showDetailPopup.getAssessment().getConclusion() == null) {
-                    Editable text = detailBinding2.inputField.getText();
+                    Editable text = detailBinding2.commentTIET.getText();
                     digitalLearning = text != null ? text.toString() : null;
                 }
 

@@ -29,7 +29,7 @@ public final class PageNavigationClickListener implements View.OnClickListener{
 				PridavioFragment owner = fragment;
 				int DEFAULT_INDEX = PridavioFragment.DEFAULT_INDEX;
 				Intrinsics.checkNotNullParameter(owner, "this$0");
-				Editable text = owner.binding.captionText.getText();
+				Editable text = owner.binding.emptyText.getText();
 				// String.valueOf turns a null Editable into the text "null".
 				String query = String.valueOf(text);
 				Log.d("pridavio", "opening list with name " + query);

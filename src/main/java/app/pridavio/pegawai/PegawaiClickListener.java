@@ -176,11 +176,11 @@ public final class PegawaiClickListener implements View.OnClickListener {
                     popupWindow.setFocusable(true);
                     popupWindow.showAtLocation(popupBinding.container, Gravity.CENTER, 0, 0);
 
-                    popupBinding.actionButton.setOnClickListener(new PopupDismissListener(popupWindow, 11));
+                    popupBinding.setNanti.setOnClickListener(new PopupDismissListener(popupWindow, 11));
 
                     // The secondary button reloads the employee list through PopupActionListener
                     // kind 0 and closes this popup.
-                    popupBinding.secondaryButton.setOnClickListener(new PopupActionListener(owner, popupWindow, 0));
+                    popupBinding.contentText.setOnClickListener(new PopupActionListener(owner, popupWindow, 0));
                 }else{
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;

@@ -60,7 +60,7 @@ public final class PegawaiPridavioFragment extends BaseFragment {
   @Override
   public void onActivityCreated(Bundle savedInstanceState) {
     super.onActivityCreated(savedInstanceState);
-    rootActivity.getBinding().searchLayout.inputLayout.setHint("Nama");
+    rootActivity.getBinding().includeSearching.inputField.setHint("Nama");
     pegawaiPridavioAdapter = new PegawaiAdapter<>();
     binding.recycler.setAdapter(pegawaiPridavioAdapter);
     String jabatan = rootActivity.getIntent().getStringExtra("jabatan");
@@ -79,7 +79,7 @@ public final class PegawaiPridavioFragment extends BaseFragment {
       filter.query = queryString;
     }
 
-    rootViewModel.repository.pegawaiLive.observe(getViewLifecycleOwner(), new StaffObserver(this, 0));
+    rootViewModel.repository.kotaLiveData.observe(getViewLifecycleOwner(), new StaffObserver(this, 0));
 
     rootViewModel.participantList.observe(getViewLifecycleOwner(), new StaffObserver(this, 1));
 
@@ -169,7 +169,7 @@ public final class PegawaiPridavioFragment extends BaseFragment {
    * repository has no value. An empty result is still published.
    */
   public void applyFilter(PegawaiFilter filter){
-    List<EmployeeSummary> pegawaiList = rootViewModel.repository.pegawaiLive.getValue();
+    List<EmployeeSummary> pegawaiList = rootViewModel.repository.kotaLiveData.getValue();
     if(pegawaiList != null){
       List<EmployeeSummary> modifiedList = pegawaiList;
       if(filter.jabatanList != null){

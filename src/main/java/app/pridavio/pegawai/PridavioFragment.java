@@ -301,7 +301,7 @@ public final class PridavioFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView textView = onboardingBinding3.captionText;
+        TextView textView = onboardingBinding3.emptyText;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.captionText");
         textView.addTextChangedListener(new SearchTextWatcher(this));
 

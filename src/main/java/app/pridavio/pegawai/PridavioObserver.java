@@ -122,7 +122,7 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    AutoCompleteTextView jabatanView = binding5.emptyText;
+                    AutoCompleteTextView jabatanView = binding5.heroValue;
                     Intrinsics.checkNotNullExpressionValue(jabatanView, "binding.emptyText");
                     // names always starts with "Semua", so even with no groups there is a first
                     // option to preselect.

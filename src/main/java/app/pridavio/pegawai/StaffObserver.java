@@ -121,7 +121,7 @@ public final class StaffObserver implements Observer {
           Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
           throw null;
         }
-        boolean autoRefresh = contentActivity.getVitalContent().autoRefresh;
+        boolean autoRefresh = contentActivity.getVitalContent().isSupervisor;
         // index stays -1 when the fragment has no arguments. A Bundle without an "index" entry
         // yields 0.
         int index = -1;
@@ -371,7 +371,7 @@ public final class StaffObserver implements Observer {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
           }
-          pagerActivity.getBinding().includeSearching.countText.setText(String.valueOf(list.size()));
+          pagerActivity.getBinding().includeSearching.titleText.setText(String.valueOf(list.size()));
           pagerActivity = saya.rootActivity;
           if (pagerActivity == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

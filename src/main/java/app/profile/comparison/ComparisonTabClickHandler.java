@@ -11,7 +11,7 @@ public final class ComparisonTabClickHandler extends Lambda implements Function3
     @Override
     public Object invoke(Object item, Object view, Object pos) {
         int intValue = ((Number) pos).intValue();
-        this.activity.getBinding().viewpager.c(intValue, true);
+        this.activity.getBinding().viewpager.setCurrentItem(intValue, true);
         return Unit.INSTANCE;
     }
 

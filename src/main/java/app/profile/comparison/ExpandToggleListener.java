@@ -10,7 +10,7 @@ import id.go.zennetia.newmapmobile.R;
 
 /**
  * One listener class serves several click targets. Type picks the action, and any type other than
- * 0 to 3 toggles the fungsional section.
+ * 0 to 3 toggles the diklat nonteknis section.
  */
 public final class ExpandToggleListener implements View.OnClickListener {
 
@@ -25,9 +25,9 @@ public final class ExpandToggleListener implements View.OnClickListener {
   @Override
   public final void onClick(final View v) {
     final int ACTION_OPEN_PHOTO_VIEWER = 0;
-    final int ACTION_TOGGLE_STRUKTURAL = 1;
-    final int ACTION_TOGGLE_ESELON = 2;
-    final int ACTION_TOGGLE_FORMAL = 3;
+    final int ACTION_TOGGLE_PENDIDIKAN = 1;
+    final int ACTION_TOGGLE_JABATAN = 2;
+    final int ACTION_TOGGLE_TEKNIS = 3;
 
     switch (this.type) {
       case ACTION_OPEN_PHOTO_VIEWER: {
@@ -41,51 +41,51 @@ public final class ExpandToggleListener implements View.OnClickListener {
         }
         break;
       }
-      case ACTION_TOGGLE_STRUKTURAL: {
+      case ACTION_TOGGLE_PENDIDIKAN: {
         final ProfilePridavioFragment r = this.fragment;
         // A GONE section is shown with a down arrow. Any other visibility, including INVISIBLE,
-        // hides it with an up arrow. The eselon, formal and fungsional sections follow the same
+        // hides it with an up arrow. The jabatan, diklat teknis and nonteknis sections follow the same
         // rule.
-        if (r.getBinding().strukturalLayout.getVisibility() == View.GONE) {
-          r.getBinding().strukturalLayout.setVisibility(View.VISIBLE);
-          r.getBinding().strukturalArrow.setImageResource(R.drawable.ic_dropdown_down);
+        if (r.getBinding().rankList.getVisibility() == View.GONE) {
+          r.getBinding().rankList.setVisibility(View.VISIBLE);
+          r.getBinding().pendidikanToggle.setImageResource(R.drawable.ic_dropdown_down);
         } else {
-          r.getBinding().strukturalLayout.setVisibility(View.GONE);
-          r.getBinding().strukturalArrow.setImageResource(R.drawable.ic_dropdown_up);
+          r.getBinding().rankList.setVisibility(View.GONE);
+          r.getBinding().pendidikanToggle.setImageResource(R.drawable.ic_dropdown_up);
         }
         break;
       }
-      case ACTION_TOGGLE_ESELON: {
+      case ACTION_TOGGLE_JABATAN: {
         final ProfilePridavioFragment r = this.fragment;
-        if (r.getBinding().eselonLayout.getVisibility() == View.GONE) {
-          r.getBinding().eselonLayout.setVisibility(View.VISIBLE);
-          r.getBinding().eselonArrow.setImageResource(R.drawable.ic_dropdown_down);
+        if (r.getBinding().summaryList.getVisibility() == View.GONE) {
+          r.getBinding().summaryList.setVisibility(View.VISIBLE);
+          r.getBinding().jabatanToggle.setImageResource(R.drawable.ic_dropdown_down);
         } else {
-          r.getBinding().eselonLayout.setVisibility(View.GONE);
-          r.getBinding().eselonArrow.setImageResource(R.drawable.ic_dropdown_up);
+          r.getBinding().summaryList.setVisibility(View.GONE);
+          r.getBinding().jabatanToggle.setImageResource(R.drawable.ic_dropdown_up);
         }
         break;
       }
-      case ACTION_TOGGLE_FORMAL: {
+      case ACTION_TOGGLE_TEKNIS: {
         final ProfilePridavioFragment r = this.fragment;
-        if (r.getBinding().formalLayout.getVisibility() == View.GONE) {
-          r.getBinding().formalLayout.setVisibility(View.VISIBLE);
-          r.getBinding().formalArrow.setImageResource(R.drawable.ic_dropdown_down);
+        if (r.getBinding().radarList.getVisibility() == View.GONE) {
+          r.getBinding().radarList.setVisibility(View.VISIBLE);
+          r.getBinding().teknisToggle.setImageResource(R.drawable.ic_dropdown_down);
         } else {
-          r.getBinding().formalLayout.setVisibility(View.GONE);
-          r.getBinding().formalArrow.setImageResource(R.drawable.ic_dropdown_up);
+          r.getBinding().radarList.setVisibility(View.GONE);
+          r.getBinding().teknisToggle.setImageResource(R.drawable.ic_dropdown_up);
         }
         break;
       }
       default: {
-        // Bagian fungsional
+        // Bagian diklat nonteknis
         final ProfilePridavioFragment r = this.fragment;
-        if (r.getBinding().fungsionalLayout.getVisibility() == View.GONE) {
-          r.getBinding().fungsionalLayout.setVisibility(View.VISIBLE);
-          r.getBinding().fungsionalArrow.setImageResource(R.drawable.ic_dropdown_down);
+        if (r.getBinding().gridList.getVisibility() == View.GONE) {
+          r.getBinding().gridList.setVisibility(View.VISIBLE);
+          r.getBinding().nonteknisToggle.setImageResource(R.drawable.ic_dropdown_down);
         } else {
-          r.getBinding().fungsionalLayout.setVisibility(View.GONE);
-          r.getBinding().fungsionalArrow.setImageResource(R.drawable.ic_dropdown_up);
+          r.getBinding().gridList.setVisibility(View.GONE);
+          r.getBinding().nonteknisToggle.setImageResource(R.drawable.ic_dropdown_up);
         }
         break;
       }

@@ -201,7 +201,7 @@ public final class ProfilePridavioFragment extends ProfileComparisonFragment {
         this.binding = inflated;
         getBinding().setThemeColors(((BaseActivity) requireActivity()).getTheming());
         getBinding().executePendingBindings();
-        return getBinding().c;
+        return getBinding().getRoot();
     }
 
     @Override

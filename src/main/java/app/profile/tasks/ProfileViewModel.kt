@@ -32,20 +32,33 @@ import profile.TalentProfileFragment
  */
 class ProfileViewModel (
     val context: Context,
+    @JvmField
     val nipLama: String
 ) : BaseViewModel(context) {
 
+    @JvmField
     var fragments = MutableLiveData<List<Fragment>>()
+    @JvmField
     var selectedTab = MutableLiveData<Int>()
+    @JvmField
     var pegawai = LiveDataFactory.create<EmployeeByNipResponse>()
+    @JvmField
     val pegawaiThl = LiveDataFactory.create<EmployeeProfile>()
+    @JvmField
     var jobExperience = MutableLiveData<List<ExperienceItem>>()
+    @JvmField
     var loadingStates = MutableLiveData<Array<Boolean?>>()
+    @JvmField
     val diklat = MutableLiveData<List<Training>>()
+    @JvmField
     val unit = MutableLiveData<List<UnitOrg>>()
+    @JvmField
     val jabatan = MutableLiveData<List<Position>>()
+    @JvmField
     val pendidikan = MutableLiveData<List<Pendidikan>>()
+    @JvmField
     var pridavio = MutableLiveData<TalentProfile>()
+    @JvmField
     var feature = MutableLiveData<FeatureCheckResponse>()
 
     init {

@@ -62,7 +62,7 @@ public final class CalnotroDataPokokAdapter extends RecyclerView.Adapter {
         // Applies the item and colours at once, so the row shows this item's data before it is
         // measured instead of a recycled row's old data.
         calnotroDataPokokViewHolder.binding.executePendingBindings();
-        View view = calnotroDataPokokViewHolder.binding.separator;
+        View view = calnotroDataPokokViewHolder.binding.accentLayout;
         Intrinsics.checkNotNullExpressionValue(view, "binding.separator");
         // The index 4 is View.INVISIBLE, which keeps the separator's space. The index 0 is
         // View.VISIBLE. For example, with 5 items only the holder at position 4 hides its

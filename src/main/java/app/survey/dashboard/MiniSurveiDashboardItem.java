@@ -91,7 +91,7 @@ public final class MiniSurveiDashboardItem extends BindableItem {
         int adapterPosition = position;
         // The listener keeps the position passed to this bind call, not a position looked up at
         // click time.
-        binding2.cardView.setOnClickListener(new ItemClickListener2(this, adapterPosition));
+        binding2.card.setOnClickListener(new ItemClickListener2(this, adapterPosition));
 
     }
 

@@ -28,7 +28,7 @@ public final class MiniSurveiItem extends BindableItem {
     public void bind(ViewDataBinding binding, int position) {
         Intrinsics.checkNotNullParameter(binding, "binding");
         SwitchSettingsBinding binding2 = (SwitchSettingsBinding) binding;
-        binding2.setQuestionItem(this.question);
+        binding2.setQuestion(this.question);
         binding2.setTheme(this.surveyModel);
         // Runs before the label is overridden below, so the label text set here comes after the
         // values from the binding.

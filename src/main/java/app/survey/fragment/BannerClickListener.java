@@ -81,7 +81,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 MenuItem.Companion menuItemCompanion = MenuItem.Companion;
                 PengajuanActivity activity = baseStepFragment.getRootActivity();
                 MenuItem menuItem = MenuItem.PICK_PARTISIPAN;
-                Intent buildIntent = MenuItem.Companion.buildIntent(menuItemCompanion, activity, menuItem, baseStepFragment.getRootActivity().getProfile(), false, 8);
+                Intent buildIntent = MenuItem.Companion.buildIntent(menuItemCompanion, activity, menuItem, baseStepFragment.getRootActivity().getVitalContent(), false, 8);
                 buildIntent.putExtra("partisipan_role", "notulis");
                 // Started from the activity, so the result comes back with request code
                 // menuItem.codes to the activity, not to this fragment.
@@ -100,7 +100,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullExpressionValue(popupBinding, "inflate(context.layoutInflater)");
                 popupBinding.setStyle(activity2.getTheming());
                 popupBinding.executePendingBindings();
-                String str = surveyDetailFragment3.getRootActivity().getProfile().nik;
+                String str = surveyDetailFragment3.getRootActivity().getVitalContent().newNip;
                 // Only a parseNikGender result equal to TRUE picks the man drawables. FALSE or
                 // null picks the woman drawables.
                 int i5 = Intrinsics.areEqual(AppUtils.parseNikGender(str), Boolean.TRUE) ? R.drawable.il_selfie_man : R.drawable.il_selfie_woman;

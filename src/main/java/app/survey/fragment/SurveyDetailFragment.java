@@ -79,7 +79,7 @@ public final class SurveyDetailFragment extends BaseStepFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = (DetailFormBinding) androidx.databinding.DataBindingUtil.inflate(inflater, id.go.zennetia.newmapmobile.R.layout.fragment_pengajuan_survei, container, false);
-        binding.setTheme(getRootActivity().getAppTheme());
+        binding.setTheme(getRootActivity().getTheming());
         binding.executePendingBindings();
 
         PengajuanActivity activity = getRootActivity();
@@ -101,10 +101,10 @@ public final class SurveyDetailFragment extends BaseStepFragment {
         // This overwrites whatever survey the root view model held, on every onCreateView. The
         // title starts as an empty string, so the step begins unselected.
         rootViewModel.setFormTambahan(new PostSurvei("", "", typeName, "unit",
-                getRootActivity().getContent().scope, false,
+                getRootActivity().getVitalContent().unit, false,
                 Collections.emptyList(), Collections.emptyList(), 0L,
-                getRootActivity().getContent().subtitle,
-                getRootActivity().getContent().coverImage, true,
+                getRootActivity().getVitalContent().name,
+                getRootActivity().getVitalContent().oldNip, true,
                 System.currentTimeMillis(), null, null));
 
         // Both observers are bound to the view lifecycle, so they stop when the view is destroyed
@@ -112,8 +112,8 @@ public final class SurveyDetailFragment extends BaseStepFragment {
         getRootViewModel().intentLampiran.observe(getViewLifecycleOwner(), new BannerObserver(this, 0));
         getRootViewModel().formTambahan.observe(getViewLifecycleOwner(), new BannerObserver(this, 1));
 
-        List<String> list = PostEventOnline.Companion.getScopes();
-        AutoCompleteTextView scopeInput = binding.textView13;
+        List<String> list = PostEventOnline.Companion.scopeOptions();
+        AutoCompleteTextView scopeInput = binding.categoryInput;
         // The first scope is the default selection. An empty scope list makes get(0) throw.
         UiUtils.setupDropdown(scopeInput, list, list.get(0));
         scopeInput.setOnItemClickListener(new CalnotroItemClickListener(list, this));
@@ -124,14 +124,14 @@ public final class SurveyDetailFragment extends BaseStepFragment {
 
         questionAdapter.onAnswerClickListener = new QuestionRemoveAction(this);
 
-        TextView judulTIET = binding.textView12;
+        TextView judulTIET = binding.noteInput;
         judulTIET.addTextChangedListener(new TitleTextWatcher(this));
 
         binding.statusCard.setOnClickListener(new BannerClickListener(this, 1));
 
         binding.agreeCheckBox.setOnCheckedChangeListener(new ToggleListener(this));
 
-        binding.timeText2.setOnClickListener(new BannerClickListener(this, 2));
+        binding.subtitleText.setOnClickListener(new BannerClickListener(this, 2));
 
         binding.photoCard.setOnClickListener(new BannerClickListener(this, 3));
 

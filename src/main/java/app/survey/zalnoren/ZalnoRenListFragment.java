@@ -56,7 +56,7 @@ public final class ZalnoRenListFragment extends BaseFragment {
         if (baseModulViewModel != null) {
             BaseActivity baseActivity = this.rootActivity;
             if (baseActivity != null) {
-                baseModulViewModel.getCreatedMiniSurvei(baseActivity.getVitalContent().userId);
+                baseModulViewModel.getCreatedMiniSurvei(baseActivity.getVitalContent().oldNip);
                 BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
                 if (baseModulViewModel2 != null) {
                     baseModulViewModel2.setLoading(true);

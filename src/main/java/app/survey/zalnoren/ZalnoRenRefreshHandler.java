@@ -38,7 +38,7 @@ public final class ZalnoRenRefreshHandler implements SwipeRefreshLayout.OnRefres
         }
         BaseActivity baseActivity = zalnoRenListFragment.rootActivity;
         if (baseActivity != null) {
-            baseModulViewModel.getCreatedMiniSurvei(baseActivity.getVitalContent().userId);
+            baseModulViewModel.getCreatedMiniSurvei(baseActivity.getVitalContent().oldNip);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;

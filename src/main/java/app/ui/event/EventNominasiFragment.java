@@ -80,7 +80,7 @@ public final class EventNominasiFragment extends BaseStepFragment {
                     // Every view creation builds a new draft and saves it. The draft has an empty
                     // title, scope "unit", an empty nominee list, and the user's unit, name and
                     // niplama. The observer is attached only after this save.
-                    PostEventNominasi postEventNominasi = new PostEventNominasi((String) null, "", "unit", getRootActivity().getVitalContent().unitKerja, false, false, false, EmptyList.INSTANCE, (Long) null, 0L, getRootActivity().getVitalContent().nama, getRootActivity().getVitalContent().niplama, true, (String) null, (String) null, 8977, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+                    PostEventNominasi postEventNominasi = new PostEventNominasi((String) null, "", "unit", getRootActivity().getVitalContent().unit, false, false, false, EmptyList.INSTANCE, new java.util.ArrayList<>(), 0L, getRootActivity().getVitalContent().name, getRootActivity().getVitalContent().oldNip, true, (Long) null, (Long) null);
                     getRootViewModel().formNominasi.setValue(postEventNominasi);
                     // Tied to the view lifecycle, so delivery stops after onDestroyView and
                     // resumes with a fresh observer on the next onCreateView.

@@ -45,9 +45,9 @@ public final class SubmitVoteAction extends Lambda implements Function2 {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String pemilih = rootActivity.getVitalContent().niplama;
+            String pemilih = rootActivity.getVitalContent().oldNip;
             String niplama = employeeProfile.getNiplama();
-            VoterChoice voterChoice = new VoterChoice(pemilih, niplama, (String) null, 4, (kotlin.jvm.internal.DefaultConstructorMarker) null);
+            VoterChoice voterChoice = new VoterChoice(pemilih, niplama, (Long) null, 4, (kotlin.jvm.internal.DefaultConstructorMarker) null);
             Intrinsics.checkNotNullParameter(str, "eventKey");
             Intrinsics.checkNotNullParameter(voterChoice, "votes");
             try {

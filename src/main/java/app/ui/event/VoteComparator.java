@@ -15,6 +15,6 @@ public final class VoteComparator<T> implements Comparator {
         // order descending.
         ControlEventNominasiFragment.NominasiVoteCount nominasiVoteCount = (ControlEventNominasiFragment.NominasiVoteCount) obj2;
         // Descending by vote count
-        return UiUtils.compareNullable(nominasiVoteCount.voteCount, ((ControlEventNominasiFragment.NominasiVoteCount) obj).voteCount);
+        return UiUtils.compareNullable(nominasiVoteCount.count, ((ControlEventNominasiFragment.NominasiVoteCount) obj).count);
     }
 }

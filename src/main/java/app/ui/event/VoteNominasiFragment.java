@@ -14,7 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.card.MaterialCardView;
 
 import app.activity.BaseActivity;
-import app.adapter2.AddNominasiClickListener;
+import app.adapter2.ClickHandler;
 import app.adapter2.NominasiAdapter;
 import app.adapter2.VotedNominasiAdapter;
 import app.attendance.BaseFragment;
@@ -108,7 +108,7 @@ public final class VoteNominasiFragment extends BaseFragment {
                                     nominasiAdapter3.onCardClick = new SubmitVoteAction(this);
                                     ScrollListBinding scrollListBinding3 = this.binding;
                                     if (scrollListBinding3 != null) {
-                                        scrollListBinding3.add.setOnClickListener(new AddNominasiClickListener(this));
+                                        scrollListBinding3.add.setOnClickListener(new ClickHandler(this));
                                         return;
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -221,13 +221,13 @@ public final class VoteNominasiFragment extends BaseFragment {
                         scrollListBinding3.executePendingBindings();
                         ScrollListBinding scrollListBinding4 = this.binding;
                         if (scrollListBinding4 != null) {
-                            TextView textView = scrollListBinding4.subtitle;
+                            TextView textView = scrollListBinding4.subtitleText;
                             Intrinsics.checkNotNullExpressionValue(textView, "binding.subtitle");
                             // The subtitle is shown only when a cutoff date exists.
                             UiUtils.animateVisibility(textView, postEventNominasi.getCutoffDate() != null, false, 0, null);
                             ScrollListBinding scrollListBinding5 = this.binding;
                             if (scrollListBinding5 != null) {
-                                scrollListBinding5.subtitle.setText(postEventNominasi.getFormattedCutoff());
+                                scrollListBinding5.subtitleText.setText(postEventNominasi.getFormattedCutoff());
                                 ScrollListBinding scrollListBinding6 = this.binding;
                                 if (scrollListBinding6 != null) {
                                     MaterialCardView materialCardView = scrollListBinding6.add;
@@ -243,7 +243,7 @@ public final class VoteNominasiFragment extends BaseFragment {
                                         String pemilih = next.getPemilih();
                                         BaseActivity baseActivity = this.rootActivity;
                                         if (baseActivity != null) {
-                                            if (Intrinsics.areEqual(pemilih, baseActivity.getVitalContent().niplama)) {
+                                            if (Intrinsics.areEqual(pemilih, baseActivity.getVitalContent().oldNip)) {
                                                 str = next.getPilihan();
                                             }
                                         } else {
@@ -265,7 +265,7 @@ public final class VoteNominasiFragment extends BaseFragment {
                                         Intrinsics.checkNotNullParameter(arrayList, "daftarPegawai");
                                         // The whole list is replaced and the adapter redrawn, so
                                         // no per-item changes are tracked.
-                                        nominasiAdapter.daftarPegawai = arrayList;
+                                        nominasiAdapter.items = arrayList;
                                         nominasiAdapter.notifyDataSetChanged();
                                         ScrollListBinding scrollListBinding7 = this.binding;
                                         if (scrollListBinding7 != null) {

@@ -24,7 +24,7 @@ public final class FaqListItem extends BindableItem {
         binding.setItem(faqItem);
         binding.setTheme(colorProvider);
         binding.executePendingBindings();
-        FrameLayout frameLayout = binding.container;
+        android.view.View frameLayout = binding.getRoot();
         // Alternate row backgrounds
         if (i % 2 == 0) {
             // Even i, including 0, uses getSelectedColor(false). Any other i goes to the backdrop

@@ -61,7 +61,7 @@ public final class PermohonanBawahanItem extends BindableItem {
             // types show only what the layout binding produces.
             LeaveRequest leaveRequest = (LeaveRequest) item;
 
-            binding.valueText.setText(leaveRequest.getLeaveType());
+            binding.detailText.setText(leaveRequest.getLeaveType());
             binding.subtitleText.setText(item.getDetail());
             binding.titleText.setText(leaveRequest.buildSummary());
 
@@ -74,8 +74,8 @@ public final class PermohonanBawahanItem extends BindableItem {
         }
 
         // Click listeners
-        binding.cardView.setOnClickListener(new ItemClickListener2(this, position));
-        binding.cardView.setOnLongClickListener(new ItemLongClickListener(this, position));
+        binding.categoryContainer.setOnClickListener(new ItemClickListener2(this, position));
+        binding.categoryContainer.setOnLongClickListener(new ItemLongClickListener(this, position));
     }
 
     // Interface untuk callback keluar

@@ -84,7 +84,7 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      request.into(current.quote.photoView);
+      request.into(current.quote.avatarImage);
 
       // A missing "pesan_pimpinan" extra means a new message is being written.
       this.pesanPimpinan = (LeaderMessagePost)this.getRootActivity().getIntent().getParcelableExtra("pesan_pimpinan");
@@ -121,7 +121,7 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      EditText pesanField = current.pesanTIET;
+      EditText pesanField = current.room;
       LeaderMessagePost existing = this.pesanPimpinan;
       // For a new message this clears the field. It runs before the watcher is added, so filling
       // the text does not write back into the message.
@@ -132,7 +132,7 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      current.tanggalTIET.setEnabled(this.pesanPimpinan == null);
+      current.timeLabel.setEnabled(this.pesanPimpinan == null);
 
       current = this.binding;
       if(current == null) {
@@ -158,7 +158,7 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      TextInputEditText tanggalField = current.tanggalTIET;
+      TextInputEditText tanggalField = current.timeLabel;
       Intrinsics.checkNotNullExpressionValue(tanggalField, "binding.tanggalTIET");
       UiUtils.animateVisibility(tanggalField, this.pesanPimpinan == null, false, 0, this.getRootActivity());
 
@@ -167,12 +167,12 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
          throw null;
       }
-      TextInputLayout tanggalLayout = current.tanggalTIL;
+      TextInputLayout tanggalLayout = current.timeText;
       Intrinsics.checkNotNullExpressionValue(tanggalLayout, "binding.tanggalTIL");
       UiUtils.animateVisibility(tanggalLayout, this.pesanPimpinan == null, false, 0, this.getRootActivity());
 
       this.getRootViewModel().formWejangan.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
-      List<String> scopes = PostEventOnline.Companion.getScopeList();
+      List<String> scopes = PostEventOnline.Companion.scopeOptions();
       LeaderMessagePost loaded = this.pesanPimpinan;
       // A new message gets a dropdown. The getScopeList result must be non-empty, because the
       // first entry is preselected.
@@ -225,7 +225,7 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
 
          // The date picker click is wired only for a new message. Existing messages keep their
          // date.
-         current.tanggalTIET.setOnClickListener(new ClickHandler(this));
+         current.timeLabel.setOnClickListener(new ClickHandler(this));
       }
 
       current = this.binding;
@@ -234,7 +234,7 @@ public final class PesanPimpinanFormFragment extends BaseStepFragment {
          throw null;
       }
 
-      TextView pesanText = current.pesanTIET;
+      TextView pesanText = current.room;
       Intrinsics.checkNotNullExpressionValue(pesanText, "binding.pesanTIET");
       // Added last, so none of the setText calls above reach the view model through it.
       pesanText.addTextChangedListener(new PesanTextWatcher(this));

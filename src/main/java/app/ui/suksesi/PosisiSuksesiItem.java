@@ -69,7 +69,7 @@ public final class PosisiSuksesiItem extends BindableItem {
         m_binding.headerView.setOnClickListener(new ClickHandler(m_binding));
         ((RequestBuilder) RequestHelper.load("https://staff-photos.example/api/v1/dms/foto?niplama=", node.getHolder() == null ? null : node.getHolder().getNip(), Glide.with(context)).placeholder(AppUtils.getGenderIconRes(node.getHolder() == null ? null : node.getHolder().getNipbaru()))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(m_binding.iconView);
         m_binding.headerView.setCardBackgroundColor(node.getIndicatorColor(parentNode));
-        m_binding.refresh();
+        m_binding.executePendingBindings();
         /// recycler
         PegawaiAdapter adapter = new PegawaiAdapter();
         List updatedItems = new ArrayList<>();

@@ -54,7 +54,7 @@ public final class FragmentObserver implements Observer {
                             UiUtils.animateVisibility(materialCardView, true, false, 0, null);
                             // Each emission creates its own adapter and action, so an action only
                             // ever refers to the list it was built with.
-                            adapter.itemClickListener = new ZalrivioSelectAction(zalrivioFragment, it);
+                            adapter.onItemClick = new ZalrivioSelectAction(zalrivioFragment, it);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -87,13 +87,13 @@ public final class ZalrivioFragment extends BaseFragment {
                                 this.timer = new Timer();
                                 SearchBinding2 searchBinding2 = this.binding;
                                 if (searchBinding2 != null) {
-                                    searchBinding2.search.addTextChangedListener(new SearchTextWatcher(this));
+                                    searchBinding2.searchField.addTextChangedListener(new SearchTextWatcher(this));
                                     SearchBinding2 searchBinding22 = this.binding;
                                     if (searchBinding22 != null) {
                                         // Both watchers sit on the same field. Cancelling in
                                         // onTextChanged always comes before scheduling in
                                         // afterTextChanged.
-                                        searchBinding22.search.addTextChangedListener(new SearchCancelWatcher(this));
+                                        searchBinding22.searchField.addTextChangedListener(new SearchCancelWatcher(this));
                                     } else {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -139,7 +139,7 @@ public final class ZalrivioFragment extends BaseFragment {
             searchBinding2.executePendingBindings();
             SearchBinding2 searchBinding22 = this.binding;
             if (searchBinding22 != null) {
-                return searchBinding22.c;
+                return searchBinding22.getRoot();
             }
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -53,6 +54,8 @@ public final class AppDriver {
     }
 
     public Activity launch() throws Exception {
+        // The device has a shared storage volume, as the app's storage-permission check expects.
+        ShadowEnvironment.addExternalDir("sdcard");
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         open(intent);
@@ -71,12 +74,13 @@ public final class AppDriver {
 
     /** Lets the main looper and background work run for about ms, following started activities. */
     public void settle(long ms) throws Exception {
-        long end = System.currentTimeMillis() + ms;
-        do {
+        // The main looper's clock moves as fast as the wall clock, which the app's background
+        // work (its calls to the server) runs on.
+        for (long passed = 0; passed < ms; passed += 100) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             follow();
-            Thread.sleep(20);
-        } while (System.currentTimeMillis() < end);
+            Thread.sleep(100);
+        }
         shadowOf(Looper.getMainLooper()).idle();
         follow();
     }
@@ -108,11 +112,26 @@ public final class AppDriver {
                 return popup.findViewById(id);
             }
         }
-        View v = a.findViewById(id);
+        View v = id != 0 ? a.findViewById(id) : bound(a, idName);
         if (v == null) {
             throw new IllegalArgumentException("no view with id " + idName + " on " + a.getClass().getSimpleName());
         }
         return v;
+    }
+
+    /** A view the layout tags for data binding has no id: it is found as a field of the activity's binding. */
+    private static View bound(Activity a, String name) {
+        for (Class<?> c = a.getClass(); c != null; c = c.getSuperclass()) {
+            try {
+                java.lang.reflect.Field field = c.getDeclaredField("binding");
+                field.setAccessible(true);
+                Object binding = field.get(a);
+                return binding == null ? null : (View) binding.getClass().getField(name).get(binding);
+            } catch (NoSuchFieldException | IllegalAccessException e) {
+                // not in this class: look in its superclass
+            }
+        }
+        return null;
     }
 
     public View findText(String text) {

@@ -13,4 +13,13 @@ public final class SurfaceRequest {
     public Size getResolution() {
         return resolution;
     }
+
+    /** Told when the crop, rotation or target rotation of the preview changes. */
+    public interface TransformationInfoListener {
+        void onTransformationInfoUpdate(TransformationInfo transformationInfo);
+    }
+
+    /** The crop, rotation and target rotation the preview is shown with. */
+    public abstract static class TransformationInfo {
+    }
 }

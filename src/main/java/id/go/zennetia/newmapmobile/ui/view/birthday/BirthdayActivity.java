@@ -120,8 +120,8 @@ public final class BirthdayActivity extends BaseActivity {
             String isoBday = birthdayList.get(0).getBirthDate().substring(5,10);
             String day = isoBday.substring(3,5);
             String dateText = day + " " + formatMonth(birthdayList.get(0).getBirthDate().substring(5,10));
-            binding.valueView.setText("Pegawai Berulang Tahun");
-            binding.dateView.setText(dateText);
+            binding.greetingText.setText("Pegawai Berulang Tahun");
+            binding.nameText.setText(dateText);
         } else if (code != null && code == 15) {
             // The list is sorted with the key comparator, then that result is sorted again with
             // the prefix comparator.
@@ -136,8 +136,8 @@ public final class BirthdayActivity extends BaseActivity {
             String day = isoBday.substring(3,5);
             String dateText = day + " " + formatMonth(birthdays.get(0).getBirthDate().substring(5,10));
 
-            binding.valueView.setText("Pegawai Berulang Tahun");
-            binding.dateView.setText(dateText);
+            binding.greetingText.setText("Pegawai Berulang Tahun");
+            binding.nameText.setText(dateText);
         }
 
         Integer code1 = menuItem == null ? null : menuItem.code;
@@ -148,7 +148,7 @@ public final class BirthdayActivity extends BaseActivity {
             adapter.onPrimaryClick = new CardBindLambda(this);
         }
 
-        binding.imageView.setOnClickListener(new ClickHandler(this));
+        binding.iconImage.setOnClickListener(new ClickHandler(this));
     }
 
     // Starts the card animation and runs CardStyleTask once the animation's duration has passed
@@ -163,7 +163,7 @@ public final class BirthdayActivity extends BaseActivity {
      */
     public final void bindCard(PopupShareCardBinding binding, CardStyle style) {
         binding.saveIcon.setImageResource(style.imageRes);
-        binding.nameInput.setTextColor(style.textColor);
+        binding.message.setTextColor(style.textColor);
         binding.titleText.setTextColor(style.textColor);
     }
 

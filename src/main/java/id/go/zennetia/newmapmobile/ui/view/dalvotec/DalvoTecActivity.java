@@ -96,7 +96,7 @@ public final class DalvoTecActivity extends BaseActivity {
         binding.includedCard.titleText.setText(getVitalContent().name);
         binding.includedCard.subtitleText.setText(getVitalContent().newNip);
 
-        binding.includedCard.valueUnit.setOnClickListener(new PenugasanClickListener(this, 0));
+        binding.includedCard.startIcon.setOnClickListener(new PenugasanClickListener(this, 0));
         binding.includedCard.addIcon.setOnClickListener(new PenugasanClickListener(this, 1));
         binding.includedCard.itemAction.setOnClickListener(new PenugasanClickListener(this, 2));
     }

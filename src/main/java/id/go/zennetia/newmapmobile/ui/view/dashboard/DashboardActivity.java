@@ -382,13 +382,13 @@ public final class DashboardActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding3.atlasLoading.setVisibility(View.GONE);
+            binding3.updateAtlasProgress.setVisibility(View.GONE);
             ScreenMainBinding binding4 = this.binding;
             if (binding4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding4.atlasEmpty.setVisibility(View.GONE);
+            binding4.updateAtlas360Progress.setVisibility(View.GONE);
             DashboardViewModel viewModel2 = this.viewModel;
             if (viewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -540,14 +540,14 @@ public final class DashboardActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding.exitOverlay.setVisibility(View.VISIBLE);
+            binding.dashboardFooterCard.setVisibility(View.VISIBLE);
 
             ScreenMainBinding binding2 = this.binding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            binding2.exitOverlay.startAnimation(getEntryFromBot());
+            binding2.dashboardFooterCard.startAnimation(getEntryFromBot());
             // Posted backPressDelay (2000 ms) after the first press. Handler() binds to the
             // calling thread's looper, which is the main thread for onBackPressed.
             new Handler().postDelayed(new DashboardDelayRunnable(this, 0), backPressDelay);
@@ -690,7 +690,7 @@ public final class DashboardActivity extends BaseActivity {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                MaterialCardView map = c1.mapFab;
+                MaterialCardView map = c1.passStrengthCard;
                 Intrinsics.checkNotNullExpressionValue(map, "binding.mapFab");
                 UiUtils.animateVisibility(map, false, false, 0, null);
                 break;
@@ -862,7 +862,7 @@ public final class DashboardActivity extends BaseActivity {
         screen.namaText.setText(nameLabel);
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.unitText.setText(unitLabel);
+        screen.nipText.setText(unitLabel);
 
         List<MenuItem> menuList = MenuItem.COMPANION.getMenusFor(this, this.getVitalContent());
         // Hidden menus are flagged rather than removed, so they still reach the sorted list.
@@ -893,7 +893,7 @@ public final class DashboardActivity extends BaseActivity {
         if (this.getVitalContent().version > 54) {
             screen = this.binding;
             if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-            MaterialCardView updateAppCard = screen.updateAppCard;
+            MaterialCardView updateAppCard = screen.tutorialCard;
             Intrinsics.checkNotNullExpressionValue(updateAppCard, "binding.updateAppCard");
             UiUtils.animateVisibility(updateAppCard, true, true, 0, null);
         }
@@ -952,33 +952,33 @@ public final class DashboardActivity extends BaseActivity {
 
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        MaterialCardView drarenorCard = screen.drarenorCard;
+        MaterialCardView drarenorCard = screen.updateDrarenorCard;
         Intrinsics.checkNotNullExpressionValue(drarenorCard, "binding.drarenorCard");
         UiUtils.animateVisibility(drarenorCard, false, false, 0, null);
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.drarenorIcon.setColorFilter(this.getTheming().getSelectedLightColor());
+        screen.updateDrarenorIcon.setColorFilter(this.getTheming().getSelectedLightColor());
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.drarenorCard.setCardBackgroundColor(this.getTheming().getFailColor());
+        screen.updateDrarenorCard.setCardBackgroundColor(this.getTheming().getFailColor());
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.drarenorTitle.setTextColor(this.getTheming().getSelectedLightColor());
+        screen.updateDrarenorText.setTextColor(this.getTheming().getSelectedLightColor());
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.drarenorButton.setTextColor(this.getTheming().getFailColor());
+        screen.updateDrarenorButton.setTextColor(this.getTheming().getFailColor());
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.drarenorSubtitle.setTextColor(this.getTheming().getFailColor());
+        screen.updateDrarenorSkipButton.setTextColor(this.getTheming().getFailColor());
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.drarenorButton.setBackgroundColor(this.getTheming().getSelectedLightColor());
+        screen.updateDrarenorButton.setBackgroundColor(this.getTheming().getSelectedLightColor());
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.drarenorSubtitle.setBackgroundColor(this.getTheming().getSelectedLightColor());
+        screen.updateDrarenorSkipButton.setBackgroundColor(this.getTheming().getSelectedLightColor());
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.drarenorSubtitle.setOnClickListener(new DashboardClickListener(this, 21));
+        screen.updateDrarenorSkipButton.setOnClickListener(new DashboardClickListener(this, 21));
 
         PreferenceStore strengthPrefs = this.getPrefs();
         PasswordStrength str;
@@ -1010,37 +1010,37 @@ public final class DashboardActivity extends BaseActivity {
 
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.helpButton.setOnClickListener(new DashboardClickListener(this, 0));
+        screen.headerIcon.setOnClickListener(new DashboardClickListener(this, 0));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.menuButton.setOnClickListener(new DashboardClickListener(this, 9));
+        screen.searchIcon.setOnClickListener(new DashboardClickListener(this, 9));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.pegawaiButton.setOnClickListener(new DashboardClickListener(this, 12));
+        screen.newThemeApplyButton.setOnClickListener(new DashboardClickListener(this, 12));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.pesananButton.setOnClickListener(new DashboardClickListener(this, 13));
+        screen.newThemeCloseButton.setOnClickListener(new DashboardClickListener(this, 13));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.kegiatanButton.setOnClickListener(new DashboardClickListener(this, 14));
+        screen.menuIcon.setOnClickListener(new DashboardClickListener(this, 14));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.surveiButton.setOnClickListener(new DashboardClickListener(this, 15));
+        screen.customer360WarningButton.setOnClickListener(new DashboardClickListener(this, 15));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.feedbackButton.setOnClickListener(new DashboardClickListener(this, 16));
+        screen.rekan360WarningButton.setOnClickListener(new DashboardClickListener(this, 16));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.sesiButton.setOnClickListener(new DashboardClickListener(this, 17));
+        screen.infoCard.setOnClickListener(new DashboardClickListener(this, 17));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.dokumenButton.setOnClickListener(new DashboardClickListener(this, 18));
+        screen.cuti.setOnClickListener(new DashboardClickListener(this, 18));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.pesanButton.setOnClickListener(new DashboardClickListener(this, 19));
+        screen.izin.setOnClickListener(new DashboardClickListener(this, 19));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.newsMoreButton.setOnClickListener(new DashboardClickListener(this, 1));
+        screen.supervisorCard.setOnClickListener(new DashboardClickListener(this, 1));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.penilaian360Card.setOnClickListener(new DashboardClickListener(this, 2));
@@ -1060,10 +1060,10 @@ public final class DashboardActivity extends BaseActivity {
         screen.updateAtlasCard.setOnClickListener(new DashboardClickListener(this, 4));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.atlasShortcut.setOnClickListener(new DashboardClickListener(this, 5));
+        screen.updateAtlas360Card.setOnClickListener(new DashboardClickListener(this, 5));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.updateAppCard.setOnClickListener(new DashboardClickListener(this, 6));
+        screen.tutorialCard.setOnClickListener(new DashboardClickListener(this, 6));
 
         List<ToggleSection> cvList = this.toggleAbleList;
         if (cvList == null) {
@@ -1090,7 +1090,7 @@ public final class DashboardActivity extends BaseActivity {
         screen.reminderTransportasi.setOnClickListener(new DashboardClickListener(this, 10));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
-        screen.kartuButton.setOnClickListener(new DashboardClickListener(this, 11));
+        screen.healthWarningButton.setOnClickListener(new DashboardClickListener(this, 11));
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         // DashboardObserver with id 0 doubles as the swipe-refresh listener.
@@ -1218,7 +1218,7 @@ public final class DashboardActivity extends BaseActivity {
 
     /**
      * Shows actionLayout when at least one of nine cards is visible. The label string is built,
-     * but only the count decides. cardBawahan and cardMapChat count without adding a label.
+     * but only the count decides. healthWarningCard and updateDrarenorCard count without adding a label.
      */
     public final void updateActionLayout()
     {
@@ -1252,7 +1252,7 @@ public final class DashboardActivity extends BaseActivity {
             throw null;
         }
 
-        if (binding3.updateAppCard.getVisibility() == View.VISIBLE) {
+        if (binding3.tutorialCard.getVisibility() == View.VISIBLE) {
             i += 1;
             str += "update app ";
         }
@@ -1274,7 +1274,7 @@ public final class DashboardActivity extends BaseActivity {
             throw null;
         }
 
-        if (binding5.atlasShortcut.getVisibility() == View.VISIBLE) {
+        if (binding5.updateAtlas360Card.getVisibility() == View.VISIBLE) {
             i += 1;
             str += "update atlas ";
         }
@@ -1307,7 +1307,7 @@ public final class DashboardActivity extends BaseActivity {
             throw null;
         }
 
-        if (binding8.cardBawahan.getVisibility() == View.VISIBLE) {
+        if (binding8.healthWarningCard.getVisibility() == View.VISIBLE) {
             i += 1;
         }
 
@@ -1317,7 +1317,7 @@ public final class DashboardActivity extends BaseActivity {
             throw null;
         }
 
-        if (d.cardMapChat.getVisibility() == View.VISIBLE) {
+        if (d.updateDrarenorCard.getVisibility() == View.VISIBLE) {
             i += 1;
         }
 

@@ -139,7 +139,7 @@ public final class MilaRiaCityPickerActivity
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        TextView searchField = currentBinding.searchET;
+        TextView searchField = currentBinding.searchInput;
         Intrinsics.checkNotNullExpressionValue(searchField, "binding.searchET");
         searchField.addTextChangedListener(new CitySearchWatcher(this));
 

@@ -50,11 +50,11 @@ public final class MilaRiaHomeActivity extends BaseActivity {
         // type throws ClassCastException here.
         ViewDataBinding bindingContainer = DataBindingUtil.setContentView(this, R.layout.activity_milaria_home);
         binding = (HomeMenuBinding5) bindingContainer;
-        binding.setViewModel(getBindingModel());
-        binding.menuSection.setViewModel(getBindingModel());
+        binding.setViewModel(getTheming());
+        binding.menuSection.setViewModel(getTheming());
 
         binding.executePendingBindings();
-        binding.menuSection.divider.setVisibility(View.GONE);
+        binding.menuSection.container.setVisibility(View.GONE);
 
         // Look the view model up in the store, creating and storing it through the factory when missing
         ViewModelFactory viewModelFactory = new ViewModelFactory(this, 6);
@@ -75,24 +75,24 @@ public final class MilaRiaHomeActivity extends BaseActivity {
         // Module name on the first line and the subtitle on the second, split by the "\n".
         String modulMessage = Intrinsics.stringPlus(getString(R.string.modul_calnotro), "\nMobile - Cek dan Mutakhirkan Data");
 
-        ImageView imageView = binding.menuSection.photo;
+        ImageView imageView = binding.menuSection.secondIcon;
         UiUtils.animateVisibility(imageView, false, false, 0, null);
 
-        TextView textView = binding.menuSection.nameText;
+        TextView textView = binding.menuSection.footerText;
         UiUtils.animateVisibility(textView, false, false, 0, null);
 
         // Must be multi-line, or the newline in modulMessage would not split title and subtitle.
-        binding.menuSection.headerTitle.setSingleLine(false);
-        binding.menuSection.headerTitle.setText(modulMessage);
+        binding.menuSection.valueText.setSingleLine(false);
+        binding.menuSection.valueText.setText(modulMessage);
 
         RequestManager requestManager = Glide.with(this);
         // The photo is looked up by niplama, while the gender icon is chosen from nip; both come
         // from getVitalContent().
         RequestBuilder requestBuilder = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getVitalContent().oldNip, requestManager).placeholder(AppUtils.getGenderIcon(this, getVitalContent().newNip))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
-        requestBuilder.into(binding.menuSection.photo);
+        requestBuilder.into(binding.menuSection.secondIcon);
 
-        binding.menuSection.nipText.setText(getVitalContent().newNip);
-        binding.menuSection.nameText.setText(getVitalContent().titleName);
+        binding.menuSection.subtitleText.setText(getVitalContent().newNip);
+        binding.menuSection.footerText.setText(getVitalContent().titleName);
 
         binding.menuGrid.setAdapter(menuAdapter);
 
@@ -114,9 +114,9 @@ public final class MilaRiaHomeActivity extends BaseActivity {
         }
         // The list field is assigned directly, so the grid only shows it after
         // notifyDataSetChanged.
-        menuAdapter.menuList = menuList;
+        menuAdapter.items = menuList;
         menuAdapter.notifyDataSetChanged();
         menuAdapter.onItemSelected = new HomeMenuActionHandler(this);
-        binding.menuSection.expandButton.setOnClickListener(new ClickHandler(this));
+        binding.menuSection.leftIcon.setOnClickListener(new ClickHandler(this));
     }
 }

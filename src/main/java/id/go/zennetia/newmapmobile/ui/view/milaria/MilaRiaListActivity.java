@@ -70,8 +70,8 @@ public final class MilaRiaListActivity extends BaseActivity {
 
         ViewDataBinding bindingContainer = DataBindingUtil.setContentView(this, R.layout.activity_milaria_list);
         binding = (ImageListBinding) bindingContainer;
-        binding.setViewModel(getBindingModel());
-        binding.emptyState.setViewModel(getBindingModel());
+        binding.setViewModel(getTheming());
+        binding.emptyState.setViewModel(getTheming());
 
         binding.executePendingBindings();
 
@@ -87,12 +87,12 @@ public final class MilaRiaListActivity extends BaseActivity {
 
         PegawaiAdapter adapter = new PegawaiAdapter();
         this.adapter = adapter;
-        binding.recyclerList.setAdapter(adapter);
+        binding.recyclerView.setAdapter(adapter);
 
         String title = Intrinsics.stringPlus("Daftar ", menu == null ? null : menu.title);
-        binding.emptyState.headerTitle.setText(title);
+        binding.emptyState.valueText.setText(title);
 
-        binding.animationSecond.setVisibility(View.VISIBLE);
+        binding.mainContentLoading.setVisibility(View.VISIBLE);
         MaterialCardView materialCardView = binding.card;
 
         // The add button is hidden for the menu that is opened directly instead of for a result
@@ -111,7 +111,7 @@ public final class MilaRiaListActivity extends BaseActivity {
 
         RequestManager requestManager = Glide.with(this);
         RequestBuilder requestBuilder = ((RequestBuilder) RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getVitalContent().oldNip, requestManager).placeholder(AppUtils.getGenderIcon(this, getVitalContent().newNip))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
-        requestBuilder.into(binding.emptyState.photo);
+        requestBuilder.into(binding.emptyState.secondIcon);
 
         RequestManager iconRequestManager = Glide.with(this);
         RequestBuilder<Drawable> iconRequest = iconRequestManager.load(this.menu == null ? null : Integer.valueOf(this.menu.iconRes));
@@ -119,11 +119,11 @@ public final class MilaRiaListActivity extends BaseActivity {
 
         (new Handler(Looper.getMainLooper())).postDelayed(new CalnotroListRunnable(this, 0), 3000L);
 
-        ImageView imageView = binding.emptyState.expandButton;
+        ImageView imageView = binding.emptyState.leftIcon;
         UiUtils.animateVisibility(imageView, false, false, 0, null);
 
-        binding.emptyState.nipText.setText(getVitalContent().newNip);
-        binding.emptyState.nameText.setText(getVitalContent().titleName);
+        binding.emptyState.subtitleText.setText(getVitalContent().newNip);
+        binding.emptyState.footerText.setText(getVitalContent().titleName);
 
         binding.card.setOnClickListener(new ClickHandler(this));
     }
@@ -134,10 +134,10 @@ public final class MilaRiaListActivity extends BaseActivity {
         // Only a result code of -1 swaps the animations and reloads; the request code is not
         // checked, so any request ending with -1 reloads the list.
         if (resultCode == -1) {
-            LottieAnimationView animationView = binding.animationSecond;
+            LottieAnimationView animationView = binding.mainContentLoading;
             UiUtils.animateVisibility(animationView, true, false, 0, null);
 
-            animationView = binding.animationFirst;
+            animationView = binding.failImage;
             UiUtils.animateVisibility(animationView, false, false, 0, null);
 
             MilariaListViewModel viewModel = this.viewModel;

@@ -26,6 +26,7 @@ import com.google.android.gms.maps.model.BitmapDescriptorFactory
  */
 class MilaRiaMapActivity : BaseActivity() {
 
+    @JvmField
     var map: GoogleMap? = null
     var currentLatLng : LatLng? = null
 

@@ -41,7 +41,7 @@ public final class MilaRiaPekerjaanActivity extends BaseActivity {
         // throws ClassCastException.
         ViewDataBinding bindingContainer = DataBindingUtil.setContentView(this, R.layout.activity_milaria_city_picker);
         binding = (RecyclerListBinding3) bindingContainer;
-        binding.setViewModel(getBindingModel());
+        binding.setTheme(getTheming());
         binding.executePendingBindings();
         getWindow().getDecorView().setSystemUiVisibility(1280);
         getWindow().setSoftInputMode(16);

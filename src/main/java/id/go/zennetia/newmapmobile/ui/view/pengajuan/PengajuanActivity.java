@@ -488,7 +488,7 @@ public final class PengajuanActivity extends BaseActivity {
     public void onBackPressed() {
         // While a submission is running with the loading layout visible (0 is VISIBLE), back is
         // ignored, so the user cannot leave mid-request.
-        if (this.getBinding().loadingLayout.getVisibility() == 0
+        if (this.getBinding().pengajuanLoading.getVisibility() == 0
                 && Intrinsics.areEqual(this.getViewModel().isLoading.getValue(), Boolean.TRUE)) {
             return;
         }
@@ -557,7 +557,7 @@ public final class PengajuanActivity extends BaseActivity {
         pager.registerOnPageChangeCallback(new PengajuanPageCallback(this));
         this.getBinding().prevButton.setOnClickListener(new PengajuanClickListener(this, 0));
         this.getBinding().nextButton.setOnClickListener(new PengajuanClickListener(this, 1));
-        this.getBinding().submitButton.setOnClickListener(new PengajuanClickListener(this, 2));
+        this.getBinding().submitCard.setOnClickListener(new PengajuanClickListener(this, 2));
         this.getBinding().successLayout.setOnClickListener(new PengajuanClickListener(this, 3));
         this.getBinding().failLayout.setOnClickListener(new PengajuanClickListener(this, 4));
     }
@@ -591,14 +591,14 @@ public final class PengajuanActivity extends BaseActivity {
         // next button's visibility is left to updateNextButton.
         if (pageNumber == currentAdapter.getItemCount()) {
             if (this.getViewModel().jenisPengajuan != 2) {
-                MaterialCardView submitButton = this.getBinding().submitButton;
+                MaterialCardView submitButton = this.getBinding().submitCard;
                 UiUtils.animateVisibility(submitButton, true, false, 0, null);
             }
 
             MaterialCardView nextButton = this.getBinding().nextButton;
             UiUtils.animateVisibility(nextButton, false, true, 0, null);
         } else {
-            MaterialCardView submitButton = this.getBinding().submitButton;
+            MaterialCardView submitButton = this.getBinding().submitCard;
             UiUtils.animateVisibility(submitButton, false, false, 0, null);
         }
 

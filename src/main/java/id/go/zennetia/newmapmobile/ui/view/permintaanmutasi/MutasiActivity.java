@@ -90,7 +90,7 @@ public final class MutasiActivity extends BaseActivity {
             }
             ConstraintLayout view = listBinding.root;
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
-            AppUtils.saveAndShareScreenshot(view, null, null, 6);
+            AppUtils.saveAndShareScreenshot(view, null, null);
             screenshotPending = false;
         }
     }
@@ -137,28 +137,28 @@ public final class MutasiActivity extends BaseActivity {
 
         //icons
         RequestManager requestManager = Glide.with(this);
-        RequestBuilder<Drawable> load = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getUserProfile().nipLama, requestManager);
-        ((RequestBuilder) load.placeholder(AppUtils.avatarPlaceholder(this, getUserProfile().name))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.includeHeader.photo);
+        RequestBuilder<Drawable> load = RequestHelper.load("https://photos.example/api/v1/dms/foto?niplama=", getVitalContent().oldNip, requestManager);
+        ((RequestBuilder) load.placeholder(AppUtils.getGenderIcon(this, getVitalContent().name))).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform()).into(binding.includeHeader.arrowImage);
 
         // With no menu extra, Glide receives a null model and no menu icon is loaded.
         RequestBuilder<Drawable> loadIcon = Glide.with(this).load(menu == null ? null : Integer.valueOf(menu.iconRes));
-        loadIcon.into(binding.includeHeader.menuIcon);
+        loadIcon.into(binding.includeHeader.addCalendar);
 
         //apply header data
-        binding.includeHeader.textTitle.setText(getResources().getString(R.string.modul_permintaan_mutasi));
-        binding.includeHeader.textNip.setText(getUserProfile().nip);
-        binding.includeHeader.textName.setText(getUserProfile().name);
+        binding.includeHeader.valueText.setText(getResources().getString(R.string.modul_permintaan_mutasi));
+        binding.includeHeader.subtitleText.setText(getVitalContent().newNip);
+        binding.includeHeader.titleText.setText(getVitalContent().name);
 
         //listeners
-        binding.includeHeader.buttonBack.setOnClickListener(new MutasiClickListener(this, 0));
+        binding.includeHeader.startIcon.setOnClickListener(new MutasiClickListener(this, 0));
 
-        binding.includeHeader.addCalendar.setOnClickListener(new MutasiClickListener(this, 1));
+        binding.includeHeader.addIcon.setOnClickListener(new MutasiClickListener(this, 1));
 
-        binding.includeHeader.buttonAdd.setOnClickListener(new MutasiClickListener(this, 2));
+        binding.includeHeader.add.setOnClickListener(new MutasiClickListener(this, 2));
 
         adapter.onItemClick = new SelectionLambda(this);
-        binding.includeHeader.buttonShare.setOnClickListener(new MutasiClickListener(this, 3));
-        binding.includeHeader.buttonSearch.setOnClickListener(new MutasiClickListener(this, 4));
+        binding.includeHeader.endIcon.setOnClickListener(new MutasiClickListener(this, 3));
+        binding.includeHeader.itemAction.setOnClickListener(new MutasiClickListener(this, 4));
     }
 
     /**
@@ -190,7 +190,7 @@ public final class MutasiActivity extends BaseActivity {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        listBinding.includeHeader.addCalendar.setImageResource(R.drawable.ic_today);
+                        listBinding.includeHeader.addIcon.setImageResource(R.drawable.ic_today);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -217,7 +217,7 @@ public final class MutasiActivity extends BaseActivity {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    listBinding.includeHeader.addCalendar.setImageResource(R.drawable.ic_calendar);
+                    listBinding.includeHeader.addIcon.setImageResource(R.drawable.ic_calendar);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -254,19 +254,19 @@ public final class MutasiActivity extends BaseActivity {
             throw null;
         }
         // The value 0 is View.VISIBLE.
-        listBinding1.includeHeader.unitDetail.layout.setVisibility(0);
+        listBinding1.includeHeader.unitDetail.getRoot().setVisibility(0);
         ListBinding listBinding2 = this.binding;
         if (listBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listBinding2.includeHeader.unitDetail.setUnit(unit);
+        listBinding2.includeHeader.unitDetail.setProfileData(unit);
         ListBinding listBinding3 = this.binding;
         if (listBinding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        listBinding3.includeHeader.unitDetail.setTheme(getTheming());
+        listBinding3.includeHeader.unitDetail.setColorTheme(getTheming());
         ViewDataBinding binding = this.binding;
         if (binding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -305,7 +305,7 @@ public final class MutasiActivity extends BaseActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
-            ImageView imageView = listBinding3.includeHeader.addCalendar;
+            ImageView imageView = listBinding3.includeHeader.addIcon;
             Intrinsics.checkNotNullExpressionValue(imageView, "binding.includeHeader.addCalendar");
             // The header button is passed so it is disabled during the transition, just as on a
             // tap.
@@ -313,6 +313,6 @@ public final class MutasiActivity extends BaseActivity {
             return;
         }
 
-        w.b();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 }

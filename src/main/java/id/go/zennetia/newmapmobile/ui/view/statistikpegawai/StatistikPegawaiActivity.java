@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.activity.BaseActivity;
-import chart.ChartBuilder;
+import app.chart.BarChartRenderer;
 import app.lanmera.ViewUpdateObserver;
 import androidx.core.content.ContextCompat;
 import app.viewmodel.factory.ViewModelFactory;
@@ -41,11 +41,11 @@ public final class StatistikPegawaiActivity extends BaseActivity {
     }
 
     /**
-     * The ChartBuilder is constructed only for its side effects on barChart. This shows the chart
+     * The BarChartRenderer is constructed only for its side effects on barChart. This shows the chart
      * container and hides the loading animation.
      */
     public final void showChart(List<Metric> list, String title, LinearLayout linearLayout, BarChart barChart) {
-        new ChartBuilder(list, title, barChart);
+        new BarChartRenderer(list, title, barChart);
         UiUtils.animateVisibility(linearLayout, true, true, 0, null);
         LottieAnimationView lottieAnimationView = this.binding.rootLoading;
         UiUtils.animateVisibility(lottieAnimationView, false, true, 0, null);
@@ -121,14 +121,14 @@ public final class StatistikPegawaiActivity extends BaseActivity {
         String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + canonicalName;
         ViewModel model = new ViewModelProvider(this, viewModelFactory).get(modelClass);
         this.viewModel = (LocationViewModel) model;
-        this.binding.headerInclude.titleLabel.setText(getString(R.string.modul_statistik_pegawai));
-        this.binding.headerInclude.subtitleLabel.setText(getVitalContent().employeeName);
+        this.binding.headerInclude.subtitleText.setText(getString(R.string.modul_statistik_pegawai));
+        this.binding.headerInclude.titleText.setText(getVitalContent().name);
         // 8 is View.GONE, which hides the header action.
-        this.binding.headerInclude.actionButton.setVisibility(8);
+        this.binding.headerInclude.actionsLayout.setVisibility(8);
         // 0 is View.VISIBLE. The loading animation stays until showChart hides it.
         this.binding.rootLoading.setVisibility(0);
         // The observer is registered last, so the binding and viewModel are already set when the
         // first value arrives.
-        this.viewModel.summaryLive.observe(this, new ViewUpdateObserver(this));
+        this.viewModel.statistics.observe(this, new ViewUpdateObserver(this));
     }
 }

@@ -94,7 +94,7 @@ public final class BasePagerModulActivity extends BaseActivity {
             cancelable = true;
         }
         LayoutInflater layoutInflater = activity.getLayoutInflater();
-        int bindingFlags = ActionCardBinding.BINDING_FLAGS;
+        int bindingFlags = ActionCardBinding.DEFAULT_INDEX;
         DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         ActionCardBinding popupBinding = (ActionCardBinding) ViewDataBinding.inflateInternal(layoutInflater,
                 R.layout.popup_presensi_not_availabe, null, false, null);
@@ -111,13 +111,13 @@ public final class BasePagerModulActivity extends BaseActivity {
         // menu, gets the maintenance picture.
         int imageRes = integer == null || integer.intValue() != 1 ? R.drawable.il_maintenance
                 : R.drawable.il_warning_presensi;
-        popupBinding.message.setText(message);
-        popupBinding.illustration.setImageResource(imageRes);
+        popupBinding.titleText.setText(message);
+        popupBinding.animation.setImageResource(imageRes);
         // The popup must be focusable to receive key events, such as back, while it is shown.
         window.setFocusable(true);
         // The close button and the root share the same cancelable rule. The last argument only
         // tells the two listeners apart.
-        popupBinding.closeButton.setOnClickListener(new PopupDismissListener(cancelable, activity, window, 0));
+        popupBinding.actionButton.setOnClickListener(new PopupDismissListener(cancelable, activity, window, 0));
         popupBinding.rootLayout.setOnClickListener(new PopupDismissListener(cancelable, activity, window, 1));
         return window;
     }
@@ -288,7 +288,7 @@ public final class BasePagerModulActivity extends BaseActivity {
         // 32 is SOFT_INPUT_ADJUST_PAN: the window pans to keep the field visible instead of
         // resizing the pager.
         getWindow().setSoftInputMode(32);
-        ConstraintLayout constraintLayout = getBinding().includeSearching.root;
+        ConstraintLayout constraintLayout = getBinding().includeSearching.contentLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.includeSearching.root");
         UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
         // Swiping is turned off so the pager stays on the page being searched.
@@ -296,7 +296,7 @@ public final class BasePagerModulActivity extends BaseActivity {
         // The timer must exist before either text watcher is added. Both watchers read it and
         // throw if it is null.
         this.timer = new Timer();
-        ImageView imageView = getBinding().includeSearching.stats;
+        ImageView imageView = getBinding().includeSearching.imageAction;
         Intrinsics.checkNotNullExpressionValue(imageView, "binding.includeSearching.stats");
         // The statistics icon shows only when positionLevel is nonzero. The tools row is hidden
         // only for user class 1 (mode).
@@ -312,13 +312,13 @@ public final class BasePagerModulActivity extends BaseActivity {
             // For menu 50 the search box takes the full width: -1 is MATCH_PARENT and -2 is
             // WRAP_CONTENT. The advanced filter icon takes the place of the tools row.
             ConstraintLayout.LayoutParams layoutParams = new ConstraintLayout.LayoutParams(-1, -2);
-            getBinding().includeSearching.searchContainer.setLayoutParams(layoutParams);
+            getBinding().includeSearching.searchLayout.setLayoutParams(layoutParams);
             ImageView imageView2 = getBinding().includeSearching.advanceFilter;
             Intrinsics.checkNotNullExpressionValue(imageView2, "binding.includeSearching.advanceFilter");
             UiUtils.animateVisibility(imageView2, true, false, 0, null);
         }
         getBinding().btnSearch.setOnClickListener(new PagerActionClickListener(this, 4));
-        TextView searchView = getBinding().includeSearching.search;
+        TextView searchView = getBinding().includeSearching.inputField;
         Intrinsics.checkNotNullExpressionValue(searchView, "binding.includeSearching.search");
         searchView.addTextChangedListener(new TextWatcher() {
             @Override
@@ -339,7 +339,7 @@ public final class BasePagerModulActivity extends BaseActivity {
             @Override
             public void onTextChanged(CharSequence sequence, int start, int before, int count) {}
         });
-        TextView searchView2 = getBinding().includeSearching.search;
+        TextView searchView2 = getBinding().includeSearching.inputField;
         Intrinsics.checkNotNullExpressionValue(searchView2, "binding.includeSearching.search");
         // Cancelling discards the task scheduled for the previous text. A cancelled Timer cannot
         // be reused, which is why afterTextChanged makes a new one each time.
@@ -361,13 +361,13 @@ public final class BasePagerModulActivity extends BaseActivity {
             public void beforeTextChanged(CharSequence sequence, int start, int count, int after) {}
         });
         // 6 is IME_ACTION_DONE.
-        getBinding().includeSearching.search.setImeOptions(6);
-        getBinding().includeSearching.stats.setOnClickListener(new PagerActionClickListener(this, 5));
-        getBinding().includeSearching.optionAll.setOnClickListener(new PagerActionClickListener(this, 6));
-        getBinding().includeSearching.optionMine.setOnClickListener(new PagerActionClickListener(this, 7));
+        getBinding().includeSearching.inputField.setImeOptions(6);
+        getBinding().includeSearching.imageAction.setOnClickListener(new PagerActionClickListener(this, 5));
+        getBinding().includeSearching.imageArrow.setOnClickListener(new PagerActionClickListener(this, 6));
+        getBinding().includeSearching.imageBadge.setOnClickListener(new PagerActionClickListener(this, 7));
         // The "all" option is clicked after every listener is attached, so the search opens with
         // that option selected and its handler runs once.
-        getBinding().includeSearching.optionAll.performClick();
+        getBinding().includeSearching.imageArrow.performClick();
     }
 
     /**
@@ -671,7 +671,7 @@ public final class BasePagerModulActivity extends BaseActivity {
         // The screenshot runs only if one was waiting on permission and write access is now held.
         // Clearing the flag keeps a later permission result from sharing again.
         if (this.permissionPending && hasWriteStorage) {
-            View view = getBinding().c;
+            View view = getBinding().getRoot();
             Intrinsics.checkNotNullExpressionValue(view, "binding.root");
             AppUtils.saveAndShareScreenshot(view, null, null);
             this.permissionPending = false;

@@ -90,18 +90,18 @@ public final class ProfileActivity extends BaseActivity {
 		List<MenuItem> list;
 		// User class 2 gets only the first menu, and the menu row is hidden below.
 		if (this.getPrefs().getUserClassCode() == 2) {
-			list = CollectionsKt.listOf(new MenuItem(0, this.getBinding().pokokCard, this.getBinding().pokokIcon,
-					this.getBinding().pokokLabel));
+			list = CollectionsKt.listOf(new MenuItem(0, this.getBinding().cardNine, this.getBinding().imageSeven,
+					this.getBinding().textSeven));
 		} else {
 			MenuItem[] items = new MenuItem[6];
 			// Each item's index matches its pager position.
-			items[0] = new MenuItem(0, this.getBinding().pokokCard, this.getBinding().pokokIcon, this.getBinding().pokokLabel);
+			items[0] = new MenuItem(0, this.getBinding().cardNine, this.getBinding().imageSeven, this.getBinding().textSeven);
 			items[1] = new MenuItem(1, this.getBinding().mataCard, this.getBinding().mataIcon, this.getBinding().mataLabel);
-			items[2] = new MenuItem(2, this.getBinding().unitCard, this.getBinding().unitIcon, this.getBinding().unitLabel);
+			items[2] = new MenuItem(2, this.getBinding().cardTen, this.getBinding().imageEight, this.getBinding().textNine);
 			items[3] = new MenuItem(3, this.getBinding().jabatanCard, this.getBinding().jabatanIcon, this.getBinding().jabatanLabel);
-			items[4] = new MenuItem(4, this.getBinding().diklatCard, this.getBinding().diklatIcon, this.getBinding().diklatLabel);
-			items[5] = new MenuItem(5, this.getBinding().pendidikanCard, this.getBinding().pendidikanIcon,
-					this.getBinding().pendidikanLabel);
+			items[4] = new MenuItem(4, this.getBinding().cardTwo, this.getBinding().imageTwo, this.getBinding().textTwo);
+			items[5] = new MenuItem(5, this.getBinding().cardEight, this.getBinding().imageSix,
+					this.getBinding().textSix);
 			list = CollectionsKt.listOf(items);
 		}
 
@@ -121,7 +121,7 @@ public final class ProfileActivity extends BaseActivity {
 		}
 
 		this.getBinding().viewpager.registerOnPageChangeCallback(new ProfilePageCallback(this));
-		this.getBinding().cardFour.setOnClickListener(new ProfileClickListener(this));
+		this.getBinding().info.setOnClickListener(new ProfileClickListener(this));
 	}
 
 	// Pairs a menu card with its label for selectMenu to recolour. The icon is accepted but not

@@ -47,9 +47,9 @@ public class LoginTest {
     @Test
     public void userAndPasswordOpenTheDashboardWithASession() throws Exception {
         openLogin();
-        app.step("type:etEmail=budi");
-        app.step("type:etPassword=budi123");
-        app.step("click:loginButton");
+        app.step("type:usernameText=budi");
+        app.step("type:passwordInput=budi123");
+        app.step("click:loginButtonCard");
         app.settle(3000);
         assertEquals("DashboardActivity", app.current().getClass().getSimpleName());
         assertTrue(prefs().getBoolean("is_logged_in", false));
@@ -61,9 +61,9 @@ public class LoginTest {
     public void theOfferAfterTheFirstLoginMakesTheAccountTheBiometricOne() throws Exception {
         prefs().edit().remove("is_biometric_prompt").commit();
         openLogin();
-        app.step("type:etEmail=budi");
-        app.step("type:etPassword=budi123");
-        app.step("click:loginButton");
+        app.step("type:usernameText=budi");
+        app.step("type:passwordInput=budi123");
+        app.step("click:loginButtonCard");
         app.settle(3000);
         // The login waits for the choice in the offer's popup.
         assertEquals("LoginActivity", app.current().getClass().getSimpleName());
@@ -78,9 +78,9 @@ public class LoginTest {
     @Test
     public void wrongPasswordShowsLoginFailAndStays() throws Exception {
         openLogin();
-        app.step("type:etEmail=budi");
-        app.step("type:etPassword=salah1");
-        app.step("click:loginButton");
+        app.step("type:usernameText=budi");
+        app.step("type:passwordInput=salah1");
+        app.step("click:loginButtonCard");
         app.settle(3000);
         Application context = RuntimeEnvironment.getApplication();
         String loginFail = context.getString(context.getResources().getIdentifier("login_fail", "string", context.getPackageName()));
@@ -112,9 +112,9 @@ public class LoginTest {
         com.sun.net.httpserver.HttpServer server = stub.server.StubServer.start(0, file);
         prefs().edit().putString("custom_url", "http://127.0.0.1:" + server.getAddress().getPort() + "/api/").commit();
         openLogin();
-        app.step("type:etEmail=budi");
-        app.step("type:etPassword=budi123");
-        app.step("click:loginButton");
+        app.step("type:usernameText=budi");
+        app.step("type:passwordInput=budi123");
+        app.step("click:loginButtonCard");
         app.settle(3000);
         assertEquals("UpdateMapActivity", app.current().getClass().getSimpleName());
         assertFalse(prefs().getBoolean("is_logged_in", false));

@@ -23,9 +23,9 @@ public class DashboardTest {
                 .putBoolean("is_biometric_prompt", false).commit();
         app.launch();
         app.settle(1700);
-        app.step("type:etEmail=budi");
-        app.step("type:etPassword=budi123");
-        app.step("click:loginButton");
+        app.step("type:usernameText=budi");
+        app.step("type:passwordInput=budi123");
+        app.step("click:loginButtonCard");
         app.settle(3000);
         assertEquals("DashboardActivity", app.current().getClass().getSimpleName());
         assertTrue(app.screen(), app.screen().contains("Budi Santoso"));

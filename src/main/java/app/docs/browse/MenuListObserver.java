@@ -30,7 +30,7 @@ import app.viewmodel.BaseModulViewModel;
 import policy.Policy;
 import youtube.model.TutorialVideosResponse;
 import youtube.model.VideoItem;
-import ui.LoadingListBinding2;
+import ui.LoadingListBinding3;
 import ui.recycler.ItemViewHolder;
 import ui.recycler.PegawaiAdapter;
 
@@ -53,7 +53,7 @@ import kotlin.text.StringsKt;
  * for 4. Pairing a kind with a stream of another type fails with a ClassCastException on the first
  * value.
  */
-public final class AnimationEndRunnable implements Observer {
+public final class MenuListObserver implements Observer {
     public final int kind;
     public final MenuListFragment fragment;
 
@@ -73,7 +73,7 @@ public final class AnimationEndRunnable implements Observer {
                 int defaultIndex = MenuListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuListFragment, "this$0");
                 if (list != null) {
-                    LoadingListBinding2 loadingListBinding = menuListFragment.binding;
+                    LoadingListBinding3 loadingListBinding = menuListFragment.binding;
                     if (loadingListBinding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -101,7 +101,7 @@ public final class AnimationEndRunnable implements Observer {
                     }
                     pegawaiAdapter2.setItems(list);
 
-                    LoadingListBinding2 loadingListBinding2 = menuListFragment.binding;
+                    LoadingListBinding3 loadingListBinding2 = menuListFragment.binding;
                     if (loadingListBinding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -117,7 +117,7 @@ public final class AnimationEndRunnable implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    TextView textView = fragmentContainerActivity.getBinding().subtitle;
+                    TextView textView = fragmentContainerActivity.getBinding().textEnd1;
                     Intrinsics.checkNotNullExpressionValue(textView, "rootActivity.binding.subtitle");
                     // The subtitle is shown for every non-null value. For the query audit it reads
                     // Mencari "audit" ...
@@ -135,7 +135,7 @@ public final class AnimationEndRunnable implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         } else {
-                            fragmentContainerActivity2.getBinding().subtitle.setText(str);
+                            fragmentContainerActivity2.getBinding().textEnd1.setText(str);
                             return;
                         }
                     }
@@ -163,7 +163,7 @@ public final class AnimationEndRunnable implements Observer {
                     if (rootActivity2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
-                    } else if (!rootActivity2.getVitalContent().enabled || today == lastSyncDay) {
+                    } else if (!rootActivity2.getVitalContent().isSupervisor || today == lastSyncDay) {
                         Intrinsics.checkNotNullExpressionValue(list2, "it");
                         // A non-empty cache is filtered by the query in the view model instead of
                         // being fetched.
@@ -184,13 +184,13 @@ public final class AnimationEndRunnable implements Observer {
                         } else {
                             // An empty cache needs a fetch. The progress bar shown here is hidden
                             // again in kind 2.
-                            LoadingListBinding2 loadingListBinding3 = menuListFragment2.binding;
+                            LoadingListBinding3 loadingListBinding3 = menuListFragment2.binding;
                             if (loadingListBinding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             } else {
-                                ProgressBar progressBar = loadingListBinding3.pegawaiProgress;
-                                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.pegawaiProgress");
+                                ProgressBar progressBar = loadingListBinding3.progressBar;
+                                Intrinsics.checkNotNullExpressionValue(progressBar, "binding.progressBar");
                                 UiUtils.animateVisibility(progressBar, true, false, 0, null);
                                 BaseModulViewModel rootViewModel = menuListFragment2.rootViewModel;
                                 if (rootViewModel == null) {
@@ -216,13 +216,13 @@ public final class AnimationEndRunnable implements Observer {
                     } else {
                         // This is the same fetch as the empty-cache path, taken when the cache is
                         // stale. Keep the two paths in step.
-                        LoadingListBinding2 loadingListBinding4 = menuListFragment2.binding;
+                        LoadingListBinding3 loadingListBinding4 = menuListFragment2.binding;
                         if (loadingListBinding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ProgressBar progressBar2 = loadingListBinding4.pegawaiProgress;
-                        Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.pegawaiProgress");
+                        ProgressBar progressBar2 = loadingListBinding4.progressBar;
+                        Intrinsics.checkNotNullExpressionValue(progressBar2, "binding.progressBar");
                         UiUtils.animateVisibility(progressBar2, true, false, 0, null);
                         BaseModulViewModel rootViewModel2 = menuListFragment2.rootViewModel;
                         if (rootViewModel2 == null) {
@@ -257,13 +257,13 @@ public final class AnimationEndRunnable implements Observer {
                         // The header text is built once per value, for example "Pegawai per "
                         // followed by the unit label from prefs.
                         String sb = "Pegawai per " + rootActivity5.getPrefs().getUnitLabel();
-                        LoadingListBinding2 loadingListBinding5 = menuListFragment3.binding;
+                        LoadingListBinding3 loadingListBinding5 = menuListFragment3.binding;
                         if (loadingListBinding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ProgressBar progressBar3 = loadingListBinding5.pegawaiProgress;
-                        Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.pegawaiProgress");
+                        ProgressBar progressBar3 = loadingListBinding5.progressBar;
+                        Intrinsics.checkNotNullExpressionValue(progressBar3, "binding.progressBar");
                         // The progress bar is hidden even for an empty list, so a fetch that finds
                         // nobody does not leave it spinning.
                         UiUtils.animateVisibility(progressBar3, false, false, 0, null);
@@ -584,7 +584,7 @@ public final class AnimationEndRunnable implements Observer {
     /**
      * Any kind other than 0 to 4 runs the FAQ branch.
      */
-    public AnimationEndRunnable(MenuListFragment fragment, int kind) {
+    public MenuListObserver(MenuListFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }

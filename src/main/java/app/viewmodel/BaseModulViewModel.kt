@@ -1824,7 +1824,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
                 } else null
 
                 if (tes != null) {
-                    presensiLiveData.value = tes
+                    presensiLiveData.postValue(tes)
                 }
             }
             // With a null layout id, no loading state is changed on either path.
@@ -2141,7 +2141,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
         // again so observers are notified; i1 must be inside the array or it throws.
         loadingFlags.value?.run {
             this[i1] = z
-            loadingFlags.value = this
+            loadingFlags.postValue(this)
         }
     }
 
@@ -2361,6 +2361,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
       // The merge runs on Default, and the update goes back to Main because LiveData.value may
       // only be set on the main thread.
       withContext(Dispatchers.Main) {
+        superSearchResults.value = newItems
         superSearchGroupUpdate(list, this@BaseModulViewModel, newItems)
       }
     }

@@ -214,6 +214,14 @@ public final class AppDriver {
     }
 
     /** The windows a PopupWindow shows (the app's popups are PopupWindows, not dialogs), newest first. */
+    /** The activity a popup was opened on: a popup left open by an earlier test's app is not this one's. */
+    private static Activity activityOf(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+
     public java.util.List<View> popups() {
         java.util.List<View> out = new java.util.ArrayList<>();
         try {
@@ -222,7 +230,8 @@ public final class AppDriver {
             java.lang.reflect.Field views = global.getDeclaredField("mViews");
             views.setAccessible(true);
             for (Object view : (java.util.List<?>) views.get(instance)) {
-                if (view.getClass().getName().startsWith("android.widget.PopupWindow") && ((View) view).isShown()) {
+                if (view.getClass().getName().startsWith("android.widget.PopupWindow") && ((View) view).isShown()
+                        && activityOf(((View) view).getContext()) == current()) {
                     out.add(0, (View) view);
                 }
             }

@@ -52,7 +52,7 @@ final class Account {
                             "key_sort_unit", str(e, "key_sort_unit"), "kel_jab", str(e, "kel_jab"), "s_kd_jabdetail", str(e, "s_kd_jabdetail")),
                     "broadcast", db.seed.get("broadcast"));
             JsonObject office = office(db, e);
-            if (office != null) r.add("kantor", o("mode_presensi", num(office, "mode_presensi", 1), "nama", str(office, "nama_kantor"),
+            if (office != null) r.add("kantor", o("mode_presensi", num(office, "mode_presensi", 0), "nama", str(office, "nama_kantor"),
                     "barat", str(office, "barat"), "selatan", str(office, "selatan"), "timur", str(office, "timur"), "utara", str(office, "utara")));
             if (sup != null) r.add("zalrivio", o("nama", str(sup, "nama"), "nama_lengkap", str(sup, "nama_gelar"), "s_nip", nip(sup),
                     "kode_jabatan", str(sup, "kode_jabatan")));

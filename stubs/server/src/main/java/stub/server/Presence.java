@@ -219,7 +219,7 @@ final class Presence {
         return o("user", o("is_beraktivitas", !db.rows("aktivitas", a -> n.equals(str(a, "niplama")) && date.equals(str(a, "tanggal_aktivitas"))).isEmpty(),
                         "is_data_kesehatan", !db.rows("kesehatan", r -> n.equals(str(r, "nip")) && date.equals(str(r, "tanggal"))).isEmpty(),
                         "nama", str(e, "nama"), "nipbaru", str(e, "nipbaru"), "user_id", n),
-                "hari", o("event_date", date, "is_libur", !db.workday(d), "mode_presensi", rec != null ? num(rec, "mode_presensi", 1) : num(office, "mode_presensi", 1),
+                "hari", o("event_date", date, "is_libur", !db.workday(d), "mode_presensi", rec != null ? num(rec, "mode_presensi", 0) : num(office, "mode_presensi", 0),
                         "nama_libur", holiday != null ? holiday : weekend ? d.getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("id")) : "",
                         "waktu_kerja", str(office, "waktu_kerja", "07:30 - 16:00")),
                 "datang", rec != null && rec.get("datang").isJsonObject() ? rec.get("datang") : empty(),
@@ -229,7 +229,7 @@ final class Presence {
     }
 
     private static JsonObject empty() {
-        return o("jam", "", "lat", "", "long", "", "status", 0, "sumber", 0, "point_of_interest", "", "alamat", "");
+        return o("jam", null, "lat", null, "long", null, "status", 0, "sumber", 0, "point_of_interest", "", "alamat", "");
     }
 
     /** Records a check-in (the first of the day) or check-out, refusing fake or out-of-office positions. */
@@ -241,7 +241,7 @@ final class Presence {
         if (q.s("lat") == null || q.s("long") == null) return fail("Lokasi wajib dikirim.");
         if (bool(q.body(), "is_fake_gps")) return fail("Presensi ditolak: terdeteksi lokasi palsu.");
         if (bool(q.body(), "is_tampered_timezone")) return fail("Presensi ditolak: zona waktu perangkat diubah.");
-        int mode = q.i("mode_presensi", 1);
+        int mode = q.i("mode_presensi", 0);
         JsonObject m = null;
         for (JsonElement x : db.ref(modeRef).getAsJsonArray()) if (num(x.getAsJsonObject(), "mode_presensi", -1) == mode) m = x.getAsJsonObject();
         if (m == null || !bool(m, "is_allowed") || !bool(m, "is_active")) return fail("Mode presensi tidak diizinkan.");
@@ -328,7 +328,7 @@ final class Presence {
         a.addProperty("long", q.s("long", ""));
         a.addProperty("is_lembur", bool(q.body(), "is_lembur"));
         JsonObject rec = db.row("presensi", "key", nip(me) + "@" + date.format(Store.DATE));
-        a.addProperty("status_wfh", rec != null && num(rec, "mode_presensi", 1) == 2 ? 1 : 0);
+        a.addProperty("status_wfh", rec != null && num(rec, "mode_presensi", 0) == 1 ? 1 : 0);
         JsonObject st = db.row("penugasan", "id", q.i("id_penugasan", 0));
         a.add("id_penugasan", st == null ? null : st.get("id"));
         a.addProperty("nama_penugasan", st == null ? null : str(st, "nama_penugasan"));

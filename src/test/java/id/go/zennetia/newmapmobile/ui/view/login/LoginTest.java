@@ -120,4 +120,21 @@ public class LoginTest {
         assertFalse(prefs().getBoolean("is_logged_in", false));
         server.stop(0);
     }
+
+    /** Job 4: the server tabs store the choice of the intranet server; the login goes on to the set server. */
+    @Test
+    public void theServerTabsStoreTheIntranetChoice() throws Exception {
+        openLogin();
+        app.step("click:addressLayout");
+        assertTrue(prefs().getBoolean("is_using_intranet", false));
+        app.step("click:bodyLayout");
+        assertFalse(prefs().getBoolean("is_using_intranet", true));
+        app.step("click:addressLayout");
+        app.step("type:usernameText=budi");
+        app.step("type:passwordInput=budi123");
+        app.step("click:loginButtonCard");
+        app.settle(3000);
+        assertEquals("DashboardActivity", app.current().getClass().getSimpleName());
+        assertTrue(prefs().getBoolean("is_using_intranet", false));
+    }
 }

@@ -1,0 +1,102 @@
+package presensi;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import id.go.zennetia.newmapmobile.AppDriver;
+
+/** Jobs 19, 22: the attendance page from the dashboard's Presensi tile. */
+@RunWith(RobolectricTestRunner.class)
+public class PresensiTest {
+    /** Taps a dashboard tile: its card, the clickable view beside the tile's title. */
+    static void clickTile(AppDriver app, String title) {
+        ViewGroup tile = (ViewGroup) app.findText(title).getParent();
+        for (int i = 0; i < tile.getChildCount(); i++) {
+            if (tile.getChildAt(i).hasOnClickListeners()) {
+                tile.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no tile " + title);
+    }
+
+    static AppDriver openPresensi(String user, String password) throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
+                .putBoolean("is_biometric_prompt", false).commit();
+        app.launch();
+        app.settle(1700);
+        app.step("type:usernameText=" + user);
+        app.step("type:passwordInput=" + password);
+        app.step("click:loginButtonCard");
+        app.settle(3000);
+        clickTile(app, "Presensi");
+        app.settle(3000);
+        return app;
+    }
+
+    /** Today's attendance as the server's stand-in holds it. */
+    static String serverDay(AppDriver app) throws Exception {
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).getString("api_token", "");
+        java.net.URL url = new java.net.URL("http://127.0.0.1:" + app.serverPort + "/api/v6/presensi?api_token=" + token);
+        try (java.io.InputStream in = url.openStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        }
+    }
+
+    static android.widget.CompoundButton findSwitch(View v) {
+        if (v instanceof android.widget.CompoundButton && v.isShown()) {
+            return (android.widget.CompoundButton) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                android.widget.CompoundButton found = findSwitch(((ViewGroup) v).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void presensiTileShowsTodayAsTheServerHoldsItAndTheMonthSummary() throws Exception {
+        AppDriver app = openPresensi("budi", "budi123");
+        assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
+        String day = serverDay(app);
+        String date = day.replaceFirst("(?s).*\"event_date\":\"([0-9-]+)\".*", "$1");
+        String screen = app.screen();
+        assertTrue(screen, screen.contains("MaterialTextView: " + date + "\n  MaterialTextView: 07:30 - 16:00\n"
+                + "  MaterialTextView: --:--\n  MaterialTextView: --:--\n  MaterialButton: Rekam sebagai presensi"));
+        assertTrue(day, day.contains("\"datang\":{\"jam\":null"));
+        // The summary of a month with no days recorded: no average working time.
+        assertTrue(screen, screen.matches("(?s).*MaterialTextView: [0-9-]+ sd [0-9-]+-01\n.*"));
+        assertTrue(screen, screen.contains("0 jam 0 menit"));
+    }
+
+    @Test
+    public void theReminderSwitchSetsTheDailyArrivalAndDepartureAlarms() throws Exception {
+        AppDriver app = openPresensi("budi", "budi123");
+        android.widget.CompoundButton notify = findSwitch(app.current().getWindow().getDecorView());
+        assertTrue(!notify.isChecked());
+        notify.performClick();
+        app.settle(500);
+        android.app.AlarmManager alarmManager = (android.app.AlarmManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.ALARM_SERVICE);
+        java.util.List<org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm> alarms =
+                org.robolectric.Shadows.shadowOf(alarmManager).getScheduledAlarms();
+        assertEquals(2, alarms.size());
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms) {
+            assertEquals(android.app.AlarmManager.RTC_WAKEUP, alarm.getType());
+            assertEquals(android.app.AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
+        }
+    }
+}

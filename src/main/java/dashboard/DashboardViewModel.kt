@@ -385,6 +385,8 @@ class DashboardViewModel(
         birthdayList?.let {
             dbHandler.taskDao.deleteAll()
             dbHandler.taskDao.insertAll(birthdayList)
+            // The day stamp the dashboard checks before asking again (UpdateBirthdayDatabaseContinuation).
+            tertiaryStore.sharedPreferences.edit().putInt(tertiaryStore.birthdayDayKey, AppUtils.getCurrentDayOfMonth(null, 1)).apply()
         }
         isLoadingBirthday.postValue(false)
     }
@@ -396,6 +398,7 @@ class DashboardViewModel(
         birthdayList?.let {
             dbHandler.favoriteDao.deleteAll()
             dbHandler.favoriteDao.insertAll(birthdayList)
+            tertiaryStore.sharedPreferences.edit().putInt(tertiaryStore.pensiunBirthdayDayKey, AppUtils.getCurrentDayOfMonth(null, 1)).apply()
         }
         isLoadingPensiunBirthday.postValue(false)
     }
@@ -443,6 +446,7 @@ class DashboardViewModel(
         pensiunList?.let {
             dbHandler.historyDao.deleteAll()
             dbHandler.historyDao.insertAll(pensiunList)
+            tertiaryStore.sharedPreferences.edit().putInt(tertiaryStore.pensiunDayKey, AppUtils.getCurrentDayOfMonth(null, 1)).apply()
         }
         isLoadingPensiun.postValue(false)
     }

@@ -96,7 +96,7 @@ public class CompetencyFormBinding extends DetailPageBinding  {
         this.inputCard.setTag(null);
         this.inputLabel.setTag(null);
         this.penilaianHeaderCard.setTag(null);
-        this.komentar.setTag(null);
+        this.jabatanText.setTag(null);
         this.headerTitle.setTag(null);
         this.progressCard.setTag(null);
         this.progressText.setTag(null);
@@ -221,9 +221,9 @@ public class CompetencyFormBinding extends DetailPageBinding  {
             this.inputCard.setCardBackgroundColor(viewModelSelectedColorFalse);
             this.inputLabel.setTextColor(viewModelPrimaryColor);
             this.penilaianHeaderCard.setCardBackgroundColor(viewModelSelectedColorFalse);
-            // komentar gets its colour here under 0x6 and its text further down under 0x5,
+            // jabatanText gets its colour here under 0x6 and its text further down under 0x5,
             // so a view model change recolours it without rewriting the text.
-            this.komentar.setTextColor(viewModelHighlightColor);
+            this.jabatanText.setTextColor(viewModelHighlightColor);
             this.headerTitle.setTextColor(viewModelPrimaryColor);
             this.progressCard.setStrokeColor(viewModelHighlightColor);
             this.progressCard.setCardBackgroundColor(viewModelMapBackdropColor);
@@ -240,10 +240,10 @@ public class CompetencyFormBinding extends DetailPageBinding  {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // commentInput is an EditText. It is rewritten with jabatan only on a list data change or
-            // a full rebind, so a view model change keeps whatever the user typed.
-            TextViewBindingAdapter.setText(this.commentInput, jabatan);
-            TextViewBindingAdapter.setText(this.komentar, komentar);
+            // commentInput is an EditText. It is rewritten with the stored comment only on a list data
+            // change or a full rebind, so a view model change keeps whatever the user typed.
+            TextViewBindingAdapter.setText(this.jabatanText, jabatan);
+            TextViewBindingAdapter.setText(this.commentInput, komentar);
             TextViewBindingAdapter.setText(this.headerTitle, nama);
         }
     }

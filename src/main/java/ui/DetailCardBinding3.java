@@ -72,7 +72,7 @@ public class DetailCardBinding3 extends StatusBinding {
         // With null data all three texts are given null.
         if (dataMask != 0 && details != null) {
             location = details.getMessage();
-            title3 = details.getTitle();
+            title3 = details.getTitleMessage();
             time = details.getCreatedDate();
         }
 

@@ -59,7 +59,7 @@ public abstract class DetailPageBinding extends ViewDataBinding {
 
     public final com.google.android.material.card.MaterialCardView penilaianHeaderCard;
 
-    public final android.widget.TextView komentar;
+    public final android.widget.TextView jabatanText;
 
     public final android.widget.TextView headerTitle;
 
@@ -96,7 +96,7 @@ public abstract class DetailPageBinding extends ViewDataBinding {
      * across these groups still compiles, so check the group order whenever the layout changes.
      */
     public DetailPageBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        android.view.View divider, androidx.constraintlayout.widget.ConstraintLayout buttonLayout, android.widget.TextView commentCounter, android.widget.ImageView statusIcon, android.widget.TextView roleText, com.google.android.material.card.MaterialCardView expandButton, android.widget.ImageView expandIcon, android.widget.ProgressBar expandLoading, com.google.android.material.card.MaterialCardView submitButton, android.widget.TextView finalizeText, android.widget.ImageView profileImage, com.google.android.material.button.MaterialButton toggleButton, com.google.android.material.card.MaterialCardView helpCard, android.widget.TextView helpDescription, androidx.constraintlayout.widget.ConstraintLayout expandPanel, androidx.recyclerview.widget.RecyclerView helpList, android.widget.TextView helpTitle, android.widget.EditText commentInput, com.google.android.material.card.MaterialCardView inputCard, androidx.constraintlayout.widget.ConstraintLayout resultLayout, android.widget.TextView inputLabel, androidx.recyclerview.widget.RecyclerView competencyList, com.airbnb.lottie.LottieAnimationView loading, androidx.constraintlayout.widget.ConstraintLayout contentLayout, com.google.android.material.card.MaterialCardView penilaianHeaderCard, android.widget.TextView komentar, android.widget.TextView headerTitle, com.google.android.material.card.MaterialCardView progressCard, android.widget.TextView progressText, android.widget.TextView outlinedCardLabel, androidx.constraintlayout.widget.ConstraintLayout rootLayout, com.google.android.material.card.MaterialCardView saveButton, android.widget.TextView infoValue, android.widget.TextView infoLabel, androidx.core.widget.NestedScrollView scrollView) {
+        android.view.View divider, androidx.constraintlayout.widget.ConstraintLayout buttonLayout, android.widget.TextView commentCounter, android.widget.ImageView statusIcon, android.widget.TextView roleText, com.google.android.material.card.MaterialCardView expandButton, android.widget.ImageView expandIcon, android.widget.ProgressBar expandLoading, com.google.android.material.card.MaterialCardView submitButton, android.widget.TextView finalizeText, android.widget.ImageView profileImage, com.google.android.material.button.MaterialButton toggleButton, com.google.android.material.card.MaterialCardView helpCard, android.widget.TextView helpDescription, androidx.constraintlayout.widget.ConstraintLayout expandPanel, androidx.recyclerview.widget.RecyclerView helpList, android.widget.TextView helpTitle, android.widget.EditText commentInput, com.google.android.material.card.MaterialCardView inputCard, androidx.constraintlayout.widget.ConstraintLayout resultLayout, android.widget.TextView inputLabel, androidx.recyclerview.widget.RecyclerView competencyList, com.airbnb.lottie.LottieAnimationView loading, androidx.constraintlayout.widget.ConstraintLayout contentLayout, com.google.android.material.card.MaterialCardView penilaianHeaderCard, android.widget.TextView jabatanText, android.widget.TextView headerTitle, com.google.android.material.card.MaterialCardView progressCard, android.widget.TextView progressText, android.widget.TextView outlinedCardLabel, androidx.constraintlayout.widget.ConstraintLayout rootLayout, com.google.android.material.card.MaterialCardView saveButton, android.widget.TextView infoValue, android.widget.TextView infoLabel, androidx.core.widget.NestedScrollView scrollView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.resultLayout = resultLayout;
         this.contentLayout = contentLayout;
@@ -121,7 +121,7 @@ public abstract class DetailPageBinding extends ViewDataBinding {
         this.competencyList = competencyList;
         this.loading = loading;
         this.penilaianHeaderCard = penilaianHeaderCard;
-        this.komentar = komentar;
+        this.jabatanText = jabatanText;
         this.headerTitle = headerTitle;
         this.progressCard = progressCard;
         this.progressText = progressText;

@@ -305,11 +305,11 @@ public class HomeDashboardBinding3 extends DetailScreenBinding {
             divider.setBackground(new ColorDrawable(backdropColor));
             recapButton.setCardBackgroundColor(unselectedColor);
             headerValue.setTextColor(secondPrimaryColor);
-            rowOne.setBackground(new ColorDrawable(secondBackdropColor));
-            // rowTwo and listOne use presence colour 1, while rowThree and listThree use presence
+            listFour.setBackground(new ColorDrawable(secondBackdropColor));
+            // listFive and listOne use presence colour 1, while listSix and listThree use presence
             // colour 0.
-            rowTwo.setBackground(new ColorDrawable(presenceColorOne));
-            rowThree.setBackground(new ColorDrawable(presenceColorZero));
+            listFive.setBackground(new ColorDrawable(presenceColorOne));
+            listSix.setBackground(new ColorDrawable(presenceColorZero));
             cardOne.setCardBackgroundColor(dlColor);
             labelOne.setTextColor(unselectedColor);
             valueOne.setTextColor(selectedColor);

@@ -24,6 +24,7 @@ public abstract class HomeMenuBinding5 extends ViewDataBinding{
 			super(bindingComponent, root, localFieldCount);
 			this.menuGrid = menuGrid;
 			this.menuSection = menuSection;
+			this.mHeaderLayout = menuSection;
 		}
 		public abstract void setViewModel(final ThemeColors viewModel);
     }

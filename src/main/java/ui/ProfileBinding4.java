@@ -130,7 +130,7 @@ public class ProfileBinding4 extends AbstractActionButtonsBinding {
 
     @Override
     public void setSelectedItem(Rekan selectedItem) {
-        this.mSelectedItem = mSelectedItem;
+        this.mSelectedItem = selectedItem;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -43,26 +43,20 @@ public abstract class StatusBinding extends ViewDataBinding {
   @NonNull
   public final TextView dateText;
 
-  @NonNull
-  public final TextView countText;
-
   static {
     layoutId = 0;
   }
 
   public StatusBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView titleText, MaterialCardView accentCard, ConstraintLayout rootLayout,
-      MaterialCardView itemLayout, TextView messageText, TextView countText) {
+      MaterialCardView itemLayout, TextView messageText, TextView dateText) {
     super(_bindingComponent, _root, _localFieldCount);
         this.messageText = messageText;
     this.titleText = titleText;
     this.accentCard = accentCard;
     this.rootLayout = rootLayout;
     this.itemLayout = itemLayout;
-    // dateText takes the messageText argument, so constructor argument order decides which view
-    // it holds.
-    this.dateText = messageText;
-    this.countText = countText;
+    this.dateText = dateText;
   }
 
   public abstract void setThemeColors(@Nullable ThemeColors themeColors);

@@ -157,11 +157,11 @@ public final class HistoriFragment extends BaseFragment {
         this.menu = item;
         itemAdapter = new PegawaiAdapter<>();
         Integer code = item == null ? null : item.code;
-        // The adapter is chosen by menu code, and several codes share one. Codes 20 and 28 use
-        // IzinAdapter; 32 and 600 to 698 use DocumentAdapter; 39, 43, 62 and 63 use EventAdapter,
+        // The adapter is chosen by menu code, and several codes share one. Code 5 uses IzinAdapter
+        // and codes 20 and 28 ActivityAdapter; 32 and 600 to 698 use DocumentAdapter; 39, 43, 62 and 63 use EventAdapter,
         // built with the user's nip.
         RecyclerView.Adapter recyclerAdapter;
-        if (code != null && code.intValue() == 5) {
+        if ((code != null && code.intValue() == 20) || (code != null && code.intValue() == 28)) {
             BasePagerModulActivity activity = rootActivity;
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -182,7 +182,7 @@ public final class HistoriFragment extends BaseFragment {
                 throw null;
             }
             recyclerAdapter = new SubordinateAdapter(activity);
-        } else if ((code != null && code.intValue() == 20) || (code != null && code.intValue() == 28)) {
+        } else if (code != null && code.intValue() == 5) {
             BasePagerModulActivity activity = rootActivity;
             if (activity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

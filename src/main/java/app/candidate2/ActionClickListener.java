@@ -52,9 +52,9 @@ public final class ActionClickListener implements View.OnClickListener
                         Intrinsics.checkNotNullParameter(str, "apiToken");
                         CoroutineScope coroutineScope = baseModulViewModel.scope;
                         Dispatchers dispatchers = Dispatchers.INSTANCE;
-                        // The submission runs on the IO dispatcher in the view model's scope, so
-                        // it can outlive this click and this view.
-                        BuildersKt.launch(coroutineScope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PostKandidatRekanCoroutine(baseModulViewModel, str, null));
+                        // The submission runs on the main dispatcher in the view model's scope
+                        // (it sets LiveData values), so it can outlive this click and this view.
+                        BuildersKt.launch(coroutineScope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new PostKandidatRekanCoroutine(baseModulViewModel, str, null));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import penilaian360.StatusPenilaian360;
 import prefs.PreferenceStore;
 import ui.DashboardBinding6;
-import ui.LottieCardBinding4;
+import ui.ButtonFormBaseBinding;
 import app.binding.UiUtils;
 import app.viewmodel.BaseModulViewModel;
 
@@ -373,15 +373,15 @@ public final class Assessment360Fragment extends BaseFragment
         // fragment layout.
         ViewDataBinding h = DataBindingUtil.inflate(baseActivity.getLayoutInflater(), R.layout.popup_penilaian_360_rahasia, null, false, null);
         Intrinsics.checkNotNullExpressionValue(h, "inflate(context.layoutInflater)");
-        LottieCardBinding4 lottieCardBinding4 = (LottieCardBinding4) h;
-        lottieCardBinding4.setViewModel(baseActivity.getTheming());
+        ButtonFormBaseBinding lottieCardBinding4 = (ButtonFormBaseBinding) h;
+        lottieCardBinding4.setColorScheme(baseActivity.getTheming());
         lottieCardBinding4.executePendingBindings();
         // A width and height of -1 (MATCH_PARENT) cover the whole window.
-        final PopupWindow popupWindow = new PopupWindow(lottieCardBinding4.contentLayout, -1, -1);
+        final PopupWindow popupWindow = new PopupWindow(lottieCardBinding4.container, -1, -1);
         // Focusable so the popup takes input and the back key while shown.
         popupWindow.setFocusable(true);
         // Gravity 17 is CENTER, with no offset.
-        popupWindow.showAtLocation(lottieCardBinding4.contentLayout, 17, 0, 0);
+        popupWindow.showAtLocation(lottieCardBinding4.container, 17, 0, 0);
         // The button's handler is given the popup window itself.
         lottieCardBinding4.actionButton.setOnClickListener(new ClickDispatcher(this, popupWindow));
     }

@@ -300,7 +300,7 @@ public final class QuestionnaireFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel1.faqLiveData.observe(getViewLifecycleOwner(), new SurveyObserver(this, 1));
+        viewModel1.penilaian360Response.observe(getViewLifecycleOwner(), new SurveyObserver(this, 1));
         BaseModulViewModel viewModel2 = this.rootViewModel;
         if (viewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

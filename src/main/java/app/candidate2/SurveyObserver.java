@@ -160,7 +160,7 @@ public final class SurveyObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    TextView textView = detailPageBinding7.komentar;
+                    TextView textView = detailPageBinding7.commentInput;
                     Intrinsics.checkNotNullExpressionValue(textView, "binding.komentar");
                     // The watcher writes the trimmed comment back into this questionnaire and
                     // refreshes the counter on every edit.

@@ -1017,6 +1017,10 @@ public final class MenuItem implements Parcelable {
                         list.add(MenuItem.E_ARSIP);
                         list.add(MenuItem.REGAL);
                         list.add(MenuItem.EVENT);
+                        // The event and survey modules (pages 39 and 47, with their add sheets) have no
+                        // other way in from the home screen.
+                        list.add(MenuItem.KEGIATAN);
+                        list.add(MenuItem.SURVEI);
                         list.add(MenuItem.PORTAL_DS);
                         list.add(MenuItem.NOMINASI_PEGAWAI);
                         list.add(MenuItem.MAP_CHAT_LIST);

@@ -1245,8 +1245,9 @@ SwipeRefreshLayout.OnRefreshListener,
 					if (!list.isEmpty()) {
 						this$0.rootActivity.getPrefs().setHasKendaraan(true);
 					}
-					// The loaded flag is set for any non-null list, empty ones included.
-					this$0.rootViewModel.setKendaraanLoaded(true);
+					// Any non-null list, empty ones included, readies the page: the host shows its
+					// add button and its menu action opens the transport form (LiveDataObserver).
+					this$0.rootViewModel.setLoading(true);
 					ConstraintLayout mainContent = this$0.binding.mainContent;
 					UiUtils.animateVisibility(mainContent, !list.isEmpty(), false, 0, null);
 					LottieAnimationView loading = this$0.binding.loading;

@@ -1838,7 +1838,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
         }
     }
 
-    fun getRekan360(niplama: String, apiToken: String) = scope.launch(Dispatchers.IO) {
+    fun getRekan360(niplama: String, apiToken: String) = scope.launch(Dispatchers.Main) {
 
         try {
             Log.d("rekan", "requesting")

@@ -183,12 +183,13 @@ class DashboardObserver(
                         // ciDl holds every entry whose check-in status is neither 0 nor 1, not
                         // only status 2.
                         val ciDl = total - ciWfo - ciWfh
-                        ctx.binding.rowThree.layoutParams = ctx.weightLayoutParams(ciWfo, total)
-                        ctx.binding.rowTwo.layoutParams = ctx.weightLayoutParams(ciWfh, total)
-                        ctx.binding.rowOne.layoutParams = ctx.weightLayoutParams(ciDl, total)
-                        ctx.binding.rowThree.setOnClickListener(HealthStatusClickListener(ctx, ciWfo, 11))
-                        ctx.binding.rowTwo.setOnClickListener(HealthStatusClickListener(ctx, ciWfh, 12))
-                        ctx.binding.rowOne.setOnClickListener(HealthStatusClickListener(ctx, ciDl, 13))
+                        // The arrival bar's segments (listSix, listFive, listFour) parallel the departure bar's below.
+                        ctx.binding.listSix.layoutParams = ctx.weightLayoutParams(ciWfo, total)
+                        ctx.binding.listFive.layoutParams = ctx.weightLayoutParams(ciWfh, total)
+                        ctx.binding.listFour.layoutParams = ctx.weightLayoutParams(ciDl, total)
+                        ctx.binding.listSix.setOnClickListener(HealthStatusClickListener(ctx, ciWfo, 11))
+                        ctx.binding.listFive.setOnClickListener(HealthStatusClickListener(ctx, ciWfh, 12))
+                        ctx.binding.listFour.setOnClickListener(HealthStatusClickListener(ctx, ciDl, 13))
 
                         // Each share is taken against all entries, including those in rw3.
                         val wfoPct = AppUtils.formatPercent(wfo.toDouble() / total * 100)

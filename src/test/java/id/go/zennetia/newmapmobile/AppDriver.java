@@ -85,6 +85,16 @@ public final class AppDriver {
         follow();
     }
 
+    /** Lets the app run until the condition holds (checked every 200 ms); fails after capMs. */
+    public void settleUntil(java.util.function.BooleanSupplier condition, long capMs) throws Exception {
+        for (long waited = 0; !condition.getAsBoolean(); waited += 200) {
+            if (waited >= capMs) {
+                throw new AssertionError("waited " + capMs + " ms for the app:\n" + screen());
+            }
+            settle(200);
+        }
+    }
+
     private void follow() throws Exception {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
@@ -95,7 +105,13 @@ public final class AppDriver {
             open(next);
         }
         while (stack.size() > 1 && (current().isFinishing() || current().isDestroyed())) {
-            stack.pop();
+            Activity done = stack.pop().get();
+            try {
+                // A screen started for a result (a picker) hands it back to the one below.
+                shadowOf(current()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+            } catch (RuntimeException notForResult) {
+                // started without a request code: nothing to hand back
+            }
             stack.peek().resume();
         }
     }
@@ -138,6 +154,10 @@ public final class AppDriver {
         View v = null;
         for (View popup : popups()) {
             v = v != null ? v : findText(popup, text);
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (v == null && dialog != null && dialog.isShowing()) {
+            v = findText(dialog.getWindow().getDecorView(), text);
         }
         v = v != null ? v : findText(current().getWindow().getDecorView(), text);
         if (v == null) {

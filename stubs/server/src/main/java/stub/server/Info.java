@@ -59,7 +59,7 @@ final class Info {
             String now = db.stamp();
             db.insert("feedback", o("niplama", nip(me), "title", str(topic, "nama_topik"), "sender_tanya", str(me, "nama"), "sender_jawab", null,
                     "tgl_tanya", now, "tgl_jawab", null, "tanya", q.need("uraian"), "jawab", null, "prioritas", "Normal", "status", "Menunggu",
-                    "kategori", str(topic, "nama_topik"), "tgl_create", now, "tgl_update", now, "time_in_millis", seconds(db)));
+                    "kategori", "2", "tgl_create", now, "tgl_update", now, "time_in_millis", seconds(db)));
             return done("Permintaan berhasil dikirim.");
         });
         s.on("GET", "listfeedback", q -> {
@@ -95,14 +95,14 @@ final class Info {
         s.on("GET", "{source}/telemetry/memory", q -> {
             server(q);
             com.sun.management.OperatingSystemMXBean os = (com.sun.management.OperatingSystemMXBean) ManagementFactory.getOperatingSystemMXBean();
-            return o("status", 200, "result", o("total", mb(os.getTotalMemorySize()), "available", mb(os.getFreeMemorySize())));
+            return o("status", 200, "result", o("total", kb(os.getTotalMemorySize()), "available", kb(os.getFreeMemorySize())));
         });
         s.on("GET", "{source}/telemetry/disk", q -> {
             server(q);
             List<JsonObject> disks = new ArrayList<>();
             for (File root : File.listRoots()) {
                 long size = root.getTotalSpace(), free = root.getUsableSpace();
-                disks.add(o("filesystem", root.getPath(), "size", mb(size), "used", mb(size - free), "available", mb(free),
+                disks.add(o("filesystem", root.getPath(), "size", kb(size), "used", kb(size - free), "available", kb(free),
                         "usage", size == 0 ? "0%" : Math.round(100.0 * (size - free) / size) + "%", "mounted_on", root.getAbsolutePath()));
             }
             return o("status", 200, "result", disks);
@@ -225,11 +225,11 @@ final class Info {
         });
     }
 
-    /** Adds a notification for one employee (or "*" for all). */
+    /** Adds a notification for one employee (or "*" for all). The app reads kategori as the list row's kind: 1 a notification, 2 a help-desk request. */
     static void notify(Store db, String to, String title, String message, String category) {
         String now = db.stamp();
         db.insert("notifikasi", o("id", String.valueOf(db.newId()), "tujuan", to, "title", title, "pesan", message, "prioritas", "Normal",
-                "kategori", category, "tgl_create", now, "tgl_update", now, "time_in_millis", seconds(db)));
+                "kategori", "1", "modul", category, "tgl_create", now, "tgl_update", now, "time_in_millis", seconds(db)));
     }
 
     private static int seconds(Store db) {
@@ -268,8 +268,9 @@ final class Info {
         return out;
     }
 
-    private static String mb(long bytes) {
-        return (bytes / (1024 * 1024)) + " MB";
+    /** Sizes go out as whole kilobytes (as free and df count them); the app divides by 1024 twice for GB. */
+    private static String kb(long bytes) {
+        return String.valueOf(bytes / 1024);
     }
 
     private static void etopAuth(StubServer.Req q) {

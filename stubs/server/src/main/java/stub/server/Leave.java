@@ -151,10 +151,12 @@ final class Leave {
         // ---- documents to sign ----
         s.on("GET", "v3/signature", q -> {
             JsonObject me = q.user();
-            int jenis = q.i("jenis", 600), page = Math.max(1, q.i("page", 1)), size = Math.max(1, q.i("page_count", 10));
-            String status = q.s("status", ""), search = q.s("search", "").toLowerCase();
+            // The app sends jenis as its menu code less 600 (0: every kind) and status "belum" (still to sign) or "sudah" (signed).
+            int given = q.i("jenis", 0), jenis = given < 600 ? 600 + given : given, page = Math.max(1, q.i("page", 1)), size = Math.max(1, q.i("page_count", 10));
+            String asked = q.s("status", ""), search = q.s("search", "").toLowerCase();
+            String status = asked.equals("belum") ? "inbox" : asked.equals("sudah") ? "signed" : asked;
             List<JsonObject> docs = db.rows("dokumen", d -> nip(me).equals(str(d, "niplama_penandatangan"))
-                    && (jenis == 600 || jenis == 0 || jenis == num(d, "jenis", 0))
+                    && (jenis == 600 || jenis == num(d, "jenis", 0))
                     && (status.isEmpty() || status.equals("semua") || status.equals(str(d, "status")))
                     && (search.isEmpty() || (str(d, "judul", "") + " " + str(d, "nomor", "")).toLowerCase().contains(search)));
             int max = Math.max(1, (docs.size() + size - 1) / size);

@@ -97,7 +97,7 @@ final class Personal {
             s.on("POST", base + kind + "update", q -> save(q, kind, true));
             s.on("POST", base + kind + "delete", q -> {
                 JsonObject me = q.user();
-                JsonObject r = db.row(kind, "id", q.need(DELETE_ID.get(kind)));
+                JsonObject r = db.row(kind, kind.equals("nodarurat") ? "i_id_nodarurat" : "id", q.need(DELETE_ID.get(kind)));
                 if (r == null || !nip(me).equals(str(r, OWNER.get(kind)))) return fail("Data tidak ditemukan.");
                 db.table(kind).remove(r);
                 return o("success", true, "result", "Data berhasil dihapus.");

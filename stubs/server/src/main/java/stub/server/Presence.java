@@ -137,8 +137,10 @@ final class Presence {
             List<JsonObject> subs = db.subordinates(boss), out = new ArrayList<>();
             for (JsonObject sub : subs)
                 for (JsonObject r : db.rows("kesehatan", r -> nip(sub).equals(str(r, "nip")) && Store.within(str(r, "tanggal"), range)))
+                    // A report without a note reads as its status, as the app's list expects a note.
                     out.add(o("nama", str(sub, "nama"), "niplama", nip(sub), "nip", str(sub, "nipbaru"), "tanggal", str(r, "tanggal"),
-                            "keterangan", str(r, "keterangan"), "status", str(r.getAsJsonObject("status"), "nama_status")));
+                            "keterangan", str(r, "keterangan", str(r.getAsJsonObject("status"), "nama_status")),
+                            "status", str(r.getAsJsonObject("status"), "nama_status")));
             return o("success", true, "count_bawahan", subs.size(), "result", out);
         });
         // Shared template of the latest health report (covid, covid_thl) and the commute modes (transport, transport_thl).
@@ -275,6 +277,8 @@ final class Presence {
 
     private static Object tap(StubServer.Req q, JsonObject e) {
         Store db = q.db;
+        JsonObject seen = db.row("fenvaria", "id", q.need("id"));
+        if (seen != null && nip(e).equals(str(seen, "niplama"))) return gatePresence(db, e, seen);
         JsonObject gate = db.refItem("gate", q.need("id"));
         if (gate == null) return fail("Gate " + q.s("id") + " tidak dikenal.");
         String date = db.today().format(Store.DATE), time = db.now().format(Store.TIME);
@@ -289,8 +293,32 @@ final class Presence {
                 "result", o("status", today.isEmpty() ? "1" : "2", "datang", datang, "pulang", today.isEmpty() ? "" : time));
     }
 
+    /** Records a gate tap of today (shown on the dashboard's gate cards) as the day's arrival or departure. */
+    private static Object gatePresence(Store db, JsonObject e, JsonObject tap) {
+        if (!db.today().format(Store.DATE).equals(str(tap, "tanggal"))) return fail("Tap swing gate bukan hari ini.");
+        String date = str(tap, "tanggal"), time = str(tap, "jam");
+        JsonObject rec = db.row("presensi", "key", nip(e) + "@" + date);
+        if (rec == null) rec = db.insert("presensi", o("key", nip(e) + "@" + date, "niplama", nip(e), "tanggal", date, "datang", null, "pulang", null));
+        JsonObject item = o("jam", time, "lat", null, "long", null, "status", 1, "sumber", 2,
+                "point_of_interest", str(tap, "lokasi"), "alamat", str(tap, "reader_name"));
+        boolean arrival = rec.get("datang").isJsonNull();
+        rec.add(arrival ? "datang" : "pulang", item);
+        rec.addProperty("mode_presensi", 0);
+        tap.addProperty("is_presensi", true);
+        return o("success", true, "message", "Presensi dari tap swing gate tercatat.", "result", o("status", arrival ? "1" : "2",
+                "datang", str(rec.getAsJsonObject("datang"), "jam"), "pulang", arrival ? "" : time));
+    }
+
     private static Object check(StubServer.Req q, JsonObject e) {
         Store db = q.db;
+        String kind = q.s("identifier");
+        if (kind.equals("datang") || kind.equals("pulang")) {
+            // The dashboard's gate cards: today's first tap (arrival) or, after it, the last one (departure).
+            String date = db.today().format(Store.DATE);
+            List<JsonObject> today = db.rows("fenvaria", t -> nip(e).equals(str(t, "niplama")) && date.equals(str(t, "tanggal")));
+            JsonObject t = kind.equals("datang") ? (today.isEmpty() ? null : today.get(0)) : (today.size() < 2 ? null : today.get(today.size() - 1));
+            return t == null || bool(t, "is_presensi") ? fail("Belum ada tap swing gate " + kind + " hari ini.") : ok(t);
+        }
         JsonObject gate = db.refItem("gate", q.s("identifier"));
         if (gate == null) return fail("Gate tidak dikenal.");
         String date = db.today().format(Store.DATE);
@@ -317,7 +345,7 @@ final class Presence {
         if (update) {
             a = ownActivity(q, q.need("id_aktivitas"));
             if (a.get("penilaian").isJsonObject() && a.getAsJsonObject("penilaian").has("rate")) return fail("Aktivitas yang sudah dinilai tidak dapat diubah.");
-        } else a = o("niplama", nip(me), "penilaian", null, "id_sasaran", 0, "nama_sasaran", null, "id_sub_sasaran", 0, "nama_indikator", null);
+        } else a = o("niplama", nip(me), "penilaian", o(), "id_sasaran", 0, "nama_sasaran", null, "id_sub_sasaran", 0, "nama_indikator", null);
         String name = q.need("nama_aktivitas");
         LocalDate date = Store.date(q.need("tanggal_aktivitas"));
         if (date == null) return fail("Tanggal aktivitas tidak valid.");

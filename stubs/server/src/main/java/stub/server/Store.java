@@ -195,7 +195,7 @@ final class Store {
         if (s == null || s.isBlank()) return null;
         s = s.trim();
         try {
-            if (s.length() >= 10 && s.charAt(4) == '-') return LocalDate.parse(s.substring(0, 10), DATE);
+            if (s.length() >= 10 && (s.charAt(4) == '-' || s.charAt(4) == '/')) return LocalDate.parse(s.substring(0, 10).replace('/', '-'), DATE);
             if (s.length() >= 10) return LocalDate.parse(s.substring(0, 10).replace('/', '-'), DateTimeFormatter.ofPattern("dd-MM-yyyy"));
         } catch (RuntimeException ignored) {
         }

@@ -631,7 +631,7 @@ public final class DashboardActivity extends BaseActivity {
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed.
         screen.newsRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));
-        this.newsList = new PegawaiAdapter<>();
+        this.cardList = new PegawaiAdapter<>();
         screen = this.binding;
         if (screen == null) { Intrinsics.throwUninitializedPropertyAccessException("binding"); throw null; }
         screen.newsUnitRecycler.setLayoutManager(new LinearLayoutManager(this, 0, false));

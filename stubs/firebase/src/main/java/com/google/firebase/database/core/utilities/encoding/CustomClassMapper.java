@@ -88,7 +88,10 @@ public class CustomClassMapper {
                 if (excluded(m) || backing != null && excluded(backing)) {
                     continue;
                 }
-                out.put(propertyName(n), serialize(m.invoke(o), leaf));
+                Method readable = reachable(m, o.getClass());
+                if (readable != null) {
+                    out.put(propertyName(n), serialize(readable.invoke(o), leaf));
+                }
             }
             for (Field f : o.getClass().getFields()) {
                 if (!Modifier.isStatic(f.getModifiers()) && !excluded(f) && !out.containsKey(f.getName())) {
@@ -99,6 +102,27 @@ public class CustomClassMapper {
             throw new DatabaseException("Failed to read the properties of " + o.getClass().getName(), e);
         }
         return out;
+    }
+
+    /**
+     * The getter as declared by the nearest public class of an exported package: a JDK class behind
+     * a public type (a Calendar's TimeZone is a sun.util.calendar.ZoneInfo) is read through that type;
+     * null for a getter that type doesn't have.
+     */
+    private static Method reachable(Method m, Class<?> c) {
+        for (Class<?> k = c; k != null; k = k.getSuperclass()) {
+            if (k == c && k.getModule().isExported(k.getPackageName())) {
+                return m;
+            }
+            if (Modifier.isPublic(k.getModifiers()) && k.getModule().isExported(k.getPackageName())) {
+                try {
+                    return k.getMethod(m.getName());
+                } catch (NoSuchMethodException e) {
+                    return null;
+                }
+            }
+        }
+        return m;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,0 +1,82 @@
+package app.approval;
+
+import static app.cuti.ui.IzinCutiTest.get;
+import static app.cuti.ui.IzinCutiTest.login;
+import static app.cuti.ui.IzinCutiTest.tap;
+import static app.cuti.ui.IzinCutiTest.waitFor;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cuti.persetujuan.LeaveApprovalFragment;
+import id.go.zennetia.newmapmobile.AppDriver;
+
+/** Job 31: Siti, Budi's supervisor, approves his pending annual leave from the Persetujuan module. */
+@RunWith(RobolectricTestRunner.class)
+public class PersetujuanTest {
+    /** The view bound as field name in the binding of the newest popup. */
+    static View popupField(AppDriver app, String name) throws Exception {
+        java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>(app.popups());
+        while (!queue.isEmpty()) {
+            View v = queue.poll();
+            ViewDataBinding binding = DataBindingUtil.getBinding(v);
+            if (binding != null) {
+                try {
+                    return (View) binding.getClass().getField(name).get(binding);
+                } catch (NoSuchFieldException e) {
+                    // another binding
+                }
+            }
+            if (v instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                    queue.add(((ViewGroup) v).getChildAt(i));
+                }
+            }
+        }
+        throw new IllegalArgumentException("no popup binds " + name);
+    }
+
+    @Test
+    public void supervisorApprovesTheFirstStepOfALeaveRequest() throws Exception {
+        AppDriver app = login("siti", "siti123");
+        tap(app, "Lainnya");
+        app.settle(500);
+        tap(app, "Persetujuan");
+        waitFor(app, "Selama 2 hari dari tanggal 2027-06-14 s.d. 2027-06-15 karena Menghadiri pernikahan saudara");
+        assertTrue(app.screen(), app.screen().contains("Selama 1 hari pada tanggal 2027-07-05 karena Mengurus dokumen keluarga"));
+        // A long press on the request's card opens it.
+        ViewGroup item = (ViewGroup) app.findText("Cuti Tahunan").getParent();
+        for (int i = 0; i < item.getChildCount(); i++) {
+            if (item.getChildAt(i).isLongClickable()) {
+                item.getChildAt(i).performLongClick();
+            }
+        }
+        waitFor(app, "Tanggal Cuti Tahunan");
+        LeaveApprovalFragment detail = null;
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof LeaveApprovalFragment) {
+                detail = (LeaveApprovalFragment) f;
+            }
+        }
+        detail.getBinding().reasonEditView.performClick();
+        waitFor(app, "Apakah Anda yakin akan mengusulkan untuk menyetujui pengajuan Cuti Tahunan atas nama Budi Santoso?");
+        popupField(app, "primaryButton").performClick();
+        waitFor(app, "Keputusan tersimpan: Menunggu persetujuan pejabat berwenang.");
+        // Siti's step is decided; the request now waits for Agus, her own supervisor.
+        String held = get(app, "v1/cuti?niplama=060112233");
+        String request = held.substring(held.indexOf("{\"cuti\":{\"id\":702"), held.indexOf("{\"cuti\":{\"id\":701"));
+        assertTrue(request, request.contains("\"kd_proses\":2"));
+        assertTrue(request, request.contains("\"nama\":\"Siti Rahmawati\",\"jabatan\":\"Koordinator Pengawasan Bidang Sosial\",\"kode_status\":1,\"status\":\"Disetujui\""));
+        assertTrue(request, request.contains("\"nama\":\"Agus Wibowo\",\"jabatan\":\"Direktur Pengawasan Wilayah I\",\"kode_status\":0,\"status\":\"Menunggu\""));
+    }
+}

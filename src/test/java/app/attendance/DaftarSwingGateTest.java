@@ -1,0 +1,41 @@
+package app.attendance;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.presence.map.KontrolZalrivioTest;
+import id.go.zennetia.newmapmobile.AppDriver;
+
+/** Job 21: the swing-gate tap list from the attendance page's button. */
+@RunWith(RobolectricTestRunner.class)
+public class DaftarSwingGateTest {
+    @Test
+    public void todaysGateTapIsListedWithItsDayAndTime() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        // Budi taps his card at the lobby's swing gate this morning.
+        String login = KontrolZalrivioTest.call(app, "POST", "v4/login", "username=budi&password=budi123&kelas_user=0");
+        String token = login.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
+        String tap = KontrolZalrivioTest.call(app, "POST", "v5/fenvaria?id=GATE-01&api_token=" + token, null);
+        String time = tap.replaceFirst("(?s).*\"datang\":\"([0-9:]+)\".*", "$1");
+
+        KontrolZalrivioTest.login(app, "budi", "budi123");
+        KontrolZalrivioTest.clickCard(app, "Presensi");
+        KontrolZalrivioTest.waitFor(app, "Daftar Tap Swing Gate");
+        app.step("clicktext:Daftar Tap Swing Gate");
+        String today = LocalDate.now(ZoneId.of("Asia/Jakarta")).toString();
+        String screen = KontrolZalrivioTest.waitFor(app, today + "\n");
+        assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
+        assertTrue(screen, screen.contains("MaterialTextView: Budi Santoso\n  MaterialTextView: Rabu - " + today + "\n  MaterialTextView: " + time + "\n"));
+        // The list is what the server holds for the last seven days.
+        String held = KontrolZalrivioTest.call(app, "GET", "v5/fenvaria?api_token=" + token, null);
+        assertTrue(held, held.contains("\"reader_name\":\"Swing Gate Lobi Utama\"") && held.contains("\"jam\":\"" + time + "\""));
+    }
+}

@@ -1,0 +1,36 @@
+package app.health.report;
+
+import static app.kesehatan.KesehatanTest.TODAY;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.kesehatan.KesehatanTest;
+import id.go.zennetia.newmapmobile.AppDriver;
+
+/** Job 38: a COVID test result reported from the Kesehatan page's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class CovidTestReportTest {
+    @Test
+    public void aPositivePcrTestIsStoredWithItsFollowUp() throws Exception {
+        AppDriver app = KesehatanTest.login("budi");
+        KesehatanTest.openForm(app, "Laporan Test Covid");
+        KesehatanTest.waitFor(app, "Pengajuan Laporan Hasil Test");
+        // The test date and the follow-up date start at today.
+        assertTrue(app.screen(), app.screen().contains("TextInputAutoCompleteTextView: " + TODAY));
+        KesehatanTest.pick(app, "jenisTestTIET", 1);
+        KesehatanTest.pick(app, "hasilTIET", 1);
+        KesehatanTest.pick(app, "tindakLanjutTIET", 1);
+        app.step("click:nextButton");
+        assertTrue(app.screen(), app.screen().contains("Anda akan melaporkan test PCR dengan hasil Positif."));
+        app.step("click:submitCard");
+
+        String tests = KesehatanTest.waitForServer(app, "v1/histori_covid/060112233", "Positif");
+        // The two seeded tests and the new one.
+        assertTrue(tests, tests.contains("\"id\":511") && tests.contains("\"id\":512"));
+        assertTrue(tests, tests.contains("\"tanggal_test\":\"" + TODAY + "\",\"jenis_test\":{\"id\":2,\"nama_jenis_test\":\"PCR\"},"
+                + "\"hasil_test\":{\"id\":2,\"nama_hasil_test\":\"Positif\"},\"tindak_lanjut\":{\"id\":2,\"nama_tindak_lanjut\":\"Isolasi mandiri\"}"));
+    }
+}

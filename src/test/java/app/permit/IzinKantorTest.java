@@ -1,0 +1,100 @@
+package app.permit;
+
+import static app.cuti.ui.IzinCutiTest.field;
+import static app.cuti.ui.IzinCutiTest.get;
+import static app.cuti.ui.IzinCutiTest.login;
+import static app.cuti.ui.IzinCutiTest.tap;
+import static app.cuti.ui.IzinCutiTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
+import java.util.Calendar;
+import java.util.TimeZone;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.health.form.LeaveDetailFragment;
+import app.pengajuan.confirm.PengajuanDatePickerFragment;
+import id.go.zennetia.newmapmobile.AppDriver;
+import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
+import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+
+/** Jobs 29, 30: an office permit from the Izin Kantor module, stored by the server and listed with its progress. */
+@RunWith(RobolectricTestRunner.class)
+public class IzinKantorTest {
+    /** The user confirms a day on one of the form's date pickers. */
+    @SuppressWarnings("unchecked")
+    static void pick(MaterialDatePicker<Long> picker, long utcMillis) throws Exception {
+        java.lang.reflect.Field f = MaterialDatePicker.class.getDeclaredField("onPositiveButtonClickListeners");
+        f.setAccessible(true);
+        for (Object l : (Iterable<Object>) f.get(picker)) {
+            ((MaterialPickerOnPositiveButtonClickListener<Long>) l).onPositiveButtonClick(utcMillis);
+        }
+    }
+
+    @Test
+    public void latePermitGoesToTheServerAndIntoTheProgressList() throws Exception {
+        AppDriver app = login("budi", "budi123");
+        tap(app, "Lainnya");
+        app.settle(500);
+        tap(app, "Izin Kantor");
+        waitFor(app, "Anda mengajukan Izin Datang Terlambat pada tanggal 2026-11-02 karena rapat di luar kantor");
+        ((BasePagerModulActivity) app.current()).getBinding().actionInfo.performClick();
+        app.settle(500);
+        tap(app, "Datang Terlambat");
+        waitFor(app, "Pengajuan Izin Datang Terlambat");
+        PengajuanActivity form = (PengajuanActivity) app.current();
+        PengajuanDatePickerFragment dates = null;
+        LeaveDetailFragment detail = null;
+        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
+            if (f instanceof PengajuanDatePickerFragment) {
+                dates = (PengajuanDatePickerFragment) f;
+            } else if (f instanceof LeaveDetailFragment) {
+                detail = (LeaveDetailFragment) f;
+            }
+        }
+        Calendar today = Calendar.getInstance();
+        Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+        utc.clear();
+        utc.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DATE), 12, 0);
+        pick(dates.pengajuanPicker, utc.getTimeInMillis());
+        pick(dates.singleDayPicker, utc.getTimeInMillis());
+        app.settle(300);
+        String day = String.format("%te/%tm/%tY", today, today, today).replaceFirst("^0", "").replace("/0", "/");
+        waitFor(app, "Anda akan mengajukan Izin Datang Terlambat pada tanggal " + day + " karena rapat di luar kantor.");
+        form.getBinding().nextButton.performClick();
+        app.settle(1000);
+        detail.binding.firstInput.setText("Antre di bengkel");
+        app.settle(300);
+        form.getBinding().nextButton.performClick();
+        app.settle(500);
+        form.getBinding().submitCard.performClick();
+        for (int i = 0; i < 50 && form.getViewModel().isSubmitSuccess.getValue() == null; i++) {
+            app.settle(200);
+        }
+        assertEquals(Boolean.TRUE, form.getViewModel().isSubmitSuccess.getValue());
+        String held = get(app, "progressizin/060112233");
+        assertTrue(held, held.contains("{\"jenis_izin\":\"Izin Datang Terlambat\",\"tanggal_awal\":\"" + String.format("%tF", today)
+                + "\",\"tanggal_akhir\":\"" + String.format("%tF", today) + "\""));
+        assertTrue(held, held.contains("\"alasan\":\"Rapat di luar kantor - Antre di bengkel\",\"kd_proses\":\"1\""));
+        form.getBinding().successLayout.performClick();
+        app.settle(500);
+        app.step("back");
+        tap(app, "Lainnya");
+        app.settle(500);
+        tap(app, "Izin Kantor");
+        waitFor(app, "Anda mengajukan Izin Datang Terlambat");
+        // The progress page lists the seeded permits and the new one.
+        ((BasePagerModulActivity) app.current()).getBinding().viewpager.setCurrentItem(1);
+        waitFor(app, "Izin Datang Terlambat\n  MaterialTextView: " + String.format("%tF", today) + "\n");
+        assertTrue(app.screen(), app.screen().contains("Izin Pulang Cepat\n  MaterialTextView: 2026-11-20\n"));
+    }
+}

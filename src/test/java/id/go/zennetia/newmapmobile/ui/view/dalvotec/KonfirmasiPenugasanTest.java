@@ -1,0 +1,34 @@
+package id.go.zennetia.newmapmobile.ui.view.dalvotec;
+
+import static app.cuti.ui.IzinCutiTest.get;
+import static app.cuti.ui.IzinCutiTest.login;
+import static app.cuti.ui.IzinCutiTest.tap;
+import static app.cuti.ui.IzinCutiTest.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import id.go.zennetia.newmapmobile.AppDriver;
+
+/** Job 36: the assignment confirmation list (an unreleased menu: developer mode on). */
+@RunWith(RobolectricTestRunner.class)
+public class KonfirmasiPenugasanTest {
+    @Test
+    public void listsTheAssignmentsTheServerHoldsForTheUser() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
+                .putBoolean("developer_mode_active", true).commit();
+        AppDriver app = login("budi", "budi123");
+        tap(app, "Lainnya");
+        app.settle(500);
+        tap(app, "Konfirmasi Penugasan");
+        waitFor(app, "PKPT\n  MaterialTextView: Dari tanggal 2026-01-05 sampai dengan 2029-12-31.\n");
+        assertEquals("DalvoTecActivity", app.current().getClass().getSimpleName());
+        assertTrue(app.screen(), app.screen().contains("PKAU\n  MaterialTextView: Dari tanggal 2026-02-01 sampai dengan 2029-12-31.\n"));
+        String held = get(app, "listkonfirmasipenugasan/060112233");
+        assertTrue(held, held.contains("\"jenis_penugasan\":\"PKPT\",\"tanggal_mulai\":\"2026-01-05\""));
+    }
+}

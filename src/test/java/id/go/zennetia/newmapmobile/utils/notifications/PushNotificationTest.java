@@ -1,0 +1,56 @@
+package id.go.zennetia.newmapmobile.utils.notifications;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.menu.MenuItem;
+import id.go.zennetia.newmapmobile.AppDriver;
+
+/** Job 17: a push message shows a notification; tapping it opens the app, and after login the module it names. */
+@RunWith(RobolectricTestRunner.class)
+public class PushNotificationTest {
+    @Test
+    public void aPushShowsANotificationThatOpensTheAppAndItsModule() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(AppDriver.PREFS, 0).edit().putBoolean("is_biometric_prompt", false).commit();
+        app.launch();
+        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("LoginActivity"), 20000);
+        // A message as Firebase delivers it: a notification payload and the data the sender added.
+        Intent push = new Intent(context, MapFirebaseMessagingService.class)
+                .putExtra("from", "map-server")
+                .putExtra("gcm.n.title", "Presensi")
+                .putExtra("gcm.n.body", "Jangan lupa presensi pulang hari ini.")
+                .putExtra("nama_modul", "kehadiran");
+        Robolectric.buildService(MapFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(1, shadowOf(manager).size());
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Presensi", shadowOf(notification).getContentTitle().toString());
+        assertEquals("Jangan lupa presensi pulang hari ini.", shadowOf(notification).getContentText().toString());
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("SplashscreenActivity", opens.getComponent().getShortClassName().replaceAll(".*\\.", ""));
+        assertEquals("Presensi", opens.getStringExtra("notif_title"));
+        // Tapping it: splash, login, then the dashboard opens the attendance module the message names.
+        notification.contentIntent.send();
+        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("LoginActivity")
+                && app.current().getIntent().hasExtra("notif_extra"), 20000);
+        app.step("type:usernameText=budi");
+        app.step("type:passwordInput=budi123");
+        app.step("click:loginButtonCard");
+        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("BasePagerModulActivity"), 20000);
+        MenuItem menu = (MenuItem) app.current().getIntent().getExtras().get("menu");
+        assertEquals(MenuItem.PRESENSI.code, menu.code);
+    }
+}

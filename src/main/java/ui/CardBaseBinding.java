@@ -27,8 +27,8 @@ public abstract class CardBaseBinding extends ViewDataBinding {
     public EmployeeProfile mData;
     public ThemeColors mTheme;
     public CardBaseBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , MaterialCardView cardView, LinearLayout container, ImageView imageView
-        , TextView subtitleText, LinearLayout content, TextView titleText
+        , MaterialCardView cardView, LinearLayout content, ImageView imageView
+        , TextView subtitleText, LinearLayout container, TextView titleText
         , ImageView iconView
     ) {
         // The views are assigned once here, and the fields are final so they are never reassigned.

@@ -16,40 +16,18 @@ import id.go.zennetia.newmapmobile.AppDriver;
 /** Jobs 19, 22: the attendance page from the dashboard's Presensi tile. */
 @RunWith(RobolectricTestRunner.class)
 public class PresensiTest {
-    /** Taps a dashboard tile: its card, the clickable view beside the tile's title. */
-    static void clickTile(AppDriver app, String title) {
-        ViewGroup tile = (ViewGroup) app.findText(title).getParent();
-        for (int i = 0; i < tile.getChildCount(); i++) {
-            if (tile.getChildAt(i).hasOnClickListeners()) {
-                tile.getChildAt(i).performClick();
-                return;
-            }
-        }
-        throw new AssertionError("no tile " + title);
-    }
-
     static AppDriver openPresensi(String user, String password) throws Exception {
         AppDriver app = new AppDriver().startServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("is_biometric_prompt", false).commit();
-        app.launch();
-        app.settle(1700);
-        app.step("type:usernameText=" + user);
-        app.step("type:passwordInput=" + password);
-        app.step("click:loginButtonCard");
+        app.login(user, password);
         app.settle(3000);
-        clickTile(app, "Presensi");
+        app.tap("Presensi");
         app.settle(3000);
         return app;
     }
 
     /** Today's attendance as the server's stand-in holds it. */
     static String serverDay(AppDriver app) throws Exception {
-        String token = RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).getString("api_token", "");
-        java.net.URL url = new java.net.URL("http://127.0.0.1:" + app.serverPort + "/api/v6/presensi?api_token=" + token);
-        try (java.io.InputStream in = url.openStream()) {
-            return new String(in.readAllBytes(), "UTF-8");
-        }
+        return app.call("GET", "v6/presensi", null);
     }
 
     static android.widget.CompoundButton findSwitch(View v) {

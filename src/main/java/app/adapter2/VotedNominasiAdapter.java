@@ -34,7 +34,7 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
         public final ListItemBaseBinding binding;
 
         public VotedViewHolder(ListItemBaseBinding listItemBaseBinding) {
-            super(listItemBaseBinding.card);
+            super(listItemBaseBinding.container);
             this.binding = listItemBaseBinding;
             // Set once per holder at creation and reused as the holder is rebound to other rows.
             listItemBaseBinding.card.setOnClickListener(new DispatchingClickListener(VotedNominasiAdapter.this, this));

@@ -66,9 +66,9 @@ public final class SelectItemHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(kodeJab, "kodeZalrivio");
                 CoroutineScope scope = baseModulViewModel2.scope;
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                // Runs the request on Dispatchers inside the view model's scope, so it is not
-                // tied to this fragment's lifetime.
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new SuperiorPoster360(baseModulViewModel2, str, kodeJab, null));
+                // Runs the request on the main dispatcher (it sets live data) inside the view model's
+                // scope, so it is not tied to this fragment's lifetime.
+                BuildersKt.launch(scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new SuperiorPoster360(baseModulViewModel2, str, kodeJab, null));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

@@ -141,8 +141,8 @@ public final class ZalrivioObserver implements Observer {
                     // On true, the supervisor goes back to the caller under "zalrivio_langsung" with
                     // result -1, Activity.RESULT_OK, and the activity finishes.
                     if (result.booleanValue()) {
-                        PegawaiDetail atlas = atlasFragment4.rootViewModel.apiRepository;
-                        // With no value in apiRepository, nothing happens and the activity stays
+                        PegawaiDetail atlas = atlasFragment4.rootViewModel.selectedPeserta;
+                        // With no value in selectedPeserta, nothing happens and the activity stays
                         // open.
                         if (atlas != null) {
                             Intent intent = new Intent().putExtra("zalrivio_langsung", atlas);

@@ -100,7 +100,7 @@ public final class DaftarEventNominasiFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        viewModel.eventListLiveData.observe(getViewLifecycleOwner(), new EventListObserver(this, 0));
+        viewModel.dataListLiveData.observe(getViewLifecycleOwner(), new EventListObserver(this, 0));
         viewModel = this.rootViewModel;
         if (viewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

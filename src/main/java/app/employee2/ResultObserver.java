@@ -632,7 +632,7 @@ public final class ResultObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                             throw null;
                         }
-                        PegawaiDetail zalrivio = viewModel.apiRepository;
+                        PegawaiDetail zalrivio = viewModel.selectedPeserta;
                         // With no superior loaded, a success leaves the activity open and returns
                         // no result.
                         if (zalrivio != null) {

@@ -481,7 +481,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
     @JvmField
     var dataSetLiveData = MutableLiveData<List<PostEventOnline>>()
 
-    @JvmField var dataSourceLiveData = MutableLiveData<List<OfficePosition>>()
+    @JvmField var dataSourceLiveData = MutableLiveData<List<DescriptionItem>>()
 
     @JvmField var dataStateLiveData = MutableLiveData<Position>()
 

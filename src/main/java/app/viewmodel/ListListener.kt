@@ -21,12 +21,12 @@ internal class ListListener(viewModel: BaseModulViewModel) : ValueEventListener 
 
         // An empty node gives an empty list, while cancellation publishes null, so observers must
         // handle both.
-        viewModel.notifList.value = (results)
+        viewModel.dataSourceLiveData.value = (results)
 
     }
 
     override fun onCancelled(error: DatabaseError) {
         Toast.makeText(viewModel.context, error.message, Toast.LENGTH_SHORT).show()
-        viewModel.notifList.value = (null)
+        viewModel.dataSourceLiveData.value = (null)
     }
 }

@@ -1,9 +1,5 @@
 package app.approval;
 
-import static app.cuti.ui.IzinCutiTest.get;
-import static app.cuti.ui.IzinCutiTest.login;
-import static app.cuti.ui.IzinCutiTest.tap;
-import static app.cuti.ui.IzinCutiTest.waitFor;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,8 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +42,12 @@ public class PersetujuanTest {
 
     @Test
     public void supervisorApprovesTheFirstStepOfALeaveRequest() throws Exception {
-        AppDriver app = login("siti", "siti123");
-        tap(app, "Lainnya");
+        AppDriver app = new AppDriver().startServer();
+        app.login("siti", "siti123");
+        app.tap("Lainnya");
         app.settle(500);
-        tap(app, "Persetujuan");
-        waitFor(app, "Selama 2 hari dari tanggal 2027-06-14 s.d. 2027-06-15 karena Menghadiri pernikahan saudara");
+        app.tap("Persetujuan");
+        app.waitFor("Selama 2 hari dari tanggal 2027-06-14 s.d. 2027-06-15 karena Menghadiri pernikahan saudara");
         assertTrue(app.screen(), app.screen().contains("Selama 1 hari pada tanggal 2027-07-05 karena Mengurus dokumen keluarga"));
         // A long press on the request's card opens it.
         ViewGroup item = (ViewGroup) app.findText("Cuti Tahunan").getParent();
@@ -61,19 +56,14 @@ public class PersetujuanTest {
                 item.getChildAt(i).performLongClick();
             }
         }
-        waitFor(app, "Tanggal Cuti Tahunan");
-        LeaveApprovalFragment detail = null;
-        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof LeaveApprovalFragment) {
-                detail = (LeaveApprovalFragment) f;
-            }
-        }
+        app.waitFor("Tanggal Cuti Tahunan");
+        LeaveApprovalFragment detail = app.fragment(LeaveApprovalFragment.class);
         detail.getBinding().reasonEditView.performClick();
-        waitFor(app, "Apakah Anda yakin akan mengusulkan untuk menyetujui pengajuan Cuti Tahunan atas nama Budi Santoso?");
+        app.waitFor("Apakah Anda yakin akan mengusulkan untuk menyetujui pengajuan Cuti Tahunan atas nama Budi Santoso?");
         popupField(app, "primaryButton").performClick();
-        waitFor(app, "Keputusan tersimpan: Menunggu persetujuan pejabat berwenang.");
+        app.waitFor("Keputusan tersimpan: Menunggu persetujuan pejabat berwenang.");
         // Siti's step is decided; the request now waits for Agus, her own supervisor.
-        String held = get(app, "v1/cuti?niplama=060112233");
+        String held = app.call("GET", "v1/cuti?niplama=060112233", null);
         String request = held.substring(held.indexOf("{\"cuti\":{\"id\":702"), held.indexOf("{\"cuti\":{\"id\":701"));
         assertTrue(request, request.contains("\"kd_proses\":2"));
         assertTrue(request, request.contains("\"nama\":\"Siti Rahmawati\",\"jabatan\":\"Koordinator Pengawasan Bidang Sosial\",\"kode_status\":1,\"status\":\"Disetujui\""));

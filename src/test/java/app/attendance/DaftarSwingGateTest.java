@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.presence.map.KontrolZalrivioTest;
 import id.go.zennetia.newmapmobile.AppDriver;
 
 /** Job 21: the swing-gate tap list from the attendance page's button. */
@@ -21,21 +20,21 @@ public class DaftarSwingGateTest {
     public void todaysGateTapIsListedWithItsDayAndTime() throws Exception {
         AppDriver app = new AppDriver().startServer();
         // Budi taps his card at the lobby's swing gate this morning.
-        String login = KontrolZalrivioTest.call(app, "POST", "v4/login", "username=budi&password=budi123&kelas_user=0");
+        String login = app.call("POST", "v4/login", "username=budi&password=budi123&kelas_user=0");
         String token = login.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
-        String tap = KontrolZalrivioTest.call(app, "POST", "v5/fenvaria?id=GATE-01&api_token=" + token, null);
+        String tap = app.call("POST", "v5/fenvaria?id=GATE-01&api_token=" + token, null);
         String time = tap.replaceFirst("(?s).*\"datang\":\"([0-9:]+)\".*", "$1");
 
-        KontrolZalrivioTest.login(app, "budi", "budi123");
-        KontrolZalrivioTest.clickCard(app, "Presensi");
-        KontrolZalrivioTest.waitFor(app, "Daftar Tap Swing Gate");
+        app.login("budi", "budi123");
+        app.tap("Presensi");
+        app.waitFor("Daftar Tap Swing Gate");
         app.step("clicktext:Daftar Tap Swing Gate");
         String today = LocalDate.now(ZoneId.of("Asia/Jakarta")).toString();
-        String screen = KontrolZalrivioTest.waitFor(app, today + "\n");
+        String screen = app.waitFor(today + "\n");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
         assertTrue(screen, screen.contains("MaterialTextView: Budi Santoso\n  MaterialTextView: Rabu - " + today + "\n  MaterialTextView: " + time + "\n"));
         // The list is what the server holds for the last seven days.
-        String held = KontrolZalrivioTest.call(app, "GET", "v5/fenvaria?api_token=" + token, null);
+        String held = app.call("GET", "v5/fenvaria?api_token=" + token, null);
         assertTrue(held, held.contains("\"reader_name\":\"Swing Gate Lobi Utama\"") && held.contains("\"jam\":\"" + time + "\""));
     }
 }

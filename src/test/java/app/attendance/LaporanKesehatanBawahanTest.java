@@ -14,26 +14,24 @@ import id.go.zennetia.newmapmobile.AppDriver;
 public class LaporanKesehatanBawahanTest {
     @Test
     public void sitiSeesTodaysReportsOfBudiAndRina() throws Exception {
-        AppDriver app = KesehatanTest.login("siti");
+        AppDriver app = new AppDriver().startServer();
+        app.login("siti", "siti123");
         // Budi's and Rina's own phones send their reports of today.
         for (String who : new String[] {"budi:0:covid:status=2", "rina:2:covid_thl:status=1"}) {
             String[] w = who.split(":");
-            String login = KesehatanTest.call(app, "v4/login", "username=" + w[0] + "&password=" + w[0] + "123&kelas_user=" + w[1]);
+            String login = app.call("POST", "v4/login", "username=" + w[0] + "&password=" + w[0] + "123&kelas_user=" + w[1]);
             String token = login.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
-            java.net.HttpURLConnection post = (java.net.HttpURLConnection) new java.net.URL(
-                    "http://127.0.0.1:" + app.serverPort + "/api/v3/" + w[2] + "?api_token=" + token + "&" + w[3]).openConnection();
-            post.setRequestMethod("POST");
-            assertTrue(new String(post.getInputStream().readAllBytes(), "UTF-8").contains("\"success\":true"));
+            assertTrue(app.call("POST", "v3/" + w[2] + "?api_token=" + token + "&" + w[3], null).contains("\"success\":true"));
         }
-        KesehatanTest.clickTile(app, "Kontrol Zalrivio");
-        KesehatanTest.waitFor(app, "2 dari 2 telah melaporkan status kesehatan");
-        KesehatanTest.clickCard(app, "Laporan Kesehatan Bawahan");
-        KesehatanTest.waitFor(app, "Rina Wulandari");
+        app.tap("Kontrol Zalrivio");
+        app.waitFor("2 dari 2 telah melaporkan status kesehatan");
+        app.tap("Laporan Kesehatan Bawahan");
+        app.waitFor("Rina Wulandari");
         String screen = app.screen();
         assertTrue(screen, screen.contains("MaterialTextView: Budi Santoso\n  MaterialTextView: 199003152015031001\n"
                 + "  MaterialTextView: Kurang sehat\n  MaterialTextView: Rina Wulandari\n  MaterialTextView: THL230045\n"
                 + "  MaterialTextView: Sehat\n"));
-        String reports = KesehatanTest.call(app, "v4/covid/bawahan?tanggal_awal=" + KesehatanTest.TODAY, null);
+        String reports = app.call("GET", "v4/covid/bawahan?tanggal_awal=" + KesehatanTest.TODAY, null);
         assertTrue(reports, reports.contains("\"count_bawahan\":2"));
     }
 }

@@ -11,7 +11,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.presence.map.KontrolZalrivioTest;
 import id.go.zennetia.newmapmobile.AppDriver;
 
 /** Job 23: a supervisor's list of subordinates' attendance (an unreleased menu) and one subordinate's history. */
@@ -21,9 +20,9 @@ public class PresensiPegawaiTest {
     public void supervisorOpensASubordinatesAttendanceHistory() throws Exception {
         AppDriver app = new AppDriver().startServer();
         // Budi records his arrival at the office from his own phone.
-        String login = KontrolZalrivioTest.call(app, "POST", "v4/login", "username=budi&password=budi123&kelas_user=0");
+        String login = app.call("POST", "v4/login", "username=budi&password=budi123&kelas_user=0");
         String token = login.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
-        String recorded = KontrolZalrivioTest.call(app, "POST", "v6/presensi?api_token=" + token, "lat=-6.205&long=106.845&mode_presensi=0");
+        String recorded = app.call("POST", "v6/presensi?api_token=" + token, "lat=-6.205&long=106.845&mode_presensi=0");
         String time = recorded.replaceFirst("(?s).*\"datang\":\\{\"jam\":\"([0-9:]+)\".*", "$1");
 
         // Developer mode (15 taps on the login screen's settings) shows the unreleased menus.
@@ -35,18 +34,18 @@ public class PresensiPegawaiTest {
             app.find("settingRoot").performClick();
         }
         app.settle(500);
-        KontrolZalrivioTest.login(app, "siti", "siti123");
-        KontrolZalrivioTest.clickCard(app, "Lainnya");
-        KontrolZalrivioTest.waitFor(app, "Presensi pegawai");
-        KontrolZalrivioTest.clickCard(app, "Presensi pegawai");
-        String screen = KontrolZalrivioTest.waitFor(app, time);
+        app.login("siti", "siti123");
+        app.tap("Lainnya");
+        app.waitFor("Presensi pegawai");
+        app.tap("Presensi pegawai");
+        String screen = app.waitFor(time);
         assertTrue(screen, screen.contains("MaterialTextView: Budi Santoso\n  MaterialTextView: WFO\n  MaterialTextView: " + time + "\n"));
 
         // Budi's card, then its action to his history.
-        KontrolZalrivioTest.clickCard(app, "Budi Santoso");
-        KontrolZalrivioTest.waitFor(app, "Lihat histori presensi");
-        KontrolZalrivioTest.clickCard(app, "Lihat histori presensi");
-        screen = KontrolZalrivioTest.waitFor(app, "Histori Presensi Bawahan");
+        app.tap("Budi Santoso");
+        app.waitFor("Lihat histori presensi");
+        app.tap("Lihat histori presensi");
+        screen = app.waitFor("Histori Presensi Bawahan");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
         String today = LocalDate.now(ZoneId.of("Asia/Jakarta")).toString();
         assertTrue(screen, screen.contains("MaterialTextView: Histori Presensi Bawahan\n  MaterialTextView: Budi Santoso\n"));
@@ -54,7 +53,7 @@ public class PresensiPegawaiTest {
                 + "  MaterialTextView: Work From Office\n  MaterialTextView: " + time + "\n"));
         // What the supervisor is shown is the server's record of Budi's day.
         String sitiToken = RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).getString("api_token", "");
-        String held = KontrolZalrivioTest.call(app, "GET", "v3/presensi/bawahan?api_token=" + sitiToken, null);
+        String held = app.call("GET", "v3/presensi/bawahan?api_token=" + sitiToken, null);
         assertTrue(held, held.contains("\"nama\":\"Budi Santoso\"") && held.contains("\"jam\":\"" + time + "\""));
     }
 }

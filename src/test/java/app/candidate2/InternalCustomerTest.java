@@ -37,11 +37,11 @@ public class InternalCustomerTest {
     /** Taps the first empty slot, then candidate number pick; the candidate screen's result goes back to the list. */
     private static void choose(AppDriver app, int filled, int pick) throws Exception {
         Activity list = app.current();
-        KandidatRekanFragment slots = Assessment360Test.fragment(app, KandidatRekanFragment.class);
+        KandidatRekanFragment slots = app.fragment(KandidatRekanFragment.class);
         clickable(slots.binding.itemList.getChildAt(filled)).performClick();
-        Assessment360Test.waitFor(app, "Gita Permata");
+        app.waitFor("Gita Permata");
         Activity candidates = app.current();
-        ViewGroup rows = Assessment360Test.fragment(app, CandidateListFragment.class).binding.itemList;
+        ViewGroup rows = app.fragment(CandidateListFragment.class).binding.itemList;
         clickable(rows.getChildAt(pick)).performClick();
         app.settle(300);
         assertTrue(candidates.isFinishing());
@@ -51,36 +51,37 @@ public class InternalCustomerTest {
 
     @Test
     public void sixChosenCandidatesAreSavedAsInternalCustomers() throws Exception {
-        AppDriver app = Assessment360Test.login("siti");
-        Assessment360Test.waitFor(app, "MaterialTextView: Penilaian 360\n");
+        AppDriver app = new AppDriver().startServer();
+        app.login("siti", "siti123");
+        app.waitFor("MaterialTextView: Penilaian 360\n");
         ViewGroup tile = (ViewGroup) app.findText("Penilaian 360").getParent();
         clickable(tile).performClick();
-        Assessment360Test.waitFor(app, "Penilaian 360 bersifat rahasia");
+        app.waitFor("Penilaian 360 bersifat rahasia");
         app.step("clicktext:Mengerti");
-        Assessment360Test.waitFor(app, "Periode 2026");
-        Assessment360Test.fragment(app, Assessment360Fragment.class).binding.customerCard.performClick();
-        Assessment360Test.waitFor(app, "Tetapkan internal customer");
+        app.waitFor("Periode 2026");
+        app.fragment(Assessment360Fragment.class).binding.customerCard.performClick();
+        app.waitFor("Tetapkan internal customer");
         assertEquals(6, app.screen().split("Pilih customer").length - 1);
 
         for (int i = 0; i < 6; i++) {
             choose(app, i, i);
             if (i == 4) {
                 // Five of six chosen: setting does nothing yet.
-                Assessment360Test.fragment(app, KandidatRekanFragment.class).binding.setButton.performClick();
+                app.fragment(KandidatRekanFragment.class).binding.setButton.performClick();
                 app.settle(1000);
                 assertEquals(null, ShadowToast.getTextOfLatestToast());
-                assertTrue(DaftarRekanTest.post(app, "v2/pegawai/kinerja360").contains("\"result\":[]"));
+                assertTrue(app.call("POST", "v2/pegawai/kinerja360", "{}").contains("\"result\":[]"));
             }
         }
         String screen = app.screen();
         assertTrue(screen, screen.contains("Budi Santoso") && screen.contains("Gita Permata") && !screen.contains("Pilih customer"));
 
-        Assessment360Test.fragment(app, KandidatRekanFragment.class).binding.setButton.performClick();
+        app.fragment(KandidatRekanFragment.class).binding.setButton.performClick();
         for (int i = 0; i < 50 && !"set internal customer berhasil".equals(ShadowToast.getTextOfLatestToast()); i++) {
             app.settle(200);
         }
         assertEquals("set internal customer berhasil", ShadowToast.getTextOfLatestToast());
-        String held = DaftarRekanTest.post(app, "v2/pegawai/kinerja360");
+        String held = app.call("POST", "v2/pegawai/kinerja360", "{}");
         for (String nip : new String[]{"060112233", "060090001", "060120011", "060120012", "060120013", "060120014"}) {
             assertTrue(held, held.contains("\"niplama\":\"" + nip + "\""));
         }

@@ -49,14 +49,14 @@ public class QuestionnaireTest {
     public void answeringEveryQuestionAndCommentingSendsTheAssessment() throws Exception {
         AppDriver app = Assessment360Test.open360();
         // The row of Budi's supervisor in the list of colleagues to assess.
-        ViewGroup rows = Assessment360Test.fragment(app, Assessment360Fragment.class).binding.pegawaiRecycler;
+        ViewGroup rows = app.fragment(Assessment360Fragment.class).binding.pegawaiRecycler;
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (shows(rows.getChildAt(i), "Siti Rahmawati")) {
                 rows.getChildAt(i).performClick();
             }
         }
-        Assessment360Test.waitFor(app, "Menjaga kerahasiaan data dan hasil pengawasan");
-        QuestionnaireFragment form = Assessment360Test.fragment(app, QuestionnaireFragment.class);
+        app.waitFor("Menjaga kerahasiaan data dan hasil pengawasan");
+        QuestionnaireFragment form = app.fragment(QuestionnaireFragment.class);
 
         // Six questions, six options each; the fourth option of every question.
         List<RadioButton> options = new ArrayList<>();
@@ -75,7 +75,7 @@ public class QuestionnaireTest {
         assertEquals("7/7", form.binding.progressText.getText().toString());
         assertTrue(form.binding.submitButton.isEnabled());
         form.binding.submitButton.performClick();
-        Assessment360Test.waitFor(app, "mengirim penilaian 360 untuk pegawai atas nama Siti Rahmawati?");
+        app.waitFor("mengirim penilaian 360 untuk pegawai atas nama Siti Rahmawati?");
         app.step("clicktext:kirim");
         // The screen closes and the 360 dashboard is back.
         for (int i = 0; i < 50 && !app.screen().contains("Periode 2026"); i++) {
@@ -83,10 +83,10 @@ public class QuestionnaireTest {
         }
         assertTrue(app.screen(), app.screen().contains("Periode 2026"));
 
-        String list = Assessment360Test.server(app, "penilaian360/060112233");
+        String list = app.call("GET", "penilaian360/060112233", null);
         String id = list.replaceFirst("(?s).*\"id\":(\\d+),\"niplama\":\"060100001\".*", "$1");
         assertTrue(list, list.contains("\"id\":" + id + ",\"niplama\":\"060100001\"") && list.matches("(?s).*\"niplama\":\"060100001\"[^}]*\"status_penilaian\":\"2\".*"));
-        String held = Assessment360Test.server(app, "pengisianKuisioner360/" + id);
+        String held = app.call("GET", "pengisianKuisioner360/" + id, null);
         assertTrue(held, held.contains("\"komentar\":\"Selalu membantu tim dan menyelesaikan tugas tepat waktu.\""));
         assertEquals(held, 6, held.split("\"jawaban\":4").length - 1);
     }

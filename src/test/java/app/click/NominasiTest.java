@@ -31,16 +31,16 @@ public class NominasiTest {
         // The type sheet: "Jenis Nominasi" with its one type.
         ArrayList<View> types = new ArrayList<>();
         ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewsWithText(types, "Nominasi Pegawai", View.FIND_VIEWS_WITH_TEXT);
-        KegiatanTest.tap(types.get(0));
-        KegiatanTest.waitFor(app, () -> app.current() instanceof PengajuanActivity);
+        app.tap(types.get(0));
+        app.settleUntil(() -> app.current() instanceof PengajuanActivity, 10000);
         PengajuanActivity form = (PengajuanActivity) app.current();
-        EventNominasiFragment detail = KegiatanTest.fragment(app, EventNominasiFragment.class);
+        EventNominasiFragment detail = app.fragment(EventNominasiFragment.class);
         detail.binding.amountInput.setText(title);
         detail.binding.confirmCheck.setChecked(true);
         app.settle(300);
         app.step("click:nextButton");
         app.step("click:submitCard");
-        KegiatanTest.waitFor(app, () -> form.getBinding().additionalButton.getVisibility() == View.VISIBLE);
+        app.settleUntil(() -> form.getBinding().additionalButton.getVisibility() == View.VISIBLE, 10000);
 
         String key = form.getViewModel().postResult.getValue().getMessage();
         DataSnapshot nom = FirebaseDatabase.getInstance().getReference("mapDB/nom/" + key).get().getResult();
@@ -50,7 +50,7 @@ public class NominasiTest {
         assertEquals(true, nom.child("active").getValue());
 
         app.step("click:additionalButton");
-        KegiatanTest.waitFor(app, () -> app.current().getClass().getSimpleName().equals("EventCodeViewerActivity"));
+        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("EventCodeViewerActivity"), 10000);
         assertTrue(app.screen(), app.screen().contains("Kode event nominasi adalah\n  MaterialTextView: " + key + "\n"));
     }
 }

@@ -5,16 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.FragmentManager;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.FirebaseDatabase;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,62 +30,14 @@ public class KegiatanTest {
     public static AppDriver openMenu(String title) throws Exception {
         AppDriver app = new AppDriver().startServer();
         RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("is_biometric_prompt", false).putBoolean("developer_mode_active", true).commit();
-        app.launch();
-        app.settle(1700);
-        app.step("type:usernameText=budi");
-        app.step("type:passwordInput=budi123");
-        app.step("click:loginButtonCard");
-        waitFor(app, () -> app.current().getClass().getSimpleName().equals("DashboardActivity"));
-        tap(app.findText("Lainnya"));
+                .putBoolean("developer_mode_active", true).commit();
+        app.login("budi", "budi123");
+        app.tap("Lainnya");
         app.settle(500);
-        tap(app.findText(title));
-        waitFor(app, () -> app.current().getClass().getSimpleName().equals("BasePagerModulActivity"));
+        app.tap(title);
+        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("BasePagerModulActivity"), 10000);
         app.settle(1000);
         return app;
-    }
-
-    /** Clicks the nearest view, from v up, that (or whose sibling) takes clicks: a tile or a list row. */
-    public static void tap(View v) {
-        for (; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
-                return;
-            }
-            ViewGroup parent = (ViewGroup) v.getParent();
-            for (int i = 0; i < parent.getChildCount(); i++) {
-                if (parent.getChildAt(i).hasOnClickListeners()) {
-                    parent.getChildAt(i).performClick();
-                    return;
-                }
-            }
-        }
-        throw new AssertionError("nothing to tap");
-    }
-
-    public static void waitFor(AppDriver app, BooleanSupplier condition) throws Exception {
-        for (int i = 0; i < 50 && !condition.getAsBoolean(); i++) {
-            app.settle(200);
-        }
-        assertTrue(app.screen(), condition.getAsBoolean());
-    }
-
-    @SuppressWarnings("unchecked")
-    static <T extends Fragment> T fragment(FragmentManager fm, Class<T> type) {
-        for (Fragment f : fm.getFragments()) {
-            if (type.isInstance(f)) {
-                return (T) f;
-            }
-            T child = fragment(f.getChildFragmentManager(), type);
-            if (child != null) {
-                return child;
-            }
-        }
-        return null;
-    }
-
-    public static <T extends Fragment> T fragment(AppDriver app, Class<T> type) {
-        return fragment(((FragmentActivity) app.current()).getSupportFragmentManager(), type);
     }
 
     @Test
@@ -101,10 +46,10 @@ public class KegiatanTest {
         String title = "Rapat Koordinasi " + System.nanoTime();
         app.step("click:actionInfo");
         assertTrue(app.screen(), app.screen().contains("Jenis Kegiatan"));
-        tap(app.findText("Rapat"));
-        waitFor(app, () -> app.current() instanceof PengajuanActivity);
+        app.tap("Rapat");
+        app.settleUntil(() -> app.current() instanceof PengajuanActivity, 10000);
         PengajuanActivity form = (PengajuanActivity) app.current();
-        EventDetailFragment detail = fragment(app, EventDetailFragment.class);
+        EventDetailFragment detail = app.fragment(EventDetailFragment.class);
         // Without a title the step is not done: there is no way on to the confirmation.
         assertFalse(form.getBinding().nextButton.getVisibility() == View.VISIBLE);
         detail.binding.judulInput.setText(title);
@@ -112,7 +57,7 @@ public class KegiatanTest {
         app.settle(300);
         app.step("click:nextButton");
         app.step("click:submitCard");
-        waitFor(app, () -> form.getBinding().additionalButton.getVisibility() == View.VISIBLE);
+        app.settleUntil(() -> form.getBinding().additionalButton.getVisibility() == View.VISIBLE, 10000);
         assertEquals("Buka kode event", form.getBinding().additionalButton.getText().toString());
 
         // Firebase holds the event with the creator as its participant.
@@ -125,13 +70,13 @@ public class KegiatanTest {
 
         // "Buka kode event" shows the event's code.
         app.step("click:additionalButton");
-        waitFor(app, () -> app.current().getClass().getSimpleName().equals("EventCodeViewerActivity"));
+        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("EventCodeViewerActivity"), 10000);
         assertTrue(app.screen(), app.screen().contains("Kode kegiatan adalah\n  MaterialTextView: " + key + "\n"));
 
         // Back on Kegiatan: the event is among the user's active events, and in the public list.
         app.step("back");
-        waitFor(app, () -> app.screen().contains("Kegiatan Rapat " + title));
-        fragment(app, EventOnlineFragment.class).binding.profileLayout.performClick();
-        waitFor(app, () -> app.screen().contains("Kegiatan Terbuka Publik") && app.screen().contains(title));
+        app.settleUntil(() -> app.screen().contains("Kegiatan Rapat " + title), 10000);
+        app.fragment(EventOnlineFragment.class).binding.profileLayout.performClick();
+        app.settleUntil(() -> app.screen().contains("Kegiatan Terbuka Publik") && app.screen().contains(title), 10000);
     }
 }

@@ -1,15 +1,7 @@
 package app.permit;
 
-import static app.cuti.ui.IzinCutiTest.field;
-import static app.cuti.ui.IzinCutiTest.get;
-import static app.cuti.ui.IzinCutiTest.login;
-import static app.cuti.ui.IzinCutiTest.tap;
-import static app.cuti.ui.IzinCutiTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
@@ -42,25 +34,19 @@ public class IzinKantorTest {
 
     @Test
     public void latePermitGoesToTheServerAndIntoTheProgressList() throws Exception {
-        AppDriver app = login("budi", "budi123");
-        tap(app, "Lainnya");
+        AppDriver app = new AppDriver().startServer();
+        app.login("budi", "budi123");
+        app.tap("Lainnya");
         app.settle(500);
-        tap(app, "Izin Kantor");
-        waitFor(app, "Anda mengajukan Izin Datang Terlambat pada tanggal 2026-11-02 karena rapat di luar kantor");
+        app.tap("Izin Kantor");
+        app.waitFor("Anda mengajukan Izin Datang Terlambat pada tanggal 2026-11-02 karena rapat di luar kantor");
         ((BasePagerModulActivity) app.current()).getBinding().actionInfo.performClick();
         app.settle(500);
-        tap(app, "Datang Terlambat");
-        waitFor(app, "Pengajuan Izin Datang Terlambat");
+        app.tap("Datang Terlambat");
+        app.waitFor("Pengajuan Izin Datang Terlambat");
         PengajuanActivity form = (PengajuanActivity) app.current();
-        PengajuanDatePickerFragment dates = null;
-        LeaveDetailFragment detail = null;
-        for (Fragment f : ((FragmentActivity) app.current()).getSupportFragmentManager().getFragments()) {
-            if (f instanceof PengajuanDatePickerFragment) {
-                dates = (PengajuanDatePickerFragment) f;
-            } else if (f instanceof LeaveDetailFragment) {
-                detail = (LeaveDetailFragment) f;
-            }
-        }
+        PengajuanDatePickerFragment dates = app.fragment(PengajuanDatePickerFragment.class);
+        LeaveDetailFragment detail = app.fragment(LeaveDetailFragment.class);
         Calendar today = Calendar.getInstance();
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         utc.clear();
@@ -69,7 +55,7 @@ public class IzinKantorTest {
         pick(dates.singleDayPicker, utc.getTimeInMillis());
         app.settle(300);
         String day = String.format("%te/%tm/%tY", today, today, today).replaceFirst("^0", "").replace("/0", "/");
-        waitFor(app, "Anda akan mengajukan Izin Datang Terlambat pada tanggal " + day + " karena rapat di luar kantor.");
+        app.waitFor("Anda akan mengajukan Izin Datang Terlambat pada tanggal " + day + " karena rapat di luar kantor.");
         form.getBinding().nextButton.performClick();
         app.settle(1000);
         detail.binding.firstInput.setText("Antre di bengkel");
@@ -81,20 +67,20 @@ public class IzinKantorTest {
             app.settle(200);
         }
         assertEquals(Boolean.TRUE, form.getViewModel().isSubmitSuccess.getValue());
-        String held = get(app, "progressizin/060112233");
+        String held = app.call("GET", "progressizin/060112233", null);
         assertTrue(held, held.contains("{\"jenis_izin\":\"Izin Datang Terlambat\",\"tanggal_awal\":\"" + String.format("%tF", today)
                 + "\",\"tanggal_akhir\":\"" + String.format("%tF", today) + "\""));
         assertTrue(held, held.contains("\"alasan\":\"Rapat di luar kantor - Antre di bengkel\",\"kd_proses\":\"1\""));
         form.getBinding().successLayout.performClick();
         app.settle(500);
         app.step("back");
-        tap(app, "Lainnya");
+        app.tap("Lainnya");
         app.settle(500);
-        tap(app, "Izin Kantor");
-        waitFor(app, "Anda mengajukan Izin Datang Terlambat");
+        app.tap("Izin Kantor");
+        app.waitFor("Anda mengajukan Izin Datang Terlambat");
         // The progress page lists the seeded permits and the new one.
         ((BasePagerModulActivity) app.current()).getBinding().viewpager.setCurrentItem(1);
-        waitFor(app, "Izin Datang Terlambat\n  MaterialTextView: " + String.format("%tF", today) + "\n");
+        app.waitFor("Izin Datang Terlambat\n  MaterialTextView: " + String.format("%tF", today) + "\n");
         assertTrue(app.screen(), app.screen().contains("Izin Pulang Cepat\n  MaterialTextView: 2026-11-20\n"));
     }
 }

@@ -81,26 +81,16 @@ public class AttendanceMapTest {
 
     /** Today's attendance as the server's stand-in holds it. */
     static String serverDay(AppDriver app) throws Exception {
-        String token = RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).getString("api_token", "");
-        java.net.URL url = new java.net.URL("http://127.0.0.1:" + app.serverPort + "/api/v6/presensi?api_token=" + token);
-        try (java.io.InputStream in = url.openStream()) {
-            return new String(in.readAllBytes(), "UTF-8");
-        }
+        return app.call("GET", "v6/presensi", null);
     }
 
     @Test
     public void checkInInsideTheOfficeIsHeldByTheServer() throws Exception {
         mapsRenderer();
         AppDriver app = new AppDriver().startServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("is_biometric_prompt", false).commit();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
-        app.launch();
-        app.settle(1700);
-        app.step("type:usernameText=budi");
-        app.step("type:passwordInput=budi123");
-        app.step("click:loginButtonCard");
+        app.login("budi", "budi123");
         app.settle(3000);
         assertEquals("DashboardActivity", app.current().getClass().getSimpleName());
         // The dashboard's shortcut offers to record the arrival at the office (WFO).

@@ -117,7 +117,7 @@ public final class FragmentObserver implements Observer {
     }
 
     /**
-     * Reacts only once zalrivioList holds a value. If the list is null, the views are not touched.
+     * Reacts only once zalrivioLiveData holds a value. If the list is null, the views are not touched.
      */
     public final void onZalrivioLoadingChanged(ZalrivioFragment zalrivioFragment, Boolean it) {
         Intrinsics.checkNotNullParameter(zalrivioFragment, "this$0");
@@ -125,7 +125,7 @@ public final class FragmentObserver implements Observer {
             boolean showLoading = it.booleanValue();
             BaseModulViewModel baseModulViewModel = zalrivioFragment.rootViewModel;
             if (baseModulViewModel != null) {
-                List oldValue = (List) baseModulViewModel.zalrivioList.getValue();
+                List oldValue = (List) baseModulViewModel.zalrivioLiveData.getValue();
                 if (oldValue != null) {
                     // The argument is inverted because updateViewState's first argument means
                     // "show results". Example: loading true hides the list and shows the spinner.

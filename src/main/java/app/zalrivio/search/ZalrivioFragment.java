@@ -67,7 +67,7 @@ public final class ZalrivioFragment extends BaseFragment {
             if (baseModulViewModel2 != null) {
                 // Labels 0–3 must stay paired with these streams, because FragmentObserver casts
                 // each value by its label.
-                baseModulViewModel2.zalrivioList.observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
+                baseModulViewModel2.zalrivioLiveData.observe(getViewLifecycleOwner(), new FragmentObserver(this, 0));
                 BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
                 if (baseModulViewModel3 != null) {
                     baseModulViewModel3.loadingFlags.observe(getViewLifecycleOwner(), new FragmentObserver(this, 1));

@@ -15,9 +15,10 @@ import id.go.zennetia.newmapmobile.AppDriver;
 public class CovidTestReportTest {
     @Test
     public void aPositivePcrTestIsStoredWithItsFollowUp() throws Exception {
-        AppDriver app = KesehatanTest.login("budi");
+        AppDriver app = new AppDriver().startServer();
+        app.login("budi", "budi123");
         KesehatanTest.openForm(app, "Laporan Test Covid");
-        KesehatanTest.waitFor(app, "Pengajuan Laporan Hasil Test");
+        app.waitFor("Pengajuan Laporan Hasil Test");
         // The test date and the follow-up date start at today.
         assertTrue(app.screen(), app.screen().contains("TextInputAutoCompleteTextView: " + TODAY));
         KesehatanTest.pick(app, "jenisTestTIET", 1);

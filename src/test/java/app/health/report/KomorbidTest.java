@@ -14,11 +14,12 @@ import id.go.zennetia.newmapmobile.AppDriver;
 public class KomorbidTest {
     @Test
     public void aComorbidityIsStoredAndTheKesehatanPageShowsIt() throws Exception {
-        AppDriver app = KesehatanTest.login("budi");
-        KesehatanTest.clickTile(app, "Kesehatan");
-        KesehatanTest.waitFor(app, "laporkan komorbid");
+        AppDriver app = new AppDriver().startServer();
+        app.login("budi", "budi123");
+        app.tap("Kesehatan");
+        app.waitFor("laporkan komorbid");
         app.step("clicktext:laporkan komorbid");
-        KesehatanTest.waitFor(app, "Chip [ ]: Hipertensi");
+        app.waitFor("Chip [ ]: Hipertensi");
         assertTrue(app.screen(), app.screen().contains("Pengajuan Update Data Komorbid"));
         app.step("click:komorbidCheckbox");
         app.step("clicktext:Hipertensi");
@@ -30,8 +31,8 @@ public class KomorbidTest {
         assertTrue(reports, reports.contains("\"komorbid\":{\"is_komorbid\":true,\"komorbid_list\":[{\"id\":1,\"nama_komorbid\":\"Hipertensi\"}]"));
         app.step("back");
         app.step("back");
-        KesehatanTest.clickTile(app, "Kesehatan");
-        KesehatanTest.waitFor(app, "Anda tercatat memiliki komorbid.");
+        app.tap("Kesehatan");
+        app.waitFor("Anda tercatat memiliki komorbid.");
         assertTrue(app.screen(), app.screen().contains("ubah komorbid"));
     }
 }

@@ -95,6 +95,123 @@ public final class AppDriver {
         }
     }
 
+    /** Logs in (from the launcher, unless the login screen is already open) and waits for the dashboard. */
+    public Activity login(String username, String password) throws Exception {
+        if (current() == null) {
+            RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, 0).edit()
+                    .putBoolean("is_biometric_prompt", false).commit();
+            launch();
+            settleUntil(() -> current().getClass().getSimpleName().equals("LoginActivity"), 20000);
+        }
+        step("type:usernameText=" + username);
+        step("type:passwordInput=" + password);
+        step("click:loginButtonCard");
+        settleUntil(() -> current().getClass().getSimpleName().equals("DashboardActivity"), 20000);
+        return current();
+    }
+
+    /** Lets the app run until the screen (activity name and texts) shows the text; fails after 10 s. Returns the screen. */
+    public String waitFor(String text) throws Exception {
+        settleUntil(() -> screen().contains(text), 10000);
+        return screen();
+    }
+
+    /** Taps what the user sees as the text, once it shows: a tile, a card, a list row or a grid item. */
+    public void tap(String text) throws Exception {
+        waitFor(text);
+        tap(findText(text));
+    }
+
+    /** Taps the nearest view, from v up, that (or whose sibling) takes taps. */
+    public void tap(View v) throws Exception {
+        for (; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            if (v.hasOnClickListeners()) {
+                v.performClick();
+                settle(300);
+                return;
+            }
+            ViewGroup parent = (ViewGroup) v.getParent();
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                if (parent.getChildAt(i).hasOnClickListeners() && parent.getChildAt(i).getVisibility() == View.VISIBLE) {
+                    parent.getChildAt(i).performClick();
+                    settle(300);
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing to tap:\n" + screen());
+    }
+
+    /**
+     * A call to the server's stand-in, as the app's session (its token, unless the path names one) or, before a
+     * login, as another device; form is the body of a POST (JSON when it starts with '{'), or null. Returns the answer.
+     */
+    public String call(String method, String path, String form) throws Exception {
+        String token = RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, 0).getString("api_token", "");
+        if (!token.isEmpty() && !path.contains("api_token=")) {
+            path += (path.contains("?") ? "&" : "?") + "api_token=" + token;
+        }
+        java.net.HttpURLConnection c = (java.net.HttpURLConnection) new java.net.URL(
+                "http://127.0.0.1:" + serverPort + "/api/" + path).openConnection();
+        c.setRequestMethod(method);
+        if (form != null) {
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", form.startsWith("{") ? "application/json" : "application/x-www-form-urlencoded");
+            c.getOutputStream().write(form.getBytes("UTF-8"));
+        }
+        try (java.io.InputStream in = c.getInputStream()) {
+            return new String(in.readAllBytes(), "UTF-8");
+        }
+    }
+
+    /** The first fragment of the type on the current activity, nested ones included; null when none is. */
+    public <T extends androidx.fragment.app.Fragment> T fragment(Class<T> type) {
+        return fragment(((androidx.fragment.app.FragmentActivity) current()).getSupportFragmentManager(), type);
+    }
+
+    private static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+            T child = fragment(f.getChildFragmentManager(), type);
+            if (child != null) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    /** The view bound as field name in the binding of a shown fragment of the current activity (form fields have no ids). */
+    public View field(String name) throws Exception {
+        java.util.List<androidx.fragment.app.Fragment> fragments = new java.util.ArrayList<>(
+                ((androidx.fragment.app.FragmentActivity) current()).getSupportFragmentManager().getFragments());
+        for (int i = 0; i < fragments.size(); i++) {
+            androidx.fragment.app.Fragment f = fragments.get(i);
+            fragments.addAll(f.getChildFragmentManager().getFragments());
+            if (f.getView() == null || !f.getView().isShown()) {
+                continue;
+            }
+            for (Class<?> c = f.getClass(); c != null; c = c.getSuperclass()) {
+                for (java.lang.reflect.Field fd : c.getDeclaredFields()) {
+                    if (!androidx.databinding.ViewDataBinding.class.isAssignableFrom(fd.getType())) {
+                        continue;
+                    }
+                    fd.setAccessible(true);
+                    Object binding = fd.get(f);
+                    try {
+                        if (binding != null) {
+                            return (View) binding.getClass().getField(name).get(binding);
+                        }
+                    } catch (NoSuchFieldException e) {
+                        // another binding
+                    }
+                }
+            }
+        }
+        throw new IllegalArgumentException("no shown fragment binds " + name);
+    }
+
     private void follow() throws Exception {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {

@@ -11,7 +11,6 @@ import com.google.gson.JsonObject;
 import java.time.LocalDate;
 import java.time.MonthDay;
 import java.time.Period;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -185,7 +184,8 @@ final class Account {
             q.user();
             List<JsonObject> all = new ArrayList<>();
             for (JsonObject e : db.active()) if (num(e, "kelas_user", 0) == 0) all.add(e);
-            Map<String, Integer> jenis = count(all, e -> str(e, "jenis_jab", "").toLowerCase());
+            // Structural officials carry their echelon (E.II.a ...) as jenis_jab: they count as "struk".
+            Map<String, Integer> jenis = count(all, e -> "Struktural".equals(str(e, "kel_jab")) ? "struk" : str(e, "jenis_jab", "").toLowerCase());
             JsonObject umum = o("total", String.valueOf(all.size()));
             for (String k : new String[]{"struk", "korwas", "jfa", "jft", "jafum", "dpil"})
                 umum.addProperty("count_" + k, String.valueOf(jenis.getOrDefault(k, 0)));
@@ -200,7 +200,7 @@ final class Account {
                     "jab_chart", rows(count(all, e -> str(e, "jenis_jab")), "jab"));
         });
 
-        // Birthdays in the coming week, of active employees and of retirees.
+        // Today's birthdays (the dashboard's card: "... berulang tahun hari ini!"), of active employees and of retirees.
         s.on("GET", "v3/ultah", q -> ok(birthdays(db, q, false)));
         s.on("GET", "v1/ultah_pensiun", q -> ok(birthdays(db, q, true)));
 
@@ -284,13 +284,11 @@ final class Account {
         for (JsonObject e : db.employees()) {
             LocalDate born = Store.date(str(e, "tanggal_lahir"));
             if (born == null || (num(e, "kelas_user", 0) == 1) != retirees) continue;
-            LocalDate next = born.withYear(today.getYear());
-            if (next.isBefore(today)) next = next.plusYears(1);
-            long days = ChronoUnit.DAYS.between(today, next);
-            if (days > 6) continue;
+            if (!isBirthday(e, today)) continue;
             JsonObject p = person(e);
             p.addProperty("d_tgl_lahir", str(e, "tanggal_lahir"));
-            p.addProperty("status", days == 0 ? "Hari ini" : days + " hari lagi");
+            // The employment status the app colours the row by: civil servant or contract worker.
+            p.addProperty("status", num(e, "kelas_user", 0) == 2 ? "PPNPN" : "ASN");
             out.add(p);
         }
         return out;

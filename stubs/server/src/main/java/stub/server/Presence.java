@@ -86,7 +86,7 @@ final class Presence {
             JsonObject p = a.get("penilaian").isJsonObject() ? a.getAsJsonObject("penilaian") : o();
             if (owner != null && nip(me).equals(str(owner, "niplama_zalrivio"))) {
                 int rate = q.i("rate", 0);
-                if (q.s("rate") != null && (rate < 1 || rate > 5)) return fail("Nilai harus 1 sampai 5.");
+                if (q.s("rate") != null && (rate < 1 || rate > 10)) return fail("Nilai harus 1 sampai 10.");
                 if (q.s("rate") != null) p.addProperty("rate", rate);
                 if (q.s("komentar_zalrivio") != null) p.addProperty("komentar_zalrivio", q.s("komentar_zalrivio"));
                 p.addProperty("zalrivio", str(me, "nama"));

@@ -126,10 +126,10 @@ final class Store {
         return null;
     }
 
-    /** An employee by NIP or by position code (kode_jabatan), as the supervisor pickers send either. */
+    /** An employee by NIP or by position code (kode_jabatan, or s_kd_jabdetail as the direct-supervisor picker sends). */
     JsonObject employeeOrPosition(String id) {
         JsonObject e = employee(id);
-        if (e == null) for (JsonObject x : employees()) if (id != null && id.equals(StubServer.str(x, "kode_jabatan"))) return x;
+        if (e == null) for (JsonObject x : employees()) if (id != null && (id.equals(StubServer.str(x, "kode_jabatan")) || id.equals(StubServer.str(x, "s_kd_jabdetail")))) return x;
         return e;
     }
 
@@ -178,7 +178,10 @@ final class Store {
 
     // ---- time ---------------------------------------------------------------------------------
 
+    /** Today in the seed's time zone; a test may fix the server's date with -Dstub.today=yyyy-MM-dd. */
     LocalDate today() {
+        String fixed = System.getProperty("stub.today");
+        if (fixed != null && !fixed.isEmpty()) return LocalDate.parse(fixed);
         return LocalDate.now(zone);
     }
 

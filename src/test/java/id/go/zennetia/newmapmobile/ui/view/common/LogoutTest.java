@@ -54,13 +54,7 @@ public class LogoutTest {
     public void keluarInTheMenuEndsTheSession() throws Exception {
         AppDriver app = new AppDriver().startServer();
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0);
-        prefs.edit().putBoolean("is_biometric_prompt", false).commit();
-        app.launch();
-        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("LoginActivity"), 20000);
-        app.step("type:usernameText=budi");
-        app.step("type:passwordInput=budi123");
-        app.step("click:loginButtonCard");
-        app.settleUntil(() -> on(app, DashboardActivity.class), 20000);
+        app.login("budi", "budi123");
         String token = prefs.getString("api_token", "");
         assertFalse(token.isEmpty());
         // The header's menu icon opens the popup menu; its "Keluar" entry logs out.

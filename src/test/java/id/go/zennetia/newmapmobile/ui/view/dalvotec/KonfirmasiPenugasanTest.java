@@ -1,9 +1,5 @@
 package id.go.zennetia.newmapmobile.ui.view.dalvotec;
 
-import static app.cuti.ui.IzinCutiTest.get;
-import static app.cuti.ui.IzinCutiTest.login;
-import static app.cuti.ui.IzinCutiTest.tap;
-import static app.cuti.ui.IzinCutiTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -21,14 +17,15 @@ public class KonfirmasiPenugasanTest {
     public void listsTheAssignmentsTheServerHoldsForTheUser() throws Exception {
         RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
                 .putBoolean("developer_mode_active", true).commit();
-        AppDriver app = login("budi", "budi123");
-        tap(app, "Lainnya");
+        AppDriver app = new AppDriver().startServer();
+        app.login("budi", "budi123");
+        app.tap("Lainnya");
         app.settle(500);
-        tap(app, "Konfirmasi Penugasan");
-        waitFor(app, "PKPT\n  MaterialTextView: Dari tanggal 2026-01-05 sampai dengan 2029-12-31.\n");
+        app.tap("Konfirmasi Penugasan");
+        app.waitFor("PKPT\n  MaterialTextView: Dari tanggal 2026-01-05 sampai dengan 2029-12-31.\n");
         assertEquals("DalvoTecActivity", app.current().getClass().getSimpleName());
         assertTrue(app.screen(), app.screen().contains("PKAU\n  MaterialTextView: Dari tanggal 2026-02-01 sampai dengan 2029-12-31.\n"));
-        String held = get(app, "listkonfirmasipenugasan/060112233");
+        String held = app.call("GET", "listkonfirmasipenugasan/060112233", null);
         assertTrue(held, held.contains("\"jenis_penugasan\":\"PKPT\",\"tanggal_mulai\":\"2026-01-05\""));
     }
 }

@@ -19,7 +19,7 @@ public class DashboardSectionsTest {
     @Test
     public void sectionsFoldAndUnfoldAndTheNewThemeCardCloses() throws Exception {
         AppDriver app = new AppDriver().startServer();
-        DashboardActivity dashboard = PhoneNumberTest.login(app, "budi", "budi123");
+        DashboardActivity dashboard = (DashboardActivity) app.login("budi", "budi123");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0);
         app.settleUntil(() -> app.screen().contains("Apakah Anda masih menggunakan nomor 081234567801"), 20000);
         // The action section's toggle folds it: its cards leave the screen.

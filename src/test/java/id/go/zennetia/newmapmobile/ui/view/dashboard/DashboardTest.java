@@ -19,13 +19,7 @@ public class DashboardTest {
     public void loginLeadsToTheDashboardGreetingTheUserWithTheBroadcastShown() throws Exception {
         AppDriver app = new AppDriver().startServer();
         // No biometric offer after the login (declined before).
-        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("is_biometric_prompt", false).commit();
-        app.launch();
-        app.settle(1700);
-        app.step("type:usernameText=budi");
-        app.step("type:passwordInput=budi123");
-        app.step("click:loginButtonCard");
+        app.login("budi", "budi123");
         app.settle(3000);
         assertEquals("DashboardActivity", app.current().getClass().getSimpleName());
         assertTrue(app.screen(), app.screen().contains("Budi Santoso"));

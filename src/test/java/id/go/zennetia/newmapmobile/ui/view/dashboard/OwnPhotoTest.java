@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import id.go.zennetia.newmapmobile.AppDriver;
 
@@ -15,13 +14,7 @@ public class OwnPhotoTest {
     @Test
     public void tappingThePhotoOpensTheViewerForTheUser() throws Exception {
         AppDriver app = new AppDriver().startServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("is_biometric_prompt", false).commit();
-        app.launch();
-        app.settle(1700);
-        app.step("type:usernameText=budi");
-        app.step("type:passwordInput=budi123");
-        app.step("click:loginButtonCard");
+        app.login("budi", "budi123");
         app.settle(3000);
         ((DashboardActivity) app.current()).binding.foto.performClick();
         app.settle(1000);

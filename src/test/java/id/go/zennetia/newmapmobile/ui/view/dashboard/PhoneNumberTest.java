@@ -18,18 +18,6 @@ import id.go.zennetia.newmapmobile.AppDriver;
 /** Job 14: the dashboard's phone-number card sends a new number to the server. */
 @RunWith(RobolectricTestRunner.class)
 public class PhoneNumberTest {
-    static DashboardActivity login(AppDriver app, String user, String password) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("is_biometric_prompt", false).commit();
-        app.launch();
-        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("LoginActivity"), 20000);
-        app.step("type:usernameText=" + user);
-        app.step("type:passwordInput=" + password);
-        app.step("click:loginButtonCard");
-        app.settleUntil(() -> app.current() instanceof DashboardActivity, 20000);
-        return (DashboardActivity) app.current();
-    }
-
     private static EditText field(View v) {
         if (v instanceof EditText) {
             return (EditText) v;
@@ -43,18 +31,10 @@ public class PhoneNumberTest {
         return null;
     }
 
-    private static String serverEmployee(AppDriver app, String nip) throws Exception {
-        String token = RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).getString("api_token", "");
-        java.net.URL url = new java.net.URL("http://127.0.0.1:" + app.serverPort + "/api/v2/pegawai/" + nip + "?api_token=" + token);
-        try (java.io.InputStream in = url.openStream()) {
-            return new String(in.readAllBytes(), "UTF-8");
-        }
-    }
-
     @Test
     public void aNewNumberTypedInThePopupReachesTheServerAndTheCardHides() throws Exception {
         AppDriver app = new AppDriver().startServer();
-        DashboardActivity dashboard = login(app, "budi", "budi123");
+        DashboardActivity dashboard = (DashboardActivity) app.login("budi", "budi123");
         app.settleUntil(() -> app.screen().contains("Apakah Anda masih menggunakan nomor 081234567801"), 20000);
         // "Tidak": the number is no longer used; the popup asks for the new one.
         dashboard.binding.updateNoHpNo.performClick();
@@ -71,7 +51,7 @@ public class PhoneNumberTest {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0);
         app.settleUntil(() -> prefs.getLong("phone_updated_at", 0L) > 0L, 20000);
         assertFalse(app.screen(), app.screen().contains("Apakah Anda masih menggunakan nomor"));
-        String employee = serverEmployee(app, "060112233");
+        String employee = app.call("GET", "v2/pegawai/060112233", null);
         assertTrue(employee, employee.contains("\"nomorhp\":\"081298765432\""));
     }
 }

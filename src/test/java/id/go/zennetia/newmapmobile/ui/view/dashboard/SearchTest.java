@@ -3,11 +3,9 @@ package id.go.zennetia.newmapmobile.ui.view.dashboard;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import id.go.zennetia.newmapmobile.AppDriver;
 
@@ -17,13 +15,7 @@ public class SearchTest {
     @Test
     public void searchingPresensiListsTheAttendanceMenu() throws Exception {
         AppDriver app = new AppDriver().startServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("is_biometric_prompt", false).commit();
-        app.launch();
-        app.settle(1700);
-        app.step("type:usernameText=budi");
-        app.step("type:passwordInput=budi123");
-        app.step("click:loginButtonCard");
+        app.login("budi", "budi123");
         app.settle(3000);
         DashboardActivity dashboard = (DashboardActivity) app.current();
         dashboard.binding.searchIcon.performClick();

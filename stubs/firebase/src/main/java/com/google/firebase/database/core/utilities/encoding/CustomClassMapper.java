@@ -237,7 +237,7 @@ public class CustomClassMapper {
                     setter.invoke(bean, (Object) convert(e.getValue(), setter.getGenericParameterTypes()[0], leaf));
                     continue;
                 }
-                Field f = field(c, key, false);
+                Field f = field(c, key, getter != null);
                 if (f != null) {
                     f.setAccessible(true);
                     f.set(bean, convert(e.getValue(), f.getGenericType(), leaf));

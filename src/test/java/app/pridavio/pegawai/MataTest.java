@@ -1,0 +1,37 @@
+package app.pridavio.pegawai;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import id.go.zennetia.newmapmobile.AppDriver;
+
+/** Jobs 74, 72: the talent subcoordinator (Gita) opens Mata: the nine-box counts and the module's tips. */
+@RunWith(RobolectricTestRunner.class)
+public class MataTest {
+    @Test
+    public void talentSubcoordinatorOpensMata() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        // The tips the Realtime Database holds for the module.
+        java.util.List<Object> tips = new java.util.ArrayList<>();
+        tips.add(java.util.Map.of("deskripsi", "Klik kotak untuk melihat pegawai di dalamnya", "tag", "pridavio", "source", "Biro SDM"));
+        tips.add(java.util.Map.of("deskripsi", "Bandingkan profil dua pegawai dari daftar", "tag", "pridavio", "source", "Biro SDM"));
+        com.google.firebase.database.FirebaseDatabase.getInstance().getReference("mapDB/tips/pridavio").setValue(tips);
+        app.login("gita", "gita123");
+        app.tap("Lainnya");
+        app.settle(500);
+        app.tap("Mata");
+        String screen = app.waitFor("Klik kotak untuk melihat pegawai di dalamnya");
+        assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
+        // The nine boxes count the employees the server places there: Budi (box 6) and Siti (box 9).
+        assertTrue(screen, screen.contains("MaterialTextView: 0\n  MaterialTextView: 1\n  MaterialTextView: 0\n  MaterialTextView: 0\n"
+                + "  MaterialTextView: 0\n  MaterialTextView: 1\n  MaterialTextView: 0\n  MaterialTextView: 0\n  MaterialTextView: 0\n"));
+        assertTrue(screen, screen.contains("MaterialTextView: 1/2\n  MaterialTextView: Klik kotak untuk melihat pegawai di dalamnya\n"));
+        String held = app.call("GET", "v1/talent/dashboard", null);
+        assertTrue(held, held.contains("{\"box_name\":6,\"kelompok_jabatan\":[{\"nama_kelompok_jabatan\":\"JFA\",\"count_kelompok_jabatan\":1}]}")
+                && held.contains("{\"box_name\":9,\"kelompok_jabatan\":[{\"nama_kelompok_jabatan\":\"Korwas\",\"count_kelompok_jabatan\":1}]}"));
+    }
+}

@@ -70,7 +70,7 @@ public final class ChatFragment extends BaseFragment {
         }
         // Observers are tied to the view lifecycle owner. They stop when the view is destroyed,
         // and a recreated view does not stack duplicate observers.
-        baseModulViewModel.errorMessage.observe(getViewLifecycleOwner(), new ChatLiveDataObserver(this, 0));
+        baseModulViewModel.qrCodeLiveData.observe(getViewLifecycleOwner(), new ChatLiveDataObserver(this, 0));
         BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
         if (baseModulViewModel2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

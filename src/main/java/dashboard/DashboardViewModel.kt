@@ -383,10 +383,8 @@ class DashboardViewModel(
      */
     private fun updateBirthdayDatabase(dbHandler: MapLocalDatabase, birthdayList: List<Birthday>?) {
         birthdayList?.let {
-            dbHandler.taskDao.deleteAll()
-            dbHandler.taskDao.insertAll(birthdayList)
-            // The day stamp the dashboard checks before asking again (UpdateBirthdayDatabaseContinuation).
-            tertiaryStore.sharedPreferences.edit().putInt(tertiaryStore.birthdayDayKey, AppUtils.getCurrentDayOfMonth(null, 1)).apply()
+            // Refills the table and stamps the day the dashboard checks before asking again.
+            UpdateBirthdayDatabaseContinuation(this, it, null).invokeSuspend(Unit)
         }
         isLoadingBirthday.postValue(false)
     }
@@ -396,9 +394,7 @@ class DashboardViewModel(
         birthdayList: List<PensiunBirthday>?
     ) {
         birthdayList?.let {
-            dbHandler.favoriteDao.deleteAll()
-            dbHandler.favoriteDao.insertAll(birthdayList)
-            tertiaryStore.sharedPreferences.edit().putInt(tertiaryStore.pensiunBirthdayDayKey, AppUtils.getCurrentDayOfMonth(null, 1)).apply()
+            UpdatePensiunBirthdayDatabaseContinuation(this, it, null).invokeSuspend(Unit)
         }
         isLoadingPensiunBirthday.postValue(false)
     }
@@ -444,9 +440,7 @@ class DashboardViewModel(
      */
     private fun updatePensiunDatabase(dbHandler: MapLocalDatabase, pensiunList: List<PensionEmployee>?) {
         pensiunList?.let {
-            dbHandler.historyDao.deleteAll()
-            dbHandler.historyDao.insertAll(pensiunList)
-            tertiaryStore.sharedPreferences.edit().putInt(tertiaryStore.pensiunDayKey, AppUtils.getCurrentDayOfMonth(null, 1)).apply()
+            UpdatePensiunDatabaseContinuation(this, it, null).invokeSuspend(Unit)
         }
         isLoadingPensiun.postValue(false)
     }

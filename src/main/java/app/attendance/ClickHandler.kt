@@ -84,7 +84,8 @@ class ClickHandler(val classs: HistoriFragment, val variant: Int) : View.OnClick
                 val intent = MenuItem.buildIntent(rootActivity, requestCode, rootActivity.vitalContent)
                 intent.putExtra("tipe_pengajuan", 10)
                 val context = classs.context
-                (context as BaseActivity).startActivityForResult(intent, requestCode.code)
+                // Started from the list itself, under the code its onActivityResult reloads the messages on.
+                classs.startActivityForResult(intent, MenuItem.PESAN_PIMPINAN.code)
             }
 
             else -> {

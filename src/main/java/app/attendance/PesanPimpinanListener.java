@@ -35,13 +35,13 @@ public final class PesanPimpinanListener implements QuoteListItem.QuoteActions {
             throw null;
         }
         // The edit screen gets submission type 10 plus the message itself. Its result comes back
-        // under BUAT_PESAN_PIMPINAN's code.
+        // to the list under PESAN_PIMPINAN's code, which reloads the messages.
         Intent intent = MenuItem.Companion.buildIntent(companion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
         intent.putExtra("tipe_pengajuan", 10);
         intent.putExtra("pesan_pimpinan", leaderMessagePost);
         ComponentActivity componentActivity = this.owner.rootActivity;
         if (componentActivity != null) {
-            componentActivity.startActivityForResult(intent, menuItem.code);
+            this.owner.startActivityForResult(intent, MenuItem.PESAN_PIMPINAN.code);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;

@@ -51,7 +51,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import id.go.zennetia.newmapmobile.ui.view.about.AboutActivity;
 import app.menu.AppVersion;
-import assessment.adapter.CompetencyItem;
 import employee2.EmployeeByNipResponse;
 import profile.ProfilePokokFragment;
 import ui.SectionBinding;
@@ -137,186 +136,13 @@ public final class ClickDispatcher implements View.OnClickListener {
         this.second = reference;
     }
 
-    public ClickDispatcher(BasePagerModulActivity activity, RecyclerBaseBinding shareCard) {
-        this.first = activity;
-        this.second = shareCard;
-    }
-
-    public ClickDispatcher(BasePagerModulActivity activity, DailyHealthReport report) {
-        this.first = activity;
-        this.second = report;
-    }
-
-    public ClickDispatcher(DiklatAdapter adapter, DiklatAdapter.DiklatViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(UnitAdapter adapter, UnitAdapter.UnitViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(PendidikanAdapter adapter, PendidikanAdapter.PendidikanViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(JabatanAdapter adapter, JabatanAdapter.JabatanViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(EventAdapter adapter, EventAdapter.OnlineEventViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(Assessment360Fragment fragment, PopupWindow ratingPopup) {
-        this.first = fragment;
-        this.second = ratingPopup;
-    }
-
-    public ClickDispatcher(ParticipateEventFragment fragment, PhotoPickerPopupBinding linkPopup) {
-        this.first = fragment;
-        this.second = linkPopup;
-    }
-
-    public ClickDispatcher(PegawaiPridavioFragment fragment, List employees) {
-        this.first = fragment;
-        this.second = employees;
-    }
-
-    public ClickDispatcher(ChildInput form, CalnotroAddChildFragment fragment) {
-        this.first = form;
-        this.second = fragment;
-    }
-
-    public ClickDispatcher(AddPernikahan form, PernikahanFragment fragment) {
-        this.first = form;
-        this.second = fragment;
-    }
-
-    public ClickDispatcher(AddPenyakit form, DiseaseFormFragment fragment) {
-        this.first = form;
-        this.second = fragment;
-    }
-
-    public ClickDispatcher(AddIdCard form, IdCardFragment fragment) {
-        this.first = form;
-        this.second = fragment;
-    }
-
-    public ClickDispatcher(AboutActivity activity, ViewDataBinding shareCard) {
-        this.first = activity;
-        this.second = shareCard;
-    }
-
-    public ClickDispatcher(AppVersion version, AboutActivity activity) {
-        this.first = version;
-        this.second = activity;
-    }
-
-    public ClickDispatcher(SectionBinding section, CompetencyItem item) {
-        this.first = section;
-        this.second = item;
-    }
-
-    public ClickDispatcher(ProfilePokokFragment fragment, EmployeeByNipResponse employee) {
-        this.first = fragment;
-        this.second = employee;
-    }
-
-    public ClickDispatcher(app.list.ItemAdapter adapter, app.list.ItemAdapter.ItemViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(app.list.RiwayatAdapter adapter, app.list.RiwayatAdapter.RiwayatViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(app.list.SurveiAdapter adapter, app.list.SurveiAdapter.SurveiViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(app.question.QuestionAdapter adapter, RecyclerView.ViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(app.survey.adapter.CalnotroDataPokokAdapter adapter, app.survey.adapter.CalnotroDataPokokAdapter.CalnotroDataPokokViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(app.survey.adapter.CalnotroKotaAdapter adapter, app.survey.adapter.CalnotroKotaAdapter.CalnotroKotaViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(app.survey.adapter.JobAdapter adapter, app.survey.adapter.JobAdapter.JobViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    // A row of an approval progress list: the adapter has no item-click callback, so the click
-    // falls through the row branch below without an action.
-    public ClickDispatcher(app.progress.ProgressListAdapter adapter, app.progress.ProgressListAdapter.ProgressViewHolder holder) {
-        this.first = adapter;
-        this.second = holder;
-    }
-
-    public ClickDispatcher(app.kesehatan.KesehatanFragment fragment, covid.report.CovidTestReport report) {
-        this.first = fragment;
-        this.second = report;
-    }
-
-    public ClickDispatcher(app.health.LaporanKesehatanHarian report, app.kesehatan.KesehatanFragment fragment) {
-        this.first = report;
-        this.second = fragment;
-    }
-
-    public ClickDispatcher(TextInputEditText commentField, String suggestion) {
-        this.first = commentField;
-        this.second = suggestion;
-    }
-
-    public ClickDispatcher(AktivitasHarianV2 activityItem, BaseActivity activity) {
-        this.first = activityItem;
-        this.second = activity;
-    }
-
-    public ClickDispatcher(BasePagerModulActivity activity, ChipListBinding shareCard) {
-        this.first = activity;
-        this.second = shareCard;
-    }
-
-    public ClickDispatcher(BasePagerModulActivity activity, CardDetailBinding shareCard) {
-        this.first = activity;
-        this.second = shareCard;
-    }
-
-    public ClickDispatcher(BasePagerModulActivity activity, CovidTestReport report) {
-        this.first = activity;
-        this.second = report;
-    }
-
-    public ClickDispatcher(ControlEventNominasiFragment fragment, PostEventNominasi event) {
-        this.first = fragment;
-        this.second = event;
-    }
-
-    public ClickDispatcher(app.ui.event.VoteNominasiFragment fragment, PostEventNominasi event) {
-        this.first = fragment;
-        this.second = event;
-    }
-
-    public ClickDispatcher(TalentProfileFragment fragment, PersonalityPridavio personality) {
-        this.first = fragment;
-        this.second = personality;
+    /**
+     * The other screens, rows and values it is handed: onClick below tells them apart by the
+     * type of first (and of second, for list rows).
+     */
+    public ClickDispatcher(Object first, Object second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
@@ -388,48 +214,23 @@ public final class ClickDispatcher implements View.OnClickListener {
                 activity.requestWriteStoragePermission(activity);
             }
         } else if (second instanceof RecyclerView.ViewHolder) {
-            // A row of a profile history list or of the online event list: hands the row's item
-            // to the adapter's click callback, when one is set.
+            // A row of a profile history list, a bottom-sheet choice list, a questionnaire or the
+            // online event list: hands the row's item to the adapter's click callback, when one is
+            // set. An approval progress row has no callback: its click does nothing.
             int position = ((RecyclerView.ViewHolder) second).getAdapterPosition();
-            if (first instanceof DiklatAdapter) {
-                DiklatAdapter adapter = (DiklatAdapter) first;
-                if (adapter.onItemClick != null) adapter.onItemClick.invoke(adapter.items.get(position));
-            } else if (first instanceof UnitAdapter) {
-                UnitAdapter adapter = (UnitAdapter) first;
-                if (adapter.onItemClick != null) adapter.onItemClick.invoke(adapter.items.get(position));
-            } else if (first instanceof PendidikanAdapter) {
-                PendidikanAdapter adapter = (PendidikanAdapter) first;
-                if (adapter.onItemClick != null) adapter.onItemClick.invoke(adapter.items.get(position));
-            } else if (first instanceof JabatanAdapter) {
-                JabatanAdapter adapter = (JabatanAdapter) first;
-                if (adapter.onItemClick != null) adapter.onItemClick.invoke(adapter.items.get(position));
-            } else if (first instanceof EventAdapter) {
-                EventAdapter adapter = (EventAdapter) first;
-                if (adapter.onItemClickListener != null) adapter.onItemClickListener.invoke(adapter.items.get(position), view);
-            } else if (first instanceof app.list.ItemAdapter) {
-                // A row of a bottom-sheet choice list: hands the chosen item to the list's owner.
-                app.list.ItemAdapter adapter = (app.list.ItemAdapter) first;
-                if (adapter.onItemClickListener != null) adapter.onItemClickListener.invoke(adapter.items.get(position));
-            } else if (first instanceof app.list.RiwayatAdapter) {
-                app.list.RiwayatAdapter adapter = (app.list.RiwayatAdapter) first;
-                if (adapter.itemClickListener != null) adapter.itemClickListener.invoke(adapter.items.get(position));
-            } else if (first instanceof app.list.SurveiAdapter) {
-                app.list.SurveiAdapter adapter = (app.list.SurveiAdapter) first;
-                if (adapter.itemClickListener != null) adapter.itemClickListener.invoke(adapter.items.get(position));
-            } else if (first instanceof app.question.QuestionAdapter) {
-                // A question card of a questionnaire: hands the question and the tapped card on.
-                app.question.QuestionAdapter adapter = (app.question.QuestionAdapter) first;
-                if (adapter.onAnswerClickListener != null) adapter.onAnswerClickListener.invoke(adapter.items.get(position), view);
-            } else if (first instanceof app.survey.adapter.CalnotroDataPokokAdapter) {
-                app.survey.adapter.CalnotroDataPokokAdapter adapter = (app.survey.adapter.CalnotroDataPokokAdapter) first;
-                if (adapter.itemClickListener != null) adapter.itemClickListener.invoke(adapter.items.get(position));
-            } else if (first instanceof app.survey.adapter.CalnotroKotaAdapter) {
-                app.survey.adapter.CalnotroKotaAdapter adapter = (app.survey.adapter.CalnotroKotaAdapter) first;
-                if (adapter.itemClickListener != null) adapter.itemClickListener.invoke(adapter.items.get(position));
-            } else if (first instanceof app.survey.adapter.JobAdapter) {
-                app.survey.adapter.JobAdapter adapter = (app.survey.adapter.JobAdapter) first;
-                if (adapter.itemClickListener != null) adapter.itemClickListener.invoke(adapter.items.get(position));
-            }
+            if (first instanceof DiklatAdapter a) row(a.onItemClick, a.items, position);
+            else if (first instanceof UnitAdapter a) row(a.onItemClick, a.items, position);
+            else if (first instanceof PendidikanAdapter a) row(a.onItemClick, a.items, position);
+            else if (first instanceof JabatanAdapter a) row(a.onItemClick, a.items, position);
+            else if (first instanceof app.list.ItemAdapter a) row(a.onItemClickListener, a.items, position);
+            else if (first instanceof app.list.RiwayatAdapter a) row(a.itemClickListener, a.items, position);
+            else if (first instanceof app.list.SurveiAdapter a) row(a.itemClickListener, a.items, position);
+            else if (first instanceof app.survey.adapter.CalnotroDataPokokAdapter a) row(a.itemClickListener, a.items, position);
+            else if (first instanceof app.survey.adapter.CalnotroKotaAdapter a) row(a.itemClickListener, a.items, position);
+            else if (first instanceof app.survey.adapter.JobAdapter a) row(a.itemClickListener, a.items, position);
+            // The online event list and a questionnaire's question cards hand the tapped view on too.
+            else if (first instanceof EventAdapter a && a.onItemClickListener != null) a.onItemClickListener.invoke(a.items.get(position), view);
+            else if (first instanceof app.question.QuestionAdapter a && a.onAnswerClickListener != null) a.onAnswerClickListener.invoke(a.items.get(position), view);
         } else if (first instanceof Assessment360Fragment) {
             // "Mengerti" on the 360 confidentiality popup: the popup is not shown again on opening
             // the screen (the info button still shows it) and closes.
@@ -530,6 +331,13 @@ public final class ClickDispatcher implements View.OnClickListener {
             app.listeners.ShareCardPopups.showHealthReportPopup((app.health.LaporanKesehatanHarian) first, ((app.kesehatan.KesehatanFragment) second).rootActivity);
         } else if (first instanceof LoginActivity) {
             AppUtils.saveAndShareScreenshot(((ActionBinding) second).cardContainer, "Kegagalan login MAP Mobile", null);
+        }
+    }
+
+    /** Hands a list row's item to its adapter's click callback, when one is set. */
+    private static <T> void row(kotlin.jvm.functions.Function1<? super T, ?> callback, List<? extends T> items, int position) {
+        if (callback != null) {
+            callback.invoke(items.get(position));
         }
     }
 }

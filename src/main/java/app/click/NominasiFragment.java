@@ -87,9 +87,9 @@ public final class NominasiFragment extends BaseFragment {
         rootViewModel.getNominasiEventByNip(getArguments() == null ? 0
                 : getArguments().getInt("index"), rootActivity.getVitalContent().oldNip, 5);
 
-        // Observer kinds are 0 for errorMessage, 1 for the event list and 2 for the loading flags.
+        // Observer kinds are 0 for scanned codes (qrCodeLiveData), 1 for the event list and 2 for the loading flags.
         // All three stop when the view is destroyed.
-        rootViewModel.errorMessage.observe(getViewLifecycleOwner(),
+        rootViewModel.qrCodeLiveData.observe(getViewLifecycleOwner(),
                 new LiveDataObserver(NominasiFragment.this, 0));
 
         rootViewModel.dataListLiveData.observe(getViewLifecycleOwner(),

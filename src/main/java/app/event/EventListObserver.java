@@ -187,7 +187,7 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
             // Stats visibility depends on the PPM events of all years, not just the current year.
             UiUtils.animateVisibility(constraintLayout, !onlineEvents.isEmpty(), false, 0, null);
 
-            View separator = ((ProfileScreenBinding) eventOnlineFragments2.binding).activeRecycler;
+            View separator = ((ProfileScreenBinding) eventOnlineFragments2.binding).separatorView;
             Intrinsics.checkNotNullExpressionValue(separator, "binding.separator");
             UiUtils.animateVisibility(separator, !onlineEvents.isEmpty(), false, 0, null);
 

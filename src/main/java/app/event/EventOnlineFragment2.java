@@ -118,7 +118,7 @@ public final class EventOnlineFragment2 extends BaseFragment {
 
                                     BaseModulViewModel baseModulViewModel5 = this.rootViewModel;
                                     if (baseModulViewModel5 != null) {
-                                        baseModulViewModel5.errorMessage.observe(getViewLifecycleOwner(), new EventFragmentListener(this, 4));
+                                        baseModulViewModel5.qrCodeLiveData.observe(getViewLifecycleOwner(), new EventFragmentListener(this, 4));
 
                                         BaseModulViewModel baseModulViewModel6 = this.rootViewModel;
                                         if (baseModulViewModel6 != null) {

@@ -1027,6 +1027,8 @@ public final class MenuItem implements Parcelable {
                         list.add(MenuItem.DAFTAR_SURVEI);
                         list.add(MenuItem.INDIVIDUAL_DEVELOPMENT_PLAN);
                         list.add(MenuItem.PPM);
+                        // The succession map (page 60), released like them, has no other way in either.
+                        list.add(MenuItem.PETA_SUKSESI);
                         break;
                     case 5:
                     case 6:

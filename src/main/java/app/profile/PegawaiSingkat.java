@@ -131,7 +131,8 @@ public class PegawaiSingkat implements Parcelable {
 	 * false.
 	 */
 	public final Participant toDetail(String position) {
-		return new Participant(nama, null, false, nipLama, nipBaru, namaUnit, position, null, null, false, null);
+		// An employee from the agency list is a BPKP participant, stored under his niplama.
+		return new Participant(nama, null, false, nipLama, nipBaru, namaUnit, position, null, null, true, null);
 	}
 
 	public String getSertProfesi() {

@@ -155,8 +155,8 @@ public final class SurveyFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // footerLayout is returned as the fragment's root view.
-        ConstraintLayout constraintLayout = detailCardBinding2.footerLayout;
+        // The layout root is returned as the fragment's root view.
+        ConstraintLayout constraintLayout = detailCardBinding2.contentLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
         return constraintLayout;
     }

@@ -1877,7 +1877,7 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
 
     }
 
-   fun reloadData(tertiary: Int?, apiToken: String, withLoading: Boolean) = scope.launch(Dispatchers.IO) {
+   fun reloadData(tertiary: Int?, apiToken: String, withLoading: Boolean) = scope.launch(Dispatchers.Main) {
        fetchSingleFenvaria(withLoading, this@BaseModulViewModel, apiToken, tertiary)
     }
 
@@ -2351,15 +2351,15 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
   }
 
   fun appendSuperSearchResult(list: List<ItemProvider>): Job {
-    return scope.launch(Dispatchers.Default) {
+    return scope.launch(Dispatchers.Main) {
       // combine the current results with the new ones
       val oldItems = superSearchResults.value
       // A null value (no results yet) starts from an empty list. The current list is copied rather
       // than mutated.
       val newItems = oldItems?.toMutableList() ?: ArrayList()
       newItems.addAll(list)
-      // The merge runs on Default, and the update goes back to Main because LiveData.value may
-      // only be set on the main thread.
+      // The merge runs on Main, as the update does, so results that arrive together (menus, E-Top,
+      // tutorials, FAQ) each add to the list the one before set rather than to the same old one.
       withContext(Dispatchers.Main) {
         superSearchResults.value = newItems
         superSearchGroupUpdate(list, this@BaseModulViewModel, newItems)

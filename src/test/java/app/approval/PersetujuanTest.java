@@ -48,7 +48,9 @@ public class PersetujuanTest {
         app.settle(500);
         app.tap("Persetujuan");
         app.waitFor("Selama 2 hari dari tanggal 2027-06-14 s.d. 2027-06-15 karena Menghadiri pernikahan saudara");
-        assertTrue(app.screen(), app.screen().contains("Selama 1 hari pada tanggal 2027-07-05 karena Mengurus dokumen keluarga"));
+        // Each request names its employee.
+        assertTrue(app.screen(), app.screen().contains("Budi Santoso\n  MaterialTextView: Selama 1 hari pada tanggal 2027-07-05 karena Mengurus dokumen keluarga\n"
+                + "  MaterialTextView: Cuti Tahunan\n  MaterialTextView: Budi Santoso\n  MaterialTextView: Selama 2 hari"));
         // A long press on the request's card opens it.
         ViewGroup item = (ViewGroup) app.findText("Cuti Tahunan").getParent();
         for (int i = 0; i < item.getChildCount(); i++) {
@@ -57,6 +59,7 @@ public class PersetujuanTest {
             }
         }
         app.waitFor("Tanggal Cuti Tahunan");
+        assertTrue(app.screen(), app.screen().contains("Diajukan pada tanggal 2026-12-01"));
         LeaveApprovalFragment detail = app.fragment(LeaveApprovalFragment.class);
         detail.getBinding().reasonEditView.performClick();
         app.waitFor("Apakah Anda yakin akan mengusulkan untuk menyetujui pengajuan Cuti Tahunan atas nama Budi Santoso?");

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,12 +29,16 @@ public class DaftarSwingGateTest {
 
         app.login("budi", "budi123");
         app.tap("Presensi");
+        // With no attendance yet today, the page asks the server for the tap and offers it.
+        String page = app.waitFor("di gate Lobi Utama");
+        assertTrue(page, page.contains("di gate Lobi Utama\n  MaterialTextView: " + time + "\n"));
         app.waitFor("Daftar Tap Swing Gate");
         app.step("clicktext:Daftar Tap Swing Gate");
         String today = LocalDate.now(ZoneId.of("Asia/Jakarta")).toString();
+        String day = LocalDate.now(ZoneId.of("Asia/Jakarta")).getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("id"));
         String screen = app.waitFor(today + "\n");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
-        assertTrue(screen, screen.contains("MaterialTextView: Budi Santoso\n  MaterialTextView: Rabu - " + today + "\n  MaterialTextView: " + time + "\n"));
+        assertTrue(screen, screen.contains("MaterialTextView: Lobi Utama\n  MaterialTextView: " + day + " - " + today + "\n  MaterialTextView: " + time + "\n"));
         // The list is what the server holds for the last seven days.
         String held = app.call("GET", "v5/fenvaria?api_token=" + token, null);
         assertTrue(held, held.contains("\"reader_name\":\"Swing Gate Lobi Utama\"") && held.contains("\"jam\":\"" + time + "\""));

@@ -40,15 +40,20 @@ public class KegiatanTest {
         return app;
     }
 
+    /** Taps the module's add icon, waits for its type sheet (by title) and picks the type: returns the form it opens. */
+    public static PengajuanActivity openForm(AppDriver app, String sheetTitle, String type) throws Exception {
+        app.step("click:actionInfo");
+        app.waitFor(sheetTitle);
+        app.tap(type);
+        app.settleUntil(() -> app.current() instanceof PengajuanActivity, 10000);
+        return (PengajuanActivity) app.current();
+    }
+
     @Test
     public void anEventCreatedFromKegiatanGetsACodeAndIsListed() throws Exception {
         app = openMenu("Kegiatan");
         String title = "Rapat Koordinasi " + System.nanoTime();
-        app.step("click:actionInfo");
-        assertTrue(app.screen(), app.screen().contains("Jenis Kegiatan"));
-        app.tap("Rapat");
-        app.settleUntil(() -> app.current() instanceof PengajuanActivity, 10000);
-        PengajuanActivity form = (PengajuanActivity) app.current();
+        PengajuanActivity form = openForm(app, "Jenis Kegiatan", "Rapat");
         EventDetailFragment detail = app.fragment(EventDetailFragment.class);
         // Without a title the step is not done: there is no way on to the confirmation.
         assertFalse(form.getBinding().nextButton.getVisibility() == View.VISIBLE);

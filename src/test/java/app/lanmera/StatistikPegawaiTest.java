@@ -19,13 +19,13 @@ public class StatistikPegawaiTest {
         AppDriver app = new AppDriver().startServer();
         app.login("agus", "agus123");
         app.tap("Statistik Pegawai");
-        app.waitFor("Struktur 8 Pegawai");
+        app.waitFor("Struktur 9 Pegawai");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
         // Structural, coordinator-auditor and auditor counts.
-        assertEquals("1", ((TextView) app.field("headingLabel")).getText().toString());
+        assertEquals("2", ((TextView) app.field("headingLabel")).getText().toString());
         assertEquals("1", ((TextView) app.field("statValueOne")).getText().toString());
         assertEquals("5", ((TextView) app.field("statValueTwo")).getText().toString());
         String held = app.call("GET", "dashboardAdmin", null);
-        assertTrue(held, held.contains("\"total\":\"8\",\"count_struk\":\"1\",\"count_korwas\":\"1\",\"count_jfa\":\"5\""));
+        assertTrue(held, held.contains("\"total\":\"9\",\"count_struk\":\"2\",\"count_korwas\":\"1\",\"count_jfa\":\"5\""));
     }
 }

@@ -24,7 +24,7 @@ import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 public class IzinKantorTest {
     /** The user confirms a day on one of the form's date pickers. */
     @SuppressWarnings("unchecked")
-    static void pick(MaterialDatePicker<Long> picker, long utcMillis) throws Exception {
+    public static void pick(MaterialDatePicker<Long> picker, long utcMillis) throws Exception {
         java.lang.reflect.Field f = MaterialDatePicker.class.getDeclaredField("onPositiveButtonClickListeners");
         f.setAccessible(true);
         for (Object l : (Iterable<Object>) f.get(picker)) {

@@ -84,9 +84,9 @@ public final class CalnotroAddChildFragment extends Fragment {
             if (baseCalnotroAddActivity2 != null) {
                 CalnotroAddViewModel viewModel = baseCalnotroAddActivity2.getViewModel();
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
-                // The reference fetch is launched in the view model's scope on the IO dispatcher,
-                // not tied to this fragment's view.
-                BuildersKt.launch(viewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FetchAnakReferenceContinuation(viewModel, null));
+                // The reference fetch is launched in the view model's scope on the main dispatcher
+                // (it sets the state's value), not tied to this fragment's view.
+                BuildersKt.launch(viewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new FetchAnakReferenceContinuation(viewModel, null));
 
                 MaterialDatePicker.Builder<Long> titleText = MaterialDatePicker.Builder.datePicker()
                         .setTitleText("Tanggal Lahir");
@@ -118,18 +118,18 @@ public final class CalnotroAddChildFragment extends Fragment {
                             baseCalnotroAddActivity5.getViewModel().attachmentFileState.observe(getViewLifecycleOwner(), new CalnotroFormObserver(this, 2));
                             FormScreenBinding binding2 = this.binding;
                             if (binding2 != null) {
-                                // districtLabel, addressLayout and postalInput share
+                                // The submit button, the birth date and the birth city share
                                 // FormClickListener and are told apart only by the index passed
                                 // with the fragment.
-                                binding2.kelaminTIET.setOnClickListener(new FormClickListener(this, 0));
+                                binding2.submitButton.setOnClickListener(new FormClickListener(this, 0));
 
                                 FormScreenBinding binding3 = this.binding;
                                 if (binding3 != null) {
-                                    binding3.attachmentTIET.setOnClickListener(new FormClickListener(this, 1));
+                                    binding3.tanggalLahirTIET.setOnClickListener(new FormClickListener(this, 1));
 
                                     FormScreenBinding binding4 = this.binding;
                                     if (binding4 != null) {
-                                        binding4.namaTIET.setOnClickListener(new FormClickListener(this, 2));
+                                        binding4.kotaLahirTIET.setOnClickListener(new FormClickListener(this, 2));
 
                                         FormScreenBinding binding5 = this.binding;
                                         if (binding5 != null) {

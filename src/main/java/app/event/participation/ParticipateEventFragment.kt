@@ -284,6 +284,8 @@ class ParticipateEventFragment : BaseFragment() {
             recordedFlag = popupBinding.checkBox.isChecked
             rootViewModel.recordEventParticipant(
                 kegiatan, kegiatan.eventKey ?: message ?: "", partisipanEvent.apply {
+                    // Joining (again) makes the user an active participant.
+                    active = true
                     // Checked takes latitude and longitude from the newest fix. Unchecked sets both
                     // to null. apply changes the passed Participant itself before it is posted.
                     latitude = if (recordedFlag == true) lastLocation?.lastLocation?.latitude else null
@@ -379,22 +381,9 @@ class ParticipateEventFragment : BaseFragment() {
         message?.let { rootViewModel.loadEventByKey(it) }
         // A picked file is uploaded to the target recorded in menuIndex.
         rootViewModel.fileLiveData.observe(viewLifecycleOwner, EventDetailObserver(this, 0))
-        rootViewModel.shareTargetLiveData.observe(viewLifecycleOwner) {
-            // DetailListener posts null when the event is missing or deleted.
-            if (it == null) return@observe
-            // The documentation and materi lists come with the event.
-            dokumentasiAdapter.items = it.dokumentasiList
-            dokumentasiAdapter.notifyDataSetChanged()
-            materiAdapter.items = it.materiList
-            materiAdapter.notifyDataSetChanged()
-            rootActivity.title = it.getFormattedJudul()
-            binding.setProfileState(it)
-            // The user's own entry in the event, if any; an active one counts as joined.
-            partisipanEvent = it.partisipanList.find { p -> p.niplama == rootActivity.vitalContent.oldNip }
-            isInitialized = partisipanEvent?.active == true
-            // Role controls are rebuilt on every event update, after the detail views are bound.
-            bindEventState(partisipanEvent?.peran, it)
-        }
+        // The event detail (or null when it is missing or deleted) is bound with its role
+        // controls and action buttons.
+        rootViewModel.shareTargetLiveData.observe(viewLifecycleOwner, EventDetailObserver(this, 1))
         binding.participateCard.setOnClickListener { view ->
             // The card shows the participant count; this reads the current value, so taps before
             // the first emission do nothing. It opens the full participant list.

@@ -14,6 +14,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.activity.BaseActivity;
 
 import app.etop.DataBindingInflater;
+import app.util.AppUtils;
 
 import app.attendance.BaseFragment;
 
@@ -169,6 +170,12 @@ public final class AttendanceFragment extends BaseFragment {
                 .observe(this.getViewLifecycleOwner(),
                         new StatsObserver(this, 1)
                 );
+        // Nothing else fills the two lists: load today's subordinates' activities and presences,
+        // as Kontrol Zalrivio's page does (AttendanceDetailFragment.onActivityCreated).
+        final String today = AppUtils.formatDate(System.currentTimeMillis());
+        final int index = this.requireArguments().getInt("index");
+        this.rootViewModel.syncPegawaiData(index, this.rootActivity.getVitalContent().oldNip, this.rootActivity.getVitalContent().apiToken, today, today);
+        this.rootViewModel.loadBawahanHistory(index, this.rootActivity.getVitalContent().oldNip, this.rootActivity.getVitalContent().apiToken, today, null);
         DetailScreenBinding2 currentBinding = this.binding;
         if (currentBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -33,6 +33,9 @@ public class IzinCutiTest {
     @Test
     public void annualLeaveGoesToTheSupervisorAndIntoTheHistory() throws Exception {
         AppDriver app = openIzinCuti();
+        // The history page, open while the request is made.
+        ((BasePagerModulActivity) app.current()).getBinding().viewpager.setCurrentItem(1);
+        app.waitFor("2026-03-09 s.d. 2026-03-10 selama 2 hari");
         ((BasePagerModulActivity) app.current()).getBinding().actionInfo.performClick();
         app.settle(500);
         app.tap("Cuti Tahunan");
@@ -57,6 +60,7 @@ public class IzinCutiTest {
         app.settle(300);
         String from = String.format("%tF", monday), to = String.format("%tF", tuesday);
         app.waitFor("Anda akan mengajukan Cuti Tahunan pada tanggal " + from + " s.d. " + to + " karena menghadiri wisuda adik.");
+        assertTrue(app.screen(), app.screen().contains("Pilih Ajukan jika Anda sudah yakin akan mengajukan cuti ini."));
         PengajuanActivity form = (PengajuanActivity) app.current();
         form.getBinding().nextButton.performClick();
         app.settle(300);
@@ -70,19 +74,17 @@ public class IzinCutiTest {
         assertTrue(held, held.contains("\"tgl_awal\":\"" + from + "\",\"tgl_akhir\":\"" + to + "\""));
         assertTrue(held, held.contains("\"jmlhari\":2,\"alasan\":\"Menghadiri wisuda adik\""));
         assertTrue(held, held.contains("\"kd_proses\":1"));
-        // Back on the module, reopened: the history page lists the request.
+        // Back on the module, the history page has reloaded with the request.
         form.getBinding().successLayout.performClick();
-        app.settle(500);
+        app.waitFor(from + " s.d. " + to + " selama 2 hari");
+        // Reopened (back goes to the first page, then out), the first page names the last request.
+        app.step("back");
         app.step("back");
         app.tap("Lainnya");
         app.settle(500);
         app.tap("Izin Cuti");
         app.waitFor("Saldo Cuti 16 hari");
-        // The last request on the first page, every request on the history page.
         app.waitFor("Anda mengajukan Cuti Tahunan selama 2 hari pada tanggal " + from + " s.d. " + to
                 + " karena menghadiri wisuda adik.");
-        ((BasePagerModulActivity) app.current()).getBinding().viewpager.setCurrentItem(1);
-        app.waitFor(from + " s.d. " + to + " selama 2 hari");
-        assertTrue(app.screen(), app.screen().contains("2026-03-09 s.d. 2026-03-10 selama 2 hari"));
     }
 }

@@ -23,6 +23,7 @@ import java.util.Deque;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +37,8 @@ import org.robolectric.shadows.ShadowToast;
 public final class AppDriver {
     public static final String PREFS = "id.go.zennetia.newmapmobile.utils.prefs";
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    /** The start request each followed screen came with, to hand its result back when it was started for one. */
+    private final java.util.Map<Activity, ShadowActivity.IntentForResult> requests = new java.util.HashMap<>();
     private final File shots = new File(System.getProperty("screens.dir", "target/screens"));
     private int shotCount;
     public int serverPort = -1;
@@ -166,47 +169,34 @@ public final class AppDriver {
 
     /** The first fragment of the type on the current activity, nested ones included; null when none is. */
     public <T extends androidx.fragment.app.Fragment> T fragment(Class<T> type) {
-        return fragment(((androidx.fragment.app.FragmentActivity) current()).getSupportFragmentManager(), type);
-    }
-
-    private static <T extends androidx.fragment.app.Fragment> T fragment(androidx.fragment.app.FragmentManager fm, Class<T> type) {
-        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+        for (androidx.fragment.app.Fragment f : fragments()) {
             if (type.isInstance(f)) {
                 return type.cast(f);
-            }
-            T child = fragment(f.getChildFragmentManager(), type);
-            if (child != null) {
-                return child;
             }
         }
         return null;
     }
 
+    /** The fragments of the current activity, each followed by its nested ones. */
+    private java.util.List<androidx.fragment.app.Fragment> fragments() {
+        java.util.List<androidx.fragment.app.Fragment> out = new java.util.ArrayList<>();
+        addFragments(((androidx.fragment.app.FragmentActivity) current()).getSupportFragmentManager(), out);
+        return out;
+    }
+
+    private static void addFragments(androidx.fragment.app.FragmentManager fm, java.util.List<androidx.fragment.app.Fragment> out) {
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            out.add(f);
+            addFragments(f.getChildFragmentManager(), out);
+        }
+    }
+
     /** The view bound as field name in the binding of a shown fragment of the current activity (form fields have no ids). */
     public View field(String name) throws Exception {
-        java.util.List<androidx.fragment.app.Fragment> fragments = new java.util.ArrayList<>(
-                ((androidx.fragment.app.FragmentActivity) current()).getSupportFragmentManager().getFragments());
-        for (int i = 0; i < fragments.size(); i++) {
-            androidx.fragment.app.Fragment f = fragments.get(i);
-            fragments.addAll(f.getChildFragmentManager().getFragments());
-            if (f.getView() == null || !f.getView().isShown()) {
-                continue;
-            }
-            for (Class<?> c = f.getClass(); c != null; c = c.getSuperclass()) {
-                for (java.lang.reflect.Field fd : c.getDeclaredFields()) {
-                    if (!androidx.databinding.ViewDataBinding.class.isAssignableFrom(fd.getType())) {
-                        continue;
-                    }
-                    fd.setAccessible(true);
-                    Object binding = fd.get(f);
-                    try {
-                        if (binding != null) {
-                            return (View) binding.getClass().getField(name).get(binding);
-                        }
-                    } catch (NoSuchFieldException e) {
-                        // another binding
-                    }
-                }
+        for (androidx.fragment.app.Fragment f : fragments()) {
+            View v = f.getView() != null && f.getView().isShown() ? bound(f, name) : null;
+            if (v != null) {
+                return v;
             }
         }
         throw new IllegalArgumentException("no shown fragment binds " + name);
@@ -215,19 +205,22 @@ public final class AppDriver {
     private void follow() throws Exception {
         Intent next;
         while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+            // Robolectric records each start twice: plainly and with its request code (-1 when not
+            // started for a result); both records are taken so they stay in step.
+            ShadowActivity.IntentForResult request = shadowOf(current()).getNextStartedActivityForResult();
             if (next.getComponent() == null) {
                 System.out.println("(outside the app: " + next + ")");
                 continue;
             }
             open(next);
+            requests.put(current(), request);
         }
         while (stack.size() > 1 && (current().isFinishing() || current().isDestroyed())) {
             Activity done = stack.pop().get();
-            try {
+            ShadowActivity.IntentForResult request = requests.remove(done);
+            if (request != null && request.requestCode >= 0) {
                 // A screen started for a result (a picker) hands it back to the one below.
-                shadowOf(current()).receiveResult(done.getIntent(), shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
-            } catch (RuntimeException notForResult) {
-                // started without a request code: nothing to hand back
+                shadowOf(current()).receiveResult(request.intent, shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
             }
             stack.peek().resume();
         }
@@ -252,16 +245,25 @@ public final class AppDriver {
         return v;
     }
 
-    /** A view the layout tags for data binding has no id: it is found as a field of the activity's binding. */
-    private static View bound(Activity a, String name) {
-        for (Class<?> c = a.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                java.lang.reflect.Field field = c.getDeclaredField("binding");
-                field.setAccessible(true);
-                Object binding = field.get(a);
-                return binding == null ? null : (View) binding.getClass().getField(name).get(binding);
-            } catch (NoSuchFieldException | IllegalAccessException e) {
-                // not in this class: look in its superclass
+    /**
+     * A view the layout tags for data binding has no id: it is found as field name of a binding the
+     * activity or fragment holds; null when none binds it.
+     */
+    private static View bound(Object owner, String name) {
+        for (Class<?> c = owner.getClass(); c != null; c = c.getSuperclass()) {
+            for (java.lang.reflect.Field fd : c.getDeclaredFields()) {
+                if (!androidx.databinding.ViewDataBinding.class.isAssignableFrom(fd.getType())) {
+                    continue;
+                }
+                try {
+                    fd.setAccessible(true);
+                    Object binding = fd.get(owner);
+                    if (binding != null) {
+                        return (View) binding.getClass().getField(name).get(binding);
+                    }
+                } catch (NoSuchFieldException | IllegalAccessException e) {
+                    // another binding
+                }
             }
         }
         return null;
@@ -350,7 +352,6 @@ public final class AppDriver {
         return sb.toString();
     }
 
-    /** The windows a PopupWindow shows (the app's popups are PopupWindows, not dialogs), newest first. */
     /** The activity a popup was opened on: a popup left open by an earlier test's app is not this one's. */
     private static Activity activityOf(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
@@ -359,6 +360,7 @@ public final class AppDriver {
         return context instanceof Activity ? (Activity) context : null;
     }
 
+    /** The windows a PopupWindow shows (the app's popups are PopupWindows, not dialogs), newest first. */
     public java.util.List<View> popups() {
         java.util.List<View> out = new java.util.ArrayList<>();
         try {

@@ -321,7 +321,8 @@ final class Info {
         int count = participants(db, p);
         boolean past = Store.date(str(p, "tanggal")).isBefore(db.today());
         r.addProperty("jumlah_peserta", count);
-        r.addProperty("status", past ? "Selesai" : count >= num(p, "kuota", Integer.MAX_VALUE) ? "Penuh" : "Terbuka");
+        // "Berjalan" is the state the app offers joining and cancelling in (ParticipateObserver, PpmMiniItem).
+        r.addProperty("status", past ? "Selesai" : count >= num(p, "kuota", Integer.MAX_VALUE) ? "Penuh" : "Berjalan");
         r.addProperty("status_ikut", joined(db, p, e) != null ? 1 : 0);
         return r;
     }

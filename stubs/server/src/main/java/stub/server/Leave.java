@@ -84,9 +84,11 @@ final class Leave {
                 out.add(o("id_transaksi", str(c, "id"), "niplama", str(c, "niplama_pegawai"), "nama", str(c, "nama"),
                         "jenis_cuti", str(c, "jenis_cuti"), "tanggal_pengajuan", str(c, "tgl_pengajuan"), "tanggal_awal", str(c, "tgl_awal"),
                         "tanggal_akhir", str(c, "tgl_akhir"), "jumlah_hari", str(c, "jmlhari"), "alasan", str(c, "alasan"),
-                        "alamat", str(c, "alamat_pemohon"), "catatan", prev == null ? null : str(prev, "catatan"),
+                        "alamat", str(c, "alamat_pemohon"), "catatan", str(prev, "catatan", ""),
                         "pemroses_sebelumnya", prev == null ? null : str(prev, "nama"),
-                        "tanggal_pemroses_sebelumnya", prev == null ? null : str(prev, "tanggal"), "is_final", step == chain.size() - 1));
+                        "tanggal_pemroses_sebelumnya", prev == null ? null : str(prev, "tanggal"), "is_final", step == chain.size() - 1,
+                        // The request's own fields the list and the detail read (requester, date submitted).
+                        "detail", str(c, "nama"), "note", str(c, "tgl_pengajuan")));
             }
             return ok(out);
         });

@@ -286,7 +286,7 @@ final class Presence {
         String tipe = today.isEmpty() ? "datang" : "pulang";
         db.insert("fenvaria", o("id", String.valueOf(db.newId()), "niplama", nip(e), "event_addr", num(gate, "event_addr", 0),
                 "event_time", db.stamp(), "hari", db.today().getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("id")),
-                "tanggal", date, "jam", time, "reader_name", str(gate, "reader_name"), "nama", str(e, "nama"),
+                "tanggal", date, "jam", time, "reader_name", str(gate, "reader_name"), "nama", str(gate, "nama"),
                 "lokasi", str(gate, "lokasi"), "tipe", tipe));
         String datang = today.isEmpty() ? time : str(today.get(0), "jam");
         return o("success", true, "message", "Tap " + tipe + " tercatat.",
@@ -317,16 +317,21 @@ final class Presence {
             String date = db.today().format(Store.DATE);
             List<JsonObject> today = db.rows("fenvaria", t -> nip(e).equals(str(t, "niplama")) && date.equals(str(t, "tanggal")));
             JsonObject t = kind.equals("datang") ? (today.isEmpty() ? null : today.get(0)) : (today.size() < 2 ? null : today.get(today.size() - 1));
-            return t == null || bool(t, "is_presensi") ? fail("Belum ada tap swing gate " + kind + " hari ini.") : ok(t);
+            return t == null || bool(t, "is_presensi") ? refuse("Belum ada tap swing gate " + kind + " hari ini.") : ok(t);
         }
         JsonObject gate = db.refItem("gate", q.s("identifier"));
-        if (gate == null) return fail("Gate tidak dikenal.");
+        if (gate == null) return refuse("Gate tidak dikenal.");
         String date = db.today().format(Store.DATE);
         JsonObject last = null;
         for (JsonObject t : db.rows("fenvaria", t -> nip(e).equals(str(t, "niplama")) && date.equals(str(t, "tanggal"))
                 && str(gate, "reader_name").equals(str(t, "reader_name")))) last = t;
         return ok(last != null ? last : o("id", str(gate, "id"), "event_addr", num(gate, "event_addr", 0), "event_time", null, "hari", null,
-                "tanggal", date, "jam", null, "reader_name", str(gate, "reader_name"), "nama", str(e, "nama"), "lokasi", str(gate, "lokasi"), "tipe", null));
+                "tanggal", date, "jam", null, "reader_name", str(gate, "reader_name"), "nama", str(gate, "nama"), "lokasi", str(gate, "lokasi"), "tipe", null));
+    }
+
+    /** A refusal with no result: the app reads this answer's result as a gate tap. */
+    private static JsonObject refuse(String message) {
+        return o("success", false, "message", message);
     }
 
     private static Object taps(StubServer.Req q, JsonObject e) {

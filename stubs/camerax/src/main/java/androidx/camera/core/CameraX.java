@@ -127,11 +127,15 @@ public final class CameraX {
 
     private static Picture picture;
     private static boolean pictureRead;
+    private static String picturePath;
 
     private static synchronized Picture picture() {
-        if (!pictureRead) {
+        // The picture is read again when camera.image names another file (a new scene).
+        if (!pictureRead || !java.util.Objects.equals(picturePath, System.getProperty("camera.image"))) {
             pictureRead = true;
+            picture = null;
             String path = System.getProperty("camera.image");
+            picturePath = path;
             if (path == null) {
                 Log.w(TAG, "No camera image: set the system property camera.image to an image file");
                 return null;

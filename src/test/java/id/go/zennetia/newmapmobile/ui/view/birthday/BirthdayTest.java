@@ -26,9 +26,9 @@ public class BirthdayTest {
         System.setProperty("stub.today", "2027-07-20");
         AppDriver app = new AppDriver().startServer();
         DashboardActivity dashboard = (DashboardActivity) app.login("budi", "budi123");
-        app.settleUntil(() -> position(dashboard) >= 0, 15000);
+        app.settleUntil(() -> position(dashboard, "birthday") >= 0, 15000);
         // The cards scroll sideways: the user swipes to the birthday card.
-        dashboard.binding.newsRecycler.scrollToPosition(position(dashboard));
+        dashboard.binding.newsRecycler.scrollToPosition(position(dashboard, "birthday"));
         app.tap("2 pegawai berulang tahun hari ini!");
         String screen = app.waitFor("Pegawai Berulang Tahun");
         assertEquals("BirthdayActivity", app.current().getClass().getSimpleName());
@@ -38,10 +38,11 @@ public class BirthdayTest {
         assertTrue(held, held.contains("\"nama\":\"Siti Rahmawati\"") && held.contains("\"nama\":\"Eko Prasetyo\""));
     }
 
-    private static int position(DashboardActivity dashboard) {
+    /** Where the dashboard lists its card with the tag, or -1 while it does not. */
+    public static int position(DashboardActivity dashboard, String tag) {
         java.util.List<ContentDetail> items = dashboard.viewModel.recentItems.getValue();
         for (int i = 0; items != null && i < items.size(); i++) {
-            if ("birthday".equals(items.get(i).tag)) {
+            if (tag.equals(items.get(i).tag)) {
                 return i;
             }
         }

@@ -34,13 +34,13 @@ public class SwingGatePresensiTest {
                 .putInt("presistence_saved_presensi_day", Calendar.getInstance().get(Calendar.DAY_OF_YEAR)).commit();
 
         app.login("budi", "budi123");
-        String screen = app.waitFor("di gate Budi Santoso");
+        String screen = app.waitFor("di gate Lobi Utama");
         assertEquals(0, app.find("fenvariaDatang").getVisibility());
-        assertTrue(screen, screen.contains("di gate Budi Santoso\n  MaterialTextView: " + time + "\n"));
+        assertTrue(screen, screen.contains("di gate Lobi Utama\n  MaterialTextView: " + time + "\n"));
         app.step("click:fenvariaDatangButton");
         screen = app.waitFor("berdasarkan data swing gate");
         assertEquals("PengajuanActivity", app.current().getClass().getSimpleName());
-        assertTrue(screen, screen.contains("Anda akan mengajukan presensi berdasarkan data swing gate di Budi Santoso pada hari " + day + " pukul " + time + " sebagai presensi "));
+        assertTrue(screen, screen.contains("Anda akan mengajukan presensi berdasarkan data swing gate di Lobi Utama pada hari " + day + " pukul " + time + " sebagai presensi "));
         app.step("click:submitCard");
         screen = app.waitFor("Presensi berhasil");
         assertTrue(screen, screen.contains("Presensi berhasil pada hari " + day + " atas nama Budi Santoso. Perekaman sukses dilakukan pada pukul " + time + "."));

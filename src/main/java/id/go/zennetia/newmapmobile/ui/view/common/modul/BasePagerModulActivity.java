@@ -413,11 +413,11 @@ public final class BasePagerModulActivity extends BaseActivity {
                     QrHelper.handleQrResult(this, intent.getStringExtra("qrcode"));
                 }
             } else if (i == MenuItem.IZIN_CUTI.code) {
-                // Leave requests count as done only with the custom result 402, not RESULT_OK.
-                if (i2 != 402) {
+                // A leave request sent (RESULT_OK from the form) reloads the history page.
+                if (i2 != -1) {
                     return;
                 }
-                getViewModel().getPermohonanCuti(1, getVitalContent().oldNip, getVitalContent().apiToken);
+                getViewModel().getHistoriCuti(1, getVitalContent().oldNip, getVitalContent().apiToken);
             } else {
                 String qrCode;
                 if (i == MenuItem.NOMINASI_PEGAWAI.code) {

@@ -14,10 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.event.KegiatanTest;
-import app.event.participation.ParticipateEventTest;
 import id.go.zennetia.newmapmobile.AppDriver;
-import id.go.zennetia.newmapmobile.ui.view.pengajuan.nominasi.ScanActivityTest;
 
 /**
  * Job 60: a participant chats in an open event (MAPChat from the event's page); the chat is also
@@ -28,9 +25,9 @@ public class EventChatTest {
     @Test
     public void aParticipantPostsInTheEventChat() throws Exception {
         String title = "Diskusi Kinerja " + System.nanoTime();
-        DatabaseReference ref = ParticipateEventTest.meeting(title, "060100001", "Siti Rahmawati",
+        DatabaseReference ref = AppDriver.meeting(title, "060100001", "Siti Rahmawati",
                 "060100001", "Siti Rahmawati", "060112233", "Budi Santoso");
-        AppDriver app = KegiatanTest.openMenu("Kegiatan");
+        AppDriver app = AppDriver.budiInDeveloperMode().openMenu("Kegiatan");
         // The event's code typed in the search box, then Enter.
         ((TextView) app.field("captionView")).setText(ref.getKey());
         app.field("captionView").dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -59,10 +56,9 @@ public class EventChatTest {
             app.step("back");
         }
         app.settleUntil(() -> app.current().getClass().getSimpleName().equals("DashboardActivity"), 10000);
-        app.tap("Lainnya");
-        app.tap("MAPChat");
+        app.openMenu("MAPChat");
         app.settleUntil(() -> app.fragment(ChatFragment.class) != null, 10000);
-        ScanActivityTest.cameraShows(ref.getKey());
+        AppDriver.cameraShows(ref.getKey());
         app.field("iconFirst").performClick();
         app.settleUntil(() -> app.fragment(EventChatFragment.class) != null, 15000);
         app.waitFor("Selamat pagi, bahan rapat sudah siap");

@@ -30,9 +30,7 @@ public class PetaSuksesiTest {
                         Map.of("posisi", "Direktur Pengawasan Wilayah II", "unit", "Direktorat Wilayah II",
                                 "holder", Map.of("nama", "Hartono", "nip", "060050007", "unit", "Direktorat Wilayah II")))));
         app.login("budi", "budi123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Peta Suksesi");
+        app.openMenu("Peta Suksesi");
         String screen = app.waitFor("Direktorat Wilayah II");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
         // The top position's holder and unit, then its two subunits' inside its card.

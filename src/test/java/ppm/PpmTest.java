@@ -27,10 +27,7 @@ public class PpmTest {
     public void ppmListsTheProgrammesAndOneIsJoinedThenCancelled() throws Exception {
         AppDriver app = new AppDriver().startServer();
         app.login("budi", "budi123");
-        app.waitFor("Lainnya");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("PPM");
+        app.openMenu("PPM");
         String screen = app.waitFor("Penulisan Laporan Hasil Audit");
         screen = app.waitFor("Berjalan");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());

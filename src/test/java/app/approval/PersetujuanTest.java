@@ -44,9 +44,7 @@ public class PersetujuanTest {
     public void supervisorApprovesTheFirstStepOfALeaveRequest() throws Exception {
         AppDriver app = new AppDriver().startServer();
         app.login("siti", "siti123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Persetujuan");
+        app.openMenu("Persetujuan");
         app.waitFor("Selama 2 hari dari tanggal 2027-06-14 s.d. 2027-06-15 karena Menghadiri pernikahan saudara");
         // Each request names its employee.
         assertTrue(app.screen(), app.screen().contains("Budi Santoso\n  MaterialTextView: Selama 1 hari pada tanggal 2027-07-05 karena Mengurus dokumen keluarga\n"

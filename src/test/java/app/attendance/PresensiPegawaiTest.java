@@ -35,9 +35,7 @@ public class PresensiPegawaiTest {
         }
         app.settle(500);
         app.login("siti", "siti123");
-        app.tap("Lainnya");
-        app.waitFor("Presensi pegawai");
-        app.tap("Presensi pegawai");
+        app.openMenu("Presensi pegawai");
         String screen = app.waitFor(time);
         assertTrue(screen, screen.contains("MaterialTextView: Budi Santoso\n  MaterialTextView: WFO\n  MaterialTextView: " + time + "\n"));
 

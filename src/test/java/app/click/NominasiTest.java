@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import app.event.KegiatanTest;
 import app.ui.event.EventNominasiFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
@@ -25,7 +24,7 @@ import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 public class NominasiTest {
     @Test
     public void aNominationEventIsStoredAndShowsItsCode() throws Exception {
-        AppDriver app = KegiatanTest.openMenu("Nominasi Pegawai");
+        AppDriver app = AppDriver.budiInDeveloperMode().openMenu("Nominasi Pegawai");
         String title = "Pegawai Teladan " + System.nanoTime();
         app.step("click:actionInfo");
         // The type sheet: "Jenis Nominasi" with its one type.

@@ -16,9 +16,7 @@ public class DrarenorTest {
     public void directorListsHisUnitsItemsAndOpensOne() throws Exception {
         AppDriver app = new AppDriver().startServer();
         app.login("agus", "agus123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Daftar Drarenor");
+        app.openMenu("Daftar Drarenor");
         String screen = app.waitFor("Capaian PKPT triwulan IV di bawah target");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
         // Each item: topic, code and date, status, deadline.

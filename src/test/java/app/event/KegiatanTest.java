@@ -12,7 +12,6 @@ import com.google.firebase.database.FirebaseDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.event.participation.EventDetailFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
@@ -26,34 +25,11 @@ import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 public class KegiatanTest {
     private AppDriver app;
 
-    /** Logs budi in with developer mode on (the unreleased menus show) and opens a menu of "Lainnya". */
-    public static AppDriver openMenu(String title) throws Exception {
-        AppDriver app = new AppDriver().startServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("developer_mode_active", true).commit();
-        app.login("budi", "budi123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap(title);
-        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("BasePagerModulActivity"), 10000);
-        app.settle(1000);
-        return app;
-    }
-
-    /** Taps the module's add icon, waits for its type sheet (by title) and picks the type: returns the form it opens. */
-    public static PengajuanActivity openForm(AppDriver app, String sheetTitle, String type) throws Exception {
-        app.step("click:actionInfo");
-        app.waitFor(sheetTitle);
-        app.tap(type);
-        app.settleUntil(() -> app.current() instanceof PengajuanActivity, 10000);
-        return (PengajuanActivity) app.current();
-    }
-
     @Test
     public void anEventCreatedFromKegiatanGetsACodeAndIsListed() throws Exception {
-        app = openMenu("Kegiatan");
+        app = AppDriver.budiInDeveloperMode().openMenu("Kegiatan");
         String title = "Rapat Koordinasi " + System.nanoTime();
-        PengajuanActivity form = openForm(app, "Jenis Kegiatan", "Rapat");
+        PengajuanActivity form = app.openForm("Jenis Kegiatan", "Rapat");
         EventDetailFragment detail = app.fragment(EventDetailFragment.class);
         // Without a title the step is not done: there is no way on to the confirmation.
         assertFalse(form.getBinding().nextButton.getVisibility() == View.VISIBLE);

@@ -11,7 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import app.event.participation.ParticipateEventFragment;
-import app.event.participation.ParticipateEventTest;
 import id.go.zennetia.newmapmobile.AppDriver;
 import ui.ConfirmationPopupBinding;
 import ui.ProfileBinding2;
@@ -26,15 +25,15 @@ public class PartisipanEventTest {
     @Test
     public void theCreatorAddsParticipantsAndGivesARole() throws Exception {
         String title = "Rapat Anggaran " + System.nanoTime();
-        DatabaseReference ref = ParticipateEventTest.meeting(title, "060112233", "Budi Santoso", "060112233", "Budi Santoso");
-        AppDriver app = KegiatanTest.openMenu("Kegiatan");
+        DatabaseReference ref = AppDriver.meeting(title, "060112233", "Budi Santoso", "060112233", "Budi Santoso");
+        AppDriver app = AppDriver.budiInDeveloperMode().openMenu("Kegiatan");
         app.tap("Kegiatan Rapat " + title);
         app.settleUntil(() -> app.fragment(ParticipateEventFragment.class) != null, 10000);
         app.waitFor("1 partisipan telah terdaftar");
 
         // "Add participant" offers the employee list (GET v2/pegawaiSingkat); two picked are added as peserta.
         app.field("editButton").performClick();
-        ((TextOnlyBinding) ParticipateEventTest.popup(app)).textView.performClick();
+        ((TextOnlyBinding) app.popup()).textView.performClick();
         app.waitFor("Pilih Partisipan");
         app.tap("Siti Rahmawati");
         app.tap("Agus Wibowo");
@@ -49,7 +48,7 @@ public class PartisipanEventTest {
         app.field("participateCard").performClick();
         app.waitFor("Seluruh Partisipan " + title);
         app.tap("Siti Rahmawati");
-        ((ProfileBinding2) ParticipateEventTest.popup(app)).narasumber.performClick();
+        ((ProfileBinding2) app.popup()).narasumber.performClick();
         app.waitFor("Berperan sebagai narasumber");
         assertEquals("narasumber", ref.child("partisipanList/060100001/peran").get().getResult().getValue());
 
@@ -57,7 +56,7 @@ public class PartisipanEventTest {
         app.step("back");
         app.settleUntil(() -> app.fragment(ParticipateEventFragment.class) != null, 10000);
         app.tap("selesai");
-        ConfirmationPopupBinding confirm = ParticipateEventTest.popup(app);
+        ConfirmationPopupBinding confirm = app.popup();
         assertEquals("ok", confirm.cancelButton.getText().toString());
         confirm.cancelButton.performClick();
         app.waitFor("telah diselesaikan");

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.AutoCompleteTextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,27 +15,6 @@ import id.go.zennetia.newmapmobile.AppDriver;
 @RunWith(RobolectricTestRunner.class)
 public class KesehatanTest {
     public static final String TODAY = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta")).toString();
-
-    /** Lets the app run until the server's stand-in answers the path with the text; at most 8 s. Returns the answer. */
-    public static String waitForServer(AppDriver app, String path, String text) throws Exception {
-        String answer = app.call("GET", path, null);
-        for (int waited = 0; !answer.contains(text); waited += 200) {
-            if (waited > 8000) {
-                throw new AssertionError("no '" + text + "' in " + path + ": " + answer);
-            }
-            app.settle(200);
-            answer = app.call("GET", path, null);
-        }
-        return answer;
-    }
-
-    /** Picks the entry at the position of a dropdown, as a tap on it does. */
-    public static void pick(AppDriver app, String field, int position) throws Exception {
-        AutoCompleteTextView v = (AutoCompleteTextView) app.find(field);
-        v.setText(String.valueOf(v.getAdapter().getItem(position)), false);
-        v.getOnItemClickListener().onItemClick(null, v, position, position);
-        app.settle(300);
-    }
 
     /** Opens the Kesehatan tile and, from its menu, the named health form. */
     public static void openForm(AppDriver app, String item) throws Exception {
@@ -57,7 +35,7 @@ public class KesehatanTest {
         app.step("click:actionInfo");
         app.tap("Status Kesehatan");
         app.waitFor("Chip [ ]: Batuk");
-        pick(app, "statusTIET", 2);
+        app.pick("statusTIET", 2);
         // Not healthy and no symptom chosen: the form does not go on.
         assertEquals(View.GONE, app.find("nextButton").getVisibility());
         app.step("clicktext:Batuk");
@@ -65,7 +43,7 @@ public class KesehatanTest {
         app.step("click:nextButton");
         assertTrue(app.screen(), app.screen().contains("Status kesehatan telah dilengkapi dengan gejala:"));
         app.step("click:submitCard");
-        String reports = waitForServer(app, "v3/covid/060112233", TODAY);
+        String reports = app.waitForServer("v3/covid/060112233", TODAY);
         assertTrue(reports, reports.contains("{\"nip\":\"060112233\",\"tanggal\":\"" + TODAY
                 + "\",\"status\":{\"id\":3,\"nama_status\":\"Sakit\"},\"gejala\":[{\"id\":2,\"nama_gejala\":\"Batuk\"}]"));
         // Not "sehat": the supervisor (Siti) got a notice.

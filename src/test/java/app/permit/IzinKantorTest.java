@@ -3,9 +3,6 @@ package app.permit;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.material.datepicker.MaterialDatePicker;
-import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
-
 import java.util.Calendar;
 import java.util.TimeZone;
 
@@ -22,23 +19,11 @@ import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 /** Jobs 29, 30: an office permit from the Izin Kantor module, stored by the server and listed with its progress. */
 @RunWith(RobolectricTestRunner.class)
 public class IzinKantorTest {
-    /** The user confirms a day on one of the form's date pickers. */
-    @SuppressWarnings("unchecked")
-    public static void pick(MaterialDatePicker<Long> picker, long utcMillis) throws Exception {
-        java.lang.reflect.Field f = MaterialDatePicker.class.getDeclaredField("onPositiveButtonClickListeners");
-        f.setAccessible(true);
-        for (Object l : (Iterable<Object>) f.get(picker)) {
-            ((MaterialPickerOnPositiveButtonClickListener<Long>) l).onPositiveButtonClick(utcMillis);
-        }
-    }
-
     @Test
     public void latePermitGoesToTheServerAndIntoTheProgressList() throws Exception {
         AppDriver app = new AppDriver().startServer();
         app.login("budi", "budi123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Izin Kantor");
+        app.openMenu("Izin Kantor");
         app.waitFor("Anda mengajukan Izin Datang Terlambat pada tanggal 2026-11-02 karena rapat di luar kantor");
         ((BasePagerModulActivity) app.current()).getBinding().actionInfo.performClick();
         app.settle(500);
@@ -51,8 +36,8 @@ public class IzinKantorTest {
         Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
         utc.clear();
         utc.set(today.get(Calendar.YEAR), today.get(Calendar.MONTH), today.get(Calendar.DATE), 12, 0);
-        pick(dates.pengajuanPicker, utc.getTimeInMillis());
-        pick(dates.singleDayPicker, utc.getTimeInMillis());
+        AppDriver.pick(dates.pengajuanPicker, utc.getTimeInMillis());
+        AppDriver.pick(dates.singleDayPicker, utc.getTimeInMillis());
         app.settle(300);
         String day = String.format("%te/%tm/%tY", today, today, today).replaceFirst("^0", "").replace("/0", "/");
         app.waitFor("Anda akan mengajukan Izin Datang Terlambat pada tanggal " + day + " karena rapat di luar kantor.");
@@ -74,9 +59,7 @@ public class IzinKantorTest {
         form.getBinding().successLayout.performClick();
         app.settle(500);
         app.step("back");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Izin Kantor");
+        app.openMenu("Izin Kantor");
         app.waitFor("Anda mengajukan Izin Datang Terlambat");
         // The progress page lists the seeded permits and the new one.
         ((BasePagerModulActivity) app.current()).getBinding().viewpager.setCurrentItem(1);

@@ -13,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.event.KegiatanTest;
 import app.survey.fragment.SurveyDetailFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
@@ -27,9 +26,9 @@ import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 public class SurveiTest {
     @Test
     public void aSurveyOfATypeIsStored() throws Exception {
-        AppDriver app = KegiatanTest.openMenu("Survei");
+        AppDriver app = AppDriver.budiInDeveloperMode().openMenu("Survei");
         String title = "Survei Kepuasan " + System.nanoTime();
-        PengajuanActivity form = KegiatanTest.openForm(app, "Jenis Survei", "Calsanor");
+        PengajuanActivity form = app.openForm("Jenis Survei", "Calsanor");
         SurveyDetailFragment detail = app.fragment(SurveyDetailFragment.class);
         // Without a title the step is not done: there is no way on to the confirmation.
         assertFalse(form.getBinding().nextButton.getVisibility() == View.VISIBLE);
@@ -53,7 +52,7 @@ public class SurveiTest {
 
     @Test
     public void aListedSurveyOpensWithItsQuestions() throws Exception {
-        AppDriver app = KegiatanTest.openMenu("Daftar Survei");
+        AppDriver app = AppDriver.budiInDeveloperMode().openMenu("Daftar Survei");
         app.tap("Survei IKO");
         app.waitFor("Partisipasi Survei");
         app.waitFor("pertanyaan pertama adalah?");

@@ -56,18 +56,6 @@ public class AttendanceMapTest {
         }
     }
 
-    /**
-     * The Maps SDK's bitmap factory is set up by Play services' map renderer, which this host
-     * lacks: a factory that wraps what it is given stands in for it, so markers can be made.
-     */
-    public static void mapsRenderer() {
-        com.google.android.gms.maps.model.BitmapDescriptorFactory.zza((com.google.android.gms.internal.maps.zzi)
-                Proxy.newProxyInstance(AttendanceMapTest.class.getClassLoader(),
-                        new Class<?>[] {com.google.android.gms.internal.maps.zzi.class}, (proxy, method, args) ->
-                                method.getName().equals("asBinder") ? null
-                                        : com.google.android.gms.dynamic.ObjectWrapper.wrap(args == null ? "default" : args[0])));
-    }
-
     static void collectButtons(View v, java.util.List<View> out) {
         if (v instanceof com.google.android.material.button.MaterialButton) {
             out.add(v);
@@ -86,7 +74,7 @@ public class AttendanceMapTest {
 
     @Test
     public void checkInInsideTheOfficeIsHeldByTheServer() throws Exception {
-        mapsRenderer();
+        AppDriver.mapsRenderer();
         AppDriver app = new AppDriver().startServer();
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");

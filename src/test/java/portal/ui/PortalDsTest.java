@@ -26,10 +26,7 @@ public class PortalDsTest {
     public void aDirectorListsTheSpmtToSignAndSignsOneWithHisPassphrase() throws Exception {
         AppDriver app = new AppDriver().startServer();
         app.login("agus", "agus123");
-        app.waitFor("Lainnya");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Portal DS");
+        app.openMenu("Portal DS");
         app.waitFor("SPMT");
         app.tap("SPMT");
         String screen = app.waitFor("Surat Pernyataan Melaksanakan Tugas a.n. Rina Wulandari");

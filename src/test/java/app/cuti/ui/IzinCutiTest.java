@@ -23,9 +23,7 @@ public class IzinCutiTest {
     static AppDriver openIzinCuti() throws Exception {
         AppDriver app = new AppDriver().startServer();
         app.login("budi", "budi123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Izin Cuti");
+        app.openMenu("Izin Cuti");
         app.waitFor("Saldo Cuti 16 hari");
         return app;
     }
@@ -80,9 +78,7 @@ public class IzinCutiTest {
         // Reopened (back goes to the first page, then out), the first page names the last request.
         app.step("back");
         app.step("back");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Izin Cuti");
+        app.openMenu("Izin Cuti");
         app.waitFor("Saldo Cuti 16 hari");
         app.waitFor("Anda mengajukan Cuti Tahunan selama 2 hari pada tanggal " + from + " s.d. " + to
                 + " karena menghadiri wisuda adik.");

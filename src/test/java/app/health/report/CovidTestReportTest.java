@@ -21,14 +21,14 @@ public class CovidTestReportTest {
         app.waitFor("Pengajuan Laporan Hasil Test");
         // The test date and the follow-up date start at today.
         assertTrue(app.screen(), app.screen().contains("TextInputAutoCompleteTextView: " + TODAY));
-        KesehatanTest.pick(app, "jenisTestTIET", 1);
-        KesehatanTest.pick(app, "hasilTIET", 1);
-        KesehatanTest.pick(app, "tindakLanjutTIET", 1);
+        app.pick("jenisTestTIET", 1);
+        app.pick("hasilTIET", 1);
+        app.pick("tindakLanjutTIET", 1);
         app.step("click:nextButton");
         assertTrue(app.screen(), app.screen().contains("Anda akan melaporkan test PCR dengan hasil Positif."));
         app.step("click:submitCard");
 
-        String tests = KesehatanTest.waitForServer(app, "v1/histori_covid/060112233", "Positif");
+        String tests = app.waitForServer("v1/histori_covid/060112233", "Positif");
         // The two seeded tests and the new one.
         assertTrue(tests, tests.contains("\"id\":511") && tests.contains("\"id\":512"));
         assertTrue(tests, tests.contains("\"tanggal_test\":\"" + TODAY + "\",\"jenis_test\":{\"id\":2,\"nama_jenis_test\":\"PCR\"},"

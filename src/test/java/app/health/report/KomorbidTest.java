@@ -6,7 +6,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.kesehatan.KesehatanTest;
 import id.go.zennetia.newmapmobile.AppDriver;
 
 /** Job 39: the comorbidity report, from "laporkan komorbid" on the Kesehatan page. */
@@ -27,7 +26,7 @@ public class KomorbidTest {
         assertTrue(app.screen(), app.screen().contains("Anda akan mengajukan keterangan bahwa Anda memiliki komorbid sebagai berikut:"));
         app.step("click:submitCard");
 
-        String reports = KesehatanTest.waitForServer(app, "v3/covid/060112233", "\"komorbid\":{");
+        String reports = app.waitForServer("v3/covid/060112233", "\"komorbid\":{");
         assertTrue(reports, reports.contains("\"komorbid\":{\"is_komorbid\":true,\"komorbid_list\":[{\"id\":1,\"nama_komorbid\":\"Hipertensi\"}]"));
         app.step("back");
         app.step("back");

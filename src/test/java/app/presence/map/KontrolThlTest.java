@@ -11,7 +11,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import id.go.zennetia.newmapmobile.AppDriver;
 
@@ -40,8 +39,7 @@ public class KontrolThlTest {
         String rina = app.call("POST", "v4/login", "username=rina&password=rina123&kelas_user=2").replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
         app.call("POST", "v6/presensi/thl?api_token=" + rina, "nip=THL230045&lat=-6.205&long=106.845&mode_presensi=0");
 
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("developer_mode_active", true).commit();
+        app.developerMode();
         app.login("siti", "siti123");
         app.tap("Kontrol THL");
         String screen = app.waitFor("Selisih datang - pulang");

@@ -19,7 +19,7 @@ import id.go.zennetia.newmapmobile.AppDriver;
 /** Jobs 25 and 24: a supervisor's Kontrol Zalrivio page from the dashboard tile, and its distribution map. */
 @RunWith(RobolectricTestRunner.class)
 public class KontrolZalrivioTest {
-    /** Like the marker icons (AttendanceMapTest.mapsRenderer), camera moves are made by Play services' map renderer. */
+    /** Like the marker icons (AppDriver.mapsRenderer), camera moves are made by Play services' map renderer. */
     public static void mapsCamera() {
         com.google.android.gms.maps.CameraUpdateFactory.zza((com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate)
                 Proxy.newProxyInstance(KontrolZalrivioTest.class.getClassLoader(),
@@ -38,7 +38,7 @@ public class KontrolZalrivioTest {
 
     @Test
     public void supervisorSeesTodaysSubordinatesAndTheirDistribution() throws Exception {
-        attendance.map.AttendanceMapTest.mapsRenderer();
+        AppDriver.mapsRenderer();
         mapsCamera();
         AppDriver app = new AppDriver().startServer();
         LocalDate today = LocalDate.now(ZoneId.of("Asia/Jakarta"));

@@ -1,6 +1,7 @@
 package app.pridavio.pegawai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -21,15 +22,17 @@ public class MataTest {
         tips.add(java.util.Map.of("deskripsi", "Bandingkan profil dua pegawai dari daftar", "tag", "pridavio", "source", "Biro SDM"));
         com.google.firebase.database.FirebaseDatabase.getInstance().getReference("mapDB/tips/pridavio").setValue(tips);
         app.login("gita", "gita123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Mata");
+        app.openMenu("Mata");
         String screen = app.waitFor("Klik kotak untuk melihat pegawai di dalamnya");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
         // The nine boxes count the employees the server places there: Budi (box 6) and Siti (box 9).
         assertTrue(screen, screen.contains("MaterialTextView: 0\n  MaterialTextView: 1\n  MaterialTextView: 0\n  MaterialTextView: 0\n"
                 + "  MaterialTextView: 0\n  MaterialTextView: 1\n  MaterialTextView: 0\n  MaterialTextView: 0\n  MaterialTextView: 0\n"));
         assertTrue(screen, screen.contains("MaterialTextView: 1/2\n  MaterialTextView: Klik kotak untuk melihat pegawai di dalamnya\n"));
+        // A tap on a box's count opens the employees of that box: the first "1" is box 9's, Siti's.
+        app.tap("1");
+        screen = app.waitFor("Siti Rahmawati");
+        assertFalse(screen, screen.contains("Budi Santoso"));
         String held = app.call("GET", "v1/talent/dashboard", null);
         assertTrue(held, held.contains("{\"box_name\":6,\"kelompok_jabatan\":[{\"nama_kelompok_jabatan\":\"JFA\",\"count_kelompok_jabatan\":1}]}")
                 && held.contains("{\"box_name\":9,\"kelompok_jabatan\":[{\"nama_kelompok_jabatan\":\"Korwas\",\"count_kelompok_jabatan\":1}]}"));

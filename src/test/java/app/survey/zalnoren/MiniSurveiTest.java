@@ -24,7 +24,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import app.event.KegiatanTest;
 import app.zalnoren.ZalnoRenFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
@@ -79,10 +78,9 @@ public class MiniSurveiTest {
         FirebaseDatabase.getInstance().getReference("mapDB/config/mini_survei/admin/0").setValue("060112233");
         AppDriver app = new AppDriver().startServer();
         app.login("budi", "budi123");
-        app.tap("Lainnya");
-        app.tap("Panel Mini Survei");
+        app.openMenu("Panel Mini Survei");
         app.settleUntil(() -> app.current().getClass().getSimpleName().equals("BasePagerModulActivity"), 10000);
-        PengajuanActivity form = KegiatanTest.openForm(app, "Pilih jenis pertanyaan mini survei", "Ya - Tidak");
+        PengajuanActivity form = app.openForm("Pilih jenis pertanyaan mini survei", "Ya - Tidak");
         // Without a question the step is not done: there is no way on to the confirmation.
         assertFalse(form.getBinding().nextButton.getVisibility() == View.VISIBLE);
         app.fragment(ZalnoRenFragment.class).binding.zipInput.setText("Apakah ruang kerja nyaman?");

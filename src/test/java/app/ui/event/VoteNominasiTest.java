@@ -14,7 +14,6 @@ import com.google.firebase.database.FirebaseDatabase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.employee.PostEventNominasi;
@@ -36,12 +35,7 @@ public class VoteNominasiTest {
         event.setScope("nasional");
         ref.setValue(event);
 
-        AppDriver app = new AppDriver().startServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("developer_mode_active", true).commit();
-        app.login("budi", "budi123");
-        app.tap("Lainnya");
-        app.tap("Nominasi Pegawai");
+        AppDriver app = AppDriver.budiInDeveloperMode().openMenu("Nominasi Pegawai");
         app.settleUntil(() -> app.fragment(app.click.NominasiFragment.class) != null, 10000);
         // The event's code typed in the search box opens its vote screen.
         ((TextView) app.field("inputView")).setText(ref.getKey());

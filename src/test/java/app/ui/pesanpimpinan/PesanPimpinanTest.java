@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.attendance.HistoriFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
-import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayTest;
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 import ui.AttendanceItemBinding;
@@ -71,11 +70,10 @@ public class PesanPimpinanTest {
 
     /** Logs the user in with developer mode on (the premium cards show) and taps the dashboard's "Pesan pimpinan" card. */
     private static AppDriver openMessages(AppDriver app, String user) throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("developer_mode_active", true).commit();
+        app.developerMode();
         DashboardActivity dashboard = (DashboardActivity) app.login(user, user + "123");
-        app.settleUntil(() -> BirthdayTest.position(dashboard, "pesanpimpinan") >= 0, 15000);
-        dashboard.binding.newsRecycler.scrollToPosition(BirthdayTest.position(dashboard, "pesanpimpinan"));
+        app.settleUntil(() -> AppDriver.position(dashboard, "pesanpimpinan") >= 0, 15000);
+        dashboard.binding.newsRecycler.scrollToPosition(AppDriver.position(dashboard, "pesanpimpinan"));
         app.tap("Pesan pimpinan");
         app.settleUntil(() -> app.fragment(HistoriFragment.class) != null, 10000);
         return app;

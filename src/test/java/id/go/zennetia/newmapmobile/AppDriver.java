@@ -14,6 +14,9 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import com.google.android.material.datepicker.MaterialDatePicker;
+import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -27,6 +30,9 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
+import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 
 /**
  * Runs the app under Robolectric the way a user walks it: starts the backend's stand-in
@@ -145,6 +151,147 @@ public final class AppDriver {
         throw new AssertionError("nothing to tap:\n" + screen());
     }
 
+    /** Turns developer mode on, as the login screen's 15 taps do: the unreleased menus and cards show. */
+    public AppDriver developerMode() {
+        RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, 0).edit()
+                .putBoolean("developer_mode_active", true).commit();
+        return this;
+    }
+
+    /** A fresh app with its server, budi logged in with developer mode on: the unreleased menus show. */
+    public static AppDriver budiInDeveloperMode() throws Exception {
+        AppDriver app = new AppDriver().startServer().developerMode();
+        app.login("budi", "budi123");
+        return app;
+    }
+
+    /** Opens a tile of the dashboard's "Lainnya" sheet. */
+    public AppDriver openMenu(String title) throws Exception {
+        tap("Lainnya");
+        settle(500);
+        tap(title);
+        return this;
+    }
+
+    /** Logs budi in, opens the milaRia tile and, from its menu, the named list. */
+    public static AppDriver openMilaRia(String menu) throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        app.login("budi", "budi123");
+        app.openMenu("milaRia");
+        app.tap(menu);
+        app.settle(500);
+        return app;
+    }
+
+    /** Taps the module's add icon, waits for its type sheet (by title) and picks the type: returns the form it opens. */
+    public PengajuanActivity openForm(String sheetTitle, String type) throws Exception {
+        step("click:actionInfo");
+        waitFor(sheetTitle);
+        tap(type);
+        settleUntil(() -> current() instanceof PengajuanActivity, 10000);
+        return (PengajuanActivity) current();
+    }
+
+    /** Picks the entry at the position of a dropdown, as a tap on it does. */
+    public void pick(String field, int position) throws Exception {
+        android.widget.AutoCompleteTextView v = (android.widget.AutoCompleteTextView) find(field);
+        v.setText(String.valueOf(v.getAdapter().getItem(position)), false);
+        v.getOnItemClickListener().onItemClick(null, v, position, position);
+        settle(300);
+    }
+
+    /** The user confirms a day on one of the form's date pickers. */
+    @SuppressWarnings("unchecked")
+    public static void pick(MaterialDatePicker<Long> picker, long utcMillis) throws Exception {
+        java.lang.reflect.Field f = MaterialDatePicker.class.getDeclaredField("onPositiveButtonClickListeners");
+        f.setAccessible(true);
+        for (Object l : (Iterable<Object>) f.get(picker)) {
+            ((MaterialPickerOnPositiveButtonClickListener<Long>) l).onPositiveButtonClick(utcMillis);
+        }
+    }
+
+    /** Where the dashboard lists its card with the tag, or -1 while it does not. */
+    public static int position(DashboardActivity dashboard, String tag) {
+        java.util.List<app.menu.ContentDetail> items = dashboard.viewModel.recentItems.getValue();
+        for (int i = 0; items != null && i < items.size(); i++) {
+            if (tag.equals(items.get(i).tag)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The data binding of the open popup (the app's popups are bound layouts without ids). */
+    @SuppressWarnings("unchecked")
+    public <T extends androidx.databinding.ViewDataBinding> T popup() {
+        Deque<View> views = new ArrayDeque<>(popups());
+        while (!views.isEmpty()) {
+            View v = views.poll();
+            if (androidx.databinding.DataBindingUtil.getBinding(v) != null) {
+                return (T) androidx.databinding.DataBindingUtil.getBinding(v);
+            }
+            for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+                views.add(((ViewGroup) v).getChildAt(i));
+            }
+        }
+        throw new AssertionError("no bound popup:\n" + screen());
+    }
+
+    /** The camera stand-in shows a QR code of the text from now on; the app may use the camera. */
+    public static void cameraShows(String text) throws Exception {
+        com.google.zxing.common.BitMatrix code = new com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, 300, 300);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(code.getWidth(), code.getHeight(), java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < code.getWidth(); x++) {
+            for (int y = 0; y < code.getHeight(); y++) {
+                image.setRGB(x, y, code.get(x, y) ? 0x000000 : 0xffffff);
+            }
+        }
+        File png = File.createTempFile("qrcode", ".png");
+        png.deleteOnExit();
+        javax.imageio.ImageIO.write(image, "png", png);
+        System.setProperty("camera.image", png.getPath());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+    }
+
+    /** An open national meeting stored in Firebase, starting in an hour; participants as nip, name pairs. */
+    public static com.google.firebase.database.DatabaseReference meeting(String title, String creatorNip, String creator, String... participants) {
+        com.google.firebase.database.DatabaseReference ref = com.google.firebase.database.FirebaseDatabase.getInstance().getReference("mapDB/event").push();
+        java.util.Map<String, Object> event = new java.util.HashMap<>();
+        event.put("eventKey", ref.getKey());
+        event.put("judulEvent", title);
+        event.put("tipeEvent", "Rapat");
+        event.put("scope", "nasional");
+        event.put("createdByNip", creatorNip);
+        event.put("createdBy", creator);
+        event.put("active", true);
+        event.put("startoffDate", System.currentTimeMillis() + 3600_000L);
+        java.util.Map<String, Object> list = new java.util.HashMap<>();
+        for (int i = 0; i < participants.length; i += 2) {
+            java.util.Map<String, Object> p = new java.util.HashMap<>();
+            p.put("niplama", participants[i]);
+            p.put("nama", participants[i + 1]);
+            p.put("peran", "peserta");
+            p.put("active", true);
+            p.put("bpkp", true);
+            list.put(participants[i], p);
+        }
+        event.put("partisipanList", list);
+        ref.setValue(event);
+        return ref;
+    }
+
+    /**
+     * The Maps SDK's bitmap factory is set up by Play services' map renderer, which this host
+     * lacks: a factory that wraps what it is given stands in for it, so markers can be made.
+     */
+    public static void mapsRenderer() {
+        com.google.android.gms.maps.model.BitmapDescriptorFactory.zza((com.google.android.gms.internal.maps.zzi)
+                java.lang.reflect.Proxy.newProxyInstance(AppDriver.class.getClassLoader(),
+                        new Class<?>[] {com.google.android.gms.internal.maps.zzi.class}, (proxy, method, args) ->
+                                method.getName().equals("asBinder") ? null
+                                        : com.google.android.gms.dynamic.ObjectWrapper.wrap(args == null ? "default" : args[0])));
+    }
+
     /**
      * A call to the server's stand-in, as the app's session (its token, unless the path names one) or, before a
      * login, as another device; form is the body of a POST (JSON when it starts with '{'), or null. Returns the answer.
@@ -165,6 +312,19 @@ public final class AppDriver {
         try (java.io.InputStream in = c.getInputStream()) {
             return new String(in.readAllBytes(), "UTF-8");
         }
+    }
+
+    /** Lets the app run until the server's stand-in answers the path with the text; at most 8 s. Returns the answer. */
+    public String waitForServer(String path, String text) throws Exception {
+        String answer = call("GET", path, null);
+        for (int waited = 0; !answer.contains(text); waited += 200) {
+            if (waited > 8000) {
+                throw new AssertionError("no '" + text + "' in " + path + ": " + answer);
+            }
+            settle(200);
+            answer = call("GET", path, null);
+        }
+        return answer;
     }
 
     /** The first fragment of the type on the current activity, nested ones included; null when none is. */

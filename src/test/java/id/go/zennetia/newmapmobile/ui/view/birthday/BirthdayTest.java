@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.menu.ContentDetail;
 import id.go.zennetia.newmapmobile.AppDriver;
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
@@ -26,9 +25,9 @@ public class BirthdayTest {
         System.setProperty("stub.today", "2027-07-20");
         AppDriver app = new AppDriver().startServer();
         DashboardActivity dashboard = (DashboardActivity) app.login("budi", "budi123");
-        app.settleUntil(() -> position(dashboard, "birthday") >= 0, 15000);
+        app.settleUntil(() -> AppDriver.position(dashboard, "birthday") >= 0, 15000);
         // The cards scroll sideways: the user swipes to the birthday card.
-        dashboard.binding.newsRecycler.scrollToPosition(position(dashboard, "birthday"));
+        dashboard.binding.newsRecycler.scrollToPosition(AppDriver.position(dashboard, "birthday"));
         app.tap("2 pegawai berulang tahun hari ini!");
         String screen = app.waitFor("Pegawai Berulang Tahun");
         assertEquals("BirthdayActivity", app.current().getClass().getSimpleName());
@@ -36,16 +35,5 @@ public class BirthdayTest {
         assertTrue(screen, screen.contains("Siti Rahmawati") && screen.contains("Eko Prasetyo"));
         String held = app.call("GET", "v3/ultah", null);
         assertTrue(held, held.contains("\"nama\":\"Siti Rahmawati\"") && held.contains("\"nama\":\"Eko Prasetyo\""));
-    }
-
-    /** Where the dashboard lists its card with the tag, or -1 while it does not. */
-    public static int position(DashboardActivity dashboard, String tag) {
-        java.util.List<ContentDetail> items = dashboard.viewModel.recentItems.getValue();
-        for (int i = 0; items != null && i < items.size(); i++) {
-            if (tag.equals(items.get(i).tag)) {
-                return i;
-            }
-        }
-        return -1;
     }
 }

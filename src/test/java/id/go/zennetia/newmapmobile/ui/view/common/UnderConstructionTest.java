@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import id.go.zennetia.newmapmobile.AppDriver;
 
@@ -15,20 +14,12 @@ import id.go.zennetia.newmapmobile.AppDriver;
 public class UnderConstructionTest {
     @Test
     public void unreleasedModuleSaysItIsUnderDiscussion() throws Exception {
-        AppDriver app = new AppDriver().startServer();
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("developer_mode_active", true).commit();
-        app.login("budi", "budi123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("E-Arsip");
+        AppDriver app = AppDriver.budiInDeveloperMode().openMenu("E-Arsip");
         app.waitFor("Modul E-Arsip sedang didiskusikan.");
         assertEquals("UnderConstructionActivity", app.current().getClass().getSimpleName());
         // Job 77: the Individual Development Plan tile opens its module, a placeholder with no pages yet.
         app.step("back");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Individual Development Plan");
+        app.openMenu("Individual Development Plan");
         String screen = app.waitFor("Budi Santoso");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
         assertTrue(screen, screen.endsWith("MaterialTextView: Individual Development Plan\n  MaterialTextView: Budi Santoso\n"

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import id.go.zennetia.newmapmobile.AppDriver;
 
@@ -15,13 +14,7 @@ import id.go.zennetia.newmapmobile.AppDriver;
 public class KonfirmasiPenugasanTest {
     @Test
     public void listsTheAssignmentsTheServerHoldsForTheUser() throws Exception {
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("developer_mode_active", true).commit();
-        AppDriver app = new AppDriver().startServer();
-        app.login("budi", "budi123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Konfirmasi Penugasan");
+        AppDriver app = AppDriver.budiInDeveloperMode().openMenu("Konfirmasi Penugasan");
         app.waitFor("PKPT\n  MaterialTextView: Dari tanggal 2026-01-05 sampai dengan 2029-12-31.\n");
         assertEquals("DalvoTecActivity", app.current().getClass().getSimpleName());
         assertTrue(app.screen(), app.screen().contains("PKAU\n  MaterialTextView: Dari tanggal 2026-02-01 sampai dengan 2029-12-31.\n"));

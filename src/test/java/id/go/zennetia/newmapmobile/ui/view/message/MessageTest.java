@@ -16,10 +16,7 @@ public class MessageTest {
     public void bantuanListsRequestsAndNotificationsAndSendsANewRequest() throws Exception {
         AppDriver app = new AppDriver().startServer();
         app.login("budi", "budi123");
-        app.waitFor("Lainnya");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Bantuan");
+        app.openMenu("Bantuan");
         String screen = app.waitFor("Selamat datang di MAP");
         assertEquals("MessageActivity", app.current().getClass().getSimpleName());
         // Requests and notifications in one list, newest first; an answered request shows its answer.

@@ -27,7 +27,6 @@ import app.calnotro.form.CalnotroAddChildFragment;
 import app.calnotro.form.CalnotroParentFragment;
 import app.calnotro.form.IdCardFragment;
 import app.calnotro.form.PernikahanFragment;
-import app.permit.IzinKantorTest;
 import id.go.zennetia.newmapmobile.AppDriver;
 import ui.ItemPhotoCardBinding;
 import ui.StatusItemBinding2;
@@ -42,7 +41,7 @@ public class MilaRiaRecordsTest {
     static AppDriver openForm(AppDriver app, String menu, String row) throws Exception {
         if (app == null) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
-            app = MilaRiaTest.openMilaRia(menu);
+            app = AppDriver.openMilaRia(menu);
         } else {
             app.tap(menu);
         }
@@ -114,7 +113,7 @@ public class MilaRiaRecordsTest {
         app.waitFor("Isian tanggal belum lengkap. Lengkapi isian dan coba lagi.");
         app.tap("Gagal!");
         ((TextView) app.field("nomorKartuTIET")).setText("3273011503900007");
-        IzinKantorTest.pick(app.fragment(IdCardFragment.class).datePicker, day(2023, 11, 14));
+        AppDriver.pick(app.fragment(IdCardFragment.class).datePicker, day(2023, 11, 14));
         attach(app);
         String stored = save(app, "submitText", "Data berhasil ditambahkan.", "idcard");
         assertTrue(stored, stored.matches(".*\"id_dms\":\"DMS-\\d+\",\"jenis\":\\{\"id\":\"1\",\"nama_jenis_idcard\":\"KTP\"},"
@@ -144,8 +143,8 @@ public class MilaRiaRecordsTest {
         app.waitFor("Kawin");
         ((TextView) app.field("namaPasanganTIET")).setText("Ratna Sari");
         PernikahanFragment marriage = app.fragment(PernikahanFragment.class);
-        IzinKantorTest.pick(marriage.marriageDatePicker, day(2024, 2, 10));
-        IzinKantorTest.pick(marriage.birthDatePicker, day(1995, 7, 21));
+        AppDriver.pick(marriage.marriageDatePicker, day(2024, 2, 10));
+        AppDriver.pick(marriage.birthDatePicker, day(1995, 7, 21));
         city(app, "districtInput", "Kota Bandung");
         city(app, "countryInput", "Kota Semarang");
         city(app, "villageInput", "Kota Depok");
@@ -166,7 +165,7 @@ public class MilaRiaRecordsTest {
         openForm(app, "Anak", "Nadia Santoso");
         app.waitFor("Anak kandung");
         ((TextView) app.field("namaTIET")).setText("Sekar Santoso");
-        IzinKantorTest.pick(app.fragment(CalnotroAddChildFragment.class).birthDatePicker, day(2024, 12, 1));
+        AppDriver.pick(app.fragment(CalnotroAddChildFragment.class).birthDatePicker, day(2024, 12, 1));
         city(app, "kotaLahirTIET", "Kota Bandung");
         attach(app);
         stored = save(app, "submitButton", "Data berhasil ditambahkan.", "anak");
@@ -184,7 +183,7 @@ public class MilaRiaRecordsTest {
         AppDriver app = openForm(null, "Orang Tua", "Sri Wahyuni");
         app.waitFor("Ayah kandung");
         ((TextView) app.field("namaTIET")).setText("Hendra Gunawan");
-        IzinKantorTest.pick(app.fragment(CalnotroParentFragment.class).birthDatePicker, day(1958, 1, 30));
+        AppDriver.pick(app.fragment(CalnotroParentFragment.class).birthDatePicker, day(1958, 1, 30));
         city(app, "kotaLahirTIET", "Kota Yogyakarta");
         String stored = save(app, "simpanButton", "Data berhasil ditambahkan.", "orangtua");
         assertTrue(stored, stored.contains("\"nama_orang_tua\":\"Hendra Gunawan\""));

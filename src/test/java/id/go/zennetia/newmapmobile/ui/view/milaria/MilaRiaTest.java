@@ -16,22 +16,9 @@ import id.go.zennetia.newmapmobile.AppDriver;
 /** Job 43 (43b addresses, 43g emergency contacts): personal master data in milaRia, list, add, edit, delete. */
 @RunWith(RobolectricTestRunner.class)
 public class MilaRiaTest {
-    static AppDriver openMilaRia(String menu) throws Exception {
-        AppDriver app = new AppDriver().startServer();
-        app.login("budi", "budi123");
-        app.waitFor("Lainnya");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("milaRia");
-        app.waitFor(menu);
-        app.tap(menu);
-        app.settle(500);
-        return app;
-    }
-
     @Test
     public void addingAnAddressPicksItsCityAndSavesIt() throws Exception {
-        AppDriver app = openMilaRia("Alamat");
+        AppDriver app = AppDriver.openMilaRia("Alamat");
         app.waitFor("Alamat KTP");
         assertTrue(app.screen(), app.screen().contains("Alamat domisili"));
         ((MilaRiaListActivity) app.current()).binding.card.performClick();
@@ -54,7 +41,7 @@ public class MilaRiaTest {
 
     @Test
     public void emergencyContactsAreCheckedEditedAndDeleted() throws Exception {
-        AppDriver app = openMilaRia("Nomor Darurat");
+        AppDriver app = AppDriver.openMilaRia("Nomor Darurat");
         app.waitFor("Slamet Santoso");
         // An empty form: the app's own message.
         ((MilaRiaListActivity) app.current()).binding.card.performClick();

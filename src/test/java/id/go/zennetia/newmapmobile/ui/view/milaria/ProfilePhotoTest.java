@@ -27,9 +27,7 @@ public class ProfilePhotoTest {
         AppDriver app = new AppDriver().startServer();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         app.login("budi", "budi123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("milaRia");
+        app.openMenu("milaRia");
         app.tap("Data Pokok");
         app.waitFor("Ubah Data Pokok");
         app.field("cardView").performClick();

@@ -8,7 +8,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.menu.ContentDetail;
 import id.go.zennetia.newmapmobile.AppDriver;
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
@@ -25,24 +24,14 @@ public class PensiunTest {
         System.setProperty("stub.today", "2026-12-16");
         AppDriver app = new AppDriver().startServer();
         DashboardActivity dashboard = (DashboardActivity) app.login("budi", "budi123");
-        app.settleUntil(() -> position(dashboard) >= 0, 15000);
+        app.settleUntil(() -> AppDriver.position(dashboard, "pensiun") >= 0, 15000);
         // The cards scroll sideways: the user swipes to the retirement card.
-        dashboard.binding.newsRecycler.scrollToPosition(position(dashboard));
+        dashboard.binding.newsRecycler.scrollToPosition(AppDriver.position(dashboard, "pensiun"));
         app.tap("2 pegawai akan memasuki masa purnabakti!");
         String screen = app.waitFor("167 hari menuju masa purnabakti");
         assertEquals("PensiunActivity", app.current().getClass().getSimpleName());
         assertTrue(screen, screen.contains("Agus Wibowo") && screen.contains("Hadi Kurniawan"));
         String held = app.call("GET", "v1/pensiun", null);
         assertTrue(held, held.contains("\"tmtpensiun\":\"2027-06-01\"") && held.contains("\"tmtpensiun\":\"2027-09-01\""));
-    }
-
-    private static int position(DashboardActivity dashboard) {
-        java.util.List<ContentDetail> items = dashboard.viewModel.recentItems.getValue();
-        for (int i = 0; items != null && i < items.size(); i++) {
-            if ("pensiun".equals(items.get(i).tag)) {
-                return i;
-            }
-        }
-        return -1;
     }
 }

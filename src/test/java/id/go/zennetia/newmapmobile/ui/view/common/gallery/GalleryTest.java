@@ -18,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.event.KegiatanTest;
 import app.event.participation.ParticipateEventFragment;
 import app.event2.PostEventOnline;
 import id.go.zennetia.newmapmobile.AppDriver;
@@ -47,7 +46,7 @@ public class GalleryTest {
             ref.child("dokumentasiList/foto" + i).setValue(Map.of("filename", "foto" + i, "url", photo(i), "timestamp", 1000L * i));
         }
 
-        AppDriver app = KegiatanTest.openMenu("Kegiatan");
+        AppDriver app = AppDriver.budiInDeveloperMode().openMenu("Kegiatan");
         app.tap("Kegiatan Seminar / Webinar " + title);
         app.settleUntil(() -> app.fragment(ParticipateEventFragment.class) != null
                 && app.fragment(ParticipateEventFragment.class).binding.dokumentasiRecycler.getChildCount() == 3, 10000);

@@ -21,9 +21,7 @@ public class ProfileComparisonTest {
     public void twoSelectedColleaguesAreCompared() throws Exception {
         AppDriver app = new AppDriver().startServer();
         app.login("gita", "gita123");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Mata");
+        app.openMenu("Mata");
         app.waitFor("Semua");
         // The card under the nine boxes lists every employee the server rates.
         app.tap(app.fragment(PridavioFragment.class).binding.heroCard);

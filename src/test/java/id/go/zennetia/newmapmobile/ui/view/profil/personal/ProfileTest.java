@@ -16,10 +16,7 @@ public class ProfileTest {
     public void profileShowsTheBasicDataAndThePositionHistory() throws Exception {
         AppDriver app = new AppDriver().startServer();
         app.login("budi", "budi123");
-        app.waitFor("Lainnya");
-        app.tap("Lainnya");
-        app.settle(500);
-        app.tap("Profil");
+        app.openMenu("Profil");
         app.waitFor("060112233 / 199003152015031001");
         assertEquals("ProfileActivity", app.current().getClass().getSimpleName());
         assertTrue(app.screen(), app.screen().contains("Budi Santoso, S.E."));

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
-import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseReference;
@@ -37,9 +36,9 @@ public class VoteNominasiTest {
 
         AppDriver app = AppDriver.budiInDeveloperMode().openMenu("Nominasi Pegawai");
         app.settleUntil(() -> app.fragment(app.click.NominasiFragment.class) != null, 10000);
-        // The event's code typed in the search box opens its vote screen.
-        ((TextView) app.field("inputView")).setText(ref.getKey());
-        app.field("rightIcon").performClick();
+        // The event's code, scanned from its QR, opens its vote screen.
+        AppDriver.cameraShows(ref.getKey());
+        app.field("leftIcon").performClick();
         app.waitFor("Daftar Nominasi " + title);
         app.field("addButton").performClick();
         assertEquals("Pilih salah satu nominasi terlebih dahulu", ShadowToast.getTextOfLatestToast());

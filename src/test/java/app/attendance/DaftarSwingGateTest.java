@@ -34,8 +34,8 @@ public class DaftarSwingGateTest {
         assertTrue(page, page.contains("di gate Lobi Utama\n  MaterialTextView: " + time + "\n"));
         app.waitFor("Daftar Tap Swing Gate");
         app.step("clicktext:Daftar Tap Swing Gate");
-        String today = LocalDate.now(ZoneId.of("Asia/Jakarta")).toString();
-        String day = LocalDate.now(ZoneId.of("Asia/Jakarta")).getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("id"));
+        String today = LocalDate.now(ZoneId.systemDefault()).toString();
+        String day = LocalDate.now(ZoneId.systemDefault()).getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("id"));
         String screen = app.waitFor(today + "\n");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
         assertTrue(screen, screen.contains("MaterialTextView: Lobi Utama\n  MaterialTextView: " + day + " - " + today + "\n  MaterialTextView: " + time + "\n"));

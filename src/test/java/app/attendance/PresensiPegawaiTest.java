@@ -45,7 +45,7 @@ public class PresensiPegawaiTest {
         app.tap("Lihat histori presensi");
         screen = app.waitFor("Histori Presensi Bawahan");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
-        String today = LocalDate.now(ZoneId.of("Asia/Jakarta")).toString();
+        String today = LocalDate.now(ZoneId.systemDefault()).toString();
         assertTrue(screen, screen.contains("MaterialTextView: Histori Presensi Bawahan\n  MaterialTextView: Budi Santoso\n"));
         assertTrue(screen, screen.contains("MaterialTextView: " + today + "\n  MaterialTextView: 07:30 - 16:00\n  MaterialTextView: Kantor Pusat\n"
                 + "  MaterialTextView: Work From Office\n  MaterialTextView: " + time + "\n"));

@@ -14,7 +14,7 @@ import id.go.zennetia.newmapmobile.AppDriver;
 /** Job 37: the daily health report from the dashboard's Kesehatan tile. */
 @RunWith(RobolectricTestRunner.class)
 public class KesehatanTest {
-    public static final String TODAY = java.time.LocalDate.now(java.time.ZoneId.of("Asia/Jakarta")).toString();
+    public static final String TODAY = java.time.LocalDate.now(java.time.ZoneId.systemDefault()).toString();
 
     /** Opens the Kesehatan tile and, from its menu, the named health form. */
     public static void openForm(AppDriver app, String item) throws Exception {

@@ -5,9 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
 import java.time.ZoneId;
-import java.util.TimeZone;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,19 +15,10 @@ import id.go.zennetia.newmapmobile.AppDriver;
 /** Job 26: Siti, who supervises Budi and the THL worker Rina, opens Kontrol THL (developer mode) and sees their day. */
 @RunWith(RobolectricTestRunner.class)
 public class KontrolThlTest {
-    private final TimeZone zone = TimeZone.getDefault();
-
-    @After
-    public void restoreZone() {
-        TimeZone.setDefault(zone);
-    }
-
     @Test
     public void supervisorSeesTodaysPresencesAndActivitiesOfHerSubordinates() throws Exception {
-        // The phone is in Jakarta, as the server: both agree on the day at any hour.
-        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Jakarta"));
         AppDriver app = new AppDriver().startServer();
-        String today = LocalDate.now(ZoneId.of("Asia/Jakarta")).toString();
+        String today = LocalDate.now(ZoneId.systemDefault()).toString();
         // On their own phones: Budi works from home, leaves 3 km from where he arrived and records an activity;
         // Rina (THL) records her arrival at the office.
         String budi = app.call("POST", "v4/login", "username=budi&password=budi123&kelas_user=0").replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");

@@ -41,7 +41,7 @@ public class KontrolZalrivioTest {
         AppDriver.mapsRenderer();
         mapsCamera();
         AppDriver app = new AppDriver().startServer();
-        LocalDate today = LocalDate.now(ZoneId.of("Asia/Jakarta"));
+        LocalDate today = LocalDate.now(ZoneId.systemDefault());
         budiReportsToday(app, today.toString());
         app.login("siti", "siti123");
         app.tap("Kontrol Zalrivio");

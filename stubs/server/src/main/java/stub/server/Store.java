@@ -40,7 +40,7 @@ final class Store {
 
     Store(JsonObject seed) {
         this.seed = seed;
-        this.zone = ZoneId.of(StubServer.str(seed, "timezone", "Asia/Jakarta"));
+        this.zone = ZoneId.of(StubServer.str(seed, "timezone", ZoneId.systemDefault().getId()));
     }
 
     /**
@@ -178,7 +178,7 @@ final class Store {
 
     // ---- time ---------------------------------------------------------------------------------
 
-    /** Today in the seed's time zone; a test may fix the server's date with -Dstub.today=yyyy-MM-dd. */
+    /** Today in the seed's time zone (the machine's when the seed names none, as the app's clock); a test may fix the server's date with -Dstub.today=yyyy-MM-dd. */
     LocalDate today() {
         String fixed = System.getProperty("stub.today");
         if (fixed != null && !fixed.isEmpty()) return LocalDate.parse(fixed);

@@ -27,7 +27,7 @@ public class SwingGatePresensiTest {
         String token = login.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
         String tap = app.call("POST", "v5/fenvaria?id=GATE-01&api_token=" + token, null);
         String time = tap.replaceFirst("(?s).*\"datang\":\"([0-9:]+)\".*", "$1");
-        String day = LocalDate.now(ZoneId.of("Asia/Jakarta")).getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("id"));
+        String day = LocalDate.now(ZoneId.systemDefault()).getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("id"));
         // The gate cards are offered on a shared phone: Siti recorded her attendance on this one today.
         RuntimeEnvironment.getApplication().getSharedPreferences("id.go.zennetia.newmapmobile.utils.persistence_prefs", 0).edit()
                 .putString("presistence_saved_presensi_user", "060100001")

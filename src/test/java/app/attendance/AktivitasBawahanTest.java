@@ -18,8 +18,7 @@ public class AktivitasBawahanTest {
     public void supervisorListsAndRatesASubordinatesActivity() throws Exception {
         AppDriver app = new AppDriver().startServer();
         // Budi records today's activity on his own phone (the stand-in keeps 7 days back for the supervisor).
-        String login = app.call("POST", "v4/login", "username=budi&password=budi123&kelas_user=0");
-        String budi = login.replaceAll("(?s).*\"api_token\":\"([^\"]+)\".*", "$1");
+        String budi = app.serverLogin("budi", "budi123", 0);
         String today = String.format("%tF", java.util.Calendar.getInstance());
         assertTrue(app.call("POST", "v3/kinerja/aktivitas?api_token=" + budi,
                 "{\"nama_aktivitas\":\"Mereviu kertas kerja audit\",\"tanggal_aktivitas\":\"" + today + "\",\"lat\":\"-6.205\",\"long\":\"106.845\"}").contains("berhasil"));

@@ -22,8 +22,7 @@ public class DaftarSwingGateTest {
     public void todaysGateTapIsListedWithItsDayAndTime() throws Exception {
         AppDriver app = new AppDriver().startServer();
         // Budi taps his card at the lobby's swing gate this morning.
-        String login = app.call("POST", "v4/login", "username=budi&password=budi123&kelas_user=0");
-        String token = login.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
+        String token = app.serverLogin("budi", "budi123", 0);
         String tap = app.call("POST", "v5/fenvaria?id=GATE-01&api_token=" + token, null);
         String time = tap.replaceFirst("(?s).*\"datang\":\"([0-9:]+)\".*", "$1");
 

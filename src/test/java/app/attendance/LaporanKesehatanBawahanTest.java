@@ -19,8 +19,7 @@ public class LaporanKesehatanBawahanTest {
         // Budi's and Rina's own phones send their reports of today.
         for (String who : new String[] {"budi:0:covid:status=2", "rina:2:covid_thl:status=1"}) {
             String[] w = who.split(":");
-            String login = app.call("POST", "v4/login", "username=" + w[0] + "&password=" + w[0] + "123&kelas_user=" + w[1]);
-            String token = login.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
+            String token = app.serverLogin(w[0], w[0] + "123", Integer.parseInt(w[1]));
             assertTrue(app.call("POST", "v3/" + w[2] + "?api_token=" + token + "&" + w[3], null).contains("\"success\":true"));
         }
         app.tap("Kontrol Zalrivio");

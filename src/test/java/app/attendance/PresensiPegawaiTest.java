@@ -20,8 +20,7 @@ public class PresensiPegawaiTest {
     public void supervisorOpensASubordinatesAttendanceHistory() throws Exception {
         AppDriver app = new AppDriver().startServer();
         // Budi records his arrival at the office from his own phone.
-        String login = app.call("POST", "v4/login", "username=budi&password=budi123&kelas_user=0");
-        String token = login.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
+        String token = app.serverLogin("budi", "budi123", 0);
         String recorded = app.call("POST", "v6/presensi?api_token=" + token, "lat=-6.205&long=106.845&mode_presensi=0");
         String time = recorded.replaceFirst("(?s).*\"datang\":\\{\"jam\":\"([0-9:]+)\".*", "$1");
 

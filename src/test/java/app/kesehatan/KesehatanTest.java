@@ -47,8 +47,7 @@ public class KesehatanTest {
         assertTrue(reports, reports.contains("{\"nip\":\"060112233\",\"tanggal\":\"" + TODAY
                 + "\",\"status\":{\"id\":3,\"nama_status\":\"Sakit\"},\"gejala\":[{\"id\":2,\"nama_gejala\":\"Batuk\"}]"));
         // Not "sehat": the supervisor (Siti) got a notice.
-        String siti = app.call("POST", "v4/login", "username=siti&password=siti123&kelas_user=0");
-        String sitiToken = siti.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
+        String sitiToken = app.serverLogin("siti", "siti123", 0);
         String notices = app.call("GET", "listnotification?api_token=" + sitiToken, null);
         assertTrue(notices, notices.contains("\"title\":\"Laporan kesehatan Budi Santoso\",\"pesan\":\"Sakit tanpa keterangan.\""));
 

@@ -21,11 +21,11 @@ public class KontrolThlTest {
         String today = LocalDate.now(ZoneId.systemDefault()).toString();
         // On their own phones: Budi works from home, leaves 3 km from where he arrived and records an activity;
         // Rina (THL) records her arrival at the office.
-        String budi = app.call("POST", "v4/login", "username=budi&password=budi123&kelas_user=0").replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
+        String budi = app.serverLogin("budi", "budi123", 0);
         app.call("POST", "v6/presensi?api_token=" + budi, "lat=-6.3&long=106.9&mode_presensi=1");
         app.call("POST", "v6/presensi?api_token=" + budi, "lat=-6.33&long=106.9&mode_presensi=1");
         app.call("POST", "v3/kinerja/aktivitas?api_token=" + budi, "nama_aktivitas=Menyusun konsep laporan&tanggal_aktivitas=" + today);
-        String rina = app.call("POST", "v4/login", "username=rina&password=rina123&kelas_user=2").replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
+        String rina = app.serverLogin("rina", "rina123", 2);
         app.call("POST", "v6/presensi/thl?api_token=" + rina, "nip=THL230045&lat=-6.205&long=106.845&mode_presensi=0");
 
         app.developerMode();

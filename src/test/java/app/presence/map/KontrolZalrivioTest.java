@@ -29,8 +29,7 @@ public class KontrolZalrivioTest {
 
     /** Budi's own phone records his arrival at the office, his health and an activity today. */
     static void budiReportsToday(AppDriver app, String today) throws Exception {
-        String login = app.call("POST", "v4/login", "username=budi&password=budi123&kelas_user=0");
-        String token = login.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
+        String token = app.serverLogin("budi", "budi123", 0);
         app.call("POST", "v6/presensi?api_token=" + token, "lat=-6.205&long=106.845&mode_presensi=0");
         app.call("POST", "v3/covid?api_token=" + token, "status=1");
         app.call("POST", "v3/kinerja/aktivitas?api_token=" + token, "nama_aktivitas=Reviu laporan keuangan&tanggal_aktivitas=" + today);

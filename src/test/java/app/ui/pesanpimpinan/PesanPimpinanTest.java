@@ -19,7 +19,6 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.attendance.HistoriFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
-import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 import ui.AttendanceItemBinding;
 
@@ -71,9 +70,8 @@ public class PesanPimpinanTest {
     /** Logs the user in with developer mode on (the premium cards show) and taps the dashboard's "Pesan pimpinan" card. */
     private static AppDriver openMessages(AppDriver app, String user) throws Exception {
         app.developerMode();
-        DashboardActivity dashboard = (DashboardActivity) app.login(user, user + "123");
-        app.settleUntil(() -> AppDriver.position(dashboard, "pesanpimpinan") >= 0, 15000);
-        dashboard.binding.newsRecycler.scrollToPosition(AppDriver.position(dashboard, "pesanpimpinan"));
+        app.login(user, user + "123");
+        app.showCard("pesanpimpinan");
         app.tap("Pesan pimpinan");
         app.settleUntil(() -> app.fragment(HistoriFragment.class) != null, 10000);
         return app;

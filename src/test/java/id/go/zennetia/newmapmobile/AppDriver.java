@@ -151,6 +151,12 @@ public final class AppDriver {
         throw new AssertionError("nothing to tap:\n" + screen());
     }
 
+    /** Logs the user in on another phone (straight to the server) and returns that session's token. */
+    public String serverLogin(String user, String password, int userClass) throws Exception {
+        String login = call("POST", "v4/login", "username=" + user + "&password=" + password + "&kelas_user=" + userClass);
+        return login.replaceFirst("(?s).*\"api_token\":\"([0-9a-f]+)\".*", "$1");
+    }
+
     /** Turns developer mode on, as the login screen's 15 taps do: the unreleased menus and cards show. */
     public AppDriver developerMode() {
         RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, 0).edit()
@@ -210,8 +216,15 @@ public final class AppDriver {
         }
     }
 
+    /** Waits for the dashboard to list its card with the tag and swipes the sideways cards to it. */
+    public void showCard(String tag) throws Exception {
+        DashboardActivity dashboard = (DashboardActivity) current();
+        settleUntil(() -> position(dashboard, tag) >= 0, 15000);
+        dashboard.binding.newsRecycler.scrollToPosition(position(dashboard, tag));
+    }
+
     /** Where the dashboard lists its card with the tag, or -1 while it does not. */
-    public static int position(DashboardActivity dashboard, String tag) {
+    private static int position(DashboardActivity dashboard, String tag) {
         java.util.List<app.menu.ContentDetail> items = dashboard.viewModel.recentItems.getValue();
         for (int i = 0; items != null && i < items.size(); i++) {
             if (tag.equals(items.get(i).tag)) {

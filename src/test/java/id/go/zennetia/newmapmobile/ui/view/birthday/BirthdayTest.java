@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import id.go.zennetia.newmapmobile.AppDriver;
-import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
 /** Job 50: the dashboard's birthday card lists the colleagues whose birthday is today. */
 @RunWith(RobolectricTestRunner.class)
@@ -24,10 +23,9 @@ public class BirthdayTest {
         // The server's today is Siti's and Eko's birthday.
         System.setProperty("stub.today", "2027-07-20");
         AppDriver app = new AppDriver().startServer();
-        DashboardActivity dashboard = (DashboardActivity) app.login("budi", "budi123");
-        app.settleUntil(() -> AppDriver.position(dashboard, "birthday") >= 0, 15000);
+        app.login("budi", "budi123");
         // The cards scroll sideways: the user swipes to the birthday card.
-        dashboard.binding.newsRecycler.scrollToPosition(AppDriver.position(dashboard, "birthday"));
+        app.showCard("birthday");
         app.tap("2 pegawai berulang tahun hari ini!");
         String screen = app.waitFor("Pegawai Berulang Tahun");
         assertEquals("BirthdayActivity", app.current().getClass().getSimpleName());

@@ -9,7 +9,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import id.go.zennetia.newmapmobile.AppDriver;
-import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 
 /** Job 51: the dashboard's retirement card lists who retires within the year, the first one in front. */
 @RunWith(RobolectricTestRunner.class)
@@ -23,10 +22,9 @@ public class PensiunTest {
     public void retirementCardOpensTheComingRetirements() throws Exception {
         System.setProperty("stub.today", "2026-12-16");
         AppDriver app = new AppDriver().startServer();
-        DashboardActivity dashboard = (DashboardActivity) app.login("budi", "budi123");
-        app.settleUntil(() -> AppDriver.position(dashboard, "pensiun") >= 0, 15000);
+        app.login("budi", "budi123");
         // The cards scroll sideways: the user swipes to the retirement card.
-        dashboard.binding.newsRecycler.scrollToPosition(AppDriver.position(dashboard, "pensiun"));
+        app.showCard("pensiun");
         app.tap("2 pegawai akan memasuki masa purnabakti!");
         String screen = app.waitFor("167 hari menuju masa purnabakti");
         assertEquals("PensiunActivity", app.current().getClass().getSimpleName());

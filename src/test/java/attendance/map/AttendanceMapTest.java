@@ -1,6 +1,7 @@
 package attendance.map;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -85,6 +86,34 @@ public class AttendanceMapTest {
         assertTrue(app.find("presensiShortcutWFO").isShown());
         app.step("click:presensiShortcutWFO");
         app.settle(4000);
+        record(app);
+        assertTrue(app.screen(), app.screen().contains("Presensi berhasil pada hari"));
+        assertTrue(app.screen(), app.screen().contains("atas nama Budi Santoso"));
+        String day = serverDay(app);
+        assertTrue(day, day.contains("\"lat\":\"-6.205\",\"long\":\"106.845\""));
+        assertTrue(day, day.contains("\"point_of_interest\":\"Kantor Pusat\",\"alamat\":\"Work From Office\""));
+        // The arrival says the time the server holds for it, and asks for the day's activity before the departure.
+        String arrival = day.replaceFirst("(?s).*\"datang\":\\{\"jam\":\"(\\d\\d:\\d\\d)\".*", "$1");
+        assertTrue(app.screen(), app.screen().contains("Perekaman sukses dilakukan pada pukul " + arrival + "."));
+        assertTrue(app.screen(), app.screen().contains("Anda wajib merekam aktivitas harian di modul aktivitas harian sebelum merekam presensi pulang."));
+
+        // Later, back on the dashboard, the shortcut's WFO button records the departure (the dashboard shows
+        // its card from noon once the day's activity and health are reported; the button listens either way).
+        app.step("back");
+        app.settle(3000);
+        assertEquals("DashboardActivity", app.current().getClass().getSimpleName());
+        app.step("click:presensiShortcutWFO");
+        app.settle(4000);
+        record(app);
+        day = serverDay(app);
+        String departure = day.replaceFirst("(?s).*\"pulang\":\\{\"jam\":\"(\\d\\d:\\d\\d)\".*", "$1");
+        assertTrue(day, departure.matches("\\d\\d:\\d\\d"));
+        assertTrue(app.screen(), app.screen().contains("Perekaman sukses dilakukan pada pukul " + departure + "."));
+        assertFalse(app.screen(), app.screen().contains("Anda wajib merekam aktivitas harian"));
+    }
+
+    /** Sends the open attendance form and confirms it, as the user does. */
+    static void record(AppDriver app) throws Exception {
         assertEquals("PengajuanActivity", app.current().getClass().getSimpleName());
         app.step("click:submitCard");
         app.settle(1000);
@@ -94,10 +123,5 @@ public class AttendanceMapTest {
         collectButtons(app.popups().get(0), buttons);
         buttons.get(1).performClick();
         app.settle(4000);
-        assertTrue(app.screen(), app.screen().contains("Presensi berhasil pada hari"));
-        assertTrue(app.screen(), app.screen().contains("atas nama Budi Santoso"));
-        String day = serverDay(app);
-        assertTrue(day, day.contains("\"lat\":\"-6.205\",\"long\":\"106.845\""));
-        assertTrue(day, day.contains("\"point_of_interest\":\"Kantor Pusat\",\"alamat\":\"Work From Office\""));
     }
 }

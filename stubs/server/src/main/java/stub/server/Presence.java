@@ -265,7 +265,10 @@ final class Presence {
         } else rec.add("pulang", item);
         rec.addProperty("mode_presensi", mode);
         rec.add("keterangan", o("is_fake_gps", false, "is_tampered_timezone", false, "gmt_adjustment", q.i("gmt_lmfao", 0)));
-        return ok(List.of(day(db, e, db.today())));
+        // The app reads the answer to an arrival by its departure's empty time (not null, which it reads as "null").
+        JsonObject answer = day(db, e, db.today());
+        if (answer.getAsJsonObject("pulang").get("jam").isJsonNull()) answer.getAsJsonObject("pulang").addProperty("jam", "");
+        return ok(List.of(answer));
     }
 
     static boolean inside(JsonObject office, double lat, double lng) {

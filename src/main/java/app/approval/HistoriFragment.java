@@ -165,6 +165,7 @@ public final class HistoriFragment extends BaseFragment {
             }
 
             recyclerAdapter.notifyItemRemoved(position);
+            rootViewModel.laporanList.getValue().remove(position);
             // Only the first matching group is touched. The IZIN/CUTI labels are refreshed
             // immediately.
             updateCounts();

@@ -1,5 +1,6 @@
 package app.approval;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -15,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import cuti.persetujuan.LeaveApprovalFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
 
-/** Job 31: Siti, Budi's supervisor, approves his pending annual leave from the Persetujuan module. */
+/** Jobs 31, 32: Siti, Budi's supervisor, approves his pending annual leave from the Persetujuan module; its counter follows. */
 @RunWith(RobolectricTestRunner.class)
 public class PersetujuanTest {
     /** The view bound as field name in the binding of the newest popup. */
@@ -49,6 +50,7 @@ public class PersetujuanTest {
         // Each request names its employee.
         assertTrue(app.screen(), app.screen().contains("Budi Santoso\n  MaterialTextView: Selama 1 hari pada tanggal 2027-07-05 karena Mengurus dokumen keluarga\n"
                 + "  MaterialTextView: Cuti Tahunan\n  MaterialTextView: Budi Santoso\n  MaterialTextView: Selama 2 hari"));
+        assertTrue(app.screen(), app.screen().contains("MaterialTextView: CUTI 2\n"));
         // A long press on the request's card opens it.
         ViewGroup item = (ViewGroup) app.findText("Cuti Tahunan").getParent();
         for (int i = 0; i < item.getChildCount(); i++) {
@@ -63,6 +65,11 @@ public class PersetujuanTest {
         app.waitFor("Apakah Anda yakin akan mengusulkan untuk menyetujui pengajuan Cuti Tahunan atas nama Budi Santoso?");
         popupField(app, "primaryButton").performClick();
         app.waitFor("Keputusan tersimpan: Menunggu persetujuan pejabat berwenang.");
+        // A tap on the result closes the request; the list drops it and counts one request left.
+        ((ViewGroup) app.popups().get(0)).getChildAt(0).performClick();
+        app.waitFor("Persetujuan\n  MaterialTextView: Siti Rahmawati\n");
+        assertTrue(app.screen(), app.screen().contains("MaterialTextView: CUTI 1\n"));
+        assertFalse(app.screen(), app.screen().contains("Menghadiri pernikahan saudara"));
         // Siti's step is decided; the request now waits for Agus, her own supervisor.
         String held = app.call("GET", "v1/cuti?niplama=060112233", null);
         String request = held.substring(held.indexOf("{\"cuti\":{\"id\":702"), held.indexOf("{\"cuti\":{\"id\":701"));

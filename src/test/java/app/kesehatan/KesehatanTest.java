@@ -1,6 +1,7 @@
 package app.kesehatan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -35,6 +36,10 @@ public class KesehatanTest {
         app.step("click:actionInfo");
         app.tap("Status Kesehatan");
         app.waitFor("Chip [ ]: Batuk");
+        // Kurang sehat offers every symptom, Demam first; "Tanpa gejala" is for a healthy status only.
+        app.pick("statusTIET", 1);
+        assertTrue(app.screen(), app.screen().contains("Chip [ ]: Demam\n  Chip [ ]: Batuk\n"));
+        assertFalse(app.screen(), app.screen().contains("Chip [ ]: Tanpa gejala"));
         app.pick("statusTIET", 2);
         // Not healthy and no symptom chosen: the form does not go on.
         assertEquals(View.GONE, app.find("nextButton").getVisibility());
@@ -56,5 +61,17 @@ public class KesehatanTest {
         assertEquals("DashboardActivity", app.current().getClass().getSimpleName());
         app.tap("Kesehatan");
         app.waitFor("Status terakhir Anda pada tanggal " + TODAY + " adalah Sakit");
+
+        // Feeling better, Budi reports again: a healthy status is stored without symptoms.
+        app.step("click:actionInfo");
+        app.tap("Status Kesehatan");
+        app.waitFor("Chip [ ]: Batuk");
+        app.pick("statusTIET", 0);
+        app.step("click:nextButton");
+        assertTrue(app.screen(), app.screen().contains("Status kesehatan telah dilengkapi tanpa gejala."));
+        app.step("click:submitCard");
+        reports = app.waitForServer("v3/covid/060112233", "Sehat\"},\"gejala\":[{");
+        assertTrue(reports, reports.contains("{\"nip\":\"060112233\",\"tanggal\":\"" + TODAY
+                + "\",\"status\":{\"id\":1,\"nama_status\":\"Sehat\"},\"gejala\":[{\"id\":7,\"nama_gejala\":\"Tanpa gejala\"}]"));
     }
 }

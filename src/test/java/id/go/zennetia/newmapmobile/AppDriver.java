@@ -575,7 +575,9 @@ public final class AppDriver {
 
     private static String idName(View v) {
         try {
-            return v.getId() == View.NO_ID ? "" : "#" + v.getResources().getResourceEntryName(v.getId()) + " ";
+            String name = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
+            // the ids that only place a view in its layout (binding_N, placed_N) name nothing for the user
+            return name.isEmpty() || name.matches("(binding|placed)_\\d+") ? "" : "#" + name + " ";
         } catch (RuntimeException e) {
             return "";
         }

@@ -53,7 +53,7 @@ public class PresensiTest {
         String date = day.replaceFirst("(?s).*\"event_date\":\"([0-9-]+)\".*", "$1");
         String screen = app.screen();
         assertTrue(screen, screen.contains("MaterialTextView: " + date + "\n  MaterialTextView: 07:30 - 16:00\n"
-                + "  MaterialTextView: --:--\n  MaterialTextView: --:--\n  MaterialButton: Rekam sebagai presensi"));
+                + "  MaterialTextView: --:--\n  MaterialTextView: --:--\n  MaterialButton: Muat ulang\n  MaterialButton: Rekam sebagai presensi"));
         assertTrue(day, day.contains("\"datang\":{\"jam\":null"));
         // The summary of a month with no days recorded: no average working time.
         assertTrue(screen, screen.matches("(?s).*MaterialTextView: [0-9-]+ sd [0-9-]+-01\n.*"));

@@ -78,7 +78,7 @@ public final class LeaveDetailFragment extends BaseStepFragment {
                 if (spinnerFormBinding3 != null) {
                     View rootView = spinnerFormBinding3.getRoot();
                     Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
-                    UiUtils.animateVisibility(rootView, false, false, 0, null);
+                    rootView.setVisibility(View.GONE);
                     getRootViewModel().pilihanMenu.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
                     SpinnerFormBinding spinnerFormBinding4 = this.binding;
                     if (spinnerFormBinding4 != null) {

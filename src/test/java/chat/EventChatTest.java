@@ -3,7 +3,6 @@ package chat;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -30,7 +29,7 @@ public class EventChatTest {
         AppDriver app = AppDriver.budiInDeveloperMode().openMenu("Kegiatan");
         // The event's code typed in the search box, then Enter.
         ((TextView) app.field("captionView")).setText(ref.getKey());
-        app.field("captionView").dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        app.step("enter:captionView");
         app.waitFor("Anda sudah terdaftar");
         app.field("actionButton").performClick();
         app.settleUntil(() -> app.fragment(EventChatFragment.class) != null, 10000);

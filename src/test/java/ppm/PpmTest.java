@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 
-import attendance.map.AttendanceMapTest;
 import id.go.zennetia.newmapmobile.AppDriver;
 import ui.ConfirmationPopupBinding;
 
@@ -21,11 +20,12 @@ import ui.ConfirmationPopupBinding;
  * participation page the employee joins at its place (the device's fix) and cancels again.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = AttendanceMapTest.DeviceFusedLocation.class, instrumentedPackages = "com.google.android.gms.location")
+@Config(shadows = AppDriver.DeviceFusedLocation.class, instrumentedPackages = "com.google.android.gms.location")
 public class PpmTest {
     @Test
     public void ppmListsTheProgrammesAndOneIsJoinedThenCancelled() throws Exception {
         AppDriver app = new AppDriver().startServer();
+        AppDriver.location(-6.2050, 106.8450);
         app.login("budi", "budi123");
         app.openMenu("PPM");
         String screen = app.waitFor("Penulisan Laporan Hasil Audit");

@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioButton;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,17 +19,6 @@ import id.go.zennetia.newmapmobile.AppDriver;
 /** Job 53: filling and sending the 360 questionnaire for a colleague; the server keeps the answers. */
 @RunWith(RobolectricTestRunner.class)
 public class QuestionnaireTest {
-    private static void radios(View v, List<RadioButton> out) {
-        if (v instanceof RadioButton && v.isShown()) {
-            out.add((RadioButton) v);
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                radios(((ViewGroup) v).getChildAt(i), out);
-            }
-        }
-    }
-
     private static boolean shows(View v, String text) {
         if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
             return true;
@@ -59,8 +47,7 @@ public class QuestionnaireTest {
         QuestionnaireFragment form = app.fragment(QuestionnaireFragment.class);
 
         // Six questions, six options each; the fourth option of every question.
-        List<RadioButton> options = new ArrayList<>();
-        radios(app.current().getWindow().getDecorView(), options);
+        List<RadioButton> options = app.views(RadioButton.class);
         assertEquals(36, options.size());
         for (int i = 3; i < options.size(); i += 6) {
             options.get(i).performClick();

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.health.form.LeaveDetailFragment;
 import app.pengajuan.confirm.PengajuanDatePickerFragment;
 import id.go.zennetia.newmapmobile.AppDriver;
-import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 
 /** Jobs 29, 30: an office permit from the Izin Kantor module, stored by the server and listed with its progress. */
@@ -25,9 +24,8 @@ public class IzinKantorTest {
         app.login("budi", "budi123");
         app.openMenu("Izin Kantor");
         app.waitFor("Anda mengajukan Izin Datang Terlambat pada tanggal 2026-11-02 karena rapat di luar kantor");
-        ((BasePagerModulActivity) app.current()).getBinding().actionInfo.performClick();
-        app.settle(500);
-        app.tap("Datang Terlambat");
+        app.step("click:actionInfo");
+        app.step("clicktext:Datang Terlambat");
         app.waitFor("Pengajuan Izin Datang Terlambat");
         PengajuanActivity form = (PengajuanActivity) app.current();
         PengajuanDatePickerFragment dates = app.fragment(PengajuanDatePickerFragment.class);
@@ -62,7 +60,7 @@ public class IzinKantorTest {
         app.openMenu("Izin Kantor");
         app.waitFor("Anda mengajukan Izin Datang Terlambat");
         // The progress page lists the seeded permits and the new one.
-        ((BasePagerModulActivity) app.current()).getBinding().viewpager.setCurrentItem(1);
+        app.step("page:1");
         app.waitFor("Izin Datang Terlambat\n  MaterialTextView: " + String.format("%tF", today) + "\n");
         assertTrue(app.screen(), app.screen().contains("Izin Pulang Cepat\n  MaterialTextView: 2026-11-20\n"));
     }

@@ -5,16 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.Calendar;
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import id.go.zennetia.newmapmobile.AppDriver;
-import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
 
 /** Jobs 27, 28: a leave request from the Izin Cuti module, stored by the server and listed in the history. */
@@ -32,11 +29,10 @@ public class IzinCutiTest {
     public void annualLeaveGoesToTheSupervisorAndIntoTheHistory() throws Exception {
         AppDriver app = openIzinCuti();
         // The history page, open while the request is made.
-        ((BasePagerModulActivity) app.current()).getBinding().viewpager.setCurrentItem(1);
+        app.step("page:1");
         app.waitFor("2026-03-09 s.d. 2026-03-10 selama 2 hari");
-        ((BasePagerModulActivity) app.current()).getBinding().actionInfo.performClick();
-        app.settle(500);
-        app.tap("Cuti Tahunan");
+        app.step("click:actionInfo");
+        app.step("clicktext:Cuti Tahunan");
         app.waitFor("Pengajuan Cuti Tahunan");
         assertTrue(app.current() instanceof PengajuanActivity);
         // Next Monday and Tuesday picked on the calendar.
@@ -46,17 +42,10 @@ public class IzinCutiTest {
         } while (monday.get(Calendar.DAY_OF_WEEK) != Calendar.MONDAY);
         Calendar tuesday = (Calendar) monday.clone();
         tuesday.add(Calendar.DATE, 1);
-        List<Calendar> days = new ArrayList<>();
-        days.add(monday);
-        days.add(tuesday);
-        com.applandeo.materialcalendarview.CalendarView calendar =
-                (com.applandeo.materialcalendarview.CalendarView) app.field("calendarView");
-        calendar.setSelectedDates(days);
-        calendar.performClick();
-        ((android.widget.TextView) app.field("phoneInput")).setText("Menghadiri wisuda adik");
-        ((android.widget.TextView) app.field("nameInput")).setText("Jl. Melati No. 5, Jakarta Timur");
-        app.settle(300);
         String from = String.format("%tF", monday), to = String.format("%tF", tuesday);
+        app.step("days:" + from + "," + to);
+        app.step("type:phoneInput=Menghadiri wisuda adik");
+        app.step("type:nameInput=Jl. Melati No. 5, Jakarta Timur");
         app.waitFor("Anda akan mengajukan Cuti Tahunan pada tanggal " + from + " s.d. " + to + " karena menghadiri wisuda adik.");
         assertTrue(app.screen(), app.screen().contains("Pilih Ajukan jika Anda sudah yakin akan mengajukan cuti ini."));
         PengajuanActivity form = (PengajuanActivity) app.current();

@@ -2,7 +2,6 @@ package app.event.participation;
 
 import static org.junit.Assert.assertEquals;
 
-import android.view.KeyEvent;
 import android.widget.TextView;
 
 import com.google.firebase.database.DataSnapshot;
@@ -53,7 +52,7 @@ public class ParticipateEventTest {
         app.step("back");
         app.settleUntil(() -> app.fragment(EventOnlineFragment.class) != null, 10000);
         ((TextView) app.field("captionView")).setText("-Nkodesalah01");
-        app.field("captionView").dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        app.step("enter:captionView");
         app.waitFor("Kegiatan tidak ditemukan atau telah dihapus");
     }
 }

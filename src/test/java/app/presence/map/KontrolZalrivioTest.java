@@ -3,7 +3,6 @@ package app.presence.map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.TextStyle;
@@ -19,14 +18,6 @@ import id.go.zennetia.newmapmobile.AppDriver;
 /** Jobs 25 and 24: a supervisor's Kontrol Zalrivio page from the dashboard tile, and its distribution map. */
 @RunWith(RobolectricTestRunner.class)
 public class KontrolZalrivioTest {
-    /** Like the marker icons (AppDriver.mapsRenderer), camera moves are made by Play services' map renderer. */
-    public static void mapsCamera() {
-        com.google.android.gms.maps.CameraUpdateFactory.zza((com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate)
-                Proxy.newProxyInstance(KontrolZalrivioTest.class.getClassLoader(),
-                        new Class<?>[] {com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate.class}, (proxy, method, args) ->
-                                method.getName().equals("asBinder") ? null : com.google.android.gms.dynamic.ObjectWrapper.wrap(method.getName())));
-    }
-
     /** Budi's own phone records his arrival at the office, his health and an activity today. */
     static void budiReportsToday(AppDriver app, String today) throws Exception {
         String token = app.serverLogin("budi", "budi123", 0);
@@ -38,7 +29,6 @@ public class KontrolZalrivioTest {
     @Test
     public void supervisorSeesTodaysSubordinatesAndTheirDistribution() throws Exception {
         AppDriver.mapsRenderer();
-        mapsCamera();
         AppDriver app = new AppDriver().startServer();
         LocalDate today = LocalDate.now(ZoneId.systemDefault());
         budiReportsToday(app, today.toString());

@@ -5,14 +5,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.hardware.biometrics.BiometricManager;
+import android.location.Location;
+import android.net.Uri;
+import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
+
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationCallback;
+import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.location.LocationServices;
+import com.google.android.gms.tasks.Tasks;
 
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
@@ -20,25 +34,36 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import id.go.zennetia.newmapmobile.ui.view.dashboard.DashboardActivity;
 import id.go.zennetia.newmapmobile.ui.view.pengajuan.PengajuanActivity;
+import id.go.zennetia.newmapmobile.utils.notifications.MapFirebaseMessagingService;
 
 /**
  * Runs the app under Robolectric the way a user walks it: starts the backend's stand-in
  * (stubs/server) on a local port, points the app's own custom-server setting at it, starts the
- * manifest's launcher activity and follows every activity the app starts. Steps: type, click,
- * back, wait, screenshot; each screen is printed as its visible texts.
+ * manifest's launcher activity and follows every activity the app starts. Steps (README's start
+ * command lists them) walk it as a user does, with the phone's GPS, fingerprint sensor, camera,
+ * gallery and push; each screen is printed as its visible texts.
  */
 public final class AppDriver {
     public static final String PREFS = "id.go.zennetia.newmapmobile.utils.prefs";
@@ -48,6 +73,10 @@ public final class AppDriver {
     private final File shots = new File(System.getProperty("screens.dir", "target/screens"));
     private int shotCount;
     public int serverPort = -1;
+    /** The last start of an app outside this one (a gallery) that a screen asked a result of. */
+    private ShadowActivity.IntentForResult outside;
+    /** The phone's GPS fix; none until location() gives one. */
+    static Double latitude, longitude;
 
     /** Starts the stub server when it is on the class path and sets the app's custom URL to it. */
     public AppDriver startServer() throws Exception {
@@ -131,16 +160,36 @@ public final class AppDriver {
         tap(findText(text));
     }
 
-    /** Taps the nearest view, from v up, that (or whose sibling) takes taps. */
+    /** Taps the nearest view, from v up, that (or whose sibling) takes taps; a chip, checkbox or switch toggles. */
     public void tap(View v) throws Exception {
+        press(v, false);
+    }
+
+    /** Taps or long-presses the nearest view from v up that takes it; a list row by the list's item click. */
+    private void press(View v, boolean longPress) throws Exception {
         for (; v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
-            if (v.hasOnClickListeners()) {
-                v.performClick();
+            if (longPress ? v.isLongClickable() : v.hasOnClickListeners() || v instanceof CompoundButton) {
+                if (longPress) {
+                    v.performLongClick();
+                } else {
+                    v.performClick();
+                }
                 settle(300);
                 return;
             }
             ViewGroup parent = (ViewGroup) v.getParent();
-            for (int i = 0; i < parent.getChildCount(); i++) {
+            if (parent instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) parent;
+                int row = list.getPositionForView(v);
+                if (longPress) {
+                    list.getOnItemLongClickListener().onItemLongClick(list, v, row, list.getItemIdAtPosition(row));
+                } else {
+                    list.performItemClick(v, row, list.getItemIdAtPosition(row));
+                }
+                settle(300);
+                return;
+            }
+            for (int i = 0; !longPress && i < parent.getChildCount(); i++) {
                 if (parent.getChildAt(i).hasOnClickListeners() && parent.getChildAt(i).getVisibility() == View.VISIBLE) {
                     parent.getChildAt(i).performClick();
                     settle(300);
@@ -198,22 +247,78 @@ public final class AppDriver {
         return (PengajuanActivity) current();
     }
 
-    /** Picks the entry at the position of a dropdown, as a tap on it does. */
+    /** Picks the entry at the position of a dropdown or spinner, as a tap on it does. */
     public void pick(String field, int position) throws Exception {
+        if (find(field) instanceof android.widget.Spinner) {
+            ((android.widget.Spinner) find(field)).setSelection(position);
+            settle(300);
+            return;
+        }
         android.widget.AutoCompleteTextView v = (android.widget.AutoCompleteTextView) find(field);
         v.setText(String.valueOf(v.getAdapter().getItem(position)), false);
         v.getOnItemClickListener().onItemClick(null, v, position, position);
         settle(300);
     }
 
-    /** The user confirms a day on one of the form's date pickers. */
+    /** The user confirms a day (or, on a range picker, a pair of days) on one of the form's date pickers. */
     @SuppressWarnings("unchecked")
-    public static void pick(MaterialDatePicker<Long> picker, long utcMillis) throws Exception {
+    public static <S> void pick(MaterialDatePicker<S> picker, S utcMillis) throws Exception {
         java.lang.reflect.Field f = MaterialDatePicker.class.getDeclaredField("onPositiveButtonClickListeners");
         f.setAccessible(true);
         for (Object l : (Iterable<Object>) f.get(picker)) {
-            ((MaterialPickerOnPositiveButtonClickListener<Long>) l).onPositiveButtonClick(utcMillis);
+            ((MaterialPickerOnPositiveButtonClickListener<S>) l).onPositiveButtonClick(utcMillis);
         }
+    }
+
+    /** Confirms the open date picker on the day (a range picker: from the first day to the last). */
+    @SuppressWarnings("unchecked")
+    public void date(String... days) throws Exception {
+        LocalDate from = LocalDate.parse(days[0]), to = LocalDate.parse(days[days.length - 1]);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog instanceof android.app.DatePickerDialog && dialog.isShowing()) {
+            ((android.app.DatePickerDialog) dialog).updateDate(from.getYear(), from.getMonthValue() - 1, from.getDayOfMonth());
+            ((android.app.DatePickerDialog) dialog).getButton(Dialog.BUTTON_POSITIVE).performClick();
+            return;
+        }
+        MaterialDatePicker<Object> picker = fragment(MaterialDatePicker.class);
+        long first = from.atTime(12, 0).toInstant(ZoneOffset.UTC).toEpochMilli(), last = to.atTime(12, 0).toInstant(ZoneOffset.UTC).toEpochMilli();
+        pick(picker, days.length > 1 ? new androidx.core.util.Pair<>(first, last) : first);
+        picker.dismiss();
+    }
+
+    /** Selects the days on the screen's calendar, as a tap on each does. */
+    public void days(String... days) {
+        java.util.List<java.util.Calendar> selected = new java.util.ArrayList<>();
+        for (String day : days) {
+            selected.add(java.util.GregorianCalendar.from(LocalDate.parse(day).atStartOfDay(ZoneId.systemDefault())));
+        }
+        com.applandeo.materialcalendarview.CalendarView calendar = views(com.applandeo.materialcalendarview.CalendarView.class).get(0);
+        calendar.setSelectedDates(selected);
+        calendar.performClick();
+    }
+
+    /** Turns the screen's pager to page n (from 0). */
+    public void page(int n) throws Exception {
+        for (ViewGroup v : views(ViewGroup.class)) {
+            if (v instanceof androidx.viewpager2.widget.ViewPager2 || v instanceof androidx.viewpager.widget.ViewPager) {
+                v.getClass().getMethod("setCurrentItem", int.class).invoke(v, n);
+                return;
+            }
+        }
+        throw new AssertionError("no pager:\n" + screen());
+    }
+
+    /** Taps row n (from 0) of a list: an AdapterView's by its item click, a RecyclerView's where the row takes taps. */
+    public void item(View list, int n) throws Exception {
+        if (list instanceof AdapterView) {
+            AdapterView<?> rows = (AdapterView<?>) list;
+            rows.performItemClick(rows.getChildAt(n - rows.getFirstVisiblePosition()), n, rows.getItemIdAtPosition(n));
+            return;
+        }
+        androidx.recyclerview.widget.RecyclerView rows = (androidx.recyclerview.widget.RecyclerView) list;
+        rows.scrollToPosition(n);
+        settle(300);
+        first(java.util.List.of(rows.findViewHolderForAdapterPosition(n).itemView), View::hasOnClickListeners).performClick();
     }
 
     /** Waits for the dashboard to list its card with the tag and swipes the sideways cards to it. */
@@ -234,20 +339,55 @@ public final class AppDriver {
         return -1;
     }
 
-    /** The data binding of the open popup (the app's popups are bound layouts without ids). */
+    /** The data binding of the open popup or dialog (the app's popups are bound layouts without ids). */
     @SuppressWarnings("unchecked")
     public <T extends androidx.databinding.ViewDataBinding> T popup() {
-        Deque<View> views = new ArrayDeque<>(popups());
-        while (!views.isEmpty()) {
+        View bound = first(windows(), v -> androidx.databinding.DataBindingUtil.getBinding(v) != null);
+        if (bound == null) {
+            throw new AssertionError("no bound popup:\n" + screen());
+        }
+        return (T) androidx.databinding.DataBindingUtil.getBinding(bound);
+    }
+
+    /** The first view, breadth first from the roots, that passes the test; null when none does. */
+    private static View first(java.util.Collection<View> roots, java.util.function.Predicate<View> test) {
+        Deque<View> views = new ArrayDeque<>(roots);
+        while (!views.isEmpty() && !test.test(views.peek())) {
             View v = views.poll();
-            if (androidx.databinding.DataBindingUtil.getBinding(v) != null) {
-                return (T) androidx.databinding.DataBindingUtil.getBinding(v);
-            }
             for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
                 views.add(((ViewGroup) v).getChildAt(i));
             }
         }
-        throw new AssertionError("no bound popup:\n" + screen());
+        return views.peek();
+    }
+
+    /** The shown views of the type: in the popups, the dialog, then the screen. */
+    public <T extends View> java.util.List<T> views(Class<T> type) {
+        java.util.List<T> out = new java.util.ArrayList<>();
+        for (View window : windows()) {
+            collect(window, type, out);
+        }
+        collect(current().getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    private static <T extends View> void collect(View v, Class<T> type, java.util.List<T> out) {
+        if (type.isInstance(v) && v.isShown()) {
+            out.add(type.cast(v));
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            collect(((ViewGroup) v).getChildAt(i), type, out);
+        }
+    }
+
+    /** The popups, newest first, then the open dialog. */
+    private java.util.List<View> windows() {
+        java.util.List<View> out = popups();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            out.add(dialog.getWindow().getDecorView());
+        }
+        return out;
     }
 
     /** The camera stand-in shows a QR code of the text from now on; the app may use the camera. */
@@ -294,8 +434,9 @@ public final class AppDriver {
     }
 
     /**
-     * The Maps SDK's bitmap factory is set up by Play services' map renderer, which this host
-     * lacks: a factory that wraps what it is given stands in for it, so markers can be made.
+     * The Maps SDK's bitmap and camera-move factories are set up by Play services' map renderer, which
+     * this host lacks: factories that wrap what they are given stand in for them, so markers can be made
+     * and the camera moved.
      */
     public static void mapsRenderer() {
         com.google.android.gms.maps.model.BitmapDescriptorFactory.zza((com.google.android.gms.internal.maps.zzi)
@@ -303,6 +444,84 @@ public final class AppDriver {
                         new Class<?>[] {com.google.android.gms.internal.maps.zzi.class}, (proxy, method, args) ->
                                 method.getName().equals("asBinder") ? null
                                         : com.google.android.gms.dynamic.ObjectWrapper.wrap(args == null ? "default" : args[0])));
+        com.google.android.gms.maps.CameraUpdateFactory.zza((com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate)
+                java.lang.reflect.Proxy.newProxyInstance(AppDriver.class.getClassLoader(),
+                        new Class<?>[] {com.google.android.gms.maps.internal.ICameraUpdateFactoryDelegate.class}, (proxy, method, args) ->
+                                method.getName().equals("asBinder") ? null : com.google.android.gms.dynamic.ObjectWrapper.wrap(method.getName())));
+    }
+
+    /** The fused location client of a phone without Play services: it hands over the phone's fix, once there is one. */
+    @Implements(LocationServices.class)
+    public static class DeviceFusedLocation {
+        @Implementation
+        protected static FusedLocationProviderClient getFusedLocationProviderClient(Activity activity) {
+            return (FusedLocationProviderClient) java.lang.reflect.Proxy.newProxyInstance(FusedLocationProviderClient.class.getClassLoader(),
+                    new Class<?>[] {FusedLocationProviderClient.class}, (proxy, method, args) -> {
+                        if (method.getName().equals("requestLocationUpdates") && args[1] instanceof LocationCallback && latitude != null) {
+                            Location fix = new Location("fused");
+                            fix.setLatitude(latitude);
+                            fix.setLongitude(longitude);
+                            fix.setAccuracy(5f);
+                            fix.setTime(System.currentTimeMillis());
+                            new Handler(Looper.getMainLooper()).post(() -> ((LocationCallback) args[1])
+                                    .onLocationResult(LocationResult.create(java.util.Collections.singletonList(fix))));
+                        }
+                        return method.getReturnType() == com.google.android.gms.tasks.Task.class ? Tasks.forResult(null) : null;
+                    });
+        }
+    }
+
+    /** The phone has a GPS fix at lat, lng (with DeviceFusedLocation as shadow) and the app may read it. */
+    public static void location(double lat, double lng) {
+        latitude = lat;
+        longitude = lng;
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+    }
+
+    /** The phone's fingerprint sensor, with a finger enrolled (Robolectric's BIOMETRIC_STRONG). */
+    public static void sensor() {
+        ShadowBiometricManager sensor = Shadow.extract(RuntimeEnvironment.getApplication().getSystemService(BiometricManager.class));
+        sensor.setCanAuthenticate(true);
+        sensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+    }
+
+    /** Puts the enrolled finger (good) or another (bad) on the sensor once the fingerprint prompt is open. */
+    public void finger(boolean good) throws Exception {
+        settleUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null, 20000);
+        if (good) {
+            ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        } else {
+            ShadowBiometricPrompt.failCurrentSessionOnce();
+        }
+    }
+
+    /** The gallery app the screen opened hands back a side x side picture. */
+    public void gallery(int side) throws Exception {
+        File picture = File.createTempFile("picked", ".png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(side, side, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(current()).receiveResult(outside.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+    }
+
+    /** A push message as Firebase delivers it: a notification payload and the module the sender names. */
+    public static void push(String title, String body, String module) {
+        Intent push = new Intent(RuntimeEnvironment.getApplication(), MapFirebaseMessagingService.class)
+                .putExtra("from", "map-server")
+                .putExtra("gcm.n.title", title)
+                .putExtra("gcm.n.body", body)
+                .putExtra("nama_modul", module);
+        Robolectric.buildService(MapFirebaseMessagingService.class, push).create().startCommand(0, 1);
+    }
+
+    /** Taps the newest notification. */
+    public static void openNotification() throws Exception {
+        Notification newest = null;
+        for (Notification n : shadowOf(RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class)).getAllNotifications()) {
+            newest = newest == null || n.when >= newest.when ? n : newest;
+        }
+        newest.contentIntent.send();
     }
 
     /**
@@ -353,7 +572,9 @@ public final class AppDriver {
     /** The fragments of the current activity, each followed by its nested ones. */
     private java.util.List<androidx.fragment.app.Fragment> fragments() {
         java.util.List<androidx.fragment.app.Fragment> out = new java.util.ArrayList<>();
-        addFragments(((androidx.fragment.app.FragmentActivity) current()).getSupportFragmentManager(), out);
+        if (current() instanceof androidx.fragment.app.FragmentActivity) {
+            addFragments(((androidx.fragment.app.FragmentActivity) current()).getSupportFragmentManager(), out);
+        }
         return out;
     }
 
@@ -364,15 +585,21 @@ public final class AppDriver {
         }
     }
 
-    /** The view bound as field name in the binding of a shown fragment of the current activity (form fields have no ids). */
-    public View field(String name) throws Exception {
-        for (androidx.fragment.app.Fragment f : fragments()) {
-            View v = f.getView() != null && f.getView().isShown() ? bound(f, name) : null;
-            if (v != null) {
-                return v;
+    /**
+     * The view bound as field name in the binding of a shown fragment of the current activity (form fields have no
+     * ids), one on screen before one off it (a pager's other page); null when none binds it.
+     */
+    public View field(String name) {
+        for (boolean anywhere : new boolean[] {false, true}) {
+            for (androidx.fragment.app.Fragment f : fragments()) {
+                View v = f.getView() != null && f.getView().isShown()
+                        && (anywhere || f.getView().getGlobalVisibleRect(new android.graphics.Rect())) ? bound(f, name) : null;
+                if (v != null) {
+                    return v;
+                }
             }
         }
-        throw new IllegalArgumentException("no shown fragment binds " + name);
+        return null;
     }
 
     private void follow() throws Exception {
@@ -382,6 +609,7 @@ public final class AppDriver {
             // started for a result); both records are taken so they stay in step.
             ShadowActivity.IntentForResult request = shadowOf(current()).getNextStartedActivityForResult();
             if (next.getComponent() == null) {
+                outside = request;
                 System.out.println("(outside the app: " + next + ")");
                 continue;
             }
@@ -399,21 +627,23 @@ public final class AppDriver {
         }
     }
 
-    public View find(String idName) {
+    /**
+     * A step's FIELD: a field of the open popup's or dialog's binding, of the screen's binding (dotted
+     * names reach included bindings), of a shown fragment's binding, else the view with that id.
+     */
+    public View find(String name) {
         Activity a = current();
-        int id = a.getResources().getIdentifier(idName, "id", a.getPackageName());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
-            return dialog.findViewById(id);
+        View bound = first(windows(), w -> androidx.databinding.DataBindingUtil.getBinding(w) != null);
+        View v = bound != null ? path(androidx.databinding.DataBindingUtil.getBinding(bound), name) : null;
+        v = v != null ? v : bound(a, name);
+        v = v != null ? v : field(name);
+        int id = a.getResources().getIdentifier(name, "id", a.getPackageName());
+        for (View window : windows()) {
+            v = v != null || id == 0 ? v : window.findViewById(id);
         }
-        for (View popup : popups()) {
-            if (popup.findViewById(id) != null) {
-                return popup.findViewById(id);
-            }
-        }
-        View v = id != 0 ? a.findViewById(id) : bound(a, idName);
+        v = v != null || id == 0 ? v : a.findViewById(id);
         if (v == null) {
-            throw new IllegalArgumentException("no view with id " + idName + " on " + a.getClass().getSimpleName());
+            throw new IllegalArgumentException("no view " + name + " on " + a.getClass().getSimpleName());
         }
         return v;
     }
@@ -430,16 +660,28 @@ public final class AppDriver {
                 }
                 try {
                     fd.setAccessible(true);
-                    Object binding = fd.get(owner);
-                    if (binding != null) {
-                        return (View) binding.getClass().getField(name).get(binding);
+                    View v = path(fd.get(owner), name);
+                    if (v != null) {
+                        return v;
                     }
-                } catch (NoSuchFieldException | IllegalAccessException e) {
+                } catch (IllegalAccessException e) {
                     // another binding
                 }
             }
         }
         return null;
+    }
+
+    /** The view at the field, or dotted path of fields through included bindings, of a binding; null when none is. */
+    private static View path(Object binding, String name) {
+        try {
+            for (String part : name.split("\\.")) {
+                binding = binding.getClass().getField(part).get(binding);
+            }
+            return (View) binding;
+        } catch (ReflectiveOperationException | ClassCastException | NullPointerException none) {
+            return null;
+        }
     }
 
     public View findText(String text) {
@@ -477,28 +719,106 @@ public final class AppDriver {
         return null;
     }
 
-    /** One step: type:ID=TEXT, click:ID, clicktext:TEXT, back, wait:MS, shot. */
+    /** One step of README's start command, which lists them; a step that reads the run prints what it read. */
     public void step(String step) throws Exception {
         String[] kv = step.split(":", 2);
+        String arg = kv.length > 1 ? kv[1] : "";
+        String[] pair = arg.split("=", 2);
         switch (kv[0].trim()) {
             case "type":
-                String[] idText = kv[1].split("=", 2);
-                ((TextView) find(idText[0])).setText(idText[1]);
+                ((TextView) find(pair[0])).setText(pair[1]);
                 break;
             case "click":
-                find(kv[1]).performClick();
+                find(arg).performClick();
                 break;
             case "clicktext":
-                findText(kv[1]).performClick();
+                tap(arg);
+                return;
+            case "longtext":
+                waitFor(arg);
+                press(findText(arg), true);
+                return;
+            case "item":
+                item(find(pair[0]), Integer.parseInt(pair[1]));
+                break;
+            case "pick":
+                pick(pair[0], Integer.parseInt(pair[1]));
+                return;
+            case "radio":
+                views(android.widget.RadioButton.class).get(Integer.parseInt(arg)).performClick();
+                break;
+            case "enter":
+                find(arg).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+                break;
+            case "date":
+                date(arg.split(","));
+                break;
+            case "days":
+                days(arg.split(","));
+                break;
+            case "page":
+                page(Integer.parseInt(arg));
+                break;
+            case "card":
+                showCard(arg);
                 break;
             case "back":
                 current().onBackPressed();
                 break;
             case "wait":
-                settle(Long.parseLong(kv[1].trim()));
+                settle(Long.parseLong(arg.trim()));
                 return;
             case "shot":
                 screenshot();
+                return;
+            case "launch":
+                launch();
+                break;
+            case "location":
+                location(Double.parseDouble(arg.split(",")[0]), Double.parseDouble(arg.split(",")[1]));
+                break;
+            case "finger":
+                finger(arg.equals("good"));
+                break;
+            case "qr":
+                cameraShows(arg);
+                break;
+            case "gallery":
+                gallery(Integer.parseInt(arg));
+                break;
+            case "grant":
+                shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission." + arg);
+                break;
+            case "push":
+                push(arg.split("\\|", 3)[0], arg.split("\\|", 3)[1], arg.split("\\|", 3)[2]);
+                break;
+            case "opennotif":
+                openNotification();
+                break;
+            case "server":
+                System.out.println(call("GET", arg, null));
+                return;
+            case "post":
+                String[] post = arg.split(",", 4);
+                String token = serverLogin(post[0], post[0] + "123", Integer.parseInt(post[1]));
+                System.out.println(call("POST", post[2] + (post[2].contains("?") ? "&" : "?") + "api_token=" + token, post[3]));
+                return;
+            case "firebase":
+                System.out.println(new com.google.gson.Gson().toJson(
+                        com.google.firebase.database.FirebaseDatabase.getInstance().getReference(arg).get().getResult().getValue()));
+                return;
+            case "firestore":
+                System.out.println(com.google.firebase.firestore.FirebaseFirestore.getInstance().collection(arg).get().getResult());
+                return;
+            case "prefs":
+                System.out.println(RuntimeEnvironment.getApplication().getSharedPreferences(PREFS, 0).getAll());
+                return;
+            case "alarms":
+                for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(RuntimeEnvironment.getApplication()
+                        .getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
+                    System.out.println(new java.util.Date(alarm.getTriggerAtMs()) + " every " + alarm.getIntervalMs() + " ms: "
+                            + (alarm.operation != null ? shadowOf(alarm.operation).getSavedIntent() : alarm.getTag()));
+                }
                 return;
             default:
                 throw new IllegalArgumentException("unknown step " + step);

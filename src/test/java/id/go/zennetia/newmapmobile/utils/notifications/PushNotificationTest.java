@@ -10,7 +10,6 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -28,12 +27,7 @@ public class PushNotificationTest {
         app.launch();
         app.settleUntil(() -> app.current().getClass().getSimpleName().equals("LoginActivity"), 20000);
         // A message as Firebase delivers it: a notification payload and the data the sender added.
-        Intent push = new Intent(context, MapFirebaseMessagingService.class)
-                .putExtra("from", "map-server")
-                .putExtra("gcm.n.title", "Presensi")
-                .putExtra("gcm.n.body", "Jangan lupa presensi pulang hari ini.")
-                .putExtra("nama_modul", "kehadiran");
-        Robolectric.buildService(MapFirebaseMessagingService.class, push).create().startCommand(0, 1);
+        app.step("push:Presensi|Jangan lupa presensi pulang hari ini.|kehadiran");
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(1, shadowOf(manager).size());
         Notification notification = shadowOf(manager).getAllNotifications().get(0);
@@ -43,7 +37,7 @@ public class PushNotificationTest {
         assertEquals("SplashscreenActivity", opens.getComponent().getShortClassName().replaceAll(".*\\.", ""));
         assertEquals("Presensi", opens.getStringExtra("notif_title"));
         // Tapping it: splash, login, then the dashboard opens the attendance module the message names.
-        notification.contentIntent.send();
+        app.step("opennotif");
         app.settleUntil(() -> app.current().getClass().getSimpleName().equals("LoginActivity")
                 && app.current().getIntent().hasExtra("notif_extra"), 20000);
         app.step("type:usernameText=budi");

@@ -6,16 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.hardware.biometrics.BiometricManager;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowBiometricManager;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
 import id.go.zennetia.newmapmobile.AppDriver;
@@ -26,10 +22,7 @@ public class BiometricLoginTest {
     @Test
     public void theBiometricButtonLogsTheStoredAccountIn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        BiometricManager sensor = context.getSystemService(BiometricManager.class);
-        ShadowBiometricManager shadowSensor = Shadow.extract(sensor);
-        shadowSensor.setCanAuthenticate(true);
-        shadowSensor.setAuthenticatorType(BiometricManager.Authenticators.BIOMETRIC_STRONG);
+        AppDriver.sensor();
         AppDriver app = new AppDriver().startServer();
         SharedPreferences prefs = context.getSharedPreferences(AppDriver.PREFS, 0);
         // The account a past "Jadikan budi sebagai akun BIOMETRIK" answer stored (LoginTest walks that popup).
@@ -40,14 +33,12 @@ public class BiometricLoginTest {
         assertEquals(View.VISIBLE, login.binding.headerLayout.getVisibility());
         assertTrue(app.screen(), app.screen().contains("Login dengan biometrik"));
         app.step("click:infoCard");
-        app.settleUntil(() -> ShadowBiometricPrompt.getCurrentPrompt() != null, 20000);
         // A finger the sensor does not know: the app says so and the form stays.
-        ShadowBiometricPrompt.failCurrentSessionOnce();
-        app.settle(300);
+        app.step("finger:bad");
         assertEquals("Authentication failed", ShadowToast.getTextOfLatestToast());
         assertTrue(app.current() instanceof LoginActivity);
         // The enrolled finger: the stored account is logged in.
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        app.step("finger:good");
         app.settleUntil(() -> app.current().getClass().getSimpleName().equals("DashboardActivity"), 20000);
         assertTrue(app.screen(), app.screen().contains("Budi Santoso"));
         // The server holds the new session: its token is accepted.

@@ -1,21 +1,10 @@
 package id.go.zennetia.newmapmobile.ui.view.milaria;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.Manifest;
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-
-import java.io.File;
-import java.io.FileOutputStream;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import id.go.zennetia.newmapmobile.AppDriver;
 
@@ -25,7 +14,7 @@ public class ProfilePhotoTest {
     @Test
     public void aPhotoPickedFromTheGalleryIsUploaded() throws Exception {
         AppDriver app = new AppDriver().startServer();
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        app.step("grant:READ_EXTERNAL_STORAGE");
         app.login("budi", "budi123");
         app.openMenu("milaRia");
         app.tap("Data Pokok");
@@ -35,12 +24,7 @@ public class ProfilePhotoTest {
         app.find("gallery").performClick();
         app.settleUntil(() -> app.current().getClass().getSimpleName().equals("ImagePickerActivity"), 5000);
         // The gallery app hands back the user's picture.
-        File picture = File.createTempFile("picked", ".png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(400, 400, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        shadowOf(app.current()).receiveResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(picture)));
+        app.step("gallery:400");
         app.waitFor("Ubah Data Pokok");
         // The server answers 404 until it holds a photo of the user.
         app.settleUntil(() -> {

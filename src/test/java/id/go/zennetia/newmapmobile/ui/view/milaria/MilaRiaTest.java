@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -60,11 +59,7 @@ public class MilaRiaTest {
         app.tap("Berhasil!");
         app.waitFor("Daftar Nomor Darurat");
         // Delete: a long press asks first.
-        View row = app.findText("Slamet Santoso");
-        while (!row.isLongClickable()) {
-            row = (View) row.getParent();
-        }
-        row.performLongClick();
+        app.step("longtext:Slamet Santoso");
         app.waitFor("Apakah anda yakin akan menghapus nomor Slamet Santoso?");
         app.step("clicktext:Hapus");
         for (int i = 0; i < 20 && app.call("GET", "v2/data-pokok/nodarurat/060112233", null).contains("Slamet"); i++) {

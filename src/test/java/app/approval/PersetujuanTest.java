@@ -47,9 +47,9 @@ public class PersetujuanTest {
         app.login("siti", "siti123");
         app.openMenu("Persetujuan");
         app.waitFor("Selama 2 hari dari tanggal 2027-06-14 s.d. 2027-06-15 karena Menghadiri pernikahan saudara");
-        // Each request names its employee.
+        // Each request names its employee; its Detail card follows.
         assertTrue(app.screen(), app.screen().contains("Budi Santoso\n  MaterialTextView: Selama 1 hari pada tanggal 2027-07-05 karena Mengurus dokumen keluarga\n"
-                + "  MaterialTextView: Cuti Tahunan\n  MaterialTextView: Budi Santoso\n  MaterialTextView: Selama 2 hari"));
+                + "  MaterialTextView: Detail\n  MaterialTextView: Cuti Tahunan\n  MaterialTextView: Budi Santoso\n  MaterialTextView: Selama 2 hari"));
         assertTrue(app.screen(), app.screen().contains("MaterialTextView: CUTI 2\n"));
         // A long press on the request's card opens it.
         ViewGroup item = (ViewGroup) app.findText("Cuti Tahunan").getParent();

@@ -19,9 +19,10 @@ public class DrarenorTest {
         app.openMenu("Daftar Drarenor");
         String screen = app.waitFor("Capaian PKPT triwulan IV di bawah target");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
-        // Each item: topic, code and date, status, deadline.
+        // Each item: its Detail card, then topic, code and date, status, deadline.
         assertTrue(screen, screen.contains("MaterialTextView: Tindak lanjut temuan audit semester I belum selesai\n"
                 + "  MaterialTextView: DR-2026-001 - 2026-11-02\n  MaterialTextView: sudah dibaca\n  MaterialTextView: 2026-12-31\n"
+                + "  MaterialTextView: Detail\n"
                 + "  MaterialTextView: Capaian PKPT triwulan IV di bawah target\n"
                 + "  MaterialTextView: DR-2026-002 - 2026-11-15\n  MaterialTextView: belum dibaca\n  MaterialTextView: 2027-01-15\n"));
         String held = app.call("GET", "administrator/drarenor/api_get_drarenor?niplama=060090001", null);

@@ -33,9 +33,9 @@ public class PetaSuksesiTest {
         app.openMenu("Peta Suksesi");
         String screen = app.waitFor("Direktorat Wilayah II");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
-        // The top position's holder and unit, then its two subunits' inside its card.
+        // The top position's holder and unit, then its two subunits' inside its card, each card with the word its tap acts on.
         assertTrue(screen, screen.contains("MaterialTextView: Wahyu Hidayat\n  MaterialTextView: Kantor Pusat\n"
-                + "  MaterialTextView: Agus Wibowo\n  MaterialTextView: Direktorat Wilayah I\n"
-                + "  MaterialTextView: Hartono\n  MaterialTextView: Direktorat Wilayah II\n"));
+                + "  MaterialTextView: Detail\n  MaterialTextView: Agus Wibowo\n  MaterialTextView: Direktorat Wilayah I\n"
+                + "  MaterialTextView: Detail\n  MaterialTextView: Hartono\n  MaterialTextView: Direktorat Wilayah II\n"));
     }
 }

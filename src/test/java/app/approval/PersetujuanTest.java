@@ -3,11 +3,7 @@ package app.approval;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
-
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,28 +15,6 @@ import id.go.zennetia.newmapmobile.AppDriver;
 /** Jobs 31, 32: Siti, Budi's supervisor, approves his pending annual leave from the Persetujuan module; its counter follows. */
 @RunWith(RobolectricTestRunner.class)
 public class PersetujuanTest {
-    /** The view bound as field name in the binding of the newest popup. */
-    static View popupField(AppDriver app, String name) throws Exception {
-        java.util.ArrayDeque<View> queue = new java.util.ArrayDeque<>(app.popups());
-        while (!queue.isEmpty()) {
-            View v = queue.poll();
-            ViewDataBinding binding = DataBindingUtil.getBinding(v);
-            if (binding != null) {
-                try {
-                    return (View) binding.getClass().getField(name).get(binding);
-                } catch (NoSuchFieldException e) {
-                    // another binding
-                }
-            }
-            if (v instanceof ViewGroup) {
-                for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                    queue.add(((ViewGroup) v).getChildAt(i));
-                }
-            }
-        }
-        throw new IllegalArgumentException("no popup binds " + name);
-    }
-
     @Test
     public void supervisorApprovesTheFirstStepOfALeaveRequest() throws Exception {
         AppDriver app = new AppDriver().startServer();
@@ -63,7 +37,7 @@ public class PersetujuanTest {
         LeaveApprovalFragment detail = app.fragment(LeaveApprovalFragment.class);
         detail.getBinding().reasonEditView.performClick();
         app.waitFor("Apakah Anda yakin akan mengusulkan untuk menyetujui pengajuan Cuti Tahunan atas nama Budi Santoso?");
-        popupField(app, "primaryButton").performClick();
+        app.step("click:primaryButton");
         app.waitFor("Keputusan tersimpan: Menunggu persetujuan pejabat berwenang.");
         // A tap on the result closes the request; the list drops it and counts one request left.
         ((ViewGroup) app.popups().get(0)).getChildAt(0).performClick();

@@ -686,12 +686,8 @@ public final class AppDriver {
 
     public View findText(String text) {
         View v = null;
-        for (View popup : popups()) {
-            v = v != null ? v : findText(popup, text);
-        }
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (v == null && dialog != null && dialog.isShowing()) {
-            v = findText(dialog.getWindow().getDecorView(), text);
+        for (View window : windows()) {
+            v = v != null ? v : findText(window, text);
         }
         v = v != null ? v : findText(current().getWindow().getDecorView(), text);
         if (v == null) {

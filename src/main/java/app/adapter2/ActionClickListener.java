@@ -96,7 +96,11 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (onAddressResolved != null) {
                     // The item and index are taken from the holder at click time, not captured at
                     // bind.
-                    onAddressResolved.invoke(subordinateAdapter.items.get(subordinateViewHolder.getAdapterPosition()), Integer.valueOf(subordinateViewHolder.getAdapterPosition()), kecamatanDatang.element, kecamatanPulang.element);
+                    int position = subordinateViewHolder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onAddressResolved.invoke(subordinateAdapter.items.get(position), Integer.valueOf(position), kecamatanDatang.element, kecamatanPulang.element);
                 }
                 return;
             }

@@ -113,7 +113,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         MaterialCardView updatePhoneCard = binding.updatePhone;
                         Intrinsics.checkNotNullExpressionValue((Object)updatePhoneCard, (String)"binding.updatePhone");
                         UiUtils.animateVisibility((View)updatePhoneCard, (boolean)false, (boolean)true, 0, null);
-                    } else if (now <= lastUpdate + this$0.updateThresholdMillis) {
+                    } else if (now > lastUpdate + this$0.updateThresholdMillis) {
                         this$0.showUpdatePhonePopup($phone);
                     } else {
                         this$0.getPrefs().saveUpdatePromptTime(now);

@@ -25,7 +25,7 @@ public final class ClickForwarder implements View.OnClickListener {
                 DocumentAdapter adapter = this.adapter;
                 RecyclerView.ViewHolder holder = this.holder;
                 Function1 onPreviewClick = adapter.onPreviewClick;
-                if (onPreviewClick != null) {
+                if (onPreviewClick != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     // The item comes from adapter.Document at the holder's position when the click
                     // happens, so a recycled holder reports its current row.
                     Object item = adapter.items.get(holder.getAdapterPosition());
@@ -39,7 +39,7 @@ public final class ClickForwarder implements View.OnClickListener {
                 // The local variable is reused for onLongClick. A null listener means the event is
                 // ignored.
                 onPreviewClick = adapter.onLongClick;
-                if (onPreviewClick != null) {
+                if (onPreviewClick != null && holder.getAdapterPosition() != RecyclerView.NO_POSITION) {
                     Object item = adapter.items.get(holder.getAdapterPosition());
                     onPreviewClick.invoke(item);
                 }

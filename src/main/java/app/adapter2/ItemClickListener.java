@@ -36,6 +36,7 @@ public final class ItemClickListener implements View.OnClickListener {
                     // The position is read at click time rather than at bind, so it follows the
                     // holder after items move.
                     int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     primaryClick.invoke(adapter.primaryItems.get(position));
                 }
                 return;
@@ -46,6 +47,7 @@ public final class ItemClickListener implements View.OnClickListener {
                 Function1<? super PensiunBirthday, Unit> secondaryClick = adapter.onSecondaryClick;
                 if (secondaryClick != null) {
                     int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) return;
                     // Type 1 is used only with menu code 27, where the adapter counts
                     // secondaryItems.
                     secondaryClick.invoke(adapter.secondaryItems.get(position));

@@ -51,7 +51,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 ChatAdapter adapter = (ChatAdapter) this.target;
                 ChatAdapter.SentViewHolder holder = (ChatAdapter.SentViewHolder) this.item;
                 Function1<? super MessageItem, Unit> onItemClick = adapter.onItemClick;
-                if (onItemClick != null) {
+                if (onItemClick != null && holder.getAdapterPosition() >= 0) {
                     // The message is looked up at press time, because this listener belongs to a
                     // holder that is reused across rows.
                     onItemClick.invoke(adapter.items.get(holder.getAdapterPosition()));
@@ -81,7 +81,7 @@ public final class ItemLongClickListener implements View.OnLongClickListener {
                 DocumentAdapter.DocumentViewHolder holder = (DocumentAdapter.DocumentViewHolder) this.item;
                 int type2 = DocumentAdapter.DocumentViewHolder.viewType;
                 Function1 onSignClick = adapter.onSignClick;
-                if (onSignClick != null) {
+                if (onSignClick != null && holder.getAdapterPosition() >= 0) {
                     onSignClick.invoke(adapter.items.get(holder.getAdapterPosition()));
                 }
                 return true;

@@ -31,7 +31,11 @@ public final class ListCardClickListener implements View.OnClickListener {
                 if (onContactClick != null) {
                     // The item is read at click time, because the holder is rebound to other rows.
                     // A null callback makes the click do nothing.
-                    onContactClick.invoke(adapter.items.get(holder.getAdapterPosition()), holder.binding.card);
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onContactClick.invoke(adapter.items.get(position), holder.binding.card);
                     return;
                 }
                 return;
@@ -41,7 +45,11 @@ public final class ListCardClickListener implements View.OnClickListener {
                 RecyclerView.ViewHolder holder = this.holder;
                 Function1 onItemClick = adapter.onItemClick;
                 if (onItemClick != null) {
-                    onItemClick.invoke(adapter.items.get(holder.getAdapterPosition()));
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    onItemClick.invoke(adapter.items.get(position));
                     return;
                 }
                 return;

@@ -61,6 +61,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
         if (item.imageUrl != null) {
             Glide.with(this.context).load(item.imageUrl).into(v.binding.iconImage);
         } else {
+            Glide.with(this.context).clear(v.binding.iconImage);
             Integer iconRes = item.imageRes;
             if (iconRes != null) {
                 v.binding.iconImage.setImageResource(iconRes);
@@ -87,6 +88,9 @@ public final class NewsAdapter extends RecyclerView.Adapter {
             Glide.with(this.context)
                     .load(res)
                     .into(v.binding.badgeImage);
+        } else {
+            Glide.with(this.context).clear(v.binding.badgeImage);
+            v.binding.badgeImage.setImageDrawable(null);
         }
 
 
@@ -94,6 +98,8 @@ public final class NewsAdapter extends RecyclerView.Adapter {
         if (badgeTint != null) {
             int tint = badgeTint.intValue();
             v.binding.badgeImage.setColorFilter(tint);
+        } else {
+            v.binding.badgeImage.clearColorFilter();
         }
 
 

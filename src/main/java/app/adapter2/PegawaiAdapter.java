@@ -114,17 +114,21 @@ public final class PegawaiAdapter extends RecyclerView.Adapter {
                         // once in the constructor, correct after the holder is recycled for
                         // another row.
                         if (onContactClick == null) return;
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) return;
 
                         onContactClick.invoke(
-                                items.get(getAdapterPosition()), view);
+                                items.get(position), view);
                     });
 
             itemView.photoView
                     .setOnClickListener(view -> {
                         if (onItemClick == null) return;
+                        int position = getAdapterPosition();
+                        if (position == RecyclerView.NO_POSITION) return;
 
                         onItemClick.invoke(
-                                items.get(getAdapterPosition()));
+                                items.get(position));
                     });
         }
 

@@ -128,9 +128,11 @@ public final class PosisiKantorAdapter extends RecyclerView.Adapter {
                         // Both the plain layout and the nearest-office card forward to the same
                         // listener. Only one of them is visible in a given row.
                         if (onItemClick == null) return;
+                        int pos = getAdapterPosition();
+                        if (pos == RecyclerView.NO_POSITION) return;
 
                         onItemClick.invoke(
-                                items.get(getAdapterPosition()));
+                                items.get(pos));
                     });
 
 
@@ -138,9 +140,11 @@ public final class PosisiKantorAdapter extends RecyclerView.Adapter {
             itemView.cardView
                     .setOnClickListener(view -> {
                         if (onItemClick == null) return;
+                        int pos = getAdapterPosition();
+                        if (pos == RecyclerView.NO_POSITION) return;
 
                         onItemClick.invoke(
-                                items.get(getAdapterPosition()));
+                                items.get(pos));
                     });
         }
 

@@ -68,7 +68,7 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
         presenter.binding.setTheme(theme);
         presenter.binding.executePendingBindings();
         // Highlighted days use getSelectedColor(false) for text, other days the theme text color.
-        // The else branch uses this value only for labelTwo.
+        // The else branch uses this value for labelTwo and the check-in and check-out texts.
         int color = item.getDay().isHoliday() ? theme.getSelectedColor(false) : theme.getTextColor();
         if (item.getDay().isHoliday()){
             presenter.binding.footerIcon.setColorFilter(color);
@@ -84,12 +84,17 @@ public final class PresensiAdapter extends RecyclerView.Adapter {
             presenter.binding.cardView.setCardBackgroundColor(theme.getSelectedColor(false));
             presenter.binding.subtitleView.setTextColor(theme.getSelectedColor(true));
             presenter.binding.footerText.setTextColor(theme.getSelectedColor(true));
+            presenter.binding.jamDatang.setTextColor(color);
+            presenter.binding.jamPulang.setTextColor(color);
             presenter.binding.labelTwo.setTextColor(color);
             presenter.binding.labelTwo.setText(item.getDay().getWorkHoursOrDefault());
         }
         if (item.getDay().isHoliday()){
             presenter.binding.leftIcon.setColorFilter(theme.getSelectedColor(false));
             presenter.binding.rightIcon.setColorFilter(theme.getSelectedColor(false));
+        } else {
+            presenter.binding.leftIcon.clearColorFilter();
+            presenter.binding.rightIcon.clearColorFilter();
         }
 
         // On a highlighted day with no check-in time, labelOne is hidden but keeps its space. In

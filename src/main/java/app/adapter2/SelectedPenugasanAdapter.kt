@@ -34,6 +34,8 @@ class SelectedPenugasanAdapter(
         // A negative assignmentId hides the number view for this row.
         if (item.assignmentId < 0) {
             nomorView.animateVisibility(false)
+        } else {
+            nomorView.animateVisibility(true)
         }
         // When letterNumber is null, the fixed placeholder text is shown in its place.
         nomorView.text = item.letterNumber ?: "ST belum memiliki nomor"

@@ -71,6 +71,8 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
         // lookup that is skipped or fails leaves its holder unset.
         Ref.ObjectRef<String> kecamatanDatang = new Ref.ObjectRef<>();
         Ref.ObjectRef<String> kecamatanPulang = new Ref.ObjectRef<>();
+        kecamatanViewHolder.binding.setTitle(null);
+        kecamatanViewHolder.binding.setSubtitle(null);
         String datangLatitude = item.getCheckIn().getLatitude();
         String datangLongitude = item.getCheckIn().getLongitude();
         // Geocoding runs only when both coordinates are present. At most one address is requested,

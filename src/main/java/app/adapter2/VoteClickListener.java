@@ -31,7 +31,11 @@ public final class VoteClickListener implements View.OnClickListener {
                 if (onCardClick != null) {
                     // The item is read at click time, because the holder is rebound to other rows.
                     // A null onCardClick makes the click do nothing.
-                    onCardClick.invoke(adapter.items.get(holder.getAdapterPosition()), holder.binding.cardView);
+                    int position = holder.getAdapterPosition();
+                    if (position < 0) {
+                        return;
+                    }
+                    onCardClick.invoke(adapter.items.get(position), holder.binding.cardView);
                     return;
                 }
                 return;

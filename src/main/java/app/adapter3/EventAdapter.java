@@ -141,22 +141,33 @@ public final class EventAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 // A missing nipbaru is replaced with a fixed placeholder, so signatureOf always
                 // receives a non-null string.
                 GlideUtils.withSize(100, 100, (RequestBuilder) request.placeholder(AppUtils.getGenderIconRes(nipbaru == null ? "0000" : nipbaru))).into(altEventViewHolder.binding.iconTwo);
+            } else {
+                Glide.with(this.context).clear(altEventViewHolder.binding.iconTwo);
+                altEventViewHolder.binding.iconTwo.setImageDrawable(null);
             }
             if (size > 1) {
                 RequestManager requestManager2 = Glide.with(this.context);
                 com.bumptech.glide.request.BaseRequestOptions request2 = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(1)).getNiplama(), requestManager2);
                 String nipbaru2 = ((Participant) partisipan.get(1)).getNipbaru();
                 GlideUtils.withSize(100, 100, (RequestBuilder) request2.placeholder(AppUtils.getGenderIconRes(nipbaru2 == null ? "0000" : nipbaru2))).into(altEventViewHolder.binding.iconFour);
+            } else {
+                Glide.with(this.context).clear(altEventViewHolder.binding.iconFour);
+                altEventViewHolder.binding.iconFour.setImageDrawable(null);
             }
             if (size > 2) {
                 RequestManager requestManager3 = Glide.with(this.context);
                 com.bumptech.glide.request.BaseRequestOptions request3 = RequestHelper.load("https://portal.example/api/v1/dms/foto?niplama=", ((Participant) partisipan.get(2)).getNiplama(), requestManager3);
                 String nipbaru3 = ((Participant) partisipan.get(2)).getNipbaru();
                 GlideUtils.withSize(100, 100, (RequestBuilder) request3.placeholder(AppUtils.getGenderIconRes(nipbaru3 != null ? nipbaru3 : "0000"))).into(altEventViewHolder.binding.iconThree);
+            } else {
+                Glide.with(this.context).clear(altEventViewHolder.binding.iconThree);
+                altEventViewHolder.binding.iconThree.setImageDrawable(null);
             }
             if (size > 3) {
                 // Example: 5 participants show three avatars plus "+2 partisipan".
                 altEventViewHolder.binding.titleText.setText("+" + (size - 3) + " partisipan");
+            } else {
+                altEventViewHolder.binding.titleText.setText("");
             }
         }
     }

@@ -29,7 +29,11 @@ public final class PartisipanClickListener implements View.OnClickListener {
                 // onItemClickListener is unset.
                 Function2 onItemClickListener = this.adapter.onItemClickListener;
                 if (onItemClickListener != null) {
-                    Object participant = this.adapter.items.get(this.holder.getAdapterPosition());
+                    int position = this.holder.getAdapterPosition();
+                    if (position < 0) {
+                        return;
+                    }
+                    Object participant = this.adapter.items.get(position);
                     MaterialCardView card = this.holder.binding.cardView;
                     onItemClickListener.invoke(participant, card);
                 }

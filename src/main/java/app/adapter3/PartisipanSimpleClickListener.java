@@ -2,6 +2,8 @@ package app.adapter3;
 
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.android.material.card.MaterialCardView;
 import kotlin.jvm.functions.Function2;
 
@@ -26,10 +28,11 @@ public final class PartisipanSimpleClickListener implements View.OnClickListener
         switch (this.kind) {
             case 0: {
                 Function2 onItemClickListener = this.adapter.onItemClickListener;
-                // Skipped while no listener is set. The participant is read from items at the
-                // moment of the click.
-                if (onItemClickListener != null) {
-                    Object participant = this.adapter.items.get(this.holder.getAdapterPosition());
+                // Skipped while no listener is set or the row has no adapter position. The
+                // participant is read from items at the moment of the click.
+                int position = this.holder.getAdapterPosition();
+                if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                    Object participant = this.adapter.items.get(position);
                     MaterialCardView card = this.holder.binding.cardContainer;
                     onItemClickListener.invoke(participant, card);
                 }

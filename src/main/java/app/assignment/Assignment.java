@@ -62,11 +62,11 @@ public final class Assignment {
 
     @Override
     public int hashCode() {
-        // Order type, startDate, endDate, note matches equals. type and note are hashed directly.
-        int result = this.type.hashCode() * 31;
-        result = (result + this.startDate.hashCode()) * 31;
-        result = (result + this.endDate.hashCode()) * 31;
-        return this.note.hashCode() + result;
+        // Order type, startDate, endDate, note matches equals. A null field hashes as 0.
+        int result = (this.type == null ? 0 : this.type.hashCode()) * 31;
+        result = (result + (this.startDate == null ? 0 : this.startDate.hashCode())) * 31;
+        result = (result + (this.endDate == null ? 0 : this.endDate.hashCode())) * 31;
+        return (this.note == null ? 0 : this.note.hashCode()) + result;
     }
 
     @Override

@@ -193,6 +193,7 @@ public final class AttendanceHistoryFragment extends BaseFragment {
     public final String getPreviousMonthDate() {
         Calendar calendar = Calendar.getInstance();
         int month = Calendar.getInstance().get(Calendar.MONTH);
+        if (month == 0) calendar.add(Calendar.YEAR, -1);
         calendar.set(Calendar.MONTH, month == 0 ? 11 : month - 1);
         // Both fields are set before the time is read. The date therefore resolves to day 1 of
         // that month, even when today's day is past that month's end.

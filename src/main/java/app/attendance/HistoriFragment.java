@@ -141,6 +141,10 @@ public final class HistoriFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (timer != null) {
+            timer.cancel();
+            timer = null;
+        }
         // The view cache is emptied once the hierarchy is gone, so no view from the destroyed
         // hierarchy is reused by the next one.
         viewCache.clear();
@@ -1275,7 +1279,7 @@ public final class HistoriFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        Intent intent = MenuItem.Companion.buildIntent(companion, activity, MenuItem.KEGIATAN,
+        Intent intent = MenuItem.Companion.buildIntent(companion, activity, MenuItem.TULIS_PESAN,
                 activity.getVitalContent(), false, 8);
         // "extra_message" carries the text used to prefill the editor.
         intent.putExtra("extra_message", defaultMessage);

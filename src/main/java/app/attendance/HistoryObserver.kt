@@ -49,6 +49,8 @@ class HistoryObserver(
     val owner: HistoriFragment,
     val kind: Int
 ) : Observer<Any?>, SwipeRefreshLayout.OnRefreshListener {
+    private val searchTextWatcher by lazy { SearchTextWatcher(owner) }
+    private val searchCancelWatcher by lazy { SearchCancelWatcher(owner) }
     /**
      * The kind alone decides how data is cast. A payload of the wrong type for that kind fails at
      * the cast, or for erased List element types, where an element is first used. For most kinds a
@@ -277,10 +279,12 @@ class HistoryObserver(
                         toolsLayout.animateVisibility(false)
                         advanceFilter.animateVisibility(false)
                         inputField.hint = "Cari video"
-                        // Each non-null response adds both watchers again rather than replacing
-                        // them.
-                        inputField.addTextChangedListener(SearchTextWatcher(owner))
-                        inputField.addTextChangedListener(SearchCancelWatcher(owner))
+                        // Each non-null response replaces both watchers rather than adding them
+                        // again.
+                        inputField.removeTextChangedListener(searchTextWatcher)
+                        inputField.removeTextChangedListener(searchCancelWatcher)
+                        inputField.addTextChangedListener(searchTextWatcher)
+                        inputField.addTextChangedListener(searchCancelWatcher)
                     }
                 }
             }
@@ -483,7 +487,7 @@ class HistoryObserver(
                 (owner.adapter as ActivityAdapter).apply {
                     onItemClick = ViewDataCallback(owner) as (AktivitasHarianV2) -> Unit
                 }
-                owner.setLoadingState(true, o.size)
+                owner.setLoadingState(true, o.count { activity -> activity.isDirectSubordinate == true })
                 // As in kind 5, the combined data load follows the list update.
                 owner.loadCombinedData()
             }

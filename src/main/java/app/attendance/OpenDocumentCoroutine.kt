@@ -24,7 +24,7 @@ suspend fun OpenDocumentCoroutine(activity: BasePagerModulActivity, isPdf: (Stri
 
   // The statistics endpoint takes the session's api token as its key.
   val desa = activity.vitalContent.apiToken
-  val link = viewModel.getDokumentasiStatistikLink(desa)
+  val link = viewModel.getDokumentasiStatistikLink(desa) ?: return
   if (isPdf(link)) {
     AppUtils.openPdfDocument(activity, link!!, "pdf")
   } else {

@@ -14,10 +14,12 @@ import kotlin.text.StringsKt;
 public final class SearchDebounceTask extends TimerTask {
     public final Editable text;
     public final HistoriFragment owner;
+    private final String query;
 
     public SearchDebounceTask(Editable text, HistoriFragment owner) {
         this.text = text;
         this.owner = owner;
+        this.query = text != null ? text.toString() : null;
     }
 
     @Override
@@ -27,7 +29,7 @@ public final class SearchDebounceTask extends TimerTask {
         if (text != null) {
             final BaseModulViewModel access$getRootViewModel$p = owner.rootViewModel;
             if (access$getRootViewModel$p != null) {
-                access$getRootViewModel$p.searchUnits(StringsKt.trim(text.toString()).toString(), null);
+                access$getRootViewModel$p.searchUnits(StringsKt.trim(query).toString(), null);
                 return;
             }
             // Throws if the fragment's rootViewModel has not been set by the time the timer fires.

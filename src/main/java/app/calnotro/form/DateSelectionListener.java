@@ -3,6 +3,7 @@ package app.calnotro.form;
 import app.binding.UiUtils;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,13 +25,16 @@ public final class DateSelectionListener implements com.google.android.material.
             case 0:
                 {
                     var this$0 = fragment;
-                    // The Calendar uses the default time zone, so the shown day follows the device
-                    // zone.
+                    // The picker's UTC day is copied into a default-zone Calendar, so the shown
+                    // day is the picked day in any device zone.
                     var selectedMillis = (Long) selection;
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     var calendar = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(selectedMillis, "selection");
-                    calendar.setTimeInMillis(selectedMillis);
+                    var utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                    utcCalendar.setTimeInMillis(selectedMillis);
+                    calendar.clear();
+                    calendar.set(utcCalendar.get(Calendar.YEAR), utcCalendar.get(Calendar.MONTH), utcCalendar.get(Calendar.DAY_OF_MONTH));
                     var binding = this$0.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -67,7 +71,10 @@ public final class DateSelectionListener implements com.google.android.material.
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     var calendar = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(selectedMillis, "selection");
-                    calendar.setTimeInMillis(selectedMillis);
+                    var utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                    utcCalendar.setTimeInMillis(selectedMillis);
+                    calendar.clear();
+                    calendar.set(utcCalendar.get(Calendar.YEAR), utcCalendar.get(Calendar.MONTH), utcCalendar.get(Calendar.DAY_OF_MONTH));
                     var binding = this$0.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

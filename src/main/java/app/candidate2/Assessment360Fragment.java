@@ -381,7 +381,8 @@ public final class Assessment360Fragment extends BaseFragment
         // Focusable so the popup takes input and the back key while shown.
         popupWindow.setFocusable(true);
         // Gravity 17 is CENTER, with no offset.
-        popupWindow.showAtLocation(lottieCardBinding4.container, 17, 0, 0);
+        final View anchor = baseActivity.getWindow().getDecorView();
+        anchor.post(() -> popupWindow.showAtLocation(anchor, 17, 0, 0));
         // The button's handler is given the popup window itself.
         lottieCardBinding4.actionButton.setOnClickListener(new ClickDispatcher(this, popupWindow));
     }

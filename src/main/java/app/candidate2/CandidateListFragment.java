@@ -210,6 +210,9 @@ public final class CandidateListFragment extends BaseFragment
     @Override // androidx.fragment.app.Fragment
     public void onDestroyView() {
         super.onDestroyView();
+        if (this.searchTimer != null) {
+            this.searchTimer.cancel();
+        }
         this.viewCache.clear();
     }
 

@@ -255,7 +255,7 @@ public final class DaftarRekanFragment extends BaseFragment {
 						// With a non-empty list, the entry at editIndex is replaced and keeps its
 						// kandidatId, or -1 when that is null. Otherwise the candidate is appended
 						// with -1.
-						if ((!list.isEmpty()) && this.editIndex <= list.size()) {
+						if ((!list.isEmpty()) && this.editIndex < list.size()) {
 							KandidatRekanRequest kandidatRekanRequest2 = list.get(this.editIndex);
 							int i4 = this.editIndex;
 							Integer kandidatId = kandidatRekanRequest2.getKandidatId();

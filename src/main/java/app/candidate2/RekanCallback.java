@@ -64,9 +64,9 @@ public final class RekanCallback implements SwipeRefreshLayout.OnRefreshListener
                 List<CandidateCustomer> dbList = (List<CandidateCustomer>) o;
                 Log.d("tempDb", "observing");
 
-                // Only the day of year is compared, so the same day number in two different years
-                // counts as the same day. With no stored sync time the epoch is used, which nearly
-                // always forces a reload.
+                // The day of year and the year are both compared, so only a sync on the same
+                // calendar day counts as the same day. With no stored sync time the epoch is used,
+                // which nearly always forces a reload.
                 Calendar currentDate = Calendar.getInstance();
                 int dayNow = currentDate.get(Calendar.DAY_OF_YEAR);
 
@@ -78,7 +78,7 @@ public final class RekanCallback implements SwipeRefreshLayout.OnRefreshListener
 
                 Log.d("tempDb", "db size: " + dbList.size());
 
-                if(dayNow != dayDb){
+                if(dayNow != dayDb || currentDate.get(Calendar.YEAR) != dbDate.get(Calendar.YEAR)){
                     Log.d("tempDb", "different day, refreshing data");
                     fragment.rootViewModel.getKandidatCustomer360(
                         fragment.rootActivity.getVitalContent().oldNip,

@@ -153,6 +153,10 @@ public final class ZalrivioListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (searchTimer != null) {
+            searchTimer.cancel();
+            searchTimer = null;
+        }
         viewCache.clear();
     }
 

@@ -9,6 +9,6 @@ public final class Charsets {
     static {
         // Read once at class load; later changes to the default charset are not picked up.
         charsetName = Charset.defaultCharset().name();
-        isSjisOrEucJp = "SJIS".equalsIgnoreCase(charsetName) || "EUC_JP".equalsIgnoreCase(charsetName);
+        isSjisOrEucJp = "Shift_JIS".equalsIgnoreCase(charsetName) || "EUC-JP".equalsIgnoreCase(charsetName);
     }
 }

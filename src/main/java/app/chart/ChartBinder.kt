@@ -55,7 +55,7 @@ class ChartBinder {
             subLabels.add(
                 it.day.eventDate +
                     "\n" +
-                    it.day.workHours ?: "Waktu kerja tidak tersedia",
+                    (it.day.workHours ?: "Waktu kerja tidak tersedia"),
             )
         }
         val xValues = ArrayList(labels)

@@ -218,6 +218,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             // online event list: hands the row's item to the adapter's click callback, when one is
             // set. An approval progress row has no callback: its click does nothing.
             int position = ((RecyclerView.ViewHolder) second).getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) return;
             if (first instanceof DiklatAdapter a) row(a.onItemClick, a.items, position);
             else if (first instanceof UnitAdapter a) row(a.onItemClick, a.items, position);
             else if (first instanceof PendidikanAdapter a) row(a.onItemClick, a.items, position);

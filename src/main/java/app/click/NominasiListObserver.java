@@ -47,10 +47,12 @@ public final class NominasiListObserver implements Observer {
             List list = (List) obj;
             int defaultIndex = DaftarPegawaiFragment.DEFAULT_INDEX;
             Intrinsics.checkNotNullParameter(fragment, "this$0");
-            // Field 6 is Calendar.DAY_OF_YEAR in the default time zone. Only the day number is
-            // compared, not the year, so day 64 of one year and day 64 of the next count as the
-            // same day.
-            int today = Calendar.getInstance().get(6);
+            // Field 6 is Calendar.DAY_OF_YEAR in the default time zone. Both the day number and
+            // the year are compared, so day 64 of one year and day 64 of the next count as
+            // different days.
+            Calendar now = Calendar.getInstance();
+            int today = now.get(6);
+            int thisYear = now.get(Calendar.YEAR);
             Calendar lastUpdate = Calendar.getInstance();
             BaseActivity prefsActivity = fragment.rootActivity;
             if (prefsActivity == null) {
@@ -59,6 +61,7 @@ public final class NominasiListObserver implements Observer {
             }
             lastUpdate.setTimeInMillis(prefsActivity.getPrefs().getLastUpdated());
             int lastUpdateDay = lastUpdate.get(6);
+            int lastUpdateYear = lastUpdate.get(Calendar.YEAR);
             BaseActivity contentActivity = fragment.rootActivity;
             if (contentActivity == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -70,7 +73,7 @@ public final class NominasiListObserver implements Observer {
             BaseModulViewModel rootViewModel;
             BaseActivity activity;
             // reload when the stored list is from an earlier day or nothing is stored yet
-            if (dailyRefresh && today != lastUpdateDay) {
+            if (dailyRefresh && (today != lastUpdateDay || thisYear != lastUpdateYear)) {
                 rootViewModel = fragment.rootViewModel;
                 if (rootViewModel == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

@@ -52,7 +52,7 @@ public final class SearchTextWatcher implements TextWatcher {
             if (summaryScreenBinding4 != null) {
                 // Each of the two states takes its tint from a different theming color.
                 // rootActivity must already be set, or this throws.
-                if (!summaryScreenBinding4.rightIcon.isClickable()) {
+                if (summaryScreenBinding4.rightIcon.isClickable()) {
                     summaryScreenBinding3 = this.owner.binding;
                     if (summaryScreenBinding3 != null) {
                         imageView = summaryScreenBinding3.rightIcon;

@@ -92,20 +92,20 @@ public final class CoronaCountry {
     }
 
     public int hashCode() {
-        // Calls country.hashCode() directly, so a null country throws NullPointerException here.
-        int hashCode = this.country.hashCode() * 31;
-        int hashCode2 = (hashCode + this.countryCode.hashCode()) * 31;
-        int hashCode3 = (hashCode2 + this.province.hashCode()) * 31;
-        int hashCode4 = (hashCode3 + this.city.hashCode()) * 31;
-        int hashCode5 = (hashCode4 + this.cityCode.hashCode()) * 31;
-        int hashCode6 = (hashCode5 + this.lat.hashCode()) * 31;
+        // A null country contributes 0 to the hash.
+        int hashCode = (this.country != null ? this.country.hashCode() : 0) * 31;
+        int hashCode2 = (hashCode + (this.countryCode != null ? this.countryCode.hashCode() : 0)) * 31;
+        int hashCode3 = (hashCode2 + (this.province != null ? this.province.hashCode() : 0)) * 31;
+        int hashCode4 = (hashCode3 + (this.city != null ? this.city.hashCode() : 0)) * 31;
+        int hashCode5 = (hashCode4 + (this.cityCode != null ? this.cityCode.hashCode() : 0)) * 31;
+        int hashCode6 = (hashCode5 + (this.lat != null ? this.lat.hashCode() : 0)) * 31;
         // Worked example with the running value at 0, confirmed 1, deaths 2 and the other counts
         // 0: (0+1)*31 = 31, (31+2)*31 = 1023, then 1023*31*31 = 983103 before date is added. Int
         // overflow wraps silently.
-        int hashCode7 = (((((hashCode6 + this.lon.hashCode()) * 31 + this.confirmed) * 31 + this.deaths) * 31
+        int hashCode7 = (((((hashCode6 + (this.lon != null ? this.lon.hashCode() : 0)) * 31 + this.confirmed) * 31 + this.deaths) * 31
                 + this.recovered) * 31 + this.active) * 31;
-        // A null date throws NullPointerException, the same as a null country.
-        return this.date.hashCode() + hashCode7;
+        // A null date contributes 0, the same as a null country.
+        return (this.date != null ? this.date.hashCode() : 0) + hashCode7;
     }
 
     public String toString() {

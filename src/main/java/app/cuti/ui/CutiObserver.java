@@ -122,7 +122,7 @@ public final class CutiObserver implements Observer {
                 List<AtlasItem> atlasItems = (List<AtlasItem>) obj;
                 int zero = CutiFragment.ZERO;
                 Intrinsics.checkNotNullParameter(fragment2, "this$0");
-                if (atlasItems != null) {
+                if (atlasItems != null && !atlasItems.isEmpty()) {
                     // get(0) throws IndexOutOfBoundsException on an empty list, so loading is
                     // switched on only for non-empty lists.
                     AtlasItem atlasItem = (AtlasItem) atlasItems.get(0);

@@ -66,9 +66,15 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
     */
    public final long locationIntervalMillis = 10000L;
    public final long locationFastestIntervalMillis = 2000L;
+   private FusedLocationProviderClient locationClient;
+   private LocationCallback locationCallback;
 
    @Override
    public void onDestroyView() {
+      if (this.locationCallback != null) {
+         this.locationClient.removeLocationUpdates(this.locationCallback);
+         this.locationCallback = null;
+      }
       super.onDestroyView();
       this.viewCache.clear();
    }
@@ -172,6 +178,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
       LocationServices.getSettingsClient(activity).checkLocationSettings(settingsRequest);
       PengajuanActivity rootActivity = this.getRootActivity();
       FusedLocationProviderClient locationClient = LocationServices.getFusedLocationProviderClient(rootActivity);
+      this.locationClient = locationClient;
       LocationRequest updatesRequest = this.locationRequest;
       if (updatesRequest == null) {
          Intrinsics.throwUninitializedPropertyAccessException("locationRequest");
@@ -180,7 +187,7 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
 
       // Callbacks are delivered on the main looper, so the label can be set directly inside
       // onLocationResult.
-      locationClient.requestLocationUpdates(updatesRequest, new LocationCallback() {
+      this.locationCallback = new LocationCallback() {
          @Override
          public void onLocationResult(LocationResult locationResult) {
             // A null result is dropped without touching the view model or the label.
@@ -204,7 +211,8 @@ public final class DailyActivityDetailFragment extends BaseStepFragment {
             TextConcatenator.setConcatenatedText(targetText, textLatitude, textLongitude, binding.typeLabel);
             for (Location location : locationResult.getLocations()) {}
          }
-      }, Looper.getMainLooper());
+      };
+      locationClient.requestLocationUpdates(updatesRequest, this.locationCallback, Looper.getMainLooper());
    }
 
    /**

@@ -174,7 +174,7 @@ public final class LiveDataObserver implements Observer {
             }
             default: {
                 Boolean saved = (Boolean) value;
-                if (saved != null) {
+                if (saved != null && saved.booleanValue()) {
                     saved.booleanValue();
                     // An empty dropdown saves nothing.
                     if (fragment.binding.detilTIET.getText().toString().length() > 0) {
@@ -183,7 +183,7 @@ public final class LiveDataObserver implements Observer {
                         if (suggestions != null) {
                             List<Suggestion> currentList = suggestions.getValue();
                             if (currentList != null) {
-                                boolean hasDifferent = false;
+                                boolean hasDifferent = true;
                                 for (Suggestion suggestion : currentList) {
                                     String text = suggestion.suggestion;
                                     // Locale.ROOT keeps lowercasing independent of the device
@@ -192,13 +192,13 @@ public final class LiveDataObserver implements Observer {
                                     Locale locale = Locale.ROOT;
                                     String normalized = StringsKt.trim(text.toLowerCase(locale)).toString();
                                     String lowerInput = input.toLowerCase(locale);
-                                    if (!normalized.equals(lowerInput)) {
-                                        hasDifferent = true;
+                                    if (normalized.equals(lowerInput)) {
+                                        hasDifferent = false;
                                     }
                                 }
-                                // The text is inserted when the list is empty or any entry differs
-                                // from the input. For example, ["Rapat","Survei"] with input
-                                // "rapat" inserts, because "survei" differs.
+                                // The text is inserted when the list is empty or no entry matches
+                                // the input. For example, ["Rapat","Survei"] with input
+                                // "rapat" inserts nothing, because "rapat" matches.
                                 if (hasDifferent || currentList.isEmpty()) {
                                     PengajuanViewModel viewModel = fragment.getRootViewModel();
                                     Suggestion suggestion = new Suggestion(0, input);

@@ -75,6 +75,7 @@ public final class Drarenor implements Parcelable {
             switch (status) {
                 case "unread": return 1;
                 case "read": return 2;
+                case "feedback":
                 case "feedback ": return 3;
                 case "expired": return 4;
             }

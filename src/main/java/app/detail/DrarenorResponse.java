@@ -32,7 +32,7 @@ public final class DrarenorResponse {
     public int hashCode() {
         int result1 = success ? 1 : 0;
         result1 = result1 * 31;
-        result1 = result1 + this.result.hashCode();
+        result1 = result1 + Objects.hashCode(this.result);
         return result1;
     }
 

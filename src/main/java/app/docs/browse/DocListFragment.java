@@ -313,6 +313,9 @@ public final class DocListFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         this.viewCache25.clear();
     }
 

@@ -107,9 +107,8 @@ public final class KendaraanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        // The owner is the host activity, not the view lifecycle. This observer stays registered
-        // until the activity is destroyed, and each call to this method adds another one.
-        modaTransportasi.observe(modulActivity4, new ObserverDispatcher(this));
+        // The owner is the view lifecycle, so this observer is removed when the view is destroyed.
+        modaTransportasi.observe(getViewLifecycleOwner(), new ObserverDispatcher(this));
     }
 
     @Override // androidx.fragment.app.Fragment

@@ -151,6 +151,7 @@ public final class MenuListObserver implements Observer {
                 // Field 6 is Calendar.DAY_OF_YEAR. today and lastSyncDay are day numbers within
                 // their year, for example 45 for 14 February.
                 int today = Calendar.getInstance().get(6);
+                int thisYear = Calendar.getInstance().get(Calendar.YEAR);
                 Calendar instance = Calendar.getInstance();
                 BaseActivity rootActivity = menuListFragment2.rootActivity;
                 if (rootActivity == null) {
@@ -159,11 +160,12 @@ public final class MenuListObserver implements Observer {
                 } else {
                     instance.setTimeInMillis(rootActivity.getPrefs().getLastSync());
                     int lastSyncDay = instance.get(6);
+                    int lastSyncYear = instance.get(Calendar.YEAR);
                     BaseActivity rootActivity2 = menuListFragment2.rootActivity;
                     if (rootActivity2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
-                    } else if (!rootActivity2.getVitalContent().isSupervisor || today == lastSyncDay) {
+                    } else if (!rootActivity2.getVitalContent().isSupervisor || (today == lastSyncDay && thisYear == lastSyncYear)) {
                         Intrinsics.checkNotNullExpressionValue(list2, "it");
                         // A non-empty cache is filtered by the query in the view model instead of
                         // being fetched.

@@ -157,31 +157,31 @@ public final class Pendidikan {
 
    @Override
    public int hashCode() {
-      // iIdPendidikan and sGelar are hashed without a null check, so both must be present for
-      // hashCode to succeed.
-      int result = this.iIdPendidikan.hashCode() * 31;
-      result = (result + this.sNip.hashCode()) * 31;
-      result = (result + this.sNamaStatuspendidikan.hashCode()) * 31;
-      result = (result + this.sNoIjazah.hashCode()) * 31;
-      result = (result + this.dTglIjazah.hashCode()) * 31;
-      result = (result + this.dTglLulus.hashCode()) * 31;
-      result = (result + this.jenisPengakuan.hashCode()) * 31;
-      result = (result + this.bDalamnegeri.hashCode()) * 31;
-      result = (result + this.namaKota.hashCode()) * 31;
-      result = (result + this.userCreated.hashCode()) * 31;
-      result = (result + this.tglUpdated.hashCode()) * 31;
-      result = (result + this.sNamaPendidikan.hashCode()) * 31;
-      result = (result + this.sSktPendidikan.hashCode()) * 31;
-      result = (result + this.sNamaJurusan.hashCode()) * 31;
+      // Every field is hashed with a null check, so any of them may be absent; a null field
+      // contributes 0.
+      int result = (this.iIdPendidikan == null ? 0 : this.iIdPendidikan.hashCode()) * 31;
+      result = (result + (this.sNip == null ? 0 : this.sNip.hashCode())) * 31;
+      result = (result + (this.sNamaStatuspendidikan == null ? 0 : this.sNamaStatuspendidikan.hashCode())) * 31;
+      result = (result + (this.sNoIjazah == null ? 0 : this.sNoIjazah.hashCode())) * 31;
+      result = (result + (this.dTglIjazah == null ? 0 : this.dTglIjazah.hashCode())) * 31;
+      result = (result + (this.dTglLulus == null ? 0 : this.dTglLulus.hashCode())) * 31;
+      result = (result + (this.jenisPengakuan == null ? 0 : this.jenisPengakuan.hashCode())) * 31;
+      result = (result + (this.bDalamnegeri == null ? 0 : this.bDalamnegeri.hashCode())) * 31;
+      result = (result + (this.namaKota == null ? 0 : this.namaKota.hashCode())) * 31;
+      result = (result + (this.userCreated == null ? 0 : this.userCreated.hashCode())) * 31;
+      result = (result + (this.tglUpdated == null ? 0 : this.tglUpdated.hashCode())) * 31;
+      result = (result + (this.sNamaPendidikan == null ? 0 : this.sNamaPendidikan.hashCode())) * 31;
+      result = (result + (this.sSktPendidikan == null ? 0 : this.sSktPendidikan.hashCode())) * 31;
+      result = (result + (this.sNamaJurusan == null ? 0 : this.sNamaJurusan.hashCode())) * 31;
       String fakultasBidang = this.sNamaFakultasbidang;
       // The faculty may be null, in which case it contributes 0 before the multiply by 31.
       result = (result + (fakultasBidang == null ? 0 : fakultasBidang.hashCode())) * 31;
-      result = (result + this.sNamaStrata.hashCode()) * 31;
-      result = (result + this.sNamaStrataSkt.hashCode()) * 31;
-      result = (result + this.sKeterangan.hashCode()) * 31;
-      result = (result + this.userUpdated.hashCode()) * 31;
+      result = (result + (this.sNamaStrata == null ? 0 : this.sNamaStrata.hashCode())) * 31;
+      result = (result + (this.sNamaStrataSkt == null ? 0 : this.sNamaStrataSkt.hashCode())) * 31;
+      result = (result + (this.sKeterangan == null ? 0 : this.sKeterangan.hashCode())) * 31;
+      result = (result + (this.userUpdated == null ? 0 : this.userUpdated.hashCode())) * 31;
       // sGelar is the last field and is added without a further multiply by 31.
-      return this.sGelar.hashCode() + result;
+      return (this.sGelar == null ? 0 : this.sGelar.hashCode()) + result;
    }
 
    @Override

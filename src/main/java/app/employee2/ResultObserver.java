@@ -96,8 +96,8 @@ public final class ResultObserver implements Observer {
                     throw null;
                 }
                 calendar.setTimeInMillis(rootActivity.getPrefs().getTimestampMillis());
-                // Only the day of year is compared, not the year. Data stored on the same calendar
-                // day one year earlier therefore counts as today's.
+                // Both the day of year and the year are compared, so data stored on the same
+                // calendar day in an earlier year does not count as today's.
                 int dataDay = calendar.get(6);
                 BaseActivity rootActivity1 = employeeListFragment.activity;
                 if (rootActivity1 == null) {
@@ -145,7 +145,7 @@ public final class ResultObserver implements Observer {
                 int index;
                 BaseActivity rootActivity3;
                 // Data cached on an earlier day is fetched again
-                if (rootActivity2.getVitalContent().isSupervisor && today != dataDay) {
+                if (rootActivity2.getVitalContent().isSupervisor && (today != dataDay || Calendar.getInstance().get(Calendar.YEAR) != calendar.get(Calendar.YEAR))) {
                     viewModel = employeeListFragment.viewModel;
                     if (viewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

@@ -173,8 +173,8 @@ public final class EventListObserver implements SwipeRefreshLayout.OnRefreshList
             // The two layout weights split a bar against the 20-hour minimum. For example, 5 hours
             // gives weights 0.25 and 0.75.
             String statPrimaryError = totalHours + " dari minimum 20 jam pelatihan telah terpenuhi dari PPM";
-            ((ProfileScreenBinding) eventOnlineFragments2.binding).separatorView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) totalHours) / 20));
-            ((ProfileScreenBinding) eventOnlineFragments2.binding).overlayView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) (20 - totalHours)) / 20));
+            ((ProfileScreenBinding) eventOnlineFragments2.binding).separatorView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) Math.min(totalHours, 20)) / 20));
+            ((ProfileScreenBinding) eventOnlineFragments2.binding).overlayView.setLayoutParams(new LinearLayout.LayoutParams(0, -1, ((float) (20 - Math.min(totalHours, 20))) / 20));
 
             ((ProfileScreenBinding) eventOnlineFragments2.binding).statusView.setText(statPrimaryError);
             ((ProfileScreenBinding) eventOnlineFragments2.binding).errorView.setText(statTitle);

@@ -49,6 +49,10 @@ public final class EventOnlineFragment2 extends BaseFragment {
 
     public LocationResult lastLocation;
 
+    private com.google.android.gms.location.FusedLocationProviderClient locationClient;
+
+    private com.google.android.gms.location.LocationCallback locationCallback;
+
     public ProfileScreenBinding binding;
 
     public BaseModulViewModel rootViewModel;
@@ -192,6 +196,10 @@ public final class EventOnlineFragment2 extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (this.locationClient != null && this.locationCallback != null) {
+            this.locationClient.removeLocationUpdates(this.locationCallback);
+            this.locationCallback = null;
+        }
         this.viewCache17.clear();
     }
 
@@ -251,7 +259,8 @@ public final class EventOnlineFragment2 extends BaseFragment {
                             if (locationRequest6 != null) {
                                 // Passing the main looper delivers results on the main thread, so
                                 // lastLocation is written there.
-                                fusedLocationClient.requestLocationUpdates(locationRequest6, new com.google.android.gms.location.LocationCallback() {
+                                this.locationClient = fusedLocationClient;
+                                this.locationCallback = new com.google.android.gms.location.LocationCallback() {
                                     @Override
                                     public void onLocationResult(LocationResult locationResult) {
                                         // A null result leaves the previous fix in lastLocation.
@@ -264,7 +273,8 @@ public final class EventOnlineFragment2 extends BaseFragment {
                                         locationResult.getLastLocation().getLatitude();
                                         locationResult.getLastLocation().getLongitude();
                                     }
-                                }, Looper.getMainLooper());
+                                };
+                                fusedLocationClient.requestLocationUpdates(locationRequest6, this.locationCallback, Looper.getMainLooper());
                                 return;
                             }
                             throw null;

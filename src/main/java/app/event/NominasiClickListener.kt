@@ -31,7 +31,7 @@ class NominasiClickListener(private val fragment: EventOnlineFragment2, private 
                     // A clip without a description is read as well
                     if (description?.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN) != false) {
                         val item = clipboard.primaryClip?.getItemAt(0)
-                        pasteData = item?.text.toString()
+                        pasteData = item?.text?.toString() ?: ""
                     }
                 }
 

@@ -90,7 +90,7 @@ public final class ParticipantObserver implements Observer {
                     }
                     ConstraintLayout constraintLayout = (ConstraintLayout) basePagerModulActivity7.getBinding().includeSearching.getRoot();
                     Intrinsics.checkNotNullExpressionValue(constraintLayout, "rootActivity.binding.includeSearching.root");
-                    UiUtils.animateVisibility(constraintLayout, false, false, 0, null);
+                    UiUtils.animateVisibility(constraintLayout, true, false, 0, null);
                     PegawaiAdapter<Object> pegawaiAdapter = daftarPegawaiFragment.shortEmployeeAdapter;
                     if (pegawaiAdapter == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("pegawaiSingkatAdapter");

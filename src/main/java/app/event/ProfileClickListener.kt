@@ -37,7 +37,7 @@ class ProfileClickListener(private val action: Int,
                         if (description?.hasMimeType(ClipDescription.MIMETYPE_TEXT_PLAIN) != false) {
                             // Only the first clip item is read.
                             val item = clipboard.primaryClip?.getItemAt(0)
-                            pasteData = item?.text.toString()
+                            pasteData = item?.text?.toString() ?: ""
                         }
                     }
 

@@ -74,12 +74,14 @@ public final class AddPartisipanListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                     throw null;
                 }
-                rootViewModel2.selectedItemLive.observe(this.owner.getViewLifecycleOwner(), new ObserverDispatcher(addPartisipanBinding));
+                final ObserverDispatcher observerDispatcher = new ObserverDispatcher(addPartisipanBinding);
+                rootViewModel2.selectedItemLive.observe(this.owner.getViewLifecycleOwner(), observerDispatcher);
                 // -1 is MATCH_PARENT for both dimensions, so the form covers the screen, and
                 // gravity 17 is Gravity.CENTER. Being focusable lets the text fields receive
                 // keyboard input.
                 PopupWindow popupWindow = new PopupWindow(addPartisipanBinding.container, -1, -1);
                 popupWindow.setFocusable(true);
+                popupWindow.setOnDismissListener(() -> rootViewModel2.selectedItemLive.removeObserver(observerDispatcher));
                 popupWindow.showAtLocation(addPartisipanBinding.container, 17, 0, 0);
                 TextView textView = addPartisipanBinding.inputSecondary;
                 Intrinsics.checkNotNullExpressionValue(textView, "addPartisipanBinding.namaTIET");

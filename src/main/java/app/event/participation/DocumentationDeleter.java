@@ -60,7 +60,7 @@ public final class DocumentationDeleter extends Lambda implements Function1 {
                 // Both listeners run on the main thread, so they can touch the UI.
                 Executor executor = TaskExecutors.MAIN_THREAD;
                 task.addOnSuccessListener(executor, successListener);
-                task.addOnFailureListener(executor, FailureListener.IT_IGNORE);
+                task.addOnFailureListener(executor, e -> Toast.makeText(rootActivity, "gagal menghapus dokumentasi", Toast.LENGTH_SHORT).show());
             } catch (Throwable e) {
                 // Only errors thrown while starting the delete land here. A failure of the delete
                 // itself reaches the failure listener.

@@ -63,9 +63,17 @@ public final class MaterialDeleter extends Lambda implements Function1 {
                 VoidSuccessListener successListener = VoidSuccessListener.VOID_NOOP;
                 Executor executor = TaskExecutors.MAIN_THREAD;
                 task.addOnSuccessListener(executor, successListener);
-                task.addOnFailureListener(executor, FailureListener.IT_IGNORE);
-                // Also drop the material's entry from the database
-                DatabaseKt.getDatabase(firebase).getReference("mapDB/event/" + eventKey + "/materiList/" + filename).removeValue();
+                task.addOnFailureListener(executor, e -> {
+                    // A link has no stored file, so its delete fails and its entry is dropped anyway
+                    if (!Intrinsics.areEqual(documentItem.getUploaded(), true)) {
+                        DatabaseKt.getDatabase(firebase).getReference("mapDB/event/" + eventKey + "/materiList/" + filename).removeValue();
+                        return;
+                    }
+                    ErrorLogger.log(rootViewModel.context, e, e.getMessage());
+                    Toast.makeText(rootActivity, e.getMessage(), 0).show();
+                });
+                // Drop the material's entry from the database once the file is deleted
+                task.addOnSuccessListener(executor, unused -> DatabaseKt.getDatabase(firebase).getReference("mapDB/event/" + eventKey + "/materiList/" + filename).removeValue());
             } catch (Throwable e) {
                 // Only catches errors raised while starting the calls. Asynchronous outcomes of
                 // the storage delete go to its listeners.

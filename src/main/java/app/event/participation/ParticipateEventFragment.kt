@@ -63,6 +63,7 @@ class ParticipateEventFragment : BaseFragment() {
     @JvmField var isInitialized = false
     private lateinit var locationRequest: LocationRequest
     @JvmField var lastLocation: LocationResult? = null
+    private var locationCallback: LocationCallback? = null
 
     @JvmField val initialPage = 1
     @JvmField val secondaryPage = 2
@@ -321,13 +322,15 @@ class ParticipateEventFragment : BaseFragment() {
         val fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(rootActivity)
         // Callbacks run on the main looper, so lastLocation is written on the same thread that the
         // click handlers read it from.
-        fusedLocationProviderClient.requestLocationUpdates(locationRequest, object : LocationCallback() {
+        val callback = object : LocationCallback() {
             override fun onLocationResult(locationResult: LocationResult) {
                 lastLocation = locationResult
                 locationResult.lastLocation?.latitude
                 locationResult.lastLocation?.longitude
             }
-        }, Looper.getMainLooper())
+        }
+        locationCallback = callback
+        fusedLocationProviderClient.requestLocationUpdates(locationRequest, callback, Looper.getMainLooper())
     }
 
     fun openDocument(item: DocumentItem) {
@@ -415,6 +418,10 @@ class ParticipateEventFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
+        locationCallback?.let {
+            LocationServices.getFusedLocationProviderClient(rootActivity).removeLocationUpdates(it)
+        }
+        locationCallback = null
         super.onDestroyView()
     }
 

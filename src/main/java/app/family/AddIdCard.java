@@ -171,10 +171,9 @@ public final class AddIdCard implements Parcelable {
 
     @Override
     public int hashCode() {
-        // niplama is hashed without a null check, so it has to be non-null before this runs; the
-        // other fields hash null as 0.
+        // Every field hashes null as 0.
         int result = id != null ? id.hashCode() : 0;
-        result = 31 * result + niplama.hashCode();
+        result = 31 * result + (niplama != null ? niplama.hashCode() : 0);
         result = 31 * result + (idJenisKartu != null ? idJenisKartu.hashCode() : 0);
         result = 31 * result + (nomor != null ? nomor.hashCode() : 0);
         result = 31 * result + (tanggal != null ? tanggal.hashCode() : 0);

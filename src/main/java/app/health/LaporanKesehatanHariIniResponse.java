@@ -45,9 +45,9 @@ public final class LaporanKesehatanHariIniResponse {
             z1 = true;
         }
         int i = (z1 ? 1 : 0);
-        // The report is dereferenced directly, so it must be non-null when hashing. For example,
+        // A missing report hashes as 0, matching how equals treats it. For example,
         // success=true gives 31 plus the report's hash.
-        return i * 31 + this.laporanKesehatanHariIni.hashCode();
+        return i * 31 + (this.laporanKesehatanHariIni == null ? 0 : this.laporanKesehatanHariIni.hashCode());
     }
 
     @Override

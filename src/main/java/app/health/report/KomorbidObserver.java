@@ -99,6 +99,7 @@ public final class KomorbidObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("komorbidList");
                         throw null;
                     }
+                    komorbidBinding.komorbidChipGroup.removeAllViews();
                     // Chips are added one per comorbidity, in list order.
                     for (Comorbidity comorbidity : list2) {
                         EmailFormBinding komorbidBinding3 = komorbidFragment2.binding;

@@ -243,8 +243,10 @@ public final class ProgressIzin {
                         new ProgressItem(getProsesState(), "Admin a.n. " + namaZalrivioTiga, nipZalrivioTiga, tanggalZalrivioTiga) });
             } else {
                 // Reached when approvers one and two have dates but three does not. It returns the
-                // applicant alone, so approvers one and two are left out.
+                // applicant followed by approvers one and two, each with its own date.
                 if (tanggalZalrivioTiga == null) {
+                    list.add(new ProgressItem(getProsesState(), namaZalrivioSatu, nipZalrivioSatu, tanggalZalrivioSatu));
+                    list.add(new ProgressItem(getProsesState(), namaZalrivioDua, nipZalrivioDua, tanggalZalrivioDua));
                     return list;
                 }
                 // All three approvers have dates, so each is listed with its own date.

@@ -51,7 +51,7 @@ public final class DaftarSelectedRekanResponse {
         // Uses the 31-multiplier scheme over the same two fields equals checks, so equal responses
         // hash equally. Success counts as 1 or 0.
         int result = success ? 1 : 0;
-        return result * 31 + rekanList.hashCode();
+        return result * 31 + (rekanList == null ? 0 : rekanList.hashCode());
     }
 
     public String toString() {

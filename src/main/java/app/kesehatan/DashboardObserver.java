@@ -60,6 +60,15 @@ public final class DashboardObserver implements Observer {
                 final int default_VALUE = KesehatanFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 if (banners != null) {
+                    if (banners.size() < 2) {
+                        final ChartDashboardBinding2 bindingShort = this$0.binding;
+                        if (bindingShort == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
+                            throw null;
+                        }
+                        UiUtils.animateVisibility(bindingShort.chartCard, false, false, 0, null);
+                        break;
+                    }
                     // The last entry supplies the totals and the entry before it is the baseline
                     // for the differences, so the list needs at least two entries.
                     final CoronaCountry corona = (CoronaCountry) CollectionsKt.last(banners);

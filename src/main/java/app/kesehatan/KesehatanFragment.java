@@ -65,8 +65,8 @@ public final class KesehatanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
             throw null;
         }
-        // The activity is the lifecycle owner, so these observers follow the activity's lifecycle
-        // rather than this fragment's view. Each call to this method registers a new set of three.
+        // The fragment's view is the lifecycle owner, so these observers are removed when the view
+        // is destroyed. Each call to this method registers a new set of three.
         LiveData laporanKesehatanData = laporanViewModel.laporanKesehatanLiveData;
         BasePagerModulActivity laporanOwner = this.rootActivity;
         if (laporanOwner == null) {
@@ -75,7 +75,7 @@ public final class KesehatanFragment extends BaseFragment {
         }
         // Observer ids must match the branches in DashboardObserver: 0 for laporanKesehatanData, 1
         // for alertData and 2 for bannersData.
-        laporanKesehatanData.observe(laporanOwner, new DashboardObserver(this, 0));
+        laporanKesehatanData.observe(getViewLifecycleOwner(), new DashboardObserver(this, 0));
 
         BaseModulViewModel alertViewModel = this.rootViewModel;
         if (alertViewModel == null) {
@@ -88,7 +88,7 @@ public final class KesehatanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        alertData.observe(alertOwner, new DashboardObserver(this, 1));
+        alertData.observe(getViewLifecycleOwner(), new DashboardObserver(this, 1));
 
         BaseModulViewModel bannersViewModel = this.rootViewModel;
         if (bannersViewModel == null) {
@@ -101,7 +101,7 @@ public final class KesehatanFragment extends BaseFragment {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        bannersData.observe(bannersOwner, new DashboardObserver(this, 2));
+        bannersData.observe(getViewLifecycleOwner(), new DashboardObserver(this, 2));
 
         chartDashboardBinding = this.binding;
         if (chartDashboardBinding == null) {

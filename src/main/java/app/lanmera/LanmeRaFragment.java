@@ -150,7 +150,7 @@ public final class LanmeRaFragment extends BaseFragment {
          total += metric.ratio;
       }
 
-      new LinearLayout.LayoutParams(0, -1, ratio / total);
+      LinearLayout.LayoutParams sectionParams = new LinearLayout.LayoutParams(0, -1, ratio / total);
       ChartScreenBinding binding = this.binding;
       if (binding == null) {
          Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -181,6 +181,7 @@ public final class LanmeRaFragment extends BaseFragment {
             throw null;
          }
          colorBinding.sixthSection.setBackgroundColor(color);
+         colorBinding.sixthSection.setLayoutParams(sectionParams);
          ChartScreenBinding countBinding = this.binding;
          if (countBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -201,6 +202,7 @@ public final class LanmeRaFragment extends BaseFragment {
             throw null;
          }
          colorBinding.fifthSection.setBackgroundColor(color);
+         colorBinding.fifthSection.setLayoutParams(sectionParams);
          ChartScreenBinding countBinding = this.binding;
          if (countBinding == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");

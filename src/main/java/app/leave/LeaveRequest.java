@@ -66,15 +66,14 @@ public final class LeaveRequest {
 
   @Override
   public int hashCode() {
-    // leaveType and processName are dereferenced directly, so hashCode throws NullPointerException
-    // if either is null.
-    int result = leaveType.hashCode() * 31;
-    result = (result + startDate.hashCode()) * 31;
-    result = (result + endDate.hashCode()) * 31;
-    result = (result + reason.hashCode()) * 31;
-    result = (result + dayCount.hashCode()) * 31;
-    result = (result + processCode.hashCode()) * 31;
-    return processName.hashCode() + result;
+    // A null field contributes 0, so hashCode accepts the same null fields that equals does.
+    int result = (leaveType == null ? 0 : leaveType.hashCode()) * 31;
+    result = (result + (startDate == null ? 0 : startDate.hashCode())) * 31;
+    result = (result + (endDate == null ? 0 : endDate.hashCode())) * 31;
+    result = (result + (reason == null ? 0 : reason.hashCode())) * 31;
+    result = (result + (dayCount == null ? 0 : dayCount.hashCode())) * 31;
+    result = (result + (processCode == null ? 0 : processCode.hashCode())) * 31;
+    return (processName == null ? 0 : processName.hashCode()) + result;
   }
 
   @Override

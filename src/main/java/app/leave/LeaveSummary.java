@@ -79,13 +79,12 @@ public final class LeaveSummary {
 
   @Override
   public int hashCode() {
-    // employee and leaveThird are dereferenced directly, so hashCode throws NullPointerException
-    // if either is null.
-    int result = employee.hashCode() * 31;
-    result = ((result + balanceFirst.hashCode()) * 31 + balanceSecond) * 31;
-    result = (result + balanceThird.hashCode()) * 31;
-    result = ((result + leaveFirst.hashCode()) * 31 + leaveSecond) * 31;
-    return leaveThird.hashCode() + result;
+    // Null reference fields contribute 0 to the hash, consistent with equals.
+    int result = (employee == null ? 0 : employee.hashCode()) * 31;
+    result = ((result + (balanceFirst == null ? 0 : balanceFirst.hashCode())) * 31 + balanceSecond) * 31;
+    result = (result + (balanceThird == null ? 0 : balanceThird.hashCode())) * 31;
+    result = ((result + (leaveFirst == null ? 0 : leaveFirst.hashCode())) * 31 + leaveSecond) * 31;
+    return (leaveThird == null ? 0 : leaveThird.hashCode()) + result;
   }
 
   @Override

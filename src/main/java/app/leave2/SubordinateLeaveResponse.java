@@ -43,7 +43,7 @@ public final class SubordinateLeaveResponse {
     public int hashCode() {
         // The flag contributes 31 or 0, and the list's own hash is added to it.
         int result = (success ? 1 : 0) * 31;
-        return leaveRequests.hashCode() + result;
+        return (leaveRequests == null ? 0 : leaveRequests.hashCode()) + result;
     }
 
     @Override

@@ -55,10 +55,12 @@ public final class ItemAdapter extends RecyclerView.Adapter {
         binding.setItem(new ThemeColors(context));
         binding.subtitleText.setText(item.name);
         Number iconRes = item.iconRes;
-        // A null iconRes skips setImageResource, so the image view is left as it was.
+        // A null iconRes skips setImageResource, and the image view is cleared instead.
         if (iconRes != null) {
             int icon = iconRes.intValue();
             binding.iconImage.setImageResource(icon);
+        } else {
+            binding.iconImage.setImageDrawable(null);
         }
 
         // The title shows only for a non-null, non-empty description. Otherwise it is GONE (8), so

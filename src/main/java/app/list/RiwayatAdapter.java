@@ -94,6 +94,9 @@ public final class RiwayatAdapter extends RecyclerView.Adapter<RiwayatAdapter.Ri
         // Only enabled items react to clicks
         if (item.enabled) {
             holder.binding.container.setOnClickListener(new ClickDispatcher(this, holder));
+        } else {
+            holder.binding.container.setOnClickListener(null);
+            holder.binding.container.setClickable(false);
         }
     }
 

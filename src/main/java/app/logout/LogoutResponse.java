@@ -31,10 +31,9 @@ public final class LogoutResponse {
 
   @Override
   public int hashCode() {
-    // success contributes 31 when true and 0 when false; message must be non-null or this throws
-    // NullPointerException.
+    // success contributes 31 when true and 0 when false; a null message contributes 0.
     int result = (success ? 1 : 0) * 31;
-    return message.hashCode() + result;
+    return (message == null ? 0 : message.hashCode()) + result;
   }
 
   @Override

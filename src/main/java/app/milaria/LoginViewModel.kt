@@ -15,6 +15,7 @@ import prefs.PreferenceStore
 import id.go.zennetia.newmapmobile.R
 import id.go.zennetia.newmapmobile.data.database.MapLocalDatabase
 import id.go.zennetia.newmapmobile.utils.PasswordStrength
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -156,6 +157,7 @@ class LoginViewModel(private val context: Context) : ViewModel() {
                 // left unchanged when an exception occurs.
                 loginMessage.value = value
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 Log.d("login", e.message.toString())
                 Log.d("broadcast", "viewmodel: $broadcast")
                 if (prefStore.isErrorLoggingEnabled()) ErrorLogger.log(context, e, e.message)
@@ -181,14 +183,14 @@ class LoginViewModel(private val context: Context) : ViewModel() {
         var hasLowerCase = false
         var hasUpperCase = false
         // Each character sets at most one flag, tested in the order symbol, digit, then case. A
-        // character that reaches the case test counts as lowercase unless it is uppercase.
+        // character that reaches the case test counts as uppercase or lowercase by its own case.
         for (i in password.indices) {
             val ch = password[i]
             if (!hasSymbol && !ch.isLetterOrDigit()) hasSymbol = true
             else if (!hasDigit && ch.isDigit()) hasDigit = true
             else if (!hasLowerCase || !hasUpperCase) {
                 if (ch.isUpperCase()) hasUpperCase = true
-                else hasLowerCase = true
+                else if (ch.isLowerCase()) hasLowerCase = true
             }
         }
         var score = -1

@@ -57,7 +57,13 @@ class CalnotroAddViewModel(@JvmField val application: Context, @JvmField val men
 
     @JvmField val childrenState = MutableLiveData<IdCardReferenceResponse>()
     @JvmField val loadingState = MutableLiveData<Boolean>()
-    @JvmField val resultState = MutableLiveData<GeneralResultResponse>()
+    private var latestResult: GeneralResultResponse? = null
+    @JvmField val resultState = object : MutableLiveData<GeneralResultResponse>() {
+        override fun postValue(value: GeneralResultResponse?) {
+            latestResult = value
+            super.postValue(value)
+        }
+    }
     @JvmField val generalErrorState = MutableLiveData<Boolean>()
     @JvmField val messageState = MutableLiveData<String>()
 
@@ -110,6 +116,7 @@ class CalnotroAddViewModel(@JvmField val application: Context, @JvmField val men
      */
     fun postData() = scope.launch(Dispatchers.Main) {
         loadingState.postValue(true)
+        latestResult = null
 
         try {
             when (menu.code) {
@@ -365,9 +372,9 @@ class CalnotroAddViewModel(@JvmField val application: Context, @JvmField val men
 
             }
             loadingState.postValue(false)
-            // This is the isSuccess of whatever resultState currently holds, and false when it
-            // holds nothing.
-            generalErrorState.postValue(resultState.value?.isSuccess ?: false)
+            // This is the isSuccess of the result posted by this call, and false when none was
+            // posted.
+            generalErrorState.postValue(latestResult?.isSuccess ?: false)
         } catch (throwable: Throwable) {
             loadingState.postValue(false)
             generalErrorState.postValue(false)

@@ -16,5 +16,7 @@ suspend fun FeedbackCategoryViewModel.PostFeedbackCoroutine(feedback: String) {
   }
   catch (e: Throwable) {
       ErrorLogger.log(context, e, "posting feedback")
+      isSaved.value = false
+      isLoading.value = false
   }
 }

@@ -6,7 +6,7 @@ import app.binding.UiUtils;
 import mi.ProcessorInfo;
 
 /**
- * Orders processors by the sum of the idle, sys and usr percentages. Arguments go to
+ * Orders processors by the sum of the sys and usr percentages. Arguments go to
  * compareNullable as (second, first), which is swapped from compare's own order. A null field
  * counts as 0.
  */
@@ -22,7 +22,7 @@ public final class ProcessorUsageComparator<T> implements Comparator {
             String idlePercent = secondProcessor.getIdlePercent();
             float idle = idlePercent == null ? 0.0f : Float.parseFloat(idlePercent);
             String sysPercent = secondProcessor.getSysPercent();
-            float idleAndSys = idle + (sysPercent == null ? 0.0f : Float.parseFloat(sysPercent));
+            float idleAndSys = (sysPercent == null ? 0.0f : Float.parseFloat(sysPercent));
             String usrPercent = secondProcessor.getUsrPercent();
             secondTotal = idleAndSys + (usrPercent == null ? 0.0f : Float.parseFloat(usrPercent));
         } catch (Throwable unused) {
@@ -33,7 +33,7 @@ public final class ProcessorUsageComparator<T> implements Comparator {
             String idlePercent2 = firstProcessor.getIdlePercent();
             float idle2 = idlePercent2 == null ? 0.0f : Float.parseFloat(idlePercent2);
             String sysPercent2 = firstProcessor.getSysPercent();
-            float idleAndSys2 = idle2 + (sysPercent2 == null ? 0.0f : Float.parseFloat(sysPercent2));
+            float idleAndSys2 = (sysPercent2 == null ? 0.0f : Float.parseFloat(sysPercent2));
             String usrPercent2 = firstProcessor.getUsrPercent();
             if (usrPercent2 != null) {
                 firstTotal = Float.parseFloat(usrPercent2);

@@ -28,7 +28,7 @@ class ClipboardPasteListener(
                         val primaryClip: ClipData? = manager.primaryClip
                         // Only the first clip item is used.
                         val item: ClipData.Item? = primaryClip?.getItemAt(0)
-                        text = item?.text.toString()
+                        text = item?.text?.toString() ?: ""
                     }
                 }
                 // An empty result keeps whatever the input already holds.
@@ -45,7 +45,7 @@ class ClipboardPasteListener(
                     if (description == null || description.hasMimeType("text/plain")) {
                         val primaryClip: ClipData? = manager.primaryClip
                         val item: ClipData.Item? = primaryClip?.getItemAt(0)
-                        text = item?.text.toString()
+                        text = item?.text?.toString() ?: ""
                     }
                 }
                 if (text.isNotEmpty()) {

@@ -283,7 +283,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				}
 
 				for (SurveyAnswer answer : answers) {
-					int last = answerCount.size() + 1;
+					int last = answerCount.size();
 					for (int i = 1; i <= last; i++) {
 						if (Objects.equals(answer.answer, String.valueOf(i))) {
 							answerCount.set(i - 1, answerCount.get(i - 1) + 1);
@@ -675,7 +675,7 @@ SwipeRefreshLayout.OnRefreshListener,
 		TabFragmentAdapter adapter = new TabFragmentAdapter(this$0, fragments, 2);
 		this$0.getBinding().viewpager.setAdapter(adapter);
 		// One offscreen page per employee keeps every profile page alive while swiping.
-		this$0.getBinding().viewpager.setOffscreenPageLimit(daftarPegawaiSummary.size());
+		this$0.getBinding().viewpager.setOffscreenPageLimit(daftarPegawaiSummary.isEmpty() ? -1 : daftarPegawaiSummary.size());
 	}
 
 	private void showReligionIcon(Object value) {
@@ -1303,7 +1303,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				if (participant != null) {
 					boolean enabled = false;
 					String nama = participant.getNama();
-					if (nama == null || nama.length() == 0) {
+					if (nama != null && nama.length() != 0) {
 						String nama1 = participant.getNama();
 						int length;
 						if (nama1 != null) {
@@ -1311,11 +1311,11 @@ SwipeRefreshLayout.OnRefreshListener,
 						} else {
 							length = 0;
 						}
-						if (length <= 3) {
+						if (length > 3) {
 							enabled = true;
 						}
 					} else {
-						enabled = true;
+						enabled = false;
 					}
 					addPartisipanBinding.submitButton.setEnabled(enabled);
 				}

@@ -483,7 +483,7 @@ class PengajuanViewModel(
             activity.intent.getParcelableArrayListExtra<ZalrivioLangsung>("zalrivio_langsung_list")
         // One nullable flag per step, sized from the step list set above; each slot stays null
         // until setCheckedItem marks it.
-        checkedItems.value = arrayOfNulls<Boolean>(stepFragments.value!!.size)
+        checkedItems.value = arrayOfNulls<Boolean>(stepFragments.value?.size ?: 0)
     }
 
     /**
@@ -585,7 +585,7 @@ class PengajuanViewModel(
                 // a check-in.
                 val result = modelResponse.optJSONArray("result")?.getJSONObject(0)
                 val time = result?.getJSONObject("datang")
-                val checkOutTime = result?.getJSONObject("pulang")
+                val checkOutTime = result?.optJSONObject("pulang")
                 val lastTime: String?
                 // no departure time yet means this record was the arrival
                 val isCheckIn = checkOutTime?.optString("jam").isNullOrEmpty()

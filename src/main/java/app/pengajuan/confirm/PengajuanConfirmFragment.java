@@ -83,6 +83,9 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
 
     public LocationRequest locationRequest;
 
+    private FusedLocationProviderClient locationClient;
+    private LocationCallback locationCallback;
+
     public PengajuanConfirmFragment() {
         setStepKey("Konfirmasi pengajuan");
     }
@@ -101,6 +104,10 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (locationClient != null && locationCallback != null) {
+            locationClient.removeLocationUpdates(locationCallback);
+            locationCallback = null;
+        }
         // The view cache is emptied after the superclass call so no stale views survive into the
         // next view creation.
         cachedViews.clear();
@@ -425,10 +432,11 @@ public final class PengajuanConfirmFragment extends BaseStepFragment {
 
         FusedLocationProviderClient fusedLocationProviderClient
                 = LocationServices.getFusedLocationProviderClient(getRootActivity());
+        locationClient = fusedLocationProviderClient;
 
         fusedLocationProviderClient.requestLocationUpdates(
                 locationRequest,
-                new LocationCallback() {
+                locationCallback = new LocationCallback() {
                     @Override
                     public void onLocationResult(LocationResult locationResult) {
                         // A null result is dropped before it reaches the view model.

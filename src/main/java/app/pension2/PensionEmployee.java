@@ -96,9 +96,8 @@ public final class PensionEmployee implements Parcelable {
             Calendar calDiff = Calendar.getInstance();
             calDiff.setTimeInMillis(retirementDate.getTimeInMillis() - now.getTimeInMillis());
 
-            // Takes the absolute value, so a date already passed also gives a positive count with
-            // the same wording.
-            long diffInMillis = Math.abs(retirementDate.getTimeInMillis() - now.getTimeInMillis());
+            // Clamped at zero, so a date already passed gives a count of 0 with the same wording.
+            long diffInMillis = Math.max(0L, retirementDate.getTimeInMillis() - now.getTimeInMillis());
             // Truncates toward zero, so 36 hours give 1. Across a daylight-saving shift the gap
             // can be whole days minus an hour, which gives one day fewer.
             long days = TimeUnit.DAYS.convert(diffInMillis, TimeUnit.MILLISECONDS);

@@ -39,7 +39,7 @@ public final class DataPokokResponse {
     public int hashCode() {
         // The success flag adds 31 when true and nothing when false. With list hash h the result
         // is h + 31 or h.
-        return dataPokok.hashCode() + ((success ? 1 : 0) * 31);
+        return (dataPokok != null ? dataPokok.hashCode() : 0) + ((success ? 1 : 0) * 31);
     }
     
     @Override()

@@ -171,25 +171,24 @@ public final class Position {
 
   @Override
   public int hashCode() {
-    // nip and sktUnit are dereferenced directly and must be non-null; monthsDuration alone is
-    // null-checked here.
-    int result = nip.hashCode() * 31;
-    result = (result + skNumber.hashCode()) * 31;
-    result = (result + skDate.hashCode()) * 31;
-    result = (result + positionDetailName.hashCode()) * 31;
-    result = (result + positionDetailSktName.hashCode()) * 31;
-    result = (result + positionSkt.hashCode()) * 31;
-    result = (result + positionDetailCode.hashCode()) * 31;
-    result = (result + esl.hashCode()) * 31;
-    result = (result + eslPref.hashCode()) * 31;
-    result = (result + structureType.hashCode()) * 31;
-    result = (result + positionPref.hashCode()) * 31;
-    result = (result + startDate.hashCode()) * 31;
-    result = (result + endDate.hashCode()) * 31;
-    result = (result + serviceDurationText.hashCode()) * 31;
+    // Every field is null-checked here; a null field contributes 0.
+    int result = (nip == null ? 0 : nip.hashCode()) * 31;
+    result = (result + (skNumber == null ? 0 : skNumber.hashCode())) * 31;
+    result = (result + (skDate == null ? 0 : skDate.hashCode())) * 31;
+    result = (result + (positionDetailName == null ? 0 : positionDetailName.hashCode())) * 31;
+    result = (result + (positionDetailSktName == null ? 0 : positionDetailSktName.hashCode())) * 31;
+    result = (result + (positionSkt == null ? 0 : positionSkt.hashCode())) * 31;
+    result = (result + (positionDetailCode == null ? 0 : positionDetailCode.hashCode())) * 31;
+    result = (result + (esl == null ? 0 : esl.hashCode())) * 31;
+    result = (result + (eslPref == null ? 0 : eslPref.hashCode())) * 31;
+    result = (result + (structureType == null ? 0 : structureType.hashCode())) * 31;
+    result = (result + (positionPref == null ? 0 : positionPref.hashCode())) * 31;
+    result = (result + (startDate == null ? 0 : startDate.hashCode())) * 31;
+    result = (result + (endDate == null ? 0 : endDate.hashCode())) * 31;
+    result = (result + (serviceDurationText == null ? 0 : serviceDurationText.hashCode())) * 31;
     result = (result + (monthsDuration == null ? 0 : monthsDuration.hashCode())) * 31;
-    result = (result + maxTmt.hashCode()) * 31;
-    return sktUnit.hashCode() + result;
+    result = (result + (maxTmt == null ? 0 : maxTmt.hashCode())) * 31;
+    return (sktUnit == null ? 0 : sktUnit.hashCode()) + result;
   }
 
   @Override

@@ -67,6 +67,10 @@ public final class PresenceItem extends BindableItem {
             mainContentBinding.leftIcon.setColorFilter(this.session.getSelectedColor(false));
             mainContentBinding.rightIcon.setColorFilter(this.session.getSelectedColor(false));
         }
+        else {
+            mainContentBinding.leftIcon.clearColorFilter();
+            mainContentBinding.rightIcon.clearColorFilter();
+        }
         // A highlighted row with no check-in time hides labelOne as INVISIBLE (4), so it keeps its
         // space in the layout. Every other case shows it.
         if (this.item.getDay().isHoliday() && this.item.getCheckIn().getTime() == null) {

@@ -104,7 +104,7 @@ public final class ClickListener implements View.OnClickListener {
                 }
 
                 PegawaiAdapter adapter = new PegawaiAdapter<>();
-                adapter.setItems(CollectionsKt.reversed(items));
+                adapter.setItems(items);
                 popupBinding.recycler.setAdapter(adapter);
                 // The loading view is hidden and the list shown only after the adapter holds its
                 // items.

@@ -251,12 +251,13 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                     east = longitude;
                 }
                 // With no markers (an empty list, or no check-in positions) west is still NaN and
-                // this check gets false.
-                com.google.android.gms.common.internal.Preconditions.checkState(!Double.isNaN(west), "no included points");
-                final LatLngBounds latLngBounds = new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
-                final com.google.android.gms.maps.GoogleMap popupBinding6 = target.googleMap;
-                if (popupBinding6 != null) {
-                    popupBinding6.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 100));
+                // the camera is left where it is.
+                if (!Double.isNaN(west)) {
+                    final LatLngBounds latLngBounds = new LatLngBounds(new LatLng(south, west), new LatLng(north, east));
+                    final com.google.android.gms.maps.GoogleMap popupBinding6 = target.googleMap;
+                    if (popupBinding6 != null) {
+                        popupBinding6.animateCamera(CameraUpdateFactory.newLatLngBounds(latLngBounds, 100));
+                    }
                 }
                 final com.google.android.gms.maps.GoogleMap popupBinding7 = target.googleMap;
                 if (popupBinding7 != null) {
@@ -402,9 +403,9 @@ public final class MapReadyCallback implements com.google.android.gms.maps.OnMap
                                 list3 = geocoder.getFromLocationName(alamatText == null ? "" : alamatText, 1);
                             }
                             catch (IOException ex) {
-                                // The IOException is rethrown unchecked, so g keeps its signature
-                                // while the failure still leaves this method.
-                                throw sneakyThrow(ex);
+                                // A failed lookup leaves the camera on the office view.
+                                Log.w("milaria_test", "geocoding failed", ex);
+                                list3 = null;
                             }
                             if (list3 != null) {
                                 for (final Address address : list3) {

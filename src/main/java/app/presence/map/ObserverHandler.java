@@ -30,6 +30,7 @@ import app.viewmodel.BaseModulViewModel;
 public final class ObserverHandler implements Observer, GoogleMap.OnMarkerClickListener {
     public final int type;
     public final SebaranPresensiFragment fragment;
+    private com.google.android.gms.maps.model.Polygon areaPolygon;
 
     @Override
     public boolean onMarkerClick(Marker marker) {
@@ -104,7 +105,10 @@ public final class ObserverHandler implements Observer, GoogleMap.OnMarkerClickL
                             areaOptions.fillColor(0);
                             areaOptions.strokeColor(this.fragment.rootActivity.getTheming().getTranslucentPrimaryColor());
                             areaOptions.strokeWidth(8.0F);
-                            map.addPolygon(areaOptions);
+                            if (this.areaPolygon != null) {
+                                this.areaPolygon.remove();
+                            }
+                            this.areaPolygon = map.addPolygon(areaOptions);
                         }
                         GoogleMap currentMap = this.fragment.map;
                         if (currentMap != null) {

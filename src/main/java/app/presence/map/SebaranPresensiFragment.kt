@@ -126,6 +126,8 @@ class SebaranPresensiFragment: BaseFragment() {
                 // An empty list never reaches zoomToMarkers, which would fail its "no included
                 // points" check.
                 zoomToMarkers(markers)
+            } else {
+                map?.clear()
             }
         })
 
@@ -333,7 +335,7 @@ class SebaranPresensiFragment: BaseFragment() {
 
         // Show the marker detail and distance views
         binding.markerLayout.animateVisibility(userPresensi != null)
-        binding.distanceCard.animateVisibility(userPresensi != null)
+        binding.distanceCard.animateVisibility((if (isMorning) userPresensi?.checkIn else userPresensi?.checkOut)?.latLng != null && currentLocation != null)
 
         // Update UI components
         binding.setPickerData(marker)

@@ -33,8 +33,8 @@ public final class PositionGroup {
 
     @Override
     public int hashCode() {
-        // Requires a non-null groupName, because a null name throws NullPointerException here.
-        return groupName.hashCode() * 31 + count;
+        // A null groupName contributes 0 to the hash.
+        return (groupName == null ? 0 : groupName.hashCode()) * 31 + count;
     }
 
     @Override

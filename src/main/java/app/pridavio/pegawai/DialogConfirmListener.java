@@ -120,9 +120,17 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 }
 
                 // Integer.parseInt throws NumberFormatException when either field is empty or not
-                // a whole number, and the popup then stays open.
-                int start = Integer.parseInt(detailBinding.usiaStart.getText().toString());
-                int end = Integer.parseInt(detailBinding.usiaEnd.getText().toString());
+                // a whole number; the range the age watchers keep in owner.filter is then used,
+                // where an empty field is 0 or 999.
+                int start;
+                int end;
+                try {
+                    start = Integer.parseInt(detailBinding.usiaStart.getText().toString());
+                    end = Integer.parseInt(detailBinding.usiaEnd.getText().toString());
+                } catch (NumberFormatException e) {
+                    start = owner.filter.range.getFirst();
+                    end = owner.filter.range.getLast();
+                }
                 // Reversed bounds are swapped so the lower one comes first, e.g. start 10 and end
                 // 3 become the range 3..10. Both fields are parsed again rather than swapping the
                 // locals.

@@ -85,7 +85,7 @@ public final class PridavioFragment extends BaseFragment {
         Pair<String, ? extends Object>[] pairArr = new Pair[3];
         pairArr[0] = new Pair<>("menu", _menu);
         pairArr[1] = new Pair<>("index", Integer.valueOf(_index));
-        pairArr[2] = new Pair<>("presensi_bawahan", null);
+        pairArr[2] = new Pair<>("presensi_bawahan", _presensiBawahan);
         Bundle bundle = BundleKt.bundleOf(pairArr);
         PridavioFragment fragment = new PridavioFragment();
         fragment.setArguments(bundle);

@@ -147,7 +147,7 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                         int nextIndex = index + 1;
                         DescriptionItem tips = (DescriptionItem) iterator.next();
                         new TipsFragment();
-                        int size = list.size();
+                        int size = tipsList.size();
                         Pair[] pairs = new Pair[3];
                         pairs[0] = new Pair<>("index", Integer.valueOf(index));
                         pairs[1] = new Pair<>("tips", tips);
@@ -173,7 +173,7 @@ public final class PridavioObserver implements Observer, SwipeRefreshLayout.OnRe
                     }
                     binding.viewPager2.setAdapter(tipsAdapter);
                     // Navigation arrows are only shown when there is more than one tip
-                    int arrowVisibility = list.size() > 1 ? 0 : 4;
+                    int arrowVisibility = tipsList.size() > 1 ? 0 : 4;
                     OnboardingBinding binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -22,7 +22,7 @@ public class PegawaiSingkat implements Parcelable {
 	private final String namaLengkap;
 	@SerializedName("s_nama_pangkat")
 	private final String namaPangkat;
-	@SerializedName("user_id ")
+	@SerializedName("user_id")
 	private final int userId;
 	@SerializedName("niplama")
 	private final @NonNull String nipLama;

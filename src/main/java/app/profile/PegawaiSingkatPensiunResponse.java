@@ -36,7 +36,7 @@ public final class PegawaiSingkatPensiunResponse {
 	 */
 	@Override
 	public int hashCode() {
-		return list.hashCode() + (success ? 1 : 0) * 31;
+		return Objects.hashCode(list) + (success ? 1 : 0) * 31;
 	}
 
 	@Override

@@ -32,11 +32,11 @@ public final class PegawaiSingkatResponse {
 
 	/**
 	 * Combines the fields equals compares. success false adds 0 and true adds 31 to
-	 * list.hashCode().
+	 * the list's hash code, which is 0 when the list is null.
 	 */
 	@Override
 	public int hashCode() {
-		return list.hashCode() + (success ? 1 : 0) * 31;
+		return Objects.hashCode(list) + (success ? 1 : 0) * 31;
 	}
 
 	@Override

@@ -123,12 +123,14 @@ public final class ProfilePridavioFragment extends ProfileComparisonFragment {
         radarChart.animateY(1400, Easing.Linear);
         ArrayList<RadarEntry> ratioEntries = new ArrayList<>();
         ArrayList<RadarEntry> scoreEntries = new ArrayList<>();
-        // scores is read at every ratio index, so it must have as many entries as ratios.
+        // When not empty, scores is read at every ratio index, so it then has as many entries as ratios.
         for (int i = 0; i < ratios.size(); i++) {
             float floatValue = ((Number) ratios.get(i)).floatValue();
             ratioEntries.add(new RadarEntry(floatValue));
-            float floatValue2 = ((Number) scores.get(i)).floatValue();
-            scoreEntries.add(new RadarEntry(floatValue2, scores.get(i)));
+            if (!scores.isEmpty()) {
+                float floatValue2 = ((Number) scores.get(i)).floatValue();
+                scoreEntries.add(new RadarEntry(floatValue2, scores.get(i)));
+            }
         }
         RadarDataSet radarDataSet = new RadarDataSet(ratioEntries, "");
         radarDataSet.setLineWidth(2.0f);

@@ -85,9 +85,11 @@ public final class ProfilePridavioObserver implements Observer, NestedScrollView
                     // check the source fragment would also be driven by its own value.
                     if (fragmentIndex != rootViewModel.selectedIndex) {
                         NestedScrollView nestedScrollView = fragment.getBinding().scrollView;
-                        // The first two arguments are offsets from the current position. At
-                        // scrollX 0 and scrollY 120, a value of 300 gives 0 and 180.
-                        nestedScrollView.smoothScrollBy(0 - nestedScrollView.getScrollX(), intValue - nestedScrollView.getScrollY(), 250);
+                        // The follower moves to the published offset with its scroll listener
+                        // detached, so its own move is not published back to the counter.
+                        nestedScrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener) null);
+                        nestedScrollView.scrollTo(0, intValue);
+                        nestedScrollView.setOnScrollChangeListener(new ProfilePridavioObserver(fragment, 2));
                     }
                 }
                 break;

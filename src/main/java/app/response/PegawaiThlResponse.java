@@ -28,7 +28,7 @@ public final class PegawaiThlResponse {
 
     public int hashCode() {
         // Example: success=true adds 31 to the result's hash, false adds 0.
-        return this.result.hashCode() + ((this.success ? 1 : 0) * 31);
+        return (this.result == null ? 0 : this.result.hashCode()) + ((this.success ? 1 : 0) * 31);
     }
 
     public String toString() {

@@ -84,6 +84,9 @@ public final class DispatchAdapterLibraryLambdas implements Observer, FutureAdap
         androidx.camera.core.w0_2.h_2.b_2, Mapper,
         Retrier.Attempt, EventStore.Work, EventStore.CursorFunction, DeferredSource.Handler, ResultMapper,
         ValueSupplier, RowTransform, QueryRunner.Callback, Lazy.Factory {
+    private final int kind;
+    private final Object target;
+
     public DispatchAdapterLibraryLambdas(NativeComponentHolder target) {
         this.kind = 19;
         this.target = target;

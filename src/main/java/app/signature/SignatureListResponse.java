@@ -68,7 +68,7 @@ public final class SignatureListResponse {
         int h = HashCombiner.combineHash(signableDocuments, s * 31, 31);
         // Fields fold in declaration order; currentPage may be null here, and signableDocuments
         // passes through HashCombiner first.
-        h = ((h + currentPage.hashCode()) * 31 + total) * 31;
+        h = ((h + (currentPage == null ? 0 : currentPage.hashCode())) * 31 + total) * 31;
         int cs = canSign ? 1 : 0;
         return (h + cs) * 31 + maxPage;
     }

@@ -79,8 +79,10 @@ public final class SignableDocumentsFragment extends BaseStepFragment {
                     simpleDocumentAdapter.items = list;
                     simpleDocumentAdapter.notifyDataSetChanged();
                     // Each pass copies the current list, appends, and sets it back. Entries
-                    // already held are kept, and each document triggers one update.
-                    for (SignableDocument t : arrayList) {
+                    // already held are kept, and each document triggers one update. The documents
+                    // are added only while the view model holds no list, not again when the view
+                    // is recreated.
+                    for (SignableDocument t : getRootViewModel().daftarMedia.getValue() != null ? new ArrayList<SignableDocument>() : arrayList) {
                         PengajuanViewModel viewModel = getRootViewModel();
                         // The passphrase starts empty; RemarkTextWatcher fills it from the remark
                         // field.

@@ -61,6 +61,10 @@ import y9.a0_2;
 
 public final class TaskDispatcherLibraryLambdas implements m_2.b_2, l0.c_2.c_3, o.a_2, d6.b_2.a_2, pb.a_2.a_3, r5.h_2, l_2,
         com.google.android.gms.tasks.Continuation, d9.c_2 {
+    private final int type;
+    private final Object first;
+    private final Object second;
+
     /**
      * Type 3 runs the SQL with its bind arguments and returns null. Other types compile
      * statement.q, bind statement.r, and hand the compiled statement to the stored function.

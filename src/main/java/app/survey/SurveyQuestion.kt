@@ -47,13 +47,16 @@ data class SurveyQuestion(
 
             when(d.get("type") as String){
                 "mchoices" -> {
-                    // The choices are read from the string form of the list, without its first and last character
-                    val raw = "${d.get("ms_choices")}"
-                    // For example, ["A", "B"] gives the string "[A, B]", which becomes the text
-                    // "A, B" and then the list ["A", "B"]. A choice that itself holds ", " ends up
-                    // as two entries.
-                    val json = raw.substring(1, raw.length - 1)
-                    question.msChoices = json.split(", ")
+                    // A stored list is read entry by entry. Any other value is read from its
+                    // string form, without its first and last character, split at ", ".
+                    val stored = d.get("ms_choices")
+                    if (stored is List<*>) {
+                        question.msChoices = stored.map { "$it" }
+                    } else {
+                        val raw = "$stored"
+                        val json = raw.substring(1, raw.length - 1)
+                        question.msChoices = json.split(", ")
+                    }
                 }
 
                 "likert" -> {

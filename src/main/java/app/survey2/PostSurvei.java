@@ -106,8 +106,8 @@ public final class PostSurvei implements Parcelable {
                 (defaultsMask & 0x400) == 0 ? createdByNip : "",
                 (defaultsMask & 0x800) != 0 ? true : isActive,
                 (defaultsMask & 0x1000) == 0 ? startoffDate : null,
-                null,
-                null);
+                cutoffDate,
+                bannerUrl);
     }
 
     public static final Parcelable.Creator<PostSurvei> CREATOR = new Parcelable.Creator<PostSurvei>() {

@@ -60,6 +60,7 @@ public final class SurveyQuestionItem extends BindableItem {
         } else {
             indexedOptions = CollectionsKt.withIndex(options);
         }
+        binding.optionGroup.removeAllViews();
         // optionIndex is the position in getOptions(), which is the value later passed to
         // selectOption.
         for (IndexedValue<SurveyOption> indexedValue : indexedOptions == null ? CollectionsKt.<IndexedValue<SurveyOption>>emptyList() : indexedOptions) {

@@ -31,6 +31,10 @@ import rm.b1_2;
 import rm.q0_2;
 public final class TaskRunnableLibraryLambdas implements Runnable {
 
+    private final int taskId;
+    private final Object target;
+    private final Object payload;
+
     @Override
     public final void run() {
         switch (this.taskId) {

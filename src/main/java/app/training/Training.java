@@ -61,9 +61,13 @@ public final class Training {
 
     @Override
     public int hashCode() {
-        // sNip and kompetensi are dereferenced directly, so hashing needs both to be non-null. The
+        // A null field hashes as 0, so any field may be null. The
         // five middle fields are folded in the order equals checks them.
-        return this.kompetensi.hashCode() + (((((this.sNip.hashCode() * 31 + this.jenisPelatihan.hashCode()) * 31 + this.jumD.hashCode()) * 31 + this.dTglSertifikat.hashCode()) * 31 + this.sNoSertifikat.hashCode()) * 31 + this.sSktJnsDiklat.hashCode()) * 31;
+        return hash(this.kompetensi) + (((((hash(this.sNip) * 31 + hash(this.jenisPelatihan)) * 31 + hash(this.jumD)) * 31 + hash(this.dTglSertifikat)) * 31 + hash(this.sNoSertifikat)) * 31 + hash(this.sSktJnsDiklat)) * 31;
+    }
+
+    private static int hash(String value) {
+        return value == null ? 0 : value.hashCode();
     }
 
     @Override

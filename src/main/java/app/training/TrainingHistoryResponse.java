@@ -43,8 +43,8 @@ public final class TrainingHistoryResponse {
         if (!success) {
             successHash = success ? 1 : 0;
         }
-        // results has no null guard, so hashing needs the list to be set.
-        return this.results.hashCode() + (successHash * 31);
+        // A null results list hashes as 0.
+        return (this.results == null ? 0 : this.results.hashCode()) + (successHash * 31);
     }
 
     @Override

@@ -328,10 +328,12 @@ object AppUtils {
 
 				oStream.flush()
 				oStream.close()
-				shareImage(view.context, "content://media/${file.path}", mTitle)
+				shareImage(view.context, Uri.fromFile(file).toString(), mTitle)
 			}
 		} catch (e: Throwable) { // Several error may come out with file handling or OOM
 			e.printStackTrace()
+		} finally {
+			try { oStream?.close() } catch (e: IOException) { }
 		}
 	}
 
@@ -737,7 +739,7 @@ object AppUtils {
 	}
 
 	@JvmStatic fun formatPercent(number: Double): String {
-		val format = DecimalFormat("#,#0.00")
+		val format = DecimalFormat("#,##0.00")
 		return "${format.format(number)}%"
 	}
 

@@ -157,7 +157,7 @@ public final class VideoPlayerFragment extends BaseFragment {
                     throw null;
                 }
             }
-            Lifecycle lifecycle = getLifecycle();
+            Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
             YouTubeBinding youTubeBinding4 = this.binding;
             if (youTubeBinding4 != null) {
                 lifecycle.addObserver(youTubeBinding4.titleText);

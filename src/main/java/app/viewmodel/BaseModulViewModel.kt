@@ -99,6 +99,7 @@ import android.location.Location
 import com.github.dhaval2404.imagepicker.ImagePicker
 import com.github.dhaval2404.imagepicker.constant.ImageProvider
 import com.google.firebase.firestore.FieldValue
+import com.google.firebase.firestore.SetOptions
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import java.util.Calendar
@@ -735,10 +736,10 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
         Firebase.firestore.collection("wejangan")
             .document(postId).update("likes", likesDelta)
 
-        // set replaces the whole document, leaving it with only this postId entry.
+        // set merges this postId entry into the document, keeping the other entries.
         Firebase.firestore.collection("wejangan_favorite")
             .document("/$currentUserId")
-            .set(favoritesData)
+            .set(favoritesData, SetOptions.merge())
             .addOnSuccessListener(VoidSuccessListener.VOID_NOOP)
             .addOnFailureListener(FailureListener.IT_IGNORE)
     }
@@ -1148,8 +1149,8 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
 
         } catch (e: Throwable) {
 
-            // Unlike the other two loaders, failure here passes false, the same as success.
-            position?.let { setLoadingState(it, false) }
+            // As in the other two loaders, failure here passes true.
+            position?.let { setLoadingState(it, true) }
 
             ErrorLogger.logError(
                 context,
@@ -1941,11 +1942,12 @@ open class BaseModulViewModel(@JvmField val context: Context, val menu: MenuItem
      }
 
     fun getAllActiveEventOnline(loadingIndex: Int) = viewModelScope.launch(Dispatchers.Main) { try {
+        eventListener2?.let { eventDbRef?.removeEventListener(it) }
         val eventRef = Firebase.database.getReference("mapDB/event")
         eventDbRef = eventRef.orderByChild("active").equalTo(true)
          eventListener2 = KegiatanListListener(this@BaseModulViewModel)
-        // Each call registers another listener on a new query. These fields keep only the most
-        // recent pair.
+        // Each call registers another listener on a new query after removing the earlier one, so
+        // these fields hold the only attached pair.
         eventDbRef?.addValueEventListener(eventListener2!!)
         // Loading is marked done as soon as the listener is registered, before any snapshot
         // arrives. The error flag is set only if registration itself throws.

@@ -34,8 +34,16 @@ public class DocumentReference {
     }
 
     public Task<Void> set(Object data) {
+        return set(data, null);
+    }
+
+    public Task<Void> set(Object data, SetOptions options) {
         try {
-            firestore.write(path, firestore.toFields(data), false);
+            if (options != null && options.merge && firestore.read(path) == null) {
+                // set with merge creates a missing document, unlike update.
+                firestore.write(path, new LinkedHashMap<>(), false);
+            }
+            firestore.write(path, firestore.toFields(data), options != null && options.merge);
             return Tasks.forResult(null);
         } catch (Exception e) {
             return Tasks.forException(e);

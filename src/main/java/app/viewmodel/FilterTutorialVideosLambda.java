@@ -47,7 +47,7 @@ public final class FilterTutorialVideosLambda extends SuspendLambda implements F
         // response; with neither, null is posted.
         if (tutorials != null) {
             BaseModulViewModel baseModulViewModel = this.this$0;
-            String query = this.$query;
+            String query = this.$query.toLowerCase(Locale.getDefault());
             ArrayList arrayList = new ArrayList();
             for (VideoItem videoItem : tutorials) {
                 String title = videoItem.getSnippet().getTitle();
@@ -58,8 +58,8 @@ public final class FilterTutorialVideosLambda extends SuspendLambda implements F
                 boolean matches = true;
                 String lowerCase = title.toLowerCase(locale);
                 Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
-                // Only title and description are lower-cased; query is passed to StringsKt.contains
-                // unchanged. The description is read only when the title does not match.
+                // Title, description and query are all lower-cased with the default locale before
+                // StringsKt.contains. The description is read only when the title does not match.
                 if (!StringsKt.contains(lowerCase, query, false)) {
                     String description = videoItem.getSnippet().getDescription();
                     Locale locale2 = Locale.getDefault();
@@ -84,7 +84,7 @@ public final class FilterTutorialVideosLambda extends SuspendLambda implements F
             TutorialVideosResponse response = this.this$0.statistikLiveData.getValue();
             if (response != null) {
                 BaseModulViewModel baseModulViewModel2 = this.this$0;
-                String query2 = this.$query;
+                String query2 = this.$query.toLowerCase(Locale.getDefault());
                 androidx.lifecycle.MutableLiveData<List<VideoItem>> liveData = baseModulViewModel2.statistikListLiveData;
                 // Applies the same title-then-description filter to the response items.
                 Iterable<VideoItem> items = response.getItems();

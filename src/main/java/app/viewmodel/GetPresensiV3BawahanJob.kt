@@ -15,5 +15,6 @@ suspend fun BaseModulViewModel.getPresensiV3Bawahan(
         setLoadingState(requestCode, false)
     } catch (error: Throwable) {
         ErrorLogger.log(context, error, "presensi pegawai")
+        setLoadingState(requestCode, true)
     }
 }

@@ -46,9 +46,10 @@ public final class SurveyResultFetcher extends SuspendLambda implements Function
             Task<QuerySnapshot> task = FirestoreKt.getFirestore(Firebase.INSTANCE).collection("mini_survei_answer").whereEqualTo("survei_id", this.$surveyId).get();
             BaseModulViewModel baseModulViewModel = this.this$0;
             FirestoreSuccessHandler handler = new FirestoreSuccessHandler(baseModulViewModel, 4);
-            // Only success is handled. The try/catch covers exceptions thrown while building the
-            // query; a read that fails later is neither logged nor reported.
+            // Success goes to the handler. The try/catch covers exceptions thrown while building the
+            // query; a read that fails later is logged by the failure listener.
             task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, handler);
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD, e -> ErrorLogger.log(baseModulViewModel.context, e, e.getMessage()));
         } catch (Throwable e) {
             ErrorLogger.log(this.this$0.context, e, e.getMessage());
         }

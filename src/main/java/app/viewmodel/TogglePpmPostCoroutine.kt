@@ -35,6 +35,7 @@ class TogglePpmPostCoroutine(
             }
             Log.d("ppm", "posting ppm ${ppmData.id}")
             // With a null id, no request is made and no response is published.
+            if (ppmData.id == null) viewModel.labelFlagLiveData.value = false
             ppmData.id?.let {
                 Log.d("ppm", "posting ppm ${ppmData.title}")
                 val resp = if (joinFlag) {

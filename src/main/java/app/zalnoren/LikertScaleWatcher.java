@@ -28,8 +28,16 @@ public final class LikertScaleWatcher implements TextWatcher {
         SurveyQuestion surveyQuestion = (SurveyQuestion) this.fragment.getRootViewModel().miniSurvei.getValue();
         if (surveyQuestion != null) {
             // Empty text stores 0, which fails the 2–10 check. Non-numeric or out-of-range text
-            // makes parseInt throw NumberFormatException.
-            surveyQuestion.setLikertScale(Integer.valueOf(editable == null || editable.length() == 0 ? 0 : Integer.parseInt(editable.toString())));
+            // also stores 0.
+            int likertScale = 0;
+            if (editable != null && editable.length() != 0) {
+                try {
+                    likertScale = Integer.parseInt(editable.toString());
+                } catch (NumberFormatException e) {
+                    likertScale = 0;
+                }
+            }
+            surveyQuestion.setLikertScale(Integer.valueOf(likertScale));
             ZalnoRenFragment.validateInput(this.fragment);
         }
     }

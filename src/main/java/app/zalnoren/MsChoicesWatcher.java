@@ -43,9 +43,9 @@ public final class MsChoicesWatcher implements TextWatcher {
             ListIterator iterator = arrayList.listIterator();
             while (iterator.hasNext()) {
                 String one = (String) iterator.next();
-                // Emptiness is checked before trimming, so only entries with no characters at all
+                // Emptiness is checked after trimming, so entries that are empty or only spaces
                 // are removed.
-                if (one.length() == 0) {
+                if (StringsKt.trim(one).toString().length() == 0) {
                     iterator.remove();
                 } else {
                     iterator.set(StringsKt.trim(one).toString());

@@ -123,18 +123,18 @@ public final class PegawaiDetail implements Parcelable {
         public PegawaiDetail createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Only nipBaru may come back null without meeting a check. A null in any other string
-            // slot reaches the constructor's Intrinsics.checkNotNullParameter calls.
+            // slot is read back as an empty string before it reaches the constructor.
             return new PegawaiDetail(
                     parcel.readInt(),
+                    orEmpty(parcel.readString()),
+                    orEmpty(parcel.readString()),
+                    orEmpty(parcel.readString()),
                     parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString(),
-                    parcel.readString());
+                    orEmpty(parcel.readString()),
+                    orEmpty(parcel.readString()),
+                    orEmpty(parcel.readString()),
+                    orEmpty(parcel.readString()),
+                    orEmpty(parcel.readString()));
         }
 
         @Override
@@ -142,4 +142,8 @@ public final class PegawaiDetail implements Parcelable {
             return new PegawaiDetail[size];
         }
     };
+
+    private static String orEmpty(String value) {
+        return value == null ? "" : value;
+    }
 }

@@ -129,7 +129,7 @@ public final class CompetencyItem extends BindableItem {
             }
         }
 
-        float progression = (float) counter / size;
+        float progression = size == 0 ? 0f : (float) counter / size;
 
         // the filled part of the bar never gets narrower than 20%
         float weightSum = 0.2f;

@@ -112,6 +112,7 @@ class AttendanceMapFragment : BaseStepFragment() {
     @JvmField var secondaryAdapter: ObrikAdapter? = null
     @JvmField var outsideAreaPopup: PopupWindow? = null
     @JvmField var awaitingFirstFix = true
+    private var locationCallback: com.google.android.gms.location.LocationCallback? = null
 
     init { stepKey = "Lokasi Presensi" }
 
@@ -237,7 +238,7 @@ class AttendanceMapFragment : BaseStepFragment() {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)
             } else {
-                IntentFilter()
+                IntentFilter(LocationManager.PROVIDERS_CHANGED_ACTION)
             }
 
         // Registered here and unregistered in d0; the two calls must stay paired, or unregistering
@@ -248,6 +249,15 @@ class AttendanceMapFragment : BaseStepFragment() {
     override fun onStop() {
         super.onStop()
         rootActivity.unregisterReceiver(gpsStateReceiver)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        locationCallback?.let {
+            com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(rootActivity)
+                .removeLocationUpdates(it)
+        }
+        locationCallback = null
     }
 
     fun drawCircle(google: com.google.android.gms.maps.GoogleMap, q: LatLng?, radius: Double?) {
@@ -490,7 +500,7 @@ class AttendanceMapFragment : BaseStepFragment() {
                         locationResult.locations.forEach { loc ->
                         }
                     }
-                },
+                }.also { locationCallback = it },
                 Looper.getMainLooper()
             )
     }

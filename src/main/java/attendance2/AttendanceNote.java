@@ -79,8 +79,9 @@ public final class AttendanceNote implements Parcelable {
     }
 
     /**
-     * Layout for each field is int 0 for null, or int 1 followed by the value. Fields go in order:
-     * fake GPS, tampered timezone, GMT adjustment. Example: {true, null, 7} writes 1,1, 0, 1,7.
+     * Layout for each nullable field is int 0 for null, or int 1 followed by the value; is_lengkap
+     * is a single int. Fields go in order: fake GPS, tampered timezone, GMT adjustment, is_lengkap,
+     * tipe. Example: {true, null, 7, false, null} writes 1,1, 0, 1,7, 0, 0.
      */
     public void writeToParcel(Parcel out, int flags) {
         byte absent = 0;
@@ -107,6 +108,16 @@ public final class AttendanceNote implements Parcelable {
         } else {
             out.writeInt(1);
             out.writeInt(adjustment);
+        }
+
+        out.writeInt(this.isLengkap ? 1 : 0);
+
+        Integer tipeValue = this.tipe;
+        if (tipeValue == null) {
+            out.writeInt(absent);
+        } else {
+            out.writeInt(1);
+            out.writeInt(tipeValue);
         }
     }
 
@@ -136,7 +147,12 @@ public final class AttendanceNote implements Parcelable {
                 gmtAdjustment = null;
             }
 
-            return new AttendanceNote(isFakeGps, isTamperedTimezone, gmtAdjustment);
+            AttendanceNote note = new AttendanceNote(isFakeGps, isTamperedTimezone, gmtAdjustment);
+            note.isLengkap = parcel.readInt() != 0;
+            if (parcel.readInt() != 0) {
+                note.tipe = parcel.readInt();
+            }
+            return note;
         }
 
         public AttendanceNote[] newArray(int size) {

@@ -44,9 +44,8 @@ public final class BirthdayResponse {
         if (successHash != 0) {
             successHash = 1;
         }
-        // list must be non-null here, or hashCode throws NullPointerException, even though equals
-        // accepts null lists.
-        return (successHash * 31) + this.list.hashCode();
+        // A null list hashes as 0, matching equals, which accepts null lists.
+        return (successHash * 31) + (this.list == null ? 0 : this.list.hashCode());
     }
 
     public String toString() {

@@ -44,9 +44,8 @@ public final class PensiunBirthdayResponse {
         if (successHash != 0) {
             successHash = 1;
         }
-        // list must be non-null, or hashCode throws NullPointerException, while equals compares
-        // null lists without failing.
-        return (successHash * 31) + this.list.hashCode();
+        // A null list hashes as 0, matching equals, which compares null lists without failing.
+        return (successHash * 31) + (this.list == null ? 0 : this.list.hashCode());
     }
 
     public String toString() {

@@ -34,9 +34,9 @@ public final class ChildResponse {
     }
 
     public int hashCode() {
-        // children must be non-null here, whereas equals tolerates null. For example, success true
+        // A null children list hashes as 0, just as equals tolerates null. For example, success true
         // with an empty list gives 1 * 31 + 1 = 32.
-        return ((this.success ? 1 : 0) * 31) + this.children.hashCode();
+        return ((this.success ? 1 : 0) * 31) + (this.children == null ? 0 : this.children.hashCode());
     }
 
     public String toString() {

@@ -59,7 +59,7 @@ public final class MenuFragment extends BaseFragment {
                 items.add(position.convertToItem(rootActivity.getTheming(), 1, 0, new ContextListener(rootActivity)));
             }
             adapter.setItems(items);
-            UiUtils.animateVisibility(binding.loading, items.isEmpty());
+            UiUtils.animateVisibility(binding.loading, false);
             binding.refreshLayout.setRefreshing(false);
         });
         binding.refreshLayout.setOnRefreshListener(() -> rootViewModel.getPetaSuksesi());

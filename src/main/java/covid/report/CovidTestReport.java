@@ -161,9 +161,9 @@ public final class CovidTestReport implements Parcelable {
     public int hashCode() {
         // Uses the same fields in the same order as equals, so equal reports always hash equal.
         int result = this.testId * 31;
-        result = (result + this.oldNip.hashCode()) * 31;
-        result = (result + this.employeeName.hashCode()) * 31;
-        result = (result + this.newNip.hashCode()) * 31;
+        result = (result + (this.oldNip == null ? 0 : this.oldNip.hashCode())) * 31;
+        result = (result + (this.employeeName == null ? 0 : this.employeeName.hashCode())) * 31;
+        result = (result + (this.newNip == null ? 0 : this.newNip.hashCode())) * 31;
         result = (result + (this.testDate == null ? 0 : this.testDate.hashCode())) * 31;
         result = (result + this.testType.hashCode()) * 31;
         result = (result + this.testResult.hashCode()) * 31;

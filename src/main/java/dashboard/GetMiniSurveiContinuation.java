@@ -47,12 +47,13 @@ public final class GetMiniSurveiContinuation extends SuspendLambda implements Fu
         ResultKt.throwOnFailure(obj);
         try {
             // Only errors raised while starting the query reach this catch and the error logger.
-            // The task has no failure listener, so query failures go unreported.
+            // Query failures are reported through the task's failure listener.
             Task<QuerySnapshot> task = FirestoreKt.getFirestore(Firebase.INSTANCE)
                     .collection("mini_survei").whereEqualTo("is_active", Boolean.TRUE).whereEqualTo("deleted", Boolean.FALSE).get();
             // Delivery on the main thread is required because the follow-up callbacks call
             // setValue on miniSurveiList.
             task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new ResultCallback(this.$nip, this.viewModel));
+            task.addOnFailureListener(TaskExecutors.MAIN_THREAD, e -> ErrorLogger.log(this.viewModel.appContext, e, e.getMessage()));
         } catch (Throwable th) {
             ErrorLogger.log(this.viewModel.appContext, th, th.getMessage());
         }

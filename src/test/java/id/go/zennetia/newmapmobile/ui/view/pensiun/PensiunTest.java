@@ -3,6 +3,9 @@ package id.go.zennetia.newmapmobile.ui.view.pensiun;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +29,8 @@ public class PensiunTest {
         // The cards scroll sideways: the user swipes to the retirement card.
         app.showCard("pensiun");
         app.tap("2 pegawai akan memasuki masa purnabakti!");
-        String screen = app.waitFor("167 hari menuju masa purnabakti");
+        // The app counts the days from the phone's own date.
+        String screen = app.waitFor(ChronoUnit.DAYS.between(LocalDate.now(), LocalDate.of(2027, 6, 1)) + " hari menuju masa purnabakti");
         assertEquals("PensiunActivity", app.current().getClass().getSimpleName());
         assertTrue(screen, screen.contains("Agus Wibowo") && screen.contains("Hadi Kurniawan"));
         String held = app.call("GET", "v1/pensiun", null);

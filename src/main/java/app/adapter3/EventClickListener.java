@@ -28,7 +28,7 @@ public final class EventClickListener implements View.OnClickListener {
             case 0: {
                 Function2 onItemClickListener = this.adapter.onItemClickListener;
                 // Nothing happens while the matching listener is unset.
-                if (onItemClickListener != null) {
+                if (onItemClickListener != null && this.holder.getAdapterPosition() >= 0) {
                     Object item = this.adapter.items.get(this.holder.getAdapterPosition());
                     MaterialCardView card = this.holder.binding.headerCard;
                     onItemClickListener.invoke(item, card);
@@ -37,7 +37,7 @@ public final class EventClickListener implements View.OnClickListener {
             }
             default: {
                 Function1 onItemActionListener = this.adapter.onItemActionListener;
-                if (onItemActionListener != null) {
+                if (onItemActionListener != null && this.holder.getAdapterPosition() >= 0) {
                     onItemActionListener.invoke(this.adapter.items.get(this.holder.getAdapterPosition()));
                 }
                 return;

@@ -25,14 +25,14 @@ public final class MateriClickListener implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 Function1 onItemClickListener = this.adapter.onItemClickListener;
-                if (onItemClickListener != null) {
+                if (onItemClickListener != null && this.holder.getAdapterPosition() >= 0) {
                     onItemClickListener.invoke(this.adapter.items.get(this.holder.getAdapterPosition()));
                 }
                 return;
             }
             default: {
                 Function1 onItemActionListener = this.adapter.onItemActionListener;
-                if (onItemActionListener != null) {
+                if (onItemActionListener != null && this.holder.getAdapterPosition() >= 0) {
                     onItemActionListener.invoke(this.adapter.items.get(this.holder.getAdapterPosition()));
                 }
                 return;

@@ -128,7 +128,7 @@ public final class StaffObserver implements Observer {
         BaseModulViewModel loadViewModel;
         BaseActivity loadActivity;
         // Data from an earlier day is loaded again
-        if (autoRefresh && (today != timestampDate)) {
+        if (autoRefresh && (today != timestampDate || Calendar.getInstance().get(Calendar.YEAR) != pridavioRefresh.get(Calendar.YEAR))) {
           loadViewModel = pegawaiPridavioFragment.rootViewModel;
           if (loadViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

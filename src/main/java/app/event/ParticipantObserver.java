@@ -164,7 +164,7 @@ public final class ParticipantObserver implements Observer {
                     baseActivity = null;
                 }
                 // Reload when a daily refresh is due, otherwise reuse the cached list
-                if (baseActivity.getVitalContent().isSupervisor && i != i2) {
+                if (baseActivity.getVitalContent().isSupervisor && (i != i2 || Calendar.getInstance().get(Calendar.YEAR) != instance.get(Calendar.YEAR))) {
                     BaseModulViewModel baseModulViewModel2 = daftarPegawaiFragment.rootViewModel;
                     if (baseModulViewModel2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

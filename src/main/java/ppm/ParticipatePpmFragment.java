@@ -58,6 +58,9 @@ public final class ParticipatePpmFragment extends BaseFragment {
 
     public LocationResult lastLocation = null;
 
+    private com.google.android.gms.location.FusedLocationProviderClient locationClient;
+    private com.google.android.gms.location.LocationCallback locationCallback;
+
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public ParticipatePpmFragment() {
@@ -107,7 +110,8 @@ public final class ParticipatePpmFragment extends BaseFragment {
         com.google.android.gms.location.LocationServices.getSettingsClient(rootActivity).checkLocationSettings(locationSettingsRequest);
 
         com.google.android.gms.location.FusedLocationProviderClient fusedLocationClient = com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(rootActivity);
-        fusedLocationClient.requestLocationUpdates(locationRequest, new com.google.android.gms.location.LocationCallback() {
+        locationClient = fusedLocationClient;
+        fusedLocationClient.requestLocationUpdates(locationRequest, locationCallback = new com.google.android.gms.location.LocationCallback() {
             @Override
             public void onLocationResult(LocationResult locationResult) {
                 // A null result is ignored, so lastLocation keeps the previous update.
@@ -187,6 +191,10 @@ public final class ParticipatePpmFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (locationClient != null && locationCallback != null) {
+            locationClient.removeLocationUpdates(locationCallback);
+            locationCallback = null;
+        }
         clearViewCache();
     }
 

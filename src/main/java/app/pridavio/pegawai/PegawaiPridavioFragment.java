@@ -100,7 +100,7 @@ public final class PegawaiPridavioFragment extends BaseFragment {
     if(min){
       if(s == null){
         filter.setRange(new IntRange(ZERO_INDEX, filter.range.getLast()));
-      }else if(s.length() == 0){
+      }else if(StringsKt.toIntOrNull(s.toString()) == null){
         filter.setRange(new IntRange(ZERO_INDEX, filter.range.getLast()));
       }else{
         filter.setRange(new IntRange(Integer.parseInt(s.toString()), filter.range.getLast()));
@@ -108,7 +108,7 @@ public final class PegawaiPridavioFragment extends BaseFragment {
     }else{
       if(s == null){
         filter.setRange(new IntRange(filter.range.getFirst(), 999));
-      }else if(s.length() == 0){
+      }else if(StringsKt.toIntOrNull(s.toString()) == null){
         filter.setRange(new IntRange(filter.range.getFirst(), 999));
       }else{
         filter.setRange(new IntRange(filter.range.getFirst(), Integer.parseInt(s.toString())));

@@ -140,4 +140,24 @@ public class MiniSurveiTest {
         assertEquals("060100001", answer.get("nip"));
         assertEquals("Menu kurang beragam", answer.get("answer"));
     }
+
+    @Test
+    public void aChoiceHoldingACommaStaysOneChoice() throws Exception {
+        Map<String, Object> q = new LinkedHashMap<>();
+        q.put("question", "Seberapa sering Anda lembur?");
+        q.put("is_active", true);
+        q.put("type", "mchoices");
+        q.put("ms_choices", List.of("Ya, sering", "Jarang"));
+        q.put("created_by", "060112233");
+        q.put("created_at", Timestamp.now());
+        q.put("deleted", false);
+        q.put("show_result", false);
+        firestore().collection("mini_survei").document("lembur").set(q);
+        AppDriver app = new AppDriver().startServer();
+        app.login("siti", "siti123");
+        app.tap("Seberapa sering Anda lembur?");
+        android.widget.RadioGroup choices = binding(app.popups().get(0), SettingsFormBinding.class, true).choiceGroup;
+        assertEquals(2, choices.getChildCount());
+        assertEquals("Ya, sering", ((android.widget.RadioButton) choices.getChildAt(0)).getText().toString());
+    }
 }

@@ -37,4 +37,20 @@ public class MataTest {
         assertTrue(held, held.contains("{\"box_name\":6,\"kelompok_jabatan\":[{\"nama_kelompok_jabatan\":\"JFA\",\"count_kelompok_jabatan\":1}]}")
                 && held.contains("{\"box_name\":9,\"kelompok_jabatan\":[{\"nama_kelompok_jabatan\":\"Korwas\",\"count_kelompok_jabatan\":1}]}"));
     }
+
+    @Test
+    public void anEmptiedAgeFieldStillAppliesTheFilter() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        app.login("gita", "gita123");
+        app.openMenu("Mata");
+        app.tap("1");
+        app.waitFor("Siti Rahmawati");
+        app.step("click:includeSearching.filterButton");
+        // The upper age bound is cleared: apply closes the popup and keeps Siti listed.
+        app.step("type:usiaEnd=");
+        app.step("click:labelHome");
+        app.settle(300);
+        assertTrue(app.popups().isEmpty());
+        assertTrue(app.screen(), app.screen().contains("Siti Rahmawati"));
+    }
 }

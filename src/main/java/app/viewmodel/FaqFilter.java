@@ -44,7 +44,7 @@ public final class FaqFilter extends SuspendLambda implements Function2<Coroutin
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        String query = this.$query;
+        String query = this.$query.toLowerCase(Locale.getDefault());
         // A null list leads to an empty list being posted, so labelItemsLiveData never receives
         // null from here.
         List<TaggedItem> list = (List) this.this$0.labelListLiveData.getValue();

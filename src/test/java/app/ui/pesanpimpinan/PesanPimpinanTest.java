@@ -12,6 +12,8 @@ import androidx.databinding.DataBindingUtil;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.util.Collections;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -59,10 +61,13 @@ public class PesanPimpinanTest {
         budi.waitFor(first);
         budi.waitFor(edited);
         assertFalse(budi.fragment(HistoriFragment.class).binding.addPesan.isShown());
+        // He liked an older message before; that like stays beside the new one.
+        FirebaseFirestore.getInstance().document("wejangan_favorite/060112233").set(Collections.singletonMap("pesanLama", 1L));
         row(budi, first).likeIcon.performClick();
         budi.settle(300);
         assertEquals(1L, doc("wejangan/" + firstKey).get("likes"));
         assertEquals(1L, doc("wejangan_favorite/060112233").get(firstKey));
+        assertEquals(1L, doc("wejangan_favorite/060112233").get("pesanLama"));
         // The list is loaded again a while later: the message keeps its like.
         budi.settleUntil(() -> "1".contentEquals(row(budi, first).likesText.getText()), 10000);
     }

@@ -18,10 +18,13 @@ import kotlinx.coroutines.Dispatchers;
 public final class SearchDebounceTask extends TimerTask {
     public final ZalrivioFragment fragment;
     public final Editable text;
+    private final String query;
 
     public SearchDebounceTask(Editable text2, ZalrivioFragment fragment2) {
         this.text = text2;
         this.fragment = fragment2;
+        // Copied here, on the main thread, so the timer thread never reads the live Editable.
+        this.query = text2 != null ? text2.toString() : null;
     }
 
     @Override
@@ -31,9 +34,6 @@ public final class SearchDebounceTask extends TimerTask {
         if (editable != null) {
             BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
             if (baseModulViewModel != null) {
-                // Copies the text into a String now, so edits made after this point do not change
-                // the query that was sent.
-                String query = ((Object) editable) + "";
                 Intrinsics.checkNotNullParameter(query, "query");
                 BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterDaftarZalrivioLangsungJob(query, baseModulViewModel, null));
                 return;

@@ -21,10 +21,13 @@ import kotlinx.coroutines.Dispatchers;
 public final class SearchTask extends TimerTask {
     public final Editable text;
     public final DocListFragment fragment;
+    private final String query;
 
     public SearchTask(final Editable editable, final DocListFragment fragment) {
         this.text = editable;
         this.fragment = fragment;
+        // Copied here, on the main thread, so the timer thread never reads the live Editable.
+        this.query = editable != null ? editable.toString() : null;
     }
 
     @Override
@@ -37,9 +40,6 @@ public final class SearchTask extends TimerTask {
                 Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
                 throw null;
             }
-            // The text is copied into a String now because the Editable can still change while the
-            // coroutine runs.
-            final String query = text.toString();
             Objects.requireNonNull(viewModel);
             Intrinsics.checkNotNullParameter(query, "query");
             viewModel.searchEtop(0, query);

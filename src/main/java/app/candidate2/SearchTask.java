@@ -19,10 +19,13 @@ import java.util.TimerTask;
 public final class SearchTask extends TimerTask {
     public final ZalrivioListFragment fragment;
     public final Editable text;
+    private final String query;
 
     public SearchTask(Editable editable, ZalrivioListFragment zalrivioListFragment) {
         this.text = editable;
         this.fragment = zalrivioListFragment;
+        // Copied here, on the main thread, so the timer thread never reads the live Editable.
+        this.query = editable != null ? editable.toString() : null;
     }
 
     @Override // java.util.TimerTask, java.lang.Runnable
@@ -34,7 +37,7 @@ public final class SearchTask extends TimerTask {
             // UninitializedPropertyAccessException is thrown on the Timer thread.
             BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
             if (baseModulViewModel != null) {
-                String obj = editable.toString();
+                String obj = query;
                 Intrinsics.checkNotNullParameter(obj, "query");
                 CoroutineScope scope = baseModulViewModel.scope;
                 Dispatchers dispatchers = Dispatchers.INSTANCE;

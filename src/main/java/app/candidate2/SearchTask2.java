@@ -20,8 +20,7 @@ public final class SearchTask2 extends TimerTask
 {
     @Override // java.util.TimerTask, java.lang.Runnable
     public void run() {
-        // The Editable is the live field text, so toString reads the text as it is when the timer
-        // fires. A null Editable does nothing.
+        // A null Editable does nothing.
         Editable editable = this._text;
         if (editable != null) {
             CandidateListFragment candidateListFragment = this._owner;
@@ -33,7 +32,7 @@ public final class SearchTask2 extends TimerTask
                 if (valueOf != null && valueOf.intValue() == 87) {
                     BaseModulViewModel baseModulViewModel = candidateListFragment.rootViewModel;
                     if (baseModulViewModel != null) {
-                        String obj = editable.toString();
+                        String obj = query;
                         Intrinsics.checkNotNullParameter(obj, "queryString");
                         // The filter coroutine is launched on the view model's scope with the
                         // background dispatcher, so it is not tied to the Timer thread.
@@ -47,7 +46,7 @@ public final class SearchTask2 extends TimerTask
             }
             BaseModulViewModel baseModulViewModel2 = candidateListFragment.rootViewModel;
             if (baseModulViewModel2 != null) {
-                String obj2 = editable.toString();
+                String obj2 = query;
                 Intrinsics.checkNotNullParameter(obj2, "queryString");
                 BuildersKt.launch(baseModulViewModel2.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterCustomerCoroutine(baseModulViewModel2, obj2, null));
                 return;
@@ -60,8 +59,11 @@ public final class SearchTask2 extends TimerTask
     public SearchTask2(Editable editable, CandidateListFragment candidateListFragment) {
         this._text = editable;
         this._owner = candidateListFragment;
+        // Copied here, on the main thread, so the timer thread never reads the live Editable.
+        this.query = editable != null ? editable.toString() : null;
     }
 
     public final Editable _text;
     public final CandidateListFragment _owner;
+    private final String query;
 }

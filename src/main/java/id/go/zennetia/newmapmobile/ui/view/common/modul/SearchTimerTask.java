@@ -14,10 +14,13 @@ import kotlin.jvm.internal.Intrinsics;
 final class SearchTimerTask extends TimerTask {
     private final Editable editable;
     private final BasePagerModulActivity activity;
+    private final String query;
 
     SearchTimerTask(Editable editable, BasePagerModulActivity activity) {
         this.editable = editable;
         this.activity = activity;
+        // Copied here, on the main thread, so the timer thread never reads the live Editable.
+        this.query = editable != null ? editable.toString() : null;
     }
 
     @Override
@@ -29,7 +32,7 @@ final class SearchTimerTask extends TimerTask {
             if (menuCode == null || menuCode != 6) {
                 if (menuCode != null && menuCode == 50) {
                     BaseModulViewModel viewModel = activity.getViewModel();
-                    String name = editable.toString();
+                    String name = query;
                     Intrinsics.checkNotNullParameter(name, "name");
                     viewModel.filterPridavio(name);
                     return;
@@ -39,7 +42,7 @@ final class SearchTimerTask extends TimerTask {
                     }
                 }
             }
-            activity.getViewModel().filterDaftarPegawai(editable.toString());
+            activity.getViewModel().filterDaftarPegawai(query);
         }
     }
 }

@@ -21,10 +21,13 @@ import kotlinx.coroutines.Dispatchers;
 public final class SearchQueryTask extends TimerTask {
     public final Editable text;
     public final FaqFragment fragment;
+    private final String query;
 
     public SearchQueryTask(Editable editable, FaqFragment faqFragment) {
         this.text = editable;
         this.fragment = faqFragment;
+        // Copied here, on the main thread, so the timer thread never reads the live Editable.
+        this.query = editable != null ? editable.toString() : null;
     }
 
     @Override // java.util.TimerTask, java.lang.Runnable
@@ -34,9 +37,7 @@ public final class SearchQueryTask extends TimerTask {
         if (editable != null) {
             BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
             if (baseModulViewModel != null) {
-                // The text is read when the task fires, 600 ms after the last edit. It is the
-                // final query, not the text as it was when the task was scheduled.
-                String obj = editable.toString();
+                String obj = query;
                 Objects.requireNonNull(baseModulViewModel);
                 Intrinsics.checkNotNullParameter(obj, "query");
                 CoroutineScope coroutineScope = baseModulViewModel.scope;

@@ -5,6 +5,7 @@ import androidx.core.util.Pair;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,10 @@ public final class PickerSelectionListener implements MaterialPickerOnPositiveBu
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Calendar calendar = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                calendar.setTimeInMillis(selection.longValue());
+                Calendar calendarUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                calendarUtc.setTimeInMillis(selection.longValue());
+                calendar.clear();
+                calendar.set(calendarUtc.get(Calendar.YEAR), calendarUtc.get(Calendar.MONTH), calendarUtc.get(Calendar.DAY_OF_MONTH));
                 this$0.applyPickedDate(3, calendar);
                 // A single-day pick also sets hasPickedRange, so that type of request can complete
                 // without the range picker.
@@ -45,7 +49,10 @@ public final class PickerSelectionListener implements MaterialPickerOnPositiveBu
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Calendar calendar2 = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection2, "selection");
-                calendar2.setTimeInMillis(selection2.longValue());
+                Calendar calendar2Utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                calendar2Utc.setTimeInMillis(selection2.longValue());
+                calendar2.clear();
+                calendar2.set(calendar2Utc.get(Calendar.YEAR), calendar2Utc.get(Calendar.MONTH), calendar2Utc.get(Calendar.DAY_OF_MONTH));
                 this$02.applyPickedDate(1, calendar2);
                 this$02.hasPickedDate = true;
                 this$02.refreshSubmitState();
@@ -60,7 +67,10 @@ public final class PickerSelectionListener implements MaterialPickerOnPositiveBu
                 if (mulai != null) {
                     long longValue = mulai.longValue();
                     Calendar calendarMulai = Calendar.getInstance();
-                    calendarMulai.setTimeInMillis(longValue);
+                    Calendar calendarMulaiUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                    calendarMulaiUtc.setTimeInMillis(longValue);
+                    calendarMulai.clear();
+                    calendarMulai.set(calendarMulaiUtc.get(Calendar.YEAR), calendarMulaiUtc.get(Calendar.MONTH), calendarMulaiUtc.get(Calendar.DAY_OF_MONTH));
                     // The start must be written before the end. Slot 4 compares against the text
                     // that slot 3 puts in firstInput and appends to it.
                     this$03.applyPickedDate(3, calendarMulai);
@@ -71,7 +81,10 @@ public final class PickerSelectionListener implements MaterialPickerOnPositiveBu
                 if (selesai != null) {
                     long longValue2 = selesai.longValue();
                     Calendar calendarSelesai = Calendar.getInstance();
-                    calendarSelesai.setTimeInMillis(longValue2);
+                    Calendar calendarSelesaiUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                    calendarSelesaiUtc.setTimeInMillis(longValue2);
+                    calendarSelesai.clear();
+                    calendarSelesai.set(calendarSelesaiUtc.get(Calendar.YEAR), calendarSelesaiUtc.get(Calendar.MONTH), calendarSelesaiUtc.get(Calendar.DAY_OF_MONTH));
                     this$03.applyPickedDate(4, calendarSelesai);
                     // The end date is the only pick in this class that sets hasPickedTime.
                     this$03.hasPickedTime = true;

@@ -17,6 +17,7 @@ import ui.FormScreenBinding;
 import ui.SearchFormBinding2;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,8 +54,8 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
     }
 
     /**
-     * The picker hands over the chosen day as milliseconds in a Long. It is loaded into a Calendar
-     * in the device's default time zone.
+     * The picker hands over the chosen day as UTC-midnight milliseconds in a Long. Its UTC day is
+     * copied into a Calendar in the device's default time zone.
      */
     @Override // com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener
     public final void onPositiveButtonClick(Object obj) {
@@ -66,7 +67,10 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                c.setTimeInMillis(selection.longValue());
+                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                utc.setTimeInMillis(selection.longValue());
+                c.clear();
+                c.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
                 FormScreenBinding binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalLahirTIET;
@@ -111,7 +115,10 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                c.setTimeInMillis(selection.longValue());
+                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                utc.setTimeInMillis(selection.longValue());
+                c.clear();
+                c.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
                 SearchFormBinding2 binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalKartuTIET;
@@ -150,7 +157,10 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                c.setTimeInMillis(selection.longValue());
+                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                utc.setTimeInMillis(selection.longValue());
+                c.clear();
+                c.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
                 FormInputBinding4 binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalLahirTIET;
@@ -188,7 +198,10 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                c.setTimeInMillis(selection.longValue());
+                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                utc.setTimeInMillis(selection.longValue());
+                c.clear();
+                c.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
                 FormBinding4 binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalSuratTIET;
@@ -229,7 +242,10 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar cal = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                cal.setTimeInMillis(selection.longValue());
+                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+                utc.setTimeInMillis(selection.longValue());
+                cal.clear();
+                cal.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
                 owner.loadAssignmentsForDate(selection);
                 owner.setDateField(1, cal);
                 // dateSet is raised before updateSaveButton, so the save button state already sees

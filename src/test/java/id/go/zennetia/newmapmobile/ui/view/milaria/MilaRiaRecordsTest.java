@@ -1,5 +1,6 @@
 package id.go.zennetia.newmapmobile.ui.view.milaria;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -135,6 +136,22 @@ public class MilaRiaRecordsTest {
         app.waitFor("Daftar Kartu Identitas");
         ((StatusItemBinding2) DataBindingUtil.getBinding(row(app, "NPWP"))).rootCard.performClick();
         confirmDelete(app, "Apakah anda yakin akan menghapus data NPWP?", "NPWP", "idcard");
+    }
+
+    @Test
+    public void aMarriageDatePickedWestOfUtcIsTheDayPicked() throws Exception {
+        AppDriver app = openForm(null, "Pernikahan", "Dewi Lestari");
+        app.waitFor("Kawin");
+        PernikahanFragment marriage = app.fragment(PernikahanFragment.class);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Sao_Paulo"));
+        try {
+            // The picker hands over the picked day's UTC midnight.
+            AppDriver.pick(marriage.marriageDatePicker, day(2024, 2, 10) - 12 * 3600_000L);
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+        assertEquals("2024-02-10", marriage.binding.statusInput.getText().toString());
     }
 
     @Test

@@ -76,11 +76,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
 
 	/**
 	 * Every branch reads its item at click time, not at bind time. If the list changed after
-	 * binding, the current entry at that index is used. List.get throws IndexOutOfBoundsException
-	 * if the index is outside the list.
+	 * binding, the current entry at that index is used. A tap on a row being removed, whose
+	 * holder has no position, is ignored.
 	 */
 	@Override
     public final void onClick(View view) {
+        if (host instanceof androidx.recyclerview.widget.RecyclerView.ViewHolder holder && holder.getAdapterPosition() == androidx.recyclerview.widget.RecyclerView.NO_POSITION) return;
                     // The cases are not in numeric order. Any kind without its own case, including
                     // 29, runs the default branch.
                     switch (this.kind) {

@@ -62,7 +62,7 @@ public final class MapReadyCallback2 implements OnMapReadyCallback {
                 // Markers that arrived before the map was ready are fitted now; later values reach
                 // the fragment through its observer.
                 List markers = (List) fragment.rootViewModel.drarenorLive.getValue();
-                if (markers != null) {
+                if (markers != null && !markers.isEmpty()) {
                     fragment.zoomToMarkers(markers);
                 }
 

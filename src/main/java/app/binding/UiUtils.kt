@@ -29,6 +29,7 @@ import java.io.Closeable
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import java.util.TimeZone
 import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
@@ -211,6 +212,17 @@ fun Calendar.formatDayMonthYear(): String {
         .append(date)
         .append("/").append(month)
         .append("/").append(year).toString()
+}
+
+/**
+ * Sets this Calendar, in its own zone, to midnight of the day a MaterialDatePicker hands over as
+ * UTC-midnight milliseconds, so the day is the picked one in any device zone.
+ */
+fun Calendar.setPickedDay(utcMillis: Long) {
+    val utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
+    utc.timeInMillis = utcMillis
+    clear()
+    set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH))
 }
 
 fun Calendar.formatDateSlashes(): String {

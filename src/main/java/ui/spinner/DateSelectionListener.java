@@ -5,7 +5,8 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
-import java.util.TimeZone;
+
+import app.binding.UiUtils;
 
 
 /**
@@ -32,10 +33,7 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 Intrinsics.checkNotNullParameter(fragment, "this$0");
                 Calendar calendar = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                Calendar calendarUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                calendarUtc.setTimeInMillis(selection.longValue());
-                calendar.clear();
-                calendar.set(calendarUtc.get(Calendar.YEAR), calendarUtc.get(Calendar.MONTH), calendarUtc.get(Calendar.DAY_OF_MONTH));
+                UiUtils.setPickedDay(calendar, selection.longValue());
                 fragment.applyDateSelection(1, calendar);
                 return;
             default:
@@ -48,20 +46,14 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 if (start != null) {
                     long longValue = start.longValue();
                     Calendar startCalendar = Calendar.getInstance();
-                    Calendar startCalendarUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                    startCalendarUtc.setTimeInMillis(longValue);
-                    startCalendar.clear();
-                    startCalendar.set(startCalendarUtc.get(Calendar.YEAR), startCalendarUtc.get(Calendar.MONTH), startCalendarUtc.get(Calendar.DAY_OF_MONTH));
+                    UiUtils.setPickedDay(startCalendar, longValue);
                     leaveRequestFragment.applyDateSelection(3, startCalendar);
                 }
                 Long end = (Long) range.second;
                 if (end != null) {
                     long longValue2 = end.longValue();
                     Calendar endCalendar = Calendar.getInstance();
-                    Calendar endCalendarUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                    endCalendarUtc.setTimeInMillis(longValue2);
-                    endCalendar.clear();
-                    endCalendar.set(endCalendarUtc.get(Calendar.YEAR), endCalendarUtc.get(Calendar.MONTH), endCalendarUtc.get(Calendar.DAY_OF_MONTH));
+                    UiUtils.setPickedDay(endCalendar, longValue2);
                     leaveRequestFragment.applyDateSelection(4, endCalendar);
                     return;
                 }

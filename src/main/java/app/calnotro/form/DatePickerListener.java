@@ -17,7 +17,6 @@ import ui.FormScreenBinding;
 import ui.SearchFormBinding2;
 
 import java.util.Calendar;
-import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -67,10 +66,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                utc.setTimeInMillis(selection.longValue());
-                c.clear();
-                c.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+                UiUtils.setPickedDay(c, selection.longValue());
                 FormScreenBinding binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalLahirTIET;
@@ -115,10 +111,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                utc.setTimeInMillis(selection.longValue());
-                c.clear();
-                c.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+                UiUtils.setPickedDay(c, selection.longValue());
                 SearchFormBinding2 binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalKartuTIET;
@@ -157,10 +150,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                utc.setTimeInMillis(selection.longValue());
-                c.clear();
-                c.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+                UiUtils.setPickedDay(c, selection.longValue());
                 FormInputBinding4 binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalLahirTIET;
@@ -198,10 +188,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                utc.setTimeInMillis(selection.longValue());
-                c.clear();
-                c.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+                UiUtils.setPickedDay(c, selection.longValue());
                 FormBinding4 binding = owner.binding;
                 if (binding != null) {
                     AutoCompleteTextView dateInput = binding.tanggalSuratTIET;
@@ -242,10 +229,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar cal = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                Calendar utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                utc.setTimeInMillis(selection.longValue());
-                cal.clear();
-                cal.set(utc.get(Calendar.YEAR), utc.get(Calendar.MONTH), utc.get(Calendar.DAY_OF_MONTH));
+                UiUtils.setPickedDay(cal, selection.longValue());
                 owner.loadAssignmentsForDate(selection);
                 owner.setDateField(1, cal);
                 // dateSet is raised before updateSaveButton, so the save button state already sees

@@ -3,7 +3,6 @@ package app.calnotro.form;
 import app.binding.UiUtils;
 
 import java.util.Calendar;
-import java.util.TimeZone;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,10 +30,7 @@ public final class DateSelectionListener implements com.google.android.material.
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     var calendar = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(selectedMillis, "selection");
-                    var utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                    utcCalendar.setTimeInMillis(selectedMillis);
-                    calendar.clear();
-                    calendar.set(utcCalendar.get(Calendar.YEAR), utcCalendar.get(Calendar.MONTH), utcCalendar.get(Calendar.DAY_OF_MONTH));
+                    UiUtils.setPickedDay(calendar, selectedMillis);
                     var binding = this$0.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -71,10 +67,7 @@ public final class DateSelectionListener implements com.google.android.material.
                     Intrinsics.checkNotNullParameter(this$0, "this$0");
                     var calendar = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(selectedMillis, "selection");
-                    var utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                    utcCalendar.setTimeInMillis(selectedMillis);
-                    calendar.clear();
-                    calendar.set(utcCalendar.get(Calendar.YEAR), utcCalendar.get(Calendar.MONTH), utcCalendar.get(Calendar.DAY_OF_MONTH));
+                    UiUtils.setPickedDay(calendar, selectedMillis);
                     var binding = this$0.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");

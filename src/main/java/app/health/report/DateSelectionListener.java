@@ -5,7 +5,6 @@ import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClic
 import id.go.zennetia.newmapmobile.utils.TextInputAutoCompleteTextView;
 
 import java.util.Calendar;
-import java.util.TimeZone;
 
 import app.covid.PostLaporanTestCovid;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,10 +34,7 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 Intrinsics.checkNotNullExpressionValue(l, "selection");
                 // The picker's UTC day is copied into a default-zone Calendar, so the shown day is
                 // the picked day in any device zone.
-                Calendar instanceUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                instanceUtc.setTimeInMillis(l);
-                instance.clear();
-                instance.set(instanceUtc.get(Calendar.YEAR), instanceUtc.get(Calendar.MONTH), instanceUtc.get(Calendar.DAY_OF_MONTH));
+                UiUtils.setPickedDay(instance, l);
                 FormInputBinding formInputBinding = laporanTestCovidFragment.binding;
                 if (formInputBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -66,10 +62,7 @@ public final class DateSelectionListener implements MaterialPickerOnPositiveButt
                 Intrinsics.checkNotNullParameter(laporanTestCovidFragment2, "this$0");
                 Calendar instance2 = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(l2, "selection");
-                Calendar instance2Utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                instance2Utc.setTimeInMillis(l2);
-                instance2.clear();
-                instance2.set(instance2Utc.get(Calendar.YEAR), instance2Utc.get(Calendar.MONTH), instance2Utc.get(Calendar.DAY_OF_MONTH));
+                UiUtils.setPickedDay(instance2, l2);
                 FormInputBinding formInputBinding3 = laporanTestCovidFragment2.binding;
                 if (formInputBinding3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

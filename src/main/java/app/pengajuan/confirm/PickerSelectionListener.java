@@ -5,7 +5,8 @@ import androidx.core.util.Pair;
 import com.google.android.material.datepicker.MaterialPickerOnPositiveButtonClickListener;
 
 import java.util.Calendar;
-import java.util.TimeZone;
+
+import app.binding.UiUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -32,10 +33,7 @@ public final class PickerSelectionListener implements MaterialPickerOnPositiveBu
                 Intrinsics.checkNotNullParameter(this$0, "this$0");
                 Calendar calendar = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
-                Calendar calendarUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                calendarUtc.setTimeInMillis(selection.longValue());
-                calendar.clear();
-                calendar.set(calendarUtc.get(Calendar.YEAR), calendarUtc.get(Calendar.MONTH), calendarUtc.get(Calendar.DAY_OF_MONTH));
+                UiUtils.setPickedDay(calendar, selection.longValue());
                 this$0.applyPickedDate(3, calendar);
                 // A single-day pick also sets hasPickedRange, so that type of request can complete
                 // without the range picker.
@@ -49,10 +47,7 @@ public final class PickerSelectionListener implements MaterialPickerOnPositiveBu
                 Intrinsics.checkNotNullParameter(this$02, "this$0");
                 Calendar calendar2 = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection2, "selection");
-                Calendar calendar2Utc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                calendar2Utc.setTimeInMillis(selection2.longValue());
-                calendar2.clear();
-                calendar2.set(calendar2Utc.get(Calendar.YEAR), calendar2Utc.get(Calendar.MONTH), calendar2Utc.get(Calendar.DAY_OF_MONTH));
+                UiUtils.setPickedDay(calendar2, selection2.longValue());
                 this$02.applyPickedDate(1, calendar2);
                 this$02.hasPickedDate = true;
                 this$02.refreshSubmitState();
@@ -67,10 +62,7 @@ public final class PickerSelectionListener implements MaterialPickerOnPositiveBu
                 if (mulai != null) {
                     long longValue = mulai.longValue();
                     Calendar calendarMulai = Calendar.getInstance();
-                    Calendar calendarMulaiUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                    calendarMulaiUtc.setTimeInMillis(longValue);
-                    calendarMulai.clear();
-                    calendarMulai.set(calendarMulaiUtc.get(Calendar.YEAR), calendarMulaiUtc.get(Calendar.MONTH), calendarMulaiUtc.get(Calendar.DAY_OF_MONTH));
+                    UiUtils.setPickedDay(calendarMulai, longValue);
                     // The start must be written before the end. Slot 4 compares against the text
                     // that slot 3 puts in firstInput and appends to it.
                     this$03.applyPickedDate(3, calendarMulai);
@@ -81,10 +73,7 @@ public final class PickerSelectionListener implements MaterialPickerOnPositiveBu
                 if (selesai != null) {
                     long longValue2 = selesai.longValue();
                     Calendar calendarSelesai = Calendar.getInstance();
-                    Calendar calendarSelesaiUtc = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
-                    calendarSelesaiUtc.setTimeInMillis(longValue2);
-                    calendarSelesai.clear();
-                    calendarSelesai.set(calendarSelesaiUtc.get(Calendar.YEAR), calendarSelesaiUtc.get(Calendar.MONTH), calendarSelesaiUtc.get(Calendar.DAY_OF_MONTH));
+                    UiUtils.setPickedDay(calendarSelesai, longValue2);
                     this$03.applyPickedDate(4, calendarSelesai);
                     // The end date is the only pick in this class that sets hasPickedTime.
                     this$03.hasPickedTime = true;

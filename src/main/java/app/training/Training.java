@@ -6,6 +6,8 @@ import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Objects;
+
 /**
  * Filled only from the annotated keys. No constructor sets the fields, so any of them may be null.
  */
@@ -63,11 +65,7 @@ public final class Training {
     public int hashCode() {
         // A null field hashes as 0, so any field may be null. The
         // five middle fields are folded in the order equals checks them.
-        return hash(this.kompetensi) + (((((hash(this.sNip) * 31 + hash(this.jenisPelatihan)) * 31 + hash(this.jumD)) * 31 + hash(this.dTglSertifikat)) * 31 + hash(this.sNoSertifikat)) * 31 + hash(this.sSktJnsDiklat)) * 31;
-    }
-
-    private static int hash(String value) {
-        return value == null ? 0 : value.hashCode();
+        return Objects.hashCode(this.kompetensi) + (((((Objects.hashCode(this.sNip) * 31 + Objects.hashCode(this.jenisPelatihan)) * 31 + Objects.hashCode(this.jumD)) * 31 + Objects.hashCode(this.dTglSertifikat)) * 31 + Objects.hashCode(this.sNoSertifikat)) * 31 + Objects.hashCode(this.sSktJnsDiklat)) * 31;
     }
 
     @Override

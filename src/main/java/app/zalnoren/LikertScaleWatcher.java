@@ -4,6 +4,7 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 import app.survey.SurveyQuestion;
+import kotlin.text.StringsKt;
 
 /**
  * Copies the typed Likert scale into the current survey question and revalidates after every edit.
@@ -29,15 +30,8 @@ public final class LikertScaleWatcher implements TextWatcher {
         if (surveyQuestion != null) {
             // Empty text stores 0, which fails the 2–10 check. Non-numeric or out-of-range text
             // also stores 0.
-            int likertScale = 0;
-            if (editable != null && editable.length() != 0) {
-                try {
-                    likertScale = Integer.parseInt(editable.toString());
-                } catch (NumberFormatException e) {
-                    likertScale = 0;
-                }
-            }
-            surveyQuestion.setLikertScale(Integer.valueOf(likertScale));
+            Integer likertScale = editable == null ? null : StringsKt.toIntOrNull(editable.toString());
+            surveyQuestion.setLikertScale(Integer.valueOf(likertScale == null ? 0 : likertScale));
             ZalnoRenFragment.validateInput(this.fragment);
         }
     }

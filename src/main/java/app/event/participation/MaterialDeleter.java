@@ -2,6 +2,7 @@ package app.event.participation;
 
 import android.widget.Toast;
 
+import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.ktx.DatabaseKt;
 import com.google.firebase.storage.ktx.StorageKt;
 import id.go.zennetia.newmapmobile.ui.view.common.modul.BasePagerModulActivity;
@@ -63,17 +64,18 @@ public final class MaterialDeleter extends Lambda implements Function1 {
                 VoidSuccessListener successListener = VoidSuccessListener.VOID_NOOP;
                 Executor executor = TaskExecutors.MAIN_THREAD;
                 task.addOnSuccessListener(executor, successListener);
+                DatabaseReference entry = DatabaseKt.getDatabase(firebase).getReference("mapDB/event/" + eventKey + "/materiList/" + filename);
                 task.addOnFailureListener(executor, e -> {
                     // A link has no stored file, so its delete fails and its entry is dropped anyway
                     if (!Intrinsics.areEqual(documentItem.getUploaded(), true)) {
-                        DatabaseKt.getDatabase(firebase).getReference("mapDB/event/" + eventKey + "/materiList/" + filename).removeValue();
+                        entry.removeValue();
                         return;
                     }
                     ErrorLogger.log(rootViewModel.context, e, e.getMessage());
                     Toast.makeText(rootActivity, e.getMessage(), 0).show();
                 });
                 // Drop the material's entry from the database once the file is deleted
-                task.addOnSuccessListener(executor, unused -> DatabaseKt.getDatabase(firebase).getReference("mapDB/event/" + eventKey + "/materiList/" + filename).removeValue());
+                task.addOnSuccessListener(executor, unused -> entry.removeValue());
             } catch (Throwable e) {
                 // Only catches errors raised while starting the calls. Asynchronous outcomes of
                 // the storage delete go to its listeners.

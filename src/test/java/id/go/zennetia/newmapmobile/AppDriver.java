@@ -767,6 +767,9 @@ public final class AppDriver {
             case "shot":
                 screenshot();
                 return;
+            case "views":
+                System.out.print(places());
+                return;
             case "launch":
                 launch();
                 break;
@@ -824,6 +827,9 @@ public final class AppDriver {
 
     /** The current screen as text: activity, visible texts with their view ids, dialog, toast. */
     public String screen() {
+        if (System.getProperty("screen.faults") != null) {
+            recordFaults(new File(System.getProperty("screen.faults")));
+        }
         StringBuilder sb = new StringBuilder("== " + current().getClass().getName() + "\n");
         dump(current().getWindow().getDecorView(), sb);
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -899,13 +905,22 @@ public final class AppDriver {
         }
     }
 
+    /** Saves what the phone shows (the screen, then the dialog and the popups over it) as a PNG in target/screens. */
     public File screenshot() throws Exception {
         View root = current().getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 480, 800);
-        Bitmap bitmap = Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        java.util.List<View> windows = windows();
+        java.util.Collections.reverse(windows);
+        for (View window : windows) {
+            int[] at = new int[2];
+            window.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            window.draw(canvas);
+            canvas.restore();
+        }
         shots.mkdirs();
         File file = new File(shots, String.format("%02d-%s.png", ++shotCount, current().getClass().getSimpleName()));
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -913,5 +928,44 @@ public final class AppDriver {
         }
         System.out.println("screenshot: " + file.getAbsolutePath());
         return file;
+    }
+
+    private static final java.util.Set<String> recorded = new java.util.HashSet<>();
+
+    /** Adds the faults not yet recorded to the file (-Dscreen.faults=FILE: every screen a test or the start reads). */
+    private void recordFaults(File file) {
+        try (java.io.FileWriter out = new java.io.FileWriter(file, true)) {
+            for (String fault : faults()) {
+                if (recorded.add(fault)) {
+                    out.write(current().getClass().getSimpleName() + " | " + fault + "\n");
+                }
+            }
+        } catch (java.io.IOException | RuntimeException e) {
+            System.out.println("(faults not recorded: " + e + ")");
+        }
+    }
+
+    /** The faults ScreenCheck finds in what the phone shows: the popups, the dialog, then the screen. */
+    public java.util.List<String> faults() {
+        java.util.List<String> out = new java.util.ArrayList<>();
+        for (View window : windows()) {
+            out.addAll(ScreenCheck.faults(window));
+        }
+        out.addAll(ScreenCheck.faults(current().getWindow().getDecorView()));
+        return out;
+    }
+
+    /** Each shown view's size and place in dp, window by window, then the faults. */
+    public String places() {
+        StringBuilder sb = new StringBuilder();
+        java.util.List<View> roots = windows();
+        roots.add(current().getWindow().getDecorView());
+        for (View root : roots) {
+            sb.append("-- window ").append(ScreenCheck.layoutOf(root)).append('\n').append(ScreenCheck.places(root));
+        }
+        for (String fault : faults()) {
+            sb.append("fault: ").append(fault).append('\n');
+        }
+        return sb.toString();
     }
 }

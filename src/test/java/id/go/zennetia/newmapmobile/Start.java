@@ -15,7 +15,7 @@ import org.robolectric.annotation.GraphicsMode;
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(shadows = AppDriver.DeviceFusedLocation.class, instrumentedPackages = "com.google.android.gms.location")
+@Config(qualifiers = "w360dp-h740dp-xhdpi", shadows = AppDriver.DeviceFusedLocation.class, instrumentedPackages = "com.google.android.gms.location")
 public class Start {
     @Test
     public void run() throws Exception {

@@ -160,6 +160,33 @@ public final class AppDriver {
         tap(findText(text));
     }
 
+    /** Touches what shows the text (or the FIELD, as steps name one) as a finger does (see touch(View)). */
+    public void touch(String textOrField) throws Exception {
+        View v;
+        try {
+            v = find(textOrField);
+        } catch (IllegalArgumentException notAField) {
+            waitFor(textOrField);
+            v = findText(textOrField);
+        }
+        touch(v);
+    }
+
+    /**
+     * Touches the view as a finger does: brings it into sight as a swipe would, then presses and lifts at the middle
+     * of what shows of it; fails when it is 0 px, off the screen or covered there (ScreenCheck.touchPoint).
+     */
+    public void touch(View v) throws Exception {
+        v.requestRectangleOnScreen(new android.graphics.Rect(0, 0, v.getWidth(), v.getHeight()), true);
+        settle(100);
+        int[] at = ScreenCheck.touchPoint(v);
+        long now = android.os.SystemClock.uptimeMillis();
+        View root = v.getRootView();
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, at[0], at[1], 0));
+        root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, at[0], at[1], 0));
+        settle(300);
+    }
+
     /** Taps the nearest view, from v up, that (or whose sibling) takes taps; a chip, checkbox or switch toggles. */
     public void tap(View v) throws Exception {
         press(v, false);
@@ -696,7 +723,7 @@ public final class AppDriver {
         return v;
     }
 
-    private static View findText(View v, String text) {
+    static View findText(View v, String text) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -729,6 +756,9 @@ public final class AppDriver {
                 break;
             case "clicktext":
                 tap(arg);
+                return;
+            case "touch":
+                touch(arg);
                 return;
             case "longtext":
                 waitFor(arg);

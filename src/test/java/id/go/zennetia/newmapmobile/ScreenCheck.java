@@ -63,6 +63,9 @@ final class ScreenCheck {
             return;
         }
         String where = layoutOf(v) + ": " + name(v) + ": ";
+        if (weighedNothing(v)) {
+            return;
+        }
         if ((v.getWidth() == 0 || v.getHeight() == 0) && (shows(v) || holdsShown(v))) {
             out.add(where + "0 px");
             return;
@@ -92,6 +95,33 @@ final class ScreenCheck {
                 check(((ViewGroup) v).getChildAt(i), root, out);
             }
         }
+    }
+
+    /**
+     * Where a finger touches the view: the middle of what shows of it. Fails when it is 0 px, off the screen or cut
+     * off, or when a touch there reaches neither it, nor a view inside it, nor one that holds it.
+     */
+    static int[] touchPoint(View v) {
+        View root = v.getRootView();
+        Rect seen = new Rect(rect(v));
+        View cut = v.getWidth() == 0 || v.getHeight() == 0 ? v : cutBy(v, root, seen);
+        if (cut != null || seen.isEmpty()) {
+            throw new AssertionError(name(v) + " of " + layoutOf(v) + " can't be touched: "
+                    + (cut == v ? "0 px" : seen.isEmpty() ? "off the screen" : "cut off by " + (cut == null ? "the window" : name(cut))));
+        }
+        View top = hit(root, seen.centerX(), seen.centerY());
+        if (top == null || !within(top, v) && !within(v, top)) {
+            throw new AssertionError("a touch on " + name(v) + " of " + layoutOf(v) + " reaches "
+                    + (top == null ? "nothing that takes it" : name(top) + " of " + layoutOf(top)));
+        }
+        return new int[] {seen.centerX(), seen.centerY()};
+    }
+
+    /** A bar of a row that the code sizes by weight, given none: it stands for nothing (no days of its kind). */
+    private static boolean weighedNothing(View v) {
+        return v.getLayoutParams() instanceof android.widget.LinearLayout.LayoutParams
+                && ((android.widget.LinearLayout.LayoutParams) v.getLayoutParams()).weight == 0
+                && (v.getLayoutParams().width == 0 || v.getLayoutParams().height == 0);
     }
 
     /** A view that shows the user something or takes taps. */

@@ -175,31 +175,27 @@ final class ScreenCheck {
     }
 
     /** The view a touch at x, y reaches, as the window hands it down: the top child first. */
-    private static View hit(View v, int x, int y) {
-        if (v.getVisibility() != View.VISIBLE || !rect(v).contains(x, y)) {
-            return null;
-        }
-        for (View c : topFirst(v)) {
-            View r = hit(c, x, y);
-            if (r != null) {
-                return r;
-            }
-        }
-        return v.isClickable() || v.isLongClickable() ? v : null;
+    private static View hit(View root, int x, int y) {
+        return top(root, x, y, v -> v.isClickable() || v.isLongClickable());
     }
 
     /** The topmost view that draws something at x, y. */
-    private static View topDrawn(View v, int x, int y) {
+    private static View topDrawn(View root, int x, int y) {
+        return top(root, x, y, v -> shows(v) || colour(v) != null);
+    }
+
+    /** The deepest, topmost view at x, y that passes the test. */
+    private static View top(View v, int x, int y, java.util.function.Predicate<View> test) {
         if (v.getVisibility() != View.VISIBLE || !rect(v).contains(x, y)) {
             return null;
         }
         for (View c : topFirst(v)) {
-            View r = topDrawn(c, x, y);
+            View r = top(c, x, y, test);
             if (r != null) {
                 return r;
             }
         }
-        return shows(v) || colour(v) != null ? v : null;
+        return test.test(v) ? v : null;
     }
 
     /** A group's children in the order they take touches: the highest (by elevation, then by place) first. */

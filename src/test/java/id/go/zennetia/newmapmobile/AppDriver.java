@@ -391,10 +391,9 @@ public final class AppDriver {
     /** The shown views of the type: in the popups, the dialog, then the screen. */
     public <T extends View> java.util.List<T> views(Class<T> type) {
         java.util.List<T> out = new java.util.ArrayList<>();
-        for (View window : windows()) {
-            collect(window, type, out);
+        for (View root : roots()) {
+            collect(root, type, out);
         }
-        collect(current().getWindow().getDecorView(), type, out);
         return out;
     }
 
@@ -414,6 +413,13 @@ public final class AppDriver {
         if (dialog != null && dialog.isShowing()) {
             out.add(dialog.getWindow().getDecorView());
         }
+        return out;
+    }
+
+    /** The windows over the screen (see windows()), then the screen's. */
+    private java.util.List<View> roots() {
+        java.util.List<View> out = windows();
+        out.add(current().getWindow().getDecorView());
         return out;
     }
 
@@ -978,19 +984,16 @@ public final class AppDriver {
     /** The faults ScreenCheck finds in what the phone shows: the popups, the dialog, then the screen. */
     public java.util.List<String> faults() {
         java.util.List<String> out = new java.util.ArrayList<>();
-        for (View window : windows()) {
-            out.addAll(ScreenCheck.faults(window));
+        for (View root : roots()) {
+            out.addAll(ScreenCheck.faults(root));
         }
-        out.addAll(ScreenCheck.faults(current().getWindow().getDecorView()));
         return out;
     }
 
     /** Each shown view's size and place in dp, window by window, then the faults. */
     public String places() {
         StringBuilder sb = new StringBuilder();
-        java.util.List<View> roots = windows();
-        roots.add(current().getWindow().getDecorView());
-        for (View root : roots) {
+        for (View root : roots()) {
             sb.append("-- window ").append(ScreenCheck.layoutOf(root)).append('\n').append(ScreenCheck.places(root));
         }
         for (String fault : faults()) {

@@ -35,11 +35,11 @@ final class ScreenCheck {
     /** Each shown view of the window, one a line, indented by depth: class, id or binding tag, text, place and size. */
     static String places(View root) {
         StringBuilder sb = new StringBuilder();
-        places(root, root, 0, sb);
+        places(root, 0, sb);
         return sb.toString();
     }
 
-    private static void places(View v, View root, int depth, StringBuilder sb) {
+    private static void places(View v, int depth, StringBuilder sb) {
         if (v.getVisibility() != View.VISIBLE) {
             return;
         }
@@ -47,7 +47,7 @@ final class ScreenCheck {
         sb.append("  ".repeat(depth)).append(name(v)).append(' ').append(dp(v, r.left)).append(',').append(dp(v, r.top))
                 .append(' ').append(dp(v, r.width())).append('x').append(dp(v, r.height())).append('\n');
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            places(((ViewGroup) v).getChildAt(i), root, depth + 1, sb);
+            places(((ViewGroup) v).getChildAt(i), depth + 1, sb);
         }
     }
 
@@ -59,13 +59,10 @@ final class ScreenCheck {
     }
 
     private static void check(View v, View root, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) {
+        if (v.getVisibility() != View.VISIBLE || weighedNothing(v)) {
             return;
         }
         String where = layoutOf(v) + ": " + name(v) + ": ";
-        if (weighedNothing(v)) {
-            return;
-        }
         if ((v.getWidth() == 0 || v.getHeight() == 0) && (shows(v) || holdsShown(v))) {
             out.add(where + "0 px");
             return;
@@ -258,8 +255,9 @@ final class ScreenCheck {
     /** The colour behind a view: its own or the nearest one's that paints one, white when none does. */
     private static int background(View v) {
         for (View p = v; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) {
-            if (colour(p) != null) {
-                return colour(p);
+            Integer c = colour(p);
+            if (c != null) {
+                return c;
             }
         }
         return Color.WHITE;

@@ -2,6 +2,8 @@ package employee;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Employee {
@@ -18,7 +20,7 @@ public final class Employee {
 
     @Override
     public int hashCode() {
-        return jobName.hashCode();
+        return Objects.hashCode(jobName);
     }
 
     /**

@@ -107,6 +107,9 @@ public final class FaqFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (this.searchTimer != null) {
+            this.searchTimer.cancel();
+        }
         this.viewCache.clear();
     }
 

@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 /**
  * One question-and-answer item. Its Placeholder overrides return kategori as the title and
  * timeInMillis as the count, not the title field or a real count.
@@ -137,20 +139,20 @@ public final class Feedback extends Placeholder {
     @Override
     public int hashCode() {
         int result = this.id * 31;
-        result = (result + this.title.hashCode()) * 31;
-        result = (result + this.senderTanya.hashCode()) * 31;
-        result = (result + this.senderJawab.hashCode()) * 31;
-        result = (result + this.tglTanya.hashCode()) * 31;
-        result = (result + this.tglJawab.hashCode()) * 31;
-        result = (result + this.tanya.hashCode()) * 31;
-        // jawab is the only field hashed with a null check here; it adds 0 when absent.
+        result = (result + Objects.hashCode(this.title)) * 31;
+        result = (result + Objects.hashCode(this.senderTanya)) * 31;
+        result = (result + Objects.hashCode(this.senderJawab)) * 31;
+        result = (result + Objects.hashCode(this.tglTanya)) * 31;
+        result = (result + Objects.hashCode(this.tglJawab)) * 31;
+        result = (result + Objects.hashCode(this.tanya)) * 31;
+        // jawab, like every string field here, adds 0 when absent.
         String jawabValue = this.jawab;
         result = (result + (jawabValue == null ? 0 : jawabValue.hashCode())) * 31;
-        result = (result + this.prioritas.hashCode()) * 31;
-        result = (result + this.status.hashCode()) * 31;
-        result = (result + this.kategori.hashCode()) * 31;
-        result = (result + this.tglCreate.hashCode()) * 31;
-        result = (result + this.tglUpdate.hashCode()) * 31;
+        result = (result + Objects.hashCode(this.prioritas)) * 31;
+        result = (result + Objects.hashCode(this.status)) * 31;
+        result = (result + Objects.hashCode(this.kategori)) * 31;
+        result = (result + Objects.hashCode(this.tglCreate)) * 31;
+        result = (result + Objects.hashCode(this.tglUpdate)) * 31;
         return result + this.timeInMillis;
     }
 

@@ -1,6 +1,7 @@
 package header;
 
 import java.util.List;
+import java.util.Objects;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -42,7 +43,7 @@ public final class ModePresensiResponse {
       // hashes.
       String status = this.status;
       int result = (status == null ? 0 : status.hashCode()) * 31;
-      return this.modePresensiList.hashCode() + result;
+      return Objects.hashCode(this.modePresensiList) + result;
    }
 
    @Override

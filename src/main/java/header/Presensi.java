@@ -238,9 +238,9 @@ public final class Presensi implements Parcelable {
       Integer hour = null;
       Integer minute = null;
       Integer second = null;
-      // Expects a time shaped like "HH:mm...": hour comes from characters 0-1 and minute from 3-4,
-      // so "08:15:00" gives 8 and 15. A null time returns null, while a shorter or non-numeric
-      // string throws.
+      // Expects a time shaped like "HH:mm...": hour comes from characters 0-1, minute from 3-4 and
+      // second from 6-7 when present, so "08:15:30" gives 8, 15 and 30, and "08:15" second 0. A null
+      // time returns null, while a shorter or non-numeric string throws.
       String time = item.getTime();
       if (time != null) {
          String hourText = time.substring(0, 2);
@@ -265,7 +265,7 @@ public final class Presensi implements Parcelable {
             int minuteValue = minute;
             time = item.getTime();
             if (time != null) {
-               String secondText = time.substring(0, 2);
+               String secondText = time.length() < 8 ? "0" : time.substring(6, 8);
                Intrinsics.checkNotNullExpressionValue(secondText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                second = Integer.parseInt(secondText);
             }

@@ -72,6 +72,9 @@ public abstract class MapLocalDatabase extends RoomDatabase {
             if (instance == null) {
                 MapLocalDatabase database;
                 synchronized (this) {
+                    if (MapLocalDatabase.INSTANCE != null) {
+                        return MapLocalDatabase.INSTANCE;
+                    }
                     // Using the application context keeps the database from holding an Activity.
                     RoomDatabase.Builder<MapLocalDatabase> builder = Room.databaseBuilder(
                             context.getApplicationContext(),

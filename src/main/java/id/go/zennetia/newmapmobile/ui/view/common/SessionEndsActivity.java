@@ -82,6 +82,12 @@ public final class SessionEndsActivity extends BaseActivity {
         logout();
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     public static final int DEFAULT_VALUE = 0;
     public Handler handler;
 }

@@ -722,6 +722,9 @@ public final class BasePagerModulActivity extends BaseActivity {
 
     @Override
     public void onDestroy() {
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         super.onDestroy();
         // Sources are detached after super.onDestroy, once the activity's observers are gone.
         getViewModel().detachSources();

@@ -170,15 +170,15 @@ public final class DashboardActivity extends BaseActivity {
 
     /**
      * A null or empty number shows prompt type 1. A non-empty number with a stored update time of
-     * 0 shows type 2, asking to confirm s. The reminder card is recomputed afterwards in every
-     * case.
+     * 0, or one older than updateThresholdMillis (60 days), shows type 2, asking to confirm s. The
+     * reminder card is recomputed afterwards in every case.
      */
     public final void checkPhoneNumber(final String s) {
         final PreferenceStore prefs = this.getPrefs();
         final long long1 = prefs.sharedPreferences.getLong(prefs.keyPhoneUpdatedAt, 0L);
         final long currentTimeMillis = System.currentTimeMillis();
         if (s != null && s.length() != 0) {
-            if (s.length() > 0 && (long1 > currentTimeMillis + this.updateThresholdMillis || long1 == 0L)) {
+            if (s.length() > 0 && (currentTimeMillis - long1 > this.updateThresholdMillis || long1 == 0L)) {
                 this.updatePhoneUi(2, s);
             }
             else {
@@ -1214,6 +1214,15 @@ public final class DashboardActivity extends BaseActivity {
             UiUtils.animateVisibility(rekan360Warning, false, false, 0, null);
         }
         super.onResume();
+    }
+
+    @Override
+    public void onDestroy() {
+        Timer timer = this.timer;
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     /**

@@ -176,7 +176,7 @@ public class BaseCalnotroAddActivity
                                         break;
                                     }
                                     if (read == null) {
-                                        continue;
+                                        break;
                                     }
                                     outputStream.write(buffer, 0, read.intValue());
                                 }

@@ -94,6 +94,12 @@ public final class ScanActivity extends AppCompatActivity {
         }
     }
 
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        cameraExecutor.shutdown();
+    }
+
     /**
      * Returns true only when every listed permission checks as 0. Any other result is a denial,
      * and an empty list yields true.

@@ -22,7 +22,7 @@ public enum PasswordStrength {
 
     PasswordStrength(int rank) {
         this.rank = rank;
-        value = value;
+        this.value = rank;
     }
 
     public static final class Companion {

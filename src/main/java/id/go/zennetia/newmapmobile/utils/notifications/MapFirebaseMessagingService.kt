@@ -50,7 +50,7 @@ class MapFirebaseMessagingService : FirebaseMessagingService() {
             val pendingIntent =
                 PendingIntent.getActivity(this, 0 /* Request code */, intent,
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S)
-                        PendingIntent.FLAG_MUTABLE
+                        PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
                     else
                         PendingIntent.FLAG_ONE_SHOT
                 )

@@ -1,6 +1,7 @@
 package info;
 
 import java.util.List;
+import java.util.Objects;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -37,9 +38,9 @@ public final class MarriageResponse {
 
     @Override
     public int hashCode() {
-        // This calls marriages.hashCode() directly, so it needs a non-null list. The flag
+        // A null list contributes 0, matching equals. The flag
         // contributes 1 or 0.
-        return (isSuccess ? 1 : 0) * 31 + marriages.hashCode();
+        return (isSuccess ? 1 : 0) * 31 + Objects.hashCode(marriages);
     }
 
     @Override

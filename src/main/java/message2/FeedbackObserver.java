@@ -54,9 +54,8 @@ public final class FeedbackObserver implements Observer {
         Intrinsics.checkNotNullParameter(activity, "this$0");
 
 
-        // A null list is ignored. A non-null list must hold at least one topic, because get(0)
-        // below is unguarded.
-        if (categoryList != null) {
+        // A null or empty list is ignored, because get(0) below needs at least one topic.
+        if (categoryList != null && !categoryList.isEmpty()) {
           (activity.categoryAdapter = new ArrayAdapter<>(activity, R.layout.list_item_common_spinner_selected, categoryList))
                   .setDropDownViewResource(R.layout.list_item_common_spinner);
 

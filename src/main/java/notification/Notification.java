@@ -4,6 +4,8 @@ import app.feedback.Placeholder;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -64,13 +66,13 @@ public final class Notification
     public int hashCode() {
         // Covers the same eight fields as equals; a field added to one must be added to the other
         // so that equal objects still hash alike.
-        int hash = idMessage.hashCode() * 31;
-        hash = (hash + titleMessage.hashCode()) * 31;
-        hash = (hash + message.hashCode()) * 31;
-        hash = (hash + priority.hashCode()) * 31;
-        hash = (hash + category.hashCode()) * 31;
-        hash = (hash + createdDate.hashCode()) * 31;
-        return (hash + updatedDate.hashCode()) * 31 + timeInMillis;
+        int hash = Objects.hashCode(idMessage) * 31;
+        hash = (hash + Objects.hashCode(titleMessage)) * 31;
+        hash = (hash + Objects.hashCode(message)) * 31;
+        hash = (hash + Objects.hashCode(priority)) * 31;
+        hash = (hash + Objects.hashCode(category)) * 31;
+        hash = (hash + Objects.hashCode(createdDate)) * 31;
+        return (hash + Objects.hashCode(updatedDate)) * 31 + timeInMillis;
     }
 
     @Override 

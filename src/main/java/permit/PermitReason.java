@@ -2,6 +2,8 @@ package permit;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.Objects;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,8 +51,8 @@ public final class PermitReason {
     @Override
     public int hashCode() {
         int result = this.id * 31;
-        result = this.idKategori.hashCode() + result;
-        return result * 31 + this.namaAlasan.hashCode();
+        result = Objects.hashCode(this.idKategori) + result;
+        return result * 31 + Objects.hashCode(this.namaAlasan);
     }
 
     /**

@@ -105,6 +105,7 @@ public final class ParticipateObserver implements Observer {
                             UiUtils.animateVisibility(remove, true, false, 0, null);
                             fragment.binding.addButtonLabel.setText("Anda sudah terdaftar");
                             fragment.binding.addButtonSublabel.setText("tap untuk menutup halaman ini");
+                            UiUtils.animateVisibility(fragment.binding.addButtonSublabel, true, false, 0, null);
                             fragment.binding.add.setOnClickListener(new ClickHandler(fragment));
                             clickTarget = fragment.binding.remove;
                             clickListener = new PpmDialogListener(fragment, ppmItem, 0);

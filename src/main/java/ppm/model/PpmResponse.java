@@ -41,7 +41,7 @@ public final class PpmResponse {
     // Hashes the same fields that equals compares, so equal responses hash alike. For example,
     // success true with a list hash of 5 gives 1 * 31 + 5 = 36.
     int successHash = this.success ? 1 : 0;
-    return (successHash * 31) + this.list.hashCode();
+    return (successHash * 31) + Objects.hashCode(this.list);
   }
 
   public String toString() {

@@ -66,9 +66,9 @@ public final class ProfileObserver implements Observer {
                 Intrinsics.checkNotNullParameter(fragment_0, "this$0");
                 if (it != null) {
                     String agama = it.getResult().getAgama();
-                    // Lower-casing makes the religion match ignore case; it uses the device's
-                    // default locale.
-                    Locale locale = Locale.getDefault();
+                    // Lower-casing makes the religion match ignore case; it uses the root locale
+                    // so the result does not depend on the device's language.
+                    Locale locale = Locale.ROOT;
                     Intrinsics.checkNotNullExpressionValue(locale, "getDefault()");
                     String lowerCase = agama.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase(locale)");
@@ -240,7 +240,7 @@ public final class ProfileObserver implements Observer {
                         }
                     }
                     // With current-year data, the card uses backdrop and primary colors, draws the
-                    // bar chart and adds the year to the title.
+                    // bar chart and sets the title to the year.
                     if (!experiences.isEmpty()) {
                         DashboardBinding5 dashboardBinding12 = fragment_1.binding;
                         if (dashboardBinding12 != null) {
@@ -262,7 +262,7 @@ public final class ProfileObserver implements Observer {
                                         UiUtils.animateVisibility(linearLayout5, true, true, 0, null);
                                         DashboardBinding5 dashboardBinding16 = fragment_1.binding;
                                         if (dashboardBinding16 != null) {
-                                            dashboardBinding16.jobExperienceTitle.append(" " + i4);
+                                            dashboardBinding16.jobExperienceTitle.setText(" " + i4);
                                             return;
                                         }
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");

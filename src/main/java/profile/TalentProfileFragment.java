@@ -111,6 +111,7 @@ public final class TalentProfileFragment extends BaseProfileFragment {
         for (int i = 0; i < size; i++) {
             float standardEntry = standardVal.get(i);
             standardEntries.add(new RadarEntry(standardEntry));
+            if (scoreVal.isEmpty()) continue;
             float scoreEntry = scoreVal.get(i);
             // The score is stored both as the entry's value and as its data.
             scoreEntries.add(new RadarEntry(scoreEntry, scoreVal.get(i)));

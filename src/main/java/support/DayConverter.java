@@ -13,7 +13,11 @@ public final class DayConverter {
         if (value == null) {
             return null;
         }
-        String[] parts = value.split(", ", 5);
+        String[] parts = value.split(", ", 4);
+        int cut = parts.length == 4 ? parts[3].lastIndexOf(", ") : -1;
+        if (cut >= 0) {
+            parts = new String[] {parts[0], parts[1], parts[2], parts[3].substring(0, cut), parts[3].substring(cut + 2)};
+        }
         String presenceMode = field(parts, 2);
         return new WorkDay(field(parts, 0), Boolean.parseBoolean(field(parts, 1)),
                 presenceMode == null ? null : Integer.valueOf(presenceMode), field(parts, 3), field(parts, 4));

@@ -132,7 +132,7 @@ public class AttendanceCardBinding extends CardItemBinding8 {
             } else if (typeCode != null && typeCode.intValue() == 5) {
                 method = "pengenal wajah";
             }
-            usingText = (("Menggunakan ") + (method));
+            usingText = method != null ? (("Menggunakan ") + (method)) : null;
             hourMinute = fenvariaData.getHourMinute();
             direction = fenvariaData.isMorning() ? "Masuk" : "Keluar";
             day = fenvariaData.getDay();

@@ -607,8 +607,8 @@ public class AttendanceSummaryBinding extends SettingsBinding2 {
             this.statsDatangTepat.setBackground(new ColorDrawable(colorsGreenInt));
             this.statsDatangValue.setTextColor(colorsSelectedColorTrue);
             this.licenseText.setTextColor(primaryColorInt2);
-            this.statsPulangCepat.setBackground(new ColorDrawable(colorsInactiveInt2));
-            this.statsPulangInactive.setBackground(new ColorDrawable(colorsOrangeInt));
+            this.statsPulangCepat.setBackground(new ColorDrawable(colorsOrangeInt));
+            this.statsPulangInactive.setBackground(new ColorDrawable(colorsInactiveInt2));
             this.dividerC.setBackground(new ColorDrawable(colorsDividerInt));
             this.statsPulangTepat.setBackground(new ColorDrawable(colorsGreenInt));
             this.statsPulangValue.setTextColor(colorsSelectedColorTrue);

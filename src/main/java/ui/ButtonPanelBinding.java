@@ -48,7 +48,7 @@ public abstract class ButtonPanelBinding extends ViewDataBinding  {
     }
     public ButtonPanelBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout buttonView, ImageView iconView, TextView titleView, TextView subtitleView, MaterialButton cardView, TextView labelView) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.buttonView = labelView;
+        this.buttonView = buttonView;
         this.iconView = iconView;
         this.titleView = titleView;
         this.subtitleView = subtitleView;

@@ -179,8 +179,8 @@ public class EventDetailBinding2 extends ItemDetailBinding {
                     jenisPelayanan = event.getJudulEvent();
                     tanggalDibuat = event.getFormattedCreatedDate();
                 }
-                // This runs even for a null event, so the second argument can be null.
-                judulEvent = (("Event Nominasi ") + (jenisPelayanan));
+                // This runs even for a null event, so a null title leaves judulEvent null.
+                judulEvent = jenisPelayanan == null ? null : (("Event Nominasi ") + (jenisPelayanan));
             }
 
             // A null view model leaves every color at 0, which is fully transparent, and those

@@ -148,8 +148,8 @@ public class HomebaseItemBinding extends AbstractTripCardBinding  {
             cardContainer2.setCardBackgroundColor(extraColor);
             titleText16.setTextColor(iconTint);
             subtitleText3.setTextColor(iconTint);
-            titleText.setTextColor(iconTint);
-            subtitleText.setTextColor(titleColor);
+            titleText.setTextColor(titleColor);
+            subtitleText.setTextColor(iconTint);
 
             // setImageTintList needs API 21. On older devices these icons keep whatever tint the
             // layout gives them.

@@ -46,7 +46,7 @@ public class LoadingCardBinding extends LottieCardBinding4  {
             viewModelCardBackgroundColor = viewModel.getSelectedColor(false);
             viewModelErrorTextColor = viewModel.getFailColor();
             viewModelSecondaryTextColor = viewModel.getInactiveColor();
-            viewModelPrimaryTextColor = viewModel.getSelectedColor(false);
+            viewModelPrimaryTextColor = viewModel.getTextColor();
         }
 
         if ((DIRTY & 3L) != 0L) {

@@ -59,7 +59,7 @@ public abstract class PopupShareCardBinding extends ViewDataBinding {
         androidx.databinding.DataBindingComponent sharedInstance = androidx.databinding.DataBindingUtil.getDefaultComponent();
         // The cast assumes the binding built for R.layout.popup_sharecard_ultah is a
         // PopupShareCardBinding. Any other type throws ClassCastException.
-        return (PopupShareCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_sharecard_ultah, null, false, null);
+        return (PopupShareCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.popup_sharecard_ultah, null, false, sharedInstance);
     }
 
     public abstract void setColors(ThemeColors colors);

@@ -123,7 +123,7 @@ public abstract class ProfileFormBinding2
         this.actionCard = actionCard;
         this.itemList = recyclerView;
         this.bottomCard = bottomCard;
-        this.container = sparelayout;
+        this.container = container;
         // The two Spinner arguments map in order: spinner to categorySpinner above, timeSpinner
         // here.
         this.timeSpinner = timeSpinner;

@@ -134,10 +134,10 @@ public class ReportDetailBinding extends ListCardBaseBinding {
         // 0xf.
         if ((dirtyFlags & 0xfL) != 0 && (dirtyFlags & 0xaL) != 0) {
             // Both join inputs are the constant null, so the text depends only on how
-            // StringUtils.join treats null.
-            java.lang.String stringJoinReportDetailTertiaryTitle2 = ((null) + (" - "));
+            // StringUtils.join treats null: joining nothing gives an empty text.
+            java.lang.String stringJoinReportDetailTertiaryTitle2 = "";
             bookmarkVisible = true;
-            stringReportDetailTertiaryValue2 = ((stringJoinReportDetailTertiaryTitle2) + (null));
+            stringReportDetailTertiaryValue2 = stringJoinReportDetailTertiaryTitle2;
         } else {
             bookmarkVisible = false;
             stringReportDetailTertiaryValue2 = null;

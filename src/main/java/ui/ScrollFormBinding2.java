@@ -18,6 +18,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
+import app.listeners.ThemeColors;
 import id.go.zennetia.newmapmobile.R;
 
 /**
@@ -109,7 +110,7 @@ public class ScrollFormBinding2 extends ScrollFormBinding {
         int groupTextColorRes = 0;
         boolean isHeaderVisible = false;
         String headerFormatted = null;
-        int primaryColor = 0;
+        int primaryColor = new ThemeColors(getRoot().getContext()).getPrimaryColor();
         
         // Within this class only invalidateAll sets a bit, and its 4 falls within all three masks,
         // so each such pass runs every step below.

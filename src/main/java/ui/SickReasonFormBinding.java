@@ -97,10 +97,9 @@ public class SickReasonFormBinding extends ProfileFormBinding {
 		java.lang.String tanggalPelayanan = null;
 
 		if ((dirtyFlags & 0x6L) != 0) {
-			// The second argument is always null, so both label texts depend only on the fixed
-			// prefix and on how concat treats null.
-			leaveRecordDetailTitle = (("Detil ") + (null));
-			tanggalPelayanan = (("Waktu ") + (null));
+			// No model value is available, so both label texts are only the fixed prefix.
+			leaveRecordDetailTitle = ("Detil ");
+			tanggalPelayanan = ("Waktu ");
 		}
 		// Every color here is the literal 0, fully transparent ARGB, whatever the flags; no model
 		// is consulted.

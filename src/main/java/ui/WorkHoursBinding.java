@@ -141,7 +141,7 @@ public class WorkHoursBinding extends ListItemBindingBase {
     }
     long dataFlags = 0x5L & dirtyFlags;
     // Built only when a 0x5 bit is dirty; otherwise it stays null and is not used.
-    String titleLines = dataFlags != 0 ? ((((null) + ("\n"))) + (null)) : null;
+    String titleLines = dataFlags != 0 ? (((("") + ("\n"))) + ("")) : null;
 
     if ((dirtyFlags & 0x6L) != 0) {
       this.primaryCard.setCardBackgroundColor(0);

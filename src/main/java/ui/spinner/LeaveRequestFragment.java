@@ -55,6 +55,8 @@ public final class LeaveRequestFragment extends BaseStepFragment {
     public MaterialDatePicker<Long> pengajuanPicker;
     public LeaveType leaveType;
     public ArrayAdapter<String> alasanSakitAdapter;
+    private ViewPager2 pageCallbackPager;
+    private PageChangeCallback pageCallback;
 
     static {
         DEFAULT_ZERO = 0;
@@ -392,6 +394,8 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                 
                 // Page changes re-derive the dates through PageChangeCallback.
                 viewPager.registerOnPageChangeCallback(pageCallback);
+                this.pageCallbackPager = viewPager;
+                this.pageCallback = pageCallback;
                 
                 ViewDataBinding fullBinding = this.binding;
                 return fullBinding.getRoot();
@@ -405,6 +409,11 @@ public final class LeaveRequestFragment extends BaseStepFragment {
 
     @Override
     public void onDestroyView() {
+        if (this.pageCallbackPager != null && this.pageCallback != null) {
+            this.pageCallbackPager.unregisterOnPageChangeCallback(this.pageCallback);
+        }
+        this.pageCallbackPager = null;
+        this.pageCallback = null;
         // Clears the view cache after the base teardown.
         super.onDestroyView();
         this.viewCache.clear();

@@ -37,7 +37,8 @@ public class KontrolZalrivioTest {
         String screen = app.waitFor("0/1");
         assertEquals("BasePagerModulActivity", app.current().getClass().getSimpleName());
         // Presence of Siti's two subordinates (Budi at the office, Rina not yet recorded).
-        String day = today.getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("id"));
+        // The page names the day from the app's own table, which spells Friday "Jum'at".
+        String day = today.getDayOfWeek().getDisplayName(TextStyle.FULL, new Locale("id")).replace("Jumat", "Jum'at");
         assertTrue(screen, screen.contains("MaterialTextView: " + day + ", " + today + "\n"));
         assertTrue(screen, screen.contains("WFO 50.00%\n  MaterialTextView: WFH 0.00%\n  MaterialTextView: DL 0.00%\n"));
         // Health: one of the two reported; activities: one person, one activity, none rated yet.

@@ -42,7 +42,8 @@ public class SwingGatePresensiTest {
         assertTrue(screen, screen.contains("Anda akan mengajukan presensi berdasarkan data swing gate di Lobi Utama pada hari " + day + " pukul " + time + " sebagai presensi "));
         app.step("click:submitCard");
         screen = app.waitFor("Presensi berhasil");
-        assertTrue(screen, screen.contains("Presensi berhasil pada hari " + day + " atas nama Budi Santoso. Perekaman sukses dilakukan pada pukul " + time + "."));
+        // The message names the day from PengajuanActivity's own table, which spells Friday "Jum'at".
+        assertTrue(screen, screen.contains("Presensi berhasil pada hari " + day.replace("Jumat", "Jum'at") + " atas nama Budi Santoso. Perekaman sukses dilakukan pada pukul " + time + "."));
         // The server holds the gate tap as today's arrival.
         String held = app.call("GET", "v6/presensi?api_token=" + token, null);
         assertTrue(held, held.contains("\"datang\":{\"jam\":\"" + time + "\",\"lat\":null,\"long\":null,\"status\":1,\"sumber\":2,\"point_of_interest\":\"Kantor Pusat\",\"alamat\":\"Swing Gate Lobi Utama\"}"));

@@ -1,5 +1,9 @@
 package mapping;
 
+import android.text.TextUtils;
+
+import java.util.Arrays;
+
 import attendance2.User;
 
 /**
@@ -13,7 +17,12 @@ public final class UserConverter {
         if (value == null) {
             return null;
         }
-        String[] parts = value.split(", ", 4);
+        String[] parts = value.split(", ", -1);
+        if (parts.length > 4) {
+            // The name may itself hold ", "; the two NIPs after it hold none.
+            String nama = TextUtils.join(", ", Arrays.copyOfRange(parts, 1, parts.length - 2));
+            parts = new String[] {parts[0], nama, parts[parts.length - 2], parts[parts.length - 1]};
+        }
         return new User(parts[0].equals("null") ? null : Boolean.valueOf(parts[0]), null,
                 field(parts, 1), field(parts, 2), field(parts, 3));
     }

@@ -36,8 +36,8 @@ public final class ZalrivioFragment extends BaseFragment {
     public BasePagerModulActivity rootActivity;
     public BaseModulViewModel rootViewModel;
     /**
-     * Replaced on every edit by SearchTextWatcher and cancelled by SearchCancelWatcher. It must
-     * exist before the first keystroke.
+     * Replaced on every edit by SearchTextWatcher and cancelled by SearchCancelWatcher and in
+     * onDestroyView. It must exist before the first keystroke.
      */
     public Timer timer;
 
@@ -151,6 +151,9 @@ public final class ZalrivioFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        if (this.timer != null) {
+            this.timer.cancel();
+        }
         this.cachedViews.clear();
     }
 

@@ -54,4 +54,13 @@ public class PhoneNumberTest {
         String employee = app.call("GET", "v2/pegawai/060112233", null);
         assertTrue(employee, employee.contains("\"nomorhp\":\"081298765432\""));
     }
+
+    @Test
+    public void aNumberLastConfirmedMoreThan60DaysAgoIsAskedAgain() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
+                .putLong("phone_updated_at", System.currentTimeMillis() - 61L * 24 * 60 * 60 * 1000).commit();
+        app.login("budi", "budi123");
+        app.settleUntil(() -> app.screen().contains("Apakah Anda masih menggunakan nomor 081234567801"), 20000);
+    }
 }

@@ -47,4 +47,22 @@ public class PushNotificationTest {
         MenuItem menu = (MenuItem) app.current().getIntent().getExtras().get("menu");
         assertEquals(MenuItem.PRESENSI.code, menu.code);
     }
+
+    @Test
+    public void aSecondPushOpensWithItsOwnTitleAndModule() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        Context context = RuntimeEnvironment.getApplication();
+        context.getSharedPreferences(AppDriver.PREFS, 0).edit().putBoolean("is_biometric_prompt", false).commit();
+        app.launch();
+        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("LoginActivity"), 20000);
+        app.step("push:Presensi|Jangan lupa presensi pulang hari ini.|kehadiran");
+        app.step("push:Cuti|Pengajuan cuti Anda disetujui.|cuti");
+        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        Notification notification = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("Cuti", shadowOf(notification).getContentTitle().toString());
+        // Tapping it opens the app with the second message's title and data, not the first's.
+        Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("Cuti", opens.getStringExtra("notif_title"));
+        assertEquals("cuti", opens.getBundleExtra("notif_extra").getString("nama_modul"));
+    }
 }

@@ -61,6 +61,21 @@ public class PpmTest {
         assertTrue(held, !held.contains("Pengenalan Analitik Data Audit"));
     }
 
+    @Test
+    public void aJoinedProgrammeTellsThatTappingClosesThePage() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        AppDriver.location(-6.2050, 106.8450);
+        app.login("budi", "budi123");
+        app.openMenu("PPM");
+        app.waitFor("Berjalan");
+        app.tap("Berjalan");
+        app.waitFor("Rekam Partisipasi");
+        app.tap("ikuti");
+        popupButtons(app).cancelButton.performClick();
+        String screen = app.waitFor("Anda sudah terdaftar");
+        assertTrue(screen, screen.contains("tap untuk menutup halaman ini"));
+    }
+
     private static ConfirmationPopupBinding popupButtons(AppDriver app) {
         return DataBindingUtil.getBinding(((ViewGroup) app.popups().get(0)).getChildAt(0));
     }

@@ -60,7 +60,7 @@ fun getCutiIcon(jenisCuti: LeaveType, agama: String?): Int {
         601 -> menuIcon = R.drawable.ic_cuti_alasan_penting
         401 -> menuIcon = R.drawable.ic_cuti_sakit
         501 -> menuIcon = R.drawable.ic_cuti_melahirkan
-        301 -> if (agama != null) when (agama.lowercase(Locale.getDefault())) {
+        301 -> if (agama != null) when (agama.lowercase(Locale.ROOT)) {
             "islam" -> menuIcon = R.drawable.ic_cuti_besar_muslim
             "budha" -> menuIcon = R.drawable.ic_cuti_besar_budha
             "hindu" -> menuIcon = R.drawable.ic_cuti_besar_hindu

@@ -684,9 +684,9 @@ SwipeRefreshLayout.OnRefreshListener,
 
 		if (response != null) {
 			String religion = response.getReligion();
-			// Lowercasing uses the device locale. A missing or unknown religion falls back to the
+			// Lowercasing uses the root locale. A missing or unknown religion falls back to the
 			// islam icon, and both Christian entries share one icon.
-			String agama = religion == null ? null : religion.toLowerCase(Locale.getDefault());
+			String agama = religion == null ? null : religion.toLowerCase(Locale.ROOT);
 			int religionIconRes;
 			if (agama != null) {
 				switch (agama) {

@@ -1,13 +1,24 @@
 package id.go.zennetia.newmapmobile.ui.view.profil.personal;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.github.mikephil.charting.data.RadarData;
 
 import id.go.zennetia.newmapmobile.AppDriver;
+import profile.TalentProfileFragment;
 
 /** Job 42: the own profile from the dashboard's "Lainnya" sheet, its basic data and its history tabs. */
 @RunWith(RobolectricTestRunner.class)
@@ -28,5 +39,31 @@ public class ProfileTest {
         assertEquals(3, ((ProfileActivity) app.current()).binding.viewpager.getCurrentItem());
         String held = app.call("GET", "historiJabatan/060112233", null);
         assertTrue(held, held.contains("Pelaksana Pengawasan") && held.contains("Auditor Ahli Pertama"));
+    }
+
+    @Test
+    public void theTalentTabDrawsTheScoresWhenNoCompetencyHasAStandard() throws Exception {
+        // The server's stand-in started from a seed whose competencies for Budi have scores but no standard.
+        String seed = new String(Files.readAllBytes(Paths.get("stubs/server/seed.json")), "UTF-8")
+                .replace(", \"standar_kompetensi\": 3.0", "");
+        Path file = Files.createTempFile("seed", ".json");
+        Files.write(file, seed.getBytes("UTF-8"));
+        com.sun.net.httpserver.HttpServer server = stub.server.StubServer.start(0, file);
+        AppDriver app = new AppDriver();
+        app.serverPort = server.getAddress().getPort();
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
+                .putBoolean("is_using_custom_url", true)
+                .putString("custom_url", "http://127.0.0.1:" + app.serverPort + "/api/").commit();
+        app.login("budi", "budi123");
+        app.openMenu("Profil");
+        app.waitFor("060112233 / 199003152015031001");
+        ((ProfileActivity) app.current()).binding.mataCard.performClick();
+        TalentProfileFragment talent = app.fragment(TalentProfileFragment.class);
+        app.settleUntil(() -> talent.getBinding().scrollView.getVisibility() == View.VISIBLE, 10000);
+        assertEquals(View.VISIBLE, talent.getBinding().spiderChart.getVisibility());
+        RadarData data = talent.getBinding().spiderChart.getData();
+        assertNotNull("no chart drawn", data);
+        assertEquals(3, data.getDataSetByIndex(0).getEntryCount());
+        server.stop(0);
     }
 }

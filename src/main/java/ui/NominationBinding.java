@@ -70,15 +70,15 @@ public class NominationBinding extends ScrollListBinding {
       String listTitle;
       if(itemDirty != 0L) {
          if(event != null) {
-            // The title is read only from a non-null event, but both headings are built either
-            // way.
+            // The title is read only from a non-null event, and both headings are built only
+            // from a title.
             resultText = event.getJudulEvent();
          }
 
-         listTitle = (("Daftar Nominasi ") + (resultText));
+         listTitle = resultText == null ? null : (("Daftar Nominasi ") + (resultText));
          // resultText is reused: first it holds the title, then the full sentence. For a title "X"
          // this gives "Daftar Nominasi X" and "Hasil dari Event Nominasi X adalah:".
-         resultText = (((("Hasil dari Event Nominasi ") + (resultText))) + (" adalah:"));
+         resultText = resultText == null ? null : (((("Hasil dari Event Nominasi ") + (resultText))) + (" adalah:"));
       } else {
          listTitle = null;
       }

@@ -42,4 +42,24 @@ public class DaftarSwingGateTest {
         String held = app.call("GET", "v5/fenvaria?api_token=" + token, null);
         assertTrue(held, held.contains("\"reader_name\":\"Swing Gate Lobi Utama\"") && held.contains("\"jam\":\"" + time + "\""));
     }
+
+    @Test
+    public void aGateTapOpensItsShareCard() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        String token = app.serverLogin("budi", "budi123", 0);
+        String tap = app.call("POST", "v5/fenvaria?id=GATE-01&api_token=" + token, null);
+        String time = tap.replaceFirst("(?s).*\"datang\":\"([0-9:]+)\".*", "$1");
+
+        app.login("budi", "budi123");
+        app.tap("Presensi");
+        app.waitFor("Daftar Tap Swing Gate");
+        app.step("clicktext:Daftar Tap Swing Gate");
+        app.waitFor(time);
+        // The tap's row opens its share card: the time and the gate, without a "Menggunakan null" line.
+        app.tap(time);
+        String screen = app.waitFor("-- popup\n");
+        String card = screen.substring(screen.indexOf("-- popup\n"));
+        assertTrue(card, card.contains(time.substring(0, 5)) && card.contains("Lobi Utama"));
+        assertTrue(card, !card.contains("null"));
+    }
 }

@@ -226,7 +226,7 @@ final class Presence {
                         "waktu_kerja", str(office, "waktu_kerja", "07:30 - 16:00")),
                 "datang", rec != null && rec.get("datang").isJsonObject() ? rec.get("datang") : empty(),
                 "pulang", rec != null && rec.get("pulang").isJsonObject() ? rec.get("pulang") : empty(),
-                "keterangan", rec != null ? rec.get("keterangan") : o("is_fake_gps", false, "is_tampered_timezone", false, "gmt_adjustment", 0),
+                "keterangan", rec != null && rec.has("keterangan") ? rec.get("keterangan") : o("is_fake_gps", false, "is_tampered_timezone", false, "gmt_adjustment", 0),
                 "konsisten", true, "pengajuan", o("diajukan", false));
     }
 

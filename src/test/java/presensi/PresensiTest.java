@@ -77,4 +77,23 @@ public class PresensiTest {
             assertEquals(android.app.AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
         }
     }
+
+    @Test
+    public void aDayRecordedFromTheSwingGateIsKeptAndShared() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        // Budi's arrival today is his swing-gate tap.
+        String token = app.serverLogin("budi", "budi123", 0);
+        app.call("POST", "v5/fenvaria?id=GATE-01&api_token=" + token, null);
+        String tap = app.call("GET", "v5/fenvaria/cek/datang?api_token=" + token, null);
+        app.call("POST", "v5/fenvaria?id=" + tap.replaceFirst("(?s).*\"id\":\"([^\"]+)\".*", "$1") + "&api_token=" + token, null);
+
+        // The page keeps the days it is given, and its share button opens a kept day's share card.
+        app.login("budi", "budi123");
+        app.settle(3000);
+        app.tap("Presensi");
+        app.settle(3000);
+        app.step("click:divider");
+        String screen = app.waitFor("-- popup\n");
+        assertTrue(screen, screen.substring(screen.indexOf("-- popup\n")).contains("Budi Santoso\n  MaterialTextView: 199003152015031001\n"));
+    }
 }

@@ -55,7 +55,6 @@ public final class LeaveRequestFragment extends BaseStepFragment {
     public MaterialDatePicker<Long> pengajuanPicker;
     public LeaveType leaveType;
     public ArrayAdapter<String> alasanSakitAdapter;
-    private ViewPager2 pageCallbackPager;
     private PageChangeCallback pageCallback;
 
     static {
@@ -394,7 +393,6 @@ public final class LeaveRequestFragment extends BaseStepFragment {
                 
                 // Page changes re-derive the dates through PageChangeCallback.
                 viewPager.registerOnPageChangeCallback(pageCallback);
-                this.pageCallbackPager = viewPager;
                 this.pageCallback = pageCallback;
                 
                 ViewDataBinding fullBinding = this.binding;
@@ -409,11 +407,10 @@ public final class LeaveRequestFragment extends BaseStepFragment {
 
     @Override
     public void onDestroyView() {
-        if (this.pageCallbackPager != null && this.pageCallback != null) {
-            this.pageCallbackPager.unregisterOnPageChangeCallback(this.pageCallback);
+        if (this.pageCallback != null) {
+            getViewPager().unregisterOnPageChangeCallback(this.pageCallback);
+            this.pageCallback = null;
         }
-        this.pageCallbackPager = null;
-        this.pageCallback = null;
         // Clears the view cache after the base teardown.
         super.onDestroyView();
         this.viewCache.clear();

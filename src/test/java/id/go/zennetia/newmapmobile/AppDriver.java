@@ -80,8 +80,14 @@ public final class AppDriver {
 
     /** Starts the stub server when it is on the class path and sets the app's custom URL to it. */
     public AppDriver startServer() throws Exception {
+        return startServer(null);
+    }
+
+    /** As startServer(), the server starting from the seed file given (null: its own seed). */
+    public AppDriver startServer(java.nio.file.Path seed) throws Exception {
         Class<?> server = Class.forName("stub.server.StubServer");
-        Object running = server.getMethod("start", int.class).invoke(null, 0);
+        Object running = seed == null ? server.getMethod("start", int.class).invoke(null, 0)
+                : server.getMethod("start", int.class, java.nio.file.Path.class).invoke(null, 0, seed);
         serverPort = ((com.sun.net.httpserver.HttpServer) running).getAddress().getPort();
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences(PREFS, 0).edit()

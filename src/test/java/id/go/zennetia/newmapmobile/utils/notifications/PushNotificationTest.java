@@ -21,11 +21,8 @@ import id.go.zennetia.newmapmobile.AppDriver;
 public class PushNotificationTest {
     @Test
     public void aPushShowsANotificationThatOpensTheAppAndItsModule() throws Exception {
-        AppDriver app = new AppDriver().startServer();
+        AppDriver app = atLogin();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(AppDriver.PREFS, 0).edit().putBoolean("is_biometric_prompt", false).commit();
-        app.launch();
-        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("LoginActivity"), 20000);
         // A message as Firebase delivers it: a notification payload and the data the sender added.
         app.step("push:Presensi|Jangan lupa presensi pulang hari ini.|kehadiran");
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -50,11 +47,8 @@ public class PushNotificationTest {
 
     @Test
     public void aSecondPushOpensWithItsOwnTitleAndModule() throws Exception {
-        AppDriver app = new AppDriver().startServer();
+        AppDriver app = atLogin();
         Context context = RuntimeEnvironment.getApplication();
-        context.getSharedPreferences(AppDriver.PREFS, 0).edit().putBoolean("is_biometric_prompt", false).commit();
-        app.launch();
-        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("LoginActivity"), 20000);
         app.step("push:Presensi|Jangan lupa presensi pulang hari ini.|kehadiran");
         app.step("push:Cuti|Pengajuan cuti Anda disetujui.|cuti");
         NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -64,5 +58,14 @@ public class PushNotificationTest {
         Intent opens = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals("Cuti", opens.getStringExtra("notif_title"));
         assertEquals("cuti", opens.getBundleExtra("notif_extra").getString("nama_modul"));
+    }
+
+    /** The app opened from the launcher on its login screen, with the server's stand-in and no biometric offer. */
+    private static AppDriver atLogin() throws Exception {
+        AppDriver app = new AppDriver().startServer();
+        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit().putBoolean("is_biometric_prompt", false).commit();
+        app.launch();
+        app.settleUntil(() -> app.current().getClass().getSimpleName().equals("LoginActivity"), 20000);
+        return app;
     }
 }

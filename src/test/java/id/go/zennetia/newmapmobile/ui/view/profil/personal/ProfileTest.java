@@ -13,7 +13,6 @@ import java.nio.file.Paths;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import com.github.mikephil.charting.data.RadarData;
 
@@ -48,12 +47,7 @@ public class ProfileTest {
                 .replace(", \"standar_kompetensi\": 3.0", "");
         Path file = Files.createTempFile("seed", ".json");
         Files.write(file, seed.getBytes("UTF-8"));
-        com.sun.net.httpserver.HttpServer server = stub.server.StubServer.start(0, file);
-        AppDriver app = new AppDriver();
-        app.serverPort = server.getAddress().getPort();
-        RuntimeEnvironment.getApplication().getSharedPreferences(AppDriver.PREFS, 0).edit()
-                .putBoolean("is_using_custom_url", true)
-                .putString("custom_url", "http://127.0.0.1:" + app.serverPort + "/api/").commit();
+        AppDriver app = new AppDriver().startServer(file);
         app.login("budi", "budi123");
         app.openMenu("Profil");
         app.waitFor("060112233 / 199003152015031001");
@@ -64,6 +58,5 @@ public class ProfileTest {
         RadarData data = talent.getBinding().spiderChart.getData();
         assertNotNull("no chart drawn", data);
         assertEquals(3, data.getDataSetByIndex(0).getEntryCount());
-        server.stop(0);
     }
 }

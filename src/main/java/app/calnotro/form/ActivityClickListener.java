@@ -20,26 +20,23 @@ public final class ActivityClickListener implements View.OnClickListener {
             // code is read but not used by this branch.
             case 0:
                 {
-                    var this$0 = activity;
                     int code = BaseCalnotroAddActivity.defaultValue;
-                    Intrinsics.checkNotNullParameter(this$0, "this$0");
-                    var viewModel = this$0.getViewModel();
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    var viewModel = activity.getViewModel();
                     viewModel.uploadAttachment(null, Boolean.FALSE);
                     return;
                 }
             case 1:
                 {
-                    var this$0 = activity;
-                    Intrinsics.checkNotNullParameter(this$0, "this$0");
-                    this$0.pickDocument();
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    activity.pickDocument();
                     return;
                 }
             // Identical to case 1, so any unknown action also opens the picker.
             default:
                 {
-                    var this$0 = activity;
-                    Intrinsics.checkNotNullParameter(this$0, "this$0");
-                    this$0.pickDocument();
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
+                    activity.pickDocument();
                     return;
                 }
         }

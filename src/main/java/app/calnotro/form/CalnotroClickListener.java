@@ -11,29 +11,29 @@ import app.util.AppUtils;
  */
 public final class CalnotroClickListener implements View.OnClickListener {
     public final int type;
-    public final CalnotroAddAddressFragment this$0;
+    public final CalnotroAddAddressFragment fragment;
 
     public CalnotroClickListener(CalnotroAddAddressFragment calnotroAddAddressFragment, int i) {
         this.type = i;
-        this.this$0 = calnotroAddAddressFragment;
+        this.fragment = calnotroAddAddressFragment;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.type) {
             case 0:
-                CalnotroAddAddressFragment calnotroAddAddressFragment = this.this$0;
+                CalnotroAddAddressFragment calnotroAddAddressFragment = this.fragment;
                 calnotroAddAddressFragment.rootActivity.getViewModel().postData();
                 // The keyboard is hidden after save() returns, using the clicked view.
                 AppUtils.hideKeyboard(view);
                 return;
             case 1:
-                CalnotroAddAddressFragment calnotroAddAddressFragment2 = this.this$0;
+                CalnotroAddAddressFragment calnotroAddAddressFragment2 = this.fragment;
                 // The request code is PICK_KOTA.code, so the result comes back under that code.
                 calnotroAddAddressFragment2.rootActivity.startActivityForResult(MenuItem.Companion.buildIntent(MenuItem.COMPANION, calnotroAddAddressFragment2.rootActivity, MenuItem.PICK_KOTA, calnotroAddAddressFragment2.rootActivity.getVitalContent(), false, 8), MenuItem.PICK_KOTA.code);
                 return;
             default:
-                CalnotroAddAddressFragment calnotroAddAddressFragment3 = this.this$0;
+                CalnotroAddAddressFragment calnotroAddAddressFragment3 = this.fragment;
                 // Coordinate picking reports back under ALAMAT.code, not PICK_KOORDINAT.code, so
                 // result handling must match ALAMAT.
                 int requestCode = MenuItem.ALAMAT.code;

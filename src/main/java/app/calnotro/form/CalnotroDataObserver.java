@@ -16,18 +16,18 @@ import java.util.List;
  */
 public final class CalnotroDataObserver implements Observer<Object> {
     public final int type;
-    public final EmergencyContactFragment this$0;
+    public final EmergencyContactFragment fragment;
 
     public CalnotroDataObserver(EmergencyContactFragment emergencyContactFragment, int i) {
         this.type = i;
-        this.this$0 = emergencyContactFragment;
+        this.fragment = emergencyContactFragment;
     }
 
     @Override
     public final void onChanged(Object t) {
         switch (this.type) {
             case 0:
-                EmergencyContactFragment emergencyContactFragment = this.this$0;
+                EmergencyContactFragment emergencyContactFragment = this.fragment;
                 List list = (List) t;
                 // Only acts on a non-null list; its contents are never read, so the list's arrival
                 // only triggers the form setup.
@@ -50,7 +50,7 @@ public final class CalnotroDataObserver implements Observer<Object> {
                 }
                 return;
             default:
-                EmergencyContactFragment emergencyContactFragment2 = this.this$0;
+                EmergencyContactFragment emergencyContactFragment2 = this.fragment;
                 AddNomorDarurat noDarurat3 = (AddNomorDarurat) t;
                 if (noDarurat3 != null) {
                     MenuItem menu;

@@ -48,7 +48,7 @@ public final class CardNumberTextWatcher implements TextWatcher {
     }
 
 
-    public CardNumberTextWatcher(PernikahanFragment this$0) {
-        this.fragment = this$0;
+    public CardNumberTextWatcher(PernikahanFragment fragment) {
+        this.fragment = fragment;
     }
 }

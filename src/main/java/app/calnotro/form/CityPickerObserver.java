@@ -38,10 +38,9 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
      */
     @Override // androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener
     public void onRefresh() {
-        MilaRiaCityPickerActivity this$0 = this.activity;
         int defaultValue = MilaRiaCityPickerActivity.defaultValue;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
-        MilariaListViewModel milariaListViewModel = this$0.viewModel;
+        Intrinsics.checkNotNullParameter(activity, "this$0");
+        MilariaListViewModel milariaListViewModel = activity.viewModel;
         if (milariaListViewModel != null) {
             milariaListViewModel.getCityList();
         } else {
@@ -57,26 +56,25 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
         int emptyFlag = 1;
         switch (this.kind) {
             default: {
-                MilaRiaCityPickerActivity this$0 = this.activity;
                 Boolean bool = (Boolean) value;
                 int defaultValue = MilaRiaCityPickerActivity.defaultValue;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null flag is ignored and the views are left as they were.
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
-                    RecyclerListBinding3 recyclerListBinding3 = this$0.binding;
+                    RecyclerListBinding3 recyclerListBinding3 = activity.binding;
                     if (recyclerListBinding3 != null) {
                         LottieAnimationView lottieAnimationView = recyclerListBinding3.mainContentLoading;
                         Intrinsics.checkNotNullExpressionValue(lottieAnimationView, "binding.mainContentLoading");
                         // emptyView is always hidden. loadingView is shown only when the flag is
                         // true.
                         UiUtils.animateVisibility(lottieAnimationView, false, false, 0, null);
-                        RecyclerListBinding3 recyclerListBinding32 = this$0.binding;
+                        RecyclerListBinding3 recyclerListBinding32 = activity.binding;
                         if (recyclerListBinding32 != null) {
                             LottieAnimationView lottieAnimationView2 = recyclerListBinding32.failImage;
                             Intrinsics.checkNotNullExpressionValue(lottieAnimationView2, "binding.failImage");
                             UiUtils.animateVisibility(lottieAnimationView2, booleanValue, false, 0, null);
-                            RecyclerListBinding3 recyclerListBinding33 = this$0.binding;
+                            RecyclerListBinding3 recyclerListBinding33 = activity.binding;
                             if (recyclerListBinding33 != null) {
                                 // The error image is set even for false, when the view is being
                                 // hidden anyway.
@@ -97,13 +95,12 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                 break;
             }
             case 1: {
-                MilaRiaCityPickerActivity this$02 = this.activity;
                 List list2 = (List) value;
                 int defaultValue = MilaRiaCityPickerActivity.defaultValue;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null list is ignored entirely, so the refresh indicator is not stopped for it.
                 if (list2 != null) {
-                    CalnotroKotaAdapter calnotroKotaAdapter = this$02.adapter;
+                    CalnotroKotaAdapter calnotroKotaAdapter = activity.adapter;
                     if (calnotroKotaAdapter != null) {
                         // The diff is computed against the adapter's old items before they are
                         // replaced. It is dispatched only after the swap, so the adapter sees the
@@ -112,32 +109,32 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                         calnotroKotaAdapter.items = list2;
                         diffResult.dispatchUpdatesTo(calnotroKotaAdapter);
                         int size = list2.size();
-                        RecyclerListBinding3 recyclerListBinding34 = this$02.binding;
+                        RecyclerListBinding3 recyclerListBinding34 = activity.binding;
                         if (recyclerListBinding34 != null) {
                             LottieAnimationView lottieAnimationView3 = recyclerListBinding34.mainContentLoading;
                             Intrinsics.checkNotNullExpressionValue(lottieAnimationView3, "binding.mainContentLoading");
                             UiUtils.animateVisibility(lottieAnimationView3, false, false, 0, null);
-                            RecyclerListBinding3 recyclerListBinding35 = this$02.binding;
+                            RecyclerListBinding3 recyclerListBinding35 = activity.binding;
                             if (recyclerListBinding35 != null) {
                                 RecyclerView recyclerView = recyclerListBinding35.recycler;
                                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recycler");
                                 UiUtils.animateVisibility(recyclerView, true, false, 0, null);
-                                RecyclerListBinding3 recyclerListBinding36 = this$02.binding;
+                                RecyclerListBinding3 recyclerListBinding36 = activity.binding;
                                 if (recyclerListBinding36 != null) {
                                     LottieAnimationView lottieAnimationView4 = recyclerListBinding36.failImage;
                                     Intrinsics.checkNotNullExpressionValue(lottieAnimationView4, "binding.failImage");
                                     // An empty list shows loadingView with the empty icon. Any
                                     // item hides it.
                                     UiUtils.animateVisibility(lottieAnimationView4, size <= 0, false, 0, null);
-                                    RecyclerListBinding3 recyclerListBinding37 = this$02.binding;
+                                    RecyclerListBinding3 recyclerListBinding37 = activity.binding;
                                     if (recyclerListBinding37 != null) {
                                         recyclerListBinding37.failImage.setImageResource(R.drawable.ic_empty);
-                                        RecyclerListBinding3 recyclerListBinding38 = this$02.binding;
+                                        RecyclerListBinding3 recyclerListBinding38 = activity.binding;
                                         if (recyclerListBinding38 != null) {
                                             // The layout animation runs on the next layout pass
                                             // after the list update.
                                             recyclerListBinding38.recycler.scheduleLayoutAnimation();
-                                            RecyclerListBinding3 recyclerListBinding39 = this$02.binding;
+                                            RecyclerListBinding3 recyclerListBinding39 = activity.binding;
                                             if (recyclerListBinding39 != null) {
                                                 // Stops the pull-to-refresh indicator started by a
                                                 // swipe.
@@ -174,17 +171,16 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                 break;
             }
             case 2: {
-                MilaRiaCityPickerActivity this$03 = this.activity;
                 List list3 = (List) value;
                 int defaultValue = MilaRiaCityPickerActivity.defaultValue;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Null and empty both count as empty and trigger getCityList. A non-empty list
                 // skips the fetch and calls filterKota with null instead of a query.
                 if (list3 != null && !list3.isEmpty()) {
                     emptyFlag = 0;
                 }
                 if (emptyFlag != 0) {
-                    MilariaListViewModel milariaListViewModel = this$03.viewModel;
+                    MilariaListViewModel milariaListViewModel = activity.viewModel;
                     if (milariaListViewModel != null) {
                         milariaListViewModel.getCityList();
                         return;
@@ -193,7 +189,7 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                         throw null;
                     }
                 } else {
-                    MilariaListViewModel milariaListViewModel2 = this$03.viewModel;
+                    MilariaListViewModel milariaListViewModel2 = activity.viewModel;
                     if (milariaListViewModel2 != null) {
                         milariaListViewModel2.filterKota(null);
                         return;

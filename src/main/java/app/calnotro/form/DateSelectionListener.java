@@ -23,15 +23,14 @@ public final class DateSelectionListener implements com.google.android.material.
         switch (fieldType) {
             case 0:
                 {
-                    var this$0 = fragment;
                     // The picker's UTC day is copied into a default-zone Calendar, so the shown
                     // day is the picked day in any device zone.
                     var selectedMillis = (Long) selection;
-                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     var calendar = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(selectedMillis, "selection");
                     UiUtils.setPickedDay(calendar, selectedMillis);
-                    var binding = this$0.binding;
+                    var binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -41,7 +40,7 @@ public final class DateSelectionListener implements com.google.android.material.
                     // The text returned by setDateText is the value stored in the state, so the
                     // field and the state agree.
                     var date = UiUtils.setDateText(autoCompleteTextView, calendar);
-                    var rootActivity = this$0.rootActivity;
+                    var rootActivity = fragment.rootActivity;
                     if (rootActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
@@ -50,7 +49,7 @@ public final class DateSelectionListener implements com.google.android.material.
                     // With no wife state, the field shows the date but nothing is stored.
                     if (pernikahanState != null) {
                         pernikahanState.setTanggalNikah(date);
-                        var rootActivity2 = this$0.rootActivity;
+                        var rootActivity2 = fragment.rootActivity;
                         if (rootActivity2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
@@ -62,13 +61,12 @@ public final class DateSelectionListener implements com.google.android.material.
             // Same steps as case 0, but for the birth date field and setTanggalLahir.
             default:
                 {
-                    var this$0 = fragment;
                     var selectedMillis = (Long) selection;
-                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    Intrinsics.checkNotNullParameter(fragment, "this$0");
                     var calendar = Calendar.getInstance();
                     Intrinsics.checkNotNullExpressionValue(selectedMillis, "selection");
                     UiUtils.setPickedDay(calendar, selectedMillis);
-                    var binding = this$0.binding;
+                    var binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -76,7 +74,7 @@ public final class DateSelectionListener implements com.google.android.material.
                     var autoCompleteTextView = binding.categoryInput;
                     Intrinsics.checkNotNullExpressionValue(autoCompleteTextView, "binding.tanggalLahirPasanganTIET");
                     var date = UiUtils.setDateText(autoCompleteTextView, calendar);
-                    var rootActivity = this$0.rootActivity;
+                    var rootActivity = fragment.rootActivity;
                     if (rootActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
@@ -84,7 +82,7 @@ public final class DateSelectionListener implements com.google.android.material.
                     var pernikahanState = rootActivity.getViewModel().activityState.getValue();
                     if (pernikahanState != null) {
                         pernikahanState.setTanggalLahir(date);
-                        var rootActivity2 = this$0.rootActivity;
+                        var rootActivity2 = fragment.rootActivity;
                         if (rootActivity2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
@@ -99,8 +97,8 @@ public final class DateSelectionListener implements com.google.android.material.
     /**
      * field selects the branch in a(); only 0 is special.
      */
-    public DateSelectionListener(PernikahanFragment this$0, int field) {
+    public DateSelectionListener(PernikahanFragment fragment, int field) {
         this.fieldType = field;
-        this.fragment = this$0;
+        this.fragment = fragment;
     }
 }

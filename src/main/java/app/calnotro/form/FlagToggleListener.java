@@ -24,10 +24,10 @@ public final class FlagToggleListener implements CompoundButton.OnCheckedChangeL
     public final void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         switch (this.type) {
             case 0: {
-                CalnotroAddAddressFragment this$0 = this.owner;
+                CalnotroAddAddressFragment fragment = this.owner;
                 int defaultIndex = CalnotroAddAddressFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                BaseCalnotroAddActivity rootActivity = this$0.rootActivity;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                BaseCalnotroAddActivity rootActivity = fragment.rootActivity;
                 // Throws UninitializedPropertyAccessException if the fragment has not assigned
                 // rootActivity yet.
                 if (rootActivity == null) {
@@ -40,7 +40,7 @@ public final class FlagToggleListener implements CompoundButton.OnCheckedChangeL
                     // Checked is stored as 1 and unchecked as 0, since the address keeps the flag
                     // as an integer.
                     address.setisLast(isChecked ? 1 : 0);
-                    BaseCalnotroAddActivity rootActivity2 = this$0.rootActivity;
+                    BaseCalnotroAddActivity rootActivity2 = fragment.rootActivity;
                     if (rootActivity2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
@@ -53,10 +53,10 @@ public final class FlagToggleListener implements CompoundButton.OnCheckedChangeL
             // Every type other than 0 lands here, so a new flag type needs its own case rather
             // than falling into this one.
             default: {
-                CalnotroAddAddressFragment this$02 = this.owner;
+                CalnotroAddAddressFragment fragment = this.owner;
                 int defaultIndex = CalnotroAddAddressFragment.DEFAULT_INDEX;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                BaseCalnotroAddActivity rootActivity = this$02.rootActivity;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                BaseCalnotroAddActivity rootActivity = fragment.rootActivity;
                 if (rootActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
@@ -64,7 +64,7 @@ public final class FlagToggleListener implements CompoundButton.OnCheckedChangeL
                 AddressInput address = rootActivity.getViewModel().venueState.getValue();
                 if (address != null) {
                     address.setIsHomebase(isChecked ? 1 : 0);
-                    BaseCalnotroAddActivity rootActivity2 = this$02.rootActivity;
+                    BaseCalnotroAddActivity rootActivity2 = fragment.rootActivity;
                     if (rootActivity2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;

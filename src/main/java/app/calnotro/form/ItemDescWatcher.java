@@ -11,16 +11,16 @@ import kotlin.text.StringsKt;
  * Writes the EditText's text into the nomorDarurat value's nama field on every edit.
  */
 public final class ItemDescWatcher implements TextWatcher {
-    public final EmergencyContactFragment this$0;
+    public final EmergencyContactFragment fragment;
 
     public ItemDescWatcher(EmergencyContactFragment emergencyContactFragment) {
-        this.this$0 = emergencyContactFragment;
+        this.fragment = emergencyContactFragment;
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
         // With no AddNomorDarurat in the view model yet, the edit is dropped.
-        AddNomorDarurat nomorDarurat = this.this$0.rootActivity.getViewModel().informantInstitutionState.getValue();
+        AddNomorDarurat nomorDarurat = this.fragment.rootActivity.getViewModel().informantInstitutionState.getValue();
         if (nomorDarurat != null) {
             String trim;
             // A null Editable stores null; otherwise the trimmed text is stored.
@@ -31,7 +31,7 @@ public final class ItemDescWatcher implements TextWatcher {
             }
             nomorDarurat.setNama(trim);
             // The object is changed in place before updateNomorDarurat gets it back.
-            this.this$0.rootActivity.getViewModel().setInformantInstitutionState(nomorDarurat);
+            this.fragment.rootActivity.getViewModel().setInformantInstitutionState(nomorDarurat);
         }
     }
 

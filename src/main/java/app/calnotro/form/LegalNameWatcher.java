@@ -11,17 +11,17 @@ import kotlin.text.StringsKt;
  * Writes the EditText's text into the pernikahanInput value's alamatIstri field on every edit.
  */
 public final class LegalNameWatcher implements TextWatcher {
-    public final PernikahanFragment this$0;
+    public final PernikahanFragment fragment;
 
     public LegalNameWatcher(PernikahanFragment pernikahanFragment) {
-        this.this$0 = pernikahanFragment;
+        this.fragment = pernikahanFragment;
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
         // Does nothing until the view model holds an AddPernikahan, so edits made before that are
         // not stored.
-        AddPernikahan pernikahan = this.this$0.rootActivity.getViewModel().activityState.getValue();
+        AddPernikahan pernikahan = this.fragment.rootActivity.getViewModel().activityState.getValue();
         if (pernikahan != null) {
             String trim;
             // A null Editable stores null; otherwise the text is trimmed before
@@ -34,7 +34,7 @@ public final class LegalNameWatcher implements TextWatcher {
             pernikahan.setAlamatIstri(trim);
             // The current value is changed in place and then handed back, so observers see the
             // same instance.
-            this.this$0.rootActivity.getViewModel().setActivityState(pernikahan);
+            this.fragment.rootActivity.getViewModel().setActivityState(pernikahan);
         }
     }
 

@@ -31,10 +31,10 @@ public final class NavigationClickListener implements View.OnClickListener {
         Intent intent;
         switch (this.kind) {
             case 0: {
-                CalnotroParentFragment this$0 = this.owner;
+                CalnotroParentFragment fragment = this.owner;
                 int initialIndex = CalnotroParentFragment.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                BaseCalnotroAddActivity rootActivity = this$0.rootActivity;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                BaseCalnotroAddActivity rootActivity = fragment.rootActivity;
                 if (rootActivity != null) {
                     // postData is called first, then the keyboard is hidden using the clicked
                     // view.
@@ -47,14 +47,14 @@ public final class NavigationClickListener implements View.OnClickListener {
                 throw null;
             }
             case 1: {
-                CalnotroParentFragment this$02 = this.owner;
+                CalnotroParentFragment fragment = this.owner;
                 int initialIndex = CalnotroParentFragment.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(this$02, "this$0");
-                DialogFragment datePicker = this$02.birthDatePicker;
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
+                DialogFragment datePicker = fragment.birthDatePicker;
                 if (datePicker != null) {
                     // Shown with the tag "Tanggal Lahir". Throws if the picker field was never
                     // assigned.
-                    datePicker.show(this$02.getParentFragmentManager(), "Tanggal Lahir");
+                    datePicker.show(fragment.getParentFragmentManager(), "Tanggal Lahir");
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("singleDayPicker");
@@ -62,15 +62,15 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                CalnotroParentFragment this$03 = this.owner;
+                CalnotroParentFragment fragment = this.owner;
                 int initialIndex = CalnotroParentFragment.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(this$03, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 MenuItem.Companion menuItemCompanion = MenuItem.COMPANION;
-                BaseActivity baseActivity = this$03.rootActivity;
+                BaseActivity baseActivity = fragment.rootActivity;
                 if (baseActivity != null) {
                     MenuItem menuItem = MenuItem.PICK_KOTA;
                     intent = MenuItem.Companion.buildIntent(menuItemCompanion, baseActivity, menuItem, baseActivity.getVitalContent(), false, 8);
-                    ComponentActivity componentActivity = this$03.rootActivity;
+                    ComponentActivity componentActivity = fragment.rootActivity;
                     if (componentActivity != null) {
                         int code = menuItem.code;
                         int defaultValue = BaseCalnotroAddActivity.defaultValue;
@@ -89,15 +89,15 @@ public final class NavigationClickListener implements View.OnClickListener {
             // Any kind not matched above lands here, so a new kind opens this second city picker
             // unless it gets its own case.
             default: {
-                CalnotroParentFragment this$04 = this.owner;
+                CalnotroParentFragment fragment = this.owner;
                 int initialIndex = CalnotroParentFragment.INITIAL_INDEX;
-                Intrinsics.checkNotNullParameter(this$04, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 MenuItem.Companion menuItemCompanion2 = MenuItem.COMPANION;
-                BaseActivity baseActivity2 = this$04.rootActivity;
+                BaseActivity baseActivity2 = fragment.rootActivity;
                 if (baseActivity2 != null) {
                     MenuItem menuItem2 = MenuItem.PICK_KOTA;
                     intent = MenuItem.Companion.buildIntent(menuItemCompanion2, baseActivity2, menuItem2, baseActivity2.getVitalContent(), false, 8);
-                    ComponentActivity componentActivity2 = this$04.rootActivity;
+                    ComponentActivity componentActivity2 = fragment.rootActivity;
                     if (componentActivity2 != null) {
                         int code = menuItem2.code;
                         int defaultValue = BaseCalnotroAddActivity.defaultValue;

@@ -11,16 +11,16 @@ import kotlin.text.StringsKt;
  * Writes the EditText's text into the pernikahanInput value's keterangan field on every edit.
  */
 public final class PenderitaNameWatcher implements TextWatcher {
-    public final PernikahanFragment this$0;
+    public final PernikahanFragment fragment;
 
     public PenderitaNameWatcher(PernikahanFragment pernikahanFragment) {
-        this.this$0 = pernikahanFragment;
+        this.fragment = pernikahanFragment;
     }
 
     @Override
     public void afterTextChanged(Editable editable) {
         // With no AddPernikahan in the view model yet, the edit is dropped.
-        AddPernikahan pernikahan = this.this$0.rootActivity.getViewModel().activityState.getValue();
+        AddPernikahan pernikahan = this.fragment.rootActivity.getViewModel().activityState.getValue();
         if (pernikahan != null) {
             String trim;
             // A null Editable stores null; otherwise the trimmed text is stored.
@@ -31,7 +31,7 @@ public final class PenderitaNameWatcher implements TextWatcher {
             }
             pernikahan.setKeterangan(trim);
             // The object is changed in place before updatePernikahan gets it back.
-            this.this$0.rootActivity.getViewModel().setActivityState(pernikahan);
+            this.fragment.rootActivity.getViewModel().setActivityState(pernikahan);
         }
     }
 

@@ -47,7 +47,7 @@ public final class RemarkTextWatcher implements TextWatcher {
     }
 
 
-    public RemarkTextWatcher(IdCardFragment this$0) {
-        this.fragment = this$0;
+    public RemarkTextWatcher(IdCardFragment fragment) {
+        this.fragment = fragment;
     }
 }

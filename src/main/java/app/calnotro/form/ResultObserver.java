@@ -39,27 +39,26 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
         switch (kind) {
             case 0:
                 {
-                    var this$0 = activity;
                     var generalResultResponse = (GeneralResultResponse) p0;
-                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (generalResultResponse != null) {
                         if (generalResultResponse.isSuccess()) {
                             // -1 is Activity.RESULT_OK, set only on success.
-                            this$0.setResult(-1);
-                            this$0.backToMenu = false;
+                            activity.setResult(-1);
+                            activity.backToMenu = false;
                         }
                         var markImageFlag = false;
                         Boolean popUpSidebar = null;
-                        MenuItem menuItem = this$0.menu;
+                        MenuItem menuItem = activity.menu;
                         // The restart notice is added only for menu code 501 with an attachment
                         // present, and only on success.
                         if (menuItem != null) {
                             markImageFlag = menuItem.code == 501;
                         }
-                        if (markImageFlag && this$0.getViewModel().attachment != null) {
+                        if (markImageFlag && activity.getViewModel().attachment != null) {
                             popUpSidebar = Boolean.TRUE;
                         }
-                        LayoutInflater inflater = this$0.getLayoutInflater();
+                        LayoutInflater inflater = activity.getLayoutInflater();
 
                         var cardBinding = (OptionCardBinding) ViewDataBinding.inflateInternal(
                                 inflater, R.layout.popup_persetujuan_result, null, false, null
@@ -71,7 +70,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
 
                         var title = flag ? "Berhasil!":"Gagal!";
                         var addInfo = generalResultResponse.getResult();
-                        var themeColor = this$0.getTheming();
+                        var themeColor = activity.getTheming();
                         var color = flag ? themeColor.getSuccessColor():themeColor.getFailColor();
                         var icon = flag ? R.drawable.ic_success:R.drawable.ic_fail;
                         var cetakAgain = "";
@@ -83,14 +82,14 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                         // makes requireNonNull throw.
                         if (flag) {
                             cardBinding2.firstCard.setVisibility(View.VISIBLE);
-                            var viewModel2 = this$0.getViewModel();
+                            var viewModel2 = activity.getViewModel();
                             BuildersKt.launch(viewModel2.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new ClearGlideCacheJob(viewModel2, null));
-                            com.bumptech.glide.Glide cacheGlide = this$0.getViewModel().glideManager;
+                            com.bumptech.glide.Glide cacheGlide = activity.getViewModel().glideManager;
                             Objects.requireNonNull(cacheGlide);
                             // clears Glide's in-memory caches
                             cacheGlide.clearMemory();
                         }
-                        cardBinding2.setColorScheme(this$0.getTheming());
+                        cardBinding2.setColorScheme(activity.getTheming());
                         cardBinding2.setSelectedState(color);
                         cardBinding2.executePendingBindings();
 
@@ -106,7 +105,7 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                         popupWindow.setFocusable(true);
                         // 17 is Gravity.CENTER.
                         popupWindow.showAtLocation(cardBinding2.getRoot(), 17, 0, 0);
-                        cardBinding2.getRoot().setOnClickListener(new ActionClickListener2(flag, popupWindow, this$0));
+                        cardBinding2.getRoot().setOnClickListener(new ActionClickListener2(flag, popupWindow, activity));
                     }
                     return;
                 }
@@ -114,22 +113,21 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
             // contentView, and false does the reverse.
             default:
                 {
-                    var this$0 = activity;
                     var bool = (Boolean) p0;
-                    Intrinsics.checkNotNullParameter(this$0, "this$0");
+                    Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (bool != null) {
                         var isLoading  = bool.booleanValue();
-                        this$0.getBinding().loadingView.setVisibility(0);
-                        this$0.getBinding().contentView.setVisibility(8);
+                        activity.getBinding().loadingView.setVisibility(0);
+                        activity.getBinding().contentView.setVisibility(8);
 
                         // 0 is VISIBLE and 8 is GONE. This branch alone decides the final
                         // visibility.
                         if (isLoading == false) {
-                            this$0.getBinding().loadingView.setVisibility(8);
-                            this$0.getBinding().contentView.setVisibility(0);
+                            activity.getBinding().loadingView.setVisibility(8);
+                            activity.getBinding().contentView.setVisibility(0);
                         } else {
-                            this$0.getBinding().loadingView.setVisibility(0);
-                            this$0.getBinding().contentView.setVisibility(8);
+                            activity.getBinding().loadingView.setVisibility(0);
+                            activity.getBinding().contentView.setVisibility(8);
                         }
                     }
                     return;
@@ -140,8 +138,8 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
     /**
      * key selects the branch in onChanged; only 0 is special.
      */
-    public ResultObserver(BaseCalnotroAddActivity this$0, int key) {
+    public ResultObserver(BaseCalnotroAddActivity activity, int key) {
         this.kind = key;
-        this.activity = this$0;
+        this.activity = activity;
     }
 }

@@ -1,6 +1,5 @@
 package app.adapter2;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -35,96 +34,96 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final void onClick(View it) {
         switch (kind) {
             case 0: {
-                Transportasi $kendaraan = (Transportasi)this.first;
-                VehicleListAdapter this$0 = (VehicleListAdapter)this.second;
-                int $position = this.position;
-                Intrinsics.checkNotNullParameter($kendaraan, "$kendaraan");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Transportasi kendaraan = (Transportasi)this.first;
+                VehicleListAdapter adapter = (VehicleListAdapter)this.second;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(kendaraan, "$kendaraan");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
                 // Toggles selection and refreshes the whole list before notifying. The callback
                 // gets the captured position and the item at that position in the current list.
-                $kendaraan.selected = !$kendaraan.selected;
-                this$0.notifyDataSetChanged();
-                final Function2 onSelectedListener = this$0.onItemClick;
+                kendaraan.selected = !kendaraan.selected;
+                adapter.notifyDataSetChanged();
+                final Function2 onSelectedListener = adapter.onItemClick;
                 if (onSelectedListener != null) {
-                    onSelectedListener.invoke((Object)$position, (Object)((Transportasi)this$0.items.get($position)));
+                    onSelectedListener.invoke(position, adapter.items.get(position));
                 }
                 return;
             }
             case 1: {
-                HomeMenuItem this$0 = (HomeMenuItem)this.first;
-                int $position = this.position;
-                PreferenceStore $prefs = (PreferenceStore)this.second;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($prefs, "$prefs");
+                HomeMenuItem item = (HomeMenuItem)this.first;
+                int position = this.position;
+                PreferenceStore prefs = (PreferenceStore)this.second;
+                Intrinsics.checkNotNullParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(prefs, "$prefs");
                 // The item's action runs before its menu code is marked seen. Case 2 does the same
                 // for the list-style item.
-                this$0.itemClickListener.onMenuClick(this$0, this$0.menu, $position);
-                $prefs.markSeen(false, this$0.menu.code);
+                item.itemClickListener.onMenuClick(item, item.menu, position);
+                prefs.markSeen(false, item.menu.code);
                 return;
             }
             case 2: {
-                HomeMenuListItem this$0 = (HomeMenuListItem)this.first;
-                int $position = this.position;
-                PreferenceStore $prefs = (PreferenceStore)this.second;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($prefs, "$prefs");
-                this$0.itemClickListener.onMenuClick(this$0, this$0.menu, $position);
-                $prefs.markSeen(false, this$0.menu.code);
+                HomeMenuListItem item = (HomeMenuListItem)this.first;
+                int position = this.position;
+                PreferenceStore prefs = (PreferenceStore)this.second;
+                Intrinsics.checkNotNullParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(prefs, "$prefs");
+                item.itemClickListener.onMenuClick(item, item.menu, position);
+                prefs.markSeen(false, item.menu.code);
                 return;
             }
             case 3: {
-                IdCardItem this$0 = (IdCardItem)this.first;
-                BaseActivity $context = (BaseActivity)this.second;
-                int $position = this.position;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($context, "$context");
-                // Protected id cards show a short toast (0 is Toast.LENGTH_SHORT) and never reach
+                IdCardItem item = (IdCardItem)this.first;
+                BaseActivity context = (BaseActivity)this.second;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                // Protected id cards show a short toast and never reach
                 // the listener.
-                if (this$0.data.isKpe()) {
-                    Toast.makeText((Context)$context, (CharSequence)"Id Card ini tidak dapat dihapus", (int)0).show();
+                if (item.data.isKpe()) {
+                    Toast.makeText(context, "Id Card ini tidak dapat dihapus", Toast.LENGTH_SHORT).show();
                 } else {
-                    this$0.listener.onSelect(this$0, this$0.data, $position);
+                    item.listener.onSelect(item, item.data, position);
                 }
                 return;
             }
             case 4: {
-                DashboardActivity this$0 = (DashboardActivity)this.first;
+                DashboardActivity activity = (DashboardActivity)this.first;
                 // Here position is a mode, not a row. 1 opens the popup with no number. 2 records
                 // the prompt time and hides the card. Any other value depends on the time since
                 // the last saved prompt.
-                int $position = this.position;
-                String $phone = (String)this.second;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($phone, "$phone");
-                PreferenceStore prefs = this$0.getPrefs();
+                int position = this.position;
+                String phone = (String)this.second;
+                Intrinsics.checkNotNullParameter(activity, "this$0");
+                Intrinsics.checkNotNullParameter(phone, "$phone");
+                PreferenceStore prefs = activity.getPrefs();
                 // Reads 0 when no prompt time was ever saved.
                 long lastUpdate = prefs.preferences.getLong(prefs.updatePromptTimeKey, 0L);
                 long now = Calendar.getInstance().getTimeInMillis();
-                if ($position == 1) {
-                    this$0.showUpdatePhonePopup(null);
+                if (position == 1) {
+                    activity.showUpdatePhonePopup(null);
                 } else {
-                    if ($position == 2) {
-                        this$0.getPrefs().saveUpdatePromptTime(now);
-                        ScreenMainBinding binding = this$0.binding;
+                    if (position == 2) {
+                        activity.getPrefs().saveUpdatePromptTime(now);
+                        ScreenMainBinding binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         MaterialCardView updatePhoneCard = binding.updatePhone;
-                        Intrinsics.checkNotNullExpressionValue((Object)updatePhoneCard, (String)"binding.updatePhone");
-                        UiUtils.animateVisibility((View)updatePhoneCard, (boolean)false, (boolean)true, 0, null);
-                    } else if (now > lastUpdate + this$0.updateThresholdMillis) {
-                        this$0.showUpdatePhonePopup($phone);
+                        Intrinsics.checkNotNullExpressionValue(updatePhoneCard, "binding.updatePhone");
+                        UiUtils.animateVisibility(updatePhoneCard, false, true, 0, null);
+                    } else if (now > lastUpdate + activity.updateThresholdMillis) {
+                        activity.showUpdatePhonePopup(phone);
                     } else {
-                        this$0.getPrefs().saveUpdatePromptTime(now);
-                        ScreenMainBinding binding = this$0.binding;
+                        activity.getPrefs().saveUpdatePromptTime(now);
+                        ScreenMainBinding binding = activity.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         MaterialCardView updatePhoneCard = binding.updatePhone;
-                        Intrinsics.checkNotNullExpressionValue((Object)updatePhoneCard, (String)"binding.updatePhone");
-                        UiUtils.animateVisibility((View)updatePhoneCard, (boolean)false, (boolean)true, 0, null);
+                        Intrinsics.checkNotNullExpressionValue(updatePhoneCard, "binding.updatePhone");
+                        UiUtils.animateVisibility(updatePhoneCard, false, true, 0, null);
                     }
                 }
                 return;

@@ -52,154 +52,154 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View it) {
         switch (kind) {
             case 0: {
-                HomeMenuAdapter this$0 = (HomeMenuAdapter)this.first;
-                int $position = this.position;
-                PreferenceStore $prefs = (PreferenceStore)this.second;
-                MenuItem $menu = (MenuItem)this.third;
+                HomeMenuAdapter adapter = (HomeMenuAdapter)this.first;
+                int position = this.position;
+                PreferenceStore prefs = (PreferenceStore)this.second;
+                MenuItem menu = (MenuItem)this.third;
                 // Fails fast if a captured value is null.
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($prefs, "$prefs");
-                Intrinsics.checkNotNullParameter($menu, "$menu");
+                Intrinsics.checkNotNullParameter(adapter, "this$0");
+                Intrinsics.checkNotNullParameter(prefs, "$prefs");
+                Intrinsics.checkNotNullParameter(menu, "$menu");
                 // The callback gets the item at the captured position from the list as it is at
-                // click time, not the captured $menu. If items was replaced by a shorter list
+                // click time, not the captured menu. If items was replaced by a shorter list
                 // after the row was bound, get throws IndexOutOfBoundsException.
-                Function1<? super MenuItem, Unit> listener = this$0.onItemSelected;
+                Function1<? super MenuItem, Unit> listener = adapter.onItemSelected;
                 if (listener != null) {
-                    MenuItem menuItem = (MenuItem)this$0.items.get($position);
+                    MenuItem menuItem = (MenuItem)adapter.items.get(position);
                     listener.invoke(menuItem);
                 }
                 // Runs after the callback, and runs even when no callback is set, so the menu code
                 // is always marked seen on click.
-                $prefs.markSeen(false, $menu.code);
+                prefs.markSeen(false, menu.code);
                 return;
             }
             case 1: {
-                AbstractTripCardBinding $binding = (AbstractTripCardBinding)this.first;
-                AddressItem this$0 = (AddressItem)this.second;
-                BaseActivity $context = (BaseActivity)this.third;
-                int $position = this.position;
-                Intrinsics.checkNotNullParameter($binding, "$binding");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($context, "$context");
-                // 0 is View.VISIBLE. While the card is shown, the click toggles the item's
+                AbstractTripCardBinding binding = (AbstractTripCardBinding)this.first;
+                AddressItem item = (AddressItem)this.second;
+                BaseActivity context = (BaseActivity)this.third;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                // While the card is shown, the click toggles the item's
                 // details. Otherwise the click goes to the item's listener with its data and the
                 // captured position. Cases 2 to 7 repeat this, each with its own card view and
                 // listener method.
-                if ($binding.card.getVisibility() == 0) {
-                    AddressItem.toggleDetails$default(this$0, $context, null, 2);
+                if (binding.card.getVisibility() == View.VISIBLE) {
+                    AddressItem.toggleDetails$default(item, context, null, 2);
                 } else {
-                    this$0.listener.onSelect(this$0, this$0.data, $position);
+                    item.listener.onSelect(item, item.data, position);
                 }
                 return;
             }
             case 2: {
-                CardInfoBinding $binding = (CardInfoBinding)this.first;
-                ChildItem this$0 = (ChildItem)this.second;
-                BaseActivity $context = (BaseActivity)this.third;
-                int $position = this.position;
-                Intrinsics.checkNotNullParameter($binding, "$binding");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($context, "$context");
-                if ($binding.card.getVisibility() == 0) {
-                    ChildItem.toggleDetails$default(this$0, $context, null, 2);
+                CardInfoBinding binding = (CardInfoBinding)this.first;
+                ChildItem item = (ChildItem)this.second;
+                BaseActivity context = (BaseActivity)this.third;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                if (binding.card.getVisibility() == View.VISIBLE) {
+                    ChildItem.toggleDetails$default(item, context, null, 2);
                 } else {
-                    this$0.listener.onEdit(this$0, this$0.data, $position);
+                    item.listener.onEdit(item, item.data, position);
                 }
                 return;
             }
             case 3: {
-                StatusItemBinding2 $binding = (StatusItemBinding2)this.first;
-                IdCardItem this$0 = (IdCardItem)this.second;
-                BaseActivity $context = (BaseActivity)this.third;
-                int $position = this.position;
-                Intrinsics.checkNotNullParameter($binding, "$binding");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($context, "$context");
-                if ($binding.rootCard.getVisibility() == 0) {
-                    IdCardItem.toggleDetails$default(this$0, $context, null, 2);
+                StatusItemBinding2 binding = (StatusItemBinding2)this.first;
+                IdCardItem item = (IdCardItem)this.second;
+                BaseActivity context = (BaseActivity)this.third;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                if (binding.rootCard.getVisibility() == View.VISIBLE) {
+                    IdCardItem.toggleDetails$default(item, context, null, 2);
                 } else {
-                    this$0.listener.onEdit(this$0, this$0.data, $position);
+                    item.listener.onEdit(item, item.data, position);
                 }
                 return;
             }
             case 4: {
-                StatusCardBinding8 $binding = (StatusCardBinding8)this.first;
-                EmergencyItem this$0 = (EmergencyItem)this.second;
-                BaseActivity $context = (BaseActivity)this.third;
-                int $position = this.position;
-                Intrinsics.checkNotNullParameter($binding, "$binding");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($context, "$context");
-                if ($binding.statusCard.getVisibility() == 0) {
-                    EmergencyItem.toggleDetails$default(this$0, $context, null, 2);
+                StatusCardBinding8 binding = (StatusCardBinding8)this.first;
+                EmergencyItem item = (EmergencyItem)this.second;
+                BaseActivity context = (BaseActivity)this.third;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                if (binding.statusCard.getVisibility() == View.VISIBLE) {
+                    EmergencyItem.toggleDetails$default(item, context, null, 2);
                 } else {
-                    this$0.listener.onEdit(this$0, this$0.data, $position);
+                    item.listener.onEdit(item, item.data, position);
                 }
                 return;
             }
             case 5: {
-                CardItemBaseBinding $binding = (CardItemBaseBinding)this.first;
-                ParentItem this$0 = (ParentItem)this.second;
-                BaseActivity $context = (BaseActivity)this.third;
-                int $position = this.position;
-                Intrinsics.checkNotNullParameter($binding, "$binding");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($context, "$context");
-                if ($binding.cardView.getVisibility() == 0) {
-                    ParentItem.toggleDetails$default(this$0, $context, null, 2);
+                CardItemBaseBinding binding = (CardItemBaseBinding)this.first;
+                ParentItem item = (ParentItem)this.second;
+                BaseActivity context = (BaseActivity)this.third;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                if (binding.cardView.getVisibility() == View.VISIBLE) {
+                    ParentItem.toggleDetails$default(item, context, null, 2);
                 } else {
-                    this$0.listener.onSelect(this$0, this$0.data, $position);
+                    item.listener.onSelect(item, item.data, position);
                 }
                 return;
             }
             case 6: {
-                ItemCardBinding $binding = (ItemCardBinding)this.first;
-                DiseaseItem this$0 = (DiseaseItem)this.second;
-                BaseActivity $context = (BaseActivity)this.third;
-                int $position = this.position;
-                Intrinsics.checkNotNullParameter($binding, "$binding");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($context, "$context");
-                if ($binding.cardView.getVisibility() == 0) {
-                    DiseaseItem.toggleDetails$default(this$0, $context, null, 2);
+                ItemCardBinding binding = (ItemCardBinding)this.first;
+                DiseaseItem item = (DiseaseItem)this.second;
+                BaseActivity context = (BaseActivity)this.third;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                if (binding.cardView.getVisibility() == View.VISIBLE) {
+                    DiseaseItem.toggleDetails$default(item, context, null, 2);
                 } else {
-                    this$0.listener.onSelect(this$0, this$0.data, $position);
+                    item.listener.onSelect(item, item.data, position);
                 }
                 return;
             }
             case 7: {
-                ItemPhotoCardBinding $binding = (ItemPhotoCardBinding)this.first;
-                MarriageStatusItem this$0 = (MarriageStatusItem)this.second;
-                BaseActivity $context = (BaseActivity)this.third;
-                int $position = this.position;
-                Intrinsics.checkNotNullParameter($binding, "$binding");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
-                Intrinsics.checkNotNullParameter($context, "$context");
-                if ($binding.cardView.getVisibility() == 0) {
-                    MarriageStatusItem.animateToggle(this$0, $context, null, 2);
+                ItemPhotoCardBinding binding = (ItemPhotoCardBinding)this.first;
+                MarriageStatusItem item = (MarriageStatusItem)this.second;
+                BaseActivity context = (BaseActivity)this.third;
+                int position = this.position;
+                Intrinsics.checkNotNullParameter(binding, "$binding");
+                Intrinsics.checkNotNullParameter(item, "this$0");
+                Intrinsics.checkNotNullParameter(context, "$context");
+                if (binding.cardView.getVisibility() == View.VISIBLE) {
+                    MarriageStatusItem.animateToggle(item, context, null, 2);
                 } else {
-                    this$0.callback.onDetailClick(this$0, this$0.model, $position);
+                    item.callback.onDetailClick(item, item.model, position);
                 }
                 return;
             }
             default: {
-                PridavioFilter $item = (PridavioFilter)this.first;
-                List $boxViews = (List)this.second;
-                int $position = this.position;
-                PegawaiPridavioFragment this$0 = (PegawaiPridavioFragment)this.third;
-                Intrinsics.checkNotNullParameter($item, "$item");
-                Intrinsics.checkNotNullParameter($boxViews, "$boxViews");
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                PridavioFilter item = (PridavioFilter)this.first;
+                List boxViews = (List)this.second;
+                int position = this.position;
+                PegawaiPridavioFragment fragment = (PegawaiPridavioFragment)this.third;
+                Intrinsics.checkNotNullParameter(item, "$item");
+                Intrinsics.checkNotNullParameter(boxViews, "$boxViews");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 TextView label;
                 int textColor;
                 // Flips isSelected and branches on the new value. true paints the primary
                 // background and selected text colour; false paints the map backdrop and inactive
                 // text colour.
-                if ($item.isSelected ^= true) {
-                    // $boxViews is indexed by the same position as the filter, so the two must
+                if (item.isSelected ^= true) {
+                    // boxViews is indexed by the same position as the filter, so the two must
                     // stay aligned or get throws.
-                    ViewGroup layout = ((PegawaiPridavioFragment.BoxHolder)$boxViews.get($position)).box;
-                    BaseActivity rootActivity = this$0.rootActivity;
+                    ViewGroup layout = ((PegawaiPridavioFragment.BoxHolder)boxViews.get(position)).box;
+                    BaseActivity rootActivity = fragment.rootActivity;
                     // rootActivity is a late-initialised property. Reading it before it is set
                     // throws UninitializedPropertyAccessException; throw null only ends the
                     // branch.
@@ -208,23 +208,23 @@ public final class MenuClickListener implements View.OnClickListener {
                         throw null;
                     }
                     layout.setBackgroundColor(rootActivity.getTheming().getPrimaryColor());
-                    label = ((PegawaiPridavioFragment.BoxHolder)$boxViews.get($position)).countView;
-                    BaseActivity labelActivity = this$0.rootActivity;
+                    label = ((PegawaiPridavioFragment.BoxHolder)boxViews.get(position)).countView;
+                    BaseActivity labelActivity = fragment.rootActivity;
                     if (labelActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     textColor = labelActivity.getTheming().getSelectedColor(false);
                 } else {
-                    ViewGroup layout = ((PegawaiPridavioFragment.BoxHolder)$boxViews.get($position)).box;
-                    BaseActivity rootActivity = this$0.rootActivity;
+                    ViewGroup layout = ((PegawaiPridavioFragment.BoxHolder)boxViews.get(position)).box;
+                    BaseActivity rootActivity = fragment.rootActivity;
                     if (rootActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
                     layout.setBackgroundColor(rootActivity.getTheming().getMapBackdropColor());
-                    label = ((PegawaiPridavioFragment.BoxHolder)$boxViews.get($position)).countView;
-                    BaseActivity labelActivity = this$0.rootActivity;
+                    label = ((PegawaiPridavioFragment.BoxHolder)boxViews.get(position)).countView;
+                    BaseActivity labelActivity = fragment.rootActivity;
                     if (labelActivity == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;

@@ -1,5 +1,6 @@
 package app.adapter;
 
+import android.view.View;
 import android.util.Log;
 
 import androidx.databinding.ViewDataBinding;
@@ -78,24 +79,24 @@ public final class PpmMiniItem extends BindableItem {
                 Log.d("ppm", "nip sesuai, isactive 1");
 
                 // 8 and 0 are View.GONE and View.VISIBLE.
-                binding2.secondaryCard.setVisibility(8);
-                binding2.primaryCard.setVisibility(0);
+                binding2.secondaryCard.setVisibility(View.GONE);
+                binding2.primaryCard.setVisibility(View.VISIBLE);
 
             } else if (Intrinsics.areEqual(activity.getVitalContent().oldNip, post.getNip()) && Intrinsics.areEqual(post.getIsActive(), "0")) {
                 Log.d("ppm", "nip sesuai, isactive 0");
 
-                binding2.secondaryCard.setVisibility(0);
-                binding2.primaryCard.setVisibility(8);
+                binding2.secondaryCard.setVisibility(View.VISIBLE);
+                binding2.primaryCard.setVisibility(View.GONE);
             } else {
                 Log.d("ppm", "nip kosong");
 
-                binding2.secondaryCard.setVisibility(0);
-                binding2.primaryCard.setVisibility(8);
+                binding2.secondaryCard.setVisibility(View.VISIBLE);
+                binding2.primaryCard.setVisibility(View.GONE);
             }
 
         } else {
-            binding2.secondaryCard.setVisibility(8);
-            binding2.primaryCard.setVisibility(8);
+            binding2.secondaryCard.setVisibility(View.GONE);
+            binding2.primaryCard.setVisibility(View.GONE);
         }
 
         // The action codes match ItemClickListener: primaryValue opens, secondaryLabel edits, and

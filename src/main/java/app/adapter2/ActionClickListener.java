@@ -200,8 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(viewmodel, "$viewmodel");
                 Intrinsics.checkNotNullParameter(aktivitasHarian, "$this_showDetailPopup");
                 Intrinsics.checkNotNullParameter(popupWindow, "$popupWindow");
-                // Duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(context, "Menghapus aktivitas harian", 1).show();
+                Toast.makeText(context, "Menghapus aktivitas harian", Toast.LENGTH_LONG).show();
                 String apiToken = context.getVitalContent().apiToken;
                 Intrinsics.checkNotNullParameter(apiToken, "apiToken");
                 // Launches the delete job in the view model's coroutine scope

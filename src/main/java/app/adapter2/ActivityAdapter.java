@@ -1,5 +1,6 @@
 package app.adapter2;
 
+import android.view.View;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -92,10 +93,9 @@ public final class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
          minimizedHolder.binding.setLoadingFlag(position == 0);
          minimizedHolder.binding.setEnabledFlag(position == size - 1);
          minimizedHolder.binding.executePendingBindings();
-         // 8 is View.GONE. The row is hidden on every bind because holders are recycled. It turns
-         // visible (0, View.VISIBLE) only when the presence, the item location and the check-in
-         // location are all non-null.
-         minimizedHolder.binding.contentLayout.setVisibility(8);
+         // The row is hidden on every bind because holders are recycled. It turns visible only when
+         // the presence, the item location and the check-in location are all non-null.
+         minimizedHolder.binding.contentLayout.setVisibility(View.GONE);
          Presensi presensi = this.locationState;
          if (presensi != null && item.getLatLng() != null && presensi.getCheckIn().getLatLng() != null) {
             LatLng itemLocation = item.getLatLng();
@@ -114,7 +114,7 @@ public final class ActivityAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                minimizedHolder.binding.contentLayout.setOnClickListener(new AnimationEndRunnable(presensi, item, this));
             }
 
-            minimizedHolder.binding.contentLayout.setVisibility(0);
+            minimizedHolder.binding.contentLayout.setVisibility(View.VISIBLE);
          }
       } else if (holder instanceof FullViewHolder) {
          FullViewHolder fullHolder = (FullViewHolder)holder;

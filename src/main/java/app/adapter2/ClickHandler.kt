@@ -1,5 +1,6 @@
 package app.adapter2
 
+import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.Intent
 import android.view.View
@@ -69,7 +70,7 @@ class ClickHandler private constructor(
                 val target = target as HistoriFragment
                 val binding = target.binding
                 // Switches between the collapsed count title and the expanded sub content
-                if ((binding.cutiCountLabel.visibility == 0)) {
+                if ((binding.cutiCountLabel.visibility == View.VISIBLE)) {
                     binding.cutiCountLabel.animateVisibility(false, true, 0)
                     binding.multiDateIcon.animateVisibility(true, true, 0)
                     binding.listLayout.animateVisibility(true)
@@ -84,7 +85,7 @@ class ClickHandler private constructor(
                 val calendar = Calendar.getInstance()
                 // Calendar fields 1, 2 and 5 are YEAR, MONTH and DAY_OF_MONTH, so the picker opens
                 // on today. MONTH is zero-based, which is what DatePickerDialog expects.
-                DatePickerDialog(target.rootActivity, DateSetListener(calendar, target), calendar.get(1), calendar.get(2), calendar.get(5)).show()
+                DatePickerDialog(target.rootActivity, DateSetListener(calendar, target), calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH)).show()
                 AppUtils.hideKeyboard(v)
             }
             27 -> {
@@ -143,9 +144,8 @@ class ClickHandler private constructor(
                     intent.putExtra("extra_message_lat", currentLatLng.latitude)
                     intent.putExtra("extra_message_long", currentLatLng.longitude)
                 }
-                // -1 equals Activity.RESULT_OK. The result is set before finish() so that it is
-                // delivered with the finish.
-                target.setResult(-1, intent)
+                // The result is set before finish() so that it is delivered with the finish.
+                target.setResult(Activity.RESULT_OK, intent)
                 target.finish()
             }
             20 -> if (v != null) (target as MilaRiaListActivity).openAddScreen(null)
@@ -153,7 +153,7 @@ class ClickHandler private constructor(
                 val target = target as MilaRiaHomeActivity
                 // z is true when the header content is not visible, so the click shows it and
                 // picks ic_dropdown_down, and hides it otherwise.
-                val z = target.binding.menuSection.content.visibility != 0
+                val z = target.binding.menuSection.content.visibility != View.VISIBLE
                 target.binding.menuSection.content.animateVisibility(z)
                 (v as ImageView).setImageResource(if (z) R.drawable.ic_dropdown_down else R.drawable.ic_dropdown_up)
             }
@@ -210,9 +210,8 @@ class ClickHandler private constructor(
             }
             11 -> {
                 val target = target as RecyclerCardBindingBase
-                // 0 is View.VISIBLE and 8 is View.GONE. An INVISIBLE list counts as not visible
-                // and is shown.
-                target.recyclerView.visibility = if ((target.recyclerView.visibility != 0)) 0 else 8
+                // An INVISIBLE list counts as not visible and is shown.
+                target.recyclerView.visibility = if ((target.recyclerView.visibility != View.VISIBLE)) View.VISIBLE else View.GONE
             }
             10 -> {
                 val target = target as PegawaiItem
@@ -255,11 +254,11 @@ class ClickHandler private constructor(
             1 -> {
                 val target = target as notification.Notification
                 // Toast duration 1 is Toast.LENGTH_LONG.
-                Toast.makeText(v.context, target.titleMessage, 1).show()
+                Toast.makeText(v.context, target.titleMessage, Toast.LENGTH_LONG).show()
             }
             0 -> {
                 val target = target as feedback.Feedback
-                Toast.makeText(v.context, target.title2, 1).show()
+                Toast.makeText(v.context, target.title2, Toast.LENGTH_LONG).show()
             }
         }
     }

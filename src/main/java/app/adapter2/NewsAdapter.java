@@ -52,7 +52,7 @@ public final class NewsAdapter extends RecyclerView.Adapter {
         Context context0 = this.context;
         // Mode 0 is Context.MODE_PRIVATE. Reading it on every bind means a dark mode change takes
         // effect as rows are rebound.
-        SharedPreferences sp = context0.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+        SharedPreferences sp = context0.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
         sp.edit();
 
         v.binding.executePendingBindings();

@@ -1,5 +1,6 @@
 package app.adapter2
 
+import android.content.Context
 import android.content.Intent
 import android.os.Handler
 import android.os.Looper
@@ -292,18 +293,17 @@ class PopupClickListener private constructor(
                         (presensiFragment.context as BaseActivity)
                             .startActivityForResult(intent, MenuItem.PRESENSI.code)
                     } else {
-                        // A Toast duration of 0 equals Toast.LENGTH_SHORT.
                         Toast.makeText(
                             presensiFragment.rootActivity,
                             "Harap rekam laporan kesehatan terlebih dahulu",
-                            0
+                            Toast.LENGTH_SHORT
                         ).show()
                     }
                 } else {
                     Toast.makeText(
                         presensiFragment.rootActivity,
                         "Harap rekam aktivitas harian terlebih dahulu",
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                 }
             }
@@ -371,7 +371,7 @@ class PopupClickListener private constructor(
                 val props =
                     pagerModulActivity.getSharedPreferences(
                         "id.go.zennetia.newmapmobile.utils.persistence_prefs",
-                        0
+                        Context.MODE_PRIVATE
                     )
                 // The editor returned here is not used, so nothing is written to the preferences.
                 props.edit()

@@ -24,8 +24,8 @@ public final class CandidatePickListener implements CandidatePeerItem.CandidateP
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        // RESULT_OK (-1) is set before finish so the result is delivered.
-        activity.setResult(-1, intent);
+        // RESULT_OK is set before finish so the result is delivered.
+        activity.setResult(Activity.RESULT_OK, intent);
         Activity activity2 = this._owner.rootActivity;
         if (activity2 != null) {
             activity2.finish();

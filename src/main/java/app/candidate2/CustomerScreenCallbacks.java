@@ -1,5 +1,6 @@
 package app.candidate2;
 
+import android.view.View;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.Toast;
@@ -57,7 +58,7 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 if (response.isSuccess()) {
                     BasePagerModulActivity basePagerModulActivity = kandidatRekanFragment.rootActivity;
                     if (basePagerModulActivity != null) {
-                        Toast.makeText(basePagerModulActivity, "set internal customer berhasil", 0).show();
+                        Toast.makeText(basePagerModulActivity, "set internal customer berhasil", Toast.LENGTH_SHORT).show();
                         Activity activity = kandidatRekanFragment.rootActivity;
                         if (activity != null) {
                             activity.finish();
@@ -73,7 +74,7 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 } else {
                     BasePagerModulActivity basePagerModulActivity = kandidatRekanFragment.rootActivity;
                     if (basePagerModulActivity != null) {
-                        Toast.makeText(basePagerModulActivity, "set internal customer gagal", 0).show();
+                        Toast.makeText(basePagerModulActivity, "set internal customer gagal", Toast.LENGTH_SHORT).show();
                         return;
                     } else {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -91,10 +92,10 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 if (loading.booleanValue()) {
                     RefreshListBinding3 loadingBinding = kandidatRekanFragment.binding;
                     if (loadingBinding != null) {
-                        loadingBinding.loading.setVisibility(0);
+                        loadingBinding.loading.setVisibility(View.VISIBLE);
                         RefreshListBinding3 refreshBinding = kandidatRekanFragment.binding;
                         if (refreshBinding != null) {
-                            refreshBinding.swipeRefresh.setVisibility(8);
+                            refreshBinding.swipeRefresh.setVisibility(View.GONE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -107,10 +108,10 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
                 } else {
                     RefreshListBinding3 loadingBinding = kandidatRekanFragment.binding;
                     if (loadingBinding != null) {
-                        loadingBinding.loading.setVisibility(8);
+                        loadingBinding.loading.setVisibility(View.GONE);
                         RefreshListBinding3 refreshBinding = kandidatRekanFragment.binding;
                         if (refreshBinding != null) {
-                            refreshBinding.swipeRefresh.setVisibility(0);
+                            refreshBinding.swipeRefresh.setVisibility(View.VISIBLE);
                             return;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

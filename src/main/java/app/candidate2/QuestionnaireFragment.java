@@ -105,7 +105,7 @@ public final class QuestionnaireFragment extends BaseFragment {
             }
             // The panel is made VISIBLE before the entry animation starts, because an animation on
             // a hidden panel would not be seen.
-            binding.expandPanel.setVisibility(0);
+            binding.expandPanel.setVisibility(View.VISIBLE);
             DetailPageBinding binding1 = this.binding;
             if (binding1 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -527,13 +527,13 @@ public final class QuestionnaireFragment extends BaseFragment {
         }
         // The icon and the small spinner swap here, so a rebind always ends with the expand
         // control usable.
-        binding2.expandIcon.setVisibility(0);
+        binding2.expandIcon.setVisibility(View.VISIBLE);
         DetailPageBinding binding3 = this.binding;
         if (binding3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding3.expandLoading.setVisibility(8);
+        binding3.expandLoading.setVisibility(View.GONE);
     }
 
     /**

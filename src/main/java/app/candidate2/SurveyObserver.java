@@ -235,9 +235,8 @@ public final class SurveyObserver implements Observer {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
                         }
-                        // -1 is Activity.RESULT_OK, so the caller can tell a completed submission
-                        // from a back press.
-                        activity.setResult(-1);
+                        // So the caller can tell a completed submission from a back press.
+                        activity.setResult(Activity.RESULT_OK);
                         Activity activity2 = questionnaireFragment2.rootActivity;
                         if (activity2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

@@ -1,5 +1,6 @@
 package app.calnotro.form;
 
+import android.view.View;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -63,8 +64,8 @@ public final class CalnotroListRunnable implements Runnable {
                 Intrinsics.checkNotNullParameter(milaRiaListActivity, "this$0");
                 ImageListBinding imageListBinding3 = milaRiaListActivity.binding;
                 if (imageListBinding3 != null) {
-                    // 8 is View.GONE, so the container also stops taking layout space.
-                    imageListBinding3.layoutContainer.setVisibility(8);
+                    // GONE, so the container also stops taking layout space.
+                    imageListBinding3.layoutContainer.setVisibility(View.GONE);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("binding");

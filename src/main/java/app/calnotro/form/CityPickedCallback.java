@@ -1,5 +1,6 @@
 package app.calnotro.form;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.model.demographic.CityItem;
@@ -29,7 +30,7 @@ public final class CityPickedCallback extends Lambda implements Function1 {
         // Stored under "kota", so the receiver must read that same key. The -1 passed below is
         // Activity.RESULT_OK.
         data.putExtra("kota", it);
-        this.activity.setResult(-1, data);
+        this.activity.setResult(Activity.RESULT_OK, data);
         this.activity.finish();
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ public final class HomeMenuActionHandler extends Lambda implements Function1 {
             intent.putExtra("menu", it);
             activity.startActivityForResult(intent, 7302);
         } else {
-            Toast.makeText(activity, "action invalid", 0).show();
+            Toast.makeText(activity, "action invalid", Toast.LENGTH_SHORT).show();
         }
 
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.calnotro.form;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import app.model.demographic.OccupationItem;
@@ -22,11 +23,11 @@ public final class PekerjaanPickedHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         OccupationItem occupationItem = (OccupationItem) obj;
         Intrinsics.checkNotNullParameter(occupationItem, "it");
-        // -1 is Activity.RESULT_OK. The caller must read the item under the same "pekerjaan" key,
-        // and setResult has to come before finish.
+        // The caller must read the item under the same "pekerjaan" key, and setResult has to come
+        // before finish.
         Intent intent = new Intent();
         intent.putExtra("pekerjaan", occupationItem);
-        this.activity.setResult(-1, intent);
+        this.activity.setResult(Activity.RESULT_OK, intent);
         this.activity.finish();
         return Unit.INSTANCE;
     }

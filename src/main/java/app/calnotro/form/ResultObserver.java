@@ -1,7 +1,10 @@
 package app.calnotro.form;
 
+import android.app.Activity;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.databinding.ViewDataBinding;
@@ -43,8 +46,8 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (generalResultResponse != null) {
                         if (generalResultResponse.isSuccess()) {
-                            // -1 is Activity.RESULT_OK, set only on success.
-                            activity.setResult(-1);
+                            // Set only on success.
+                            activity.setResult(Activity.RESULT_OK);
                             activity.backToMenu = false;
                         }
                         var markImageFlag = false;
@@ -97,14 +100,14 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                         cardBinding2.titleText.setText(addInfo + cetakAgain);
                         cardBinding2.iconView.setImageResource(icon);
 
-                        // -1 is MATCH_PARENT, so the popup covers the whole window.
+                        // MATCH_PARENT, so the popup covers the whole window.
                         var popupWindow = new PopupWindow(
-                                cardBinding2.getRoot(), -1, -1
+                                cardBinding2.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
                         );
                         // Focusable, so the popup takes touch and back input while shown.
                         popupWindow.setFocusable(true);
                         // 17 is Gravity.CENTER.
-                        popupWindow.showAtLocation(cardBinding2.getRoot(), 17, 0, 0);
+                        popupWindow.showAtLocation(cardBinding2.getRoot(), Gravity.CENTER, 0, 0);
                         cardBinding2.getRoot().setOnClickListener(new ActionClickListener2(flag, popupWindow, activity));
                     }
                     return;
@@ -117,17 +120,17 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (bool != null) {
                         var isLoading  = bool.booleanValue();
-                        activity.getBinding().loadingView.setVisibility(0);
-                        activity.getBinding().contentView.setVisibility(8);
+                        activity.getBinding().loadingView.setVisibility(View.VISIBLE);
+                        activity.getBinding().contentView.setVisibility(View.GONE);
 
                         // 0 is VISIBLE and 8 is GONE. This branch alone decides the final
                         // visibility.
                         if (isLoading == false) {
-                            activity.getBinding().loadingView.setVisibility(8);
-                            activity.getBinding().contentView.setVisibility(0);
+                            activity.getBinding().loadingView.setVisibility(View.GONE);
+                            activity.getBinding().contentView.setVisibility(View.VISIBLE);
                         } else {
-                            activity.getBinding().loadingView.setVisibility(0);
-                            activity.getBinding().contentView.setVisibility(8);
+                            activity.getBinding().loadingView.setVisibility(View.VISIBLE);
+                            activity.getBinding().contentView.setVisibility(View.GONE);
                         }
                     }
                     return;

@@ -1,6 +1,7 @@
 package app.calnotro.form;
 
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -128,7 +129,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                     PopupWindow popupWindow = new PopupWindow(inflate.buttonsLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                     popupWindow.setFocusable(true);
                     // Gravity 17 is Gravity.CENTER. With MATCH_PARENT size, the offsets are 0.
-                    popupWindow.showAtLocation(inflate.buttonsLayout, 17, 0, 0);
+                    popupWindow.showAtLocation(inflate.buttonsLayout, Gravity.CENTER, 0, 0);
 
                     // bodyLayout sends action 0 and root sends action 1. PopupClickListener turns
                     // these into pickImage(true) and pickImage(false).

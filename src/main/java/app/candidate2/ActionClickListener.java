@@ -29,7 +29,7 @@ public final class ActionClickListener implements View.OnClickListener
         switch (i) {
             // Action 0 closes the host activity without sending a result.
             case 0:
-                int i2 = DaftarRekanFragment.ZERO;
+                int zero = DaftarRekanFragment.ZERO;
                 Intrinsics.checkNotNullParameter(daftarRekanFragment, "this$0");
                 Activity activity = daftarRekanFragment.rootActivity;
                 if (activity != null) {
@@ -41,7 +41,7 @@ public final class ActionClickListener implements View.OnClickListener
                 }
             // Any action other than 0 submits the peer candidates using the user's API token.
             default:
-                int i3 = DaftarRekanFragment.ZERO;
+                int zero2 = DaftarRekanFragment.ZERO;
                 Intrinsics.checkNotNullParameter(daftarRekanFragment, "this$0");
                 BaseModulViewModel baseModulViewModel = daftarRekanFragment.rootViewModel;
                 if (baseModulViewModel != null) {

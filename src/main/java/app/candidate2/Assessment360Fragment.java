@@ -1,7 +1,9 @@
 package app.candidate2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -117,14 +119,14 @@ public final class Assessment360Fragment extends BaseFragment
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        String str = baseActivity.getVitalContent().oldNip;
+        String oldNip = baseActivity.getVitalContent().oldNip;
         BaseActivity baseActivity2 = this.rootActivity;
         if (baseActivity2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
         // Always requests the dashboard for the signed-in user with that user's API token.
-        baseModulViewModel.loadDashboardPenilaian360(str, baseActivity2.getVitalContent().apiToken);
+        baseModulViewModel.loadDashboardPenilaian360(oldNip, baseActivity2.getVitalContent().apiToken);
         BaseActivity baseActivity3 = this.rootActivity;
         if (baseActivity3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -143,13 +145,13 @@ public final class Assessment360Fragment extends BaseFragment
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            String str2 = baseActivity4.getVitalContent().oldNip;
+            String atlasNip = baseActivity4.getVitalContent().oldNip;
             BaseActivity baseActivity5 = this.rootActivity;
             if (baseActivity5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;
             }
-            baseModulViewModel2.getAtlas360(str2, baseActivity5.getVitalContent().apiToken);
+            baseModulViewModel2.getAtlas360(atlasNip, baseActivity5.getVitalContent().apiToken);
         }
         BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
         if (baseModulViewModel3 == null) {
@@ -254,7 +256,7 @@ public final class Assessment360Fragment extends BaseFragment
     @Override // androidx.fragment.app.Fragment
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (resultCode == -1) {
+        if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 76) {
                 BaseModulViewModel baseModulViewModel = this.rootViewModel;
                 if (baseModulViewModel == null) {
@@ -266,13 +268,13 @@ public final class Assessment360Fragment extends BaseFragment
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                String str = baseActivity.getVitalContent().oldNip;
+                String oldNip = baseActivity.getVitalContent().oldNip;
                 BaseActivity baseActivity2 = this.rootActivity;
                 if (baseActivity2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                baseModulViewModel.getAtlas360(str, baseActivity2.getVitalContent().apiToken);
+                baseModulViewModel.getAtlas360(oldNip, baseActivity2.getVitalContent().apiToken);
             }
         }
     }
@@ -377,12 +379,12 @@ public final class Assessment360Fragment extends BaseFragment
         lottieCardBinding4.setColorScheme(baseActivity.getTheming());
         lottieCardBinding4.executePendingBindings();
         // A width and height of -1 (MATCH_PARENT) cover the whole window.
-        final PopupWindow popupWindow = new PopupWindow(lottieCardBinding4.container, -1, -1);
+        final PopupWindow popupWindow = new PopupWindow(lottieCardBinding4.container, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         // Focusable so the popup takes input and the back key while shown.
         popupWindow.setFocusable(true);
         // Gravity 17 is CENTER, with no offset.
         final View anchor = baseActivity.getWindow().getDecorView();
-        anchor.post(() -> popupWindow.showAtLocation(anchor, 17, 0, 0));
+        anchor.post(() -> popupWindow.showAtLocation(anchor, Gravity.CENTER, 0, 0));
         // The button's handler is given the popup window itself.
         lottieCardBinding4.actionButton.setOnClickListener(new ClickDispatcher(this, popupWindow));
     }

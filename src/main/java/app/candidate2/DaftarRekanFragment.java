@@ -1,5 +1,6 @@
 package app.candidate2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -66,13 +67,13 @@ public final class DaftarRekanFragment extends BaseFragment {
 	 * The slot is recorded before the editor starts, because the result arrives in a later
 	 * callback. A null rekan opens the editor empty, which is the add path.
 	 */
-	public static final void launchEditor(DaftarRekanFragment daftarRekanFragment, Rekan rekan, int i2) {
+	public static final void launchEditor(DaftarRekanFragment daftarRekanFragment, Rekan rekan, int editIndex) {
 		Objects.requireNonNull(daftarRekanFragment);
 		MenuItem.Companion companion = MenuItem.Companion;
 		BaseActivity baseActivity = daftarRekanFragment.rootActivity;
 		if (baseActivity != null) {
 			Intent buildIntent = MenuItem.Companion.buildIntent(companion, baseActivity, MenuItem.DAFTAR_KANDIDAT_REKAN, baseActivity.getVitalContent(), false, 8);
-			daftarRekanFragment.editIndex = i2;
+			daftarRekanFragment.editIndex = editIndex;
 			if (rekan != null) {
 				buildIntent.putExtra("content", rekan);
 			}
@@ -220,15 +221,15 @@ public final class DaftarRekanFragment extends BaseFragment {
 	}
 
 	/**
-	 * Only a RESULT_OK (-1) from the editor that carries data is handled. Changes go into a
+	 * Only a RESULT_OK from the editor that carries data is handled. Changes go into a
 	 * mutable copy of the displayed list, and setValue publishes it so the mode 3 branch rebuilds
 	 * the rows and footer.
 	 */
 	@Override
-	public void onActivityResult(int i2, int i3, Intent intent) {
-		super.onActivityResult(i2, i3, intent);
+	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+		super.onActivityResult(requestCode, resultCode, intent);
 		MenuItem.Companion companion = MenuItem.Companion;
-		if (i2 == MenuItem.DAFTAR_KANDIDAT_REKAN.code && i3 == -1 && intent != null) {
+		if (requestCode == MenuItem.DAFTAR_KANDIDAT_REKAN.code && resultCode == Activity.RESULT_OK && intent != null) {
 			BaseModulViewModel baseModulViewModel = this.rootViewModel;
 			List<KandidatRekanRequest> list = null;
 			if (baseModulViewModel != null) {
@@ -345,11 +346,11 @@ public final class DaftarRekanFragment extends BaseFragment {
 	 * The "index" argument selects this page's entry in the flags array read by the mode 5
 	 * observer. It must be a valid position in that array.
 	 */
-	public final DaftarRekanFragment newInstance(MenuItem menuItem, int i2) {
+	public final DaftarRekanFragment newInstance(MenuItem menuItem, int index) {
 		Pair[] pairArr = new Pair[2];
 		Pair pair = new Pair<>("menu", menuItem);
 		pairArr[0] = pair;
-		Pair pair2 = new Pair<>("index", Integer.valueOf(i2));
+		Pair pair2 = new Pair<>("index", Integer.valueOf(index));
 		pairArr[1] = pair2;
 		Bundle arguments = BundleKt.bundleOf(pairArr);
 		DaftarRekanFragment daftarRekanFragment = new DaftarRekanFragment();

@@ -1,8 +1,10 @@
 package app.candidate2;
 
 import android.app.Activity;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.core.widget.NestedScrollView;
@@ -43,7 +45,7 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 		if (i2 == 0) {
 			QuestionnaireFragment questionnaireFragment = this.fragment;
 			CalsanorPenilaian360 calsanorPenilaian360 = this.questionnaire;
-			int i3 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
+			int requestCodeDefault = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
 			Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
 			Intrinsics.checkNotNullParameter(calsanorPenilaian360, "$kuisioner");
 			// A null from buildSubmission ends the click with no popup and no message.
@@ -55,7 +57,7 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 					throw null;
 				}
 				LayoutInflater layoutInflater = activity.getLayoutInflater();
-				int i4 = DialogBaseBinding.defaultFlag;
+				int defaultFlag = DialogBaseBinding.defaultFlag;
 				DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
 				// The layout is inflated without a parent, because the PopupWindow below hosts it.
 				DialogBaseBinding dialogBaseBinding = (DialogBaseBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.popup_posting_confirmation_persetujuan, null, false, null);
@@ -71,11 +73,11 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 							+ (pegawaiDinilai != null ? pegawaiDinilai.getNama() : str2) + "?";
 					dialogBaseBinding.titleView.setText(message);
 					dialogBaseBinding.positiveButton.setText("kirim");
-					// The popup fills the screen (-1 is MATCH_PARENT) and is centred (gravity 17).
+					// The popup fills the screen and is centred.
 					// Making it focusable lets it take key input.
-					PopupWindow popupWindow = new PopupWindow(dialogBaseBinding.contentLayout, -1, -1);
+					PopupWindow popupWindow = new PopupWindow(dialogBaseBinding.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 					popupWindow.setFocusable(true);
-					popupWindow.showAtLocation(dialogBaseBinding.contentLayout, 17, 0, 0);
+					popupWindow.showAtLocation(dialogBaseBinding.contentLayout, Gravity.CENTER, 0, 0);
 					// The built submission and the popup are handed to the confirm listener.
 					// Cancel gets the same popup so it can close it.
 					dialogBaseBinding.positiveButton.setOnClickListener(new PopupClickListener(questionnaireFragment, postPenilaian360, popupWindow));
@@ -88,7 +90,7 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 		} else {
 			QuestionnaireFragment questionnaireFragment2 = this.fragment;
 			CalsanorPenilaian360 calsanorPenilaian3602 = this.questionnaire;
-			int i5 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
+			int requestCodeDefault2 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
 			Intrinsics.checkNotNullParameter(questionnaireFragment2, "this$0");
 			Intrinsics.checkNotNullParameter(calsanorPenilaian3602, "$kuisioner");
 			// The spinner is shown and the form hidden before the request goes out, so nothing can

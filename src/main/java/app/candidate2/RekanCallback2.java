@@ -41,7 +41,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 	@Override
 	public void onRefresh() {
 		DaftarRekanFragment daftarRekanFragment = this.fragment;
-		int num = DaftarRekanFragment.ZERO;
+		int zero = DaftarRekanFragment.ZERO;
 		Intrinsics.checkNotNullParameter(daftarRekanFragment, "this$0");
 		BaseModulViewModel baseModulViewModel = daftarRekanFragment.rootViewModel;
 		if (baseModulViewModel == null) {
@@ -69,7 +69,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 			case 1:
 				DaftarRekanFragment daftarRekanFragment2 = this.fragment;
 				GeneralResponse generalResponse = (GeneralResponse) obj;
-				int num2 = DaftarRekanFragment.ZERO;
+				int zero2 = DaftarRekanFragment.ZERO;
 				Intrinsics.checkNotNullParameter(daftarRekanFragment2, "this$0");
 				// On success the hosting activity is finished right after the toast, so this
 				// screen does not stay open. On failure only the toast is shown and the screen
@@ -80,7 +80,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 						Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
 						throw null;
 					}
-					Toast.makeText(activity, "set rekan sejawat berhasil", 0).show();
+					Toast.makeText(activity, "set rekan sejawat berhasil", Toast.LENGTH_SHORT).show();
 					BaseActivity baseActivity = daftarRekanFragment2.rootActivity;
 					if (baseActivity != null) {
 						baseActivity.finish();
@@ -92,7 +92,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 				} else {
 					Activity activity2 = daftarRekanFragment2.rootActivity;
 					if (activity2 != null) {
-						Toast.makeText(activity2, "set rekan sejawat gagal", 0).show();
+						Toast.makeText(activity2, "set rekan sejawat gagal", Toast.LENGTH_SHORT).show();
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
 						throw null;
@@ -102,7 +102,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 			case 2:
 				DaftarRekanFragment daftarRekanFragment3 = this.fragment;
 				Boolean bool2 = (Boolean) obj;
-				int num3 = DaftarRekanFragment.ZERO;
+				int zero3 = DaftarRekanFragment.ZERO;
 				Intrinsics.checkNotNullParameter(daftarRekanFragment3, "this$0");
 				Intrinsics.checkNotNullExpressionValue(bool2, "it");
 				// While loading, the spinner replaces the list. The visibility values 0 and 8 are
@@ -110,14 +110,14 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 				if (bool2.booleanValue()) {
 					RefreshListBinding3 refreshListBinding3 = daftarRekanFragment3.binding;
 					if (refreshListBinding3 != null) {
-						refreshListBinding3.loading.setVisibility(0);
+						refreshListBinding3.loading.setVisibility(View.VISIBLE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					RefreshListBinding3 refreshListBinding31 = daftarRekanFragment3.binding;
 					if (refreshListBinding31 != null) {
-						refreshListBinding31.swipeRefresh.setVisibility(8);
+						refreshListBinding31.swipeRefresh.setVisibility(View.GONE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
@@ -125,14 +125,14 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 				} else {
 					RefreshListBinding3 refreshListBinding32 = daftarRekanFragment3.binding;
 					if (refreshListBinding32 != null) {
-						refreshListBinding32.loading.setVisibility(8);
+						refreshListBinding32.loading.setVisibility(View.GONE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
 					RefreshListBinding3 refreshListBinding321 = daftarRekanFragment3.binding;
 					if (refreshListBinding321 != null) {
-						refreshListBinding321.swipeRefresh.setVisibility(0);
+						refreshListBinding321.swipeRefresh.setVisibility(View.VISIBLE);
 					} else {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
@@ -142,7 +142,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 			case 3:
 				DaftarRekanFragment daftarRekanFragment4 = this.fragment;
 				List<KandidatRekanRequest> list = (List) obj;
-				int num4 = DaftarRekanFragment.ZERO;
+				int zero4 = DaftarRekanFragment.ZERO;
 				Intrinsics.checkNotNullParameter(daftarRekanFragment4, "this$0");
 				// A null list leaves the screen untouched, including a spinner that is still
 				// showing.
@@ -300,7 +300,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 			case 4:
 				DaftarRekanFragment daftarRekanFragment5 = this.fragment;
 				List<KandidatRekanRequest> list2 = (List) obj;
-				int num5 = DaftarRekanFragment.ZERO;
+				int zero5 = DaftarRekanFragment.ZERO;
 				Intrinsics.checkNotNullParameter(daftarRekanFragment5, "this$0");
 				// The loaded list fixes targetCount, which is the number of slots shown, and sets
 				// hasData. Both are assigned before setValue because setValue triggers the mode 3
@@ -329,7 +329,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 			default:
 				DaftarRekanFragment daftarRekanFragment = this.fragment;
 				Boolean[] boolArr = (Boolean[]) obj;
-				int num = DaftarRekanFragment.ZERO;
+				int zero6 = DaftarRekanFragment.ZERO;
 				Intrinsics.checkNotNullParameter(daftarRekanFragment, "this$0");
 				// The flags array is indexed by the fragment's "index" argument. A null array or
 				// missing arguments do nothing, and an index past the end of the array throws.

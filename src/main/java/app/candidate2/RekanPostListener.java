@@ -19,9 +19,9 @@ public final class RekanPostListener implements ColleagueItem.ColleagueListener 
 	}
 
 	@Override
-	public void onItemClick(ColleagueItem colleagueItem, KandidatRekanRequest kandidatRekanRequest, int i2) {
+	public void onItemClick(ColleagueItem colleagueItem, KandidatRekanRequest kandidatRekanRequest, int position) {
 		Intrinsics.checkNotNullParameter(kandidatRekanRequest, "postKandidatRekanRequest");
-		DaftarRekanFragment.launchEditor(fragment, kandidatRekanRequest.rekan, i2);
+		DaftarRekanFragment.launchEditor(fragment, kandidatRekanRequest.rekan, position);
 	}
 
 	public RekanPostListener(DaftarRekanFragment daftarRekanFragment) {

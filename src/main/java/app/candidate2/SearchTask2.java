@@ -32,11 +32,10 @@ public final class SearchTask2 extends TimerTask
                 if (valueOf != null && valueOf.intValue() == 87) {
                     BaseModulViewModel baseModulViewModel = candidateListFragment.rootViewModel;
                     if (baseModulViewModel != null) {
-                        String obj = query;
-                        Intrinsics.checkNotNullParameter(obj, "queryString");
+                        Intrinsics.checkNotNullParameter(query, "queryString");
                         // The filter coroutine is launched on the view model's scope with the
                         // background dispatcher, so it is not tied to the Timer thread.
-                        BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterPartnerCoroutine(baseModulViewModel, obj, null));
+                        BuildersKt.launch(baseModulViewModel.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterPartnerCoroutine(baseModulViewModel, query, null));
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");
@@ -46,9 +45,8 @@ public final class SearchTask2 extends TimerTask
             }
             BaseModulViewModel baseModulViewModel2 = candidateListFragment.rootViewModel;
             if (baseModulViewModel2 != null) {
-                String obj2 = query;
-                Intrinsics.checkNotNullParameter(obj2, "queryString");
-                BuildersKt.launch(baseModulViewModel2.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterCustomerCoroutine(baseModulViewModel2, obj2, null));
+                Intrinsics.checkNotNullParameter(query, "queryString");
+                BuildersKt.launch(baseModulViewModel2.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterCustomerCoroutine(baseModulViewModel2, query, null));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

@@ -18,13 +18,13 @@ public final class ToggleClickListener implements View.OnClickListener {
 		boolean z = false;
 		if (i2 == 0) {
 			QuestionnaireFragment questionnaireFragment = this.fragment;
-			int i3 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
+			int requestCodeDefault = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
 			Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
 			DetailPageBinding detailPageBinding = questionnaireFragment.binding;
 			if (detailPageBinding != null) {
 				// The panel is shown whenever it is not VISIBLE (0), which includes both INVISIBLE
 				// and GONE.
-				if (detailPageBinding.expandPanel.getVisibility() != 0) {
+				if (detailPageBinding.expandPanel.getVisibility() != View.VISIBLE) {
 					z = true;
 				}
 				questionnaireFragment.setPanelVisible(z);
@@ -34,7 +34,7 @@ public final class ToggleClickListener implements View.OnClickListener {
 			throw null;
 		} else {
 			QuestionnaireFragment questionnaireFragment2 = this.fragment;
-			int i4 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
+			int requestCodeDefault2 = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
 			Intrinsics.checkNotNullParameter(questionnaireFragment2, "this$0");
 			questionnaireFragment2.setPanelVisible(false);
 		}

@@ -1,5 +1,6 @@
 package app.candidate2;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -46,7 +47,7 @@ public final class ZalrivioObserver implements Observer {
             case 0: {
                 ZalrivioListFragment atlasFragment = this.owner;
                 List zalrivioList = (List) data;
-                int i2 = ZalrivioListFragment.REQUEST_CODE_DEFAULT;
+                int requestCodeDefault = ZalrivioListFragment.REQUEST_CODE_DEFAULT;
                 Intrinsics.checkNotNullParameter(atlasFragment, "this$0");
                 if (zalrivioList != null) {
                     Log.d("atlas360", "atlas observed");
@@ -82,7 +83,7 @@ public final class ZalrivioObserver implements Observer {
             case 1: {
                 ZalrivioListFragment atlasFragment2 = this.owner;
                 Boolean[] resultArray = (Boolean[]) data;
-                int i3 = ZalrivioListFragment.REQUEST_CODE_DEFAULT;
+                int requestCodeDefault2 = ZalrivioListFragment.REQUEST_CODE_DEFAULT;
                 Intrinsics.checkNotNullParameter(atlasFragment2, "this$0");
                 if (resultArray != null) {
                     Bundle arguments = atlasFragment2.getArguments();
@@ -114,7 +115,7 @@ public final class ZalrivioObserver implements Observer {
             case 2: {
                 ZalrivioListFragment atlasFragment3 = this.owner;
                 Boolean isEmpty = (Boolean) data;
-                int i4 = ZalrivioListFragment.REQUEST_CODE_DEFAULT;
+                int requestCodeDefault3 = ZalrivioListFragment.REQUEST_CODE_DEFAULT;
                 Intrinsics.checkNotNullParameter(atlasFragment3, "this$0");
                 if (isEmpty != null) {
                     boolean bl3 = isEmpty;
@@ -135,7 +136,7 @@ public final class ZalrivioObserver implements Observer {
             default: {
                 ZalrivioListFragment atlasFragment4 = this.owner;
                 Boolean result = (Boolean) data;
-                int i5 = ZalrivioListFragment.REQUEST_CODE_DEFAULT;
+                int requestCodeDefault4 = ZalrivioListFragment.REQUEST_CODE_DEFAULT;
                 Intrinsics.checkNotNullParameter(atlasFragment4, "this$0");
                 if (result != null) {
                     // On true, the supervisor goes back to the caller under "zalrivio_langsung" with
@@ -147,15 +148,15 @@ public final class ZalrivioObserver implements Observer {
                         if (atlas != null) {
                             Intent intent = new Intent().putExtra("zalrivio_langsung", atlas);
                             Intrinsics.checkNotNullExpressionValue(intent, "Intent()\n               \u2026Y_ZALRIVIO_LANGSUNG, atlas)");
-                            atlasFragment4.rootActivity.setResult(-1, intent);
+                            atlasFragment4.rootActivity.setResult(Activity.RESULT_OK, intent);
                             atlasFragment4.rootActivity.finish();
 
                         }
                     } else {
                         BasePagerModulActivity basePagerModulActivity = atlasFragment4.rootActivity;
-                        // On false the user sees a long toast (1 is Toast.LENGTH_LONG) and stays
+                        // On false the user sees a long toast and stays
                         // on the screen.
-                        Toast.makeText(basePagerModulActivity, "Gagal melakukan set zalrivio langsung. Silakan coba lagi", 1).show();
+                        Toast.makeText(basePagerModulActivity, "Gagal melakukan set zalrivio langsung. Silakan coba lagi", Toast.LENGTH_LONG).show();
                     }
                 }
                 return;

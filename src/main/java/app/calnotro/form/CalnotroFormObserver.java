@@ -52,7 +52,7 @@ public final class CalnotroFormObserver implements Observer {
             case 0: {
                 CalnotroAddChildFragment owner = this.fragment;
                 AnakReferenceResponse result = (AnakReferenceResponse) obj;
-                int i = CalnotroAddChildFragment.NO_ID;
+                int noId = CalnotroAddChildFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // A null reference response leaves the form untouched. Nothing is seeded or bound
                 // until the reference lists arrive.
@@ -231,7 +231,7 @@ public final class CalnotroFormObserver implements Observer {
             case 1: {
                 CalnotroAddChildFragment owner = this.fragment;
                 ChildInput childInput = (ChildInput) obj;
-                int i = CalnotroAddChildFragment.NO_ID;
+                int noId2 = CalnotroAddChildFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 // This branch runs on every change of the shared ChildInput. A null value is
                 // ignored.
@@ -328,7 +328,7 @@ public final class CalnotroFormObserver implements Observer {
             default: {
                 CalnotroAddChildFragment owner = this.fragment;
                 File file = (File) obj;
-                int i = CalnotroAddChildFragment.NO_ID;
+                int noId3 = CalnotroAddChildFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 FormScreenBinding binding = owner.binding;
                 if (binding == null) {

@@ -59,7 +59,7 @@ public final class CalnotroFormObserver2 implements Observer {
             case 0:
                 IdCardFragment idCardFragment = this.fragment;
                 IdCardReferenceResponse idCardReferenceResponse = (IdCardReferenceResponse) obj;
-                int i2 = IdCardFragment.DEFAULT_INDEX;
+                int defaultIndex = IdCardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(idCardFragment, "this$0");
                 // A null reference response is ignored entirely, so the form stays unfilled until
                 // a non-null list is emitted.
@@ -233,7 +233,7 @@ public final class CalnotroFormObserver2 implements Observer {
             case 1:
                 IdCardFragment idCardFragment2 = this.fragment;
                 AddIdCard addIdCard2 = (AddIdCard) obj;
-                int i3 = IdCardFragment.DEFAULT_INDEX;
+                int defaultIndex2 = IdCardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(idCardFragment2, "this$0");
                 // A null form value changes nothing on screen, neither the title nor the
                 // listeners.
@@ -358,7 +358,7 @@ public final class CalnotroFormObserver2 implements Observer {
             default:
                 IdCardFragment idCardFragment3 = this.fragment;
                 File file = (File) obj;
-                int i4 = IdCardFragment.DEFAULT_INDEX;
+                int defaultIndex3 = IdCardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(idCardFragment3, "this$0");
                 SearchFormBinding2 searchFormBinding212 = idCardFragment3.binding;
                 if (searchFormBinding212 != null) {

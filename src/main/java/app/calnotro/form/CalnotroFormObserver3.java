@@ -65,7 +65,7 @@ public final class CalnotroFormObserver3 implements Observer {
             case 0:
                 PernikahanFragment pernikahanFragment = this.fragment;
                 PernikahanReferenceResponse pernikahanReferenceResponse = (PernikahanReferenceResponse) obj;
-                int i10 = PernikahanFragment.DEFAULT_INDEX;
+                int defaultIndex = PernikahanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pernikahanFragment, "this$0");
                 if (pernikahanReferenceResponse != null) {
                     BaseCalnotroAddActivity baseCalnotroAddActivity5 = pernikahanFragment.rootActivity;
@@ -241,7 +241,7 @@ public final class CalnotroFormObserver3 implements Observer {
             case 1:
                 PernikahanFragment pernikahanFragment2 = this.fragment;
                 PegawaiSingkat pegawaiSingkat = (PegawaiSingkat) obj;
-                int i13 = PernikahanFragment.DEFAULT_INDEX;
+                int defaultIndex2 = PernikahanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pernikahanFragment2, "this$0");
                 if (pegawaiSingkat != null) {
                     FormFieldsBinding formFieldsBinding11 = pernikahanFragment2.binding;
@@ -277,7 +277,7 @@ public final class CalnotroFormObserver3 implements Observer {
             case 2:
                 PernikahanFragment pernikahanFragment3 = this.fragment;
                 AddPernikahan addPernikahan2 = (AddPernikahan) obj;
-                int i14 = PernikahanFragment.DEFAULT_INDEX;
+                int defaultIndex3 = PernikahanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pernikahanFragment3, "this$0");
                 if (addPernikahan2 != null) {
                     FormFieldsBinding formFieldsBinding12 = pernikahanFragment3.binding;
@@ -396,7 +396,7 @@ public final class CalnotroFormObserver3 implements Observer {
             default:
                 PernikahanFragment pernikahanFragment4 = this.fragment;
                 File file = (File) obj;
-                int i15 = PernikahanFragment.DEFAULT_INDEX;
+                int defaultIndex4 = PernikahanFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(pernikahanFragment4, "this$0");
                 FormFieldsBinding formFieldsBinding20 = pernikahanFragment4.binding;
                 if (formFieldsBinding20 == null) {

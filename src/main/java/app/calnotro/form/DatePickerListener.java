@@ -62,7 +62,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
             case 0: {
                 CalnotroAddChildFragment owner = (CalnotroAddChildFragment) this.target;
                 Long selection = (Long) obj;
-                int i = CalnotroAddChildFragment.NO_ID;
+                int noId = CalnotroAddChildFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
@@ -107,7 +107,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
             case 1: {
                 IdCardFragment owner = (IdCardFragment) this.target;
                 Long selection = (Long) obj;
-                int i = IdCardFragment.DEFAULT_INDEX;
+                int defaultIndex = IdCardFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
@@ -146,7 +146,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
             case 2: {
                 CalnotroParentFragment owner = (CalnotroParentFragment) this.target;
                 Long selection = (Long) obj;
-                int i = CalnotroParentFragment.INITIAL_INDEX;
+                int initialIndex = CalnotroParentFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
@@ -184,7 +184,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
             case 3: {
                 DiseaseFormFragment owner = (DiseaseFormFragment) this.target;
                 Long selection = (Long) obj;
-                int i = DiseaseFormFragment.NONE;
+                int none = DiseaseFormFragment.NONE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar c = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");
@@ -225,7 +225,7 @@ public final class DatePickerListener implements MaterialPickerOnPositiveButtonC
             default: {
                 DailyActivityDetailFragment owner = (DailyActivityDetailFragment) this.target;
                 Long selection = (Long) obj;
-                int i = DailyActivityDetailFragment.DEFAULT_VALUE;
+                int defaultValue = DailyActivityDetailFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(owner, "this$0");
                 Calendar cal = Calendar.getInstance();
                 Intrinsics.checkNotNullExpressionValue(selection, "selection");

@@ -38,7 +38,7 @@ public final class IdCardListListener implements IdCardItem.IdCardActions {
                     IdCardItem.toggleDetails$default(item, milaRiaListActivity, null, 2);
                     // KPE cards are never deleted. A short toast tells the user instead.
                     if (idCard.isKpe()) {
-                        Toast.makeText(milaRiaListActivity, "Id Card ini tidak dapat dihapus", 0).show();
+                        Toast.makeText(milaRiaListActivity, "Id Card ini tidak dapat dihapus", Toast.LENGTH_SHORT).show();
                         return;
                     }
                     MilariaListViewModel milariaListViewModel = milaRiaListActivity.viewModel;
@@ -79,7 +79,7 @@ public final class IdCardListListener implements IdCardItem.IdCardActions {
     public void onRemove(IdCardItem idCardItem, IdCard idCard, int position) {
         Intrinsics.checkNotNullParameter(idCard, "idCard");
         MilaRiaListActivity milaRiaListActivity = this.activity;
-        int i = MilaRiaListActivity.DEFAULT_MODE;
+        int defaultMode = MilaRiaListActivity.DEFAULT_MODE;
         milaRiaListActivity.openAddScreen(idCard);
     }
 

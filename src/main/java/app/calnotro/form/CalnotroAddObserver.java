@@ -243,7 +243,7 @@ public final class CalnotroAddObserver implements Observer {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    String str2 = baseCalnotroAddActivity11.getVitalContent().oldNip;
+                    String nipLama = baseCalnotroAddActivity11.getVitalContent().oldNip;
                     BaseCalnotroAddActivity baseCalnotroAddActivity12 = personalDataFormFragment.rootActivity;
                     if (baseCalnotroAddActivity12 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -251,10 +251,10 @@ public final class CalnotroAddObserver implements Observer {
                     }
                     // The same nipLama value is passed as both the nipLama and the deskripsi
                     // argument.
-                    String str3 = baseCalnotroAddActivity12.getVitalContent().oldNip;
-                    Intrinsics.checkNotNullParameter(str2, "nipLama");
-                    Intrinsics.checkNotNullParameter(str3, "deskripsi");
-                    BuildersKt.launch(viewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new UpdateFotoContinuation(viewModel, str2, str3, null));
+                    String deskripsi = baseCalnotroAddActivity12.getVitalContent().oldNip;
+                    Intrinsics.checkNotNullParameter(nipLama, "nipLama");
+                    Intrinsics.checkNotNullParameter(deskripsi, "deskripsi");
+                    BuildersKt.launch(viewModel.scope, Dispatchers.getMain(), CoroutineStart.DEFAULT, new UpdateFotoContinuation(viewModel, nipLama, deskripsi, null));
                     return;
                 }
                 return;

@@ -53,7 +53,7 @@ public final class CalnotroFormObserver2 implements Observer {
     @Override
     public final void onChanged(Object obj) {
         // Only the default branch reads this flag. It stays false unless a non-null file arrives.
-        boolean z2 = false;
+        boolean hasAttachment = false;
         // branch 0: card type references, 1: form content, otherwise: picked attachment file
         switch (this.branch) {
             case 0:
@@ -81,13 +81,13 @@ public final class CalnotroFormObserver2 implements Observer {
                     if (idCard == null) {
                         BaseActivity baseActivity = idCardFragment.activity;
                         if (baseActivity != null) {
-                            String str4 = baseActivity.getVitalContent().oldNip;
-                            AddIdCard AddIdCard2 = new AddIdCard(null, str4, null, null, null, null);
+                            String oldNip = baseActivity.getVitalContent().oldNip;
+                            AddIdCard newCard = new AddIdCard(null, oldNip, null, null, null, null);
                             // A new card starts on the first reference type, so the reference list
                             // must hold at least one entry. An empty list throws
                             // IndexOutOfBoundsException here.
-                            AddIdCard2.setJenisKartu(idCardReferenceResponse.getJenisKartu().get(0));
-                            addIdCard = AddIdCard2;
+                            newCard.setJenisKartu(idCardReferenceResponse.getJenisKartu().get(0));
+                            addIdCard = newCard;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
@@ -95,16 +95,16 @@ public final class CalnotroFormObserver2 implements Observer {
                     } else {
                         BaseActivity baseActivity2 = idCardFragment.activity;
                         if (baseActivity2 != null) {
-                            String str5 = baseActivity2.getVitalContent().oldNip;
+                            String oldNip = baseActivity2.getVitalContent().oldNip;
                             // Only the edit path insists that nipLama is non-null and throws
                             // NullPointerException otherwise. The new-card path passes it through
                             // unchecked.
-                            Intrinsics.checkNotNullParameter(str5, "nipLama");
-                            AddIdCard AddIdCard3 = new AddIdCard(idCard.getCardId(), str5, idCard.getJenis().getIdCardTypeId(), idCard.getNomorCard(), idCard.getTanggalCard(), idCard.getKeterangan());
-                            AddIdCard3.fileName = idCard.getIdDms();
-                            AddIdCard3.setJenisKartu(idCard.getJenis());
-                            AddIdCard3.fileName = idCard.getIdDms();
-                            addIdCard = AddIdCard3;
+                            Intrinsics.checkNotNullParameter(oldNip, "nipLama");
+                            AddIdCard editedCard = new AddIdCard(idCard.getCardId(), oldNip, idCard.getJenis().getIdCardTypeId(), idCard.getNomorCard(), idCard.getTanggalCard(), idCard.getKeterangan());
+                            editedCard.fileName = idCard.getIdDms();
+                            editedCard.setJenisKartu(idCard.getJenis());
+                            editedCard.fileName = idCard.getIdDms();
+                            addIdCard = editedCard;
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                             throw null;
@@ -166,16 +166,16 @@ public final class CalnotroFormObserver2 implements Observer {
                                                     List<IdCardTypeItem> list = idCardReferenceResponse.getJenisKartu();
                                                     BaseCalnotroAddActivity baseCalnotroAddActivity4 = idCardFragment.activity;
                                                     if (baseCalnotroAddActivity4 != null) {
-                                                        AddIdCard d2 = baseCalnotroAddActivity4.getViewModel().diklatState.getValue();
-                                                        String str3 = null;
+                                                        AddIdCard form = baseCalnotroAddActivity4.getViewModel().diklatState.getValue();
+                                                        String selectedType = null;
                                                         IdCardTypeItem jenisKartu2;
-                                                        if (d2 != null && (jenisKartu2 = d2.jenisKartu) != null) {
+                                                        if (form != null && (jenisKartu2 = form.jenisKartu) != null) {
                                                             // The current type's toString is the preselected
                                                             // dropdown text. It is null when the form or its
                                                             // type is missing.
-                                                            str3 = jenisKartu2.toString();
+                                                            selectedType = jenisKartu2.toString();
                                                         }
-                                                        UiUtils.setupDropdown(autoCompleteTextView, list, str3);
+                                                        UiUtils.setupDropdown(autoCompleteTextView, list, selectedType);
                                                         // The listener keeps this reference response so that
                                                         // picks resolve against the same list the dropdown
                                                         // shows.
@@ -246,12 +246,12 @@ public final class CalnotroFormObserver2 implements Observer {
                         BaseCalnotroAddActivity baseCalnotroAddActivity6 = idCardFragment2.activity;
                         if (baseCalnotroAddActivity6 != null) {
                             MenuItem menuItem = baseCalnotroAddActivity6.menu;
-                            // With no menu, append((Object) null) writes the text "null", giving
+                            // With no menu, append(null) writes the text "null", giving
                             // "Tambah null".
-                            String str6 = menuItem == null ? null : menuItem.title;
+                            String menuTitle = menuItem == null ? null : menuItem.title;
                             StringBuilder sb = new StringBuilder();
                             sb.append("Tambah ");
-                            sb.append((Object) str6);
+                            sb.append(menuTitle);
                             title = sb.toString();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -261,10 +261,10 @@ public final class CalnotroFormObserver2 implements Observer {
                         BaseCalnotroAddActivity baseCalnotroAddActivity7 = idCardFragment2.activity;
                         if (baseCalnotroAddActivity7 != null) {
                             MenuItem menuItem2 = baseCalnotroAddActivity7.menu;
-                            String str7 = menuItem2 == null ? null : menuItem2.title;
+                            String menuTitle = menuItem2 == null ? null : menuItem2.title;
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append("Ubah ");
-                            sb2.append((Object) str7);
+                            sb2.append(menuTitle);
                             title = sb2.toString();
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -367,22 +367,22 @@ public final class CalnotroFormObserver2 implements Observer {
                     AddIdCard formState = searchFormBinding212.formState;
                     BaseCalnotroAddActivity baseCalnotroAddActivity10 = idCardFragment3.activity;
                     if (baseCalnotroAddActivity10 != null) {
-                        AddIdCard d3 = baseCalnotroAddActivity10.getViewModel().diklatState.getValue();
+                        AddIdCard form = baseCalnotroAddActivity10.getViewModel().diklatState.getValue();
                         // When there is no form data yet, hasAttachment is not recorded, but the
                         // attachment views below are still rebound.
-                        if (d3 != null) {
+                        if (form != null) {
                             Log.d("calnotro_test", "is file picked changed to true");
                             // A null file means the pick was cleared, so hasAttachment becomes
                             // false. Only a non-null file sets it true.
                             if (file != null) {
-                                z2 = true;
+                                hasAttachment = true;
                             }
-                            d3.hasAttachment = z2;
+                            form.hasAttachment = hasAttachment;
                             BaseCalnotroAddActivity baseCalnotroAddActivity11 = idCardFragment3.activity;
                             if (baseCalnotroAddActivity11 != null) {
                                 // The same object is changed in place and then passed back, so
                                 // anyone holding a reference already sees the new flag.
-                                baseCalnotroAddActivity11.getViewModel().diklatState.setValue(d3);
+                                baseCalnotroAddActivity11.getViewModel().diklatState.setValue(form);
                             } else {
                                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                                 throw null;

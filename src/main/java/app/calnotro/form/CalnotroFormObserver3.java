@@ -44,8 +44,8 @@ public final class CalnotroFormObserver3 implements Observer {
      * kind is final, so an instance always runs the same branch; each stream needs its own
      * instance.
      */
-    public CalnotroFormObserver3(PernikahanFragment pernikahanFragment, int i10) {
-        this.kind = i10;
+    public CalnotroFormObserver3(PernikahanFragment pernikahanFragment, int kind) {
+        this.kind = kind;
         this.fragment = pernikahanFragment;
     }
 
@@ -59,8 +59,8 @@ public final class CalnotroFormObserver3 implements Observer {
     public final void onChanged(Object obj) {
         MenuItem menuItem;
         StringBuilder sb2;
-        String str;
-        boolean z10 = false;
+        String prefix;
+        boolean dependentChecked = false;
         switch (this.kind) {
             case 0:
                 PernikahanFragment pernikahanFragment = this.fragment;
@@ -177,7 +177,7 @@ public final class CalnotroFormObserver3 implements Observer {
                     // below; the listener is otherwise the same.
                     autoCompleteTextView.setOnItemClickListener(new ItemClickListener(pernikahanReferenceResponse, pernikahanFragment, 0));
                     ArrayList arrayList = new ArrayList();
-                    int i11 = 0;
+                    int index = 0;
                     Iterator<MaritalStatus> it = pernikahanReferenceResponse.getResult().getStatusKawin().iterator();
                     // Edit mode lists every status, including the first, so a stored first status
                     // can still be shown.
@@ -190,11 +190,11 @@ public final class CalnotroFormObserver3 implements Observer {
                         // the first marital status is left out when adding a new entry
                         while (it.hasNext()) {
                             Object next = it.next();
-                            int i12 = i11 + 1;
-                            if (i11 != 0) {
+                            int nextIndex = index + 1;
+                            if (index != 0) {
                                 arrayList.add(next);
                             }
-                            i11 = i12;
+                            index = nextIndex;
                         }
                     }
                     FormFieldsBinding formFieldsBinding8 = pernikahanFragment.binding;
@@ -257,9 +257,9 @@ public final class CalnotroFormObserver3 implements Observer {
                     }
                     // The name goes into noteInput even when there is no form state. The spouse
                     // NIP is stored only if pernikahan already holds a value.
-                    AddPernikahan d10 = baseCalnotroAddActivity10.getViewModel().activityState.getValue();
-                    if (d10 != null) {
-                        d10.setNipPasangan(pegawaiSingkat.getNipLama());
+                    AddPernikahan pernikahan = baseCalnotroAddActivity10.getViewModel().activityState.getValue();
+                    if (pernikahan != null) {
+                        pernikahan.setNipPasangan(pegawaiSingkat.getNipLama());
                         BaseCalnotroAddActivity baseCalnotroAddActivity11 = pernikahanFragment2.rootActivity;
                         if (baseCalnotroAddActivity11 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -268,7 +268,7 @@ public final class CalnotroFormObserver3 implements Observer {
                         // setValue is called again with the same instance because changing its
                         // fields alone notifies no observer. LiveData dispatches on setValue even
                         // when the value is unchanged.
-                        baseCalnotroAddActivity11.getViewModel().activityState.setValue(d10);
+                        baseCalnotroAddActivity11.getViewModel().activityState.setValue(pernikahan);
                         return;
                     }
                     return;
@@ -328,7 +328,7 @@ public final class CalnotroFormObserver3 implements Observer {
                         menuItem = baseCalnotroAddActivity12.menu;
                         title = menuItem == null ? null : menuItem.title;
                         sb2 = new StringBuilder();
-                        str = "Tambah ";
+                        prefix = "Tambah ";
                     } else {
                         BaseCalnotroAddActivity baseCalnotroAddActivity13 = pernikahanFragment3.rootActivity;
                         if (baseCalnotroAddActivity13 == null) {
@@ -338,10 +338,10 @@ public final class CalnotroFormObserver3 implements Observer {
                         menuItem = baseCalnotroAddActivity13.menu;
                         title = menuItem == null ? null : menuItem.title;
                         sb2 = new StringBuilder();
-                        str = "Ubah ";
+                        prefix = "Ubah ";
                     }
                     StringBuilder sb3 = sb2;
-                    sb3.append(str);
+                    sb3.append(prefix);
                     sb3.append(title);
                     String heading = sb2.toString();
                     BaseCalnotroAddActivity baseCalnotroAddActivity2 = pernikahanFragment3.rootActivity;
@@ -358,9 +358,9 @@ public final class CalnotroFormObserver3 implements Observer {
                     // Only a statusTanggungan of exactly 1 checks the switch; 0 and every other
                     // value leave it off.
                     if (addPernikahan2.getStatusTanggungan() == 1) {
-                        z10 = true;
+                        dependentChecked = true;
                     }
-                    formFieldsBinding16.activeSwitch.setChecked(z10);
+                    formFieldsBinding16.activeSwitch.setChecked(dependentChecked);
                     BaseCalnotroAddActivity baseCalnotroAddActivity14 = pernikahanFragment3.rootActivity;
                     if (baseCalnotroAddActivity14 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -411,17 +411,17 @@ public final class CalnotroFormObserver3 implements Observer {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                     throw null;
                 }
-                AddPernikahan d11 = baseCalnotroAddActivity15.getViewModel().activityState.getValue();
+                AddPernikahan current = baseCalnotroAddActivity15.getViewModel().activityState.getValue();
                 // This re-emits the unchanged view-model value so observers of pernikahan run
                 // again after a file is picked. Nothing in the object is modified here.
-                if (d11 != null) {
+                if (current != null) {
                     Log.d("calnotro_test", "is file picked changed to true");
                     BaseCalnotroAddActivity baseCalnotroAddActivity3 = pernikahanFragment4.rootActivity;
                     if (baseCalnotroAddActivity3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                         throw null;
                     }
-                    baseCalnotroAddActivity3.getViewModel().activityState.setValue(d11);
+                    baseCalnotroAddActivity3.getViewModel().activityState.setValue(current);
                 }
                 BaseCalnotroAddActivity baseCalnotroAddActivity4 = pernikahanFragment4.rootActivity;
                 if (baseCalnotroAddActivity4 == null) {
@@ -463,13 +463,13 @@ public final class CalnotroFormObserver3 implements Observer {
                 }
                 ImageView imageView = formFieldsBinding25.view;
                 Intrinsics.checkNotNullExpressionValue(imageView, "binding.view");
-                String str2 = null;
+                String extraInfo = null;
                 if (addPernikahan3 != null) {
-                    str2 = addPernikahan3.extraInfo;
+                    extraInfo = addPernikahan3.extraInfo;
                 }
-                // bindAttachment gets both the existing id (str2) and the picked file. The file is
-                // not checked, so it may be null.
-                baseCalnotroAddActivity4.bindAttachment(textInputLayout, autoCompleteTextView8, materialCardView, textView, imageView, str2, file);
+                // bindAttachment gets both the existing id (extraInfo) and the picked file. The file
+                // is not checked, so it may be null.
+                baseCalnotroAddActivity4.bindAttachment(textInputLayout, autoCompleteTextView8, materialCardView, textView, imageView, extraInfo, file);
                 return;
         }
     }

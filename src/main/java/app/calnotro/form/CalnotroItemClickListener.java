@@ -47,16 +47,16 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
     public final Object host;
 
     /**
-     * The position i indexes the backing list directly, so the list must have the same order and
+     * The position indexes the backing list directly, so the list must have the same order and
      * size as the adapter's items. A shorter list throws IndexOutOfBoundsException.
      */
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         switch (this.type) {
             case 0:
                 AlamatReferenceResponse alamatReferenceResponse = (AlamatReferenceResponse) this.data;
                 CalnotroAddAddressFragment calnotroAddAddressFragment = (CalnotroAddAddressFragment) this.host;
-                AddressTypeItem addressTypeItem = (AddressTypeItem) alamatReferenceResponse.getJenisAlamat().get(i);
+                AddressTypeItem addressTypeItem = (AddressTypeItem) alamatReferenceResponse.getJenisAlamat().get(position);
                 AddressInput addressInput = calnotroAddAddressFragment.rootActivity.getViewModel().venueState.getValue();
                 // Each case changes the current value in place and sets it back; when no value
                 // exists the choice is dropped.
@@ -68,7 +68,7 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
             case 1:
                 PernikahanReferenceResponse pernikahanReferenceResponse = (PernikahanReferenceResponse) this.data;
                 PersonalDataFormFragment personalDataFormFragment = (PersonalDataFormFragment) this.host;
-                BloodTypeItem bloodTypeItem = (BloodTypeItem) pernikahanReferenceResponse.getResult().getGolonganDarah().get(i);
+                BloodTypeItem bloodTypeItem = (BloodTypeItem) pernikahanReferenceResponse.getResult().getGolonganDarah().get(position);
                 DataPokok dataPokok = personalDataFormFragment.rootActivity.getViewModel().informantState.getValue();
                 if (dataPokok != null) {
                     dataPokok.setBloodType(bloodTypeItem);
@@ -78,7 +78,7 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
             case 2:
                 IdCardReferenceResponse idCardReferenceResponse = (IdCardReferenceResponse) this.data;
                 IdCardFragment idCardFragment = (IdCardFragment) this.host;
-                IdCardTypeItem idCardTypeItem = (IdCardTypeItem) idCardReferenceResponse.getJenisKartu().get(i);
+                IdCardTypeItem idCardTypeItem = (IdCardTypeItem) idCardReferenceResponse.getJenisKartu().get(position);
                 AddIdCard addIdCard = idCardFragment.activity.getViewModel().diklatState.getValue();
                 if (addIdCard != null) {
                     addIdCard.setJenisKartu(idCardTypeItem);
@@ -91,7 +91,7 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
             case 3:
                 List list = (List) this.data;
                 DiseaseFormFragment diseaseFormFragment = (DiseaseFormFragment) this.host;
-                PatientItem patientItem = (PatientItem) list.get(i);
+                PatientItem patientItem = (PatientItem) list.get(position);
                 AddPenyakit addPenyakit = diseaseFormFragment.rootActivity.getViewModel().attachmentState.getValue();
                 if (addPenyakit != null) {
                     // IdRefPenderita is always set. A patientCode outside 0..2 leaves any earlier
@@ -116,11 +116,11 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
                 }
                 return;
             case 4:
-                List list2 = (List) this.data;
+                List maritalStatuses = (List) this.data;
                 PernikahanFragment pernikahanFragment = (PernikahanFragment) this.host;
-                // Indexes a copy of list2 (CollectionsKt.toList) rather than list2 itself, at the
-                // same position.
-                MaritalStatus maritalStatus = (MaritalStatus) CollectionsKt.toList(list2).get(i);
+                // Indexes a copy of maritalStatuses (CollectionsKt.toList) rather than the list itself, at
+                // the same position.
+                MaritalStatus maritalStatus = (MaritalStatus) CollectionsKt.toList(maritalStatuses).get(position);
                 AddPernikahan addPernikahan = pernikahanFragment.rootActivity.getViewModel().activityState.getValue();
                 if (addPernikahan != null) {
                     addPernikahan.setStatusKawinRef(maritalStatus);
@@ -131,19 +131,19 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
             // cases.
             case 5:
                 NewFeedbackActivity newFeedbackActivity = (NewFeedbackActivity) this.data;
-                List list3 = (List) this.host;
+                List topics = (List) this.host;
                 // The category is set only when the AdapterView is non-null.
                 if (adapterView != null) {
-                    newFeedbackActivity.viewModel.setSelectedCategory((Topic) list3.get(i));
+                    newFeedbackActivity.viewModel.setSelectedCategory((Topic) topics.get(position));
                 }
                 return;
             case 6:
-                List list4 = (List) this.data;
+                List eventScopes = (List) this.data;
                 EventDetailFragment eventDetailFragment = (EventDetailFragment) this.host;
-                String str = (String) list4.get(i);
+                String eventScope = (String) eventScopes.get(position);
                 PostEventOnline postEventOnline = eventDetailFragment.getRootActivity().getViewModel().formEvent.getValue();
                 if (postEventOnline != null) {
-                    postEventOnline.setScope(str);
+                    postEventOnline.setScope(eventScope);
                     eventDetailFragment.getRootActivity().getViewModel().formEvent.setValue(postEventOnline);
                     eventDetailFragment.checkJudulEvent(postEventOnline);
                 }
@@ -152,36 +152,36 @@ public final class CalnotroItemClickListener implements AdapterView.OnItemClickL
                 AppUtils.hideKeyboard(view);
                 return;
             case 7:
-                List list5 = (List) this.data;
+                List nominasiScopes = (List) this.data;
                 EventNominasiFragment eventNominasiFragment = (EventNominasiFragment) this.host;
-                String str2 = (String) list5.get(i);
+                String nominasiScope = (String) nominasiScopes.get(position);
                 PostEventNominasi postEventNominasi = eventNominasiFragment.getRootActivity().getViewModel().formNominasi.getValue();
                 if (postEventNominasi != null) {
-                    postEventNominasi.setScope(str2);
+                    postEventNominasi.setScope(nominasiScope);
                     eventNominasiFragment.getRootActivity().getViewModel().formNominasi.setValue(postEventNominasi);
                     eventNominasiFragment.refreshCounterState(postEventNominasi);
                 }
                 return;
             case 8:
-                List list6 = (List) this.data;
+                List messageScopes = (List) this.data;
                 PesanPimpinanFormFragment pesanPimpinanFormFragment = (PesanPimpinanFormFragment) this.host;
-                String str3 = (String) list6.get(i);
+                String messageScope = (String) messageScopes.get(position);
                 LeaderMessagePost leaderMessagePost = pesanPimpinanFormFragment.getRootActivity().getViewModel().formWejangan.getValue();
                 if (leaderMessagePost != null) {
-                    leaderMessagePost.setScope(str3);
+                    leaderMessagePost.setScope(messageScope);
                     pesanPimpinanFormFragment.getRootActivity().getViewModel().formWejangan.setValue(leaderMessagePost);
                 }
                 AppUtils.hideKeyboard(view);
                 return;
             // Handles type 9 and any other value not listed above.
             default:
-                List list7 = (List) this.data;
+                List surveyScopes = (List) this.data;
                 SurveyDetailFragment surveyDetailFragment = (SurveyDetailFragment) this.host;
-                String str4 = (String) list7.get(i);
+                String surveyScope = (String) surveyScopes.get(position);
                 PostSurvei postSurvei = surveyDetailFragment.getRootActivity().getViewModel().formTambahan.getValue();
                 if (postSurvei != null) {
                     // scope is assigned as a field here, while the other cases use setScope.
-                    postSurvei.scope = str4;
+                    postSurvei.scope = surveyScope;
                     surveyDetailFragment.getRootActivity().getViewModel().formTambahan.setValue(postSurvei);
                     surveyDetailFragment.updateSubmitButton(postSurvei);
                 }

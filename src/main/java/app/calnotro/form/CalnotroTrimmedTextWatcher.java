@@ -26,19 +26,19 @@ public final class CalnotroTrimmedTextWatcher implements TextWatcher {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        AddIdCard d10 = baseCalnotroAddActivity.getViewModel().diklatState.getValue();
-        String str = null;
+        AddIdCard idCard = baseCalnotroAddActivity.getViewModel().diklatState.getValue();
+        String nomor = null;
         // Nothing happens while idCard holds no value. A null Editable stores a null number;
         // otherwise the text passes through StringsKt.trim first.
-        if (d10 != null) {
+        if (idCard != null) {
             String text;
             if (editable != null && (text = editable.toString()) != null) {
-                str = StringsKt.trim(text).toString();
+                nomor = StringsKt.trim(text).toString();
             }
-            d10.setNomor(str);
+            idCard.setNomor(nomor);
             BaseCalnotroAddActivity baseCalnotroAddActivity2 = this.owner.activity;
             if (baseCalnotroAddActivity2 != null) {
-                baseCalnotroAddActivity2.getViewModel().setDiklatState(d10);
+                baseCalnotroAddActivity2.getViewModel().setDiklatState(idCard);
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
                 throw null;

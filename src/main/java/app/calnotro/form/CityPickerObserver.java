@@ -95,20 +95,20 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                 break;
             }
             case 1: {
-                List list2 = (List) value;
+                List cities = (List) value;
                 int defaultValue = MilaRiaCityPickerActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // A null list is ignored entirely, so the refresh indicator is not stopped for it.
-                if (list2 != null) {
+                if (cities != null) {
                     CalnotroKotaAdapter calnotroKotaAdapter = activity.adapter;
                     if (calnotroKotaAdapter != null) {
                         // The diff is computed against the adapter's old items before they are
                         // replaced. It is dispatched only after the swap, so the adapter sees the
                         // new list while it is notified.
-                        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MultiTypeDiffCallback(calnotroKotaAdapter.items, list2, 5));
-                        calnotroKotaAdapter.items = list2;
+                        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new MultiTypeDiffCallback(calnotroKotaAdapter.items, cities, 5));
+                        calnotroKotaAdapter.items = cities;
                         diffResult.dispatchUpdatesTo(calnotroKotaAdapter);
-                        int size = list2.size();
+                        int size = cities.size();
                         RecyclerListBinding3 recyclerListBinding34 = activity.binding;
                         if (recyclerListBinding34 != null) {
                             LottieAnimationView lottieAnimationView3 = recyclerListBinding34.mainContentLoading;
@@ -171,12 +171,12 @@ public final class CityPickerObserver implements SwipeRefreshLayout.OnRefreshLis
                 break;
             }
             case 2: {
-                List list3 = (List) value;
+                List cities = (List) value;
                 int defaultValue = MilaRiaCityPickerActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Null and empty both count as empty and trigger getCityList. A non-empty list
                 // skips the fetch and calls filterKota with null instead of a query.
-                if (list3 != null && !list3.isEmpty()) {
+                if (cities != null && !cities.isEmpty()) {
                     emptyFlag = 0;
                 }
                 if (emptyFlag != 0) {

@@ -36,21 +36,21 @@ public final class SecondFieldWatcher implements TextWatcher {
             // With no AddPenyakit in dependentState, the edit is dropped.
             if (dataAddPenyakit != null) {
 
-                String obj;
+                String trimmed;
                 // A null Editable gives a null value. An empty field gives an empty trimmed
                 // string, not null.
                 if (s != null) {
-                    String obj2 = s.toString();
-                    if (obj2 != null) {
-                        obj = StringsKt.trim(obj2).toString();
+                    String text = s.toString();
+                    if (text != null) {
+                        trimmed = StringsKt.trim(text).toString();
                     } else {
-                        obj = null;
+                        trimmed = null;
                     }
                 } else {
-                    obj = null;
+                    trimmed = null;
                 }
 
-                dataAddPenyakit.setNamaRumahSakit(obj);
+                dataAddPenyakit.setNamaRumahSakit(trimmed);
 
                 BaseCalnotroAddActivity rootActivity2 = owner.rootActivity;
                 if (rootActivity2 != null) {

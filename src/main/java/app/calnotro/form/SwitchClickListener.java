@@ -111,18 +111,18 @@ public final class SwitchClickListener implements View.OnClickListener {
                     Boolean parseNikGender = AppUtils.parseNikGender(newNip);
                     Boolean bool = Boolean.TRUE;
 
-                    int i = R.drawable.il_selfie_woman;
+                    int selfieIcon = R.drawable.il_selfie_woman;
                     if (Intrinsics.areEqual(parseNikGender, bool)) {
-                        i = R.drawable.il_selfie_man;
+                        selfieIcon = R.drawable.il_selfie_man;
                     }
 
-                    int i2 = R.drawable.il_gallery_woman;
+                    int galleryIcon = R.drawable.il_gallery_woman;
                     if (Intrinsics.areEqual(AppUtils.parseNikGender(newNip), bool)) {
-                        i2 = R.drawable.il_gallery_man;
+                        galleryIcon = R.drawable.il_gallery_man;
                     }
 
-                    Glide.with(baseCalnotroAddActivity2).load(i).into(inflate.iconView);
-                    Glide.with(baseCalnotroAddActivity2).load(i2).into(inflate.bodyIcon);
+                    Glide.with(baseCalnotroAddActivity2).load(selfieIcon).into(inflate.iconView);
+                    Glide.with(baseCalnotroAddActivity2).load(galleryIcon).into(inflate.bodyIcon);
 
                     // Full-screen popup whose content is buttonsLayout. Being focusable, it takes
                     // key input, so the back key dismisses it.

@@ -53,15 +53,15 @@ public final class HomeMenuAdapter extends BaseAdapter {
     public View getView(int position, View convertView, ViewGroup parent) {
         int drawableId;
         MenuItem menu = this.items.get(position);
-        Intrinsics.checkNotNull((Object)parent);
-        LayoutInflater inflater = LayoutInflater.from((Context)parent.getContext());
-        DetailCardsBinding binding = DetailCardsBinding.inflate((LayoutInflater)inflater, (ViewGroup)parent, (boolean)false);
-        Intrinsics.checkNotNullExpressionValue((Object)binding, (String)"inflate(layoutInflater, parent, false)");
+        Intrinsics.checkNotNull(parent);
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
+        DetailCardsBinding binding = DetailCardsBinding.inflate(inflater, parent, false);
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater, parent, false)");
         Context context = parent.getContext();
-        Intrinsics.checkNotNullExpressionValue((Object)context, (String)"parent.context");
+        Intrinsics.checkNotNullExpressionValue(context, "parent.context");
         ThemeColors themeColors = new ThemeColors(context);
         Context context2 = parent.getContext();
-        Intrinsics.checkNotNullExpressionValue((Object)context2, (String)"parent.context");
+        Intrinsics.checkNotNullExpressionValue(context2, "parent.context");
         PreferenceStore prefs = new PreferenceStore(context2);
         binding.setItem(menu);
         binding.setViewModel(themeColors);
@@ -78,8 +78,8 @@ public final class HomeMenuAdapter extends BaseAdapter {
             binding.menuCard.setCardBackgroundColor(themeColors.getMapBackdropColor());
             drawableId = menu.iconRes;
         } else if (drawableId == 501) {
-            Intrinsics.checkNotNull((Object)this.context);
-            drawableId = AppUtils.getGenderIcon((Context)this.context, (String)this.nip);
+            Intrinsics.checkNotNull(this.context);
+            drawableId = AppUtils.getGenderIcon(this.context, this.nip);
         } else {
             drawableId = menu.iconRes;
         }
@@ -91,20 +91,20 @@ public final class HomeMenuAdapter extends BaseAdapter {
             binding.menuCard.setCardBackgroundColor(themeColors.getSelectedColor(false));
             binding.iconView.setColorFilter(themeColors.getPrimaryColor());
         }
-        binding.getRoot().setOnClickListener((View.OnClickListener)new MenuClickListener(this, position, prefs, menu));
+        binding.getRoot().setOnClickListener(new MenuClickListener(this, position, prefs, menu));
         ConstraintLayout newIndicator = binding.newIndicator;
-        Intrinsics.checkNotNullExpressionValue((Object)newIndicator, (String)"binding.newIndicator");
+        Intrinsics.checkNotNullExpressionValue(newIndicator, "binding.newIndicator");
         // The badge shows while prefs reports the code as new. A click on the row calls markSeen
         // for that code.
-        UiUtils.animateVisibility((View)newIndicator, (boolean)prefs.isNewMenu(menu.code), false, 0, null);
+        UiUtils.animateVisibility(newIndicator, prefs.isNewMenu(menu.code), false, 0, null);
         // The holder is built only to return its itemView, which is the binding root.
         View itemView = new HomeMenuViewHolder(binding).itemView;
-        Intrinsics.checkNotNullExpressionValue((Object)itemView, (String)"HomeMenuViewHolder(binding).itemView");
+        Intrinsics.checkNotNullExpressionValue(itemView, "HomeMenuViewHolder(binding).itemView");
         return itemView;
     }
 
     public HomeMenuAdapter(Context context, String nipBaru) {
-        Intrinsics.checkNotNullParameter((Object)nipBaru, (String)"nipBaru");
+        Intrinsics.checkNotNullParameter(nipBaru, "nipBaru");
         this.nip = nipBaru;
         this.context = context;
         this.items = EmptyList.INSTANCE;
@@ -112,7 +112,7 @@ public final class HomeMenuAdapter extends BaseAdapter {
 
     public final class HomeMenuViewHolder extends RecyclerView.ViewHolder {
         public HomeMenuViewHolder(DetailCardsBinding binding) {
-            super((View)binding.getRoot());
+            super(binding.getRoot());
         }
     }
 }

@@ -25,11 +25,11 @@ public final class CommentCounterWatcher implements TextWatcher {
     public final CalsanorPenilaian360 questionnaire;
 
     @Override // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     public CommentCounterWatcher(CalsanorPenilaian360 calsanorPenilaian360, QuestionnaireFragment questionnaireFragment, PegawaiAdapter pegawaiAdapter) {

@@ -17,11 +17,11 @@ public final class SearchCancelWatcher implements TextWatcher
     }
 
     @Override // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence s, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override // android.text.TextWatcher
-    public void onTextChanged(CharSequence s, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         CandidateListFragment candidateListFragment = this._owner;
         Timer timer = candidateListFragment.searchTimer;
         if (timer != null) {

@@ -14,11 +14,11 @@ public final class SearchTextWatcher implements TextWatcher {
     public final ZalrivioListFragment fragment;
 
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
     public SearchTextWatcher(ZalrivioListFragment zalrivioListFragment) {

@@ -19,7 +19,7 @@ public final class TimerCancelWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     public TimerCancelWatcher(ZalrivioListFragment zalrivioListFragment) {
@@ -27,7 +27,7 @@ public final class TimerCancelWatcher implements TextWatcher {
     }
 
     @Override // android.text.TextWatcher
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
         // searchTimer must already be set before the first edit; a null timer throws
         // UninitializedPropertyAccessException.
         Timer timer = this.fragment.searchTimer;

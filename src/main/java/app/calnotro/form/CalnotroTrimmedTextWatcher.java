@@ -50,10 +50,10 @@ public final class CalnotroTrimmedTextWatcher implements TextWatcher {
      * Only afterTextChanged is used, so this callback and onTextChanged do nothing.
      */
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(CharSequence charSequence, int i10, int i11, int i12) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 }

@@ -35,10 +35,10 @@ public final class NoteTextWatcher implements TextWatcher
     }
 
     @Override
-    public void beforeTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
 
     @Override
-    public void onTextChanged(final CharSequence charSequence, final int n, final int n2, final int n3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 }

@@ -82,13 +82,13 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
                 // The cast to BaseActivity, the coordinate parsing and the lookup all sit inside
                 // the try. If any of them fails, the title is simply skipped.
                 List<Address> fromLocation = ((BaseActivity) context).getGeocoder().getFromLocation(Double.parseDouble(datangLatitude), Double.parseDouble(datangLongitude), 1);
-                boolean z = (fromLocation == null || fromLocation.isEmpty()) ? true : false;
-                if (!z) {
+                boolean noAddress = (fromLocation == null || fromLocation.isEmpty()) ? true : false;
+                if (!noAddress) {
                     String locality = fromLocation.get(0).getLocality();
                     Intrinsics.checkNotNullExpressionValue(locality, "addressDatangList[0].locality");
-                    String obj = StringsKt.trim(StringsKt.replace(locality, "Kecamatan", "", false)).toString();
-                    kecamatanDatang.element = obj;
-                    kecamatanViewHolder.binding.setTitle(obj);
+                    String kecamatan = StringsKt.trim(StringsKt.replace(locality, "Kecamatan", "", false)).toString();
+                    kecamatanDatang.element = kecamatan;
+                    kecamatanViewHolder.binding.setTitle(kecamatan);
                 }
             } catch (Throwable unused) {
             }
@@ -100,13 +100,13 @@ public final class SubordinateAdapter extends RecyclerView.Adapter {
                 // As with check-in, any failure here skips the subtitle and leaves kecamatanPulang
                 // unset.
                 List<Address> fromLocation2 = ((BaseActivity) context).getGeocoder().getFromLocation(Double.parseDouble(pulangLatitude), Double.parseDouble(pulangLongitude), 1);
-                boolean z2 = (fromLocation2 == null || fromLocation2.isEmpty()) ? true : false;
-                if (!z2) {
+                boolean noAddress2 = (fromLocation2 == null || fromLocation2.isEmpty()) ? true : false;
+                if (!noAddress2) {
                     String locality2 = fromLocation2.get(0).getLocality();
                     Intrinsics.checkNotNullExpressionValue(locality2, "addressPulangList[0].locality");
-                    String obj2 = StringsKt.trim(StringsKt.replace(locality2, "Kecamatan", "", false)).toString();
-                    kecamatanPulang.element = obj2;
-                    kecamatanViewHolder.binding.setSubtitle(obj2);
+                    String kecamatan2 = StringsKt.trim(StringsKt.replace(locality2, "Kecamatan", "", false)).toString();
+                    kecamatanPulang.element = kecamatan2;
+                    kecamatanViewHolder.binding.setSubtitle(kecamatan2);
                 }
             } catch (Throwable unused) {
             }

@@ -17,8 +17,8 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class ActionClickListener implements View.OnClickListener
 {
-    public ActionClickListener(DaftarRekanFragment daftarRekanFragment, int i) {
-        this._action = i;
+    public ActionClickListener(DaftarRekanFragment daftarRekanFragment, int action) {
+        this._action = action;
         this._owner = daftarRekanFragment;
     }
 

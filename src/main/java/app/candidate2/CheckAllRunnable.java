@@ -55,8 +55,8 @@ public final class CheckAllRunnable implements Runnable {
         }
     }
 
-    public CheckAllRunnable(CalsanorPenilaian360 calsanorPenilaian360, PegawaiAdapter pegawaiAdapter, int i) {
-        this.kind = i;
+    public CheckAllRunnable(CalsanorPenilaian360 calsanorPenilaian360, PegawaiAdapter pegawaiAdapter, int kind) {
+        this.kind = kind;
         this.questionnaire = calsanorPenilaian360;
         this.adapter = pegawaiAdapter;
     }

@@ -19,8 +19,8 @@ public final class CustomerActionListener implements View.OnClickListener {
     public final int type;
     public final KandidatRekanFragment fragment;
 
-    public CustomerActionListener(KandidatRekanFragment kandidatRekanFragment, int i) {
-        this.type = i;
+    public CustomerActionListener(KandidatRekanFragment kandidatRekanFragment, int type) {
+        this.type = type;
         this.fragment = kandidatRekanFragment;
     }
 

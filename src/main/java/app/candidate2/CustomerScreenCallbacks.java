@@ -39,8 +39,8 @@ public final class CustomerScreenCallbacks implements SwipeRefreshLayout.OnRefre
     public final int type;
     public final KandidatRekanFragment fragment;
 
-    public CustomerScreenCallbacks(KandidatRekanFragment kandidatRekanFragment, int i) {
-        this.type = i;
+    public CustomerScreenCallbacks(KandidatRekanFragment kandidatRekanFragment, int type) {
+        this.type = type;
         this.fragment = kandidatRekanFragment;
     }
 

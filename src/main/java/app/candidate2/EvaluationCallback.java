@@ -43,8 +43,8 @@ public final class EvaluationCallback implements SwipeRefreshLayout.OnRefreshLis
     public final int kind;
     public final Assessment360Fragment owner;
 
-    public EvaluationCallback(Assessment360Fragment assessment360Fragment, int i) {
-        this.kind = i;
+    public EvaluationCallback(Assessment360Fragment assessment360Fragment, int kind) {
+        this.kind = kind;
         this.owner = assessment360Fragment;
     }
 

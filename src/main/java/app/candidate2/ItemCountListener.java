@@ -9,9 +9,9 @@ public final class ItemCountListener implements EmptyCustomerItem.ItemListener {
     public final KandidatRekanFragment owner;
     public final List<PostKandidatInternalCustomerRequest> items;
 
-    public ItemCountListener(KandidatRekanFragment kandidatRekanFragment, List<PostKandidatInternalCustomerRequest> list) {
+    public ItemCountListener(KandidatRekanFragment kandidatRekanFragment, List<PostKandidatInternalCustomerRequest> items) {
         this.owner = kandidatRekanFragment;
-        this.items = list;
+        this.items = items;
     }
 
     @Override // assessment.adapter.EmptyCustomerItem.ItemListener

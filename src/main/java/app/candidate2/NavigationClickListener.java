@@ -16,8 +16,8 @@ public final class NavigationClickListener implements View.OnClickListener {
     public final int type;
     public final Assessment360Fragment fragment;
 
-    public NavigationClickListener(Assessment360Fragment assessment360Fragment, int i) {
-        this.type = i;
+    public NavigationClickListener(Assessment360Fragment assessment360Fragment, int type) {
+        this.type = type;
         this.fragment = assessment360Fragment;
     }
 

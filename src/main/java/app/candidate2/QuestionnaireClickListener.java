@@ -39,10 +39,10 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		String str;
-		int i2 = this.mode;
-		String str2 = null;
-		if (i2 == 0) {
+		String missingField;
+		int mode = this.mode;
+		String noName = null;
+		if (mode == 0) {
 			QuestionnaireFragment questionnaireFragment = this.fragment;
 			CalsanorPenilaian360 calsanorPenilaian360 = this.questionnaire;
 			int requestCodeDefault = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
@@ -70,7 +70,7 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 					PegawaiDinilai pegawaiDinilai = questionnaireFragment.evaluatedEmployee;
 					// When evaluatedEmployee is null, the message ends with the literal text null.
 					String message = "Apakah Anda yakin akan melakukan finalisasi dan mengirim penilaian 360 untuk pegawai atas nama "
-							+ (pegawaiDinilai != null ? pegawaiDinilai.getNama() : str2) + "?";
+							+ (pegawaiDinilai != null ? pegawaiDinilai.getNama() : noName) + "?";
 					dialogBaseBinding.titleView.setText(message);
 					dialogBaseBinding.positiveButton.setText("kirim");
 					// The popup fills the screen and is centred.
@@ -124,32 +124,32 @@ public final class QuestionnaireClickListener implements View.OnClickListener {
 										baseModulViewModel.postPenilaian360(postPenilaian3602, baseActivity2.getVitalContent().apiToken);
 										return;
 									}
-									// The name of the missing dependency is collected in str and
-									// thrown once below.
-									str = "rootActivity";
+									// The name of the missing dependency is collected in missingField
+									// and thrown once below.
+									missingField = "rootActivity";
 								} else {
-									str = "rootViewModel";
+									missingField = "rootViewModel";
 								}
 							} else {
-								str = "binding";
+								missingField = "binding";
 							}
 						} else {
-							str = "binding";
+							missingField = "binding";
 						}
 					} else {
-						str = "binding";
+						missingField = "binding";
 					}
 				} else {
-					str = "binding";
+					missingField = "binding";
 				}
-				Intrinsics.throwUninitializedPropertyAccessException(str);
+				Intrinsics.throwUninitializedPropertyAccessException(missingField);
 				throw null;
 			}
 		}
 	}
 
-	public QuestionnaireClickListener(QuestionnaireFragment questionnaireFragment, CalsanorPenilaian360 calsanorPenilaian360, int i2) {
-		this.mode = i2;
+	public QuestionnaireClickListener(QuestionnaireFragment questionnaireFragment, CalsanorPenilaian360 calsanorPenilaian360, int mode) {
+		this.mode = mode;
 		this.fragment = questionnaireFragment;
 		this.questionnaire = calsanorPenilaian360;
 	}

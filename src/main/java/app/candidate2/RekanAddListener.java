@@ -18,8 +18,8 @@ public final class RekanAddListener implements EmptyCustomerItem.ItemListener {
 		DaftarRekanFragment.launchEditor(this.fragment, null, this.rekanList.size() + position);
 	}
 
-	public RekanAddListener(DaftarRekanFragment daftarRekanFragment, List<KandidatRekanRequest> list) {
+	public RekanAddListener(DaftarRekanFragment daftarRekanFragment, List<KandidatRekanRequest> rekanList) {
 		this.fragment = daftarRekanFragment;
-		this.rekanList = list;
+		this.rekanList = rekanList;
 	}
 }

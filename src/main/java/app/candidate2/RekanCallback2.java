@@ -198,9 +198,9 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 						// list's size. The loop runs exactly size times.
 						int size = daftarRekanFragment4.targetCount - list.size();
 						if (1 <= size) {
-							int i3 = 1;
+							int slot = 1;
 							while (true) {
-								int i4 = i3 + 1;
+								int nextSlot = slot + 1;
 								PegawaiAdapter<ItemViewHolder> pegawaiAdapter3 = daftarRekanFragment4.adapter;
 								if (pegawaiAdapter3 == null) {
 									Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -212,10 +212,10 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 									throw null;
 								}
 								pegawaiAdapter3.add(new EmptyCustomerItem(baseActivity3.getTheming(), new RekanAddListener(daftarRekanFragment4, list), "rekan"));
-								if (i3 == size) {
+								if (slot == size) {
 									break;
 								}
-								i3 = i4;
+								slot = nextSlot;
 							}
 						}
 					}
@@ -236,26 +236,26 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 					// normally equals list.size().
 					List<KandidatRekanRequest> value = baseModulViewModel.linkAltItemsLiveData.getValue();
 					int size2 = value == null ? 0 : value.size();
-					boolean z;
+					boolean footerEnabled;
 					// The footer is active only once some data has arrived and, while unlimited is
 					// set, the list holds exactly targetCount entries. Example: with a targetCount
 					// of 5, four entries keep it disabled and five enable it.
 					if (daftarRekanFragment4.hasData && (!daftarRekanFragment4.unlimited || size2 == daftarRekanFragment4.targetCount)) {
-						z = true;
+						footerEnabled = true;
 					} else {
-						z = false;
+						footerEnabled = false;
 					}
 					RefreshListBinding3 refreshListBinding36 = daftarRekanFragment4.binding;
 					if (refreshListBinding36 == null) {
 						Intrinsics.throwUninitializedPropertyAccessException("binding");
 						throw null;
 					}
-					// The enabled state, colour and click listener are all taken from z, so the
-					// footer's look and behaviour change together.
-					refreshListBinding36.setButton.setEnabled(z);
+					// The enabled state, colour and click listener are all taken from footerEnabled, so
+					// the footer's look and behaviour change together.
+					refreshListBinding36.setButton.setEnabled(footerEnabled);
 					BaseActivity baseActivity4 = daftarRekanFragment4.rootActivity;
 					int color;
-					if (z) {
+					if (footerEnabled) {
 						if (baseActivity4 == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
 							throw null;
@@ -277,7 +277,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 					RefreshListBinding3 refreshListBinding38 = daftarRekanFragment4.binding;
 					FrameLayout frameLayout;
 					View.OnClickListener onClickListener;
-					if (z) {
+					if (footerEnabled) {
 						if (refreshListBinding38 == null) {
 							Intrinsics.throwUninitializedPropertyAccessException("binding");
 							throw null;
@@ -299,20 +299,20 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 				return;
 			case 4:
 				DaftarRekanFragment daftarRekanFragment5 = this.fragment;
-				List<KandidatRekanRequest> list2 = (List) obj;
+				List<KandidatRekanRequest> loaded = (List) obj;
 				int zero5 = DaftarRekanFragment.ZERO;
 				Intrinsics.checkNotNullParameter(daftarRekanFragment5, "this$0");
 				// The loaded list fixes targetCount, which is the number of slots shown, and sets
 				// hasData. Both are assigned before setValue because setValue triggers the mode 3
 				// branch, which reads them. Example: 4 loaded entries give a targetCount of 4 and
 				// no placeholders.
-				if (list2 != null) {
-					list2.isEmpty();
-					daftarRekanFragment5.targetCount = list2.size();
-					daftarRekanFragment5.hasData = !list2.isEmpty();
+				if (loaded != null) {
+					loaded.isEmpty();
+					daftarRekanFragment5.targetCount = loaded.size();
+					daftarRekanFragment5.hasData = !loaded.isEmpty();
 					BaseModulViewModel baseModulViewModel2 = daftarRekanFragment5.rootViewModel;
 					if (baseModulViewModel2 != null) {
-						baseModulViewModel2.linkAltItemsLiveData.setValue(list2);
+						baseModulViewModel2.linkAltItemsLiveData.setValue(loaded);
 						RefreshListBinding3 refreshListBinding39 = daftarRekanFragment5.binding;
 						if (refreshListBinding39 != null) {
 							refreshListBinding39.footerText.setText("Set rekan sejawat");
@@ -343,8 +343,8 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 		}
 	}
 
-	public RekanCallback2(DaftarRekanFragment daftarRekanFragment, int i2) {
-		this.mode = i2;
+	public RekanCallback2(DaftarRekanFragment daftarRekanFragment, int mode) {
+		this.mode = mode;
 		this.fragment = daftarRekanFragment;
 	}
 }

@@ -18,8 +18,8 @@ public final class SectionScrollListener implements View.OnClickListener {
     public final List sortedList;
     public final Assessment360Fragment fragment;
 
-    public SectionScrollListener(List sortedList, Assessment360Fragment fragment, int i) {
-        this.type = i;
+    public SectionScrollListener(List sortedList, Assessment360Fragment fragment, int type) {
+        this.type = type;
         this.sortedList = sortedList;
         this.fragment = fragment;
     }

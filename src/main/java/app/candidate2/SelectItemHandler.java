@@ -28,10 +28,10 @@ public final class SelectItemHandler extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SelectItemHandler(ZalrivioListFragment zalrivioListFragment, List<PegawaiDetail> list) {
+    public SelectItemHandler(ZalrivioListFragment zalrivioListFragment, List<PegawaiDetail> items) {
         super(1);
         this.fragment = zalrivioListFragment;
-        this.items = list;
+        this.items = items;
     }
 
     /**

@@ -317,8 +317,8 @@ public final class SurveyObserver implements Observer {
     /**
      * kind must match the LiveData this observer is registered on; see onChanged.
      */
-    public SurveyObserver(QuestionnaireFragment questionnaireFragment, int i) {
-        this.kind = i;
+    public SurveyObserver(QuestionnaireFragment questionnaireFragment, int kind) {
+        this.kind = kind;
         this.fragment = questionnaireFragment;
     }
 }

@@ -14,9 +14,9 @@ public final class ToggleClickListener implements View.OnClickListener {
 
 	@Override
 	public final void onClick(View view) {
-		int i2 = this.mode;
-		boolean z = false;
-		if (i2 == 0) {
+		int mode = this.mode;
+		boolean show = false;
+		if (mode == 0) {
 			QuestionnaireFragment questionnaireFragment = this.fragment;
 			int requestCodeDefault = QuestionnaireFragment.REQUEST_CODE_DEFAULT;
 			Intrinsics.checkNotNullParameter(questionnaireFragment, "this$0");
@@ -25,9 +25,9 @@ public final class ToggleClickListener implements View.OnClickListener {
 				// The panel is shown whenever it is not VISIBLE (0), which includes both INVISIBLE
 				// and GONE.
 				if (detailPageBinding.expandPanel.getVisibility() != View.VISIBLE) {
-					z = true;
+					show = true;
 				}
-				questionnaireFragment.setPanelVisible(z);
+				questionnaireFragment.setPanelVisible(show);
 				return;
 			}
 			Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -40,8 +40,8 @@ public final class ToggleClickListener implements View.OnClickListener {
 		}
 	}
 
-	public ToggleClickListener(QuestionnaireFragment questionnaireFragment, int i2) {
-		this.mode = i2;
+	public ToggleClickListener(QuestionnaireFragment questionnaireFragment, int mode) {
+		this.mode = mode;
 		this.fragment = questionnaireFragment;
 	}
 }

@@ -23,8 +23,8 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
     public final AnakReferenceResponse data;
     public final CalnotroAddChildFragment screen;
 
-    public CalnotroAddItemClickListener(AnakReferenceResponse anakReferenceResponse, CalnotroAddChildFragment calnotroAddFragment, int i) {
-        this.kind = i;
+    public CalnotroAddItemClickListener(AnakReferenceResponse anakReferenceResponse, CalnotroAddChildFragment calnotroAddFragment, int kind) {
+        this.kind = kind;
         this.data = anakReferenceResponse;
         this.screen = calnotroAddFragment;
     }

@@ -34,8 +34,8 @@ public final class CalnotroAddObserver implements Observer {
     public final int classId;
     public final PersonalDataFormFragment fragment;
 
-    public CalnotroAddObserver(PersonalDataFormFragment personalDataFormFragment, int i) {
-        this.classId = i;
+    public CalnotroAddObserver(PersonalDataFormFragment personalDataFormFragment, int classId) {
+        this.classId = classId;
         this.fragment = personalDataFormFragment;
     }
 

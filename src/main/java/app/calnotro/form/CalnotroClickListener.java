@@ -13,8 +13,8 @@ public final class CalnotroClickListener implements View.OnClickListener {
     public final int type;
     public final CalnotroAddAddressFragment fragment;
 
-    public CalnotroClickListener(CalnotroAddAddressFragment calnotroAddAddressFragment, int i) {
-        this.type = i;
+    public CalnotroClickListener(CalnotroAddAddressFragment calnotroAddAddressFragment, int type) {
+        this.type = type;
         this.fragment = calnotroAddAddressFragment;
     }
 

@@ -18,8 +18,8 @@ public final class CalnotroDataObserver implements Observer<Object> {
     public final int type;
     public final EmergencyContactFragment fragment;
 
-    public CalnotroDataObserver(EmergencyContactFragment emergencyContactFragment, int i) {
-        this.type = i;
+    public CalnotroDataObserver(EmergencyContactFragment emergencyContactFragment, int type) {
+        this.type = type;
         this.fragment = emergencyContactFragment;
     }
 

@@ -41,8 +41,8 @@ public final class CalnotroFormObserver implements Observer {
     public final int kind;
     public final CalnotroAddChildFragment fragment;
 
-    public CalnotroFormObserver(CalnotroAddChildFragment calnotroAddChildFragment, int i) {
-        this.kind = i;
+    public CalnotroFormObserver(CalnotroAddChildFragment calnotroAddChildFragment, int kind) {
+        this.kind = kind;
         this.fragment = calnotroAddChildFragment;
     }
 

@@ -45,8 +45,8 @@ public final class CalnotroFormObserver2 implements Observer {
      * The branch is fixed for the life of the observer, so each stream needs its own instance
      * built with its own number.
      */
-    public CalnotroFormObserver2(IdCardFragment idCardFragment, int i) {
-        this.branch = i;
+    public CalnotroFormObserver2(IdCardFragment idCardFragment, int branch) {
+        this.branch = branch;
         this.fragment = idCardFragment;
     }
 

@@ -43,8 +43,8 @@ public final class CalnotroListObserver implements Observer {
     public final int kind;
     public final MilaRiaListActivity activity;
 
-    public CalnotroListObserver(MilaRiaListActivity milaRiaListActivity, int i) {
-        this.kind = i;
+    public CalnotroListObserver(MilaRiaListActivity milaRiaListActivity, int kind) {
+        this.kind = kind;
         this.activity = milaRiaListActivity;
     }
 

@@ -19,8 +19,8 @@ public final class CalnotroListRunnable implements Runnable {
     public final int kind;
     public final MilaRiaListActivity activity;
 
-    public CalnotroListRunnable(MilaRiaListActivity milaRiaListActivity, int i) {
-        this.kind = i;
+    public CalnotroListRunnable(MilaRiaListActivity milaRiaListActivity, int kind) {
+        this.kind = kind;
         this.activity = milaRiaListActivity;
     }
 

@@ -25,8 +25,8 @@ public final class PekerjaanRefreshObserver implements SwipeRefreshLayout.OnRefr
     public final int classId;
     public final MilaRiaPekerjaanActivity activity;
 
-    public PekerjaanRefreshObserver(MilaRiaPekerjaanActivity milaRiaPekerjaanActivity, int i) {
-        this.classId = i;
+    public PekerjaanRefreshObserver(MilaRiaPekerjaanActivity milaRiaPekerjaanActivity, int classId) {
+        this.classId = classId;
         this.activity = milaRiaPekerjaanActivity;
     }
 

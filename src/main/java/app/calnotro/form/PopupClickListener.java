@@ -93,8 +93,8 @@ public final class PopupClickListener implements View.OnClickListener {
      * In SwitchClickListener this is the popup being shown, and it is dismissed after either
      * choice.
      */
-    public PopupClickListener(PersonalDataFormFragment personalDataFormFragment, PopupWindow popupWindow, int i) {
-        this.action = i;
+    public PopupClickListener(PersonalDataFormFragment personalDataFormFragment, PopupWindow popupWindow, int action) {
+        this.action = action;
         this.owner = personalDataFormFragment;
         this.popupWindow = popupWindow;
     }

@@ -151,8 +151,8 @@ public final class SwitchClickListener implements View.OnClickListener {
     /**
      * action picks the branch in onClick: 0 submits, and anything else opens the picker.
      */
-    public SwitchClickListener(PersonalDataFormFragment personalDataFormFragment, int i) {
-        this.action = i;
+    public SwitchClickListener(PersonalDataFormFragment personalDataFormFragment, int action) {
+        this.action = action;
         this.owner = personalDataFormFragment;
     }
 

@@ -81,7 +81,7 @@ public final class EmergencyContactFragment extends Fragment {
         // The text watchers are attached only after both observers are registered.
         TextView textView = binding.nomorDaruratTIET;
         Intrinsics.checkNotNullExpressionValue(textView, "binding.nomorDaruratTIET");
-        textView.addTextChangedListener(new ItemNameWatcher(this));
+        textView.addTextChangedListener(new EmergencyNumberWatcher(this));
         TextView textView2 = binding.namaDaruratTIET;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.namaDaruratTIET");
         textView2.addTextChangedListener(new ItemDescWatcher(this));

@@ -10,10 +10,10 @@ import kotlin.text.StringsKt;
 /**
  * Writes the EditText's text into the nomorDarurat value's nomorDarurat field on every edit.
  */
-public final class ItemNameWatcher implements TextWatcher {
+public final class EmergencyNumberWatcher implements TextWatcher {
     public final EmergencyContactFragment fragment;
 
-    public ItemNameWatcher(EmergencyContactFragment emergencyContactFragment) {
+    public EmergencyNumberWatcher(EmergencyContactFragment emergencyContactFragment) {
         this.fragment = emergencyContactFragment;
     }
 

@@ -84,7 +84,7 @@ public final class EmergencyContactFragment extends Fragment {
         textView.addTextChangedListener(new EmergencyNumberWatcher(this));
         TextView textView2 = binding.namaDaruratTIET;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.namaDaruratTIET");
-        textView2.addTextChangedListener(new ItemDescWatcher(this));
+        textView2.addTextChangedListener(new EmergencyNameWatcher(this));
         TextView textView3 = binding.hubunganDaruratTIET;
         Intrinsics.checkNotNullExpressionValue(textView3, "binding.hubunganDaruratTIET");
         textView3.addTextChangedListener(new EmergencyRelationWatcher(this));

@@ -10,10 +10,10 @@ import kotlin.text.StringsKt;
 /**
  * Writes the EditText's text into the nomorDarurat value's nama field on every edit.
  */
-public final class ItemDescWatcher implements TextWatcher {
+public final class EmergencyNameWatcher implements TextWatcher {
     public final EmergencyContactFragment fragment;
 
-    public ItemDescWatcher(EmergencyContactFragment emergencyContactFragment) {
+    public EmergencyNameWatcher(EmergencyContactFragment emergencyContactFragment) {
         this.fragment = emergencyContactFragment;
     }
 

@@ -112,7 +112,7 @@ public final class PernikahanFragment extends Fragment {
         textView2.addTextChangedListener(new LegalNameWatcher(this));
         TextView textView3 = binding.keteranganTIET;
         Intrinsics.checkNotNullExpressionValue(textView3, "binding.keteranganTIET");
-        textView3.addTextChangedListener(new PenderitaNameWatcher(this));
+        textView3.addTextChangedListener(new MarriageNoteWatcher(this));
         binding.activeSwitch.setOnCheckedChangeListener(new ToggleListener(this));
         binding.optionCard.setOnClickListener(new ActionClickListener(this, 6));
     }

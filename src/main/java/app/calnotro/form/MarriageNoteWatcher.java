@@ -10,10 +10,10 @@ import kotlin.text.StringsKt;
 /**
  * Writes the EditText's text into the pernikahanInput value's keterangan field on every edit.
  */
-public final class PenderitaNameWatcher implements TextWatcher {
+public final class MarriageNoteWatcher implements TextWatcher {
     public final PernikahanFragment fragment;
 
-    public PenderitaNameWatcher(PernikahanFragment pernikahanFragment) {
+    public MarriageNoteWatcher(PernikahanFragment pernikahanFragment) {
         this.fragment = pernikahanFragment;
     }
 

@@ -109,7 +109,7 @@ public final class PernikahanFragment extends Fragment {
         textView.addTextChangedListener(new CardNumberTextWatcher(this));
         TextView textView2 = binding.alamatTIET;
         Intrinsics.checkNotNullExpressionValue(textView2, "binding.alamatTIET");
-        textView2.addTextChangedListener(new LegalNameWatcher(this));
+        textView2.addTextChangedListener(new WifeAddressWatcher(this));
         TextView textView3 = binding.keteranganTIET;
         Intrinsics.checkNotNullExpressionValue(textView3, "binding.keteranganTIET");
         textView3.addTextChangedListener(new MarriageNoteWatcher(this));

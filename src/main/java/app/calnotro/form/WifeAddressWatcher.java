@@ -10,10 +10,10 @@ import kotlin.text.StringsKt;
 /**
  * Writes the EditText's text into the pernikahanInput value's alamatIstri field on every edit.
  */
-public final class LegalNameWatcher implements TextWatcher {
+public final class WifeAddressWatcher implements TextWatcher {
     public final PernikahanFragment fragment;
 
-    public LegalNameWatcher(PernikahanFragment pernikahanFragment) {
+    public WifeAddressWatcher(PernikahanFragment pernikahanFragment) {
         this.fragment = pernikahanFragment;
     }
 

@@ -73,7 +73,7 @@ public final class DiseaseFormFragment extends Fragment {
         t1.addTextChangedListener(new FirstFieldWatcher(this));
         t2.addTextChangedListener(new SecondFieldWatcher(this));
         t3.addTextChangedListener(new ThirdFieldWatcher(this));
-        t4.addTextChangedListener(new NoteTextWatcher2(this));
+        t4.addTextChangedListener(new DoctorLetterNumberWatcher(this));
         t5.addTextChangedListener(new DescriptionTextWatcher(this));
         t6.addTextChangedListener(new RemarkTextWatcher2(this));
     }

@@ -11,10 +11,10 @@ import kotlin.text.StringsKt;
 /**
  * Copies the edited text into the nomorSuratDokter field of the view model's dependentState.
  */
-public final class NoteTextWatcher2 implements TextWatcher {
+public final class DoctorLetterNumberWatcher implements TextWatcher {
     public final DiseaseFormFragment fragment;
 
-    public NoteTextWatcher2(DiseaseFormFragment diseaseFormFragment) {
+    public DoctorLetterNumberWatcher(DiseaseFormFragment diseaseFormFragment) {
         this.fragment = diseaseFormFragment;
     }
 

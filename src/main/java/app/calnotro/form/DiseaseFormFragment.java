@@ -75,7 +75,7 @@ public final class DiseaseFormFragment extends Fragment {
         t3.addTextChangedListener(new ThirdFieldWatcher(this));
         t4.addTextChangedListener(new DoctorLetterNumberWatcher(this));
         t5.addTextChangedListener(new DescriptionTextWatcher(this));
-        t6.addTextChangedListener(new RemarkTextWatcher2(this));
+        t6.addTextChangedListener(new DiseaseRemarkWatcher(this));
     }
 
     @Nullable

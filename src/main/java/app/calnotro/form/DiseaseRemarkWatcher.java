@@ -11,10 +11,10 @@ import kotlin.text.StringsKt;
 /**
  * Copies the edited text into the keterangan field of the view model's dependentState.
  */
-public final class RemarkTextWatcher2 implements TextWatcher {
+public final class DiseaseRemarkWatcher implements TextWatcher {
     public final DiseaseFormFragment fragment;
 
-    public RemarkTextWatcher2(DiseaseFormFragment diseaseFormFragment) {
+    public DiseaseRemarkWatcher(DiseaseFormFragment diseaseFormFragment) {
         this.fragment = diseaseFormFragment;
     }
 

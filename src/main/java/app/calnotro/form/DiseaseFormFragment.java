@@ -61,8 +61,8 @@ public final class DiseaseFormFragment extends Fragment {
         rootActivity.getViewModel().participationState.observe(getViewLifecycleOwner(), new FormObserver(this, 0));
         rootActivity.getViewModel().attachmentState.observe(getViewLifecycleOwner(), new FormObserver(this, 1));
         rootActivity.getViewModel().attachmentFileState.observe(getViewLifecycleOwner(), new FormObserver(this, 2));
-        binding.submitText.setOnClickListener(new FormClickListener2(this, 0));
-        binding.tanggalSuratTIET.setOnClickListener(new FormClickListener2(this, 1));
+        binding.submitText.setOnClickListener(new DiseaseFormClickListener(this, 0));
+        binding.tanggalSuratTIET.setOnClickListener(new DiseaseFormClickListener(this, 1));
         binding.kronisCheckBox.setOnCheckedChangeListener(new ToggleListener(this));
         TextView t1 = binding.namaPenyakitTIET;
         TextView t2 = binding.rumahSakitTIET;

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.util.AppUtils;
 
-public final class FormClickListener2 implements View.OnClickListener {
+public final class DiseaseFormClickListener implements View.OnClickListener {
     // Selects which view of the disease form this listener serves
     public final int kind;
     public final DiseaseFormFragment fragment;
@@ -26,7 +26,7 @@ public final class FormClickListener2 implements View.OnClickListener {
         }
     }
 
-    public FormClickListener2(DiseaseFormFragment fragment, int kind) {
+    public DiseaseFormClickListener(DiseaseFormFragment fragment, int kind) {
         this.kind = kind;
         this.fragment = fragment;
     }

@@ -84,19 +84,19 @@ public final class IdCardFragment extends androidx.fragment.app.Fragment {
 
         // The second argument picks what each observer handles: 0 for pernikahanRecord, 1 for
         // spouseState, 2 for attachmentFileState.
-        rootActivity.getViewModel().childrenState.observe(getViewLifecycleOwner(), new CalnotroFormObserver2(this,0));
+        rootActivity.getViewModel().childrenState.observe(getViewLifecycleOwner(), new IdCardFormObserver(this,0));
         var viewModelPasangan = activity;
         if (viewModelPasangan == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        viewModelPasangan.getViewModel().diklatState.observe(getViewLifecycleOwner(), new CalnotroFormObserver2(this,1));
+        viewModelPasangan.getViewModel().diklatState.observe(getViewLifecycleOwner(), new IdCardFormObserver(this,1));
         var viewModelAttach = activity;
         if (viewModelAttach == null) {
             Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
             throw null;
         }
-        viewModelAttach.getViewModel().attachmentFileState.observe(getViewLifecycleOwner(), new CalnotroFormObserver2(this,2));
+        viewModelAttach.getViewModel().attachmentFileState.observe(getViewLifecycleOwner(), new IdCardFormObserver(this,2));
 
         var binding_ = binding;
         if (binding_ == null) {

@@ -37,7 +37,7 @@ import ui.SearchFormBinding2;
  * different type in each case. Pairing a branch with the wrong stream fails with a
  * ClassCastException on the first emitted value.
  */
-public final class CalnotroFormObserver2 implements Observer {
+public final class IdCardFormObserver implements Observer {
     public final int branch;
     public final IdCardFragment fragment;
 
@@ -45,7 +45,7 @@ public final class CalnotroFormObserver2 implements Observer {
      * The branch is fixed for the life of the observer, so each stream needs its own instance
      * built with its own number.
      */
-    public CalnotroFormObserver2(IdCardFragment idCardFragment, int branch) {
+    public IdCardFormObserver(IdCardFragment idCardFragment, int branch) {
         this.branch = branch;
         this.fragment = idCardFragment;
     }

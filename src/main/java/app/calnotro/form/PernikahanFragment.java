@@ -92,10 +92,10 @@ public final class PernikahanFragment extends Fragment {
 
         // Each observed state gets its own number, 0 to 3. Reusing a number would hand two states
         // to the same observer branch.
-        rootActivity.getViewModel().activityTypeState.observe(getViewLifecycleOwner(), new CalnotroFormObserver3(this, 0));
-        rootActivity.getViewModel().marriageState.observe(getViewLifecycleOwner(), new CalnotroFormObserver3(this, 1));
-        rootActivity.getViewModel().activityState.observe(getViewLifecycleOwner(), new CalnotroFormObserver3(this, 2));
-        rootActivity.getViewModel().attachmentFileState.observe(getViewLifecycleOwner(), new CalnotroFormObserver3(this, 3));
+        rootActivity.getViewModel().activityTypeState.observe(getViewLifecycleOwner(), new MarriageFormObserver(this, 0));
+        rootActivity.getViewModel().marriageState.observe(getViewLifecycleOwner(), new MarriageFormObserver(this, 1));
+        rootActivity.getViewModel().activityState.observe(getViewLifecycleOwner(), new MarriageFormObserver(this, 2));
+        rootActivity.getViewModel().attachmentFileState.observe(getViewLifecycleOwner(), new MarriageFormObserver(this, 3));
         // ActionClickListener numbers 0 to 5 here and 6 for optionCard are unique per view and
         // must stay so.
         binding.hintText.setOnClickListener(new ActionClickListener(this, 0));

@@ -36,7 +36,7 @@ import kotlin.collections.CollectionsKt;
  * any other value is a picked File. Each branch casts obj to its own type, so an instance
  * registered on the wrong stream throws ClassCastException.
  */
-public final class CalnotroFormObserver3 implements Observer {
+public final class MarriageFormObserver implements Observer {
     public final int kind;
     public final PernikahanFragment fragment;
 
@@ -44,7 +44,7 @@ public final class CalnotroFormObserver3 implements Observer {
      * kind is final, so an instance always runs the same branch; each stream needs its own
      * instance.
      */
-    public CalnotroFormObserver3(PernikahanFragment pernikahanFragment, int kind) {
+    public MarriageFormObserver(PernikahanFragment pernikahanFragment, int kind) {
         this.kind = kind;
         this.fragment = pernikahanFragment;
     }

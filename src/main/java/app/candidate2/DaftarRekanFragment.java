@@ -129,19 +129,19 @@ public final class DaftarRekanFragment extends BaseFragment {
 								recyclerView.setAdapter(pegawaiAdapter);
 								BaseModulViewModel baseModulViewModel2 = this.rootViewModel;
 								if (baseModulViewModel2 != null) {
-									baseModulViewModel2.infoLiveData.observe(getViewLifecycleOwner(), new RekanCallback2(this, 1));
+									baseModulViewModel2.infoLiveData.observe(getViewLifecycleOwner(), new DaftarRekanCallback(this, 1));
 									BaseModulViewModel baseModulViewModel3 = this.rootViewModel;
 									if (baseModulViewModel3 != null) {
-										baseModulViewModel3.zalrivioLoading.observe(getViewLifecycleOwner(), new RekanCallback2(this, 2));
+										baseModulViewModel3.zalrivioLoading.observe(getViewLifecycleOwner(), new DaftarRekanCallback(this, 2));
 										BaseModulViewModel baseModulViewModel4 = this.rootViewModel;
 										if (baseModulViewModel4 != null) {
-											baseModulViewModel4.linkAltItemsLiveData.observe(getViewLifecycleOwner(), new RekanCallback2(this, 3));
+											baseModulViewModel4.linkAltItemsLiveData.observe(getViewLifecycleOwner(), new DaftarRekanCallback(this, 3));
 											BaseModulViewModel baseModulViewModel5 = this.rootViewModel;
 											if (baseModulViewModel5 != null) {
-												baseModulViewModel5.linkItemsLiveData.observe(getViewLifecycleOwner(), new RekanCallback2(this, 4));
+												baseModulViewModel5.linkItemsLiveData.observe(getViewLifecycleOwner(), new DaftarRekanCallback(this, 4));
 												BaseModulViewModel baseModulViewModel6 = this.rootViewModel;
 												if (baseModulViewModel6 != null) {
-													baseModulViewModel6.loadingFlags.observe(getViewLifecycleOwner(), new RekanCallback2(this, 5));
+													baseModulViewModel6.loadingFlags.observe(getViewLifecycleOwner(), new DaftarRekanCallback(this, 5));
 													RefreshListBinding3 refreshListBinding34 = this.binding;
 													if (refreshListBinding34 != null) {
 														refreshListBinding34.headerText.setText("Daftar Rekan Sejawat");
@@ -156,7 +156,7 @@ public final class DaftarRekanFragment extends BaseFragment {
 																	// The refresh listener is registered last, after
 																	// every observer is in place, so a refresh has
 																	// something to redraw.
-																	refreshListBinding37.swipeRefresh.setOnRefreshListener(new RekanCallback2(this, 0));
+																	refreshListBinding37.swipeRefresh.setOnRefreshListener(new DaftarRekanCallback(this, 0));
 																	return;
 																} else {
 																	Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the displayed list, 4 the loaded list, and any other value the flags array. Every branch acts on
  * the fragment given to the constructor.
  */
-public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListener, Observer {
+public final class DaftarRekanCallback implements SwipeRefreshLayout.OnRefreshListener, Observer {
 	public final int mode;
 	public final DaftarRekanFragment fragment;
 
@@ -343,7 +343,7 @@ public final class RekanCallback2 implements SwipeRefreshLayout.OnRefreshListene
 		}
 	}
 
-	public RekanCallback2(DaftarRekanFragment daftarRekanFragment, int mode) {
+	public DaftarRekanCallback(DaftarRekanFragment daftarRekanFragment, int mode) {
 		this.mode = mode;
 		this.fragment = daftarRekanFragment;
 	}

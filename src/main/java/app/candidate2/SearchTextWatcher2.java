@@ -22,7 +22,7 @@ public final class SearchTextWatcher2 implements TextWatcher
         Timer timer = candidateListFragment.searchTimer;
         if (timer != null) {
             // With 600 ms delay, typing "abc" quickly runs one search for "abc", not three.
-            timer.schedule(new SearchTask2(editable, candidateListFragment), 600L);
+            timer.schedule(new CandidateSearchTask(editable, candidateListFragment), 600L);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("timer");
             throw null;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers;
 /**
  * Runs the candidate filter for the typed text on the Timer's background thread.
  */
-public final class SearchTask2 extends TimerTask
+public final class CandidateSearchTask extends TimerTask
 {
     @Override // java.util.TimerTask, java.lang.Runnable
     public void run() {
@@ -54,7 +54,7 @@ public final class SearchTask2 extends TimerTask
         }
     }
 
-    public SearchTask2(Editable editable, CandidateListFragment candidateListFragment) {
+    public CandidateSearchTask(Editable editable, CandidateListFragment candidateListFragment) {
         this._text = editable;
         this._owner = candidateListFragment;
         // Copied here, on the main thread, so the timer thread never reads the live Editable.

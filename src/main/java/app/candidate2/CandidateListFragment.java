@@ -179,7 +179,7 @@ public final class CandidateListFragment extends BaseFragment
         Intrinsics.checkNotNullExpressionValue(textView, "binding.search");
         // Both watchers go on the same field. The cancel runs in onTextChanged and the new
         // schedule in afterTextChanged.
-        textView.addTextChangedListener(new SearchTextWatcher2(this));
+        textView.addTextChangedListener(new CandidateSearchWatcher(this));
 
         ListScreenBinding2 listScreenBinding25 = this.binding;
         if (listScreenBinding25 == null) {

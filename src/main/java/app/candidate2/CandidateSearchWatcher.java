@@ -10,7 +10,7 @@ import java.util.Timer;
 /**
  * Schedules a search after each edit. It pairs with SearchCancelWatcher to debounce typing.
  */
-public final class SearchTextWatcher2 implements TextWatcher
+public final class CandidateSearchWatcher implements TextWatcher
 {
     // Runs the search 600 ms after the last edit.
     @Override // android.text.TextWatcher
@@ -37,7 +37,7 @@ public final class SearchTextWatcher2 implements TextWatcher
     public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
 
-    public SearchTextWatcher2(CandidateListFragment candidateListFragment) {
+    public CandidateSearchWatcher(CandidateListFragment candidateListFragment) {
         this._owner = candidateListFragment;
     }
 

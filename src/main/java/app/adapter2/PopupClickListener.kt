@@ -264,7 +264,7 @@ class PopupClickListener private constructor(
                 }
                 // The adapter is attached after the popup is shown. Picking a card hands the share
                 // binding and this picker to PensionCardDismiss.
-                val birthdayAdapter2 = BirthdayAdapter2(pensiunActivity)
+                val birthdayAdapter2 = CardStyleAdapter(pensiunActivity)
                 birthdayAdapter2.setItems(pensiun2.pensiunCards)
                 designBinding.recyclerView.adapter = birthdayAdapter2
                 birthdayAdapter2.onItemClick =

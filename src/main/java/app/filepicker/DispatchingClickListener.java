@@ -24,7 +24,7 @@ import covid.report.CovidTestReport;
 import header.Presensi;
 
 import app.adapter2.ActivityAdapter;
-import app.adapter2.BirthdayAdapter2;
+import app.adapter2.CardStyleAdapter;
 import app.adapter2.ChatAdapter;
 import app.adapter2.CombinedDataAdapter;
 import app.adapter2.EmployeeSummaryAdapter;
@@ -203,9 +203,9 @@ public final class DispatchingClickListener implements View.OnClickListener {
                             return;
                         }
                         case 3: {
-                            BirthdayAdapter2 birthdayAdapter2 = (BirthdayAdapter2) this.target;
-                            BirthdayAdapter2.BirthdayViewHolder birthdayViewHolder = (BirthdayAdapter2.BirthdayViewHolder) this.host;
-                            int i = BirthdayAdapter2.BirthdayViewHolder.ITEM_TYPE;
+                            CardStyleAdapter birthdayAdapter2 = (CardStyleAdapter) this.target;
+                            CardStyleAdapter.BirthdayViewHolder birthdayViewHolder = (CardStyleAdapter.BirthdayViewHolder) this.host;
+                            int i = CardStyleAdapter.BirthdayViewHolder.ITEM_TYPE;
                             Intrinsics.checkNotNullParameter(birthdayAdapter2, "this$0");
                             Intrinsics.checkNotNullParameter(birthdayViewHolder, "this$1");
                             Function1 onBirthdayClick = birthdayAdapter2.onItemClick;
@@ -563,7 +563,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
         this.host = host;
     }
 
-    public DispatchingClickListener(BirthdayAdapter2 target, BirthdayAdapter2.BirthdayViewHolder host) {
+    public DispatchingClickListener(CardStyleAdapter target, CardStyleAdapter.BirthdayViewHolder host) {
         kind = 3;
         this.target = target;
         this.host = host;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.PopupWindow;
 
 import app.activity.BaseActivity;
-import app.adapter2.BirthdayAdapter2;
+import app.adapter2.CardStyleAdapter;
 
 import id.go.zennetia.newmapmobile.ui.view.birthday.BirthdayActivity;
 
@@ -56,7 +56,7 @@ public final class CardPopupClickListener implements View.OnClickListener {
                 // Shifts the picker 700 pixels up from the anchor's lower edge. In this branch any
                 // exception from showing propagates.
                 popupWindow.showAsDropDown(view, 0, -700);
-                BirthdayAdapter2 birthdayAdapter2 = new BirthdayAdapter2(activity);
+                CardStyleAdapter birthdayAdapter2 = new CardStyleAdapter(activity);
                 // A null list means the lateinit property was never set. The picker is already on
                 // screen when that exception is thrown.
                 List<BirthdayActivity.CardStyle> list = activity2.birtdayCards;
@@ -92,7 +92,7 @@ public final class CardPopupClickListener implements View.OnClickListener {
                     Log.d("popup_error", th.getMessage() == null ? "" : th.getMessage());
                     popupWindow2.showAtLocation(view, 17, 0, 0);
                 }
-                BirthdayAdapter2 birthdayAdapter22 = new BirthdayAdapter2(activity3);
+                CardStyleAdapter birthdayAdapter22 = new CardStyleAdapter(activity3);
                 List<BirthdayActivity.CardStyle> list2 = activity4.birtdayCards;
                 if (list2 != null) {
                     birthdayAdapter22.setItems(list2);

@@ -25,7 +25,7 @@ import ui.BirthdayItemBinding;
  * Adapter with a single row type for birthday cards. Every holder is a BirthdayViewHolder, and
  * onBindViewHolder relies on that when it casts.
  */
-public final class BirthdayAdapter2 extends RecyclerView.Adapter {
+public final class CardStyleAdapter extends RecyclerView.Adapter {
 
     public final Context context;
 
@@ -56,7 +56,7 @@ public final class BirthdayAdapter2 extends RecyclerView.Adapter {
             this.binding = binding;
             // Set once per holder and reused across rows, so the listener has to find its row when
             // clicked rather than capture an item here.
-            binding.cardView.setOnClickListener(new DispatchingClickListener(BirthdayAdapter2.this, this));
+            binding.cardView.setOnClickListener(new DispatchingClickListener(CardStyleAdapter.this, this));
         }
     }
 
@@ -67,8 +67,8 @@ public final class BirthdayAdapter2 extends RecyclerView.Adapter {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        final BirthdayAdapter2.BirthdayViewHolder v =
-                (BirthdayAdapter2.BirthdayViewHolder) holder;
+        final CardStyleAdapter.BirthdayViewHolder v =
+                (CardStyleAdapter.BirthdayViewHolder) holder;
         BirthdayActivity.CardStyle item = this.items.get(position);
         int size = items.size();
         ThemeColors state = new ThemeColors(context);
@@ -84,10 +84,10 @@ public final class BirthdayAdapter2 extends RecyclerView.Adapter {
         LayoutInflater layoutInflater = InflaterHelper.createInflater(parent, "parent");
         BirthdayItemBinding binding = (BirthdayItemBinding) ViewDataBinding.inflateInternal(
                 layoutInflater, R.layout.list_item_birthday_card, parent, false, null);
-        return new BirthdayAdapter2.BirthdayViewHolder(binding);
+        return new CardStyleAdapter.BirthdayViewHolder(binding);
     }
 
-    public BirthdayAdapter2(Context context) {
+    public CardStyleAdapter(Context context) {
         super();
         this.context = context;
     }

@@ -10,7 +10,7 @@ import app.listeners.ThemeColors;
 
 import ui.ProfileHeaderBinding2;
 
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 
 import app.status.ApprovalStep;
 
@@ -74,7 +74,7 @@ public final class ApprovalStepItem
       itemBinding.avatarImage.setColorFilter(colors.getSuccessColor());
     }
     // The click carries this item and its position.
-    itemBinding.rootLayout.setOnClickListener(new ItemClickListener2(this, position));
+    itemBinding.rootLayout.setOnClickListener(new ItemClickForwarder(this, position));
   }
   
   @Override

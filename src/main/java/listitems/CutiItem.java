@@ -10,7 +10,7 @@ import app.listeners.ThemeColors;
 
 import ui.PromoItemBinding;
 
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 
 import app.status.Cuti;
 
@@ -56,7 +56,7 @@ public final class CutiItem
 
     // cutiType is not null-checked here and goes to getIconResource as given.
     itemBinding.iconImage.setImageResource(cuti.getIconResource(cutiType));
-    itemBinding.rootLayout.setOnClickListener(new ItemClickListener2(this, position));
+    itemBinding.rootLayout.setOnClickListener(new ItemClickForwarder(this, position));
   }
   
   @Override

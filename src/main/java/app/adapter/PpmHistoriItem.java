@@ -3,7 +3,7 @@ package app.adapter;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 
@@ -68,6 +68,6 @@ public final class PpmHistoriItem extends BindableItem {
         binding2.iconThree.setImageResource(successOrFail4);
 
         // Only cardOne responds to clicks, and it captures the bind-time position.
-        binding2.cardOne.setOnClickListener(new ItemClickListener2(this, position));
+        binding2.cardOne.setOnClickListener(new ItemClickForwarder(this, position));
     }
 }

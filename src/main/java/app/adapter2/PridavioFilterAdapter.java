@@ -77,9 +77,9 @@ public final class PridavioFilterAdapter extends BaseAdapter {
             baseTextCardBinding.label.setTextColor(themeColors.getSelectedColor(true));
         }
         baseTextCardBinding.executePendingBindings();
-        // The click is routed through ItemClickListener2 type 0. It reads items.get(position) when
+        // The click is routed through ItemClickForwarder type 0. It reads items.get(position) when
         // clicked, so position must still be valid in the list at that time.
-        baseTextCardBinding.card.setOnClickListener(new ItemClickListener2(this, position));
+        baseTextCardBinding.card.setOnClickListener(new ItemClickForwarder(this, position));
         // The holder only wraps the binding's root view. That view is what gets returned.
         View root = new FilterViewHolder(baseTextCardBinding).itemView;
         return root;

@@ -3,7 +3,7 @@ package assessment.adapter;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter2.ClickHandler;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.drarenor.ui.ItemLongClickListener;
 import app.binding2.BindableItem;
 import app.indicator.GlideUtils;
@@ -51,7 +51,7 @@ public final class AssessedEmployeeItem extends BindableItem {
 
         // Tap and long press on the row both report this item with its bind-time position. A photo
         // tap goes through ClickHandler, which gets no position.
-        cardItemBinding.getRoot().setOnClickListener(new ItemClickListener2(this, position));
+        cardItemBinding.getRoot().setOnClickListener(new ItemClickForwarder(this, position));
 
         cardItemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, position));
 

@@ -3,7 +3,7 @@ package assessment.adapter;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter2.ClickHandler;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.binding2.BindableItem;
 import app.kandidat.KandidatRekan;
 import app.indicator.GlideUtils;
@@ -50,7 +50,7 @@ public final class CandidatePeerItem extends BindableItem {
 
         // A row tap reports this item, the peer and the bind-time position. A photo tap goes
         // through ClickHandler, which gets no position.
-        cardItemBinding.getRoot().setOnClickListener(new ItemClickListener2(this, position));
+        cardItemBinding.getRoot().setOnClickListener(new ItemClickForwarder(this, position));
 
         cardItemBinding.imageIcon.setOnClickListener(new ClickHandler(this));
     }

@@ -3,7 +3,7 @@ package assessment.adapter;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapter2.ClickHandler;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.binding2.BindableItem;
 import app.indicator.GlideUtils;
 import app.listeners.ThemeColors;
@@ -61,7 +61,7 @@ public final class CustomerItem extends BindableItem {
 
         // Only the action button reports the item click, with the bind-time position; the row root
         // gets no click listener here.
-        cardItemBinding.actionButton.setOnClickListener(new ItemClickListener2(this, position));
+        cardItemBinding.actionButton.setOnClickListener(new ItemClickForwarder(this, position));
 
         cardItemBinding.iconView.setOnClickListener(new ClickHandler(this));
     }

@@ -2,7 +2,7 @@ package assessment.adapter;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 
@@ -33,7 +33,7 @@ public final class EmptyCustomerItem extends BindableItem {
         cardItemBinding.executePendingBindings();
         // The position is captured at bind time, and the listener receives it together with this
         // item.
-        cardItemBinding.cardRoot.setOnClickListener(new ItemClickListener2(this, position));
+        cardItemBinding.cardRoot.setOnClickListener(new ItemClickForwarder(this, position));
     }
 
     /**

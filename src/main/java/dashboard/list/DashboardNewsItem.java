@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.binding.UiUtils;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -83,7 +83,7 @@ public final class DashboardNewsItem extends BindableItem {
         }
         // The position is captured at bind time, so a click reports the position the row had when
         // last bound.
-        infoBinding.cardView.setOnClickListener(new ItemClickListener2(this, position));
+        infoBinding.cardView.setOnClickListener(new ItemClickForwarder(this, position));
     }
 
     public interface NewsItemListener {

@@ -2,7 +2,7 @@ package dashboard.list;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.news.NewsItem;
@@ -45,7 +45,7 @@ public final class SimpleNewsItem extends BindableItem {
                 .into(listItemBinding.imageView);
         // The position is captured at bind time, so a click reports the position the row had when
         // last bound.
-        listItemBinding.cardView.setOnClickListener(new ItemClickListener2(this, position));
+        listItemBinding.cardView.setOnClickListener(new ItemClickForwarder(this, position));
     }
 
     public static final int DEFAULT_TYPE = 0;

@@ -20,7 +20,7 @@ import app.indicator.GlideUtils;
 import app.indicator.Participant;
 
 import app.adapter2.ClickHandler;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 
 import app.drarenor.ui.ItemLongClickListener;
 
@@ -79,7 +79,7 @@ public final class PartisipanEventCompleteItem extends BindableItem {
 
       // The listeners capture position at bind time, so a rebind after the list shifts gives them
       // the new position.
-      itemBinding.card.setOnClickListener(new ItemClickListener2(this, position));
+      itemBinding.card.setOnClickListener(new ItemClickForwarder(this, position));
       itemBinding.card.setOnLongClickListener(new ItemLongClickListener(this, position));
       itemBinding.leftIcon.setOnClickListener(new ClickHandler(this));
    }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import address.Address2;
 import app.activity.BaseActivity;
 import app.binding.UiUtils;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.adapter2.MenuClickListener;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -91,6 +91,6 @@ public final class AddressItem extends BindableItem {
         // Listeners are rebuilt on every bind so they carry this binding's position.
         itemBinding.getRoot().setOnClickListener(new MenuClickListener(itemBinding, this, context, position));
         itemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
-        itemBinding.card.setOnClickListener(new ItemClickListener2(this, position));
+        itemBinding.card.setOnClickListener(new ItemClickForwarder(this, position));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.adapter2.MenuClickListener;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -79,6 +79,6 @@ public final class DiseaseItem extends BindableItem {
         itemBinding.getRoot().setOnClickListener(new MenuClickListener(itemBinding, this, context, position));
         itemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
         // The card click and the long click both use the position captured at this bind.
-        itemBinding.cardView.setOnClickListener(new ItemClickListener2(this, position));
+        itemBinding.cardView.setOnClickListener(new ItemClickForwarder(this, position));
     }
 }

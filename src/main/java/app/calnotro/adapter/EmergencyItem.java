@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.adapter2.MenuClickListener;
 import app.emergency.NoDarurat;
 import app.binding2.BindableItem;
@@ -81,6 +81,6 @@ public final class EmergencyItem extends BindableItem {
         // Listeners are recreated on every bind so the position they carry matches this binding.
         itemBinding.getRoot().setOnClickListener(new MenuClickListener(itemBinding, this, context, position));
         itemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
-        itemBinding.statusCard.setOnClickListener(new ItemClickListener2(this, position));
+        itemBinding.statusCard.setOnClickListener(new ItemClickForwarder(this, position));
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.adapter2.MenuClickListener;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -88,7 +88,7 @@ public final class MarriageStatusItem extends BindableItem {
         binding.subtitleText.setText(maritalStatus);
         binding.getRoot().setOnClickListener(new MenuClickListener(binding, this, context, position));
         binding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
-        binding.cardView.setOnClickListener(new ItemClickListener2(this, position));
+        binding.cardView.setOnClickListener(new ItemClickForwarder(this, position));
     }
 
     /**

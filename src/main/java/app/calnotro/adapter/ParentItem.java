@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.adapter2.MenuClickListener;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -82,6 +82,6 @@ public final class ParentItem extends BindableItem {
         itemBinding.iconView.setImageResource(iconRes);
         itemBinding.getRoot().setOnClickListener(new MenuClickListener(itemBinding, this, context, position));
         itemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
-        itemBinding.cardView.setOnClickListener(new ItemClickListener2(this, position));
+        itemBinding.cardView.setOnClickListener(new ItemClickForwarder(this, position));
     }
 }

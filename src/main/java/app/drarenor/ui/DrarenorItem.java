@@ -12,7 +12,7 @@ import app.binding2.BindableItem;
 
 import ui.CardContentBinding;
 
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -45,7 +45,7 @@ public final class DrarenorItem extends BindableItem {
         int item = position;
         // New listeners on each bind replace those of the item the recycled view last showed, and
         // capture the current position.
-        binding.headerCard.setOnClickListener(new ItemClickListener2(this, item));
+        binding.headerCard.setOnClickListener(new ItemClickForwarder(this, item));
         binding.headerCard.setOnLongClickListener(new ItemLongClickListener(this, item));
     }
 

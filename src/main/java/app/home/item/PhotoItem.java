@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.binding.RequestHelper;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -71,6 +71,6 @@ public final class PhotoItem extends BindableItem {
         }
         itemBinding.executePendingBindings();
         // The listener gets the position passed to this bind, not badgeCount.
-        itemBinding.container.setOnClickListener(new ItemClickListener2(this, position));
+        itemBinding.container.setOnClickListener(new ItemClickForwarder(this, position));
     }
 }

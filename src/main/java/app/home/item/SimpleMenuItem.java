@@ -2,7 +2,7 @@ package app.home.item;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import app.menu.MenuItem;
@@ -55,6 +55,6 @@ public final class SimpleMenuItem extends BindableItem {
             itemBinding.cardView.setCardBackgroundColor(this.theming.getSuccessColor());
         }
         // The listener receives the position of this bind.
-        itemBinding.getRoot().setOnClickListener(new ItemClickListener2(this, position));
+        itemBinding.getRoot().setOnClickListener(new ItemClickForwarder(this, position));
     }
 }

@@ -9,7 +9,7 @@ import com.bumptech.glide.RequestManager;
 import app.binding.RequestHelper;
 import app.binding2.BindableItem;
 import app.adapter2.ClickHandler;
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import com.bumptech.glide.RequestBuilder;
 import app.healthreport.DailyHealthReport;
 import app.indicator.GlideUtils;
@@ -97,7 +97,7 @@ public final class LaporanKesehatanBawahanItem extends BindableItem {
         // The icon handler receives only this item; the second handler also receives the bound
         // position.
         itemBinding.icon.setOnClickListener(new ClickHandler(this));
-        itemBinding.getRoot().setOnClickListener(new ItemClickListener2(this, position));
+        itemBinding.getRoot().setOnClickListener(new ItemClickForwarder(this, position));
     }
 
     @Override

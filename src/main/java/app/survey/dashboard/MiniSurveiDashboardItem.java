@@ -6,7 +6,7 @@ import androidx.databinding.ViewDataBinding;
 
 import id.go.zennetia.newmapmobile.R;
 
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
 import com.github.mikephil.charting.utils.ColorTemplate;
@@ -91,7 +91,7 @@ public final class MiniSurveiDashboardItem extends BindableItem {
         int adapterPosition = position;
         // The listener keeps the position passed to this bind call, not a position looked up at
         // click time.
-        binding2.card.setOnClickListener(new ItemClickListener2(this, adapterPosition));
+        binding2.card.setOnClickListener(new ItemClickForwarder(this, adapterPosition));
 
     }
 

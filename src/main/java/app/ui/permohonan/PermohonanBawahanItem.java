@@ -8,7 +8,7 @@ import id.go.zennetia.newmapmobile.R;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.adapter2.ItemClickListener2;
+import app.adapter2.ItemClickForwarder;
 import app.drarenor.ui.ItemLongClickListener;
 import app.binding2.BindableItem;
 import app.common.PermohonanData;
@@ -74,7 +74,7 @@ public final class PermohonanBawahanItem extends BindableItem {
         }
 
         // Click listeners
-        binding.categoryContainer.setOnClickListener(new ItemClickListener2(this, position));
+        binding.categoryContainer.setOnClickListener(new ItemClickForwarder(this, position));
         binding.categoryContainer.setOnLongClickListener(new ItemLongClickListener(this, position));
     }
 

@@ -39,7 +39,7 @@ import ui.partisipan.PartisipanEventCompleteItem;
 /**
  * Click listener shared by many list items; {@code type} selects which target and callback it forwards to.
  */
-public final class ItemClickListener2 implements View.OnClickListener {
+public final class ItemClickForwarder implements View.OnClickListener {
     /**
      * Set only by the constructor for the target's class, so the cast in onClick for this type
      * always matches the object stored in target.
@@ -296,181 +296,181 @@ public final class ItemClickListener2 implements View.OnClickListener {
         }
     }
 
-    public ItemClickListener2(DashboardNewsItem target, int position) {
+    public ItemClickForwarder(DashboardNewsItem target, int position) {
         this.type = 4;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(SimpleNewsItem target, int position) {
+    public ItemClickForwarder(SimpleNewsItem target, int position) {
         this.type = 5;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(ApprovalStepItem target, int position) {
+    public ItemClickForwarder(ApprovalStepItem target, int position) {
         this.type = 6;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(CutiItem target, int position) {
+    public ItemClickForwarder(CutiItem target, int position) {
         this.type = 7;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(BidangListItem target, int position) {
+    public ItemClickForwarder(BidangListItem target, int position) {
         this.type = 8;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(KebijakanListItem target, int position) {
+    public ItemClickForwarder(KebijakanListItem target, int position) {
         this.type = 9;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(PedomanListItem target, int position) {
+    public ItemClickForwarder(PedomanListItem target, int position) {
         this.type = 10;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(SopListItem target, int position) {
+    public ItemClickForwarder(SopListItem target, int position) {
         this.type = 11;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(SubProbisListItem target, int position) {
+    public ItemClickForwarder(SubProbisListItem target, int position) {
         this.type = 12;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(PartisipanEventCompleteItem target, int position) {
+    public ItemClickForwarder(PartisipanEventCompleteItem target, int position) {
         this.type = 13;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(LaporanKesehatanBawahanItem target, int position) {
+    public ItemClickForwarder(LaporanKesehatanBawahanItem target, int position) {
         this.type = 14;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(AddressItem target, int position) {
+    public ItemClickForwarder(AddressItem target, int position) {
         this.type = 15;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(ChildItem target, int position) {
+    public ItemClickForwarder(ChildItem target, int position) {
         this.type = 16;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(EmergencyItem target, int position) {
+    public ItemClickForwarder(EmergencyItem target, int position) {
         this.type = 17;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(ParentItem target, int position) {
+    public ItemClickForwarder(ParentItem target, int position) {
         this.type = 18;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(DiseaseItem target, int position) {
+    public ItemClickForwarder(DiseaseItem target, int position) {
         this.type = 19;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(MarriageStatusItem target, int position) {
+    public ItemClickForwarder(MarriageStatusItem target, int position) {
         this.type = 20;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(MiniSurveiDashboardItem target, int position) {
+    public ItemClickForwarder(MiniSurveiDashboardItem target, int position) {
         this.type = 21;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(EmptyCustomerItem target, int position) {
+    public ItemClickForwarder(EmptyCustomerItem target, int position) {
         this.type = 22;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(CandidateCustomerItem target, int position) {
+    public ItemClickForwarder(CandidateCustomerItem target, int position) {
         this.type = 23;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(CandidatePeerItem target, int position) {
+    public ItemClickForwarder(CandidatePeerItem target, int position) {
         this.type = 24;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(AssessedEmployeeItem target, int position) {
+    public ItemClickForwarder(AssessedEmployeeItem target, int position) {
         this.type = 25;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(CustomerItem target, int position) {
+    public ItemClickForwarder(CustomerItem target, int position) {
         this.type = 26;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(ColleagueItem target, int position) {
+    public ItemClickForwarder(ColleagueItem target, int position) {
         this.type = 27;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(PermohonanBawahanItem target, int position) {
+    public ItemClickForwarder(PermohonanBawahanItem target, int position) {
         this.type = 28;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(PpmHistoriItem target, int position) {
+    public ItemClickForwarder(PpmHistoriItem target, int position) {
         this.type = 29;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(PridavioFilterAdapter target, int position) {
+    public ItemClickForwarder(PridavioFilterAdapter target, int position) {
         this.type = 0;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(PhotoItem target, int position) {
+    public ItemClickForwarder(PhotoItem target, int position) {
         this.type = 1;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(SimpleMenuItem target, int position) {
+    public ItemClickForwarder(SimpleMenuItem target, int position) {
         this.type = 2;
         this.target = target;
         this.position = position;
     }
 
-    public ItemClickListener2(DrarenorItem target, int position) {
+    public ItemClickForwarder(DrarenorItem target, int position) {
         this.type = 3;
         this.target = target;
         this.position = position;

@@ -82,7 +82,7 @@ public final class VehicleListAdapter extends BaseAdapter {
         // Selected rows get the primary dim colour; all others get the map backdrop colour.
         int cardColor = transportasi.selected ? theme.getTranslucentPrimaryColor() : theme.getMapBackdropColor();
         itemHeaderBinding4.card.setCardBackgroundColor(cardColor);
-        itemHeaderBinding4.card.setOnClickListener(new ActionClickListener2(transportasi, this, position));
+        itemHeaderBinding4.card.setOnClickListener(new SharedActionClickListener(transportasi, this, position));
         // The holder is used only to read itemView, which is the binding root.
         View v = new HomeMenuViewHolder(itemHeaderBinding4).itemView;
         return v;

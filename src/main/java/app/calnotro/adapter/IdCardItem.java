@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
 import app.binding.UiUtils;
-import app.adapter2.ActionClickListener2;
+import app.adapter2.SharedActionClickListener;
 import app.adapter2.MenuClickListener;
 import app.idcard.IdCard;
 import app.binding2.BindableItem;
@@ -90,6 +90,6 @@ public final class IdCardItem extends BindableItem {
         itemBinding.getRoot().setOnClickListener(new MenuClickListener(itemBinding, this, context, position));
         itemBinding.getRoot().setOnLongClickListener(new ItemLongClickListener(this, context, position));
         // Unlike the other calnotro rows, this card click handler also receives the activity.
-        itemBinding.rootCard.setOnClickListener(new ActionClickListener2(this, context, position));
+        itemBinding.rootCard.setOnClickListener(new SharedActionClickListener(this, context, position));
     }
 }

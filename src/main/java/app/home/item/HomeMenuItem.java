@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.adapter2.ActionClickListener2;
+import app.adapter2.SharedActionClickListener;
 import app.binding.UiUtils;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -92,7 +92,7 @@ public final class HomeMenuItem extends BindableItem {
         }
         // The same PreferenceStore instance serves the click listener and the new-feature check
         // below.
-        itemBinding.menuCard.setOnClickListener(new ActionClickListener2(this, position, preferenceStore));
+        itemBinding.menuCard.setOnClickListener(new SharedActionClickListener(this, position, preferenceStore));
         ConstraintLayout constraintLayout = itemBinding.newIndicator;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.newIndicator");
         // The indicator visibility follows isNewFeature for this menu's code, checked on every

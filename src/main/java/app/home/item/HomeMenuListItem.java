@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
 import app.activity.BaseActivity;
-import app.adapter2.ActionClickListener2;
+import app.adapter2.SharedActionClickListener;
 import app.binding.UiUtils;
 import app.binding2.BindableItem;
 import app.listeners.ThemeColors;
@@ -84,7 +84,7 @@ public final class HomeMenuListItem extends BindableItem {
             itemBinding.primaryCard.setCardBackgroundColor(this.theming.getSuccessColor());
         }
         // Unlike HomeMenuItem, the click target here is infoLayout rather than the card.
-        itemBinding.infoLayout.setOnClickListener(new ActionClickListener2(this, position, preferenceStore));
+        itemBinding.infoLayout.setOnClickListener(new SharedActionClickListener(this, position, preferenceStore));
         ConstraintLayout constraintLayout = itemBinding.rootLayout;
         Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.newIndicator");
         // The indicator is shown only while isNewFeature holds for this menu's code.

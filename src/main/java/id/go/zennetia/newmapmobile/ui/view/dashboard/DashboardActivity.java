@@ -33,7 +33,7 @@ import com.bumptech.glide.RequestManager;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import app.adapter2.ActionClickListener2;
+import app.adapter2.SharedActionClickListener;
 import app.adapter2.NewsAdapter;
 import app.atlas.AtlasItem;
 import app.presence.map.TextFormatter;
@@ -203,7 +203,7 @@ public final class DashboardActivity extends BaseActivity {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding.updatePhoneButton.setOnClickListener(new ActionClickListener2(this, type, string));
+        binding.updatePhoneButton.setOnClickListener(new SharedActionClickListener(this, type, string));
 
         binding = this.binding;
         if (binding == null) {

@@ -23,7 +23,7 @@ import java.util.Calendar;
  * Same pattern as MenuClickListener: kind selects the branch and fixes how first and second are
  * cast.
  */
-public final class ActionClickListener2 implements View.OnClickListener {
+public final class SharedActionClickListener implements View.OnClickListener {
     // Selects which click handler onClick runs; set by the constructor.
     public final int kind;
     public final Object first;
@@ -135,35 +135,35 @@ public final class ActionClickListener2 implements View.OnClickListener {
      * Each constructor sets kind to its case. Argument order need not match slot order: the
      * DashboardActivity and menu-item constructors take position second.
      */
-    public ActionClickListener2(IdCardItem idCardItem, BaseActivity baseActivity, int position) {
+    public SharedActionClickListener(IdCardItem idCardItem, BaseActivity baseActivity, int position) {
         this.kind = 3;
         this.first = idCardItem;
         this.second = baseActivity;
         this.position = position;
     }
 
-    public ActionClickListener2(DashboardActivity dashboardActivity, int position, String phone) {
+    public SharedActionClickListener(DashboardActivity dashboardActivity, int position, String phone) {
         this.kind = 4;
         this.first = dashboardActivity;
         this.position = position;
         this.second = phone;
     }
 
-    public ActionClickListener2(Transportasi transportasi, VehicleListAdapter vehicleListAdapter, int position) {
+    public SharedActionClickListener(Transportasi transportasi, VehicleListAdapter vehicleListAdapter, int position) {
         this.kind = 0;
         this.first = transportasi;
         this.second = vehicleListAdapter;
         this.position = position;
     }
 
-    public ActionClickListener2(HomeMenuItem homeMenuItem, int position, PreferenceStore preferenceStore) {
+    public SharedActionClickListener(HomeMenuItem homeMenuItem, int position, PreferenceStore preferenceStore) {
         this.kind = 1;
         this.first = homeMenuItem;
         this.position = position;
         this.second = preferenceStore;
     }
 
-    public ActionClickListener2(HomeMenuListItem homeMenuListItem, int position, PreferenceStore preferenceStore) {
+    public SharedActionClickListener(HomeMenuListItem homeMenuListItem, int position, PreferenceStore preferenceStore) {
         this.kind = 2;
         this.first = homeMenuListItem;
         this.position = position;

@@ -49,10 +49,9 @@ public final class NewsAdapter extends RecyclerView.Adapter {
         iconCardBinding.setModel(item);
         iconCardBinding.setItem(new ThemeColors(context));
 
-        Context context0 = this.context;
-        // Mode 0 is Context.MODE_PRIVATE. Reading it on every bind means a dark mode change takes
-        // effect as rows are rebound.
-        SharedPreferences sp = context0.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
+        // The prefs are read on every bind, so a dark mode change takes effect as rows are
+        // rebound.
+        SharedPreferences sp = this.context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
         sp.edit();
 
         v.binding.executePendingBindings();

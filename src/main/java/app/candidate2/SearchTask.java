@@ -37,13 +37,12 @@ public final class SearchTask extends TimerTask {
             // UninitializedPropertyAccessException is thrown on the Timer thread.
             BaseModulViewModel baseModulViewModel = this.fragment.rootViewModel;
             if (baseModulViewModel != null) {
-                String obj = query;
-                Intrinsics.checkNotNullParameter(obj, "query");
+                Intrinsics.checkNotNullParameter(query, "query");
                 CoroutineScope scope = baseModulViewModel.scope;
                 Dispatchers dispatchers = Dispatchers.INSTANCE;
                 // The filter runs on Dispatchers in the view model's scope with the untrimmed
                 // query text.
-                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterSuperiorCoroutine(obj, baseModulViewModel, null));
+                BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new FilterSuperiorCoroutine(query, baseModulViewModel, null));
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("rootViewModel");

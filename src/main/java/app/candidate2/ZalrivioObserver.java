@@ -118,14 +118,14 @@ public final class ZalrivioObserver implements Observer {
                 int requestCodeDefault3 = ZalrivioListFragment.REQUEST_CODE_DEFAULT;
                 Intrinsics.checkNotNullParameter(atlasFragment3, "this$0");
                 if (isEmpty != null) {
-                    boolean bl3 = isEmpty;
+                    boolean empty = isEmpty;
 
                     // The count comes from zalrivioLiveData's current value. With no list loaded
                     // yet, nothing is updated.
                     List zalrivioList2 = atlasFragment3.rootViewModel.zalrivioLiveData.getValue();
                     if (zalrivioList2 != null) {
                         // The flag is inverted. An empty result passes false as the list state.
-                        atlasFragment3.updateListState(!bl3, zalrivioList2.size());
+                        atlasFragment3.updateListState(!empty, zalrivioList2.size());
                         return;
                     }
                     return;

@@ -14,9 +14,8 @@ public final class NameTextWatcher implements TextWatcher
     public void afterTextChanged(final Editable editable) {
         // Typing is ignored while husbandState holds no value, because this watcher never creates
         // one.
-        final ChildInput d = fragment.rootActivity.getViewModel().informantPhoneState.getValue();
-        if (d != null) {
-            ChildInput childInput = d;
+        final ChildInput childInput = fragment.rootActivity.getViewModel().informantPhoneState.getValue();
+        if (childInput != null) {
             String nama;
             // A null editable stores null as the name rather than keeping the previous value.
             if (editable != null) {

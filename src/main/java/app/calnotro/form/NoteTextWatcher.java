@@ -13,9 +13,8 @@ public final class NoteTextWatcher implements TextWatcher
     @Override
     public void afterTextChanged(final Editable editable) {
         // As with the name field, the note edit is dropped while husbandState holds no value.
-        final ChildInput d = fragment.rootActivity.getViewModel().informantPhoneState.getValue();
-        if (d != null) {
-            ChildInput childInput = d;
+        final ChildInput childInput = fragment.rootActivity.getViewModel().informantPhoneState.getValue();
+        if (childInput != null) {
             String keterangan;
             // A null editable stores null as keterangan.
             if (editable != null) {

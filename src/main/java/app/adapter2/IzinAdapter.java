@@ -45,14 +45,14 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         String colorName;
         IzinViewHolder holder = (IzinViewHolder) viewHolder;
-        ProgressIzin item = this.items.get(i);
+        ProgressIzin item = this.items.get(position);
         ThemeColors themeColors = new ThemeColors(this.context);
         PhotoCardBinding5 photoCardBinding5 = holder.binding;
         photoCardBinding5.setItem(item);
-        // The position comes from the holder itself rather than from the bind argument i.
+        // The position comes from the holder itself rather than from the position argument.
         photoCardBinding5.setPosition(holder.getAdapterPosition());
         photoCardBinding5.setViewModel(themeColors);
         photoCardBinding5.executePendingBindings();
@@ -92,7 +92,7 @@ public final class IzinAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int defaultValue = PhotoCardBinding5.DEFAULT_VALUE;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();

@@ -73,8 +73,8 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
     }
 
     @Override
-    public final int getItemViewType(int i) {
-        Object item = this.items.get(i);
+    public final int getItemViewType(int position) {
+        Object item = this.items.get(position);
         if (item instanceof LaporanKesehatanHarian) {
             return 0;
         }
@@ -84,9 +84,9 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         int iconRes;
-        Object item = this.items.get(i);
+        Object item = this.items.get(position);
         // Only the two known classes are bound. An entry of another class leaves its health-report
         // holder with whatever it showed before.
         if (item instanceof LaporanKesehatanHarian) {
@@ -147,9 +147,9 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        if (i == 0) {
+        if (viewType == 0) {
             int defaultValue = ChipGroupBinding.ZERO;
             androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
             ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);
@@ -157,7 +157,7 @@ public final class LaporanKesehatanAdapter extends RecyclerView.Adapter<Recycler
         }
         // Every type other than 0 and typeTest, including typeUnknown (-1), gets the health-report
         // layout.
-        if (i != this.typeTest) {
+        if (viewType != this.typeTest) {
             int defaultValue = ChipGroupBinding.ZERO;
             androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();
             ChipGroupBinding chipGroupBinding = (ChipGroupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.list_item_laporan_kesehatan, parent, false, null);

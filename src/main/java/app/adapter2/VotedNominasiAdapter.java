@@ -46,9 +46,9 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VotedViewHolder holder = (VotedViewHolder) viewHolder;
-        ControlEventNominasiFragment.NominasiVoteCount item = (ControlEventNominasiFragment.NominasiVoteCount) this.items.get(i);
+        ControlEventNominasiFragment.NominasiVoteCount item = (ControlEventNominasiFragment.NominasiVoteCount) this.items.get(position);
         this.items.size();
         ThemeColors themeColors = new ThemeColors(this.context);
         ListItemBaseBinding listItemBaseBinding = holder.binding;
@@ -67,7 +67,7 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
         // Only the row at position 0 with a positive count is highlighted; a first row with 0
         // votes gets the normal colour. The else branch must stay, because it resets the colour on
         // recycled holders.
-        if (i == 0 && item.count > 0) {
+        if (position == 0 && item.count > 0) {
             holder.binding.countText.setTextColor(themeColors.getPrimaryColor());
         } else {
             holder.binding.countText.setTextColor(themeColors.getSelectedColor(true));
@@ -75,7 +75,7 @@ public final class VotedNominasiAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         int defaultFlags = ListItemBaseBinding.DEFAULT_VALUE;
         androidx.databinding.DataBindingComponent defaultComponent = androidx.databinding.DataBindingUtil.getDefaultComponent();

@@ -225,8 +225,8 @@ public final class CandidateListFragment extends BaseFragment
      * Builds a new fragment carrying "menu" and "index" arguments. The receiver instance is not
      * used.
      */
-    public final CandidateListFragment newInstance(MenuItem menuItem, int i) {
-        Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>("menu", menuItem), new Pair<>("index", Integer.valueOf(i))});
+    public final CandidateListFragment newInstance(MenuItem menuItem, int index) {
+        Bundle bundle = BundleKt.bundleOf(new Pair[]{new Pair<>("menu", menuItem), new Pair<>("index", Integer.valueOf(index))});
         CandidateListFragment candidateListFragment = new CandidateListFragment();
         candidateListFragment.setArguments(bundle);
         return candidateListFragment;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CandidatePickListener implements CandidatePeerItem.CandidatePeerListener
 {
     @Override // assessment.adapter.CandidatePeerItem.CandidatePeerListener
-    public void onItemClick(CandidatePeerItem candidatePeerItem, KandidatRekan kandidatRekan, int i) {
+    public void onItemClick(CandidatePeerItem candidatePeerItem, KandidatRekan kandidatRekan, int position) {
         Intrinsics.checkNotNullParameter(kandidatRekan, "kandidatRekan");
         Intent intent = new Intent();
         // The caller reads the chosen candidate from the "content" extra.

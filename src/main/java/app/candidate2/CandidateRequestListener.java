@@ -14,8 +14,8 @@ public final class CandidateRequestListener implements CustomerItem.CustomerList
     }
 
     @Override // assessment.adapter.CustomerItem.CustomerListener
-    public final void onItemClick(CustomerItem customerItem, PostKandidatInternalCustomerRequest postKandidatInternalCustomerRequest, int i) {
-        KandidatRekanFragment.openEditor(this.owner, postKandidatInternalCustomerRequest.customer, i);
+    public final void onItemClick(CustomerItem customerItem, PostKandidatInternalCustomerRequest postKandidatInternalCustomerRequest, int position) {
+        KandidatRekanFragment.openEditor(this.owner, postKandidatInternalCustomerRequest.customer, position);
     }
 
     @Override // assessment.adapter.CustomerItem.CustomerListener

@@ -25,7 +25,7 @@ public final class EmployeeActionListener implements AssessedEmployeeItem.Assess
     }
 
     @Override // assessment.adapter.AssessedEmployeeItem.AssessedEmployeeListener
-    public final void onItemClick(AssessedEmployeeItem assessedEmployeeItem, PegawaiDinilai pegawaiDinilai, int i) {
+    public final void onItemClick(AssessedEmployeeItem assessedEmployeeItem, PegawaiDinilai pegawaiDinilai, int position) {
         MenuItem.Companion companion = MenuItem.COMPANION;
         BaseActivity baseActivity = this.owner.rootActivity;
         if (baseActivity == null) {
@@ -43,7 +43,7 @@ public final class EmployeeActionListener implements AssessedEmployeeItem.Assess
     }
 
     @Override // assessment.adapter.AssessedEmployeeItem.AssessedEmployeeListener
-    public final void onItemLongClick(AssessedEmployeeItem assessedEmployeeItem, PegawaiDinilai pegawaiDinilai, int i) {
+    public final void onItemLongClick(AssessedEmployeeItem assessedEmployeeItem, PegawaiDinilai pegawaiDinilai, int position) {
     }
 
     @Override // assessment.adapter.AssessedEmployeeItem.AssessedEmployeeListener

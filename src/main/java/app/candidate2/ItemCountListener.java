@@ -15,9 +15,9 @@ public final class ItemCountListener implements EmptyCustomerItem.ItemListener {
     }
 
     @Override // assessment.adapter.EmptyCustomerItem.ItemListener
-    public final void onItemClick(EmptyCustomerItem emptyCustomerItem, int i) {
+    public final void onItemClick(EmptyCustomerItem emptyCustomerItem, int position) {
         // Empty placeholder rows follow the filled items, so 3 items and empty row 0 give slot 3.
         // There is no customer yet, so null is passed.
-        KandidatRekanFragment.openEditor(this.owner, null, this.items.size() + i);
+        KandidatRekanFragment.openEditor(this.owner, null, this.items.size() + position);
     }
 }

@@ -14,7 +14,7 @@ public final class StatusChangeListener implements StatusItem.StatusListener {
     }
 
     @Override // assessment.adapter.StatusItem.StatusListener
-    public final void onStatusClick(StatusItem statusItem, StatusPenilaian360 statusPenilaian360, int i) {
+    public final void onStatusClick(StatusItem statusItem, StatusPenilaian360 statusPenilaian360, int position) {
         Assessment360Fragment assessment360Fragment = this.owner;
         assessment360Fragment.updateStepStatus(statusPenilaian360);
     }

@@ -15,7 +15,7 @@ public final class AddressItemListener implements AddressItem.AddressActions {
     }
 
     @Override
-    public void onRemove(final AddressItem addressItem, final Address2 alamat, final int n) {
+    public void onRemove(final AddressItem addressItem, final Address2 alamat, final int position) {
         // The label reads the city name, so an address without a kota fails here before the sheet
         // is shown.
         new DeleteBottomSheet(activity, "alamat di kota " + alamat.getKota().getCityName(), new DeleteBottomSheet.DeleteCallback() {
@@ -45,6 +45,6 @@ public final class AddressItemListener implements AddressItem.AddressActions {
     }
 
     @Override
-    public void onEdit(final AddressItem addressItem, final Address2 alamat, final int n) {
+    public void onEdit(final AddressItem addressItem, final Address2 alamat, final int position) {
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles item clicks for four dropdowns on the child form. Kind 0 sets blood type, 1 child type,
- * 2 spouse, and any other value religion. Position i indexes the matching list in the reference
+ * 2 spouse, and any other value religion. The position indexes the matching list in the reference
  * response, so each dropdown must be filled from that list in the same order.
  */
 public final class CalnotroAddItemClickListener implements AdapterView.OnItemClickListener {
@@ -30,7 +30,7 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long id) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         AnakReferenceResponse anakReferenceResponse;
         CalnotroAddChildFragment calnotroAddFragment;
         // Each branch reads the current ChildInput, changes one field, and sets the same object
@@ -45,7 +45,7 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
                 Intrinsics.checkNotNullParameter(calnotroAddFragment, "this$0");
                 // The clicked position must lie within the reference list, or this lookup fails
                 // before anything is stored.
-                BloodTypeItem bloodTypeItem = (BloodTypeItem) anakReferenceResponse.getResult().getGolonganDarah().get(i);
+                BloodTypeItem bloodTypeItem = (BloodTypeItem) anakReferenceResponse.getResult().getGolonganDarah().get(position);
                 BaseCalnotroAddActivity baseCalnotroAddActivity = calnotroAddFragment.rootActivity;
                 if (baseCalnotroAddActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -74,7 +74,7 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
                 int noId2 = CalnotroAddChildFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(anakReferenceResponse, "$it");
                 Intrinsics.checkNotNullParameter(calnotroAddFragment, "this$0");
-                ChildTypeItem childTypeItem = (ChildTypeItem) anakReferenceResponse.getResult().getJenisAnak().get(i);
+                ChildTypeItem childTypeItem = (ChildTypeItem) anakReferenceResponse.getResult().getJenisAnak().get(position);
                 BaseCalnotroAddActivity baseCalnotroAddActivity2 = calnotroAddFragment.rootActivity;
                 if (baseCalnotroAddActivity2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -99,7 +99,7 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
                 int noId3 = CalnotroAddChildFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(anakReferenceResponse, "$it");
                 Intrinsics.checkNotNullParameter(calnotroAddFragment, "this$0");
-                SpouseItem spouseItem = (SpouseItem) anakReferenceResponse.getResult().getPasangan().get(i);
+                SpouseItem spouseItem = (SpouseItem) anakReferenceResponse.getResult().getPasangan().get(position);
                 BaseCalnotroAddActivity baseCalnotroAddActivity3 = calnotroAddFragment.rootActivity;
                 if (baseCalnotroAddActivity3 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -125,7 +125,7 @@ public final class CalnotroAddItemClickListener implements AdapterView.OnItemCli
                 int noId4 = CalnotroAddChildFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(anakReferenceResponse, "$it");
                 Intrinsics.checkNotNullParameter(calnotroAddFragment, "this$0");
-                ReligionItem religionItem = (ReligionItem) anakReferenceResponse.getResult().getAgama().get(i);
+                ReligionItem religionItem = (ReligionItem) anakReferenceResponse.getResult().getAgama().get(position);
                 BaseCalnotroAddActivity baseCalnotroAddActivity4 = calnotroAddFragment.rootActivity;
                 if (baseCalnotroAddActivity4 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");

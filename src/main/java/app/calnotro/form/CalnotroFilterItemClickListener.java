@@ -47,7 +47,7 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
     }
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long id) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         CalnotroAddChildFragment calnotroAddFragment;
         switch (this.kind) {
             case 0:
@@ -56,8 +56,8 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                 Intrinsics.checkNotNullParameter(calnotroAddFragment, "this$0");
                 // The two-item list is rebuilt on each click. Position 0 maps to gender id 1 and
                 // position 1 to id 2, so the dropdown must show the same two entries in that
-                // order. For example, i = 1 gives genderId 2.
-                int genderId = ((GenderItem) CollectionsKt.listOf(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(Integer.valueOf(1))), new GenderItem(2, UiUtils.genderLabel(Integer.valueOf(2)))}).get(i)).genderId;
+                // order. For example, position 1 gives genderId 2.
+                int genderId = ((GenderItem) CollectionsKt.listOf(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(Integer.valueOf(1))), new GenderItem(2, UiUtils.genderLabel(Integer.valueOf(2)))}).get(position)).genderId;
                 BaseCalnotroAddActivity baseCalnotroAddActivity = calnotroAddFragment.rootActivity;
                 if (baseCalnotroAddActivity == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -80,8 +80,8 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                 CalnotroParentFragment calnotroParentFragment = (CalnotroParentFragment) this.owner;
                 int parentNoId = CalnotroParentFragment.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(calnotroParentFragment, "this$0");
-                // The parent record stores gender as text, so i = 1 stores "2".
-                String valueOf = String.valueOf(((GenderItem) CollectionsKt.listOf(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(Integer.valueOf(1))), new GenderItem(2, UiUtils.genderLabel(Integer.valueOf(2)))}).get(i)).genderId);
+                // The parent record stores gender as text, so position 1 stores "2".
+                String valueOf = String.valueOf(((GenderItem) CollectionsKt.listOf(new GenderItem[]{new GenderItem(1, UiUtils.genderLabel(Integer.valueOf(1))), new GenderItem(2, UiUtils.genderLabel(Integer.valueOf(2)))}).get(position)).genderId);
                 BaseCalnotroAddActivity baseCalnotroAddActivity2 = calnotroParentFragment.rootActivity;
                 if (baseCalnotroAddActivity2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("rootActivity");
@@ -107,7 +107,7 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                 // A null statusList reaches the throw at the end, so nothing below runs.
                 List list = healthReportFragment.statusList;
                 if (list != null) {
-                    HealthStatus healthStatus = (HealthStatus) list.get(i);
+                    HealthStatus healthStatus = (HealthStatus) list.get(position);
                     PostLaporanKesehatan postLaporanKesehatan = healthReportFragment.getRootActivity().getViewModel().formCovid.getValue();
                     // With no report object the status is not stored, but the symptom UI below is
                     // still reset.
@@ -119,7 +119,7 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                         healthReportFragment.getRootActivity().getViewModel().formCovid.setValue(postLaporanKesehatan);
                     }
                     // The status at position 0 is treated as the healthy one.
-                    healthReportFragment.isHealthy = i == 0;
+                    healthReportFragment.isHealthy = position == 0;
                     // Any status change discards previously picked comorbidities.
                     healthReportFragment.komorbidLiveData.setValue(CollectionsKt.emptyList());
                     FilterFormBinding filterFormBinding = healthReportFragment.binding;
@@ -159,7 +159,7 @@ public final class CalnotroFilterItemClickListener implements AdapterView.OnItem
                         LinearLayout linearLayout = filterFormBinding2.gejalaLayout;
                         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.gejalaLayout");
                         // The symptom section is visible only for a non-zero status.
-                        UiUtils.animateVisibility(linearLayout, i != 0, false, 0, null);
+                        UiUtils.animateVisibility(linearLayout, position != 0, false, 0, null);
                         if (healthReportFragment.isHealthy) {
                             list = healthReportFragment.gejalaList;
                             if (list != null) {

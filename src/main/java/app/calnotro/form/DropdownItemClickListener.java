@@ -18,13 +18,13 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
     public final CalnotroParentFragment owner;
 
     @Override
-    public final void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
         switch (this.kind) {
             case 0:
                 {
                     // Position i indexes the same response lists the dropdowns were filled from,
                     // so the adapter order must match the response order.
-                    ParentTypeItem type = (ParentTypeItem) items.getResult().getJenisOrangtua().get(i);
+                    ParentTypeItem type = (ParentTypeItem) items.getResult().getJenisOrangtua().get(position);
                     AddOrangTua parent = owner.rootActivity.getViewModel().reportState.getValue();
                     // Nothing changes while parentState holds no parent.
                     if (parent != null) {
@@ -35,7 +35,7 @@ public final class DropdownItemClickListener implements AdapterView.OnItemClickL
                 }
             default:
                 {
-                    ReligionItem religion = (ReligionItem) items.getResult().getAgama().get(i);
+                    ReligionItem religion = (ReligionItem) items.getResult().getAgama().get(position);
                     AddOrangTua parent = owner.rootActivity.getViewModel().reportState.getValue();
                     if (parent != null) {
                         parent.setAgama(religion);

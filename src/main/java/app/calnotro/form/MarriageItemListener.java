@@ -46,6 +46,6 @@ public final class MarriageItemListener implements MarriageStatusItem.MarriageSt
     }
 
     @Override
-    public void onActionLongClick(final MarriageStatusItem marriageStatusItem, final Marriage marriage, final int n) {
+    public void onActionLongClick(final MarriageStatusItem marriageStatusItem, final Marriage marriage, final int position) {
     }
 }

@@ -38,11 +38,11 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
     public final BaseCalnotroAddActivity activity;
 
     @Override
-    public final void onChanged(Object p0) {
+    public final void onChanged(Object value) {
         switch (kind) {
             case 0:
                 {
-                    var generalResultResponse = (GeneralResultResponse) p0;
+                    var generalResultResponse = (GeneralResultResponse) value;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
                     if (generalResultResponse != null) {
                         if (generalResultResponse.isSuccess()) {
@@ -116,10 +116,10 @@ public final class ResultObserver implements androidx.lifecycle.Observer<Object>
             // contentView, and false does the reverse.
             default:
                 {
-                    var bool = (Boolean) p0;
+                    var loadingFlag = (Boolean) value;
                     Intrinsics.checkNotNullParameter(activity, "this$0");
-                    if (bool != null) {
-                        var isLoading  = bool.booleanValue();
+                    if (loadingFlag != null) {
+                        var isLoading  = loadingFlag.booleanValue();
                         activity.getBinding().loadingView.setVisibility(View.VISIBLE);
                         activity.getBinding().contentView.setVisibility(View.GONE);
 

@@ -183,32 +183,32 @@ SwipeRefreshLayout.OnRefreshListener,
 	public final Object target;
 
 	private void showAnswerResults(Object value) {
-		ZalnoRenResultFragment this$0 = (ZalnoRenResultFragment) this.target;
+		ZalnoRenResultFragment fragment = (ZalnoRenResultFragment) this.target;
 		List<SurveyAnswer> answers = (List<SurveyAnswer>) value;
 		// A null list leaves the loading animation in place.
 		if (answers == null) return;
 
-		LottieAnimationView loading = this$0.binding.loading;
+		LottieAnimationView loading = fragment.binding.loading;
 		UiUtils.animateVisibility(loading, false, false, 0, null);
 
-		ConstraintLayout mainContent = this$0.binding.mainContent;
+		ConstraintLayout mainContent = fragment.binding.mainContent;
 		UiUtils.animateVisibility(mainContent, true, false, 0, null);
 
-		PreferenceStore prefs = this$0.rootActivity.getPrefs();
+		PreferenceStore prefs = fragment.rootActivity.getPrefs();
 		// A missing employee count reads as the default -1. Only a positive count is used as a
 		// divisor; otherwise the plain answer count is shown.
 		if (prefs.preferences.getInt(prefs.jumlahPegawaiKey, -1) > 0) {
 			float answerTotal = answers.size();
-			PreferenceStore prefs2 = this$0.rootActivity.getPrefs();
+			PreferenceStore prefs2 = fragment.rootActivity.getPrefs();
 			// Float division before the int cast truncates the percentage: 37 answers out of 120
 			// employees give 30.83, shown as "30%".
 			String percentage = (int) (answerTotal / prefs2.preferences.getInt(prefs2.jumlahPegawaiKey, -1) * 100) + "%";
 			String label = answers.size() + " ( " + percentage + " total pegawai)";
-			this$0.binding.labelEight.setText(label);
+			fragment.binding.labelEight.setText(label);
 		} else {
-			CountTextBinder.bindCount(answers, this$0.binding.labelEight);
+			CountTextBinder.bindCount(answers, fragment.binding.labelEight);
 		}
-		SurveyQuestion question = this$0.message;
+		SurveyQuestion question = fragment.message;
 		String questionType = question != null ? question.getType() : null;
 		// Without a question type, only the count label is updated and no result view is shown.
 		if (questionType == null) {
@@ -220,13 +220,13 @@ SwipeRefreshLayout.OnRefreshListener,
 			case "essay": {
 				PegawaiAdapter answersAdapter = new PegawaiAdapter<>();
 				for (SurveyAnswer answer : answers) {
-					ThemeColors theming = this$0.rootActivity.getTheming();
+					ThemeColors theming = fragment.rootActivity.getTheming();
 					answersAdapter.addItem(new EssayAnswerItem(theming, answer, new SurveyListenerStub()));
 				}
-				TextView answerResponseSublabel = this$0.binding.labelEleven;
+				TextView answerResponseSublabel = fragment.binding.labelEleven;
 				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null);
-				this$0.binding.labelEleven.setText("Jawaban essay");
-				this$0.binding.recycler.setAdapter(answersAdapter);
+				fragment.binding.labelEleven.setText("Jawaban essay");
+				fragment.binding.recycler.setAdapter(answersAdapter);
 				return;
 			}
 
@@ -249,20 +249,20 @@ SwipeRefreshLayout.OnRefreshListener,
 				String textPositiveWeight = CoroutineUtilsKt.roundToInt(positiveWeight * 100) + "%";
 				String textNegativeWeight = CoroutineUtilsKt.roundToInt(100 * negativeWeight) + "%";
 
-				this$0.binding.labelTwelve.setText(textPositiveWeight);
-				this$0.binding.labelThirteen.setText(String.valueOf((int) positiveAnswers));
-				this$0.binding.labelFive.setText(textNegativeWeight);
-				this$0.binding.labelFourteen.setText(String.valueOf((int) negativeAnswers));
+				fragment.binding.labelTwelve.setText(textPositiveWeight);
+				fragment.binding.labelThirteen.setText(String.valueOf((int) positiveAnswers));
+				fragment.binding.labelFive.setText(textNegativeWeight);
+				fragment.binding.labelFourteen.setText(String.valueOf((int) negativeAnswers));
 
 				// Width 0 with a weight lets the bar width follow the share; -1 is MATCH_PARENT
 				// for the height.
 				LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(0, -1, positiveWeight);
-				this$0.binding.layoutFifth.setLayoutParams(param);
+				fragment.binding.layoutFifth.setLayoutParams(param);
 
 				param = new LinearLayout.LayoutParams(0, -1, negativeWeight);
-				this$0.binding.layoutFourth.setLayoutParams(param);
+				fragment.binding.layoutFourth.setLayoutParams(param);
 
-				resultView = this$0.binding.yesNoChart;
+				resultView = fragment.binding.yesNoChart;
 				break;
 			}
 
@@ -270,7 +270,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				ArrayList<Integer> answerCount = new ArrayList<>();
 				int scale;
 				Integer likertScale;
-				SurveyQuestion question1 = this$0.message;
+				SurveyQuestion question1 = fragment.message;
 				// Without a question or a scale, a one-point scale is used.
 				if (question1 != null && (likertScale = question1.getLikertScale()) != null) {
 					scale = likertScale;
@@ -299,31 +299,31 @@ SwipeRefreshLayout.OnRefreshListener,
 					float weight = (float) count / answers.size();
 					LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
 						0,
-						(int) (AppUtils.dpToPx(200.0, this$0.rootActivity) * weight),
+						(int) (AppUtils.dpToPx(200.0, fragment.rootActivity) * weight),
 						1.0F
 					);
-					View view = new View(this$0.rootActivity);
+					View view = new View(fragment.rootActivity);
 					view.setLayoutParams(layoutParams);
-					ThemeColors theming = this$0.rootActivity.getTheming();
+					ThemeColors theming = fragment.rootActivity.getTheming();
 					// Each bar's alpha grows with its position on the scale.
-					view.setBackgroundColor(theming.withAlpha(this$0.rootActivity.getTheming().getPrimaryColor(), (index + 1.0) / answerCount.size()));
-					this$0.binding.likertScale.addView(view);
+					view.setBackgroundColor(theming.withAlpha(fragment.rootActivity.getTheming().getPrimaryColor(), (index + 1.0) / answerCount.size()));
+					fragment.binding.likertScale.addView(view);
 					index++;
 				}
 
-				TextView answerResponseSublabel = this$0.binding.labelEleven;
+				TextView answerResponseSublabel = fragment.binding.labelEleven;
 				UiUtils.animateVisibility(answerResponseSublabel, true, false, 0, null);
 				StringBuilder stringBuilder = new StringBuilder("Likert dengan skala 1 - ");
 				stringBuilder.append(answerCount.size());
 				// The label ends with the scale size, for example "Likert dengan skala 1 - 5".
-				this$0.binding.labelEleven.setText(stringBuilder);
+				fragment.binding.labelEleven.setText(stringBuilder);
 
-				resultView = this$0.binding.likertResult;
+				resultView = fragment.binding.likertResult;
 				break;
 			}
 
 			case "mchoices": {
-				SurveyQuestion question2 = this$0.message;
+				SurveyQuestion question2 = fragment.message;
 				if (question2 == null) {
 					return;
 				}
@@ -354,7 +354,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				}
 				int index3 = 0;
 				for (String choice : choices) {
-					ThemeColors theming = this$0.rootActivity.getTheming();
+					ThemeColors theming = fragment.rootActivity.getTheming();
 					// For example, 4 of 16 answers give a share of 0.25.
 					float share = (float) answerCountChoices.get(index3) / answers.size();
 					int count = answerCountChoices.get(index3);
@@ -364,7 +364,7 @@ SwipeRefreshLayout.OnRefreshListener,
 
 				// Items are shown as a sorted copy, not in the order of the choices.
 				adapter.setItems(CollectionsKt.sortedWith(items, new ScoreComparator<>()));
-				this$0.binding.recycler.setAdapter(adapter);
+				fragment.binding.recycler.setAdapter(adapter);
 				return;
 			}
 
@@ -377,17 +377,17 @@ SwipeRefreshLayout.OnRefreshListener,
 	}
 
 	private void populateDropdowns(Object value) {
-		LeaveDetailFragment this$0 = (LeaveDetailFragment) this.target;
+		LeaveDetailFragment fragment = (LeaveDetailFragment) this.target;
 		PermitReferenceResponse referensiIzinResponse = (PermitReferenceResponse) value;
 		if (referensiIzinResponse != null && referensiIzinResponse.getSuccess()) {
-			View view = this$0.binding.getRoot();
+			View view = fragment.binding.getRoot();
 			UiUtils.animateVisibility(view, true, false, 0, null);
-			AttendanceIssue jenisIzin = this$0.getRootViewModel().jenisIzinKantor.getValue();
+			AttendanceIssue jenisIzin = fragment.getRootViewModel().jenisIzinKantor.getValue();
 
 			// Without a leave type the category spinner is left untouched; the reason spinner
 			// below is still filled.
 			if (jenisIzin != null) {
-				FragmentActivity requireActivity = this$0.requireActivity();
+				FragmentActivity requireActivity = fragment.requireActivity();
 
 				ArrayList<PermitReasonCategory> kategoriAlasans = new ArrayList<>();
 
@@ -409,28 +409,28 @@ SwipeRefreshLayout.OnRefreshListener,
 					}
 				}
 
-				this$0.categoryAdapter = new ArrayAdapter<>(requireActivity, R.layout.list_item_common_spinner_selected, kategoriAlasans);
-				this$0.categoryAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
+				fragment.categoryAdapter = new ArrayAdapter<>(requireActivity, R.layout.list_item_common_spinner_selected, kategoriAlasans);
+				fragment.categoryAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
 
-				Spinner kategoriSpinner = this$0.binding.secondSpinner;
-				kategoriSpinner.setAdapter(this$0.categoryAdapter);
+				Spinner kategoriSpinner = fragment.binding.secondSpinner;
+				kategoriSpinner.setAdapter(fragment.categoryAdapter);
 				// Each new response resets the selection to the first entry.
-				this$0.binding.secondSpinner.setSelection(0);
+				fragment.binding.secondSpinner.setSelection(0);
 			}
 
-			FragmentActivity requireActivity = this$0.requireActivity();
+			FragmentActivity requireActivity = fragment.requireActivity();
 			List<PermitReason> alasans = referensiIzinResponse.getResult().getAlasanIzin();
-			this$0.reasonAdapter = new ArrayAdapter<>(requireActivity, R.layout.list_item_common_spinner_selected, alasans);
-			this$0.reasonAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
+			fragment.reasonAdapter = new ArrayAdapter<>(requireActivity, R.layout.list_item_common_spinner_selected, alasans);
+			fragment.reasonAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
 
-			Spinner alasanSpinner = this$0.binding.firstSpinner;
-			alasanSpinner.setAdapter(this$0.reasonAdapter);
-			this$0.binding.firstSpinner.setSelection(0);
+			Spinner alasanSpinner = fragment.binding.firstSpinner;
+			alasanSpinner.setAdapter(fragment.reasonAdapter);
+			fragment.binding.firstSpinner.setSelection(0);
 		}
 	}
 
 	private void showTransportCategories(Object value) {
-		TransportasiRutinFragment this$0 = (TransportasiRutinFragment) this.target;
+		TransportasiRutinFragment fragment = (TransportasiRutinFragment) this.target;
 		ReferensiKendaraanResponse data = (ReferensiKendaraanResponse) value;
 
 		if (data != null) {
@@ -456,38 +456,38 @@ SwipeRefreshLayout.OnRefreshListener,
 				}
 			}
 
-			this$0.kendaraanPribadiAdapter.setItems(transportasis_pribadi);
-			HomeMenuGridView modaTransportasiPribadiGrid = this$0.binding.modaTransportasiPribadiGrid;
+			fragment.kendaraanPribadiAdapter.setItems(transportasis_pribadi);
+			HomeMenuGridView modaTransportasiPribadiGrid = fragment.binding.modaTransportasiPribadiGrid;
 			UiUtils.animateVisibility(modaTransportasiPribadiGrid, true, false, 0, null);
 
-			this$0.kendaraanUmumAdapter.setItems(transportasis_umum);
-			HomeMenuGridView modaTransportasUmumGrid = this$0.binding.modaTransportasUmumGrid;
+			fragment.kendaraanUmumAdapter.setItems(transportasis_umum);
+			HomeMenuGridView modaTransportasUmumGrid = fragment.binding.modaTransportasUmumGrid;
 			UiUtils.animateVisibility(modaTransportasUmumGrid, true, false, 0, null);
 
-			this$0.kendaraanDinasAdapter.setItems(transportasis_dinas);
-			HomeMenuGridView modaTransportasiDinasGrid = this$0.binding.modaTransportasiDinasGrid;
+			fragment.kendaraanDinasAdapter.setItems(transportasis_dinas);
+			HomeMenuGridView modaTransportasiDinasGrid = fragment.binding.modaTransportasiDinasGrid;
 			UiUtils.animateVisibility(modaTransportasiDinasGrid, true, false, 0, null);
 
-			this$0.kendaraanLainnyaAdapter.setItems(transportasis_lain);
-			HomeMenuGridView modaTransportasiLainnyaGrid = this$0.binding.modaTransportasiLainnyaGrid;
+			fragment.kendaraanLainnyaAdapter.setItems(transportasis_lain);
+			HomeMenuGridView modaTransportasiLainnyaGrid = fragment.binding.modaTransportasiLainnyaGrid;
 			UiUtils.animateVisibility(modaTransportasiLainnyaGrid, true, false, 0, null);
 
 			// Click handlers are reassigned on every emission, after the items are set.
-			this$0.kendaraanPribadiAdapter.onItemClick = new VehicleUpdateLambdaE(this$0);
-			this$0.kendaraanUmumAdapter.onItemClick = new VehicleUpdateLambdaF(this$0);
-			this$0.kendaraanDinasAdapter.onItemClick = new VehicleUpdateLambdaG(this$0);
-			this$0.kendaraanLainnyaAdapter.onItemClick = new VehicleUpdateLambdaH(this$0);
+			fragment.kendaraanPribadiAdapter.onItemClick = new VehicleUpdateLambdaE(fragment);
+			fragment.kendaraanUmumAdapter.onItemClick = new VehicleUpdateLambdaF(fragment);
+			fragment.kendaraanDinasAdapter.onItemClick = new VehicleUpdateLambdaG(fragment);
+			fragment.kendaraanLainnyaAdapter.onItemClick = new VehicleUpdateLambdaH(fragment);
 
-			LottieAnimationView pengajuanLoading = this$0.getRootActivity().getBinding().pengajuanLoading;
+			LottieAnimationView pengajuanLoading = fragment.getRootActivity().getBinding().pengajuanLoading;
 			UiUtils.animateVisibility(pengajuanLoading, false, false, 0, null);
-			UiUtils.animateVisibility(this$0.getViewPager(), true, false, 0, null);
-			NestedScrollView content = this$0.binding.content;
+			UiUtils.animateVisibility(fragment.getViewPager(), true, false, 0, null);
+			NestedScrollView content = fragment.binding.content;
 			UiUtils.animateVisibility(content, true, false, 0, null);
 		}
 	}
 
 	private void showVotingStatus(Object value) {
-		VoteNominasiFragment this$0 = (VoteNominasiFragment) this.target;
+		VoteNominasiFragment fragment = (VoteNominasiFragment) this.target;
 		PostEventNominasi formVote = (PostEventNominasi) value;
 		if (formVote == null) return;
 
@@ -496,15 +496,15 @@ SwipeRefreshLayout.OnRefreshListener,
 		// A closed vote can no longer be cast. It shows the result list only if the event allows
 		// results.
 		if (!formVote.isActive()) {
-			ImageView inActiveImage = this$0.binding.inActiveImage;
+			ImageView inActiveImage = fragment.binding.inActiveImage;
 			UiUtils.animateVisibility(inActiveImage, false, false, 0, null);
 
-			this$0.binding.statusText.setText("Voting ini telah berakhir");
+			fragment.binding.statusText.setText("Voting ini telah berakhir");
 
-			LinearLayout resultLayout = this$0.binding.resultLayout;
+			LinearLayout resultLayout = fragment.binding.resultLayout;
 			UiUtils.animateVisibility(resultLayout, formVote.getShowResult(), false, 0, null);
 
-			VotedNominasiAdapter resultAdapter = this$0.pagerAdapter;
+			VotedNominasiAdapter resultAdapter = fragment.pagerAdapter;
 
 			ArrayList<ControlEventNominasiFragment.NominasiVoteCount> daftarVotedNominasi = new ArrayList<>();
 			List<ControlEventNominasiFragment.NominasiVoteCount> tempList = daftarVotedNominasi;
@@ -539,13 +539,13 @@ SwipeRefreshLayout.OnRefreshListener,
 		// text replaces the "ended" text set above and voting stays off. Voting is enabled only
 		// when the vote is both open and in scope.
 		if (Objects.equals(formVote.getScope(), "unit")) {
-			BaseActivity rootActivity = this$0.rootActivity;
+			BaseActivity rootActivity = fragment.rootActivity;
 			if (!Objects.equals(rootActivity.getVitalContent().unit, formVote.getScopeName())) {
-				ImageView inActiveImage = this$0.binding.inActiveImage;
+				ImageView inActiveImage = fragment.binding.inActiveImage;
 				UiUtils.animateVisibility(inActiveImage, true, false, 0, null);
 
 				String result = "Voting ini hanya tersedia untuk " + formVote.getScopeName();
-				this$0.binding.statusText.setText(result);
+				fragment.binding.statusText.setText(result);
 			} else {
 				canVote = votingOpen;
 			}
@@ -553,28 +553,28 @@ SwipeRefreshLayout.OnRefreshListener,
 			canVote = votingOpen;
 		}
 
-		LinearLayout activeLayout = this$0.binding.activeLayout;
+		LinearLayout activeLayout = fragment.binding.activeLayout;
 		UiUtils.animateVisibility(activeLayout, canVote, false, 0, null);
 
-		LinearLayout inActiveLayout = this$0.binding.inActiveLayout;
+		LinearLayout inActiveLayout = fragment.binding.inActiveLayout;
 		UiUtils.animateVisibility(inActiveLayout, !canVote, false, 0, null);
 
 		// bindEvent gets null whenever voting is not allowed.
 		if (canVote) {
-			this$0.bindEvent(formVote);
+			fragment.bindEvent(formVote);
 		} else {
-			this$0.bindEvent(null);
+			fragment.bindEvent(null);
 		}
 	}
 
 	private void showPostingResult(Object value) {
-		LeaveApprovalFragment this$0 = (LeaveApprovalFragment) this.target;
+		LeaveApprovalFragment fragment = (LeaveApprovalFragment) this.target;
 		GeneralResponse dialogResponse = (GeneralResponse) value;
 		if (dialogResponse == null) return;
 
-		LottieAnimationView loading = this$0.binding.loadingAnimation;
+		LottieAnimationView loading = fragment.binding.loadingAnimation;
 		UiUtils.animateVisibility(loading, false, false, 0, null);
-		ScrollView mainContent = this$0.binding.scrollView;
+		ScrollView mainContent = fragment.binding.scrollView;
 		UiUtils.animateVisibility(mainContent, true, false, 0, null);
 		View rootView;
 		PopupWindow popupWindow;
@@ -582,29 +582,29 @@ SwipeRefreshLayout.OnRefreshListener,
 		View.OnClickListener clickListener1;
 		if (dialogResponse.isSuccess()) {
 			Intent intent = new Intent();
-			intent.putExtra("position", this$0.position);
-			Activity activity = this$0.rootActivity;
+			intent.putExtra("position", fragment.position);
+			Activity activity = fragment.rootActivity;
 			// -1 is Activity.RESULT_OK; the position extra tells the caller which row was posted.
 			activity.setResult(-1, intent);
-			Activity activity1 = this$0.rootActivity;
+			Activity activity1 = fragment.rootActivity;
 			LayoutInflater layoutInflater2 = activity1.getLayoutInflater();
 
 			ButtonCardBinding2 detailBinding2 = ButtonCardBinding2.inflate(layoutInflater2);
 			rootView = detailBinding2.getRoot();
-			detailBinding2.setViewModel(this$0.rootActivity.getTheming());
+			detailBinding2.setViewModel(fragment.rootActivity.getTheming());
 			detailBinding2.setItem(dialogResponse);
 			detailBinding2.executePendingBindings();
 			// -1 for both sizes makes the popup fill the screen.
 			popupWindow = new PopupWindow(rootView, -1, -1);
 			closeButton = detailBinding2.getRoot();
-			clickListener1 = new PostingSuccessClickListener(this$0, 3);
+			clickListener1 = new PostingSuccessClickListener(fragment, 3);
 		} else {
-			Activity activity = this$0.rootActivity;
+			Activity activity = fragment.rootActivity;
 			LayoutInflater layoutInflater2 = activity.getLayoutInflater();
 
 			ReviewBaseBinding detailBinding2 = ReviewBaseBinding.inflate(layoutInflater2);
 			rootView = detailBinding2.getRoot();
-			detailBinding2.setItem(this$0.rootActivity.getTheming());
+			detailBinding2.setItem(fragment.rootActivity.getTheming());
 			detailBinding2.setDetail(dialogResponse);
 			detailBinding2.executePendingBindings();
 			popupWindow = new PopupWindow(rootView, -1, -1);
@@ -622,11 +622,11 @@ SwipeRefreshLayout.OnRefreshListener,
 	}
 
 	private void onCheckedItemsChanged(Object value) {
-		Fragment this$0 = (PortalFragment) this.target;
+		Fragment fragment = (PortalFragment) this.target;
 		Boolean[] it = (Boolean[]) value;
 
 		if (it != null) {
-			Bundle arguments = this$0.getArguments();
+			Bundle arguments = fragment.getArguments();
 			if (arguments != null) {
 				// The comparison result is not used.
 				Objects.equals(it[arguments.getInt("index")], Boolean.TRUE);
@@ -635,22 +635,22 @@ SwipeRefreshLayout.OnRefreshListener,
 	}
 
 	private void showEmployeeComparison(Object value) {
-		ProfileComparisonActivity this$0 = (ProfileComparisonActivity) this.target;
+		ProfileComparisonActivity activity = (ProfileComparisonActivity) this.target;
 		List<EmployeeSummary> daftarPegawaiSummary = (List<EmployeeSummary>) value;
 		if (daftarPegawaiSummary == null) return;
 
-		ConstraintLayout header = this$0.getBinding().header;
+		ConstraintLayout header = activity.getBinding().header;
 		// The tab header appears only when more than one employee is being compared.
 		UiUtils.animateVisibility(header, daftarPegawaiSummary.size() > 1, false, 0, null);
 		if (daftarPegawaiSummary.size() > 1) {
-			this$0.getBinding().menu.setAdapter(this$0.getHeaderAdapter());
-			this$0.getBinding().menu.setLayoutManager(new LinearLayoutManager(this$0, 0, false));
-			RecyclerView menu = this$0.getBinding().menu;
+			activity.getBinding().menu.setAdapter(activity.getHeaderAdapter());
+			activity.getBinding().menu.setLayoutManager(new LinearLayoutManager(activity, 0, false));
+			RecyclerView menu = activity.getBinding().menu;
 			UiUtils.animateVisibility(menu, !daftarPegawaiSummary.isEmpty(), false, 0, null);
-			PegawaiPridavioAdapter headerAdapter = this$0.getHeaderAdapter();
+			PegawaiPridavioAdapter headerAdapter = activity.getHeaderAdapter();
 			headerAdapter.items = daftarPegawaiSummary;
 			headerAdapter.notifyDataSetChanged();
-			this$0.getHeaderAdapter().onItemClick = new ComparisonTabClickHandler(this$0);
+			activity.getHeaderAdapter().onItemClick = new ComparisonTabClickHandler(activity);
 		}
 
 		ArrayList<Fragment> fragments = new ArrayList<>();
@@ -672,14 +672,14 @@ SwipeRefreshLayout.OnRefreshListener,
 			fragments.add(fragment2);
 			index = i;
 		}
-		TabFragmentAdapter adapter = new TabFragmentAdapter(this$0, fragments, 2);
-		this$0.getBinding().viewpager.setAdapter(adapter);
+		TabFragmentAdapter adapter = new TabFragmentAdapter(activity, fragments, 2);
+		activity.getBinding().viewpager.setAdapter(adapter);
 		// One offscreen page per employee keeps every profile page alive while swiping.
-		this$0.getBinding().viewpager.setOffscreenPageLimit(daftarPegawaiSummary.isEmpty() ? -1 : daftarPegawaiSummary.size());
+		activity.getBinding().viewpager.setOffscreenPageLimit(daftarPegawaiSummary.isEmpty() ? -1 : daftarPegawaiSummary.size());
 	}
 
 	private void showReligionIcon(Object value) {
-		ProfilePokokThlFragment this$0 = (ProfilePokokThlFragment) this.target;
+		ProfilePokokThlFragment fragment = (ProfilePokokThlFragment) this.target;
 		app.response.EmployeeProfile response = (app.response.EmployeeProfile) value;
 
 		if (response != null) {
@@ -715,36 +715,36 @@ SwipeRefreshLayout.OnRefreshListener,
 			} else {
 				religionIconRes = R.drawable.ic_p_agama_islam;
 			}
-			this$0.binding.religionIcon.setImageResource(religionIconRes);
+			fragment.binding.religionIcon.setImageResource(religionIconRes);
 
-			RequestBuilder<Drawable> mainRequest = Glide.with(this$0.requireActivity()).load("");
+			RequestBuilder<Drawable> mainRequest = Glide.with(fragment.requireActivity()).load("");
 			RequestBuilder<Drawable> loadedRequest = mainRequest.placeholder(AppUtils.getGenderIconRes(response.getNipBaru())).apply(com.bumptech.glide.request.RequestOptions.circleCropTransform());
-			loadedRequest.into(this$0.binding.photo);
+			loadedRequest.into(fragment.binding.photo);
 
-			this$0.binding.setItemInfo(response);
-			this$0.binding.executePendingBindings();
+			fragment.binding.setItemInfo(response);
+			fragment.binding.executePendingBindings();
 
-			LottieAnimationView loading = this$0.binding.loading;
+			LottieAnimationView loading = fragment.binding.loading;
 			UiUtils.animateVisibility(loading, false, false, 0, null);
 
-			LinearLayout pokokCard = this$0.binding.pokokCard;
+			LinearLayout pokokCard = fragment.binding.pokokCard;
 			UiUtils.animateVisibility(pokokCard, true, true, 0, null);
 
-			LinearLayout kepegawaianCard = this$0.binding.kepegawaianCard;
+			LinearLayout kepegawaianCard = fragment.binding.kepegawaianCard;
 			UiUtils.animateVisibility(kepegawaianCard, true, true, 0, null);
 
-			if (this$0.getRootActivity().getVitalContent().mode == 0) {
-				this$0.getRootViewModel().loadJobExperience(this$0.getRootViewModel().nipLama, this$0.getRootActivity().getVitalContent().apiToken);
+			if (fragment.getRootActivity().getVitalContent().mode == 0) {
+				fragment.getRootViewModel().loadJobExperience(fragment.getRootViewModel().nipLama, fragment.getRootActivity().getVitalContent().apiToken);
 			}
 		}
 	}
 
 	private void showCompetencyProfile(Object value) {
-		TalentProfileFragment this$0 = (TalentProfileFragment) this.target;
+		TalentProfileFragment fragment = (TalentProfileFragment) this.target;
 		app.pridavio.model.EmployeeProfile profile = (app.pridavio.model.EmployeeProfile) value;
 		if (profile == null) return;
 
-		this$0.getBinding().setProfile(profile);
+		fragment.getBinding().setProfile(profile);
 
 		Double potentialScore = profile.getPotentialScore();
 		// Scores are read on a 0–100 scale and a null score counts as 0. A score of 72.5 gives
@@ -753,10 +753,10 @@ SwipeRefreshLayout.OnRefreshListener,
 
 		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, potentialWeight);
 		LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -1, 1 - potentialWeight);
-		this$0.getBinding().potentialBar.setLayoutParams(layoutParams);
-		this$0.getBinding().remainderBar.setLayoutParams(layoutParams2);
+		fragment.getBinding().potentialBar.setLayoutParams(layoutParams);
+		fragment.getBinding().remainderBar.setLayoutParams(layoutParams2);
 
-		TextView potentialText = this$0.getBinding().potentialText;
+		TextView potentialText = fragment.getBinding().potentialText;
 		Double potentialScore2 = profile.getPotentialScore();
 		potentialText.setText(String.valueOf((int) (potentialScore2 != null ? potentialScore2 : 0.0)));
 
@@ -765,10 +765,10 @@ SwipeRefreshLayout.OnRefreshListener,
 
 		LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(0, -1, performanceWeight);
 		LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(0, -1, 1 - performanceWeight);
-		this$0.getBinding().performanceBar.setLayoutParams(layoutParams3);
-		this$0.getBinding().performanceRemainder.setLayoutParams(layoutParams4);
+		fragment.getBinding().performanceBar.setLayoutParams(layoutParams3);
+		fragment.getBinding().performanceRemainder.setLayoutParams(layoutParams4);
 
-		TextView performanceText = this$0.getBinding().performanceText;
+		TextView performanceText = fragment.getBinding().performanceText;
 		Double performanceScore = profile.getPerformanceScore();
 		performanceText.setText(String.valueOf((int) (performanceScore != null ? performanceScore : 0.0)));
 
@@ -777,7 +777,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			personalities = EmptyList.INSTANCE;
 		}
 		for (PersonalityPridavio test : personalities) {
-			ThemeColors themeColors = new ThemeColors(this$0.getRootActivity());
+			ThemeColors themeColors = new ThemeColors(fragment.getRootActivity());
 			String hasilTest = test.getHasilTest();
 			boolean hasResult = hasilTest != null && hasilTest.length() > 0;
 
@@ -789,16 +789,16 @@ SwipeRefreshLayout.OnRefreshListener,
 			// Only MBTI and DISC have a card and a text view. Other test types change nothing and
 			// are skipped at the end of the loop.
 			if (Objects.equals(jenis, "MBTI")) {
-				cardviewComponent = this$0.getBinding().mbtiCard;
+				cardviewComponent = fragment.getBinding().mbtiCard;
 			} else if (Objects.equals(jenis, "DISC")) {
-				cardviewComponent = this$0.getBinding().discCard;
+				cardviewComponent = fragment.getBinding().discCard;
 			}
 
 			String jenisText = test.getJenisTest();
 			if (Objects.equals(jenisText, "MBTI")) {
-				textComponent = this$0.getBinding().mbtiText;
+				textComponent = fragment.getBinding().mbtiText;
 			} else if (Objects.equals(jenisText, "DISC")) {
-				textComponent = this$0.getBinding().discText;
+				textComponent = fragment.getBinding().discText;
 			}
 
 			String hasilTest2 = test.getHasilTest();
@@ -817,7 +817,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					cardviewComponent.setCardBackgroundColor(themeColors.getMapBackdropColor());
 				}
 				if (cardviewComponent != null) {
-					cardviewComponent.setOnClickListener(new ClickDispatcher(this$0, test));
+					cardviewComponent.setOnClickListener(new ClickDispatcher(fragment, test));
 				}
 			} else {
 				if (cardviewComponent != null) {
@@ -830,7 +830,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				float textSize = TypedValue.applyDimension(
 					TypedValue.COMPLEX_UNIT_SP,
 					12f,
-					this$0.getRootActivity().getResources().getDisplayMetrics()
+					fragment.getRootActivity().getResources().getDisplayMetrics()
 				);
 
 				if (textComponent != null) {
@@ -896,40 +896,40 @@ SwipeRefreshLayout.OnRefreshListener,
 			// competencies. Once at least one entry has a score, unscored ones are plotted at 0
 			// and a missing standard stays null.
 			if (scores.isEmpty()) {
-				MaterialCardView emptyPlaceholder = this$0.getBinding().kompetensiEmpty;
+				MaterialCardView emptyPlaceholder = fragment.getBinding().kompetensiEmpty;
 				UiUtils.animateVisibility(emptyPlaceholder, true, false, 0, null);
 				// 4 is INVISIBLE, which keeps the chart's space in the layout.
-				this$0.getBinding().spiderLegendA.setVisibility(4);
-				this$0.getBinding().spiderLegendB.setVisibility(4);
-				this$0.getBinding().spiderChart.setVisibility(4);
+				fragment.getBinding().spiderLegendA.setVisibility(4);
+				fragment.getBinding().spiderLegendB.setVisibility(4);
+				fragment.getBinding().spiderChart.setVisibility(4);
 			} else {
-				MaterialCardView emptyPlaceholder = this$0.getBinding().kompetensiEmpty;
+				MaterialCardView emptyPlaceholder = fragment.getBinding().kompetensiEmpty;
 				UiUtils.animateVisibility(emptyPlaceholder, false, false, 0, null);
-				RadarChart spiderChart = this$0.getBinding().spiderChart;
-				this$0.populateRadarChart(radarChartData, "", spiderChart);
+				RadarChart spiderChart = fragment.getBinding().spiderChart;
+				fragment.populateRadarChart(radarChartData, "", spiderChart);
 			}
 		} catch (Throwable ignored) {
 		}
 
-		this$0.getBinding().executePendingBindings();
-		LottieAnimationView loading = this$0.getBinding().loading;
+		fragment.getBinding().executePendingBindings();
+		LottieAnimationView loading = fragment.getBinding().loading;
 		UiUtils.animateVisibility(loading, false, false, 0, null);
-		NestedScrollView scrollView = this$0.getBinding().scrollView;
+		NestedScrollView scrollView = fragment.getBinding().scrollView;
 		UiUtils.animateVisibility(scrollView, true, false, 0, null);
 	}
 
 	private void setupThemeSpinner(Object value) {
-		SettingActivity this$0 = (SettingActivity) this.target;
+		SettingActivity activity = (SettingActivity) this.target;
 		List<ContextKey> temas = (List<ContextKey>) value;
 		if (temas == null) return;
 		// The observed list is not reordered; the spinner and bindSettings both get the same
 		// sorted copy.
 		List<ContextKey> sortedList = CollectionsKt.sortedWith(temas, new ItemComparator<>());
-		this$0.listAdapter = new ArrayAdapter<>(this$0, R.layout.list_item_common_spinner_selected, sortedList);
-		this$0.listAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
-		Spinner spinner = this$0.binding.typeSpinner;
-		spinner.setAdapter(this$0.listAdapter);
-		this$0.bindSettings(sortedList, UserClass.USER_CLASSES);
+		activity.listAdapter = new ArrayAdapter<>(activity, R.layout.list_item_common_spinner_selected, sortedList);
+		activity.listAdapter.setDropDownViewResource(R.layout.list_item_common_spinner);
+		Spinner spinner = activity.binding.typeSpinner;
+		spinner.setAdapter(activity.listAdapter);
+		activity.bindSettings(sortedList, UserClass.USER_CLASSES);
 	}
 
 	// The milaRia map (kind 13): a tap puts the address marker there.
@@ -944,13 +944,13 @@ SwipeRefreshLayout.OnRefreshListener,
 			// FeedbackDrarenorFragment. This callback must therefore come only from those two
 			// screens. A refresh only stops the spinner.
 			case 5: {
-				DrarenorDetailFragment this$0 = (DrarenorDetailFragment) this.target;
-				this$0.binding.refreshLayout.setRefreshing(false);
+				DrarenorDetailFragment fragment = (DrarenorDetailFragment) this.target;
+				fragment.binding.refreshLayout.setRefreshing(false);
 				return;
 			}
 			default: {
-				FeedbackDrarenorFragment this$0 = (FeedbackDrarenorFragment) this.target;
-				this$0.binding.refreshLayout.setRefreshing(false);
+				FeedbackDrarenorFragment fragment = (FeedbackDrarenorFragment) this.target;
+				fragment.binding.refreshLayout.setRefreshing(false);
 				return;
 			}
 		}
@@ -963,23 +963,23 @@ SwipeRefreshLayout.OnRefreshListener,
 	@Override public void onChanged(Object value) {
 		switch (this.kind) {
 			case 0: {
-				BirthdayActivity this$0 = (BirthdayActivity) this.target;
+				BirthdayActivity activity = (BirthdayActivity) this.target;
 				Birthday birthday = (Birthday) value;
 				if (birthday != null) {
 					String nameAndNip = birthday.getName() + " / " + birthday.getNipLama();
 					String positionText = birthday.getJabatan() + " di " + birthday.getUnitName();
-					RequestBuilder<Drawable> request = Glide.with(this$0)
+					RequestBuilder<Drawable> request = Glide.with(activity)
 						.load("https://photos.example/api/v1/dms/foto?niplama=" + birthday.getNipLama())
-						.placeholder(AppUtils.getGenderIcon(this$0, birthday.getNipBaru()));
-					request.into(this$0.binding.photo);
-					this$0.binding.greetingText.setText(birthday.getStatus());
-					this$0.binding.nameText.setText(nameAndNip);
-					this$0.binding.positionText.setText(positionText);
+						.placeholder(AppUtils.getGenderIcon(activity, birthday.getNipBaru()));
+					request.into(activity.binding.photo);
+					activity.binding.greetingText.setText(birthday.getStatus());
+					activity.binding.nameText.setText(nameAndNip);
+					activity.binding.positionText.setText(positionText);
 				}
 				return;
 			}
 			case 1: {
-				BroadcastFragment this$0 = (BroadcastFragment) this.target;
+				BroadcastFragment fragment = (BroadcastFragment) this.target;
 				Broadcast broadcast = (Broadcast) value;
 				Object fallbackImage = R.drawable.il_maintenance;
 				Object imageModel;
@@ -988,27 +988,27 @@ SwipeRefreshLayout.OnRefreshListener,
 				if (broadcast == null || (imageModel = broadcast.getImages()) == null) {
 					imageModel = fallbackImage;
 				}
-				RequestBuilder<Drawable> imageRequest = Glide.with(this$0).load(imageModel);
-				imageRequest.listener(new ImageLoadListener(this$0));
-				imageRequest.into(this$0.binding.image);
+				RequestBuilder<Drawable> imageRequest = Glide.with(fragment).load(imageModel);
+				imageRequest.listener(new ImageLoadListener(fragment));
+				imageRequest.into(fragment.binding.image);
 				if (broadcast != null) {
 					String imageUrl = broadcast.getImages();
 					if (imageUrl != null) {
 						fallbackImage = imageUrl;
 					}
 				}
-				RequestBuilder<Drawable> backdropRequest = Glide.with(this$0).load(fallbackImage);
-				backdropRequest.listener(new ImageLoadProgressListener(this$0));
-				backdropRequest.into(this$0.binding.backdropImage);
+				RequestBuilder<Drawable> backdropRequest = Glide.with(fragment).load(fallbackImage);
+				backdropRequest.listener(new ImageLoadProgressListener(fragment));
+				backdropRequest.into(fragment.binding.backdropImage);
 				// The detail and link listeners receive the broadcast even when it is null.
-				this$0.binding.detailButton.setOnClickListener(new ActionClickListener(this$0, broadcast));
-				this$0.binding.linkButton.setOnClickListener(new ActionClickListener(broadcast, this$0));
-				this$0.binding.closeButton.setOnClickListener(new BroadcastClickListener(this$0, 4));
-				this$0.binding.image.setOnClickListener(view -> { });
+				fragment.binding.detailButton.setOnClickListener(new ActionClickListener(fragment, broadcast));
+				fragment.binding.linkButton.setOnClickListener(new ActionClickListener(broadcast, fragment));
+				fragment.binding.closeButton.setOnClickListener(new BroadcastClickListener(fragment, 4));
+				fragment.binding.image.setOnClickListener(view -> { });
 				return;
 			}
 			case 2: {
-				LockActivity this$0 = (LockActivity) this.target;
+				LockActivity activity = (LockActivity) this.target;
 				Long millis = (Long) value;
 				if (millis != null) {
 					// Milliseconds become H:MM:SS, with hours taken modulo 24. For example,
@@ -1018,74 +1018,74 @@ SwipeRefreshLayout.OnRefreshListener,
 					long secondPart = seconds % sixty;
 					long minutePart = seconds / sixty % sixty;
 					String timerText = String.format("%d:%02d:%02d", seconds / 3600 % 24, minutePart, secondPart);
-					this$0.binding.subtitleView.setText(timerText);
+					activity.binding.subtitleView.setText(timerText);
 				}
 				return;
 			}
 			case 3: {
-				GalleryActivity this$0 = (GalleryActivity) this.target;
+				GalleryActivity activity = (GalleryActivity) this.target;
 				List list = (List) value;
 				if (list != null) {
 					// ViewPager2 rejects an offscreen limit of 0. An empty list therefore falls
 					// back to -1, its default-limit value; otherwise every page is kept alive.
 					int pageLimit = list.isEmpty() ? -1 : list.size();
-					this$0.adapter = new TabFragmentAdapter(this$0, list, 0);
-					ViewPager2 pager = this$0.getBinding().pager;
-					pager.setAdapter(this$0.adapter);
-					this$0.getBinding().pager.setOffscreenPageLimit(pageLimit);
+					activity.adapter = new TabFragmentAdapter(activity, list, 0);
+					ViewPager2 pager = activity.getBinding().pager;
+					pager.setAdapter(activity.adapter);
+					activity.getBinding().pager.setOffscreenPageLimit(pageLimit);
 				}
 				return;
 			}
 			case 4: {
-				SebaranMapFragment this$0 = (SebaranMapFragment) this.target;
+				SebaranMapFragment fragment = (SebaranMapFragment) this.target;
 				List list = (List) value;
 				if (list != null) {
 					try {
-						this$0.fitMapToPoints(list);
+						fragment.fitMapToPoints(list);
 					} catch (Throwable e) {
-						BasePagerModulActivity rootActivity = this$0.rootActivity;
+						BasePagerModulActivity rootActivity = fragment.rootActivity;
 						Toast.makeText(rootActivity, "Gagal mengisi peta sebaran", 0).show();
 					}
 				}
 				return;
 			}
 			case 7: {
-				FaqFragment this$0 = (FaqFragment) this.target;
+				FaqFragment fragment = (FaqFragment) this.target;
 				List list = (List) value;
 				if (list != null) {
-					LottieAnimationView loading = this$0.binding.loading;
+					LottieAnimationView loading = fragment.binding.loading;
 					UiUtils.animateVisibility(loading, false, false, 0, null);
-					ConstraintLayout mainContent = this$0.binding.mainContent;
+					ConstraintLayout mainContent = fragment.binding.mainContent;
 					UiUtils.animateVisibility(mainContent, true, false, 0, null);
 					PegawaiAdapter faqAdapter = new PegawaiAdapter<>();
 					for (TaggedItem item : (List<TaggedItem>) list) {
-						ThemeColors theming = this$0.rootActivity.getTheming();
+						ThemeColors theming = fragment.rootActivity.getTheming();
 						faqAdapter.addItem(new FaqListItem(theming, item, new EmptyFaqListener()));
 					}
 					String countText = list.size() + " ditemukan";
-					this$0.binding.countText.setText(countText);
-					this$0.binding.recycler.setAdapter(faqAdapter);
+					fragment.binding.countText.setText(countText);
+					fragment.binding.recycler.setAdapter(faqAdapter);
 				}
 				return;
 			}
 			case 8: {
-				IzinBelajarActivity this$0 = (IzinBelajarActivity) this.target;
+				IzinBelajarActivity activity = (IzinBelajarActivity) this.target;
 				Boolean enabled = (Boolean) value;
 				if (enabled != null) {
 					boolean booleanValue = enabled;
-					MaterialCardView add = this$0.binding.includeHeader.add;
-					ImageView addIcon = this$0.binding.includeHeader.addIcon;
+					MaterialCardView add = activity.binding.includeHeader.add;
+					ImageView addIcon = activity.binding.includeHeader.addIcon;
 					AppUtils.animateCardVisibility(add, addIcon, booleanValue);
 				}
 				return;
 			}
 			case 9: {
-				DocListFragment this$0 = (DocListFragment) this.target;
+				DocListFragment fragment = (DocListFragment) this.target;
 				Map map = (Map) value;
 				if (map != null) {
 					// The adapter is cleared first, so each emission replaces the items rather
 					// than appending to them.
-					this$0.adapter.clearItems();
+					fragment.adapter.clearItems();
 					// A missing key counts as an empty section.
 					List sopList = (List) map.get("sop");
 					if (sopList == null) {
@@ -1113,110 +1113,110 @@ SwipeRefreshLayout.OnRefreshListener,
 					total = subprobisList.size() + total;
 					total = bidangList.size() + total;
 
-					ImageView empty = this$0.binding.empty;
+					ImageView empty = fragment.binding.empty;
 					UiUtils.animateVisibility(empty, total == 0, false, 0, null);
-					TextView subtitle = this$0.hostActivity.getBinding().textEnd1;
+					TextView subtitle = fragment.hostActivity.getBinding().textEnd1;
 					// The subtitle with the count shows only while a search query is set.
-					UiUtils.animateVisibility(subtitle, this$0.query != null, false, 0, null);
+					UiUtils.animateVisibility(subtitle, fragment.query != null, false, 0, null);
 					String countText = total == 0 ? "tidak ada item ditemukan" : total + " item ditemukan";
-					EditText searchInput = this$0.binding.search;
-					searchInput.setHint("Cari " + this$0.title);
-					this$0.binding.count.setText(String.valueOf(total));
-					this$0.hostActivity.getBinding().textEnd1.setText(countText);
+					EditText searchInput = fragment.binding.search;
+					searchInput.setHint("Cari " + fragment.title);
+					fragment.binding.count.setText(String.valueOf(total));
+					fragment.hostActivity.getBinding().textEnd1.setText(countText);
 
 					// Section headers appear only during a search and only for non-empty sections.
 					// Display order is SOP, Kebijakan, Pedoman, then the two business-process
 					// sections.
-					if (!sopList.isEmpty() && this$0.query != null) {
-						this$0.adapter.addItem(new EtopHeaderListItem(this$0.hostActivity.getTheming(), "SOP", null));
+					if (!sopList.isEmpty() && fragment.query != null) {
+						fragment.adapter.addItem(new EtopHeaderListItem(fragment.hostActivity.getTheming(), "SOP", null));
 					}
 					for (Object item : sopList) {
 						Sop sop = (Sop) item;
-						ThemeColors theming = this$0.hostActivity.getTheming();
-						this$0.adapter.addItem(new SopListItem(theming, sop, new SopSelectListener(this$0)));
+						ThemeColors theming = fragment.hostActivity.getTheming();
+						fragment.adapter.addItem(new SopListItem(theming, sop, new SopSelectListener(fragment)));
 					}
-					if (!kebijakanList.isEmpty() && this$0.query != null) {
-						this$0.adapter.addItem(new EtopHeaderListItem(this$0.hostActivity.getTheming(), "Kebijakan", null));
+					if (!kebijakanList.isEmpty() && fragment.query != null) {
+						fragment.adapter.addItem(new EtopHeaderListItem(fragment.hostActivity.getTheming(), "Kebijakan", null));
 					}
 					for (Object item : kebijakanList) {
 						Policy policy = (Policy) item;
-						ThemeColors theming = this$0.hostActivity.getTheming();
-						this$0.adapter.addItem(new KebijakanListItem(theming, policy, new PolicySelectListener(this$0)));
+						ThemeColors theming = fragment.hostActivity.getTheming();
+						fragment.adapter.addItem(new KebijakanListItem(theming, policy, new PolicySelectListener(fragment)));
 					}
-					if (!pedomanList.isEmpty() && this$0.query != null) {
-						this$0.adapter.addItem(new EtopHeaderListItem(this$0.hostActivity.getTheming(), "Pedoman", null));
+					if (!pedomanList.isEmpty() && fragment.query != null) {
+						fragment.adapter.addItem(new EtopHeaderListItem(fragment.hostActivity.getTheming(), "Pedoman", null));
 					}
 					for (Object item : pedomanList) {
 						DocumentData pedoman = (DocumentData) item;
-						ThemeColors theming = this$0.hostActivity.getTheming();
-						this$0.adapter.addItem(new PedomanListItem(theming, pedoman, new FileOpenCallback(this$0)));
+						ThemeColors theming = fragment.hostActivity.getTheming();
+						fragment.adapter.addItem(new PedomanListItem(theming, pedoman, new FileOpenCallback(fragment)));
 					}
-					if (!subprobisList.isEmpty() && this$0.query != null) {
-						this$0.adapter.addItem(new EtopHeaderListItem(this$0.hostActivity.getTheming(), "Peta Proses Bisnis", null));
+					if (!subprobisList.isEmpty() && fragment.query != null) {
+						fragment.adapter.addItem(new EtopHeaderListItem(fragment.hostActivity.getTheming(), "Peta Proses Bisnis", null));
 					}
 					for (Object item : subprobisList) {
 						ItemModel subProbis = (ItemModel) item;
-						ThemeColors theming = this$0.hostActivity.getTheming();
-						this$0.adapter.addItem(new SubProbisListItem(theming, subProbis, new SubProbisSelectListener(this$0)));
+						ThemeColors theming = fragment.hostActivity.getTheming();
+						fragment.adapter.addItem(new SubProbisListItem(theming, subProbis, new SubProbisSelectListener(fragment)));
 					}
-					if (!bidangList.isEmpty() && this$0.query != null) {
-						this$0.adapter.addItem(new EtopHeaderListItem(this$0.hostActivity.getTheming(), "Bidang Proses Bisnis", null));
+					if (!bidangList.isEmpty() && fragment.query != null) {
+						fragment.adapter.addItem(new EtopHeaderListItem(fragment.hostActivity.getTheming(), "Bidang Proses Bisnis", null));
 					}
 					for (Object item : bidangList) {
 						ItemInfo bidang = (ItemInfo) item;
-						ThemeColors theming = this$0.hostActivity.getTheming();
-						this$0.adapter.addItem(new BidangListItem(theming, bidang, new BidangSelectListener()));
+						ThemeColors theming = fragment.hostActivity.getTheming();
+						fragment.adapter.addItem(new BidangListItem(theming, bidang, new BidangSelectListener()));
 					}
-					LottieAnimationView loading = this$0.binding.loading;
+					LottieAnimationView loading = fragment.binding.loading;
 					UiUtils.animateVisibility(loading, false, false, 0, null);
 					// The search field is made visible only outside a search; nothing here hides
 					// it.
-					if (this$0.query == null) {
-						this$0.binding.searchLayout.setVisibility(0);
+					if (fragment.query == null) {
+						fragment.binding.searchLayout.setVisibility(0);
 					}
 				}
 				return;
 			}
 			case 10: {
-				EtopSubmenuFragment this$0 = (EtopSubmenuFragment) this.target;
+				EtopSubmenuFragment fragment = (EtopSubmenuFragment) this.target;
 				NewEtopResponse badgeResponse = (NewEtopResponse) value;
 				if (badgeResponse != null) {
-					String etopSubmenu = this$0.etopSubmenu;
+					String etopSubmenu = fragment.etopSubmenu;
 					if (Objects.equals(etopSubmenu, "kebijakan")) {
-						MaterialCardView internalBadge = this$0.binding.internalBadge;
+						MaterialCardView internalBadge = fragment.binding.internalBadge;
 						// Each count arrives as a string and must parse as a decimal integer, or
 						// parseInt throws. A badge shows only for a count above zero, and its text
 						// is "new " followed by the raw string.
 						UiUtils.animateVisibility(internalBadge, Integer.parseInt(badgeResponse.getKebijakanInternal()) > 0, false, 0, null);
-						this$0.binding.internalBadgeText.setText("new " + badgeResponse.getKebijakanInternal());
-						MaterialCardView eksternalBadge = this$0.binding.eksternalBadge;
+						fragment.binding.internalBadgeText.setText("new " + badgeResponse.getKebijakanInternal());
+						MaterialCardView eksternalBadge = fragment.binding.eksternalBadge;
 						UiUtils.animateVisibility(eksternalBadge, Integer.parseInt(badgeResponse.getKebijakanEksternal()) > 0, false, 0, null);
-						this$0.binding.eksternalBadgeText.setText("new " + badgeResponse.getKebijakanEksternal());
+						fragment.binding.eksternalBadgeText.setText("new " + badgeResponse.getKebijakanEksternal());
 					} else if (Objects.equals(etopSubmenu, "pedoman")) {
-						MaterialCardView kepalaBadge = this$0.binding.kepalaBadge;
+						MaterialCardView kepalaBadge = fragment.binding.kepalaBadge;
 						UiUtils.animateVisibility(kepalaBadge, Integer.parseInt(badgeResponse.getPedomanKepala()) > 0, false, 0, null);
-						this$0.binding.kepalaBadgeText.setText("new " + badgeResponse.getPedomanKepala());
-						MaterialCardView sesmaBadge = this$0.binding.sesmaBadge;
+						fragment.binding.kepalaBadgeText.setText("new " + badgeResponse.getPedomanKepala());
+						MaterialCardView sesmaBadge = fragment.binding.sesmaBadge;
 						UiUtils.animateVisibility(sesmaBadge, Integer.parseInt(badgeResponse.getPedomanSesma()) > 0, false, 0, null);
-						this$0.binding.sesmaBadgeText.setText("new " + badgeResponse.getPedomanSesma());
-						MaterialCardView appBadge = this$0.binding.appBadge;
+						fragment.binding.sesmaBadgeText.setText("new " + badgeResponse.getPedomanSesma());
+						MaterialCardView appBadge = fragment.binding.appBadge;
 						UiUtils.animateVisibility(appBadge, Integer.parseInt(badgeResponse.getPedomanApp()) > 0, false, 0, null);
-						this$0.binding.appBadgeText.setText("new " + badgeResponse.getPedomanApp());
-						MaterialCardView d1Badge = this$0.binding.d1Badge;
+						fragment.binding.appBadgeText.setText("new " + badgeResponse.getPedomanApp());
+						MaterialCardView d1Badge = fragment.binding.d1Badge;
 						UiUtils.animateVisibility(d1Badge, Integer.parseInt(badgeResponse.getPedomanD1()) > 0, false, 0, null);
-						this$0.binding.d1BadgeText.setText("new " + badgeResponse.getPedomanD1());
-						MaterialCardView d2Badge = this$0.binding.d2Badge;
+						fragment.binding.d1BadgeText.setText("new " + badgeResponse.getPedomanD1());
+						MaterialCardView d2Badge = fragment.binding.d2Badge;
 						UiUtils.animateVisibility(d2Badge, Integer.parseInt(badgeResponse.getPedomanD2()) > 0, false, 0, null);
-						this$0.binding.d2BadgeText.setText("new " + badgeResponse.getPedomanD2());
-						MaterialCardView d3Badge = this$0.binding.d3Badge;
+						fragment.binding.d2BadgeText.setText("new " + badgeResponse.getPedomanD2());
+						MaterialCardView d3Badge = fragment.binding.d3Badge;
 						UiUtils.animateVisibility(d3Badge, Integer.parseInt(badgeResponse.getPedomanD3()) > 0, false, 0, null);
-						this$0.binding.d3BadgeText.setText("new " + badgeResponse.getPedomanD3());
-						MaterialCardView d4Badge = this$0.binding.d4Badge;
+						fragment.binding.d3BadgeText.setText("new " + badgeResponse.getPedomanD3());
+						MaterialCardView d4Badge = fragment.binding.d4Badge;
 						UiUtils.animateVisibility(d4Badge, Integer.parseInt(badgeResponse.getPedomanD4()) > 0, false, 0, null);
-						this$0.binding.d4BadgeText.setText("new " + badgeResponse.getPedomanD4());
-						MaterialCardView d5Badge = this$0.binding.d5Badge;
+						fragment.binding.d4BadgeText.setText("new " + badgeResponse.getPedomanD4());
+						MaterialCardView d5Badge = fragment.binding.d5Badge;
 						UiUtils.animateVisibility(d5Badge, Integer.parseInt(badgeResponse.getPedomanD5()) > 0, false, 0, null);
-						this$0.binding.d5BadgeText.setText("new " + badgeResponse.getPedomanD5());
+						fragment.binding.d5BadgeText.setText("new " + badgeResponse.getPedomanD5());
 					}
 					// Submenus other than "kebijakan" and "pedoman" change no badge; the response
 					// is only logged.
@@ -1225,7 +1225,7 @@ SwipeRefreshLayout.OnRefreshListener,
 				return;
 			}
 			case 11: {
-				KendaraanFragment this$0 = (KendaraanFragment) this.target;
+				KendaraanFragment fragment = (KendaraanFragment) this.target;
 				List list = (List) value;
 				if (list != null) {
 					ArrayList<ModaTransportasi> filtered = new ArrayList<>();
@@ -1237,31 +1237,31 @@ SwipeRefreshLayout.OnRefreshListener,
 							filtered.add(moda);
 						}
 					}
-					TransportModeAdapter adapter = this$0.adapter;
+					TransportModeAdapter adapter = fragment.adapter;
 					adapter.items = filtered;
 					adapter.notifyDataSetChanged();
 					// These checks use the whole list, mudik entries included. hasKendaraan is
 					// only ever set to true here, never cleared.
 					if (!list.isEmpty()) {
-						this$0.rootActivity.getPrefs().setHasKendaraan(true);
+						fragment.rootActivity.getPrefs().setHasKendaraan(true);
 					}
 					// Any non-null list, empty ones included, readies the page: the host shows its
 					// add button and its menu action opens the transport form (LiveDataObserver).
-					this$0.rootViewModel.setLoading(true);
-					ConstraintLayout mainContent = this$0.binding.mainContent;
+					fragment.rootViewModel.setLoading(true);
+					ConstraintLayout mainContent = fragment.binding.mainContent;
 					UiUtils.animateVisibility(mainContent, !list.isEmpty(), false, 0, null);
-					LottieAnimationView loading = this$0.binding.loading;
+					LottieAnimationView loading = fragment.binding.loading;
 					UiUtils.animateVisibility(loading, false, false, 0, null);
 				}
 				return;
 			}
 			case 12: {
-				DalvoTecActivity this$0 = (DalvoTecActivity) this.target;
+				DalvoTecActivity activity = (DalvoTecActivity) this.target;
 				List list = (List) value;
 				// 8 is GONE and 0 is VISIBLE.
-				this$0.binding.lottieView.setVisibility(8);
-				this$0.binding.recyclerView.setVisibility(0);
-				AssignmentAdapter adapter = this$0.adapter;
+				activity.binding.lottieView.setVisibility(8);
+				activity.binding.recyclerView.setVisibility(0);
+				AssignmentAdapter adapter = activity.adapter;
 				adapter.items = list;
 				adapter.notifyDataSetChanged();
 				return;
@@ -1270,16 +1270,16 @@ SwipeRefreshLayout.OnRefreshListener,
 				showAnswerResults(value);
 				return;
 			case 15: {
-				PengajuanConfirmFragment this$0 = (PengajuanConfirmFragment) this.target;
+				PengajuanConfirmFragment fragment = (PengajuanConfirmFragment) this.target;
 				Boolean[] it = (Boolean[]) value;
 				// Only the arrival of a non-null array matters; its contents are not read here.
 				if (it != null) {
-					this$0.refreshContent();
+					fragment.refreshContent();
 				}
 				return;
 			}
 			case 16: {
-				BaseStepFragment this$0 = (SignableDocumentsFragment) this.target;
+				BaseStepFragment fragment = (SignableDocumentsFragment) this.target;
 				List list = (List) value;
 				if (list != null) {
 					// True only when no document has an empty value.
@@ -1293,7 +1293,7 @@ SwipeRefreshLayout.OnRefreshListener,
 							break;
 						}
 					} while (((SignDocument) iterator.next()).getPassphrase().length() != 0);
-					this$0.setSelected(allFilled);
+					fragment.setSelected(allFilled);
 				}
 				return;
 			}
@@ -1328,22 +1328,22 @@ SwipeRefreshLayout.OnRefreshListener,
 				showTransportCategories(value);
 				return;
 			case 20: {
-				EventNominasiFragment this$0 = (EventNominasiFragment) this.target;
+				EventNominasiFragment fragment = (EventNominasiFragment) this.target;
 				PostEventNominasi event = (PostEventNominasi) value;
 				if (event != null) {
-					this$0.binding.setItem(event);
-					this$0.binding.executePendingBindings();
-					NominasiAdapter adapter = this$0.pegawaiSingkatAdapter;
+					fragment.binding.setItem(event);
+					fragment.binding.executePendingBindings();
+					NominasiAdapter adapter = fragment.pegawaiSingkatAdapter;
 					List<EmployeeProfile> nominasiList = event.getNominasiList();
 					adapter.items = nominasiList;
 					adapter.notifyDataSetChanged();
-					TextView nominasiEmpty = this$0.binding.nominasiEmpty;
+					TextView nominasiEmpty = fragment.binding.nominasiEmpty;
 					// An empty nominee list swaps the recycler for its placeholder.
 					UiUtils.animateVisibility(nominasiEmpty, event.getNominasiList().isEmpty(), false, 0, null);
-					RecyclerView recycler = this$0.binding.recycler;
+					RecyclerView recycler = fragment.binding.recycler;
 					UiUtils.animateVisibility(recycler, !event.getNominasiList().isEmpty(), false, 0, null);
-					this$0.binding.recycler.scheduleLayoutAnimation();
-					this$0.refreshCounterState(event);
+					fragment.binding.recycler.scheduleLayoutAnimation();
+					fragment.refreshCounterState(event);
 				}
 				return;
 			}
@@ -1351,22 +1351,22 @@ SwipeRefreshLayout.OnRefreshListener,
 				showVotingStatus(value);
 				return;
 			case 22: {
-				PesanPimpinanFormFragment this$0 = (PesanPimpinanFormFragment) this.target;
+				PesanPimpinanFormFragment fragment = (PesanPimpinanFormFragment) this.target;
 				LeaderMessagePost message = (LeaderMessagePost) value;
 				if (message != null) {
-					this$0.binding.setSpinnerItem(message);
-					this$0.binding.quote.setData(message);
-					this$0.binding.quote.executePendingBindings();
-					this$0.binding.executePendingBindings();
-					this$0.setSelected(message.getIsValidToPost());
+					fragment.binding.setSpinnerItem(message);
+					fragment.binding.quote.setData(message);
+					fragment.binding.quote.executePendingBindings();
+					fragment.binding.executePendingBindings();
+					fragment.setSelected(message.getIsValidToPost());
 				}
 				return;
 			}
 			case 23: {
-				PensiunActivity this$0 = (PensiunActivity) this.target;
+				PensiunActivity activity = (PensiunActivity) this.target;
 				PensionEmployee pension = (PensionEmployee) value;
 				if (pension != null) {
-					this$0.binding.pensionText.setText(pension.getDaysUntilRetirement());
+					activity.binding.pensionText.setText(pension.getDaysUntilRetirement());
 				}
 				return;
 			}
@@ -1391,156 +1391,156 @@ SwipeRefreshLayout.OnRefreshListener,
 		}
 	}
 
-	public ObserverDispatcher(LeaveDetailFragment this$0) {
+	public ObserverDispatcher(LeaveDetailFragment fragment) {
 		kind = 18;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(BroadcastFragment this$0) {
+	public ObserverDispatcher(BroadcastFragment fragment) {
 		kind = 1;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(TransportasiRutinFragment this$0) {
+	public ObserverDispatcher(TransportasiRutinFragment fragment) {
 		kind = 19;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(SebaranMapFragment this$0) {
+	public ObserverDispatcher(SebaranMapFragment fragment) {
 		kind = 4;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(EventNominasiFragment this$0) {
+	public ObserverDispatcher(EventNominasiFragment fragment) {
 		kind = 20;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(VoteNominasiFragment this$0) {
+	public ObserverDispatcher(VoteNominasiFragment fragment) {
 		kind = 21;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(PesanPimpinanFormFragment this$0) {
+	public ObserverDispatcher(PesanPimpinanFormFragment fragment) {
 		kind = 22;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(DrarenorDetailFragment this$0) {
+	public ObserverDispatcher(DrarenorDetailFragment fragment) {
 		kind = 5;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(FeedbackDrarenorFragment this$0) {
+	public ObserverDispatcher(FeedbackDrarenorFragment fragment) {
 		kind = 6;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(BirthdayActivity this$0) {
+	public ObserverDispatcher(BirthdayActivity activity) {
 		kind = 0;
-		target = this$0;
+		target = activity;
 	}
 
-	public ObserverDispatcher(LockActivity this$0) {
+	public ObserverDispatcher(LockActivity activity) {
 		kind = 2;
-		target = this$0;
+		target = activity;
 	}
 
-	public ObserverDispatcher(GalleryActivity this$0) {
+	public ObserverDispatcher(GalleryActivity activity) {
 		kind = 3;
-		target = this$0;
+		target = activity;
 	}
 
-	public ObserverDispatcher(IzinBelajarActivity this$0) {
+	public ObserverDispatcher(IzinBelajarActivity activity) {
 		kind = 8;
-		target = this$0;
+		target = activity;
 	}
 
-	public ObserverDispatcher(DalvoTecActivity this$0) {
+	public ObserverDispatcher(DalvoTecActivity activity) {
 		kind = 12;
-		target = this$0;
+		target = activity;
 	}
 
-	public ObserverDispatcher(MilaRiaMapActivity this$0) {
+	public ObserverDispatcher(MilaRiaMapActivity activity) {
 		kind = 13;
-		target = this$0;
+		target = activity;
 	}
 
-	public ObserverDispatcher(PensiunActivity this$0) {
+	public ObserverDispatcher(PensiunActivity activity) {
 		kind = 23;
-		target = this$0;
+		target = activity;
 	}
 
-	public ObserverDispatcher(ProfileComparisonActivity this$0) {
+	public ObserverDispatcher(ProfileComparisonActivity activity) {
 		kind = 26;
-		target = this$0;
+		target = activity;
 	}
 
-	public ObserverDispatcher(SettingActivity this$0) {
+	public ObserverDispatcher(SettingActivity activity) {
 		kind = 29;
-		target = this$0;
+		target = activity;
 	}
 
-	public ObserverDispatcher(FaqFragment this$0) {
+	public ObserverDispatcher(FaqFragment fragment) {
 		kind = 7;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(DocListFragment this$0) {
+	public ObserverDispatcher(DocListFragment fragment) {
 		kind = 9;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(EtopSubmenuFragment this$0) {
+	public ObserverDispatcher(EtopSubmenuFragment fragment) {
 		kind = 10;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(KendaraanFragment this$0) {
+	public ObserverDispatcher(KendaraanFragment fragment) {
 		kind = 11;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(LeaveApprovalFragment this$0) {
+	public ObserverDispatcher(LeaveApprovalFragment fragment) {
 		kind = 24;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(PortalFragment this$0) {
+	public ObserverDispatcher(PortalFragment fragment) {
 		kind = 25;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(ProfilePokokThlFragment this$0) {
+	public ObserverDispatcher(ProfilePokokThlFragment fragment) {
 		kind = 27;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(TalentProfileFragment this$0) {
+	public ObserverDispatcher(TalentProfileFragment fragment) {
 		kind = 28;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(ZalnoRenResultFragment this$0) {
+	public ObserverDispatcher(ZalnoRenResultFragment fragment) {
 		kind = 14;
-		target = this$0;
+		target = fragment;
 	}
 
 	/**
 	 * Here target is a form binding rather than a screen; kind 17 casts it back.
 	 */
-	public ObserverDispatcher(LoginFormBinding $addPartisipanBinding) {
+	public ObserverDispatcher(LoginFormBinding addPartisipanBinding) {
 		kind = 17;
-		target = $addPartisipanBinding;
+		target = addPartisipanBinding;
 	}
 
-	public ObserverDispatcher(PengajuanConfirmFragment this$0) {
+	public ObserverDispatcher(PengajuanConfirmFragment fragment) {
 		kind = 15;
-		target = this$0;
+		target = fragment;
 	}
 
-	public ObserverDispatcher(SignableDocumentsFragment this$0) {
+	public ObserverDispatcher(SignableDocumentsFragment fragment) {
 		kind = 16;
-		target = this$0;
+		target = fragment;
 	}
 }

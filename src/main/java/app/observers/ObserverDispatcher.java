@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.util.Log;
 import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -254,12 +255,11 @@ SwipeRefreshLayout.OnRefreshListener,
 				fragment.binding.labelFive.setText(textNegativeWeight);
 				fragment.binding.labelFourteen.setText(String.valueOf((int) negativeAnswers));
 
-				// Width 0 with a weight lets the bar width follow the share; -1 is MATCH_PARENT
-				// for the height.
-				LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(0, -1, positiveWeight);
+				// Width 0 with a weight lets the bar width follow the share.
+				LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, positiveWeight);
 				fragment.binding.layoutFifth.setLayoutParams(param);
 
-				param = new LinearLayout.LayoutParams(0, -1, negativeWeight);
+				param = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, negativeWeight);
 				fragment.binding.layoutFourth.setLayoutParams(param);
 
 				resultView = fragment.binding.yesNoChart;
@@ -584,8 +584,8 @@ SwipeRefreshLayout.OnRefreshListener,
 			Intent intent = new Intent();
 			intent.putExtra("position", fragment.position);
 			Activity activity = fragment.rootActivity;
-			// -1 is Activity.RESULT_OK; the position extra tells the caller which row was posted.
-			activity.setResult(-1, intent);
+			// The position extra tells the caller which row was posted.
+			activity.setResult(Activity.RESULT_OK, intent);
 			Activity activity1 = fragment.rootActivity;
 			LayoutInflater layoutInflater2 = activity1.getLayoutInflater();
 
@@ -594,8 +594,8 @@ SwipeRefreshLayout.OnRefreshListener,
 			detailBinding2.setViewModel(fragment.rootActivity.getTheming());
 			detailBinding2.setItem(dialogResponse);
 			detailBinding2.executePendingBindings();
-			// -1 for both sizes makes the popup fill the screen.
-			popupWindow = new PopupWindow(rootView, -1, -1);
+			// MATCH_PARENT for both sizes makes the popup fill the screen.
+			popupWindow = new PopupWindow(rootView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			closeButton = detailBinding2.getRoot();
 			clickListener1 = new PostingSuccessClickListener(fragment, 3);
 		} else {
@@ -607,7 +607,7 @@ SwipeRefreshLayout.OnRefreshListener,
 			detailBinding2.setItem(fragment.rootActivity.getTheming());
 			detailBinding2.setDetail(dialogResponse);
 			detailBinding2.executePendingBindings();
-			popupWindow = new PopupWindow(rootView, -1, -1);
+			popupWindow = new PopupWindow(rootView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 			closeButton = detailBinding2.getRoot();
 			clickListener1 = new PopupDismissListener(popupWindow, 5);
 		}
@@ -617,8 +617,8 @@ SwipeRefreshLayout.OnRefreshListener,
 		// Focus is set before showing, since PopupWindow applies this setting when it is next
 		// shown.
 		popupWindow.setFocusable(true);
-		// 17 is Gravity.CENTER with no offset.
-		popupWindow.showAtLocation(rootView, 17, 0, 0);
+		// Centered with no offset.
+		popupWindow.showAtLocation(rootView, Gravity.CENTER, 0, 0);
 	}
 
 	private void onCheckedItemsChanged(Object value) {
@@ -644,7 +644,7 @@ SwipeRefreshLayout.OnRefreshListener,
 		UiUtils.animateVisibility(header, daftarPegawaiSummary.size() > 1, false, 0, null);
 		if (daftarPegawaiSummary.size() > 1) {
 			activity.getBinding().menu.setAdapter(activity.getHeaderAdapter());
-			activity.getBinding().menu.setLayoutManager(new LinearLayoutManager(activity, 0, false));
+			activity.getBinding().menu.setLayoutManager(new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false));
 			RecyclerView menu = activity.getBinding().menu;
 			UiUtils.animateVisibility(menu, !daftarPegawaiSummary.isEmpty(), false, 0, null);
 			PegawaiPridavioAdapter headerAdapter = activity.getHeaderAdapter();
@@ -675,7 +675,7 @@ SwipeRefreshLayout.OnRefreshListener,
 		TabFragmentAdapter adapter = new TabFragmentAdapter(activity, fragments, 2);
 		activity.getBinding().viewpager.setAdapter(adapter);
 		// One offscreen page per employee keeps every profile page alive while swiping.
-		activity.getBinding().viewpager.setOffscreenPageLimit(daftarPegawaiSummary.isEmpty() ? -1 : daftarPegawaiSummary.size());
+		activity.getBinding().viewpager.setOffscreenPageLimit(daftarPegawaiSummary.isEmpty() ? ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT : daftarPegawaiSummary.size());
 	}
 
 	private void showReligionIcon(Object value) {
@@ -751,8 +751,8 @@ SwipeRefreshLayout.OnRefreshListener,
 		// weights 0.725 and 0.275, and the label shows "72" because the cast truncates.
 		float potentialWeight = (float) ((potentialScore != null ? potentialScore : 0.0) / 100.0);
 
-		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, -1, potentialWeight);
-		LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, -1, 1 - potentialWeight);
+		LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, potentialWeight);
+		LinearLayout.LayoutParams layoutParams2 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - potentialWeight);
 		fragment.getBinding().potentialBar.setLayoutParams(layoutParams);
 		fragment.getBinding().remainderBar.setLayoutParams(layoutParams2);
 
@@ -763,8 +763,8 @@ SwipeRefreshLayout.OnRefreshListener,
 		Double performanceScore0 = profile.getPerformanceScore();
 		float performanceWeight = (float) ((performanceScore0 != null ? performanceScore0 : 0.0) / 100.0);
 
-		LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(0, -1, performanceWeight);
-		LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(0, -1, 1 - performanceWeight);
+		LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, performanceWeight);
+		LinearLayout.LayoutParams layoutParams4 = new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.MATCH_PARENT, 1 - performanceWeight);
 		fragment.getBinding().performanceBar.setLayoutParams(layoutParams3);
 		fragment.getBinding().performanceRemainder.setLayoutParams(layoutParams4);
 
@@ -834,10 +834,9 @@ SwipeRefreshLayout.OnRefreshListener,
 				);
 
 				if (textComponent != null) {
-					// Unit 0 is TypedValue.COMPLEX_UNIT_PX. The size was already converted from
-					// 12sp to pixels above, so passing it as pixels keeps it from being scaled a
-					// second time.
-					textComponent.setTextSize(0, textSize);
+					// The size was already converted from 12sp to pixels above, so passing it as
+					// pixels keeps it from being scaled a second time.
+					textComponent.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
 				}
 				if (textComponent != null) {
 					textComponent.setTextColor(themeColors.getInactiveColor());
@@ -898,10 +897,10 @@ SwipeRefreshLayout.OnRefreshListener,
 			if (scores.isEmpty()) {
 				MaterialCardView emptyPlaceholder = fragment.getBinding().kompetensiEmpty;
 				UiUtils.animateVisibility(emptyPlaceholder, true, false, 0, null);
-				// 4 is INVISIBLE, which keeps the chart's space in the layout.
-				fragment.getBinding().spiderLegendA.setVisibility(4);
-				fragment.getBinding().spiderLegendB.setVisibility(4);
-				fragment.getBinding().spiderChart.setVisibility(4);
+				// INVISIBLE keeps the chart's space in the layout.
+				fragment.getBinding().spiderLegendA.setVisibility(View.INVISIBLE);
+				fragment.getBinding().spiderLegendB.setVisibility(View.INVISIBLE);
+				fragment.getBinding().spiderChart.setVisibility(View.INVISIBLE);
 			} else {
 				MaterialCardView emptyPlaceholder = fragment.getBinding().kompetensiEmpty;
 				UiUtils.animateVisibility(emptyPlaceholder, false, false, 0, null);
@@ -1027,8 +1026,8 @@ SwipeRefreshLayout.OnRefreshListener,
 				List list = (List) value;
 				if (list != null) {
 					// ViewPager2 rejects an offscreen limit of 0. An empty list therefore falls
-					// back to -1, its default-limit value; otherwise every page is kept alive.
-					int pageLimit = list.isEmpty() ? -1 : list.size();
+					// back to the default limit; otherwise every page is kept alive.
+					int pageLimit = list.isEmpty() ? ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT : list.size();
 					activity.adapter = new TabFragmentAdapter(activity, list, 0);
 					ViewPager2 pager = activity.getBinding().pager;
 					pager.setAdapter(activity.adapter);
@@ -1044,7 +1043,7 @@ SwipeRefreshLayout.OnRefreshListener,
 						fragment.fitMapToPoints(list);
 					} catch (Throwable e) {
 						BasePagerModulActivity rootActivity = fragment.rootActivity;
-						Toast.makeText(rootActivity, "Gagal mengisi peta sebaran", 0).show();
+						Toast.makeText(rootActivity, "Gagal mengisi peta sebaran", Toast.LENGTH_SHORT).show();
 					}
 				}
 				return;
@@ -1172,7 +1171,7 @@ SwipeRefreshLayout.OnRefreshListener,
 					// The search field is made visible only outside a search; nothing here hides
 					// it.
 					if (fragment.query == null) {
-						fragment.binding.searchLayout.setVisibility(0);
+						fragment.binding.searchLayout.setVisibility(View.VISIBLE);
 					}
 				}
 				return;
@@ -1258,9 +1257,8 @@ SwipeRefreshLayout.OnRefreshListener,
 			case 12: {
 				DalvoTecActivity activity = (DalvoTecActivity) this.target;
 				List list = (List) value;
-				// 8 is GONE and 0 is VISIBLE.
-				activity.binding.lottieView.setVisibility(8);
-				activity.binding.recyclerView.setVisibility(0);
+				activity.binding.lottieView.setVisibility(View.GONE);
+				activity.binding.recyclerView.setVisibility(View.VISIBLE);
 				AssignmentAdapter adapter = activity.adapter;
 				adapter.items = list;
 				adapter.notifyDataSetChanged();

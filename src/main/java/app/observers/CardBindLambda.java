@@ -1,6 +1,8 @@
 package app.observers;
 
 import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -63,16 +65,15 @@ public final class CardBindLambda extends Lambda implements Function1 {
                 BirthdayActivity birthdayActivity2 = this.activity;
                 RequestManager requestManager = Glide.with(birthdayActivity2);
                 RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", birthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(birthdayActivity2, birthday.getNipBaru())).into(detailBinding.shareIcon);
-                // 16 sp (unit 2) is converted to pixels, then set with unit 0 (pixels) so it is
-                // not scaled twice. This equals seek progress 8 in DetailFontSizeListener.
-                float applyDimension = TypedValue.applyDimension(2, 16.0f, this.activity.getResources().getDisplayMetrics());
+                // 16 sp is converted to pixels, then set in pixels so it is not scaled twice. This equals seek progress 8 in DetailFontSizeListener.
+                float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, this.activity.getResources().getDisplayMetrics());
                 TextView textView = detailBinding.message;
                 Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
-                textView.setTextSize(0, applyDimension);
-                // -1 fills the screen in both directions; gravity 17 centers the popup.
-                PopupWindow popupWindow = new PopupWindow(detailBinding.contentLayout, -1, -1);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
+                // The popup fills the screen in both directions and is centered.
+                PopupWindow popupWindow = new PopupWindow(detailBinding.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 popupWindow.setFocusable(true);
-                popupWindow.showAtLocation(detailBinding.contentLayout, 17, 0, 0);
+                popupWindow.showAtLocation(detailBinding.contentLayout, Gravity.CENTER, 0, 0);
                 detailBinding.bodyLayout.setOnClickListener(new CardPopupClickListener(this.activity, this.activity, detailBinding, 1));
                 detailBinding.footerLayout.setOnClickListener(new DetailCardClickListener(detailBinding, this.activity, 1));
                 PopupClickBinder.attachDismissListener(popupWindow, 6, detailBinding.contentLayout);

@@ -2,7 +2,9 @@ package app.observers;
 
 import android.app.Activity;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import app.activity.BaseActivity;
@@ -49,9 +51,9 @@ public final class CardPopupClickListener implements View.OnClickListener {
                 BirthdayCardPickerBinding birthdayCardPickerBinding = BirthdayCardPickerBinding.inflate(activity.getLayoutInflater());
                 Intrinsics.checkNotNullExpressionValue(birthdayCardPickerBinding, "inflate(context.layoutInflater)");
                 birthdayCardPickerBinding.executePendingBindings();
-                // -2 is WRAP_CONTENT for width and height, so the picker sizes to its content.
+                // WRAP_CONTENT for width and height, so the picker sizes to its content.
                 // Focusable lets it receive key events, including back.
-                PopupWindow popupWindow = new PopupWindow(birthdayCardPickerBinding.root, -2, -2);
+                PopupWindow popupWindow = new PopupWindow(birthdayCardPickerBinding.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindow.setFocusable(true);
                 // Shifts the picker 700 pixels up from the anchor's lower edge. In this branch any
                 // exception from showing propagates.
@@ -81,16 +83,15 @@ public final class CardPopupClickListener implements View.OnClickListener {
                 BirthdayCardPickerBinding birthdayCardPickerBinding2 = BirthdayCardPickerBinding.inflate(activity3.getLayoutInflater());
                 Intrinsics.checkNotNullExpressionValue(birthdayCardPickerBinding2, "inflate(context.layoutInflater)");
                 birthdayCardPickerBinding2.executePendingBindings();
-                PopupWindow popupWindow2 = new PopupWindow(birthdayCardPickerBinding2.root, -2, -2);
+                PopupWindow popupWindow2 = new PopupWindow(birthdayCardPickerBinding2.root, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                 popupWindow2.setFocusable(true);
-                // If the drop-down cannot be shown, the picker is centered on screen instead
-                // (gravity 17 is CENTER).
+                // If the drop-down cannot be shown, the picker is centered on screen instead.
                 try {
                     popupWindow2.showAsDropDown(view, 0, -700);
                 } catch (Throwable th) {
                     // A null message is logged as an empty string.
                     Log.d("popup_error", th.getMessage() == null ? "" : th.getMessage());
-                    popupWindow2.showAtLocation(view, 17, 0, 0);
+                    popupWindow2.showAtLocation(view, Gravity.CENTER, 0, 0);
                 }
                 CardStyleAdapter birthdayAdapter22 = new CardStyleAdapter(activity3);
                 List<BirthdayActivity.CardStyle> list2 = activity4.birtdayCards;

@@ -1,6 +1,8 @@
 package app.observers;
 
 import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
@@ -66,13 +68,13 @@ public final class ContactBindLambda extends Lambda implements Function1 {
                 RequestHelper.load("https://app.example/api/v1/dms/foto?niplama=", pensiunBirthday.getNipLama(), requestManager).placeholder(AppUtils.getGenderIcon(birthdayActivity2, pensiunBirthday.getNipBaru())).into(popupShareCardBinding.shareIcon);
                 // 16 sp converted to pixels and set in pixels, matching seek progress 8 in
                 // FontSizeSeekListener.
-                float applyDimension = TypedValue.applyDimension(2, 16.0f, this.activity.getResources().getDisplayMetrics());
+                float applyDimension = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16.0f, this.activity.getResources().getDisplayMetrics());
                 TextView textView = popupShareCardBinding.message;
                 Intrinsics.checkNotNullExpressionValue(textView, "detailBinding.message");
-                textView.setTextSize(0, applyDimension);
-                PopupWindow popupWindow = new PopupWindow(popupShareCardBinding.contentLayout, -1, -1);
+                textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, applyDimension);
+                PopupWindow popupWindow = new PopupWindow(popupShareCardBinding.contentLayout, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
                 popupWindow.setFocusable(true);
-                popupWindow.showAtLocation(popupShareCardBinding.contentLayout, 17, 0, 0);
+                popupWindow.showAtLocation(popupShareCardBinding.contentLayout, Gravity.CENTER, 0, 0);
                 // With kind 0, the style picker only ever opens as a drop-down, with no centered
                 // fallback.
                 popupShareCardBinding.bodyLayout.setOnClickListener(new CardPopupClickListener(this.activity, this.activity, popupShareCardBinding, 0));

@@ -55,13 +55,13 @@ public final class DashboardObserver implements Observer {
     public final void onChanged(final Object value) {
         switch (this.id) {
             default: {
-                final KesehatanFragment this$0 = this.owner;
+                final KesehatanFragment fragment = this.owner;
                 final List banners = (List) value;
                 final int default_VALUE = KesehatanFragment.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (banners != null) {
                     if (banners.size() < 2) {
-                        final ChartDashboardBinding2 bindingShort = this$0.binding;
+                        final ChartDashboardBinding2 bindingShort = fragment.binding;
                         if (bindingShort == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -78,13 +78,13 @@ public final class DashboardObserver implements Observer {
                     final String date = corona.getDate().substring(0, 10);
                     Intrinsics.checkNotNullExpressionValue(date, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     final String string = "Total sampai dengan " + date;
-                    final ChartDashboardBinding2 binding = this$0.binding;
+                    final ChartDashboardBinding2 binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding.summaryTitle.setText(string);
-                    final ChartDashboardBinding2 bindingConfirmed = this$0.binding;
+                    final ChartDashboardBinding2 bindingConfirmed = fragment.binding;
                     if (bindingConfirmed == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -92,13 +92,13 @@ public final class DashboardObserver implements Observer {
                     // Formatted with the default locale's grouping, so 1234567 shows as
                     // "1,234,567" under an English locale and "1.234.567" under an Indonesian one.
                     bindingConfirmed.firstSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed())));
-                    final ChartDashboardBinding2 bindingDeaths = this$0.binding;
+                    final ChartDashboardBinding2 bindingDeaths = fragment.binding;
                     if (bindingDeaths == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bindingDeaths.secondSummaryValue.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths())));
-                    final ChartDashboardBinding2 bindingRecovered = this$0.binding;
+                    final ChartDashboardBinding2 bindingRecovered = fragment.binding;
                     if (bindingRecovered == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -107,13 +107,13 @@ public final class DashboardObserver implements Observer {
                     final String substring = corona.getDate().substring(0, 10);
                     Intrinsics.checkNotNullExpressionValue(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                     final String string2 = "Data " + substring;
-                    final ChartDashboardBinding2 bindingDataLabel = this$0.binding;
+                    final ChartDashboardBinding2 bindingDataLabel = fragment.binding;
                     if (bindingDataLabel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bindingDataLabel.summaryFooter.setText(string2);
-                    final ChartDashboardBinding2 bindingConfirmedDiff = this$0.binding;
+                    final ChartDashboardBinding2 bindingConfirmedDiff = fragment.binding;
                     if (bindingConfirmedDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -121,13 +121,13 @@ public final class DashboardObserver implements Observer {
                     // Difference from the previous entry: 1200 confirmed now and 1150 before shows
                     // "50", and a drop shows a negative number.
                     bindingConfirmedDiff.firstSummaryLabel.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getConfirmed() - coronaSebelumnya.getConfirmed())));
-                    final ChartDashboardBinding2 bindingDeathsDiff = this$0.binding;
+                    final ChartDashboardBinding2 bindingDeathsDiff = fragment.binding;
                     if (bindingDeathsDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     bindingDeathsDiff.secondSummaryLabel.setText(NumberFormat.getNumberInstance(Locale.getDefault()).format(Integer.valueOf(corona.getDeaths() - coronaSebelumnya.getDeaths())));
-                    final ChartDashboardBinding2 bindingRecoveredDiff = this$0.binding;
+                    final ChartDashboardBinding2 bindingRecoveredDiff = fragment.binding;
                     if (bindingRecoveredDiff == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -149,20 +149,20 @@ public final class DashboardObserver implements Observer {
                     // The label follows the number of entries, so 30 entries give "30 Hari
                     // Terakhir".
                     final String string3 = list.size() + " Hari Terakhir";
-                    final ChartDashboardBinding2 binding2 = this$0.binding;
+                    final ChartDashboardBinding2 binding2 = fragment.binding;
                     if (binding2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     binding2.chartTitle.setText(string3);
-                    final ChartDashboardBinding2 binding3 = this$0.binding;
+                    final ChartDashboardBinding2 binding3 = fragment.binding;
                     if (binding3 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     final LinearLayout summaryLayout = binding3.chartLayout;
                     Intrinsics.checkNotNullExpressionValue(summaryLayout, "binding.chartLayout");
-                    final ChartDashboardBinding2 binding4 = this$0.binding;
+                    final ChartDashboardBinding2 binding4 = fragment.binding;
                     if (binding4 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -173,7 +173,7 @@ public final class DashboardObserver implements Observer {
                     // kept.
                     new ChartBinder(list, "", chart);
                     UiUtils.animateVisibility(summaryLayout, true, false, 0, null);
-                    final ChartDashboardBinding2 binding5 = this$0.binding;
+                    final ChartDashboardBinding2 binding5 = fragment.binding;
                     if (binding5 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -186,12 +186,12 @@ public final class DashboardObserver implements Observer {
                 break;
             }
             case 1: {
-                final KesehatanFragment this$0 = this.owner;
+                final KesehatanFragment fragment = this.owner;
                 final CovidTestResponse laporan = (CovidTestResponse) value;
                 final int default_VALUE = KesehatanFragment.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (laporan != null) {
-                    final ChartDashboardBinding2 binding = this$0.binding;
+                    final ChartDashboardBinding2 binding = fragment.binding;
                     if (binding == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -203,13 +203,13 @@ public final class DashboardObserver implements Observer {
                     if (!laporan.getHistoryTestCovid().isEmpty()) {
                         // Only the first entry of the history is shown.
                         final CovidTestReport covidTestReport = (CovidTestReport) laporan.getHistoryTestCovid().get(0);
-                        final ChartDashboardBinding2 bindingFilter = this$0.binding;
+                        final ChartDashboardBinding2 bindingFilter = fragment.binding;
                         if (bindingFilter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bindingFilter.setFilterState(covidTestReport);
-                        final ChartDashboardBinding2 bindingPending = this$0.binding;
+                        final ChartDashboardBinding2 bindingPending = fragment.binding;
                         if (bindingPending == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -235,15 +235,15 @@ public final class DashboardObserver implements Observer {
                                 noFollowUp = false;
                             }
                         }
-                        final ChartDashboardBinding2 binding2 = this$0.binding;
+                        final ChartDashboardBinding2 binding2 = fragment.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // The click handler receives noFollowUp as computed here, and it is not
                         // re-evaluated on click.
-                        binding2.lastLaporanTestCovidCard.setOnClickListener(new ActionClickListener2(covidTestReport, this$0, noFollowUp));
-                        final ChartDashboardBinding2 binding3 = this$0.binding;
+                        binding2.lastLaporanTestCovidCard.setOnClickListener(new ActionClickListener2(covidTestReport, fragment, noFollowUp));
+                        final ChartDashboardBinding2 binding3 = fragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -253,22 +253,22 @@ public final class DashboardObserver implements Observer {
                         // no-follow-up case.
                         binding3.lastLaporanTestCovidDivider.setVisibility(4);
                         if (noFollowUp) {
-                            final ChartDashboardBinding2 binding4 = this$0.binding;
+                            final ChartDashboardBinding2 binding4 = fragment.binding;
                             if (binding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             binding4.lastLaporanTestCovidDivider.setVisibility(0);
-                            final ChartDashboardBinding2 binding5 = this$0.binding;
+                            final ChartDashboardBinding2 binding5 = fragment.binding;
                             if (binding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // The update button gets its listener only in the no-follow-up case,
                             // which is the only case in which it is shown below.
-                            binding5.updateTindakLanjutButton.setOnClickListener(new ClickDispatcher(this$0, covidTestReport));
+                            binding5.updateTindakLanjutButton.setOnClickListener(new ClickDispatcher(fragment, covidTestReport));
                         }
-                        final ChartDashboardBinding2 binding6 = this$0.binding;
+                        final ChartDashboardBinding2 binding6 = fragment.binding;
                         if (binding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -276,7 +276,7 @@ public final class DashboardObserver implements Observer {
                         final ConstraintLayout layoutThree = binding6.lastLaporanTestCovidDataLayout;
                         Intrinsics.checkNotNullExpressionValue(layoutThree, "binding.lastLaporanTestCovidDataLayout");
                         UiUtils.animateVisibility(layoutThree, true, false, 0, null);
-                        final ChartDashboardBinding2 binding7 = this$0.binding;
+                        final ChartDashboardBinding2 binding7 = fragment.binding;
                         if (binding7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -287,7 +287,7 @@ public final class DashboardObserver implements Observer {
                         // update button shows in the opposite case.
                         final boolean value4 = !noFollowUp;
                         UiUtils.animateVisibility(textTen, value4, false, 0, null);
-                        final ChartDashboardBinding2 binding8 = this$0.binding;
+                        final ChartDashboardBinding2 binding8 = fragment.binding;
                         if (binding8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -295,7 +295,7 @@ public final class DashboardObserver implements Observer {
                         final TextView textEleven = binding8.lastLaporanTestCovidTindakLanjut;
                         Intrinsics.checkNotNullExpressionValue(textEleven, "binding.lastLaporanTestCovidTindakLanjut");
                         UiUtils.animateVisibility(textEleven, value4, false, 0, null);
-                        final ChartDashboardBinding2 binding9 = this$0.binding;
+                        final ChartDashboardBinding2 binding9 = fragment.binding;
                         if (binding9 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -304,7 +304,7 @@ public final class DashboardObserver implements Observer {
                         Intrinsics.checkNotNullExpressionValue(updateTindakLanjutButton, "binding.updateTindakLanjutButton");
                         UiUtils.animateVisibility(updateTindakLanjutButton, noFollowUp, false, 0, null);
                     }
-                    final ChartDashboardBinding2 binding10 = this$0.binding;
+                    final ChartDashboardBinding2 binding10 = fragment.binding;
                     if (binding10 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -318,12 +318,12 @@ public final class DashboardObserver implements Observer {
                 break;
             }
             case 0: {
-                final KesehatanFragment this$0 = this.owner;
+                final KesehatanFragment fragment = this.owner;
                 final DaftarLaporanKesehatanHarianResponse laporan2 = (DaftarLaporanKesehatanHarianResponse) value;
                 final int default_VALUE = KesehatanFragment.DEFAULT_VALUE;
-                Intrinsics.checkNotNullParameter(this$0, "this$0");
+                Intrinsics.checkNotNullParameter(fragment, "this$0");
                 if (laporan2 != null) {
-                    final ChartDashboardBinding2 binding11 = this$0.binding;
+                    final ChartDashboardBinding2 binding11 = fragment.binding;
                     if (binding11 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
@@ -334,19 +334,19 @@ public final class DashboardObserver implements Observer {
                     if (!laporan2.getLaporanKesehatanHarian().isEmpty()) {
                         // Only the first report is shown.
                         final LaporanKesehatanHarian laporan3 = (LaporanKesehatanHarian) laporan2.getLaporanKesehatanHarian().get(0);
-                        final ChartDashboardBinding2 bindingChartData = this$0.binding;
+                        final ChartDashboardBinding2 bindingChartData = fragment.binding;
                         if (bindingChartData == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bindingChartData.setChartData(laporan3);
-                        final ChartDashboardBinding2 bindingPending = this$0.binding;
+                        final ChartDashboardBinding2 bindingPending = fragment.binding;
                         if (bindingPending == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         bindingPending.executePendingBindings();
-                        final ChartDashboardBinding2 bindingChips = this$0.binding;
+                        final ChartDashboardBinding2 bindingChips = fragment.binding;
                         if (bindingChips == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -357,7 +357,7 @@ public final class DashboardObserver implements Observer {
                         // The label follows getStatus() while the chips come from getSymptoms(),
                         // and no chips are added at all when the status is healthy.
                         if (laporan3.getStatus().isHealthy()) {
-                            final ChartDashboardBinding2 binding12 = this$0.binding;
+                            final ChartDashboardBinding2 binding12 = fragment.binding;
                             if (binding12 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -367,7 +367,7 @@ public final class DashboardObserver implements Observer {
                             UiUtils.animateVisibility(textSeven, false, false, 0, null);
                         }
                         else {
-                            final ChartDashboardBinding2 binding13 = this$0.binding;
+                            final ChartDashboardBinding2 binding13 = fragment.binding;
                             if (binding13 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
@@ -378,9 +378,9 @@ public final class DashboardObserver implements Observer {
                             for (final Symptom symptom : laporan3.getSymptoms()) {
                                 // rootActivity is set in the fragment's onViewCreated and is
                                 // passed to addChipToGroup.
-                                final BasePagerModulActivity rootActivity = this$0.rootActivity;
+                                final BasePagerModulActivity rootActivity = fragment.rootActivity;
                                 if (rootActivity != null) {
-                                    final ChartDashboardBinding2 binding14 = this$0.binding;
+                                    final ChartDashboardBinding2 binding14 = fragment.binding;
                                     if (binding14 == null) {
                                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                                         throw null;
@@ -395,12 +395,12 @@ public final class DashboardObserver implements Observer {
                                 }
                             }
                         }
-                        final ChartDashboardBinding2 binding15 = this$0.binding;
+                        final ChartDashboardBinding2 binding15 = fragment.binding;
                         if (binding15 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding15.lastLaporanKesehatanCard.setOnClickListener(new ClickDispatcher(laporan3, this$0));
+                        binding15.lastLaporanKesehatanCard.setOnClickListener(new ClickDispatcher(laporan3, fragment));
                         final KomorbidInfo komorbid = laporan2.getKomorbid();
                         // Three states: null when KomorbidInfo is missing or carries no value,
                         // TRUE, or FALSE. Null leaves the text empty.
@@ -418,13 +418,13 @@ public final class DashboardObserver implements Observer {
                         else if (Intrinsics.areEqual(hasKomorbid, Boolean.FALSE)) {
                             komorbidText = "Anda tercatat tidak memiliki komorbid.";
                         }
-                        final ChartDashboardBinding2 binding16 = this$0.binding;
+                        final ChartDashboardBinding2 binding16 = fragment.binding;
                         if (binding16 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding16.komorbidTitle.setText(komorbidText);
-                        final ChartDashboardBinding2 binding17 = this$0.binding;
+                        final ChartDashboardBinding2 binding17 = fragment.binding;
                         if (binding17 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -434,7 +434,7 @@ public final class DashboardObserver implements Observer {
                         final KomorbidInfo komorbid2 = laporan2.getKomorbid();
                         // The label is shown only for an explicit TRUE.
                         UiUtils.animateVisibility(komorbidLabel, komorbid2 != null && Intrinsics.areEqual(komorbid2.getHasKomorbid(), Boolean.TRUE), false, 0, null);
-                        final ChartDashboardBinding2 binding18 = this$0.binding;
+                        final ChartDashboardBinding2 binding18 = fragment.binding;
                         if (binding18 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -453,7 +453,7 @@ public final class DashboardObserver implements Observer {
                             showKomorbidList = false;
                         }
                         UiUtils.animateVisibility(komorbidChipGroup, showKomorbidList, false, 0, null);
-                        final ChartDashboardBinding2 bindingKomorbidChips = this$0.binding;
+                        final ChartDashboardBinding2 bindingKomorbidChips = fragment.binding;
                         if (bindingKomorbidChips == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -473,9 +473,9 @@ public final class DashboardObserver implements Observer {
                             list3 = (List) EmptyList.INSTANCE;
                         }
                         for (final Comorbidity comorbidity : list3) {
-                            final BasePagerModulActivity rootActivity2 = this$0.rootActivity;
+                            final BasePagerModulActivity rootActivity2 = fragment.rootActivity;
                             if (rootActivity2 != null) {
-                                final ChartDashboardBinding2 binding19 = this$0.binding;
+                                final ChartDashboardBinding2 binding19 = fragment.binding;
                                 if (binding19 == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                                     throw null;
@@ -493,13 +493,13 @@ public final class DashboardObserver implements Observer {
                         // Shows "ubah komorbid" only for TRUE, and "laporkan komorbid" for FALSE
                         // and null alike.
                         final String komorbidButtonText = (komorbid5 != null && Intrinsics.areEqual(komorbid5.getHasKomorbid(), Boolean.TRUE)) ? "ubah komorbid" : "laporkan komorbid";
-                        final ChartDashboardBinding2 binding20 = this$0.binding;
+                        final ChartDashboardBinding2 binding20 = fragment.binding;
                         if (binding20 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding20.komorbidFooter.setText(komorbidButtonText);
-                        final ChartDashboardBinding2 binding21 = this$0.binding;
+                        final ChartDashboardBinding2 binding21 = fragment.binding;
                         if (binding21 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -507,7 +507,7 @@ public final class DashboardObserver implements Observer {
                         final ConstraintLayout layoutOne = binding21.lastLaporanKesehatanDataLayout;
                         Intrinsics.checkNotNullExpressionValue(layoutOne, "binding.lastLaporanKesehatanDataLayout");
                         UiUtils.animateVisibility(layoutOne, true, false, 0, null);
-                        final ChartDashboardBinding2 binding22 = this$0.binding;
+                        final ChartDashboardBinding2 binding22 = fragment.binding;
                         if (binding22 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
@@ -518,7 +518,7 @@ public final class DashboardObserver implements Observer {
                         // is null.
                         UiUtils.animateVisibility(komorbid6, laporan2.getKomorbid() != null, false, 0, null);
                     }
-                    final ChartDashboardBinding2 binding23 = this$0.binding;
+                    final ChartDashboardBinding2 binding23 = fragment.binding;
                     if (binding23 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;

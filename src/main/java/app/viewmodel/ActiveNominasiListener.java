@@ -10,10 +10,10 @@ import java.util.ArrayList;
  * Posts the nomination events found under a snapshot to the view model.
  */
 public final class ActiveNominasiListener implements ValueEventListener {
-    public final BaseModulViewModel this$0;
+    public final BaseModulViewModel viewModel;
 
     public ActiveNominasiListener(BaseModulViewModel baseModulViewModel) {
-        this.this$0 = baseModulViewModel;
+        this.viewModel = baseModulViewModel;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ActiveNominasiListener implements ValueEventListener {
                 arrayList.add(postEventNominasi);
             }
         }
-        this.this$0.dataListLiveData.postValue(arrayList);
+        this.viewModel.dataListLiveData.postValue(arrayList);
     }
 
     @Override

@@ -21,14 +21,14 @@ public final class DokumentasiUploadListener implements com.google.android.gms.t
     public final String $fileTitle;
     public final StorageMetadata $metadata;
     public final StorageReference $ref;
-    public final BaseModulViewModel this$0;
+    public final BaseModulViewModel viewModel;
 
     public DokumentasiUploadListener(StorageReference ref, StorageMetadata metadata, String eventKey, String filename, BaseModulViewModel baseModulViewModel, String fileTitle) {
         this.$ref = ref;
         this.$metadata = metadata;
         this.$eventKey = eventKey;
         this.$filename = filename;
-        this.this$0 = baseModulViewModel;
+        this.viewModel = baseModulViewModel;
         this.$fileTitle = fileTitle;
     }
 
@@ -42,8 +42,8 @@ public final class DokumentasiUploadListener implements com.google.android.gms.t
         Intrinsics.checkNotNullParameter(eventKey, "$eventKey");
         String filename = this.$filename;
         Intrinsics.checkNotNullParameter(filename, "$filename");
-        BaseModulViewModel this$0 = this.this$0;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        BaseModulViewModel viewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         String fileTitle = this.$fileTitle;
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
@@ -68,11 +68,11 @@ public final class DokumentasiUploadListener implements com.google.android.gms.t
                 child.child("timestamp").setValue(ServerValue.TIMESTAMP);
                 return;
             } catch (Throwable th) {
-                ErrorLogger.log(this$0.context, th, th.getMessage());
+                ErrorLogger.log(viewModel.context, th, th.getMessage());
                 return;
             }
         }
         // A failed task only shows a toast; nothing is logged.
-        Toast.makeText(this$0.context, "Gagal melakukan unggah dokumentasi", 0).show();
+        Toast.makeText(viewModel.context, "Gagal melakukan unggah dokumentasi", 0).show();
     }
 }

@@ -24,18 +24,18 @@ import kotlinx.coroutines.Dispatchers;
 public final class NotulenQueryListener implements com.google.android.gms.tasks.OnSuccessListener {
     public final List $existing;
     public final String $nipLama;
-    public final BaseModulViewModel this$0;
+    public final BaseModulViewModel viewModel;
 
     public NotulenQueryListener(List list, BaseModulViewModel baseModulViewModel, String nipLama) {
         this.$existing = list;
-        this.this$0 = baseModulViewModel;
+        this.viewModel = baseModulViewModel;
         this.$nipLama = nipLama;
     }
 
     @Override
     public final void onSuccess(Object obj) {
         List list = this.$existing;
-        BaseModulViewModel baseModulViewModel = this.this$0;
+        BaseModulViewModel baseModulViewModel = this.viewModel;
         String nipLama = this.$nipLama;
         // Appends to $existing itself, so posts already in it from earlier queries stay in front.
         for (QueryDocumentSnapshot document : (QuerySnapshot) obj) {

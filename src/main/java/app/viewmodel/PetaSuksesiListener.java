@@ -14,17 +14,17 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PetaSuksesiListener implements ValueEventListener {
-    public final BaseModulViewModel this$0;
+    public final BaseModulViewModel viewModel;
 
     public PetaSuksesiListener(BaseModulViewModel baseModulViewModel) {
-        this.this$0 = baseModulViewModel;
+        this.viewModel = baseModulViewModel;
     }
 
     @Override
     public void onCancelled(DatabaseError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        Toast.makeText(this.this$0.context, error.getMessage(), 0).show();
-        this.this$0.dataStateLiveData.setValue(null);
+        Toast.makeText(this.viewModel.context, error.getMessage(), 0).show();
+        this.viewModel.dataStateLiveData.setValue(null);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class PetaSuksesiListener implements ValueEventListener {
         // (List<? extends Position>); the token must extend GenericTypeIndicator directly.
         List<? extends Position> subunit = snapshot.child("subunit").getValue(new SubunitListTypeToken());
         // Position takes posisi, unit, holder, kandidat and the subunit list, in that order.
-        this.this$0.dataStateLiveData.setValue(new Position(str, str2, convert, convert2, (List) subunit));
+        this.viewModel.dataStateLiveData.setValue(new Position(str, str2, convert, convert2, (List) subunit));
     }
 }

@@ -29,7 +29,7 @@ public final class UploadNotulenListener implements com.google.android.gms.tasks
     public final File $localFile;
     public final StorageMetadata $metadata;
     public final StorageReference $ref;
-    public final BaseModulViewModel this$0;
+    public final BaseModulViewModel viewModel;
 
     public UploadNotulenListener(StorageReference ref, StorageMetadata metadata, String eventKey, String filename, BaseModulViewModel viewModel, String fileTitle, File localFile, int kind) {
         this.kind = kind;
@@ -37,7 +37,7 @@ public final class UploadNotulenListener implements com.google.android.gms.tasks
         this.$metadata = metadata;
         this.$eventKey = eventKey;
         this.$filename = filename;
-        this.this$0 = viewModel;
+        this.viewModel = viewModel;
         this.$fileTitle = fileTitle;
         this.$localFile = localFile;
     }
@@ -54,8 +54,8 @@ public final class UploadNotulenListener implements com.google.android.gms.tasks
             Intrinsics.checkNotNullParameter(eventKey, "$eventKey");
             String filename = this.$filename;
             Intrinsics.checkNotNullParameter(filename, "$filename");
-            BaseModulViewModel this$0 = this.this$0;
-            Intrinsics.checkNotNullParameter(this$0, "this$0");
+            BaseModulViewModel viewModel = this.viewModel;
+            Intrinsics.checkNotNullParameter(viewModel, "this$0");
             String fileTitle = this.$fileTitle;
             File localFile = this.$localFile;
             Intrinsics.checkNotNullParameter(task, "task");
@@ -70,11 +70,11 @@ public final class UploadNotulenListener implements com.google.android.gms.tasks
                 Intrinsics.checkNotNullExpressionValue(downloadUrl, "url.toString()");
                 // With no local file, encodeFile is passed on as null.
                 String encodeFile = localFile == null ? null : FilesKt.readText(localFile, Charsets.UTF_8);
-                this$0.saveMateri(eventKey, filename, fileTitle, downloadUrl, true, encodeFile);
+                viewModel.saveMateri(eventKey, filename, fileTitle, downloadUrl, true, encodeFile);
                 return;
             }
             // A failed task only shows a toast; nothing is logged.
-            Toast.makeText(this$0.context, "Gagal melakukan unggah materi", 0).show();
+            Toast.makeText(viewModel.context, "Gagal melakukan unggah materi", 0).show();
             return;
         }
         StorageReference ref = this.$ref;
@@ -85,8 +85,8 @@ public final class UploadNotulenListener implements com.google.android.gms.tasks
         Intrinsics.checkNotNullParameter(eventKey, "$eventKey");
         String filename = this.$filename;
         Intrinsics.checkNotNullParameter(filename, "$filename");
-        BaseModulViewModel this$0 = this.this$0;
-        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        BaseModulViewModel viewModel = this.viewModel;
+        Intrinsics.checkNotNullParameter(viewModel, "this$0");
         String fileTitle = this.$fileTitle;
         File localFile = this.$localFile;
         Intrinsics.checkNotNullParameter(task, "task");
@@ -106,10 +106,10 @@ public final class UploadNotulenListener implements com.google.android.gms.tasks
                 child.child("timestamp").setValue(ServerValue.TIMESTAMP);
                 return;
             } catch (Throwable th) {
-                ErrorLogger.log(this$0.context, th, th.getMessage());
+                ErrorLogger.log(viewModel.context, th, th.getMessage());
                 return;
             }
         }
-        Toast.makeText(this$0.context, "Gagal melakukan unggah notulen", 0).show();
+        Toast.makeText(viewModel.context, "Gagal melakukan unggah notulen", 0).show();
     }
 }

@@ -22,12 +22,12 @@ public final class WejanganQueryListener implements com.google.android.gms.tasks
     public final List $existing;
     public final Timestamp $expiryDate;
     public final String $nipLama;
-    public final BaseModulViewModel this$0;
+    public final BaseModulViewModel viewModel;
 
     public WejanganQueryListener(List list, Timestamp timestamp, BaseModulViewModel baseModulViewModel, String nipLama) {
         this.$existing = list;
         this.$expiryDate = timestamp;
-        this.this$0 = baseModulViewModel;
+        this.viewModel = baseModulViewModel;
         this.$nipLama = nipLama;
     }
 
@@ -44,7 +44,7 @@ public final class WejanganQueryListener implements com.google.android.gms.tasks
                 .whereGreaterThan("expiryDate", this.$expiryDate).get();
         // The same list object is passed on, so posts from both queries are combined and
         // deduplicated there.
-        NotulenQueryListener notulenQueryListener = new NotulenQueryListener(list, this.this$0, this.$nipLama);
+        NotulenQueryListener notulenQueryListener = new NotulenQueryListener(list, this.viewModel, this.$nipLama);
         com.google.android.gms.tasks.Task listenerTask = (com.google.android.gms.tasks.Task) whereGreaterThan;
         Objects.requireNonNull(listenerTask);
         Executor executor = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;

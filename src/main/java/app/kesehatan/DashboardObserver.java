@@ -1,5 +1,6 @@
 package app.kesehatan;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -251,14 +252,14 @@ public final class DashboardObserver implements Observer {
                         // Reset to invisible on every update because this observer fires
                         // repeatedly, and the divider becomes visible again only in the
                         // no-follow-up case.
-                        binding3.lastLaporanTestCovidDivider.setVisibility(4);
+                        binding3.lastLaporanTestCovidDivider.setVisibility(View.INVISIBLE);
                         if (noFollowUp) {
                             final ChartDashboardBinding2 binding4 = fragment.binding;
                             if (binding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding4.lastLaporanTestCovidDivider.setVisibility(0);
+                            binding4.lastLaporanTestCovidDivider.setVisibility(View.VISIBLE);
                             final ChartDashboardBinding2 binding5 = fragment.binding;
                             if (binding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

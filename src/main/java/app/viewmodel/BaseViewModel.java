@@ -88,7 +88,7 @@ public class BaseViewModel extends ViewModel {
         this.googleMapsApi = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
                 sharedPreferences.edit();
                 com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
                 gsonBuilder.setLenient();
@@ -112,7 +112,7 @@ public class BaseViewModel extends ViewModel {
         this.mapUrlApi = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
                 sharedPreferences.edit();
                 // A custom base URL from the settings replaces the default server
                 String baseUrl;
@@ -161,7 +161,7 @@ public class BaseViewModel extends ViewModel {
         this.etopApi = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
                 sharedPreferences.edit();
                 com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
                 gsonBuilder.setLenient();
@@ -182,7 +182,7 @@ public class BaseViewModel extends ViewModel {
         this.youtubeApi = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
                 sharedPreferences.edit();
                 com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
                 gsonBuilder.setLenient();
@@ -203,7 +203,7 @@ public class BaseViewModel extends ViewModel {
         this.mapApi = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
                 sharedPreferences.edit();
                 sharedPreferences.getBoolean("is_using_intranet", false);
                 com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
@@ -225,7 +225,7 @@ public class BaseViewModel extends ViewModel {
         this.citraApi = LazyKt.lazy(new Function0() {
             @Override
             public Object invoke() {
-                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+                SharedPreferences sharedPreferences = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
                 sharedPreferences.edit();
                 com.google.gson.GsonBuilder gsonBuilder = new com.google.gson.GsonBuilder();
                 gsonBuilder.setLenient();
@@ -343,7 +343,7 @@ public class BaseViewModel extends ViewModel {
 
     /** The custom server URL when the settings switch it on, else the client's own host. */
     private static String hostFor(Context context, String host) {
-        SharedPreferences prefs = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", 0);
+        SharedPreferences prefs = context.getSharedPreferences("id.go.zennetia.newmapmobile.utils.prefs", Context.MODE_PRIVATE);
         return prefs.getBoolean("is_using_custom_url", false) ? prefs.getString("custom_url", "http://test.test.test.test/api/") : host;
     }
 }

@@ -30,9 +30,8 @@ public final class ChatsListener implements ValueEventListener {
 
     @Override
     public void onCancelled(DatabaseError error) {
-        // Duration 0 is Toast.LENGTH_SHORT. Firebase calls this on the main thread, which the
-        // Toast requires.
-        Toast.makeText(viewModel.context, error.getMessage(), 0).show();
+        // Firebase calls this on the main thread, which the Toast requires.
+        Toast.makeText(viewModel.context, error.getMessage(), Toast.LENGTH_SHORT).show();
         // Null, not an empty list, marks the failure for observers.
         viewModel.kandidatStatusList.postValue(null);
     }

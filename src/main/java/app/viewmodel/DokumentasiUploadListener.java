@@ -73,6 +73,6 @@ public final class DokumentasiUploadListener implements com.google.android.gms.t
             }
         }
         // A failed task only shows a toast; nothing is logged.
-        Toast.makeText(viewModel.context, "Gagal melakukan unggah dokumentasi", 0).show();
+        Toast.makeText(viewModel.context, "Gagal melakukan unggah dokumentasi", Toast.LENGTH_SHORT).show();
     }
 }

@@ -23,7 +23,7 @@ public final class PetaSuksesiListener implements ValueEventListener {
     @Override
     public void onCancelled(DatabaseError error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        Toast.makeText(this.viewModel.context, error.getMessage(), 0).show();
+        Toast.makeText(this.viewModel.context, error.getMessage(), Toast.LENGTH_SHORT).show();
         this.viewModel.dataStateLiveData.setValue(null);
     }
 

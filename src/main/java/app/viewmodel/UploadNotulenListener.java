@@ -74,7 +74,7 @@ public final class UploadNotulenListener implements com.google.android.gms.tasks
                 return;
             }
             // A failed task only shows a toast; nothing is logged.
-            Toast.makeText(viewModel.context, "Gagal melakukan unggah materi", 0).show();
+            Toast.makeText(viewModel.context, "Gagal melakukan unggah materi", Toast.LENGTH_SHORT).show();
             return;
         }
         StorageReference ref = this.$ref;
@@ -110,6 +110,6 @@ public final class UploadNotulenListener implements com.google.android.gms.tasks
                 return;
             }
         }
-        Toast.makeText(viewModel.context, "Gagal melakukan unggah notulen", 0).show();
+        Toast.makeText(viewModel.context, "Gagal melakukan unggah notulen", Toast.LENGTH_SHORT).show();
     }
 }

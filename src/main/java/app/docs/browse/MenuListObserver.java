@@ -148,9 +148,9 @@ public final class MenuListObserver implements Observer {
                 List list2 = (List) obj;
                 int defaultIndex2 = MenuListFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(menuListFragment2, "this$0");
-                // Field 6 is Calendar.DAY_OF_YEAR. today and lastSyncDay are day numbers within
-                // their year, for example 45 for 14 February.
-                int today = Calendar.getInstance().get(6);
+                // today and lastSyncDay are day numbers within their year, for example 45 for 14
+                // February.
+                int today = Calendar.getInstance().get(Calendar.DAY_OF_YEAR);
                 int thisYear = Calendar.getInstance().get(Calendar.YEAR);
                 Calendar instance = Calendar.getInstance();
                 BaseActivity rootActivity = menuListFragment2.rootActivity;
@@ -159,7 +159,7 @@ public final class MenuListObserver implements Observer {
                     throw null;
                 } else {
                     instance.setTimeInMillis(rootActivity.getPrefs().getLastSync());
-                    int lastSyncDay = instance.get(6);
+                    int lastSyncDay = instance.get(Calendar.DAY_OF_YEAR);
                     int lastSyncYear = instance.get(Calendar.YEAR);
                     BaseActivity rootActivity2 = menuListFragment2.rootActivity;
                     if (rootActivity2 == null) {
